@@ -19,7 +19,7 @@ public final class MiniProgramStats extends YamiComponent {
 
     public MiniProgramStats(Yami yami) {
         super(yami);
-        this.counterMapA = LazyKt.lazy(new CounterMapFactory());
+        this.counterMapA = LazyKt.lazy(new ConcurrentMapFactory5());
         this.counterMapB = LazyKt.lazy(new ConcurrentMapFactory5());
         this.counterMapC = LazyKt.lazy(new ConcurrentMapFactory6());
         this.counterMapD = LazyKt.lazy(new ConcurrentMapFactory9());

@@ -33,7 +33,7 @@ public final class TraceEvents {
                 }
                 if (iPCTraceEvent.getParams().containsKey("netState")) {
                     // netDelay is added only when the event has a netState parameter.
-                    YamiSessionController.instance.getClass();
+                    YamiSessionController.INSTANCE.getClass();
                     // A delay older than 35 seconds is reported as -1
                     attributeMap.putString("netDelay", String.valueOf(System.currentTimeMillis() - YamiSessionController.endTimeMs > 35000L ? -1L : YamiSessionController.startTimeMs));
                 }

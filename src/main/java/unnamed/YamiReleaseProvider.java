@@ -17,9 +17,9 @@ public final class YamiReleaseProvider implements Function0 {
     @Override
     public final Object invoke() {
         PreloadHolder holder = new PreloadHolder(this.yami);
-        // Channel and environment are set before preload() so that preloading sees them.
-        holder.channel = "";
-        holder.environment = "release";
+        // The loaded version and env mode are reset before preload() so that preloading sees them.
+        holder.loadedVersion = "";
+        holder.loadedEnvMode = "release";
         holder.preload();
         return holder;
     }

@@ -21,8 +21,10 @@ object YamiSessionController : YamiAppBase() {
     /**
      * -1 marks a time that has not been recorded yet.
      */
-    private var startTimeMs: Long = -1L
-    private var endTimeMs: Long = -1L
+    @JvmField
+    var startTimeMs: Long = -1L
+    @JvmField
+    var endTimeMs: Long = -1L
     private val requestHolder = RequestHolder()
 
     private val workerLazy = lazy(FlowProvider(1))
