@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.View;
 import android.widget.EditText;
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
@@ -29,44 +28,20 @@ public final class ActivityDialogAction implements Function2 {
         switch (i) {
             default: {
                 WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) muslimBaseActivity;
-                int optionId = ((Integer) obj).intValue();
                 int count = ((Integer) obj2).intValue();
                 worshipTasbihActivity.hasUnsavedChanges = true;
-                TasbihCountDialog dialog = (TasbihCountDialog) worshipTasbihActivity.textWatcherHolder.getValue();
-                dialog.callback = new TasbihCountCallback(worshipTasbihActivity);
-                int customValue = dialog.customValue;
-                // The dialog is shown before its fields are set, so the focus and view setup act
+                NumberInputDialog dialog = (NumberInputDialog) worshipTasbihActivity.textWatcherHolder.getValue();
+                dialog.resultCallback = new TasbihCountCallback(worshipTasbihActivity);
+                // The dialog is shown before its fields are set, so the focus and value setup act
                 // on the shown views.
                 dialog.show();
-                EditText editText = dialog.input;
+                EditText editText = dialog.inputField;
                 if (editText != null) {
                     ViewUtils4.focusInput(editText);
                 }
-                View view = dialog.contentView;
-                if (view != null) {
-                    ViewUtils4.setupView(view);
-                }
-                dialog.isCustom = false;
-                dialog.currentCount = count;
-                dialog.updateCount(count);
-                int selected;
-                // Option ids map to values: none gives 0, first and second give their configured
-                // values, anything else the custom value.
-                if (optionId == dialog.optionNoneId) {
-                    selected = 0;
-                } else if (optionId == dialog.optionFirstId) {
-                    selected = dialog.firstOptionValue;
-                } else if (optionId == dialog.optionSecondId) {
-                    selected = dialog.secondOptionValue;
-                } else {
-                    selected = customValue;
-                }
-                dialog.selectedValue = selected;
-                dialog.updateCount(count);
-                dialog.initialValue = selected;
-                dialog.selectOption(optionId);
-                // Custom mode is on only when the chosen value equals the stored custom value.
-                dialog.isCustom = dialog.initialValue == customValue;
+                // The count picks its preset option, or the custom input for any other value.
+                dialog.showValue(count);
+                dialog.selectOption(count);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class SwitchableActivityAction implements Function1 {
                 calendarActivity.updateSignIn(new FastingSignInEntity(DateKeys.of(calendar), calendar.getTimeInMillis(), 1));
                 // The task runs in the activity's lifecycle scope, so it stops when the activity
                 // is destroyed.
-                CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(calendarActivity), new FastingSignInTask(calendarActivity, null));
+                CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(calendarActivity), new FastingSignInTask(calendarActivity, null));
                 calendarActivity.getViewModel().getClass();
                 YCTrack track = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.FAST_RECORD;
