@@ -147,9 +147,9 @@ class MiniProgramLauncher2(
         }
 
         if (failMsg.isEmpty()) {
-            // The follow-up task runs only after a successful start, and the result is sent right
+            // The launch report runs only after a successful start, and the result is sent right
             // after it is scheduled.
-            yami.launchInScope(NavigateToMiniProgramTask(host, appId, null))
+            yami.launchOnIo { YamiTraceReporter.reportYamiLaunch(src) }
             caller.sendResult(null)
         } else {
             caller.sendError(-1, failMsg)
