@@ -61,7 +61,7 @@ public final class DeferredAction18 implements Function0 {
                 int bottom = rect.bottom = tvFilter.getHeight() + top;
                 // The dialog gets a Y just below the filter button plus a 6 dp gap. For example,
                 // bottom 400 px at density 2 gives 412.
-                bundle.putInt("K_STORE_FILTER_Y", DimensionUtils.dpToPx(6) + bottom);
+                bundle.putInt("K_STORE_FILTER_Y", ViewUtils5.dpToPxInt(6) + bottom);
                 filterFragment.setArguments(bundle);
                 // Shown on the child manager, so the dialog belongs to the store fragment.
                 filterFragment.show(fragment.getChildFragmentManager(), "StoreFilterFragment");

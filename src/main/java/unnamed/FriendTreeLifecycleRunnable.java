@@ -19,6 +19,6 @@ public final class FriendTreeLifecycleRunnable implements Runnable {
     public final void run() {
         KProperty<Object>[] properties = FriendTreeActivity.delegatedProperties;
         FriendTreeActivity friendTreeActivity = this.activity;
-        friendTreeActivity.getLifecycle().addObserver(new FriendPageTracker(new ActivityCallback(friendTreeActivity, 1)));
+        friendTreeActivity.getLifecycle().addObserver(new FriendPageTracker(new MuslimActivityAction(friendTreeActivity, 1)));
     }
 }

@@ -37,8 +37,8 @@ public final class MuslimActivityAction implements Function0 {
                 FriendEntity value = (FriendEntity) friendTreeActivity.getFriendViewModel().currentFriend.getValue();
                 // Fall back to an empty friend when none is loaded
                 if (value == null) {
-                    FriendEntity.Companion.getClass();
-                    value = new FriendEntity(0L, "", "", false, false, 0L, 0L, false, 0, 256, null);
+                    FriendEntity.Factory.getClass();
+                    value = new FriendEntity(0L, "", "", false, false, 0L, 0L, false, 99);
                 }
                 return value;
             }

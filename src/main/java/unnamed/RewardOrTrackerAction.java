@@ -52,7 +52,7 @@ public final class RewardOrTrackerAction implements Function1 {
                 TrackParams params = new TrackParams();
                 params.put("button_name", "tracker_duration");
                 PrayTrackHelper.putWorshipTime(params, item);
-                YCTrack.trackEvent(YCTrack.INSTANCE, YCTrack.PageName.TRACKER, YCTrack.EventName.BTN_CLICK, params, null, 24);
+                YCTrack.trackEvent(YCTrack.PageName.TRACKER, YCTrack.EventName.BTN_CLICK, params);
                 return Unit.INSTANCE;
         }
     }
