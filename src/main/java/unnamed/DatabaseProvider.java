@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+
 import android.content.Context;
 
 import androidx.room.Room;
@@ -15,7 +17,9 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -32,14 +36,14 @@ public final class DatabaseProvider {
      * Builds a Room database using WAL journaling and the shared executor for both queries and
      * transactions.
      */
-    public static RoomDatabase buildDatabase(Context context, Class cls, String name, String passphrase, List migrations, RoomConfigurer roomConfigurer) {
+    public static RoomDatabase buildDatabase(Context context, Class cls, String name, String passphrase, List migrations, Function1<RoomDatabase.Builder, Unit> roomConfigurer) {
         Context applicationContext = context.getApplicationContext();
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(applicationContext, cls, name);
         // An empty passphrase leaves the database unencrypted; otherwise its UTF-8 bytes key the
         // open helper factory.
         if (passphrase.length() > 0) {
             byte[] bytes = passphrase.getBytes(Charsets.UTF_8);
-            databaseBuilder.openHelperFactory(new KeyedSqliteOpenHelperFactory(bytes));
+            databaseBuilder.openHelperFactory(new SupportOpenHelperFactory(bytes));
         }
         DispatcherHolder3 defaultSetting = ExecutorHolder2.defaultSetting;
         databaseBuilder.setQueryExecutor(defaultSetting);
@@ -70,7 +74,11 @@ public final class DatabaseProvider {
         synchronized (this) {
             String dbUserId = StringsKt.trim(String.valueOf(userId)).toString();
             Context appContext = AppUtils.getAppContext();
-            personalDB = (PersonalDB) buildDatabase(appContext, PersonalDB.class, "ym_personal_db_" + dbUserId, new AppConfig4().databaseKey(), CollectionsKt.emptyList(), new RoomConfigurer());
+            personalDB = (PersonalDB) buildDatabase(appContext, PersonalDB.class, "ym_personal_db_" + dbUserId, new AppConfig4().databaseKey(), CollectionsKt.emptyList(), builder -> {
+                // The personal database has no migrations: a schema change rebuilds it.
+                builder.fallbackToDestructiveMigration();
+                return Unit.INSTANCE;
+            });
         }
         return personalDB;
     }

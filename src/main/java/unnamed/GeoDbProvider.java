@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+
 import android.content.Context;
 
 import androidx.room.Room;
@@ -31,7 +33,7 @@ public final class GeoDbProvider implements Function0 {
         if (dbKey.length() > 0) {
             byte[] bytes = dbKey.getBytes(Charsets.UTF_8);
             bytes.getClass();
-            builder.openHelperFactory(new KeyedSqliteOpenHelperFactory(bytes));
+            builder.openHelperFactory(new SupportOpenHelperFactory(bytes));
         }
         // The same executor serves both queries and transactions.
         Executor executor = ExecutorHolder2.ioExecutor;

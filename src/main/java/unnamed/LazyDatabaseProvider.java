@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.appsflyer.internal.AFj1lSDK;
 import com.evsania.muslim.bizdata.GeneralDB;
 
 import java.util.Collections;
@@ -10,7 +9,8 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazily supplies one of two singletons chosen by classId.
+ * Lazily supplies the general database (classId 0). (An AppsFlyer SDK lambda the decompiler merged
+ * in as the other case is a library piece and is left out.)
  */
 public final class LazyDatabaseProvider implements Function0 {
     public final int classId;
@@ -29,7 +29,7 @@ public final class LazyDatabaseProvider implements Function0 {
                 // instance, so callers should cache the result.
                 return (GeneralDB) DatabaseProvider.buildDatabase(appContext, GeneralDB.class, "ym_general_db", new AppConfig4().databaseKey(), Collections.EMPTY_LIST, null);
             default:
-                return AFj1lSDK.OooO00o();
+                throw new IllegalArgumentException("classId " + classId);
         }
     }
 }

@@ -22,8 +22,8 @@ public final class LocationPermissionHelper {
         PermissionHelper permissionHelper = PermissionHelper.instance;
         String[] permissions = Arrays.copyOf(strArr, 2);
         permissionHelper.getClass();
-        if (PermissionHelper.hasPermissions(fragmentActivity, permissions)) {
-            if (AddressLookupKt.isLocationServiceEnabled()) {
+        if (PermissionHelper.hasAllPermissions(fragmentActivity, permissions)) {
+            if (GpsStateKt.isGpsEnabled()) {
                 function0.invoke();
                 return;
             } else {
@@ -47,19 +47,15 @@ public final class LocationPermissionHelper {
         UnitInvoker2 unitInvoker2 = new UnitInvoker2();
         PermissionHelper permissionHelper = PermissionHelper.instance;
         permissionHelper.getClass();
-        requestLocationPermission(fragmentActivity, PermissionHelper.createRequester(fragmentActivity), fragmentActivity, i, i2, function0, unitInvoker2, function02, function03, function04);
+        requestLocationPermission(fragmentActivity, PermissionHelper.createActivityRequester(fragmentActivity), fragmentActivity, i, i2, function0, unitInvoker2, function02, function03, function04);
     }
 
     public static final void showLocationServiceDialog(int i, FragmentActivity fragmentActivity, LifecycleOwner lifecycleOwner, final Function0 function0) {
         MaterialDialog processMaterialDialog = DialogUtils.createTwoButtonDialog(lifecycleOwner, fragmentActivity, 2132017710, i, 2132017707, 2132017708, function0, new FragmentAction(fragmentActivity, 0), 10);
         // A failure while showing the dialog is caught and discarded.
         try {
-            Result.Companion companion = Result.Companion;
             processMaterialDialog.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 }

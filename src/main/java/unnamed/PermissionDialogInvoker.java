@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,25 +35,20 @@ public final class PermissionDialogInvoker implements Function1 {
         Integer titleResId = 2132017712;
         Integer message = messageResId;
         Integer negativeResId = 2132017708;
-        ConfirmDialog dialog = DialogUtils.createTwoButtonDialog(
+        MaterialDialog dialog = DialogUtils.createTwoButtonDialog(
                 lifecycleOwner,
                 activity,
                 titleResId,
                 message,
                 2132017707,
                 negativeResId,
-                new UnitThunk(0),
+                (Function0<Unit>) () -> Unit.INSTANCE,
                 new CallbackAction(activity, 1),
                 10);
-        // A failure in show() is caught and discarded, so onDismiss still runs. The built Result
-        // values are not kept.
+        // A failure in show() is caught and discarded, so onDismiss still runs.
         try {
-            Result.Companion companion = Result.Companion;
             dialog.show();
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(e));
         }
         // This runs right after show() returns, not when the user closes the dialog.
         onDismiss.invoke();
