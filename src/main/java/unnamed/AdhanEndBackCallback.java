@@ -7,7 +7,6 @@ import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -22,25 +21,25 @@ public final class AdhanEndBackCallback extends BackCallbackDispatcher {
     @Override
     public final void onBackInvoked() {
         AdhanEndActivity activity = this.activity;
-        final Lazy lazy = activity.deferredFlag;
+        final boolean deferred = activity.getDeferredFlag();
         // Disabled before anything else so a repeated back press does not run this handler a
         // second time.
         this.setEnabled(false);
         // The action is deferred only when the device is locked and the activity's lazy flag is
         // true.
-        boolean deferAction = DeviceUtils2.isKeyguardLocked() && ((Boolean) lazy.getValue()).booleanValue();
-        DeviceUtils2.dismissKeyguardThen(activity, ((Boolean) lazy.getValue()).booleanValue(), new AdhanEndKeyguardCallback(deferAction, activity));
+        boolean deferAction = DeviceUtils2.isKeyguardLocked2() && deferred;
+        DeviceUtils2.dismissKeyguardThen(activity, deferred, new AdhanEndKeyguardCallback(deferAction, activity));
         PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;
         int recordDurations = activity.getRecordDurations();
         int athanSource = activity.getAthanSource();
-        ((AdhanPropsFetcher) activity.viewModel.getValue()).getClass();
-        // Cached ad info from both ad sources, serialized as JSON for the event
+        activity.getViewModel().getClass();
+        // Cached app-open ad info, serialized as JSON for the event
         String cacheInfo = null;
         // Any failure while gathering the cache info leaves cacheInfo null, so the event is still
         // sent without it.
         try {
             ArrayList list = new ArrayList<>();
-            Collection appOpenInfos = AppOpenAdManager.INSTANCE.getCacheInfos();
+            Collection appOpenInfos = AppOpenAdManager.INSTANCE.getCacheStatus();
             // Empty collections are treated like null and add nothing to the list.
             if (appOpenInfos.isEmpty()) {
                 appOpenInfos = null;
@@ -48,17 +47,9 @@ public final class AdhanEndBackCallback extends BackCallbackDispatcher {
             if (appOpenInfos != null) {
                 list.addAll(appOpenInfos);
             }
-            AdCacheRegistry.INSTANCE.getClass();
-            Collection registryInfos = AdCacheRegistry.getCacheInfos();
-            if (registryInfos.isEmpty()) {
-                registryInfos = null;
-            }
-            if (registryInfos != null) {
-                list.addAll(registryInfos);
-            }
             String json;
             try {
-                json = JsonUtils.getJsonConverter().toJson(list);
+                json = GsonHolder.get().toJson(list);
             } catch (Throwable e) {
                 e.printStackTrace();
                 json = null;

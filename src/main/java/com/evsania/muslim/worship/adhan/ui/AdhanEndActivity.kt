@@ -45,6 +45,7 @@ import unnamed.BannerKeyProvider
 import unnamed.ConditionalInvoker
 import unnamed.DeviceUtils2
 import unnamed.DynamicBackgroundLocPropCollector
+import unnamed.AdhanEndBackCallback
 import unnamed.ExportRouter
 import unnamed.KvStore
 import unnamed.AdhanEndDismissAction
