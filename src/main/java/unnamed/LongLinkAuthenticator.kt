@@ -102,7 +102,12 @@ class LongLinkAuthenticator(
     @Volatile
     private var running = false
 
+    /** Set when the connection is closed for good; no authentication starts after it. */
+    @Volatile
+    var stopped = false
+
     suspend fun authenticate(request: ConfigState2): PendingAuth? {
+        if (stopped) return null
         authMonitor.authStartTime = SystemClock.uptimeMillis()
         logMessage(authMonitor.logTag, "onAuthStart")
 
