@@ -66,7 +66,7 @@ class DetectionGuideDialog : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, R.style.DialogTransparent)
+        setStyle(STYLE_NORMAL, R.style.TransparentDialogFullHeight)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
