@@ -15,8 +15,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.CalendarViewModel
-import unnamed.CountViewModel
 import unnamed.DeedTreeAdapter
 import unnamed.DeedTreeAdapterObserver
 import unnamed.DeedTreeScrollAction
@@ -26,7 +24,7 @@ import unnamed.StickyHeaderDecoration
 import unnamed.ViewUtils5
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.show
-import unnamed.UrlUtils
+import unnamed.Router
 import unnamed.ToastUtils
 
 class DeedTreeDetailActivity : MuslimBaseActivity() {
@@ -48,9 +46,9 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
         }
     }
 
-    private val viewModel by viewModels<CountViewModel>()
+    private val viewModel by viewModels<DeedTreePointsViewModel>()
 
-    private val filterViewModel by viewModels<CalendarViewModel>()
+    private val filterViewModel by viewModels<DeedTreeFilterViewModel>()
 
     private lateinit var binding: MeActivityDeedTreeDetailBinding
 
@@ -146,9 +144,7 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
         }
 
         binding.ivDeedTreeDetailRule.setOnClickListener {
-            startActivity(
-                WebActivityBuilder.create(UrlUtils.getMslmUrl("deedRule")).build(withResource = false)
-            )
+            Router.navigate(this, "me/points_rule")
         }
 
         lifecycleScope.launch {
