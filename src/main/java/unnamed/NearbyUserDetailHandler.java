@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evsania.muslim.protobuf.NearbyUserProto$NearbyUserHit;
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
@@ -22,23 +23,23 @@ public final class NearbyUserDetailHandler implements Function1 {
         NearbyUserProto$NearbyUserHit userHit = (NearbyUserProto$NearbyUserHit) obj;
         NearbyMainActivity nearbyMainActivity = this.activity;
         if (userHit != null) {
-            Fragment detailFragment = nearbyMainActivity.getSupportFragmentManager().Oooo00o("user_detail");
+            Fragment detailFragment = nearbyMainActivity.getSupportFragmentManager().findFragmentByTag("user_detail");
             FragmentManager fragmentManager = nearbyMainActivity.getSupportFragmentManager();
-            androidx.fragment.app.OooO00o transaction = TransactionHelper.beginTransaction(fragmentManager, fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (detailFragment != null) {
-                transaction.OooOOo0(detailFragment);
-            } else {
-                transaction.OooO0o0(R.id.slideDetailView, new NearbyUserDetailFragment(), "user_detail");
+                transaction.show(detailFragment);
+            } else if (nearbyMainActivity.getBinding() != null) {
+                transaction.add(nearbyMainActivity.getBinding().lytFragmentDetail.getId(), new NearbyUserDetailFragment(), "user_detail");
             }
-            // Both commits pass true, true as their flags.
-            transaction.OooO(true, true);
+            // Both commits allow a lost state.
+            transaction.commitAllowingStateLoss();
         } else {
-            Fragment detailFragment = nearbyMainActivity.getSupportFragmentManager().Oooo00o("user_detail");
+            Fragment detailFragment = nearbyMainActivity.getSupportFragmentManager().findFragmentByTag("user_detail");
             if (detailFragment != null) {
                 FragmentManager fragmentManager2 = nearbyMainActivity.getSupportFragmentManager();
-                androidx.fragment.app.OooO00o transaction2 = new androidx.fragment.app.OooO00o(fragmentManager2);
-                transaction2.OooOOO(detailFragment);
-                transaction2.OooO(true, true);
+                FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
+                transaction2.hide(detailFragment);
+                transaction2.commitAllowingStateLoss();
             }
         }
         return Unit.INSTANCE;

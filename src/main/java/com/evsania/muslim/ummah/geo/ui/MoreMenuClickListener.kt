@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.geo.ui
 
 import android.os.SystemClock
 import android.view.View
-import fragmentutil.showDialog
+import unnamed.showSafely
 import kotlin.math.abs
 
 class MoreMenuClickListener(
@@ -16,7 +16,7 @@ class MoreMenuClickListener(
         // Clicks within 500 ms of the last accepted one are ignored, so a double tap opens one
         // dialog.
         if (abs(now - lastClickTime) > 500) {
-            NearbyComposeFragment().showDialog(activity.supportFragmentManager, "more_menu")
+            NearbyComposeFragment().showSafely(activity.supportFragmentManager, "more_menu")
             lastClickTime = now
         }
     }

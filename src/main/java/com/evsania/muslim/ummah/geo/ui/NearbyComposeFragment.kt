@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import unnamed.BaseDialogFragment
-import kotlin.math.roundToInt
+import unnamed.Router
 
 /**
  * 将 [NearbySettingsContent] 套在对话框 Fragment 中。
@@ -22,22 +22,16 @@ class NearbyComposeFragment : BaseDialogFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 NearbySettingsContent(
-                    onRequestRadius = ::pickRadius,
-                    onClose = ::dismiss,
+                    onInfoClick = { openAndClose("me/person_info") },
+                    onPrivacyClick = { openAndClose("me/setting/privacy") },
                 )
             }
         }
     }
 
-    private fun pickRadius() {
-        // Only a NearbyMainActivity host can show the picker; any other host makes this a no-op.
-        val activity = requireActivity() as? NearbyMainActivity ?: return
-        NearbyMainActivity.showRadiusPicker(
-            activity,
-            null,
-            selectedMeters = activity.viewModel().radiusData?.roundToInt()
-                ?.coerceAtLeast(1),
-            fallbackMeters = 1
-        )
+    // The settings rows open one's profile info or the privacy settings, closing the panel.
+    private fun openAndClose(path: String) {
+        Router.navigate(requireContext(), path, null)
+        dismiss()
     }
 }

@@ -55,14 +55,12 @@ import unnamed.LocationRetriever
 import unnamed.ValueSource
 import unnamed.MapMarkerAvatarController
 import unnamed.ViewActionHandler
-import unnamed.NearbyStateObserver
+import unnamed.NearbyUserDetailHandler
 import unnamed.UmmahMapStickyResource
 import unnamed.UsersCountObserver
 import unnamed.StringHelper
-import unnamed.NearbyBindingObserver
 import unnamed.LoadingStateLambda
 import androidx.core.os.bundleOf
-import unnamed.PostMoodObserver
 import unnamed.NearbyPropertiesInit
 import unnamed.Polyline2
 import unnamed.showSafely
@@ -537,7 +535,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
 
     viewModel.placePostsLiveData.observe(this, FunctionObserver({ NearbyCallbackInvoker(0).invoke(it) }))
 
-    viewModel.userHitLiveData.observe(this, FunctionObserver(NearbyStateObserver(this)))
+    viewModel.userHitLiveData.observe(this, FunctionObserver({ NearbyUserDetailHandler(this).invoke(it) }))
 
     viewModel.heatmapLiveData.observe(this, FunctionObserver({ MultiCaseAction2(1, this, binding).invoke(it) }))
 
@@ -545,9 +543,11 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
 
     viewModel.userBucketLiveData.observe(this, FunctionObserver({ UsersCountObserver(this).invoke(it) }))
 
-    viewModel.refreshingLiveData.observe(this, FunctionObserver(NearbyBindingObserver(binding)))
+    // The map data refresh (at least a second long) shows the loading indicator.
+    viewModel.refreshingLiveData.observe(this, FunctionObserver({ binding.vLoading.setLoading(it) }))
 
-    LiveEventBus.get<Any>("POST_MOOD_SUCCESS").observe(this, PostMoodObserver(this))
+    // A newly posted mood shows on the own avatar marker, which is drawn again.
+    LiveEventBus.get<Any>("POST_MOOD_SUCCESS").observe(this) { refreshMapOverlays() }
 
     // 顶部常驻资源位
     val stickyView = binding.vUmmahStickyResource
