@@ -21,7 +21,14 @@ import okhttp3.Request;
 
 public abstract class NetworkRequestBase {
 
-    public final Lazy clientLazy = LazyKt.lazy(new SettingsSupplier(0));
+    /**
+     * The mini-program SDK's client: each request's own timeout (TimeoutConfig tag), then the app's
+     * request signing (which reads the JsonOption tag).
+     */
+    public final Lazy clientLazy = LazyKt.lazy(() -> new OkHttpClient.Builder()
+            .addInterceptor(new TagRoutingInterceptor())
+            .addInterceptor(new SigningInterceptor(false, new SettingsReader()))
+            .build());
 
     /**
      * Builds a URI from the root's scheme and authority, with the path replaced rather than

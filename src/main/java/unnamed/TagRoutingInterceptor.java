@@ -1,22 +1,28 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Applies a per-request timeout when the request carries a TimeoutConfig tag.
  */
 public final class TagRoutingInterceptor implements Interceptor {
     @Override
-    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException {
-        Class<TimeoutConfig> timeoutClass = TimeoutConfig.class;
-        InterceptorChain2 realCall = (InterceptorChain2) chain;
-        HttpRequest request = realCall.request;
-        TimeoutConfig timeout = timeoutClass.cast(request.tags.get(TimeoutConfig.class));
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        TimeoutConfig timeout = request.tag(TimeoutConfig.class);
         if (timeout != null) {
             // Proceed with the timeout carried in the request tags.
-            return realCall.withTimeout(timeout.timeout).proceed(request);
+            return chain.withConnectTimeout(timeout.timeout, TimeUnit.MILLISECONDS)
+                    .withReadTimeout(timeout.timeout, TimeUnit.MILLISECONDS)
+                    .withWriteTimeout(timeout.timeout, TimeUnit.MILLISECONDS)
+                    .proceed(request);
         }
         // Untagged requests keep the chain's current timeouts.
-        return realCall.proceed(request);
+        return chain.proceed(request);
     }
 }
