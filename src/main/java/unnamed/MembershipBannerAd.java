@@ -38,7 +38,8 @@ public final class MembershipBannerAd extends AdMobBannerView {
     public MembershipBannerAd(Context context) {
         super(context);
         LayoutBannerAdWithMembershipBinding binding = LayoutBannerAdWithMembershipBinding.inflate(LayoutInflater.from(context));
-        binding.flMembershipContainer.setOnClickListener(new EmptyClickListener());
+        // Taps on the placeholder area are consumed, so they don't reach the ad behind it.
+        binding.flMembershipContainer.setOnClickListener(view -> { });
         // 配置横幅广告布局容器
         ViewGroup adContainer = binding.flAdContainer;
         // The inherited ad container is added only once, and only when it exists, so a second add
@@ -46,7 +47,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
         if (adContainer.getChildCount() == 0 && container != null) {
             binding.flAdContainer.addView(container);
         }
-        ViewClickUtils.setOnClick(binding.btnMembership, new IndexedAction(this, 1));
+        ViewClickExtKt.setOnClick(binding.btnMembership, new SwitchFunction12(this, 1));
         this.binding = binding;
         // The placeholder bindings are inflated lazily, so the big or small layout is built only
         // when that size is first shown.
@@ -55,8 +56,8 @@ public final class MembershipBannerAd extends AdMobBannerView {
     }
 
     @Override
-    public final void destroy() {
-        super.destroy();
+    public final void load() {
+        super.load();
         // 释放资源
         binding = null;
         membershipConfig = null;
@@ -85,7 +86,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
         tracker2 = tracker;
         super.loadAd(adUnitID, widthDp, adMaxHeight, collapsibleOption, tracker, encryptedPlacementId);
         if (isSpecialLocation) {
-            LogUtils.log(4, "AdExpo", StringBuilders.build(widthDp, "横幅广告会员版加载参数：adWidth=", widthDp, ", realWith=", ", adMaxHeight=")
+            LoganLogger.log(4, "AdExpo", new StringBuilder("横幅广告会员版加载参数：adWidth=").append(widthDp).append(", realWith=").append(widthDp).append(", adMaxHeight=")
                     .append(heightDp).append(",realMaxHeight=").append(adMaxHeight)
                     .append(", 大尺寸=").append(largeSize).append(", membershipConfig=").append(membershipConfig).toString());
         }
@@ -98,7 +99,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
             bindMembershipPlaceholder(binding);
         }
         if (isSpecialLocation) {
-            LogHelper.log(4, "横幅广告会员版加载失败，错误信息：", loadAdError.getMessage(), "AdExpo");
+            LoganLogger.log(4, "AdExpo", "横幅广告会员版加载失败，错误信息：" + loadAdError.getMessage());
         }
     }
 
@@ -160,15 +161,15 @@ public final class MembershipBannerAd extends AdMobBannerView {
                 binding.btnMembership.setText(membershipConfig.membershipDiscountTitle);
                 binding.btnMembership.setTextColor(ResourceHelper.getColor(2131099851));
                 binding.btnMembership.setBackgroundResource(2131232053);
-                ViewDrawableUtils.setEndDrawable(binding.btnMembership, ResourceHelper.getDrawable(2131231347));
-                binding.btnMembership.setIconDrawableEnd(IconFontDrawables.create(binding.btnMembership.getContext(), 2132019534, 8, 2131099851, true, null, null, null, 496));
+                binding.btnMembership.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ResourceHelper.getDrawable(2131231347), null);
+                binding.btnMembership.setIconDrawableEnd(SnackbarFactory.createTextSnackbar(binding.btnMembership.getContext(), 2132019534, 8, 2131099851, true, null, null, null, 496));
             }
             case 2 -> {
                 binding.btnMembership.setText(membershipConfig.membershipDiscountTitle);
                 binding.btnMembership.setTextColor(ResourceHelper.getColor(2131101895));
                 binding.btnMembership.setBackgroundResource(2131232054);
-                ViewDrawableUtils.setEndDrawable(binding.btnMembership, ResourceHelper.getDrawable(2131231348));
-                binding.btnMembership.setIconDrawableEnd(IconFontDrawables.create(binding.btnMembership.getContext(), 2132019534, 8, 2131101895, true, null, null, null, 496));
+                binding.btnMembership.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ResourceHelper.getDrawable(2131231348), null);
+                binding.btnMembership.setIconDrawableEnd(SnackbarFactory.createTextSnackbar(binding.btnMembership.getContext(), 2132019534, 8, 2131101895, true, null, null, null, 496));
             }
         }
         // Exposure is reported on every bind, so it can be counted again on both start and
@@ -177,7 +178,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
             tracker2.reportBannerAdMembershipPlaceholderExpo();
         }
         if (isSpecialLocation) {
-            LogUtils.log(4, "AdExpo", "横幅广告会员版曝光前置会员优惠提示");
+            LoganLogger.log(4, "AdExpo", "横幅广告会员版曝光前置会员优惠提示");
         }
     }
 
@@ -188,7 +189,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
             bindMembershipPlaceholder(binding);
         }
         if (isSpecialLocation) {
-            LogUtils.log(4, "AdExpo", "横幅广告会员版开始加载");
+            LoganLogger.log(4, "AdExpo", "横幅广告会员版开始加载");
         }
     }
 
@@ -201,7 +202,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
             binding.flMembershipContainer.setVisibility(View.GONE);
         }
         if (isSpecialLocation) {
-            LogUtils.log(4, "AdExpo", "横幅广告会员版加载广告成功，即将展示广告");
+            LoganLogger.log(4, "AdExpo", "横幅广告会员版加载广告成功，即将展示广告");
         }
     }
 }
