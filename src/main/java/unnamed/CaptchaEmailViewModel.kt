@@ -31,7 +31,10 @@ class CaptchaEmailViewModel :
                 verifyEmailToken = scope.voucher ?: ""
             }.build(),
             true
-        )
+        ).also {
+            // A bound email is announced to the pages that list the account's bindings.
+            if (it.success) (ExportRouter.getAccountExport().emailVerifyEvent() as? MutableLiveData<Any?>)?.postValue(Unit)
+        }
     }
 
     override suspend fun fetchCaptchaVoucher(rawEmail: String): ApiResponse<CaptchaVoucherResult> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.json.JSONObject
+
 internal class ResumeAndPostLambda(
     private val owner: ShareHelper,
     private val text: String,
@@ -8,8 +10,8 @@ internal class ResumeAndPostLambda(
 
     suspend operator fun invoke() {
         val tracker = owner.yami.offlineLoader
-        // Resumes the tracker before decoding so the event is reported even if decoding is slow.
-        tracker.reportEvent { tracker.resume() }
+        // Reports the share before decoding so the event is sent even if decoding is slow.
+        tracker.reportEvent { MiniAppParamsProvider(tracker).invoke() as JSONObject }
         val bitmap = ShareHelper.decodeBase64Bitmap(text)
         owner.shareImage(bitmap, title, "")
     }

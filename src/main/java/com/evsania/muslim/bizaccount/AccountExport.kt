@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AccountListeners
 import unnamed.AccountMapper
 import unnamed.AccountPrefs
+import unnamed.PreferenceDelegate
 import unnamed.AccountServiceHolder
 import unnamed.AccountStore
 import unnamed.ApiError
@@ -110,6 +111,25 @@ class AccountExport : IAccountExport {
 
     override fun setStatus(status: Int) {
         ApiRetryRepository.service().updateStatus(status)
+    }
+
+    private val thirdBindingLiveData = MutableLiveData<Unit>()
+    private val emailVerifyLiveData = MutableLiveData<Unit>()
+    private var pointsChecked: Boolean by PreferenceDelegate(true, "account_points_has_checked", false)
+    private var pointLanguageArabic: Boolean by PreferenceDelegate(true, "account_point_language_arabic", false)
+
+    override fun thirdBindingEvent(): LiveData<*> = thirdBindingLiveData
+
+    override fun emailVerifyEvent(): LiveData<*> = emailVerifyLiveData
+
+    override fun hasChecked(): Boolean = pointsChecked
+
+    override fun setHasChecked() {
+        pointsChecked = true
+    }
+
+    override fun setPointLanguage(isArabic: Boolean) {
+        pointLanguageArabic = isArabic
     }
 
     override fun observeUserType(): ThreadSafeLiveData<Int> = ApiRetryRepository.service().userTypeLiveData

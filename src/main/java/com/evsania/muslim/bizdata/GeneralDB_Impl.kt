@@ -28,7 +28,7 @@ import unnamed.Migration9To10
 import unnamed.Migration14To15
 import unnamed.MigrationSpec
 import unnamed.ModuleBridge
-import unnamed.ModuleBridgeFactory
+import unnamed.IslamicEventDaoImpl
 import unnamed.OpenDelegate
 import unnamed.OssFileHistoryMigration
 import unnamed.PropDownloadRepository
@@ -47,7 +47,7 @@ class GeneralDB_Impl: GeneralDB() {
     @JvmField
     val _blessingDao: Lazy<BlessingDao> = lazy(BlessingDaoFactory(this))
     @JvmField
-    val _moduleBridge: Lazy<ModuleBridge> = lazy(ModuleBridgeFactory(this))
+    val _moduleBridge: Lazy<ModuleBridge> = lazy { IslamicEventDaoImpl(this) }
     /**
      * This factory, unlike the others, does not receive the database instance.
      */

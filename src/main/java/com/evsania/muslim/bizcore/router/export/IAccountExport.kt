@@ -102,6 +102,20 @@ interface IAccountExport : IBaseService {
     fun isVerified(): Boolean
     fun isVip(): Boolean
 
+    /** Fires (Unit) when a third-party account is bound or unbound; the linked-accounts page reloads. */
+    fun thirdBindingEvent(): LiveData<*>
+
+    /** Fires (Unit) when the email flow binds or verifies an email; the linked-accounts page reloads. */
+    fun emailVerifyEvent(): LiveData<*>
+
+    /** Whether the account's points check was done (set once after a non-normal points change). */
+    fun hasChecked(): Boolean
+
+    fun setHasChecked()
+
+    /** Stores whether the points page language is Arabic. */
+    fun setPointLanguage(isArabic: Boolean)
+
     /**
      * The request is nullable and the result is untyped, so callers must cast or ignore the
      * returned value.

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.data.MembershipDetailEntity
+import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
 import com.evsania.muslim.inapppay.donation.DonationDialogFragment
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
@@ -18,6 +19,7 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as M
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeDetail` as PrivilegeDetail
 import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.client.`MemberClientProto$SubscriptionSimpleInfo` as SubscriptionSimpleInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -59,7 +61,8 @@ interface IWalletExport : IBaseService {
     /** Current membership type; readers compare its value with MembershipType. */
     fun getOrderFlow(): MutableStateFlow<MembershipType?>
 
-    fun getRechargeFlow(): MutableStateFlow<Boolean>
+    /** The donation share counts of the membership guide; null until they are known. */
+    fun getRechargeFlow(): MutableStateFlow<DonationShareAmounts?>
 
     fun getDonationFlow(): MutableStateFlow<MembershipTypeSupport>
 
@@ -102,9 +105,10 @@ interface IWalletExport : IBaseService {
     fun openRecharge(activity: MuslimBaseActivity)
 
     /**
-     * Both halves of the Pair, and the Pair itself, may be null.
+     * The membership products' load state and the subscription on sale (MembershipProductsLoader's
+     * productsState).
      */
-    fun getBalanceFlow(): MutableStateFlow<Pair<Long?, Long?>?>
+    fun getBalanceFlow(): MutableStateFlow<Pair<LoadMembershipProductsState, SubscriptionSimpleInfo?>>
 
     fun handleGiftEvent(giftModel: SadaqahGiftBoxMessageEvent)
 
