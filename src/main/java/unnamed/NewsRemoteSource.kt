@@ -15,4 +15,10 @@ interface NewsRemoteSource {
     suspend fun fetchItem(snapshotId: Long): Int
 
     suspend fun fetchBetween(startMillis: Long, endMillis: Long): Int
+
+    /** The stored prayer times of the days from startMillis to endMillis (day starts), by time. */
+    suspend fun fetchRange(startMillis: Long, endMillis: Long): List<WorshipTime>
+
+    /** The stored prayer times of the day starting at dayMillis, by time. */
+    suspend fun fetchByDay(dayMillis: Long): List<WorshipTime>
 }

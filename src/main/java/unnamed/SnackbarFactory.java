@@ -22,7 +22,7 @@ public final class SnackbarFactory {
         if ((defaultMask & 8) == 0) persist = center;
 
         boolean fire = false;
-        if ((defaultMask & 16) != 0) fire = IconInitializer2.debug;
+        if ((defaultMask & 16) != 0) fire = com.mikepenz.iconics.Iconics.respectFontBoundsDefault;
 
         Integer tintColor = null;
         if ((defaultMask & 32) == 0) tintColor = leftMargin;
@@ -75,7 +75,7 @@ public final class SnackbarFactory {
         if ((defaultMask & 8) == 0) center = persist;
 
         boolean fire = false;
-        if ((defaultMask & 16) != 0) fire = IconInitializer2.debug;
+        if ((defaultMask & 16) != 0) fire = com.mikepenz.iconics.Iconics.respectFontBoundsDefault;
 
         Number count = null;
         if ((defaultMask & 32) == 0) count = initialCount;

@@ -5,6 +5,8 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.evsania.muslim.bizdata.entities.WorshipTime
 
@@ -84,6 +86,42 @@ class WorshipTimeDaoImpl(private val database: RoomDatabase) : NewsRemoteSource 
             } finally {
                 stmt.close()
             }
+        }
+    }
+
+    override suspend fun fetchRange(startMillis: Long, endMillis: Long): List<WorshipTime> =
+        performSuspending(database, true, false) {
+            readTimes(it, "SELECT * FROM worship_time WHERE belong_day_millis BETWEEN ? AND ? ORDER BY time_millis", startMillis, endMillis)
+        }
+
+    override suspend fun fetchByDay(dayMillis: Long): List<WorshipTime> =
+        performSuspending(database, true, false) {
+            readTimes(it, "SELECT * FROM worship_time WHERE belong_day_millis = ? ORDER BY time_millis", dayMillis)
+        }
+
+    /** Runs a worship_time query with the given Long arguments and reads every row. */
+    private fun readTimes(connection: SQLiteConnection, sql: String, vararg args: Long): List<WorshipTime> {
+        val stmt = connection.prepare(sql)
+        try {
+            args.forEachIndexed { index, value -> stmt.bindLong(index + 1, value) }
+            val liType = getColumnIndexOrThrow(stmt, "li_type")
+            val timeMillis = getColumnIndexOrThrow(stmt, "time_millis")
+            val belongDayMillis = getColumnIndexOrThrow(stmt, "belong_day_millis")
+            val id = getColumnIndexOrThrow(stmt, "id")
+            val result = ArrayList<WorshipTime>()
+            while (stmt.step()) {
+                result.add(
+                    WorshipTime(
+                        stmt.getLong(liType).toInt(),
+                        stmt.getLong(timeMillis),
+                        stmt.getLong(belongDayMillis),
+                        stmt.getText(id)
+                    )
+                )
+            }
+            return result
+        } finally {
+            stmt.close()
         }
     }
 
