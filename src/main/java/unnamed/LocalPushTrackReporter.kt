@@ -1,5 +1,6 @@
 package unnamed
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.liblog.YCTrack
 import java.util.Date
@@ -138,16 +139,12 @@ object LocalPushTrackReporter {
             // The exporter is given at most one second; on timeout or any error the catch drops
             // it, and params keeps every local field plus anything the exporter already wrote.
             withTimeout(1000.milliseconds) {
-                val exporter = ExportRouter.getPushRemoteExporter()
-                if (exporter != null) {
-                    // Tasks with no positive expected time get only the cold-time flag; tasks with
-                    // one let the exporter add running-app info to the same params map.
-                    if (task.expectTime <= 0) {
-                        val isColdTime = exporter.getTime()
-                        params.putValue(if (isColdTime) 1L else 0L, "is_coldtime")
-                    } else {
-                        exporter.setRunningAppInfo(params, task)
-                    }
+                // The push process's remote exporter (its running-app info) stands in no file, so
+                // only the cold-time flag is computed here: a task with no positive expected time
+                // is reported as cold when the app has no activity alive (the reminder started it).
+                if (task.expectTime <= 0) {
+                    val isColdTime = ActivityUtils.getActivityList().isEmpty()
+                    params.putValue(if (isColdTime) 1L else 0L, "is_coldtime")
                 }
                 params
             }
