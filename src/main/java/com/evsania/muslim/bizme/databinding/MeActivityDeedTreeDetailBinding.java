@@ -3,6 +3,7 @@ package com.evsania.muslim.bizme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,10 +29,19 @@ public final class MeActivityDeedTreeDetailBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final ConstraintLayout clDateRange;
+
+    @NonNull
     public final ConstraintLayout clLevelDetailTopContainer;
 
     @NonNull
+    public final TextView descriptionPointsFlower;
+
+    @NonNull
     public final MeDeedTreeDetailEmptyBinding includeEmpty;
+
+    @NonNull
+    public final MeIncludeDeedTreeLoadingBinding includeLoading;
 
     @NonNull
     public final MePointDetailRetryBinding includeRetry;
@@ -46,6 +56,9 @@ public final class MeActivityDeedTreeDetailBinding implements ViewBinding {
     public final IconImageView ivLevelDetailBack;
 
     @NonNull
+    public final LinearLayout llActionBar;
+
+    @NonNull
     public final SmartRefreshLayout refreshLevelDetailList;
 
     @NonNull
@@ -58,22 +71,30 @@ public final class MeActivityDeedTreeDetailBinding implements ViewBinding {
     public final TextView tvLevelDetailTitle;
 
     private MeActivityDeedTreeDetailBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout clDateRange,
             @NonNull ConstraintLayout clLevelDetailTopContainer,
+            @NonNull TextView descriptionPointsFlower,
             @NonNull MeDeedTreeDetailEmptyBinding includeEmpty,
+            @NonNull MeIncludeDeedTreeLoadingBinding includeLoading,
             @NonNull MePointDetailRetryBinding includeRetry,
             @NonNull MeDeedDetailSkeletonBinding includeSkeleton,
             @NonNull IconImageView ivDeedTreeDetailRule,
             @NonNull IconImageView ivLevelDetailBack,
+            @NonNull LinearLayout llActionBar,
             @NonNull SmartRefreshLayout refreshLevelDetailList,
             @NonNull RecyclerView rvLevelDetailList,
             @NonNull IconTextView tvLevelDetailTimeFilter, @NonNull TextView tvLevelDetailTitle) {
         this.rootView = rootView;
+        this.clDateRange = clDateRange;
         this.clLevelDetailTopContainer = clLevelDetailTopContainer;
+        this.descriptionPointsFlower = descriptionPointsFlower;
         this.includeEmpty = includeEmpty;
+        this.includeLoading = includeLoading;
         this.includeRetry = includeRetry;
         this.includeSkeleton = includeSkeleton;
         this.ivDeedTreeDetailRule = ivDeedTreeDetailRule;
         this.ivLevelDetailBack = ivLevelDetailBack;
+        this.llActionBar = llActionBar;
         this.refreshLevelDetailList = refreshLevelDetailList;
         this.rvLevelDetailList = rvLevelDetailList;
         this.tvLevelDetailTimeFilter = tvLevelDetailTimeFilter;
@@ -147,16 +168,34 @@ public final class MeActivityDeedTreeDetailBinding implements ViewBinding {
                                                 id = R.id.tv_level_detail_title;
                                                 TextView tvLevelDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvLevelDetailTitle != null) {
-                                                    // The root is cast to ConstraintLayout; a different
-                                                    // top element in the layout throws here.
-                                                    return new MeActivityDeedTreeDetailBinding(
-                                                            (ConstraintLayout) rootView,
-                                                            clLevelDetailTopContainer, includeEmpty,
-                                                            includeRetry, includeSkeleton,
-                                                            ivDeedTreeDetailRule, ivLevelDetailBack,
-                                                            refreshLevelDetailList, rvLevelDetailList,
-                                                            tvLevelDetailTimeFilter,
-                                                            tvLevelDetailTitle);
+                                                    id = R.id.cl_date_range;
+                                                    ConstraintLayout clDateRange = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    if (clDateRange != null) {
+                                                        id = R.id.description_points_flower;
+                                                        TextView descriptionPointsFlower = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        if (descriptionPointsFlower != null) {
+                                                            id = R.id.ll_action_bar;
+                                                            LinearLayout llActionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                            if (llActionBar != null) {
+                                                                id = R.id.include_loading;
+                                                                view = ViewBindings.findChildViewById(rootView, id);
+                                                                if (view != null) {
+                                                                    MeIncludeDeedTreeLoadingBinding includeLoading = MeIncludeDeedTreeLoadingBinding.bind(view);
+                                                                    // The root is cast to ConstraintLayout; a different
+                                                                    // top element in the layout throws here.
+                                                                    return new MeActivityDeedTreeDetailBinding(
+                                                                            (ConstraintLayout) rootView,
+                                                                            clDateRange, clLevelDetailTopContainer,
+                                                                            descriptionPointsFlower, includeEmpty,
+                                                                            includeLoading, includeRetry, includeSkeleton,
+                                                                            ivDeedTreeDetailRule, ivLevelDetailBack,
+                                                                            llActionBar, refreshLevelDetailList,
+                                                                            rvLevelDetailList, tvLevelDetailTimeFilter,
+                                                                            tvLevelDetailTitle);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
                                                 }
                                             }
                                         }
