@@ -33,9 +33,9 @@ class UmmahPostClickHandler(
             // the peek height.
             2 -> {
                 UmmahTrackHelper.trackPostImageAction(7, model.postId, model.post?.contentType ?: 0, null)
-                (owner.bottomSheetBehavior as? CoverCommentBehavior)?.apply {
-                    enable = true
-                    coverType = 1
+                (owner.bottomSheetBehavior as? CoverCommentBehavior<*>)?.apply {
+                    scrollEnabled = true
+                    mode = 1
                 }
 
                 // 点击评论，弹出评论列表
@@ -103,9 +103,9 @@ class UmmahPostClickHandler(
 
             10 -> {
                 if (DebugLog.logger != null) Unit
-                (owner.bottomSheetBehavior as? CoverCommentBehavior)?.apply {
-                    enable = true
-                    coverType = 2
+                (owner.bottomSheetBehavior as? CoverCommentBehavior<*>)?.apply {
+                    scrollEnabled = true
+                    mode = 2
                 }
 
                 // 按正文实际高度计算回复面板高度，不超过 peekHeight
@@ -144,7 +144,9 @@ class UmmahPostClickHandler(
                 UmmahPostViews.showPostDialogWithDefaults(
                     owner.supportFragmentManager,
                     owner,
-                    model
+                    model,
+                    false,
+                    4
                 )
             }
 
@@ -162,9 +164,9 @@ class UmmahPostClickHandler(
                 if (DebugLog.logger != null) Unit
                 val behavior = owner.bottomSheetBehavior
                 if (behavior != null) {
-                    (behavior as? CoverCommentBehavior)?.apply {
-                        enable = false
-                        coverType = 3
+                    (behavior as? CoverCommentBehavior<*>)?.apply {
+                        scrollEnabled = false
+                        mode = 3
                     }
                     // An already hidden sheet is left as is, and the keyboard helper is not called
                     // again.

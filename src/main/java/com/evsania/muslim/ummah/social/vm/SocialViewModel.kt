@@ -39,6 +39,7 @@ import unnamed.ApiRequestHelper
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
 import unnamed.SocialPrefs
+import unnamed.StagePush
 import unnamed.ExportRouter
 
 class SocialViewModel : BaseViewModel() {
