@@ -21,8 +21,9 @@ public final class ClickHandler5 implements Function1 {
     }
 
     /**
-     * kind 0 treats target as AdhanEndActivity and obj as the clicked View. Any other kind treats
-     * target as a Placeable and places it at 0,0.
+     * kind 0 treats target as AdhanEndActivity and obj as the clicked View (the adhan end page's
+     * point tree). (The decompiler also merged in a Compose placeable placement as the other kind;
+     * nothing in the build creates it, so any other kind does nothing.)
      */
     @Override
     public final Object invoke(Object obj) {
@@ -51,11 +52,8 @@ public final class ClickHandler5 implements Function1 {
                 YCTrack.trackEvent(pageName, eventName, newPair);
                 return unit;
             }
-            default: {
-                Placeable placeable = (Placeable) target;
-                Placeable.AnimatableStateScope.place((Placeable.AnimatableStateScope) obj, placeable, 0, 0, null, 12);
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }
