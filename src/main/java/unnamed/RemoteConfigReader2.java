@@ -20,16 +20,16 @@ public final class RemoteConfigReader2 {
     // Reads a remote config string (empty when unset) and records the value.
     public static String readConfig(String str) {
         // A null value is read as an empty string.
-        Object value = new RemoteConfig<>(str, String.class, null, 12).value;
+        Object value = new ConfigEntry<>(str, String.class, null, null).value;
         String str2 = (String) (value == null ? "" : value);
         // Every read writes the fetched value to preferences, even when it is empty.
-        AppSettings.getPrefs().putString(str, str2);
-        if (!DebugConfig.enabled) {
+        PrefsHelper.getPrefs().putString(str, str2);
+        if (!TraceLog.enabled) {
             return str2;
         }
         // Index 3 skips the stack frames of getStackTrace and readConfig itself.
         StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
-        if (DebugFlags.logger != null) {
+        if (DebugLog.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
         return str2;

@@ -12,11 +12,11 @@ public final class YamiNetDiagnosisFlag implements Function0 {
     public final Object invoke() {
         YamiProcessManager.INSTANCE.getClass();
         YamiProcessManager.getConfig().getClass();
-        String value = Prefs.getInstance().getString("yami_net_diagnosis");
-        if (DebugFlags.enabled) {
+        String value = PrefsHelper.getPrefs().getString("yami_net_diagnosis");
+        if (TraceLog.enabled) {
             // Reads the caller frame only while debug flags are on; the stack depth is fixed at 3.
             StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
-            if (LogPrinter.printer != null) {
+            if (DebugLog.logger != null) {
                 Unit unit = Unit.INSTANCE;
             }
         }
@@ -27,7 +27,7 @@ public final class YamiNetDiagnosisFlag implements Function0 {
         boolean z = (intOrNull != null ? intOrNull.intValue() : 0) == 1;
         boolean debug = YamiLog.DEBUG;
         String msg = "yami_net_diagnosis: " + z;
-        YamiLog.logV(msg);
+        YamiLog.logCaller(msg);
         return Boolean.valueOf(z);
     }
 }
