@@ -11,12 +11,12 @@ import org.json.JSONObject
  * 将 API 响应封装为 AppInfo JSON 对象。
  *
  * @param response API 响应
- * @param callback FeedbackResultCallback
+ * @param callback 页面的回调
  * @param envVersion 环境版本（release/trial）
  */
 class BuildAppInfoLambda(
-    private val response: BizResponse<PackageDetailRes>,
-    private val callback: FeedbackResultCallback,
+    private val response: BizResponse<PackageDetailRes?>,
+    private val callback: YamiJsBridgeCaller,
     private val envVersion: String
 ) : () -> Unit {
     override fun invoke() {

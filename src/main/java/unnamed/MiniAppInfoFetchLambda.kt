@@ -10,13 +10,13 @@ import org.json.JSONObject
  * 从 API 获取小程序包信息并封装为 AppInfo JSON。
  *
  * @param jsonConfig 请求配置
- * @param repository MiniAppInfoRepository 基础设施
- * @param callback FeedbackResultCallback 回调机制
+ * @param repository 小程序服务 (MiniProgramService)
+ * @param callback 页面的回调
  */
 class MiniAppInfoFetchLambda(
     private val jsonConfig: JSONObject,
-    private val repository: MiniAppInfoRepository,
-    private val callback: FeedbackResultCallback
+    private val repository: MiniProgramService,
+    private val callback: YamiJsBridgeCaller
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
@@ -24,10 +24,9 @@ class MiniAppInfoFetchLambda(
             // trial package.
             val envVersion = jsonConfig.optString("envVersion", "release")
             val appId = jsonConfig.optString("appId", "")
-            val packageApi = repository.presenter.packageApi.value
             // The boolean passed is true only for "trial"; any other value, including unknown
             // strings, loads as non-trial.
-            val response = packageApi.loadPackage(appId, envVersion == "trial")
+            val response = repository.yami.storageManager.fetchAppDetail(appId, envVersion == "trial")
             // Success and failure are both delivered on the main dispatcher, so the callback
             // always runs on the main thread.
             withContext(Dispatchers.Main) {

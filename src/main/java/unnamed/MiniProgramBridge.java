@@ -20,7 +20,7 @@ public final class MiniProgramBridge extends YamiComponent {
     public MiniProgramBridge(final Yami yami) {
         super(yami);
         this.jsApiBridge = LazyKt.lazy(new YamiSessionFactory3(yami, this));
-        this.miniProgramService = LazyKt.lazy(new YamiLazyFactory(yami, 0));
+        this.miniProgramService = LazyKt.lazy(() -> new MiniProgramService(yami));
     }
 
     @YamiBridge
@@ -51,12 +51,12 @@ public final class MiniProgramBridge extends YamiComponent {
         MiniProgramService service = (MiniProgramService) this.miniProgramService.getValue();
         // Runs asynchronously in the service scope; the caller is answered from the task, not from
         // this method.
-        service.scope.launch(new GetAppDetailTask(jsonObject, service, yamiJsBridgeCaller, null));
+        service.getAppDetail(jsonObject, yamiJsBridgeCaller);
     }
 
     @YamiBridge
     public final void getMyAppList(final JSONObject jsonObject, final YamiJsBridgeCaller yamiJsBridgeCaller) {
         MiniProgramService service = (MiniProgramService) this.miniProgramService.getValue();
-        service.scope.launch(new GetMyAppListTask(service, yamiJsBridgeCaller, null));
+        service.getMyAppList(yamiJsBridgeCaller);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.peldaren.support.miniprogram.offline.bean.PackageInfo
 import com.peldaren.support.miniprogram.offline.bean.PackagesBean
+import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import com.peldaren.support.miniprogram.yami.request.BizResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,12 +12,11 @@ import org.json.JSONObject
 /**
  * Fetches the pre-download app list and reports it, or the failure, to [callback] on the main thread.
  */
-suspend fun fetchPackageList(host: YamiHostImpl, callback: YamiJsBridgeCaller) {
+suspend fun fetchPackageList(callback: YamiJsBridgeCaller) {
     try {
         // The API is resolved inside the try, so a failure to obtain it is also reported through
         // sendError with code -1.
-        val api: IPreDownloadApi by host.lazyDelegate
-        val bizResponse:BizResponse<PackagesBean> = api.fetchPreDownloadAppList()
+        val bizResponse: BizResponse<PackagesBean?> = YamiProcessManager.subApiRequest.getPreDownloadAppList()
 
         // Switch to main thread for callback
         withContext(Dispatchers.Main) {

@@ -5,11 +5,11 @@ package unnamed
  *
  * 通过回调通知应用信息获取错误。
  *
- * @param callback FeedbackResultCallback 回调机制
+ * @param callback 页面的回调
  * @param exception Exception 详细错误信息
  */
 class ReportFetchErrorLambda(
-    private val callback: FeedbackResultCallback,
+    private val callback: YamiJsBridgeCaller,
     private val exception: Exception
 ) : () -> Unit {
     override fun invoke() {
