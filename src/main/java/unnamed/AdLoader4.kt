@@ -20,4 +20,17 @@ class AdLoader4 : ViewModel() {
 
     @JvmField
     var currentShowingFloatType: Any? = null
+
+    /** A deeplink's say-hi float may show while floats are enabled and none is on screen. */
+    fun deeplinkSayHiGuard(): Boolean = enableFloatWindow.value && currentShowingFloatType == null
+
+    /**
+     * Runs action only when guard passes, and onSuccess with its result only when it gave one
+     * (null means the fetch failed and nothing is shown).
+     */
+    suspend fun <T : Any> runGuarded(guard: () -> Boolean, action: suspend () -> T?, onSuccess: (T) -> Any?) {
+        if (!guard()) return
+        val result = action() ?: return
+        onSuccess(result)
+    }
 }

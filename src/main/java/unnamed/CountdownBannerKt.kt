@@ -30,7 +30,7 @@ import coil.compose.AsyncImage
 fun CountdownBanner(
     config: TimerViewConfig
 ) {
-    val seconds = config.countDownSecond.collectAsState()
+    val seconds = config.countDownFlow.collectAsState()
 
     val isFinishedFlow = config.finishedFlow.collectAsState()
 
@@ -44,10 +44,10 @@ fun CountdownBanner(
         label = "Seconds animation"
     )
 
-    // When finished, the label comes from config.lazyDelegate instead of the seconds count, for
+    // When finished, the label comes from config.lazyValue instead of the seconds count, for
     // example "12s" while running.
     val tvTimer1 = if (isFinished) {
-        config.lazyDelegate.value
+        config.lazyValue.orEmpty()
     } else {
         "${seconds1.value}s"
     }
@@ -60,8 +60,8 @@ fun CountdownBanner(
         config.startImageUrl
     }
 
-    // Each pair below picks a color resource id for the finished or running state; resolveColor
-    // turns ids into ARGB values for the gradients.
+    // Each pair below picks a color resource id for the finished or running state; colorResource
+    // turns ids into the gradients' colors.
     val textColor = if (isFinished) {
         2131100365
     } else {
@@ -117,14 +117,14 @@ fun CountdownBanner(
                 .padding(top = 2.dp)
                 .background(
                     brush = Brush.verticalGradient(
-                        listOf(Color(resolveColor(backgroundColor1)), Color(resolveColor(backgroundColor2)))
+                        listOf(colorResource(backgroundColor1), colorResource(backgroundColor2))
                     ),
                     shape = RoundedCornerShape(6.dp)
                 )
                 .border(
                     width = 0.5.dp,
                     brush = Brush.verticalGradient(
-                        listOf(Color(resolveColor(borderColor)), Color(resolveColor(rightImgColor)))
+                        listOf(colorResource(borderColor), colorResource(rightImgColor))
                     ),
                     shape = RoundedCornerShape(6.dp)
                 )

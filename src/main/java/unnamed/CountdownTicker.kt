@@ -18,9 +18,9 @@ class CountdownTicker(
         // second.
         delay(1000L)
         do {
-            config.countDownSecond.value = config.countDownSecond.value.minus(1)
+            config.countDownFlow.value = config.countDownFlow.value.minus(1)
             // onCompleteTask fires only on the exact step to zero.
-            if (config.countDownSecond.value == 0) {
+            if (config.countDownFlow.value == 0) {
                 config.onCompleteTask?.invoke()
             }
             // Reads the collected State, which may lag the flow just set by one recomposition.

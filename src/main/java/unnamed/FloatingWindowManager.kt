@@ -75,7 +75,7 @@ object FloatingWindowManager {
             onFinishTask = MarketingCleanupAction(config, application)
         }
         val composeView = ComposeView(application).apply {
-            setContent { FloatTimerViewComposeMain(config.viewConfig) }
+            setContent { CountdownBanner(config.viewConfig) }
             addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     // The control is registered under TAG by FloatingX.install below; reaching

@@ -10,6 +10,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,5 +69,33 @@ fun FloatViewContent(
         exit = slideOutVertically(targetOffsetY = { -it }),
     ) {
         FloatViewBody(data, stateFlow, onClick)
+    }
+}
+
+/**
+ * The float's card: the greeting user's avatar, name and facts. Tapping the card says hi
+ * (onClick); the close mark hides the float, whose exit then dismisses it.
+ */
+@Composable
+private fun FloatViewBody(data: GreetingUserData, stateFlow: MutableStateFlow<Boolean>, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp, vertical = 8.dp)
+            .background(Color.White, RoundedCornerShape(16.dp))
+            .clickable { onClick() }
+            .padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AvatarView(data = data)
+        Column(modifier = Modifier.weight(1f).padding(start = 8.dp)) {
+            UserNameBadge(userData = data)
+            GreetingUserCard(Modifier, data)
+        }
+        Text(
+            text = "\u00D7",
+            modifier = Modifier.clickable { stateFlow.value = false }.padding(8.dp),
+            fontSize = 18.sp,
+        )
     }
 }

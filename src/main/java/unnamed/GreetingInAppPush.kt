@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import android.content.Context
 import android.media.RingtoneManager
 import android.util.Log
@@ -175,7 +178,12 @@ object GreetingInAppPush {
             rootContainer.context, data,
             { onDismiss() },
             { onDismiss() })
-        view.bindLifecycle { onDismiss() }
+        // The push is dismissed with the page that holds it.
+        rootContainer.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                onDismiss()
+            }
+        })
         rootContainer.addView(view)
 
         // 标记已显示，进入冷却

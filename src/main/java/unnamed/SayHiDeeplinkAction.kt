@@ -1,9 +1,10 @@
 package unnamed
 
 import android.view.ViewGroup
+import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData
 
 class SayHiDeeplinkAction(
-    private val presenter: FloatViewModel,
+    private val presenter: AdLoader4,
     private val sourceId: Long,
 ) {
     /**
@@ -13,8 +14,8 @@ class SayHiDeeplinkAction(
     suspend operator fun invoke(group: ViewGroup) {
         presenter.runGuarded(
             guard = presenter::deeplinkSayHiGuard,
-            action = FetchFiveAvatarFloatAction(presenter, sourceId),
-            onSuccess = SayHiFloatAction(presenter, group, sourceId),
+            action = { presenter.fetchAndShowFiveAvatarFloat(sourceId) },
+            onSuccess = { data: GreetingUserData -> DeeplinkSayHiShower(presenter, group, sourceId).invoke(data) },
         )
     }
 }

@@ -25,6 +25,11 @@ class TimerViewConfig(
     // 倒计时->结束任务
     var onFinishTask: MarketingCleanupAction? = null
 
+    /** A tap on the banner runs the finish task (the config's route) once the countdown is over. */
+    fun onBannerClick(isFinished: Boolean) {
+        if (isFinished) onFinishTask?.invoke()
+    }
+
     /**
      * Starts at countDownSecond; a config built with 10 exposes 10 here until something updates
      * the flow.
