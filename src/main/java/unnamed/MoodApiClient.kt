@@ -4,6 +4,8 @@ import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.CancellationException
 import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`MoodProto$CreateMoodReq` as CreateMoodReq
+import com.evsania.muslim.protobuf.`MoodProto$CreateMoodRes` as CreateMoodRes
 import com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusReq` as GetMoodStatusReq
 import com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusRes` as GetMoodStatusRes
 import com.evsania.muslim.protobuf.`MoodProto$GetUserInuseMoodReq` as GetUserInuseMoodReq
@@ -76,6 +78,11 @@ object MoodApiClient {
 
     suspend fun listMoodPresetFillerWords(moodPresetId: Long): ApiResponse<ListMoodPresetFillerWordsRes> = send(false) {
         api.listMoodPresetFillerWords(ListMoodPresetFillerWordsReq.newBuilder().apply { setMoodPresetId(moodPresetId) }.build())
+    }
+
+    /** Publishes a status (mood): its preset, colours, text and, when picked, the place. */
+    suspend fun createMood(request: CreateMoodReq): ApiResponse<CreateMoodRes> = send(false) {
+        api.createMood(request)
     }
 
     suspend fun listMoodPresets(): ApiResponse<ListMoodPresetsRes> = send(false) {

@@ -9,7 +9,10 @@ import com.evsania.muslim.ummah.status.post.statuspost.StatusStep
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`MoodProto$CreateMoodReq` as CreateMoodReq
+import com.evsania.muslim.ummah.status.StatusTracker
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.protobuf.`MoodProto$ListMoodPresetsRes` as ListMoodPresetsRes
 
@@ -91,6 +94,40 @@ class StatusPostViewModel : ViewModel() {
         // result.
         lastPermissionGranted = hasPermission
         lastGpsEnabled = gpsEnabled
+    }
+
+    /**
+     * Publishes the picked sticker as the user's status with the typed text and the picked place.
+     * The retry state shows while the request takes longer than 500 ms; a published status becomes
+     * the user's status (EventTracker.updateMyStatus) after onSuccess runs. Without a sticker
+     * nothing is sent.
+     */
+    fun releaseStatus(onSuccess: () -> Unit) {
+        val sticker = currentSticker.value ?: return
+        val place = selectedPlaceState.value
+        val text = postText
+        viewModelScope.launch {
+            val showRetryJob = launch {
+                delay(500)
+                showRetryState.value = true
+            }
+            StatusTracker.trackPublishClick(sticker.createTime)
+            StatusTracker.trackPublish(place, text)
+            val request = CreateMoodReq.newBuilder().apply {
+                setMoodPresetId2(sticker.createTime)
+                setColors3(sticker.moodPreset.colors)
+                setText3(text)
+                if (place != null) setPoi2(place)
+            }.build()
+            val response = MoodApiClient.createMood(request)
+            showRetryJob.cancel()
+            showRetryState.value = false
+            val mood = response.data?.mood
+            if (response.success && mood != null) {
+                onSuccess()
+                EventTracker.updateMyStatus(mood)
+            }
+        }
     }
 
     fun getCurrentSticker(): StickerEntity? {

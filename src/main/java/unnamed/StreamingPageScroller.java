@@ -21,7 +21,7 @@ public final class StreamingPageScroller implements Runnable {
         // Scrolls only when the index still exists, because adapter items may have changed since
         // this was posted.
         BaseFeedCommonStreamingActivity activity = this.targetActivity;
-        List<UmmahPostInfoUIModel> list = activity.getStreamingAdapter().items;
+        List<UmmahPostInfoUIModel> list = activity.getStreamingAdapter().getData();
         // getOrNull returns null for an out-of-range or negative index, so the pager is left alone
         // then; a null item also skips the scroll.
         if (CollectionsKt.getOrNull(list, this.index) != null) {
