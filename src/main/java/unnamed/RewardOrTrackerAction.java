@@ -50,7 +50,7 @@ public final class RewardOrTrackerAction implements Function1 {
                 adapter.onSignInClick.invoke(item);
                 PrayTrackHelper.INSTANCE.getClass();
                 TrackParams params = new TrackParams();
-                params.put("button_name", "tracker_duration");
+                params.putString("button_name", "tracker_duration");
                 PrayTrackHelper.putWorshipTime(params, item);
                 YCTrack.trackEvent(YCTrack.PageName.TRACKER, YCTrack.EventName.BTN_CLICK, params);
                 return Unit.INSTANCE;

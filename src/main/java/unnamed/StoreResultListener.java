@@ -15,7 +15,7 @@ import java.util.List;
  * One listener class serves two activities; each callback casts to its own activity type and
  * throws if given the other.
  */
-public final class StoreResultListener implements ResultCallback, BundleStringHandler, androidx.fragment.app.FragmentResultListener {
+public final class StoreResultListener implements androidx.activity.result.ActivityResultCallback, BundleStringHandler, androidx.fragment.app.FragmentResultListener {
     public final MuslimBaseActivity activity;
 
     public StoreResultListener(MuslimBaseActivity muslimBaseActivity) {
@@ -24,11 +24,11 @@ public final class StoreResultListener implements ResultCallback, BundleStringHa
 
     @Override
     public void onFragmentResult(String requestKey, Bundle result) {
-        onStoreTabResult(result, requestKey);
+        handleBundle(result, requestKey);
     }
 
     @Override
-    public void onStoreTabResult(Bundle result, String str) {
+    public void handleBundle(Bundle result, String str) {
         StoreNewActivity storeNewActivity = (StoreNewActivity) this.activity;
         // A missing tab index defaults to 0.
         int i2 = result.getInt("RESULT_PARAM_TAB", 0);
