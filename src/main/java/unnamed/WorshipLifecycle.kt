@@ -96,7 +96,8 @@ class WorshipLifecycle : AppLifecycleListener {
         SharedCoroutineState.scope.launch {
             DailyGoldsClaimer().claim()
         }
-        ExportRouter.getMeExport()?.addMeListener(MeStateListener())
+        // The me module keeps no state-listener registry (IMeExport/MeExport have none), so the
+        // worship side registers no me-state listener here.
 
         launchJob {
             WorshipNotificationKv.switchUser(ExportRouter.getAccountExport().getUserId())

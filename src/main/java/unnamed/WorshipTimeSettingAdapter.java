@@ -17,7 +17,7 @@ import java.util.Objects;
 
 // Adapter for the worship-time settings list.
 public final class WorshipTimeSettingAdapter extends RecyclerView.Adapter {
-    public WorshipTimeClickListener clickListener;
+    public TimeSettingClickHandler clickListener;
     public final List<WorshipTimeSetting> settings;
 
     public static final class WorshipTimeViewHolder extends RecyclerView.ViewHolder {
@@ -68,7 +68,7 @@ public final class WorshipTimeSettingAdapter extends RecyclerView.Adapter {
         valueView.setText(valueText);
 
         // A new listener is created on every bind, capturing this position and setting.
-        viewHolder.itemView.setOnClickListener(new WorshipTimeItemClickListener(
+        viewHolder.itemView.setOnClickListener(new AdjustTimeClickListener(
                 this, viewHolder, position, setting));
     }
 
