@@ -18,14 +18,18 @@ public final class ConfigState2 {
     public long timestamp = -1;
     public String label = "";
     public final LinkedHashMap extras = new LinkedHashMap();
-    public final ArrayList<ConfigItem> items = new ArrayList<>();
-    public TabState tabState;
+    public final ArrayList<Object> items = new ArrayList<>();
+    public Object tabState;
     public ConnectionConfig gallery;
     public LongLinkTimeoutTestSupplier sorter;
     public LaunchEffectCallback filter;
-    public UserInfoSource userInfo;
-    public ListState listState;
-    public PageState pageState;
+    public Object userInfo;
+    public Object listState;
+    /**
+     * The observer the link was connected with (LongLinkManager3.connect); an auth failure logs the
+     * account out only while it is set.
+     */
+    public Object pageState;
     public InitAndConnectFunction settings;
     /**
      * Long-link listeners grouped by packet type (LongLinkManager2.addListener); the first listener

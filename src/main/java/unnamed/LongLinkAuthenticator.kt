@@ -158,7 +158,7 @@ class LongLinkAuthenticator(
                 auth.setClientSyncInfo(ByteString.copyFrom(clientSyncInfo.invoke() as ByteArray))
             }
             bizData.setBody(auth.build().toByteString())
-            LongLinkRequest.send(bizData, ZeusEncryptSource.AUTH)
+            LongLinkClient.applyEncryptSource(bizData, ZeusEncryptSource.AUTH)
 
             if (logger != null) {
                 // empty

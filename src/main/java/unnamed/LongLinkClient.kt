@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
 import com.peldaren.yallachat.protobuf.`LongLink$HeartbeatRes` as HeartbeatRes
 
 /**
@@ -25,5 +27,21 @@ class LongLinkClient {
     @Synchronized
     fun registerRequest(requestId: Long) {
         pendingRequests.add(requestId)
+    }
+
+    companion object {
+        /**
+         * Signs a long-link business request before it is built, as the sync ack and the HTTP
+         * requests are signed: its time, headers and url path through the shared HeaderBuilder,
+         * whose headers are added to it. Without a header builder it goes unsigned.
+         */
+        @JvmStatic
+        fun applyEncryptSource(builder: BusinessReq.Builder, source: ZeusEncryptSource) {
+            val request = builder.build()
+            val now = System.currentTimeMillis()
+            val signature = SignatureHelper.sign(now, SignatureHelper.encodeHeaders(request.headerMap), request.urlPath)
+            val headers = SharedHolder3.instance?.buildHeaders(signature, request.body.toByteArray(), now, false, source) ?: return
+            for ((name, value) in headers) builder.putHeader(name, value)
+        }
     }
 }

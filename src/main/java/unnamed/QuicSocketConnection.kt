@@ -107,6 +107,14 @@ class QuicSocketConnection(
         return enqueue(bytes)
     }
 
+    /** One keep-alive tick: a QUIC connection found no longer connected fails the socket. */
+    fun quicKeepLoopTaskCall() {
+        if (closing || closed) return
+        if (connection?.isConnected() == false) {
+            handleFailure(IOException("QUIC connection lost"))
+        }
+    }
+
     fun handleFailure(e: Exception) {
         logThrowable("quic-YCKwikSocket", e)
         val rawConnToClose: QuicConnection?

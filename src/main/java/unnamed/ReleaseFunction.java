@@ -7,10 +7,10 @@ public final class ReleaseFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        InfiniteCycleAdapter infiniteCycleAdapter = (InfiniteCycleAdapter) obj;
-        // Null check on the argument before release is called.
-        infiniteCycleAdapter.getClass();
-        infiniteCycleAdapter.release();
+        // The permission rationale handler: with no rationale to show, the request goes on at once.
+        AsyncAction continueRequest = (AsyncAction) obj;
+        continueRequest.getClass();
+        continueRequest.execute();
         return Unit.INSTANCE;
     }
 }

@@ -30,13 +30,8 @@ class RunStateSync {
             launchLongLink {
                 val isForeground = isMainAppForeground || isMiniProgramForeground
                 val running = BackgroundRunning.RUNNING_UNSPECIFIED
-                val racer = connection.racer
-                val connectedSocket = racer.connectedSocket
                 // Only report the run state over an established connection
-                if (connectedSocket != null && connectedSocket.isConnected()) {
-                    // Each request takes a new packet id so it can be told apart from others on
-                    // the connection.
-                    val packetId = PacketCodec.INSTANCE.nextId()
+                if (LongLinkManager2.connectionState.value == 1) {
                     val builderNewBuilder = BusinessReq.newBuilder()
                     val builderNewBuilder2 = SetRunStateReq.newBuilder()
                     builderNewBuilder2.setRunState(if (isForeground) RunState.RUN_STATE_FOREGROUND else RunState.RUN_STATE_BACKGROUND)
@@ -47,7 +42,8 @@ class RunStateSync {
                     // change.
                     LongLinkClient.applyEncryptSource(builderNewBuilder, ZeusEncryptSource.RUN)
                     val businessReq = builderNewBuilder.build()
-                    racer.send(PacketCodec.encode(packetId, 1.toByte(), businessReq.toByteArray(), false))
+                    // A type-1 packet: the long link gives it a new packet id.
+                    LongLinkManager2.sendMessage(ByteChunk(businessReq.toByteArray(), 1.toByte(), 0L))
                 }
             }
         }

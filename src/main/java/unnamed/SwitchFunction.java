@@ -5,7 +5,6 @@ import com.peldaren.yallachat.libalbum.ui.AlbumFragment;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchFunction implements Function1 {
@@ -33,14 +32,9 @@ public final class SwitchFunction implements Function1 {
                 ((AlbumFragment) obj2).loadMediaItems();
                 ((AlbumFragment) obj2).sendPermissionEndResult();
                 return unit;
-            // Any other kind: target is a Function0 returning a Number, and its current value is
-            // applied as progress to the given LayerScope.
+            // No caller builds another kind (a Compose graphics-layer lambda was merged in here by
+            // the decompiler; the app's Compose code has its own).
             default:
-                Function0 function = (Function0) obj2;
-                LayerScope scope = (LayerScope) obj;
-                scope.getClass();
-                // The function is called on every invoke, so the progress is read fresh each time.
-                scope.applyProgress(((Number) function.invoke()).floatValue());
                 return unit;
         }
     }
