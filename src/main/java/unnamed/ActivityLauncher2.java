@@ -4,17 +4,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
-import com.evsania.muslim.ummah.ui.UmmahPostActivity;
 import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity;
 import com.evsania.muslim.worship.detection.utils.DetectionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
- * Picks one of two actions by id: 0 opens the exact-alarm settings for a DetectionActivity, any
- * other id builds a location retriever for a UmmahPostActivity.
+ * Id 0 opens the exact-alarm settings for a DetectionActivity. (The decompiler also merged in the
+ * post screen's location retriever factory as the other id; nothing in the build creates it, so any
+ * other id does nothing.)
  */
 public final class ActivityLauncher2 implements Function0 {
     public final int id;
@@ -51,11 +50,7 @@ public final class ActivityLauncher2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                UmmahPostActivity ummahPostActivity = (UmmahPostActivity) this.activity;
-                KProperty<Object>[] properties = UmmahPostActivity.PROPERTIES;
-                // The activity's lifecycle is passed so location work follows the screen's
-                // lifecycle.
-                return new LocationRetriever(ummahPostActivity.getLifecycle(), new LocationRequestConfig(), new LocationUpdateListener(ummahPostActivity), new PostActivityCallback(ummahPostActivity), null, 226);
+                return Unit.INSTANCE;
         }
     }
 }

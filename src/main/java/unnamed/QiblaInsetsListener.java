@@ -10,9 +10,9 @@ import androidx.core.view.WindowInsetsCompat;
 import com.evsania.muslim.worship.databinding.WorshipFragmentQiblaMapBinding;
 
 public final class QiblaInsetsListener implements OnApplyWindowInsetsListener {
-    public final MarkerOwner fragment;
+    public final QiblaMapFragment fragment;
 
-    public QiblaInsetsListener(MarkerOwner markerOwner) {
+    public QiblaInsetsListener(QiblaMapFragment markerOwner) {
         this.fragment = markerOwner;
     }
 
@@ -21,8 +21,12 @@ public final class QiblaInsetsListener implements OnApplyWindowInsetsListener {
         view.getClass();
         Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
-        MarkerOwner markerOwner = this.fragment;
-        WorshipFragmentQiblaMapBinding worshipFragmentQiblaMapBinding = markerOwner.binding;
+        QiblaMapFragment markerOwner = this.fragment;
+        WorshipFragmentQiblaMapBinding worshipFragmentQiblaMapBinding = markerOwner.getBinding();
+        // The map's view may already be gone; the insets are then passed on untouched.
+        if (worshipFragmentQiblaMapBinding == null) {
+            return windowInsetsCompat;
+        }
         View ivMyLocation = worshipFragmentQiblaMapBinding.ivMyLocation;
         int bottom = insets.bottom;
         // Keeps the button 65 dp above the bottom inset. At density 2 with a 48 px inset: 130 + 48
@@ -31,7 +35,7 @@ public final class QiblaInsetsListener implements OnApplyWindowInsetsListener {
         ViewGroup.LayoutParams layoutParams = ivMyLocation.getLayoutParams();
         layoutParams.getClass();
         ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = locationMargin;
-        WorshipFragmentQiblaMapBinding worshipFragmentQiblaMapBinding2 = markerOwner.binding;
+        WorshipFragmentQiblaMapBinding worshipFragmentQiblaMapBinding2 = worshipFragmentQiblaMapBinding;
         View ivDirection = worshipFragmentQiblaMapBinding2.ivDirection;
         // Same rule with 10 dp. At density 2 with a 48 px inset: 20 + 48 = 68 px.
         int directionMargin = ViewUtils5.dpToPxInt(10) + bottom;
