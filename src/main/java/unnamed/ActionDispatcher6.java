@@ -45,8 +45,8 @@ public final class ActionDispatcher6 implements Function0 {
                 // The gold currency list has one extra label, 2132019071, in second place. All
                 // other labels keep the same order.
                 List<String> labels = mineFragment.getCurrencyType() == PropProto$CurrencyType.CURRENCY_TYPE_GOLD ?
-                        CollectionsKt.mutableListOf(new String[]{ResourceStrings.getString(2132019058), ResourceStrings.getString(2132019071), ResourceStrings.getString(2132019079), ResourceStrings.getString(2132019072), ResourceStrings.getString(2132019073), ResourceStrings.getString(2132019062), ResourceStrings.getString(2132019078), ResourceStrings.getString(2132019059), ResourceStrings.getString(2132021205)}) :
-                        CollectionsKt.mutableListOf(new String[]{ResourceStrings.getString(2132019058), ResourceStrings.getString(2132019079), ResourceStrings.getString(2132019072), ResourceStrings.getString(2132019073), ResourceStrings.getString(2132019062), ResourceStrings.getString(2132019078), ResourceStrings.getString(2132019059), ResourceStrings.getString(2132021205)});
+                        CollectionsKt.mutableListOf(new String[]{ResourceStrings.getStringOrEmpty(2132019058), ResourceStrings.getStringOrEmpty(2132019071), ResourceStrings.getStringOrEmpty(2132019079), ResourceStrings.getStringOrEmpty(2132019072), ResourceStrings.getStringOrEmpty(2132019073), ResourceStrings.getStringOrEmpty(2132019062), ResourceStrings.getStringOrEmpty(2132019078), ResourceStrings.getStringOrEmpty(2132019059), ResourceStrings.getStringOrEmpty(2132021205)}) :
+                        CollectionsKt.mutableListOf(new String[]{ResourceStrings.getStringOrEmpty(2132019058), ResourceStrings.getStringOrEmpty(2132019079), ResourceStrings.getStringOrEmpty(2132019072), ResourceStrings.getStringOrEmpty(2132019073), ResourceStrings.getStringOrEmpty(2132019062), ResourceStrings.getStringOrEmpty(2132019078), ResourceStrings.getStringOrEmpty(2132019059), ResourceStrings.getStringOrEmpty(2132021205)});
                 return labels;
             case 2:
                 ApiResponse apiResponse = (ApiResponse) obj;

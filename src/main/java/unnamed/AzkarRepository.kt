@@ -124,6 +124,12 @@ object AzkarRepository : BaseRepository() {
         }.getOrNull() ?: 0
     }
 
+    /**
+     * Counts one more completion of the detail (the DAO's count + 1 update, as getTotalCount runs
+     * it); returns the rows changed.
+     */
+    suspend fun markCompleted(detailId: Long): Int = getTotalCount(detailId)
+
     suspend fun getDetailCount(id: Long): Int {
         return runCatching {
             database().dhikrRecordDao().deleteById(id)

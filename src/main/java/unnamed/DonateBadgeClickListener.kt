@@ -48,10 +48,8 @@ class DonateBadgeClickListener(
         activity.lifecycleScope.launch {
             // Runs in the activity's lifecycle scope, so it is cancelled when the activity is
             // destroyed.
-            donateBadgeClick(
-                context = activity,
-                view = view
-            )
+            // The badge leads to the user's honour page, where the donation badge stands.
+            Router.open(activity, "ummah/honor_personal")
         }
 
         // 更新点击时间

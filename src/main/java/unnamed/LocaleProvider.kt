@@ -110,6 +110,11 @@ object LocaleProvider {
      * Returns true if [lang] is one of the codes this app supports. Note the Indonesian
      * "in" code is treated as equivalent to "id" (see [mapIndonesianCode]).
      */
+    /**
+     * Arabic-script languages (ar, ur) sit lower on the line, so titles in them are lifted a little.
+     */
+    fun needsExtraSpacing(): Boolean = isRtl
+
     fun isSupportedLanguage(lang: String): Boolean {
         val mapped = if (lang == "in") "id" else lang
         return supportedLanguages.any { it == mapped }

@@ -17,7 +17,8 @@ import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AdTowerManager
-import com.evsania.muslim.worship.adtower.AdTowerContent
+import unnamed.AdTowerDescDialog
+import unnamed.AdTowerWatchReporter
 import unnamed.AdTowerDetailEntity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.BaseDialogFragment
@@ -31,6 +32,9 @@ class AdTowerDialogFragment : BaseDialogFragment() {
     var locationType: Int = 23
 
     val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The tower shown, kept in step with viewModel.dataLiveData. */
+    val detail: MutableState<AdTowerDetailEntity> = mutableStateOf(AdTowerDetailEntity(0, "", 0L, emptyList(), 0L))
 
     var watchJob: Job? = null
 
@@ -60,10 +64,12 @@ class AdTowerDialogFragment : BaseDialogFragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AdTowerContent(
-                    viewModel = viewModel,
+                AdTowerScreen(
+                    detail = detail.value,
                     loading = loading.value,
-                    onBack = { dismiss() },
+                    onWatch = { watchAd() },
+                    onQuestion = { showDescription() },
+                    onClose = { dismiss() },
                 )
             }
         }
@@ -84,9 +90,11 @@ class AdTowerDialogFragment : BaseDialogFragment() {
             locationType = it.getInt("location_type")
         }
 
+        viewModel.dataLiveData.observe(viewLifecycleOwner) { detail.value = it }
+        // The tower is fetched again so the sheet shows today's progress.
         viewModel.viewModelScope.launch {
-            adTowerConfig()
-            loadMMRewardedVideoAd()
+            AdTowerManager.refreshTower()
+            AdTowerManager.currentTower?.let { viewModel.dataLiveData.postValue(it) }
         }
 
         // Empty detail while nothing has been cached yet
@@ -95,8 +103,10 @@ class AdTowerDialogFragment : BaseDialogFragment() {
         // The collector runs in the view model's scope, so it outlives this fragment's view; each
         // onViewCreated starts another collector on the same view model.
         viewModel.viewModelScope.launch {
-            AdTowerBridge.adTowerWatchRewardEvent.collect {
-                viewModel.onAdwatchedStageReward()
+            // A rewarded watch moves the tower on: the progress is fetched again.
+            AdTowerManager.taskEvents.collect {
+                AdTowerManager.refreshTower()
+                AdTowerManager.currentTower?.let { viewModel.dataLiveData.postValue(it) }
             }
         }
 
@@ -112,13 +122,35 @@ class AdTowerDialogFragment : BaseDialogFragment() {
             t.printStackTrace()
         }
 
-        lifecycleScope.launch {
-            // Each task click cancels any running watch job before showing the loading state, so
-            // at most one job started here is left running.
-            viewModel.taskClick.collect {
-                watchJob?.cancel()
-                setLoading(true)
-            }
+    }
+
+    /**
+     * Shows the rewarded ad for the current task; the sheet is loading (and can't be dismissed)
+     * until the ad closes or fails.
+     */
+    fun watchAd() {
+        val tower = AdTowerManager.currentTower ?: return
+        val taskId = tower.getCurrentTaskId() ?: return
+        watchJob?.cancel()
+        setLoading(true)
+        AdTowerWatchReporter.reportWatchAd(
+            requireActivity(),
+            taskId,
+            tower.adId,
+            tower.adUnitId,
+            locationType,
+            { },
+            { setLoading(false) },
+            { setLoading(false) },
+        )
+    }
+
+    /** The rules sheet, over this one. */
+    fun showDescription() {
+        try {
+            AdTowerDescDialog().show(requireActivity().supportFragmentManager, AdTowerDescDialog::class.java.simpleName)
+        } catch (t: Throwable) {
+            t.printStackTrace()
         }
     }
 }

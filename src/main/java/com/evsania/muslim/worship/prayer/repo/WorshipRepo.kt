@@ -55,6 +55,10 @@ import com.evsania.muslim.protobuf.`WorshipProto$InitWorshipRes` as InitWorshipR
 import com.evsania.muslim.worship.adhan.entity.AdhanSoundEntity
 import com.norrira.support.common.util.NetworkUtil
 import unnamed.AdhanPrefs
+import unnamed.AdhanSoundManager
+import unnamed.CacheRepositoryHolder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AppPreferences
 import unnamed.AppUtils
 import unnamed.CalendarPrefs
@@ -302,7 +306,23 @@ class WorshipRepo : BaseRepository() {
                 if (NetworkUtil.isNetworkAvailable()) {
                     // Downloads run in the background without being awaited and are skipped when
                     // offline; the list is still saved to prefs either way.
-                    launchJob { AdhanSoundRepo.downloadSounds(audioEntityList) }
+                    launchJob {
+                        // Sounds not yet on disk are fetched one after another into their local
+                        // files; a failed one is skipped.
+                        val controller = CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
+                        for (entity in audioEntityList) {
+                            val url = entity.audioUrl ?: continue
+                            val file = AdhanSoundManager.getLocalSoundFile(url) ?: continue
+                            if (file.exists()) continue
+                            runCatching {
+                                // A download that never completes gives up after two minutes.
+                                val done = withTimeoutOrNull(120_000L) {
+                                    controller.observeProgress(url) { it.printStackTrace() }.first { it >= 100f }
+                                }
+                                if (done != null) controller.cacheProvider.cacheDownload(file, url)
+                            }.onFailure { it.printStackTrace() }
+                        }
+                    }
                 }
                 val audioJson = try {
                     GsonHolder.gson().toJson(audioEntityList)
@@ -787,7 +807,7 @@ class WorshipRepo : BaseRepository() {
      */
     suspend fun queryPrayers(date: Long) = try {
         WorshipSignInRepo.run {
-            database().prayerDao().fetchItem(date).attachCheckInEntities()
+            database().newsRemoteSource().fetchByDay(date).attachCheckInEntities()
         }
     } catch (e: Throwable) {
         e.printStackTrace()

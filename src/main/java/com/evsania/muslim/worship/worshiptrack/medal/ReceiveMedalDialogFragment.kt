@@ -10,7 +10,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import unnamed.BaseDialogFragment
 import com.evsania.muslim.worship.databinding.WorshipDialogTrackMedalBinding
-import unnamed.ViewUtils
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.worship.R
+import unnamed.ReceiveMedalEntry
+import unnamed.ReceiveMedalRepo
+import unnamed.StringPairUtil
+import unnamed.withMain
 import unnamed.FragmentScopes
 import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
@@ -85,7 +90,8 @@ class ReceiveMedalDialogFragment : BaseDialogFragment() {
 
         binding?.let { b ->
             b.imgClose.setOnClickListener(CloseClickListener(this))
-            ViewUtils.setupDialogRoot(b.root)
+            // The card stays laid out but hidden until a medal is there to show.
+            b.root.visibility = View.INVISIBLE
 
             // The medal content loads on the background dispatcher within a scope tied to this
             // fragment.
@@ -93,6 +99,61 @@ class ReceiveMedalDialogFragment : BaseDialogFragment() {
                 b.showMedalContent(this@ReceiveMedalDialogFragment)
             }
 
+        }
+    }
+
+    /**
+     * Shows the earliest received medal that is still pending and takes it off the pending list;
+     * with none left the dialog closes. The "get" button closes it too.
+     */
+    private suspend fun WorshipDialogTrackMedalBinding.showMedalContent(dialog: ReceiveMedalDialogFragment) {
+        val medal = ReceiveMedalRepo.getReceiveMedalCache()
+        if (medal == null) {
+            withMain { dialog.dismissSafely() }
+            return
+        }
+        ReceiveMedalRepo.removeReceiveMedalCache(medal.code)
+        // The tracking code differs from the medal type: 1 is sent as 2, 2 as 3, 3 as 1.
+        val trackType = ReceiveMedalEntry.CodeMapper.mapCode(medal.code)
+        withMain {
+            root.visibility = View.VISIBLE
+            txtGet.setOnClickListener {
+                dialog.medalSource?.let { source ->
+                    val params = StringPairUtil.newPair("button_name", "badge_click")
+                    params.putValue(trackType, "badge_expo_type")
+                    YCTrack.track(source, YCTrack.EventName.BTN_CLICK.id, YCTrack.EventName.BTN_CLICK.key, params)
+                }
+                dialog.dismissSafely()
+            }
+            when (medal.code) {
+                1 -> {
+                    imgMedal.setImageResource(R.drawable.worship_ic_medal_type1)
+                    txtTitle.setText(R.string.worship_medal_title_1)
+                    txtCongratulations.setText(R.string.worship_medal_congratulations_1)
+                }
+                2 -> {
+                    imgMedal.setImageResource(R.drawable.worship_ic_medal_type2)
+                    txtTitle.setText(R.string.worship_medal_title_2)
+                    txtCongratulations.setText(R.string.worship_medal_congratulations_2)
+                }
+                else -> {
+                    imgMedal.setImageResource(R.drawable.worship_ic_medal_type3)
+                    txtTitle.setText(R.string.worship_medal_title_3)
+                    txtCongratulations.setText(R.string.worship_medal_congratulations_3)
+                }
+            }
+            // The received entry carries no earner count, so the count line stays hidden.
+            txtNumber.visibility = View.GONE
+            // In right-to-left layouts the two wheat-ear images are mirrored so they swap sides.
+            if (root.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                imgWheatEarsLeft.rotationY = 180f
+                imgWheatEarsRight.rotationY = 0f
+            }
+            dialog.medalSource?.let { source ->
+                val params = StringPairUtil.newPair("button_name", "badge_expo")
+                params.putValue(trackType, "badge_expo_type")
+                YCTrack.track(source, YCTrack.EventName.BTN_CLICK.id, YCTrack.EventName.BTN_CLICK.key, params)
+            }
         }
     }
 
