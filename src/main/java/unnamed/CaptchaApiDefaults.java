@@ -17,7 +17,7 @@ public final class CaptchaApiDefaults extends CaptchaVerifier<Object> {
     }
 
     @Override
-    public final Object fetchCaptchaVoucher(String str, Continuation<? super ApiResponse<CaptchaVoucherResult>> continuation) {
+    public final Object fetchCaptchaVoucher(String str, Continuation<? super ApiResponse<?>> continuation) {
         return ApiResponse.Unit;
     }
 

@@ -32,7 +32,7 @@ public final class LocUmmahRedDotLoader {
             LocationResourceProto$Resource resource12;
             ResourceUiModel resource;
             if (location != null && (resource12 = location.getResource()) != null) {
-                resource = ResourceUiModelMapper.resourceToUiModel(resource12);
+                resource = ResourceModelMapper.resourceToUiModel(resource12);
             } else {
                 resource = null;
             }
@@ -55,7 +55,7 @@ public final class LocUmmahRedDotLoader {
                     String key = "isLocUmmahTabRedDotTextShow-" + resourceId;
                     // Defaults to not shown when the store or the key is absent.
                     Object value = Boolean.FALSE;
-                    Pair pair = KvStore.mmkvPair;
+                    Pair pair = KvStore.activeStore;
                     if (pair != null) {
                         MMKV mmkv = (MMKV) pair.getSecond();
                         if (mmkv != null) {

@@ -24,15 +24,14 @@ public final class LocationPermissionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        if (AddressLookupKt.isGpsEnabled()) {
+        if (GpsStateKt.isGpsEnabled()) {
             // The timestamp event is posted before onGranted runs, so listeners see it first.
             LiveEventBus.get("GlobalEvents_LOCATION_PERMISSION_ALLOWED").post(System.currentTimeMillis());
             this.onGranted.invoke();
         } else {
-            // Without GPS, onGranted is never called. The denied dialog is shown with the original
-            // requestCode.
-            PermissionDialogAction action = new PermissionDialogAction(0);
-            LocationPermissionHelper.showPermissionDeniedDialog(this.requestCode, this.activity, this.owner, action);
+            // Without GPS, onGranted is never called; the location-service dialog is shown with the
+            // original requestCode and nothing runs on its cancel.
+            LocationPermissionHelper.showLocationServiceDialog(this.requestCode, this.activity, this.owner, (Function0<Unit>) () -> Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,14 @@
 package unnamed;
 
-import com.google.firebase.sessions.FirebaseSessionsRegistrar;
-
-public final class MessageFormatter3 implements Producer {
+/**
+ * String helpers. (A Firebase sessions component factory the decompiler merged in is a library
+ * piece and is left out.)
+ */
+public final class MessageFormatter3 {
     /**
      * For example, (3, "a", "b") gives "a3b".
      */
     public static String joinWithNumber(int number, String prefix, String suffix) {
         return new StringBuilder(prefix).append(number).append(suffix).toString();
-    }
-
-    @Override
-    public Object get(ComponentContainer componentContainer) {
-        // Delegates creation to FirebaseSessionsRegistrar.
-        return FirebaseSessionsRegistrar.OooO0O0(componentContainer);
     }
 }

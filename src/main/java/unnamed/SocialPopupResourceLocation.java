@@ -37,10 +37,10 @@ public final class SocialPopupResourceLocation extends ResourceGate {
 
     @Override // com.evsania.muslim.bizcore.resource.ResourceGate
     public final LocResourcePopupUiModel createPopupUiModel(LocationResourceProto$LocationResource resource, ResourceUiModel model) {
-        // Version and max pop count come from the resource's social popup config; 0 and 4 are
-        // passed as fixed arguments.
+        // Version and max pop count come from the resource's social popup config; the popup type
+        // is the default (1).
         PopupConfUiModel popupConf = new PopupConfUiModel(resource.getConf().getSocialPopupConf().getVersion(),
-                resource.getConf().getSocialPopupConf().getMaxPopCount(), 0, 4, null);
+                resource.getConf().getSocialPopupConf().getMaxPopCount(), 1);
         return new LocResourcePopupUiModel(model, popupConf);
     }
 

@@ -47,7 +47,7 @@ public final class UmmahPopupResource extends ResourceGate {
     @Override // com.evsania.muslim.bizcore.resource.ResourceGate
     public final LocResourcePopupUiModel createPopupUiModel(LocationResourceProto$LocationResource resource, ResourceUiModel model) {
         // Popup config takes version and max pop count from the resource's Ummah popup conf.
-        return new LocResourcePopupUiModel(model, new PopupConfUiModel(resource.getConf().getUmmahPopupConf().getVersion(), resource.getConf().getUmmahPopupConf().getMaxPopCount(), 0, 4, null));
+        return new LocResourcePopupUiModel(model, new PopupConfUiModel(resource.getConf().getUmmahPopupConf().getVersion(), resource.getConf().getUmmahPopupConf().getMaxPopCount(), 1));
     }
 
     @Override // com.evsania.muslim.bizcore.resource.ResourceGate
@@ -56,13 +56,13 @@ public final class UmmahPopupResource extends ResourceGate {
     }
 
     @Override // com.evsania.muslim.bizcore.resource.ResourceGate
-    public final boolean canShow() {
-        IUmmahExport export = UserSession.getUmmahExport();
+    public final boolean shouldShowPopup() {
+        IUmmahExport export = ExportRouter.getUmmahExport();
         // Blocks the popup only when the Ummah export exists and is not ready; a missing export
         // defers to the base rule.
         if (export != null && !export.isReady()) {
             return false;
         }
-        return super.canShow();
+        return super.shouldShowPopup();
     }
 }
