@@ -25,7 +25,6 @@ public final class MembershipGuideClickHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TextView textView = (TextView) obj;
-                int i = MembershipGuideSubViewHolder.DEFAULT_STATE;
                 // The view may be null; the privilege clearing below still runs in that case.
                 if (textView != null) {
                     ViewUtils4.markClicked(textView);

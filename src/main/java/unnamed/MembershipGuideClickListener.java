@@ -41,7 +41,7 @@ public final class MembershipGuideClickListener implements View.OnClickListener 
             sb.append(i);
             sb.append("&source=4");
             ProtocolRouter.routeUrl(context, sb.toString(), null);
-            MembershipGuideItem membershipGuideItem = this.holder.item;
+            GuideSubView membershipGuideItem = this.holder.getItem();
             // Tracking is skipped when the holder has no bound item, but navigation still happens.
             if (membershipGuideItem != null) {
                 InfoflowTracker.trackInfoflowClick(membershipGuideItem, 1);

@@ -48,7 +48,7 @@ public final class MiniProgramMoreAdapter extends RecyclerView.Adapter {
         if (iconRes == null || iconColorRes == null) {
             iconView.setImageResource(iconDrawableRes != null ? iconDrawableRes.intValue() : 0);
         } else {
-            ImageViewBinder.bindIcon(iconView, iconRes, iconSize, iconColorRes, false);
+            ImageViewBinder.applyImageDrawable(iconView, iconRes, iconSize, iconColorRes, false);
         }
         itemViewHolder.contentView.setText(item.getContent());
         View itemView = itemViewHolder.itemView;

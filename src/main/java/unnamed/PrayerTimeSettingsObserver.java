@@ -43,7 +43,12 @@ public final class PrayerTimeSettingsObserver implements kotlin.jvm.functions.Fu
             null,
             false,
             null,
-            new GroupMoreSubPageLaunchTask(activity, 0),
+            // Confirming opens the app's system settings page, where the phone permission can be
+            // granted.
+            (kotlin.jvm.functions.Function0<Unit>) () -> {
+                PermissionHelper.openAppDetails(activity);
+                return Unit.INSTANCE;
+            },
             485
         );
         return Unit.INSTANCE;
