@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -31,7 +32,8 @@ public final class ShareViewerTheme implements ShareViewerThemeView.Theme {
      */
     public ShareViewerTheme(Context context, int i) {
         this.context = context;
-        this.bitmap$delegate = LazyKt.lazy(new ThemeBitmapLoader(this, i));
+        // Decoded from the theme's drawable resource on first use.
+        this.bitmap$delegate = LazyKt.lazy(() -> BitmapFactory.decodeResource(context.getResources(), i));
         this.bounds = new RectF();
     }
 
