@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.evsania.muslim.libads.tracker.AdAutoTracker;
-import com.peldaren.yallachat.libalbum.ui.CameraActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,19 +20,18 @@ public final class SwitchFunction12 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Only case 1, the membership banner's "unbind" button, stands here. (The decompiler also
+        // Only case 1, the membership banner's membership button, stands here. (The decompiler also
         // merged in the camera screen's timer and the say-hi dialog's dismiss as cases 0 and 2;
         // nothing in the build creates those.)
         MembershipBannerAd MembershipBannerAd = (MembershipBannerAd) this.receiver;
         MembershipConfig config = MembershipBannerAd.membershipConfig;
-        // The unbind handler runs only when both config and handler are set; tracking and
-        // logging happen anyway.
+        // With a config, the subscription page opens on the offered membership type, period and
+        // intro offer (as the info stream's membership card does); tracking and logging happen
+        // anyway.
         if (config != null) {
-            MembershipClickHandler clickHandler = MembershipBannerAd.clickHandler;
-            if (clickHandler != null) {
-                clickHandler.onUnbind(config);
-            }
-
+            ProtocolRouter.routeUrl(MembershipBannerAd.binding != null ? MembershipBannerAd.binding.getRoot().getContext() : AppUtils.getAppContext(), "wallet/subscription?param_membership_type=" + config.getMembershipType()
+                    + "&param_period_type=" + config.getMembershipPeriodType()
+                    + "&param_use_intro_offer=" + config.getUseIntroOffer(), null);
         }
 
         AdAutoTracker tracker = MembershipBannerAd.tracker2;
