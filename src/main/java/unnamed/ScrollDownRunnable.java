@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsFragment;
 
-import kotlin.reflect.KProperty;
+import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsBinding;
 
 public final class ScrollDownRunnable implements Runnable {
     public final QuranSettingsFragment fragment;
@@ -14,8 +14,7 @@ public final class ScrollDownRunnable implements Runnable {
     @Override 
     public final void run() {
         QuranSettingsFragment self = this.fragment;
-        KProperty[] props = QuranSettingsFragment.delegatedProperties;
-        FragmentSettingsBinding binding = self.getSettingsBinding();
+        QuranFragmentSettingsBinding binding = self.getBinding();
         // 130 is View.FOCUS_DOWN, so this scrolls to the bottom of the settings.
         binding.svSettings.fullScroll(130);
     }

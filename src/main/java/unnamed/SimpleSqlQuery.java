@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kotlin.jvm.JvmStatic;
@@ -28,7 +29,7 @@ public final class SimpleSqlQuery implements SupportSQLiteQuery {
     }
 
     @Override
-    public final void bindTo(SqliteStatement sqliteStatement) {
+    public final void bindTo(SupportSQLiteProgram sqliteStatement) {
         ArgBinder.bindArguments(sqliteStatement, this.bindArgs);
     }
 
@@ -48,7 +49,7 @@ public final class SimpleSqlQuery implements SupportSQLiteQuery {
     public static final class ArgBinder {
         // 参数位置从 1 开始
         @JvmStatic
-        public static void bindArguments(SqliteStatement sqliteStatement, Object[] arrobject) {
+        public static void bindArguments(SupportSQLiteProgram sqliteStatement, Object[] arrobject) {
             if (arrobject != null) {
                 int n2 = arrobject.length;
                 for (int n = 0; n < n2; ++n) {

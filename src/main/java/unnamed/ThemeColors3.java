@@ -5,7 +5,7 @@ package unnamed;
  * are not seen.
  */
 public final class ThemeColors3 {
-    public static final int colorTextPrimary = IntrinsicsJvm.getAppContext().getColor(2131101427);
-    public static final int colorBackground = IntrinsicsJvm.getAppContext().getColor(2131099862);
-    public static final int colorDivider = IntrinsicsJvm.getAppContext().getColor(2131101426);
+    public static final int colorTextPrimary = AppUtils.getAppContext().getColor(2131101427);
+    public static final int colorBackground = AppUtils.getAppContext().getColor(2131099862);
+    public static final int colorDivider = AppUtils.getAppContext().getColor(2131101426);
 }

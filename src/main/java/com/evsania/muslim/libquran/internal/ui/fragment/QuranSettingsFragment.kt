@@ -33,7 +33,7 @@ import unnamed.setBackgroundColorRes
 
 internal class QuranSettingsFragment: TimedFragment() {
 
-    private val binding by ViewBindingDelegate2(QuranFragmentSettingsBinding::class.java, this)
+    val binding by ViewBindingDelegate2(QuranFragmentSettingsBinding::class.java, this)
     val navController by lazy { findNavController() }
     val viewModel by activityViewModels<ReminderSettingsViewModel>()
     private val clickListener = object : View.OnClickListener {
