@@ -15,7 +15,7 @@ class ActivityActionFunction2(@JvmField val activity: MuslimBaseActivity, @JvmFi
             else -> {
                 (activity as UmmahVideoStreamingBaseActivity).let {
                     // If currentPosition has no adapter item, nothing is toggled or tracked.
-                    it.getStreamingAdapter().items.getOrNull(it.currentPosition)?.let { detail ->
+                    it.streamingAdapter.data.getOrNull(it.currentPosition)?.let { detail ->
                         val contained = detail.isCollect == true
                         // A null isCollect counts as not collected, so the call marks the post
                         // collected.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahUser
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -37,6 +38,17 @@ class NearbyUserViewModel : BaseViewModel() {
             // Only a loaded profile is posted; an error result keeps the previous value and sends
             // event 1 (the personal page shows its error state when it has no user yet).
             if (!result.errorResult) userLiveData.postValue(result) else eventFlow.emit(1)
+        }
+    }
+
+    /** The latest posts of a user (the nearby user sheet shows the first four). */
+    val postsLiveData = MutableLiveData<List<UmmahPostInfoUIModel>>()
+
+    fun loadUserPosts(userId: Long) {
+        viewModelScope.launch(AppDispatchers.IO) {
+            MinePostsFlow(userId, 0L, true).load().collect { (result, posts) ->
+                if (result is Result2.Success) postsLiveData.postValue(posts)
+            }
         }
     }
 

@@ -14,26 +14,28 @@ import com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
 import unnamed.DimenUtil
-import unnamed.MoodChangeHandler
-import unnamed.NearbyClearClickListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.viewModelScope
+import com.common.router.ParamBuilder
+import com.evsania.muslim.bizcore.widget.botton.MsButton
+import com.evsania.muslim.ummah.utils.checkLoginForSocialProfile
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
+import unnamed.AvatarClickAction
+import unnamed.FollowRequestTask
 import unnamed.NearbyPostsUpdater
-import unnamed.NearbyUserDetailInsetsListener
-import unnamed.NearbyUserDetailInvoker
-import unnamed.NearbyUserHitHandler
-import unnamed.NearbyUserHitObserver
 import unnamed.NearbyUserViewModel
 import unnamed.NearbyViewModel
 import unnamed.Router
-import unnamed.RouterParams
 import unnamed.TimedFragment
-import unnamed.UserClickHandler
 
 class NearbyUserDetailFragment : TimedFragment() {
 
-    private var binding: GeoFragmentNearbyUserDetailBinding? = null
+    var binding: GeoFragmentNearbyUserDetailBinding? = null
 
-    private val sharedViewModel by activityViewModels<NearbyViewModel>()
-    private val detailViewModel by viewModels<NearbyUserViewModel>()
+    val sharedViewModel by activityViewModels<NearbyViewModel>()
+    val detailViewModel by viewModels<NearbyUserViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,7 +44,11 @@ class NearbyUserDetailFragment : TimedFragment() {
     ): View {
         val viewBinding = GeoFragmentNearbyUserDetailBinding.inflate(inflater, container, false)
         binding = viewBinding
-        ViewCompat.setOnApplyWindowInsetsListener(viewBinding.root, NearbyUserDetailInsetsListener(viewBinding))
+        // The bottom bar stays above the navigation bar.
+        ViewCompat.setOnApplyWindowInsetsListener(viewBinding.root) { _, insets ->
+            viewBinding.vBottomSpacing.updateLayoutParams { height = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom }
+            insets
+        }
         return viewBinding.root
     }
 
@@ -63,13 +69,13 @@ class NearbyUserDetailFragment : TimedFragment() {
                 coverSlider.expandedHeight = DimenUtil.dpToPx(206.0f)
                 coverSlider.requestLayout()
 
-                headView.setUseSolidBackground(true)
+                headView.useSolidBackground = true
 
-                lytDragContent.setTwoStateMode(true)
-                lytDragContent.setDragEnabled(true)
+                lytDragContent.twoStateMode = true
+                lytDragContent.dragEnabled = true
                 lytDragContent.anchor = NearbyLocationDragLayout.Anchor.FULL
 
-                headView.moodChangeListener = MoodChangeHandler(this@NearbyUserDetailFragment)
+                headView.onAvatarClick = AvatarClickAction(headView)
                 lytDragContent.onAnchorChangedListener = object : NearbyLocationDragLayout.OnAnchorChangedListener {
                     override fun onAnchorChanged(anchor: NearbyLocationDragLayout.Anchor) {
                         // Dragging the sheet down to MIN clears the shared hit, so other screens
@@ -79,20 +85,39 @@ class NearbyUserDetailFragment : TimedFragment() {
                         }
                     }
                 }
-                bottomView.userClickListener = UserClickHandler(this@NearbyUserDetailFragment)
+                // Follow or unfollow the shown user after the login check.
+                bottomView.userClickListener = { userId, _ ->
+                    if (checkLoginForSocialProfile(19, requireContext())) {
+                        detailViewModel.viewModelScope.launch(AppDispatchers.io, block = FollowRequestTask(false, userId, detailViewModel, null))
+                    }
+                }
             }
 
-        binding?.root?.setOnClickListener(NearbyClearClickListener(this))
+        // A tap on the sheet's blank area clears the selected user, which closes the sheet.
+        binding?.root?.setOnClickListener { sharedViewModel.userHitData.value = null }
 
         // Observers are tied to viewLifecycleOwner, so they detach with the view and are not added
         // twice when the view is recreated.
-        sharedViewModel.userHitLiveData.observe(viewLifecycleOwner, NearbyUserHitHandler(this))
-        detailViewModel.userDetailLiveData.observe(viewLifecycleOwner, NearbyUserDetailInvoker(this))
+        // A newly selected user is loaded with the user's latest posts.
+        sharedViewModel.userHitLiveData.observe(viewLifecycleOwner) { hit ->
+            if (hit != null) {
+                detailViewModel.launchUserLoad(hit.userId)
+                detailViewModel.loadUserPosts(hit.userId)
+            }
+        }
+        detailViewModel.userLiveData.observe(viewLifecycleOwner) { user ->
+            binding?.run {
+                headView.bindUser(user, "9", false)
+                coverSlider.setCoverUrls(user.covers.orEmpty().filterNot { it.underReview }.map { it.coverUrl })
+                bottomView.bind(user, MsButton(requireContext()), "9")
+            }
+        }
         detailViewModel.postsLiveData.observe(viewLifecycleOwner, NearbyPostsUpdater(this))
 
         LiveEventBus
-            .get("UMMAH_EVENT_SEND_USER_GIFT_SUCCESS")
-            .observe(viewLifecycleOwner, NearbyUserHitObserver(this))
+            .get<Any>("UMMAH_EVENT_SEND_USER_GIFT_SUCCESS")
+            // A gift sent to the shown user changes the gift count, so the user is loaded again.
+            .observe(viewLifecycleOwner) { sharedViewModel.userHitLiveData.value?.let { detailViewModel.launchUserLoad(it.userId) } }
     }
 
     class DebouncedPostClickListener(private val fragment: NearbyUserDetailFragment, private val model: UmmahPostUIModel) : View.OnClickListener {
@@ -110,8 +135,8 @@ class NearbyUserDetailFragment : TimedFragment() {
             // Ignore repeated taps within 500 ms
             if (abs(now - lastClickTime) > 500) {
                 val context = fragment.requireContext()
-                Router.navigate(context, "ummah/detail", RouterParams.builder(context).apply {
-                    putStringExtra("postId", model.id)
+                Router.navigate(context, "ummah/detail", ParamBuilder().apply {
+                    extras.putString("postId", model.id)
                 })
                 // The timestamp moves only when a navigation fires, so a steady stream of taps
                 // still opens one detail screen per 500 ms.

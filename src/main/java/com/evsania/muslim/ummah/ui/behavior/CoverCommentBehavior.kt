@@ -10,10 +10,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.lang.ref.WeakReference
-import unnamed.ContentFilterPredicate
-import unnamed.NestedRecyclerPredicate
-import unnamed.NestedRecyclerViewPredicate
-import unnamed.SheetContentFilter
+import android.widget.AbsListView
+import com.evsania.muslim.ummah.emoji.view.EmotionView
 import unnamed.ViewUtils4
 
 /**
@@ -51,14 +49,15 @@ class CoverCommentBehavior<V : View> @JvmOverloads constructor(
             MODE_LIST_OR_RECYCLER -> {
                 // Views are looked up again on every layout, so a swapped or newly shown child is
                 // picked up; a miss stores a reference to null.
-                recyclerRef = findFirstVisible(child, NestedRecyclerViewPredicate()).let { WeakReference(it) }
-                listRef = findFirstVisible(child, NestedRecyclerPredicate()).let { WeakReference(it) }
-                contentRef = findFirstVisible(child, ContentFilterPredicate()).let { WeakReference(it) }
+                // The nested-scrolling recycler, the list view and the emoji panel of the sheet.
+                recyclerRef = findFirstVisible(child) { it.isNestedScrollingEnabled && it is RecyclerView }.let { WeakReference(it) }
+                listRef = findFirstVisible(child) { it is AbsListView }.let { WeakReference(it) }
+                contentRef = findFirstVisible(child) { it is EmotionView }.let { WeakReference(it) }
             }
             MODE_DETAIL -> {
                 // Only this mode fills nestedScrollRef; in the other mode it keeps whatever an
                 // earlier layout left.
-                nestedScrollRef = findFirstVisible(child, SheetContentFilter(0)).let { WeakReference(it) }
+                nestedScrollRef = findFirstVisible(child) { it is NestedScrollView }.let { WeakReference(it) }
             }
         }
         return super.onLayoutChild(parent, child, layoutDirection)
@@ -137,7 +136,7 @@ class CoverCommentBehavior<V : View> @JvmOverloads constructor(
                 // A missing or collected recycler counts as not at top, which keeps the sheet
                 // non-hideable.
                 val recyclerAtTop = recycler?.canScrollVertically(-1)?.not() ?: false
-                val contentVisible = content?.let { ViewUtils4.isDisplayed(it) } ?: false
+                val contentVisible = content?.let { ViewUtils4.isVisible(it) } ?: false
 
                 // The sheet may be dragged to hidden only when the list is at its top and the
                 // content view is not shown.

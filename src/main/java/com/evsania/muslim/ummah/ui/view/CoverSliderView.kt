@@ -66,8 +66,8 @@ class CoverSliderView : FrameLayout {
     var headView: UmmahPersonalHeadView? = null
     var headHeight = 0
 
-    private val collapsedHeight: Int = DimenUtil.dpToPx(212f)
-    private val expandedHeight: Int = DimenUtil.dpToPx(290f)
+    var collapsedHeight: Int = DimenUtil.dpToPx(212f)
+    var expandedHeight: Int = DimenUtil.dpToPx(290f)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val composeView = ComposeView(context).apply {
