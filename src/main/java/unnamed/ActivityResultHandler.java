@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -49,8 +50,7 @@ public final class ActivityResultHandler implements Function1, ActivityResultCal
         switch (i) {
             case 0:
                 InputEmailActivity inputEmailActivity = (InputEmailActivity) context;
-                BackCallbackDispatcher dispatcher = (BackCallbackDispatcher) obj;
-                KProperty<Object>[] kPropertyArr = InputEmailActivity.bindingProperties;
+                OnBackPressedCallback dispatcher = (OnBackPressedCallback) obj;
                 dispatcher.getClass();
                 FrameLayout frame = inputEmailActivity.getBinding().includeFrameProgressBar.frameProgressBar;
                 frame.getClass();
@@ -62,7 +62,7 @@ public final class ActivityResultHandler implements Function1, ActivityResultCal
                 dispatcher.setEnabled(false);
                 Intent intent = new Intent();
                 intent.putExtra("PARAM_SEND_CAPTCHA_COUNT",
-                        ((StateViewModel) inputEmailActivity.viewModel.getValue()).captchaCount
+                        inputEmailActivity.getViewModel().getValue().getValue()
                 );
                 intent.putExtra("PARAM_EMAIL",
                         inputEmailActivity.getBinding().editTxtInput.getText().toString()

@@ -37,12 +37,12 @@ public final class MoodPopupRunnable implements Runnable {
                 // A new bubble is built only while the view is attached, allowed to show, and has
                 // non-empty text.
                 if (view.isAttached && moodText != null && moodText.length() != 0) { // 可以显示 且 有气泡内容
-                    final MoodBubblePopup oldPopup = view.disposable;
+                    final DialogView oldPopup = view.disposable;
                     if (oldPopup != null) {
-                        oldPopup.dismissCurrent();
+                        oldPopup.hide();
                     }
-                    final MoodBubblePopup popup = new MoodBubblePopup(Objects.requireNonNull(view.getContext()));
-                    popup.dismissListener = new TaggedUnitAction(view, 0);
+                    final DialogView popup = new DialogView(Objects.requireNonNull(view.getContext()));
+                    popup.onDismissListener = new TaggedUnitAction(view, 0);
                     // Clearing isAttached before showing prevents a second post from building
                     // another bubble.
                     view.isAttached = false;
@@ -55,12 +55,12 @@ public final class MoodPopupRunnable implements Runnable {
                             }
                         } else {
                             popup.textView.setText(moodText);
-                            int measureHeight = popup.measureHeight();
+                            int screenWidth = popup.getScreenWidth();
                             try {
                                 // The anchor can detach between the earlier check and now, so it
                                 // is checked again before measuring the location.
                                 if (frameLayout.isAttachedToWindow()) {
-                                    Pair computeLocation = popup.computeLocation(measureHeight, frameLayout);
+                                    Pair computeLocation = popup.computeOffset(screenWidth, frameLayout);
                                     int intValue = ((Number) computeLocation.component1()).intValue();
                                     int intValue2 = ((Number) computeLocation.component2()).intValue();
                                     if (LogHelperKt.logger != null) {
@@ -69,14 +69,14 @@ public final class MoodPopupRunnable implements Runnable {
                                     // Any earlier auto-dismiss task is cancelled before a new one
                                     // is posted.
                                     popup.showAtLocation(frameLayout, 0, intValue, intValue2);
-                                    DeferredTask pendingTask = popup.dismissTask;
+                                    DeferredTask2 pendingTask = popup.hideRunnable;
                                     if (pendingTask != null) {
                                         popup.handler.removeCallbacks(pendingTask);
-                                        popup.dismissTask = null;
+                                        popup.hideRunnable = null;
                                     }
                                     WeakReference weakReference = new WeakReference(popup);
-                                    DeferredTask newTask = new DeferredTask(weakReference, 1);
-                                    popup.dismissTask = newTask;
+                                    DeferredTask2 newTask = new DeferredTask2(weakReference, 1);
+                                    popup.hideRunnable = newTask;
                                     // The bubble is dismissed after 3000 ms; the task holds the
                                     // popup weakly, so it does not keep the popup alive.
                                     popup.handler.postDelayed(newTask, 3000L);
@@ -88,12 +88,12 @@ public final class MoodPopupRunnable implements Runnable {
                                 if (LogHelperKt.logger != null) {
                                     Unit unit2 = Unit.INSTANCE;
                                 }
-                                DeferredTask pendingTask = popup.dismissTask;
+                                DeferredTask2 pendingTask = popup.hideRunnable;
                                 if (pendingTask != null) {
                                     popup.handler.removeCallbacks(pendingTask);
-                                    popup.dismissTask = null;
+                                    popup.hideRunnable = null;
                                 }
-                                popup.dismissListener = null;
+                                popup.onDismissListener = null;
                                 popup.getContentView().setOnClickListener(null);
                             }
                         }
@@ -122,9 +122,9 @@ public final class MoodPopupRunnable implements Runnable {
         if (window == null || !window.isShowing() || !this.anchorLayout.isAttachedToWindow()) {
             return;
         }
-        MoodBubblePopup popup = this.moodView.disposable;
+        DialogView popup = this.moodView.disposable;
         if (popup != null) {
-            popup.dismissFrom(this.anchorLayout);
+            popup.updatePosition(this.anchorLayout);
         }
         this.moodView.attachTo(this.anchorLayout);
     }

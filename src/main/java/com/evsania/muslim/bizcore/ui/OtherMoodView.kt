@@ -24,6 +24,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.protobuf.`EntityProto$MoodOverview` as MoodOverview
 import kotlin.math.abs
 import android.widget.PopupWindow
+import unnamed.DialogView
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -40,7 +41,7 @@ class OtherMoodView(
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs) {
 
-    var disposable: PopupWindow?=null
+    var disposable: DialogView?=null
     var anchorLayout: FrameLayout? = null
     var treeObserver: ViewTreeObserver?=null
     var moodText: String?=null

@@ -47,7 +47,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
     )
     val viewModel: InputEmailState by viewModels()
 
-    private val binding: AccountActivityInputEmailBinding by bindingDelegate
+    val binding: AccountActivityInputEmailBinding by bindingDelegate
     /**
      * Defaults to -1 when the extra is missing, which falls into the else branch below and closes
      * the page.
