@@ -38,8 +38,7 @@ public final class SearchNotesObserver implements Function1 {
             default:
                 SearchNotesFragment searchNotesFragment = (SearchNotesFragment) this.target;
                 List list = (List) obj;
-                KProperty<Object>[] kPropertyArr = SearchNotesFragment.$$delegatedProperties;
-                ((NotesListAdapter) searchNotesFragment.adapter$delegate.getValue()).submitList(list);
+                searchNotesFragment.getAdapter().submitList(list);
                 ConstraintLayout constraintLayout = searchNotesFragment.getBinding().layoutEmptyView;
                 constraintLayout.getClass();
                 // The empty view shows for both a null and an empty list. The list itself is still

@@ -22,9 +22,9 @@ import unnamed.ViewBindingDelegate2
 
 internal class SearchNotesFragment : TimedFragment() {
 
-    private val binding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
+    val binding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
     private val viewModel by activityViewModels<SearchViewModel2>()
-    private val adapter by lazy { NotesAdapter(false) }
+    val adapter by lazy { NotesAdapter(false) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, SearchNotesInsetsListener(this))
