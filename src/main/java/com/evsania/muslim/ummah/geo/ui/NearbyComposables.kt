@@ -28,7 +28,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.avoidFastClick
-import com.peldaren.libmslmiconfont.MslmIconFont
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.graphics.drawable.toBitmap
+import unnamed.SnackbarFactory
 
 /**
  * 附近的人页面的“设置”面板内容（标题 + 资料入口 + 隐私入口）。
@@ -104,10 +108,14 @@ fun SettingsItemRow(
             .padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // The icon is looked up by the string held in iconRes, not by a drawable id; the tint
-        // follows the skin colour.
+        // The icon-font glyph named by the string in iconRes, drawn as a bitmap; the tint follows
+        // the skin colour.
+        val context = LocalContext.current
+        val icon = remember(iconRes) {
+            SnackbarFactory.createTextSnackbar(context, iconRes, 24, R.color.skin_icon_101317).toBitmap().asImageBitmap()
+        }
         Image(
-            MslmIconFont.getIconImageVector(stringResource(iconRes)),
+            icon,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             colorFilter = ColorFilter.tint(colorResource(R.color.skin_icon_101317)),

@@ -66,10 +66,14 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                     TrendingFlows.flow
                 ) {
                     if (it.isNotEmpty()) {
-                        loadingState.handleRecommendPosts(
-                            postsWithDots = it,
-                            fragment = this@UmmahRecommentPageFragment
-                        )
+                        // The marked posts go to the top; copies already in the list are removed
+                        // first, so each shows once.
+                        val ids = it.map { post -> post.postId }.toSet()
+                        postAdapter.data.indices.reversed()
+                            .filter { index -> postAdapter.data[index].postId in ids }
+                            .forEach { index -> postAdapter.removeAt(index) }
+                        postAdapter.addData(0, it)
+                        binding?.recyclerview?.scrollToPosition(0)
                     }
                 }
             }
