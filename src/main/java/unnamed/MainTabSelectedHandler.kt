@@ -151,7 +151,8 @@ class MainTabSelectedHandler(
                 activity.startTime3 = chatCurentTime
             }
             4 -> {
-                launchSafely(activity.lifecycleScope, MeTabSelectedTask())
+                // Opening the me tab fetches the profile again, so the tab shows current data.
+                launchSafely(activity.lifecycleScope) { ExportRouter.getAccountExport().fetchProfile() }
                 YCTrack.track(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "pray_me"))
             }
         }

@@ -17,7 +17,7 @@ public final class ReportMessageAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ToastUtilKtKt.showToast(this.message);
+        ToastUtilKtKt.showToast(this.message.toString());
         return Unit.INSTANCE;
     }
 }
