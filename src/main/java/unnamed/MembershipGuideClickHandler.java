@@ -25,9 +25,10 @@ public final class MembershipGuideClickHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TextView textView = (TextView) obj;
-                // The view may be null; the privilege clearing below still runs in that case.
+                // The countdown has run out: its view is hidden (it may be null; the privilege
+                // clearing below still runs in that case).
                 if (textView != null) {
-                    ViewUtils4.markClicked(textView);
+                    ViewUtils4.hide(textView);
                 }
                 // The wallet module may be absent, so a null export is skipped.
                 IWalletExport walletExport = ExportRouter.getWalletExport();

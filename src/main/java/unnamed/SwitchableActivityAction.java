@@ -8,10 +8,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.bizdata.entities.FastingSignInEntity;
 import com.evsania.muslim.liblog.YCTrack;
-import com.evsania.muslim.protobuf.HadithProto$HadithCollection;
 import com.evsania.muslim.worship.databinding.WorshipActivityFastingCalendarBinding;
 import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity;
-import com.evsania.muslim.worship.hadith.ui.HadithCollectionActivity;
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar;
 
 import kotlin.Unit;
@@ -32,61 +30,29 @@ public final class SwitchableActivityAction implements Function1 {
     public final Object invoke(Object param) {
         MuslimBaseActivity muslimBaseActivity = this.activity;
         Object obj = this.target;
-        // mode 0 expects a fasting calendar binding and activity; any other value expects a hadith
-        // adapter and activity.
-        switch (this.mode) {
-            case 0: {
-                WorshipActivityFastingCalendarBinding binding = (WorshipActivityFastingCalendarBinding) obj;
-                FastingCalendarActivity calendarActivity = (FastingCalendarActivity) muslimBaseActivity;
-                int stability = FastingCalendarActivity.STABILITY;
-                View tvFastingButton = binding.tvFastingButton;
-                // INVISIBLE rather than GONE keeps the button's space, so the layout does not
-                // shift when the done container appears.
-                tvFastingButton.setVisibility(4);
-                ConstraintLayout clAlreadyButtonContainer = binding.clAlreadyButtonContainer;
-                ViewUtils.makeVisible(clAlreadyButtonContainer);
-                FastingHelper helper = FastingHelper.INSTANCE;
-                GregorianXCalendar calendar = calendarActivity.getViewModel().selectedCalendar;
-                // The sign-in is applied locally with the selected day's key and time before the
-                // background task runs.
-                calendarActivity.updateSignIn(new FastingSignInEntity(DateKeys.of(calendar), calendar.getTimeInMillis(), 1));
-                // The task runs in the activity's lifecycle scope, so it stops when the activity
-                // is destroyed.
-                CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(calendarActivity), new FastingSignInTask(calendarActivity, null));
-                calendarActivity.getViewModel().getClass();
-                YCTrack track = YCTrack.INSTANCE;
-                YCTrack.PageName pageName = YCTrack.PageName.FAST_RECORD;
-                YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                ParamPair buttonParam = ParamPairs.of("button_name", "fastrecord_click");
-                Unit unit = Unit.INSTANCE;
-                // 24 is passed through unchanged as the last argument of logEvent.
-                YCTrack.logEvent(track, pageName, eventName, buttonParam, null, 24);
-                return Unit.INSTANCE;
-            }
-            default: {
-                HadithCollectionActivity.CollectionAdapter adapter = (HadithCollectionActivity.CollectionAdapter) obj;
-                HadithCollectionActivity collectionActivity = (HadithCollectionActivity) muslimBaseActivity;
-                CollectionSelection selection = adapter.selectedItem;
-                // Opens the collection only when the selection, its collection, book and chapter
-                // are all present; otherwise it does nothing.
-                if (selection != null) {
-                    HadithProto$HadithCollection collection = selection.collection;
-                    if (collection != null) {
-                        HadithBookInfo bookInfo = selection.bookInfo;
-                        if (bookInfo == null) {
-                            return Unit.INSTANCE;
-                        }
-                        HadithChapterInfo chapterInfo = selection.chapterInfo;
-                        if (chapterInfo == null) {
-                            return Unit.INSTANCE;
-                        }
-                        int stability = HadithCollectionActivity.STABILITY;
-                        collectionActivity.openCollection(collection, bookInfo, chapterInfo);
-                        return Unit.INSTANCE;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+        // Only mode 0, the fasting calendar's "fasted" button, stands here. (The decompiler also
+        // merged in the hadith collection screen's open action as the other mode; nothing in the
+        // build creates it, so any other mode does nothing.)
+        if (this.mode != 0) {
+            return Unit.INSTANCE;
         }
+        WorshipActivityFastingCalendarBinding binding = (WorshipActivityFastingCalendarBinding) obj;
+        FastingCalendarActivity calendarActivity = (FastingCalendarActivity) muslimBaseActivity;
+        View tvFastingButton = binding.tvFastingButton;
+        // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift when
+        // the done container appears.
+        tvFastingButton.setVisibility(4);
+        ConstraintLayout clAlreadyButtonContainer = binding.clAlreadyButtonContainer;
+        ViewUtils4.show(clAlreadyButtonContainer);
+        GregorianXCalendar calendar = calendarActivity.getCalendarViewModel().getSelectedDate();
+        // The day is marked on the calendar with the selected day's key and time before the
+        // background task records it.
+        calendarActivity.markDaySignedIn(new FastingSignInEntity(DateKeyFormatter.formatDateKey(calendar), calendar.getTimeInMillis(), 1));
+        // The task runs in the activity's lifecycle scope, so it stops when the activity is
+        // destroyed.
+        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(calendarActivity), new FastingReportTask(calendarActivity));
+        TrackParams buttonParam = StringPairUtil.newPair("button_name", "fastrecord_click");
+        YCTrack.trackEvent(YCTrack.PageName.FAST_RECORD, YCTrack.EventName.BTN_CLICK, buttonParam);
+        return Unit.INSTANCE;
     }
 }
