@@ -72,7 +72,7 @@ import com.evsania.muslim.ummah.track.UmmahPostLifecycleObserver
 import unnamed.TestEnvironmentConfig
 import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.R
-import unnamed.GiftClickListener
+import unnamed.LotteryLinkClickListener
 import unnamed.showLocationGuide
 import unnamed.HotTopicAdapter
 import unnamed.HotTopicLoader
@@ -869,7 +869,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         currentBinding.iconLocation.setOnClickListener { requestLocationPermission() }
         currentBinding.textPost.setOnClickListener(PostUmmahClickListener(this))
         currentBinding.locationView.setOnClickListener { requestLocationPermission() }
-        currentBinding.iconGift.setOnClickListener(GiftClickListener(this))
+        currentBinding.iconGift.setOnClickListener(LotteryLinkClickListener(this))
         currentBinding.iconTopic.setOnClickListener { showTopicFragment(2) }
         currentBinding.tagView.setOnClickListener { showTopicFragment(3) }
         currentBinding.postMediaDel.setOnClickListener {
