@@ -1,0 +1,26 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.`RosaryProto$ListRosaryRes` as ListRosaryRes
+import com.evsania.muslim.worship.tasbih.repo.ListRosaryFlow
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Fetches the rosary (tasbih scripture) list for a stored version in the background and stores it
+ * as the tasbih screen's own load does (ListRosaryFlow: skipped when rows exist and the version is
+ * unchanged); failures are printed.
+ */
+object RosaryListRefresh {
+    @JvmStatic
+    fun refresh(version: Long) {
+        launchJob {
+            @Suppress("UNCHECKED_CAST")
+            val upstream = ApiRequestHelper.retryFlow(7) {
+                ApiClientHolder.createProtoApi("https://api.service.example/").create(RosaryListApi::class.java)
+                    .fetchRosaryList(version.toString())
+            } as Flow<ApiResponse<ListRosaryRes>>
+            runCatching { ListRosaryFlow(upstream, version).collect() }.onFailure { it.printStackTrace() }
+        }
+    }
+}
