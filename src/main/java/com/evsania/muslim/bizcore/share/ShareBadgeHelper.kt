@@ -11,7 +11,12 @@ import kotlinx.coroutines.withContext
 import unnamed.LocaleProvider
 import unnamed.MedalShareTag
 import unnamed.StringHelper
-import com.evsania.muslim.about.module.share.ShareUtils
+import com.evsania.muslim.protobuf.`MedalProto$GetMedalListReq` as GetMedalListReq
+import unnamed.ApiClientHolder
+import unnamed.AppConfig4
+import unnamed.ConfigEntry
+import unnamed.ExportRouter
+import unnamed.MedalApi
 
 object ShareBadgeHelper {
 
@@ -20,9 +25,9 @@ object ShareBadgeHelper {
      * badgeId must parse as an Int, or toInt throws NumberFormatException.
      */
     suspend fun shareMedal(activity: FragmentActivity, amount: String, bitmapBase64: String, badgeId: String, rate: Float?) {
-        val badgeName = ShareUtils.fetchMedalName(badgeId.toInt())
+        val badgeName = fetchMedalName(badgeId.toInt())
         // With no "share_medal" config nothing is shared and the method returns quietly.
-        val shareData = ShareUtils.fetchShareData("share_medal") ?: return
+        val shareData = ConfigEntry("share_medal", ShareTextConfig::class.java).value ?: return
         val placeholderValues = ArrayList<String>()
         placeholderValues.add(amount)
         placeholderValues.add(badgeName)
@@ -59,6 +64,18 @@ object ShareBadgeHelper {
             it = MedalShareTag("bt:88855504-e359-4f34-8846-88263f9503c7", "Condividi il mio distintivo"),
             lang = language,
         )
+    }
+
+    /** A share scene's text from the app config; its placeholders are filled in order. */
+    class ShareTextConfig(val text: String = "")
+
+    /** The medal's name from the user's medal list; empty when the list does not hold it. */
+    private suspend fun fetchMedalName(medalId: Int): String {
+        val request = GetMedalListReq.newBuilder().apply {
+            setUserId(ExportRouter.getAccountExport().getUserId())
+        }.build()
+        val response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(MedalApi::class.java).getMedalList(request)
+        return response.data?.medalsList?.firstOrNull { it.id == medalId.toLong() }?.name ?: ""
     }
 
 }
