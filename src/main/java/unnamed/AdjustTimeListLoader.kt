@@ -28,7 +28,7 @@ class AdjustTimeListLoader(
         recyclerView.addItemDecoration(ListDividerDecoration(context))
 
         recyclerView.adapter = adapter
-        adapter.clickListener = AdjustTimeClickHandler(activity)
+        adapter.clickListener = TimeSettingClickHandler(activity)
         // makes sure the view model exists before collecting
         activity.viewModelLazy.value
         // Collection starts only after the adapter and click handler are attached, so updates land

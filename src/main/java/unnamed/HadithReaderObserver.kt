@@ -14,7 +14,7 @@ class HadithReaderObserver(private val activity: HadithReaderActivity) : Observe
     override fun onChanged(t: Int?) {
         val viewModel = activity.viewModel
         viewModel.viewModelScope.launch(AppDispatchers.IO) {
-            LoadThemeJob(activity, viewModel)
+            viewModel.loadTheme(activity.applicationContext)
         }
     }
 }

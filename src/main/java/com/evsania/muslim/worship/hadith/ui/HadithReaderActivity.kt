@@ -33,9 +33,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.TrackParams
-import unnamed.BookObserver
-import unnamed.ChatAction
 import unnamed.ContentItem
+import unnamed.HadithContentRef
+import unnamed.loadSelectedBook
+import unnamed.loadTheme
+import androidx.lifecycle.MutableLiveData
+import unnamed.DatabaseProvider
+import unnamed.ExportRouter
 import unnamed.HadithBookViewModel
 import unnamed.HadithReaderInsetsListener
 import unnamed.HadithReaderObserver
@@ -44,8 +48,6 @@ import unnamed.HadithSettingsSyncWorker
 import unnamed.HadithThemesFragment
 import unnamed.IntPair3
 import unnamed.LoadBooksJob
-import unnamed.LoadSelectedBookJob
-import unnamed.LoadThemeJob
 import unnamed.ReaderSelectionCallback
 import unnamed.ReaderTheme
 import unnamed.SwitchableContextAction
@@ -62,13 +64,17 @@ class HadithReaderActivity : MuslimBaseActivity() {
     val viewModel: HadithBookViewModel by viewModels()
     private var theme: ReaderTheme? = null
     private var bookWheelDialog: HadithReaderBookWheelDialog? = null
-    private var contentAdapter = SectionAdapter()
+    var contentAdapter = SectionAdapter()
     private var scrollToSectionListener: ScrollToSectionListener? = null
     private val layoutManager by lazy { LinearLayoutManager(this) }
 
     private val sectionOffsetPx = 0.dpToPxInt()
 
     private val viewedContentKeys = linkedSetOf<String>()
+
+    /** The font size and page layout of the settings; the rows are redrawn when they change. */
+    private val fontSizeData = MutableLiveData(HadithSettings.fontSize)
+    private val pageLayoutData = MutableLiveData(HadithSettings.pageLayout)
     private var lastContentNo = -1
 
 
@@ -134,24 +140,31 @@ class HadithReaderActivity : MuslimBaseActivity() {
                 }
             }
         })
-        viewModel.selectedBook.observe(this) { BookObserver(this, 0).invoke(it) }
+        viewModel.selectedBook.observe(this) { showBook(it) }
         val contentNo = intent.extras?.getInt(PARAMS_CONTENT_NO, 0)
         // Book and content loading run on the IO dispatcher in the view model's scope. Without a
         // collection extra, neither loading job starts.
         viewModel.collection?.also { collection ->
-            viewModel.viewModelScope.launch(
-                AppDispatchers.IO,
-                block = LoadSelectedBookJob(viewModel, collection, contentNo, null)
-            )
+            viewModel.viewModelScope.launch(AppDispatchers.IO) { viewModel.loadSelectedBook(collection, contentNo) }
         }
         viewModel.contentCache.observe(this) { SwitchableContextAction(this, 0).invoke(it) }
         viewModel.collection?.also { collection ->
             viewModel.viewModelScope.launch(AppDispatchers.IO) { LoadBooksJob(collection, viewModel).run() }
         }
         viewModel.uiState.observe(this) { ThemeOrPointsCallback(this, 0).invoke(it) }
-        viewModel.viewModelScope.launch(AppDispatchers.IO, block = LoadThemeJob(this, viewModel, null))
+        viewModel.viewModelScope.launch(AppDispatchers.IO) { viewModel.loadTheme(applicationContext) }
         viewModel.scrollPosition.observe(this) { ReaderSelectionCallback(this).invoke(it) }
-        viewModel.highlightPosition.observe(this) { ChatAction(this, 1).invoke(it) }
+        // A highlighted row is brought to the top of the list.
+        viewModel.highlightPosition.observe(this) { layoutManager.scrollToPositionWithOffset(it, sectionOffsetPx) }
+        fontSizeData.observe(this) {
+            contentAdapter.fontSize = it
+            contentAdapter.notifyDataSetChanged()
+        }
+        pageLayoutData.observe(this) {
+            contentAdapter.pageLayout = it
+            // The parallel texts come and go with the layout, so the rows are rebuilt.
+            showBook(viewModel.selectedBook.value)
+        }
         LiveEventBus.get("WorshipEvents_UPDATE_HADITH_THEME", Int::class.java)
             .observe(this, HadithReaderObserver(this))
 
@@ -166,8 +179,8 @@ class HadithReaderActivity : MuslimBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val fontSizeData = viewModel.fontSizeData
-        val pageLayoutData = viewModel.pageLayoutData
+        val fontSizeData = this.fontSizeData
+        val pageLayoutData = this.pageLayoutData
         val pageLayout = HadithSettings.pageLayout
         // The settings may have changed on another screen while this one was paused. The LiveData
         // is written only when the value differs, so observers are not notified needlessly.
@@ -207,7 +220,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         )
     }
 
-    private inner class SectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    inner class SectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         val items = arrayListOf<ContentItem>()
         /**
@@ -222,7 +235,11 @@ class HadithReaderActivity : MuslimBaseActivity() {
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height set by the
                 // section's content.
                 layoutParams = RecyclerView.LayoutParams(-1, -2)
-                setOperateListener(HadithReaderSectionHandler(this@HadithReaderActivity))
+                operateListener = object : HadithReaderSectionView.OperateListener {
+                    override fun onItemOperate(content: HadithContentRef) {
+                        addFavorite(content)
+                    }
+                }
             }
             return SectionViewHolder(view)
         }
@@ -303,7 +320,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         // skipped. Both ends are taken only from views that yield content.
         for (position in first..last) {
             val section = binding?.rvContent?.findViewHolderForAdapterPosition(position)
-            val content = (section as? SectionViewHolder)?.sectionView?.content as? HadithBook.BookSection.BookContent
+            val content = (section as? SectionViewHolder)?.sectionView?.getContent()
             if (content != null) {
                 if (firstContent == null) {
                     firstContent = content
@@ -341,7 +358,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
                     // position, to sync in the background. pageLayout 1 is sent as translation
                     // display and any other value as origin.
                     launchJob { HadithSettingsSyncWorker(setting).sync() }
-                    launchJob(AppDispatchers.IO, block = SyncRequestLambda(collectionIndex, bookNo, contentNo))
+                    launchJob { SyncRequestLambda(collectionIndex, bookNo, contentNo)() }
                 }
             }
         }
@@ -367,6 +384,55 @@ class HadithReaderActivity : MuslimBaseActivity() {
         // Stored for the next call. When no content is visible it resets to -1, and the next range
         // then starts again from that call's own first content.
         lastContentNo = firstContent?.contentNo ?: -1
+    }
+
+    /**
+     * Fills the rows from the selected book: each content of each section is one row (a section
+     * without contents gets one header row). The origin collection's book gives the row structure
+     * and the selected (translation) book the parallel texts, which page layout 2 leaves out. A
+     * requested content is then scrolled to.
+     */
+    private fun showBook(book: HadithBook?) {
+        book ?: return
+        binding?.tvTitle?.text = book.name
+        val origin = viewModel.selectedSection.value
+        val structure = origin ?: book
+        val parallel = if (origin == null || HadithSettings.pageLayout == 2) null else book.bookSectionListList
+        val items = contentAdapter.items
+        items.clear()
+        structure.bookSectionListList.forEachIndexed { sectionIndex, section ->
+            val parallelSection = parallel?.getOrNull(sectionIndex)
+            val contents = section.contentListList
+            if (contents.isEmpty()) {
+                items.add(ContentItem(0, 0, section.chapter, parallelSection?.chapter, null, null))
+            } else {
+                contents.forEachIndexed { index, content ->
+                    items.add(
+                        ContentItem(
+                            index, contents.size, section.chapter, parallelSection?.chapter,
+                            content, parallelSection?.contentListList?.getOrNull(index),
+                        )
+                    )
+                }
+            }
+        }
+        contentAdapter.notifyDataSetChanged()
+        val target = viewModel.scrollTarget ?: return
+        viewModel.scrollTarget = null
+        val section = IntPair3(target.first, target.second)
+        layoutManager.scrollToPosition(section.second)
+        binding?.rvContent?.post { scrollToSection(section) }
+    }
+
+    /** Stores a content as a favourite and reloads the favourite marks. */
+    private fun addFavorite(content: HadithContentRef) {
+        val collection = viewModel.collection ?: return
+        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+            runCatching {
+                DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).remoteDataService().submitBatch(content)
+            }.onFailure { it.printStackTrace() }
+            LoadBooksJob(collection, viewModel).run()
+        }
     }
 
     companion object {

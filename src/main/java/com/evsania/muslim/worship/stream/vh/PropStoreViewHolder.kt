@@ -19,6 +19,12 @@ import com.evsania.muslim.worship.databinding.WorshipItemStreamPropStoreItemBind
 import com.evsania.muslim.worship.databinding.WorshipItemStreamPropStoreThemeBinding
 import com.evsania.muslim.worship.stream.lazy.LazyLoadViewHolder
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropReq` as GetRecommendPropReq
+import unnamed.ApiClientHolder
+import unnamed.AppDispatchers
+import unnamed.PropApi
 import unnamed.PlaybackController
 import unnamed.InfoflowTracker
 import unnamed.ExportRouter
@@ -206,11 +212,21 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
         lifecycleOwner?.lifecycleScope?.let { scope ->
             val propCallback = LazyLoadResultHandler2(itemData, callback)
             loadJob?.cancel()
-            // The prayer page and the home page each read from their own stream source.
-            loadJob = if (itemData.pageName == YCTrack.PageName.PRAY_MAIN) {
-                PrayerStreamSource.WORSHIP_HOME_STREAM.load(scope, propCallback)
-            } else {
-                WorshipHomeStreamPage.INSTANCE.load(scope, propCallback)
+            // The recommended adhan, compass and rosary themes, three of each, from the props
+            // service; a failed request reports an empty list.
+            loadJob = scope.launch {
+                val response = withContext(AppDispatchers.IO) {
+                    runCatching {
+                        ApiClientHolder.createProtoApi("https://api.service.example/").create(PropApi::class.java)
+                            .getRecommendProp(
+                                GetRecommendPropReq.newBuilder().apply {
+                                    addAllPropTypes(listOf(PropType.PROP_TYPE_ADHAN, PropType.PROP_TYPE_COMPASS, PropType.PROP_TYPE_ROSARY))
+                                    setSizePerType(3L)
+                                }.build()
+                            )
+                    }.onFailure { it.printStackTrace() }.getOrNull()
+                }
+                propCallback.invoke(response?.data?.themesList ?: emptyList<RecommendPropTheme>(), response?.success == true)
             }
         }
     }
