@@ -213,7 +213,7 @@ public final class ErrorCodes {
             String message = th.getMessage();
             // A null message, or one failing the check against "timeout", gives -200; otherwise
             // -201.
-            if (message == null || !StringsKt.OoooOoo(StringsKt.trim(message).toString(), "timeout")) {
+            if (message == null || !StringsKt.startsWith(StringsKt.trim((CharSequence) message).toString(), "timeout", true)) {
                 return -200;
             }
             return -201;
@@ -234,10 +234,10 @@ public final class ErrorCodes {
                 if (message2 != null) {
                     // Both matches run on the trimmed message. A null message or any other text
                     // gives -250.
-                    if (StringsKt.OooooOO(StringsKt.trim(message2).toString(), "Socket closed")) {
+                    if (StringsKt.trim((CharSequence) message2).toString().startsWith("Socket closed")) {
                         return -251;
                     }
-                    if (StringsKt.OooooOO(StringsKt.trim(message2).toString(), "Software caused connection abort")) {
+                    if (StringsKt.trim((CharSequence) message2).toString().startsWith("Software caused connection abort")) {
                         return -252;
                     }
                 }

@@ -21,7 +21,6 @@ public final class LazyServiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Lazy lazy = ApiClientHolder.client;
                 return RetrofitFactory.create(PropBagApi.class, "https://api.service.example");
             case 1:
                 return DefaultInstanceHolder.INSTANCE;
