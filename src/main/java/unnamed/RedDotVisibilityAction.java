@@ -29,7 +29,7 @@ public final class RedDotVisibilityAction implements Function1 {
         ivRedDot.getClass();
         if (ViewUtils4.isVisible(ivRedDot)) {
             // The model captured at construction is used, not the argument passed to invoke.
-            CoroutineScopes.launchOn$default(null, new HomeDiscoverRefreshLambda(this.model, null), 3);
+            CoroutineScopes.Companion.launchOn(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new HomeDiscoverRefreshLambda(this.model));
         }
         return Unit.INSTANCE;
     }
