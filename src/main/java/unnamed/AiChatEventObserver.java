@@ -90,7 +90,7 @@ public final class AiChatEventObserver implements Observer {
                 Unit unit6 = Unit.INSTANCE;
                 jSONObject.put("error", jSONObject7);
             }
-            this.service.eventDispatcher.dispatch(YamiNativeEventName.AI_CHAT_GENERATION, jSONObject);
+            this.service.yami.dispatchNativeEvent(YamiNativeEventName.AI_CHAT_GENERATION, jSONObject);
         } catch (Throwable th) {
             // JSONException is checked; it is rethrown unchanged rather than wrapped, so callers
             // see the original type.

@@ -21,7 +21,7 @@ public final class NetworkChangeListener implements NetworkUtils.OnNetworkStatus
             jSONObject.put("networkType", NetworkStatusModule.networkTypeName(networkType));
             // Listeners receive the type name only on connect. The disconnect event carries no
             // networkType field.
-            this.module.eventEmitter.emit(YamiNativeEventName.ON_NETWORK_CHANGED, jSONObject);
+            this.module.yami.dispatchNativeEvent(YamiNativeEventName.ON_NETWORK_CHANGED, jSONObject);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -32,7 +32,7 @@ public final class NetworkChangeListener implements NetworkUtils.OnNetworkStatus
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("isConnected", false);
-            this.module.eventEmitter.emit(YamiNativeEventName.ON_NETWORK_CHANGED, jSONObject);
+            this.module.yami.dispatchNativeEvent(YamiNativeEventName.ON_NETWORK_CHANGED, jSONObject);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

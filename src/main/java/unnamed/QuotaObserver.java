@@ -35,7 +35,7 @@ public final class QuotaObserver implements Observer {
             jSONObject2.put("current_plan", bundle2 != null ? bundle2.getInt("current_plan") : 0);
             Unit unit = Unit.INSTANCE;
             jSONObject.put("balance", jSONObject2);
-            this.service.eventSender.sendEvent(YamiNativeEventName.AI_CHAT_QUOTA_CHANGE, jSONObject);
+            this.service.yami.dispatchNativeEvent(YamiNativeEventName.AI_CHAT_QUOTA_CHANGE, jSONObject);
         } catch (JSONException e) {
             // Rethrows the JSONException unchecked instead of catching it.
             throw sneakyThrow(e);

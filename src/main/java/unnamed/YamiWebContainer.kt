@@ -48,6 +48,8 @@ class YamiWebContainer {
     var fullscreenState: FullscreenState? = null
     var progressReady = false
     var jsSdkReady: Boolean = false
+    /** Run when the page is ready and its blank-screen check starts (DispatchAction). */
+    var viewStateListener: (() -> Unit)? = null
 
     //内部使用
     fun attachYami(yami: Yami) {
