@@ -1,6 +1,7 @@
 package unnamed
 
-import com.peldaren.yallachat.protobuf.LongLink.BusinessReq
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.google.protobuf.ByteString
 
 class RequestListenerNotifier(
     private val session: ByteChunk,
@@ -17,13 +18,14 @@ class RequestListenerNotifier(
         registry.subscribers[urlPath]?.forEach { data ->
             //一旦有监听失败，后续监听不再调用
             if (isSuccess) {
-                isSuccess = data(request.body)
+                // A subscriber's value is its handler of the pushed body; it answers whether it took it.
+                isSuccess = (data.value as? (ByteString) -> Boolean)?.invoke(request.body) ?: true
             }
             hasCallback = hasCallback || data.hasValue()
         }
 
         // No acknowledgement is sent when no subscriber has a value, including when the path has
         // none.
-        if (hasCallback) sendSyncAck(seq, isSuccess)
+        if (hasCallback) SyncAckSenderKt.sendSyncAck(seq, isSuccess)
     }
 }
