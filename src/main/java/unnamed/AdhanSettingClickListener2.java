@@ -17,7 +17,8 @@ public final class AdhanSettingClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewUtils4.recordClick(this.targetView);
+        // The tip is closed; the time of closing keeps it hidden for the rest of the day.
+        ViewUtils4.hide(this.targetView);
         long currentTimeMillis = System.currentTimeMillis();
         // The value is milliseconds since the epoch, taken from System.currentTimeMillis.
         AppPreferences.INSTANCE.setChat_notification(currentTimeMillis);

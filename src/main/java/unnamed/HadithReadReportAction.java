@@ -34,7 +34,7 @@ public final class HadithReadReportAction implements Function1 {
         HadithReaderSectionView.OperateListener operateListener = this.sectionView.operateListener;
         // Without a listener the click does nothing.
         if (operateListener != null) {
-            HadithProto$HadithBook.BookSection.BookContent bookContent = this.section.content;
+            HadithProto$HadithBook.BookSection.BookContent bookContent = this.section.startContent;
             // Uses content number 0 when the section has no content.
             int contentNo = bookContent != null ? bookContent.getContentNo() : 0;
             MutableStateFlow<Integer> mutableStateFlow = LongLinkManager2.connectionState;

@@ -13,9 +13,9 @@ public final class HadithTabConfigurator implements TabLayoutMediator.TabConfigu
 		// Position 0 gets the library label; every other position, including out-of-range ones,
 		// gets the book label.
 		if (i == 0) {
-			tab.OooO0OO(ResourceHelper.getString((int) R.string.hadith_text_library));
+			tab.setText(ResourceHelper.getString((int) R.string.hadith_text_library));
 		} else {
-			tab.OooO0OO(ResourceHelper.getString((int) R.string.hadith_text_book));
+			tab.setText(ResourceHelper.getString((int) R.string.hadith_text_book));
 		}
 	}
 }

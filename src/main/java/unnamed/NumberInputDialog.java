@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.appsflyer.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import kotlin.Unit;
+
 /**
  * Bottom sheet for picking a count: the presets 33, 99 and 100, or a typed custom number. Option
  * indexes run 0 to 3 in that order, and 3 is custom.
@@ -72,7 +74,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
       // Non-preset values go into the title and the input, with the text selected so typing
       // replaces it. currentValue is not changed on this path.
       if (value != this.autoValue && value != this.max && value != this.presetHundred) {
-        String formatted = NumberFormatUtils.formatWithPattern(value, "%d");
+        String formatted = NumberFormatUtils.INSTANCE.formatWithPattern(value, "%d");
         TextView title = this.titleView;
         if (title != null) {
           title.setText(formatted);
@@ -212,7 +214,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
     // The keyboard is hidden before the sheet goes away; hide() does the same.
     EditText input = this.inputField;
     if (input != null) {
-      EditTextUtils.hideKeyboardKeepFocus(input);
+      EditTextUtils.INSTANCE.hideKeyboardKeepFocus(input);
     }
 
     super.dismiss();
@@ -222,7 +224,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
   public final void hide() {
     EditText input = this.inputField;
     if (input != null) {
-      EditTextUtils.hideKeyboardKeepFocus(input);
+      EditTextUtils.INSTANCE.hideKeyboardKeepFocus(input);
     }
 
     super.hide();
@@ -420,6 +422,16 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
     }
 
     EditText input = this.inputField;
-    this.inputWatcher = input != null ? EditTextUtils.attachTextWatcher(input, new ConfigSource(this, 1), null, 6) : null;
+    // OK is enabled only for non-empty text whose first character is a non-zero digit: "50"
+    // enables it, "05", "" and "a1" do not.
+    this.inputWatcher = input != null ? EditTextUtils.INSTANCE.attachTextWatcher(input, editable -> {
+      String text = String.valueOf(editable);
+      boolean valid = text.length() > 0 && text.charAt(0) >= '1' && text.charAt(0) <= '9';
+      View ok = this.okButton;
+      if (ok != null) {
+        ok.setEnabled(valid);
+      }
+      return Unit.INSTANCE;
+    }, (s, start, before, count) -> Unit.INSTANCE) : null;
   }
 }

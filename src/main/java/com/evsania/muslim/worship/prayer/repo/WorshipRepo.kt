@@ -36,7 +36,6 @@ import unnamed.endOfDay
 import unnamed.locationToSimpleAddress
 import unnamed.startOfDay
 import unnamed.toOneAmOfDay
-import unnamed.DataProvider
 import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import android.content.SharedPreferences
 import android.text.TextUtils
@@ -240,7 +239,7 @@ class WorshipRepo : BaseRepository() {
      */
     suspend fun fetchPrayerTimes(gregorianYears: List<Int>, islamicYears: List<Int>, countryCode: String?): List<IslamicEventEntity> {
         return try {
-            DataProvider.get().worshipTimeDao()
+            DatabaseProvider.getGeneralDb().moduleBridge()
                 .invokeWithParams(gregorianYears, islamicYears, countryCode.orEmpty()) ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -266,7 +265,7 @@ class WorshipRepo : BaseRepository() {
      */
     suspend fun fetchWorshipTimes(countryCode: String): List<Int> {
         return try {
-            DataProvider.get().worshipTimeDao()
+            DatabaseProvider.getGeneralDb().moduleBridge()
                 .fetchString(countryCode) ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -279,7 +278,7 @@ class WorshipRepo : BaseRepository() {
      */
     suspend fun fetchTimesById(countryCode: String): List<Int> {
         return try {
-            DataProvider.get().worshipTimeDao()
+            DatabaseProvider.getGeneralDb().moduleBridge()
                 .fetchObject(countryCode) ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -767,11 +766,11 @@ class WorshipRepo : BaseRepository() {
             monthlyWishes: List<Any>,
     ) {
         try {
-            val worshipDb = DatabaseProvider.getGeneralDb().worshipEntryDao()
+            val worshipDb = DatabaseProvider.getGeneralDb().moduleBridge()
 
             // Only the monthly list is written here; the daily prayer lists are accepted but not
             // stored.
-            worshipDb.invokeWithArgs(monthlyWishes)
+            worshipDb.invokeWithArgs(monthlyWishes.filterIsInstance<IslamicEventEntity>())
 
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -807,7 +806,7 @@ class WorshipRepo : BaseRepository() {
      */
     suspend fun queryPrayers(date: Long) = try {
         WorshipSignInRepo.run {
-            database().newsRemoteSource().fetchByDay(date).attachCheckInEntities()
+            attachCheckInEntities(database().newsRemoteSource().fetchByDay(date))
         }
     } catch (e: Throwable) {
         e.printStackTrace()

@@ -27,7 +27,9 @@ import unnamed.MembershipGuideClickListener
 import unnamed.NightModeManager
 import unnamed.ResourceHelper
 import unnamed.SnackbarFactory
-import unnamed.SubscribeClickHandler
+import unnamed.ProtocolRouter
+import unnamed.InfoflowTracker
+import unnamed.CountTextFormatter
 import unnamed.LongLinkManager2
 import unnamed.TextViewUpdater
 import unnamed.HomeStreamTrackKey
@@ -36,7 +38,6 @@ import unnamed.dp
 import unnamed.MainThreadRunner2
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
-import unnamed.formatShareCount
 import com.norrira.support.common.util.hide
 import unnamed.reversedIfRtl
 import unnamed.setBottomMargin
@@ -89,7 +90,7 @@ class MembershipGuideSubViewHolder(
             if (isPremium) {
                 binding.txtSubscribe.setShadowLayer(
                     1f.dp, 0f, 1f.dp,
-                    ResourceHelper.getColor(R.color.global_color_fffff).withAlpha()
+                    withAlpha(0.5f, ResourceHelper.getColor(R.color.global_color_fffff))
                 )
                 binding.txtDiscountPrice.setShadowLayer(
                     3f, 0f, 1f.dp,
@@ -206,9 +207,9 @@ class MembershipGuideSubViewHolder(
             binding.multipleItemCarouselView.stopCarousel()
             binding.multipleItemCarouselView.show()
             // With no recharge value the share count falls back to 0 before formatting.
-            val memberShareCount = (ExportRouter.getWalletExport()?.getRechargeFlow()?.value?.let {
+            val memberShareCount = CountTextFormatter.formatNumber(ExportRouter.getWalletExport()?.getRechargeFlow()?.value?.let {
                 if (isPremium) it.premiumAmount else it.regularAmount
-            } ?: 0L).formatShareCount()
+            } ?: 0L)
             val donation =
                 ResourceHelper.getString(R.string.worship_donation_sharing_members).fillPlaceholders(memberShareCount)
             val spannable = SpannableString(donation)
@@ -467,7 +468,12 @@ class MembershipGuideSubViewHolder(
             val isPremium = subscriptionInfo.memberType == 2
             applyThemeColors(viewBinding, isPremium)
 
-            val clickHandler = SubscribeClickHandler(isPremium, this@MembershipGuideSubViewHolder)
+            // The plain plan opens the subscription page on its membership type (2 premium, 1
+            // classic), as the promotion's listener does.
+            val clickHandler = View.OnClickListener { v ->
+                ProtocolRouter.routeUrl(v.context, "wallet/subscription?param_membership_type=${if (isPremium) 2 else 1}&source=4", null)
+                item?.let { InfoflowTracker.trackInfoflowClick(it, 1) }
+            }
             arrayOf<View>(imgBg, tvMore).forEach { it.setOnClickListener(clickHandler) }
 
             // The plain subscription shows no countdown and no struck-through original price, so

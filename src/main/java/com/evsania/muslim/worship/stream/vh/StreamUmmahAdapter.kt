@@ -12,7 +12,6 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipItemStreamUmmahPostBinding
 import com.peldaren.libmslmiconfont.MslmIconFont
-import unnamed.BuilderInitializer
 import unnamed.HomeStreamUmmahPostEntity
 import unnamed.LikeToggleHandler
 import unnamed.NativeAdConfig

@@ -21,7 +21,6 @@ import unnamed.ActivityAction
 import unnamed.AdTowerDetailEntity
 import unnamed.AppUtils
 import unnamed.CountTextFormatter
-import unnamed.DeferredAction
 import unnamed.ExportRouter
 import unnamed.NightModeManager
 import unnamed.ProtocolRouter
