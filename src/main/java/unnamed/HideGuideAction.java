@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import android.view.View;
 
 import com.evsania.muslim.ummah.ui.UmmahVideoStreamingBaseActivity;
@@ -28,7 +30,9 @@ public final class HideGuideAction implements Function0 {
                 // The old runnable is removed before a new one is posted, so this path leaves at
                 // most one page switch pending.
                 ummahVideoStreamingBaseActivity.getBinding().streamingPager.removeCallbacks(ummahVideoStreamingBaseActivity.pageSwitchRunnable);
-                ummahVideoStreamingBaseActivity.pageSwitchRunnable = new GuidePageRunnable(ummahVideoStreamingBaseActivity);
+                // As the guide shows, the stream then moves on to the next page.
+                final ViewPager2 pager = ummahVideoStreamingBaseActivity.getBinding().streamingPager;
+                ummahVideoStreamingBaseActivity.pageSwitchRunnable = () -> pager.setCurrentItem(pager.getCurrentItem() + 1, true);
                 ummahVideoStreamingBaseActivity.getBinding().streamingPager.post(ummahVideoStreamingBaseActivity.pageSwitchRunnable);
             } catch (Throwable th) {
                 // Rescheduling failures are only printed; the guide stays hidden anyway.

@@ -42,7 +42,11 @@ public final class PopupShowRunnable2 implements Runnable {
             // Assumes the context is an Activity when a navigation bar is present; otherwise the
             // cast throws.
             Activity activity = (Activity) context;
-            activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new KeyboardInsetsListener(keyboardHeightPopup));
+            // The navigation bar's height is kept as the popup's bottom offset.
+            activity.getWindow().getDecorView().setOnApplyWindowInsetsListener((v, insets) -> {
+                keyboardHeightPopup.setBottomOffset(insets.getStableInsetBottom());
+                return v.onApplyWindowInsets(insets);
+            });
             View decorView = activity.getWindow().getDecorView();
             // Requesting insets makes the new listener run now rather than on the next inset
             // change.

@@ -112,7 +112,8 @@ public final class PositionListAdapter extends androidx.recyclerview.widget.List
 
         View actionView = viewHolder.actionView;
         if (actionView != null) {
-            actionView.setOnClickListener(new PositionActionClickListener(this));
+            // The row's action clears the position: the callback gets no entity.
+            actionView.setOnClickListener(v -> this.onItemClick.invoke(null));
         }
     }
 
