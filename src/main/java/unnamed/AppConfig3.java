@@ -11,4 +11,6 @@ public final class AppConfig3 {
     public Env env;
     public ExecutorService executor;
     public LogConfig settings;
+    /** Set for the app that owns the SDK; AppRegistry allows one such registration. */
+    public boolean isMainApp;
 }

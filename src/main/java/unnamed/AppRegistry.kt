@@ -58,8 +58,8 @@ internal object AppRegistry {
 
     /**
      * Rejects a duplicate appId. It also rejects any new registration once an already registered
-     * app reports isMainApp true. That call uses !!, so a registered tracker without an engine
-     * throws NullPointerException.
+     * app reports isMainApp true. A registered tracker whose engine config is not set yet
+     * throws.
      */
     private fun checkMainApp(appId: String) {
         if (registry.containsKey(appId)) {
@@ -67,7 +67,7 @@ internal object AppRegistry {
         } else {
             var anyMatch = 0
             for (entry in registry.entries) {
-                if (entry.value.getApplicationEngine()!!.appConfig?.isMainApp == true) {
+                if (entry.value.engineConfig.config?.isMainApp == true) {
                     anyMatch++
                 }
             }
