@@ -2,15 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import com.google.android.gms.internal.measurement.zzaja;
-import com.google.android.gms.measurement.internal.zzfy;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
 
-public final class DateTextUtils implements ValueProvider10 {
+public final class DateTextUtils {
     public static final DateTextUtils INSTANCE = new DateTextUtils();
 
     /**
@@ -52,11 +48,5 @@ public final class DateTextUtils implements ValueProvider10 {
             }
         }
         return glyphBounds.paragraphDirectionAt(i);
-    }
-
-    @Override
-    public Object get() {
-        List list = zzfy.OooO00o;
-        return zzaja.zzb();
     }
 }
