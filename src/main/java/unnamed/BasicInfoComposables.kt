@@ -30,7 +30,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -61,8 +61,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil.compose.AsyncImage
-import com.evsania.muslim.about.module.personal.GenderConfirmDialog
+import com.evsania.muslim.about.module.personal.PersonalScreens
 import com.evsania.muslim.bizcore.api.entity.Gender
+import com.evsania.muslim.libbase.utils.mirrorForRtl
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlinx.coroutines.delay
 
@@ -194,11 +195,11 @@ fun BasicInfoForm(
             // text only when both are blank.
             var countryText = state.countryName
             if (countryText.isBlank()) {
-                countryText = if (state.country.isBlank()) stringResource(2132018652) else state.country
+                countryText = if (state.countryCode.isBlank()) stringResource(2132018652) else state.countryCode
             }
             IconTextButton(
                 text = countryText,
-                hasValue = state.country.isNotBlank(),
+                hasValue = state.countryCode.isNotBlank(),
                 shake = state.countryShake,
                 onClick = onCountryClick,
                 onShakeEnd = onShakeEnd,
@@ -217,7 +218,7 @@ fun BasicInfoForm(
     // The dialog stays shown exactly while a gender is pending, so either button must reset
     // pendingGender to null or it reappears on the next recomposition.
     if (pendingGender.value != null) {
-        GenderConfirmDialog(
+        PersonalScreens.ActionSheet(
             { pendingGender.value = null },
             {
                 // Read the pending value before clearing it; resetting to null first would make

@@ -140,11 +140,9 @@ class ProximityAudioManager(
                     }
                 }
                 setVoiceCallMode(false)
-                // Let the chat room react to the device moving away from the ear
-                roomCallback?.let { room ->
-                    room.activity.getCallController().stopCall()
-                    room.activity.setCallState(-1, false)
-                }
+                // Let the chat room react to the device moving away from the ear: its voice-message
+                // session pauses the playing message
+                roomCallback?.let { LiveStateHolder.notifySessionChanged() }
             }
         }
     }

@@ -34,7 +34,6 @@ class SailfishTracker {
      */
     val sessionId: String = System.currentTimeMillis().toString() + "-" + UUID.randomUUID().toString().replace("-", "")
     var uploadClient: UploadClient? = null
-    private var appStateListener: NetworkInfoSupplier? = null
 
     internal lateinit var monitorManager: NetworkStatsReporter
     private lateinit var xlogWriter: XlogModelWriter

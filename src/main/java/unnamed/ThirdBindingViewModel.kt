@@ -115,7 +115,11 @@ class ThirdBindingViewModel : BaseViewModel() {
                     ThirdAccount.GOOGLE -> UserRepository.bindGoogle(token, true).success
                 }
                 hideLoading()
-                if (success) viewActions.value = account
+                if (success) {
+                    viewActions.value = account
+                    // Other screens showing the bindings hear of the change too.
+                    (ExportRouter.getAccountExport().thirdBindingEvent() as? MutableLiveData<Any?>)?.postValue(Unit)
+                }
             }
         }
     }
@@ -129,7 +133,11 @@ class ThirdBindingViewModel : BaseViewModel() {
             showLoading()
             val success = UserRepository.unbind(info.id, account, token, idToken, true).success
             hideLoading()
-            if (success) viewActions.value = account
+            if (success) {
+                viewActions.value = account
+                // Other screens showing the bindings hear of the change too.
+                (ExportRouter.getAccountExport().thirdBindingEvent() as? MutableLiveData<Any?>)?.postValue(Unit)
+            }
         }
     }
 

@@ -4,15 +4,19 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
 import unnamed.BasicInfoContent
 import unnamed.BirthdayResultListener
 import unnamed.ExportRouter
@@ -23,11 +27,24 @@ import unnamed.ProfileEditViewModel
 import unnamed.ProfileEvent
 import unnamed.SystemBarStyler3
 import unnamed.TabResourceHelper
+import unnamed.resolveCountry
 
 class BasicInfoActivity : MuslimBaseActivity() {
 
     val viewModel: ProfileEditViewModel by viewModels()
     val loadingState = mutableStateOf(false)
+
+    /**
+     * The country picker (the geo export's location page, opened by the form's country row): the
+     * picked RESULT_COUNTRY_CODE goes into the form, and its name is resolved for display.
+     */
+    val locationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val countryCode = result.data?.getStringExtra("RESULT_COUNTRY_CODE")
+        if (result.resultCode == Activity.RESULT_OK && !countryCode.isNullOrEmpty()) {
+            viewModel.mutableState.update { it.copy(countryCode = countryCode, countryName = "", countryShake = false) }
+            lifecycleScope.launch(AppDispatchers.IO) { resolveCountry(countryCode, viewModel) }
+        }
+    }
 
     /**
      * Turns view-model events into activity actions: a save success closes the page with

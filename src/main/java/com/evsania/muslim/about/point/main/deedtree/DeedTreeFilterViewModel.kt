@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.point.main.point.detail.PointDetailItem
 import com.evsania.muslim.protobuf.`PointProto$PointsDetail` as PointsDetail
 import java.util.Calendar
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.BaseViewModel
@@ -16,6 +17,9 @@ import unnamed.TaskRepository
  * picked day, whose growth-value deeds are loaded from TaskRepository.queryGrowthValueDetail into
  * dataType. Days from the first day of the month two months back up to today can be picked.
  */
+/** Tells the page's points view model that a load of the deeds has ended. */
+internal val deedWeekLoads = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
 class DeedTreeFilterViewModel : BaseViewModel() {
 
     var selectedCalendarDate: Calendar = Calendar.getInstance()
@@ -39,6 +43,8 @@ class DeedTreeFilterViewModel : BaseViewModel() {
 
     init {
         initYMDWeek()
+        // The page opens on this week's deeds.
+        resetFilterDeeds()
     }
 
     /** Back to today's week. */
@@ -89,6 +95,7 @@ class DeedTreeFilterViewModel : BaseViewModel() {
                 }
             }
         }
+        deedWeekLoads.tryEmit(Unit)
     }
 
     private fun setWeekOf(day: Calendar) {
