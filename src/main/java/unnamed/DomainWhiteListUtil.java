@@ -10,6 +10,9 @@ import org.json.JSONArray;
 public final class DomainWhiteListUtil {
     public static final Lazy lazyValue = LazyKt.lazy(new ObjectFactory6());
 
+    /** This process's domain lists (DomainWhiteListClient). */
+    public static final DomainWhiteListClient config = new DomainWhiteListClient();
+
     /**
      * Returns null on any parse failure, and an empty list when the preference is absent.
      */
