@@ -29,9 +29,9 @@ public final class UserMapper {
         String bio = userInfoOverview.getBio();
         String str3 = bio == null ? "" : bio;
         String coverUrl = userInfoOverview.getCoverUrl();
-        // 0L and mask 32768 let the User constructor apply a default for one parameter; relation
-        // follow, friend and block data come from the nested info messages.
-        return new User(userId, muslimId, str, str2, version, deletePermanently, str3, coverUrl == null ? "" : coverUrl, userInfoOverview.getIsBan(), relation.getFollowInfo().getIsFollowing(), relation.getFollowInfo().getFollowingTimeMs(), relation.getFriendsInfo().getIsFriend(), relation.getFriendsInfo().getBecomeFriendsTimeMs(), relation.getBlockInfo().getIsBlockUser(), membershipInfo.getMembershipType(), 0L, moodOverview.toByteArray(), userUmmahInfoOverview == null ? null : userUmmahInfoOverview.toByteArray(), 32768, null);
+        // Membership end time is unknown here (0); relation follow, friend and block data come
+        // from the nested info messages.
+        return new User(userId, muslimId, str, str2, version, deletePermanently, str3, coverUrl == null ? "" : coverUrl, userInfoOverview.getIsBan(), relation.getFollowInfo().getIsFollowing(), relation.getFollowInfo().getFollowingTimeMs(), relation.getFriendsInfo().getIsFriend(), relation.getFriendsInfo().getBecomeFriendsTimeMs(), relation.getBlockInfo().getIsBlockUser(), membershipInfo.getMembershipType(), 0L, moodOverview.toByteArray(), userUmmahInfoOverview == null ? null : userUmmahInfoOverview.toByteArray());
     }
 
     /**
