@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.view.View
 import android.view.ViewGroup
+import com.evsania.muslim.bizmessage.greeting.floatview.MainFloatPage
+import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData
 import androidx.lifecycle.ViewModel
 import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingFloatRepo
 import java.lang.ref.WeakReference
@@ -20,6 +24,37 @@ class AdLoader4 : ViewModel() {
 
     @JvmField
     var currentShowingFloatType: Any? = null
+
+    /** The main screen page the floats show on (GreetingFloatManager keeps it current). */
+    @JvmField
+    var currentKey: MainFloatPage? = null
+
+    /**
+     * Adds the float view to the container when no other float is on screen; it stays the showing
+     * float (type) until its dismissal clears currentShowingFloatType.
+     */
+    fun showFloat(container: ViewGroup, view: View, type: Any, tag: String, onShown: () -> Any?) {
+        if (currentShowingFloatType != null) {
+            LoganLogger.log(4, "bzgfv", "$tag skip show, showing=$currentShowingFloatType")
+            return
+        }
+        currentShowingFloatType = type
+        container.addView(view)
+        onShown()
+    }
+
+    /** The say-hi float of a greeting user: tap, user close and dismissal go to the given actions. */
+    fun createRequest(
+        context: Context,
+        data: GreetingUserData,
+        userId: Long,
+        onClick: () -> Any?,
+        onDismissed: () -> Any?,
+        onClose: () -> Any?,
+    ): View = GreetingFloatView4(context, data, StateValueGetter(this), onClick, {
+        onClose()
+        onDismissed()
+    }, onDismissed)
 
     /** A deeplink's say-hi float may show while floats are enabled and none is on screen. */
     fun deeplinkSayHiGuard(): Boolean = enableFloatWindow.value && currentShowingFloatType == null

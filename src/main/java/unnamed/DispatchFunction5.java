@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class serving two actions chosen by caseId; target must match the case's expected type or
- * the cast fails.
+ * The deeplink say-hi float's dismissal: clears the showing float on the AdLoader4 target.
  */
 public final class DispatchFunction5 implements Function0 {
     public final int caseId;
@@ -16,14 +15,13 @@ public final class DispatchFunction5 implements Function0 {
         int i = this.caseId;
         Object obj = this.target;
         switch (i) {
-            case 0:
-                return ((PickerScrollState) obj).stopScroll();
-            // Any caseId other than 0 treats target as AdLoader4 and clears the showing type
-            // before logging.
+            // Any caseId treats target as AdLoader4 and clears the showing type before logging.
+            // (A picker scroll-state stop the decompiler merged in as case 0 is a library piece
+            // and is left out.)
             default:
                 {
                     AdLoader4 adLoader4 = (AdLoader4) obj;
-                    adLoader4.currentShowingType = null;
+                    adLoader4.currentShowingFloatType = null;
                     boolean z = LoganLogger.enabled;
                     LoganLogger.logWithStack(4, "bzgfv", "[DeeplinkSayHiFloat] dismissed, cleared currentShowingFloatType");
                     return Unit.INSTANCE;

@@ -72,6 +72,7 @@ class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: 
 
     /** On a tab switch the previous page's floats leave and the new page's come in. */
     fun showForPage(page: MainFloatPage) {
+        viewModel.currentKey = page
         val previous = getCurrentPage()
         if (previous != null && previous != page) {
             pageManager.detach(previous)

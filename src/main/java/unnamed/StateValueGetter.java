@@ -12,8 +12,8 @@ public final class StateValueGetter implements Function0 {
     @Override
     public final Object invoke() {
         AdLoader4 adLoader4 = this.owner;
-        // Reads the entry for whichever key is current at call time, not when this getter was
-        // created.
-        return adLoader4.getEntry(adLoader4.currentKey).value;
+        // The page that is current at call time, not when this getter was created, by its
+        // lower-case name (the float's page name for tracking).
+        return adLoader4.currentKey == null ? "" : adLoader4.currentKey.name().toLowerCase(java.util.Locale.ROOT);
     }
 }
