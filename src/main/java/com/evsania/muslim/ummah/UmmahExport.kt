@@ -490,6 +490,11 @@ class UmmahExport : IUmmahExport {
         )
     )
 
+    /** Prays (praises) a post or takes the prayer back, as the preview page's pray button does. */
+    override fun praisePost(postId: String, isPraise: Boolean, postAuthor: Long) {
+        unnamed.UmmahPostRepository.praisePost(postId, isPraise, postAuthor, false)
+    }
+
     override fun bindPostInfo(model: UmmahPostInfoUIModel) {
         val postJson = try {
             GsonHolder.get().toJson(model)
