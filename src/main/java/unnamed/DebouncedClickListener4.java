@@ -25,7 +25,7 @@ public final class DebouncedClickListener4 implements View.OnClickListener {
             UmmahDynamicView ummahDynamicView = this.view;
             // The retry callback runs only while the view is detached, and only if set.
             if (ummahDynamicView.detached) {
-                MultiStepCallback multiStepCallback = ummahDynamicView.retryAction;
+                PermissionGrantedCallback multiStepCallback = ummahDynamicView.getRetryAction();
                 if (multiStepCallback != null) {
                     multiStepCallback.invoke(ummahDynamicView.draftKey);
                 }

@@ -76,8 +76,10 @@ class UmmahDynamicView @JvmOverloads constructor(
     private val random = SecureRandom()
 
     private var progressAnimator: ValueAnimator? = null
-    private var detached = true
-    private var draftKey = ""
+    @JvmField
+    var detached = true
+    @JvmField
+    var draftKey = ""
     private var finished = false
 
     private val progressRunnable = DynamicViewRefresher(this)
