@@ -15,7 +15,7 @@ public abstract class PooledEntry {
      * Defaults the timestamp to the current monotonic time in nanoseconds.
      */
     public PooledEntry() {
-        this(MonotonicClock.getInstance().nowNanos());
+        this(System.nanoTime());
     }
 
     public PooledEntry(long timestamp) {
