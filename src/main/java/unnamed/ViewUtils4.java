@@ -47,6 +47,14 @@ public final class ViewUtils4 {
         if (visible) show(view); else hide(view);
     }
 
+    /** A preview shows a page but is not read: not clickable or focusable, no long-press. */
+    public static void setupPreview(View view) {
+        if (view == null) return;
+        view.setClickable(false);
+        view.setFocusable(false);
+        view.setLongClickable(false);
+    }
+
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
     }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
 import android.graphics.Color
+import android.view.View
 import android.graphics.Shader
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
@@ -37,6 +38,10 @@ internal open class ReaderPageNormalView(context: Context, attributeSet: Attribu
     private var ayahTextSize: Int = 24
     private var ayahIndexSize: Int = 0
     private var ayahIndexColor: Int? = null
+
+    /** The view that shows the page's content: the ayah lines are this layout's own children. */
+    val previewContent: View
+        get() = this
 
     init {
         orientation = VERTICAL
