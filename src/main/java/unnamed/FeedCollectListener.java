@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import java.util.ArrayList;
+import com.common.router.ParamBuilder;
 
 import androidx.core.view.WindowInsetsCompat;
 
@@ -79,10 +81,13 @@ public final class FeedCollectListener implements com.chad.library.adapter.base.
             Unit unit = Unit.INSTANCE;
         }
         FeedCollectParamsBuilder feedCollectParamsBuilder = new FeedCollectParamsBuilder(this$0, postId2);
-        // Unlike the tracking value, String.valueOf gives "null" here for a missing collectId.
-        String valueOf = String.valueOf(this$0.collectId);
         // The whole current post list and the clicked post id are passed on so the detail screen
         // opens at that post.
-        FeedDetailLauncher.launch(this$0, valueOf, value, feedCollectParamsBuilder);
+        ParamBuilder paramBuilder = new ParamBuilder();
+        feedCollectParamsBuilder.invoke(paramBuilder);
+        if (value != null && !value.isEmpty()) {
+            paramBuilder.putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", new ArrayList(value));
+        }
+        ProtocolRouter.routeUrl(this$0, "ummah/feed_collect", paramBuilder);
     }
 }
