@@ -129,6 +129,17 @@ public final class PushMessageFilter {
     }
 
     /**
+     * A local reminder ran while the process was kept alive for it: the moment is logged with the
+     * Java heap in use and its maximum (MB), so the memory at reminder time can be read from the
+     * logs.
+     */
+    public static void notifyKeepAlive() {
+        Runtime runtime = Runtime.getRuntime();
+        LoganLogger.log(4, "MemoryMonitor", "keep alive: java heap " + toMegabytes(runtime.totalMemory() - runtime.freeMemory())
+                + "/" + toMegabytes(runtime.maxMemory()) + " MB");
+    }
+
+    /**
      * Truncates toward zero: 1,572,864 bytes (1.5 MB) gives 1.
      */
     public static int toMegabytes(long bytes) {
