@@ -76,7 +76,7 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
         // Posts null when there is no controller, so observers can receive a null list.
         source.postValue(insertJuzHeaders);
 
-        JobKt.launchJob$default(null, new FlushListTask(_selection, null), 3);
+        new FlushListTask(_selection).launch();
 
         KProperty[] kPropertyArr2 = FavoritesFragment.delegatedProperties;
         // Runs after the list update so the adapter is reset against the new data.

@@ -9,4 +9,7 @@ class FlushListTask(private val list: ArrayList<Int>) {
     suspend fun run() {
         AyahsRepository.deleteFavorites(list)
     }
+
+    /** Runs the deletion on the shared background scope (for Java callers). */
+    fun launch() = launchJob { this@FlushListTask.run() }
 }

@@ -32,7 +32,7 @@ public final class NoteCountQuery implements Function1 {
                     compileStatement.close();
                 }
             default:
-                NoteEntity2 noteEntity2 = (NoteEntity2) obj;
+                NoteEntity noteEntity2 = (NoteEntity) obj;
                 return noteEntity2;
         }
     }
