@@ -101,7 +101,8 @@ public final class PushMessageFilter {
         // and zero usage gives NaN (not over).
         boolean isOverJavaMemoryThreshold = (usedMb * 100.0d) / maxMb > warningThresh;
         long elapsedTimeSinceStartAllocation = SystemClock.elapsedRealtime() - startTime;
-        return new MemoryStats(systemTotal, systemAvail, systemThresh, usedJMemMb, maxJMemMb, nativeHeap, code, stack, graphics, totalPssMb, 0, threadCount, fileDescriptorCount, lowMemory, isOverJavaMemoryThreshold, stage, elapsedTimeSinceStartAllocation, 1024, null);
+        return new MemoryStats(systemTotal, systemAvail, systemThresh, usedJMemMb, maxJMemMb, nativeHeap, code, stack, graphics, totalPssMb,
+                usedJMemMb + nativeHeap + code + stack + graphics + totalPssMb, threadCount, fileDescriptorCount, lowMemory, isOverJavaMemoryThreshold, stage, elapsedTimeSinceStartAllocation);
     }
 
     /**
@@ -110,7 +111,6 @@ public final class PushMessageFilter {
      * fd count of -1 never warns.
      */
     public static void logStats(MemoryStats memoryStats) {
-        boolean logEnabled = LoganLogger.ENABLED;
         LoganLogger.logWithStack(4, "MemoryMonitor", memoryStats.toFormattedString());
         if (memoryStats.isOverJavaMemoryThreshold()) {
             // Two decimals, so 87.456 prints as 87.46.
@@ -118,10 +118,10 @@ public final class PushMessageFilter {
             LoganLogger.logWithStack(4, "MemoryMonitor", "🚨 Java内存使用率过高: " + strFormat + '%');
         }
         if (memoryStats.getThreadCount() > 500) {
-            LogHelper.logMessage(memoryStats.getThreadCount(), 4, "⚠️ 线程数过多: ", "MemoryMonitor");
+            LoganLogger.logWithStack(4, "MemoryMonitor", "⚠️ 线程数过多: " + memoryStats.getThreadCount());
         }
         if (memoryStats.getFileDescriptorCount() > 1000) {
-            LogHelper.logMessage(memoryStats.getFileDescriptorCount(), 4, "⚠️ 文件描述符数过多: ", "MemoryMonitor");
+            LoganLogger.logWithStack(4, "MemoryMonitor", "⚠️ 文件描述符数过多: " + memoryStats.getFileDescriptorCount());
         }
         if (memoryStats.isLowMemory()) {
             LoganLogger.logWithStack(4, "MemoryMonitor", "🚨 系统处于低内存状态");
