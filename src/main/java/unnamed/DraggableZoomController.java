@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
+
+import android.animation.Animator;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Handler;
@@ -66,7 +70,14 @@ public final class DraggableZoomController {
         final ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
         ofFloat.setDuration(200L);
         ofFloat.addUpdateListener((ValueAnimator.AnimatorUpdateListener)new TransitionUpdateListener(view, controller, scaleY, scaleX, leftMargin, topMargin, locationX, locationY, alpha));
-        ofFloat.addListener(new RestoreEndListener(view, controller, scaleY, scaleX, leftMargin, topMargin, locationX, locationY, ofFloat));
+        ofFloat.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // The restore is over: the target is back at scale 1 and a later restore may start.
+                ofFloat.removeAllUpdateListeners();
+                controller.reset();
+            }
+        });
         ofFloat.start();
     }
 
