@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
@@ -10,7 +11,7 @@ import java.io.Reader;
 
 public final class JsonFileReader {
 
-   public static final JsonConverter gson = new JsonConverter();
+   public static final Gson gson = new Gson();
 
    /**
     * Parses the stream as JSON into targetType. Returns null on any read or parse error and never
@@ -24,7 +25,7 @@ public final class JsonFileReader {
       try {
          reader = new InputStreamReader(inputStream);
          bufferedReader = new BufferedReader(reader);
-         JsonConverter converter = gson;
+         Gson converter = gson;
          converter.getClass();
          result = converter.fromJson(bufferedReader, TypeToken.get(targetType));
       } catch (Throwable e) {

@@ -6,10 +6,10 @@ import java.util.Arrays;
  * Holds either a value or an error; each constructor sets the other field to null.
  */
 public final class LoadResult<V> {
-    public final ResponseData value;
+    public final V value;
     public final Throwable error;
 
-    public LoadResult(ResponseData value) {
+    public LoadResult(V value) {
         this.value = value;
         this.error = null;
     }
@@ -23,7 +23,7 @@ public final class LoadResult<V> {
         if (other instanceof LoadResult) {
             LoadResult result = (LoadResult) other;
 
-            ResponseData value = this.value;
+            Object value = this.value;
             // Values match only by identity; two null values never make results equal.
             if (value != null && value == result.value) {
                 return true;
