@@ -2,18 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.evsania.muslim.about.point.main.deedtree.DeedTreeDetailActivity;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 
 import kotlin.reflect.KProperty;
 
 /**
- * One class serving two targets: as an activity callback the target is a DeedTreeDetailActivity,
- * as an insets listener a PageHeader.
+ * PageHeader's insets listener: pads the header by the status bar inset. (A DeedTreeDetailActivity
+ * refresh callback the decompiler merged in is no part of it and is left out.)
  */
-public final class PageHeaderInsetsListener implements ActivityCallback, WindowInsetsListener2 {
+public final class PageHeaderInsetsListener implements OnApplyWindowInsetsListener {
     public final Object target;
 
     public PageHeaderInsetsListener(Object obj) {
@@ -21,16 +21,8 @@ public final class PageHeaderInsetsListener implements ActivityCallback, WindowI
     }
 
     @Override
-    public void onEvent(EventPayload event) {
-        DeedTreeDetailActivity activity = (DeedTreeDetailActivity) this.target;
-        int i = DeedTreeDetailActivity.COMPANION_STUB;
-        activity.getViewModel().refresh();
-    }
-
-    @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat compat) {
         PageHeader header = (PageHeader) this.target;
-        KProperty<Object>[] delegatedProperties = PageHeader.$$delegatedProperties;
         view.getClass();
         androidx.core.graphics.Insets insets1 = compat.getInsets(519);
         insets1.getClass();

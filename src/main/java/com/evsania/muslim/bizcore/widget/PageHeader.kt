@@ -60,10 +60,16 @@ class PageHeader : Toolbar {
         ViewCompat.setOnApplyWindowInsetsListener(this, coreInsetsListener)
     }
 
-    private val originalPaddingTop: Int
+    @JvmField
+    val originalPaddingTop: Int
 
     // 存储额外高度
-    private var extraHeight: Int = 0
+    @JvmField
+    var extraHeight: Int = 0
+
+    /** Set once the status bar inset has been applied (PageHeaderInsetsListener). */
+    @JvmField
+    var enabledFlag: Boolean = false
 
     /**
      * 设置标题文本
