@@ -55,7 +55,7 @@ public final class CarouselAdvanceTask implements Runnable {
         ofFloat.setDuration(multipleItemCarouselView.transitionMillis);
         ofFloat.setInterpolator(new AccelerateDecelerateInterpolator());
         ofFloat.addUpdateListener(new CarouselAnimatorListener(multipleItemCarouselView));
-        ofFloat.addListener(new AdvanceListener(multipleItemCarouselView, size));
+        ofFloat.addListener(new MultipleItemCarouselView.AdvanceListener(multipleItemCarouselView, size));
         ofFloat.start();
         // Kept so the next run can cancel this animation.
         multipleItemCarouselView.scrollAnimator = ofFloat;

@@ -17,7 +17,7 @@ class LifecycleLaunchAction(
                 // The launch is tied to the fragment's lifecycle scope, so it is cancelled when
                 // the fragment is destroyed.
                 fragment.lifecycleScope.launch(AppDispatchers.io) {
-                    unnamed.ShareMedalLambda()
+                    fragment.shareMedalImage()
                 }
             }
         }

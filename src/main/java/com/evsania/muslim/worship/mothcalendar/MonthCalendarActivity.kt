@@ -16,6 +16,7 @@ import unnamed.MonthCalendarTitleProvider
 import unnamed.MonthCalendarPageListener
 import unnamed.MonthCalendarFlowObserver
 import unnamed.MonthCalendarFlowCollector
+import unnamed.MonthCalendarStateCollector
 import unnamed.MonthCalendarDateListener
 import unnamed.MonthCalendarCollector
 import unnamed.IslamicEventViewModel

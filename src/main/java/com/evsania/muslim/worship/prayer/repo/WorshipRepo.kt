@@ -4,6 +4,7 @@ import android.os.SystemClock
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.bizdata.entities.WorshipNotifyHistoryEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.bizdata.entities.FastingTimeEntity
 import com.evsania.muslim.bizdata.entities.IslamicEventEntity
 import com.evsania.muslim.protobuf.`WorshipProto$SetWorshipSecondsFromGmtReq` as SetWorshipSecondsFromGmtReq
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
@@ -462,7 +463,8 @@ class WorshipRepo : BaseRepository() {
             // update.
             val fastingEntities = FastingTimeMapper.toEntities(result.worshipUserInfo.countryCodeFromGeo.orEmpty(), result.fastingTimesList)
             fastingEntities?.let {
-                FastingRepo.instance.updateFastingTimes(it)
+                // The user's fasting_time table (PersonalDB) takes them, replacing same-day rows.
+                database().requestGateway().requestBatch(it.filterIsInstance<FastingTimeEntity>())
             }
         }
         return result

@@ -56,7 +56,8 @@ class PrayerStreamListView(
         onShowStickyHeaderListener = { shown -> listener(shown) }
     }
 
-    private val stickyOffsetPx: Int = ViewUtils5.dpToPxInt(180)
+    @JvmField
+    val stickyOffsetPx: Int = ViewUtils5.dpToPxInt(180)
 
     /**
      * Kept here so discover data set before the list is populated still reaches the discover item

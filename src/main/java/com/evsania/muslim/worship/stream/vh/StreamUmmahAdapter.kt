@@ -16,7 +16,6 @@ import unnamed.HomeStreamUmmahPostEntity
 import unnamed.LikeToggleHandler
 import unnamed.NativeAdConfig
 import unnamed.SnackbarFactory
-import unnamed.StreamItemAction
 import com.common.router.ParamBuilder
 import unnamed.CompositeTrackInfo
 import unnamed.ProtocolRouter
