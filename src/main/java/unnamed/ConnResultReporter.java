@@ -62,10 +62,10 @@ public final class ConnResultReporter implements Function0 {
                                 }
                                 // Without an SDK config the event is dropped silently. The trace
                                 // report above has already been sent.
-                                FwsSdkCommonConfig fwsSdkCommonConfig = AppLogger.findSdkConfig(AppLogger.instance);
-                                if (fwsSdkCommonConfig != null) {
-                                    // 16 is the default-argument mask of the call
-                                    FwsSdkCommonConfig.reportEvent(fwsSdkCommonConfig, (int) doubleValue, ConnType.Conn.INSTANCE, intValue == 1 ? ConnResult.Success.INSTANCE : ConnResult.Failure.INSTANCE, urlHost, 16);
+                                SailfishTracker tracker = AppLogger.findSdkConfig(AppLogger.INSTANCE);
+                                if (tracker != null) {
+                                    tracker.reportEvent((int) doubleValue, ConnectionState.CONN.INSTANCE,
+                                            intValue == 1 ? ItemType.ItemTypeCode0.INSTANCE.getCode() : ItemType.ItemTypeCode1.INSTANCE.getCode(), urlHost);
                                 }
                             }
                         }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.norrira.support.common.util.NetworkUtil;
+import com.peldaren.yallachat.quic.SocketType;
 
 import java.util.List;
 
@@ -11,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import okhttp3.OkHttpClient;
 import okio.ByteString;
 
 public final class LongLinkManager2 {
@@ -32,6 +35,107 @@ public final class LongLinkManager2 {
         serverClock = serverClock2;
         listenerRegistry = new ConfigState2();
         pendingQueue = new RunStateSync();
+    }
+
+    /** The log switch handed to init. */
+    public static LongLinkInterface.LogLevel logLevel;
+
+    /**
+     * The socket of the current link (WebSocket); on every connect LongLinkConnection's
+     * authenticator signs in with the listener registry's settings.
+     */
+    public static LongLinkConnection link;
+
+    /**
+     * Sets the long link up once per process: the app version, terminal type and device number its
+     * auth sends, the HTTP client its sockets are derived from and the connection stats collector.
+     */
+    public static void init(Context context, String version, int terminal, String signature, OkHttpClient client,
+                            LongLinkInterface.LogLevel level, ConnectionConfig statsCollector) {
+        appContext = context.getApplicationContext();
+        ConfigState2 config = listenerRegistry;
+        config.title = version;
+        config.pageIndex = terminal;
+        config.subtitle = signature;
+        if (client != null) {
+            config.okHttpClient = client;
+        }
+        config.gallery = statsCollector;
+        logLevel = level;
+        isInitialized = true;
+    }
+
+    /**
+     * Connects the long link for the signed-in account: its uid, the account check the auth waits
+     * for, the language, the sync info the auth carries and the observer it is connected with.
+     * Returns false before init; a link already connecting or connected is left as it is.
+     */
+    public static boolean connect(long uid, DeferredProvider tokenProvider, String language,
+                                  InitAndConnectFunction syncInfo, Object observer) {
+        if (!isInitialized) {
+            return false;
+        }
+        ConfigState2 config = listenerRegistry;
+        config.timestamp = uid;
+        config.tokenProvider = tokenProvider;
+        config.label = language;
+        config.settings = syncInfo;
+        config.pageState = observer;
+        LongLinkConnection current = link;
+        if (current == null) {
+            current = new LongLinkConnection(SocketType.WebSocket, String.valueOf(PacketCodec.INSTANCE.nextId()), config, pendingQueue);
+            current.addListener(new LinkStateListener());
+            link = current;
+        }
+        connectionState.setValue(0);
+        current.connect();
+        return true;
+    }
+
+    /**
+     * Publishes the link's state (0 opening, 1 connected, 2 disconnected) and hands every received
+     * packet to the listeners registered for its type.
+     */
+    public static final class LinkStateListener implements LongLinkConnection.LongLinkListener {
+        @Override
+        public void onConnected(String url) {
+            connectionState.setValue(1);
+            pendingQueue.updateRunState();
+        }
+
+        @Override
+        public void onMessage(DecodedMessage message) {
+            List<PacketListener> listeners = listenerRegistry.listeners.get(message.typeByte);
+            if (listeners == null) {
+                return;
+            }
+            for (PacketListener listener : listeners) {
+                try {
+                    listener.parseFrom(new ByteChunk(message.payload, message.typeByte, message.timestamp));
+                } catch (InvalidProtocolBufferException e) {
+                    LogHelperKt.logMessage("LongLink", "unparsable packet " + message.timestamp + ": " + e);
+                }
+            }
+        }
+
+        @Override
+        public void onClosed(String reason) {
+            connectionState.setValue(2);
+        }
+
+        @Override
+        public void onFailure(Exception t, okhttp3.Response response, String url) {
+            connectionState.setValue(2);
+        }
+
+        @Override
+        public void onManualClose() {
+            connectionState.setValue(2);
+        }
+
+        @Override
+        public void onReset() {
+        }
     }
 
     /**
@@ -91,6 +195,11 @@ public final class LongLinkManager2 {
             session.close();
         }
         connection = null;
+        LongLinkConnection current = link;
+        if (current != null) {
+            current.close();
+        }
+        link = null;
         connectionState.setValue(2);
     }
 

@@ -67,15 +67,15 @@ object LongLinkManager3 {
             DynamicDomainClient.start()
         }
 
+        // version, terminal, signature (device number), client, log level, stats collector
         LongLinkManager2.init(
-            context = context,
-            version = "3.5.4",
-            terminal = 1,
-            signature = DeviceInfo.deviceNo,
-            client = HttpClientHelper.defaultClient,
-            logLevel = LongLinkInterface.LogLevel { false },
-            statsCollector = statsCollector,
-            listener = SpotReqListener(),
+            context,
+            "3.5.4",
+            1,
+            DeviceInfo.deviceNo,
+            HttpClientHelper.defaultClient,
+            LongLinkInterface.LogLevel { false },
+            statsCollector,
         )
 
         val sharedPrefs = HeaderBuilder()
@@ -99,11 +99,11 @@ object LongLinkManager3 {
                     val rt = params["rt"]?.toString()?.toIntOrNull()
                     val success = params["success"]?.toString()?.toIntOrNull()
                     if (rt != null && success != null) {
-                        findSdkConfig(defaultTraceSdk)
+                        AppLogger.findSdkConfig(AppLogger)
                             ?.let { techTraceConfig ->
                                 techTraceConfig.reportEvent(
                                     type = rt,
-                                    businessCodeWM = ConnectionState.AuthType.AUTH,
+                                    businessCodeWM = ConnectionState.AUTH,
                                     itemType = if (success == 1) ItemType.ItemTypeCode0.code else ItemType.ItemTypeCode1.code
                                 )
                             }
@@ -149,21 +149,18 @@ object LongLinkManager3 {
         }
 
         val accountExport = ExportRouter.getAccountExport()
+        // uid, the account check auth waits for, language, sync info, the connect observer
         connected = LongLinkManager2.connect(
-            uid = accountExport.getUserId(),
-            did = object : DeferredProvider {
+            accountExport.getUserId(),
+            object : DeferredProvider {
                 // Each call starts a new main-scope async, so the account check runs per request.
                 override fun getDeferred() = MainScope().async {
                     checkAccountSuccess()
                 }
-
-                fun getPid(): String {
-                    return ExportRouter.getAccountExport().getPid()
-                }
             },
-            domainProvider = LocaleProvider.resolveLanguage(),
-            listener = InitAndConnectFunction(),
-            lifecycleObserver = object {},
+            LocaleProvider.resolveLanguage(),
+            InitAndConnectFunction(),
+            object {},
         )
     }
 
