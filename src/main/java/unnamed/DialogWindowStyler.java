@@ -30,7 +30,7 @@ public final class DialogWindowStyler {
         final boolean booleanValue = (Boolean) function1.invoke(decorView.getResources());
         final boolean booleanValue2 = (Boolean) function2.invoke(decorView.getResources());
         // Pick the system bar styler for the running API level
-        ((Build.VERSION.SDK_INT >= 29) ? new SystemBarsStyler2() : ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ? new SystemBarColorizer() : new StatusBarColorApplier())).applyWindowLayout(resourceMatcher, resourceMatcher2, window, decorView, booleanValue, booleanValue2);
+        ((Build.VERSION.SDK_INT >= 29) ? new SystemBarsStyler2() : ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ? new SystemBarColorizer() : new SystemBarColorizer())).applyWindowLayout(resourceMatcher, resourceMatcher2, window, decorView, booleanValue, booleanValue2);
         if (Build.VERSION.SDK_INT >= 29) {
             // This call exists only on API 29 and later. False stops the system adding its own
             // navigation bar scrim.

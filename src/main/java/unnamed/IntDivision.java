@@ -22,7 +22,9 @@ public final class IntDivision {
         int signum = ((numerator ^ denominator) >> 31) | 1;
         switch (roundingMode) {
             case UNNECESSARY:
-                RangeChecks.checkCondition(remainder == 0);
+                if (remainder != 0) {
+                    throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+                }
                 return quotient;
             case DOWN:
                 return quotient;

@@ -13,6 +13,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ApiError
+import unnamed.PreferenceDelegate
+import com.evsania.muslim.bizcore.buryingpoint.AppsFlyerCache
 import unnamed.BaseRepository
 import unnamed.GsonHolder
 import unnamed.SdkConfig
@@ -59,7 +61,6 @@ import unnamed.AdhanSoundManager
 import unnamed.CacheRepositoryHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.AppPreferences
 import unnamed.AppUtils
 import unnamed.CalendarPrefs
 import unnamed.ConfigEntry
@@ -68,7 +69,6 @@ import unnamed.DuaCallback
 import unnamed.DuasEntity
 import unnamed.DuaService
 import unnamed.FastingDataSource
-import unnamed.FastingPreferences
 import unnamed.FastingTimeMapper
 import unnamed.LocaleHelper2
 import unnamed.LocaleProvider
@@ -643,7 +643,7 @@ class WorshipRepo : BaseRepository() {
             setCountryCodeFromAppSetting(phoneCode)
             setSecondsFromGmt(getZoneOffsetSeconds())
             setDeviceDstSeconds(getDstOffsetSeconds().toString())
-            setAdsetId(AppPreferences.appAdId)
+            setAdsetId(AppsFlyerCache.appADId)
             setLanguage(LocaleProvider.resolveLanguage())
             setCountry(addressBean.countryName.orEmpty())
             setCity(addressBean.cityName.orEmpty())
@@ -652,7 +652,7 @@ class WorshipRepo : BaseRepository() {
             setLatitudeV2(addressBean.locationLatitude)
             setLongitudeV2(addressBean.locationLongitude)
             // The request carries needFasting unless the fasting feature is off.
-            if (!FastingPreferences.needFasting) clearNeedFasting()
+            if (!WorshipRepo.needFasting) clearNeedFasting()
         }.build()
         // A null response makes this return an empty list, not null; callers can't tell a failed
         // call from a location with no times.
@@ -822,6 +822,9 @@ class WorshipRepo : BaseRepository() {
         @JvmField
         val instance = WorshipRepo()
         var lastSyncTime = 0L
+
+        /** Whether worship requests ask the server for fasting times (on unless turned off). */
+        var needFasting: Boolean by PreferenceDelegate(true, "needFasting", true)
 
         private fun muslimApi(): MuslimApi =
             ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
