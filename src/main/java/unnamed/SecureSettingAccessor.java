@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import com.evsania.muslim.bizcore.router.export.IAccountExport;
 
-public final class SecureSettingAccessor implements com.applovin.impl.sdk.l.d {
+public final class SecureSettingAccessor {
 
     /**
      * Bits 8 and 16 in flags clear the url and extras arguments to null before the sub page is
@@ -18,7 +18,6 @@ public final class SecureSettingAccessor implements com.applovin.impl.sdk.l.d {
         export.launchSubPage(context, source, param2, param1, fromType);
     }
 
-    @Override
     public String a(ContentResolver resolver, String key) {
         // Returns the secure setting for the key, or null when it is not set.
         return Settings.Secure.getString(resolver, key);
