@@ -45,9 +45,9 @@ public final class ActionDispatcher3 implements Function1 {
                 TrackParams trackParams = StringPairUtil.newPair("status_create_source", entrance);
                 // The duration goes in as a boxed Long, not as a string.
                 trackParams.values.put("durations", duration);
-                trackParams.putString("sys_auth", NetworkInfo2.systemAuthState());
-                trackParams.putString("location_auth", NetworkInfo2.locationAuthState());
-                YCTrack.trackEvent$default(YCTrack.INSTANCE, YCTrack.PageName.STATUS_ICON_CREATE, YCTrack.EventName.PAGE_QUIT, trackParams, null, 24);
+                trackParams.putString("sys_auth", NetworkInfo2.getPermissionStatus());
+                trackParams.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
+                YCTrack.trackEvent(YCTrack.PageName.STATUS_ICON_CREATE, YCTrack.EventName.PAGE_QUIT, trackParams);
                 return Unit.INSTANCE;
             default:
                 PagedRefreshController pagedRefreshController = (PagedRefreshController) this.target;
