@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.facebook.internal.instrument.InstrumentData;
 
 import java.util.Collections;
 import java.util.Set;
@@ -26,13 +25,10 @@ public final class CrashShield {
         if (enabled) {
             // Objects are recorded only while enabled is true.
             crashedObjects.add(target);
-            com.facebook.OooO0OO sdk = com.facebook.OooO0OO.OooO00o_4;
-            // The throwable is forwarded to instrumentation only when OooOOOO.OooO0OO() returns
-            // true.
-            if (com.facebook.OooOOOO.OooO0OO()) {
-                com.facebook.internal.instrument.OooO00o.OooO00o(th);
-                InstrumentData.OooO00o.OooO0O0(th, InstrumentData.Type.CrashShield).OooO0Oo();
-            }
+            // The Facebook SDK's crash instrumentation (ExceptionAnalyzer, InstrumentData) is not
+            // in this build: the SDK is a stand-in (stubs/com/facebook), so the throwable is only
+            // printed.
+            th.printStackTrace();
         }
     }
 }
