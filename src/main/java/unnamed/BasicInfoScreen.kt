@@ -7,6 +7,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import com.evsania.muslim.about.module.personal.BasicInfoActivity
 import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import kotlinx.coroutines.flow.update
 
 /**
  * BasicInfoActivity's content (BasicInfoContent2 in Kotlin): BasicInfoForm over the view model's
@@ -31,7 +34,21 @@ fun BasicInfoContent(
         onBack = onFinish,
         onAvatarClick = { activity.startActivity(Intent(activity, ModifyAvatarMyActivity::class.java)) },
         onNicknameChange = onNicknameInput,
-        onGenderChange = { UiCallbackFunction(activity, 0).invoke(it) },
+        onGenderChange = { gender ->
+            // The pick is tracked with the member type (classic "1", premium "2", none "0").
+            val params = trackParamsOf("button_name", "personal_info2_gender")
+            params.putValue(
+                when (ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value) {
+                    MembershipType.MEMBERSHIP_TYPE_CLASSIC -> "1"
+                    MembershipType.MEMBERSHIP_TYPE_PREMIUM -> "2"
+                    MembershipType.MEMBERSHIP_TYPE_NONE, MembershipType.UNRECOGNIZED -> "0"
+                    else -> ""
+                },
+                "member_type"
+            )
+            YCTrack.trackEvent(YCTrack.PageName.PERSONAL_INFO2, YCTrack.EventName.BTN_CLICK, params)
+            viewModel.mutableState.update { it.copy(gender = gender) }
+        },
         onBirthdayClick = { BirthdayPickerAction(activity, MutableState2 { viewModel.state.value }).invoke() },
         onCountryClick = { DeferredAction5(activity, 0).invoke() },
         onSubmit = { viewModel.checkProfileCompletion(true) },

@@ -9,15 +9,13 @@ import com.evsania.muslim.protobuf.`UrlProto$GetShareLinkReq` as GetShareLinkReq
 import com.evsania.muslim.protobuf.`UrlProto$GetShareLinkRes` as GetShareLinkRes
 import unnamed.ConfigEntry
 import com.peldaren.yallachat.http.model.ApiResponse
-import unnamed.ApiProvider
-import o000oOoo.ShareLinkContent
-import o00O0ooo.SeedProvider
-import o00Oo0oO.UrlHelper
-import unnamed.ErrorHandler
-import o0OOoO0o.RetryConfig
+import com.evsania.muslim.bizcore.domain.MuslimDomainProvider
 import unnamed.ApiError
-import unnamed.ErrorReporter
-import unnamed.HostConfig
+import unnamed.ApiRequestHelper
+import unnamed.SdkConfig
+import unnamed.ShareApi
+import unnamed.SynchronizedLazyHolder
+import unnamed.logThrowableSilently
 
 object ShareUtils {
     /**
@@ -42,7 +40,7 @@ object ShareUtils {
                 // Item keys are strings, so the numeric source is compared as its decimal text;
                 // the first match wins.
                 if (item.key() == sourceId.toString()) {
-                    return UrlHelper.buildLink(item.template())
+                    return MuslimDomainProvider.rewriteUrl(item.template())
                 }
             }
         }
@@ -52,15 +50,16 @@ object ShareUtils {
     suspend fun requestShareLink(sourceId: Int): String {
         val response: ApiResponse<GetShareLinkRes?> = try {
             run {
-                var result: ApiResponse<GetShareLinkRes?> = ApiResponse.Unit
+                @Suppress("UNCHECKED_CAST")
+                var result: ApiResponse<GetShareLinkRes?> = ApiResponse.Unit as ApiResponse<GetShareLinkRes?>
                 var apiError: ApiError<GetShareLinkRes?>? = null
                 // Up to three attempts; the loop ends early on success or when there is no retry
                 // policy or the policy declines this error.
                 for (i in 0..2) {
-                    result = ApiProvider.get()
+                    result = (SynchronizedLazyHolder.syncLazy.value as ShareApi)
                         .getShareLink(
                             GetShareLinkReq.newBuilder()
-                                .setSource(sourceId.toString())
+                                .apply { setSource(sourceId.toString()) }
                                 .build()
                         )
                     if (result.success) {
@@ -69,8 +68,8 @@ object ShareUtils {
 
                     apiError = ApiError(result.message, true, result.code, result.data)
 
-                    val retryConfig = RetryConfig.policy
-                    if (retryConfig == null || !retryConfig.shouldRetry(apiError, null)) {
+                    val retryConfig = SdkConfig.callback
+                    if (retryConfig == null || retryConfig.resolve(apiError, null) != true) {
                         result.apiError = apiError
                         return@run result
                     }
@@ -80,14 +79,14 @@ object ShareUtils {
                 result
             }
         } catch (e: Throwable) {
-            ErrorReporter.report(e)
-            ErrorHandler.handleError<GetShareLinkRes?>(e, false)
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException<GetShareLinkRes?>(e, false)
         }
         // Without a tiny URL, whether from failure, exhausted retries or a thrown error, the
         // result falls back to the base URL with the source as a query parameter, so this never
         // returns null.
         return response.data?.tinyUrl
-            ?: (HostConfig().provider().baseUrl() + "/?source=" + sourceId)
+            ?: (MuslimDomainProvider.getH5BaseUrl() + "/?source=" + sourceId)
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.common.router.ParamBuilder
 import com.evsania.muslim.about.point.store.RewardListPushCollector
@@ -68,9 +69,23 @@ class RewardsListFragment : TimedFragment() {
 
   /**
    * The wrapper takes itemAdapter, so itemAdapter is created on first access here; both stay tied
-   * to this fragment instance.
+   * to this fragment instance. It shows the skeleton rows (wall style when the points source is the
+   * wall) until itemAdapter first has rows, then itemAdapter alone.
    */
-  val wrapperAdapter: RewardSkeletonAdapter by lazy { RewardSkeletonAdapter(itemAdapter) }
+  val wrapperAdapter: ConcatAdapter by lazy {
+    val skeleton = RewardSkeletonAdapter(rewardsSourceViewModel.initialized)
+    ConcatAdapter(skeleton, itemAdapter).also { concat ->
+      itemAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+          if (itemAdapter.itemCount > 0) concat.removeAdapter(skeleton)
+        }
+
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+          concat.removeAdapter(skeleton)
+        }
+      })
+    }
+  }
   val itemAdapter: RewardsItemAdapter by lazy { RewardsItemAdapter() }
   /**
    * The random suffix keeps the tag distinct across several instances of this fragment in one
@@ -191,7 +206,8 @@ class RewardsListFragment : TimedFragment() {
       itemAdapter.setList(props.first)
     }
     observeInView(rewardsViewModel.loadingLiveData) { state ->
-      val visibility = if (state.isError) View.VISIBLE else View.INVISIBLE
+      // A load that ended (state false) with no rows counts as failed.
+      val visibility = if (!state && itemAdapter.data.isEmpty()) View.VISIBLE else View.INVISIBLE
       binding.tvLoadFailHint.visibility = visibility
       binding.ivLoadFail.visibility = visibility
       binding.btnReload.visibility = visibility
