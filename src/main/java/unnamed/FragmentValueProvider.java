@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import android.location.Location;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +55,14 @@ public final class FragmentValueProvider implements Function0 {
             default:
                 UmmahNearByPageFragment ummahNearByPageFragment = (UmmahNearByPageFragment) fragment;
                 Lifecycle lifecycle = ummahNearByPageFragment.getLifecycle();
-                return new LocationRetriever(lifecycle, new BizIdInit(ummahNearByPageFragment, 1), new ActionLambda6(ummahNearByPageFragment, 2), new PageStateHandler(ummahNearByPageFragment, 1), new NearByDefaultHandler());
+                // A new location becomes the page's and reloads the nearby posts from the first page.
+                Function1<Location, Unit> onLocation = location -> {
+                    ummahNearByPageFragment.setUserLocation(location);
+                    ummahNearByPageFragment.setLocationFailed(false);
+                    ummahNearByPageFragment.reload(true);
+                    return Unit.INSTANCE;
+                };
+                return new LocationRetriever(lifecycle, new BizIdInit(ummahNearByPageFragment, 1), onLocation, new PageStateHandler(ummahNearByPageFragment, 1), null);
         }
     }
 }
