@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evsania.muslim.ummah.utils.PostUmmahManager;
+
+import com.common.router.ParamBuilder;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
@@ -32,10 +36,23 @@ public final class PostShareAction implements Function0 {
         int i = (3 & 1) != 0 ? 4 : 0;
         FragmentActivity fragmentActivity = this.activity;
         if (!ExportRouter.getAccountExport().isLoggedIn()) {
-            AccountLoginHelper.startLogin(ExportRouter.getAccountExport(), fragmentActivity, i, "", null, null, 8);
+            SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), fragmentActivity, i, "", null, null, 8);
         } else {
             // The share runs only if runIfPostAllowed permits it.
-            UmmahExtKt.runIfPostAllowed(new PostShareRunner(fragmentActivity, this.model, this.source, this.tag, this.tracePath));
+            // The repost opens the post editor quoting the shared post (tag: the post, source: its
+            // origin).
+            final UmmahPostInfoUIModel post = this.model;
+            final String forwardId = this.tag;
+            final String originId = this.source;
+            UmmahExtKt.runIfPostAllowed(() -> {
+                ParamBuilder params = new ParamBuilder();
+                params.putIntExtra(PostUmmahManager.PostStyle.FORWARD_POST.ordinal(), "PARAM_EXTRA_DATA_MODE");
+                params.putParcelableExtra("PARAM_EXTRA_DATA_PARAMS", post);
+                params.putStringExtra("PARAM_EXTRA_DATA_F_ID", forwardId);
+                params.putStringExtra("PARAM_EXTRA_DATA_O_ID", originId);
+                ProtocolRouter.routeUrl(fragmentActivity, "ummah/post", params);
+                return Unit.INSTANCE;
+            });
             Unit unit = Unit.INSTANCE;
         }
         return Unit.INSTANCE;
