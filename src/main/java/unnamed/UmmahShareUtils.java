@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evsania.muslim.ummah.utils.UmmahExtKt;
+
+import com.evsania.muslim.bizcore.router.export.IMessageExport;
+
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
@@ -171,6 +175,15 @@ public final class UmmahShareUtils {
         ShareUtils.Source source = ShareUtils.Source.UMMAH;
         int sourceNumber = source.getValue();
 
+        // Chats gets the post as a post card (the forwarded original when the post is a forward).
+        final boolean shareOriginal = isForward;
+        Function0<Unit> shareToChats = () -> {
+            IMessageExport messageExport = ExportRouter.getMessageExport();
+            if (messageExport != null) {
+                messageExport.sharePost(activity, UmmahExtKt.toPostInfoCard(postInfo, shareOriginal));
+            }
+            return Unit.INSTANCE;
+        };
         // The source number and content id travel with the share for reporting.
         ShareWidgetController controller = new ShareWidgetController(
                 activity,
@@ -186,7 +199,7 @@ public final class UmmahShareUtils {
                 sourceNumber,
                 MapsKt.hashMapOf(TuplesKt.to("imgshare_contentid", postInfo.getPostId())),
                 new PostShareAction(activity, sharePostInfo, originPostId, realPostId, isSelfShare),
-                null, new PostShareHandler(activity, postInfo, isForward),
+                null, shareToChats,
                 customClickPanel,
                 (Function2) PostActionHandler3Kt.PostActionHandler2(postInfo, taskClickHandler));
         // The channel list fixes both which channels appear and their order.
