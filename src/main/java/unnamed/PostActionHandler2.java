@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.ummah.data.UmmahUserUIModel;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -95,7 +97,12 @@ public final class PostActionHandler2 implements Function2 {
                         Context context = ummahBaseDoubleRowFragment.getContext();
                         if (context != null) {
                             DialogUtils.showDialogWithDefaults(ummahBaseDoubleRowFragment, context, null, null, StringResources.getString(2132020667), null, 2132017545, confirmText,
-                                    false, null, new PostBlockConfirmAction(ummahBaseDoubleRowFragment, ummahPostInfoUIModel), 918).show();
+                                    false, null, () -> {
+                                        // Confirmed: the post's creator is blocked, as the video stream's block action does.
+                                        UmmahUserUIModel creator = ummahPostInfoUIModel.getCreator();
+                                        ummahBaseDoubleRowFragment.getViewModel().blockUser(creator != null ? creator.getUserId() : 0L, false);
+                                        return Unit.INSTANCE;
+                                    }, 918).show();
                         }
                     } else {
                         ummahBaseDoubleRowFragment.onDislikeClicked();
@@ -130,7 +137,11 @@ public final class PostActionHandler2 implements Function2 {
                         FragmentActivity activity3 = ummahBaseDoubleRowFragment.getActivity();
                         if (activity3 != null) {
                             DialogUtils.showTwoButtonDialog(activity3, null, StringResources.getString(2132020685), 2132017545, null,
-                                    new FragmentPostCallback(1, ummahBaseDoubleRowFragment, ummahPostInfoUIModel), 203).show();
+                                    () -> {
+                                        // Confirmed: the post is deleted.
+                                        ummahBaseDoubleRowFragment.getViewModel().deletePost(ummahPostInfoUIModel.getPostId());
+                                        return Unit.INSTANCE;
+                                    }, 203).show();
                         }
                     }
                 }
