@@ -64,6 +64,14 @@ class AdValue(val precisionType: Int, val currencyCode: String, val valueMicros:
 
 class ResponseInfo(val mediationAdapterClassName: String?)
 
+class VideoOptions private constructor(val startMuted: Boolean) {
+    class Builder {
+        private var startMuted = true
+        fun setStartMuted(startMuted: Boolean) = apply { this.startMuted = startMuted }
+        fun build() = VideoOptions(startMuted)
+    }
+}
+
 abstract class AdLoadCallback<AdT> {
     open fun onAdLoaded(ad: AdT) {}
     open fun onAdFailedToLoad(loadAdError: LoadAdError) {}

@@ -37,6 +37,8 @@ class NativeAdOptions private constructor() {
     class Builder {
         fun setMediaAspectRatio(ratio: Int) = this
         fun setAdChoicesPlacement(placement: Int) = this
+        fun setVideoOptions(videoOptions: com.google.android.gms.ads.VideoOptions) = this
+        fun setRequestMultipleImages(requestMultipleImages: Boolean) = this
         fun build() = NativeAdOptions()
     }
 }
