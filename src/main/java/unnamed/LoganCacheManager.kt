@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.dianping.logan.LoganConfig
 import com.dianping.logan.SendLogRunnable
 import com.evsania.muslim.protobuf.`ClientLogProto$ClientLogMsgDataRes` as ClientLogMsgDataRes
 import java.io.File
@@ -44,11 +45,12 @@ object LoganCacheManager {
 
     private val lazyLogSetting = lazy {
         LoganConfig.builder()
-            .setCachePath(ZipExtractor.createLogFile())
+            .setCachePath(AppUtils.getAppContext().filesDir.absolutePath)
             .setPathSDCard(null)
             .setEncryptKey16("ENCRYPT_KEY_HERE".toByteArray())
             .setEncryptIV16("ENCRYPT_IV__HERE".toByteArray())
-            .setMaxAliveTime(ConfigDefaultTask.StringAssetLoader().toInt())
+            // Logs are kept a week, Logan's default.
+            .setMaxAliveTime(7)
             .setLogLevel(LoganConfig.DEBUG)
             .build()
     }
