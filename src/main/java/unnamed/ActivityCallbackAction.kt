@@ -41,7 +41,7 @@ class ActivityCallbackAction(
                     if (postInfo != null) {
                         val postId = postInfo.postId
                         UmmahTrackHelper.trackPostImageAction(8, postInfo.postId, 4, null)
-                        UmmahTrackHelper.trackPostReport(8, postInfo)
+                        UmmahTrackHelper.reportPostInfo(8, postInfo)
                         // Opens the report page for the current post
                         val params = HashMap<String, String?>()
                         params["bizId"] = postId
@@ -54,7 +54,15 @@ class ActivityCallbackAction(
                         FeedbackWebPage.Launcher.launch(streamingActivity, "Report", params, 3)
                     }
                 } else if (action == 3) {
-                    checkLoginThen(streamingActivity, block = StreamingActivityAction(streamingActivity, 1))
+                    // Toggles the collect state (isFavorite) of the current post, tracked as 11
+                    // (collect) or 12 (cancel).
+                    checkLoginThen(streamingActivity) {
+                        streamingActivity.streamingAdapter.data.getOrNull(streamingActivity.currentPosition)?.let { post ->
+                            UmmahPostRepository.setPostCollected(post.postId, !post.isFavorite)
+                            UmmahTrackHelper.trackPostImageAction(if (post.isFavorite) 12 else 11, post.postId, post.post?.contentType ?: 0, null)
+                            UmmahTrackHelper.reportPostInfo(if (post.isFavorite) 12 else 11, post)
+                        }
+                    }
                 }
                 return Unit
             }
