@@ -16,7 +16,6 @@ import unnamed.ParamBundleFactory
 import unnamed.PayViewModel
 import unnamed.ProductItemUIModel
 import unnamed.PurchaseDialogController
-import unnamed.RechargeScreenContent
 import unnamed.RequestParamsProvider
 import com.blankj.utilcode.util.BarUtils
 import unnamed.launchCollect as collectOnMain
@@ -68,7 +67,7 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
         // 启用边到边显示，让Compose内容可以延伸到状态栏区域
         enableEdgeToEdge()
         setContent {
-            RechargeScreenContent(viewModel)
+            RechargeWalletContent(viewModel)
         }
         // Runs after setContent so the window has content when the status bar is styled.
         BarUtils.transparentStatusBar(window)
