@@ -2,6 +2,22 @@ package com.evsania.muslim.inapppay.giftbox
 
 import android.os.Bundle
 import android.widget.FrameLayout
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.activity.viewModels
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.inapppay.R
@@ -9,7 +25,6 @@ import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.flow.drop
 import unnamed.AlmsSourceFactory
-import unnamed.GiftBoxScreenContent
 import unnamed.MembershipManager
 import unnamed.RequestParamsProvider
 import unnamed.SadaqahOverviewViewModel
@@ -66,7 +81,7 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setComposeContent {
-            GiftBoxScreenContent(this)
+            GiftBoxMainContent()
         }
 
         // WRAP_CONTENT height is overridden by the ratio in onMeasure, and the 12 dp side margins
@@ -121,5 +136,28 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
     override fun onStop() {
         super.onStop()
         giftBoxView?.pausePlayback()
+    }
+
+    /**
+     * The screen's content, a plain port of the decompiled sadaqah card (its composables stand in
+     * no compiling file): the sadaqah overview's totals once loaded, a spinner until then.
+     */
+    @Composable
+    private fun GiftBoxMainContent() {
+        val state by viewModel.overviewState.collectAsStateWithLifecycle()
+        Column(
+            modifier = Modifier.fillMaxSize().background(Color.White).statusBarsPadding().padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(text = "\u2190", fontSize = 24.sp, modifier = Modifier.align(Alignment.Start).clickable { finish() })
+            val overview = state.overview
+            if (state.loading || overview == null) {
+                CircularProgressIndicator(modifier = Modifier.padding(top = 48.dp))
+            } else {
+                Text(text = overview.totalPeopleSadaqahTo.toString(), fontSize = 32.sp, modifier = Modifier.padding(top = 24.dp))
+                Text(text = overview.totalPeopleGratefulFrom.toString(), fontSize = 20.sp, modifier = Modifier.padding(top = 12.dp))
+                Text(text = overview.totalRewardGolds.toString(), fontSize = 20.sp, modifier = Modifier.padding(top = 12.dp))
+            }
+        }
     }
 }
