@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ApiServiceProvider3 implements Function0 {
     @Override
     public final Object invoke() {
-        Lazy lazy = ApiClientHolder.lazyClient;
         return (ShareApi) RetrofitFactory.create(ShareApi.class, "https://api.example");
     }
 }

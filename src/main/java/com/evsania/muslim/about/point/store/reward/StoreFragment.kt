@@ -102,7 +102,7 @@ class StoreFragment : TimedFragment() {
             vpContainer.adapter = pagerAdapter
             // The tabs are attached only after the adapter is set, so the mediator can read the
             // page count.
-            tlContainerTop.setupWithAutoSize(this.vpContainer, RewardTabsFactory(this@StoreFragment)).attach()
+            tlContainerTop.setupWithAutoSize(this.vpContainer, StoreTabTitles(this@StoreFragment)).attach()
             tlContainerTop.addOnTabSelectedListener(StoreTabListener(this@StoreFragment))
             // The filter label and its arrow share one click action.
             val filterClick = DeferredAction18(1, this@StoreFragment, this)
