@@ -1,7 +1,26 @@
 package com.evsania.muslim.inapppay.subscription
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import unnamed.LoadState
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.common.router.ParamBuilder
@@ -24,8 +43,6 @@ import unnamed.logger
 import unnamed.observeData
 import unnamed.ActionDispatcher
 import unnamed.AppDispatchers
-import unnamed.ComposeHost
-import unnamed.ContentLambda
 import unnamed.DelayedStartCoroutine
 import unnamed.ExportRouter
 import unnamed.IntentExtras
@@ -43,7 +60,6 @@ import unnamed.RestoreSubsStateLambda
 import unnamed.Router
 import unnamed.ScheduleTaskAction
 import com.blankj.utilcode.util.BarUtils
-import unnamed.SubscriptionContent
 import unnamed.subscriptionMessageLambda
 import unnamed.launchCollect as collectOnMain
 import unnamed.SubscriptionObserverLambda
@@ -141,7 +157,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
             false
         }
         enableEdgeToEdge()
-        ComposeHost.setContent(this, ContentLambda(-308037716, SubscriptionContent(this), true))
+        setContent { SubscriptionScreenContent() }
         BarUtils.transparentStatusBar(window)
         MembershipManager.refreshMembership()
         NetworkUtil.networkState.observeData(this, NetworkCheckCallback(this))
@@ -298,5 +314,34 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         paramBuilder.extras.putString("start_tab", "vip_offers")
         paramBuilder.extras.putInt("finish_login_only_close", 1)
         Router.navigate(this, "account/login_v2", paramBuilder)
+    }
+
+    /**
+     * The screen's content, a plain port of the decompiled subscription screen (its composables
+     * stand in no compiling file): the loaded plans with their prices, each subscribed through the
+     * purchase view model, and a spinner while the plans load.
+     */
+    @Composable
+    private fun SubscriptionScreenContent() {
+        val state by subscriptionViewModel.stateFlow.collectAsStateWithLifecycle()
+        Column(modifier = Modifier.fillMaxSize().background(Color.White).statusBarsPadding().padding(16.dp)) {
+            Text(text = "\u2190", fontSize = 24.sp, modifier = Modifier.clickable { finish() })
+            when (val loaded = state) {
+                is LoadState.Success -> listOfNotNull(
+                    loaded.basicMonthlyModel,
+                    loaded.basicYearlyModel,
+                    loaded.premiumMonthlyModel,
+                    loaded.premiumYearlyModel,
+                ).forEach { plan ->
+                    Button(
+                        onClick = { subscriptionViewModel.startPayment(this@SubscriptionActivity, plan) },
+                        modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+                    ) {
+                        Text(text = plan.getPriceText())
+                    }
+                }
+                else -> CircularProgressIndicator()
+            }
+        }
     }
 }
