@@ -39,12 +39,12 @@ public final class LazyPayloadProvider implements Function0 {
                     JSONObject data = new JSONObject();
                     data.put("f_type", 4);
                     Yami yami = tracker.yami;
-                    data.put("user_id", yami.launchParams.userId);
-                    data.put("minis_id", yami.miniId);
-                    data.put("f_source", yami.launchParams.source);
+                    data.put("user_id", yami.launchParams.getUid());
+                    data.put("minis_id", yami.appId);
+                    data.put("f_source", yami.launchParams.getSource());
                     // Elapsed realtime keeps the duration correct across wall-clock changes; for
                     // example, a launch at 1000 read at 4500 gives 3500 ms.
-                    data.put("f_duration", SystemClock.elapsedRealtime() - yami.launchParams.startTime);
+                    data.put("f_duration", SystemClock.elapsedRealtime() - yami.launchParams.getLaunchElapsedRealtime());
                     return data;
             }
         } catch (Throwable th) {

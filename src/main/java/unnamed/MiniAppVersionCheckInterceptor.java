@@ -8,7 +8,7 @@ public final class MiniAppVersionCheckInterceptor implements LaunchInterceptor {
     @Override
     public final void intercept(
             InterceptorChain chain, Function1 invoker, Function1 next) {
-        RuntimeRequest request = chain.request;
+        RuntimeRequest request = chain.getRequest();
         // Drops the local version when it is older than the required minimum.
         if (StringCheckKt.isNotEmpty(request.getLocalVersion())
                 && ProtoTextEscaper.compareVersions(

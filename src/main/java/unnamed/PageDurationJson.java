@@ -21,11 +21,11 @@ public final class PageDurationJson implements Function0<JSONObject> {
             JSONObject json = new JSONObject();
             json.put("f_type", 3);
             Yami yami = this.host.yami;
-            json.put("user_id", yami.launchParams.userId);
+            json.put("user_id", yami.launchParams.getUid());
             json.put("minis_id", yami.appId);
-            json.put("minis_version", yami.getConfig().version);
+            json.put("minis_version", yami.getRuntime().getVersion());
             json.put("f_duration", this.duration);
-            json.put("f_source", yami.launchParams.source);
+            json.put("f_source", yami.launchParams.getSource());
             return json;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -3,6 +3,7 @@ package unnamed
 object PrefsHelper {
     private val prefsLazy = lazy(SharedKvStoreFactory())
 
+    @JvmStatic
     fun getPrefs(): KeyValueStore5 {
         return prefsLazy.value as KeyValueStore5
     }
@@ -10,10 +11,12 @@ object PrefsHelper {
     /**
      * Returns -1 when no user id has been stored.
      */
+    @JvmStatic
     fun getUserId(): Long {
         return getPrefs().storage.getLong("userId", -1)
     }
 
+    @JvmStatic
     fun setUserId(userId: Long) {
         getPrefs().storage.putLong("userId", userId)
     }
@@ -21,8 +24,10 @@ object PrefsHelper {
     /**
      * A missing userType reads as 2, so an unset store is never type one.
      */
+    @JvmStatic
     fun isUserTypeOne() = getPrefs().storage.getInt("userType", 2) == 1
 
+    @JvmStatic
     fun initDefaults() {
         val configKeys = arrayOf(
             "yami_low_memory_android",
@@ -63,15 +68,18 @@ object PrefsHelper {
         )
     }
 
+    @JvmStatic
     fun setConstTestName(testName: String) {
         getPrefs().putString("const_test_name", testName)
     }
 
+    @JvmStatic
     fun getLanguage(): String {
         val str = getPrefs().getString("language")
         return str ?: ""
     }
 
+    @JvmStatic
     fun getDomainList(): String {
         return getPrefs().getString("domain_list") ?: ""
     }

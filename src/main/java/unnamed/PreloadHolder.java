@@ -59,7 +59,7 @@ public final class PreloadHolder extends YamiComponent {
         StringBuilder buf = new StringBuilder("preLoad -->  canPreload : ");
         buf.append(canPreload);
         buf.append(" envVersion : ");
-        buf.append(this.yami.launchParams.envVersion);
+        buf.append(this.yami.launchParams.getEnvVersion());
         buf.append("  lastLoadVersion : ");
         buf.append(lastLoadVersion);
         buf.append(" isSupportPreload : ");
@@ -77,14 +77,14 @@ public final class PreloadHolder extends YamiComponent {
             if (str.length() == 0) {
                 return;
             }
-            YamiLog.logAndRelease(this.yami, "preLoad -->  lifecycleState: " + this.yami.lifecycleState.name() + " ");
+            YamiLog.logAndRelease(this.yami, "preLoad -->  lifecycleState: " + this.yami.getLifecycleState().name() + " ");
             // Preloading happens only before the app leaves INITIAL. Later states skip it.
-            if (this.yami.lifecycleState != LifecycleState.INITIAL) {
+            if (this.yami.getLifecycleState() != LifecycleState.INITIAL) {
                 YamiLog.logAndRelease(this.yami, "preLoad -->  don't need preload");
                 return;
             }
             Yami.AppRuntime.LaunchRequest launchRequest = new Yami.AppRuntime.LaunchRequest(lastLoadVersion2, lastLoadedEnvMode2);
-            launchRequest.query = str;
+            launchRequest.setQuery(str);
             this.yami.loadAppConfig(launchRequest, null);
             // If file checks fail, no container is created and the preloaded flag stays unset.
             if (!this.yami.getFileChecker().verifyFiles()) {

@@ -24,15 +24,15 @@ public final class StartupReportBuilder implements Function0 {
         try {
             JSONObject json = new JSONObject();
             json.put("f_type", 2);
-            json.put("user_id", this.tracker.yami.launchParams.userId);
+            json.put("user_id", this.tracker.yami.launchParams.getUid());
             Yami yami = this.tracker.yami;
             json.put("minis_id", yami.appId);
-            json.put("minis_version", yami.getRuntime().version);
+            json.put("minis_version", yami.getRuntime().getVersion());
             json.put("is_download", yami.getPerformanceStats().hasDownload);
             json.put("is_fail", yami.getPerformanceStats().failed);
             json.put("is_background", yami.getPerformanceStats().hasBackground);
-            json.put("f_source", yami.launchParams.source);
-            MmkvProvider store = (MmkvProvider) yami.pageRouter.getValue();
+            json.put("f_source", yami.launchParams.getSource());
+            MmkvProvider store = yami.getKvStorage();
             // Defaults to "0" when unset, so the first report after install carries "0".
             Object storedValue = store.readValue("0", "is_user_first_use");
             storedValue.getClass();
@@ -40,9 +40,9 @@ public final class StartupReportBuilder implements Function0 {
             // Written before the report is returned, so every later report reads "1".
             store.writeValue("1", "is_user_first_use");
             json.put("f_is_new", isFirstLaunch);
-            json.put("f_duration", SystemClock.elapsedRealtime() - yami.launchParams.startTime);
+            json.put("f_duration", SystemClock.elapsedRealtime() - yami.launchParams.getLaunchElapsedRealtime());
             // Warm starts report zero startup duration.
-            json.put("startup_duration", yami.launchParams.warmStart ? 0L : YamiProcessManager.startupDuration);
+            json.put("startup_duration", yami.launchParams.isSubProcessAlive() ? 0L : YamiProcessManager.startupDuration);
             return json;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -61,7 +61,7 @@ public final class ThemeManager extends YamiComponent
     @Override
     public final void onPageCreate() {
         final Yami yami = this.yami;
-        final AppConfig appConfig = yami.getRuntime().appConfig;
+        final AppConfig appConfig = yami.getRuntime().getAppConfig();
         WindowConfig window;
         // With no app or window config, falls back to portrait defaults with no theme set.
         if (appConfig == null || (window = appConfig.getWindow()) == null) {

@@ -17,7 +17,7 @@ public final class YamiBridge5 {
     public YamiBridge5(Yami yami, YamiWebContainer callback) {
         yami.getClass();
         this.callback = callback;
-        this.session = yami.lifecycleListener;
+        this.session = yami.getLifecycleListener();
     }
 
     @JavascriptInterface

@@ -14,7 +14,7 @@ import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
 import java.util.concurrent.CopyOnWriteArraySet
 import org.json.JSONObject
 
-class YamiLauncher(val yami: Yami):
+class YamiLauncher(@JvmField val yami: Yami):
     YamiClient {
     /**
      * Each mini program gets its own launcher thread, named by appId.

@@ -17,7 +17,7 @@ public final class YamiLog
      */
     public static void logAppId(InterceptorChain paramInterceptorChain, String paramString)
     {
-        String appId = paramInterceptorChain.request.getAppId();
+        String appId = paramInterceptorChain.getRequest().getAppId();
         if (DEBUG)
         {
             // Index 3 skips getStackTrace, this method and its caller's frame to reach the frame

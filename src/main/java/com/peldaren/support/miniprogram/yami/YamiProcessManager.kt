@@ -65,6 +65,10 @@ object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
     @JvmField
     var memoryThresholdMb: Long = 0L
 
+    /** How long this process took to start for its first mini program (0 on a warm start). */
+    @JvmField
+    var startupDuration: Long = 0L
+
     /** Set once a WebView render-process loss has been reported, so it is reported once a process. */
     @JvmField
     var isMemoryCheckEnabled: Boolean = false
