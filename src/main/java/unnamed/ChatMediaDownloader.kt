@@ -168,7 +168,9 @@ object ChatMediaDownloader {
         // happens outside it.
         removeResourcePath(convId, cmid)
         val repo = CacheRepositoryHolder.provider.getInstance(AppUtils.appContext)
-        repo.put(cmid, path)
+        // The repository is the download manager's persistent index, keyed by the url itself: a
+        // url already queued or downloading there is left as it is.
+        repo.getDownloadManager().addDownload(path)
     }
 
     suspend fun clearConversationCache(convId: String) {
@@ -181,13 +183,13 @@ object ChatMediaDownloader {
                 if (map != null) {
                     // Pending paths are written to the cache repository before the inner map is
                     // cleared; the inner maps stay in resourcePaths, only emptied.
-                    for (entry in map) provider.getInstance(AppUtils.appContext).put(entry.key, entry.value)
+                    for (entry in map) provider.getInstance(AppUtils.appContext).getDownloadManager().addDownload(entry.value)
                     map.clear()
                 }
             } else {
                 // 重置所有
                 for ((_, map) in resourcePaths) {
-                    for (entry in map) provider.getInstance(AppUtils.appContext).put(entry.key, entry.value)
+                    for (entry in map) provider.getInstance(AppUtils.appContext).getDownloadManager().addDownload(entry.value)
                     map.clear()
                 }
             }
