@@ -1,17 +1,41 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Composable lambdas kept in static fields, and the helpers that wrap a lambda body for a
+ * composer under a source key.
+ */
 public final class ComposableLambdas {
-    public static final b53 composableLambda2;
-    public static final b53 composableLambda4;
+    public static final ComposableLambda composableLambda2;
+    public static final ComposableLambda composableLambda4;
 
     static {
-        // Four lambdas are built but only two are kept in fields; the others are created and
-        // dropped.
-        ComposableLambda2B composableLambda2B = ComposableLambda2B.INSTANCE;
-        new b53(657782987, composableLambda2B, false);
-        composableLambda2 = new b53(-1270442071, ComposableLambda3A.INSTANCE, false);
-        ComposableLambda2A composableLambda2A = ComposableLambda2A.INSTANCE;
-        new b53(575301698, composableLambda2A, false);
-        composableLambda4 = new b53(-643931612, ComposableLambda3B.INSTANCE, false);
+        // Four lambdas were built but only two are kept in fields; the dropped two are not built.
+        composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1270442071, false, ComposableLambda3A.INSTANCE);
+        composableLambda4 = ComposableLambdaKt.composableLambdaInstance(-643931612, false, ComposableLambda3B.INSTANCE);
+    }
+
+    private ComposableLambdas() {
+    }
+
+    /** The tracked lambda for block under key, remembered in composer. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** Same as {@link #composableLambda}, through the compiler's remember form. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,22 +1,11 @@
 package unnamed;
 
-import io.opentelemetry.api.common.AttributeType;
-import io.opentelemetry.api.internal.InternalAttributeKeyImpl;
-
+/**
+ * The page-launch stats histogram ("tech_page_launch_stats_histogram", recorded with the "stage"
+ * and "page.name" attributes).
+ */
 public final class CrashReporter extends HistogramMetric {
     public final String histogramName;
-
-    @Override
-    public final String getHistogramName() {
-        return this.histogramName;
-    }
-
-    static {
-        AttributeType attributeType = AttributeType.STRING;
-        // The returned keys are discarded.
-        InternalAttributeKeyImpl.OooO00o(attributeType, "stage");
-        InternalAttributeKeyImpl.OooO00o(attributeType, "page.name");
-    }
 
     public CrashReporter(String whoPrefix) {
         super(whoPrefix);
@@ -24,5 +13,14 @@ public final class CrashReporter extends HistogramMetric {
         whoPrefix.getClass();
         // The name is fixed and does not depend on the prefix.
         this.histogramName = "tech_page_launch_stats_histogram";
+    }
+
+    public final String getHistogramName() {
+        return this.histogramName;
+    }
+
+    @Override
+    public String baseName() {
+        return this.histogramName;
     }
 }

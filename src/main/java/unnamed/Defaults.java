@@ -1,13 +1,12 @@
 package unnamed;
 
+/**
+ * The shared default flag value (0) that callers read before calling into a companion.
+ */
 public final class Defaults {
 
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
 
-    static {
-        // Reading the companion here makes loading this class also initialize DefaultValueSource.
-        DEFAULT_VALUE = 0;
-        // Reading the companion forces its owner class to initialize.
-        DefaultValueSource.Companion companion = DefaultValueSource.Companion;
+    private Defaults() {
     }
 }

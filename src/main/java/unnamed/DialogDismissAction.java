@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Dialog;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +18,7 @@ public final class DialogDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MenuDialog) this.receiver).dismiss();
+                ((Dialog) this.receiver).dismiss();
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.receiver).invoke();

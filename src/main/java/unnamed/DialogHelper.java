@@ -3,6 +3,7 @@ package unnamed;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.ModalDialog;
 import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,14 +40,14 @@ public final class DialogHelper {
 
         TextView confirmBtn = dialogView.findViewById(2131365046);
         if (confirmBtn != null) {
-            ViewUtils4.applyButtonStyle(confirmBtn);
+            applyButtonStyle(confirmBtn);
             confirmBtn.setText(confirmText.intValue());
             confirmBtn.setOnClickListener(new DismissingClickListener(dialog, ok));
         }
 
         TextView cancelBtn = dialogView.findViewById(2131364858);
         if (cancelBtn != null) {
-            ViewUtils4.applyButtonStyle(cancelBtn);
+            applyButtonStyle(cancelBtn);
             cancelBtn.setText(cancelText.intValue());
             // The cancel button only dismisses.
             cancelBtn.setOnClickListener(v -> dialog.dismiss());
@@ -89,7 +90,7 @@ public final class DialogHelper {
         TextView titleTv = dialogView.findViewById(2131364775);
 
         // The title is styled without a null check, unlike the other views.
-        ViewUtils4.applyTitleStyle(titleTv);
+        applyTitleStyle(titleTv);
         TextView messageTv = dialogView.findViewById(2131362467);
         if (messageTv != null) {
             String messageText = context.getString(message);
@@ -116,5 +117,16 @@ public final class DialogHelper {
 
         LifecycleObservers.runOnDestroy(context, new DialogDismissAction(dialog, 0));
         dialog.show();
+    }
+
+    /** Dialog titles are bold. */
+    private static void applyTitleStyle(TextView view) {
+        view.setTypeface(Typeface.DEFAULT_BOLD);
+    }
+
+    /** Dialog buttons are bold and keep their text's case. */
+    private static void applyButtonStyle(TextView view) {
+        view.setTypeface(Typeface.DEFAULT_BOLD);
+        view.setAllCaps(false);
     }
 }

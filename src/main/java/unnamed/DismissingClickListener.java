@@ -2,20 +2,24 @@ package unnamed;
 
 import android.view.View;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DismissingClickListener implements View.OnClickListener {
     public final Function0 action;
-    public final ActionDialog dialog;
+    public final MaterialDialog dialog;
 
-    public DismissingClickListener(ActionDialog actionDialog, Function0 function0) {
+    public DismissingClickListener(MaterialDialog materialDialog, Function0 function0) {
         this.action = function0;
-        this.dialog = actionDialog;
+        this.dialog = materialDialog;
     }
 
+    /**
+     * The action runs before dismissal; when it throws, the dialog stays open.
+     */
     @Override
     public final void onClick(View view) {
-        // The action runs before the dialog is dismissed.
         this.action.invoke();
         this.dialog.dismiss();
     }

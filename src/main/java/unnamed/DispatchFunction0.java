@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
-
-import com.evsania.muslim.about.point.main.point.PointFragment;
 import com.evsania.muslim.bizcore.browser.BaseWebViewActivity;
 import com.evsania.muslim.worship.databinding.WorshipLayoutTasbihThemeViewBinding;
 
@@ -42,11 +38,8 @@ public final class DispatchFunction0 implements Function0 {
                 ((Function0) receiver).invoke();
                 return Unit.INSTANCE;
 
-            case 2:
-                PointFragment fragment = (PointFragment) receiver;
-                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                Lifecycle lifecycle = fragment.getLifecycle();
-                return new PointFragment.PointPagerAdapter(fragment, childFragmentManager, lifecycle);
+            // Index 2 built the point page's pager adapter (PointFragment.PointPagerAdapter); no
+            // caller uses it and that page is in no file, so it falls to the default here.
 
             // Returns true only when the state's value is strictly positive, so zero and negative
             // values give false.

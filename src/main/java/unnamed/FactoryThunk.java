@@ -24,9 +24,9 @@ public final class FactoryThunk implements Function0 {
         Object target = this.target;
         switch (id) {
             case 0:
-                MutableState3 mutableState3 = (MutableState3) ((DeviceManagerViewModel) target).isLoading;
+                androidx.compose.runtime.MutableState<Boolean> mutableState3 = ((DeviceManagerViewModel) target).isLoading();
                 // Toggles isLoading. Unboxing throws if the state is null.
-                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                mutableState3.setValue(Boolean.valueOf(!mutableState3.getValue().booleanValue()));
                 return Unit.INSTANCE;
             case 1:
                 AdLoadCallback4 adLoadCallback4 = MslmNativeOpenAdActivity.sharedListener;

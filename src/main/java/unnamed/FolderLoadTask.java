@@ -9,7 +9,6 @@ import com.evsania.muslim.bizcore.resource.DiscoverResourceUiModelWithFolder;
 import com.evsania.muslim.worship.home.view.DiscoverFolderView;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -31,23 +30,22 @@ public final class FolderLoadTask implements Function1 {
     @Override
     public final Object invoke(Object object) {
         View anchor = (View) object;
-        HashMap<Long, Integer> folderPositions = DiscoverFolderView.folderPositions;
         Context context = this.context;
         FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
         // A finishing or destroyed activity cannot host a new popup window, so nothing is shown or
         // closed in that case.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             DiscoverFolderView folderView = this.folderView;
-            FolderPopup popup = folderView.folderPopup;
+            DiscoverFolderDialog popup = folderView.getLoader();
             // Any popup already open is closed first so at most one folder popup is tracked and
             // shown at a time.
             if (popup != null) {
-                popup.close();
+                popup.forceDismiss();
             }
-            DiscoverResourceUiModelWithFolder folder = folderView.folderModel;
+            DiscoverResourceUiModelWithFolder folder = folderView.getFolderModel();
             if (folder != null && folder.getFolderResource() != null) {
                 Collection resources = null;
-                DiscoverResourceUiModelWithFolder current = folderView.folderModel;
+                DiscoverResourceUiModelWithFolder current = folderView.getFolderModel();
                 if (current != null) {
                     resources = current.getResourceList();
                 }
@@ -56,9 +54,10 @@ public final class FolderLoadTask implements Function1 {
                 if (resources != null && !resources.isEmpty()) {
                     // The new popup is stored on the view before showing, so a later click can
                     // close it even if showing failed.
-                    FolderPopup newPopup = folderView.folderPopup = new FolderPopup(activity, Objects.requireNonNull(folderView.folderModel));
+                    DiscoverFolderDialog newPopup = new DiscoverFolderDialog(activity, Objects.requireNonNull(folderView.getFolderModel()));
+                    folderView.setLoader(newPopup);
                     try {
-                        newPopup.showAt(folderView);
+                        newPopup.showFromAnchor(folderView);
                     } catch (Throwable ignored) {
                         // failures while showing the popup are swallowed
                     }

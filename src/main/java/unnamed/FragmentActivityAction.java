@@ -17,7 +17,7 @@ public final class FragmentActivityAction implements Function1 {
         FragmentActivity fragmentActivity = (FragmentActivity) obj;
         fragmentActivity.getClass();
         // The popup is dismissed before the account screen is opened.
-        this.callback.dismiss();
+        this.callback.notifyActivityHost();
         ExportRouter.getAccountExport().open(fragmentActivity);
         return Unit.INSTANCE;
     }

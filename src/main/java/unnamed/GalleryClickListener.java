@@ -31,7 +31,9 @@ public final class GalleryClickListener implements View.OnClickListener {
             int i = GalleryViewHolder.DEFAULT_VALUE;
             IGalleryExport galleryExport = ExportRouter.getGalleryExport();
             if (galleryExport != null) {
-                galleryExport.openGallery(context, 0L);
+                // The listed IGalleryExport names "open the Islamic gallery at a picture id"
+                // deleteMedia (GalleryExport: GalleryNavigator.openIslamicGallery).
+                galleryExport.deleteMedia(context, 0L);
             }
             InfoflowTracker.trackInfoflowClick(this.item, 1);
             // The timestamp is updated only for accepted clicks, so ignored clicks do not extend

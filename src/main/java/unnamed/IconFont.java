@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import kotlin.Result;
-import kotlin.ResultKt;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * A font whose icons are looked up by key, with a typeface loaded from a font resource.
@@ -37,24 +36,22 @@ public interface IconFont {
 
         public static Typeface loadTypeface(IconFont font) {
 
-            Object result;
+            Typeface typeface;
             //try and load the font
             try {
-                Context context = IconHolder.context;
+                Context context = IconHolder.appContext;
                 if (context == null) {
                     // The context must be set up before the first load; the thrown error is caught
                     // below and falls back to the default.
                     throw new RuntimeException("A 'Icon.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconDrawable' usage.");
                 }
-                result = Result.constructor_impl(androidx.core.content.res.OooO00o.OooO0O0(font.getFontResId(), context));
+                typeface = ResourcesCompat.getFont(context, font.getFontResId());
             } catch (Throwable e) {
-                result = Result.constructor_impl(ResultKt.createFailure(e));
+                typeface = null;
             }
+
             // A failed load and a null typeface both end in Typeface.DEFAULT, so this never
             // returns null.
-            Typeface typeface = (Typeface) (Result.isFailure_impl(result) ? null : result);
-
-            //if the typeface is still null, we set the default Typeface
             if (typeface == null) {
                 typeface = Typeface.DEFAULT;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment;
+import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
 
 import kotlin.Unit;
@@ -25,8 +26,9 @@ public final class LazyActionFunction implements Function0 {
         switch (i) {
             case 0:
                 AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) this.target;
-                // Logs the adhan click for this prayer type before closing the activity.
-                PrayTrackHelper.clickAdhan(1, adhanSettingActivity.prayType);
+                // Logs the copy prompt's click on the adhan settings page before closing the
+                // activity.
+                PrayTrackHelper.INSTANCE.trackButtonClick(YCTrack.PageName.ADHAN_SETTING, "athan_copy_click", null);
                 adhanSettingActivity.finish();
                 return unit;
             // Any other type treats the target as a RewardsListFragment and returns its string

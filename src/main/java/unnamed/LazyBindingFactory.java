@@ -1,15 +1,14 @@
 package unnamed;
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
-import com.evsania.muslim.libgalleryis.internal.ui.Gallery99NamesActivity;
 import com.evsania.muslim.worship.databinding.WorshipLayoutNetworkErrorBinding;
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy factory shared by two unrelated activities; the type code picks which one, and the activity
- * must match it or the cast throws ClassCastException.
+ * Lazy factory keyed by a type code; the activity must match the code or the cast throws
+ * ClassCastException.
  */
 public final class LazyBindingFactory implements Function0 {
     public final int type;
@@ -30,13 +29,15 @@ public final class LazyBindingFactory implements Function0 {
                 // Inflating the view stub replaces it in the hierarchy, so this may run only once
                 // per activity; a second inflate fails.
                 WorshipLayoutNetworkErrorBinding worshipLayoutNetworkErrorBindingBind = WorshipLayoutNetworkErrorBinding.bind(adhanSettingActivity.getBinding().vsNetworkError.inflate());
-                worshipLayoutNetworkErrorBindingBind.getRoot().setOnClickListener(new NetworkErrorClickListener());
+                worshipLayoutNetworkErrorBindingBind.getRoot().setOnClickListener(view -> {
+                    // Consumes taps so they do not reach the views underneath the error layout.
+                });
                 worshipLayoutNetworkErrorBindingBind.btnRetry.setOnClickListener(new NetworkErrorRetryListener(worshipLayoutNetworkErrorBindingBind, adhanSettingActivity));
                 return worshipLayoutNetworkErrorBindingBind;
-            // Any code other than 0 is treated as the gallery case.
+            // Code 1 built Gallery99NamesActivity's holder; that screen is in no file and no
+            // caller asks for it.
             default:
-                Gallery99NamesActivity gallery99NamesActivity = (Gallery99NamesActivity) activity;
-                return gallery99NamesActivity.new Holder();
+                throw new IllegalArgumentException("no lazy binding for type " + type);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.io.RandomAccessFile;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 builds a LoadErrorPolicy, any other value opens this process's stat file for reading.
+ * Opens this process's stat file for reading (FrameRateMonitor's variant 1).
  */
 public final class LazyResourceFactory implements Function0 {
     public final int variant;
@@ -18,17 +18,11 @@ public final class LazyResourceFactory implements Function0 {
     public final Object invoke() {
         try {
             switch (this.variant) {
-                case 0:
-                    LoadErrorPolicy policy = new LoadErrorPolicy();
-                    policy.initialize();
-                    // state is set under the policy's lock, after initialize.
-                    synchronized (policy) {
-                        policy.state = 1;
-                    }
-                    return policy;
+                // Variant 0 built a media3 LoadErrorPolicy, a library piece left out of the
+                // build; no caller asks for it.
                 default:
                     // Opens this process's /proc/<pid>/stat file
-                    return new RandomAccessFile(StringConcat.concat(android.os.Process.myPid(), "/proc/", "/stat"), "r");
+                    return new RandomAccessFile("/proc/" + android.os.Process.myPid() + "/stat", "r");
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as FileNotFoundException unchanged, without

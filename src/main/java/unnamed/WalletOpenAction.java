@@ -23,7 +23,7 @@ public final class WalletOpenAction implements Function1 {
         fragmentActivity.getClass();
         // Dismisses even when no wallet export is registered, so the popup never stays open on the
         // tap.
-        this.owner.dismiss();
+        this.owner.notifyActivityHost();
         IWalletExport walletExport = ExportRouter.getWalletExport();
         if (walletExport != null) {
             walletExport.openWallet(fragmentActivity);
