@@ -17,7 +17,7 @@ class MiniProgramPackageManager {
     lateinit var context: Context
 
     // 获取本地版本信息
-    internal fun getLocalVersion(appId: String): String? {
+    fun getLocalVersion(appId: String): String? {
         // Stays null when the index file is missing, has no items, or lists no entry for appId.
         var version: String? = null
         val packageIndexPath = FileUtils4.getPackageIndexPath(context)

@@ -33,7 +33,7 @@ object OfflinePackageManager {
 
     }
 
-    private val installerMainPackage: MiniProgramPackageManager by lazy { MiniProgramPackageManager() }
+    val installerMainPackage: MiniProgramPackageManager by lazy { MiniProgramPackageManager().apply { context = AppUtils.getAppContext() } }
 
     val installer: OfflineResourceLoader by lazy { OfflineResourceLoader() }
 

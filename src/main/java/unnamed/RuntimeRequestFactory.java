@@ -33,11 +33,11 @@ public final class RuntimeRequestFactory implements RuntimeLaunchConfig {
 
 	@Override
 	public final RuntimeRequest getRequest() {
-		OfflinePackageManager manager = OfflinePackageManager.instance;
+		OfflinePackageManager manager = OfflinePackageManager.INSTANCE;
 		PackageInfo info = this.packageInfo;
 		String appId = info.getAppId();
 		// A null local version is sent as "" rather than null.
-		String localVersion = ((MiniProgramPackageManager) OfflinePackageManager.downloaderLazy.getValue()).getLocalVersion(appId);
+		String localVersion = manager.getInstallerMainPackage().getLocalVersion(appId);
 
 		if (localVersion == null) {
 			localVersion = "";
