@@ -30,7 +30,7 @@ public final class NativeEventCallback implements Function0 {
         // params is inserted through its toString as a JSON object literal. A null params becomes
         // the JS literal null.
         bridge.dispatchJs("YamiJSBridge.handleMessageFromNative(\'" + eventName.getEventName() + "\'," + params + ")");
-        YamiLog.logAndRelease(bridge.yami, eventName.getEventName() + "() param:" + params);
+        YamiLog.logAndRelease(bridge.getYami(), eventName.getEventName() + "() param:" + params);
         // Kotlin Function0 needs a return value, so this returns Unit.
         return Unit.INSTANCE;
     }

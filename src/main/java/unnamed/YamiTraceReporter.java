@@ -17,7 +17,7 @@ public final class YamiTraceReporter {
      */
     public static void reportEvent(YamiTraceEvent eCode, HashMap paramMap) {
         // Only report while the session holds a request.
-        if (YamiSessionController.session.requestHolder != null) {
+        if (YamiSessionController.requestHolder != null) {
             eCode.getEventName();
             eCode.getEventId();
             paramMap.toString();
@@ -89,7 +89,7 @@ public final class YamiTraceReporter {
 
     public static void reportMemoryLimit() {
         HashMap<String, Object> map = new HashMap<>();
-        YamiAppBase instance = YamiSessionController.Companion;
+        YamiAppBase instance = YamiSessionController.INSTANCE;
         // Free memory and the threshold are sampled at call time.
         map.put("free", instance.availableMemoryMb());
         map.put("total", instance.threshold());

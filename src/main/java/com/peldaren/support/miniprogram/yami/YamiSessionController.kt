@@ -25,7 +25,8 @@ object YamiSessionController : YamiAppBase() {
     var startTimeMs: Long = -1L
     @JvmField
     var endTimeMs: Long = -1L
-    private val requestHolder = RequestHolder()
+    @JvmField
+    val requestHolder = RequestHolder()
 
     private val workerLazy = lazy(FlowProvider(1))
 
