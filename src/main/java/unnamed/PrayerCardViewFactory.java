@@ -35,7 +35,7 @@ public final class PrayerCardViewFactory implements Function0 {
         int cardHeight = height != null ? height.intValue() : ViewUtils5.dpToPxInt(40);
         // The width is match parent, and the height includes the sticky offset so the card clears
         // the sticky header.
-        prayerTabMainCardView.setLayoutParams(new RecyclerView.LayoutParams(-1, cardHeight + this.listView.getStickyOffsetPx()));
+        prayerTabMainCardView.setLayoutParams(new RecyclerView.LayoutParams(-1, cardHeight + this.listView.stickyOffsetPx));
         prayerTabMainCardView.setNestedScrollingEnabled(true);
         return prayerTabMainCardView;
     }
