@@ -1,8 +1,10 @@
 package com.evsania.muslim.inapppay.recharge.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -27,23 +29,36 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import unnamed.PayViewModel
 import unnamed.ProductsState
+import unnamed.Router
 
 /**
  * The wallet's recharge screen content, a plain port of the decompiled screen (its product grid
- * and banners stand in no compiling file): the top bar, the golds balance and the golds products,
- * each bought through the view model's pay flow, a retry after a failed load and a spinner while
- * loading.
+ * and banners stand in no compiling file): back, golds detail and feedback, the golds balance and
+ * the golds products, each bought through the view model's pay flow, a retry after a failed load
+ * and a spinner while loading.
  */
 @Composable
 internal fun RechargeActivity.RechargeWalletContent(viewModel: PayViewModel) {
     val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
-        TopBar(
-            onBackClick = { finish() },
-            onGoldsDetailClick = { RechargeActionHandler(this@RechargeWalletContent, 0).invoke() },
-            onFaqClick = { FeedbackOrFinishAction(this@RechargeWalletContent, 0).invoke() },
-            modifier = Modifier.statusBarsPadding(),
-        )
+        // Back, the golds detail page and the recharge feedback page.
+        Row(
+            modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text = "\u2190", fontSize = 24.sp, modifier = Modifier.clickable { finish() })
+            Spacer(modifier = Modifier.weight(1f))
+            Text(
+                text = "\u2630",
+                fontSize = 20.sp,
+                modifier = Modifier.padding(end = 16.dp).clickable { Router.open(this@RechargeWalletContent, "me/golds_detail") },
+            )
+            Text(
+                text = "?",
+                fontSize = 20.sp,
+                modifier = Modifier.clickable { FeedbackOrFinishAction(this@RechargeWalletContent, 0).invoke() },
+            )
+        }
         Text(
             text = GoldsManager.getCurrentGolds().toString(),
             fontSize = 32.sp,
