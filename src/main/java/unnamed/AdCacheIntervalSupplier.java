@@ -13,7 +13,7 @@ public final class AdCacheIntervalSupplier implements Function0 {
     @Override
     public final Object invoke() {
         BannerAdManager bannerAdManager = this.owner;
-        Integer interval = ((ABGroupInfoProvider) bannerAdManager.lazyDefault.getValue()).getExpandInt("ad_cache_interval_second");
+        Integer interval = ((ABExperimentInfo) bannerAdManager.lazyDefault.getValue()).getExpandInt("ad_cache_interval_second");
         // Configured seconds to milliseconds; no limit when unset
         long j;
         if (interval != null) {

@@ -21,14 +21,14 @@ public final class AzkarAudioControlListener implements AkzarAudioControllerView
         // Throws on a null view before any state changes.
         view.getClass();
         // Set before navigating so the new page can report audio errors.
-        activity.showAudioError = true;
+        activity.setShowAudioError(true);
         this.activity.navigatePage(-1);
     }
     
     @Override
     public final void onNextClick(View view) {
         view.getClass();
-        activity.showAudioError = true;
+        activity.setShowAudioError(true);
         this.activity.navigatePage(1);
     }
 }

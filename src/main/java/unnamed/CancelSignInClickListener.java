@@ -34,10 +34,10 @@ public final class CancelSignInClickListener implements View.OnClickListener {
             CancelSignInDialogFragment cancelSignInDialogFragment = this.fragment;
             // Stops the user from dismissing the dialog while the request runs.
             cancelSignInDialogFragment.setDialogCancelable(false);
-            WorshipTimeViewModel3 worshipTimeViewModel3 = (WorshipTimeViewModel3) cancelSignInDialogFragment.viewModel.getValue();
+            WorshipTimeViewModel3 worshipTimeViewModel3 = cancelSignInDialogFragment.getViewModel();
             worshipTimeViewModel3.getClass();
             // Runs in the view model scope, so the request continues even if the dialog is closed.
-            CoroutineHelpersKt.launchInScope(ViewModelKt.getViewModelScope(worshipTimeViewModel3), new CancelSignInCoroutine(worshipTimeViewModel3, null));
+            CoroutineHelpersKt.launchInScope(ViewModelKt.getViewModelScope(worshipTimeViewModel3), new CancelSignInCoroutine(worshipTimeViewModel3));
             this.lastClickTime = elapsedRealtime;
         }
     }

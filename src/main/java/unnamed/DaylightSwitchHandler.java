@@ -9,7 +9,6 @@ import com.evsania.muslim.worship.settings.ui.PrayerTimeActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Callback for the daylight-saving option; the Boolean argument decides whether the chosen
@@ -32,16 +31,15 @@ public final class DaylightSwitchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        KProperty[] kPropertyArr = PrayerTimeActivity.propertyDelegates;
         PrayerTimeActivity prayerTimeActivity = this.fieldActivity;
         WorshipActivityPrayerTimeBinding worshipActivityPrayerTimeBinding = this.fieldBinding;
         if (booleanValue) {
             WorshipSetting setting = this.fieldSetting;
-            // The setting is written before the view model refresh so that the refresh reads the
-            // new adjustment.
+            // The setting is written before the view model saves its cache so that the stored
+            // settings carry the new adjustment.
             setting.dstAdjustSeconds = this.fieldIndex;
-            prayerTimeActivity.getViewModel().refreshSettings();
-            CoroutineScopeUtilsKt.launchJob(null, new SettingsSyncJob(2, null), 3);
+            prayerTimeActivity.getViewModel().saveSettingCache();
+            CoroutineHelpersKt.launchJob(new DstChangeSyncTask());
             TextView textView = worshipActivityPrayerTimeBinding.tvDaylightChange;
             int dstAdjustSeconds = setting.dstAdjustSeconds;
             // Only exactly -3600 or 3600 seconds get the one-hour labels; every other value,

@@ -2,14 +2,11 @@ package unnamed;
 
 import android.util.SparseArray;
 
-import com.evsania.muslim.libbase.view.LetterBarView;
-
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The type selects what invoke builds: 0 creates the FastingApi client, 1 returns the provider
- * instance for the app context, and any other value returns a new empty SparseArray.
+ * The type selects what invoke builds: 0 creates the FastingApi client, and any other value
+ * returns a new empty SparseArray.
  */
 public final class DownloaderFactory implements Function0 {
     public final int type;
@@ -22,12 +19,10 @@ public final class DownloaderFactory implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Lazy lazy = ApiClientHolder.defaultClientLazy;
                 return (FastingApi) RetrofitFactory.loadObject(FastingApi.class, "https://api.service.example");
-            case 1:
-                return ServiceHolder6.provider.getInstance(AppUtils.getAppContext());
+            // Type 1 returned a service provider's instance for the app context (ServiceHolder6,
+            // in no file); no caller asks for it, so it gets the default.
             default:
-                int i = LetterBarView.NO_STATE;
                 return new SparseArray();
         }
     }

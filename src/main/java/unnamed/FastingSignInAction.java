@@ -1,10 +1,10 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evsania.muslim.bizdata.entities.FastingSignInEntity;
 import com.evsania.muslim.worship.databinding.WorshipActivityFastingCalendarBinding;
 import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity;
@@ -14,7 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Confirms a fasting sign-in for the selected day and refreshes the calendar.
+ * Confirms cancelling the selected day's fast: the "fasted" state turns back into the fasting
+ * button, the day's mark is removed and the sign-out is recorded.
  */
 public final class FastingSignInAction implements Function0 {
     public final FastingCalendarActivity activity;
@@ -28,25 +29,20 @@ public final class FastingSignInAction implements Function0 {
     @Override
     public final Object invoke() {
         FastingCalendarActivity activity = this.activity;
-        FastingPopup fastingPopup = activity.fastingPopup;
-        // The popup may never have been shown, so it is dismissed only if present.
-        if (fastingPopup != null) {
-            fastingPopup.dismiss();
+        MaterialDialog dialog = activity.getDialog();
+        // The dialog may never have been shown, so it is dismissed only if present.
+        if (dialog != null) {
+            dialog.dismiss();
         }
         WorshipActivityFastingCalendarBinding binding = this.binding;
-        View clAlreadyButtonContainer = binding.clAlreadyButtonContainer;
         // INVISIBLE rather than GONE keeps the container's space in the layout.
-        clAlreadyButtonContainer.setVisibility(View.INVISIBLE);
-        TextView tvFastingButton = binding.tvFastingButton;
-        ViewUtils.makeVisible(tvFastingButton);
-        FastingSignInHelper helper = FastingSignInHelper.INSTANCE;
-        GregorianXCalendar calendar = activity.getViewModel().selectedCalendar;
-        // The entry is keyed by the selected day. The trailing 2 is the status stored for this
-        // sign-in.
-        activity.saveSignIn(new FastingSignInEntity(FastingDates.toDateKey(calendar), calendar.getTimeInMillis(), 2));
-        // Launched in the lifecycle scope, so the refresh is cancelled when the activity is
-        // destroyed.
-        ScopeLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), new FastingRefreshCoroutine(activity, null));
+        binding.clAlreadyButtonContainer.setVisibility(View.INVISIBLE);
+        binding.tvFastingButton.setVisibility(View.VISIBLE);
+        GregorianXCalendar calendar = activity.getCalendarViewModel().getSelectedDate();
+        // The entry is keyed by the selected day; status 2 means not signed in, so the mark goes.
+        activity.markDaySignedIn(new FastingSignInEntity(DateKeyFormatter.formatDateKey(calendar), calendar.getTimeInMillis(), 2));
+        // Launched in the lifecycle scope, so the sign-out stops when the activity is destroyed.
+        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new FastingSignOutTask(activity));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView;
 
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
-
-import kotlin.Result;
-import kotlin.ResultKt;
 
 /**
  * Holds ad views by integer key; every access shown locks on this instance.
@@ -18,18 +16,19 @@ public final class FullExpoAdViewCache {
 
     public final void destroyAll() {
         synchronized (this) {
-            Iterator iterator = this.viewsById.entrySet().iterator();
-            while (iterator.hasNext()) {
-                FullExpoAdView fullExpoAdView = (FullExpoAdView) ((Map.Entry) iterator.next()).getValue();
+            for (FullExpoAdView fullExpoAdView : this.viewsById.values()) {
+                if (fullExpoAdView == null) {
+                    continue;
+                }
                 try {
-                    Result.Companion companion = Result.Companion;
                     // Each view is detached from its parent before destruction.
-                    StringResolverKt.detachFromParent(fullExpoAdView);
-                    if (fullExpoAdView != null) {
-                        fullExpoAdView.destroy();
+                    ViewParent parent = fullExpoAdView.getParent();
+                    if (parent instanceof ViewGroup) {
+                        ((ViewGroup) parent).removeView(fullExpoAdView);
                     }
+                    fullExpoAdView.destroy();
                 } catch (Throwable throwable) {
-                    Result.Companion companion2 = Result.Companion;
+                    // A view that fails to detach or destroy is skipped; the rest still go.
                 }
             }
             this.viewsById.clear();

@@ -14,7 +14,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ApiError
 import unnamed.PreferenceDelegate
-import com.evsania.muslim.bizcore.buryingpoint.AppsFlyerCache
+import unnamed.ReferralInfo
 import unnamed.BaseRepository
 import unnamed.GsonHolder
 import unnamed.SdkConfig
@@ -643,7 +643,7 @@ class WorshipRepo : BaseRepository() {
             setCountryCodeFromAppSetting(phoneCode)
             setSecondsFromGmt(getZoneOffsetSeconds())
             setDeviceDstSeconds(getDstOffsetSeconds().toString())
-            setAdsetId(AppsFlyerCache.appADId)
+            setAdsetId(ReferralInfo.appADId)
             setLanguage(LocaleProvider.resolveLanguage())
             setCountry(addressBean.countryName.orEmpty())
             setCity(addressBean.cityName.orEmpty())

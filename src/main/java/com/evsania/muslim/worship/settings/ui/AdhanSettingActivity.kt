@@ -112,7 +112,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
      * Per prayer type cache; a type's setting is read from AdhanThemeUtils once and kept for the
      * life of the activity.
      */
-    private val backgroundSettings = HashMap<Int, AdhanBackgroundSetting>()
+    val backgroundSettings = HashMap<Int, AdhanBackgroundSetting>()
     var selectedIndex = -1
     private var shouldLoadBackground = true
     private val pauseHandlerLazy = lazy {
