@@ -37,7 +37,6 @@ public final class DispatchFunction12 implements Function1 {
             return ((InsetsHelper) obj).value;
         } else {
             DataPayload dataPayload = (DataPayload) obj;
-            KProperty<Object>[] properties = SettingsProperties.delegatedProperties;
             // Marks the payload with the key, using Unit as the value.
             dataPayload.set(SemanticsKeys.key, Unit.INSTANCE);
             return Unit.INSTANCE;

@@ -10,6 +10,5 @@ public final class FavoritesClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Only reads the fragment's property metadata; the click has no other effect.
-        KProperty<Object>[] kPropertyArr = FavoritesFragment.delegatedProperties;
     }
 }

@@ -78,7 +78,6 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
 
         new FlushListTask(_selection).launch();
 
-        KProperty[] kPropertyArr2 = FavoritesFragment.delegatedProperties;
         // Runs after the list update so the adapter is reset against the new data.
         fragment.getAdapter().OooO0oo();
 

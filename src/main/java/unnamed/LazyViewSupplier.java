@@ -27,7 +27,6 @@ public final class LazyViewSupplier implements Function0 {
         switch (i) {
             case 0:
                 PrayerTimeActivity this$0 = (PrayerTimeActivity) obj;
-                KProperty[] kPropertyArr = PrayerTimeActivity.delegatedProperties;
                 // Inflating the stub works once only; this supplier must run just once for each
                 // binding.
                 View vsNotificationView = this$0.getBinding50().vsNotificationView.inflate();

@@ -31,7 +31,6 @@ public final class MultiActionFunction6 implements Function0 {
             case 1:
                 {
                     PrayerTimeActivity this$0 = (PrayerTimeActivity) target;
-                    KProperty<Object>[] kPropertyArr = PrayerTimeActivity.propertyDelegates;
                     // Inflating the ViewStub works only once, so this case must run at most once
                     // per activity.
                     WorshipLayoutNetworkErrorBinding binding = WorshipLayoutNetworkErrorBinding.bind(this$0.getBinding().vsNetworkError.inflate());
@@ -43,7 +42,6 @@ public final class MultiActionFunction6 implements Function0 {
             case 2:
                 {
                     SharedStateHolder holder = (SharedStateHolder) target;
-                    KProperty<Object>[] kPropertyArr2 = SharedStateHolder.propertyDelegates;
                     // Pages of 20, cached in the view-model scope so collectors share the data
                     // across configuration changes.
                     return PagingFlows.cacheIn(new androidx.paging.o00O0O<>(new PagingSourceLambda(new ModelFactory2(holder, 0), null), new PagingSettings(20, 0, 0, 62), null).OooO0o0, ViewModelKt.getViewModelScope(holder));

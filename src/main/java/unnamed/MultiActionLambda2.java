@@ -46,7 +46,6 @@ public final class MultiActionLambda2 implements Function1 {
             case 1:
                 SearchNotesFragment searchNotesFragment = (SearchNotesFragment) this.captured;
                 NoteEntity note = (NoteEntity) arg;
-                KProperty[] delegates = SearchNotesFragment.propertyDelegates;
                 note.getClass();
                 Context context = searchNotesFragment.getContext();
                 // Does nothing once the fragment is detached and has no context.

@@ -19,7 +19,6 @@ public final class NoteSelectionCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty<Object>[] properties = NoteFragment.delegatedProperties;
         NoteFragment noteFragment = this.fragment;
         boolean z = false;
         if (!noteFragment.getAdapter().checkedPosition.isEmpty()) {

@@ -22,7 +22,6 @@ public final class OpenReaderOnAyahClick implements Function1<FavoritesEntity, U
 
     @Override
     public final Unit invoke(FavoritesEntity favoritesEntity) {
-        KProperty<Object>[] properties = FavoritesFragment.delegatedProperties;
         favoritesEntity.getClass();
         int i = favoritesEntity.getAyahId();
         Context context = this.fragment.getContext();

@@ -19,7 +19,6 @@ public final class PrayerRetryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        KProperty<Object>[] kPropertyArr = PrayerTimeActivity.propertyDelegates;
         LinearLayout root = this.binding.getRoot();
         root.getClass();
         ViewUtils4.hideView(root);

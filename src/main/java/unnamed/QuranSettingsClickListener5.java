@@ -15,7 +15,6 @@ public final class QuranSettingsClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] kPropertyArr = QuranSettingsPageLayoutFragment.delegatedProperties;
         QuranSettings settings = QuranSettings.INSTANCE;
         // Selects page layout 2 and saves it; the checked state is then refreshed from the stored
         // value, not from the constant.

@@ -21,7 +21,6 @@ public final class QuranSettingsCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] properties = QuranSettingsFragment.delegatedProperties;
         Activity activity = fragment.getActivity();
         // The fragment may be detached, in which case the click does nothing.
         if (activity != null) {

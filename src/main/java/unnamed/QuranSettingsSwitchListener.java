@@ -12,7 +12,6 @@ import kotlin.reflect.KProperty;
 public final class QuranSettingsSwitchListener implements CompoundButton.OnCheckedChangeListener {
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        KProperty[] kPropertyArr = QuranSettingsFragment.$$delegatedProperties;
         compoundButton.getClass();
         // The second argument is always true here.
         QuranSettings.INSTANCE.setReadingPlanPush(z, true);

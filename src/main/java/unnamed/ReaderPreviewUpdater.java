@@ -28,7 +28,6 @@ public final class ReaderPreviewUpdater implements Function1 {
                 // translation source, so setData is always followed by setTranslation.
                 QuranSettingsPageLayoutFragment quranSettingsPageLayoutFragment = (QuranSettingsPageLayoutFragment) this.receiver;
                 PageEntity pageEntity = (PageEntity) obj;
-                KProperty[] kPropertyArr = QuranSettingsPageLayoutFragment.delegatedProperties;
                 ReaderPageView readerPageView = quranSettingsPageLayoutFragment.getBinding().vReaderPreview;
                 pageEntity.getClass();
                 readerPageView.setData(pageEntity);

@@ -85,7 +85,6 @@ public final class ReaderShareHandler implements Function1 {
                     // Any kind other than 0 lands here, so target must be a Function1 or the cast
                     // throws.
                     Function1 function = (Function1) target;
-                    KProperty<Object>[] kPropertyArr = SettingAdhanBackgroundView.delegatedProperties;
                     function.invoke(obj);
                     return Unit.INSTANCE;
                 }

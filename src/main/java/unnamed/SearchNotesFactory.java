@@ -11,7 +11,6 @@ import kotlin.reflect.KProperty;
 public final class SearchNotesFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        KProperty<Object>[] propertyDelegates = SearchNotesFragment.propertyDelegates;
         return new NotesAdapter(false);
     }
 }

@@ -21,7 +21,6 @@ public final class SearchNotesInsetsListener implements androidx.core.view.OnApp
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        KProperty[] kPropertyArr = SearchNotesFragment.propertyDelegates;
         view.getClass();
         View recyclerView = this.fragment.getNotesBinding().rvContent;
         recyclerView.getClass();

@@ -33,7 +33,6 @@ public final class SelectionClearAction implements Function0 {
             // nothing.
             default: {
                 FavoritesFragment favoritesFragment = (FavoritesFragment) this.target;
-                KProperty<Object>[] properties = FavoritesFragment.delegatedProperties;
                 boolean z = false;
                 // Clears the selection before leaving edit mode, so the toolbar exit runs with no
                 // items still checked.

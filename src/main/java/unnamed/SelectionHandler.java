@@ -38,7 +38,6 @@ public final class SelectionHandler implements Function1 {
 
     private Unit invoke(NoteEntity item) {
         Fragment fragment = (NoteFragment)this.target;
-        KProperty<Object>[] properties = NoteFragment.delegatedProperties;
         int ayahId = item.getAyahId();
         Context context = fragment.getContext();
         // A fragment detached from its context gives null here, and then no navigation happens.

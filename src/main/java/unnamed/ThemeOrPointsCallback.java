@@ -68,7 +68,6 @@ public final class ThemeOrPointsCallback implements Function1 {
             }
             case 1: {
                 QuranSettingsFragment fragment = (QuranSettingsFragment) target;
-                KProperty<Object>[] property = QuranSettingsFragment.delegatedProperties;
                 Pair value = (Pair) eventData;
                 // A positive first count shows the formatted claim text; zero or negative falls
                 // back to the second number as plain text.
