@@ -35,7 +35,7 @@ public final class AdjustTimeClickListener implements View.OnClickListener {
             AdjustTimeInvoker onTimeChanged = new AdjustTimeInvoker(adjustTimeActivity, this.index, worshipTimeSetting);
             // The picker allows offsets from -120 to 120 minutes, starting at the stored
             // adjustment; the dialog is kept on the activity.
-            adjustTimeActivity.pickerDialog = SheetDialogs.showTimePickerSheet(adjustTimeActivity, timeForLi, -120, 120, TimeUnit.MINUTES, adjustTimeMinute, num, listener, onTimeChanged, 32);
+            adjustTimeActivity.setPickerDialog(SheetDialogs.showTimePickerSheet(adjustTimeActivity, timeForLi, -120, 120, TimeUnit.MINUTES, adjustTimeMinute, num, listener, onTimeChanged, 32));
         }
     }
 }

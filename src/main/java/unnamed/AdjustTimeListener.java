@@ -20,8 +20,7 @@ public final class AdjustTimeListener implements TimePickerView.ValueListener {
 
     @Override
     public final void onValueChanged(int value) {
-        com.google.android.material.bottomsheet.OooO0O0 dialog = activity
-                .pickerDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = activity.getPickerDialog();
         if (dialog != null) {
             SheetDialogs.setSheetTitle(dialog, activity.formatTimeWithOffset(
                     setting.getLiType(),
