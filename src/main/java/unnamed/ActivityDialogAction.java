@@ -29,15 +29,15 @@ public final class ActivityDialogAction implements Function2 {
             default: {
                 WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) muslimBaseActivity;
                 int count = ((Integer) obj2).intValue();
-                worshipTasbihActivity.hasUnsavedChanges = true;
-                NumberInputDialog dialog = (NumberInputDialog) worshipTasbihActivity.textWatcherHolder.getValue();
+                worshipTasbihActivity.setHasUnsavedChanges(true);
+                NumberInputDialog dialog = (NumberInputDialog) worshipTasbihActivity.getTextWatcherHolder().getValue();
                 dialog.resultCallback = new TasbihCountCallback(worshipTasbihActivity);
                 // The dialog is shown before its fields are set, so the focus and value setup act
                 // on the shown views.
                 dialog.show();
                 EditText editText = dialog.inputField;
                 if (editText != null) {
-                    ViewUtils4.focusInput(editText);
+                    EditTextUtils.INSTANCE.showKeyboard(editText);
                 }
                 // The count picks its preset option, or the custom input for any other value.
                 dialog.showValue(count);

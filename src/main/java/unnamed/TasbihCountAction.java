@@ -40,8 +40,7 @@ public final class TasbihCountAction implements Function2 {
                     // Text size is clamped to at least 12, so a value of 8 is stored and applied
                     // as 12.
                     int coerceAtLeast = Math.max(12, num.intValue());
-                    TasbihThemeStore tasbihThemeStore = TasbihThemeStore.INSTANCE;
-                    TasbihThemeStore.tasbinTextSizeDelegate.setValue(tasbihThemeStore, TasbihThemeStore.delegatedProperties[0], coerceAtLeast);
+                    TasbihThemeStore.INSTANCE.setTasbinTextSize(coerceAtLeast);
                     WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) this.payload;
                     TasbinAdapter adapter = worshipTasbihActivity.getScriptureAdapter();
                     // Stays null when there is no adapter or no current list, and bindRosaryList
