@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 internal class CacheCleanupCoroutine(
     private val dedupHelper: SyncDeduplicationHelper,
 ) {
@@ -7,4 +9,7 @@ internal class CacheCleanupCoroutine(
         // keep the last 7 days
         SyncDeduplicationHelper.getDao().deleteBefore(LongLinkManager2.getServerTime() - 604800000L)
     }
+
+    /** Runs the cleanup on the app-wide scope, for Java callers. */
+    fun start(): Job = launchJob { run() }
 }

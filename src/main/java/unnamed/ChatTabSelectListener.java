@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the selected tab index to the chat view model.
+ * Passes the position the message list reports to the chat view model's page loading.
  */
 public final class ChatTabSelectListener implements Function1 {
     public final BaseChatActivity activity;
@@ -18,8 +18,9 @@ public final class ChatTabSelectListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
-        int i = BaseChatActivity.DEFAULT_FLAG;
-        this.activity.getChatViewModel().selectTab(intValue);
+        // 0 asks for the older page, a positive index syncs newer messages (as the list's
+        // loading rows do).
+        this.activity.getGetViewModel().startDeleteSync(intValue);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ public final class ChatTeamMessageObserver implements Observer {
 
     @Override
     public final void onChanged(Object p0) {
-        int flag = ChatTeamActivity.DEFAULT_FLAG2;
         BaseChatActivity activity = this.chatTeamActivity;
         // Skipped while the adapter holds no messages, so early updates are dropped and not
         // queued.

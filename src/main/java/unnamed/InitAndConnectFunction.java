@@ -23,7 +23,7 @@ public final class InitAndConnectFunction implements Function0 {
                 SyncEngine.pushHandler = config;
                 SyncInfoManager.loadSyncInfo(context, uid);
                 ChannelSyncManager channelSyncManager = ChannelSyncManager.INSTANCE;
-                ChannelSyncManager.loadChannels();
+                channelSyncManager.loadChannels();
                 MutableStateFlow<Integer> connectionState = LongLinkManager2.connectionState;
                 LongLinkManager2.addListener(SyncEngine.pushReceiver);
                 SyncEngine.initialized = true;
@@ -33,7 +33,7 @@ public final class InitAndConnectFunction implements Function0 {
         // A new deduplication helper and its cleanup job are created on every call, unlike the
         // one-time setup above.
         SyncDeduplicationHelper listener = new SyncDeduplicationHelper();
-        CoroutineScopeUtilsKt.launchJob$default(null, new CacheCleanupCoroutine(listener, null), 3);
+        new CacheCleanupCoroutine(listener).start();
         SyncEngine.syncSender = listener;
 
         Map<String, Long> heights = LongLinkManager3.serverTimeOffsets;

@@ -17,7 +17,6 @@ public final class ItemCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Map<?, TeamMsgExpo> map = (Map<?, TeamMsgExpo>) obj;
-        int i = ChatTeamActivity.DEFAULT_FLAG2;
         // Throws NullPointerException on a null map before any event is sent.
         map.getClass();
         ChatsTrack.INSTANCE.getClass();

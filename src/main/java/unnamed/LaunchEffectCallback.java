@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchEffectCallback implements Function0 {
     @Override
     public final Object invoke() {
-        CoroutineScopes.launch(null, new MeExportFlushAction(2, null), 3);
+        new LongLinkManager3.MeExportFlushAction().start();
         return Unit.INSTANCE;
     }
 }

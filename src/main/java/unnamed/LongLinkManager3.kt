@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.util.Log
 import com.evsania.muslim.liblog.tech.TechTraceEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 
@@ -11,6 +12,7 @@ object LongLinkManager3 {
     @Volatile
     var isForegrounded = true
 
+    @JvmField
     @Volatile
     var serverTimeOffsets: Map<String, Long>? = null
 
@@ -165,6 +167,9 @@ object LongLinkManager3 {
     }
 
     class MeExportFlushAction {
+        /** Runs the flush on the app-wide scope, for Java callers. */
+        fun start(): Job = launchJob { this@MeExportFlushAction.invoke() }
+
         suspend operator fun invoke() {
             try {
                 // Errors are printed and swallowed so a failed flush never reaches the caller.

@@ -16,7 +16,9 @@ object SyncEngine {
 
     @JvmField
     @Volatile
+    @JvmField
     var initialized = false
+    @JvmField
     @JvmField
     val pushReceiver: PacketListener = object : PacketListener {
         // Only packets of type 1 are delivered to this listener.

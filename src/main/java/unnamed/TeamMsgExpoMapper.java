@@ -32,7 +32,6 @@ public final class TeamMsgExpoMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ListExposeEntity listExposeEntity = (ListExposeEntity) obj;
-        int i = ChatTeamActivity.DEFAULT_FLAG2;
         listExposeEntity.getClass();
         ChatsTrack chatsTrack = ChatsTrack.INSTANCE;
         ArrayList convMsgList = this.state.messages;
