@@ -30,7 +30,6 @@ public final class MultiCaseAction2 implements Function1 {
                 NearbyMainActivity this$0 = (NearbyMainActivity) this.first;
                 GeoActivityNearbyMainBinding binding = (GeoActivityNearbyMainBinding) this.second;
                 NearbyUserProto$GetNearbyUserHeatmapRes res = (NearbyUserProto$GetNearbyUserHeatmapRes) obj;
-                KProperty<Object>[] kPropertyArr = NearbyMainActivity.$$delegatedProperties;
                 // A null response means the request failed, so the top error view shows a network
                 // error instead of results.
                 if (res != null) {
@@ -39,7 +38,7 @@ public final class MultiCaseAction2 implements Function1 {
                     binding.vTopError.setNetworkError(true);
                 }
                 // Set on both success and failure.
-                this$0.postGuideShown = true;
+                this$0.setPostGuideShown(true);
                 return Unit.INSTANCE;
         }
     }
