@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 
 
-import com.evsania.muslim.about.module.setting.PointRewardSettingActivity;
-import com.evsania.muslim.about.point.store.reward.RewardItemView;
 import com.evsania.muslim.bizdata.entities.WorshipTime;
 
 
@@ -29,7 +27,6 @@ public final class NoOpClickListener3 implements Function1 {
                 Boolean bool = (Boolean) obj;
                 // The flag is reported to SettingSyncer as 1 or 0, with setting id 1.
                 int intValue = bool.booleanValue() ? 1 : 0;
-                int rewardDefault = PointRewardSettingActivity.DEFAULT_VALUE2;
                 // The value is stored under settingDailyNotification.
                 FeatureFlags5.INSTANCE.setNotifyTreePoint(bool);
                 SettingSyncer.SettingReporter.INSTANCE.reportSetting(1, intValue);
@@ -37,7 +34,6 @@ public final class NoOpClickListener3 implements Function1 {
             case 1:
                 // Cases 1 and the default only null-check their argument.
                 View view = (View) obj;
-                int itemDefault = RewardItemView.DEFAULT_VALUE;
                 view.getClass();
                 return Unit.INSTANCE;
             default:

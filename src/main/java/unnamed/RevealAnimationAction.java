@@ -35,7 +35,7 @@ public final class RevealAnimationAction implements Function1 {
             }
             fragment.getVisibleState().setValue(false);
             // Target size is 172 by 142 dp, converted to pixels.
-            Pair sVideoSize = new Pair(DimenUtil.dpToPx(172.0f), DimenUtil.dpToPx(142.0f));
+            Pair sVideoSize = new Pair(DimenUtil.INSTANCE.dpToPx(172.0f), DimenUtil.INSTANCE.dpToPx(142.0f));
             float scaleX = 1.0f;
             View animView = fragment.getAnimView();
             if (animView != null) {
