@@ -31,7 +31,6 @@ public final class PropStoreClickHandler implements Function1 {
         Object payload = this.payload;
         LazyLoadViewHolder holder = (PropStoreViewHolder) payload;
         View view = (View) value;
-        int viewType = PropStoreViewHolder.VIEW_TYPE;
         // getClass() fails fast with a NullPointerException when the clicked view is null.
         view.getClass();
         PageKey pageKey = (PropStoreItem) holder.getItem();
