@@ -346,7 +346,7 @@ public abstract class Placeable implements Measured {
          */
         public static void placeRelativeWithLayer(AnimatableStateScope placementScope, Placeable placeable, int x, int y) {
             // The layer block here is always the default one; callers cannot supply their own.
-            ConfigHolder6.ResultIgnoringLambda layerBlock = ConfigHolder6.emptyAction;
+            ResultIgnoringLambda layerBlock = ConfigHolder6.emptyAction;
             long packedOffset = ((long) x << 32) | (y & 0xffffffffL);
             if (placementScope.getLayoutDirection() != LayoutDirection.Ltr) {
                 if (placementScope.getParentWidth() != 0) {
@@ -385,7 +385,7 @@ public abstract class Placeable implements Measured {
         public static void placeRelativeAtOffsetWithLayer(AnimatableStateScope placementScope, Placeable placeable, long offset) {
             // The incoming offset is unpacked only when mirroring is needed. Otherwise it is
             // passed through unchanged.
-            ConfigHolder6.ResultIgnoringLambda layerBlock = ConfigHolder6.emptyAction;
+            ResultIgnoringLambda layerBlock = ConfigHolder6.emptyAction;
             if (placementScope.getLayoutDirection() != LayoutDirection.Ltr) {
                 if (placementScope.getParentWidth() != 0) {
                     int mirroredX = placementScope.getParentWidth() - placeable.measuredWidth - ((int) (offset >> 32));
@@ -408,7 +408,7 @@ public abstract class Placeable implements Measured {
          */
         public static void placeAtOffsetWithLayer(AnimatableStateScope placementScope, Placeable placeable, long offset) {
             // Unlike placeAtOffset, this always passes the default layer block instead of null.
-            ConfigHolder6.ResultIgnoringLambda function1 = ConfigHolder6.emptyAction;
+            ResultIgnoringLambda function1 = ConfigHolder6.emptyAction;
             placementScope.applyPlacingForAlignment(placeable);
             long placementOffset = DrawResult.plus(offset, placeable.placementOffset);
             placeable.placeAt(placementOffset, 0.0F, function1);
