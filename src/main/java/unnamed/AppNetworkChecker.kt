@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ class AppNetworkChecker {
         successKey = "success"
     }
 
-    fun runIfSuccess(attributes: Attributes, block: () -> Unit) {
+    fun runIfSuccess(attributes: TrackParams, block: () -> Any?) {
         // Without a success attribute the block runs at once, with no network check.
         if (!attributes.values.containsKey(successKey)) {
             block()
@@ -51,7 +52,7 @@ fun AppNetworkChecker.pingOk(): Boolean {
     ShellUtils.runShell(String.format("ping -c 1 %s", pingUrl)).let {
         pingResult = it.exitCode == 0
         pingRealTime = SystemClock.elapsedRealtime() - startTime
-        logd("bzping") { "pr:$pingResult rt:$pingRealTime sm:${it.output} em:${it.errorOutput}" }
+        if (TechTraceHelper.debugEnabled) Log.d("bzping", "pr:$pingResult rt:$pingRealTime sm:${it.output} em:${it.errorOutput}")
     }
     // A reply slower than 1000 ms counts as failure even when ping exits with 0.
     val pingSuccess = pingResult && pingRealTime <= 1000

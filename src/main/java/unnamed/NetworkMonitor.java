@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkRequest;
+
+import com.norrira.support.common.util.NetworkUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 
 /**
  * Process-wide owner of one network callback; the registered flag prevents double registration.
@@ -20,9 +23,25 @@ public final class NetworkMonitor {
 
     public static final AtomicBoolean registered = new AtomicBoolean(false);
 
-    public static final Lazy connectivityManager = LazyKt.lazy(new ConnectivityManagerLoader());
+    public static final Lazy<ConnectivityManager> connectivityManager = LazyKt.lazy(
+            () -> (ConnectivityManager) AppUtils.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE));
 
-    public static final Lazy networkCallback = LazyKt.lazy(new NetworkCallbackLoader());
+    public static final Lazy<ConnectivityManager.NetworkCallback> networkCallback = LazyKt.lazy(
+            () -> new ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(Network network) {
+                    super.onAvailable(network);
+                    // postValue: connectivity callbacks arrive off the main thread.
+                    liveData.postValue(true);
+                }
+
+                @Override
+                public void onLost(Network network) {
+                    super.onLost(network);
+                    // Another network may still be up, so the current state is re-read.
+                    liveData.postValue(NetworkUtil.isConnected());
+                }
+            });
 
     // Registers the network callback once; clears the flag again if registration fails
     public static void register() {
@@ -31,10 +50,36 @@ public final class NetworkMonitor {
         if (atomicBoolean.compareAndSet(false, true)) {
             try {
                 NetworkRequest build = new NetworkRequest.Builder().build();
-                ((ConnectivityManager) connectivityManager.getValue()).registerNetworkCallback(build, (ConnectivityManager.NetworkCallback) networkCallback.getValue());
+                connectivityManager.getValue().registerNetworkCallback(build, networkCallback.getValue());
             } catch (Throwable th) {
                 // Resetting the flag lets a later call retry after a failure.
                 atomicBoolean.set(false);
+            }
+        }
+    }
+
+    /**
+     * Follows the app's foreground state (the long-link foreground listener calls it). Back in
+     * front, the current connectivity is posted at once (changes while in the background may have
+     * been missed) and the callback is registered again if observers still want it.
+     */
+    public static final class ForegroundSync {
+        public static volatile boolean foreground;
+
+        private ForegroundSync() {
+        }
+
+        public static void onForegroundChanged(boolean isForeground) {
+            foreground = isForeground;
+            if (!isForeground) {
+                return;
+            }
+            try {
+                liveData.postValue(NetworkUtil.isConnected());
+            } catch (Throwable ignored) {
+            }
+            if (liveData.hasObservers()) {
+                register();
             }
         }
     }

@@ -29,6 +29,12 @@ object TechTraceHelper {
 
 
 
+    /**
+     * Connection and HTTP reports go through here: a report whose attributes say success=0 waits
+     * for a ping to confirm the network (so offline failures are not reported), others run at once.
+     */
+    val reportQueue = AppNetworkChecker()
+
     fun init(country:String?){
         TechTraceHelper.country = country
         logDebug("初始化,uuidHashCode:${uuidHashCode % 10000},country:${TechTraceHelper.country}")
