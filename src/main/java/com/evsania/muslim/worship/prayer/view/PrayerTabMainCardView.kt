@@ -240,4 +240,16 @@ class PrayerTabMainCardView
                 }
             }
         }
+
+        override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+            super.onSizeChanged(w, h, oldw, oldh)
+            // Kept for the list's card factory, which pre-sizes the next card with it.
+            if (h > 0) heightPx = h
+        }
+
+        companion object {
+            /** The card's last laid-out height in px; 0 until a card has been laid out. */
+            @JvmStatic
+            var heightPx = 0
+        }
     }
