@@ -74,14 +74,17 @@ public final class ActionDispatcher5 implements Function1 {
                 FragmentActivity fragmentActivity = (FragmentActivity) this.first;
                 UmmahPostInfoUIModel item = (UmmahPostInfoUIModel) this.second;
                 // Reuse the fragment's operate view, creating it on first use
-                UmmahPostOperateView postOperateView = fragment.postOperateView;
+                UmmahPostOperateView postOperateView = fragment.getPostOperateView();
                 if (postOperateView == null) {
                     postOperateView = new UmmahPostOperateView(fragmentActivity, null);
-                    fragment.postOperateView = postOperateView;
+                    fragment.setPostOperateView(postOperateView);
                     // The menu click is routed to the fragment's postItemClick(int,
                     // UmmahPostInfoUIModel).
-                    postOperateView.setOnMenuItemClick(new PostMenuClickReference(2, fragment, UmmahBasePageFragment.class,
-                            "postItemClick", "postItemClick(ILcom/evsania/muslim/ummah/data/UmmahPostInfoUIModel;)V", 0));
+                    final UmmahBasePageFragment owner = fragment;
+                    postOperateView.setOnMenuItemClick((operationType, post) -> {
+                        owner.postItemClick(operationType, post);
+                        return Unit.INSTANCE;
+                    });
                 }
                 // A view can have only one parent, so the shared view is detached from its old
                 // parent before it is returned for reuse.

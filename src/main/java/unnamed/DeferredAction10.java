@@ -50,7 +50,7 @@ public final class DeferredAction10 implements Function0 {
             default: {
                 // Any other kind treats target as StatusPostViewModel and runs its placeRepo
                 // callback if set.
-                NoArgCallback callback = ((StatusPostViewModel) target).placeRepo;
+                DismissCallback callback = ((StatusPostViewModel) target).getPlaceRepo();
                 if (callback != null) {
                     callback.invoke();
                 }
