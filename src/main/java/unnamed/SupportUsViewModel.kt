@@ -2,32 +2,34 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.inapppay.donation.entity.SupportCarouselData
 import com.evsania.muslim.inapppay.donation.entity.SupportUsOrderData
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
-import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.RechargeProto
 import com.evsania.muslim.liblog.YCTrack
-import kotlinx.coroutines.flow.Flow
+import com.evsania.muslim.liblog.tech.TechTraceEvent
+import android.app.Activity
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
+import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
+import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListRes` as ShopSupportUsListRes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Owns a GooglePayDataSource that onCleared releases; loads the donation list and exposes each
- * state only through read-only StateFlow views.
+ * Owns a PaymentManager (the Google billing side) that onCleared releases; loads the donation list
+ * and exposes each state only through read-only StateFlow views.
+ *
+ * The donate-banner scene texts (resourceFlow over the donate-banner LocResourceRepository) are
+ * left out: that repository (unnamed/ResourceRepository.java) is not ported and no ported screen
+ * reads them yet.
  */
 class SupportUsViewModel : ViewModel() {
 
-    val googlePayClient = PaymentOrderRemote(RechargeProto.PayChannel.PAY_CHANNEL_GOOGLE)
-    val donationRepository = GooglePayDataSource(AppUtils.getAppContext())
+    val googlePayClient = SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE)
+    val donationRepository = PaymentManager(AppUtils.getAppContext())
 
     // 捐赠列表状态
     val uiState = MutableStateFlow<DataState2>(DataState2.LoadingState)
-
-    // 场景文案
-    val resourceFlow: Flow<List<ResourceUiModel>> = ResourceRepository.getResourceFlow()
 
     // 捐赠订单列表
     val supportOrders = MutableStateFlow<List<SupportUsOrderData>>(emptyList())
@@ -39,9 +41,9 @@ class SupportUsViewModel : ViewModel() {
     val supportOrdersFlow: StateFlow<List<SupportUsOrderData>> = supportOrders
     val carouselItemsFlow: StateFlow<List<SupportCarouselData>> = carouselItems
 
-    // 捐赠结果
-    val donationDetail = MutableStateFlow<Pair<PayResult, DonationItemUiModel>?>(null)
-    val donationDetailFlow: StateFlow<Pair<PayResult, DonationItemUiModel>?> = donationDetail
+    // 捐赠结果 (RechargeResultCollector publishes every order state of a purchase here)
+    val donationDetail = MutableStateFlow<Pair<OrderState?, DonationItemUiModel>?>(null)
+    val donationDetailFlow: StateFlow<Pair<OrderState?, DonationItemUiModel>?> = donationDetail
 
     /**
      * 请求捐赠数据
@@ -50,29 +52,25 @@ class SupportUsViewModel : ViewModel() {
         // Runs on the IO dispatcher and is cancelled with viewModelScope, so a cleared ViewModel
         // neither tracks nor updates state.
         viewModelScope.launch(AppDispatchers.ioDispatcher) {
-
             YCTrack.trackEvent(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST,
                 trackParamsOf("button_name", "recharge_data_request").apply {
-                    // The request source value is the first argument and the key name the second,
-                    // the same order as the done event below.
-                    put(requestSource.value, "recharge_data_request_source")
+                    putValue(requestSource.value, "recharge_data_request_source")
                 }
             )
 
             // Tracking wraps the whole fetch so the done event reports its outcome as 1 for
             // success or 0 for any failure.
             val donationOk = fetchDonations()
-
             val status = if (donationOk) 1 else 0
 
             YCTrack.trackEvent(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST_DONE,
                 trackParamsOf("button_name", "recharge_data_request_done").apply {
-                    put(requestSource.value, "recharge_data_request_source")
-                    put(status, "success_status")
+                    putValue(requestSource.value, "recharge_data_request_source")
+                    putValue(status, "success_status")
                 }
             )
         }
@@ -87,12 +85,14 @@ class SupportUsViewModel : ViewModel() {
         uiState.value = DataState2.LoadingState
         val response = googlePayClient.getShopSupportUsList()
         //wm pay log
-        WMPayLogger.reportPayLog { WMPayLogger.payLog(response) }
+        WMPayLogger.reportPayLog {
+            "WMPay load donations success:${response.success} code:${response.code} message:${response.message}"
+        }
 
         // An unsuccessful response is logged above but leaves uiState unchanged.
         if (!response.success) return false
 
-        val data = response.data as RechargeProto.ShopSupportUsListRes?
+        val data: ShopSupportUsListRes? = response.data
         val items = data?.skuItemsList
         // A null body or an empty SKU list counts as failure, so an empty success state is never
         // published.
@@ -104,46 +104,71 @@ class SupportUsViewModel : ViewModel() {
     /**
      * 查询 Google 商品详情并更新捐赠列表
      */
-    suspend fun fetchDonationDetails(items: List<RechargeProto.ShopSupportUsListRes.SkuItem>): Boolean {
+    suspend fun fetchDonationDetails(items: List<ShopSupportUsListRes.SkuItem>): Boolean {
         val productIds = items.map { it.productId }
         // The product ids are passed in server order; the result decides which items reach the UI.
         val result = donationRepository.checkPurchaseStates(productIds)
-        TechTracker.report(
+        TechTraceHelper.report(
             trackParamsOf("tag", "WMPay").apply {
-                add("pay_log", "WMPay load donations detail result:${result}}")
+                putString("pay_log", "WMPay load donations detail result:${result}}")
             },
             TechTraceEvent.TECH_WM_PAY
         )
         val supportData = result.data
 
         return if (supportData != null) {
-            val uiItems = supportData.map { skuDetail ->
-                val skuItem = items.first { it.productId == skuDetail.productId }
+            val uiItems = supportData.mapNotNull { skuDetail ->
+                // A detail Google returns for an id the server did not list is dropped.
+                val skuItem = items.firstOrNull { it.productId == skuDetail.sku } ?: return@mapNotNull null
                 DonationItemUiModel(
-                    productId = skuDetail.productId,
+                    productId = skuDetail.sku,
                     skuItem = skuItem,
                     amount = skuDetail.amount,
-                    unit = skuDetail.unit
+                    unit = skuDetail.unit ?: ""
                 )
-            }.sortedWith(SortComparator2())
+            }.sortedByDescending { it.skuItem.sort }
 
             // At most six items are shown, after sorting: with 9 details only the first 6 are
             // kept, with 4 all 4.
-            uiState.value = DataState2.SuccessState(uiItems.subList(0, minOf(uiItems.size, 6)))
+            uiState.value = DataState2.SuccessState(uiItems.take(6))
             true
         } else {
             // With neither data nor error, false is returned and uiState keeps its current value.
-            if (result.error != null) {
-                uiState.value = DataState2.ErrorState(result.error)
+            val error = result.error
+            if (error != null) {
+                uiState.value = DataState2.ErrorState(error)
             }
             false
         }
     }
 
+    /**
+     * Buys one donation item: the support-us purchase runs through PayFlow (order, Google
+     * purchase, consume, server confirm) and every order state is published to donationDetail,
+     * which the dialog's DonationResultCollector turns into the result dialog or a toast.
+     * (The per-state WalletTrack.trackRecharge reports of RechargeResultCollector are not ported:
+     * RechargeInfo takes a ProductItemUIModel, not a donation item.)
+     */
+    fun donate(activity: Activity, item: DonationItemUiModel) {
+        viewModelScope.launch {
+            val handler = PurchaseOrderHandler(googlePayClient, donationRepository)
+            PayFlow(
+                handler,
+                activity,
+                productType = ProductType.PRODUCT_TYPE_SUPPORT_US,
+                productId = item.productId,
+                amount = item.amount,
+                unit = item.unit
+            ).flow().collect { state ->
+                donationDetail.value = Pair(state, item)
+            }
+        }
+    }
+
     override fun onCleared() {
         super.onCleared()
-        // Frees the data source once the ViewModel is gone; no request can run after this because
-        // viewModelScope is cancelled.
+        // Frees the billing client once the ViewModel is gone; no request can run after this
+        // because viewModelScope is cancelled.
         donationRepository.release()
     }
 }

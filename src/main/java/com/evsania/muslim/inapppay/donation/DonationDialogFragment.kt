@@ -22,20 +22,38 @@ import unnamed.AppDispatchers
 import unnamed.BaseBottomSheetFragment
 import unnamed.DateFormatUtils2
 import unnamed.DeferredUnitAction
-import unnamed.DonationDialogContent
 import unnamed.DonationResultCollector
 import unnamed.SupportUsViewModel as DonationViewModel
 import unnamed.launchCollectInView
 import unnamed.observeInView
 import unnamed.LoganLogger
 import com.afollestad.materialdialogs.MaterialDialog
-import unnamed.NetworkStateHandler
 import unnamed.NumberFormatUtils
 import unnamed.RechargeSettings
 import unnamed.StringHelper
 import unnamed.SwitchableActionHandler
 import unnamed.TrackParams
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import unnamed.DataState2
+import unnamed.DonationItemUiModel
+import java.util.Locale
 
 class DonationDialogFragment : BaseBottomSheetFragment() {
 
@@ -75,7 +93,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
-                DonationDialogContent(this@DonationDialogFragment)
+                DonationDialogContent()
             }
         }
     }
@@ -129,7 +147,12 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }
-        observeInView(NetworkUtil.networkStatus, NetworkStateHandler(0))
+        // Back online after a failed load: the list is requested again.
+        observeInView(NetworkUtil.networkStatus) { status ->
+            if (status.isConnected && viewModel.uiStateFlow.value is DataState2.ErrorState) {
+                viewModel.requestData(RechargeDataRequestSource.HALF_SCREEN_DONATION)
+            }
+        }
 
         // The observers use the view lifecycle, so they stop in onDestroyView while the fragment
         // itself may live on.
@@ -140,5 +163,54 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
             viewModel.loadSupportUsCarousels()
         }
         launchCollectInView(viewModel.donationDetailFlow, DonationResultCollector(this))
+    }
+
+    /**
+     * Plain stand-in for the donation sheet (the decompiled DonationDialogContent/DonationDialogBody
+     * scaffold and its header, carousel and item composables are not ported): a loading spinner,
+     * the donation items (currency and price, at most six, sorted by the server's sort value) each
+     * starting the support-us purchase, or a retry row after an error.
+     */
+    @Composable
+    private fun DonationDialogContent() {
+        val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(Color.White, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
+                .padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            when (val current = state) {
+                is DataState2.LoadingState -> CircularProgressIndicator(modifier = Modifier.padding(24.dp))
+                is DataState2.SuccessState -> current.products.forEach { item ->
+                    DonationItemRow(item)
+                }
+                is DataState2.ErrorState -> Text(
+                    text = "\u21bb",
+                    fontSize = 28.sp,
+                    modifier = Modifier
+                        .padding(24.dp)
+                        .clickable { viewModel.requestData(RechargeDataRequestSource.HALF_SCREEN_DONATION) },
+                )
+                else -> Unit
+            }
+        }
+    }
+
+    @Composable
+    private fun DonationItemRow(item: DonationItemUiModel) {
+        // Google prices are in micros: 4990000 is 4.99.
+        val price = String.format(Locale.ROOT, "%.2f", item.amount / 1_000_000.0)
+        Text(
+            text = "${item.unit} $price",
+            fontSize = 18.sp,
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(Color(0xFFF2F4F5), RoundedCornerShape(12.dp))
+                .clickable { activity?.let { viewModel.donate(it, item) } }
+                .padding(vertical = 14.dp, horizontal = 16.dp),
+        )
     }
 }

@@ -14,7 +14,7 @@ import unnamed.SupportUsViewModel
 internal suspend fun SupportUsViewModel.loadSupportUsCarousels() {
     // first load from local
     carouselItems.value = try {
-        val jsonString = RechargeSettings.supportCarouselsJson
+        val jsonString = RechargeSettings.donationCarouselLocalCache
         val type = object : TypeToken<List<SupportCarouselData>>() {}.type
         // A null result, such as from an empty cached string, becomes an empty list, so the local
         // step never leaves carouselItems null.
@@ -38,7 +38,7 @@ internal suspend fun SupportUsViewModel.loadSupportUsCarousels() {
         // An empty or missing list clears the cache, but the carousel items loaded from local
         // storage stay on screen.
         if (list.isNullOrEmpty()) {
-            RechargeSettings.supportCarouselsJson = ""
+            RechargeSettings.donationCarouselLocalCache = ""
         } else {
             carouselItems.value = list
             val jsonStr = try {
@@ -47,7 +47,7 @@ internal suspend fun SupportUsViewModel.loadSupportUsCarousels() {
                 t.printStackTrace()
                 null
             }.orEmpty()
-            RechargeSettings.supportCarouselsJson = jsonStr
+            RechargeSettings.donationCarouselLocalCache = jsonStr
         }
     }
 }
