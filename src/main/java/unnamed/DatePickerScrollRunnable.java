@@ -20,7 +20,7 @@ public final class DatePickerScrollRunnable implements Runnable {
    public final void run() {
       Calendar calendar = Calendar.getInstance();
       DatePickerWheelView view = this.view;
-      WheelPickerRecyclerView monthPicker = view.monthPicker;
+      WheelPickerRecyclerView monthPicker = view.monthWheel;
       if (monthPicker != null) {
          // Calendar.MONTH is zero-based, so it is used directly as the wheel position.
          monthPicker.scrollToPosition(calendar.get(Calendar.MONTH));
@@ -30,7 +30,7 @@ public final class DatePickerScrollRunnable implements Runnable {
       // not exist yet; February in a non-leap year gives 28.
       dayAdapter.dayCount = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
       dayAdapter.notifyDataSetChanged();
-      WheelPickerRecyclerView dayPicker = view.dayPicker;
+      WheelPickerRecyclerView dayPicker = view.dayWheel;
       if (dayPicker != null) {
          // DAY_OF_MONTH starts at 1, so the 15th is position 14.
          dayPicker.scrollToPosition(calendar.get(Calendar.DAY_OF_MONTH) - 1);

@@ -37,7 +37,6 @@ public final class DatePickerWheelCallback implements Function2<Integer, Boolean
             }
         } else {
             // Nothing changes when the flag is false.
-            int i = DatePickerWheelView.INITIAL_INDEX;
         }
 
         return Unit.INSTANCE;

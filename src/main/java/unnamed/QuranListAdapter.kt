@@ -18,6 +18,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
      * Selection is kept here across list submissions. Item pinned flags are derived from it by
      * ayahId.
      */
+    @JvmField
     val selectedItems = ArrayList<FavoritesEntity>()
 
     /**

@@ -31,7 +31,7 @@ public final class ReaderPreviewUpdater implements Function1 {
                 ReaderPageView readerPageView = quranSettingsPageLayoutFragment.getBinding().vReaderPreview;
                 pageEntity.getClass();
                 readerPageView.setData(pageEntity);
-                quranSettingsPageLayoutFragment.getBinding().vReaderPreview.setTranslation(((ReminderSettingsViewModel) quranSettingsPageLayoutFragment.viewModel.getValue()).dataSource);
+                quranSettingsPageLayoutFragment.getBinding().vReaderPreview.setTranslation(quranSettingsPageLayoutFragment.getViewModel().getDataSource());
                 return Unit.INSTANCE;
             default:
                 // Any other caseId scales the default box size by the float state, e.g. 0.5 halves

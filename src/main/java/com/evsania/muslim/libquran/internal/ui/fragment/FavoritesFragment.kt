@@ -45,6 +45,7 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
     private val viewModel: RecommendViewModel by viewModels()
     private val adapter: QuranListAdapter by lazy { QuranListAdapter() }
 
+    @JvmField
     var multiSelectorToolBar: MultiSelectorToolBar? = null
 
     override fun getHeaders(): Map<String, Any> {

@@ -44,6 +44,7 @@ class NoteFragment : TimedFragment(), RequestParamsProvider {
     val binding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
     val viewModel by viewModels<JobHolderViewModel>()
     val adapter by lazy { NotesAdapter() }
+    @JvmField
     var toolBar: MultiSelectorToolBar? = null
 
     var dialog: EditNoteDialog? = null

@@ -22,7 +22,7 @@ internal class QuranSettingsPageLayoutFragment : TimedFragment() {
 
     val binding by ViewBindingDelegate2(QuranFragmentSettingsPageLayoutBinding::class.java, this)
 
-    private val viewModel: ReminderSettingsViewModel by activityViewModels()
+    val viewModel: ReminderSettingsViewModel by activityViewModels()
 
     // Mode 1 shows the translation layout, any other mode the original text.
     fun updateCheckedMode(mode: Int) {

@@ -28,9 +28,12 @@ class DatePickerWheelView(context: Context, attrs: AttributeSet?) : FrameLayout(
      */
     private val startYear = Calendar.getInstance().get(Calendar.YEAR)
     private val yearWheel: WheelPickerRecyclerView
-    private val monthWheel: WheelPickerRecyclerView
-    private val dayWheel: WheelPickerRecyclerView
-    private val dayAdapter: DayAdapter
+    @JvmField
+    val monthWheel: WheelPickerRecyclerView
+    @JvmField
+    val dayWheel: WheelPickerRecyclerView
+    @JvmField
+    val dayAdapter: DayAdapter
 
     init {
         val yearAdapter = YearAdapter()
@@ -93,7 +96,7 @@ class DatePickerWheelView(context: Context, attrs: AttributeSet?) : FrameLayout(
         }
     }
 
-    private abstract inner class BaseWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    abstract inner class BaseWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val textView = TextView(parent.context).apply {
@@ -138,8 +141,9 @@ class DatePickerWheelView(context: Context, attrs: AttributeSet?) : FrameLayout(
         }
     }
 
-    private inner class DayAdapter : BaseWheelAdapter() {
+    inner class DayAdapter : BaseWheelAdapter() {
 
+        @JvmField
         var dayCount = 0
 
         override fun getItemCount() = dayCount

@@ -39,6 +39,7 @@ class MultiSelectorToolBar(context: Context, attrs: AttributeSet?) : ConstraintL
     )
     private val binding: QuranLayoutMultiSelectorToolBarBinding by bindingDelegate
     private val selectedItems = ArrayList<Any>()
+    @JvmField
     var listener: Listener? = null
 
     init {

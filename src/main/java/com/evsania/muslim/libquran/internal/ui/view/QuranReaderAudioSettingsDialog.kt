@@ -30,6 +30,7 @@ import unnamed.dpToPxInt
 
 class QuranReaderAudioSettingsDialog : BottomSheetDialogFragment() {
 
+    @JvmField
     var binding: QuranLayoutDialogAudioSettingsBinding? = null
     /**
      * Scoped to the activity, so the data survives this sheet being dismissed and recreated.

@@ -24,6 +24,7 @@ import com.norrira.support.common.util.visible
 internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs), AyahSelectionCallback {
 
+    @JvmField
     val primaryTextView: TextView?
     val secondaryTextView: TextView?
     private val divider: View?
@@ -38,6 +39,7 @@ internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?)
 
     override fun getFirstAyah(): Ayahs? = ayahs
 
+    @JvmField
     var longClickListener: AnnotationListener? = null
 
     private var longClicked = false
