@@ -35,7 +35,7 @@ public final class SwitchableActionHandler implements Function1 {
                 int state = AlbumActivity.sharedState;
                 // The list is checked for null, but only a fixed message is shown.
                 list.getClass();
-                MessageHelper.show(activity, 2132019176, null, null, 60);
+                DialogHelper.showMessageDialog(activity, 2132019176, null, null, 60);
                 return Unit.INSTANCE;
             }
             case 1: {
