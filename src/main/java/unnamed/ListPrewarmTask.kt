@@ -5,6 +5,6 @@ class ListPrewarmTask {
     suspend fun run() {
         // The stored domain list must be loaded before the whitelist is copied to the API client.
         DomainWhiteListUtil.config.setDomainList(PrefsHelper.getDomainList())
-        ApiClientHolder.apiClient.domainWhiteList = DomainWhiteListUtil.getDomainFileWhiteList()
+        DomainWhiteListUtil.config.domainWhiteList = DomainWhiteListUtil.getDomainFileWhiteList()
     }
 }
