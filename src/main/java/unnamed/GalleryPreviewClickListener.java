@@ -26,13 +26,13 @@ public final class GalleryPreviewClickListener implements View.OnClickListener {
         if (previewIslamicView != null ? previewIslamicView.getImageView().getDrawable() instanceof BitmapDrawable : false) {
             GalleryPreviewFragment fragment = this.holder;
             // Uses the picture at the current position; a position outside the list throws.
-            Object itemData = fragment.pictures.get(fragment.currentPosition);
+            Object itemData = fragment.getPictures().get(fragment.getCurrentPosition());
             itemData.getClass();
 
             GalleryProto$GalleryPicture picture = (GalleryProto$GalleryPicture) itemData;
             // The popup is created once and reused; without a context no popup is made and nothing
             // is shown.
-            if (fragment.popupWindow == null) {
+            if (fragment.getPopupWindow() == null) {
                 Context context = fragment.getContext();
                 if (context != null) {
                     LayoutInflater layoutInflater = LayoutInflater.from(context);
@@ -48,10 +48,10 @@ public final class GalleryPreviewClickListener implements View.OnClickListener {
                     ClickDispatcher2 dispatcher = new ClickDispatcher2(popup, 1);
                     // Tapping anywhere on the popup dismisses it via the dispatcher.
                     contentView.setOnClickListener(dispatcher);
-                    fragment.popupWindow = popup;
+                    fragment.setPopupWindow(popup);
                 }
             }
-            PopupWindow popupWindow2 = fragment.popupWindow;
+            PopupWindow popupWindow2 = fragment.getPopupWindow();
             if (popupWindow2 != null) {
                 View contentView = popupWindow2.getContentView();
                 int viewId2 = 2131363521;
@@ -62,7 +62,7 @@ public final class GalleryPreviewClickListener implements View.OnClickListener {
                 // The image is set on every tap, so a reused popup shows the current picture.
                 previewIslamicView2.setImage(url);
             }
-            PopupWindow popupWindow3 = fragment.popupWindow;
+            PopupWindow popupWindow3 = fragment.getPopupWindow();
             if (popupWindow3 != null) {
                 try {
                     View contentView = popupWindow3.getContentView();

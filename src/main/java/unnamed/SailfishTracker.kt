@@ -7,6 +7,7 @@ import com.common.support.apm.configuration.ConfigurationManager
 import com.common.support.apm.sailfishhttp.TokenAuthenticator
 import com.common.support.apm.sync.syncFromServer
 import com.common.support.apm.xlog.XlogType
+import io.opentelemetry.api.common.Attributes
 import com.common.support.sailfish_commons.logmodels.TrackModel
 import io.opentelemetry.api.YallaOpenTelemetry
 import java.util.UUID
@@ -286,6 +287,22 @@ class SailfishTracker {
             .getLogCategoryPolicy("buried")
         // Buried-point logging counts as enabled only for a strictly positive write tag.
         return policy.writeTag > 0.0
+    }
+
+    /**
+     * A long-link connect or auth result — the round trip in ms, CONN or AUTH, the item type code
+     * ("0" success, "1" failure) and, for connects, the socket host — recorded as a histogram on the
+     * tracker's OpenTelemetry meter. Nothing is recorded before init has finished.
+     */
+    fun reportEvent(type: Int, businessCodeWM: ConnectionState, itemType: String, host: String? = null) {
+        if (!initialized) return
+        val attributes = Attributes.builder()
+            .put("connection.state", businessCodeWM.value)
+            .put("item.type", itemType)
+            .apply { if (!host.isNullOrEmpty()) put("host", host) }
+            .build()
+        norriraOtlpSdk.meterProvider.get("sailfish").histogramBuilder("long_link_event").ofLongs().build()
+            .record(type.toLong(), attributes)
     }
 
     fun flushTrackLog() {

@@ -22,7 +22,7 @@ public final class ShahadaPlayClickListener implements View.OnClickListener {
         // reset.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             int i = ShahadaActivity.INITIAL_INDEX;
-            ((ShahadaPlayer) this.activity.player.getValue()).play();
+            this.activity.getPlayer().play();
             this.lastClickTime = elapsedRealtime;
         }
     }

@@ -32,7 +32,7 @@ import unnamed.resolveCountry
 class BasicInfoActivity : MuslimBaseActivity() {
 
     val viewModel: ProfileEditViewModel by viewModels()
-    val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
 
     /**
      * The country picker (the geo export's location page, opened by the form's country row): the

@@ -40,11 +40,11 @@ import unnamed.TabTextStyleListener
  * getCurrentTabName reads.
  */
 class StoreNewActivity : MuslimBaseActivity() {
-    var binding: MeActivityStoreMainBinding? = null
+    @JvmField var binding: MeActivityStoreMainBinding? = null
     val storeViewModel by viewModels<StoreTrackParams>()
     val tabViewModel by viewModels<PropViewModel2>()
-    var pointTabIndex = 0
-    var goldTabIndex = 0
+    @JvmField var pointTabIndex = 0
+    @JvmField var goldTabIndex = 0
     /** The gold store page (ActivityTabsProvider reads it as the first of [fragments]). */
     @JvmField
     val tabTitles = lazy(ScreenFactory(this, 1))

@@ -43,7 +43,7 @@ class ShahadaActivity : MuslimBaseActivity() {
     /**
      * Created on first use; onCreate assigns its stateListener, which creates it there.
      */
-    private val player: ShahadaPlayer by lazy { ActivityActionFunction(this, 2).invoke() as ShahadaPlayer }
+    val player: ShahadaPlayer by lazy { ActivityActionFunction(this, 2).invoke() as ShahadaPlayer }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

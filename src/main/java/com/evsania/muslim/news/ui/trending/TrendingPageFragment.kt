@@ -29,7 +29,7 @@ import com.evsania.muslim.news.vm.NewsTrendingViewModel
 
 class TrendingPageFragment : BaseFragment() {
 
-    var category: NewsCategoryEntity? = null
+    @JvmField var category: NewsCategoryEntity? = null
     var binding: NewsFragmentTrendingPageBinding? = null
     lateinit var adapter: NewsArticleAdapter
 

@@ -80,7 +80,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
     val adapterLazy = lazy(FriendTreeSizeProvider())
 
     val animationCanceller = AnimationCanceller()
-    var followBinding: MeViewStubFriendTreeFollowBinding? = null
+    @JvmField var followBinding: MeViewStubFriendTreeFollowBinding? = null
     var job: Job? = null
     var loadJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {

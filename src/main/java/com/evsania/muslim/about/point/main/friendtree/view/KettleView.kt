@@ -44,6 +44,28 @@ class KettleView : ConstraintLayout {
         }
     }
 
+    /** The Lottie animation and image folder this kettle's watering plays (its medal's). */
+    var wateringAnimation: Int = 0
+        private set
+    var wateringImageFolder: String = ""
+        private set
+
+    /** Makes sure this kettle waters with the gold medal's Lottie animation and image folder. */
+    fun checkMedalPath() {
+        if (wateringImageFolder != "kettle_gold") {
+            wateringAnimation = R.raw.watering_tree_anim
+            wateringImageFolder = "kettle_gold"
+        }
+    }
+
+    /** Makes sure this kettle waters with the silver medal's Lottie animation and image folder. */
+    fun checkSilverMedalPath() {
+        if (wateringImageFolder != "kettle_silver") {
+            wateringAnimation = R.raw.silver_kettle_anim
+            wateringImageFolder = "kettle_silver"
+        }
+    }
+
     fun setNormalState() {
         binding.imgKettle.setImageResource(R.drawable.png_kettle_3)
         binding.viewBg.setBackgroundResource(R.drawable.bg_me_oval_bg_kettle)
