@@ -4,20 +4,16 @@ import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import android.os.SystemClock;
-
 import com.evsania.muslim.ummah.emoji.view.EmotionView;
-import com.evsania.muslim.worship.stream.vh.PropStoreViewHolder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 class serves four actions, chosen by type; receiver's expected class depends on
- * type, and any other type value runs the default branch.
+ * One Function1 class serves two actions, chosen by type: 1 folds a conversation (receiver is
+ * its id, p1 the SQLite connection), 2 copies p1 into an EmotionView's list.
  */
 public final class ActionDispatcher13 implements Function1 {
     public final int type;
@@ -32,11 +28,6 @@ public final class ActionDispatcher13 implements Function1 {
     public final Object invoke(Object p1) {
         try {
             switch (type) {
-                case 0: {
-                    androidx.paging.OooO0OO owner = (androidx.paging.OooO0OO) receiver;
-                    owner.OooO0O0.tryEmit(null);
-                    return Unit.INSTANCE;
-                }
                 case 1: {
                     String conversationId = (String) receiver;
                     SQLiteConnection sqlDatabase = (SQLiteConnection) p1;
@@ -57,28 +48,21 @@ public final class ActionDispatcher13 implements Function1 {
                 case 2: {
                     EmotionView emotionView = (EmotionView) receiver;
                     List list = (List) p1;
-                    ArrayList arrayList = emotionView.emotionList;
-                    // Clearing before adding makes the view's list an exact copy of p1, with no
+                    // All emojis fill the view's second group.
+                    List groupList = emotionView.getSecondaryEmotions();
+                    // Clearing before adding makes the group an exact copy of p1, with no
                     // leftovers.
-                    arrayList.clear();
-                    arrayList.addAll(list);
-                    emotionView.refresh();
+                    groupList.clear();
+                    groupList.addAll(list);
+                    emotionView.rebuildAdapterItems();
                     return Unit.INSTANCE;
                 }
 
-                default: {
-                    PropStoreViewHolder holder = (PropStoreViewHolder) receiver;
-                    PlaybackController playbackController = holder.playbackController;
-                    if (playbackController != null) {
-                        playbackController.pause();
-                        // Restarts the timing only when a playback controller exists; with none
-                        // nothing happens.
-                        holder.startTimeNanos = SystemClock.elapsedRealtimeNanos();
-                        holder.onLoadingState();
-                        holder.onBecomeVisible();
-                    }
-                    return Unit.INSTANCE;
-                }
+                default:
+                    // Only types 1 (ConversationDao's fold update) and 2 (EmotionView's list)
+                    // have callers; the paging-emit and prop-store-reload branches of the
+                    // original have none in this tree and are left out.
+                    throw new IllegalArgumentException("ActionDispatcher13: unknown type " + type);
             }
         } catch (Throwable throwable) {
             // Rethrows without wrapping, so checked exceptions keep their original type.

@@ -32,7 +32,11 @@ public final class ActivityAction2 implements Function0 {
                 // Confirm dialog with two string resources; mask 487 marks the unset arguments to
                 // take their defaults.
                 DialogUtils.showConfirmDialog(collectActivity, null, null, null, 2132020684, 2132017545, null, false, null,
-                        new CollectListAction(collectActivity, 1), 487).show();
+                        (Function0) () -> {
+                            // The dialog's 2132017545 button clears the collected posts.
+                            collectActivity.clearCollectedPosts();
+                            return Unit.INSTANCE;
+                        }, 487).show();
                 return Unit.INSTANCE;
         }
     }

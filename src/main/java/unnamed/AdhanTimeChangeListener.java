@@ -16,9 +16,9 @@ public final class AdhanTimeChangeListener implements TimePickerView.ValueListen
     @Override
     public final void onValueChanged(int i) {
         AdhanSettingActivity adhanSettingActivity = this.activity;
-        com.google.android.material.bottomsheet.OooO0O0 settingSheet = adhanSettingActivity.settingBottomSheet;
+        com.google.android.material.bottomsheet.BottomSheetDialog settingSheet = adhanSettingActivity.getSettingBottomSheet();
         if (settingSheet != null) {
-            SheetDialogs.setSheetTitle(settingSheet, adhanSettingActivity.formatTimeWithOffset(adhanSettingActivity.prayType, (i - this.setting.getAdjustTimeMinute()) * 60000L));
+            SheetDialogs.setSheetTitle(settingSheet, adhanSettingActivity.formatTimeWithOffset(adhanSettingActivity.getPrayType(), (i - this.setting.getAdjustTimeMinute()) * 60000L));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class AvatarUpdateObserver implements Observer {
     public final void onChanged(Object obj) {
         String avatar = (String) obj;
         UmmahPostDoubleRowAdapter ummahPostDoubleRowAdapter = this.adapter;
-        Iterator iterator = ummahPostDoubleRowAdapter.items.iterator();
+        Iterator iterator = ummahPostDoubleRowAdapter.getData().iterator();
         int i = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -43,7 +43,7 @@ public final class AvatarUpdateObserver implements Observer {
                 }
                 // Adapter positions are shifted by one when there is a header. The payload string
                 // allows a partial rebind instead of a full one.
-                ummahPostDoubleRowAdapter.notifyItemChanged(i + (ummahPostDoubleRowAdapter.hasHeader() ? 1 : 0), "UMMAH_EVENT_UPDATE_MY_AVATAR");
+                ummahPostDoubleRowAdapter.notifyItemChanged(i + (ummahPostDoubleRowAdapter.hasHeaderLayout() ? 1 : 0), "UMMAH_EVENT_UPDATE_MY_AVATAR");
             }
             i = nextIndex;
         }

@@ -18,7 +18,7 @@ public final class BackspaceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        View view2 = this.this$0.editText;
+        View view2 = this.this$0.getEditText();
         if (view2 != null) {
             // Sends a key-down of KEYCODE_DEL (67); no key-up is sent.
             view2.dispatchKeyEvent(new KeyEvent(0, 67));

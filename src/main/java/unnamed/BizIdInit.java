@@ -40,7 +40,7 @@ public final class BizIdInit implements Function0 {
                 UmmahNearByPageFragment ummahNearByPageFragment = (UmmahNearByPageFragment) fragment;
                 ummahNearByPageFragment.resetState();
                 // Set after resetState, so the flag ends up true whatever the reset does.
-                ummahNearByPageFragment.locationFailed = true;
+                ummahNearByPageFragment.setLocationFailed(true);
                 UmmahCommonErrorView ummahCommonErrorView = ummahNearByPageFragment.errorView;
                 if (ummahCommonErrorView != null) {
                     ViewUtils4.show(ummahCommonErrorView);

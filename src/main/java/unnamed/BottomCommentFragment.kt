@@ -29,7 +29,7 @@ class BottomCommentFragment : BaseFragment() {
     var postId: String = ""
     var postInfo: UmmahPostInfoUIModel? = null
     var isShowNearby: Boolean = false
-    var tabs: ArrayList<UmmahDetailTab> = arrayListOf()
+    @JvmField var tabs: ArrayList<UmmahDetailTab> = arrayListOf()
     lateinit var commentListFragment: UmmahCommentListFragment
     lateinit var pageAdapter: UmmahTabAdapter
 

@@ -3,11 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.evsania.muslim.bizcore.widget.SearchAppBarLayout;
-import com.evsania.muslim.bizgeo.ui.SearchLocationActivity;
 import com.evsania.muslim.ummah.data.UmmahUserUIModel;
 import com.evsania.muslim.ummah.data.comment.CommentUiModel;
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentDetailActivity;
@@ -20,8 +17,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared lambda body that switches on classId: 0 handles an editor action from a search bar, and
- * any other value handles a comment-list child click.
+ * Comment-list child click on the comment detail page (UmmahCommentDetailActivity passes
+ * classId 1). The original's classId 0 (a search bar's editor action) has no caller here and is
+ * left out.
  */
 public final class ChildClickHandler implements Function3 {
     public final int classId;
@@ -38,27 +36,11 @@ public final class ChildClickHandler implements Function3 {
         Object receiver = this.callback;
         boolean z = true;
         switch (i) {
-            case 0:
-                SearchAppBarLayout searchAppBar = (SearchAppBarLayout) receiver;
-                TextView textView = (TextView) p1;
-                int actionId = ((Integer) p2).intValue();
-                KeyEvent keyEvent = (KeyEvent) p3;
-                int i2 = SearchLocationActivity.INITIAL_STATE;
-                Intrinsics.checkNotNullParameter(textView, "<unused var>");
-                // Only action 6 (IME "done") is consumed; every other action returns false so the
-                // default editor handling still runs.
-                if (actionId == 6) {
-                    searchAppBar.showKeyboard();
-                } else {
-                    z = false;
-                }
-                return Boolean.valueOf(z);
             default:
                 UmmahCommentDetailActivity ummahCommentDetailActivity = (UmmahCommentDetailActivity) receiver;
                 View view = (View) p1;
                 TreeNode4 event = (TreeNode4) p2;
                 int action = ((Integer) p3).intValue();
-                int i4 = UmmahCommentDetailActivity.INITIAL_CURSOR;
                 Intrinsics.checkNotNullParameter(view, "<unused var>");
                 Intrinsics.checkNotNullParameter(event, "event");
                 CommentUiModel comment = CommentUiModels.getComment(event);
@@ -74,7 +56,7 @@ public final class ChildClickHandler implements Function3 {
                         } else {
                             CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
                             if (commentInputView != null) {
-                                commentInputView.replyToComment(CommentUiModels.getComment(event), view);
+                                commentInputView.openReplyInput(CommentUiModels.getComment(event), view);
                             }
                         }
                     } else if (action != 4) {
@@ -101,7 +83,7 @@ public final class ChildClickHandler implements Function3 {
                                             } else {
                                                 CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
                                                 if (commentInputView != null) {
-                                                    commentInputView.replyToComment(CommentUiModels.getComment(event), view);
+                                                    commentInputView.openReplyInput(CommentUiModels.getComment(event), view);
                                                 }
                                             }
                                         }

@@ -26,12 +26,12 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
     var binding: UmmahFeedBottomCommentBinding? = null
     lateinit var commentListFragment: UmmahCommentListFragment
     lateinit var pageAdapter: UmmahTabAdapter
-    var bottomSheetCallback: BottomSheetYListener? = null
-    var bottomSheetBehavior: BottomSheetBehavior<View>? = null
-    var dismissListener: DismissListener? = null
+    @JvmField var bottomSheetCallback: BottomSheetYListener? = null
+    @JvmField var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    @JvmField var dismissListener: DismissListener? = null
     var postInfo: UmmahPostInfoUIModel? = null
     var postId: String = ""
-    var rootHeight: Int = 0
+    @JvmField var rootHeight: Int = 0
     var isNearBy: Boolean = false
     var commentId: String? = ""
     var prayId: Long = 0

@@ -105,7 +105,7 @@ public final class CommentClickHandler implements Function3 {
                         Integer source = fragment.source;
                         if (source != null && source.intValue() == 0) {
                             UmmahTrackHelper.trackPostInfoClick(UmmahButtonName.POSTINFO_COMMENT_RETRY, clicked.getPostId(), null,
-                                    null, null, null, 60);
+                                    null, null, null);
                         }
                         CommentInputView inputView = fragment.exposureTracker;
                         if (inputView != null) {

@@ -54,7 +54,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
     var commentAdapter: CommentAdapter? = null
     var trackSource = false
     var postInfo: UmmahPostInfoUIModel? = null
-    private var isSending = false
+    @JvmField var isSending = false
     lateinit var emptyView: View
     private var replyingTo: CommentUiModel? = null
     var pendingComment: CommentUiModel? = null
@@ -480,6 +480,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
          * @param postAuthor 帖子作者ID
          * @return 底部菜单列表
          */
+        @JvmStatic
         fun buildBottomMenu(
             comment: CommentItem,
             postAuthor: Long

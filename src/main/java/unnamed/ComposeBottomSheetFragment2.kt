@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ComposeBottomSheetFragment2 : BottomSheetDialogFragment() {
 
-    var onDismissCallback: (() -> Unit)? = null
+    @JvmField var onDismissCallback: (() -> Unit)? = null
     var onConfirmCallback: (() -> Unit)? = null
     
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

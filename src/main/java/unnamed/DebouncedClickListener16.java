@@ -6,11 +6,10 @@ import android.view.View;
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.ui.view.UmmahPostBaseItemView;
-import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
 /**
- * Ignores clicks that come within 500 ms of the last accepted one, so a fast double tap opens only
- * one action sheet.
+ * The post list's share button. Ignores clicks that come within 500 ms of the last accepted one,
+ * so a fast double tap shares only once.
  */
 public final class DebouncedClickListener16 implements View.OnClickListener {
     public long lastClickTime;
@@ -33,10 +32,10 @@ public final class DebouncedClickListener16 implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             Context context = this.postView.getContext();
             if (context != null) {
-                UmmahPostInfoUIModel ummahPostInfoUIModel = this.postModel;
-                PostActionInvoker postActionInvoker = new PostActionInvoker(this.actions, ummahPostInfoUIModel);
-                PostModelAction postModelAction = new PostModelAction(ummahPostInfoUIModel);
-                UmmahExtKt.showPostActionSheet(context, 0, new PostMenuActions(postModelAction, ummahPostInfoUIModel, postActionInvoker), 3);
+                // Sends the share action (code 12) for this post to the list's item handler, which
+                // opens the share dialog. (The original went through an action sheet whose
+                // classes are in no file here.)
+                new PostActionInvoker(this.actions, this.postModel).invoke();
             }
             // The time is recorded even when the context is null, so that click still starts the
             // 500 ms window.

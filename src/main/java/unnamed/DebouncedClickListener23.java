@@ -8,6 +8,7 @@ import com.evsania.muslim.ummah.honor.ui.HonorPersonalActivity;
 public final class DebouncedClickListener23 implements View.OnClickListener {
     public final HonorPersonalActivity activity;
     public long lastClickTime;
+    // The Ummah id the copy icon copies.
     public final String itemKey;
 
     public DebouncedClickListener23(HonorPersonalActivity activity, String itemKey) {
@@ -24,7 +25,7 @@ public final class DebouncedClickListener23 implements View.OnClickListener {
         // Clicks 500 ms or less after the last accepted one are dropped; only accepted clicks move
         // the window.
         if (interval > 500) {
-            activity.handleItemClick(this.itemKey);
+            activity.copyUmmahId(this.itemKey);
             lastClickTime = now;
         }
     }

@@ -24,8 +24,8 @@ public final class DebouncedPostClickListener2 implements View.OnClickListener {
         // The absolute difference also lets a click through if the stored time is ahead of the
         // current one.
         if (Math.abs(currentTime - this.lastClickTime) > 500) {
-            UmmahTrackHelper.trackUmmahClick(UmmahTrackHelper.INSTANCE, UmmahButtonName.UMMAH_POST, null, null, null, null, null, null, null, null, null, null, null, (Integer) 1,
-                    null, null, null, null, null, 258046);
+            UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_POST, null, null, null, null, null, null, null, null, null, null, null, (Integer) 1,
+                    null, null, null, null, null);
             UmmahTopicPostListActivity activity = this.activity;
             UmmahExtKt.checkLoginAndOpen(activity, 0, "ummah/post", new PostDraftCheck(activity), 13);
             // The time is recorded only after a click is accepted, so ignored clicks do not extend

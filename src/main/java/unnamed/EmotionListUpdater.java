@@ -2,7 +2,6 @@ package unnamed;
 
 import com.evsania.muslim.ummah.emoji.view.EmotionView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,8 +18,7 @@ public final class EmotionListUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List emotions = (List) obj;
-        int templateId = EmotionView.DEFAULT_VALUE;
-        ArrayList list = this.view.tertiaryEmotions;
+        List list = this.view.getTertiaryEmotions();
         // Clearing before adding replaces the contents instead of appending, and keeps the same
         // list instance.
         list.clear();

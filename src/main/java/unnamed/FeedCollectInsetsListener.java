@@ -23,7 +23,7 @@ public final class FeedCollectInsetsListener implements androidx.core.view.OnApp
         // Reads the insets for type mask 519 from the compat wrapper.
         androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
-        View root = this.activity.getFeedBinding3().getRoot();
+        View root = this.activity.getFeedBinding().getRoot();
         root.getClass();
         // Only the bottom padding changes; the other sides keep their current values.
         root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), insets.bottom);

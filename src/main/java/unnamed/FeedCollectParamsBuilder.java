@@ -27,10 +27,11 @@ public final class FeedCollectParamsBuilder implements Function1 {
         FeedCollectDetailActivity feedCollectDetailActivity = this.activity;
         paramBuilder.putParcelableExtra("PARAM_EXTRA_DATA_CONTENT", feedCollectDetailActivity.collection);
         paramBuilder.putStringExtra("PARAM_EXTRA_DATA_POST_ID", this.postId);
-        // The view model's params and source are read at the moment the builder runs, not when
-        // this object is created.
-        paramBuilder.putParcelableExtra("PARAM_EXTRA_DATA_PARAMS_2", feedCollectDetailActivity.getViewModel().getParams());
-        paramBuilder.putParcelableExtra("PARAM_EXTRA_DATA_PARAMS_3", feedCollectDetailActivity.getViewModel().getSource());
+        // The view model's page info (up page, then down page) is read at the moment the builder
+        // runs, not when this object is created; FeedCollectActivity reads them back as its
+        // first and second page info.
+        paramBuilder.putParcelableExtra("PARAM_EXTRA_DATA_PARAMS_2", feedCollectDetailActivity.getViewModel().getUpPageInfo());
+        paramBuilder.putParcelableExtra("PARAM_EXTRA_DATA_PARAMS_3", feedCollectDetailActivity.getViewModel().getDownPageInfo());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that closes the action panel first, then sends a like update for this post with the
+ * Callback that closes the comment sheet first, then sends a like update for this post with the
  * flag set to false.
  */
 public final class FeedRefreshAction implements Function0 {
@@ -23,8 +23,8 @@ public final class FeedRefreshAction implements Function0 {
     @Override
     public final Object invoke() {
         BaseVideoStreamFragment videoFragment = this.fragment;
-        videoFragment.closeActionPanel();
-        HotTopicViewModel hotTopicViewModel = (HotTopicViewModel) videoFragment.postViewModel.getValue();
+        videoFragment.dismissSheetDialog();
+        HotTopicViewModel hotTopicViewModel = videoFragment.getPostActionViewModel();
         hotTopicViewModel.likePost(this.model.getPostId(), false);
         return Unit.INSTANCE;
     }

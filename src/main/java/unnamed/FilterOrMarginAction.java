@@ -6,10 +6,11 @@ import com.evsania.muslim.ummah.ui.UmmahVideoPreviewActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
- * Two behaviours picked by kind: 0 filters keys, anything else sets bottom margins.
+ * Sets the video preview's bottom margins from a pixel value (UmmahVideoPreviewActivity passes
+ * kind 1). The original's kind 0 (a key filter over a list holder that is in no file) has no
+ * caller here and is left out.
  */
 public final class FilterOrMarginAction implements Function1 {
 
@@ -30,20 +31,15 @@ public final class FilterOrMarginAction implements Function1 {
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
-            case 0:
-                String key = (String) obj;
-                // Keeps a key only when it is not in the holder's excluded set.
-                return Boolean.valueOf(!((ItemListHolder) obj2).getExcludedKeys().contains(key));
             default:
                 // Any kind other than 0 expects an Integer pixel value here.
                 int bottomPx = ((Integer) obj).intValue();
-                KProperty<Object>[] delegatedProperties = UmmahVideoPreviewActivity.delegatedProperties;
                 UmmahVideoPreviewActivity ummahVideoPreviewActivity = (UmmahVideoPreviewActivity) obj2;
                 UmmahVideoPreviewActivity ummahVideoPreviewActivity2 = (UmmahVideoPreviewActivity) obj2;
                 // Without data only the video container moves; otherwise the bottom view and
                 // comment area move.
                 if (ummahVideoPreviewActivity.isNoDataMode()) {
-                    ViewGroup.LayoutParams layoutParams = ummahVideoPreviewActivity2.getVideoViewBinding2().videoContainer.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = ummahVideoPreviewActivity2.getVideoViewBinding().videoContainer.getLayoutParams();
                     if (layoutParams != null) {
                         // Views whose params lack margins are left untouched.
                         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -56,7 +52,7 @@ public final class FilterOrMarginAction implements Function1 {
                         }
                     }
                 } else {
-                    ViewGroup.LayoutParams layoutParams2 = ummahVideoPreviewActivity2.getVideoViewBinding2().bottomView.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams2 = ummahVideoPreviewActivity2.getVideoViewBinding().bottomView.getLayoutParams();
                     if (layoutParams2 != null) {
                         if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
                             marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams2;
@@ -68,7 +64,7 @@ public final class FilterOrMarginAction implements Function1 {
                         }
                     }
                     // Gets the same bottom margin as the bottom view so the two stay aligned.
-                    ViewGroup.LayoutParams layoutParams3 = ummahVideoPreviewActivity2.getVideoViewBinding2().lrComment.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams3 = ummahVideoPreviewActivity2.getVideoViewBinding().lrComment.getLayoutParams();
                     if (layoutParams3 != null) {
                         if (layoutParams3 instanceof ViewGroup.MarginLayoutParams) {
                             marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams3;

@@ -39,7 +39,7 @@ public final class FloatViewAction implements Function0 {
 					final StatusPickAndPostFragment fragment = (StatusPickAndPostFragment) (target);
 					// Location lookup starts only when status use is allowed; otherwise nothing
 					// happens.
-					if (CachedStatusLocation.getCanUseStatus()) {
+					if (CachedStatusLocation.canUseStatus()) {
 						final LocationRetriever result = (LocationRetriever) fragment.getResultLazy();
 						result.start();
 					}

@@ -22,7 +22,7 @@ public final class FollowPostUpdate implements Function1 {
         ((EntityProto$UmmahPostInfo) obj).getClass();
         UmmahFollowPageFragment fragment = this.fragment;
         ViewUtils4.hide(fragment.getDynamicView());
-        UmmahFragmentPageBinding binding = fragment.binding;
+        UmmahFragmentPageBinding binding = fragment.getBinding();
         // The container is hidden only while the binding exists, since the view may already be
         // gone.
         if (binding != null) {

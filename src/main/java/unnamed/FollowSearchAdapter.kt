@@ -23,14 +23,23 @@ import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
 
 class FollowSearchAdapter(
-    val followAction: UserFollowHandler,
-    val userAction: SearchUserClickAction
+    @JvmField val followAction: UserFollowHandler,
+    @JvmField val userAction: SearchUserClickAction
 ) : PagingDataAdapter<StateFlow<SearchUser>, FollowSearchAdapter.SearchUserViewHolder>(
     DIFF_CALLBACK
 ),
     AdapterDelegate2 {
 
     override fun getCount(): Int = itemCount
+
+    /**
+     * The user flow at an adapter position for the click listeners (SearchUserClickListener,
+     * SearchUserFollowClickListener); null for a position outside the list or not loaded yet.
+     */
+    fun getItemAt(position: Int): StateFlow<SearchUser>? =
+        if (position in 0 until itemCount) getItem(position) else null
+
+    fun getFlowAt(position: Int): StateFlow<SearchUser>? = getItemAt(position)
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -29,7 +29,7 @@ public final class FragmentStateCallback implements Function2 {
                 }
             }
         } else {
-            ummahBaseDoubleRowFragment.reloadData();
+            ummahBaseDoubleRowFragment.reload(true);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ class GiftAdapter(diffCallback: DiffUtil.ItemCallback<`GiftProto$Gift`>) :
      * This is an adapter position, not a gift id, so it must be kept in step whenever the list is
      * replaced.
      */
-    var selectedPosition = 0
+    @JvmField var selectedPosition = 0
 
     var callback: GiftSheetScrollListener? = null
 

@@ -22,7 +22,7 @@ import com.norrira.support.common.util.hide
 class GiftBagLoader(diffCallback: DiffUtil.ItemCallback<GiftBag>) :
     ListAdapter<GiftBag, RecyclerView.ViewHolder>(diffCallback) {
 
-    var itemWidth: Int = 0
+    @JvmField var itemWidth: Int = 0
 
     /**
      * Changing this alone does not redraw anything. Rebinding with a Unit payload refreshes only

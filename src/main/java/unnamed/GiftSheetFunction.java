@@ -22,7 +22,7 @@ public final class GiftSheetFunction implements Function0 {
         switch (this.kind) {
             case 0:
                 GiftBottomSheet sheet = (GiftBottomSheet) this.target;
-                GiftProto$Gift selectedGift = sheet.selectedGift;
+                GiftProto$Gift selectedGift = sheet.getSelectedGift();
                 // Tracking only happens with a selected gift; without one this branch is a no-op
                 // returning Unit.
                 if (selectedGift != null) {

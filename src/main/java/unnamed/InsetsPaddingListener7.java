@@ -26,7 +26,7 @@ public final class InsetsPaddingListener7 implements WindowInsetsListener2 {
         // The inset types are chosen by the bitmask 519; only the bottom value is used.
         Insets insets = windowInsetsCompat.getInsets(519);
         int i = insets.bottom;
-        UmmahFragmentPageBinding ummahFragmentPageBinding = it.binding;
+        UmmahFragmentPageBinding ummahFragmentPageBinding = it.getBinding();
         // With no binding, such as after the view is gone, both padding updates are skipped.
         if (ummahFragmentPageBinding != null) {
             view = ummahFragmentPageBinding.getRoot();
@@ -38,7 +38,7 @@ public final class InsetsPaddingListener7 implements WindowInsetsListener2 {
             int paddingTop = view.getPaddingTop();
             view.setPadding(paddingLeft, paddingTop, view.getPaddingRight(), i);
         }
-        UmmahFragmentPageBinding ummahFragmentPageBinding2 = it.binding;
+        UmmahFragmentPageBinding ummahFragmentPageBinding2 = it.getBinding();
         if (ummahFragmentPageBinding2 != null) {
             view2 = ummahFragmentPageBinding2.rvSkeleton;
         }

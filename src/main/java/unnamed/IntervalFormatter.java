@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function whose behaviour is picked by mode.
+ * Image request builder step that configures nothing (AvatarLoader's default initializer, mode 0).
+ * The original's other mode formatted a Compose ParagraphInfo range; that piece is dropped and
+ * no caller here uses the mode.
  */
 public final class IntervalFormatter implements Function1 {
     public final int mode;
@@ -15,14 +17,8 @@ public final class IntervalFormatter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.mode) {
-            case 0:
-                ((coil.request.ImageRequest.Builder) obj).getClass();
-                return Unit.INSTANCE;
-            default:
-                ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
-                // Formats a half-open range, e.g. start 3 and end 7 give "[3, 7)".
-                return StringBuilderUtil4.appendAndBuild(new StringBuilder("[").append(paragraphInfo.startIndex).append(", "), paragraphInfo.endIndex, ')');
-        }
+        // Null check only; the builder is left as it is.
+        ((coil.request.ImageRequest.Builder) obj).getClass();
+        return Unit.INSTANCE;
     }
 }

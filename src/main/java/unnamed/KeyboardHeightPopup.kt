@@ -24,16 +24,16 @@ import kotlin.LazyThreadSafetyMode
  * Reports soft keyboard height through onHeightChanged, using window insets on API 30+ and a
  * zero-width full-height popup measured on layout below that.
  */
-class KeyboardHeightPopup(activity: FragmentActivity, val anchorView: View) : PopupWindow(activity), ViewTreeObserver.OnGlobalLayoutListener {
+class KeyboardHeightPopup(activity: FragmentActivity, @JvmField val anchorView: View) : PopupWindow(activity), ViewTreeObserver.OnGlobalLayoutListener {
     var keyboardHeight = 0
     var verticalOffset = 0
     var bottomOffset = 0
-    val context: Context = activity
+    @JvmField val context: Context = activity
 
-    val isApi30: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-    val popupHolder = lazy(LazyThreadSafetyMode.NONE) { PlaceholderPopup(context, anchorView) }
+    @JvmField val isApi30: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+    @JvmField val popupHolder = lazy(LazyThreadSafetyMode.NONE) { PlaceholderPopup(context, anchorView) }
     val visibleRect = Rect()
-    var hasNavigationBar = false
+    @JvmField var hasNavigationBar = false
     var onHeightChanged: ((Int, Int, Int) -> Unit)? = null
     var screenOffReceiver: ScreenOffReceiver? = null
 
@@ -186,11 +186,11 @@ class KeyboardHeightPopup(activity: FragmentActivity, val anchorView: View) : Po
         }
     }
 
-    class PlaceholderPopup(context: Context, val anchorView: View) : PopupWindow(context) {
+    class PlaceholderPopup(context: Context, @JvmField val anchorView: View) : PopupWindow(context) {
         /**
          * On API 30+ this popup stays unconfigured because insets are used instead.
          */
-        val isApi30 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+        @JvmField val isApi30 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
         init {
             if (!isApi30) {

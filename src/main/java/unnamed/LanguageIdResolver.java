@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LanguageIdResolver {
     public final static int getCurrentLanguageId() {
-        String code = LocaleProvider.INSTANCE.getLanguageCode();
+        String code = LocaleProvider.INSTANCE.resolveLanguage();
         int result;
         // The switch is on String.hashCode and each case confirms with equals, so a colliding
         // string still falls back to 1. For example, "ar" hashes to 'a'*31+'r' = 97*31+114 = 3121.
@@ -94,7 +94,7 @@ public final class LanguageIdResolver {
      * 7.
      */
     public final static int getCurrentLanguageIdCompact() {
-        String code = LocaleProvider.INSTANCE.getLanguageCode();
+        String code = LocaleProvider.INSTANCE.resolveLanguage();
         int result;
         switch (code.hashCode()) {
             case 3121:

@@ -22,7 +22,7 @@ public final class ListSubmitter implements Function1 {
         List notesList = (List) obj;
         // Null check; a null list throws before the adapter is touched.
         notesList.getClass();
-        this.fragment.getNotesAdapter().submitNotes(notesList);
+        this.fragment.getAdapter().setList(notesList);
         return Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class LiveDataObserver implements Observer {
                     // On success the cover list is reloaded at the current index in the activity's
                     // lifecycle scope; on failure only the progress bar is hidden.
                     if (userHeaderEvent.success) {
-                        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new CoverListLoader(activity, userHeaderEvent.path, userHeaderEvent.bucket, activity.currentIndex, true, null));
+                        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new CoverListLoader(activity, userHeaderEvent.path, userHeaderEvent.bucket, activity.getCurrentIndex(), true, null));
                         return;
                     } else {
-                        View progressBar = activity.getBinding3().progressBar;
+                        View progressBar = activity.getBinding().progressBar;
                         progressBar.setVisibility(View.GONE);
                         return;
                     }

@@ -36,9 +36,9 @@ public final class LocationClickListener implements View.OnClickListener {
             }
             UmmahPostActivity ummahPostActivity2 = (UmmahPostActivity) activity;
             if (ummahPostActivity2 != null) {
-                // Cleared before leaving so the post screen does not ask for location again on
-                // return.
-                ummahPostActivity2.shouldRequestLocation = false;
+                // Set before leaving so the post screen does not look up the location again on
+                // return (its onResume skips the auto-locate while skipAutoLocate is set).
+                ummahPostActivity2.setSkipAutoLocate(true);
             }
             LocationManager locationManager = (LocationManager) context.getSystemService("location");
             // With no location service or GPS off, the user is sent to location settings;

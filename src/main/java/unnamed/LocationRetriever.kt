@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class LocationRetriever(
     lifecycle: Lifecycle,
     private val onStartCallback: () -> Unit,
-    private val onLocation : (location: Location) -> Unit,
+    @JvmField val onLocation : (location: Location) -> Unit,
     private val onError: (err: String) -> Unit,
     val onErrorDetail: ((retryCount: Int, providerName: String, location: Location?, err: String) -> Unit)? = null
 ) : DefaultLifecycleObserver {
@@ -38,7 +38,7 @@ class LocationRetriever(
 
     private var gpsRetriever: GoogleLocationProvider? = null
     private var fusedRetriever: SystemLocationProvider? = null
-    val singleUpdate = false
+    @JvmField val singleUpdate = false
     private val highAccuracy = true
     private val preferFused = true
     // 2 while Google Play services are used, 1 when they are unavailable

@@ -17,7 +17,7 @@ public final class MinePostInsetsListener implements androidx.core.view.OnApplyW
     }
     
     public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsetsCompat) {
-        final View root = this.activity.getMineBinding2().getRoot();
+        final View root = this.activity.getMineBinding().getRoot();
         // Only the bottom padding changes; the insets are returned unconsumed for child views.
         root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), windowInsetsCompat.getInsets(519).bottom);
         return windowInsetsCompat;

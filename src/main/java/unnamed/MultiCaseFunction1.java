@@ -1,24 +1,18 @@
 package unnamed;
 
-import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage;
-import com.evsania.muslim.liblog.YCTrack;
-import com.evsania.muslim.libquran.internal.ui.view.QuranPlayerController;
-import com.evsania.muslim.protobuf.PlaceProto$POICoreData;
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
-import com.evsania.muslim.ummah.data.UmmahUserUIModel;
-import com.evsania.muslim.ummah.status.core.StickerEntity;
 import com.evsania.muslim.ummah.ui.UmmahBasePreviewActivity;
 import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
-import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 whose behaviour depends on caseId. Case 0 forwards a speed change to a
- * QuranPlayerController. Case 1 handles place selection on a StatusPostViewModel. Any other id
- * handles a preview-activity option.
+ * Handles a preview activity's bottom-menu option (the only caseId with a caller: TaggedSupplier
+ * passes 2).
+ * The original's case 0 (a Quran player speed change) and case 1 (a status place pick) have no
+ * callers in this tree and are left out.
  */
 public final class MultiCaseFunction1 implements Function1 {
     public final int caseId;
@@ -35,43 +29,20 @@ public final class MultiCaseFunction1 implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
-            case 0:
-                return QuranPlayerController.onSpeedChanged((QuranPlayerController) obj2, (Float) obj);
-            case 1:
-                StatusPostViewModel statusPostViewModel = (StatusPostViewModel) obj2;
-                PlaceProto$POICoreData POICoreData = (PlaceProto$POICoreData) obj;
-                StickerEntity currentSticker = statusPostViewModel.getCurrentSticker();
-                // Tracking needs a current sticker, and its create time is logged as
-                // status_icon_id. The place is stored whether or not a sticker exists.
-                if (currentSticker != null) {
-                    long createTime = currentSticker.getCreateTime();
-                    YCTrack.PageName pageName = YCTrack.PageName.STATUS_TEXT_CREATE;
-                    YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                    TrackParams newPair = StringPairUtil.newPair("button_name", "status_text_create_locfloat_loc");
-                    newPair.putString("sys_auth", NetworkInfo2.getPermissionStatus());
-                    newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
-                    newPair.putLong(createTime, "status_icon_id");
-                    Unit unit2 = Unit.INSTANCE;
-                    YCTrack.trackEvent(pageName, eventName, newPair);
-                }
-                statusPostViewModel.getSelectedPlaceState().setValue(POICoreData);
-                return unit;
             default: {
                 UmmahBasePreviewActivity activity = (UmmahBasePreviewActivity) obj2;
                 int intValue = (Integer) obj;
-                // Option 0 runs onFirstOptionSelected. Option 2 opens the report page for the
-                // current post. Any other option does nothing.
-                if (intValue != 0) {
-                    if (intValue == 2) {
-                        UmmahPostInfoUIModel postInfo = activity.postInfo;
-                        // Without post info, nothing is tracked and no report page opens.
-                        if (postInfo != null) {
-                            // Tracks the report (operation 8) and opens the report page.
-                            UmmahExtKt.reportPost(activity, postInfo);
-                        }
+                // The codes are CommonMenuBottomSheet's: OPTIONS_REPORT (1) reports the current
+                // post, OPTIONS_SAVE (2) runs onPageReady (the preview's save-image action); any
+                // other option does nothing.
+                if (intValue == CommonMenuBottomSheet.OPTIONS_REPORT) {
+                    UmmahPostInfoUIModel postInfo = activity.postInfo;
+                    // Without post info, nothing is tracked and no report page opens.
+                    if (postInfo != null) {
+                        UmmahExtKt.reportPost(activity, postInfo);
                     }
-                } else {
-                    activity.onFirstOptionSelected();
+                } else if (intValue == CommonMenuBottomSheet.OPTIONS_SAVE) {
+                    activity.onPageReady();
                 }
                 return unit;
             }

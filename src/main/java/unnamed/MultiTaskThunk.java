@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A single Function0 whose behaviour is picked by kind: 0 maps a position, and any other value
- * removes a post. The fields first and second are cast to a different
- * type for each kind.
+ * Deletes a post of the "my posts" page after its confirm dialog (MinePostClickHandler passes
+ * kind 2). The original's kind 0 (a Compose position mapping) is used only by the out-of-round
+ * ReaderComposables and is left out.
  */
 public final class MultiTaskThunk implements Function0 {
    public final Object first;
@@ -30,12 +30,6 @@ public final class MultiTaskThunk implements Function0 {
       Object second = this.second;
       Object first = this.first;
       switch(kind) {
-         case 0: {
-            // The supplier in second is invoked on every call, so each invocation maps a fresh
-            // source and then packs the rounded result.
-            long packed = PackedRounding.roundPacked(((PositionMapper)first).map((PositionSource)((Function0)second).invoke()));
-            return new PackedPosition(packed);
-         }
          // Every kind other than 0 falls through to this branch, so an unknown kind removes a post
          // instead of failing.
          default: {

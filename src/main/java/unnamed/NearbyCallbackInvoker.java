@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
-
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * NearbyMainActivity's observer of the place-posts result (kind 0): the result is only received
+ * here (the place detail fragment binds it), so nothing is done with it. The original's other
+ * kind built a Compose saveable-state holder, which is not in this tree and has no caller.
+ */
 public final class NearbyCallbackInvoker implements Function1 {
     public final int kind;
 
@@ -16,16 +17,6 @@ public final class NearbyCallbackInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        // The kind chosen at construction selects the behaviour. Zero only casts its argument and
-        // reads a static field, then returns Unit. Any other value wraps the map in a saveable
-        // state holder.
-        switch (this.kind) {
-            case 0:
-                PlacePostsResult data = (PlacePostsResult) it;
-                return Unit.INSTANCE;
-            default:
-                Map it2 = (Map) it;
-                return new SaveableStateHolderImpl(it2);
-        }
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class PageStateHandler implements Function1 {
                 // The message string is ignored. The error view is shown and the failure flag is
                 // cleared.
                 ummahNearByPageFragment.showErrorView();
-                ummahNearByPageFragment.locationFailed = false;
+                ummahNearByPageFragment.setLocationFailed(false);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.Job;
 
 public final class PermissionGrantedCallback implements Function1 {
    /**
-    * codeKey 0 runs the stored FCM token task; any other value pauses posting on the follow page.
+    * codeKey 0 runs the stored FCM token task; any other value (the follow page's posting view)
+    * pauses the running post.
     */
    public final int codeKey;
    public final Object object;
@@ -30,8 +31,6 @@ public final class PermissionGrantedCallback implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            UmmahFollowPageFragment fragment = (UmmahFollowPageFragment) this.object;
-            PostUmmahManager manager = PostUmmahManager.instance;
             // Logging failures are printed but do not stop the pause.
             try {
                boolean enabled = LoganLogger.enabled;
@@ -51,11 +50,9 @@ public final class PermissionGrantedCallback implements Function1 {
                job.cancel(cancellation);
             }
 
-            // Dialog is shown only if the lazy value is not null.
-            RecommendDialog dialog = (RecommendDialog) fragment.recommendLazy.getValue();
-            if (dialog != null) {
-               dialog.show();
-            }
+            // The original then showed a dialog from the follow page; its class is in no file
+            // here (and UmmahDynamicView never runs this retry action), so only the pause is
+            // kept.
 
             return Unit.INSTANCE;
          }

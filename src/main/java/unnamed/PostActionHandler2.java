@@ -105,12 +105,16 @@ public final class PostActionHandler2 implements Function2 {
                                     }, 918).show();
                         }
                     } else {
-                        ummahBaseDoubleRowFragment.onDislikeClicked();
+                        // The long-press mask shown with the menu is hidden again.
+                        UmmahFragmentPageBinding maskBinding = ummahBaseDoubleRowFragment.getBinding();
+                        if (maskBinding != null && maskBinding.vMask != null) {
+                            ViewUtils4.hideView(maskBinding.vMask);
+                        }
                         HotTopicViewModel viewModel = ummahBaseDoubleRowFragment.getViewModel();
                         String postId = ummahPostInfoUIModel.getPostId();
                         Boolean isDislike = ummahPostInfoUIModel.isDislike();
                         // A null dislike state counts as false, so the new value becomes true.
-                        viewModel.updateDislike(postId, !(isDislike != null ? isDislike.booleanValue() : false));
+                        viewModel.likePost(postId, !(isDislike != null ? isDislike.booleanValue() : false));
                     }
                     // Both block and dislike are tracked under the block button name.
                     UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_LONGPRESSBLOCK;

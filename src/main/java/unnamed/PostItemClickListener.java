@@ -62,9 +62,9 @@ public final class PostItemClickListener implements Function2<Integer, UmmahPost
                     try {
                         UmmahPostAdapter ummahPostAdapter = adapter;
                         // Code 10 refreshes the row in place with a FALSE payload; the position
-                        // shifts by one when a header is shown. An item missing from postList
+                        // shifts by one when a header is shown. An item missing from the data
                         // gives index -1, so the position becomes -1, or 0 with a header.
-                        ummahPostAdapter.notifyItemChanged(ummahPostAdapter.postList.indexOf(item) + (ummahPostAdapter.hasHeaderLayout() ? 1 : 0), Boolean.FALSE);
+                        ummahPostAdapter.notifyItemChanged(ummahPostAdapter.getData().indexOf(item) + (ummahPostAdapter.hasHeaderLayout() ? 1 : 0), Boolean.FALSE);
                     } catch (Throwable th) {
                         th.printStackTrace();
                     }

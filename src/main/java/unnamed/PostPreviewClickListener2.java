@@ -45,7 +45,7 @@ public final class PostPreviewClickListener2 implements View.OnClickListener {
                 if (topActivity instanceof UmmahDetailActivity) {
                     UmmahCommentListFragment commentFragment = ((UmmahDetailActivity) topActivity).commentFragment;
                     if (commentFragment != null) {
-                        CommentInputView input = commentFragment.commentInputView;
+                        CommentInputView input = commentFragment.exposureTracker;
                         if (input != null) {
                             input.showInputPanel(200L);
                         }

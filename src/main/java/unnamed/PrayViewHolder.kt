@@ -22,8 +22,8 @@ import com.norrira.support.common.util.hide
 
 class PrayViewHolder(val view: View) {
 
-    val likeIcon: ImageView? = view.findViewById(R.id.icon_like)
-    val prayIcon: ImageView? = view.findViewById(R.id.icon_pray)
+    @JvmField val likeIcon: ImageView? = view.findViewById(R.id.icon_like)
+    @JvmField val prayIcon: ImageView? = view.findViewById(R.id.icon_pray)
     val countText: TextView? = view.findViewById(R.id.text_pray_count)
 
     var currentAnimation: Animation? = null

@@ -20,9 +20,9 @@ public final class PreviewFinishAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahBasePreviewActivity.stableMarker;
-        // The job is started before finish(), so it is not tied to the activity's lifetime.
-        CoroutineLauncher.launch(null, new PreviewExitJob(this.postInfo, null), 3);
+        // The job is started before finish(), on the app scope, so it is not tied to the
+        // activity's lifetime.
+        PreviewExitJob.start(this.postInfo);
         this.host.finish();
         return Unit.INSTANCE;
     }

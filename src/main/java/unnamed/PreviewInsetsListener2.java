@@ -24,7 +24,7 @@ public final class PreviewInsetsListener2 implements View.OnApplyWindowInsetsLis
         windowInsets.getClass();
         // Let the view consume the insets first, then pad using what it reports back.
         WindowInsets onApplyWindowInsets = view.onApplyWindowInsets(windowInsets);
-        ConstraintLayout constraintLayout = ummahVideoPreviewActivity.getVideoViewBinding2().albumPreviewHeader;
+        ConstraintLayout constraintLayout = ummahVideoPreviewActivity.getVideoViewBinding().albumPreviewHeader;
         constraintLayout.getClass();
         // Pushes the header below the status bar.
         StringResolverKt.setPaddingTop(constraintLayout, onApplyWindowInsets.getSystemWindowInsetTop());
@@ -32,7 +32,7 @@ public final class PreviewInsetsListener2 implements View.OnApplyWindowInsetsLis
         // In no-data mode only the video container clears the navigation bar; otherwise both the
         // bottom bar and the comment view do.
         if (ummahVideoPreviewActivity.isNoDataMode()) {
-            ViewGroup.LayoutParams layoutParams = ummahVideoPreviewActivity.getVideoViewBinding2().videoContainer.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = ummahVideoPreviewActivity.getVideoViewBinding().videoContainer.getLayoutParams();
             if (layoutParams != null) {
                 // Views whose layout params carry no margins are left unchanged.
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) (layoutParams instanceof ViewGroup.MarginLayoutParams ? layoutParams : null);
@@ -41,14 +41,14 @@ public final class PreviewInsetsListener2 implements View.OnApplyWindowInsetsLis
                 }
             }
         } else {
-            ViewGroup.LayoutParams layoutParams2 = ummahVideoPreviewActivity.getVideoViewBinding2().bottomView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams2 = ummahVideoPreviewActivity.getVideoViewBinding().bottomView.getLayoutParams();
             if (layoutParams2 != null) {
                 ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) (!(layoutParams2 instanceof ViewGroup.MarginLayoutParams) ? null : layoutParams2);
                 if (marginLayoutParams2 != null) {
                     marginLayoutParams2.bottomMargin = systemWindowInsetBottom;
                 }
             }
-            ViewGroup.LayoutParams layoutParams3 = ummahVideoPreviewActivity.getVideoViewBinding2().lrComment.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams3 = ummahVideoPreviewActivity.getVideoViewBinding().lrComment.getLayoutParams();
             if (layoutParams3 != null) {
                 ViewGroup.MarginLayoutParams marginLayoutParams3 = (ViewGroup.MarginLayoutParams) (layoutParams3 instanceof ViewGroup.MarginLayoutParams ? layoutParams3 : null);
                 if (marginLayoutParams3 != null) {

@@ -21,9 +21,10 @@ public final class RecyclerScrollHandler implements Function1 {
     public final Object invoke(Object obj) {
         // The invoke argument is ignored.
         UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = this.fragment;
-        UmmahFragmentPageBinding ummahFragmentPageBinding = ummahBaseDoubleRowFragment.binding;
+        UmmahFragmentPageBinding ummahFragmentPageBinding = ummahBaseDoubleRowFragment.getBinding();
         if (ummahFragmentPageBinding != null) {
-            ummahBaseDoubleRowFragment.updateLayout(ummahFragmentPageBinding, true);
+            // Nearing the list end requests the next page.
+            ummahBaseDoubleRowFragment.requestPage(ummahFragmentPageBinding, true);
         }
         return Unit.INSTANCE;
     }

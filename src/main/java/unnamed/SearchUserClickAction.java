@@ -35,7 +35,7 @@ public final class SearchUserClickAction implements Function2 {
         // The click is tracked only when the view's source is 3. Other sources open the profile
         // without logging.
         if (searchUserView.source == 3) {
-            UmmahTrackHelper.trackSearchClick(UmmahButtonName.UMMAHSEARCH_SEARCH_VIEWUSER, null, searchUserView.keyword, null, String.valueOf(user.getUserInfo().getUserId()), null, null, null, 474);
+            UmmahTrackHelper.trackSearchClick(UmmahButtonName.UMMAHSEARCH_SEARCH_VIEWUSER, null, searchUserView.keyword, null, String.valueOf(user.getUserInfo().getUserId()), null, null, null);
         }
         IUmmahExport ummahExport = ExportRouter.getUmmahExport();
         // When no export is registered the click does nothing, and no error is raised.

@@ -21,10 +21,10 @@ class SendGiftViewModel : BaseViewModel() {
     val sendResultLiveData = MutableLiveData<Any?>()
     val giftListLiveData = MutableLiveData<List<Gift>>()
     val sendingLiveData = MutableLiveData<Boolean>()
-    var postInfo: UserInfo? = null
+    @JvmField var postInfo: UserInfo? = null
     var hasPendingGift = false
     var postGiftSource = -1
-    var trackSource = -1
+    @JvmField var trackSource = -1
     var requestGiftSource = 0
     var sendJob: Job? = null
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.evsania.muslim.ummah.data.PositionEntity;
 import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment;
-import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +32,10 @@ public final class SensorCallbackLambda implements Function1 {
             default: {
                 UmmahLocationFragment fragment = (UmmahLocationFragment) this.target;
                 PositionEntity entity = (PositionEntity) obj;
-                // The position is saved first. Listeners are then notified with the converted
-                // location, and the fragment is dismissed last.
+                // The picked position goes to the view model the post page shares (the post page
+                // reads it from there), then the picker closes. (The original also broadcast it
+                // through a location notifier that is in no file here.)
                 PlaceSearchViewModel.Companion.updatePosition(fragment.getViewModel(), entity);
-                LocationChangeNotifier.notifyLocationChanged(UmmahExtKt.toLocationInfo(entity, true), true);
                 fragment.dismiss();
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,8 @@ public final class ShowStreamingSheetTask implements Function0 {
         try {
             FragmentManager supportFragmentManager = baseFeedCommonStreamingActivity.getSupportFragmentManager();
             supportFragmentManager.getClass();
-            UmmahPostViews.showPostDialog(supportFragmentManager, baseFeedCommonStreamingActivity, ummahPostInfoUIModel, baseFeedCommonStreamingActivity.getSourcePage(), true);
+            // The streaming page has no nearby mode, so the sheet is not marked as nearby.
+            UmmahPostViews.showPostDialog(supportFragmentManager, baseFeedCommonStreamingActivity, ummahPostInfoUIModel, false, true);
         } catch (Throwable th) {
             th.printStackTrace();
         }

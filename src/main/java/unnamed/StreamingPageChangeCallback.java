@@ -127,7 +127,7 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
             }
             urls.add(url);
         }
-        FeedListViewModel feedListViewModel = (FeedListViewModel) ummahVideoStreamingBaseActivity.viewModel.getValue();
+        FeedListViewModel feedListViewModel = ummahVideoStreamingBaseActivity.getViewModel();
         List<String> validUrls = new ArrayList<>();
         for (String url : urls) {
             if (!StringsKt.isBlank(url)) {
@@ -146,9 +146,9 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
                 if (findViewHolderForAdapterPosition != null) {
                     StreamingVideoAdapter.StreamingViewHolder streamingViewHolder = findViewHolderForAdapterPosition instanceof StreamingVideoAdapter.StreamingViewHolder ? (StreamingVideoAdapter.StreamingViewHolder) findViewHolderForAdapterPosition : null;
                     if (streamingViewHolder != null) {
-                        UmmahVideoStreamingView ummahVideoStreamingView = streamingViewHolder.binding.videoView;
+                        UmmahVideoStreamingView ummahVideoStreamingView = streamingViewHolder.getBinding().videoView;
                         // Resumes only when the selected page is bound to a StreamingViewHolder.
-                        VideoPlayerHelper.resumePlayer(ummahVideoStreamingView, false, 3);
+                        ummahVideoStreamingView.resume();
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -177,7 +177,7 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
                             if (LogHelperKt.logger != null) {
                                 Unit unit2 = Unit.INSTANCE;
                             }
-                            FeedStreamingContentView feedStreamingContentView = streamingViewHolder2.binding.videoView;
+                            FeedStreamingContentView feedStreamingContentView = streamingViewHolder2.getBinding().videoView;
                             feedStreamingContentView.pause();
                         }
                     }

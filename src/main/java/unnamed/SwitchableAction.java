@@ -36,7 +36,7 @@ public final class SwitchableAction implements Function1 {
                 int stable = SuspensionPromptView.STABLE;
                 // Clicked view must not be null; otherwise only the optional feedback runs.
                 view.getClass();
-                Function0<Unit> clickFeedback = suspensionPromptView.clickFeedback;
+                Function0<Unit> clickFeedback = suspensionPromptView.getClickFeedback();
                 if (clickFeedback != null) {
                     clickFeedback.invoke();
                 }

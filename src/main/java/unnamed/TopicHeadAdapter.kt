@@ -47,7 +47,7 @@ class TopicHeadAdapter(private val onTopicClick: UmmahTopicOpenHandler) : ListAd
 
 
     class TopicHeadViewHolder(
-        val onTopicClick: (String) -> Unit,
+        @JvmField val onTopicClick: (String) -> Unit,
         val binding: UmmahViewTopicHeadItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 

@@ -24,27 +24,6 @@ public final class UmmahExportDefaults {
         return iUmmahExport.buildJumpUrl(context, extraJumpInfo, str, str2, str3, null, null, list);
     }
 
-    /**
-     * Each mask bit marks an omitted argument; note the interface call takes the arguments in a
-     * different order from this helper.
-     */
-    public static void openShareDefault(IUmmahExport iUmmahExport, Context context, String str, boolean z, List list, String str2, String str3, int i) {
-        if ((i & 2) != 0) {
-            str = "";
-        }
-        if ((i & 4) != 0) {
-            z = false;
-        }
-        if ((i & 16) != 0) {
-            str2 = "";
-        }
-        if ((i & 32) != 0) {
-            str3 = "";
-        }
-        // The list is forwarded as given; no mask bit replaces it.
-        iUmmahExport.openShare(context, str, str2, str3, list, z);
-    }
-
     public static void openUserPageDefault(IUmmahExport iUmmahExport, Context context, long j, String str, String str2, String str3, int i) {
         if ((i & 4) != 0) {
             str = "";

@@ -8,6 +8,7 @@ object UmmahPostUtils {
      * Depth-first flattening: each node comes before its descendants, and a subtitle follows a
      * node's whole subtree.
      */
+    @JvmStatic
     fun flattenComments(adapter: TreeNodeAdapter, children: Collection<TreeNode4>): ArrayList<Any> {
         val results = arrayListOf<Any>()
         children.forEach {
@@ -38,6 +39,7 @@ object UmmahPostUtils {
     }
 
     // 更新帖子评论数
+    @JvmStatic
     fun updateCommentCount(adapter: UmmahPostAdapter2, postId: String, add: Boolean) {
         try {
             var index = -1
@@ -68,6 +70,7 @@ object UmmahPostUtils {
     }
 
     // 更新收藏状态
+    @JvmStatic
     fun updateCollectState(adapter: UmmahPostAdapter2, postId: String, collected: Boolean) {
         // Updates the model only; no item change is notified here.
         if (adapter.data.isEmpty()) {
@@ -92,6 +95,7 @@ object UmmahPostUtils {
      * @param followState 关注状态(0-未关注 2、3-已关注)
      * userId = postInfo.model.creator?.userId
      */
+    @JvmStatic
     fun updateFollowState(adapter: UmmahPostAdapter2, userId: Long, followState: Int) {
         // Every post by this user is updated, not just the first, since one creator can have
         // several posts.
@@ -127,6 +131,7 @@ object UmmahPostUtils {
      * 更新Pray状态
      *
      */
+    @JvmStatic
     fun updatePrayState(adapter: UmmahPostAdapter2, postId: String, isPray: Boolean) {
         if (adapter.data.isEmpty()) {
             return
@@ -147,6 +152,7 @@ object UmmahPostUtils {
         adapter.notifyItemChanged(index, "UMMAH_EVENT_POST_PRAY")
     }
 
+    @JvmStatic
     fun markGiftSent(adapter: UmmahPostAdapter2, postId: String?) {
         if (adapter.data.isEmpty()) return
         var index = -1

@@ -47,7 +47,7 @@ public final class UmmahPostViews {
      * Does nothing unless the remote config flag reads true; a missing value counts as false.
      */
     public static final void openNearbyMain(Context context, UmmahPostInfoUIModel ummahPostInfoUIModel) {
-        ConfigEntry<Boolean> entry = new ConfigEntry<>("ummah_nearby_map_entry_enable", Boolean.TYPE, null, 12);
+        ConfigEntry<Boolean> entry = new ConfigEntry<>("ummah_nearby_map_entry_enable", Boolean.TYPE, null, null);
         Object enabled = entry.value;
         if (!(Boolean) (enabled != null ? enabled : Boolean.FALSE)) {
             return;

@@ -35,8 +35,7 @@ class UmmahProfileFragment : Fragment() {
     var textView: TextView? = null
     var iconView: ImageView? = null
 
-    @JvmField
-    var binding: UmmahFragmentProfileBinding? = null
+    @JvmField var binding: UmmahFragmentProfileBinding? = null
 
     init {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

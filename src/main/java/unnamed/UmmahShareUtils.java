@@ -17,7 +17,6 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.data.UmmahPostUIModel;
 import com.evsania.muslim.ummah.data.UmmahUserUIModel;
 
-import kotlin.Lazy;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -98,14 +97,9 @@ public final class UmmahShareUtils {
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
-        Lazy<MuslimDomainProvider> appdata = MuslimDomainProvider.instance;
-        // Calls getInstance on a null reference, so this throws before any url is built.
-        MuslimDomainProvider domainProvider = ((MuslimDomainProvider.Instance) null).getInstance();
-        new AppConfig4().getConfig().getClass();
-        domainProvider.getClass();
-        // The link is the rewritten share domain plus front/post and the id of the outer post,
-        // even when the forwarded post is the one shared.
-        Uri.Builder buildUpon = Uri.parse(MuslimDomainProvider.rewriteShareDomain("https://h5.share.example")).buildUpon();
+        // The link is the H5 base url (rewritten to the current domain) plus front/post and the
+        // id of the outer post, even when the forwarded post is the one shared.
+        Uri.Builder buildUpon = Uri.parse(MuslimDomainProvider.Companion.rewriteUrl(MuslimDomainProvider.Companion.getH5BaseUrl())).buildUpon();
         Intrinsics.checkNotNullExpressionValue(buildUpon, "");
         buildUpon.appendEncodedPath("front/post");
         buildUpon.appendQueryParameter("id", postInfo.getPostId());
@@ -116,11 +110,8 @@ public final class UmmahShareUtils {
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
-        MuslimDomainProvider domainProvider2 = ((MuslimDomainProvider.Instance) null).getInstance();
-        new AppConfig4().getConfig().getClass();
-        domainProvider2.getClass();
         // This repeats the same url build for the text body.
-        Uri.Builder buildUpon2 = Uri.parse(MuslimDomainProvider.rewriteShareDomain("https://h5.share.example")).buildUpon();
+        Uri.Builder buildUpon2 = Uri.parse(MuslimDomainProvider.Companion.rewriteUrl(MuslimDomainProvider.Companion.getH5BaseUrl())).buildUpon();
         Intrinsics.checkNotNullExpressionValue(buildUpon2, "");
         buildUpon2.appendEncodedPath("front/post");
         buildUpon2.appendQueryParameter("id", postInfo.getPostId());

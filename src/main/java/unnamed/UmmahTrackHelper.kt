@@ -21,6 +21,7 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as Mem
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 
 object UmmahTrackHelper {
+    @JvmStatic
     fun trackUmmahMainListExpo(
         tabType: String,
         reportDataMap: LinkedHashMap<String, UmmahPostInfoUIModel>,
@@ -99,6 +100,7 @@ object UmmahTrackHelper {
         }
     }
 
+    @JvmStatic
     fun trackUmmahClick(
         name: UmmahButtonName,
         pullType: Int? = null,        //拉取类型
@@ -152,6 +154,7 @@ object UmmahTrackHelper {
     }
 
     //文章详情页面
+    @JvmStatic
     fun trackPostInfoClick(
         name: UmmahButtonName,
         postId: String?,
@@ -175,6 +178,7 @@ object UmmahTrackHelper {
             })
     }
 
+    @JvmStatic
     fun trackVideoPlay(postId: String?, time: Long?, isPlayDone: Int?, postType: Int) {
         YCTrack.trackEvent(
             YCTrack.PageName.POST_IMAGE,
@@ -193,6 +197,7 @@ object UmmahTrackHelper {
         )
     }
 
+    @JvmStatic
     fun reportPostInfo(
         operateType: Int, post: UmmahPostInfoUIModel?
     ) {
@@ -217,6 +222,7 @@ object UmmahTrackHelper {
         }
     }
 
+    @JvmStatic
     fun reportPostComment(
         operateType: Int, post: UmmahPostInfoUIModel?, comment: CommentUiModel?
     ) {
@@ -253,6 +259,7 @@ object UmmahTrackHelper {
         }
     }
 
+    @JvmStatic
     fun sendPostTrack(
         postId: String,
         operation: Int,
@@ -413,6 +420,7 @@ object UmmahTrackHelper {
         }
     }
 
+    @JvmStatic
     fun trackFollowClick(
         name: UmmahTrackEvents.BottomName,
         tabType: Int,
@@ -440,6 +448,7 @@ object UmmahTrackHelper {
             })
     }
 
+    @JvmStatic
     fun trackPostDone(
         postId: String?,
         picNum: Int?,
@@ -473,6 +482,7 @@ object UmmahTrackHelper {
             })
     }
 
+    @JvmStatic
     fun fillFollowMap(
         tabType: Int, exposeEntity: ListExposeEntity<Any?>, userList: List<StateFlow<UmmahUser>>
     ) {
@@ -499,6 +509,7 @@ object UmmahTrackHelper {
         }
     }
 
+    @JvmStatic
     fun trackSearchClick(
         name: UmmahButtonName,
         trendTag: String? = null,
@@ -529,6 +540,7 @@ object UmmahTrackHelper {
      * taken from isRight; startPullTime is read on the same clock as
      * SystemClock.elapsedRealtime().
      */
+    @JvmStatic
     fun trackPullDone(startPullTime: Long, tabType: String?, isRight: Boolean) {
         val time = SystemClock.elapsedRealtime()
         trackUmmahClick(
@@ -541,6 +553,7 @@ object UmmahTrackHelper {
         )
     }
 
+    @JvmStatic
     fun trackPullList(refreshTime: Long, tabType: String?) {
         trackUmmahClick(
             name = UmmahButtonName.UMMAH_LIST_PULL,
@@ -553,6 +566,7 @@ object UmmahTrackHelper {
     /**
      * Sends one event per entry; an empty map sends nothing.
      */
+    @JvmStatic
     fun trackFollowExpo(expoInfo: MutableMap<String, ExposureInfo>) {
         expoInfo.forEach {
             val value = it.value
@@ -570,6 +584,7 @@ object UmmahTrackHelper {
         }
     }
 
+    @JvmStatic
     fun bindTrackObserver(
         pageName: YCTrack.PageName, lifecycle: Lifecycle, params: TrackParams
     ) {
@@ -600,6 +615,7 @@ object UmmahTrackHelper {
      * Precedence is friend, then following, then follower: a mutual follow that is also a friend
      * reports 2, not 3 or 1.
      */
+    @JvmStatic
     fun getUserRelationType(userInfo: UmmahUser): Int {
         val isFriend = userInfo.relation.friendsInfo.isFriend
         val isFollowing = userInfo.relation.followInfo.isFollowing
@@ -613,6 +629,7 @@ object UmmahTrackHelper {
         }
     }
 
+    @JvmStatic
     fun trackLocationSearch(
         clickContent: String, isFloat: Boolean
     ) {
@@ -631,6 +648,7 @@ object UmmahTrackHelper {
             })
     }
 
+    @JvmStatic
     fun trackPostImageAction(
         operateType: Int,
         postId: String?,
@@ -669,6 +687,7 @@ object UmmahTrackHelper {
      * Following beats nearby, which beats official; null means none applies and the field is left
      * out.
      */
+    @JvmStatic
     fun getRelationType(post: UmmahPostInfoUIModel): Int? = post.getRelationType()
 
     private fun UmmahPostInfoUIModel.getRelationType(): Int? {
@@ -685,6 +704,7 @@ object UmmahTrackHelper {
      * Null means the wallet or its membership value is unavailable; any known type other than
      * classic or premium is 0.
      */
+    @JvmStatic
     fun getMembershipType(): Int? {
         val membershipType = ExportRouter.getWalletExport()?.getMembershipTypeFlow()?.value
         return when (membershipType) {
@@ -698,6 +718,7 @@ object UmmahTrackHelper {
     /**
      * Produces one space-separated text line of network and device details for diagnostics.
      */
+    @JvmStatic
     fun getNetworkInfo(): String {
         val netName = com.blankj.utilcode.util.NetworkUtils.getNetworkOperatorName()
         val netType = NetworkUtil.getNetworkType()

@@ -219,6 +219,7 @@ object UserProfileRepository : BaseRepository() {
      * Emits again on every change to the stored user row; a missing row or missing overview
      * emits null.
      */
+    @JvmStatic
     fun getUserIdentityIconResFlow(
         userId: Long
     ): Flow<Int?> {
@@ -229,6 +230,7 @@ object UserProfileRepository : BaseRepository() {
             }
     }
 
+    @JvmStatic
     fun getUserIdentityIconRes(
         userIdentityList: List<Int>?
     ): Int? {

@@ -3,16 +3,12 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.evsania.muslim.ummah.ui.UmmahVideoPreviewActivity;
-import com.evsania.muslim.ummah.ui.behavior.VideoCommentBehavior;
 import com.evsania.muslim.ummah.ui.view.MuslimVideoView;
 
 /**
- * Waits for the first layout with a non-zero size, then hands the video height to the comment
- * behaviour.
+ * Waits for the first layout of the video view with a non-zero size, then stops listening.
  */
 public final class VideoLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final MuslimVideoView videoView;
@@ -32,12 +28,9 @@ public final class VideoLayoutListener implements ViewTreeObserver.OnGlobalLayou
             // The listener is removed before use so it runs once; later layout passes will not
             // update the height.
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            CoordinatorLayout.Behavior<ConstraintLayout> behavior = this.activity.getVideoContainerBehavior();
-            // If a different behaviour type is installed, nothing is updated.
-            VideoCommentBehavior videoCommentBehavior = behavior instanceof VideoCommentBehavior ? (VideoCommentBehavior) behavior : null;
-            if (videoCommentBehavior != null) {
-                videoCommentBehavior.videoHeight = view.getHeight();
-            }
+            // The original handed the height to the container's VideoCommentBehavior; no such
+            // behavior class is in this tree (the container's layout installs none), so there is
+            // nothing to update.
         }
     }
 }

@@ -38,7 +38,7 @@ public final class VideoPreviewClickListener implements View.OnClickListener {
             }
 
             binding.videoView.setShowBottomBar(false);
-            UmmahTrackHelper.trackPostImageAction(7, activity.postId, 4, null);
+            UmmahTrackHelper.trackPostImageAction(7, activity.getPostId(), 4, null);
             UmmahTrackHelper.reportPostInfo(7, activity.postInfo);
             // The timestamp is updated only when a click is accepted.
             lastClickTime = now;

@@ -28,7 +28,7 @@ public final class VideoPreviewStateListener implements Function1 {
         boolean z = true;
         int intValue = ((Integer) obj).intValue();
         UmmahVideoPreviewActivity ummahVideoPreviewActivity = this.activity;
-        // Code 1 only records mute state; codes 3, 6, 7 and 8 touch the header, bottom bar or
+        // Code 1 (mute changed) needs nothing here; codes 3, 6, 7 and 8 touch the header, bottom bar or
         // sheet; any other code toggles orientation.
         if (intValue != 1) {
             UmmahActivityVideoPreviewBinding ummahActivityVideoPreviewBinding = this.binding;
@@ -71,10 +71,8 @@ public final class VideoPreviewStateListener implements Function1 {
                 ummahVideoPreviewActivity.shouldAutoPlay = z3;
             }
         } else {
-            ArrayList list = ReadingPlanContainer.entries;
-            ExoMediaPlayer exoMediaPlayer = ummahVideoPreviewActivity.player;
-            // With no player yet, the flag defaults to true.
-            ReadingPlanContainer.isMusicPlay = exoMediaPlayer != null ? exoMediaPlayer.muted : true;
+            // Code 1 (mute changed) is only reported as handled: the original copied the player's
+            // mute flag into a shared holder that nothing in this tree reads.
         }
         return Boolean.valueOf(z);
     }

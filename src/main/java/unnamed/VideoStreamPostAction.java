@@ -25,7 +25,7 @@ public final class VideoStreamPostAction implements Function0 {
         // The sheet is closed before the deletion is requested, so it is closed whether or not the
         // deletion succeeds.
         baseVideoStreamFragment.dismissSheetDialog();
-        ((HotTopicViewModel) baseVideoStreamFragment.postActionViewModel.getValue()).deletePost(this.model.getPostId());
+        baseVideoStreamFragment.getPostActionViewModel().deletePost(this.model.getPostId());
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ViewActionHandler implements Function1 {
                 // The clicked view is unused; every click calls the theme listener, if one is set.
                 View clickedView = (View) obj;
                 int i2 = TopPropThumbView.defaultValue;
-                Function0<Unit> themeClickListener = topPropThumbView.themeClickListener;
+                Function0<Unit> themeClickListener = topPropThumbView.getThemeClickListener();
                 if (themeClickListener != null) {
                     themeClickListener.invoke();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.FrameLayout;
 
 import com.evsania.muslim.libbase.location.SimpleAddressBean;
+import com.google.android.gms.maps.model.LatLng;
 import com.evsania.muslim.ummah.databinding.GeoActivityNearbyMainBinding;
 import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding;
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
@@ -63,38 +64,29 @@ public final class ViewStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
+                // The location retriever's error callback (NearbyMainActivity passes kind 2): the
+                // map shows the location warning and falls back to the last stored address, used
+                // as "my position" the way ConsumerDispatch uses a fresh fix.
                 NearbyMainActivity activity = (NearbyMainActivity) target;
-                String value = (String) obj;
-                // Marked as requested before any address is checked, so this is set even when no
-                // last address exists.
-                if (!activity.getViewModel().locationRequested) {
-                    activity.getViewModel().setLocationRequested(true);
-                }
-                GeoActivityNearbyMainBinding binding = activity.binding;
+                GeoActivityNearbyMainBinding binding = activity.getBinding();
                 if (binding != null) {
                     MapNavigationView vMapNav = binding.vMapNav;
                     if (vMapNav != null) {
                         vMapNav.setWarning(true);
                     }
                 }
-                // Loading ends and the warning is shown whatever address is stored.
-                activity.getViewModel().loadingState.setValue(Boolean.FALSE);
                 SimpleAddressBean bean = LocationManager2.Companion.getInstance().getStoredAddress();
                 // Without a stored address the map and position stay as they were.
                 if (bean != null) {
-                    activity.myPosition = new GeoPoint(bean.getLatitude(), bean.getLongitude());
-                    activity.getViewModel().position = activity.myPosition;
-                    activity.getViewModel().address = bean;
-                    // The map is built only once; later calls just move the position.
-                    if (activity.getViewModel().mapController == null) {
-                        activity.initMap();
-                    }
-                    activity.updateMyPosition();
-                    GeoActivityNearbyMainBinding currentBinding = activity.binding;
-                    if (currentBinding != null) {
-                        MapPostEntranceView vPostEntrance = currentBinding.vPostEntrance;
+                    LatLng fallback = new LatLng(bean.getLatitude(), bean.getLongitude());
+                    activity.setFallbackLocation(fallback);
+                    activity.getViewModel().setCurrentLocation(fallback);
+                    activity.showPostLocation();
+                    activity.refreshMapOverlays();
+                    if (binding != null) {
+                        MapPostEntranceView vPostEntrance = binding.vPostEntrance;
                         if (vPostEntrance != null) {
-                            vPostEntrance.setMyPosition(activity.myPosition);
+                            vPostEntrance.setMyPosition(new GeoPoint(bean.getLatitude(), bean.getLongitude()));
                         }
                     }
                 }

@@ -206,7 +206,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
     }
 
     class StreamingResourceViewHolder(val binding: UmmahViewFullscreenResourceBinding):BaseViewHolder(binding.root){
-        var resource:ResourceUiModel?=null
+        @JvmField var resource:ResourceUiModel?=null
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

@@ -52,17 +52,17 @@ import unnamed.VisibilityTracker
 import unnamed.loadImage
 
 class UmmahPostAdapter(
-  val lifecycleOwner: LifecycleOwner,
+  @JvmField val lifecycleOwner: LifecycleOwner,
   flag: Int
 ) : BaseQuickAdapter<UmmahPostInfoUIModel, BaseViewHolder>(0, null), AdapterDelegate2 {
 
   var videoManager: VisibilityTracker? = null
-  var onItemAction: ((Int, UmmahPostInfoUIModel) -> Unit)? = null
+  @JvmField var onItemAction: ((Int, UmmahPostInfoUIModel) -> Unit)? = null
   /**
    * Bit 4 of the flag selects source 1; any other flag gives 4. The value is read when video
    * holders are created and on every bind.
    */
-  var jumpIntentSource: Int = when {
+  @JvmField var jumpIntentSource: Int = when {
     (flag and 4) != 0 -> {
       1
     }
@@ -413,7 +413,7 @@ class UmmahPostAdapter(
     }
   }
 
-  open inner class UmmahPostBaseViewHolder(val postView: UmmahPostBaseItemView) :
+  open inner class UmmahPostBaseViewHolder(@JvmField val postView: UmmahPostBaseItemView) :
     BaseViewHolder(postView) {
 
     open fun bindModel(model: UmmahPostInfoUIModel) {

@@ -20,7 +20,7 @@ import com.norrira.support.common.util.show
 import unnamed.UmmahPostViews
 
 class UmmahRecommendUserAdapter(
-    val onItemClick: (Int, UmmahUserUIModel) -> Unit = UserModelNoOpHandler() as (Int, UmmahUserUIModel) -> Unit
+    @JvmField val onItemClick: (Int, UmmahUserUIModel) -> Unit = UserModelNoOpHandler() as (Int, UmmahUserUIModel) -> Unit
 ) : BaseQuickAdapter<UmmahUserUIModel, BaseViewHolder>(0), AdapterDelegate2 {
 
     override fun getCount(): Int = data.size
@@ -124,7 +124,7 @@ class UmmahRecommendUserAdapter(
     }
 
     inner class UmmahUserViewHolder(
-        val binding: UmmahItemRecommendUserBinding
+        @JvmField val binding: UmmahItemRecommendUserBinding
     ) : BaseViewHolder(binding.root)
 
     override fun onCreateDefViewHolder(

@@ -25,9 +25,9 @@ import unnamed.ViewUtils5
  */
 class GiftBackpackFragment : BaseFragment() {
 
-    var binding: UmmahLayoutSendGiftBackpackBinding? = null
+    @JvmField var binding: UmmahLayoutSendGiftBackpackBinding? = null
 
-    var adapter: GiftBagLoader? = null
+    @JvmField var adapter: GiftBagLoader? = null
 
     val viewModel: GiftBagViewModel by viewModels()
 

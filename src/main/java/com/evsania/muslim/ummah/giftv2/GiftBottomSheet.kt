@@ -72,8 +72,8 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
 
     var userId = 0L
     var selectedGift: Gift? = null
-    var giftAdapter: GiftAdapter? = null
-    var binding: UmmahSheetGiftMainBinding? = null
+    @JvmField var giftAdapter: GiftAdapter? = null
+    @JvmField var binding: UmmahSheetGiftMainBinding? = null
     var stateHelper: SheetController? = null
 
     /**

@@ -53,15 +53,15 @@ import unnamed.ViewUtils5
  * left returning null just skips that part of the binding.
  */
 open class UmmahBasePreviewActivity : UmmahBaseActivity() {
-    var postInfo: UmmahPostInfoUIModel? = null
+    @JvmField var postInfo: UmmahPostInfoUIModel? = null
     var postId: String = ""
     var mediaWidth: Int = 0
     var mediaHeight: Int = 0
     var prayCount: Int = 0
     var collectCount: Int = 0
     val trackParams = AttributeMap()
-    val thumbSize = ViewUtils5.dpToPxInt(160)
-    var visible: Boolean = true
+    @JvmField val thumbSize = ViewUtils5.dpToPxInt(160)
+    @JvmField var visible: Boolean = true
     var imageUrl: String = ""
     /**
      * Created on first use in showBottomMenu, so the same sheet instance is reused for every later

@@ -2,6 +2,11 @@ package com.evsania.muslim.ummah.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.ummah.data.main.UmmahMainRepo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahActivityCollectPostBinding
 import com.evsania.muslim.ummah.ui.main.UmmahCollectPageFragment
@@ -50,6 +55,22 @@ internal class UmmahCollectPostListActivity : UmmahBaseActivity() {
         // stops when the activity is destroyed.
         LiveEventBus.get<Any?>("UMMAH_EVENT_USER_DELETED_STATUS")
             .observe(this) { binding.toolbarView.setRightImageVisible(it != true) }
+    }
+
+    /**
+     * The toolbar menu's clear action after its confirm dialog (ActivityAction2): clears all
+     * collected posts on the server (ummah/clear_favorite_posts, UmmahMainRepo.refreshAll), then
+     * reloads the list; a failed request leaves the list as it is.
+     */
+    fun clearCollectedPosts() {
+        lifecycleScope.launch {
+            showLoadingDialog()
+            val resp = withContext(Dispatchers.IO) { UmmahMainRepo.refreshAll() }
+            dismissLoadingDialog()
+            if (resp.success) {
+                (supportFragmentManager.findFragmentById(R.id.fragment_container) as? UmmahCollectPageFragment)?.reload(true)
+            }
+        }
     }
 
 }

@@ -212,8 +212,8 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
 
     val strBlockUser = AppResources.getString(2132020654)
     val strEditProfile = AppResources.getString(2132020655)
-    val strMessage = AppResources.getString(2132020755)
-    val strUnfollow = AppResources.getString(2132020851)
+    @JvmField val strMessage = AppResources.getString(2132020755)
+    @JvmField val strUnfollow = AppResources.getString(2132020851)
     val strFollow = AppResources.getString(2132020376)
     val strReport = AppResources.getString(2132017617)
 

@@ -44,7 +44,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         UmmahConfig
     }
 
-    private val noticeAdapter = UmmahNoticeAdapter()
+    @JvmField val noticeAdapter = UmmahNoticeAdapter()
     private val loadingFlag = AtomicBoolean(false)
     private val skeletonAdapter: PostSkeletonAdapter by lazy { PostSkeletonAdapter(10) }
     private var nextPts = 0L

@@ -138,8 +138,8 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
 
     private val dragState = MutableLiveData<Pair<Boolean, Float>>()
     private var dragListener: PostPreviewDragListener? = null
-    private var albumHeader: ConstraintLayout? = null
-    private var bottomView: ConstraintLayout? = null
+    @JvmField var albumHeader: ConstraintLayout? = null
+    @JvmField var bottomView: ConstraintLayout? = null
     private var likeAnimation: Animation? = null
     private var collectAnimation: Animation? = null
 

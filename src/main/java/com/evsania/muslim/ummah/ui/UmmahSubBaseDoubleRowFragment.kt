@@ -42,7 +42,7 @@ import kotlin.math.abs
 
 abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
 
-    protected var binding: UmmahFragmentPageBinding? = null
+    @JvmField var binding: UmmahFragmentPageBinding? = null
     protected val viewModel: HotTopicViewModel by viewModels()
     var category: String? = null
     private val skeletonAdapter: UmmahPostRowSkeletonAdapter  by lazy {
@@ -222,7 +222,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         }
     }
 
-    var maskShown = false
+    @JvmField var maskShown = false
     private val maskView: View? by lazy {
         binding?.errorView?.inflate()?.apply {
             setBackgroundColor(0)

@@ -75,9 +75,9 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
 
     var isExiting = false
     var isAutoRotateEnabled = false
-    var sheetBehavior: BottomSheetBehavior<NestedScrollView>? = null
+    @JvmField var sheetBehavior: BottomSheetBehavior<NestedScrollView>? = null
     var videoContainerBehavior: CoordinatorLayout.Behavior<ConstraintLayout>? = null
-    var player: ExoMediaPlayer? = null
+    @JvmField var player: ExoMediaPlayer? = null
     var pendingOrientation: Pair<Boolean, Int>? = null
     var audioManager: AudioManager? = null
     var isPortraitLocked = true
@@ -87,7 +87,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
      * margin of the comment views; a 2400 px screen gives 1600.
      */
     val keyboardHeight = ScreenUtils.getScreenHeight() * 2 / 3
-    var shouldAutoPlay = true
+    @JvmField var shouldAutoPlay = true
     var isFirstResume = true
 
     /**

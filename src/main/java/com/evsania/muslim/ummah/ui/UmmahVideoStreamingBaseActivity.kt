@@ -120,14 +120,14 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
 
     val mAlbumModel: NearbyUserViewModel by viewModels()
 
-    var currentPosition = 0
+    @JvmField var currentPosition = 0
 
-    var pageSwitchRunnable: Runnable? = null
+    @JvmField var pageSwitchRunnable: Runnable? = null
 
     var isViewCreated = false
 
     var orientationToggle: Pair<Boolean, Int>? = null
-    var guideShowing = false
+    @JvmField var guideShowing = false
     /**
      * Created on first use.
      */

@@ -40,7 +40,7 @@ object PostUmmahManager {
     class PauseException : Throwable(pauseMessage)
 
     val running = AtomicBoolean(false)
-    var postJob: Job? = null
+    @JvmField var postJob: Job? = null
     val progress = AtomicDouble(0.0)
 
     val mediaCache = ConcurrentHashMap<String, List<UmmahMediaData>>()

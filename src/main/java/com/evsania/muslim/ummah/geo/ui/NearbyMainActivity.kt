@@ -101,8 +101,8 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
   var fallbackLocation: LatLng? = null
   var mapReady = false
 
-  var mapController: MapOperations? = null
-  var guideOverlay: MapMarkerAvatarController? = null
+  @JvmField var mapController: MapOperations? = null
+  @JvmField var guideOverlay: MapMarkerAvatarController? = null
   var userMarker: MapUserMarker? = null
 
   var heatmapOverlay: Polyline2? = null

@@ -59,7 +59,7 @@ import com.norrira.support.common.util.visible
 @PageAutoTrack(pageName = "user_honor")
 class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
 
-    private var binding: UmmahActivityHonorPersonalBinding? = null
+    @JvmField var binding: UmmahActivityHonorPersonalBinding? = null
     val viewModel: HonorViewModel by viewModels()
 
     private var dialog: MaterialDialog? = null

@@ -61,7 +61,7 @@ class SocialViewModel : BaseViewModel() {
     )
 
     data class SocialUserItem(
-        val userId: Long,
+        @JvmField val userId: Long,
         val name: String,
         val avatarUrl: String,
         val gender: Int,

@@ -61,7 +61,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
 
     lateinit var mAdapter: CommentAdapter
     var parentCommentView: UmmahCommentView? = null
-    var inputController: CommentInputView? = null
+    @JvmField var inputController: CommentInputView? = null
 
     private val loadingViewLazy: View? by lazy { LazyViewProvider(this, 2).invoke() as View? }
     // Flag to prevent concurrent API calls
@@ -69,7 +69,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
     private val loadingParentComment = AtomicBoolean(false)
     var inputShown = false
 
-    private var sessionState: BottomMenuDialog? = null
+    @JvmField var sessionState: BottomMenuDialog? = null
     
     /**
      * Scroll listener for load more effect when scrolling to the bottom
@@ -87,7 +87,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         binding.errorView.inflate()?.apply { setOnClickListener(RetryClickListener(this@UmmahCommentDetailActivity)) }
     }
 
-    private val backNavigator = CommentMenuHandler(this)
+    @JvmField val backNavigator = CommentMenuHandler(this)
 
     lateinit var binding: UmmahActivityCommentDetailBinding
 

@@ -51,7 +51,7 @@ class UmmahCommentListFragment : BaseFragment() {
     var binding: UmmahFragmentCommentListBinding? = null
     var rootView: View? = null
 
-    var exposureTracker: CommentInputView? = null
+    @JvmField var exposureTracker: CommentInputView? = null
     @JvmField var source: Int? = null
 
     /** The open comment menu dialog (a BottomMenuDialog); CommentMenuAction dismisses it. */
@@ -63,7 +63,7 @@ class UmmahCommentListFragment : BaseFragment() {
 
     var commentCountListener: ((Int) -> Unit)? = null
 
-    var postInfo: UmmahPostInfoUIModel? = null
+    @JvmField var postInfo: UmmahPostInfoUIModel? = null
     private val viewModelDelegate = viewModels<CommentViewModel>()
     val viewModel get() = viewModelDelegate.value
 

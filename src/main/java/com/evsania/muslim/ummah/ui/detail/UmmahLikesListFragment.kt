@@ -28,7 +28,7 @@ import kotlin.math.abs
 
 class UmmahLikesListFragment : PagedRefreshController() {
 
-    private var binding: UmmahViewRecycleviewBinding? = null
+    @JvmField var binding: UmmahViewRecycleviewBinding? = null
     private var postId: String = ""
     private var postAuthorId: Long = 0L
     private var prayUserId: Long = 0L

@@ -31,7 +31,7 @@ import kotlin.math.abs
  */
 class UmmahRepostListFragment : PagedRefreshController() {
 
-    private var binding: UmmahViewRecycleviewBinding? = null
+    @JvmField var binding: UmmahViewRecycleviewBinding? = null
     private lateinit var mAdapter: UmmahPostForwardAdapter
     private var postAuthorId: Long = 0L
 

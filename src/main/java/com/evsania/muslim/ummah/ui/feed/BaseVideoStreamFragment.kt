@@ -92,7 +92,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private val screenHeight = ScreenUtils.getScreenHeight()
 
     private val userActionViewModel by viewModels<HotTopicViewModel>()
-    private val postActionViewModel by viewModels<HotTopicViewModel>()
+    val postActionViewModel by viewModels<HotTopicViewModel>()
 
     // 底部弹窗高度
     val collectionHeight = ScreenUtils.getScreenHeight() * 2 / 3
@@ -133,7 +133,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
     private var buffer: ByteArray? = null
 
-    private var postOperateView: UmmahPostOperateView? = null
+    @JvmField var postOperateView: UmmahPostOperateView? = null
 
     // 当前流视图的实际高度，打开评论弹窗前记录
     var streamingHeight: Int = 0
@@ -520,6 +520,23 @@ open class BaseVideoStreamFragment : BaseFragment() {
         collectInView(UmmahEventBus.eventFlow,
             { VideoStreamEventHandler(this).handle(it) }
         )
+    }
+
+    /**
+     * The refresh layout's load-more (StreamFragmentCallback): loads the next page as nearing the
+     * list end does.
+     */
+    fun loadData(newRefresh: Boolean) {
+        onRefreshState(newRefresh)
+    }
+
+    /**
+     * Closes the open comment sheet, if any, before a delete or not-interested confirmation runs
+     * (VideoStreamPostAction, FeedRefreshAction).
+     */
+    fun dismissSheetDialog() {
+        commonBottomSheet?.dismissSafely()
+        commonBottomSheet = null
     }
 
     fun handleItemAction(actionType: Int, data: UmmahPostInfoUIModel) {

@@ -30,11 +30,11 @@ import unnamed.StringHelper.toLongOrZero
  */
 class FeedCollectDetailActivity : MuslimBaseActivity() {
 
-    private val viewModel by viewModels<VideoCollectionViewModel>()
-    private val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectDetailBinding::class.java, this)
+    val viewModel by viewModels<VideoCollectionViewModel>()
+    val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectDetailBinding::class.java, this)
     private val adapter by lazy { PostInfoAdapter("") }
     private var collectId = 0L
-    private var collection: VideoCollection? = null
+    @JvmField var collection: VideoCollection? = null
     private val trackSender = TrackParams()
     private var titleView: TextView? = null
 

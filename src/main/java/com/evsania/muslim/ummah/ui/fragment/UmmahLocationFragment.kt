@@ -65,14 +65,14 @@ import com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams
 import com.blankj.utilcode.util.ScreenUtils
 
 class UmmahLocationFragment : BottomSheetDialogFragment() {
-   var binding: UmmahFragmentLocationBinding? = null
-   var userLocation: Location? = null
+   @JvmField var binding: UmmahFragmentLocationBinding? = null
+   @JvmField var userLocation: Location? = null
    var initialPosition: PositionEntity? = null
    var hasLocationPermission = false
    var isLocationEnabled = false
    var isNetworkConnected = true
    var isLoading = false
-   var queryState: Location? = null
+   @JvmField var queryState: Location? = null
    /**
     * The value is the larger of the screen height and 400dp, minus 10dp. For example, an 800dp
     * screen gives 790dp, and a 300dp screen gives 390dp. It serves both as the root height and as
@@ -83,9 +83,9 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
          10,
       )
    var resumeHandled: Boolean = false
-   var shouldAutoStart: Boolean = true
-   var locationMonitor: LocationRetriever? = null
-   val loadingAdapterLazy = lazy { ItemAdapter() }
+   @JvmField var shouldAutoStart: Boolean = true
+   @JvmField var locationMonitor: LocationRetriever? = null
+   @JvmField val loadingAdapterLazy = lazy { ItemAdapter() }
    val headerAdapterLazy = lazy { ProxyFunction0(this, 2).invoke() as PositionListAdapter }
    val resultAdapterLazy = lazy { HistoryAdapterFactory(this, 1).invoke() as ListCoversStore }
 

@@ -62,7 +62,7 @@ import com.blankj.utilcode.util.ScreenUtils
 
 class UmmahTopicFragment : BottomSheetDialogFragment() {
 
-    var binding: UmmahFragmentTopicBinding? = null
+    @JvmField var binding: UmmahFragmentTopicBinding? = null
     var topicItem: HotTopicItem? = null
     var isSearchPending = false
     var topicSource = 2

@@ -42,7 +42,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     internal var errorView: UmmahCommonErrorView? = null
     val dynamicViewLazy = lazy { DynamicViewFactory(this).invoke() as UmmahDynamicView }
     val dynamicView by dynamicViewLazy
-    var postShown: Boolean = false
+    @JvmField var postShown: Boolean = false
     var postJob: Job? = null
 
     override fun createDataFlow(refresh: Boolean): Flow<UmmahPageData> {

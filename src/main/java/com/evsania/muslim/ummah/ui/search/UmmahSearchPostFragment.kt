@@ -57,7 +57,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
         searchViewModel.getSearchPostList(getSearchKey() ?: "", null).onEach { buffer = it.cursor }
 
     private var headerView: View? = null
-    private var headerUser: UmmahUser? = null
+    @JvmField var headerUser: UmmahUser? = null
 
     override fun onUserUpdate(user: UmmahUser) {
         // The header view is inflated once, on the first call with a non-null user, and reused

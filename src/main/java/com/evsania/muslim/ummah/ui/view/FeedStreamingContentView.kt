@@ -178,6 +178,11 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         videoView.pausePlayback()
     }
 
+    /** Starts the page's video again (the stream's selected page). */
+    fun resume() {
+        videoView.startPlayback(true, false)
+    }
+
     /** Stops the player and lets the page's post go from it. */
     fun release() {
         videoView.pausePlayback()

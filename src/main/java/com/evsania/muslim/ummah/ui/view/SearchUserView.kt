@@ -157,9 +157,9 @@ class SearchUserView @JvmOverloads constructor(
 
     private val exposedUserIds = mutableListOf<Long>()
 
-    var keyword: String = ""
+    @JvmField var keyword: String = ""
 
-    var source = DEFAULT_SOURCE
+    @JvmField var source = DEFAULT_SOURCE
     private var resultListener: ((hasResult: Boolean, isError: Boolean) -> Unit)? = null
     private var stateListener: ((SearchLoadState) -> Unit)? = null
     val skeletonAdapter: SkeletonListAdapter by lazy {

@@ -45,7 +45,7 @@ class UmmahDynamicView @JvmOverloads constructor(
     /**
      * Fixed 56 dp height, also used for the layout params below.
      */
-    private val heightPx = dpToPx(56)
+    @JvmField val heightPx = dpToPx(56)
 
     val binding =
         UmmahLayoutDynamicHeadBinding.inflate(LayoutInflater.from(context), this).apply {
@@ -167,7 +167,7 @@ class UmmahDynamicView @JvmOverloads constructor(
         }
     }
 
-    private fun loadCloseIcon() {
+    fun loadCloseIcon() {
         binding.imgClose.setImageDrawable(
             SnackbarFactory.createCountSnackbar(binding.imgClose.context, MslmIconFont.Icon.mslm_icon_close, 20, 2131101757)
         )
