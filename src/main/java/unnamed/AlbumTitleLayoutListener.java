@@ -23,9 +23,9 @@ public final class AlbumTitleLayoutListener implements ViewTreeObserver.OnPreDra
       View view = this.rootView;
       int maxWidth = view.getWidth();
       AlbumFragment fragment = this.fragment;
-      maxWidth -= fragment.binding.tvAlbumDone.getWidth();
-      maxWidth = maxWidth - fragment.binding.bivAlbumArrow.getWidth() - ViewUtils5.dpToPxInt(16);
-      fragment.binding.tvAlbumTitle.setMaxWidth(maxWidth);
+      maxWidth -= fragment.getBinding().tvAlbumDone.getWidth();
+      maxWidth = maxWidth - fragment.getBinding().bivAlbumArrow.getWidth() - ViewUtils5.dpToPxInt(16);
+      fragment.getBinding().tvAlbumTitle.setMaxWidth(maxWidth);
       ViewTreeObserver observer = view.getViewTreeObserver();
       if (observer != null) {
          // Removed after the first call so the width is set only once.

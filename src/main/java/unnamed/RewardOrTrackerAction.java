@@ -51,7 +51,7 @@ public final class RewardOrTrackerAction implements Function1 {
                 PrayTrackHelper.INSTANCE.getClass();
                 TrackParams params = new TrackParams();
                 params.putString("button_name", "tracker_duration");
-                PrayTrackHelper.putWorshipTime(params, item);
+                PrayTrackHelper.INSTANCE.putPrayTimeParams(params, item);
                 YCTrack.trackEvent(YCTrack.PageName.TRACKER, YCTrack.EventName.BTN_CLICK, params);
                 return Unit.INSTANCE;
         }

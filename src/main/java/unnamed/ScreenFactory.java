@@ -34,7 +34,7 @@ public final class ScreenFactory implements Function0 {
                 ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.activity;
                 int i = ChatRoomActivity.DEFAULT_STATE;
                 VoiceRecorder voiceRecorder = new VoiceRecorder();
-                voiceRecorder.backupFile = StorageFiles.getChatSessionsDir(FileType.AUDIO);
+                voiceRecorder.backupFile = StorageFiles.INSTANCE.getChatSessionsDir(FileType.AUDIO);
                 voiceRecorder.listener = new ChatRoomActivity$VoiceRecordListener(chatRoomActivity);
                 return voiceRecorder;
             default:
