@@ -26,7 +26,7 @@ public final class DownloadCallback implements DownloadListener {
     public void onProgress(long progress, long l1) {
         // Percent done: 512 of 2048 bytes logs 25.0; a total of zero gives infinity or NaN.
         YamiLog.logAppId(chain, "progress: " + (1f * progress / l1 * 100) + " %");
-        YamiClient client = chain.client;
+        YamiClient client = chain.getSession();
         Message message = client.obtainMessage(4);
         // Progress messages use type 4 with arg1 1, success 2 and failure 3.
         message.arg1 = (int) 1;
@@ -45,14 +45,14 @@ public final class DownloadCallback implements DownloadListener {
     public void onFailure(int errorCode, String errorMessage, String reason) {
         // Code -2005 is passed through as arg1 unchanged; every other code becomes 3.
         if (errorCode == -2005){
-            YamiClient client = chain.client;
+            YamiClient client = chain.getSession();
             Message message = client.obtainMessage(4);
             message.arg1 = -2005;
             message.obj = reason;
             // Failures go to the error callback and are not sent through the client.
             errorCallback.invoke(message);
         } else {
-            YamiClient client = chain.client;
+            YamiClient client = chain.getSession();
             Message message = client.obtainMessage(4);
             message.arg1 = (int) 3;
             message.obj = reason;
@@ -62,14 +62,14 @@ public final class DownloadCallback implements DownloadListener {
 
     @Override
     public void onSuccess(String s) {
-        YamiClient client = chain.client;
+        YamiClient client = chain.getSession();
         Message message = client.obtainMessage(4);
         message.arg1 = (int) 2;
         message.obj = "";
         client.sendMessage(message);
         // Launch waits until the download succeeds, using the version and packages of the original
         // request.
-        RuntimeRequest request = chain.request;
+        RuntimeRequest request = chain.getRequest();
         Yami.AppRuntime.LaunchRequest launchRequest = new Yami.AppRuntime.LaunchRequest(request.getVersion(),
                 client.getConnection().getName());
         launchRequest.subPackages = request.getPackages();

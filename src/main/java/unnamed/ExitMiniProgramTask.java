@@ -16,7 +16,7 @@ public final class ExitMiniProgramTask implements Function0 {
     public final Object invoke() {
         // The status bar is
         // reset before a null result goes to the caller.
-        YamiComponent component = presenter.device;
+        YamiComponent component = presenter.getDevice();
         YamiJsBridgeCaller bridgeCaller = this.callback;
         component.yami.getYamiFragment().setStatusBarDark(false);
         bridgeCaller.sendResult(null);

@@ -31,7 +31,7 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
         KProperty[] kPropertyArr = FavoritesFragment.delegatedProperties;
         FavoritesFragment fragment = this.fragment;
         RecommendViewModel viewModel = fragment.getViewModel();
-        MutableLiveData source = viewModel.recommendations;
+        MutableLiveData source = viewModel.getRecommendations();
 
         Iterator iterator2 = selection.iterator();
         // Collects only the ayah ids of the selected entries; these are handed to the background
@@ -40,7 +40,7 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
         while (iterator2.hasNext()) {
             _selection.add(Integer.valueOf(((FavoritesEntity) iterator2.next()).getAyahId()));
         }
-        FavoritesSource consumer = viewModel.controller;
+        FavoritesSource consumer = viewModel.getController();
         if (consumer != null) {
             consumer.consume(selection.size());
         }
@@ -68,7 +68,7 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
                 }
             }
         }
-        FavoritesSource controller = viewModel.controller;
+        FavoritesSource controller = viewModel.getController();
         List insertJuzHeaders = null;
         if (controller != null) {
             insertJuzHeaders = controller.insertJuzHeaders(list);

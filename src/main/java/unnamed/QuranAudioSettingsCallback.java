@@ -44,7 +44,7 @@ public final class QuranAudioSettingsCallback implements Function1 {
                     ViewVisibilityUtils.gone(linearLayout);
                 }
             }
-            QuranReaderAudioSettingsDialog.SingerAdapter singerAdapter = (QuranReaderAudioSettingsDialog.SingerAdapter) quranReaderAudioSettingsDialog.singerAdapter.getValue();
+            QuranReaderAudioSettingsDialog.SingerAdapter singerAdapter = quranReaderAudioSettingsDialog.getSingerAdapter();
             singerAdapter.getClass();
             // Adapter contents are replaced in place, then fully redrawn, because the new list may
             // differ in size and order.

@@ -18,11 +18,11 @@ class SearchResultFragment2 : BaseFragment() {
      * Each tab fragment is created once and reused, so the adapter hands back the same instance
      * for its position.
      */
-    private val quranTabFragment by lazy {
+    val quranTabFragment by lazy {
         SearchUsersFragment()
     }
 
-    private val worshipTabFragment by lazy {
+    val worshipTabFragment by lazy {
         UmmahSearchPostFragment()
     }
 

@@ -25,7 +25,7 @@ public final class SearchResultPagerAdapter extends FragmentStateAdapter {
         String string;
         SearchResultFragment2 searchResultFragment2 = this.owner;
         if (i == 0) {
-            fragment = (UmmahSearchPostFragment) searchResultFragment2.worshipTabFragment.getValue();
+            fragment = (UmmahSearchPostFragment) searchResultFragment2.getWorshipTabFragment();
             Bundle arguments = searchResultFragment2.getArguments();
             if (arguments != null) {
                 string = arguments.getString("UMMAH_SEARCH_KEY");
@@ -42,7 +42,7 @@ public final class SearchResultPagerAdapter extends FragmentStateAdapter {
             // A missing key on the host stores null here, clearing any earlier query.
             arguments2.putString("UMMAH_SEARCH_KEY", string);
         } else {
-            fragment = (SearchUsersFragment) searchResultFragment2.quranTabFragment.getValue();
+            fragment = (SearchUsersFragment) searchResultFragment2.getQuranTabFragment();
             Bundle arguments3 = searchResultFragment2.getArguments();
             if (arguments3 != null) {
                 string = arguments3.getString("UMMAH_SEARCH_KEY");

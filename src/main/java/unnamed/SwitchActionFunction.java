@@ -73,7 +73,7 @@ public final class SwitchActionFunction implements Function0 {
             default:
                 {
                     MiniProgramFragment fragment = (MiniProgramFragment) this.target;
-                    Yami yami = fragment.yami;
+                    Yami yami = fragment.getYami();
                     if (yami != null) {
                         // The launch is reset before restarting so the new start begins from a
                         // clean state.

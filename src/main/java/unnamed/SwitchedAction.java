@@ -37,7 +37,7 @@ public final class SwitchedAction implements Function0 {
                 final MiniProgramBridge2 miniProgramBridge2 = (MiniProgramBridge2)target;
                 final JSONObject jsonObject = (JSONObject)payload;
                 final YamiJsBridgeCaller jsBridgeCaller = (YamiJsBridgeCaller)consumer;
-                final YamiNodeBinding device = miniProgramBridge2.device;
+                final YamiNodeBinding device = miniProgramBridge2.getDevice();
                 device.yami.getYamiFragment().closeMiniProgram();
                 jsBridgeCaller.sendResult(null);
                 return Unit.INSTANCE;
