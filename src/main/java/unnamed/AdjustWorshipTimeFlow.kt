@@ -4,6 +4,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTime` as AdjustWorshipTime
 import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTimeReq` as AdjustWorshipTimeReq
 import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,7 +16,7 @@ class AdjustWorshipTimeFlow(
     private val settings: List<WorshipTimeSetting>?
 ) {
 
-    fun asFlow(): Flow<Any> = flow {
+    fun asFlow(): Flow<ApiResponse<EmptyRes>> = flow {
         // A null settings list ends the flow without emitting anything, so collectors see no value
         // at all.
         val settings = this@AdjustWorshipTimeFlow.settings ?: return@flow
@@ -23,43 +24,41 @@ class AdjustWorshipTimeFlow(
         val value = try {
             requestAdjustTime(adjustWorshipTime)
         } catch (e: Throwable) {
-            e.printStackTraceWithLogger()
+            logThrowableSilently(e)
             // Any thrown error is turned into a response value here, so the flow never fails with
             // an exception.
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<EmptyRes>(e, false)
         }
         emit(value)
     }
 
     private suspend fun requestAdjustTime(
         adjustWorshipTime: AdjustWorshipTime
-    ): ApiResponse {
+    ): ApiResponse<EmptyRes> {
         var retryCount = 0
-        var lastError: Option? = null
-        var apiError: ApiResponse= ApiResponse.Unit
+        var response: ApiResponse<EmptyRes>
         // Three tries at most, and a retry only happens when a registered callback says it handled
         // the error.
-        while (retryCount < 3) {
-            val operation = AdjustWorshipTimeReq.newBuilder()
-                .setAdjustWorshipTime2(adjustWorshipTime)
-                .build()
-            apiError = muslimService().adjustWorshipTime(operation)
-            if (apiError.success) {
-                return apiError
+        while (true) {
+            val request = AdjustWorshipTimeReq.newBuilder().apply {
+                setAdjustWorshipTime2(adjustWorshipTime)
+            }.build()
+            response = ApiClientHolder.createProtoApi("https://api.service.example/")
+                .create(WorshipApi::class.java)
+                .adjustWorshipTime(request)
+            if (response.success) {
+                return response
             }
-            lastError = apiError.run {
-                Option(message, true, code, data)
-            }
-            // With no callback set, the first failure is final.
-            val handler = SdkConfig.callback ?: break
-            val handled = handler.resolve(lastError, null)
-            if (!handled) break
+            val apiError = ApiError(response.message, true, response.code, response.data)
             retryCount += 1
+            // With no callback set, the first failure is final.
+            val handler = SdkConfig.callback
+            val retry = handler != null && handler.resolve(apiError, null)
+            if (!retry || retryCount >= 3) {
+                response.setApiError(apiError)
+                return response
+            }
         }
-        // lastError is never null here: the loop only ends without returning after a failed
-        // response has set it.
-        apiError.setApiError(requireNotNull(lastError))
-        return apiError
     }
 
     private fun buildAdjustTime(
