@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.evsania.muslim.about.module.personal.BasicInfoActivity;
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity;
-import com.evsania.muslim.about.point.main.point.PointFragment;
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment;
 import com.evsania.muslim.bizcore.router.export.IGeoExport;
 
@@ -42,11 +41,8 @@ public final class DeferredAction5 implements Function0 {
                 activity.loadConfigAndWaterState();
                 return Unit.INSTANCE;
             }
-            case 2: {
-                PointFragment fragment = (PointFragment) target;
-                // Returns null rather than touching the view model once the fragment is detached.
-                return fragment.isAdded() ? fragment.getPointViewModel().totalPoints : null;
-            }
+            // Index 2 read the points page's total (PointFragment's view model); no caller uses it
+            // and that page is in no file, so it falls to the default here.
             // Any id other than 0 to 2 assumes target is a RewardDetailFragment.
             default: {
                 FragmentActivity activity = ((RewardDetailFragment) target).getActivity();

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.evsania.muslim.about.module.personal.BasicInfoActivity;
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity;
-import com.evsania.muslim.about.point.main.point.PointFragment;
 import com.evsania.muslim.protobuf.WateringProto$WaterConfig;
 import com.evsania.muslim.protobuf.WateringProto$WateringType;
 
@@ -38,24 +37,20 @@ public final class PointScreenCallback implements Function1 {
             case 1:
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) this.target;
                 List waterConfigs = (List) obj;
-                // Each config updates the gold or silver kettle by its growth change; a null type
-                // maps to -1 and, like unmapped types, is skipped.
+                // Each config updates the gold or silver kettle by its growth change; a null or
+                // other type is skipped.
                 for (WateringProto$WaterConfig waterConfig : (Iterable<WateringProto$WaterConfig>) waterConfigs) {
                     WateringProto$WateringType wateringType = waterConfig.getWateringType();
-                    int i2 = wateringType == null ? -1 : FriendTreeActivity.WhenMappings.$EnumSwitchMapping$1[wateringType.ordinal()];
-                    if (i2 == 1) {
-                        friendTreeActivity.getBinding8().kettleViewGold.showGrowthChange(waterConfig.getChangeGrowthValue());
-                    } else if (i2 == 2) {
-                        friendTreeActivity.getBinding8().kettleViewSilver.showGrowthChange(waterConfig.getChangeGrowthValue());
+                    if (wateringType == WateringProto$WateringType.WATERING_TYPE_GOLD) {
+                        friendTreeActivity.getBinding().kettleViewGold.setGrowthValue(waterConfig.getChangeGrowthValue());
+                    } else if (wateringType == WateringProto$WateringType.WATERING_TYPE_SILVER) {
+                        friendTreeActivity.getBinding().kettleViewSilver.setGrowthValue(waterConfig.getChangeGrowthValue());
                     }
                 }
                 obj2 = Unit.INSTANCE;
                 break;
-            // Case 2 passes the argument to claimTask as a TaskItemEntity.
-            case 2:
-                ((PointFragment) this.target).claimTask((TaskItemEntity) obj);
-                obj2 = Unit.INSTANCE;
-                break;
+            // Index 2 passed a task to the points page's claimTask (PointFragment); no caller uses it
+            // and that page is in no file, so it falls to the default here.
             // Any other index keeps in the argument list only items present in target, and returns
             // whether the list changed.
             default:

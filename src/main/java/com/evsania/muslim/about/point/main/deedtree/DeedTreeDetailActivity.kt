@@ -52,7 +52,7 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
 
     private lateinit var binding: MeActivityDeedTreeDetailBinding
 
-    private var isLoading: Boolean = false // 数据请求状态
+    @JvmField var isLoading: Boolean = false // 数据请求状态
 
     private var dataJob: Job? = null
 
