@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * The connection attempt counter the account-status watcher (ConnectionCountObserver) resets on
  * every account state change other than 2; launched as a job (launchJob(ConnectionCountReset())).
  */
-class ConnectionCountReset : suspend CoroutineScope.() -> Unit {
+class ConnectionCountReset : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         reset()
