@@ -38,7 +38,7 @@ public final class EmptyViewInflater implements Function0 {
                     emptyView.setBackgroundColor(0);
                     TextView textView = (TextView) emptyView.findViewById(R.id.error_text);
                     if (textView != null) {
-                        textView.setText(ResourceUtils.getString(2132020594));
+                        textView.setText(ResourceHelper.getString(2132020594));
                     }
                     return emptyView;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.bizcore.router.export.IAccountExport;
+
 import android.content.Context;
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;

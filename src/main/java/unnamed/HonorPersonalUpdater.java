@@ -107,7 +107,6 @@ public final class HonorPersonalUpdater implements Function1 {
             // Reads membership type again instead of reusing membershipType; both values come from
             // the same response and are equal.
             int prm = info.getMembership().getMembershipType();
-            int fontManrope = UmmahExtKt.fontManrope;
             // membership type 2 marks a premium member
             boolean prmVisibility = prm == 2;
             textView = binding.textName;

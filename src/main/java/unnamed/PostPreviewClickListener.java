@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.bizcore.router.export.IAccountExport;
+
 import android.os.SystemClock;
 import android.view.View;
 
@@ -24,8 +26,8 @@ public final class PostPreviewClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) <= 500L) {
             return;
         }
-        if (!ExportRouter.getAccountExport().getValue()) {
-            final AccountExport accountExport = ExportRouter.getAccountExport();
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
+            final IAccountExport accountExport = ExportRouter.getAccountExport();
             final UmmahBasePreviewActivity activity = this.activity;
             // The flag expression always yields 4, because 3 & 1 is nonzero.
             SecureSettingAccessor.exportAccount(accountExport, activity, (3 & 0x1) != 0x0 ? 4 : 0, "", null, null, 8);

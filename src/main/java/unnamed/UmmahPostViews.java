@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import com.blankj.utilcode.util.BarUtils;
@@ -271,7 +272,7 @@ public final class UmmahPostViews {
                 openLinkAndTrack(context, post.getLotteryUrl(), ummahPostInfoUIModel);
                 return Unit.INSTANCE;
             }));
-            spannableStringBuilder.append(UmmahExtKt.applyEmoticons(spannableStringBuilder2));
+            spannableStringBuilder.append(spannableStringBuilder2);
         }
         return spannableStringBuilder;
     }
@@ -287,7 +288,11 @@ public final class UmmahPostViews {
             for (PostTopicUIModel postTopicUIModel : topicList) {
                 // Topics are appended in list order, each with its own click action carrying the
                 // post and topic.
-                spannableStringBuilder.append(UmmahExtKt.applyEmoticons(UmmahExtKt.buildTopicLinkText(postTopicUIModel.getTopicName(), "#", topicColor, new TopicClickAction(ummahPostInfoUIModel, postTopicUIModel, onTopicClick))));
+                spannableStringBuilder.append(UmmahExtKt.buildTopicLinkText(postTopicUIModel.getTopicName(), "#", topicColor, (Function0<Unit>) () -> {
+                    // Action 9 is the post handlers' topic click (track, then open the topic list).
+                    onTopicClick.invoke(9, ummahPostInfoUIModel);
+                    return Unit.INSTANCE;
+                }));
             }
         }
         return spannableStringBuilder;
@@ -441,7 +446,7 @@ public final class UmmahPostViews {
         if (post == null || (text = post.getText()) == null) {
             text = "";
         }
-        spannableStringBuilder.append(UmmahExtKt.applyEmoticons(UmmahExtKt.buildRichText(AppUtils.getAppContext(), text)));
+        spannableStringBuilder.append(UmmahExtKt.buildRichText(AppUtils.getAppContext(), text));
         if (StringsKt.isBlank(spannableStringBuilder)) {
             ViewUtils4.setGone(viewMoreLayout);
             return;
