@@ -28,7 +28,6 @@ public final class ActionRunner5 implements Function0 {
             case 0:
                 BasicInfoActivity basicInfoActivity = (BasicInfoActivity) this.first;
                 rsc mutableState = (rsc) this.second;
-                int i = BasicInfoActivity.stability;
                 // The view model and the compose state are both cleared so the dialog stays closed
                 // after recomposition.
                 basicInfoActivity.getViewModel().setDialogShown(false);

@@ -35,7 +35,6 @@ public final class ActivityViewFactory implements Function0 {
             // outside touches.
             case 0:
                 ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.activity;
-                int i = ChatRoomActivity.$stable;
                 PopupWindow popupWindow = new RelativePopupWindow(chatRoomActivity.getLayoutInflater().inflate(2131558576, null), -2, -2);
                 popupWindow.setOutsideTouchable(true);
                 DismissOrSignInAction dismissOrSignInAction = new DismissOrSignInAction(popupWindow, 0);

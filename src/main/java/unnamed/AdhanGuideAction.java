@@ -23,7 +23,6 @@ public final class AdhanGuideAction implements Function0 {
         switch (this.type) {
             case 0:
                 AdhanGuideActivity activity = (AdhanGuideActivity) this.target;
-                KProperty[] kPropertyArr = AdhanGuideActivity.bindingProperties;
                 activity.showPermissionPrompt();
                 break;
             default:

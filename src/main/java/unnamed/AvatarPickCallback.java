@@ -27,7 +27,6 @@ public final class AvatarPickCallback implements androidx.activity.result.Activi
         // A null list, an empty list or an item without a URI means the pick was cancelled, and
         // nothing happens.
         List<? extends MediaSource> list = (List) obj;
-        KProperty<Object>[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
         if (list != null) {
             MediaSource mediaSource = (MediaSource) CollectionsKt.getOrNull(list, 0);
             if (mediaSource != null) {

@@ -39,7 +39,6 @@ public final class CallbackDispatcher2 implements Function0 {
                 return stringExtra == null || StringsKt.isBlank(stringExtra) ? "native" : stringExtra;
             default:
                 UmmahMinePostActivity postActivity = (UmmahMinePostActivity) target;
-                KProperty<Object>[] properties = UmmahMinePostActivity.mineBindingProperties;
                 View view = postActivity.getMineBinding2().errorView.inflate();
                 postActivity.pendingSkeleton = true;
                 View retryButton = view.findViewById(R.id.net_err_btn);

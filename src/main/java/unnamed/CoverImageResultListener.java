@@ -24,7 +24,6 @@ public final class CoverImageResultListener implements androidx.activity.result.
     @Override
     public final void onActivityResult(List<MediaSource> object) {
         List list = (List) object;
-        KProperty<Object>[] properties = CoverViewerActivity.bindingDelegates;
         // A null or empty result, or an item without a uri, does nothing.
         if (list != null) {
             MediaSource source = (MediaSource) CollectionsKt.getOrNull(list, 0);

@@ -28,7 +28,6 @@ public final class CoverPickCallback implements androidx.activity.result.Activit
     @Override
     public final void onActivityResult(List<MediaSource> obj) {
         List list = (List) obj;
-        KProperty<Object>[] kPropertyArr = CoverViewerActivity.bindingDelegates;
         // A null list, an empty list or an item without a uri ends the callback without showing
         // any dialog.
         if (list != null) {

@@ -17,7 +17,6 @@ public final class DeedTreeAdapterObserver extends RecyclerView.AdapterDataObser
 
     @Override
     public final void onItemRangeChanged(int i, int i2) {
-        int i3 = DeedTreeDetailActivity.PAGE_TYPE;
         DeedTreeDetailActivity deedTreeDetailActivity = this.activity;
         ((StickyHeaderDecoration) deedTreeDetailActivity.itemDecorationLazy.getValue()).setItems(deedTreeDetailActivity.getAdapter().getState().items);
         super.onItemRangeChanged(i, i2);
@@ -25,7 +24,6 @@ public final class DeedTreeAdapterObserver extends RecyclerView.AdapterDataObser
 
     @Override
     public final void onItemRangeInserted(int i, int i2) {
-        int i3 = DeedTreeDetailActivity.PAGE_TYPE;
         DeedTreeDetailActivity deedTreeDetailActivity = this.activity;
         ((StickyHeaderDecoration) deedTreeDetailActivity.itemDecorationLazy.getValue()).setItems(deedTreeDetailActivity.getAdapter().getState().items);
         super.onItemRangeInserted(i, i2);

@@ -34,7 +34,6 @@ public final class FriendClickHandler implements Function1 {
             case 0:
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) callback;
                 FriendEntity friendEntity = (FriendEntity) obj;
-                KProperty[] kPropertyArr = FriendTreeActivity.delegatedProperties;
                 friendEntity.getClass();
                 WateringViewModel viewModel = friendTreeActivity.getWateringViewModel();
                 viewModel.getClass();

@@ -20,7 +20,6 @@ public final class FriendTreeErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ErrorReason errorReason = (ErrorReason) obj;
-        KProperty[] kPropertyArr = FriendTreeActivity.delegatedProperties;
         int i;
         // A null reason gets -1, which matches neither branch, so no dialog is shown.
         if (errorReason == null) {

@@ -17,7 +17,6 @@ public final class FriendTreeLifecycleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        KProperty<Object>[] properties = FriendTreeActivity.delegatedProperties;
         FriendTreeActivity friendTreeActivity = this.activity;
         friendTreeActivity.getLifecycle().addObserver(new FriendPageTracker(new MuslimActivityAction(friendTreeActivity, 1)));
     }

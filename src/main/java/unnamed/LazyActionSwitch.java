@@ -41,7 +41,6 @@ public final class LazyActionSwitch implements Function0 {
             // Every kind above 2 builds a post adapter for the activity.
             default:
                 UmmahMinePostActivity activity = (UmmahMinePostActivity) this.target;
-                KProperty<Object>[] kPropertyArr = UmmahMinePostActivity.mineBindingProperties;
                 return new UmmahPostAdapter(activity, 2);
         }
     }

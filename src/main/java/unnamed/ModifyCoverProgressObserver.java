@@ -22,7 +22,6 @@ public final class ModifyCoverProgressObserver implements Observer<UserHeaderEve
 
     @Override
     public final void onChanged(UserHeaderEvent obj) {
-        KProperty<Object>[] kPropertyArr = ModifyCoverActivity.bindingPropertyRefs;
         // Any value that is not a UserHeaderEvent is treated as null, so null or foreign values
         // leave the bar unchanged.
         if (!(obj instanceof UserHeaderEvent)) {

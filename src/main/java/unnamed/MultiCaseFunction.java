@@ -35,7 +35,6 @@ public final class MultiCaseFunction implements Function1 {
                 UmmahActivityPersonalBinding binding = (UmmahActivityPersonalBinding) argumentValue;
                 int intValue = (Integer) obj;
                 // This static field is read but its value is unused.
-                KProperty<Object>[] properties = UmmahPersonalActivity.delegatedProperties;
                 binding.coverSlider.setProgress(intValue);
                 return Unit.INSTANCE;
         }

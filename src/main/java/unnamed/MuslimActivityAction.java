@@ -31,7 +31,6 @@ public final class MuslimActivityAction implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) this.activity;
-                KProperty<Object>[] properties = FriendTreeActivity.$$delegatedProperties;
                 // Reads the view model's current friend; when none is set, a placeholder with zero
                 // ids and empty strings is returned, so callers never receive null.
                 FriendEntity value = (FriendEntity) friendTreeActivity.getFriendViewModel().currentFriend.getValue();

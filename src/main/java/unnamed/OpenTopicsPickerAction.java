@@ -30,7 +30,6 @@ public final class OpenTopicsPickerAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      KProperty[] properties = PersonalInfoActivity.bindingProperties;
       YCTrack track = YCTrack.INSTANCE;
       YCTrack.PageName pageName = YCTrack.PageName.PERSONAL_INFO;
       YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;

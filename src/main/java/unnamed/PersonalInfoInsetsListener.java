@@ -22,7 +22,6 @@ public final class PersonalInfoInsetsListener implements OnApplyWindowInsetsList
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat p1) {
-        KProperty[] kPropertyArr = PersonalInfoActivity.bindingProperties;
         // Reads insets for a combined type mask; only the bottom value is used.
         androidx.core.graphics.Insets insetsOf = p1.getInsets(519);
         View scrollView = this.activity.getBinding6().scrollView;

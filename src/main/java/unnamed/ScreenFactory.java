@@ -32,7 +32,6 @@ public final class ScreenFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.activity;
-                int i = ChatRoomActivity.DEFAULT_STATE;
                 VoiceRecorder voiceRecorder = new VoiceRecorder();
                 voiceRecorder.backupFile = StorageFiles.INSTANCE.getChatSessionsDir(FileType.AUDIO);
                 voiceRecorder.listener = new ChatRoomActivity$VoiceRecordListener(chatRoomActivity);

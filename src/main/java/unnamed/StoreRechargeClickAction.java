@@ -21,7 +21,6 @@ public final class StoreRechargeClickAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int flag = StoreNewActivity.staticFlag;
         StoreNewActivity activity = this.activity;
         StoreTrackHelper trackHelper = activity.getTrackHelper();
         MeActivityStoreMainBinding binding = this.binding;

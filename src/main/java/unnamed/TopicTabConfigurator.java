@@ -26,7 +26,6 @@ public final class TopicTabConfigurator implements OnApplyWindowInsetsListener, 
         // As a tab strategy, the callback must be UmmahTopicPostListActivity; the tab title comes
         // from tabTitles at the tab position, which must be in range.
         UmmahTopicPostListActivity ummahTopicPostListActivity = (UmmahTopicPostListActivity) this.callback;
-        int stable = UmmahTopicPostListActivity.$stable;
         tab.setText(ummahTopicPostListActivity.tabTitles[i]);
     }
 
@@ -35,7 +34,6 @@ public final class TopicTabConfigurator implements OnApplyWindowInsetsListener, 
         // As an insets listener, the callback must be a View; other types throw
         // ClassCastException.
         View bottomNavigationView = (View) this.callback;
-        int stable = GalleryShareViewerActivity.$stable;
         androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         // Only top and bottom padding follow the insets; left and right keep their current values.
         // The insets are returned unconsumed.

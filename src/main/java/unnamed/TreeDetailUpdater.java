@@ -45,7 +45,6 @@ public final class TreeDetailUpdater implements Function1 {
             case 0:
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) targetObj;
                 TreeGrowthState growthState = (TreeGrowthState) obj;
-                KProperty<Object>[] properties = FriendTreeActivity.delegatedProperties;
                 Group groupDeedTree = friendTreeActivity.getBinding8().clDeedTreeDetailContainer.getBinding().groupDeedTree;
                 groupDeedTree.getClass();
                 ViewUtils4.show(groupDeedTree);
@@ -94,7 +93,6 @@ public final class TreeDetailUpdater implements Function1 {
             default:
                 UmmahActivityPostSettingBinding ummahActivityPostSettingBinding = (UmmahActivityPostSettingBinding) targetObj;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                KProperty<Object>[] kPropertyArr2 = UmmahPostSettingActivity.settingBindingProperties;
                 FeatureFlags5 featureFlags = FeatureFlags5.INSTANCE;
                 // Flips the stored preference rather than using the switch's value, then reads it
                 // back so the UI and the server match the stored state.

@@ -33,7 +33,6 @@ public final class CoverPickResultCallback implements ActivityResultCallback {
     public final void onActivityResult(Object result) {
         List<MediaSource> list = (List) result;
         // Reads the static to ensure the activity class is initialised.
-        KProperty<Object>[] delegatedProperties = CoverViewerActivity.delegatedProperties;
 
         // Null list, empty list, or a first item without a URI all end silently with no dialog
         // shown.
