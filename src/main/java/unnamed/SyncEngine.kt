@@ -16,9 +16,7 @@ object SyncEngine {
 
     @JvmField
     @Volatile
-    @JvmField
     var initialized = false
-    @JvmField
     @JvmField
     val pushReceiver: PacketListener = object : PacketListener {
         // Only packets of type 1 are delivered to this listener.
