@@ -35,7 +35,7 @@ public final class FriendClickHandler implements Function1 {
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) callback;
                 FriendEntity friendEntity = (FriendEntity) obj;
                 friendEntity.getClass();
-                WateringViewModel viewModel = friendTreeActivity.getWateringViewModel();
+                WateringViewModel viewModel = friendTreeActivity.getViewModel();
                 viewModel.getClass();
                 // Selecting the friend already shown does nothing, so no report or reload happens.
                 if (friendEntity.getUserId() != viewModel.friendId) {

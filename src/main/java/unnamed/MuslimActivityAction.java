@@ -33,7 +33,7 @@ public final class MuslimActivityAction implements Function0 {
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) this.activity;
                 // Reads the view model's current friend; when none is set, a placeholder with zero
                 // ids and empty strings is returned, so callers never receive null.
-                FriendEntity value = (FriendEntity) friendTreeActivity.getFriendViewModel().currentFriend.getValue();
+                FriendEntity value = (FriendEntity) friendTreeActivity.getViewModel().getFriendData().getValue();
                 // Fall back to an empty friend when none is loaded
                 if (value == null) {
                     FriendEntity.Factory.getClass();

@@ -24,7 +24,7 @@ public final class PersonalInfoInsetsListener implements OnApplyWindowInsetsList
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat p1) {
         // Reads insets for a combined type mask; only the bottom value is used.
         androidx.core.graphics.Insets insetsOf = p1.getInsets(519);
-        View scrollView = this.activity.getBinding6().scrollView;
+        View scrollView = this.activity.getBinding().scrollView;
         scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getPaddingTop(), scrollView.getPaddingRight(), insetsOf.bottom);
         // Returns the insets unchanged so child views still receive them.
         return p1;

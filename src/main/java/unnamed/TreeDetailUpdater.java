@@ -45,10 +45,10 @@ public final class TreeDetailUpdater implements Function1 {
             case 0:
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) targetObj;
                 TreeGrowthState growthState = (TreeGrowthState) obj;
-                Group groupDeedTree = friendTreeActivity.getBinding8().clDeedTreeDetailContainer.getBinding().groupDeedTree;
+                Group groupDeedTree = friendTreeActivity.getBinding().clDeedTreeDetailContainer.getBinding().groupDeedTree;
                 groupDeedTree.getClass();
                 ViewUtils4.show(groupDeedTree);
-                PointsDeedTreeDetailView pointsDeedTreeDetailView = friendTreeActivity.getBinding8().clDeedTreeDetailContainer;
+                PointsDeedTreeDetailView pointsDeedTreeDetailView = friendTreeActivity.getBinding().clDeedTreeDetailContainer;
                 growthState.getClass();
                 pointsDeedTreeDetailView.getClass();
                 // Repacks the state into a GrowthValueDetails message so the view logic reads a
@@ -85,7 +85,7 @@ public final class TreeDetailUpdater implements Function1 {
                 ivPointTreeLottie.getClass();
                 LottieAnimationView ivPointTreeMoveLottie = friendTreeActivity.getTreeBinding().ivPointTreeMoveLottie;
                 ivPointTreeMoveLottie.getClass();
-                LottieAnimationView imgWateringTreeAnim = friendTreeActivity.getBinding8().imgWateringTreeAnim;
+                LottieAnimationView imgWateringTreeAnim = friendTreeActivity.getBinding().imgWateringTreeAnim;
                 imgWateringTreeAnim.getClass();
                 // All three tree animations are cancelled after every update.
                 animationCanceller.cancelAnimations(ivPointTreeLottie, ivPointTreeMoveLottie, imgWateringTreeAnim);
