@@ -21,9 +21,9 @@ public final class YearMonthPickerClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         YearMonthPickerView yearMonthPickerView = this.yearMonthPicker;
         // No picker means -1 stands for both year and month, so the callback must accept -1.
-        int selectedYear = yearMonthPickerView != null ? yearMonthPickerView.getSelectedYear() : -1;
+        int selectedYear = yearMonthPickerView != null ? yearMonthPickerView.getCurrentYear() : -1;
         YearMonthPickerView yearMonthPickerView2 = this.yearMonthPicker;
-        int selectedMonth = yearMonthPickerView2 != null ? yearMonthPickerView2.getSelectedMonth() : -1;
+        int selectedMonth = yearMonthPickerView2 != null ? yearMonthPickerView2.getCurrentMonth() : -1;
         Object year = Integer.valueOf(selectedYear);
         Object month = Integer.valueOf(selectedMonth);
         // Callback runs before dismissal, so a throw there leaves the dialog open.
