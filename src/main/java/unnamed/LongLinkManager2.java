@@ -6,6 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.norrira.support.common.util.NetworkUtil;
 import com.peldaren.yallachat.quic.SocketType;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,7 +21,11 @@ import okio.ByteString;
 public final class LongLinkManager2 {
     public static Context appContext;
     public static boolean isInitialized;
-    public static LongLinkSession connection;
+    /**
+     * The current link (WebSocket); on every connect its authenticator signs in with the listener
+     * registry's settings.
+     */
+    public static LongLinkConnection connection;
     /**
      * Connection state starts at 2, which the code below treats as disconnected.
      */
@@ -40,11 +46,9 @@ public final class LongLinkManager2 {
     /** The log switch handed to init. */
     public static LongLinkInterface.LogLevel logLevel;
 
-    /**
-     * The socket of the current link (WebSocket); on every connect LongLinkConnection's
-     * authenticator signs in with the listener registry's settings.
-     */
-    public static LongLinkConnection link;
+    /** Packets sent while the link is down, by id, in send order; they go out on the next connect. */
+    private static final Object pendingLock = new Object();
+    private static final LinkedHashMap<Long, ByteString> pendingPackets = new LinkedHashMap<>();
 
     /**
      * Sets the long link up once per process: the app version, terminal type and device number its
@@ -81,11 +85,11 @@ public final class LongLinkManager2 {
         config.label = language;
         config.settings = syncInfo;
         config.pageState = observer;
-        LongLinkConnection current = link;
+        LongLinkConnection current = connection;
         if (current == null) {
             current = new LongLinkConnection(SocketType.WebSocket, String.valueOf(PacketCodec.INSTANCE.nextId()), config, pendingQueue);
             current.addListener(new LinkStateListener());
-            link = current;
+            connection = current;
         }
         connectionState.setValue(0);
         current.connect();
@@ -101,6 +105,15 @@ public final class LongLinkManager2 {
         public void onConnected(String url) {
             connectionState.setValue(1);
             pendingQueue.updateRunState();
+            LongLinkConnection current = connection;
+            if (current != null) {
+                synchronized (pendingLock) {
+                    Iterator<ByteString> packets = pendingPackets.values().iterator();
+                    while (packets.hasNext() && current.sendData(packets.next())) {
+                        packets.remove();
+                    }
+                }
+            }
         }
 
         @Override
@@ -139,11 +152,12 @@ public final class LongLinkManager2 {
     }
 
     /**
-     * When disconnected, stops the current heartbeat and resets it, passing z through.
+     * When disconnected, opens the link again; z (whether to reconnect at once) no longer matters,
+     * as a connect is always started right away.
      */
     public static void checkConnection(boolean z) {
         Object value = connectionState.getValue();
-        LongLinkSession session = connection;
+        LongLinkConnection session = connection;
         boolean networkAvailable = NetworkUtil.isNetworkAvailable();
         StringBuilder sb = new StringBuilder("checkConnection: ");
         sb.append(value);
@@ -153,11 +167,9 @@ public final class LongLinkManager2 {
         sb.append(networkAvailable);
         LogHelperKt.logMessage("LongLink", sb.toString());
         if (((Number) connectionState.getValue()).intValue() == 2) {
-            LongLinkSession current = connection;
+            LongLinkConnection current = connection;
             if (current != null) {
-                HeartbeatScheduler heartbeatScheduler = current.heartbeat;
-                heartbeatScheduler.running.set(false);
-                heartbeatScheduler.reset(false, z);
+                current.connect();
             }
         }
     }
@@ -190,16 +202,11 @@ public final class LongLinkManager2 {
             return;
         }
         LogHelperKt.logMessage("LongLink", "LongLink#disconnect: " + connection);
-        LongLinkSession session = connection;
+        LongLinkConnection session = connection;
         if (session != null) {
             session.close();
         }
         connection = null;
-        LongLinkConnection current = link;
-        if (current != null) {
-            current.close();
-        }
-        link = null;
         connectionState.setValue(2);
     }
 
@@ -207,12 +214,8 @@ public final class LongLinkManager2 {
      * Drops a queued message by id so it will not be sent later.
      */
     public static void removePendingMessage(long j) {
-        LongLinkSession session = connection;
-        if (session != null) {
-            InstanceHolder6 instanceHolder6 = session.client;
-            synchronized (instanceHolder6.lock) {
-                instanceHolder6.pendingMap.remove(Long.valueOf(j));
-            }
+        synchronized (pendingLock) {
+            pendingPackets.remove(Long.valueOf(j));
         }
     }
 
@@ -221,7 +224,7 @@ public final class LongLinkManager2 {
      * a failed send.
      */
     public static long sendMessage(ByteChunk chunk) {
-        LongLinkSession session = connection;
+        LongLinkConnection session = connection;
         if (session != null) {
             try {
                 if (!NetworkUtil.isNetworkAvailable()) {
@@ -233,38 +236,33 @@ public final class LongLinkManager2 {
             // A send while disconnected also starts opening the connection.
             if (((Number) connectionState.getValue()).intValue() == 2) {
                 LogHelperKt.logMessage("LongLink", "sendMessage try to open websocket!");
-                session.connection2.connect();
+                session.connect();
             }
-            InstanceHolder6 instanceHolder6 = session.client;
-            instanceHolder6.getClass();
             byte b = chunk.type;
-            InstanceHolder6.Pending pending;
+            long id;
+            ByteString encoded;
             // Type 1 messages get a fresh id; type 2 acknowledgements reuse the chunk's timestamp
             // as their id.
             if (b == 1) {
-                byte[] data = chunk.data;
-                long nextId = PacketCodec.INSTANCE.nextId();
-                ByteString encoded = PacketCodec.encode(nextId, (byte) 1, data, false);
-                pending = new InstanceHolder6.Pending(nextId, encoded, (byte) 1);
+                id = PacketCodec.INSTANCE.nextId();
+                encoded = PacketCodec.encode(id, (byte) 1, chunk.data, false);
             } else {
                 if (b != 2) {
                     return -1L;
                 }
-                long j = chunk.timestamp;
-                ByteString encoded = PacketCodec.encode(j, (byte) 2, chunk.data, false);
-                LogHelperKt.logMessage("LongLink", "MessageSender: sendAck = { id: " + j + " }");
-                pending = new InstanceHolder6.Pending(j, encoded, (byte) 2);
+                id = chunk.timestamp;
+                encoded = PacketCodec.encode(id, (byte) 2, chunk.data, false);
+                LogHelperKt.logMessage("LongLink", "MessageSender: sendAck = { id: " + id + " }");
             }
-            LinkChannel channel = instanceHolder6.owner.channel;
-            // without an open channel the message is kept until it can be sent
-            if (channel == null || !channel.isConnected()) {
-                synchronized (instanceHolder6.lock) {
-                    instanceHolder6.pendingMap.put(pending.id, pending);
+            // without an open link the message is kept until it can be sent
+            if (!session.isConnected()) {
+                synchronized (pendingLock) {
+                    pendingPackets.put(id, encoded);
                 }
-                return pending.id;
+                return id;
             }
-            if (instanceHolder6.trySend(pending)) {
-                return pending.id;
+            if (session.sendData(encoded)) {
+                return id;
             }
         }
         return -1L;
