@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.PopupWindow;
 
 import com.google.android.material.search.SearchView;
 
@@ -19,7 +20,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         int id = this.id;
         java.lang.Object target = this.target;
         // Case 0 clears both text fields of the search view; any other id treats the target as
-        // Dismissible.
+        // the popup to dismiss (GalleryPreviewClickListener's preview popup).
         switch (id) {
             case 0:
                 SearchView searchView = (SearchView) target;
@@ -29,7 +30,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 searchView.OooO0o0();
                 return;
             default:
-                ((Dismissible) target).dismiss();
+                ((PopupWindow) target).dismiss();
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class GalleryPreviewClickListener implements View.OnClickListener {
                     int width = -1;
                     int height = -1;
                     // -1 for width and height matches the parent, so the popup covers the screen.
-                    PreviewPopupWindow popup = new PreviewPopupWindow(root, width, height, true);
+                    PopupWindow popup = new PopupWindow(root, width, height, true);
                     // Lets the popup draw past the screen edges so it can cover the whole display.
                     popup.setClippingEnabled(false);
                     View contentView = popup.getContentView();
@@ -60,7 +60,7 @@ public final class GalleryPreviewClickListener implements View.OnClickListener {
                 String url = picture.getUrl();
                 url.getClass();
                 // The image is set on every tap, so a reused popup shows the current picture.
-                previewIslamicView2.setImage(url);
+                previewIslamicView2.loadPreview(fragment.getViewLifecycleOwner(), url);
             }
             PopupWindow popupWindow3 = fragment.getPopupWindow();
             if (popupWindow3 != null) {
