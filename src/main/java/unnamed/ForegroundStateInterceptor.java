@@ -12,23 +12,9 @@ import okhttp3.Response;
 public final class ForegroundStateInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-
-        ForegroundMonitor monitor = ForegroundMonitor.instance;
-        if (monitor != null) {
-            MutableStateFlow<Integer> mutableStateFlow = LongLinkManager2.connectionState;
-            LongLinkConnection connection = LongLinkManager2.connection;
-            if (connection != null) {
-                connection.state.pending = false;
-            }
+        // While the app is in front, an HTTP request also makes sure the long link is up.
+        if (LongLinkManager2.pendingQueue.isMainAppForeground()) {
             LongLinkManager2.checkConnection(false);
-            if (!monitor.isSwitching && monitor.activityCount == 1) {
-                synchronized (monitor.lock) {
-                    if (LogHelperKt.logger != null) {
-                    }
-                    monitor.onForegrounded();
-                    Unit unit2 = Unit.INSTANCE;
-                }
-            }
         }
 
         return chain.proceed(chain.request());

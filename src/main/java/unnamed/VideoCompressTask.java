@@ -154,7 +154,8 @@ public final class VideoCompressTask {
 
         // The retriever is released only after a valid duration is stored; a throw above skips the
         // release.
-        transcodeParams.duration = durationValue;
+        // The params keep times in nanoseconds; the duration is their end.
+        transcodeParams.maxNanos = durationValue * 1000000L;
         retriever.release();
     }
 
