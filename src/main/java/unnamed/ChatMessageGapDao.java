@@ -84,7 +84,19 @@ public final class ChatMessageGapDao implements ChatGapDao {
     @Override
     public final int countGapsInRange(long j, long j2, long j3, String str) {
         str.getClass();
-        CountGapsInRangeStatement countGapsInRangeStatement = new CountGapsInRangeStatement(j3, str, j, j2);
-        return ((Number) DBUtil.performBlocking(this.__db, false, true, countGapsInRangeStatement)).intValue();
+        // The same gap as deleteGapsInRange matches (conversation, min, max), with its current
+        // upper end still above j3.
+        return ((Number) DBUtil.performBlocking(this.__db, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("select count(*) from chat_message_gap where convId = ? and minTimestampMs = ? and maxTimestampMs = ? and currentMaxTimestampMs > ?");
+            try {
+                statement.bindText(1, str);
+                statement.bindLong(2, j);
+                statement.bindLong(3, j2);
+                statement.bindLong(4, j3);
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        })).intValue();
     }
 }
