@@ -31,7 +31,7 @@ class JummahPushLambda(
             },
         )
         // Uses the application context, so a notification can be posted without any UI running.
-        NotificationHelper.pushNotification(
+        NotificationHelper2.pushNotification(
             AppUtils.getAppContext(),
             "jummah",
             pushTaskEntity,
