@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.MessageQueue;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class IdleTaskHandler implements MessageQueue.IdleHandler {
     public final int type;
 
@@ -15,10 +17,10 @@ public final class IdleTaskHandler implements MessageQueue.IdleHandler {
         // returning false removes the handler after one idle pass.
         switch (this.type) {
             case 0:
-                CoroutineScopes.launchOn(null, new DeviceInfoTracker(2, null), 3);
+                CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DeviceInfoTracker.INSTANCE.track(continuation));
                 return false;
             default:
-                CoroutineScopes.launchOn(null, new ScheduleSignInPushLambda(2, null), 3);
+                CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ScheduleSignInPushLambdaKt.scheduleSignInPush(continuation));
                 return false;
         }
     }
