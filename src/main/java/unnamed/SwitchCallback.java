@@ -56,7 +56,7 @@ public final class SwitchCallback implements Function0 {
                     // is tolerated.
                     TextView textView = (TextView) view.findViewById(2131364904);
                     if (textView != null) {
-                        textView.setText(ResourceStrings.getString(2132020594));
+                        textView.setText(ResourceStrings.getStringOrEmpty(2132020594));
                     }
                 }
                 showEmpty = view;
