@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.inapppay.donation.entity.SupportCarouselData
-import com.evsania.muslim.inapppay.donation.entity.SupportUsOrderData
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
@@ -21,7 +20,8 @@ import kotlinx.coroutines.launch
  *
  * The donate-banner scene texts (resourceFlow over the donate-banner LocResourceRepository) are
  * left out: that repository (unnamed/ResourceRepository.java) is not ported and no ported screen
- * reads them yet.
+ * reads them yet. So is the supporters' order list (supportOrders of SupportUsOrderData, filled
+ * by no ported code; that entity's formatting helpers are not ported).
  */
 class SupportUsViewModel : ViewModel() {
 
@@ -31,14 +31,10 @@ class SupportUsViewModel : ViewModel() {
     // 捐赠列表状态
     val uiState = MutableStateFlow<DataState2>(DataState2.LoadingState)
 
-    // 捐赠订单列表
-    val supportOrders = MutableStateFlow<List<SupportUsOrderData>>(emptyList())
-
     // 轮播条目
     val carouselItems = MutableStateFlow<List<SupportCarouselData>>(emptyList())
 
     val uiStateFlow: StateFlow<DataState2> = uiState
-    val supportOrdersFlow: StateFlow<List<SupportUsOrderData>> = supportOrders
     val carouselItemsFlow: StateFlow<List<SupportCarouselData>> = carouselItems
 
     // 捐赠结果 (RechargeResultCollector publishes every order state of a purchase here)
