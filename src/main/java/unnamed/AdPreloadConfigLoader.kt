@@ -17,7 +17,7 @@ class AdPreloadConfigLoader(private val timestamp: Long) {
                 // Gson reads untyped JSON numbers as Double, hence the Double casts below. An
                 // empty or non-object value fails the non-null map check and is caught below.
                 val data: MutableMap<*, *> =
-                    GsonHolder.gson.fromJson(value, object : TypeToken<MutableMap<*, *>>() {})
+                    GsonHolder.gson.fromJson(value, object : TypeToken<MutableMap<*, *>>() {}.type)
                 // A missing key gives 0. Seconds become milliseconds, e.g. 30.0 becomes 30000.
                 AdPreloadSettings.openAdPreloadInterval =
                     ((data["open_ad_preload_interval_second"] as Double?) ?: 0).toLong() * 1000
