@@ -66,9 +66,8 @@ public final class ActionHandler6 implements Function1 {
                         }
                         // Tracking needs only an annotation; it runs even when no page action
                         // listener is set.
-                        Lazy trackerLazy = QuranTrack.trackerLazy;
                         int ayahId = annotation.getAyahs().getId();
-                        EventTracker tracker = QuranTrack.getTracker();
+                        StatusCallback2 tracker = QuranTrack.getTracker();
                         QuranTrack.EventName eventName = QuranTrack.EventName.BTN_CLICK;
                         String eventId = eventName.getId();
                         String eventKey = eventName.getKey();
@@ -77,7 +76,7 @@ public final class ActionHandler6 implements Function1 {
                         paramMap.put("button_name", "pray_quran_copy");
                         // The ayah id is widened to long before it goes into the params map.
                         paramMap.put("quran_id", (long) ayahId);
-                        tracker.track("pray_quran", eventId, eventKey, eventParams);
+                        tracker.onStatusDetailChanged("pray_quran", eventId, eventKey, eventParams);
                     }
                 }
                 // The popup is dismissed on every path, even with no listener or no annotation.

@@ -62,7 +62,6 @@ public final class ActionLambda7 implements Function1 {
                 // null activity, get the dismiss but no map request.
                 NearbyPermissionGateDialogFragment nearbyPermissionGateDialogFragment = (NearbyPermissionGateDialogFragment) obj2;
                 List list = (List) obj;
-                NearbyPermissionGateDialogFragment.Companion companion = NearbyPermissionGateDialogFragment.companion;
                 list.getClass();
                 nearbyPermissionGateDialogFragment.dismiss();
                 FragmentActivity activity = nearbyPermissionGateDialogFragment.getActivity();

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class AudioObserverAttacher implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        MutableLiveData<NetworkUtil.NetworkStatus> networkState = QuranAudioDownloader.networkMonitor;
-        Observer<NetworkUtil.NetworkStatus> observer = QuranAudioDownloader.downloadLock;
+        MutableLiveData<NetworkUtil.NetworkStatus> networkState = QuranAudioDownloader.INSTANCE.getNetworkMonitor();
+        Observer<NetworkUtil.NetworkStatus> observer = QuranAudioDownloader.INSTANCE.getDownloadLock();
         // Removing first keeps repeated calls from registering the same observer twice.
         networkState.removeObserver(observer);
         networkState.observeForever(observer);

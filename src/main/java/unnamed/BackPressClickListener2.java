@@ -20,7 +20,6 @@ public final class BackPressClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reads the static property array; the value is not used.
-        KProperty<Object>[] kProperties = QuranSearchActivity.bindingProperties;
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -34,21 +34,20 @@ public final class BackPressHandler implements Function1 {
             case 0:
                 BackCallbackDispatcher addCallback = (BackCallbackDispatcher) obj;
                 BaseWebViewActivity baseWebViewActivity = (BaseWebViewActivity) muslimBaseActivity;
-                KProperty<Object>[] kPropertyArr = BaseWebViewActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
-                WebView webView = baseWebViewActivity.webView;
+                WebView webView = baseWebViewActivity.getWebView();
                 // With no web view or no page history, the screen is marked closing and this
                 // callback is disabled before dispatching back again, so the dispatch reaches the
                 // next handler instead of looping.
                 if (webView == null || !webView.canGoBack()) {
-                    baseWebViewActivity.lifecycleState.closing = true;
+                    baseWebViewActivity.getLifecycleState().setActive(true);
                     addCallback.setEnabled(false);
                     baseWebViewActivity.getOnBackPressedDispatcher().onBackPressed();
                     return Unit.INSTANCE;
                 }
                 // The field is read again because it is nullable; if it became null the press is
                 // consumed with no action.
-                WebView webView2 = baseWebViewActivity.webView;
+                WebView webView2 = baseWebViewActivity.getWebView();
                 if (webView2 != null) {
                     webView2.goBack();
                     return Unit.INSTANCE;

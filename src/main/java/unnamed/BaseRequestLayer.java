@@ -40,7 +40,7 @@ public abstract class BaseRequestLayer extends BaseApiClient {
         String domain = backupHost == null ? "" : backupHost;
         // External domains take priority over the session's JWT domains. The environment default
         // is used only when both lists are empty.
-        List externalDomains = new ArrayList(JwtDomainConfig.externalJwtDomains);
+        List externalDomains = new ArrayList(JwtDomainConfig.INSTANCE.getExternalJwtDomains());
         List<String> jwtDomains = SailfishConfigKt.getConfigurationManager(this.hostConfig.sessionId).jwtConfig.getJwtDomains();
         Iterable externalDomainIterable = (Iterable) externalDomains;
         String finalBaseUrl;
@@ -89,7 +89,7 @@ public abstract class BaseRequestLayer extends BaseApiClient {
 
             finalBaseUrl = matchedJwtDomain;
         } else {
-            finalBaseUrl = (String) JwtDomainConfig.getDefaultJwtDomains(this.hostConfig.config.env).get(0);
+            finalBaseUrl = (String) JwtDomainConfig.INSTANCE.getDefaultJwtDomains(this.hostConfig.config.env).get(0);
         }
 
         return !finalBaseUrl.startsWith("https://") && !finalBaseUrl.startsWith("http://") ? "https://" + finalBaseUrl : finalBaseUrl;

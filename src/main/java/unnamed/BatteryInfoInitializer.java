@@ -19,12 +19,12 @@ public final class BatteryInfoInitializer implements Function0 {
         try {
             JSONObject jSONObject = new JSONObject();
             YamiProcessManager.INSTANCE.getClass();
-            jSONObject.put("brand", YamiProcessManager.getSystemInfo().brand);
-            jSONObject.put("model", YamiProcessManager.getSystemInfo().model);
-            jSONObject.put("version", YamiProcessManager.getSystemInfo().version);
-            jSONObject.put("system", YamiProcessManager.getSystemInfo().system);
-            jSONObject.put("platform", YamiProcessManager.getSystemInfo().platform);
-            jSONObject.put("SDKVersion", YamiProcessManager.getSystemInfo().sdkVersion);
+            jSONObject.put("brand", YamiProcessManager.INSTANCE.getSystemInfo().getBrand());
+            jSONObject.put("model", YamiProcessManager.INSTANCE.getSystemInfo().getModel());
+            jSONObject.put("version", YamiProcessManager.INSTANCE.getSystemInfo().getVersion());
+            jSONObject.put("system", YamiProcessManager.INSTANCE.getSystemInfo().getSystem());
+            jSONObject.put("platform", YamiProcessManager.INSTANCE.getSystemInfo().getPlatform());
+            jSONObject.put("SDKVersion", YamiProcessManager.INSTANCE.getSystemInfo().getSDKVersion());
             String lanuage = this.yami.launchParams.language;
             // The switch uses hashCode and then equals. "bn", "de", "it" and "ms" are sent as
             // "en"; any other code passes through unchanged. A null language throws here.

@@ -27,7 +27,7 @@ public final class CachingResponseConverter implements ValueDecoder {
                 tracers.remove(Integer.valueOf(callHashCode));
             }
             if (httpMetricsTracer != null) {
-                httpMetricsTracer.serializationStart = HttpMetricsTracer.nowMillis();
+                httpMetricsTracer.setSerializationStart(HttpMetricsTracer.nowMillis());
             }
             Object tFromJson;
             try {

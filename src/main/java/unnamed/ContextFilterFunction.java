@@ -28,7 +28,8 @@ public final class ContextFilterFunction implements Function1 {
         favoritesStore = this.owner;
         list = this.items;
 
-        return favoritesStore.favoritesAdapter.saveAll(database, list);
+        favoritesStore.getFavoritesInsertAdapter().insert(database, list);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.JobKt;
 public final class CoroutineScopeUtilsKt {
    /**
     * Uses the current job as parent when one is set, so cancelling it cancels this scope;
-    * otherwise a new scope.
+    * otherwise (no signed-in user) a scope that is already cancelled.
     */
    public static CoroutineScope globalScope() {
       CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-      Job job = AccountScopeManager.currentJob.get();
+      Job job = AccountScopeManager.INSTANCE.getJob().get();
       if (job != null) {
          CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.getJob(job)));
          if (scope != null) {
@@ -27,15 +27,14 @@ public final class CoroutineScopeUtilsKt {
          }
       }
 
-      return AccountScopeManager.createScope(context);
+      return AccountScopeManager.INSTANCE.createCancelledScope(context);
    }
 
    /**
     * Same as globalScope, but always on the background dispatcher.
     */
    public static final CoroutineScope currentScope() {
-      AccountScopeManager manager = AccountScopeManager.instance;
-      Job job = AccountScopeManager.currentJob.get();
+      Job job = AccountScopeManager.INSTANCE.getJob().get();
       if (job != null) {
          CoroutineScope scope = CoroutineScopeKt.CoroutineScope(AppDispatchers.background.plus(JobKt.getJob(job)));
          if (scope != null) {
@@ -43,7 +42,7 @@ public final class CoroutineScopeUtilsKt {
          }
       }
 
-      return AccountScopeManager.createScope(AppDispatchers.background);
+      return AccountScopeManager.INSTANCE.createCancelledScope(AppDispatchers.background);
    }
 
    public static Deferred asyncDeferred(CoroutineContext context, Function2 block, int defaults) {
@@ -54,10 +53,9 @@ public final class CoroutineScopeUtilsKt {
       }
 
       CoroutineStart start = CoroutineStart.DEFAULT;
-      AccountScopeManager manager = AccountScopeManager.instance;
-      // Prefers the current scope; without one the coroutine runs in a new background scope with
-      // no parent tying it to a caller.
-      CoroutineScope scope = AccountScopeManager.currentScope.get();
+      // Prefers the current scope; without one (signed out) it goes to an already-cancelled scope
+      // and never runs.
+      CoroutineScope scope = AccountScopeManager.INSTANCE.getScope().get();
       if (scope != null) {
          Deferred deferred = BuildersKt.async(scope, actualContext, start, block);
          if (deferred != null) {
@@ -65,7 +63,7 @@ public final class CoroutineScopeUtilsKt {
          }
       }
 
-      return BuildersKt.async(AccountScopeManager.createScope(AppDispatchers.background), actualContext, start, block);
+      return BuildersKt.async(AccountScopeManager.INSTANCE.createCancelledScope(AppDispatchers.background), actualContext, start, block);
    }
 
    /**
@@ -78,8 +76,7 @@ public final class CoroutineScopeUtilsKt {
       }
 
       CoroutineStart start = CoroutineStart.DEFAULT;
-      AccountScopeManager manager = AccountScopeManager.instance;
-      CoroutineScope scope = AccountScopeManager.currentScope.get();
+      CoroutineScope scope = AccountScopeManager.INSTANCE.getScope().get();
       if (scope != null) {
          Job job = BuildersKt.launch(scope, actualContext, start, block);
          if (job != null) {
@@ -87,6 +84,6 @@ public final class CoroutineScopeUtilsKt {
          }
       }
 
-      return BuildersKt.launch(AccountScopeManager.createScope(AppDispatchers.background), actualContext, start, block);
+      return BuildersKt.launch(AccountScopeManager.INSTANCE.createCancelledScope(AppDispatchers.background), actualContext, start, block);
    }
 }

@@ -28,7 +28,6 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
         // Throws NullPointerException at once if the selection is null, before any state is
         // touched.
         selection.getClass();
-        KProperty[] kPropertyArr = FavoritesFragment.delegatedProperties;
         FavoritesFragment fragment = this.fragment;
         RecommendViewModel viewModel = fragment.getViewModel();
         MutableLiveData source = viewModel.getRecommendations();
@@ -90,7 +89,6 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
 
     @Override
     public final void onSelectionCleared() {
-        KProperty[] kPropertyArr = FavoritesFragment.delegatedProperties;
         fragment.getAdapter().OooO0oo();
     }
 }

@@ -24,7 +24,6 @@ public final class FavoritesToolbarSetup implements Function1<FavoritesEntity, B
 
     @Override
     public final Boolean invoke(FavoritesEntity favoritesEntity) {
-        KProperty[] kPropertyArr = FavoritesFragment.properties;
         FavoritesFragment favoritesFragment = this.fragment;
         Fragment parentFragment = favoritesFragment.getParentFragment();
         // The toolbar is hosted two fragment levels up; if either parent or its view is missing,

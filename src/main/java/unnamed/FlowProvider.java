@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
+/**
+ * Factory for YamiSessionController's worker (the only caller, kind 1): each call yields a new
+ * trace reporter.
+ */
 public final class FlowProvider implements Function0 {
     public final /* synthetic */ int kind;
 
@@ -14,14 +15,6 @@ public final class FlowProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 exposes the shared config flow as read-only; every other kind yields a new
-        // reporter each call.
-        switch (this.kind) {
-            case 0:
-                UmmahConfig.INSTANCE.getClass();
-                return FlowKt.asStateFlow((MutableStateFlow) UmmahConfig.stateFlowDelegate.getValue());
-            default:
-                return new YamiTraceReporter();
-        }
+        return new YamiTraceReporter();
     }
 }

@@ -15,7 +15,6 @@ import kotlin.reflect.KProperty;
 public final class InsetsConsumer implements androidx.core.view.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        KProperty<Object>[] properties = QuranSearchActivity.bindingProperties;
         // A null view fails here with a NullPointerException.
         view.getClass();
         return WindowInsetsCompat.CONSUMED;

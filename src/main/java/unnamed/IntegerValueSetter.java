@@ -9,7 +9,7 @@ public final class IntegerValueSetter implements Function1 {
         Integer integer = (Integer) value;
         // Throws on null, so the live data never receives null.
         integer.getClass();
-        LiveStateHolder.countLiveData.setValue(integer);
+        LiveStateHolder.INSTANCE.getCountLiveData().setValue(integer);
         return Unit.INSTANCE;
     }
 }

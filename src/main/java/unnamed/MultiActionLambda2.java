@@ -37,7 +37,6 @@ public final class MultiActionLambda2 implements Function1 {
             case 0:
                 TripleHolder selection = (TripleHolder) this.captured;
                 QuranReaderFragment.PageViewHolder holder = (QuranReaderFragment.PageViewHolder) arg;
-                KProperty[] properties = QuranReaderFragment.bindingProperties;
                 holder.getClass();
                 // Shows the selection's third value as the title, or null when there is no
                 // selection.
@@ -73,7 +72,7 @@ public final class MultiActionLambda2 implements Function1 {
                         index++;
                     }
                 }
-                UmmahViewBottomCommentBinding binding = commentFragment.binding;
+                UmmahViewBottomCommentBinding binding = commentFragment.getBinding();
                 if (!(binding == null || binding.contentTab == null || (tabAt = binding.contentTab.getTabAt(index)) == null)) {
                     String template = ResourceHelper.getString(2132020375);
                     // Counts of zero or less leave the tab label with an empty placeholder.

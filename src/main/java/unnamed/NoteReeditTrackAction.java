@@ -31,7 +31,6 @@ public final class NoteReeditTrackAction implements Function0 {
         // Editor is shown before tracking, so a tracking failure cannot keep the editor from
         // opening.
         readerPageView.showNoteEditor(ayahs);
-        Lazy lazy = QuranTrack.tracker;
         int id = ayahs.getId();
         StatusCallback2 tracker = QuranTrack.getTracker();
         QuranTrack.EventName eventName = QuranTrack.EventName.BTN_CLICK;

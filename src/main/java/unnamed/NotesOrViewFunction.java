@@ -36,7 +36,7 @@ public final class NotesOrViewFunction implements Function1 {
                 SQLiteConnection database = (SQLiteConnection) obj;
                 // Fails fast on a null database before writing.
                 database.getClass();
-                favoritesStore.notesAdapter.write(database, notes);
+                favoritesStore.getNotesInsertAdapter().insert(database, notes);
                 return Unit.INSTANCE;
             default:
                 InsetsHelper insetsHelper = (InsetsHelper) obj3;

@@ -42,7 +42,6 @@ public final class ReaderShareHandler implements Function1 {
                         TextLineAnnotation annotation = readerPageView.getAnnotation();
                         if (annotation != null) {
                             Ayahs ayahs = annotation.getAyahs();
-                            Lazy lazy = QuranTrack.tracker;
                             int ayahId = ayahs.getId();
                             StatusCallback2 tracker = QuranTrack.getTracker();
                             QuranTrack.EventName eventName = QuranTrack.EventName.BTN_CLICK;

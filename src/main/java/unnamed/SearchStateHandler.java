@@ -56,7 +56,6 @@ public final class SearchStateHandler implements Function1 {
                     return entity;
                 default:
                     Boolean bool = (Boolean) obj;
-                    KProperty<Object>[] properties = QuranSearchActivity.bindingProperties;
                     QuranSearchActivity quranSearchActivity = (QuranSearchActivity) this.payload;
                     // Only true clears the search bar; both branches return Unit.
                     if (bool.booleanValue()) {

@@ -25,7 +25,6 @@ public final class SearchStateObserver implements Function1 {
     public final Object invoke(Object state) {
         Lazy resultFragment = this.activity.resultFragment;
         Integer state2 = ((Integer)state);
-        KProperty<Object>[] kPropertyArr = QuranSearchActivity.bindingProperties;
         state2.getClass();
         int intValue = state2.intValue();
         // State 0 means idle: shows the tips, hides loading, and runs a transaction with the

@@ -83,7 +83,7 @@ public final class SelectableItemLongClickListener implements View.OnLongClickLi
          }
          quranListAdapter.notifyItemChanged( absoluteAdapterPosition );
       }
-      Function1 function1 = quranListAdapter.selectionListener;
+      Function1 function1 = quranListAdapter.itemPredicate;
       if ( function1 != null )
       {
          // The listener is told even when the row was not refreshed.

@@ -15,6 +15,5 @@ public final class ShareSelectClickListener implements View.OnClickListener {
     // Only reads the view's delegated-property table; the click has no further effect.
     @Override
     public final void onClick(android.view.View rowView) {
-        KProperty<Object>[] properties = ReaderAyahShareSelectView.bindingProperties;
     }
 }

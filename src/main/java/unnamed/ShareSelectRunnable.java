@@ -15,7 +15,6 @@ public final class ShareSelectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        KProperty[] kPropertyArr = ReaderAyahShareSelectView.bindingProperties;
         // Posted as a runnable so the scroll happens after the current frame, once the view has
         // laid out.
         this.this$0.scrollToAyah(this.$ayah);

@@ -10,7 +10,7 @@ public final class StateValueSetter implements Function1 {
         UiState uiState = (UiState) obj;
         // getClass() throws NullPointerException on a null state before it is posted.
         uiState.getClass();
-        LiveStateHolder.eventLiveData.setValue(uiState);
+        LiveStateHolder.INSTANCE.getEventLiveData().setValue(uiState);
         return Unit.INSTANCE;
     }
 }

@@ -30,15 +30,6 @@ public final class SwitchActionFunction implements Function0 {
     @Override 
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                {
-                    AdhanOverlayPrefs prefs = (AdhanOverlayPrefs) this.target;
-                    // Thirty days expressed in milliseconds becomes the new minimum adhan dialog
-                    // interval.
-                    long interval = DateTimeUtilsKt.daysToMillis(30);
-                    AdhanOverlayPrefs.adhanDialogIntervalMinDelegate.setValue(prefs, AdhanOverlayPrefs.delegatedProperties[0], interval);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     LifecycleOwnerImpl lifecycleOwnerImpl = (LifecycleOwnerImpl) this.target;

@@ -48,7 +48,7 @@ public final class ThemeOrPointsCallback implements Function1 {
                 ReaderTheme value = (ReaderTheme) eventData;
                 // The theme is stored even when the binding is gone, so a later view setup can
                 // read it.
-                activity.readerTheme = value;
+                activity.theme = value;
                 WorshipActivityHadithReaderBinding binding = activity.binding;
                 // Binding is null before the view exists or after it is torn down; only the
                 // styling is skipped then.
@@ -63,7 +63,7 @@ public final class ThemeOrPointsCallback implements Function1 {
                     binding.ivBg.setImageBitmap(bitmap);
                 }
                 // Rebinding every row lets list items pick up the new theme colours.
-                activity.contentAdapter.notifyDataSetChanged();
+                activity.getContentAdapter().notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -16,7 +16,7 @@ public final class ThrottledClickListener6 implements View.OnClickListener {
         long now = SystemClock.elapsedRealtime();
         // ignore clicks within 200 ms of the previous one
         if (Math.abs(now - this.lastClickTime) > 200) {
-            Integer number = QuranAudioHelper.repeatLiveData.getValue();
+            Integer number = QuranAudioHelper.INSTANCE.getRepeatLiveData().getValue();
             // A repeat value that was never set counts as 0, so the first click selects 1.
             int currentRepeat = number != null ? number : 0;
             int nextRepeat = currentRepeat + 1;
@@ -30,7 +30,7 @@ public final class ThrottledClickListener6 implements View.OnClickListener {
                 repeatCount = nextRepeat < 0 ? 1 : nextRepeat;
             }
 
-            QuranAudioHelper.setRecitationMode(repeatCount);
+            QuranAudioHelper.INSTANCE.setRecitationMode(repeatCount);
             // Updated only on accepted clicks, so a run of rapid taps is measured from the last
             // accepted one.
             this.lastClickTime = now;

@@ -21,7 +21,7 @@ public final class ViewAnimationUpdater implements ValueAnimator.AnimatorUpdateL
         // the compose view's alpha together.
         float f = (Float) AnimatorUtil2.animatedValueOf(valueAnimator);
         GiftBoxDialogFragment giftBoxDialogFragment = this.fragment;
-        View view = giftBoxDialogFragment.animView;
+        View view = giftBoxDialogFragment.getAnimView();
         if (view != null) {
             float f2 = this.translationDistance;
             float f3 = this.targetScale;
@@ -35,7 +35,7 @@ public final class ViewAnimationUpdater implements ValueAnimator.AnimatorUpdateL
             view.setScaleX(f4);
             view.setScaleY(f4);
         }
-        View view2 = giftBoxDialogFragment.composeView;
+        View view2 = giftBoxDialogFragment.getComposeView();
         // Each view is null-checked on its own, so one can animate while the other is absent.
         if (view2 != null) {
             view2.setAlpha(f);

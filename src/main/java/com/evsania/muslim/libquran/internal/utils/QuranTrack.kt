@@ -12,6 +12,7 @@ import unnamed.QuranReadyChecker
 object QuranTrack {
     private val tracker by lazy { QuranReadyChecker.getProvider<StatusCallback2>() }
 
+    @JvmStatic
     fun getTracker(): StatusCallback2 {
         return tracker
     }

@@ -38,7 +38,8 @@ class MultiSelectorToolBar(context: Context, attrs: AttributeSet?) : ConstraintL
         this
     )
     private val binding: QuranLayoutMultiSelectorToolBarBinding by bindingDelegate
-    private val selectedItems = ArrayList<Any>()
+    @JvmField
+    val selectedItems = ArrayList<Any>()
     @JvmField
     var listener: Listener? = null
 
