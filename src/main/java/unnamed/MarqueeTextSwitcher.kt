@@ -30,7 +30,8 @@ class MarqueeTextSwitcher(tv1: TextView, tv2: TextView) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var job: Job? = null
     private var outAnimator: ViewPropertyAnimator? = null
-    private var inAnimator: ViewPropertyAnimator? = null
+    @JvmField
+    var inAnimator: ViewPropertyAnimator? = null
 
     private var texts = listOf<String>()
     private var intervalMillis = 3000L

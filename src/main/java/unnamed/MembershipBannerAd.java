@@ -113,7 +113,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
         MembershipConfig membershipConfig = this.membershipConfig;
         // Only membership types 1 and 2 have styles below; any other type, or no config, shows
         // nothing.
-        if (membershipConfig == null || (membershipConfig.membershipType != 1 && membershipConfig.membershipType != 2)) {
+        if (membershipConfig == null || (membershipConfig.getMembershipType() != 1 && membershipConfig.getMembershipType() != 2)) {
             return;
         }
         binding.flMembershipContainer.setVisibility(View.VISIBLE);
@@ -123,11 +123,11 @@ public final class MembershipBannerAd extends AdMobBannerView {
             if (largeSize) {
                 binding.flMembershipContainer.addView(((LayoutBannerAdMembershipPlaceholderBigBinding) bigPlaceholder.getValue()).getRoot());
                 LayoutBannerAdMembershipPlaceholderBigBinding bigBinding = (LayoutBannerAdMembershipPlaceholderBigBinding) bigPlaceholder.getValue();
-                bigBinding.btnMembership.setText(membershipConfig.membershipDiscountTitle);
-                bigBinding.tvDesc.setText(membershipConfig.membershipDiscountDesc);
+                bigBinding.btnMembership.setText(membershipConfig.getMembershipDiscountTitle());
+                bigBinding.tvDesc.setText(membershipConfig.getMembershipDiscountDesc());
                 bigBinding.tvDesc.setMovementMethod(LinkMovementMethod.getInstance());
                 bigBinding.tvDesc.setHighlightColor(Color.TRANSPARENT);
-                switch (membershipConfig.membershipType) {
+                switch (membershipConfig.getMembershipType()) {
                     case 1 -> {
                         bigBinding.btnMembership.setBackgroundResource(2131232049);
                         bigBinding.ivHeader.setImageResource(2131231003);
@@ -141,8 +141,8 @@ public final class MembershipBannerAd extends AdMobBannerView {
             } else {
                 binding.flMembershipContainer.addView(((LayoutBannerAdMembershipPlaceholderSmallBinding) smallPlaceholder.getValue()).getRoot());
                 LayoutBannerAdMembershipPlaceholderSmallBinding smallBinding = (LayoutBannerAdMembershipPlaceholderSmallBinding) smallPlaceholder.getValue();
-                smallBinding.btnMembership.setText(membershipConfig.membershipDiscountTitle);
-                switch (membershipConfig.membershipType) {
+                smallBinding.btnMembership.setText(membershipConfig.getMembershipDiscountTitle());
+                switch (membershipConfig.getMembershipType()) {
                     case 1 -> {
                         smallBinding.btnMembership.setBackgroundResource(2131232050);
                         smallBinding.ivHeader.setImageResource(2131231004);
@@ -156,16 +156,16 @@ public final class MembershipBannerAd extends AdMobBannerView {
             }
         }
         // 按会员类型设置按钮样式
-        switch (membershipConfig.membershipType) {
+        switch (membershipConfig.getMembershipType()) {
             case 1 -> {
-                binding.btnMembership.setText(membershipConfig.membershipDiscountTitle);
+                binding.btnMembership.setText(membershipConfig.getMembershipDiscountTitle());
                 binding.btnMembership.setTextColor(ResourceHelper.getColor(2131099851));
                 binding.btnMembership.setBackgroundResource(2131232053);
                 binding.btnMembership.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ResourceHelper.getDrawable(2131231347), null);
                 binding.btnMembership.setIconDrawableEnd(SnackbarFactory.createTextSnackbar(binding.btnMembership.getContext(), 2132019534, 8, 2131099851, true, null, null, null, 496));
             }
             case 2 -> {
-                binding.btnMembership.setText(membershipConfig.membershipDiscountTitle);
+                binding.btnMembership.setText(membershipConfig.getMembershipDiscountTitle());
                 binding.btnMembership.setTextColor(ResourceHelper.getColor(2131101895));
                 binding.btnMembership.setBackgroundResource(2131232054);
                 binding.btnMembership.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ResourceHelper.getDrawable(2131231348), null);

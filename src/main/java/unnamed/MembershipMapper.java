@@ -24,19 +24,19 @@ public final class MembershipMapper {
         // and 2 premium, missing models are skipped.
         ArrayList arrayList = new ArrayList();
         LoadState.Success success = (LoadState.Success) loadState;
-        SubsProductItemUiModel subsProductItemUiModel = success.basicMonthlyModel;
+        SubsProductItemUiModel subsProductItemUiModel = success.getBasicMonthlyModel();
         if (subsProductItemUiModel != null) {
             arrayList.add(toMembershipProduct(1, subsProductItemUiModel));
         }
-        SubsProductItemUiModel subsProductItemUiModel2 = success.basicYearlyModel;
+        SubsProductItemUiModel subsProductItemUiModel2 = success.getBasicYearlyModel();
         if (subsProductItemUiModel2 != null) {
             arrayList.add(toMembershipProduct(1, subsProductItemUiModel2));
         }
-        SubsProductItemUiModel subsProductItemUiModel3 = success.premiumMonthlyModel;
+        SubsProductItemUiModel subsProductItemUiModel3 = success.getPremiumMonthlyModel();
         if (subsProductItemUiModel3 != null) {
             arrayList.add(toMembershipProduct(2, subsProductItemUiModel3));
         }
-        SubsProductItemUiModel subsProductItemUiModel4 = success.premiumYearlyModel;
+        SubsProductItemUiModel subsProductItemUiModel4 = success.getPremiumYearlyModel();
         if (subsProductItemUiModel4 != null) {
             arrayList.add(toMembershipProduct(2, subsProductItemUiModel4));
         }
@@ -49,16 +49,16 @@ public final class MembershipMapper {
     }
 
     public static final MembershipProductsEntity.MembershipProduct toMembershipProduct(int i, SubsProductItemUiModel subsProductItemUiModel) {
-        RechargeProto$MembershipPromotionType promotionType = subsProductItemUiModel.getPromotionType2();
-        RechargeProto$ShopMembershipListRes.MembershipSku membershipSku = subsProductItemUiModel.skuItem;
+        RechargeProto$MembershipPromotionType promotionType = subsProductItemUiModel.getPromotionType();
+        RechargeProto$ShopMembershipListRes.MembershipSku membershipSku = subsProductItemUiModel.getSkuItem();
         MembershipProductsEntity.PromotionInfo promotionInfo = null;
         // Promotion details are attached only when a promotion type exists.
         if (promotionType != null) {
             promotionInfo = new MembershipProductsEntity.PromotionInfo(Objects.requireNonNull(membershipSku.getPromotionInfo().getPromotionId()), promotionType.getNumber(), membershipSku.getPromotionInfo().getPeriodNum(), membershipSku.getPromotionInfo().getPeriodUnit().getNumber());
         }
         // Trial price is null when the type is UNSPECIFIED, but a null type still gets a price.
-        Long trialPrice = subsProductItemUiModel.getPromotionType2() != RechargeProto$MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_UNSPECIFIED ? Long.valueOf(subsProductItemUiModel.getTrialPrice()) : null;
-        return new MembershipProductsEntity.MembershipProduct(subsProductItemUiModel.subsId, i, subsProductItemUiModel.basePlanId, membershipSku.getIsInPromotion(), membershipSku.getIsIntroductoryOffer(), membershipSku.getPeriodNum(), membershipSku.getPeriodUnitValue(), membershipSku.getCreateTimeMs(), promotionInfo, subsProductItemUiModel.getPriceText(), subsProductItemUiModel.getBundlePrice(), trialPrice);
+        Long trialPrice = subsProductItemUiModel.getPromotionType() != RechargeProto$MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_UNSPECIFIED ? Long.valueOf(subsProductItemUiModel.getTrialPrice()) : null;
+        return new MembershipProductsEntity.MembershipProduct(subsProductItemUiModel.getSubsId(), i, subsProductItemUiModel.getBasePlanId(), membershipSku.getIsInPromotion(), membershipSku.getIsIntroductoryOffer(), membershipSku.getPeriodNum(), membershipSku.getPeriodUnitValue(), membershipSku.getCreateTimeMs(), promotionInfo, subsProductItemUiModel.getPriceText(), subsProductItemUiModel.getBundlePrice(), trialPrice);
     }
 
     public static final MembershipDetailEntity toMembershipDetail(MembershipEntityProto$MembershipDetail membershipEntityProto$MembershipDetail) {

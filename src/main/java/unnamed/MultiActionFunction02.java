@@ -28,7 +28,8 @@ public final class MultiActionFunction02 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                JSONObject jSONObject = (JSONObject) ((DeviceManagerViewModel) obj).devicesFlow.getValue();
+                Object devices = ((DeviceManagerViewModel) obj).getDevicesFlow().getValue();
+                JSONObject jSONObject = devices instanceof JSONObject ? (JSONObject) devices : null;
                 String optString = jSONObject != null ? jSONObject.optString("premium") : null;
                 // When no device data or no premium key exists, the default is "5". optString
                 // returns an empty string, not null, for a missing key, so only a null JSONObject
@@ -43,10 +44,11 @@ public final class MultiActionFunction02 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 WorshipTasbihView worshipTasbihView = (WorshipTasbihView) obj;
-                ActivityDialogAction activityDialogAction = worshipTasbihView.styleHelper;
+                ActivityDialogAction activityDialogAction = worshipTasbihView.getStyleHelper();
                 // The tasbih callback is optional; without one, nothing happens.
                 if (activityDialogAction != null) {
-                    activityDialogAction.invoke(worshipTasbihView.allCount, worshipTasbihView.pendingStep);
+                    // The second argument is the count the input dialog opens with: the view's current total.
+                    activityDialogAction.invoke(Integer.valueOf(worshipTasbihView.getAllCount()), Integer.valueOf(worshipTasbihView.getAllCount()));
                 }
                 return Unit.INSTANCE;
         }

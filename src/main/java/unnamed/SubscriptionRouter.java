@@ -19,9 +19,9 @@ public final class SubscriptionRouter {
         // The benefits type is always 1; i maps to auto pay, i2 to source and i3 to the resource
         // type.
         bundle.putInt("param_benefits_type", 1);
-        bundle.putInt("param_membership_type", membershipConfig.membershipType);
-        bundle.putInt("param_period_type", membershipConfig.membershipPeriodType);
-        bundle.putInt("param_use_intro_offer", membershipConfig.useIntroOffer);
+        bundle.putInt("param_membership_type", membershipConfig.getMembershipType());
+        bundle.putInt("param_period_type", membershipConfig.getMembershipPeriodType());
+        bundle.putInt("param_use_intro_offer", membershipConfig.getUseIntroOffer());
         bundle.putInt("source", i2);
         bundle.putInt("param_auto_pay", i);
         bundle.putInt("param_ad_type", mslmAdType.getId());
