@@ -11,8 +11,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Handles a new adhan adjust-time value picked in the settings screen.
@@ -34,7 +32,6 @@ public final class AdhanAdjustTimeCallback implements Function1 {
     @Override
     public final Object invoke(Object adjustTimeMinute) {
         int minute = (Integer) adjustTimeMinute;
-        int stable = AdhanSettingActivity.STABLE;
         // Without network the change is dropped and the setting is left untouched, so no rollback
         // is needed.
         if (!NetworkUtil.isNetworkAvailable()) {
@@ -48,14 +45,12 @@ public final class AdhanAdjustTimeCallback implements Function1 {
         setting.setAdjustTimeMinute(minute);
         AdhanSettingActivity activity = this.activity;
         MaterialDialog dialog = DialogUtils.showLoadingDialog(activity);
-        activity.getAdhanViewModel().getClass();
         List list = this.list;
         list.getClass();
-        Flow flow = FlowKt.flow(new AdjustWorshipTimeCollector(list, setting, null));
-        // The loading dialog is handed to the updater, which owns dismissing it when the flow
+        // The loading dialog is handed to the updater, which owns dismissing it when the request
         // finishes.
-        LifecycleExtKt.launchCollect(
-                activity, flow, new AdhanTimeUpdater(dialog, activity, setting, beforeMinute, binding, null));
+        new AdhanTimeUpdater(dialog, activity, setting, beforeMinute, binding)
+                .launch(new AdjustWorshipTimeCollector(list, setting));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.afollestad.materialdialogs.MaterialDialog
+import kotlinx.coroutines.flow.flow
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity
@@ -14,6 +15,14 @@ class AdhanTimeUpdater(
     private val previousMinute: Int,
     private val binding: WorshipActivityNotificationSettingBinding
 ) {
+    /**
+     * Sends the adjust request in the activity's lifecycle scope and applies its one response
+     * (AdhanAdjustTimeCallback).
+     */
+    fun launch(request: AdjustWorshipTimeCollector) {
+        activity.launchCollect(flow { request.collect(this) }) { update(it) }
+    }
+
     fun update(apiResponse: ApiResponse<*>) {
         dialog.dismiss()
         if (apiResponse.success) {

@@ -48,7 +48,7 @@ public final class ClickListener implements Function1 {
                         activity.onBackPressed();
                         return Unit.INSTANCE;
                     }
-                    activity.showMoreMenu(CollectionsKt.listOf((Object[]) new DialogChoiceEntity[]{new DialogChoiceEntity(activity.strUnfollow, null, false, 6, null), new DialogChoiceEntity(activity.strMessage, null, false, 6, null)}));
+                    activity.showMoreMenu(CollectionsKt.listOf((Object[]) new DialogChoiceEntity[]{new DialogChoiceEntity(activity.strUnfollow, "", false), new DialogChoiceEntity(activity.strMessage, "", false)}));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

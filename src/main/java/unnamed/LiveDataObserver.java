@@ -10,6 +10,10 @@ import com.evsania.muslim.about.module.personal.CoverViewerActivity;
 import com.evsania.muslim.ummah.adapter.VideoHomeFeedAdapter;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One observer class serving two owners; mode picks the branch and decides how target is cast, so
@@ -40,7 +44,11 @@ public final class LiveDataObserver implements Observer {
                     // On success the cover list is reloaded at the current index in the activity's
                     // lifecycle scope; on failure only the progress bar is hidden.
                     if (userHeaderEvent.success) {
-                        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new CoverListLoader(activity, userHeaderEvent.path, userHeaderEvent.bucket, activity.getCurrentIndex(), true, null));
+                        final CoverListLoader loader = new CoverListLoader(activity, userHeaderEvent.bucket, userHeaderEvent.path, activity.getCurrentIndex(), true);
+                        // The suspend block runs the loader's suspend load with the coroutine's
+                        // continuation.
+                        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity),
+                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> loader.load((Continuation<? super Unit>) continuation));
                         return;
                     } else {
                         View progressBar = activity.getBinding().progressBar;

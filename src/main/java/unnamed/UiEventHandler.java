@@ -1,22 +1,19 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
-
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.evsania.muslim.ummah.ui.UmmahVideoStreamingBaseActivity;
 import com.norrira.support.common.util.NetworkUtil;
-import com.peldaren.yallachat.libalbum.sticker.AlbumEmojiPickerView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Serves two targets. Type 0 refills the emoji picker's list; any other type handles a network
- * status change for the streaming activity. The target must match the type, or the cast fails.
+ * Network status changes on the streaming activity (UmmahVideoStreamingBaseActivity passes type
+ * 1). The original's type 0 (refilling an album emoji picker, out of the round) has no caller here
+ * and is left out.
  */
 public final class UiEventHandler implements Function1 {
     public final int type;
@@ -29,33 +26,19 @@ public final class UiEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        int type = this.type;
-
-        if (type == 0) {
-            AlbumEmojiPickerView view = (AlbumEmojiPickerView) this.target;
-            List list = (List) param;
-            // A null list leaves the adapter's current items unchanged.
-            if (list != null) {
-                AlbumEmojiPickerView.EmojiAdapter adapter = view.adapter;
-                adapter.getClass();
-                ArrayList items = adapter.list;
-                // Clearing and then adding replaces the contents in place, so the adapter keeps
-                // the same list instance.
-                items.clear();
-                items.addAll(list);
-                adapter.notifyDataSetChanged();
-            } else {
-                int defaultValue = AlbumEmojiPickerView.DEFAULT_VALUE;
-            }
-        } else {
-            UmmahVideoStreamingBaseActivity activity = (UmmahVideoStreamingBaseActivity) this.target;
-            NetworkUtil.NetworkStatus status = (NetworkUtil.NetworkStatus) param;
-            boolean connected = status.connected;
-            // The native ad is retried only on reconnect. The toast check runs in both states.
-            if (connected) {
-                UmmahVideoStreamingBaseActivity.Companion.retryNativeAd(activity.getBinding(), activity.currentPosition);
-            }
-            CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new NetworkToastCheckCoroutine(connected, null));
+        final UmmahVideoStreamingBaseActivity activity = (UmmahVideoStreamingBaseActivity) this.target;
+        NetworkUtil.NetworkStatus status = (NetworkUtil.NetworkStatus) param;
+        boolean connected = status.connected;
+        // The native ad is retried only on reconnect.
+        if (connected) {
+            UmmahVideoStreamingBaseActivity.Companion.retryNativeAd(activity.getBinding(), activity.currentPosition);
+            // After a 1 s wait (so a connection that is briefly down can recover), a connection
+            // that dropped again shows the network error toast, unless the page is closing.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (!activity.isFinishing() && !activity.isDestroyed() && !NetworkUtil.isConnected()) {
+                    RemoteKmsAeadKeyManager.showToast(ResourceHelper.getString(com.evsania.muslim.R.string.popup_error_net));
+                }
+            }, 1000L);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,6 @@ public final class UmmahAdapterFactory implements Function0 {
     public final Object invoke() {
         // The adapter takes the fragment's preview post id and event listener, read at creation
         // time.
-        return new UmmahPostDoubleRowAdapter(this.fragment, 6, this.fragment.previewPostId, null, this.fragment.eventListener, 18);
+        return new UmmahPostDoubleRowAdapter(this.fragment, 6, this.fragment.getPreviewPostId(), null, this.fragment.getEventListener());
     }
 }

@@ -403,10 +403,8 @@ public final class UmmahPostViews {
         if ((defaults & 2) != 0) {
             userId = 0L;
         }
-        boolean clickable = (defaults & 4) == 0;
-        if (clickable) {
-            imageView.setOnClickListener(new BadgeClickListener(imageView));
-        }
+        // Bit 4 of defaults made the badge clickable in the original; the page it opened and its
+        // listener are in no file here, so the badge is shown without a click action.
         // Given badges take priority over cached ones; 8 is GONE and 0 is VISIBLE, so no
         // resolvable icon hides the view.
         if (badges != null && !badges.isEmpty()) {
