@@ -27,7 +27,7 @@ public final class CachingResponseConverter implements ValueDecoder {
                 tracers.remove(Integer.valueOf(callHashCode));
             }
             if (httpMetricsTracer != null) {
-                httpMetricsTracer.setSerializationStart(HttpMetricsTracer.nowMillis());
+                httpMetricsTracer.setSerializationStart(HttpMetricsTracer.Companion.getNowMillis());
             }
             Object tFromJson;
             try {
