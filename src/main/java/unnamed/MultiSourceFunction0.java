@@ -39,7 +39,7 @@ public final class MultiSourceFunction0 implements Function0 {
                 MonthCalendarActivity monthCalendarActivity = (MonthCalendarActivity) target;
                 // Both lazies are read here, so the fragments are made on first call if not yet
                 // made.
-                return CollectionsKt.mutableListOf(new TimedFragment[]{(PrayingTimesFragment) monthCalendarActivity.lazyMonthFormatter.getValue(), (IslamicEventFragment) monthCalendarActivity.lazyTabTitles.getValue()});
+                return CollectionsKt.mutableListOf(new TimedFragment[]{(PrayingTimesFragment) monthCalendarActivity.getLazyMonthFormatter().getValue(), (IslamicEventFragment) monthCalendarActivity.getLazyTabTitles().getValue()});
             default:
                 ShareReminderActivity shareReminderActivity = (ShareReminderActivity) target;
                 int defaultValue = ShareReminderActivity.DEFAULT_VALUE8;

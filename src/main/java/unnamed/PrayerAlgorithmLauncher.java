@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.evsania.muslim.protobuf.WorshipProto$Institution;
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem;
 import com.evsania.muslim.worship.settings.ui.AlgorithmSelectActivity;
@@ -14,7 +16,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Click handler that opens the algorithm picker for calculation institutions, passing the current
@@ -31,10 +32,9 @@ public final class PrayerAlgorithmLauncher implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        KProperty[] kPropertyArr = PrayerTimeActivity.delegatedProperties;
         ((View) obj).getClass();
         PrayerTimeActivity prayerTimeActivity = this.activity;
-        ActivityLauncher activityLauncher = prayerTimeActivity.institutionLauncher;
+        ActivityResultLauncher<Intent> activityLauncher = prayerTimeActivity.getInstitutionLauncher();
         Intent intent = new Intent(prayerTimeActivity, AlgorithmSelectActivity.class);
         WorshipSetting worshipSetting = this.selection;
         // Type 0 tells the picker this list holds institutions; the chosen id travels back through
@@ -58,7 +58,7 @@ public final class PrayerAlgorithmLauncher implements Function1 {
             }
         }
         intent.putParcelableArrayListExtra("select_list", arrayList);
-        activityLauncher.launch(intent, null);
+        activityLauncher.launch(intent);
         return Unit.INSTANCE;
     }
 }
