@@ -22,7 +22,6 @@ public final class ActivityStreamingAction implements Function0 {
         // One class serves two actions; target must match the chosen index, or the cast fails.
         switch (switchIndex) {
         case 0: {
-            final KProperty<Object>[] delegatedProperties = BaseFeedCommonStreamingActivity.delegatedProperties;
             ((BaseFeedCommonStreamingActivity) target).onVisibilityChanged2(false);
             return Unit.INSTANCE;
         }

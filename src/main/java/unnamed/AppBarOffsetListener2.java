@@ -15,7 +15,6 @@ public final class AppBarOffsetListener2 implements AppBarLayout.OnOffsetChanged
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        int i2 = HonorPersonalActivity.sharedState;
         int abs = Math.abs(i);
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         // Fraction collapsed: for a range of 200 and an offset of -100, f is 0.5. A range of 0

@@ -30,7 +30,6 @@ public final class BooleanCallback implements Function1 {
      */
     public final Object invoke(Object p1) {
         boolean confirmed = ((Boolean) p1).booleanValue();
-        int defaultType = AdhanSettingActivity.DEFAULT_TYPE;
         this.dialog.dismiss();
         boolean z = this.enabled;
         if (!z) {

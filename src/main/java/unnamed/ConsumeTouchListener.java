@@ -13,7 +13,6 @@ import kotlin.reflect.KProperty;
 public final class ConsumeTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        KProperty<Object>[] properties = LinkedAccountActivity.properties;
         return true;
     }
 }

@@ -22,7 +22,6 @@ public final class DebouncedClickListener19 implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are dropped; abs also tolerates a clock
         // value below the stored time.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            int i = HonorPersonalActivity.ZERO;
             this.activity.copyUmmahId(this.userId);
             // Only accepted clicks reset the window, so steady rapid tapping fires about every 500
             // ms.

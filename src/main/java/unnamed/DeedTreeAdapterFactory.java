@@ -16,7 +16,6 @@ public final class DeedTreeAdapterFactory implements Function0 {
         // Case 0 builds a DeedTreeAdapter. Any other value returns a new DefaultInstance.
         switch (this.caseId) {
             case 0:
-                int pageType = DeedTreeDetailActivity.PAGE_TYPE;
                 return new DeedTreeAdapter();
             default:
                 return new DefaultInstance();

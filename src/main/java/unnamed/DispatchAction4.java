@@ -36,7 +36,6 @@ public DispatchAction4(Object target, int type) {
       }
       case 1: {
          ComponentActivity activity = (PointRewardSettingActivity) this.target;
-         int defaultValue = PointRewardSettingActivity.DEFAULT_VALUE2;
          activity.onBackPressed();
          return Unit.INSTANCE;
       }

@@ -20,7 +20,6 @@ public final class HonorDismissCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = HonorPersonalActivity.ZERO;
         this.activity.getViewModel().OooOOO0(false);
         Function0 function0 = this.callback;
         // The callback may be null; the flag is reset either way.

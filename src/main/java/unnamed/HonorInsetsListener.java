@@ -17,7 +17,6 @@ public final class HonorInsetsListener implements androidx.core.view.OnApplyWind
 
     @Override // unnamed.WindowInsetsListener2
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        int i = HonorPersonalActivity.ZERO;
         // Insets are taken for the type mask 519, and only their top value is used.
         androidx.core.graphics.Insets systemInsets = insets.getInsets(519);
         UmmahActivityHonorPersonalBinding ummahActivityHonorPersonalBinding = this.binding;

@@ -17,7 +17,6 @@ public final class HonorPersonalTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = HonorPersonalActivity.ZERO;
         HonorPersonalActivity honorPersonalActivity = this.honorActivity;
         boolean needsLogin = honorPersonalActivity.getViewModel().needsLogin();
         if (needsLogin) {

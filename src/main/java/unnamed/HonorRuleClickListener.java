@@ -20,7 +20,6 @@ public final class HonorRuleClickListener implements View.OnClickListener {
         // Taps within 500 ms of the last accepted tap are ignored to avoid opening the rule page
         // twice.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            int i = HonorPersonalActivity.ZERO;
             HonorPersonalActivity honorPersonalActivity = this.activity;
             // The rule page opens only while the rule is unread.
             if (!honorPersonalActivity.getViewModel().isRuleRead()) {

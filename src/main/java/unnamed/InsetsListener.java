@@ -14,7 +14,6 @@ public final class InsetsListener implements androidx.core.view.OnApplyWindowIns
                                                         WindowInsetsCompat insets) {
         // Reading this static ensures BaseActivity's static initialization has run before the
         // insets are handled.
-        int start = BaseActivity.defaultFlags;
         v.getClass();
         androidx.core.graphics.Insets statusBar = insets.getInsets(519);
         statusBar.getClass();

@@ -24,10 +24,8 @@ public final class MinePostClickHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KProperty[] kPropertyArr;
         int intValue = ((Number) obj).intValue();
         UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) obj2;
-        kPropertyArr = UmmahMinePostActivity.mineBindingProperties;
         if (intValue != 4) {
             if (intValue == 9) {
                 UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_TOPIC;

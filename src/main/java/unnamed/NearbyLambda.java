@@ -26,7 +26,6 @@ public final class NearbyLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 final NearbyMainActivity nearbyMainActivity = (NearbyMainActivity)this.target;
-                final KProperty<Object>[] delegatedProperties = NearbyMainActivity.delegatedProperties;
                 return new PulseView(nearbyMainActivity);
             }
             case 1: {

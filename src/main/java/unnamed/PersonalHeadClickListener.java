@@ -30,7 +30,6 @@ public final class PersonalHeadClickListener implements View.OnClickListener {
         // Math.abs keeps the check symmetric; lastClickTime starts at 0, so the first click always
         // passes.
         if (Math.abs(now - lastClickTime) > 500) {
-            int placeholders = UmmahPersonalHeadView.placeholderIndex;
             UmmahPersonalHeadView headView = personalHeadView;
             Context context = headView.getContext();
             context.getClass();

@@ -9,7 +9,6 @@ public final class StatusListRefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int marker = StatusOtherListActivity.companionMarker;
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ public final class StatusOtherListInitializer implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Reads a static field of the activity; the value is not used.
-        int stable = StatusOtherListActivity.stableFlag;
         return Unit.INSTANCE;
     }
 }

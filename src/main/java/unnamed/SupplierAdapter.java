@@ -24,7 +24,6 @@ public final class SupplierAdapter implements Function0 {
             case 0: {
                 // The receiver cast must match caseIndex, or a ClassCastException is thrown here.
                 SearchLocationActivity receiver = (SearchLocationActivity) this.receiver;
-                int i = SearchLocationActivity.INITIAL_STATE;
                 return new LocationSearchAdapter(new SearchLocationClickListener(receiver));
             }
             default: {

@@ -33,7 +33,6 @@ public final class SwitchableAction implements Function1 {
             case 0:
                 SuspensionPromptView suspensionPromptView = (SuspensionPromptView) obj2;
                 View view = (View) obj;
-                int stable = SuspensionPromptView.STABLE;
                 // Clicked view must not be null; otherwise only the optional feedback runs.
                 view.getClass();
                 Function0<Unit> clickFeedback = suspensionPromptView.getClickFeedback();

@@ -29,7 +29,6 @@ public final class TopicNavigateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahBasePreviewActivity.stableFlag;
         UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_TOPIC;
         UmmahPostInfoUIModel ummahPostInfoUIModel = this.postInfo;
         PostTopicUIModel topic = ummahPostInfoUIModel.getTopic();

@@ -8,7 +8,6 @@ import com.evsania.muslim.ummah.ui.view.UmmahCommonErrorView;
 public final class TouchConsumeListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int initMarker = UmmahCommonErrorView.classInitMarker;
         return true;
     }
 }

@@ -37,7 +37,6 @@ public final class ViewActionFunction3 implements Function0 {
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             default:
-                int i3 = StatusOtherListActivity.DEFAULT_STATE;
                 ((StatusOtherListActivity) obj).finish();
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,6 @@ public final class ViewActionHandler implements Function1 {
                 TopPropThumbView topPropThumbView = (TopPropThumbView) view;
                 // The clicked view is unused; every click calls the theme listener, if one is set.
                 View clickedView = (View) obj;
-                int i2 = TopPropThumbView.defaultValue;
                 Function0<Unit> themeClickListener = topPropThumbView.getThemeClickListener();
                 if (themeClickListener != null) {
                     themeClickListener.invoke();

@@ -14,7 +14,6 @@ public final class TabSelectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = UmmahDetailActivity.initMarker;
         UmmahActivityDetailBinding ummahActivityDetailBinding = this.binding;
         // getTabAt returns null for an out-of-range index, so invalid indexes are ignored.
         TabLayout.Tab tab = ummahActivityDetailBinding.contentTab.getTabAt(this.tabIndex);
