@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toggles a prayer check-in: it cancels an existing check-in through a dialog, or records a new
@@ -32,7 +34,7 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
         context.getClass();
 
         // A fresh check-in entity is built only for the eligibility check when none exists yet.
-        if (SignInHelper.canSignInWithDefaults(context, this.time, (this.time.getCheckInEntity() == null) ? this.time.toCheckInEntity() : null, false, 56)) {
+        if (SignInHelper.canSignInWithDefaults(context, this.time, (this.time.getCheckInEntity() == null) ? this.time.toCheckInEntity() : null, false)) {
             // The item is already checked in, so a confirmation dialog is shown instead; without a
             // FragmentActivity the tap does nothing.
             if (this.time.getCheckInEntity() != null) {
@@ -55,13 +57,14 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
             try {
                 // The check-in is saved and the listed refresh events are sent from a background
                 // job; a failure to launch is only logged.
-                CoroutineScopeUtilsKt.launchJob(null, new WorshipCheckInNotifier(this.time, checkInEntity, 1, true, new String[]{"EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT", "EVENT_SIGN_IN_REFRESH_STREAM_SIGN_IN_VH"}, null), 3);
+                WorshipCheckInNotifier notifier = new WorshipCheckInNotifier(this.time, checkInEntity, 1, true, new String[]{"EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT", "EVENT_SIGN_IN_REFRESH_STREAM_SIGN_IN_VH"});
+                CoroutineScopeUtilsKt.launchJob(null, (Function2) (scope, continuation) -> notifier.notify((Continuation) continuation), 1);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
             PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;
             prayTrackHelper.getClass();
-            List<WorshipTime> list = WorshipTimeManager.cachedTimes;
+            List<WorshipTime> list = WorshipTimeManager.INSTANCE.getCachedTimes();
             List<WorshipTime> list2 = null;
             // the sorted times are only used while some prayer time is still ahead
             if (list != null && !list.isEmpty()) {
@@ -69,7 +72,7 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
                 Iterator<WorshipTime> iterator = WorshipTimeKt.sortByTime(list).iterator();
                 while (iterator.hasNext()) {
                     if (iterator.next().getTimeMillis() > currentTimeMillis) {
-                        List<WorshipTime> cachedTimes = WorshipTimeManager.cachedTimes;
+                        List<WorshipTime> cachedTimes = WorshipTimeManager.INSTANCE.getCachedTimes();
                         if (cachedTimes != null) {
                             list2 = WorshipTimeKt.sortByTime(cachedTimes);
                         }
@@ -88,11 +91,11 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
                     TrackParams attributes = StringPairUtil.newPair("button_name", "praytime_report");
                     int liType = currentOrNext.getLiType();
                     prayTrackHelper.getClass();
-                    attributes.putLong(PrayTrackHelper.toPrayType(liType), "pray_type");
-                    attributes.putLong(PrayTrackHelper.getVipStatus(), "login_status");
+                    attributes.putLong(prayTrackHelper.toPrayType(liType), "pray_type");
+                    attributes.putLong(prayTrackHelper.getVipStatus(), "login_status");
                     // The event carries the prayer type of the current or next prayer, but the
                     // time details of the tapped item.
-                    PrayTrackHelper.putPrayTimeParams(attributes, this.time);
+                    prayTrackHelper.putPrayTimeParams(attributes, this.time);
                     Unit unit = Unit.INSTANCE;
                     YCTrack.INSTANCE.trackEvent(pageName, eventName, attributes, null, false);
                 }
