@@ -21,10 +21,10 @@ public final class BottomSheetYListener extends BottomSheetBehavior.BottomSheetC
         // positions from a removed sheet.
         if (fragment.isAdded() && !fragment.isDetached()) {
             float y = view.getY();
-            CommentBottomSheetFragment.SheetPositionListener dismissListener = fragment.dismissListener;
+            CommentBottomSheetFragment.DismissListener dismissListener = fragment.dismissListener;
             if (dismissListener != null) {
                 // The float y is cut to an int, dropping the fraction.
-                dismissListener.onPositionChanged((int) y);
+                dismissListener.onDismissed((int) y);
             }
         }
     }
@@ -35,9 +35,9 @@ public final class BottomSheetYListener extends BottomSheetBehavior.BottomSheetC
             return;
         }
         float y = view.getY();
-        CommentBottomSheetFragment.SheetPositionListener dismissListener = fragment.dismissListener;
+        CommentBottomSheetFragment.DismissListener dismissListener = fragment.dismissListener;
         if (dismissListener != null) {
-            dismissListener.onPositionChanged((int) y);
+            dismissListener.onDismissed((int) y);
         }
     }
 }

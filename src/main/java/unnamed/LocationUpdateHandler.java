@@ -22,7 +22,7 @@ public final class LocationUpdateHandler implements Function1 {
         Location location = (Location) obj;
         // Fails fast if the location is null.
         location.getClass();
-        LocationManager2 locationManager2 = LocationManager2.INSTANCE;
+        LocationManager2 locationManager2 = LocationManager2.Companion.getInstance();
         locationManager2.onLocationChanged(location);
         UmmahLocationFragment ummahLocationFragment = this.fragment;
         LocationRetriever locationRetriever = ummahLocationFragment.locationMonitor;
