@@ -29,7 +29,7 @@ public final class QiblaCompassBinder implements Function1 {
         // A null theme leaves the dialog unchanged.
         if (qiblaThemeEntity != null) {
             QiblaCompassFixDialog qiblaCompassFixDialog = this.dialog;
-            WorshipDialogQiblaFixBinding binding = qiblaCompassFixDialog.binding;
+            WorshipDialogQiblaFixBinding binding = qiblaCompassFixDialog.getBinding();
             // Pictures are loaded only while the view binding exists, but the dimension and
             // highlight values below are still copied when it is null.
             if (binding != null) {
@@ -77,16 +77,11 @@ public final class QiblaCompassBinder implements Function1 {
                 Object pointer = qiblaThemeEntity.getPointer();
                 Coil.imageLoader(prayIvCompassPointer.getContext()).enqueue(new ImageRequest.Builder(prayIvCompassPointer.getContext()).data(pointer).target(prayIvCompassPointer).build());
             }
-            // The sun radius is converted, but the result is not stored anywhere.
-            DimenUtil.dpToPxInt(qiblaThemeEntity.getSunRadius());
-            // Each theme radius is in dp and is converted to whole pixels before it is stored on
-            // the dialog.
-            qiblaCompassFixDialog.dialogTopOffset = DimenUtil.dpToPxInt(qiblaThemeEntity.getKaabaRadius());
-            qiblaCompassFixDialog.dialogMargin = DimenUtil.dpToPxInt(qiblaThemeEntity.getMajorDirectionRadius());
-            qiblaCompassFixDialog.dialogSpacing = DimenUtil.dpToPxInt(qiblaThemeEntity.getSecondaryDirectionRadius());
-            // The highlight and normal values are copied as given, with no conversion.
-            qiblaCompassFixDialog.kaabaHighlight = qiblaThemeEntity.getKaabaHighlight();
-            qiblaCompassFixDialog.kaabaNormal = qiblaThemeEntity.getKaabaNormal();
+            // The dialog keeps its own fixed radii (kaabaRadius, ringRadius, diagonalRadius), so
+            // the theme's radii are not applied. The kaaba icons are copied as given: the
+            // highlight one shows while the compass points at the qibla, the normal one otherwise.
+            qiblaCompassFixDialog.setOnTargetIcon(qiblaThemeEntity.getKaabaHighlight());
+            qiblaCompassFixDialog.setOffTargetIcon(qiblaThemeEntity.getKaabaNormal());
         }
         return Unit.INSTANCE;
     }
