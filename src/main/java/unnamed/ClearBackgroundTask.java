@@ -15,11 +15,9 @@ public final class ClearBackgroundTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Unless settings keep it, the view's background is cleared; 0 removes the resource.
-        if (!this.holder.settings.keepBackground) {
-            this.view.setBackgroundResource(0);
-        }
-        // The stored background is always dropped, even when the view keeps it.
-        this.state.background = null;
+        // The gray highlight set by ItemBackgroundHolder ends here: 0 removes the background.
+        this.view.setBackgroundResource(0);
+        // The pending task is dropped, so unbinding no longer has anything to cancel.
+        this.state.highlightRunnable = null;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty;
  * Handles a multi-select action on the favorites list by dropping the selected entries from the
  * shown list and then leaving edit mode.
  */
-public final class FavoritesSelectionListener implements MultiSelectorToolBar.Listener2 {
+public final class FavoritesSelectionListener implements MultiSelectorToolBar.Listener {
     public final FavoritesFragment fragment;
 
     public FavoritesSelectionListener(FavoritesFragment fragment) {
@@ -78,7 +78,7 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
         new FlushListTask(_selection).launch();
 
         // Runs after the list update so the adapter is reset against the new data.
-        fragment.getAdapter().OooO0oo();
+        fragment.getAdapter().clearSelection();
 
 
         MultiSelectorToolBar multiSelectorToolBar = fragment.multiSelectorToolBar;
@@ -89,6 +89,6 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
 
     @Override
     public final void onSelectionCleared() {
-        fragment.getAdapter().OooO0oo();
+        fragment.getAdapter().clearSelection();
     }
 }

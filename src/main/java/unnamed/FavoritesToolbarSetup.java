@@ -50,7 +50,7 @@ public final class FavoritesToolbarSetup implements Function1<FavoritesEntity, B
         if (multiSelectorToolBar2 != null) {
             // Pushes the adapter's current selection on every invocation, so the toolbar reflects
             // the latest state.
-            multiSelectorToolBar2.setData(favoritesFragment.getAdapter().selection);
+            multiSelectorToolBar2.setData(favoritesFragment.getAdapter().selectedItems);
         }
         return Boolean.TRUE;
     }

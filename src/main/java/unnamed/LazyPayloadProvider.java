@@ -29,7 +29,7 @@ public final class LazyPayloadProvider implements Function0 {
                 case 0:
                     AudioPlaybackController controller = (AudioPlaybackController) initializer;
                     AudioPlayerManager manager = new AudioPlayerManager();
-                    manager.callback = new AudioPlaybackController.PlaybackCallback(controller, manager);
+                    manager.playbackListener = new AudioPlaybackController.PlaybackCallback(controller, manager);
                     return manager;
                 default:
                     YamiTracker tracker = (YamiTracker) initializer;

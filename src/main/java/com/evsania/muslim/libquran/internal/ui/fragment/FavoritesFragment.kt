@@ -42,8 +42,8 @@ import unnamed.TimedFragment
 class FavoritesFragment : TimedFragment(), RequestParamsProvider {
 
     val binding: QuranFragmentListBinding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
-    private val viewModel: RecommendViewModel by viewModels()
-    private val adapter: QuranListAdapter by lazy { QuranListAdapter() }
+    val viewModel: RecommendViewModel by viewModels()
+    val adapter: QuranListAdapter by lazy { QuranListAdapter() }
 
     @JvmField
     var multiSelectorToolBar: MultiSelectorToolBar? = null
