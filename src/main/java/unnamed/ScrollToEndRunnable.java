@@ -19,7 +19,7 @@ public final class ScrollToEndRunnable implements Runnable {
     public final void run() {
         int i;
         WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder = this.this$0;
-        WorshipItemStreamWatchAdTowerRewardsBinding binding = watchAdTowerRewardsViewHolder.binding;
+        WorshipItemStreamWatchAdTowerRewardsBinding binding = watchAdTowerRewardsViewHolder.getBinding();
         // When not forced, it scrolls only if scrollState exists and its flag is set.
         if (!this.scrollToEnd) {
             EqualityBaseNode scrollState = watchAdTowerRewardsViewHolder.scrollState;
@@ -33,8 +33,6 @@ public final class ScrollToEndRunnable implements Runnable {
                 binding.nsvProgress.scrollTo(i, 0);
             }
         } else {
-            // END_SCROLL_OFFSET is read but not used in the offset.
-            int endScrollOffset = WatchAdTowerRewardsViewHolder.END_SCROLL_OFFSET;
             if (MainThreadRunner2.isLtr()) {
                 i = binding.nsvProgress.getMaxScrollWith();
             } else {
