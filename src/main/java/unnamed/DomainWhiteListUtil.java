@@ -2,14 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
 import org.json.JSONArray;
 
 public final class DomainWhiteListUtil {
-    public static final Lazy lazyValue = LazyKt.lazy(new ObjectFactory6());
-
     /** This process's domain lists (DomainWhiteListClient). */
     public static final DomainWhiteListClient config = new DomainWhiteListClient();
 
