@@ -27,20 +27,18 @@ public final class TasbihCountCallback implements Function3 {
         // When the flag is set and a step is given, the step becomes the total. Otherwise the
         // current count is used.
         if (booleanValue && (intValue2 != -1)) {
-            worshipTasbihView.allCount = intValue2;
-            worshipTasbihView.pendingStep = intValue2;
-            // A total of zero or less falls back to 33. pendingStep keeps the raw value.
+            worshipTasbihView.setAllCount(intValue2);
+            // A total of zero or less falls back to 33.
             if (intValue2 <= 0) {
                 intValue2 = 33;
-                worshipTasbihView.allCount = 33;
+                worshipTasbihView.setAllCount(33);
             }
             worshipTasbihView.updateCount(intValue2, false);
         } else {
-            worshipTasbihView.allCount = intValue;
-            worshipTasbihView.pendingStep = intValue2;
+            worshipTasbihView.setAllCount(intValue);
             if (intValue <= 0) {
                 intValue = 33;
-                worshipTasbihView.allCount = 33;
+                worshipTasbihView.setAllCount(33);
             }
             worshipTasbihView.updateCount(intValue, false);
         }

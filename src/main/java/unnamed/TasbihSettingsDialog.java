@@ -133,13 +133,12 @@ public final class TasbihSettingsDialog extends BottomSheetDialog {
 
             // The bar starts at 0, so the minimum is kept as an offset. For example, text size 20
             // on 12..40 gives max 28 and progress 8.
-            tasbihSeekBar.progressOffset = minProgress;
-            ProgressBar progressBar = tasbihSeekBar.seekBar;
+            tasbihSeekBar.setProgressOffset(minProgress);
+            // The bar is the view's private child; it is found by its id.
+            ProgressBar progressBar = tasbihSeekBar.findViewById(com.evsania.muslim.R.id.tasbih_sb_click);
             if (progressBar != null) {
                 progressBar.setMax(maxProgress - minProgress);
             }
-
-            progressBar = tasbihSeekBar.seekBar;
             if (progressBar != null) {
                 progressBar.setProgress(currVal - minProgress);
             }
