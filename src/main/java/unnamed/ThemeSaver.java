@@ -27,7 +27,6 @@ public final class ThemeSaver implements Function1 {
                     {
                         // obj must be a non-null Integer; null throws on unboxing.
                         int intValue = ((Integer) obj).intValue();
-                        Lazy prefsLazy = PrefsHelper.prefsLazy;
                         PrefsHelper.getPrefs().storage.putInt("theme", intValue);
                         return Unit.INSTANCE;
                     }

@@ -22,10 +22,10 @@ public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
         lifecycleOwner.getClass();
         StreamAdapter streamAdapter = this.owner;
         // Pooled ad views are released before the adapter drops its owner references.
-        streamAdapter.adViewPool.release();
+        streamAdapter.getAdViewPool().release();
         // Clearing these stops the adapter from holding the destroyed owner and fragment manager.
-        streamAdapter.lifecycleOwner = null;
-        streamAdapter.fragmentManager = null;
+        streamAdapter.setLifecycleOwner(null);
+        streamAdapter.setFragmentManager(null);
     }
 
     public final void onPause(LifecycleOwner lifecycleOwner) {
