@@ -22,7 +22,7 @@ public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
         lifecycleOwner.getClass();
         StreamAdapter streamAdapter = this.owner;
         // Pooled ad views are released before the adapter drops its owner references.
-        streamAdapter.getAdViewPool().release();
+        streamAdapter.getAdViewPool().destroyAll();
         // Clearing these stops the adapter from holding the destroyed owner and fragment manager.
         streamAdapter.setLifecycleOwner(null);
         streamAdapter.setFragmentManager(null);
