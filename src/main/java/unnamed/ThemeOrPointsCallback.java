@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
- * A callback whose body is selected by {@link #caseIndex}: it applies a reader theme,
- * shows the claimable points, or consumes a pointer change.
+ * A callback whose body is selected by {@link #caseIndex}: 0 applies a reader theme
+ * (HadithReaderActivity), 1 shows the claimable points (QuranSettingsFragment).
  */
 public final class ThemeOrPointsCallback implements Function1 {
 
@@ -80,16 +80,8 @@ public final class ThemeOrPointsCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                PointerChangeFilter filter = (PointerChangeFilter) target;
-                PointerChange change = (PointerChange) eventData;
-                // Only pointer changes whose position the filter accepts are consumed; others pass
-                // on to other handlers.
-                if (filter.accepts(change.position)) {
-                    change.consume();
-                }
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }
