@@ -24,6 +24,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class AdCacheManager2(val context: Context): AdCacheManager {
     @Volatile
+    @set:JvmName("updateAdUnitId")
     var adUnitId = ""
 
     /**

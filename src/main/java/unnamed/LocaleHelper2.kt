@@ -53,6 +53,8 @@ object LocaleHelper2 {
         return localeList?.get(0) ?: Locale.getDefault()
     }
 
+    @get:JvmName("getCachedLocale")
+    @set:JvmName("setCachedLocale")
     var currentLocale: Locale? = null
 
     fun isSupportedLanguage(lang: String?): Boolean {

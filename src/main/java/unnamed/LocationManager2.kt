@@ -13,6 +13,7 @@ class LocationManager2 {
         0.0
     )
 
+    @set:JvmName("updateCurrentAddress")
     var currentAddress: SimpleAddressBean? = null
     var lastAddress: SimpleAddressBean? = null
     /**

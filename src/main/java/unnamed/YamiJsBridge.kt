@@ -31,6 +31,7 @@ class YamiJsBridge(
     private val adHelper by lazy { DialogHolder(page) }
     private val rechargeHelper by lazy { MarketingPageHolder(page) }
     private val membershipHelper by lazy { MarketingWebPageController(page) }
+    @get:JvmName("shareHelperLazy")
     private val shareHelper by lazy { MarketingWebPageHolder2(page) }
     private val signMedalHelper by lazy { WebPageHolder2(page) }
     private val countdownHelper by lazy { MarketingWebPageBridge(page) }

@@ -22,6 +22,7 @@ class MuslimDomainProvider {
         /**
          * Built once on first access; a missing or unparsable saved map leaves domainMap empty.
          */
+        @get:JvmName("getInstanceLazy")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MuslimDomainProvider().apply {
                 // Restore the last verified domains saved by selectApiHost
