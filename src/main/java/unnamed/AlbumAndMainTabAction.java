@@ -43,7 +43,6 @@ public final class AlbumAndMainTabAction implements Function1 {
                 // In the default case the argument must be a View and data an UmmahItem.
                 View view = (View)p1;
                 UmmahItem item = (UmmahItem)this.data;
-                int defaultValue = UmmahViewHolder.DEFAULT_VALUE;
 
                 InfoflowTracker.trackInfoflowClick(item, 1);
                 Context context = view.getContext();

@@ -21,7 +21,6 @@ public final class AlbumFinishCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List p0 = (List) obj;
-        int unused = AlbumActivity.Companion;
         // Fails fast with a NullPointerException when the result list is null, before the activity
         // is finished.
         p0.getClass();

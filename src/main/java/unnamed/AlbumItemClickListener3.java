@@ -16,7 +16,6 @@ public final class AlbumItemClickListener3 implements com.chad.library.adapter.b
 
     @Override
     public final boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-        int unusedZero = AlbumActivity.unusedZero;
         AlbumActivity activity = this.activity;
         // A click only starts selection mode; once in it, the event is left unhandled so other
         // handling applies.

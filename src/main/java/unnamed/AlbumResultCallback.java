@@ -21,7 +21,6 @@ public final class AlbumResultCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List result = (List) obj;
-        int i = AlbumActivity.unusedZero;
         result.getClass();
         Intent intent = new Intent();
         ArrayList terminalSet = new ArrayList(result.size());

@@ -34,8 +34,6 @@ public final class ForwardBindingCallback implements Function1 {
             {
                 ChatActivityForwardMsgBinding binding = (ChatActivityForwardMsgBinding)(this.target);
                 int target = ((Integer) arg).intValue();
-
-                int i = ForwardMsgActivity.DEFAULT_COUNT;
                 TextView tvSend2 = binding.tvSend;
                 // Send is enabled only for a positive count. Zero or negative shows the plain
                 // label, otherwise the count is formatted into the label.

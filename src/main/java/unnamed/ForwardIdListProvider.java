@@ -18,7 +18,6 @@ public final class ForwardIdListProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = ForwardMsgActivity.DEFAULT_MODE;
         ForwardMsgActivity forwardMsgActivity = this.activity;
         Intent intent = forwardMsgActivity.getIntent();
         // A missing intent or extra yields null rather than throwing.

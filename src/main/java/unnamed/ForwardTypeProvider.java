@@ -30,7 +30,6 @@ public final class ForwardTypeProvider implements Function0 {
                 return new AppVersionChecker(launcher);
             default:
                 ForwardMsgActivity forwardMsgActivity = (ForwardMsgActivity) object;
-                int i2 = ForwardMsgActivity.DEFAULT_MODE;
 
                 Intent intent = forwardMsgActivity.getIntent();
                 if (intent != null) {

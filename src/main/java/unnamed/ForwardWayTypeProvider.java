@@ -18,7 +18,6 @@ public final class ForwardWayTypeProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ForwardMsgActivity.DEFAULT_MODE;
         Intent intent = this.activity.getIntent();
 
         Serializable serializableExtra = intent == null ? null : intent.getSerializableExtra("forward_way_type");

@@ -24,7 +24,6 @@ public final class PartialAccessPermissionRequest implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = AlbumPartialAccessTipView.DEFAULT_INDEX;
         // Only API 34 and newer is handled; on older versions nothing happens and Unit is
         // returned.
         if (Build.VERSION.SDK_INT >= 34) {

@@ -30,7 +30,6 @@ public final class ViewActionLambda implements Function0 {
                 break;
             default:
                 ForwardMsgActivity activity = (ForwardMsgActivity) obj;
-                int i3 = ForwardMsgActivity.DEFAULT_MODE;
                 activity.finish();
                 break;
         }
