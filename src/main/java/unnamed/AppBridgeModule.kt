@@ -17,7 +17,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
     }
     private val countdownModule by lazy { CountdownModule(yami) }
     private val dynamicDomainModule by lazy { SwitchActionSupplier(yami, 1).invoke() }
-    private val aiChatService by lazy { AiChatService(yami) }
+    private val aiChatServiceLazy = lazy { AiChatService(yami) }
 
     /**
      * Created and started eagerly with the module, unlike the lazy modules above, so attribution
@@ -323,7 +323,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
      * Accessing the lazy delegate here builds AiChatService on the first ai-chat call.
      */
     fun getAiChatService(): AiChatService {
-        return aiChatService
+        return aiChatServiceLazy.value
     }
 
 }

@@ -41,21 +41,21 @@ object OfflinePackageManager {
 
     private var handler: PackageHandler? = null
 
-    private val cachedPackages by lazy { ArrayList<PackageInfo>() }
+    private val cachedPackagesLazy = lazy { ArrayList<PackageInfo>() }
 
 
     val updating = AtomicBoolean(false)
 
     fun getCachedPackages(): ArrayList<PackageInfo> {
-        return cachedPackages
+        return cachedPackagesLazy.value
     }
 
     fun removeCachedPackage(appId: String): PackageInfo? {
         val temp = PackageInfo().apply { this.appId = appId }
         // Lookup relies on PackageInfo equality with only appId set, so it finds the first entry
         // with a matching appId whatever its version.
-        val index = cachedPackages.indexOf(temp)
-        return if (index >= 0) cachedPackages.removeAt(index) else null
+        val index = getCachedPackages().indexOf(temp)
+        return if (index >= 0) getCachedPackages().removeAt(index) else null
     }
 
     fun installPackage(appId: String, version: String, lock: Boolean? = false): String {
@@ -130,7 +130,7 @@ object OfflinePackageManager {
      * release() is a no-op while packages are still pending.
      */
     fun release() {
-        if (cachedPackages.isEmpty()) {
+        if (getCachedPackages().isEmpty()) {
             synchronized(this) {
                 handlerThread?.quitSafely()
                 handlerThread = null
@@ -203,7 +203,7 @@ object OfflinePackageManager {
 
                     // The previous batch is discarded before parsing the new list. A response that
                     // fails to parse leaves miniProList null and is handled as empty.
-                    cachedPackages.clear()
+                    getCachedPackages().clear()
 
                     if (miniProList.isNullOrEmpty()) {
                         YamiProcessManager.startStore.writeValue(
@@ -309,11 +309,11 @@ object OfflinePackageManager {
 
                     // At most three packages are queued per update pass. Never-downloaded packages
                     // come first, then recently launched ones ordered newest first.
-                    cachedPackages.addAll(lastList.take(3))
+                    getCachedPackages().addAll(lastList.take(3))
 
-                    if (cachedPackages.isNotEmpty()) {
+                    if (getCachedPackages().isNotEmpty()) {
                         val cached = ArraySet<PackageInfo>(3)
-                        cachedPackages.forEach {
+                        getCachedPackages().forEach {
                             val mainPackage = it.appPackages?.firstOrNull { it.isMainPackage() }
                             if (mainPackage != null) {
                                 val callback = DownloadCallback()
@@ -323,18 +323,18 @@ object OfflinePackageManager {
                         // Entries without a main package never get a download callback, so they
                         // are removed here; otherwise release() would never see the list empty.
                         if (cached.isNotEmpty())
-                            cachedPackages.removeAll(cached)
+                            getCachedPackages().removeAll(cached)
                     }
 
                     // If nothing was started, the update time is stamped and the updating flag is
                     // reset here, because no callback will call release().
-                    if (cachedPackages.isEmpty()) {
+                    if (getCachedPackages().isEmpty()) {
                         YamiProcessManager.startStore.writeValue(
                             System.currentTimeMillis(),
                             "yc_mini_program_list_update_time",
                         )
                         updating.set(false)
-                        Logger.d("cachedPackages->$cachedPackages")
+                        Logger.d("cachedPackages->${getCachedPackages()}")
                         return
                     }
 

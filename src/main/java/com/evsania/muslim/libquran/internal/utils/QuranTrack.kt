@@ -10,11 +10,11 @@ import unnamed.StringHelper
 import unnamed.QuranReadyChecker
 
 object QuranTrack {
-    private val tracker by lazy { QuranReadyChecker.getProvider<StatusCallback2>() }
+    private val trackerLazy = lazy { QuranReadyChecker.getProvider<StatusCallback2>() }
 
     @JvmStatic
     fun getTracker(): StatusCallback2 {
-        return tracker
+        return trackerLazy.value
     }
 
     //ReadPlanStatus:
