@@ -322,10 +322,6 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         PagerAdapter()
     }
 
-    protected fun getPagerAdapter(): PagerAdapter {
-        return pagerAdapter
-    }
-
     protected open fun getCurrentPageViewHolder(): RecyclerView.ViewHolder? {
         val position = currentPosition
         // ViewPager2 keeps its pages in an internal RecyclerView as its first child. The current
