@@ -79,7 +79,7 @@ class EmojiManager {
             }
         }
 
-        private val emojiPattern by lazy {
+        private val emojiPatternValue by lazy {
             BracketPatternSupplier().invoke() as java.util.regex.Pattern
         }
 
@@ -174,7 +174,7 @@ class EmojiManager {
         }
 
         fun getEmojiPattern(): Pattern {
-            return emojiPattern
+            return emojiPatternValue
         }
 
         fun reloadRecent() {

@@ -67,7 +67,7 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
 
     open fun getLabel(): String = getChatId()
 
-    private val chatId: String by lazy {
+    private val chatIdValue: String by lazy {
         intent.getStringExtra("CID") ?: ""
     }
 
@@ -333,7 +333,7 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
     open fun onBottomContainerReady(container: FrameLayout) {}
     open fun onChatIdReady(chatId: String) {}
 
-    fun getChatId(): String = chatId
+    fun getChatId(): String = chatIdValue
 
     fun getAdapter(): ChatMessageAdapter2 = adapter
 
