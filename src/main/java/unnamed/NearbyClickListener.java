@@ -39,7 +39,7 @@ public final class NearbyClickListener implements View.OnClickListener {
             Router.navigate(context, "geo/nearby_main", builder);
             view.getContext().getClass();
             // Tracking runs after navigation, and only for clicks that passed the debounce.
-            NearbyViewHolder.trackClick(this.item);
+            NearbyViewHolder.trackNearbyClick(this.item);
             this.lastClickTime = elapsedRealtime;
         }
     }

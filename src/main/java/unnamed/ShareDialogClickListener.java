@@ -20,7 +20,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
         ShareButtons shareButtons = dialog.shareHelper;
         if (shareButtons != null) {
             // Without a share helper, the image is not saved but the dialog still closes.
-            shareButtons.share(ShareChanel.SAVE_IMAGE, null);
+            shareButtons.shareImage(ShareChanel.SAVE_IMAGE, null);
         }
         // The state-loss variant avoids a crash if state has already been saved.
         dialog.dismissAllowingStateLoss();

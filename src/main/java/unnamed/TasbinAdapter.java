@@ -70,7 +70,7 @@ public final class TasbinAdapter extends ListAdapter<ScriptureTasbinEntity, Recy
             TitleViewHolder titleHolder = (TitleViewHolder) baseHolder;
             TextView titleView = titleHolder.titleView;
             // The title always shows the Arabic text regardless of app language.
-            String arabicText = LocaleProvider.getLocalized("ar", data.getContent());
+            String arabicText = LocaleProvider.INSTANCE.getLocalizedString("ar", data.getContent());
             titleView.setText(arabicText);
             titleView.setTextSize(fontSize);
             bindItemCorners(titleHolder.leftView, titleHolder.rightView, position, totalCount);
@@ -85,15 +85,15 @@ public final class TasbinAdapter extends ListAdapter<ScriptureTasbinEntity, Recy
 
             TextView arabicView = phonHolder.arabicView;
             LocaleProvider provider2 = LocaleProvider.INSTANCE;
-            String arabicContent = LocaleProvider.getLocalized("ar", data.getContent());
+            String arabicContent = LocaleProvider.INSTANCE.getLocalizedString("ar", data.getContent());
             arabicView.setText(arabicContent);
             arabicView.setTextSize(fontSize);
 
             TextView translationView = phonHolder.translationView;
             // The translation follows the current app language, while the text above it always
             // stays Arabic.
-            String langCode = provider2.currentLanguage();
-            String translatedText = LocaleProvider.getLocalized(langCode, data.getContent());
+            String langCode = provider2.resolveLanguage();
+            String translatedText = provider2.getLocalizedString(langCode, data.getContent());
             translationView.setText(translatedText);
             translationView.setTextSize(fontSize);
         }
