@@ -41,10 +41,10 @@ public final class NotificationSwitchListener implements CompoundButton.OnChecke
                 return;
             }
             String tag = WorshipNotificationHelper.TAG;
-            WorshipNotificationHelper.refreshNotifications(true, true);
+            WorshipNotificationHelper.INSTANCE.refreshNotifications(true, true);
         } else {
             // Turning the switch off stops the service directly, with no banner check.
-            WorshipServiceLauncher.stop();
+            WorshipServiceLauncher.INSTANCE.stop();
         }
     }
 }

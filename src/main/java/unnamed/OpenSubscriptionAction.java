@@ -16,7 +16,7 @@ public final class OpenSubscriptionAction implements Function1 {
         // This reads the delegated properties, but the result is unused.
         KProperty<Object>[] kPropertyArr = DailyGoldsView.$$delegatedProperties;
         PrayTrackHelper.INSTANCE.getClass();
-        PrayTrackHelper.trackGetMemberClick();
+        PrayTrackHelper.INSTANCE.trackGetMemberClick();
         Context context = ((View) obj).getContext();
         context.getClass();
         // Opens the subscription wallet page through the app's URL router.

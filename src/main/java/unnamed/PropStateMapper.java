@@ -39,7 +39,7 @@ public final class PropStateMapper {
         try {
             // The search folder is <FILES/PROP storage>/<button or bead>/<i>. Inside it, a file
             // named "dark" or "light" is looked up to match night mode.
-            File propDir = new File(StorageFiles.getStorageDirFor(StorageType.FILES, FileType.PROP), (z ? PropFileType.TASBIH_BUTTON : PropFileType.TASBIH_BEAD).getValue());
+            File propDir = new File(StorageFiles.INSTANCE.getStorageDirFor(StorageType.FILES, FileType.PROP), (z ? PropFileType.TASBIH_BUTTON : PropFileType.TASBIH_BEAD).getValue());
             File findFileByName = FileUtils.INSTANCE.findFileByName(new File(propDir, String.valueOf(i)), themeName);
             if (findFileByName != null) {
                 String resourceDir = findFileByName.getParent();

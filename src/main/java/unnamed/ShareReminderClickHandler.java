@@ -40,7 +40,7 @@ public final class ShareReminderClickHandler implements Function1 {
                     intent.putExtra("page_source", "home");
                     findActivity.startActivity(intent);
                     PrayTrackHelper.INSTANCE.getClass();
-                    PrayTrackHelper.trackButtonClick(YCTrack.PageName.HOME, "home_pray_share", null);
+                    PrayTrackHelper.INSTANCE.trackButtonClick(YCTrack.PageName.HOME, "home_pray_share", null);
                 }
                 return Unit.INSTANCE;
             default:

@@ -19,7 +19,7 @@ public final class ThrottledClickListener4 implements View.OnClickListener {
         // stored time.
         if (Math.abs(jElapsedRealtime - this.lastClickTime) > 500) {
             PrayTrackHelper.INSTANCE.getClass();
-            PrayTrackHelper.trackGetMemberClick();
+            PrayTrackHelper.INSTANCE.trackGetMemberClick();
             Context context = view.getContext();
             context.getClass();
             ProtocolRouter.routeUrl(context, "wallet/subscription?param_membership_type=2&param_benefits_type=13&source=21", null);

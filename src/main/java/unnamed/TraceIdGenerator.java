@@ -22,7 +22,7 @@ public final class TraceIdGenerator {
         gmtPlus3.setTimeZone(TimeZone.getTimeZone("GMT+03:00"));
         String key = new StringBuilder("worship:").append(gmtPlus3.format(new Date(timestamp))).append(":").append(group).append(":").append(userId).toString();
         // The device number is appended only when shouldAppendDeviceNo is true.
-        return ExportRouter.getAccountExport().shouldAppendDeviceNo() ? StringConcat.concat(key, ":", DeviceInfo.getDeviceNo()) : key;
+        return ExportRouter.getAccountExport().shouldAppendDeviceNo() ? StringConcat.concat(key, ":", DeviceInfo.INSTANCE.getDeviceNo()) : key;
     }
 
     public static final String countdownKey(int group, long timestamp) {
