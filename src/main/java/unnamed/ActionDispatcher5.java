@@ -50,7 +50,8 @@ public final class ActionDispatcher5 implements Function1 {
                     numValueOf = null;
                 }
                 int iIntValue = numValueOf != null ? numValueOf.intValue() : 0;
-                int i = memberDetailActivity.sourceId;
+                // The member detail page reports itself as source 7 (MemberDetailActivity.onSubscribeClick).
+                int i = 7;
                 Integer numValueOf2 = null;
                 try {
                     numValueOf2 = Integer.valueOf(((MembershipEntityProto$MembershipType) membershipState.getValue()).getNumber());
@@ -60,10 +61,10 @@ public final class ActionDispatcher5 implements Function1 {
                 int iIntValue2 = numValueOf2 != null ? numValueOf2.intValue() : 0;
                 // The tracking call happens before the membership update and uses the period held
                 // in state, not the period passed in.
-                MemberTracker.trackSubscribeClick(iIntValue, i, iIntValue2, memberDetailActivity.getMemberViewModel().memberSource);
+                MemberTracker.trackSubscribeClick(iIntValue, i, iIntValue2, memberDetailActivity.getPurchaseViewModel().getMonthType());
                 // A null period argument falls back to monthly; the membership state value is
                 // passed on unchecked.
-                memberDetailActivity.updateMembership((MembershipEntityProto$MembershipType) membershipState.getValue(),
+                memberDetailActivity.startPurchase((MembershipEntityProto$MembershipType) membershipState.getValue(),
                         rechargeProto$SubscriptionPeriodType == null
                                 ? RechargeProto$SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
                                 : rechargeProto$SubscriptionPeriodType);

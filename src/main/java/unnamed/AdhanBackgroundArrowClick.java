@@ -34,7 +34,7 @@ public final class AdhanBackgroundArrowClick implements Function1 {
         if (ViewUtils4.isVisible(ivAdhanBgArrow)) {
             ParamBuilder paramBuilder = new ParamBuilder();
             // The current selection index goes out as "li_type".
-            paramBuilder.putIntExtra(this.settingView.selectedIndex, "li_type");
+            paramBuilder.putIntExtra(this.settingView.getSelectedIndex(), "li_type");
             AdhanPrefs prefs = AdhanPrefs.INSTANCE;
             // report the current flag, then clear it
             paramBuilder.putIntExtra(prefs.getFirstShowSettingDynamicTheme() ? 1 : 0, "tab");

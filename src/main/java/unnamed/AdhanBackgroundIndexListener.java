@@ -16,7 +16,7 @@ public final class AdhanBackgroundIndexListener implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Integer, or the unboxing throws.
         int index = ((Integer) obj).intValue();
-        SettingAdhanBackgroundView.DataSourceProvider dataSourceProvider = this.view.dataSourceProvider;
+        SettingAdhanBackgroundView.DataSourceProvider dataSourceProvider = this.view.getDataSourceProvider();
         // Page requests are ignored until a data source provider is set.
         if (dataSourceProvider != null) {
             dataSourceProvider.onPageRequested(index);

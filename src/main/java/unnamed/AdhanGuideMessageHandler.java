@@ -4,11 +4,9 @@ import android.os.Message;
 
 import com.evsania.muslim.worship.adhan.ui.AdhanGuideActivity;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class AdhanGuideMessageHandler implements Function1 {
     public final int variant;
@@ -26,24 +24,11 @@ public final class AdhanGuideMessageHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Message) obj).getClass();
-                KProperty[] properties = AdhanGuideActivity.delegatedProperties;
                 ((AdhanGuideActivity) this.target).handleGuideMessage();
                 return Unit.INSTANCE;
+            // The other variant delivered a permission request's result list to its callbacks
+            // (PermissionRequester.Request); nothing in the build creates it, so it does nothing.
             default:
-                PermissionRequester.Callbacks request = (PermissionRequester.Request) this.target;
-                var it = (List) obj;
-                it.getClass();
-                Function1 resultCallback = request.resultCallback;
-                // The fallback runs only when no result callback is set, so at most one of the two
-                // ever sees the list; with neither set the list is dropped.
-                if (resultCallback != null) {
-                    resultCallback.invoke(it);
-                } else {
-                    Function1 fallbackCallback = request.fallbackCallback;
-                    if (fallbackCallback != null) {
-                        fallbackCallback.invoke(it);
-                    }
-                }
                 return Unit.INSTANCE;
         }
     }

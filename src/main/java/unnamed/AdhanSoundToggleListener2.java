@@ -6,8 +6,6 @@ import com.evsania.muslim.bizdata.entities.WorshipTime;
 import com.evsania.muslim.worship.adhan.ui.AdhanGuideActivity;
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanGuideBinding;
 
-import kotlin.Lazy;
-import kotlin.reflect.KProperty;
 
 /**
  * Click handler for the sound button: toggles its selected state, then plays or releases sound to
@@ -25,22 +23,20 @@ public final class AdhanSoundToggleListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AdhanGuideActivity adhanGuideActivity = this.activity;
-        Lazy lazy = adhanGuideActivity.reminderManager;
-        KProperty[] kPropertyArr = AdhanGuideActivity.bindingProperties;
         View btnSound = this.binding.btnSound;
         // Selection is flipped first so the check below reads the new state, not the old one.
         btnSound.setSelected(!btnSound.isSelected());
         if (this.binding.btnSound.isSelected()) {
-            WorshipTime worshipTime = adhanGuideActivity.nextPrayer;
+            WorshipTime worshipTime = adhanGuideActivity.getNextPrayer();
             // With no upcoming prayer known, selecting the button changes only its look and plays
             // nothing.
             if (worshipTime != null) {
-                // The trailing 12 is passed through unchanged to playSoundDefault.
-                AdhanSoundPlayer.playSoundDefault((AdhanSoundPlayer) lazy.getValue(), worshipTime.getLiType(), adhanGuideActivity.reminderMode, false, 12);
+                // The guide screen plays with its reminder mode 2 (AdhanGuideActivity.reminderMode).
+                AdhanSoundPlayer.INSTANCE.playSound(worshipTime.getLiType(), 2, false, true);
                 return;
             }
             return;
         }
-        ((AdhanSoundPlayer) lazy.getValue()).release();
+        AdhanSoundPlayer.INSTANCE.release();
     }
 }

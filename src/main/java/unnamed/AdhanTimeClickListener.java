@@ -24,7 +24,7 @@ public final class AdhanTimeClickListener implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignore repeated clicks within 500 ms
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            List<WorshipTime> list = WorshipTimeManager.cachedTimes;
+            List<WorshipTime> list = WorshipTimeManager.INSTANCE.getCachedTimes();
             List<WorshipTime> list2 = null;
             if (list != null && !list.isEmpty()) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public final class AdhanTimeClickListener implements View.OnClickListener {
                     }
                 }
                 if (hasUpcoming) {
-                    List<WorshipTime> list3 = WorshipTimeManager.cachedTimes;
+                    List<WorshipTime> list3 = WorshipTimeManager.INSTANCE.getCachedTimes();
                     if (list3 != null) {
                         list2 = WorshipTimeKt.sortByTime(list3);
                     }

@@ -33,10 +33,10 @@ public final class AlbumResultHandler implements Function1 {
             case 0: {
                 AlbumActivity activity = (AlbumActivity) context;
                 List selected = (List) param;
-                RequestParams params = activity.requestParams;
+                RequestParams params = activity.getRequestParams();
                 // With no follow-up intent, the selection goes back to the caller as RESULT_OK
                 // (-1) and the album closes.
-                if (params == null || params.nextIntent == null) {
+                if (params == null || params.getResultIntent() == null) {
                     Intent intent = new Intent();
                     // The selection is copied into an ArrayList because
                     // putParcelableArrayListExtra accepts only that type.
@@ -46,9 +46,9 @@ public final class AlbumResultHandler implements Function1 {
                     activity.setResult(-1, intent);
                     activity.finish();
                 } else {
-                    params = activity.requestParams;
+                    params = activity.getRequestParams();
                     if (params != null) {
-                        Intent intent = params.nextIntent;
+                        Intent intent = params.getResultIntent();
                         if (intent != null) {
                             // Forward the selection to the follow-up screen.
                             ArrayList result = new ArrayList(selected.size());

@@ -13,7 +13,7 @@ public final class AnalyticsTracker implements StatusCallback2 {
         TechTraceHelper techTraceHelper = TechTraceHelper.INSTANCE;
         TrackParams attributeMap = new TrackParams();
         attributeMap.putAll(eventParams2.getParams());
-        TechTraceHelper.report(attributeMap, TechTraceEvent.TECH_WM_AUDIO_PLAYER_STATUS);
+        TechTraceHelper.INSTANCE.report(attributeMap, TechTraceEvent.TECH_WM_AUDIO_PLAYER_STATUS);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 /**
- * Clears the owner's job reference on completion, so a later switch can start a new one.
+ * The out-text animation's listener of a MarqueeTextSwitcher switch.
  */
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final MarqueeTextSwitcher owner;
@@ -13,9 +13,11 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
         this.owner = owner;
     }
 
+    /**
+     * The Kotlin switcher keeps its out-animator privately and replaces it on the next switch (and
+     * cancels it in stop()), so nothing is left to clear here.
+     */
     @Override
     public final void onAnimationEnd(Animator animation) {
-        // Cancelled animations also call onAnimationEnd, so the job is cleared for those as well.
-        this.owner.switchJob = null;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.evsania.muslim.worship.azkar.view.AkzarAudioControllerView;
 
-import kotlin.reflect.KProperty;
 
 /**
- * Runnable that refreshes the audio controller view, for posting to a later frame.
+ * Runnable that refreshes the audio controller view after a player error, for posting to a later
+ * frame.
  */
 public final class AudioViewRefresher implements Runnable {
 
@@ -17,8 +17,8 @@ public final class AudioViewRefresher implements Runnable {
 
     @Override
     public final void run() {
-        // Reading properties forces the view class's static setup before refresh.
-        KProperty<Object>[] kPropertyArr = AkzarAudioControllerView.properties;
-        view.refresh();
+        // Posted from the player's error callback: the controller leaves loading and shows the
+        // error icon.
+        view.showErrorIcon();
     }
 }

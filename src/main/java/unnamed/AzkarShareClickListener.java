@@ -43,7 +43,7 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         WorshipActivityAzkarDetailBinding binding = this.binding;
         // The pager position indexes detailList, so both must hold the same number of items or the
         // lookup throws.
-        DhikrDetailEntity dhikrDetailEntity = activity.detailList.get(binding.pager.getCurrentItem());
+        DhikrDetailEntity dhikrDetailEntity = activity.getDetailList().get(binding.pager.getCurrentItem());
         long detail_id = dhikrDetailEntity.getDetail_id();
         // The content map is copied so the share options do not alias the entity's map.
         HashMap map = new HashMap();
@@ -56,8 +56,8 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         Context context = view.getContext();
         StringBuilder sb = new StringBuilder();
         LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-        String strLocalizeAuthorship = LocaleProvider.localizeAuthorship(localeProvider, dhikrDetailEntity.getAuthorship());
-        String strLocalizeAuthor = LocaleProvider.localizeAuthor(localeProvider.getLocale(), dhikrDetailEntity.getAuthor());
+        String strLocalizeAuthorship = localeProvider.localizeWithCurrentLanguage(dhikrDetailEntity.getAuthorship());
+        String strLocalizeAuthor = localeProvider.localizeWithCurrentLanguage(dhikrDetailEntity.getAuthor());
         // Blank localized values are skipped so no empty label lines appear; authorship is
         // preceded by two line breaks, the author by one.
         if (!StringsKt.isBlank(strLocalizeAuthorship)) {

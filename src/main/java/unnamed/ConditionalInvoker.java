@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 public final class ConditionalInvoker implements Function0 {
     public final int kind;
@@ -18,8 +16,7 @@ public final class ConditionalInvoker implements Function0 {
         // Kind 0 builds the flags object; every other kind, including unknown ones, returns Unit.
         switch (this.kind) {
             case 0:
-                KProperty<Object>[] propertys = AdhanEndActivity.pageBindingProperties;
-                return AbTestFlags.create();
+                return AbTestFlags.INSTANCE;
             case 1:
                 return Unit.INSTANCE;
             default:

@@ -17,7 +17,7 @@ public final class DiscoverFolderViewUpdater implements Runnable {
         DiscoverFolderView folderView = this.view;
         // Any other state leaves the view untouched, so the toggle does nothing while the view is
         // in that state.
-        DiscoverFolderView.DisplayState state = folderView.displayState;
+        DiscoverFolderView.DisplayState state = folderView.getDisplayState();
         if (state == DiscoverFolderView.DisplayState.FOLDER_VIEW) {
             folderView.animateToSingle();
         } else if (state == DiscoverFolderView.DisplayState.SINGLE_VIEW) {

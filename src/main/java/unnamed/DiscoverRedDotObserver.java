@@ -21,7 +21,7 @@ public final class DiscoverRedDotObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object obj) {
         Map discoverRedDotData = (Map) obj;
-        WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.fragment.binding;
+        WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.fragment.getBinding();
         // Updates arriving after the view binding is cleared are dropped, so none reach a
         // destroyed view.
         if (worshipFragmentTabHomeBinding != null) {

@@ -18,7 +18,7 @@ public final class DiscoverRedDotObserver2 implements Observer<Object> {
     @Override
     public final void onChanged(Object obj) {
         Map map = (Map) obj;
-        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this.fragment.binding;
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this.fragment.getBinding();
         PrayerStreamListView prayerStreamListView = worshipFragmentTabPrayerBinding != null ? worshipFragmentTabPrayerBinding.rvStream : null;
         // Maps that arrive while binding is null are dropped, not kept for later. Otherwise the
         // map goes to the stream list unchanged.

@@ -9,7 +9,7 @@ public final class DismissCallback5 implements Function0 {
 
     @Override
     public Object invoke() {
-        LocationMonitor.permissionRequestPending = false;
+        LocationMonitor.INSTANCE.setPermissionRequestPending(false);
         return Unit.INSTANCE;
     }
 }

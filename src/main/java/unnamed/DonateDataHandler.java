@@ -67,7 +67,7 @@ public final class DonateDataHandler implements Function1 {
                 List list2 = (List) obj;
                 // A null list is ignored, leaving the current pictures and selection untouched.
                 if (list2 != null) {
-                    ArrayList arrayList = galleryPreviewFragment.pictures;
+                    ArrayList arrayList = galleryPreviewFragment.getPictures();
                     // The same ArrayList is cleared and refilled, so anything holding that list
                     // sees the new contents.
                     arrayList.clear();
@@ -81,11 +81,11 @@ public final class DonateDataHandler implements Function1 {
                         int size = arrayList.size();
                         for (int index = 0; index < size; index++) {
                             if (((GalleryProto$GalleryPicture) arrayList.get(index)).getId() == j) {
-                                galleryPreviewFragment.selectPicture(index, false);
+                                galleryPreviewFragment.selectPosition(index, false);
                             }
                         }
                     }
-                    ((ShareViewerBaseFragment.ThumbAdapter) galleryPreviewFragment.thumbAdapter.getValue()).notifyDataSetChanged();
+                    galleryPreviewFragment.getThumbAdapter().notifyDataSetChanged();
                     // Both adapters are refreshed after the selection loop, so they see the chosen
                     // picture.
                     galleryPreviewFragment.getPagerAdapter().notifyDataSetChanged();

@@ -32,7 +32,7 @@ public final class DonateListUpdater implements Function1 {
     }
 
     public final void invoke(List list) {
-        WorshipFragmentDonateListBinding worshipFragmentDonateListBinding = this.fragment.binding;
+        WorshipFragmentDonateListBinding worshipFragmentDonateListBinding = this.fragment.getBinding();
         // Every binding and view lookup is null-checked because the fragment's binding can be
         // null, and then nothing is touched.
         if (list == null) {
@@ -48,7 +48,7 @@ public final class DonateListUpdater implements Function1 {
             }
             // The binding is read again from the fragment rather than reused, so a null here only
             // skips hiding the list.
-            WorshipFragmentDonateListBinding worshipFragmentDonateListBinding2 = this.fragment.binding;
+            WorshipFragmentDonateListBinding worshipFragmentDonateListBinding2 = this.fragment.getBinding();
             RecyclerView recycleView = worshipFragmentDonateListBinding2 != null ? worshipFragmentDonateListBinding2.recycleView : null;
             if (recycleView != null) {
                 ViewUtils4.gone(recycleView);
@@ -61,7 +61,7 @@ public final class DonateListUpdater implements Function1 {
                 ViewUtils4.visible(recyclerView);
             }
         }
-        WorshipFragmentDonateListBinding worshipFragmentDonateListBinding4 = this.fragment.binding;
+        WorshipFragmentDonateListBinding worshipFragmentDonateListBinding4 = this.fragment.getBinding();
         if (worshipFragmentDonateListBinding4 != null) {
             RecyclerView recyclerView2 = worshipFragmentDonateListBinding4.recycleView;
             if (recyclerView2 != null) {

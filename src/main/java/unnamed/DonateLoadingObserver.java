@@ -23,7 +23,7 @@ public final class DonateLoadingObserver implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
-        WorshipFragmentDonateListBinding worshipFragmentDonateListBinding = this.fragment.binding;
+        WorshipFragmentDonateListBinding worshipFragmentDonateListBinding = this.fragment.getBinding();
         // Once the binding has been cleared the update is dropped, so late emissions do nothing.
         if (worshipFragmentDonateListBinding != null) {
             ProgressBar progressBar = worshipFragmentDonateListBinding.progressBar;

@@ -28,7 +28,7 @@ public final class DrawableLoadCallback implements coil.target.Target {
     @Override
     public final void onSuccess(Drawable drawable) {
         // Cached before the callback is set so the redraw triggered by onLoaded can find it.
-        folderView.drawableCache.put(key, drawable);
+        folderView.getDrawableCache().put(key, drawable);
         if (drawable instanceof Animatable) {
             // Without a callback an animated drawable cannot request redraws for its frames.
             drawable.setCallback(drawableCallbackView);

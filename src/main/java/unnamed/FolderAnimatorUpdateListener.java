@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 
 import com.evsania.muslim.worship.home.view.DiscoverFolderView;
 
-import java.util.HashMap;
 
 /**
  * Copies the animator's current value into the folder view and asks for a redraw on the next
@@ -19,10 +18,9 @@ public final class FolderAnimatorUpdateListener implements ValueAnimator.Animato
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        HashMap<Long, Integer> hashMap = DiscoverFolderView.loopCounts;
         DiscoverFolderView discoverFolderView = this.folderView;
         // The animator must produce Float values, otherwise this cast fails.
-        discoverFolderView.animationProgress = (Float) AnimatorUtil2.animatedValueOf(valueAnimator);
+        discoverFolderView.setAnimationProgress((Float) AnimatorUtil2.animatedValueOf(valueAnimator));
         // postInvalidateOnAnimation ties the redraw to the display frame instead of drawing
         // immediately.
         discoverFolderView.postInvalidateOnAnimation();

@@ -40,32 +40,32 @@ public final class HadithLoadingStateHandler implements Function1 {
             LottieAnimationView lottieAnimationView4;
             // The binding is read again before each step, so every step is skipped independently
             // when the view is gone or a view is missing.
-            binding = fragment.binding;
+            binding = fragment.getBinding();
             if (!(binding == null || (hadithListEmptyView = binding.lytEmpty) == null)) {
                 // The empty view is hidden so it never shows together with the loading layout.
                 ViewVisibilityUtils.gone(hadithListEmptyView);
             }
-            binding2 = fragment.binding;
+            binding2 = fragment.getBinding();
             if (!(binding2 == null || (linearLayout = binding2.lytLoading) == null)) {
                 ViewVisibilityUtils.visible(linearLayout);
             }
-            binding3 = fragment.binding;
+            binding3 = fragment.getBinding();
             if (!(binding3 == null || (lottieAnimationView4 = binding3.lottieLoading) == null)) {
                 lottieAnimationView4.setAnimation(2131951763);
             }
-            binding4 = fragment.binding;
+            binding4 = fragment.getBinding();
             if (!(binding4 == null || (lottieAnimationView3 = binding4.lottieLoading) == null)) {
                 // The image folder must point at the assets the animation refers to, or its images
                 // cannot load.
                 lottieAnimationView3.setImageAssetsFolder("lottie/home");
             }
-            binding5 = fragment.binding;
+            binding5 = fragment.getBinding();
             if (!(binding5 == null || (lottieAnimationView2 = binding5.lottieLoading) == null)) {
                 // A repeat count of -1 makes the animation loop until it is stopped in the
                 // not-loading branch.
                 lottieAnimationView2.setRepeatCount(-1);
             }
-            binding6 = fragment.binding;
+            binding6 = fragment.getBinding();
             if (!(binding6 == null || (lottieAnimationView = binding6.lottieLoading) == null)) {
                 lottieAnimationView.playAnimation();
             }
@@ -74,11 +74,11 @@ public final class HadithLoadingStateHandler implements Function1 {
             LinearLayout linearLayout2;
             WorshipFragmentHadithBookBinding binding8;
             LottieAnimationView lottieAnimationView5;
-            binding7 = fragment.binding;
+            binding7 = fragment.getBinding();
             if (!(binding7 == null || (linearLayout2 = binding7.lytLoading) == null)) {
                 ViewVisibilityUtils.gone(linearLayout2);
             }
-            binding8 = fragment.binding;
+            binding8 = fragment.getBinding();
             if (!(binding8 == null || (lottieAnimationView5 = binding8.lottieLoading) == null)) {
                 // Only the loading layout is hidden here; the empty view is left for other code to
                 // show.

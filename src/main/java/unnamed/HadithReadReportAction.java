@@ -31,7 +31,7 @@ public final class HadithReadReportAction implements Function1 {
         View view = (View) obj;
         int i = HadithReaderSectionView.defaultPageLayout;
         view.getClass();
-        HadithReaderSectionView.OperateListener operateListener = this.sectionView.operateListener;
+        HadithReaderSectionView.OperateListener operateListener = this.sectionView.getOperateListener();
         // Without a listener the click does nothing.
         if (operateListener != null) {
             HadithProto$HadithBook.BookSection.BookContent bookContent = this.section.startContent;

@@ -26,7 +26,7 @@ public final class HadithSettingsInsetsListener implements WindowInsetsListener2
         // Reads the inset type mask 519 from the compat insets.
         Insets systemWindowInsets = insets.getInsets(519);
         int i = systemWindowInsets.top;
-        WorshipFragmentHadithSettingsTranslationBinding binding = this.fragment.binding;
+        WorshipFragmentHadithSettingsTranslationBinding binding = this.fragment.getBinding();
         // Title bar changes are skipped once the binding is null, but the bottom padding is still
         // applied.
         if (binding != null) {

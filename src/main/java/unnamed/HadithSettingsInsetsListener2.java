@@ -28,7 +28,7 @@ public final class HadithSettingsInsetsListener2 implements WindowInsetsListener
         Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         int i = insets.top;
-        WorshipFragmentHadithSettingsMainBinding worshipFragmentHadithSettingsMainBinding = this.fragment.binding;
+        WorshipFragmentHadithSettingsMainBinding worshipFragmentHadithSettingsMainBinding = this.fragment.getBinding();
         // A null binding skips the title bar, but the bottom padding below is still applied.
         if (worshipFragmentHadithSettingsMainBinding != null) {
             WorshipLayoutHadithSettingsTitleBarBinding worshipLayoutHadithSettingsTitleBarBinding = worshipFragmentHadithSettingsMainBinding.titleBar;

@@ -20,7 +20,7 @@ public final class HomeCardRefreshObserver implements Observer<Object> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        WorshipFragmentTabHomeBinding binding = fragment.binding;
+        WorshipFragmentTabHomeBinding binding = fragment.getBinding();
         // The binding, list and card can each be null, for example after the view is destroyed, so
         // every level is checked before use.
         if (binding != null) {

@@ -15,7 +15,7 @@ public final class HomeTabLocationRunnable implements Runnable {
     public final void run() {
         // The binding is read when the runnable runs and may be null by then. Either null check
         // makes the run a no-op.
-        WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.owner.binding;
+        WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.owner.getBinding();
         if (worshipFragmentTabHomeBinding != null) {
             IconTextView iconTextView = worshipFragmentTabHomeBinding.tvLocation;
             if (iconTextView != null) {

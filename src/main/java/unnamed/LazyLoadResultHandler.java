@@ -26,13 +26,13 @@ public final class LazyLoadResultHandler implements Function1 {
         boolean success = ((Boolean) p1).booleanValue();
         LazyLoadViewHolder holder = this.holder;
         // Ignore results for a request the holder is no longer bound to
-        if (this.requestId != holder.startTimeNanos) return Unit.INSTANCE;
+        if (this.requestId != holder.getStartTimeNanos()) return Unit.INSTANCE;
         PlaybackController callback = this.callback;
         LazyLoadState state = success ? LazyLoadState.SUCCESS : LazyLoadState.ERROR;
         callback.setLazyLoadState(state);
         // The state is recorded on the callback even when stale by view; UI updates happen only if
         // the holder still shows this item and is visible.
-        if (holder.item == callback && holder.visible) {
+        if (holder.getItem() == callback && holder.getVisible()) {
             if (success) {
                 holder.onLoadSuccess(callback);
             } else {

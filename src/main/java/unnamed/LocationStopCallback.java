@@ -12,17 +12,17 @@ public final class LocationStopCallback implements Function1 {
         LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
         // Cleanup runs only when the computed state is 1; the started flag is cleared in every
         // case.
-        if (LocationMonitor.computeMonitorState() == 1) {
-            Job job = LocationMonitor.fragmentJob;
+        if (LocationMonitor.INSTANCE.computeMonitorState() == 1) {
+            Job job = LocationMonitor.INSTANCE.getFragmentJob();
             if (job != null) {
                 // Cancels any running job before the IP/GPS fetch so two fetches do not overlap.
                 JobCancelUtil.cancel$default(job, null, 1, null);
             }
-            LocationMonitor.fetchIpGpsLocation();
+            LocationMonitor.INSTANCE.fetchIpGpsLocation();
             LocationMonitorTracker.reportRecordDuration();
         }
         // Reset last so a later start is allowed again.
-        LocationMonitor.monitorStarted = false;
+        LocationMonitor.INSTANCE.setMonitorStarted(false);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class LongObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ((Long) obj).longValue();
-        String lastKey = WorshipNotificationHelper.lastKey;
-        WorshipNotificationHelper.scheduleRefresh(2);
+        String lastKey = WorshipNotificationHelper.INSTANCE.getLastKey();
+        WorshipNotificationHelper.INSTANCE.scheduleRefresh(2);
     }
 }

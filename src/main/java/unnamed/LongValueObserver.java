@@ -11,7 +11,7 @@ public final class LongValueObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         ((Number) obj).longValue();
         String tag = WorshipNotificationHelper.TAG;
-        WorshipNotificationHelper.scheduleRefresh(3);
+        WorshipNotificationHelper.INSTANCE.scheduleRefresh(3);
         if (WorshipPreferences.INSTANCE.getHasWorshipConfig2()) {
             // The job only runs when a worship config exists.
             CoroutineScopeUtilsKt.launchJob(null, new WorshipNotifyJob(2, null), 3);

@@ -26,7 +26,7 @@ public final class PrayerClickHandler implements Function1<Object, Object> {
         // is due.
         if (PrayerTabFragment.shouldDetectLocation()) {
             WorshipPreferences.INSTANCE.setLastWorshipDetectTime(System.currentTimeMillis());
-            PrayTrackHelper.trackReminderCheckClick(2);
+            PrayTrackHelper.INSTANCE.trackReminderCheckClick(2);
         }
         WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this.binding;
         PrayerTabFragment fragment = this.fragment;

@@ -29,7 +29,7 @@ public final class PrayerTabLoadingConsumer implements Function1<Object, Object>
         PrayerTabStickyHeaderView.State headerState;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         PrayerTabFragment prayerTabFragment = this.fragment;
-        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = prayerTabFragment.binding;
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = prayerTabFragment.getBinding();
         // The binding is null when the view is gone, so every view access is skipped then.
         if (worshipFragmentTabPrayerBinding != null) {
             ConstraintLayout constraintLayout = worshipFragmentTabPrayerBinding.layoutToolbar;
@@ -37,7 +37,7 @@ public final class PrayerTabLoadingConsumer implements Function1<Object, Object>
                 ViewUtils4.setVisible(constraintLayout, !booleanValue);
             }
         }
-        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding2 = prayerTabFragment.binding;
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding2 = prayerTabFragment.getBinding();
         if (worshipFragmentTabPrayerBinding2 != null && (stickyHeaderView = worshipFragmentTabPrayerBinding2.prayerTabStickyHeader) != null) {
             PrayerStreamListView prayerStreamListView = worshipFragmentTabPrayerBinding2.rvStream;
             PrayerTabMainCardView.State state = null;
@@ -76,12 +76,12 @@ public final class PrayerTabLoadingConsumer implements Function1<Object, Object>
         }
         // The anchor is hidden with INVISIBLE rather than GONE so it keeps its layout space, and
         // is reshown only when this listener hid it.
-        View view = prayerTabFragment.guideAnchorView;
+        View view = prayerTabFragment.getGuideAnchorView();
         if (booleanValue) {
-            if (view != null && view.getVisibility() == 0 && (view = prayerTabFragment.guideAnchorView) != null) {
+            if (view != null && view.getVisibility() == 0 && (view = prayerTabFragment.getGuideAnchorView()) != null) {
                 view.setVisibility(4);
             }
-        } else if (view != null && view.getVisibility() == 4 && (view = prayerTabFragment.guideAnchorView) != null) {
+        } else if (view != null && view.getVisibility() == 4 && (view = prayerTabFragment.getGuideAnchorView()) != null) {
             ViewUtils4.show(view);
         }
         return Unit.INSTANCE;

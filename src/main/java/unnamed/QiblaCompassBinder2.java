@@ -169,14 +169,14 @@ public final class QiblaCompassBinder2 implements Function1 {
             scheduler15.enqueue(request15.build());
             // Radii come from the theme in dp and are stored in px, so 24 dp on a 3x screen is 72
             // px.
-            qiblaActivity.solarRadius = ViewUtils5.dpToPxInt(qiblaThemeEntity.getSunRadius());
-            qiblaActivity.kaabaRadius = ViewUtils5.dpToPxInt(qiblaThemeEntity.getKaabaRadius());
-            qiblaActivity.compassRingRadius = ViewUtils5.dpToPxInt(qiblaThemeEntity.getMajorDirectionRadius());
-            qiblaActivity.diagonalRingRadius = ViewUtils5.dpToPxInt(qiblaThemeEntity.getSecondaryDirectionRadius());
+            qiblaActivity.setSolarRadius(ViewUtils5.dpToPxInt(qiblaThemeEntity.getSunRadius()));
+            qiblaActivity.setKaabaRadius(ViewUtils5.dpToPxInt(qiblaThemeEntity.getKaabaRadius()));
+            qiblaActivity.setCompassRingRadius(ViewUtils5.dpToPxInt(qiblaThemeEntity.getMajorDirectionRadius()));
+            qiblaActivity.setDiagonalRingRadius(ViewUtils5.dpToPxInt(qiblaThemeEntity.getSecondaryDirectionRadius()));
             // The highlight image is stored as the misaligned icon and the normal image as the
             // aligned icon; keep that pairing when changing either.
-            qiblaActivity.misalignedIconRes = qiblaThemeEntity.getKaabaHighlight();
-            qiblaActivity.alignedIconRes = qiblaThemeEntity.getKaabaNormal();
+            qiblaActivity.setMisalignedIconRes(qiblaThemeEntity.getKaabaHighlight());
+            qiblaActivity.setAlignedIconRes(qiblaThemeEntity.getKaabaNormal());
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 public final class ResetObserver implements Observer<String> {
     @Override
     public final void onChanged(String it) {
-        String str = WorshipNotificationHelper.lastKey;
-        WorshipNotificationHelper.scheduleRefresh(2);
+        String str = WorshipNotificationHelper.INSTANCE.getLastKey();
+        WorshipNotificationHelper.INSTANCE.scheduleRefresh(2);
         PrayerStreamSource.WORSHIP_HOME_STREAM.refresh();
         WorshipHomeStreamPage.homeStream.refresh();
     }

@@ -37,7 +37,7 @@ public final class ResourceClickListener2 implements Function1 {
         YCTrack.PageName pageName = YCTrack.PageName.HOME;
         long id = this.model.getId();
         prayTrackHelper.getClass();
-        PrayTrackHelper.trackDiscoverClick(pageName, id);
+        PrayTrackHelper.INSTANCE.trackDiscoverClick(pageName, id);
         // A non-empty jump URL wins. Id 5 posts the dua share event only when the URL is empty.
         if (this.model.getJumpUrl().length() > 0) {
             Context context = this.holder.itemView.getContext();
@@ -49,7 +49,7 @@ public final class ResourceClickListener2 implements Function1 {
         // Id 12 is checked separately from the URL branch above, so it can run after a jump as
         // well.
         if (this.model.getId() == 12L) {
-            PrayTrackHelper.trackButtonClick(pageName, "home_pray_quran", "QuranFragment");
+            PrayTrackHelper.INSTANCE.trackButtonClick(pageName, "home_pray_quran", "QuranFragment");
             Context context2 = this.holder.itemView.getContext();
             context2.getClass();
             Intent intent = new Intent(context2, MainActivity.class);

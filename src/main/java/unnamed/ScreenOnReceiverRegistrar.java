@@ -14,7 +14,7 @@ public final class ScreenOnReceiverRegistrar implements MessageQueue.IdleHandler
 
     @Override // android.os.MessageQueue.IdleHandler
     public final boolean queueIdle() {
-        ContextUtils.registerReceiverCompat(AppUtils.getAppContext(), (WorshipNotificationReceiver) this.lifecycle.notificationReceiver.getValue(), new IntentFilter("android.intent.action.SCREEN_ON"));
+        ContextUtils.registerReceiverCompat(AppUtils.getAppContext(), new WorshipNotificationReceiver(), new IntentFilter("android.intent.action.SCREEN_ON"));
         return false;
     }
 }

@@ -56,7 +56,7 @@ public final class ShowPopupAction implements Function1 {
                 IWalletExport walletExport = ExportRouter.getWalletExport();
                 // The wallet export can be null, and then no popup is shown.
                 if (walletExport != null) {
-                    walletExport.showResourcePopup(baseFragment, page);
+                    walletExport.showLocation(baseFragment, page);
                 }
             } catch (Throwable th) {
                 th.printStackTrace();

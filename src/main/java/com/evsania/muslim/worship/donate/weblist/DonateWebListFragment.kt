@@ -25,7 +25,7 @@ import unnamed.ViewUtils4
 
 class DonateWebListFragment : BaseFragment() {
 
-    private var binding: WorshipFragmentDonateListBinding? = null
+    var binding: WorshipFragmentDonateListBinding? = null
 
     // ViewModel 的 owner 为当前 Fragment
     private val ownerLazy = lazy(LazyThreadSafetyMode.NONE) { this }

@@ -40,7 +40,7 @@ internal class SettingAdhanBackgroundView(
 
     private var dataSourceProvider: DataSourceProvider? = null
 
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     /**
      * A null or empty list hides the row and arrow and shows the reload group instead.
@@ -110,6 +110,8 @@ internal class SettingAdhanBackgroundView(
     fun setDataSourceProvider(provider: DataSourceProvider) {
         dataSourceProvider = provider
     }
+
+    fun getDataSourceProvider(): DataSourceProvider? = dataSourceProvider
 
     fun setOnItemClickListener(listener: (AdhanBackgroundSetting) -> Unit) {
         mAdhanBackgroundAdapter.clickListener = ReaderShareHandler(listener, 1)
