@@ -27,7 +27,6 @@ public final class MemberDetailNavigator implements Function1 {
         int intValue;
         int intValue2;
         Integer num = (Integer) obj;
-        int i = MemberDetailActivity.$stable;
         ParamBuilder createParam = new ParamBuilder();
         try {
             intValue = ((MembershipEntityProto$MembershipType) this.$membershipType$delegate.getValue()).getNumber();

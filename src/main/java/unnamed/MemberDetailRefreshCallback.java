@@ -18,7 +18,6 @@ public final class MemberDetailRefreshCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = MemberDetailActivity.REQUEST_CODE;
         this.activity.refreshMemberDetail();
         return Unit.INSTANCE;
     }

@@ -37,7 +37,6 @@ public final class MembershipClickAction implements Function1 {
             }
             default: {
                 GuideSubView item = (GuideSubView) target;
-                int unused = MembershipGuideSubViewHolder.VIEW_TYPE;
                 View it = (View) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ParamBuilder paramBuilder = new ParamBuilder();

@@ -27,7 +27,6 @@ public final class MultiStepFunction0 implements Function0
         switch (kind) {
             default: {
                 final FreeGoldsActivity activity = (FreeGoldsActivity)target;
-                final int flags = FreeGoldsActivity.FLAGS;
                 activity.finish();
                 return Unit.INSTANCE;
             }

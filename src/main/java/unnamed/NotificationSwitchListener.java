@@ -22,7 +22,6 @@ public final class NotificationSwitchListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        KProperty<Object>[] kPropertyArr = PrayerTimeActivity.propertyDelegates;
         PrayerTimeActivity owner = this.activity;
         // A uid of 0 is not saved, so the setting is stored only when the uid is not 0.
         if (ExportRouter.getAccountExport().getUid() != 0) {

@@ -14,7 +14,6 @@ public final class OpenSubscriptionAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // This reads the delegated properties, but the result is unused.
-        KProperty<Object>[] kPropertyArr = DailyGoldsView.$$delegatedProperties;
         PrayTrackHelper.INSTANCE.getClass();
         PrayTrackHelper.INSTANCE.trackGetMemberClick();
         Context context = ((View) obj).getContext();

@@ -23,7 +23,6 @@ public final class PlayWhenInCallSwitchCallback implements Function1 {
     public final Object invoke(Object obj) {
         // The list argument is not read.
         List list = (List) obj;
-        KProperty<Object>[] kPropertyArr = PrayerTimeActivity.propertyDelegates;
         // Always turns the switch on, whatever was passed in.
         this.binding.swAllowPlayWhenInCallEnable.setChecked(true);
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import kotlin.reflect.KProperty;
 public final class PrayerDiscoverStateFactory implements Function0 {
     @Override
     public final Object invoke() {
-        KProperty<Object>[] arr = PrayerDiscoverView.PROPERTIES;
         return new HomeDiscoverAdapter();
     }
 }

@@ -26,7 +26,6 @@ public final class PrayerTimeAlgorithmClickListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        KProperty[] kPropertyArr = PrayerTimeActivity.propertyDelegates;
         view.getClass();
         // Opens the high-latitude algorithm picker through the activity's locationLauncher,
         // preselecting the current algorithm. The launch passes no options.

@@ -24,7 +24,6 @@ public final class PrayerTimeSettingsObserver implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        KProperty<Object>[] kPropertyArr = PrayerTimeActivity.delegatedProperties;
         // Fails fast with a null pointer exception when the list is null; its entries are not
         // used.
         list.getClass();

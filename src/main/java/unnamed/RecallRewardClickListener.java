@@ -14,7 +14,6 @@ public final class RecallRewardClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int defaultValue = RecallRewardViewHolder.DEFAULT_VALUE;
       this.binding.getRoot().performClick();
    }
 }

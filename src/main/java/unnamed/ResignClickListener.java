@@ -58,16 +58,11 @@ public final class ResignClickListener implements View.OnClickListener {
                             this.fragment.startLoading();
                         }
                         else {
-                            int n;
-                            if (membershipEntityProto$MembershipType == null) {
-                                n = -1;
-                            }
-                            else {
-                                n = ResignDialogFragment.WhenMappings.$EnumSwitchMapping$0[membershipEntityProto$MembershipType.ordinal()];
-                            }
-                            // Mapped values 1 and 2 are member types; everything else, including
-                            // -1 for null, uses the non-member quota.
-                            if (n != 1 && n != 2) {
+                            // Classic and premium are member types; everything else, including
+                            // null, uses the non-member quota.
+                            boolean isMember = membershipEntityProto$MembershipType == MembershipEntityProto$MembershipType.MEMBERSHIP_TYPE_CLASSIC
+                                    || membershipEntityProto$MembershipType == MembershipEntityProto$MembershipType.MEMBERSHIP_TYPE_PREMIUM;
+                            if (!isMember) {
                                 // Non-member quota used up: route to the subscription page instead
                                 // of resigning.
                                 if (detail.getUsedBaseDays() >= detail.getBaseNonMembershipTotalDays()) {

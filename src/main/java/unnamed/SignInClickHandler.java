@@ -14,7 +14,6 @@ public final class SignInClickHandler implements Function1 {
     public final Object invoke(Object p1) {
         // The argument is the clicked view; its context is used for routing.
         View it = (View) p1;
-        int defaultValue = SignInViewHolder.DEFAULT_VALUE;
         ParamBuilder paramBuilder = new ParamBuilder();
         // Marks the tracker page to open in its v2 mode.
         paramBuilder.putStringExtra("is_islamic_v2", "1");

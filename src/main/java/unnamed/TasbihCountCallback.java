@@ -21,7 +21,6 @@ public final class TasbihCountCallback implements Function3 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int intValue = ((Integer) obj2).intValue();
         int intValue2 = ((Integer) obj3).intValue();
-        int stable = WorshipTasbihActivity.$stable;
         WorshipTasbihView worshipTasbihView = this.activity.getBinding().worshipTasbihView;
         worshipTasbihView.getClass();
         // When the flag is set and a step is given, the step becomes the total. Otherwise the

@@ -75,7 +75,7 @@ public final class TasbihSettingsDialog extends BottomSheetDialog {
             currVal = TasbihThemeStore.INSTANCE.getTasbinTextSize2();
         } else {
             settings = AzkarSettings.INSTANCE;
-            currVal = ((Number) AzkarSettings.textSizePref.getValue(settings, AzkarSettings.properties[3])).intValue();
+            currVal = settings.getTextSize();
         }
 
         TextView button = leftButton;

@@ -15,7 +15,6 @@ public final class TasbihThemeApplier implements Function1 {
     }
 
     public final Unit onThemeChanged(TasbihThemeEntity tasbihThemeEntity) {
-        int defaultFlag = WorshipTasbihActivity.DEFAULT_FLAG;
         // Expects the activity's binding to be available when the theme changes.
         WorshipTasbihView worshipTasbihView = this.activity.getBinding().worshipTasbihView;
         // getClass() here fails fast with a NullPointerException if no theme entity is given.

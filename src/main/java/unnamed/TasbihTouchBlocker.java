@@ -11,7 +11,6 @@ import com.evsania.muslim.worship.tasbih.view.WorshipTasbihClickView;
 public final class TasbihTouchBlocker implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int stable = WorshipTasbihClickView.stable;
         return true;
     }
 }
