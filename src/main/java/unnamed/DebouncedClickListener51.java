@@ -23,7 +23,7 @@ public final class DebouncedClickListener51 implements View.OnClickListener {
       if (Math.abs(now - last) > 1000L) {
          Context context = view.getContext();
          context.getClass();
-         DuasViewHolder.shareDuasTheme(context, -1, -1L);
+         DuasViewHolder.Companion.shareDuasTheme(context, -1, -1L);
          InfoflowTracker.trackInfoflowClick(this.item, 1);
          // Updated only on accepted clicks, so ignored clicks never extend the window.
          this.lastClickTime = now;

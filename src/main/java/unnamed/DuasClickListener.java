@@ -31,7 +31,7 @@ public final class DuasClickListener implements View.OnClickListener {
             context.getClass();
             // Assumes values holds at least two entries and that the second is a Number.
             int intValue = ((Number) listState.values.get(1)).intValue();
-            DuasViewHolder.shareDuasTheme(
+            DuasViewHolder.Companion.shareDuasTheme(
                     context, intValue, this.callback.getId());
             InfoflowTracker.trackInfoflowClick(listState, 2);
             // Only a handled click updates the time, so ignored clicks don't extend the one-second

@@ -72,7 +72,7 @@ public final class TasbihSettingsDialog extends BottomSheetDialog {
         int currVal;
         // Text size comes from the theme store for the current theme, else from the saved setting.
         if (isCurrentTheme) {
-            currVal = TasbihThemeStore.INSTANCE.getTasbinTextSize2();
+            currVal = TasbihThemeStore.INSTANCE.getTasbinTextSize();
         } else {
             settings = AzkarSettings.INSTANCE;
             currVal = settings.getTextSize();
@@ -144,7 +144,7 @@ public final class TasbihSettingsDialog extends BottomSheetDialog {
             }
 
             Runnable stopTracking = () -> {
-                TasbihSeekBarView.triggerStopTracking(tasbihSeekBar);
+                TasbihSeekBarView.Companion.triggerStopTracking(tasbihSeekBar);
             };
 
             // Posted, so it runs from the view's message queue after this method returns.
