@@ -74,7 +74,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	private val countdownTimer = LifecycleTimer(this, AdhanGuideMessageHandler(this, 0))
 
 	var permissionPromptShown = false
-	private var nextPrayer: WorshipTime? = null
+	var nextPrayer: WorshipTime? = null
 	private var nextPrayerMillis = 0L
 	var autoExitJob: Job? = null
     var permissionWatcher: CallbackOwner? = null
@@ -256,6 +256,13 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 				putValue(NetworkInfo2.getPermissionStatus(), "sys_auth")
 			}
 		)
+	}
+
+	/**
+	 * The countdown timer's per-tick step (AdhanGuideMessageHandler, every second while resumed).
+	 */
+	fun handleGuideMessage() {
+		updateCountDown()
 	}
 
 	private fun updateCountDown() {
