@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ClaimGoldKeyFactory implements Function0 {
     @Override
     public final Object invoke() {
-        Object obj = ConfigEntry.mainHandler;
-        return new ConfigEntry("monthly_classic_claim_gold", Long.TYPE, new DelayTaskLambda(), 4);
+        return new ConfigEntry("monthly_classic_claim_gold", Long.TYPE, null, new DelayTaskLambda());
     }
 }

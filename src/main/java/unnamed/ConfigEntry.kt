@@ -10,7 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent
  * Config value bound to a key; reads its value at construction and, with onChange set, listens for
  * updates until destroyed.
  */
-open class ConfigEntry<T>(
+open class ConfigEntry<T> @JvmOverloads constructor(
     @JvmField val key: String,
     @JvmField val valueType: Class<T>,
     lifecycle: Lifecycle? = null,

@@ -13,7 +13,7 @@ public final class DelayTaskLambda implements Function1 {
         // Used when the entry has no value; a non-null value must be a Long or the cast fails.
         Object defaultValue = 900L;
         Object value = entry.value;
-        MembershipProductLoader.updatePromotionIds(null, (Long) (value != null ? value : defaultValue), 1);
+        MembershipProductLoader.INSTANCE.updatePromotionIds(null, (Long) (value != null ? value : defaultValue));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,6 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class PremiumClaimFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return new ConfigEntry("monthly_premium_claim_gold", Long.TYPE, new ClaimParser(), 4);
+        // On each config value the premium claim's promotion id is updated (the classic one,
+        // ClaimGoldKeyFactory/DelayTaskLambda, updates the month id); 900 when unset.
+        return new ConfigEntry<Long>("monthly_premium_claim_gold", Long.TYPE, null, entry -> {
+            Long value = entry.value;
+            MembershipProductLoader.INSTANCE.updatePromotionIds(value != null ? value : 900L, null);
+            return Unit.INSTANCE;
+        });
     }
 }
