@@ -21,12 +21,9 @@ public final class PrayerCardViewFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading the static field makes sure PrayerStreamListView is initialized before the card
-        // is built.
-        int i = PrayerStreamListView.DEFAULT_STATE;
         Integer height = null;
-        PrayerTabMainCardView prayerTabMainCardView = new PrayerTabMainCardView(this.context, (AttributeSet) null, 6, 0);
-        int savedHeight = Build1.getHeightPx();
+        PrayerTabMainCardView prayerTabMainCardView = new PrayerTabMainCardView(this.context);
+        int savedHeight = PrayerTabMainCardView.getHeightPx();
         Integer boxedHeight = savedHeight;
         if (savedHeight > 0) {
             height = boxedHeight;
