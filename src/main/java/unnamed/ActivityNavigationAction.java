@@ -35,7 +35,6 @@ public final class ActivityNavigationAction implements Function0 {
             // Every id other than 0 goes to the gold detail page, so no other id is checked.
             default:
                 RechargeActivity rechargeActivity = (RechargeActivity) baseActivity;
-                int i2 = RechargeActivity.DEFAULT_STATE;
                 ProtocolRouter.routeUrl(rechargeActivity, "me/golds_detail", null);
                 return Unit.INSTANCE;
         }

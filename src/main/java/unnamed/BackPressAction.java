@@ -19,7 +19,6 @@ public final class BackPressAction implements Function0 {
     @Override
     public final Object invoke() {
         // Reads the static field only and leaves the result unused.
-        int i = SayHiCardDetailActivity.stable;
         this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }

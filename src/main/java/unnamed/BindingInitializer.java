@@ -19,7 +19,6 @@ public final class BindingInitializer implements Function0 {
     @Override
     public final Object invoke() {
         // Reading this static forces SettingThirdLineView's class initialisation before binding.
-        int i = SettingThirdLineView.DEFAULT_INT_VALUE;
         return LayoutSettingWithTwoTipRightArrowBinding.bind(view);
     }
 }

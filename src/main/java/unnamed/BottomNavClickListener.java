@@ -23,7 +23,6 @@ public final class BottomNavClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int zeroValue = MainBottomNavigationItemView.ZERO_VALUE;
       long now = SystemClock.elapsedRealtime();
       MainLayoutItemBottomNavigationBinding binding = this.binding;
       boolean selected = binding.imgIcon.isSelected();

@@ -26,7 +26,6 @@ public final class CaptchaLoginTracker implements Function1 {
         View it = (View) obj;
         CaptchaActivity.Launcher launcher = CaptchaActivity.Launcher;
         Intrinsics.checkNotNullParameter(it, "it");
-        int i = FeedbackWebPage.STATIC_INIT;
         CaptchaActivity captchaActivity = this.activity;
         // Login mode 1 opens the feedback page titled "Login" with login details attached; any
         // other mode opens it titled "Other" with an empty parameter map.

@@ -22,7 +22,6 @@ public final class CarouselAdvanceTask implements Runnable {
 
     @Override
     public final void run() {
-        int defaultIndex = MultipleItemCarouselView.DEFAULT_INDEX;
         MultipleItemCarouselView multipleItemCarouselView = this.carousel;
         ArrayList<View> list2 = multipleItemCarouselView.items;
         ValueAnimator animator = multipleItemCarouselView.scrollAnimator;

@@ -22,7 +22,6 @@ public final class DeferredUiAction2 implements Function0 {
         switch (this.id) {
             case 0: {
                 ChangeLocationActivity activity = (ChangeLocationActivity) this.target;
-                KProperty<Object>[] properties = ChangeLocationActivity.delegatedProperties;
                 activity.reloadList();
                 return Unit.INSTANCE;
             }

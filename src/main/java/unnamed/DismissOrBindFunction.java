@@ -31,7 +31,6 @@ public final class DismissOrBindFunction implements Function0 {
             default:
                 SettingSingleLineView settingSingleLineView = (SettingSingleLineView) obj;
                 // Read only for its side effect of touching the class; the value is unused.
-                int i2 = SettingSingleLineView.defaultValue;
                 return MeLayoutSettingSingleLineBinding.bind(settingSingleLineView);
         }
     }

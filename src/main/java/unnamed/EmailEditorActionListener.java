@@ -23,7 +23,6 @@ public final class EmailEditorActionListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(
             TextView tv, int actionId, KeyEvent event
     ) {
-        KProperty<Object>[] kPropertyArr = InputEmailActivity.$$delegatedProperties;
         // Only the Done action is handled, yet true is returned for every action, so other actions
         // are consumed as well.
         if (actionId == EditorInfo.IME_ACTION_DONE) {

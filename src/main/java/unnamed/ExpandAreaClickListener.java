@@ -26,7 +26,6 @@ public final class ExpandAreaClickListener implements Function1 {
     @Override
     public final Object invoke(Object v) {
         View it = (View) v;
-        KProperty[] kPropertyArr = ViewMoreLayout.delegatedProperties;
         // This only null-checks the clicked view. It plays no other part in the toggle.
         it.getClass();
         layout.toggleExpanded(listener, expanded);

@@ -19,7 +19,6 @@ public final class GiftBoxAnimViewFactory implements Function0<EvaAnimViewV3> {
 
     @Override
     public final EvaAnimViewV3 invoke() {
-        int defaultCode = GiftBoxAnimView.DEFAULT_CODE;
         Context context = this.context;
         EvaAnimViewV3 animView = new EvaAnimViewV3(context);
         // The listener comes from the owning view so animation events reach it.

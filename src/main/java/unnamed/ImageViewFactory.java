@@ -17,7 +17,6 @@ public final class ImageViewFactory implements Function0<ImageView> {
     @Override
     public final ImageView invoke() {
         // reading the static field makes sure the view class is initialized
-        int defaultFlags = GiftBoxAnimView.DEFAULT_CODE;
         final ImageView view = new ImageView(this.$context);
         view.setAdjustViewBounds(true);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);

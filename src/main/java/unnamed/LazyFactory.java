@@ -19,7 +19,6 @@ public final class LazyFactory implements Function0 {
         // Type 0 creates fresh state; any other value fetches location and reports consent.
         switch (type) {
             case 0:
-                KProperty<Object>[] kPropertyArr = UmmahPostActivity.$$delegatedProperties;
                 return new LazyState();
             default:
                 LocationMonitor locationMonitor = LocationMonitor.INSTANCE;

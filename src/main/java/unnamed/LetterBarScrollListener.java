@@ -20,7 +20,6 @@ public final class LetterBarScrollListener extends RecyclerView.OnScrollListener
         // The base call runs first so default scroll handling still happens before the letter bar
         // update.
         super.onScrolled(recyclerView, i, i2);
-        int i3 = LetterBarView.NO_STATE;
         this.letterBarView.updateSuspensionOnScroll();
     }
 }

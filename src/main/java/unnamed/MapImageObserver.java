@@ -16,7 +16,6 @@ public final class MapImageObserver implements Observer {
    @Override
    public final void onChanged(Object value) {
       String path = (String)value;
-      int defaultFlag = NearMapView.DEFAULT_FLAG;
       ImageView acImageView = this.mapView.avatarView;
       // The load is skipped while the avatar view is null.
       if (acImageView != null) {

@@ -29,7 +29,6 @@ public final class RechargeResultListener implements FragmentResultListener {
 
     @Override
     public final void onFragmentResult(String str, Bundle bundle) {
-        int i = StoreBottomView.DEFAULT_ZERO;
         // A null key throws here before any dismissal happens.
         str.getClass();
         Fragment fragment = this.fragmentManager.findFragmentByTag("FRAGMENT_TAG_RECHARGE_STORE");

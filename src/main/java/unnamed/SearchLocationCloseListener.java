@@ -19,7 +19,6 @@ public final class SearchLocationCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         SearchLocationActivity activity = this.activity;
         // This value is read but not used.
-        int i = SearchLocationActivity.INITIAL_STATE;
         activity.finish();
     }
 }

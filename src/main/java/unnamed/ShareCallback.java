@@ -16,7 +16,6 @@ public final class ShareCallback implements Function1 {
         // message.
         if (((Boolean) obj).booleanValue()) {
             BridgeCallback bridgeCallback = this.owner;
-            int i = BridgeCallback.DEFAULT_INDEX;
             bridgeCallback.sendSuccess(null);
         } else {
             BridgeCallback.rejectWithDefault(this.owner, "share canceled", 1);

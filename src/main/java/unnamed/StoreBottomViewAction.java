@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class StoreBottomViewAction implements Function0 {
     @Override
     public final Object invoke() {
-        int i = StoreBottomView.DEFAULT_ZERO;
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class StoreBottomViewAction2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = StoreBottomView.DEFAULT_ZERO;
         return Unit.INSTANCE;
     }
 }

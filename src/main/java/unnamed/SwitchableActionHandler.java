@@ -32,7 +32,6 @@ public final class SwitchableActionHandler implements Function1 {
                 // Album case: the owner must be an AlbumActivity.
                 AlbumActivity activity = (AlbumActivity) this.owner;
                 List list = (List) obj;
-                int state = AlbumActivity.sharedState;
                 // The list is checked for null, but only a fixed message is shown.
                 list.getClass();
                 DialogHelper.showMessageDialog(activity, 2132019176, null, null, 60);
@@ -62,7 +61,6 @@ public final class SwitchableActionHandler implements Function1 {
             default: {
                 PrayerTimeActivity activity = (PrayerTimeActivity) this.owner;
                 View view = (View) obj;
-                KProperty<Object>[] properties = PrayerTimeActivity.delegatedProperties;
                 view.getClass();
                 // Launches the adjust-time screen using the view's context.
                 activity.adjustTimeLauncher.OooO00o(new Intent(view.getContext(), AdjustTimeActivity.class), null);

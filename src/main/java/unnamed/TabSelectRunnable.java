@@ -20,7 +20,6 @@ public final class TabSelectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int defaultSource = UmmahDetailActivity.DEFAULT_SOURCE;
         TabLayout.Tab tabAt = this.binding.contentTab.getTabAt(this.position);
         // An out-of-range position yields null and is ignored.
         if (tabAt != null) {

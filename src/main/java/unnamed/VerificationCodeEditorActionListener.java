@@ -17,7 +17,6 @@ public final class VerificationCodeEditorActionListener implements TextView.OnEd
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int defaultIndex = VerificationCodeView.DEFAULT_INDEX;
         // 6 is EditorInfo.IME_ACTION_DONE
         if (i == 6) {
             this.view.notifyInputChanged(true);

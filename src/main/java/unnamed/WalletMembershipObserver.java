@@ -22,7 +22,6 @@ public final class WalletMembershipObserver implements Observer {
                 // With no membership known yet, no update is launched.
                 Pair currentMembership = (Pair) membershipFlow.getValue();
                 if (currentMembership != null) {
-                    int defaultIndex = AdPolicy.DEFAULT_INDEX;
                     // The export is fetched again here, and a missing type flow leaves typeSupport
                     // null rather than skipping the update.
                     IWalletExport typeExport = ExportRouter.getWalletExport();
