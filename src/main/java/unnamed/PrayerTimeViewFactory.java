@@ -17,7 +17,7 @@ public final class PrayerTimeViewFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        PrayerTimeListView orientation = new PrayerTimeListView(context, null, 6, 0);
+        PrayerTimeListView orientation = new PrayerTimeListView(context);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
         // A negative 12dp top margin moves the list up over the space above it.
