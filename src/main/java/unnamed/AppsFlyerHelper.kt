@@ -19,6 +19,7 @@ object AppsFlyerHelper {
 
     var customerUserId: String? = null
 
+    @JvmStatic
     fun getAppsFlyerUid(): String? = try {
         AppsFlyerLib.getInstance().getAppsFlyerUID(AppUtils.getAppContext())
     } catch (t: Throwable) {

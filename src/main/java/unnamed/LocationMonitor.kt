@@ -115,6 +115,7 @@ object LocationMonitor {
      * flag, permission and GPS are all present and the cached address came from GPS. Every other
      * case is IDLE.
      */
+    @JvmStatic
     fun computeMonitorState(): Int {
         val hasConfig = WorshipPreferences.hasWorshipConfig
         
@@ -156,6 +157,7 @@ object LocationMonitor {
     /**
      * 检查配置、登录状态与定位权限，按需加载礼拜时间、开始定位、弹出权限引导或回退到 IP 定位。
      */
+    @JvmStatic
     fun checkAndRequestLocation(fragment: Fragment) {
         // Re-entry is blocked while the permission dialog is showing. The flag is set just before
         // show(), and this method resets it only on the detached-fragment path.
@@ -326,6 +328,7 @@ object LocationMonitor {
         }
     }
     
+    @JvmStatic
     fun fetchIpGpsLocation() {
         launchJob {
             val abTest = ABTestManager.experimentConfigs?.firstOrNull {

@@ -126,6 +126,7 @@ object NotificationHelper2 {
     /**
      * Notification manager for the application context
      */
+    @JvmStatic
     fun getAppNotificationManager(): NotificationManager {
         return getNotificationManager(AppUtils.getAppContext())
     }

@@ -30,6 +30,7 @@ object PageTimeTracer {
 
     val pageRuleMap = ConcurrentHashMap<String, FragmentLifecycleAdapter>()
 
+    @JvmStatic
     fun reportPageTime(page: Class<*>, params: Bundle?) {
         val simpleName = page.simpleName
         // Class names containing "0" are never reported.

@@ -57,6 +57,7 @@ object PreloadedViewCache {
         preloadExecutor.execute(ContextRunnable(context, layoutId, key))
     }
 
+    @JvmStatic
     fun inflateAndCache(context: Context, layoutId: Int, key: String) {
         // The key is taken before inflation, so a mode change during inflation leaves a stale
         // entry that the next take rejects.

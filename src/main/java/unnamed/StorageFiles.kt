@@ -87,6 +87,7 @@ object StorageFiles {
         )?.ensure(fileType.value)
     }
 
+    @JvmStatic
     fun getCurrentUserDir(storageType: StorageType, fileType: FileType):File?{
         val userId = contextProvider.let { ExportRouter.getAccountExport().getUserId() }
         return getUserFileDir(

@@ -44,6 +44,7 @@ object TechTraceHelper {
         if (debugEnabled){ Log.d("bzrt", msg) }
     }
 
+    @JvmStatic
     fun report(attributes: TrackParams, event: TechTraceEvent) {
         val logUtil = TechEventTracker(attributes, event)
         ruleConfig?.rules?.forEach {

@@ -80,6 +80,7 @@ object AppOpenAdManager {
 
     // ==================== Helper 方法 ====================
 
+    @JvmStatic
     fun isActivityGone(activity: Activity): Boolean =
         activity.isDestroyed || activity.isFinishing
 
