@@ -72,7 +72,7 @@ public final class DownloadCallback implements DownloadListener {
         RuntimeRequest request = chain.getRequest();
         Yami.AppRuntime.LaunchRequest launchRequest = new Yami.AppRuntime.LaunchRequest(request.getVersion(),
                 client.getConnection().getName());
-        launchRequest.subPackages = request.getPackages();
+        launchRequest.setSubPackages(request.getPackages());
         strategy.invoke(launchRequest);
     }
 }

@@ -17,6 +17,6 @@ public final class PageScrollListener extends ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageScrollStateChanged(int i) {
         // postValue is used, so the update is safe off the main thread and may be coalesced.
-        this.fragment.getViewModel().scrollStateChanged.postValue(Boolean.TRUE);
+        this.fragment.getViewModel().getScrollStateChanged().postValue(Boolean.TRUE);
     }
 }

@@ -48,7 +48,7 @@ public final class QuranAudioSettingsCallback implements Function1 {
             singerAdapter.getClass();
             // Adapter contents are replaced in place, then fully redrawn, because the new list may
             // differ in size and order.
-            ArrayList arrayList = singerAdapter.recitations;
+            ArrayList arrayList = singerAdapter.getRecitations();
             arrayList.clear();
             arrayList.addAll(list);
             singerAdapter.notifyDataSetChanged();
