@@ -31,6 +31,7 @@ object DynamicDomainClient {
     private lateinit var defaultHttpClient: OkHttpClient
 
     internal val cacheStore = JwtSessionInitializer()
+    @JvmField
     val configStore = DynamicDomainConfig()
     private val regionInfo = ApiClient2()
     private val healthReporter = DynamicDomainTracker(regionInfo)

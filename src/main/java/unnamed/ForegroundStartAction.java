@@ -13,17 +13,17 @@ public final class ForegroundStartAction implements Function0 {
         LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
         // The flag is set before the state is computed, so computeMonitorState sees the monitor as
         // started.
-        LocationMonitor.monitorStarted = true;
+        LocationMonitor.INSTANCE.setMonitorStarted(true);
         if (LocationMonitor.computeMonitorState() == 1) {
             LocationMonitorTracker.monitorStartTime = SystemClock.elapsedRealtime();
             // Any earlier report job is cancelled before a new one starts, so at most one runs,
             // and startTime is reset for it.
-            Job job = LocationMonitor.fragmentJob;
+            Job job = LocationMonitor.INSTANCE.getFragmentJob();
             if (job != null) {
                 JobCancelUtil.cancel$default(job, null, 1, null);
             }
             Job job2 = CoroutineScopeUtilsKt.launchJob(null, new DurationReportJob(2, null), 3);
-            LocationMonitor.fragmentJob = job2;
+            LocationMonitor.INSTANCE.setFragmentJob(job2);
         }
         return Unit.INSTANCE;
     }

@@ -45,6 +45,7 @@ object GreetingInAppPush {
 
     var currentView: Pair<ViewGroup, GreetingPushData>? = null
 
+    @JvmField
     var greetingShown: Boolean = false
 
     /**

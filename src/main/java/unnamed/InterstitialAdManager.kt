@@ -39,8 +39,10 @@ object InterstitialAdManager {
     /**
      * 暂时跳过一次插屏展示
      */
+    @JvmField
     var skipNextShow: Boolean = false
 
+    @JvmField
     var showStatistics: InterstitialAdShowStatistics? = null
 
     /* region 展示接口 */
@@ -268,6 +270,7 @@ object InterstitialAdManager {
     /**
      * 最后一次load失败时间
      */
+    @JvmField
     var lastFailTime: Long = -1L
 
     /**

@@ -29,6 +29,7 @@ object LocationMonitor {
     private const val MONITOR_STATE_ACTIVE = 2
     private const val LOCATION_SOURCE_GPS = 1
     
+    @JvmField
     val mutableLocationState = MutableStateFlow<InitState>(InitState.Uninitialized)
     
     /**
@@ -85,6 +86,7 @@ object LocationMonitor {
     
     var observerRegistered = false
     var fragmentJob: Job? = null
+    @JvmField
     var pendingJob: Job? = null
     
     fun bindLifecycle(lifecycle: Lifecycle) {

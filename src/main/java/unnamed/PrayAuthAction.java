@@ -34,7 +34,7 @@ public final class PrayAuthAction implements Function0 {
         } else {
             LocationMonitor locationMonitor2 = LocationMonitor.INSTANCE;
             // Clears the pending flag so the check below is allowed to request again.
-            LocationMonitor.permissionRequestPending = false;
+            LocationMonitor.INSTANCE.setPermissionRequestPending(false);
             LocationMonitor.checkAndRequestLocation(fragment);
         }
         return Unit.INSTANCE;

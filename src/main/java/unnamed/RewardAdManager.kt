@@ -11,6 +11,7 @@ import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions
 object RewardAdManager {
 
     /** The reward ad preloader of the configured ad platform, built on first use (AdConfigManager drives it). */
+    @JvmField
     val lazyConfig: Lazy<RewardAdPreloader> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdPlatformFactory().invoke() as RewardAdPreloader }
 

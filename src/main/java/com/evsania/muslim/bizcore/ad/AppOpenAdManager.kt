@@ -60,7 +60,9 @@ object AppOpenAdManager {
     private var adEnable: Boolean by adEnableSetting
     private var todayShowIgnoreAdDialogTime: Long by ignoreDialogTimeSetting
 
+    @JvmField
     var loadedAd: AppOpenAdBase? = null
+    @JvmField
     var isShowing = false
 
     init {
