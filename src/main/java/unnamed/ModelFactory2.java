@@ -14,18 +14,11 @@ public final class ModelFactory2 implements Function0 {
     }
 
     /**
-     * kind 0 expects a SharedStateHolder; any other kind expects a Yami. A wrong target type
-     * throws ClassCastException.
+     * The target must be a Yami.
      */
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
-            case 0:
-                return new VisitorPagingSource(((SharedStateHolder) obj).flowMapper, ((SharedStateHolder) obj).seenIds);
-            default:
-                return new BlankScreenMonitor((Yami) obj);
-        }
+        // Yami's channelRegistry (kind 1) is the only user: a blank-screen monitor for the Yami.
+        return new BlankScreenMonitor((Yami) this.target);
     }
 }
