@@ -32,7 +32,7 @@ public final class PrayerCheckInClickListener implements View.OnClickListener {
         WorshipTime worshipTime = this.worshipTime;
         // A check-in entity is built only when the time has none yet; otherwise null is passed.
         // The click proceeds only if the sign-in check passes.
-        if (SignInHelper.canSignInWithDefaults(context, worshipTime, worshipTime.getCheckInEntity() == null ? worshipTime.toCheckInEntity() : null, false, 56)) {
+        if (SignInHelper.canSignInWithDefaults(context, worshipTime, worshipTime.getCheckInEntity() == null ? worshipTime.toCheckInEntity() : null, false)) {
             WorshipItemPrayerTimeEventBinding worshipItemPrayerTimeEventBinding = this.binding;
             TextView textView = worshipItemPrayerTimeEventBinding.btnCheckInRectangle;
             Intrinsics.checkNotNullExpressionValue(textView, "btnCheckInRectangle");
