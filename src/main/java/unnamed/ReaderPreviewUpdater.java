@@ -34,12 +34,6 @@ public final class ReaderPreviewUpdater implements Function1 {
                 quranSettingsPageLayoutFragment.getBinding().vReaderPreview.setTranslation(quranSettingsPageLayoutFragment.getViewModel().getDataSource());
                 return Unit.INSTANCE;
             default:
-                // Any other caseId scales the default box size by the float state, e.g. 0.5 halves
-                // the width.
-                FloatStateWrapper floatStateWrapper = (FloatStateWrapper) this.receiver;
-                LayoutMeasureScope layoutMeasureScope = (LayoutMeasureScope) obj;
-                layoutMeasureScope.getClass();
-                layoutMeasureScope.setWidth(floatStateWrapper.getValue() * layoutMeasureScope.getDimension(BackgroundSizedBox.defaultSize));
                 return Unit.INSTANCE;
         }
     }
