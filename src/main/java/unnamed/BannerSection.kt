@@ -41,7 +41,7 @@ class BannerSection(view: View) : BannerController() {
      * Default page type until setPageType is called; 3 is not matched in getPageName, so it falls
      * back to UMMAH.
      */
-    var pageType = 3
+    @JvmField var pageType = 3
 
     fun disableNestedScrolling() {
         val recyclerView = banner?.viewPager2?.getChildAt(0) as? RecyclerView

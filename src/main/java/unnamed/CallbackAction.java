@@ -29,7 +29,8 @@ public final class CallbackAction implements Function0 {
     public final Object invoke() {
         switch(actionId){
             case 0: {
-                ((HonorPersonalActivity) target).getViewModel().refresh();
+                // Reloads the honor profile, which also resets the unsaved title selection.
+                ((HonorPersonalActivity) target).getViewModel().loadProfile();
                 return Unit.INSTANCE;
             }
             case 1: {

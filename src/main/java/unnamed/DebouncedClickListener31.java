@@ -29,9 +29,9 @@ public final class DebouncedClickListener31 implements View.OnClickListener {
         // working if lastClickTime is ahead of now.
         if (Math.abs(now - lastClickTime) > 500L) {
             NearbyMainActivity host = activity;
-            // A null distance passes null; otherwise it is rounded and raised to at least 1, so
-            // 0.4 becomes 1 and 2.6 becomes 3.
-            Double distance = host.getViewModel().distance;
+            // The distance is the radius of the last map query; a null radius passes null,
+            // otherwise it is rounded and raised to at least 1, so 0.4 becomes 1 and 2.6 becomes 3.
+            Double distance = host.getViewModel().lastRadius;
             NearbyMainActivity.Companion.showNearbyList(
                 host,
                 null,

@@ -29,7 +29,7 @@ public final class DismissMaskTouchListener implements View.OnTouchListener {
         if (!(ummahFragmentPageBinding == null || (view2 = ummahFragmentPageBinding.vMask) == null)) {
             ViewUtils4.hide(view2);
         }
-        Iterator<UmmahPostInfoUIModel> it = this.fragment.getPostAdapter().items.iterator();
+        Iterator<UmmahPostInfoUIModel> it = this.fragment.getPostAdapter().getData().iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -42,7 +42,7 @@ public final class DismissMaskTouchListener implements View.OnTouchListener {
                     UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = this.fragment;
                     // Adapter positions are moved down by one when a header row comes before the
                     // items.
-                    ummahBaseDoubleRowFragment.getPostAdapter().notifyItemChanged((ummahBaseDoubleRowFragment.getPostAdapter().hasHeader() ? 1 : 0) + i);
+                    ummahBaseDoubleRowFragment.getPostAdapter().notifyItemChanged((ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0) + i);
                 }
                 i = i2;
             } else {

@@ -39,7 +39,8 @@ public final class ExportCallbackWrapper implements Function1 {
                 // Does nothing when the binding or its vpMain is null. The tab list argument is
                 // not used.
                 if (ummahActivityHonorPersonalBinding != null && (viewPager2 = ummahActivityHonorPersonalBinding.vpMain) != null) {
-                    viewPager2.setUserInputEnabled(!honorPersonalActivity.getViewModel().isPagingLocked());
+                    // Paging stays off while titles are being worn (the view model's wearing state).
+                    viewPager2.setUserInputEnabled(!Boolean.TRUE.equals(honorPersonalActivity.getViewModel().getWearingState().getValue()));
                     break;
                 }
                 break;

@@ -76,7 +76,7 @@ public final class FeedCollectListener implements com.chad.library.adapter.base.
         trackParams.putString(com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams.EPISODE_ID.getValue(), postId);
         YCTrack.track(YCTrack.PageName.UMMAH_COLLECTION, YCTrack.EventName.BTN_CLICK, trackParams);
         String postId2 = item.getPostId();
-        List<UmmahPostInfoUIModel> value = (List<UmmahPostInfoUIModel>) this$0.getViewModel().posts.getValue();
+        List<UmmahPostInfoUIModel> value = (List<UmmahPostInfoUIModel>) this$0.getViewModel().getPosts().getValue();
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dismiss handler that resets the view model flag to false before running the optional extra
+ * Dismiss handler that turns the view model's wearing state off before running the optional extra
  * callback.
  */
 public final class HonorDismissCallback implements Function0 {
@@ -20,7 +20,7 @@ public final class HonorDismissCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.getViewModel().OooOOO0(false);
+        this.activity.getViewModel().setWearing(false);
         Function0 function0 = this.callback;
         // The callback may be null; the flag is reset either way.
         if (function0 != null) {

@@ -6,7 +6,8 @@ import android.view.View;
 import com.evsania.muslim.ummah.honor.ui.HonorPersonalActivity;
 
 /**
- * Takes over touches while login is required.
+ * Touch on the history tab: while the worn titles have unsaved changes, the touch is taken over
+ * and the leave-with-changes dialog shows instead.
  */
 public final class HonorPersonalTouchListener implements View.OnTouchListener {
     public final HonorPersonalActivity honorActivity;
@@ -18,11 +19,11 @@ public final class HonorPersonalTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         HonorPersonalActivity honorPersonalActivity = this.honorActivity;
-        boolean needsLogin = honorPersonalActivity.getViewModel().needsLogin();
-        if (needsLogin) {
+        boolean changed = honorPersonalActivity.getViewModel().hasSelectionChanged();
+        if (changed) {
             honorPersonalActivity.showLoginDialogIfNeeded(null);
         }
         // Returning true consumes the touch, so the view under it never sees it.
-        return needsLogin;
+        return changed;
     }
 }

@@ -21,13 +21,9 @@ public final class HonorRuleClickListener implements View.OnClickListener {
         // twice.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             HonorPersonalActivity honorPersonalActivity = this.activity;
-            // The rule page opens only while the rule is unread.
-            if (!honorPersonalActivity.getViewModel().isRuleRead()) {
-                ProtocolRouter.routeUrl(honorPersonalActivity, "ummah/honor_rule", null);
-                // This stores false again after routing, so the rule still counts as unread and
-                // the next tap reopens it.
-                honorPersonalActivity.getViewModel().setRuleRead(false);
-            }
+            // Every accepted tap opens the rule page (the original's read flag was stored as false
+            // again right after routing, so it never held the page back).
+            ProtocolRouter.routeUrl(honorPersonalActivity, "ummah/honor_rule", null);
             this.lastClickTime = elapsedRealtime;
         }
     }

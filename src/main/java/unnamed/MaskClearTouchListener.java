@@ -25,7 +25,7 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view2, MotionEvent motionEvent) {
         UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment = this.fragment;
         int i = 0;
-        for (UmmahPostInfoUIModel next : ummahSubBaseDoubleRowFragment.getPostAdapter().items) {
+        for (UmmahPostInfoUIModel next : ummahSubBaseDoubleRowFragment.getPostAdapter().getData()) {
             int i2 = i + 1;
             // Guards index overflow past Int.MAX_VALUE, matching Kotlin's forEachIndexed.
             if (i < 0) {
@@ -34,7 +34,7 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
             if (next.getShowMask()) {
                 next.setShowMask(false);
                 // Adapter positions are shifted by one when a header is shown
-                ummahSubBaseDoubleRowFragment.getPostAdapter().notifyItemChanged(i + (ummahSubBaseDoubleRowFragment.getPostAdapter().hasHeader() ? 1 : 0));
+                ummahSubBaseDoubleRowFragment.getPostAdapter().notifyItemChanged(i + (ummahSubBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0));
             }
             i = i2;
         }

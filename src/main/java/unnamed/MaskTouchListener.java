@@ -24,7 +24,8 @@ public final class MaskTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         View view2 = this.binding.vMask;
         ViewUtils4.hide(view2);
-        this.activity.getSharedViewModel().maskTouched.setValue(Boolean.TRUE);
+        // (The original also posted a "mask touched" flag to the shared view model; nothing in
+        // this tree observes it, so only the mask is hidden.)
         return false;
     }
 }

@@ -132,7 +132,7 @@ public final class NearbyLocationDetailBinder implements Function1 {
             // With a positive post count the subtitle is the count plus title joined by two
             // spaces; otherwise it is the title alone.
             this.$this_apply.tvSubtitle.setText((extraInfo != null ? extraInfo.getTotalPostCount() : 0) > 0 ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018085), (extraInfo != null ? extraInfo.getTotalPostCount() : 0) + "  " + ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes())) : ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes()));
-            this.$this_apply.tvAddressDesc.setText(this.this$0.getViewModel().formatAddress(place) + " · " + place.getAddress());
+            this.$this_apply.tvAddressDesc.setText(this.this$0.getViewModel().formatDistance(place) + " · " + place.getAddress());
             this.$this_apply.ivIcon.setOnClickListener(new NearbyLocationDetailFragment.NavigateClickListener(placePostsResult, this.this$0));
             this.$this_apply.vInfo.setOnClickListener(new NearbyLocationDetailFragment.NearbyPlaceListClickListener(placePostsResult, this.this$0));
         }

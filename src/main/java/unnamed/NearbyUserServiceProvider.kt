@@ -6,13 +6,13 @@ package unnamed
  */
 object NearbyUserServiceProvider {
 
-    private val api: NearbyUserApi by lazy {
+    private val apiInstance: NearbyUserApi by lazy {
         ApiClientHolder.createProtoApi("https://api.service.example/").create(NearbyUserApi::class.java)
     }
 
     @JvmStatic
-    fun get(): NearbyUserApi = api
+    fun get(): NearbyUserApi = apiInstance
 
     @JvmStatic
-    fun getApi(): NearbyUserApi = api
+    fun getApi(): NearbyUserApi = apiInstance
 }

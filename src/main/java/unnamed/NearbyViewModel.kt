@@ -60,14 +60,15 @@ class NearbyViewModel : BaseViewModel() {
     private var updateRefreshingJob: Job? = null
     val dragThrottle = ConfigHolder7()
     var lastCenter: LatLng? = null
-    private var lastRadius: Double? = null
+    // Radius of the last map query (NearbyMainActivity's list and map-move helpers read it).
+    @JvmField var lastRadius: Double? = null
     private var lastQueryTime = -1L
     var markerRadiusPx = ViewUtils5.dpToPxInt(50)
     private var hotspotJob: Job? = null
     
-    var currentLocation: LatLng? = null
+    @JvmField var currentLocation: LatLng? = null
     var dragAnchor = NearbyLocationDragLayout.Anchor.MIDDLE
-    var lastZoom: Float? = null
+    @JvmField var lastZoom: Float? = null
     var firstLoad = true
     var isMapReady = false
     var category = NearbyCategory.MOSQUE

@@ -22,7 +22,7 @@ public final class NoteMaskResetAction implements Function1 {
     public Object invoke(Object arg) {
         NoteFragment fragment = this.fragment;
         if ((boolean)arg) {
-            Iterator iterator = fragment.getAdapter().items.iterator();
+            Iterator iterator = fragment.getAdapter().getData().iterator();
             int index = 0;
 
             while (iterator.hasNext()) {
@@ -38,7 +38,7 @@ public final class NoteMaskResetAction implements Function1 {
                     model.setShowMask(false);
                     // Adapter position is shifted by one when a header occupies position 0; for
                     // example item 3 refreshes row 4.
-                    fragment.getAdapter().notifyItemChanged(index + (fragment.getAdapter().hasHeader() ? 1 : 0));
+                    fragment.getAdapter().notifyItemChanged(index + (fragment.getAdapter().hasHeaderLayout() ? 1 : 0));
                 }
                 index = nextIndex;
             }

@@ -32,8 +32,8 @@ public final class PageStateHandler implements Function1 {
                 ViewPager2 viewPager2;
                 // The activity's binding can be null, and the pager is then left untouched.
                 if (ummahActivityHonorPersonalBinding != null && (viewPager2 = ummahActivityHonorPersonalBinding.vpMain) != null) {
-                    // Paging is decided by the view model's lock, not by the Boolean passed in.
-                    viewPager2.setUserInputEnabled(!honorPersonalActivity.getViewModel().isInputLocked());
+                    // Paging is off while titles are being worn (the observed wearing state).
+                    viewPager2.setUserInputEnabled(!Boolean.TRUE.equals(booleanValue));
                 }
                 return Unit.INSTANCE;
             default:

@@ -24,6 +24,6 @@ public final class TestEnvironmentConfig extends SettingsReader {
     @Override
     public final boolean isFlagEnabled() {
         // Enabled only when the stored value is exactly 1; a missing key counts as 0.
-        return PrefsHelper.INSTANCE.getPrefs().preferences.getInt("preEnvEnable", 0) == 1;
+        return PrefsHelper.INSTANCE.getPrefs().storage.getInt("preEnvEnable", 0) == 1;
     }
 }

@@ -43,7 +43,7 @@ object UmmahTrackHelper {
                 operateTag = it.creator?.userTitleList?.firstOrNull()?.titleId,
                 postType = it.post?.contentType,
                 isTopic = firstEntry,
-                topicRecommendType = it.getRelationType(),
+                topicRecommendType = it.relationTypeOf(),
                 postListSource = pullType,
                 placeId = topicId,
                 searchContent = searchContent
@@ -688,9 +688,9 @@ object UmmahTrackHelper {
      * out.
      */
     @JvmStatic
-    fun getRelationType(post: UmmahPostInfoUIModel): Int? = post.getRelationType()
+    fun getRelationType(post: UmmahPostInfoUIModel): Int? = post.relationTypeOf()
 
-    private fun UmmahPostInfoUIModel.getRelationType(): Int? {
+    private fun UmmahPostInfoUIModel.relationTypeOf(): Int? {
         return if (this.creator?.followInfo?.isFollowing == true) {
             1
         } else if (isNearby) {

@@ -66,9 +66,9 @@ object UserCacheManager : BaseRepository() {
     /**
      * conv_status 内存缓存
      */
-    private val convStatusMap by lazy { ConcurrentHashMap<String, ConvStatusEntry>() }
+    private val convStatusMapCache by lazy { ConcurrentHashMap<String, ConvStatusEntry>() }
 
-    fun getConvStatusMap(): ConcurrentHashMap<String, ConvStatusEntry> = convStatusMap
+    fun getConvStatusMap(): ConcurrentHashMap<String, ConvStatusEntry> = convStatusMapCache
 
     /**
      * 获取“该用户与我是否形成会话”的判定（仅查缓存）

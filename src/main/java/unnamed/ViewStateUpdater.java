@@ -80,7 +80,7 @@ public final class ViewStateUpdater implements Function1 {
                 if (bean != null) {
                     LatLng fallback = new LatLng(bean.getLatitude(), bean.getLongitude());
                     activity.setFallbackLocation(fallback);
-                    activity.getViewModel().setCurrentLocation(fallback);
+                    activity.getViewModel().currentLocation = fallback;
                     activity.showPostLocation();
                     activity.refreshMapOverlays();
                     if (binding != null) {

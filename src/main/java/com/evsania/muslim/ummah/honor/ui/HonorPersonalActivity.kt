@@ -236,7 +236,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
     }
 
     fun showLoginDialogIfNeeded(
-        action: ActionRunner8
+        action: ActionRunner8?
     ): Boolean {
         if (viewModel.hasSelectionChanged()) {
             // At most one dialog is created; repeated back presses while it exists only return

@@ -46,7 +46,7 @@ open class FeedStreamingContentView @JvmOverloads constructor(
     protected var postItemClick: ((Int, UmmahPostInfoUIModel) -> Unit)? = null
     protected var seekCall: ((String, Int, Boolean, Boolean) -> Unit)? = null
     protected var jumpSource = 0
-    protected var openStatus: (() -> Boolean)? = null
+    private var openStatus: (() -> Boolean)? = null
 
     init {
         setBackgroundColor(Color.BLACK)
