@@ -34,7 +34,11 @@ class AdPreloadManager(val context: Context) : AdCacheController {
     private fun log(message: String) = logMessage("AdPreloadManager", message)
 
     @Volatile
-    var adUnitId: String = ""
+    private var currentAdUnitId: String = ""
+
+    /** The ad unit the preloads are for; changed only through setAdUnitId. */
+    val adUnitId: String
+        get() = currentAdUnitId
 
     /**
      * 缓存填充请求通道，使用 Channel 天然序列化并发请求
@@ -146,7 +150,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
 
         // The unit id is switched only after the old ads are removed, and the refill request is
         // sent after it, so refilling uses the new id.
-        this.adUnitId = newAdUnitId
+        currentAdUnitId = newAdUnitId
         setTimestamp(0L)
     }
 
