@@ -305,6 +305,21 @@ class SailfishTracker {
             .record(type.toLong(), attributes)
     }
 
+    /**
+     * An HTTP round trip of the long link's http statistics, recorded as the "http_statistic"
+     * histogram on the tracker's meter: with an empty url as a failure of that duration, else the
+     * duration by status code and url. Nothing is recorded before init has finished.
+     */
+    fun reportHttp(durationMs: Int, status: ItemType, url: String) {
+        if (!initialized) return
+        val attributes = Attributes.builder()
+            .put("status", if (url.isEmpty()) "failure" else status.code)
+            .apply { if (url.isNotEmpty()) put("url", url) }
+            .build()
+        norriraOtlpSdk.meterProvider.get("sailfish").histogramBuilder("http_statistic").ofLongs().build()
+            .record(durationMs.toLong(), attributes)
+    }
+
     fun flushTrackLog() {
         if (initialized) {
             // The Track channel may have no writer, in which case nothing is flushed.
