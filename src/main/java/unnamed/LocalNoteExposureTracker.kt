@@ -4,7 +4,7 @@ import android.util.Log
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.liblog.YCTrack
 
-internal suspend fun reportLocalNoteExpo(task: PushTaskEntity, pushVersion: Int) {
+suspend fun reportLocalNoteExpo(task: PushTaskEntity, pushVersion: Int) {
 
     // Exposure is reported only when this gray-release switch is on; it defaults to off.
     val enabled = GrayReleaseConfigStore(0)
