@@ -44,7 +44,10 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
 
     val skeletonAdapter: PostSkeletonAdapter by lazy { PostSkeletonAdapter(10) }
     val postAdapter: UmmahPostAdapter by lazy { UmmahPostAdapter(this, 3) }
-    private var pendingSkeleton = false
+    @JvmField var pendingSkeleton = false
+
+    // Set once the error/empty stub view has been inflated (SwitchCallback).
+    @JvmField var emptyViewInflated = false
 
     private val emptyView: View? by lazy {
         // The empty page's text is set once, when the stub is inflated.
