@@ -24,7 +24,6 @@ public final class ActionClickListener implements View.OnClickListener {
         } else {
             QuranSettingsPageLayoutFragment fragment = (QuranSettingsPageLayoutFragment) target;
 
-            KProperty<Object>[] kPropertyArr = QuranSettingsPageLayoutFragment.$$delegatedProperties;
             QuranSettings quranSettings = QuranSettings.INSTANCE;
             // Stores layout 1, then refreshes the checked mode from the stored value.
             quranSettings.setPageLayout(1, true);

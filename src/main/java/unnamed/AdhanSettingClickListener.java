@@ -12,7 +12,6 @@ import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
 public final class AdhanSettingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int defaultType = AdhanSettingActivity.DEFAULT_TYPE;
         PermissionHelper permissionHelper = PermissionHelper.instance;
         Context context = view.getContext();
         permissionHelper.getClass();

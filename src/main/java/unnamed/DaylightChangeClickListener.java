@@ -36,7 +36,6 @@ public final class DaylightChangeClickListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        KProperty[] kPropertyArr = PrayerTimeActivity.propertyDelegates;
         ((View) obj).getClass();
         // Without a network only a toast is shown and no sheet opens.
         if (!NetworkUtil.isNetworkAvailable()) {

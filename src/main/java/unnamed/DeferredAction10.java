@@ -29,13 +29,11 @@ public final class DeferredAction10 implements Function0 {
         switch (kind) {
             case 0: {
                 ChangeLocationActivity activity = (ChangeLocationActivity) target;
-                KProperty<Object>[] properties = ChangeLocationActivity.delegatedProperties;
                 // Supplies the city list layout manager bound to this activity.
                 return new ChangeLocationActivity$cityLayoutManager$2$1(activity);
             }
             case 1: {
                 MemberDetailActivity activity = (MemberDetailActivity) target;
-                int requestId = MemberDetailActivity.requestId;
                 // Only guests are sent to login, tagged with source 26 and the vip_offers start
                 // tab; logged-in users get no action.
                 if (!ExportRouter.getAccountExport().isLoggedIn()) {

@@ -24,7 +24,6 @@ public final class DeferredAction7 implements Function0 {
         switch (this.actionId) {
             case 0:
                 // Touches the static field to make sure DailyGoldsView is initialised.
-                KProperty[] properties = DailyGoldsView.delegatedProperties;
                 IWalletExport walletExport = ExportRouter.getWalletExport();
                 // The wallet export can be absent, in which case nothing is cleared.
                 if (walletExport != null) {
@@ -32,7 +31,6 @@ public final class DeferredAction7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                KProperty[] properties2 = QuranSearchActivity.bindingProperties;
                 // A fresh fragment each call, never a cached one.
                 return new SearchResultFragment();
             // Unknown ids do nothing.

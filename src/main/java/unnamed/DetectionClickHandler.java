@@ -18,7 +18,6 @@ public final class DetectionClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        KProperty<Object>[] properties = PrayerTimeActivity.propertyDelegates;
         // These getClass calls act as null checks: a null view or context throws here.
         it.getClass();
         Context context = it.getContext();

@@ -19,7 +19,6 @@ public final class DiscoverViewFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = HomeStreamListView.$stable;
         // A full-width item with a fixed height of 78 dp. Nested scrolling lets it scroll inside
         // the parent list.
         View view = new HomeDiscoverView(this.context, null, 6, 0);

@@ -44,7 +44,6 @@ public final class DispatchAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 DeviceListActivity deviceListActivity = (DeviceListActivity) target;
-                int defaultPage = DeviceListActivity.DEFAULT_PAGE;
                 ProtocolRouter.routeUrl(deviceListActivity, "wallet/subscription?param_membership_type=2&param_benefits_type=4&source=4", null);
                 return Unit.INSTANCE;
             case 2:

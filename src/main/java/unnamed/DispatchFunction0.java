@@ -5,7 +5,6 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutTasbihThemeViewBindin
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * One class serves several callbacks: the index picks the action and fixes the type the target
@@ -30,8 +29,6 @@ public final class DispatchFunction0 implements Function0 {
         switch (index) {
             case 0:
                 BaseWebViewActivity activity = (BaseWebViewActivity) receiver;
-                // This read of the binding properties has no effect on the result.
-                KProperty[] properties = BaseWebViewActivity.bindingProperties;
                 return new BaseWebViewActivity.ChromeClient(activity);
 
             case 1:

@@ -38,7 +38,6 @@ public final class DonateDataHandler implements Function1 {
             case 0:
                 DonateActivity donateActivity = (DonateActivity) obj2;
                 List list = (List) obj;
-                KProperty<Object>[] kPropertyArr = DonateActivity.delegatedProperties;
                 Unit unit = Unit.INSTANCE;
                 // A null list shows the error layout and hides the pager. Any non-null list, empty
                 // included, does the reverse.

@@ -22,7 +22,6 @@ public final class DonateProgressListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
-        KProperty[] kPropertyArr = DonateActivity.delegatedProperties;
         ProgressBar progressBar = this.activity.getBinding47().progressBar;
         // Throws if the binding has no progress bar.
         progressBar.getClass();

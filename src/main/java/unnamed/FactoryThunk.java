@@ -29,7 +29,6 @@ public final class FactoryThunk implements Function0 {
                 mutableState3.setValue(Boolean.valueOf(!mutableState3.getValue().booleanValue()));
                 return Unit.INSTANCE;
             case 1:
-                AdLoadCallback4 adLoadCallback4 = MslmNativeOpenAdActivity.sharedListener;
                 // A missing extra gives a duration of 0.
                 return Long.valueOf(((MslmNativeOpenAdActivity) target).getIntent().getLongExtra("AD_DISPLAY_DURATION", 0));
             default:

@@ -29,7 +29,6 @@ public final class FavoritesSwitchFunction implements Function1 {
             case 0:
                 FavoritesFragment favoritesFragment = (FavoritesFragment) this.target;
                 List list = (List) obj;
-                KProperty[] properties = FavoritesFragment.delegatedProperties;
                 favoritesFragment.getAdapter().setItems(list);
                 ConstraintLayout constraintLayout = favoritesFragment.getViewBinding().layoutEmptyView;
                 // The empty view is shown only when the new list has no items.

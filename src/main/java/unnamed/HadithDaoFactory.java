@@ -17,7 +17,6 @@ public final class HadithDaoFactory implements Function0 {
         // database.
         switch (this.kind) {
             case 0:
-                int i = FastingCalendarActivity.DEFAULT_FLAG;
                 return Boolean.TRUE;
             default:
                 return DatabaseProvider.getGeneralDb().itemRequestService();

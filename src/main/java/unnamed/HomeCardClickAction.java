@@ -40,7 +40,6 @@ public final class HomeCardClickAction implements Function1 {
         }
         Context context = this.context;
         context.getClass();
-        int launchFlag = MainActivity.launchFlag;
         Intent intent = new Intent(context, MainActivity.class);
         if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a context that is

@@ -26,7 +26,6 @@ public final class LazyLoadResultHandler2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         List target = (List) obj;
         boolean callback = ((Boolean) obj2).booleanValue();
-        int i = PropStoreViewHolder.TYPE_PROP_STORE;
         target.getClass();
         // Copying the list means later changes to the caller's list do not reach the target.
         List items = CollectionsKt.toList(target);

@@ -24,7 +24,6 @@ public final class LoadingViewFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = BaseStreamListView.INIT_FLAG;
         Context context = this.context;
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
