@@ -49,7 +49,7 @@ import composeutil.skinColorResource
 import composeutil.skinStringResource
 import ooooO0oo.OooO00o_2
 import ooooO0oo.OooO0O0_2
-import toast.showToast
+import unnamed.showToast
 import widget.LoadErrorView
 import widget.rememberThrottleClick
 import kotlin.collections.emptyList

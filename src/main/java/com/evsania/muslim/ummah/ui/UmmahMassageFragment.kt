@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import logging.Logger
 import noticetask.NoticeTasks
-import scroll.LoadMoreScrollListener
+import unnamed.LoadMoreScrollListener
 import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import viewbinding.FragmentBindingDelegate
 import com.norrira.support.common.util.hide

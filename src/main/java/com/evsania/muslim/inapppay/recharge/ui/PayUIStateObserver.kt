@@ -9,7 +9,7 @@ import com.evsania.muslim.bizcore.extensions.DialogExtensions
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.util.getActivityString
-import com.evsania.muslim.inapppay.util.showToast
+import unnamed.showToast
 import unnamed.MainThreadRunner
 import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.RechargeProto

@@ -51,7 +51,7 @@ import com.norrira.support.common.util.visible
 import uikit.visibleIf
 import ummahbanner.BannerPageChangeListener
 import ummahbanner.UmmahBannerAdapter
-import ummahlist.LoadMoreScrollListener
+import unnamed.LoadMoreScrollListener
 import ummahlist.PostItemDecoration
 import ummahlist.UmmahEvents
 import ummahpage.PageLoadMoreListener

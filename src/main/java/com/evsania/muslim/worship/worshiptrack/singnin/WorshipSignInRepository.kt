@@ -27,7 +27,7 @@ import datetime.DateChecks
 import unnamed.TimeUtils
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.LogUtils
+import unnamed.LoganLogger as LogUtils
 import network.WorshipApiProvider
 import reminder.ReminderToggleStore
 import unnamed.WorshipPreferences

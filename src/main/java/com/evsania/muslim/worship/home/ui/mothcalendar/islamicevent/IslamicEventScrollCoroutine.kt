@@ -6,7 +6,7 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutTodayIslamicEventBind
 
 import kotlinx.coroutines.delay
 
-import logging.LogUtils
+import unnamed.LoganLogger as LogUtils
 
 /**
  * The pending flag is cleared before the delay, so a request arriving during the wait is not
