@@ -202,7 +202,7 @@ class ResignDialogFragment : BaseDialogFragment() {
         val activity = activity ?: return
         // Without an attached activity or without dateParts, no ad is requested and the loading
         // state is left as it is.
-        val dateParts = getViewModel().getDateParts() ?: return
+        val dateParts = viewModel.getDateParts() ?: return
         val adId = res.adPlaceholderId
 
         val adKey = res.adGoogleId
@@ -249,7 +249,7 @@ class ResignDialogFragment : BaseDialogFragment() {
                         put("day", dateParts[2])
                         // Whatever lazyLoader holds at the moment the ad is requested goes out as
                         // unique_key. A later change to that flow does not reach this request.
-                        put("unique_key", getViewModel().lazyLoader.value)
+                        put("unique_key", viewModel.lazyLoader.value)
 
                     }
                     put("WorshipSignInData", json.toString())
@@ -294,7 +294,7 @@ class ResignDialogFragment : BaseDialogFragment() {
     fun startLoading() {
         binding?.frameLayoutLoading?.show()
         FragmentScopes.getViewLifecycleScope(this).launch {
-            val viewModel = getViewModel()
+            val viewModel = this@ResignDialogFragment.viewModel
             viewModel.selectedTime?.let { time ->
                 viewModel.viewModelScope.launch {
                     WorshipTimeEmitter(viewModel, time)()
@@ -413,10 +413,6 @@ class ResignDialogFragment : BaseDialogFragment() {
         }
 
 
-    }
-
-    fun getViewModel(): WorshipCheckInViewModel {
-        return viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
