@@ -60,9 +60,9 @@ import kotlin.math.abs
 
 class HadithReaderActivity : MuslimBaseActivity() {
 
-    private var binding: WorshipActivityHadithReaderBinding? = null
+    @JvmField var binding: WorshipActivityHadithReaderBinding? = null
     val viewModel: HadithBookViewModel by viewModels()
-    private var theme: ReaderTheme? = null
+    @JvmField var theme: ReaderTheme? = null
     private var bookWheelDialog: HadithReaderBookWheelDialog? = null
     var contentAdapter = SectionAdapter()
     private var scrollToSectionListener: ScrollToSectionListener? = null

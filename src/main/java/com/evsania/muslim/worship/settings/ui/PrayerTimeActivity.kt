@@ -347,7 +347,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
     /**
      * 弹窗时间通知栏权限
      */
-    private fun showNotificationBannerIfNeeded(): Boolean {
+    fun showNotificationBannerIfNeeded(): Boolean {
         val lastShowTime = AppPreferences.lastShowNoneNetworkNotificationTime
         val notificationsEnabled = NotificationManagerCompat.from(AppUtils.getAppContext()).areNotificationsEnabled()
         // Shown only when notifications are off and the banner was never shown or was last shown

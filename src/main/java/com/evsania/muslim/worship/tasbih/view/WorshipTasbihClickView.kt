@@ -22,8 +22,8 @@ class WorshipTasbihClickView : ConstraintLayout {
 	var primaryText : TextView? = null
 	var secondaryText : TextView? = null
 	private var iconView : ImageView? = null
-	private var addOneLayout : AddOneAnimGroupLayout? = null
-	private var syncListener : (()-> Unit)? = null
+	@JvmField var addOneLayout : AddOneAnimGroupLayout? = null
+	@JvmField var syncListener : (()-> Unit)? = null
 
 	constructor(context: Context, attrs: AttributeSet?) : this(context,attrs,0)
 
