@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AnimatableSource<T> {
-    <V extends AnimationVectorValue> ValueInterpolator<V> toAnimatable(FlowCollectorScope<T, V> flowCollectorScope);
+    <V extends androidx.compose.animation.core.AnimationVector> ValueInterpolator<V> toAnimatable(androidx.compose.animation.core.TwoWayConverter<T, V> flowCollectorScope);
 }

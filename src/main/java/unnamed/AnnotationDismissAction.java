@@ -34,7 +34,7 @@ public final class AnnotationDismissAction implements Function1 {
                 Ayahs ayahs = annotation.getAyahs();
                 // The deletion runs on the IO dispatcher so the database work stays off the UI
                 // thread; the dismiss below does not wait for it.
-                CoroutineScopeUtilsKt.launchJob(AppDispatchers.io, new ReaderNoteDelete(ayahView, ayahs, readerPageView, null), 2);
+                CoroutineScopeUtilsKt.launchJob(AppDispatchers.io, (scope, continuation) -> new ReaderNoteDelete(ayahView, ayahs, readerPageView).delete((kotlin.coroutines.Continuation) continuation), 2);
             }
         }
         readerPopupWindow.dismiss();

@@ -21,7 +21,7 @@ public final class AnnotationLineDrawer extends LineDecorator {
      * fill and border, then the dashed underline.
      */
     @Override
-    public final void drawAnnotation(Canvas canvas, Layout layout, int lineIndex, int bottom, int left, int right, TextLineAnnotation lineAnnotation) {
+    public final void draw(Canvas canvas, Layout layout, int lineIndex, int bottom, int left, int right, TextLineAnnotation lineAnnotation) {
         // Compute coordinates of annotation
         // For current line, top should start from text top, bottom should end at text bottom
         int top = layout.getLineTop(lineIndex);

@@ -65,7 +65,7 @@ public final class AskAiClickHandler implements Function1 {
                         String query = payload.toString();
                         // The JSON payload travels as the value of the query parameter.
                         askAiUrl = StringHelper.INSTANCE.appendQueryParameter(askAiUrl, "query", query);
-                        ProtocolRouter.routeUrl(listener.context, askAiUrl, null);
+                        ProtocolRouter.routeUrl(listener.pageView.getContext(), askAiUrl, null);
                     }
                 }
             }

@@ -39,7 +39,6 @@ public final class BackPressCallback implements Function0 {
             // Any other index finishes the activity and returns Unit.
             default: {
                 Activity activity = (ThemeActivity) captured;
-                int defaultParam = ThemeActivity.DEFAULT_PARAM;
                 activity.finish();
                 return Unit.INSTANCE;
             }

@@ -20,11 +20,11 @@ public final class DeferredAction3 implements Function0<Object> {
 
    @Override
    public final Object invoke() {
-      // Type 0 wraps the owner's value; every other type opens settings.
+      // Type 0 builds the multi-line annotation drawer; every other type opens settings.
       switch (this.type) {
          case 0: {
-            ValueOwner owner = (ValueOwner)this.argument;
-            return new ValueWrapper(owner.value);
+            TextLineAnnotationRenderer owner = (TextLineAnnotationRenderer)this.argument;
+            return new TextLineAnnotationRenderer2(owner.mode);
          }
          default: {
             // opens the system date and time settings

@@ -22,7 +22,7 @@ public final class FavoritesResumeObserver implements Observer<Long> {
         // Refreshes only while the fragment is resumed, so changes seen in the background trigger
         // no reload; a null controller is skipped.
         if (this.fragment.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-            DataLoader2 dataLoader2 = this.presenter.controller;
+            DataLoader2 dataLoader2 = this.presenter.getController();
             if (dataLoader2 != null) {
                 dataLoader2.refresh();
             }

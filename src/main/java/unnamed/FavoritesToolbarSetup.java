@@ -34,7 +34,7 @@ public final class FavoritesToolbarSetup implements Function1<FavoritesEntity, B
         // activity.
         if (favoritesFragment.multiSelectorToolBar == null && viewGroup != null && favoritesFragment.getActivity() != null) {
             MultiSelectorToolBar addToWindow = MultiSelectorToolBar.Companion.addToWindow(viewGroup);
-            StringResolver.setPaddingTop(com.blankj.utilcode.util.BarUtils.getStatusBarHeight(), addToWindow);
+            StringResolverKt.setPaddingTop(addToWindow, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
             favoritesFragment.multiSelectorToolBar = addToWindow;
         }
         MultiSelectorToolBar multiSelectorToolBar = favoritesFragment.multiSelectorToolBar;

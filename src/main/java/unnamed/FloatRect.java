@@ -52,9 +52,9 @@ public final class FloatRect {
         float f = this.right;
         float f2 = this.left;
         // Midpoint of each axis: left 10 and right 30 give x 20.
-        float f3 = FloatMath.fractionOfSpan(f, f2, 2.0f, f2);
+        float f3 = ((f - f2) / 2.0f) + f2;
         float f4 = this.top;
-        float f5 = FloatMath.fractionOfSpan(this.bottom, f4, 2.0f, f4);
+        float f5 = ((this.bottom - f4) / 2.0f) + f4;
         return ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f5) & 4294967295L);
     }
 
@@ -111,10 +111,10 @@ public final class FloatRect {
     }
 
     public final int hashCode() {
-        return Float.floatToIntBits(this.bottom) + HashHelper.addFloat(this.right, HashHelper.addFloat(this.top, Float.floatToIntBits(this.left) * 31, 31), 31);
+        return Float.floatToIntBits(this.bottom) + ((Float.floatToIntBits(this.right) + ((Float.floatToIntBits(this.top) + (Float.floatToIntBits(this.left) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
-        return "Rect.fromLTRB(" + FloatFormat.format(this.left) + ", " + FloatFormat.format(this.top) + ", " + FloatFormat.format(this.right) + ", " + FloatFormat.format(this.bottom) + ')';
+        return "Rect.fromLTRB(" + String.format(java.util.Locale.ROOT, "%.1f", this.left) + ", " + String.format(java.util.Locale.ROOT, "%.1f", this.top) + ", " + String.format(java.util.Locale.ROOT, "%.1f", this.right) + ", " + String.format(java.util.Locale.ROOT, "%.1f", this.bottom) + ')';
     }
 }

@@ -21,7 +21,7 @@ public final class NoteSelectionCheck implements Function0 {
     public final Object invoke() {
         NoteFragment noteFragment = this.fragment;
         boolean z = false;
-        if (!noteFragment.getAdapter().checkedPosition.isEmpty()) {
+        if (!noteFragment.getAdapter().getSelectedItems().isEmpty()) {
             // Clears the selection before the toolbar leaves edit mode; a missing toolbar still
             // leaves the selection cleared.
             noteFragment.getAdapter().clearSelection();

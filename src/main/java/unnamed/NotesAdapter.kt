@@ -32,7 +32,7 @@ class NotesAdapter(private val editable: Boolean) :
     /**
      * Selected notes; while non-empty, a tap toggles selection instead of opening the ayah.
      */
-    private val selectedItems = mutableListOf<NoteEntity>()
+    val selectedItems = mutableListOf<NoteEntity>()
     var listener: NoteEditDialogHandler? = null
 
     constructor() : this(true)

@@ -17,10 +17,10 @@ public final class QuranReadPlanObserver implements Observer<QuranProto$QuranRea
 
     @Override
     public final void onChanged(QuranProto$QuranReadPlan obj) {
-        QuranProto$QuranReadPlan cachedPlan = QuranReadPlanViewModel.ReadPlanCache.loadCachedPlan();
+        QuranProto$QuranReadPlan cachedPlan = QuranReadPlanViewModel.ReadPlanCache.INSTANCE.loadCachedPlan();
         // A null cache leaves the previous plan in place. postValue lets this run from any thread.
         if (cachedPlan != null) {
-            this.viewModel.planData.postValue(cachedPlan);
+            this.viewModel.getPlanData().postValue(cachedPlan);
         }
     }
 }

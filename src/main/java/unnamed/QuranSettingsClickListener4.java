@@ -13,7 +13,6 @@ public final class QuranSettingsClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final QuranSettingsPageLayoutFragment fragment = this.fragment;
-        final KProperty<Object>[] delegatedProperties = QuranSettingsPageLayoutFragment.$$delegatedProperties;
         // Pops the navigation back stack of the fragment's nav controller.
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
     }

@@ -15,7 +15,7 @@ public final class QuranSettingsRefresher implements Runnable {
         try {
             // Errors such as an unavailable binding are caught and printed, so a late run cannot
             // crash.
-            StringResolver.setBackgroundColorRes(2131101576, quranSettingsFragment.getBinding27().vReadingPlanPush);
+            StringResolverKt.setBackgroundColorRes(quranSettingsFragment.getBinding().vReadingPlanPush, 2131101576);
         } catch (Throwable th) {
             th.printStackTrace();
         }

@@ -37,7 +37,7 @@ public final class ReaderAnnotationHandler implements Function1 {
                     if (line != null) {
                         // The favourite toggle runs on the IO dispatcher, so dismissing the popup
                         // does not wait for it to finish.
-                        CoroutineScopeUtilsKt.launchJob(AppDispatchers.IO, new ReaderFavoriteToggle(callback, line.getAyahs(), pageView, null), 2);
+                        CoroutineScopeUtilsKt.launchJob(AppDispatchers.IO, (scope, continuation) -> new ReaderFavoriteToggle(callback, line.getAyahs(), pageView).toggle((kotlin.coroutines.Continuation) continuation), 2);
                     }
                 }
                 target2.dismiss();

@@ -40,44 +40,44 @@ public final class ResultLiveDataHandler implements Function1 {
                 // This reduces to state equal to 2, so every other value, including null, does
                 // nothing.
                 if ((state == null || state.intValue() != 1) && state != null && state.intValue() == 2) {
-                    Collection surahResults = searchResultFragment.getViewModel().surahResults.getValue();
+                    Collection surahResults = searchResultFragment.getViewModel().getJuzSurahItems().getValue();
                     updateViews:
                     {
                         // The empty view appears only when both the surah and the note results are
                         // null or empty.
                         if (surahResults == null || surahResults.isEmpty()) {
-                            Collection noteResults = searchResultFragment.getViewModel().noteResults.getValue();
+                            Collection noteResults = searchResultFragment.getViewModel().getNoteItems().getValue();
                             if (noteResults == null || noteResults.isEmpty()) {
                                 // 没有任何结果时显示空页面
-                                searchResultFragment.getBinding38().tabLayout.setVisibility(8);
-                                searchResultFragment.getBinding38().emptyView.setVisibility(0);
+                                searchResultFragment.getBinding().tabLayout.setVisibility(8);
+                                searchResultFragment.getBinding().emptyView.setVisibility(0);
                                 break updateViews;
                             }
                         }
-                        searchResultFragment.getBinding38().tabLayout.setVisibility(0);
-                        searchResultFragment.getBinding38().emptyView.setVisibility(8);
+                        searchResultFragment.getBinding().tabLayout.setVisibility(0);
+                        searchResultFragment.getBinding().emptyView.setVisibility(8);
                         // 当前页没有结果时切换到有结果的另一页
-                        if (searchResultFragment.getBinding38().viewPager.getCurrentItem() == 0) {
-                            Collection currentSurahResults = searchResultFragment.getViewModel().surahResults.getValue();
+                        if (searchResultFragment.getBinding().viewPager.getCurrentItem() == 0) {
+                            Collection currentSurahResults = searchResultFragment.getViewModel().getJuzSurahItems().getValue();
                             if (currentSurahResults == null || currentSurahResults.isEmpty()) {
-                                Collection noteResults = searchResultFragment.getViewModel().noteResults.getValue();
+                                Collection noteResults = searchResultFragment.getViewModel().getNoteItems().getValue();
                                 if (noteResults != null && !noteResults.isEmpty()) {
-                                    searchResultFragment.getBinding38().viewPager.setCurrentItem(1, false);
+                                    searchResultFragment.getBinding().viewPager.setCurrentItem(1, false);
                                     break updateViews;
                                 }
                             }
                         }
-                        if (searchResultFragment.getBinding38().viewPager.getCurrentItem() == 1) {
-                            Collection currentSurahResults = searchResultFragment.getViewModel().surahResults.getValue();
+                        if (searchResultFragment.getBinding().viewPager.getCurrentItem() == 1) {
+                            Collection currentSurahResults = searchResultFragment.getViewModel().getJuzSurahItems().getValue();
                             if (currentSurahResults != null && !currentSurahResults.isEmpty()) {
-                                Collection noteResults = searchResultFragment.getViewModel().noteResults.getValue();
+                                Collection noteResults = searchResultFragment.getViewModel().getNoteItems().getValue();
                                 if (noteResults == null || noteResults.isEmpty()) {
-                                    searchResultFragment.getBinding38().viewPager.setCurrentItem(0, false);
+                                    searchResultFragment.getBinding().viewPager.setCurrentItem(0, false);
                                 }
                             }
                         }
                     }
-                    ((SearchResultPagerAdapter) searchResultFragment.pagerAdapter.getValue()).notifyItemRangeChanged(0, 2);
+                    searchResultFragment.getPagerAdapter().notifyItemRangeChanged(0, 2);
                 }
                 return Unit.INSTANCE;
             }

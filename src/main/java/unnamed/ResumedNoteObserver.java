@@ -23,7 +23,7 @@ public final class ResumedNoteObserver implements Observer<Long> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Long id) {
         if (this.fragment.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-            DataLoader2 dataLoader2 = this.viewModel.jobHolder;
+            DataLoader2 dataLoader2 = this.viewModel.getJobHolder();
             // The job holder may be null, for example before the loader is set up, so the refresh
             // is skipped then.
             if (dataLoader2 != null) {

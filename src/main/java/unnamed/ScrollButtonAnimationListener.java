@@ -15,10 +15,9 @@ public final class ScrollButtonAnimationListener implements ValueAnimator.Animat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        KProperty[] properties = ReaderScrollButton.delegatedProperties;
         float floatValue = (Float) AnimatorUtil2.animatedValueOf(animator);
         ReaderScrollButton scrollButton = this.button;
-        scrollButton.animatedOffset = floatValue;
+        scrollButton.setHintScale(floatValue);
         scrollButton.requestLayout();
     }
 }

@@ -22,7 +22,7 @@ public final class SearchNotesInsetsListener implements androidx.core.view.OnApp
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
-        View recyclerView = this.fragment.getNotesBinding().rvContent;
+        View recyclerView = this.fragment.getBinding().rvContent;
         recyclerView.getClass();
         recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), windowInsetsCompat.getInsets(519).bottom);
         // The insets are returned unconsumed, so other views can still apply them.

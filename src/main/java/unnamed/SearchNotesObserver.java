@@ -28,12 +28,10 @@ public final class SearchNotesObserver implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Wraps the source's packed value in a new PackedValue so the state receives a
-                // fresh object.
+                // Stores the measured size (Compose's boxed packed size value) in the state.
                 MutableState state = (MutableState) this.target;
-                PackedValueSource source = (PackedValueSource) obj;
-                source.getClass();
-                state.setValue(new PackedValue(source.getPackedValue()));
+                obj.getClass();
+                state.setValue(obj);
                 return Unit.INSTANCE;
             default:
                 SearchNotesFragment searchNotesFragment = (SearchNotesFragment) this.target;
@@ -43,7 +41,7 @@ public final class SearchNotesObserver implements Function1 {
                 constraintLayout.getClass();
                 // The empty view shows for both a null and an empty list. The list itself is still
                 // passed to submitList.
-                ViewUtils.setVisible(constraintLayout, list == null || list.isEmpty());
+                ViewUtils4.setVisible(constraintLayout, list == null || list.isEmpty());
                 // Ends the refresh indicator once results arrive.
                 searchNotesFragment.getBinding().smartRefreshLayout.finishRefresh(true);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ class SearchResultFragment2 : BaseFragment() {
         UmmahSearchPostFragment()
     }
 
-    private val tabTitles = arrayOf(
+    val tabTitles = arrayOf(
         ResourceHelper.getString(R.string.ummah_common_outlink_section_quran),
         ResourceHelper.getString(R.string.ummah_prop_type_faith)
     )

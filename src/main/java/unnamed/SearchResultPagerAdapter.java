@@ -63,6 +63,6 @@ public final class SearchResultPagerAdapter extends FragmentStateAdapter {
     public final int getItemCount() {
         // The tab count comes from the titles, so there must be exactly as many titles as
         // createFragment branches.
-        return this.owner.tabTitles.length;
+        return this.owner.getTabTitles().length;
     }
 }

@@ -23,7 +23,7 @@ public final class SearchStateObserver implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object state) {
-        Lazy resultFragment = this.activity.resultFragment;
+        SearchResultFragment resultFragment = this.activity.getResultFragment();
         Integer state2 = ((Integer)state);
         state2.getClass();
         int intValue = state2.intValue();
@@ -39,34 +39,34 @@ public final class SearchStateObserver implements Function1 {
                         FragmentTransaction create = supportFragmentManager.beginTransaction();
                         // The lazy fragment is created on first use, even in a state that only
                         // removes or hides it.
-                        SearchResultFragment value = (SearchResultFragment) resultFragment.getValue();
+                        SearchResultFragment value = resultFragment;
                         create.hide(value);
                         create.commit();
                     }
                 } else {
-                    this.activity.getBinding21().tvSearchTips.setVisibility(8);
-                    this.activity.getBinding21().loading.setVisibility(8);
-                    this.activity.getBinding21().searchResult.setVisibility(0);
+                    this.activity.getBinding().tvSearchTips.setVisibility(8);
+                    this.activity.getBinding().loading.setVisibility(8);
+                    this.activity.getBinding().searchResult.setVisibility(0);
                     FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
                     FragmentTransaction create2 = supportFragmentManager2.beginTransaction();
-                    SearchResultFragment value2 = (SearchResultFragment) resultFragment.getValue();
+                    SearchResultFragment value2 = resultFragment;
                     create2.show(value2);
                     create2.commit();
                 }
             } else {
                 // State 1 means loading: hides the tips and shows the spinner. The result view and
                 // fragment keep their state.
-                this.activity.getBinding21().tvSearchTips.setVisibility(8);
-                this.activity.getBinding21().loading.setVisibility(0);
+                this.activity.getBinding().tvSearchTips.setVisibility(8);
+                this.activity.getBinding().loading.setVisibility(0);
             }
         } else {
-            this.activity.getBinding21().tvSearchTips.setVisibility(0);
-            this.activity.getBinding21().loading.setVisibility(8);
+            this.activity.getBinding().tvSearchTips.setVisibility(0);
+            this.activity.getBinding().loading.setVisibility(8);
             FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
             supportFragmentManager3.getClass();
             FragmentTransaction create3 = supportFragmentManager3.beginTransaction();
-            SearchResultFragment value3 = (SearchResultFragment) resultFragment.getValue();
+            SearchResultFragment value3 = resultFragment;
             create3.hide(value3);
             create3.commit();
         }

@@ -76,7 +76,7 @@ public final class SelectableItemLongClickListener implements View.OnLongClickLi
       // redrawn.
       if ( absoluteAdapterPosition < quranListAdapter.getItemCount() )
       {
-         FavoritesEntity favoritesEntity3 = ( FavoritesEntity ) quranListAdapter.getItem( absoluteAdapterPosition );
+         FavoritesEntity favoritesEntity3 = ( FavoritesEntity ) quranListAdapter.getCurrentList().get( absoluteAdapterPosition );
          if ( favoritesEntity3 != null )
          {
             favoritesEntity3.setPinned(z);

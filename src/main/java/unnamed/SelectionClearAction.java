@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
 import com.evsania.muslim.libquran.internal.ui.fragment.FavoritesFragment;
 import com.evsania.muslim.libquran.internal.ui.view.MultiSelectorToolBar;
 
@@ -24,9 +23,7 @@ public final class SelectionClearAction implements Function0 {
     public final Object invoke() {
         switch (this.actionType) {
             case 0: {
-                ChatRoomDelegate chatRoomDelegate = (ChatRoomDelegate) this.target;
-                int stable = ChatRoomActivity.stable;
-                return chatRoomDelegate.provide();
+                return ((Function0) this.target).invoke();
             }
             // Returns true only if a selection existed and was cleared, letting the caller consume
             // the event, such as a back press; with nothing selected it returns false and changes
@@ -36,7 +33,7 @@ public final class SelectionClearAction implements Function0 {
                 boolean z = false;
                 // Clears the selection before leaving edit mode, so the toolbar exit runs with no
                 // items still checked.
-                if (!favoritesFragment.getAdapter().checked.isEmpty()) {
+                if (!favoritesFragment.getAdapter().getSelectedItems().isEmpty()) {
                     favoritesFragment.getAdapter().clearSelection();
                     MultiSelectorToolBar multiSelectorToolBar = favoritesFragment.multiSelectorToolBar;
                     if (multiSelectorToolBar != null) {

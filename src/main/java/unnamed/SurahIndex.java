@@ -37,7 +37,14 @@ public final class SurahIndex {
         this.surahs = list;
         this.ayahOffsets = (Lazy<List<Surahs>>) (Lazy) LazyKt.lazy(new SwitchLambda5(this, 2));
         this.surahList$delegate = LazyKt.lazy(new PageFactory(this, 1));
-        this.nameList$delegate = LazyKt.lazy(new PagerAdapterFactory(this, 1));
+        // The translated surah names, in surah order.
+        this.nameList$delegate = LazyKt.lazy(() -> {
+            List<String> names = new java.util.ArrayList<>();
+            for (Surahs item : (List<Surahs>) this.surahList$delegate.getValue()) {
+                names.add(item.getNameTranslate());
+            }
+            return names;
+        });
     }
 
     public final int getAyahCount(int i) {

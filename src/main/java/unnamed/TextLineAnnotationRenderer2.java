@@ -13,7 +13,7 @@ public final class TextLineAnnotationRenderer2 extends LineDecorator {
     }
 
     @Override
-    public void drawLineAnnotation(
+    public void draw(
             Canvas canvas, Layout layout, int startLine, int endLine,
             int startLineStart, int endLineStart, TextLineAnnotation text
     ) {
@@ -21,14 +21,14 @@ public final class TextLineAnnotationRenderer2 extends LineDecorator {
         // line's left edge.
         boolean rtl = layout.getParagraphDirection(startLine) == -1;
         int firstLineLeft = (int) (rtl ? layout.getLineLeft(startLine) - 0 : layout.getLineRight(startLine) + 0);
-        // Rects are grown by paddingElevation above and below each line.
-        int bottom = LayoutUtils2.getLineBottom(layout, startLine) + paddingElevation;
+        // Rects are grown by linePadding above and below each line.
+        int bottom = LayoutUtils2.getLineBottom(layout, startLine) + linePadding;
         int top = layout.getLineTop(startLine);
         // Layout top padding only applies above line 0, so it is subtracted there alone.
         if (startLine == 0) {
             top -= layout.getTopPadding();
         }
-        top -= paddingElevation;
+        top -= linePadding;
 
         // min/max keep the rect valid in both text directions.
         int rectLeft = Math.min(startLineStart, firstLineLeft);
@@ -36,18 +36,18 @@ public final class TextLineAnnotationRenderer2 extends LineDecorator {
 
         // Playing is drawn first so a highlight painted afterwards lies on top.
         if (text.getPlaying()) {
-            paint.setColor(playingColor);
-            canvas.drawRect(rectLeft, top, rectRight, bottom, paint);
+            fillPaint.setColor(playingColor);
+            canvas.drawRect(rectLeft, top, rectRight, bottom, fillPaint);
         }
 
 
         if (text.getLongClicked() || text.getHighlight()) {
-            paint.setColor(highlightColor);
-            canvas.drawRect(rectLeft, top, rectRight, bottom, paint);
+            fillPaint.setColor(highlightColor);
+            canvas.drawRect(rectLeft, top, rectRight, bottom, fillPaint);
             // The vertical long-click marker sits at the annotation's start on the first line.
             if (text.getLongClicked()) {
-                longClickPaint.setColor(longClickColor);
-                canvas.drawLine(startLineStart, top, startLineStart, bottom, longClickPaint);
+                borderPaint.setColor(borderColor);
+                canvas.drawLine(startLineStart, top, startLineStart, bottom, borderPaint);
             }
         }
 
@@ -66,23 +66,23 @@ public final class TextLineAnnotationRenderer2 extends LineDecorator {
             if (i == 0) {
                 top -= layout.getTopPadding();
             }
-            top -= paddingElevation;
+            top -= linePadding;
 
 
-            bottom = LayoutUtils2.getLineBottom(layout, i) + paddingElevation;
+            bottom = LayoutUtils2.getLineBottom(layout, i) + linePadding;
 
 
             final int left = (int) layout.getLineLeft(i);
             final int right = (int) layout.getLineRight(i);
 
             if (text.getPlaying()) {
-                paint.setColor(playingColor);
-                canvas.drawRect(left, top, right, bottom, paint);
+                fillPaint.setColor(playingColor);
+                canvas.drawRect(left, top, right, bottom, fillPaint);
             }
 
             if (text.getLongClicked() || text.getHighlight()) {
-                paint.setColor(highlightColor);
-                canvas.drawRect(left, top, right, bottom, paint);
+                fillPaint.setColor(highlightColor);
+                canvas.drawRect(left, top, right, bottom, fillPaint);
             }
 
             if (text.getDashNote() || text.getDash()) {
@@ -97,13 +97,13 @@ public final class TextLineAnnotationRenderer2 extends LineDecorator {
         // On the last line the span runs from the line's start edge to endLineStart, mirroring the
         // first line.
         int lastLineRight = (int) (rtl ? layout.getLineRight(endLine) + 0 : layout.getLineLeft(endLine) - 0);
-        bottom = LayoutUtils2.getLineBottom(layout, endLine) + paddingElevation;
+        bottom = LayoutUtils2.getLineBottom(layout, endLine) + linePadding;
 
         top = layout.getLineTop(endLine);
         if (endLine == 0) {
             top -= layout.getTopPadding();
         }
-        top -= paddingElevation;
+        top -= linePadding;
 
         // When startLine equals endLine, the first- and last-line blocks both draw on that same
         // line.
@@ -111,16 +111,16 @@ public final class TextLineAnnotationRenderer2 extends LineDecorator {
         rectRight = Math.max(lastLineRight, endLineStart);
 
         if (text.getPlaying()) {
-            paint.setColor(playingColor);
-            canvas.drawRect(rectLeft, top, rectRight, bottom, paint);
+            fillPaint.setColor(playingColor);
+            canvas.drawRect(rectLeft, top, rectRight, bottom, fillPaint);
         }
 
         if (text.getLongClicked() || text.getHighlight()) {
-            paint.setColor(highlightColor);
-            canvas.drawRect(rectLeft, top, rectRight, bottom, paint);
+            fillPaint.setColor(highlightColor);
+            canvas.drawRect(rectLeft, top, rectRight, bottom, fillPaint);
             if (text.getLongClicked()) {
-                longClickPaint.setColor(longClickColor);
-                canvas.drawLine(endLineStart, top, endLineStart, bottom, longClickPaint);
+                borderPaint.setColor(borderColor);
+                canvas.drawLine(endLineStart, top, endLineStart, bottom, borderPaint);
             }
         }
 
@@ -130,7 +130,7 @@ public final class TextLineAnnotationRenderer2 extends LineDecorator {
             boolean isLeftToRight = lastLineRight > endLineStart;
             int dashLeft = rectLeft;
             int dashRight = rectRight;
-            int offset = dashNoteInset;
+            int offset = noteSpace;
             if (isLeftToRight && text.getDashNote()) {
                 dashLeft = rectLeft + offset;
             }
@@ -145,7 +145,7 @@ public final class TextLineAnnotationRenderer2 extends LineDecorator {
             canvas.drawPath(dashPath, dashPaint);
             if (text.getDashNote()) {
                // The icon is anchored at the annotation's end offset on the underline.
-               drawDashNoteIcon(canvas, endLineStart, bottom);
+               drawNoteMark(canvas, endLineStart, bottom);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class UserTypeListenerTask implements Runnable {
         if (!EventTracker.initialized) {
             boolean logEnabled = LoganLogger.enabled;
             LoganLogger.logWithStack(4, "bzsm", "\u6dfb\u52a0 userType \u76d1\u542c");
-            Transformations.distinctUntilChanged(ExportRouter.getAccountExport().getUserState().userType).observeForever(new ObserverAdapter(new SubscriptionRefreshHandler()));
+            Transformations.distinctUntilChanged(ExportRouter.getAccountExport().observeUserType().getLiveData()).observeForever(new ObserverAdapter(new SubscriptionRefreshHandler()));
             EventTracker.initialized = true;
         }
         // Starts collecting status only if no value has been published yet.

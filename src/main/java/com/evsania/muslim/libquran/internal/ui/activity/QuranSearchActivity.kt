@@ -33,7 +33,7 @@ class QuranSearchActivity : BaseActivity() {
     /**
      * The fragment is created lazily, once per activity instance.
      */
-    private val resultFragment: SearchResultFragment by lazy {
+    val resultFragment: SearchResultFragment by lazy {
         SearchResultFragment()
     }
 

@@ -20,13 +20,13 @@ import unnamed.SearchViewModel2
 import unnamed.TimedFragment
 import unnamed.ViewBindingDelegate2
 
-internal class SearchResultFragment : TimedFragment() {
+class SearchResultFragment : TimedFragment() {
 
-    private val binding by ViewBindingDelegate2(QuranFragmentSearchResultBinding::class.java, this)
+    val binding by ViewBindingDelegate2(QuranFragmentSearchResultBinding::class.java, this)
     val viewModel by activityViewModels<SearchViewModel2>()
     @Suppress("UNCHECKED_CAST")
     private val pageClasses by lazy { SearchFragmentClasses().invoke() as List<Class<*>> }
-    private val pagerAdapter by lazy { SearchResultPagerAdapter(childFragmentManager, lifecycle) }
+    val pagerAdapter by lazy { SearchResultPagerAdapter(childFragmentManager, lifecycle) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root
@@ -46,7 +46,7 @@ internal class SearchResultFragment : TimedFragment() {
         viewModel.currentPage.observe(viewLifecycleOwner, Observer { ResultLiveDataHandler(this, 1).invoke(it) })
     }
 
-    private inner class SearchResultPagerAdapter(manager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(manager, lifecycle) {
+    inner class SearchResultPagerAdapter(manager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(manager, lifecycle) {
         override fun getItemCount() = pageClasses.size
 
         /**

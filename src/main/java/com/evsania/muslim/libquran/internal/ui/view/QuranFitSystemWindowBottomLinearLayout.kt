@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.core.view.ViewCompat
-import unnamed.WindowInsetsBottomLinearListener
+import unnamed.WindowInsetsBottomScrollListener
 
 /**
  * 根据系统窗口底部间距动态调整预留空间。
@@ -25,7 +25,7 @@ internal class QuranFitSystemWindowBottomLinearLayout(
     init {
         ViewCompat.setOnApplyWindowInsetsListener(
             this,
-            WindowInsetsBottomLinearListener()
+            WindowInsetsBottomScrollListener()
         )
     }
 }

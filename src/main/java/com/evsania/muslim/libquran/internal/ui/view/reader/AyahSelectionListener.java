@@ -17,7 +17,7 @@ public final class AyahSelectionListener implements ReaderPageNormalMultiSelectV
     public final void onAyahDeselected(Ayahs ayahs) {
         // Rejects a null ayah before touching the collection.
         ayahs.getClass();
-        this.shareSelectView.selectedAyahs.remove(ayahs);
+        this.shareSelectView.getSelectedAyahs().remove(ayahs);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class AyahSelectionListener implements ReaderPageNormalMultiSelectV
         ayahs.getClass();
         // A repeated select is passed to add as is; whether duplicates collect depends on the
         // selected collection's type.
-        this.shareSelectView.selectedAyahs.add(ayahs);
+        this.shareSelectView.getSelectedAyahs().add(ayahs);
     }
 }

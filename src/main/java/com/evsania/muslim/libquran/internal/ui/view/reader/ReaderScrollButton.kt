@@ -11,10 +11,10 @@ import android.widget.FrameLayout
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranLayoutScrollToPlayingBinding
 
-import unnamed.ScrollButtonUpdateListener
+import unnamed.ScrollButtonAnimationListener
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils5
-import unnamed.enableMarquee
+import unnamed.TextViewHelper
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 
@@ -32,10 +32,10 @@ internal class ReaderScrollButton @JvmOverloads constructor(
         this
     )
     /**
-     * Runs from 0 to 1 over 200 ms. ScrollButtonUpdateListener receives this view on each frame.
+     * Runs from 0 to 1 over 200 ms. ScrollButtonAnimationListener receives this view on each frame.
      */
     private val animator = ValueAnimator.ofFloat(0f, 1f).setDuration(200L).also {
-        it.addUpdateListener(ScrollButtonUpdateListener(this))
+        it.addUpdateListener(ScrollButtonAnimationListener(this))
     }
     var isExpanded = false
     /**
@@ -53,7 +53,7 @@ internal class ReaderScrollButton @JvmOverloads constructor(
         setBackgroundResource(R.drawable.ic_quran_scroll_to_playing)
         // The hint starts hidden. Marquee scrolls the text when the width is clipped.
         binding.tvHint.hide()
-        binding.tvHint.enableMarquee()
+        TextViewHelper.enableMarquee(binding.tvHint)
         show()
     }
 
