@@ -35,7 +35,7 @@ public final class ActivityCallbackFunction implements Function1 {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 UmmahPostActivity ummahPostActivity = (UmmahPostActivity) ummahBaseActivity;
-                View imageView = ummahPostActivity.getBinding().iconGift;
+                View imageView = ummahPostActivity.getPostBinding().iconGift;
                 imageView.getClass();
                 // A true argument shows the gift icon and false hides it with GONE, so it takes no
                 // layout space.

@@ -18,7 +18,7 @@ public final class BottomCommentInsetsListener implements androidx.core.view.OnA
         // The bottom inset from this insets type is applied as bottom padding, so the comment bar
         // sits above it.
         androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(2);
-        UmmahFeedBottomCommentBinding ummahFeedBottomCommentBinding = this.host.binding;
+        UmmahFeedBottomCommentBinding ummahFeedBottomCommentBinding = this.host.getBinding();
         View root = ummahFeedBottomCommentBinding != null ? ummahFeedBottomCommentBinding.getRoot() : null;
         // The binding can be null once the view is gone; then nothing is padded.
         if (root != null) {

@@ -48,7 +48,7 @@ public final class ClickListener implements Function1 {
                         activity.onBackPressed();
                         return Unit.INSTANCE;
                     }
-                    activity.showMoreMenu(CollectionsKt.listOf((Object[]) new DialogChoiceEntity[]{new DialogChoiceEntity(activity.strUnfollow, "", false), new DialogChoiceEntity(activity.strMessage, "", false)}));
+                    activity.showMoreMenu(CollectionsKt.listOf(new DialogChoiceEntity[]{new DialogChoiceEntity(activity.strUnfollow, "", false), new DialogChoiceEntity(activity.strMessage, "", false)}));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

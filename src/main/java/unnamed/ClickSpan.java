@@ -37,7 +37,6 @@ public final class ClickSpan implements Function0 {
             default:
                 UmmahBasePreviewActivity ummahBasePreviewActivity = (UmmahBasePreviewActivity) this.first;
                 UmmahPostUIModel ummahPostUIModel = (UmmahPostUIModel) this.second;
-                int i = UmmahBasePreviewActivity.DEFAULT_INT;
                 // Routes the post's lottery URL from the preview activity, passing null as the
                 // third argument.
                 ProtocolRouter.routeUrl(ummahBasePreviewActivity, ummahPostUIModel.getLotteryUrl(), null);

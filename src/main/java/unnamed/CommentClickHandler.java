@@ -113,7 +113,7 @@ public final class CommentClickHandler implements Function3 {
                         }
                     } else {
                         UmmahUserUIModel author = clicked.getCommentAuthor();
-                        if ((author == null || author.getUserId() != ExportRouter.getAccountExport().getCurrentUserId())
+                        if ((author == null || author.getUserId() != ExportRouter.getAccountExport().getUserId())
                                 && !clicked.isCommentAbnormal()) {
                             FragmentActivity activity = fragment.getActivity();
                             if (activity != null) {

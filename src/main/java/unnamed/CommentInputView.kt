@@ -482,7 +482,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
          */
         @JvmStatic
         fun buildBottomMenu(
-            comment: CommentItem,
+            comment: TreeNode4,
             postAuthor: Long
         ): ArrayList<BottomMenuData> {
             val menuList = ArrayList<BottomMenuData>()

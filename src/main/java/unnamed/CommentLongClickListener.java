@@ -20,7 +20,7 @@ public final class CommentLongClickListener implements View.OnLongClickListener 
 
     @Override
     public final boolean onLongClick(View v) {
-        Function3 listener = this.commentView.itemClickListener;
+        Function3 listener = this.commentView.getMItemClickListener();
         // With no listener set, the click is still consumed by returning true.
         if (listener != null) {
             v.getClass();

@@ -16,12 +16,12 @@ public final class CoverSliderLayoutListener implements View.OnLayoutChangeListe
 
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        View view2 = this.sliderView.headView;
+        View view2 = this.sliderView.getHeadView();
         int height = view2 != null ? view2.getHeight() : 0;
         // Zero heights are ignored, and relayout happens only on a real change, which avoids a
         // layout loop.
-        if (height > 0 && height != this.sliderView.headHeight) {
-            this.sliderView.headHeight = height;
+        if (height > 0 && height != this.sliderView.getHeadHeight()) {
+            this.sliderView.setHeadHeight(height);
             this.sliderView.requestLayout();
         }
     }

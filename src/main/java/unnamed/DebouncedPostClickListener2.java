@@ -27,7 +27,7 @@ public final class DebouncedPostClickListener2 implements View.OnClickListener {
             UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_POST, null, null, null, null, null, null, null, null, null, null, null, (Integer) 1,
                     null, null, null, null, null);
             UmmahTopicPostListActivity activity = this.activity;
-            UmmahExtKt.checkLoginAndOpen(activity, 0, "ummah/post", new PostDraftCheck(activity), 13);
+            UmmahExtKt.checkLoginAndOpen(activity, 0, "ummah/post", new PostDraftCheck3(activity));
             // The time is recorded only after a click is accepted, so ignored clicks do not extend
             // the window.
             this.lastClickTime = currentTime;

@@ -35,7 +35,7 @@ public final class DeferredAction6 implements Function0 {
             default:
                 // Builds a location retriever tied to the fragment's view lifecycle; 224 and null
                 // are passed through as given.
-                return new LocationRetriever(((StatusPickAndPostFragment) this.nativeResultCode1).getViewLifecycleOwner().getLifecycle(), new UnitAction2(), new StatusLocationCallback((StatusPickAndPostFragment) this.nativeResultCode1), new UnitAction3(), null);
+                return new LocationRetriever(((StatusPickAndPostFragment) this.nativeResultCode1).getViewLifecycleOwner().getLifecycle(), new UnitAction2(), new StatusLocationCallback((StatusPickAndPostFragment) this.nativeResultCode1), err -> Unit.INSTANCE, null);
         }
     }
 }

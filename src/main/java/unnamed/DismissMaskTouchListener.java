@@ -25,7 +25,7 @@ public final class DismissMaskTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         View view2;
-        UmmahFragmentPageBinding ummahFragmentPageBinding = this.fragment.binding;
+        UmmahFragmentPageBinding ummahFragmentPageBinding = this.fragment.getBinding();
         if (!(ummahFragmentPageBinding == null || (view2 = ummahFragmentPageBinding.vMask) == null)) {
             ViewUtils4.hide(view2);
         }

@@ -16,6 +16,6 @@ public final class DynamicViewRefresher implements Runnable {
     public final void run() {
         UmmahDynamicView view = this.view;
         view.detached = true;
-        ViewUtils4.refresh(view);
+        view.invalidate();
     }
 }

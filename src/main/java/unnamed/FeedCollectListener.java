@@ -35,7 +35,7 @@ public final class FeedCollectListener implements com.chad.library.adapter.base.
         // The top and bottom insets come from the set of inset types selected by mask 519.
         androidx.core.graphics.Insets posInsets = insets.getInsets(519);
         int topMargin = posInsets.top;
-        WorshipFragmentHadithSettingsLayoutBinding worshipFragmentHadithSettingsLayoutBinding = this$0.binding;
+        WorshipFragmentHadithSettingsLayoutBinding worshipFragmentHadithSettingsLayoutBinding = this$0.getBinding();
         if (worshipFragmentHadithSettingsLayoutBinding != null) {
             WorshipLayoutHadithSettingsTitleBarBinding worshipLayoutHadithSettingsTitleBarBinding = worshipFragmentHadithSettingsLayoutBinding.titleBar;
             View root = worshipLayoutHadithSettingsTitleBarBinding != null ? worshipLayoutHadithSettingsTitleBarBinding.getRoot() : null;
@@ -47,7 +47,7 @@ public final class FeedCollectListener implements com.chad.library.adapter.base.
             }
         }
         // The binding is read again because it may be null independently for each part.
-        WorshipFragmentHadithSettingsLayoutBinding worshipFragmentHadithSettingsLayoutBinding2 = this$0.binding;
+        WorshipFragmentHadithSettingsLayoutBinding worshipFragmentHadithSettingsLayoutBinding2 = this$0.getBinding();
         if (worshipFragmentHadithSettingsLayoutBinding2 != null) {
             View scrollView = worshipFragmentHadithSettingsLayoutBinding2.svSettings;
             if (scrollView != null) {

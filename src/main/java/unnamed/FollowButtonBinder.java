@@ -16,7 +16,7 @@ public final class FollowButtonBinder {
             long userId = user.getUserId();
             // The current-user check comes first, so if the current user's id equals otherUserId,
             // the current-user label wins.
-            if (userId == ExportRouter.getAccountExport().getCurrentUserId()) {
+            if (userId == ExportRouter.getAccountExport().getUserId()) {
                 ViewUtils4.show(tvFollow);
                 tvFollow.setText(ResourceHelper.getString(2132020762));
                 tvFollow.setTextColor(ResourceHelper.getColor2(2131101685));

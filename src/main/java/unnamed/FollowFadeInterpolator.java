@@ -8,7 +8,6 @@ public final class FollowFadeInterpolator implements Interpolator {
 
     @Override
     public final float getInterpolation(float f) {
-        int i = UmmahRecommendUserAdapter.UmmahUserViewHolder.viewType;
         float f2 = 0.0f;
         // Stays at 0 until 80% of the time has passed, then rises linearly to 1; for example 0.9
         // gives 0.5.

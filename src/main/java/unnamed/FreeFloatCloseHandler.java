@@ -21,7 +21,7 @@ public final class FreeFloatCloseHandler implements Function0 {
             case 1:
                 return new CaptchaLoginViewModel();
             case 2:
-                return new LongPolicy();
+                return new InputCaptchaVerifier();
             case 3:
             case 5:
             default:

@@ -48,7 +48,7 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
             fragment.setArguments(androidx.core.os.BundleKt.bundleOf(args));
             transaction.add(2131362778, fragment, "GiftBackpackFragment");
             transaction.commit();
-            GiftProto$Gift selectedGift = this.sheet.selectedGift;
+            GiftProto$Gift selectedGift = this.sheet.getSelectedGift();
             if (selectedGift != null) {
                 SendGiftViewModel viewModel = this.sheet.getViewModel();
                 UmmahSheetGiftMainBinding sheetBinding = this.sheet.binding;
@@ -90,7 +90,7 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
                 // Resource 0 clears the container background.
                 binding.giftContainer.setBackgroundResource(0);
                 GiftBottomSheet.setFirstRechargeVisible(binding, false);
-                SheetController stateHelper = this.sheet.stateHelper;
+                SheetController stateHelper = this.sheet.getStateHelper();
                 if (stateHelper != null) {
                     // The backpack keeps its own quantity; the text shows it from now on.
                     stateHelper.useSecondaryQuantity = true;

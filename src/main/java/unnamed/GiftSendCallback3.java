@@ -22,7 +22,7 @@ public final /* synthetic */ class GiftSendCallback3 implements Function1 {
     public final Object invoke(Object p1) {
         String message = (String) p1;
         Intrinsics.checkNotNullParameter(message, "leave_message");
-        GiftProto$Gift giftProto$Gift = this.sheet.selectedGift;
+        GiftProto$Gift giftProto$Gift = this.sheet.getSelectedGift();
         // With no selected gift, nothing is tracked.
         if (giftProto$Gift != null) {
             SendGiftViewModel viewModel = this.sheet.getViewModel();

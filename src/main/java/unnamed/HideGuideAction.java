@@ -22,7 +22,7 @@ public final class HideGuideAction implements Function0 {
         // The guideShowing check makes repeated calls do nothing until the guide is shown again.
         if (ummahVideoStreamingBaseActivity.guideShowing) {
             ummahVideoStreamingBaseActivity.guideShowing = false;
-            ummahVideoStreamingBaseActivity.getBinding().guideAnimation.stop();
+            ummahVideoStreamingBaseActivity.getBinding().guideAnimation.cancelAnimation();
             View guideView = ummahVideoStreamingBaseActivity.getBinding().guideView;
             // 8 is View.GONE, so the hidden guide takes no layout space.
             guideView.setVisibility(8);

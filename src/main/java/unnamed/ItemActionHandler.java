@@ -33,7 +33,7 @@ public final class ItemActionHandler implements Function1 {
                 // replaces the earlier entry.
                 if (i2 <= i3) {
                     while (true) {
-                        NoticeMessage noticeMessage = (NoticeMessage) ummahPostMessagesActivity.noticeAdapter.items.get(i2);
+                        NoticeMessage noticeMessage = (NoticeMessage) ummahPostMessagesActivity.noticeAdapter.getData().get(i2);
                         if (noticeMessage.type != -1) {
                             exposeEntity.reportDataMap.put(noticeMessage.text, noticeMessage);
                         }

@@ -15,7 +15,7 @@ public final class LaunchTraceRunnable implements Runnable {
         try {
             LongLinkManager3.INSTANCE.connect(java.util.Collections.emptyMap());
         } catch (Throwable unused) {
-            AppLogger.instance.logMessage("launch_error", "trace: " + this.trace);
+            AppLogger.INSTANCE.logMessage("launch_error", "trace: " + this.trace);
         }
     }
 }

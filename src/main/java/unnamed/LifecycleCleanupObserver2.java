@@ -29,7 +29,7 @@ public final class LifecycleCleanupObserver2 implements DefaultLifecycleObserver
         if (ummahVideoHolder != null) {
             // Dismisses the open sheet before the owner goes away, so it does not outlive its
             // screen.
-            ummahVideoHolder.dismiss(null, true);
+            ummahVideoHolder.onPlayerChanged(null, true);
         }
         linkedHashMap.remove(lifecycleOwner);
         // Unregisters itself so this observer runs its cleanup at most once per owner.

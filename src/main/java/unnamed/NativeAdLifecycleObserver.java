@@ -22,7 +22,7 @@ public final class NativeAdLifecycleObserver implements DefaultLifecycleObserver
 
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
-        this.holder.adView.destroy();
+        this.holder.getAdView().release();
     }
 
     @Override

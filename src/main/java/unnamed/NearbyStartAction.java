@@ -17,7 +17,7 @@ public final class NearbyStartAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((LocationRetriever) this.fragment.locationTracker.getValue()).start();
+        ((LocationRetriever) this.fragment.getLocationTracker().getValue()).start();
         return Unit.INSTANCE;
     }
 }

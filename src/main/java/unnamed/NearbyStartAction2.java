@@ -14,7 +14,7 @@ public final class NearbyStartAction2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((LocationRetriever) this.fragment.locationTracker$delegate.getValue()).start();
+        ((LocationRetriever) this.fragment.getLocationTracker().getValue()).start();
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class OptionClickListener implements View.OnClickListener {
         if (!isLogin) {
             SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), activity, sheetType, "", null, null, 8);
         } else {
-            UmmahShareUtils.showPostOptions(activity, postInfo, false, null, 28);
+            UmmahShareUtils.buildPostShare(activity, postInfo, false, null, null);
         }
         UmmahTrackHelper.trackPostImageAction(10, postInfo.getPostId(), activity.getTrackSource(), null);
         UmmahTrackHelper.reportPostInfo(10, postInfo);

@@ -23,7 +23,7 @@ public final class PairObserver2 implements Observer {
         if (pair != null) {
             long longValue = ((Number) pair.component1()).longValue();
             int intValue = ((Number) pair.component2()).intValue();
-            UmmahPostUpdater.updateRow(this.fragment.getAdapter(), longValue, intValue);
+            UmmahPostUtils.updateFollowState(this.fragment.getAdapter(), longValue, intValue);
         }
     }
 }

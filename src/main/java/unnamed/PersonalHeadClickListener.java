@@ -35,7 +35,7 @@ public final class PersonalHeadClickListener implements View.OnClickListener {
             context.getClass();
             // When login is needed and not done, no page opens and no event is tracked, but
             // lastClickTime is still updated.
-            if (UmmahExtKt.checkLoginAndOpen(context, 19, null, null, 30)) {
+            if (UmmahExtKt.checkLoginAndOpen(context, 19, "", null)) {
 
                 Context context2;
                 if (this.personalHeadView.isSelf()) {

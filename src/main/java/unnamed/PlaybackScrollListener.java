@@ -34,7 +34,7 @@ public final class PlaybackScrollListener extends RecyclerView.OnScrollListener 
         AutoPlayItem currentPlayer = this.host.getCurrentPlayer();
         // A playing item is paused as soon as it stops being playable, even mid-scroll.
         if (currentPlayer != null && currentPlayer.isPlaying()
-                && !this.host.computeVisibility(currentPlayer).getFirst()) {
+                && !this.host.computeVisibility(currentPlayer).first) {
             currentPlayer.reset();
         }
     }

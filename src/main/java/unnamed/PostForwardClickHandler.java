@@ -25,7 +25,6 @@ public final class PostForwardClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        int viewType = UmmahPostForwardAdapter.UmmahPostForwardViewHolder.VIEW_TYPE;
         Context mContext = this.adapter.getContext();
         UmmahPostInfoUIModel model = this.model;
         ParamBuilder paramBuilder = new ParamBuilder();

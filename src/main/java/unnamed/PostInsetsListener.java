@@ -25,22 +25,22 @@ public final class PostInsetsListener implements androidx.core.view.OnApplyWindo
         // The 519 mask selects which inset types are combined; only top and bottom are used.
         androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         UmmahPostActivity ummahPostActivity = this.activity;
-        IconToolbar toolbarView = ummahPostActivity.getBinding().toolbarView;
+        IconToolbar toolbarView = ummahPostActivity.getPostBinding().toolbarView;
         // Keep the toolbar's own margins and push it below the top inset
-        View leftView = ummahPostActivity.getBinding().toolbarView;
+        View leftView = ummahPostActivity.getPostBinding().toolbarView;
         ViewGroup.LayoutParams leftParams = leftView.getLayoutParams();
         ViewGroup.MarginLayoutParams leftMargins = leftParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) leftParams : null;
         int left = leftMargins != null ? leftMargins.leftMargin : 0;
         int top = insets.top;
-        View rightView = ummahPostActivity.getBinding().toolbarView;
+        View rightView = ummahPostActivity.getPostBinding().toolbarView;
         ViewGroup.LayoutParams rightParams = rightView.getLayoutParams();
         ViewGroup.MarginLayoutParams rightMargins = rightParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) rightParams : null;
         int right = rightMargins != null ? rightMargins.rightMargin : 0;
-        View bottomView = ummahPostActivity.getBinding().toolbarView;
+        View bottomView = ummahPostActivity.getPostBinding().toolbarView;
         ViewGroup.LayoutParams bottomParams = bottomView.getLayoutParams();
         ViewGroup.MarginLayoutParams bottomMargins = bottomParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) bottomParams : null;
         StringResolverKt.setMarginsNullable(toolbarView, left, top, right, bottomMargins != null ? bottomMargins.bottomMargin : 0);
-        View root = this.activity.getBinding().getRoot();
+        View root = this.activity.getPostBinding().getRoot();
         // Only bottom padding changes; other padding is kept.
         root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), insets.bottom);
         // Insets are returned unconsumed so child views still receive them.

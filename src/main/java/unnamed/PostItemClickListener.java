@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.common.router.ParamBuilder;
-import com.evsania.muslim.ummah.adapter.PostCreatorCoroutine;
+import com.evsania.muslim.ummah.adapter.PostCreatorCoroutineKt;
 import com.evsania.muslim.ummah.adapter.UmmahPostAdapter;
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 
@@ -56,7 +56,7 @@ public final class PostItemClickListener implements Function2<Integer, UmmahPost
                         UmmahPostAdapter ummahPostAdapter = adapter;
                         // Code 15 launches a coroutine in the owner's lifecycle scope, so it is
                         // cancelled with that lifecycle.
-                        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(ummahPostAdapter.lifecycleOwner), new PostCreatorCoroutine(item, null));
+                        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(ummahPostAdapter.lifecycleOwner), (scope, continuation) -> PostCreatorCoroutineKt.postCreatorCoroutine(item, continuation));
                     }
                 } else {
                     try {

@@ -33,7 +33,10 @@ public final class PostOperateViewAttacher implements Function1 {
             baseVideoStreamFragment.postOperateView = ummahPostOperateView;
             // The menu-click callback is wired only once, at creation, so reuse does not stack
             // listeners.
-            ummahPostOperateView.setOnMenuItemClick(new PostInfoHandler(2, baseVideoStreamFragment, BaseVideoStreamFragment.class, "showAction", "showAction(ILcom/evsania/muslim/ummah/data/UmmahPostInfoUIModel;)V", 0));
+            ummahPostOperateView.setOnMenuItemClick((type, info) -> {
+                baseVideoStreamFragment.handleItemAction(type, info);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         // A view can have only one parent, so it is detached from its old container before the
         // caller attaches it again.

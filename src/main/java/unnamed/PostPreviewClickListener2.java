@@ -43,7 +43,7 @@ public final class PostPreviewClickListener2 implements View.OnClickListener {
                 // fewer than two entries.
                 Activity topActivity = (Activity) CollectionsKt.getOrNull(com.blankj.utilcode.util.ActivityUtils.getActivityList(), 1);
                 if (topActivity instanceof UmmahDetailActivity) {
-                    UmmahCommentListFragment commentFragment = ((UmmahDetailActivity) topActivity).commentFragment;
+                    UmmahCommentListFragment commentFragment = ((UmmahDetailActivity) topActivity).getCommentFragment();
                     if (commentFragment != null) {
                         CommentInputView input = commentFragment.exposureTracker;
                         if (input != null) {

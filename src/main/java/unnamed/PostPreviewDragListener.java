@@ -34,7 +34,7 @@ public final class PostPreviewDragListener extends ElasticDragDismissFrameLayout
     @Override
     public final void onDragDismissed() {
         this.activity.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        if (this.activity.getBinding().lytDraggableFrame.getTranslationY() > 0.0f) {
+        if (this.activity.getPostPreviewBind().lytDraggableFrame.getTranslationY() > 0.0f) {
             this.activity.getWindow().setReturnTransition(TransitionInflater.from(this.activity).inflateTransition(2132213760));
         }
         this.activity.finishAfterTransition();

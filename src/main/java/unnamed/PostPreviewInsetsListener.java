@@ -26,11 +26,11 @@ public final class PostPreviewInsetsListener implements View.OnApplyWindowInsets
         // Lets the view apply the insets itself first and works from the returned value.
         WindowInsets applied = view.onApplyWindowInsets(insets);
         
-        ConstraintLayout header = this.activity.getBinding().albumPreviewHeader;
+        ConstraintLayout header = this.activity.getPostPreviewBind().albumPreviewHeader;
         header.getClass();
         StringResolverKt.setPaddingTop(header, applied.getSystemWindowInsetTop());
 
-        ViewGroup.LayoutParams bottomParams = this.activity.getBinding().bottomView.getLayoutParams();
+        ViewGroup.LayoutParams bottomParams = this.activity.getPostPreviewBind().bottomView.getLayoutParams();
         ViewGroup.LayoutParams bottomMargins;
         // Only margin-aware layout params can take the bottom inset; any other kind is left as is.
         if (bottomParams != null && (bottomParams instanceof ViewGroup.MarginLayoutParams)) {
@@ -43,7 +43,7 @@ public final class PostPreviewInsetsListener implements View.OnApplyWindowInsets
             ((ViewGroup.MarginLayoutParams) bottomMargins).bottomMargin = applied.getSystemWindowInsetBottom();
         }
 
-        ViewGroup.LayoutParams frameParams = this.activity.getBinding().lytDraggableFrame.getLayoutParams();
+        ViewGroup.LayoutParams frameParams = this.activity.getPostPreviewBind().lytDraggableFrame.getLayoutParams();
         ViewGroup.LayoutParams frameMargins;
         if (frameParams != null && frameParams instanceof ViewGroup.MarginLayoutParams) {
             frameMargins = frameParams;

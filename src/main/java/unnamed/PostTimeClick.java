@@ -27,7 +27,7 @@ public final class PostTimeClick implements View.OnClickListener {
         // detail once.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
             Context context = this.this$0.getContext();
-            UmmahExtKt.openPostDetail(context, this.$model, this.$position, "1", 24);
+            UmmahExtKt.openPostDetail(context, this.$model, this.$position, "1");
             // Only handled clicks move the window, so steady rapid tapping still opens about every
             // 500 ms.
             this.lastClickTime = elapsedRealtime;

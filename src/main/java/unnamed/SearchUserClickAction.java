@@ -26,7 +26,6 @@ public final class SearchUserClickAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         View view = (View) obj;
         SearchProto$SearchUser user = (SearchProto$SearchUser) obj2;
-        int i = SearchUserView.DEFAULT_SOURCE;
         // These getClass calls are null checks. A null view or user throws here, before anything
         // is tracked or opened.
         view.getClass();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.evsania.muslim.ummah.status.core.StickerEntity;
-import com.evsania.muslim.ummah.status.core.StickerEntity$ColorHexFormatter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +17,6 @@ public final class StickerNamesProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // The trailing 30 is a defaults bitmask selecting which of the omitted arguments take
-        // their default values.
-        return CollectionsKt.OooOO0(this.entity.getStickers(), ", ", null, null, StickerEntity$ColorHexFormatter.INSTANCE, 30);
+        return CollectionsKt.joinToString(this.entity.getStickers(), ", ", "", "", -1, "...", StickerEntity.ColorHexFormatter.INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ public final class StoreRechargeClickListener implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are dropped.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             UmmahSheetGiftMainBinding ummahSheetGiftMainBinding = this.binding;
-            CommonStoreBottomBinding commonStoreBottomBinding = ummahSheetGiftMainBinding.storeBottomView.binding;
+            CommonStoreBottomBinding commonStoreBottomBinding = ummahSheetGiftMainBinding.storeBottomView.getBinding();
             // The bottom bar binding may be missing; then the click does nothing.
             View view2 = commonStoreBottomBinding != null ? commonStoreBottomBinding.tvRecharge : null;
             if (view2 != null) {

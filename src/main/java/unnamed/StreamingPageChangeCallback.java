@@ -83,7 +83,7 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
             final UmmahUserUIModel creator = ummahPostInfoUIModel.getCreator();
             if (creator != null) {
                 creator.getUserId();
-                ExportRouter.getAccountExport().getCurrentUser();
+                ExportRouter.getAccountExport().getUserId();
             }
         }
         StreamingVideoAdapter streamingAdapter = ummahVideoStreamingBaseActivity.getStreamingAdapter();
@@ -128,7 +128,7 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
             urls.add(url);
         }
         FeedListViewModel feedListViewModel = ummahVideoStreamingBaseActivity.getViewModel();
-        List<String> validUrls = new ArrayList<>();
+        ArrayList<String> validUrls = new ArrayList<>();
         for (String url : urls) {
             if (!StringsKt.isBlank(url)) {
                 validUrls.add(url);

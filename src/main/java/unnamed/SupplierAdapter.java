@@ -24,7 +24,7 @@ public final class SupplierAdapter implements Function0 {
             case 0: {
                 // The receiver cast must match caseIndex, or a ClassCastException is thrown here.
                 SearchLocationActivity receiver = (SearchLocationActivity) this.receiver;
-                return new LocationSearchAdapter(new SearchLocationClickListener(receiver));
+                return new LocationSearchAdapter();
             }
             default: {
                 StickerEntity receiver = (StickerEntity) this.receiver;

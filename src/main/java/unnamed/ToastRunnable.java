@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Shows the held message as a toast each time it is called.
  */
 public final class ToastRunnable implements Function0 {
-    public final CharSequence message;
+    public final String message;
 
     public ToastRunnable(String str) {
         this.message = str;

@@ -36,7 +36,7 @@ public final class UmmahPostClickListener3 implements View.OnClickListener {
         Context context = itemView.getContext();
 
         UmmahExtKt.openPostDetail(
-                context, postInfo, position, "1", 24);
+                context, postInfo, position, "1");
         // Updated only after a click is handled, so the 500 ms window counts from the last handled
         // click.
         lastClickTime = currentTime;

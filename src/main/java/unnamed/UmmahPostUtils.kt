@@ -2,6 +2,8 @@ package unnamed
 
 import com.evsania.muslim.ummah.data.FollowInfoUIModel
 import com.evsania.muslim.ummah.utils.updateLikeCount
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 
 object UmmahPostUtils {
     /**
@@ -96,7 +98,7 @@ object UmmahPostUtils {
      * userId = postInfo.model.creator?.userId
      */
     @JvmStatic
-    fun updateFollowState(adapter: UmmahPostAdapter2, userId: Long, followState: Int) {
+    fun updateFollowState(adapter: BaseQuickAdapter<UmmahPostInfoUIModel, *>, userId: Long, followState: Int) {
         // Every post by this user is updated, not just the first, since one creator can have
         // several posts.
         adapter.data.forEachIndexed { index, it ->

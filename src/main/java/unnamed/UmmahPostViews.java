@@ -446,10 +446,10 @@ public final class UmmahPostViews {
         }
         spannableStringBuilder.append(UmmahExtKt.buildRichText(AppUtils.getAppContext(), text));
         if (StringsKt.isBlank(spannableStringBuilder)) {
-            ViewUtils4.setGone(viewMoreLayout);
+            ViewUtils4.gone(viewMoreLayout);
             return;
         }
-        ViewUtils4.setVisible(viewMoreLayout);
+        ViewUtils4.show(viewMoreLayout);
         UmmahPostUIModel post2 = ummahPostInfoUIModel.getPost();
         boolean isExpanded = post2 != null ? post2.isExpanded() : false;
         CharSequence charSequence = spannableStringBuilder;

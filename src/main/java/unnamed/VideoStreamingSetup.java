@@ -16,7 +16,10 @@ public final class VideoStreamingSetup implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         UmmahVideoStreamingBaseActivity ummahVideoStreamingBaseActivity = this.activity;
-        UmmahVideoStreamingBaseActivity.Companion.applyToVideoView(ummahVideoStreamingBaseActivity.getBinding(), ummahVideoStreamingBaseActivity.currentPosition, new ScreenMonitorCallback(ummahVideoStreamingBaseActivity, 3));
+        UmmahVideoStreamingBaseActivity.Companion.applyToVideoView(ummahVideoStreamingBaseActivity.getBinding(), ummahVideoStreamingBaseActivity.currentPosition, videoView -> {
+            videoView.resume();
+            return kotlin.Unit.INSTANCE;
+        });
         UmmahVideoStreamingBaseActivity.Companion.retryNativeAd(ummahVideoStreamingBaseActivity.getBinding(), ummahVideoStreamingBaseActivity.currentPosition);
     }
 }

@@ -136,7 +136,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
         }
     }
 
-    private val dragState = MutableLiveData<Pair<Boolean, Float>>()
+    @JvmField val dragState = MutableLiveData<Pair<Boolean, Float>>()
     private var dragListener: PostPreviewDragListener? = null
     @JvmField var albumHeader: ConstraintLayout? = null
     @JvmField var bottomView: ConstraintLayout? = null
@@ -520,7 +520,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
         }
     }
 
-    private inner class ImageViewHolder(
+    inner class ImageViewHolder(
         itemView: View
     ) : BaseViewHolder(itemView) {
         val photoView: PhotoView =

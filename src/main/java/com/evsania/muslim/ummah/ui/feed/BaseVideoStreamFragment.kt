@@ -141,7 +141,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     // 评论弹窗改变了流视图高度时为 true
     private var seekActive = false
 
-    private var needsReload = false
+    @JvmField var needsReload = false
 
     var currentPostId: String? = null
 

@@ -32,8 +32,8 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
 
     val viewModel by viewModels<VideoCollectionViewModel>()
     val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectDetailBinding::class.java, this)
-    private val adapter by lazy { PostInfoAdapter("") }
-    private var collectId = 0L
+    val adapter by lazy { PostInfoAdapter("") }
+    @JvmField var collectId = 0L
     @JvmField var collection: VideoCollection? = null
     private val trackSender = TrackParams()
     private var titleView: TextView? = null

@@ -76,7 +76,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
 
     val binding: UmmahPersonalHeadBinding
 
-    private var sourceTag: String = "6"
+    @JvmField var sourceTag: String = "6"
 
     var onAvatarClick: ((isSelf: Boolean, avatarUrl: String?, isVip: Boolean) -> Unit)? =
         null
@@ -89,14 +89,14 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
      * Stays -1 until bindUser gets a non-empty user or setUserId is called; observeBanners does
      * nothing while it is -1.
      */
-    private var userId: Long = -1
+    @JvmField var userId: Long = -1
 
     private val bgPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val clipPath = Path()
 
     var useSolidBackground: Boolean = false
 
-    private var user: UmmahUser? = null
+    @JvmField var user: UmmahUser? = null
 
     private var isVip: Boolean = false
 
