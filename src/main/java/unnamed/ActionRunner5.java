@@ -23,14 +23,13 @@ public final class ActionRunner5 implements Function0 {
         // then be a PropRewardEntity.
         switch (this.type) {
             default:
-                ((RewardDetailFragment) this.first).onPropClicked((PropRewardEntity) this.second);
+                ((RewardDetailFragment) this.first).onRedeemClicked((PropRewardEntity) this.second);
                 return Unit.INSTANCE;
             case 0:
                 BasicInfoActivity basicInfoActivity = (BasicInfoActivity) this.first;
-                rsc mutableState = (rsc) this.second;
-                // The view model and the compose state are both cleared so the dialog stays closed
-                // after recomposition.
-                basicInfoActivity.getViewModel().setDialogShown(false);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
+                // The compose state is cleared so the dialog stays closed after recomposition (the
+                // Kotlin ProfileEditViewModel keeps no dialog flag).
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -12,20 +12,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * synchronized, so concurrent first access builds each one only once.
  */
 public final class ApiClientHolder {
-    public static final Lazy rootClient = LazyKt.lazy(new RootClientSupplier());
-    public static final Lazy commonInterceptor = LazyKt.lazy(new CommonInterceptorSupplier(0));
-    public static final Lazy protoClient = LazyKt.lazy(new ProtoClientSupplier());
-    public static final Lazy jsonClient = LazyKt.lazy(new JsonClientSupplier());
-    public static final Lazy headerInterceptor = LazyKt.lazy(new HeaderInterceptorSupplier());
-    public static final Lazy loggingInterceptor = LazyKt.lazy(new LoggingInterceptorSupplier());
-    public static final Lazy plainClientConfig = LazyKt.lazy(new PlainClientConfigSupplier(0));
-    public static final Lazy protoConverter = LazyKt.lazy(new ProtoConverterSupplier());
-    public static final Lazy jsonParser = LazyKt.lazy(new JsonParserSupplier());
-    public static final Lazy plainConverter = LazyKt.lazy(new PlainConverterSupplier());
-    public static final Lazy reflectionMarker = LazyKt.lazy(new ReflectionMarkerSupplier(0));
-    public static final Lazy uploadClient = LazyKt.lazy(new UploadClientSupplier(0));
-    public static final Lazy downloadClient = LazyKt.lazy(new DownloadClientSupplier(0));
-    public static final Lazy webSocketClient = LazyKt.lazy(new WebSocketClientSupplier(0));
+    public static final Lazy rootClient = LazyKt.lazy(() -> HttpClientHelper.getDefaultClient());
+    public static final Lazy protoClient = LazyKt.lazy(() -> HttpClientHelper.INSTANCE.newClient());
+    public static final Lazy jsonClient = LazyKt.lazy(() -> HttpClientHelper.INSTANCE.newClient());
+    public static final Lazy plainClientConfig = LazyKt.lazy(() -> new RequestConfig(HttpClientHelper.getDefaultClient(), new java.util.ArrayList()));
+    public static final Lazy protoConverter = LazyKt.lazy(() -> new ProtoConverterFactory2());
+    public static final Lazy plainConverter = LazyKt.lazy(() -> new ProtoConverterFactory2());
+    public static final Lazy reflectionMarker = LazyKt.lazy(() -> retrofit2.converter.gson.GsonConverterFactory.create());
 
     /**
      * With no interceptors the cached proto client is shared. Otherwise a new client is built each
@@ -55,7 +48,7 @@ public final class ApiClientHolder {
      * result is passed on.
      */
     public static okhttp3.Interceptor[] withDefaultInterceptors(okhttp3.Interceptor... other) {
-        return ArraysKt.plus(DefaultInterceptors.interceptors.toArray(new okhttp3.Interceptor[0]), other);
+        return ArraysKt.plus(HttpClientHelper.getDefaultClient().interceptors().toArray(new okhttp3.Interceptor[0]), other);
     }
 
     /**
@@ -75,7 +68,7 @@ public final class ApiClientHolder {
             client = builder.build();
         }
         retrofit2.Retrofit.Builder request = HttpClientHelper.INSTANCE.requestBuilder(client);
-        request.addConverterFactory((ReflectionMarker) reflectionMarker.getValue());
+        request.addConverterFactory((retrofit2.Converter.Factory) reflectionMarker.getValue());
         request.baseUrl(baseUrl);
         return request.build();
     }
@@ -86,7 +79,7 @@ public final class ApiClientHolder {
     public static retrofit2.Retrofit createPlainApi(String baseUrl) {
         okhttp3.OkHttpClient defaultClient = HttpClientHelper.INSTANCE.getDefaultClient();
         retrofit2.Retrofit.Builder requestBuilder = HttpClientHelper.INSTANCE.requestBuilder(((RequestConfig) plainClientConfig.getValue()).client);
-        requestBuilder.addConverterFactory((PlainConverterFactory) plainConverter.getValue());
+        requestBuilder.addConverterFactory((ProtoConverterFactory2) plainConverter.getValue());
         requestBuilder.baseUrl(baseUrl);
         return requestBuilder.build();
     }

@@ -154,16 +154,13 @@ public final class AvatarImageUtils {
                 try {
                     // builder defaults first, then the avatar-specific settings
                     ImageCompressor.Builder builder = new ImageCompressor.Builder();
-                    builder.keepAlpha = false;
-                    builder.sizeThreshold = 100;
-                    builder.targetSize = 0;
+                    builder.leastCompressSize = 100;
+                    builder.quality = 0;
                     builder.context = applicationContext;
-                    (builder.sources = new ArrayList<>()).add(new FileImageSource(fileToSave));
-                    builder.targetDir = targetDir.getAbsolutePath();
-                    builder.sizeThreshold = 0;
-                    builder.keepAlpha = true;
-                    builder.callback = new CompressCallback();
-                    builder.targetSize = 300;
+                    (builder.sources = new ArrayList<>()).add(new FileSource(fileToSave));
+                    builder.cacheDir = targetDir.getAbsolutePath();
+                    builder.leastCompressSize = 0;
+                    builder.quality = 300;
                     // The first compressed file or null; null is also returned when compression
                     // throws.
                     compressed = (File) CollectionsKt.getOrNull(builder.compress(), 0);

@@ -24,10 +24,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         switch (id) {
             case 0:
                 SearchView searchView = (SearchView) target;
-                int classFlag = SearchView.OooooOO;
-                searchView.Oooo0.setText("");
-                searchView.Oooo00o.setText("");
-                searchView.OooO0o0();
+                searchView.clearText();
+                searchView.requestFocusAndShowKeyboard();
                 return;
             default:
                 ((PopupWindow) target).dismiss();

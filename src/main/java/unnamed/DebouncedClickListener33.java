@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.evsania.muslim.libbase.utils.rom.Rom;
+import com.blankj.utilcode.util.RomUtils;
 import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaActivity;
 
 public final class DebouncedClickListener33 implements View.OnClickListener {
@@ -20,14 +20,13 @@ public final class DebouncedClickListener33 implements View.OnClickListener {
             Context context = view.getContext();
             ClipboardUtil.copyToClipboard(context, "ar".equals(LocaleHelper2.INSTANCE.getLanguageCode())
                     ? ResourceHelper.getString(2132018016)
-                    : StringHelper.concat(ResourceHelper.getString(2132018016), " \n", ResourceHelper.getString(2132018020), " \n",
-                    ResourceHelper.getString(2132018019)));
+                    : ResourceHelper.getString(2132018016) + " \n" + ResourceHelper.getString(2132018020) + " \n"
+                    + ResourceHelper.getString(2132018019));
             // From API 33 the toast is shown only on H2OS and MIUI ROMs; older versions always
             // show it.
             if (Build.VERSION.SDK_INT >= 33) {
-                romDetector.instance.getClass();
-                Rom rom = romDetector.getRom();
-                if (rom == Rom.H2OS || romDetector.getRom() == Rom.MIUI) {
+                // H2OS is OnePlus's ROM, MIUI Xiaomi's.
+                if (RomUtils.isOneplus() || RomUtils.isXiaomi()) {
                     ToastUtils.showToastResource(R.string.shahada_copied);
                 }
             } else {

@@ -5,6 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.LayoutMode;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
+import com.evsania.muslim.R;
 import com.evsania.muslim.news.ui.detail.NewsDetailActivity;
 import com.google.android.material.slider.Slider;
 
@@ -34,8 +38,7 @@ public final class DispatchFunction02<R> implements Function0<R> {
                 return (R) new KeyboardHeightPopup.PlaceholderPopup(popup.context, popup.anchorView);
             case 1:
                 final NewsDetailActivity activity = (NewsDetailActivity)target;
-                final DialogController controller = new DialogController(LayoutMode.WRAP_CONTENT);
-                final AppDialog dialog = new AppDialog(activity, controller);
+                final MaterialDialog dialog = new MaterialDialog(activity, new BottomSheet(LayoutMode.WRAP_CONTENT));
                 // The custom view must be set before show(), and getCustomView is only read after
                 // show, so the lookups below find the inflated views.
                 DialogViewUtils.setCustomView(dialog, R.layout.news_dialog_layout_text_size_settings, 54);
@@ -47,21 +50,31 @@ public final class DispatchFunction02<R> implements Function0<R> {
                 TextView plusButton = (TextView)customView.findViewById(R.id.news_tv_text_size_settings_plus);
                 // Deferred by 200 ms so the slider has been laid out before the runnable touches
                 // it.
-                slider.postDelayed(new SliderRunnable(slider, 1), 200L);
-                controller.showCallback = new SliderLabelInitializer(slider);
-                cancelButton.setOnClickListener(new DismissClickListener4(dialog));
-                minusButton.setOnClickListener(new SliderMinusListener(slider));
-                plusButton.setOnClickListener(new SliderPlusListener(slider));
-                dialog.setOnDismissListener(new SliderDismissListener(activity, slider));
-                slider.OoooO0O(new TextZoomSliderListener(activity));
-                slider.setLabelFormatter(new SliderLabelFormatter());
+                // 3 is Slider's LABEL_VISIBLE behavior.
+                slider.postDelayed(() -> slider.setLabelBehavior(3), 200L);
+                DialogCallbackExtKt.onShow(dialog, shown -> {
+                    slider.setLabelBehavior(2);
+                    return Unit.INSTANCE;
+                });
+                cancelButton.setOnClickListener(v -> dialog.dismiss());
+                minusButton.setOnClickListener(v -> slider.setValue(Math.max(slider.getValueFrom(), slider.getValue() - slider.getStepSize())));
+                plusButton.setOnClickListener(v -> slider.setValue(Math.min(slider.getValueTo(), slider.getValue() + slider.getStepSize())));
+                // The value is copied only when the dialog closes.
+                dialog.setOnDismissListener(d -> activity.setFontScale(slider.getValue()));
+                // Applies the slider value to the web view as text zoom percent.
+                slider.addOnChangeListener((s, value, fromUser) -> {
+                    if (activity.getWebView() != null) {
+                        activity.getWebView().getSettings().setTextZoom((int) value);
+                    }
+                });
+                slider.setLabelFormatter(value -> (int) value + "%");
                 // Range 50 to 150 in steps of 25 gives five positions: 50, 75, 100, 125, 150.
                 // fontScale must land on one of them, or the slider rejects the value.
                 slider.setValueFrom(50.0f);
                 slider.setValueTo(150.0f);
                 // Set after the range and listeners so the initial value is checked against
                 // 50..150 and the listeners are already attached.
-                slider.setValue(activity.fontScale);
+                slider.setValue(activity.getFontScale());
                 slider.setStepSize(25.0f);
                 return (R) Unit.INSTANCE;
             default:

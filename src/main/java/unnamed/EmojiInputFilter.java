@@ -31,17 +31,17 @@ public final class EmojiInputFilter implements InputFilter {
         if (view.isInEditMode()) return source;
         // State 1 processes the new text now; states 0 and 3 register a callback that refreshes
         // the whole text later.
-        switch (EmojiCompat.OooO00o().OooO0OO()) {
+        switch (EmojiCompat.get().getLoadState()) {
             case 0: // fall through
             case 3:
                 // re-process the whole text once EmojiCompat reports back
-                final EmojiCompat compat = EmojiCompat.OooO00o();
+                final EmojiCompat compat = EmojiCompat.get();
                 // One task is reused, so repeated edits before loading finishes don't register new
                 // callback objects.
                 if (task == null) {
                     task = new EmojiRefreshTask(view, this);
                 }
-                compat.OooO0oo(task);
+                compat.registerInitCallback(task);
                 break;
             case 1:
                 // A zero-length edit at offset 0 into empty text means the whole text is being
@@ -60,7 +60,7 @@ public final class EmojiInputFilter implements InputFilter {
                     charSequenceCompat = source;
                 }
 
-                return EmojiCompat.OooO00o().OooO0oO(0, charSequenceCompat.length(), charSequenceCompat, Integer.MAX_VALUE, 0);
+                return EmojiCompat.get().process(charSequenceCompat, 0, charSequenceCompat.length(), Integer.MAX_VALUE, 0);
         }
         return source;
     }
@@ -68,7 +68,7 @@ public final class EmojiInputFilter implements InputFilter {
     /**
      * Weak references keep a pending callback from holding the view or filter alive.
      */
-    public static final class EmojiRefreshTask extends EmojiCompat.OooO implements Runnable {
+    public static final class EmojiRefreshTask extends EmojiCompat.InitCallback implements Runnable {
         public final WeakReference<TextView> viewRef;
         public final WeakReference<InputFilter> filterRef;
 
@@ -78,7 +78,7 @@ public final class EmojiInputFilter implements InputFilter {
         }
 
         @Override
-        public final void OooO0O0() {
+        public final void onInitialized() {
             final TextView view = this.viewRef.get();
             if (view != null) {
                 // A view without a handler is not attached, so the refresh is skipped.
@@ -105,8 +105,8 @@ public final class EmojiInputFilter implements InputFilter {
                         return;
                     }
                     CharSequence text = view.getText();
-                    final EmojiCompat compat = EmojiCompat.OooO00o();
-                    CharSequence query = compat.OooO0oO(0, text != null ? text.length() : 0, text, Integer.MAX_VALUE, 0);
+                    final EmojiCompat compat = EmojiCompat.get();
+                    CharSequence query = compat.process(text, 0, text != null ? text.length() : 0, Integer.MAX_VALUE, 0);
                     // The same object back means nothing changed, so setText and the loss of the
                     // selection are avoided.
                     if (text == query) return;

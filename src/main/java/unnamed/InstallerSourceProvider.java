@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 
-public final class InstallerSourceProvider implements ComponentFactory4.ContextNameProvider {
+public final class InstallerSourceProvider {
     /**
      * Appends the prefix, the number and the suffix in that order.
      */
@@ -13,7 +13,6 @@ public final class InstallerSourceProvider implements ComponentFactory4.ContextN
         sb.append(str2);
     }
 
-    @Override
     public String getName(Context context) {
         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         if (installerPackageName != null) {

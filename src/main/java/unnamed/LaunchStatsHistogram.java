@@ -1,16 +1,14 @@
 package unnamed;
 
-import io.opentelemetry.api.common.AttributeType;
-import io.opentelemetry.api.internal.InternalAttributeKeyImpl;
+import io.opentelemetry.api.common.AttributeKey;
 
 public final class LaunchStatsHistogram extends HistogramMetric {
     public final String metricName;
 
     static {
-        AttributeType attributeType = AttributeType.STRING;
-        InternalAttributeKeyImpl.OooO00o(attributeType, "stage");
-        InternalAttributeKeyImpl.OooO00o(attributeType, "speed");
-        InternalAttributeKeyImpl.OooO00o(attributeType, "preload");
+        AttributeKey.stringKey("stage");
+        AttributeKey.stringKey("speed");
+        AttributeKey.stringKey("preload");
     }
 
     public LaunchStatsHistogram(String str) {
@@ -20,7 +18,7 @@ public final class LaunchStatsHistogram extends HistogramMetric {
     }
 
     @Override
-    public final String getMetricName() {
+    public final String baseName() {
         return this.metricName;
     }
 }

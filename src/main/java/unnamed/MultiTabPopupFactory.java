@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.norrira.support.common.util.ViewUtilKt;
+
 import com.evsania.muslim.libgalleryis.internal.widget.MultiTabItem;
 
 import java.util.Objects;
@@ -30,9 +32,8 @@ public final class MultiTabPopupFactory implements Function0 {
     public final Object invoke() {
         MultiTabItem multiTabItem = this.item;
         Context context = this.context;
-        int i = MultiTabItem.DEFAULT_POSITION;
         // Throws on a null context.
-        PopupWindow tabPopupWindow = new MultiTabItem.TabPopupWindow(Objects.requireNonNull(context));
+        PopupWindow tabPopupWindow = multiTabItem.new TabPopupWindow(Objects.requireNonNull(context));
         // -2 makes the width wrap its content; the height is fixed at 168 dp.
         tabPopupWindow.setWidth(-2);
         tabPopupWindow.setHeight(ViewUtils5.dpToPxInt(168));
@@ -48,19 +49,19 @@ public final class MultiTabPopupFactory implements Function0 {
             // leaves the text empty.
             String[] textList = multiTabItem.getTextList();
             textView.setText(textList != null ? textList[0] : null);
-            ViewUtils4.setClickListener(textView, new ViewEventHandler(multiTabItem, 1));
+            ViewUtilKt.setNoDoubleClickListener(textView, 500L, new ViewEventHandler(multiTabItem, 1));
         }
         TextView textView2 = (TextView) tabPopupWindow.getContentView().findViewById(2131365221);
         if (textView2 != null) {
             String[] textList2 = multiTabItem.getTextList();
             textView2.setText(textList2 != null ? textList2[1] : null);
-            ViewUtils4.setClickListener(textView2, new FriendClickHandler(multiTabItem, 1));
+            ViewUtilKt.setNoDoubleClickListener(textView2, 500L, new FriendClickHandler(multiTabItem, 1));
         }
         TextView textView3 = (TextView) tabPopupWindow.getContentView().findViewById(2131365222);
         if (textView3 != null) {
             String[] textList3 = multiTabItem.getTextList();
             textView3.setText(textList3 != null ? textList3[2] : null);
-            ViewUtils4.setClickListener(textView3, new TabClickHandler(multiTabItem));
+            ViewUtilKt.setNoDoubleClickListener(textView3, 500L, new TabClickHandler(multiTabItem));
         }
         // The dismiss listener runs on every close, however the popup was closed.
         tabPopupWindow.setOnDismissListener(new PopupDismissRotator(multiTabItem));

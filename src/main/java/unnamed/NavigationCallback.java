@@ -25,12 +25,12 @@ public final class NavigationCallback implements Function1 {
             case 0:
                 PropRewardEntity propReward = (PropRewardEntity) item;
 
-                ((RewardDetailCallbackF)obj).invoke(propReward.prop);
+                ((Function1) obj).invoke(propReward.getProp());
                 return Unit.INSTANCE;
             default:
-                // True when no saved state exists under that destination's key; the return is
-                // autoboxed to a Boolean.
-                return !((NavControllerState)obj).savedStates.containsKey(((NavDestination)item).OooOoO.OooO0o0);
+                // True when no saved state exists under that destination's id (target: the
+                // navigation back stack's saved-state map); the return is autoboxed to a Boolean.
+                return !((java.util.Map) obj).containsKey(((NavDestination) item).getId());
         }
     }
 }

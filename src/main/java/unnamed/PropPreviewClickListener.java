@@ -32,31 +32,31 @@ public final class PropPreviewClickListener implements View.OnClickListener {
         {
             ParamBuilder paramBuilder = new ParamBuilder();
             RewardDetailFragment fragment3 = fragment;
-            int liType = fragment3.getPropViewModel().liType;
+            int liType = state.getLiType();
             Bundle bundle = paramBuilder.extras;
             bundle.putInt("PREVIEW_LI_TYPE", liType);
             Bundle bundle2 = new Bundle();
             PropRewardEntity propRewardEntity = state;
             // The prop travels as its serialized bytes in a nested bundle under the same key.
-            bundle2.putByteArray("PREVIEW_PROP", propRewardEntity.prop.toByteArray());
+            bundle2.putByteArray("PREVIEW_PROP", propRewardEntity.getProp().toByteArray());
             Unit unit = Unit.INSTANCE;
             bundle.putBundle("PREVIEW_PROP", bundle2);
             bundle.putInt("SOURCE", 1);
             paramBuilder.enterAnim = 0x7f010016;
             paramBuilder.exitAnim = 0x7f01001b;
             bundle.putBoolean("RECORD_NOTIFY_HISTORY", false);
-            String appVersion = propRewardEntity.prop.getAppVersion();
+            String appVersion = propRewardEntity.getProp().getAppVersion();
             // A null app version throws here before the comparison.
             appVersion.getClass();
             // Props that need an app newer than 3.5.4 only show a message
             if(StringHelper.compareVersions(appVersion, "3.5.4") == 1)
             {
-                RewardDetailFragment.showMessage(fragment3, 0x7f14071a);
+                ToastUtils.showToastResource(0x7f14071a);
             } else
             {
                 // The preview starts in a coroutine tied to the view lifecycle, so it is cancelled
                 // with the view.
-                CoroutineHelpersKt.launchLifecycle(FragmentScopes.getViewLifecycleScope(fragment3), new RewardDetailAdhanLauncher(propRewardEntity, fragment3, paramBuilder, null));
+                new RewardDetailAdhanLauncher(propRewardEntity, fragment3, paramBuilder).launchIn(FragmentScopes.getViewLifecycleScope(fragment3));
             }
             // Set in both branches, so showing only the message also starts the 500 ms window.
             lastClickTime = elapsedRealtime;

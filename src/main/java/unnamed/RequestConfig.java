@@ -29,9 +29,8 @@ public final class RequestConfig {
         // Added after the caller's interceptors, so it always runs last.
         interceptors.add(new LongLinkInterceptor());
         client = good.build();
-        final PostEventBusCompanion companion = PostEventBus.Companion;
         // The event bus delay is a global side effect; each new config overwrites it.
-        PostEventBus.delayMillis = timeoutMillis;
+        PostEventBus.INSTANCE.setDelayMs(timeoutMillis);
     }
 
     public RequestConfig() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import com.norrira.support.common.util.ResourceUtils
@@ -14,6 +15,9 @@ class RewardDetailAdhanLauncher(
     private val fragment: RewardDetailFragment,
     private val paramBuilder: ParamBuilder
 ) {
+    /** Runs start() in scope (the fragment's view lifecycle scope: cancelled with the view). */
+    fun launchIn(scope: LifecycleCoroutineScope) = launchLifecycle(scope) { start() }
+
     suspend fun start() {
         val prop = viewModel.prop
         val repo = PropRepository2

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Adapts the callback to Function0 by running it and returning Unit.
  */
 public final class RewardDetailCallback implements Function0 {
-   public final RewardDetailCallbackD callback;
+   public final Function0 callback;
 
-   public RewardDetailCallback(RewardDetailCallbackD callback) {
+   public RewardDetailCallback(Function0 callback) {
       this.callback = callback;
    }
 

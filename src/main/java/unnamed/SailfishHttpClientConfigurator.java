@@ -13,6 +13,7 @@ import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -25,9 +26,12 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class SailfishHttpClientConfigurator {
@@ -43,7 +47,8 @@ public final class SailfishHttpClientConfigurator {
         OkHttpClient.Builder builder = HttpClientFactory.buildClient().newBuilder();
         builder.followRedirects(false);
         INSTANCE.getClass();
-        RequestTransform requestTransform = RequestTransform.INSTANCE;
+        // The APM SDK's extra per-request query parameters are not in the tree: none are added.
+        Function1<Request, Map<String, Object>> requestTransform = request -> MapsKt.emptyMap();
         builder.addInterceptor(new HeaderInjectingInterceptor(requestTransform));
         // The host list is copied, so later edits to the caller's array have no effect.
         if (hostUrls.length != 0) {
@@ -59,7 +64,7 @@ public final class SailfishHttpClientConfigurator {
         builder.authenticator(tokenAuthenticator);
         builder.addInterceptor(new HeaderInterceptor(new HeaderProvider(trackingConfig)));
         String str = trackingConfig.sessionId;
-        builder.addInterceptor(new RetryInterceptor2(AppRegistry.scope.getCoroutineContext(), new LogUploadRetryResolver(str), requestTransform));
+        builder.addInterceptor(new RetryInterceptor2(AppRegistry.INSTANCE.getScope().getCoroutineContext(), new LogUploadRetryResolver(str), requestTransform));
         return builder;
     }
 
@@ -74,7 +79,7 @@ public final class SailfishHttpClientConfigurator {
         SSLSocketFactory sslSocketFactory = null;
         // In debug mode no custom socket factory or trust manager is set.
         if (!trackingConfig2.debugEnabled) {
-            Context context = AppRegistry.appContext.get();
+            Context context = AppRegistry.INSTANCE.getAppContext().get();
             Pair<? extends SSLSocketFactory, ? extends TrustManager[]> pair = null;
             if (context != null) {
                 Resources resources = context.getResources();
@@ -111,7 +116,7 @@ public final class SailfishHttpClientConfigurator {
                 } catch (Throwable th) {
                     // Any failure is logged and the config falls back to null factory and trust
                     // manager.
-                    trackingConfig2.logError(th, CertificateLoadLogger.INSTANCE);
+                    trackingConfig2.logError(th, () -> "load the bundled certificates failed");
                 } finally {
                     closeStream(openRawResource);
                 }

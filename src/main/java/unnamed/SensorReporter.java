@@ -1,15 +1,13 @@
 package unnamed;
 
-import io.opentelemetry.api.common.AttributeType;
-import io.opentelemetry.api.internal.InternalAttributeKeyImpl;
+import io.opentelemetry.api.common.AttributeKey;
 
 public final class SensorReporter extends HistogramMetric {
     public final String metricName;
 
     static {
-        AttributeType type = AttributeType.STRING;
-        InternalAttributeKeyImpl.OooO00o(type, "room.id");
-        InternalAttributeKeyImpl.OooO00o(type, "game.id");
+        AttributeKey.stringKey("room.id");
+        AttributeKey.stringKey("game.id");
     }
 
     public SensorReporter(String str) {
@@ -20,7 +18,7 @@ public final class SensorReporter extends HistogramMetric {
     }
 
     @Override
-    public final String getName() {
+    public final String baseName() {
         return this.metricName;
     }
 }

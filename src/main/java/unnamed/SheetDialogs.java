@@ -111,7 +111,7 @@ public final class SheetDialogs {
         }
         YearMonthPickerView yearMonthPickerView = (YearMonthPickerView) dialog.findViewById(2131366017);
         if (yearMonthPickerView != null) {
-            YearMonthPickerView.RangeAdapter rangeAdapter = yearMonthPickerView.yearAdapter;
+            YearMonthPickerView.RangeAdapter rangeAdapter = yearMonthPickerView.getYearAdapter();
             yearMonthPickerView.useIslamic = z;
             if (z) {
                 // The lower bound is only raised, never lowered. For example, num 1400 gives 1400,
@@ -125,7 +125,7 @@ public final class SheetDialogs {
                     intValue2 = Math.max(Math.min(1500, num2.intValue()), 1389);
                 }
                 if (num2 != null) {
-                    yearMonthPickerView.selectedYear = intValue2;
+                    yearMonthPickerView.setMaxYear(intValue2);
                 }
                 rangeAdapter.setRange(intValue, intValue2);
             } else {
@@ -135,20 +135,20 @@ public final class SheetDialogs {
                     intValue2 = Math.max(Math.min(2077, num2.intValue()), 1970);
                 }
                 if (num2 != null) {
-                    yearMonthPickerView.selectedYear = intValue2;
+                    yearMonthPickerView.setMaxYear(intValue2);
                 }
                 rangeAdapter.setRange(i3, intValue2);
             }
         }
         if (yearMonthPickerView != null) {
-            yearMonthPickerView.selectedMonth = num3;
+            yearMonthPickerView.setMaxMonth(num3 != null ? num3 : 12);
             // The month cap num3 applies only when the shown year i equals the maximum year num2.
             // Any other year gets the full month range.
             yearMonthPickerView.updateMonthRange(i, num2 == null || i != num2.intValue() ? null : num3);
             // Scroll positions are offsets from the range start. For example, year 1445 with a
             // start of 1389 gives position 56. A year below the start gives a negative position.
-            yearMonthPickerView.yearWheel.scrollToPosition(i - yearMonthPickerView.yearAdapter.range[0]);
-            yearMonthPickerView.monthWheel.scrollToPosition(i2 - yearMonthPickerView.monthAdapter.range[0]);
+            yearMonthPickerView.getYearPicker().scrollToPosition(i - yearMonthPickerView.getYearAdapter().getRange()[0]);
+            yearMonthPickerView.getMonthPicker().scrollToPosition(i2 - yearMonthPickerView.getMonthAdapter().getRange()[0]);
         }
         View findViewById3 = dialog.findViewById(2131362162);
         if (findViewById3 != null) {

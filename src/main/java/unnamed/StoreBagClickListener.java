@@ -30,27 +30,24 @@ public final class StoreBagClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             int i = StoreNewActivity.REQUEST_CODE_TAB;
             StoreNewActivity storeNewActivity = this.activity;
-            StoreViewModel storeViewModel = storeNewActivity.getStoreViewModel();
-            String bindingName = this.binding.getClass().getName();
+            StoreTrackParams storeViewModel = storeNewActivity.getStoreViewModel();
             String tabName = storeNewActivity.getCurrentTabName();
             int currentItem = this.binding.vpContainer.getCurrentItem();
             TrackParams params = new TrackParams();
             params.putString("button_name", "store_mybag");
-            storeViewModel.appendCommonParams(params, "", null);
-            String storeSource = storeViewModel.sourceByPage.get(bindingName);
-            // An unknown page yields an empty source rather than null.
-            params.putString("store_source", storeSource != null ? storeSource : "");
-            params.putNumber(StoreViewModel.tabTypeOf(tabName), "store_tabtype");
+            // Puts store_source too (the list's source, else the activity's).
+            storeViewModel.putCommonEventAttributes(params, "", null);
+            params.putInt(StoreTrackParams.tabTypeOf(tabName), "store_tabtype");
             // Page 0 reports store_type 1; any other page reports 2.
-            params.putNumber(currentItem == 0 ? 1 : 2, "store_type");
-            YCTrack.trackEvent$default(YCTrack.INSTANCE, YCTrack.PageName.STORE, YCTrack.EventName.BTN_CLICK, params, null, 24);
+            params.putInt(currentItem == 0 ? 1 : 2, "store_type");
+            YCTrack.trackEvent(YCTrack.PageName.STORE, YCTrack.EventName.BTN_CLICK, params);
             ParamBuilder paramBuilder = new ParamBuilder();
-            BaseBundle bundle = paramBuilder.bundle;
+            BaseBundle bundle = paramBuilder.getExtras();
             bundle.putString("tab1", "prayer");
             bundle.putString("tab2_v2", storeNewActivity.getCurrentTabName());
             // Page 0 maps to gold, others to point, re-read here rather than reusing currentItem.
             bundle.putString("tab1_v2", this.binding.vpContainer.getCurrentItem() == 0 ? "gold" : "point");
-            Navigator2.routeUrl(storeNewActivity, "me/store_bag", paramBuilder);
+            ProtocolRouter.routeUrl(storeNewActivity, "me/store_bag", paramBuilder);
             // Updated only after a handled click, so ignored clicks do not extend the 500 ms
             // window.
             this.lastClickTime = elapsedRealtime;

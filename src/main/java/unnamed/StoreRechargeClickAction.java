@@ -22,27 +22,21 @@ public final class StoreRechargeClickAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StoreNewActivity activity = this.activity;
-        StoreTrackHelper trackHelper = activity.getTrackHelper();
+        StoreTrackParams trackHelper = activity.getStoreViewModel();
         MeActivityStoreMainBinding binding = this.binding;
-        // The binding class name is the key into sourceMap. A missing entry is logged as an empty
-        // string.
-        String bindingName = binding.getClass().getName();
-        String tabType = activity.getTabType();
+        String tabType = activity.getCurrentTabName();
         int currentItem = binding.vpContainer.getCurrentItem();
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.STORE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams params = new TrackParams();
         params.putString("button_name", "store_recharge");
-        trackHelper.putCommonParams(params, "", null);
-        String source = trackHelper.sourceMap.get(bindingName);
-        params.putString("store_source", source != null ? source : "");
-        params.putValue(StoreTrackHelper.tabTypeCode(tabType), "store_tabtype");
+        // Puts store_source too (the list's source, else the activity's).
+        trackHelper.putCommonEventAttributes(params, "", null);
+        params.putValue(StoreTrackParams.tabTypeOf(tabType), "store_tabtype");
         // Page 0 of the pager is reported as store_type 1, and every other page as 2.
         params.putValue(currentItem == 0 ? 1 : 2, "store_type");
-        // The 24 is the default-argument bit mask of the Kotlin wrapper, so the trailing arguments
-        // use their defaults.
-        YCTrack.track$default(track, pageName, eventName, params, null, 24);
+        YCTrack.track(pageName, eventName, params);
         return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,24 @@ class StoreTrackParams : ViewModel() {
         putCommonEventAttributes(params, listTag, prop)
     }
 
+    companion object {
+        /**
+         * store_tabtype of a store tab (TabLists' names): the prop type number of the tab's props;
+         * recommend, azkar and unknown names have no prop type of their own (0).
+         */
+        @JvmStatic
+        fun tabTypeOf(tabName: String?): Int = when (tabName) {
+            "tasbih" -> PropType.PROP_TYPE_ROSARY.number
+            "qibla" -> PropType.PROP_TYPE_COMPASS.number
+            "quran" -> PropType.PROP_TYPE_QURAN.number
+            "adhan" -> PropType.PROP_TYPE_ADHAN.number
+            "shareBackground" -> PropType.PROP_TYPE_SHARE_BACKGROUND.number
+            "hadith" -> PropType.PROP_TYPE_HADITH.number
+            "privilege" -> PropType.PROP_TYPE_PRIVILEGE.number
+            else -> PropType.PROP_TYPE_UNSPECIFIED.number
+        }
+    }
+
     /** The skin-info sheet's redeem tap. */
     fun trackRedeemClick(listTag: String?, prop: PropRewardEntity) {
         val params = TrackParams()

@@ -22,7 +22,6 @@ public final class TitleInsetsListener implements OnApplyWindowInsetsListener
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view,WindowInsetsCompat windowInsetsCompat)
     {
-        int valueNoTitle = SimpleTitleLayout.defaultValue;
         view.getClass();
         androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();

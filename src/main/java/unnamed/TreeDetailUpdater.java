@@ -69,7 +69,7 @@ public final class TreeDetailUpdater implements Function1 {
                     int treeLevel = taskProto$GrowthValueDetails.getTreeLevel();
                     boolean loggingEnabled = LoganLogger.enabled;
                     LoganLogger.logWithStack(4, "bzpt", StringBuilders.appendWithLabel(j, ",maxProgress:", TimedStringBuilder.concatParts(j, "level:", ",currentProgress:", treeLevel)));
-                    PointsDeedTreeDetailView.bindProgress(pointsDeedTreeDetailView.binding, j, j, treeLevel);
+                    PointsDeedTreeDetailView.bindProgress(pointsDeedTreeDetailView.getBinding(), j, j, treeLevel);
                 } else {
                     // Progress is relative to the current level. For example, growth 150, level
                     // start 100 and next level 250 gives 50 out of 150.
@@ -78,9 +78,9 @@ public final class TreeDetailUpdater implements Function1 {
                     int treeLevel2 = taskProto$GrowthValueDetails.getTreeLevel();
                     boolean loggingEnabled = LoganLogger.enabled;
                     LoganLogger.logWithStack(4, "bzpt", StringBuilders.appendWithLabel(nextLevelGrowthValue, ",maxProgress:", TimedStringBuilder.concatParts(growthValue, "level:", ",currentProgress:", treeLevel2)));
-                    PointsDeedTreeDetailView.bindProgress(pointsDeedTreeDetailView.binding, growthValue, nextLevelGrowthValue, treeLevel2);
+                    PointsDeedTreeDetailView.bindProgress(pointsDeedTreeDetailView.getBinding(), growthValue, nextLevelGrowthValue, treeLevel2);
                 }
-                AnimationCanceller animationCanceller = friendTreeActivity.animationCanceller;
+                AnimationCanceller animationCanceller = friendTreeActivity.getAnimationCanceller();
                 LottieAnimationView ivPointTreeLottie = friendTreeActivity.getTreeBinding().ivPointTreeLottie;
                 ivPointTreeLottie.getClass();
                 LottieAnimationView ivPointTreeMoveLottie = friendTreeActivity.getTreeBinding().ivPointTreeMoveLottie;
@@ -99,10 +99,10 @@ public final class TreeDetailUpdater implements Function1 {
                 boolean toggledValue = !featureFlags.isCommentPushEnabled();
                 featureFlags.setCommentPushEnabled(toggledValue);
                 boolean commentPushEnabled = featureFlags.isCommentPushEnabled();
-                ummahActivityPostSettingBinding.settingComment.setChecked(commentPushEnabled);
-                UmmahPostSettingActivity.syncSettingToServer(UserSettingProto$SettingEnum.SettingType.COMMENT_PUSH_STATE, commentPushEnabled);
+                ummahActivityPostSettingBinding.settingComment.setSwitchChecked(commentPushEnabled);
+                UmmahPostSettingActivity.Companion.syncSettingToServer(UserSettingProto$SettingEnum.SettingType.COMMENT_PUSH_STATE, commentPushEnabled);
                 // The raw switch value is still passed on to the notify handler.
-                UmmahPostSettingActivity.onNotifyToggled(ummahActivityPostSettingBinding, zBooleanValue);
+                UmmahPostSettingActivity.Companion.onNotifyToggled(ummahActivityPostSettingBinding, zBooleanValue);
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class TreeGrowthState {
     @Override
     public final String toString() {
         // The output is labelled FriendTreeEntity and lists growthValue before treeLevel.
-        StringBuilder builder = LogMessageBuilder.buildMessage(growthValue, "FriendTreeEntity(growthValue=", ", treeLevel=", treeLevel);
+        StringBuilder builder = LogMessageBuilder2.buildMessage(growthValue, "FriendTreeEntity(growthValue=", ", treeLevel=", treeLevel);
         InstallerSourceProvider.appendDelimited(version, ", version=", ", currentLevelGrowthValue=", builder);
         StringBuilder sb = builder.append(currentLevelGrowthValue);
         return sb.append(", nextLevelGrowthValue=").append(nextLevelGrowthValue).append(")").toString();

@@ -15,6 +15,6 @@ public final class YearMonthRunnable implements Runnable {
 
     @Override
     public final void run() {
-        YearMonthPickerView.runPosted(this.view);
+        this.view.applyMonthRange();
     }
 }

@@ -21,7 +21,7 @@ public final class YearMonthUpdater implements Runnable {
         YearMonthPickerView yearMonthPickerView = this.view;
         // The month range is reset before the scroll is posted, so the scroll runs against the 1
         // to 12 range.
-        yearMonthPickerView.monthPicker.setRange(1, 12);
+        yearMonthPickerView.getMonthAdapter().setRange(1, 12);
         yearMonthPickerView.post(new YearMonthScrollTask(yearMonthPickerView, this.year, this.month));
     }
 }

@@ -19,9 +19,11 @@ class SimpleTitleLayout @JvmOverloads constructor(
 
     private val binding: MeLayoutSampleTitleBinding =
         MeLayoutSampleTitleBinding.inflate(LayoutInflater.from(context), this)
-    private var titleHeight = 0
+    @JvmField
+    var titleHeight = 0
 
-    private var heightApplied = false
+    @JvmField
+    var heightApplied = false
 
     init {
         // The insets listener is set before requesting insets so the first dispatch reaches it.
@@ -33,7 +35,7 @@ class SimpleTitleLayout @JvmOverloads constructor(
      * Height is applied to the title view only when its params are ConstraintLayout params;
      * minHeight is cleared so it cannot override a smaller height.
      */
-    internal fun applyTitleHeight() {
+    fun applyTitleHeight() {
         binding?.txtTitle?.layoutParams?.let {
             if (it is ConstraintLayout.LayoutParams) {
                 it.height = titleHeight

@@ -47,10 +47,12 @@ class PointsDeedTreeDetailView @JvmOverloads constructor(
      * Both growth limits are read once when the view is constructed and are not refreshed
      * afterwards.
      */
-    private val maxGrowthValue: Long =
+    @JvmField
+    val maxGrowthValue: Long =
         TaskRepository.goldPointsConfig.maxGrowthValue
 
-    private val maxLevelGrowthValue: Long =
+    @JvmField
+    val maxLevelGrowthValue: Long =
         TaskRepository.goldPointsConfig.maxLevelGrowthValue
 
     val binding = MeLayoutPointsDeedTreeDetailBinding.inflate(

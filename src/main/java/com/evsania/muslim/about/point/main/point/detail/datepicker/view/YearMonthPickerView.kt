@@ -42,6 +42,10 @@ class YearMonthPickerView(
     var maxYear: Int = 0
     var maxMonth: Int = 0
 
+    /** Hijri years: the month column shows numbers, as the Gregorian month names don't apply. */
+    @JvmField
+    var useIslamic: Boolean = false
+
     companion object {
         private const val ZERO_INDEX = 0
     }
@@ -118,6 +122,11 @@ class YearMonthPickerView(
         return result
     }
 
+    /** The month column runs 1..maxMonth (all twelve months when it is null) for the given year. */
+    fun updateMonthRange(year: Int, maxMonth: Int?) {
+        monthAdapter.setRange(1, maxMonth ?: 12)
+    }
+
     fun setYearMonth(calendar: GregorianXCalendar) {
         val year = calendar.get(Calendar.YEAR)
         // Converts the zero-based Calendar.MONTH to the 1-based month column.
@@ -160,7 +169,7 @@ class YearMonthPickerView(
             val absolutePosition = range[0] + position
             val displayText = holder.itemView
             // Display mode 1 shows month names, otherwise plain numbers.
-            if (this.displayMode == 1) {
+            if (this.displayMode == 1 && !useIslamic) {
                 (displayText as? TextView)?.text = months[absolutePosition - 1]
             } else {
                 (displayText as? TextView)?.text = with(NumberFormatUtils) { absolutePosition.formatWithPattern("%d") }
