@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
             QuranSettings quranSettings = QuranSettings.INSTANCE;
             // Stores layout 1, then refreshes the checked mode from the stored value.
             quranSettings.setPageLayout(1, true);
-            fragment.updateCheckedMode(quranSettings.getPageLayout3());
+            fragment.updateCheckedMode(quranSettings.getPageLayout());
         }
     }
 }

@@ -7,7 +7,6 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
 import com.evsania.muslim.protobuf.PropProto$CurrencyType;
 import com.evsania.muslim.protobuf.RechargeProto$ShopMembershipListRes;
-import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder;
 import com.peldaren.yallachat.http.model.ApiResponse;
 
 import java.util.List;
@@ -67,7 +66,6 @@ public final class ActionDispatcher6 implements Function0 {
             // Any actionType other than 0 to 2 lands here, so target must be a FragmentActivity.
             default:
                 FragmentActivity activity = (FragmentActivity) obj;
-                int tabIndex = WatchAdTowerRewardsViewHolder.DEFAULT_TAB_INDEX;
 
                 // Other activity types are skipped without a loading dialog.
                 if (activity instanceof MuslimBaseActivity) {

@@ -30,24 +30,17 @@ public final class ActivityAction3
 
     @Override
     public final Object invoke() {
-        // The cast must match kind, or a ClassCastException is thrown. The static reads in each
-        // branch have no other effect.
+        // The cast must match kind, or a ClassCastException is thrown.
         switch (kind) {
             case 0:
                 ChangeLocationActivity changeLocationActivity =
                         (ChangeLocationActivity) activity
-                ;
-                KProperty<Object>[] properties =
-                        ChangeLocationActivity.delegatedProperties
                 ;
                 return new HistoryCityView(changeLocationActivity)
                         ;
             default:
                 Activity host =
                         (MemberDetailActivity)activity
-                ;
-                int previewBgColor =
-                        MemberDetailActivity.previewBgColor
                 ;
                 host.finish()
                 ;

@@ -17,7 +17,7 @@ public final class AdhanGuideBackClickListener implements View.OnClickListener {
 
         // The third argument is time since resumedAtMillis, measured on the elapsed clock so wall
         // clock changes do not skew it.
-        PrayTrackHelper.INSTANCE.trackAthanPageClose(4,2, SystemClock.elapsedRealtime() - this.activity.resumedAtMillis,null);
+        PrayTrackHelper.INSTANCE.trackAthanPageClose(4,2, SystemClock.elapsedRealtime() - this.activity.getResumedAtMillis(),null);
         // Tracking runs first, so the close event is recorded before the activity begins
         // finishing.
         this.activity.onBackPressed();

@@ -5,10 +5,8 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanGuideActivity;
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanGuideBinding;
 
-import kotlin.reflect.KProperty;
 
 public final class AdhanGuideInsetsListener implements OnApplyWindowInsetsListener {
 
@@ -20,7 +18,6 @@ public final class AdhanGuideInsetsListener implements OnApplyWindowInsetsListen
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        KProperty<Object>[] kPropertyArr = AdhanGuideActivity.$$delegatedProperties;
         view.getClass();
         // Bottom inset in pixels.
         int i = windowInsetsCompat.getInsets(2).bottom;

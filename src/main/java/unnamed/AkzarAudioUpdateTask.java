@@ -15,6 +15,6 @@ public final class AkzarAudioUpdateTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         AkzarAudioControllerView akzarAudioControllerView = this.view;
-        AkzarAudioControllerView.updateState(akzarAudioControllerView);
+        AkzarAudioControllerView.Companion.setLoading(akzarAudioControllerView);
     }
 }

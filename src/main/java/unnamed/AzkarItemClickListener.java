@@ -33,7 +33,7 @@ public final class AzkarItemClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             // The position is read at tap time; after a removal it may be NO_POSITION (-1), and
             // then get throws.
-            Object item = this.adapter.scenes.get(this.holder.getAbsoluteAdapterPosition());
+            Object item = this.adapter.getScenes().get(this.holder.getAbsoluteAdapterPosition());
             DhikrDetailViewModel.SceneDataUiModel sceneDataUiModel = (DhikrDetailViewModel.SceneDataUiModel) item;
             AzkarListActivity azkarListActivity = this.activity;
             Intent intent = new Intent(azkarListActivity, AzkarDetailActivity.class);

@@ -138,7 +138,7 @@ public final class BannerAdManager {
                     ad.getClass();
                     ContentHolder contentHolder = BannerAdManager.this.listener;
                     if (contentHolder != null) {
-                        contentHolder.content.trackEvent(ad, 0, 31);
+                        contentHolder.content.showBannerAd(ad, 0, 31);
                     }
                 }
 
@@ -147,7 +147,7 @@ public final class BannerAdManager {
                     ad.getClass();
                     ContentHolder contentHolder = BannerAdManager.this.listener;
                     if (contentHolder != null) {
-                        contentHolder.content.trackEvent(ad, 1, 31);
+                        contentHolder.content.showBannerAd(ad, 1, 31);
                     }
                 }
 
@@ -156,7 +156,7 @@ public final class BannerAdManager {
                     ad.getClass();
                     ContentHolder contentHolder = BannerAdManager.this.listener;
                     if (contentHolder != null) {
-                        contentHolder.content.trackEvent(ad, 1, 1);
+                        contentHolder.content.showBannerAd(ad, 1, 1);
                     }
                 }
             });

@@ -39,7 +39,7 @@ public final class BannerClickListener2 implements Function1 {
                 DonateWebListFragment fragment = (DonateWebListFragment) target;
                 BannerItem item = (BannerItem) obj;
                 item.getClass();
-                int tabType = fragment.getViewModel().tabType;
+                int tabType = fragment.getViewModel().getPageIndex();
                 long id = item.getId();
                 YCTrack track = YCTrack.INSTANCE;
                 // The click is tracked with the tab type and item id before the dialog is built.
@@ -66,7 +66,7 @@ public final class BannerClickListener2 implements Function1 {
                 closeView.getClass();
                 // The close view only dismisses. The confirm view is given the jump-url action
                 // together with the dialog.
-                closeView.setOnClickListener(new DismissClickListener(dialog));
+                closeView.setOnClickListener(new DismissClickListener12(dialog));
                 View confirmView = view.findViewById(2131365046);
                 confirmView.getClass();
                 confirmView.setOnClickListener(new DismissingClickListener2(action, dialog));

@@ -7,9 +7,9 @@ import android.view.View;
  * as long as the listener exists.
  */
 public final class BottomSheetDismissListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.OooO0O0 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public BottomSheetDismissListener(final com.google.android.material.bottomsheet.OooO0O0 dialog) {
+    public BottomSheetDismissListener(final com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 

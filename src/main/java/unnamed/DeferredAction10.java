@@ -2,7 +2,6 @@ package unnamed;
 
 import com.common.router.ParamBuilder;
 import com.evsania.muslim.bizgeo.ui.ChangeLocationActivity;
-import com.evsania.muslim.bizgeo.ui.ChangeLocationActivity$cityLayoutManager$2$1;
 import com.evsania.muslim.inapppay.member.MemberDetailActivity;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class DeferredAction10 implements Function0 {
             case 0: {
                 ChangeLocationActivity activity = (ChangeLocationActivity) target;
                 // Supplies the city list layout manager bound to this activity.
-                return new ChangeLocationActivity$cityLayoutManager$2$1(activity);
+                return activity.getCityLayoutManager();
             }
             case 1: {
                 MemberDetailActivity activity = (MemberDetailActivity) target;

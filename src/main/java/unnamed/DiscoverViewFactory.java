@@ -21,7 +21,7 @@ public final class DiscoverViewFactory implements Function0 {
     public final Object invoke() {
         // A full-width item with a fixed height of 78 dp. Nested scrolling lets it scroll inside
         // the parent list.
-        View view = new HomeDiscoverView(this.context, null, 6, 0);
+        View view = new HomeDiscoverView(this.context, null);
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, ViewUtils5.dpToPxInt(78)));
         view.setNestedScrollingEnabled(true);
         return view;

@@ -25,8 +25,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
             this.fragment.dismissAllowingStateLoss();
             ResignOverlaysPermissionDialogFragment.Companion companion = ResignOverlaysPermissionDialogFragment.Companion;
             long intervalMillis = DateTimeUtilsKt.daysToMillis(30);
-            KProperty<Object>[] properties = ResignOverlaysPermissionDialogFragment.Companion.properties;
-            ResignOverlaysPermissionDialogFragment.showIntervalPref.setValue(companion, ResignOverlaysPermissionDialogFragment.Companion.properties[0], Long.valueOf(intervalMillis));
+            companion.setResignShowOverlaysPermissionDialogInterval(intervalMillis);
             // Only accepted clicks reset the debounce window.
             this.lastClickTime = currentTimeMillis;
         }

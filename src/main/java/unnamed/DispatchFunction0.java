@@ -29,7 +29,7 @@ public final class DispatchFunction0 implements Function0 {
         switch (index) {
             case 0:
                 BaseWebViewActivity activity = (BaseWebViewActivity) receiver;
-                return new BaseWebViewActivity.ChromeClient(activity);
+                return new com.evsania.muslim.bizcore.browser.ChromeClient(activity);
 
             case 1:
                 ((Function0) receiver).invoke();

@@ -22,7 +22,7 @@ public final class DonateProgressListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
-        ProgressBar progressBar = this.activity.getBinding47().progressBar;
+        ProgressBar progressBar = this.activity.getBinding().progressBar;
         // Throws if the binding has no progress bar.
         progressBar.getClass();
         ViewUtils4.setVisible(progressBar, (Boolean) pair.getFirst());

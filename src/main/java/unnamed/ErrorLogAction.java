@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ErrorLogAction implements Function0 {
 
-	public final CharSequence message;
+	public final String message;
 
 	public ErrorLogAction(String message) {
 		this.message = message;

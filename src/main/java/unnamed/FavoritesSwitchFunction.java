@@ -29,8 +29,8 @@ public final class FavoritesSwitchFunction implements Function1 {
             case 0:
                 FavoritesFragment favoritesFragment = (FavoritesFragment) this.target;
                 List list = (List) obj;
-                favoritesFragment.getAdapter().setItems(list);
-                ConstraintLayout constraintLayout = favoritesFragment.getViewBinding().layoutEmptyView;
+                favoritesFragment.getAdapter().submitList(list);
+                ConstraintLayout constraintLayout = favoritesFragment.getBinding().layoutEmptyView;
                 // The empty view is shown only when the new list has no items.
                 ViewUtils4.setVisible(constraintLayout, list.isEmpty());
                 return Unit.INSTANCE;

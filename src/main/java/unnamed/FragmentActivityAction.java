@@ -18,7 +18,7 @@ public final class FragmentActivityAction implements Function1 {
         fragmentActivity.getClass();
         // The popup is dismissed before the account screen is opened.
         this.callback.notifyActivityHost();
-        ExportRouter.getAccountExport().open(fragmentActivity);
+        ExportRouter.getAccountExport().showEditDialog(fragmentActivity);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import com.evsania.muslim.about.point.store.mine.MineFragment;
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
-import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,6 @@ public final class FragmentLambda implements Function0 {
             // activity is a MuslimBaseActivity, otherwise nothing happens.
             default:
                 FragmentActivity fragmentActivity = (FragmentActivity) obj;
-                int i3 = WatchAdTowerRewardsViewHolder.VIEW_TYPE;
                 MuslimBaseActivity muslimBaseActivity = fragmentActivity instanceof MuslimBaseActivity ? (MuslimBaseActivity) fragmentActivity : null;
                 if (muslimBaseActivity != null) {
                     muslimBaseActivity.dismissLoadingDialog();

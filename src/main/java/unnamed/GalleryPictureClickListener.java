@@ -36,13 +36,13 @@ public final class GalleryPictureClickListener implements View.OnClickListener {
 		view.getClass();
 		long elapsedRealtime = SystemClock.elapsedRealtime();
 		if (Math.abs(elapsedRealtime - lastClickTime) > 1000L) {
-			WorshipProto$GalleryPicture orNull = CollectionsKt.getOrNull(adapter.pictures, viewHolder.getBindingAdapterPosition());
+			WorshipProto$GalleryPicture orNull = CollectionsKt.getOrNull(adapter.getPictures(), viewHolder.getBindingAdapterPosition());
 			if (orNull != null) {
 				Context context = imageView.getContext();
 				context.getClass();
 				long id = orNull.getId();
 				GalleryViewHolder holder = galleryHolder;
-				long lastTime = holder.lastTime;
+				long lastTime = holder.getLastTime();
 				IGalleryExport export = ExportRouter.getGalleryExport();
 				if (export != null) {
 					export.deleteMedia(context, lastTime);
@@ -51,7 +51,7 @@ public final class GalleryPictureClickListener implements View.OnClickListener {
 				if (export1 != null) {
 					export1.pickMediaRange(context, lastTime, id);
 				}
-				YCTrack.PageName name = holder.pageName;
+				YCTrack.PageName name = holder.getPageName();
 				String s = String.valueOf(orNull.getId());
 				name.getClass();
 				s.getClass();

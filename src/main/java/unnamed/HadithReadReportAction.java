@@ -29,7 +29,6 @@ public final class HadithReadReportAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        int i = HadithReaderSectionView.defaultPageLayout;
         view.getClass();
         HadithReaderSectionView.OperateListener operateListener = this.sectionView.getOperateListener();
         // Without a listener the click does nothing.

@@ -27,9 +27,7 @@ public final class HomeAdExposureListener extends FullExpoAdListener {
     public final void onAdFailed(FullExpoAdView.AdItem adItem, MembershipConfig membershipConfig) {
         // Throws at once if membershipConfig is null.
         membershipConfig.getClass();
-        int flags = adItem.flags;
-        // The read forces the holder class to initialize before openSubscription.
-        int i = HomeAdViewHolder.initTrigger;
+        int flags = adItem.getFlags();
         // The fail, render-fail and show-fail paths differ only in the two codes passed: (1, 1),
         // (0, 31) and (1, 31).
         this.holder.openSubscription(membershipConfig, 1, 1, flags);
@@ -53,16 +51,14 @@ public final class HomeAdExposureListener extends FullExpoAdListener {
     @Override // com.evsania.muslim.libads.fullexpo.FullExpoAdListener
     public final void onAdRenderFailed(FullExpoAdView.AdItem adItem, MembershipConfig membershipConfig) {
         membershipConfig.getClass();
-        int flags = adItem.flags;
-        int i = HomeAdViewHolder.initTrigger;
+        int flags = adItem.getFlags();
         this.holder.openSubscription(membershipConfig, 0, 31, flags);
     }
 
     @Override // com.evsania.muslim.libads.fullexpo.FullExpoAdListener
     public final void onAdShowFailed(FullExpoAdView.AdItem adItem, MembershipConfig membershipConfig) {
         membershipConfig.getClass();
-        int flags = adItem.flags;
-        int i = HomeAdViewHolder.initTrigger;
+        int flags = adItem.getFlags();
         this.holder.openSubscription(membershipConfig, 1, 31, flags);
     }
 }

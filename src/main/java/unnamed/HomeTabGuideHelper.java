@@ -64,7 +64,7 @@ public final class HomeTabGuideHelper {
             ConstraintLayout normalView = streamView.getMainCardView().getNormalView();
             // With no normal view nothing is shown and no state changes.
             if (normalView != null) {
-                NewUserGuideDialog newUserGuideDialog = NewUserGuideDialog.INSTANCE;
+                NewUserGuideDialog.NewUserGuideLauncher newUserGuideDialog = NewUserGuideDialog.NewUserGuideLauncher.INSTANCE;
                 float topRadius = streamView.getMainCardView().getRadius();
                 ConstraintLayout normalView2 = normalView;
                 newUserGuideDialog.show(fragment, normalView2, topRadius);

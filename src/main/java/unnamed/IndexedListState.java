@@ -22,7 +22,7 @@ public final class IndexedListState extends PageKey {
         // Lists are compared element by element, on top of the base key's equality.
         if ((obj instanceof IndexedListState) && super.equals(obj)) {
             IndexedListState other = (IndexedListState) obj;
-            if (CollectionEqualityKt.elementsEqual(this.values, other.values) && CollectionEqualityKt.elementsEqual(this.extras, other.extras)) {
+            if (CollectionEqualityKtKt.elementsEqual(this.values, other.values) && CollectionEqualityKtKt.elementsEqual(this.extras, other.extras)) {
                 return true;
             }
         }

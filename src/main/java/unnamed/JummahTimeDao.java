@@ -2,11 +2,14 @@ package unnamed;
 
 import com.evsania.muslim.bizdata.entities.JummahTimeEntity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface JummahTimeDao {
     /**
-     * Both calls take a JummahPushScheduler as their last argument and return a plain Object.
+     * Both are suspend calls: they take the caller's Continuation last and return a plain Object.
      */
-    Object fetchJummahTimesByCity(String str, JummahPushScheduler scheduler);
+    Object fetchJummahTimesByCity(String str, Continuation<? super JummahTimeEntity> continuation);
 
-    Object saveJummahTime(JummahTimeEntity jummahTimeEntity, JummahPushScheduler scheduler);
+    Object saveJummahTime(JummahTimeEntity jummahTimeEntity, Continuation<? super Unit> continuation);
 }

@@ -18,7 +18,7 @@ public final class ListPairKey extends PageKey {
     @Override
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof ListPairKey && super.equals(other) && CollectionEqualityKt.elementsEqual(this.firstList, ((ListPairKey)other).firstList) && CollectionEqualityKt.elementsEqual(this.secondList, ((ListPairKey)other).secondList)) {
+        if (other instanceof ListPairKey && super.equals(other) && CollectionEqualityKtKt.elementsEqual(this.firstList, ((ListPairKey)other).firstList) && CollectionEqualityKtKt.elementsEqual(this.secondList, ((ListPairKey)other).secondList)) {
             result = true;
         } else {
             result = false;

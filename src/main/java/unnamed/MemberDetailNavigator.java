@@ -44,7 +44,7 @@ public final class MemberDetailNavigator implements Function1 {
             intValue2 = 0;
         }
         baseBundle.putInt("param_authority_type", intValue2);
-        ProtocolRouter.navigate(this.this$0, "wallet/member_privilege_detail", createParam);
+        ProtocolRouter.routeUrl(this.this$0, "wallet/member_privilege_detail", createParam);
         return Unit.INSTANCE;
     }
 }

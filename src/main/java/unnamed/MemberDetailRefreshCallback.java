@@ -18,7 +18,8 @@ public final class MemberDetailRefreshCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.activity.refreshMemberDetail();
+        // The same membership refresh the activity runs when it is created.
+        MembershipManagerExtKt.refreshMembership(MembershipManager.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class NotificationSwitchListener implements CompoundButton.OnChecke
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         PrayerTimeActivity owner = this.activity;
         // A uid of 0 is not saved, so the setting is stored only when the uid is not 0.
-        if (ExportRouter.getAccountExport().getUid() != 0) {
-            String str = "worship_setting_notice_resident_" + ExportRouter.getAccountExport().getUid();
+        if (ExportRouter.getAccountExport().getUserId() != 0) {
+            String str = "worship_setting_notice_resident_" + ExportRouter.getAccountExport().getUserId();
             Boolean valueOf = isChecked;
             Pair<String, ?> pair = KvStore.activeStore;
             MMKV mmkv = pair != null ? (MMKV) pair.getSecond() : null;

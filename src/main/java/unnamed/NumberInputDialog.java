@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.appsflyer.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.norrira.support.common.util.ResourceUtils;
 
 import kotlin.Unit;
 
@@ -277,7 +278,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
         // (true, 45, 45).
         if (parsedCount == 0) {
           TasbihThemeStore store = TasbihThemeStore.INSTANCE;
-          int customCount = store.getTasbinCustomCount2();
+          int customCount = store.getTasbinCustomCount();
           if (customCount > 0) {
             store.setTasbinCount(customCount);
           }
@@ -291,7 +292,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
           // reported as (true, -1, 21).
           TasbihThemeStore store = TasbihThemeStore.INSTANCE;
           int customCount = parsedCount == 0 ? -1 : parsedCount;
-          TasbihThemeStore.customCountDelegate.setValue(store, TasbihThemeStore.delegatedProperties[4], customCount);
+          store.setTasbinCustomCount(customCount);
           store.setTasbinCount(parsedCount == 0 ? 33 : parsedCount);
           TasbihCountCallback callback = this.resultCallback;
           if (callback != null) {

@@ -29,7 +29,7 @@ public final class OpenMarketingPageListener implements Function1 {
         // Tracked before navigation, so the click is recorded even if opening the page fails; -1
         // is passed as the position argument.
         InfoflowTracker.trackInfoflowClick(pageInfo, -1);
-        Context context = holder.getBinding().getRoot().getContext();
+        Context context = holder.binding.getRoot().getContext();
         ParamBuilder paramBuilder = new ParamBuilder();
         // The label is sent as the URL extra without any check; a null or empty label is forwarded
         // unchanged.

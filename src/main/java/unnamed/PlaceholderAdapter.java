@@ -32,7 +32,7 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<PlaceholderAd
         // Padding in dp, left 16, top 28, right 16, bottom 68, converted to pixels for the current
         // display density.
         textView.setPadding(ViewUtils5.dpToPxInt(16), ViewUtils5.dpToPxInt(28), ViewUtils5.dpToPxInt(16), ViewUtils5.dpToPxInt(68));
-        textView.setText(StringResolver.getStringRes(R.string.ummah_no_data_content, textView));
+        textView.setText(StringResolverKt.getStringRes(textView, R.string.ummah_no_data_content));
         Context context = textView.getContext();
         textView.setTextColor(context.getColor(R.color.base_color_light_foreground_c3));
         textView.setTextSize(14.0f);

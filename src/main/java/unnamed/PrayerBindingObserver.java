@@ -22,7 +22,7 @@ public final class PrayerBindingObserver implements Observer<Object> {
         WorshipFragmentTabPrayerBinding binding = this.binding;
         // The fragment's current binding is read fresh, not the captured one, because it may be
         // null once the view is gone.
-        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this$0.binding;
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this$0.getBinding();
         PrayerStreamListView prayerStreamListView;
         PrayerTabMainCardView mainCardView;
         PrayerTabMainCardView.State curState = null;
@@ -35,7 +35,7 @@ public final class PrayerBindingObserver implements Observer<Object> {
         if (curState == PrayerTabMainCardView.State.NORMAL) {
             PrayerTabFragment prayerTabFragment = this$0;
             PrayerTabMainCardView.State state = PrayerTabMainCardView.State.NORMAL;
-            prayerTabFragment.updateMainCard(state, this$0.getTimeManager().timeInfo);
+            prayerTabFragment.updateMainCard(state, this$0.getTimeManager().getCurrentTime());
         }
         // The same background resource goes onto all three buttons, whatever value was observed.
         binding.flLocation.setBackgroundResource(2131232218);

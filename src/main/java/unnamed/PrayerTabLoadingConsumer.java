@@ -48,23 +48,23 @@ public final class PrayerTabLoadingConsumer implements Function1<Object, Object>
             // The header mirrors the main card's state; an unmapped state leaves the header
             // untouched and its visibility unchanged.
             if (state != null) {
-                switch (PrayerTabFragment.WhenMappings.$EnumSwitchMapping$0[state.ordinal()]) {
-                    case 1:
+                switch (state) {
+                    case LOADING:
                         headerState = PrayerTabStickyHeaderView.State.LOADING;
                         stickyHeaderView.setState(headerState);
                         ViewUtils4.setVisible(stickyHeaderView, booleanValue);
                         break;
-                    case 2:
+                    case NORMAL:
                         headerState = PrayerTabStickyHeaderView.State.COUNT_DOWN;
                         stickyHeaderView.setState(headerState);
                         ViewUtils4.setVisible(stickyHeaderView, booleanValue);
                         break;
-                    case 3:
+                    case LOADING_FAIL:
                         headerState = PrayerTabStickyHeaderView.State.LOADING_FAIL;
                         stickyHeaderView.setState(headerState);
                         ViewUtils4.setVisible(stickyHeaderView, booleanValue);
                         break;
-                    case 4:
+                    case NET_ERROR:
                         headerState = PrayerTabStickyHeaderView.State.NET_ERROR;
                         stickyHeaderView.setState(headerState);
                         ViewUtils4.setVisible(stickyHeaderView, booleanValue);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.evsania.muslim.worship.settings.ui.HighLatitudeAlgorithmSelectActivity;
 import com.evsania.muslim.worship.settings.ui.PrayerTimeActivity;
@@ -28,11 +29,11 @@ public final class PrayerTimeAlgorithmClickListener implements Function1 {
         View view = (View) obj;
         view.getClass();
         // Opens the high-latitude algorithm picker through the activity's locationLauncher,
-        // preselecting the current algorithm. The launch passes no options.
-        ActivityLauncher activityLauncher = this.activity.locationLauncher;
+        // preselecting the current algorithm.
+        ActivityResultLauncher<Intent> activityLauncher = this.activity.getLocationLauncher();
         Intent intent = new Intent(view.getContext(), HighLatitudeAlgorithmSelectActivity.class);
         intent.putExtra("KEY_HIGH_LATITUDE_ALGORITHM", this.settings.highLatitudeAlgorithm);
-        activityLauncher.launch(intent, null);
+        activityLauncher.launch(intent);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class PrayerTimeObserver implements Observer<Object> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        WorshipTime worshipTime = this.fragment.getTimeManager().worshipTime;
+        WorshipTime worshipTime = this.fragment.getTimeManager().getCurrentTime();
         if (worshipTime != null) {
-            this.binding.rvStream.getPrayerTimeView().setSelectedDay(worshipTime.getBelongDayMillis());
+            this.binding.rvStream.getPrayerTimeView().updateDateDisplay(worshipTime.getBelongDayMillis());
         }
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity;
 import com.evsania.muslim.worship.mothcalendar.praytimes.PrayingTimesFragment;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Creates the month calendar's prayer times page; defaultIndex is read but not used.
+ * Creates the month calendar's prayer times page.
  */
 public final class PrayingTimesFactory implements Function0 {
     @Override
     public final Object invoke() {
-        int index = MonthCalendarActivity.defaultIndex;
         return new PrayingTimesFragment();
     }
 }

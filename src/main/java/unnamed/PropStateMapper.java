@@ -82,7 +82,7 @@ public final class PropStateMapper {
      * content.
      */
     public static Map getTasbihThemeIds() {
-        if (new AppConfig4().isEnabled()) {
+        if (new AppConfig4().isRelease()) {
             PropFileType propFileType = PropFileType.TASBIH_BUTTON;
             long[] jArr = {-1, 351, 361, 362};
             PropFileType propFileType2 = PropFileType.TASBIH_BEAD;

@@ -32,7 +32,7 @@ public final class ProviderFactory15 implements Function0 {
                 // receiver.
                 mslmAdPlatformManager.getClass();
                 appContext.getClass();
-                MslmAdPlatformManager.AdType adType = MslmAdPlatformManager.INSTANCE.getAdType();
+                MslmAdPlatformManager.AdType adType = MslmAdPlatformManager.adType;
                 AdPreloadManager mslmAdPreloadManagerGoogle = null;
                 // Only GOOGLE_ADMOB builds a manager; any other ad type is reported and null is
                 // returned.

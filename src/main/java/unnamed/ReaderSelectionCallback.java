@@ -18,10 +18,10 @@ public final class ReaderSelectionCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
-        HadithReaderActivity.SectionAdapter sectionAdapter = this.activity.contentAdapter;
+        HadithReaderActivity.SectionAdapter sectionAdapter = this.activity.getContentAdapter();
         // A null layout value fails here, before the adapter is changed.
         num.getClass();
-        sectionAdapter.pageLayout = num;
+        sectionAdapter.setPageLayout(num);
         // A full refresh is used because the layout value can affect every visible row.
         sectionAdapter.notifyDataSetChanged();
         return Unit.INSTANCE;

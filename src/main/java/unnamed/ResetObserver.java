@@ -8,6 +8,6 @@ public final class ResetObserver implements Observer<String> {
         String str = WorshipNotificationHelper.INSTANCE.getLastKey();
         WorshipNotificationHelper.INSTANCE.scheduleRefresh(2);
         PrayerStreamSource.WORSHIP_HOME_STREAM.refresh();
-        WorshipHomeStreamPage.homeStream.refresh();
+        WorshipHomeStreamPage.Companion.getINSTANCE().refresh();
     }
 }

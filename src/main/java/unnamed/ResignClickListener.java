@@ -31,7 +31,7 @@ public final class ResignClickListener implements View.OnClickListener {
         // tap always passes since lastClickTime starts at 0.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
             final Context context = view.getContext();
-            if (this.fragment.dismissOnResume) {
+            if (this.fragment.getDismissOnResume()) {
                 this.fragment.dismissAllowingStateLoss();
             }
             else {
@@ -46,7 +46,7 @@ public final class ResignClickListener implements View.OnClickListener {
                 else {
                     membershipEntityProto$MembershipType = null;
                 }
-                final DayResignInfo value = this.fragment.getViewModel().resignState.getValue();
+                final DayResignInfo value = this.fragment.getViewModel().getUiStateFlow().getValue();
                 // Only status 2 with a loaded detail acts; other states just record the click
                 // time.
                 if (value.getStatus() == 2) {

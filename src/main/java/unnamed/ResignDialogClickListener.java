@@ -20,8 +20,8 @@ public final class ResignDialogClickListener implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignores clicks within 500 ms of the previous handled one.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            if (this.fragment.cancelable) {
-                this.fragment.dismissOnResume = true;
+            if (this.fragment.isCancelable()) {
+                this.fragment.setDismissOnResume(true);
                 this.fragment.dismissAllowingStateLoss();
             }
             // The time updates even when the dialog is not cancelable, so that click still starts

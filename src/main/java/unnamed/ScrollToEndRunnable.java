@@ -19,7 +19,7 @@ public final class ScrollToEndRunnable implements Runnable {
     public final void run() {
         int i;
         WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder = this.this$0;
-        WorshipItemStreamWatchAdTowerRewardsBinding binding = watchAdTowerRewardsViewHolder.getBinding();
+        WorshipItemStreamWatchAdTowerRewardsBinding binding = watchAdTowerRewardsViewHolder.binding;
         // When not forced, it scrolls only if scrollState exists and its flag is set.
         if (!this.scrollToEnd) {
             EqualityBaseNode scrollState = watchAdTowerRewardsViewHolder.scrollState;

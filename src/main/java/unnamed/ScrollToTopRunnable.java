@@ -14,7 +14,7 @@ public final class ScrollToTopRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        WorshipDialogAzkarListBinding binding = this.dialog.binding;
+        WorshipDialogAzkarListBinding binding = this.dialog.getBinding();
         // The binding may already be cleared when this runs after the dialog is dismissed, so each
         // step is null-checked.
         if (binding != null) {

@@ -32,7 +32,7 @@ public final class ShareReminderClickHandler implements Function1 {
                 it.getClass();
                 // The view's context may not lead to an Activity; then nothing is opened or
                 // tracked.
-                Activity findActivity = StringResolver.findActivity(it.getContext());
+                Activity findActivity = StringResolverKt.findActivity(it.getContext());
                 if (findActivity != null) {
                     Intent intent = new Intent(findActivity, ShareReminderActivity.class);
                     // Marks the home card as the source so the opened screen knows where it came

@@ -23,7 +23,7 @@ public final class ShareThumbnailClickListener implements View.OnClickListener {
         // Rebuilds the pages so they match the newly selected group.
         this.fragment.getPagerAdapter().notifyDataSetChanged();
         ShareViewerFragment3 shareViewerFragment3 = this.fragment;
-        GalleryFragmentBaseShareViewerBinding binding = shareViewerFragment3.binding;
+        GalleryFragmentBaseShareViewerBinding binding = shareViewerFragment3.getBinding();
         // The binding is null once the view is destroyed; the pager jump is then skipped.
         ViewPager2 viewPager2 = binding != null ? binding.vpPreview : null;
         if (viewPager2 != null) {

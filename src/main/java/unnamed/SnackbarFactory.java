@@ -99,7 +99,8 @@ public final class SnackbarFactory {
     public static boolean isResidentNoticeEnabled() {
         // False below API 24 and when the account status is not 1.
         if (Build.VERSION.SDK_INT < 24) return false;
-        if (ExportRouter.getAccountExport().getStatus() != 1) return false;
+        Integer status = ExportRouter.getAccountExport().getStatusLiveData().getValue();
+        if (status == null || status != 1) return false;
 
         // The key is per user, so each account keeps its own setting. It defaults to true when no
         // store, no MMKV instance or no saved value is present.

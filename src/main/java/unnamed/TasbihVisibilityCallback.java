@@ -18,7 +18,7 @@ public final class TasbihVisibilityCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.needsSync = true;
+        this.activity.setNeedsSync(true);
         return Unit.INSTANCE;
     }
 }

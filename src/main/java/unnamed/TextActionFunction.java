@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Shows the stored text as a toast when invoked.
  */
 public final class TextActionFunction implements Function0 {
-    public final CharSequence text;
+    public final String text;
 
     public TextActionFunction(String text) {
         this.text = text;

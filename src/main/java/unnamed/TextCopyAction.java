@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TextCopyAction implements Function0 {
-    public final CharSequence text;
+    public final String text;
 
     public TextCopyAction(String str) {
         this.text = str;

@@ -6,7 +6,7 @@ package unnamed
 internal class TimezoneSyncCoroutine() {
 
     suspend fun execute() {
-        val version = IslamicCalendarOffsetSync().getLocalVersion()
+        val version = IslamicCalendarOffsetSync().configVersion
         IslamicCalendarLoader.fetchCalendarConfig(version)
     }
 }

@@ -21,8 +21,8 @@ public final class TraceIdGenerator {
         SimpleDateFormat gmtPlus3 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         gmtPlus3.setTimeZone(TimeZone.getTimeZone("GMT+03:00"));
         String key = new StringBuilder("worship:").append(gmtPlus3.format(new Date(timestamp))).append(":").append(group).append(":").append(userId).toString();
-        // The device number is appended only when shouldAppendDeviceNo is true.
-        return ExportRouter.getAccountExport().shouldAppendDeviceNo() ? StringConcat.concat(key, ":", DeviceInfo.INSTANCE.getDeviceNo()) : key;
+        // The device number is appended only for a guest (no signed-in uid), whose key would not be unique.
+        return !ExportRouter.getAccountExport().isLoggedIn() ? key + ":" + DeviceInfo.INSTANCE.getDeviceNo() : key;
     }
 
     public static final String countdownKey(int group, long timestamp) {

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.worship.databinding.WorshipDialogTrackMedalBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 
 class TrackMedalDialog : BaseDialogFragment() {
@@ -70,10 +71,8 @@ class TrackMedalDialog : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
-            // The cast assumes the base class builds an AppBottomSheetDialog and throws otherwise.
-            val dialog = this as AppBottomSheetDialog
-            dialog.setupDialog()
-            dialog.setupBehavior()
+            // The cast assumes the base class builds a BottomSheetDialog and throws otherwise.
+            setupBottomSheet(this as BottomSheetDialog)
         }
     }
 
@@ -105,7 +104,7 @@ class TrackMedalDialog : BaseDialogFragment() {
             }
             // The content stays laid out but hidden, so its space is kept while nothing is shown.
             root.isInvisible = true
-            fragmentScope(this@TrackMedalDialog).launch(AppDispatchers.IO) {
+            FragmentScopes.getViewLifecycleScope(this@TrackMedalDialog).launch(AppDispatchers.IO) {
             }
         }
 

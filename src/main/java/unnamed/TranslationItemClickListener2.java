@@ -32,7 +32,7 @@ public final class TranslationItemClickListener2 implements View.OnClickListener
             HadithSettingsTranslationFragment.TranslationItemAdapter itemAdapter = this.adapter;
             // getOrNull tolerates a stale or -1 adapter position, so clicks on a detached holder
             // do nothing.
-            HadithProto$HadithTranslation hadithProto$HadithTranslation = (HadithProto$HadithTranslation) CollectionsKt.getOrNull(itemAdapter.items, this.viewHolder.getBindingAdapterPosition());
+            HadithProto$HadithTranslation hadithProto$HadithTranslation = (HadithProto$HadithTranslation) CollectionsKt.getOrNull(itemAdapter.getItems(), this.viewHolder.getBindingAdapterPosition());
             if (hadithProto$HadithTranslation != null) {
                 HadithSettings.INSTANCE.setLanguage(hadithProto$HadithTranslation.getLanguage(), hadithProto$HadithTranslation.getId(), hadithProto$HadithTranslation.getName(), true);
                 // The whole list is redrawn because the previously selected row also changes

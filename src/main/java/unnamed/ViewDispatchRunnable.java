@@ -30,7 +30,7 @@ public final class ViewDispatchRunnable implements Runnable {
             case 0:
                 // Kind 0 binds the list to the adapter's banner controller, and does nothing if
                 // there is none.
-                BannerController bannerController = ((AzkarListActivity.ResourceListAdapter) this.first).emptyModel;
+                BannerController bannerController = ((AzkarListActivity.ResourceListAdapter) this.first).getEmptyModel();
                 if (bannerController != null) {
                     bannerController.bindResources((List) this.second, (AzkarListActivity) this.third);
                     return;

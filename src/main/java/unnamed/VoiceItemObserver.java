@@ -28,8 +28,8 @@ public final class VoiceItemObserver implements Observer {
         // non-null Booleans.
         boolean booleanValue = (Boolean) value;
         VoiceMessageBinder.VoiceViewHolder voiceViewHolder = this.holder;
-        voiceViewHolder.playPauseButton.setActivated(booleanValue);
-        Drawable drawable = voiceViewHolder.playPauseButton.getDrawable();
+        voiceViewHolder.getPlayPauseButton().setActivated(booleanValue);
+        Drawable drawable = voiceViewHolder.getPlayPauseButton().getDrawable();
         BaseChatAdapter baseChatAdapter = this.adapter;
         // Tint depends on whether the bound chat message is the user's own, so own and received
         // bubbles colour the icon differently.
@@ -45,6 +45,6 @@ public final class VoiceItemObserver implements Observer {
             return;
         }
         // Once stopped, the label reverts to the message's total duration.
-        voiceViewHolder.durationText.setText(TimeFormatter.formatClock(this.voiceMsg.getDuration(), 2));
+        voiceViewHolder.getDurationText().setText(TimeFormatter.formatClock(this.voiceMsg.getDuration(), 2));
     }
 }

@@ -27,7 +27,7 @@ import kotlin.math.min
 class VoiceMessageBinder(
     entity: ChatMessageEntity,
     clickCallback: (BaseChatAdapter<*>, BaseChatAdapter<*>, Int) -> Unit,
-    private val callback: ClickCallback
+    val callback: ClickCallback
 ) : ChatMessageViewBinder<VoiceMessageBinder.VoiceViewHolder>(entity, clickCallback, null) {
 
     /**

@@ -18,12 +18,12 @@ public final class VoiceMessageTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent event) {
-        VoiceRawMsg voiceRawMsg = this.owner.selectionCheck.invoke().booleanValue() ? this.message : null;
+        VoiceRawMsg voiceRawMsg = ((Boolean) this.owner.getCallback().invoke()).booleanValue() ? this.message : null;
         if (voiceRawMsg == null) {
             return false;
         }
         if (event.getActionMasked() == 1) {
-            this.viewHolder.clickTarget.performClick();
+            this.viewHolder.getRootView().performClick();
         }
         return true;
     }

@@ -49,8 +49,8 @@ public final class WorshipExposureTask implements Function0 {
             long paramTimeCost = pushTaskEntity.getProcessTimeCost();
             WorshipNotificationHelper.logNotification(str2, LongStringJoiner.joinLongAndString(paramTimeCost, "ms", rawString), j, false);
             WorshipRepository.INSTANCE.openAdhanActivity(worshipTime);
-            // The delayed follow-up is launched only when the config is not restricted.
-            if (!new AppConfig4().isRestricted()) {
+            // The delayed follow-up (a diagnostic history check) is launched only in a debug build.
+            if (!new AppConfig4().isRelease()) {
                 CoroutineScopes.Companion.launchOn(AppDispatchers.Default, (scope, continuation) -> WorshipNotificationDelayLambdaKt.delayThenCheckHistory(worshipTime, pushTaskEntity, continuation));
             }
         }

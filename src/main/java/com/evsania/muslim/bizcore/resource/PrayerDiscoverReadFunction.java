@@ -1,6 +1,5 @@
 package com.evsania.muslim.bizcore.resource;
 
-import com.evsania.muslim.bizcore.initializer.SailfishInitializer;
 import unnamed.JsonHelper;
 
 import java.io.Serializable;
@@ -21,7 +20,7 @@ public final class PrayerDiscoverReadFunction implements Function0 {
     @Override
     public final Object invoke() {
         // Type 0 logs serialized resources read from the list. Any other type expects value to be
-        // a String and passes it to formatLog.
+        // a String, the log line itself.
         switch (type) {
             case 0:
                 {
@@ -39,7 +38,7 @@ public final class PrayerDiscoverReadFunction implements Function0 {
                             .concat(s == null ? "" : s);
                 }
             default:
-                return SailfishInitializer.formatLog((String) value);
+                return (String) value;
         }
     }
 }

@@ -50,7 +50,7 @@ class DonateActivity : MuslimBaseActivity() {
 
     private val bindingDelegate = ActivityViewBindingProperty(WorshipActivityDonateBinding::class.java, this)
 
-    private val binding: WorshipActivityDonateBinding
+    val binding: WorshipActivityDonateBinding
         get() = bindingDelegate.getValue(this, ::binding)
     /**
      * The view model is scoped to this activity's store, so it survives configuration changes and

@@ -13,16 +13,14 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.AppUtils
 import unnamed.CompassSelector
 import unnamed.FloatFlowEmitter
-import unnamed.LifecycleExtKt
+import com.blankj.utilcode.util.BarUtils
 import unnamed.LocationRetriever
-import unnamed.MarkerOwner
-import unnamed.NoOpStringHandler
 import unnamed.QiblaLocationCallback
-import unnamed.QiblaMapPreviewInitializer
-import unnamed.QiblaMapToggleLambda
+import unnamed.QiblaMapFragment
 import unnamed.ScrollStateHolder
 import unnamed.SensorDevice
-import unnamed.StatusBarUtils
+import unnamed.launchCollect
+import unnamed.qiblaMapToggleLambda
 
 class QiblaMapPreviewActivity : MuslimBaseActivity(), SensorDevice.SensorListener {
     private val binding: WorshipActivityQiblaMapBinding by ActivityViewBindingProperty(
@@ -32,13 +30,13 @@ class QiblaMapPreviewActivity : MuslimBaseActivity(), SensorDevice.SensorListene
 
     private lateinit var viewModel: ScrollStateHolder
 
-    private lateinit var qiblaMapFragment: MarkerOwner
+    lateinit var qiblaMapFragment: QiblaMapFragment
 
     private val locationProvider = LocationRetriever(
         lifecycle,
-        QiblaMapPreviewInitializer(),
+        {},
         QiblaLocationCallback(this),
-        NoOpStringHandler(),
+        {},
         null,
     )
 
@@ -46,8 +44,8 @@ class QiblaMapPreviewActivity : MuslimBaseActivity(), SensorDevice.SensorListene
      * Restored from saved state in onCreate and written back in onSaveInstanceState; when null,
      * the location provider is started instead.
      */
-    private var myPosition: Location? = null
-    private var orientationSensor: SensorDevice? = null
+    var myPosition: Location? = null
+    var orientationSensor: SensorDevice? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,9 +56,9 @@ class QiblaMapPreviewActivity : MuslimBaseActivity(), SensorDevice.SensorListene
         orientationSensor = CompassSelector.createCompass(AppUtils.getAppContext()).also {
             it.setListener(this)
         }
-        StatusBarUtils.makeTransparent(window)
-        qiblaMapFragment = MarkerOwner().apply {
-            mode = 1
+        BarUtils.transparentStatusBar(window)
+        qiblaMapFragment = QiblaMapFragment().apply {
+            displayMode = 1
             // Evaluated after the sensor is created above, so the fragment sees whether a compass
             // exists; false when no sensor was returned.
             sensorSupported = orientationSensor?.isSupported() == true
@@ -70,9 +68,9 @@ class QiblaMapPreviewActivity : MuslimBaseActivity(), SensorDevice.SensorListene
         }
         // Without a saved position, request the current location first
         myPosition?.let {
-            qiblaMapFragment.setMyLocation(it)
+            qiblaMapFragment.updateLocation(it)
         } ?: locationProvider.start()
-        LifecycleExtKt.collectOnMain(this, viewModel.loading, QiblaMapToggleLambda(this, null))
+        launchCollect(viewModel.loading, qiblaMapToggleLambda(this))
     }
 
     override fun onPause() {
@@ -107,7 +105,7 @@ class QiblaMapPreviewActivity : MuslimBaseActivity(), SensorDevice.SensorListene
     override fun onValue(value: Float) {
         // Each reading is handed to the view model in its own coroutine on the view model scope,
         // so it is not tied to this activity instance.
-        viewModel.viewModelScope.launch(block = FloatFlowEmitter(viewModel, value, null))
+        viewModel.viewModelScope.launch { FloatFlowEmitter(viewModel, value).emit() }
     }
 
     override fun onValuePair(value1: Float, value2: Float) {

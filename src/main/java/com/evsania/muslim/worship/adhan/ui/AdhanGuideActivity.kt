@@ -79,7 +79,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	var autoExitJob: Job? = null
     var permissionWatcher: CallbackOwner? = null
     var animator: ObjectAnimator? = null
-    private var resumedAtMillis = 0L
+    var resumedAtMillis = 0L
 	private val backPressCallback4 = object : OnBackPressedCallback(true) {
 		override fun handleOnBackPressed() {
 			// Cleared before finish so other screens no longer treat the guide as showing.

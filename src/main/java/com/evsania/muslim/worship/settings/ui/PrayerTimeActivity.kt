@@ -111,7 +111,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         }
     }
 
-    private val locationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
+    val locationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         if (activityResult.resultCode == RESULT_OK) {
             renderSettings()
         }

@@ -7,7 +7,7 @@ import unnamed.TypedListKey
 /**
  * Holds reward data set by whoever binds it; null until then.
  */
-class RecallRewardViewHolder(val binding: WorshipItemStreamRecallRewardsBinding) : BaseViewHolder(binding.root) {
+class RecallRewardViewHolder(@JvmField val binding: WorshipItemStreamRecallRewardsBinding) : BaseViewHolder(binding.root) {
 
     var rewardData: TypedListKey? = null
 

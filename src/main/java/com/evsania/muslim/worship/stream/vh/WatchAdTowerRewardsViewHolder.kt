@@ -38,7 +38,7 @@ import unnamed.resizeTopDrawable
 import unnamed.setTopDrawableFromResource
 
 class WatchAdTowerRewardsViewHolder(
-    val binding: WorshipItemStreamWatchAdTowerRewardsBinding,
+    @JvmField val binding: WorshipItemStreamWatchAdTowerRewardsBinding,
     val lifecycleOwner: LifecycleOwner?
 ) : BaseViewHolder(binding.root) {
 
