@@ -20,7 +20,7 @@ public final class QuranReadPlanObserver implements Observer<QuranProto$QuranRea
         QuranProto$QuranReadPlan cachedPlan = QuranReadPlanViewModel.ReadPlanCache.INSTANCE.loadCachedPlan();
         // A null cache leaves the previous plan in place. postValue lets this run from any thread.
         if (cachedPlan != null) {
-            this.viewModel.getPlanData().postValue(cachedPlan);
+            this.viewModel.planData.postValue(cachedPlan);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.evsania.muslim.libquran.internal.ui.view.QuranPlayerTimeBar;
-import com.peldaren.yallachat.libalbum.gl.FilterRenderer;
+import com.peldaren.yallachat.libalbum.gl.OffScreenRender;
 
 // Runs one of two deferred actions, chosen by actionId.
 public final class SeekRunnable implements Runnable {
@@ -23,9 +23,9 @@ public final class SeekRunnable implements Runnable {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {
-            // Case 0 hands the loaded bitmap to its load task.
+            // Case 0 hands the loaded bitmap to its receiver.
             case 0:
-                ((FilterRenderer.FilterLoadTask) obj2).onBitmapReady((Bitmap) obj);
+                ((OffScreenRender.BitmapCallback) obj2).onBitmapReady((Bitmap) obj);
                 return;
             // Any other id is a scrub: it seeks the attached player, if there is one, to the
             // listener's position.

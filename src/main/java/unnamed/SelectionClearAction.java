@@ -33,7 +33,7 @@ public final class SelectionClearAction implements Function0 {
                 boolean z = false;
                 // Clears the selection before leaving edit mode, so the toolbar exit runs with no
                 // items still checked.
-                if (!favoritesFragment.getAdapter().getSelectedItems().isEmpty()) {
+                if (!favoritesFragment.getAdapter().selectedItems.isEmpty()) {
                     favoritesFragment.getAdapter().clearSelection();
                     MultiSelectorToolBar multiSelectorToolBar = favoritesFragment.multiSelectorToolBar;
                     if (multiSelectorToolBar != null) {
