@@ -32,10 +32,9 @@ public final class ActionDispatcher implements Function0 {
         switch (actionId) {
             case 0:
                 // Reloads personal info, the honor list and honor records, in that order.
-                int i = HonorPersonalActivity.ZERO;
-                ((HonorPersonalActivity) target).getViewModel().loadPersonalInfo();
-                ((HonorPersonalActivity) target).getViewModel().loadHonorList();
-                ((HonorPersonalActivity) target).getViewModel().loadHonorRecords();
+                ((HonorPersonalActivity) target).getViewModel().loadProfile();
+                ((HonorPersonalActivity) target).getViewModel().loadCurrentHonors();
+                ((HonorPersonalActivity) target).getViewModel().loadHistoryHonors();
                 return Unit.INSTANCE;
             case 1:
                 // Builds a log line from a product list response; the result is a String, not

@@ -29,7 +29,6 @@ public final class ActivityNavigationAction implements Function0 {
             // Opens app details so the user can grant the permission needed to change the cover.
             case 0:
                 ModifyCoverActivity modifyCoverActivity = (ModifyCoverActivity) baseActivity;
-                KProperty<Object>[] kPropertyArr = ModifyCoverActivity.bindingPropertyRefs;
                 PermissionHelper.openAppDetails(modifyCoverActivity);
                 return Unit.INSTANCE;
             // Every id other than 0 goes to the gold detail page, so no other id is checked.

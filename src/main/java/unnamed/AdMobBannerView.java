@@ -218,7 +218,7 @@ public class AdMobBannerView extends BannerAdBase {
             AbstractBarcodeWriter currentListener = this.listener;
             if (currentListener != null) {
                 // Status 0 marks this as a policy refusal rather than an SDK error code.
-                currentListener.onAdLoadFailed(new MslmAdResp(0, "新用户不展示广告", null));
+                currentListener.onResponse(new MslmAdResp(0, "新用户不展示广告", null));
             }
             return;
         }
@@ -300,7 +300,7 @@ public class AdMobBannerView extends BannerAdBase {
                         }
                         AbstractBarcodeWriter bannerListener = banner.listener;
                         if (bannerListener != null) {
-                            bannerListener.onAdClicked();
+                            bannerListener.reset();
                         }
                         adTracker.reportAdClick(banner.getAdSource());
                     }
@@ -313,7 +313,7 @@ public class AdMobBannerView extends BannerAdBase {
                         }
                         AbstractBarcodeWriter bannerListener = banner.listener;
                         if (bannerListener != null) {
-                            bannerListener.onAdClosed();
+                            bannerListener.onStart();
                         }
                     }
 
@@ -329,7 +329,7 @@ public class AdMobBannerView extends BannerAdBase {
                         if (!banner.isAdLoaded) {
                             AbstractBarcodeWriter bannerListener = banner.listener;
                             if (bannerListener != null) {
-                                bannerListener.onAdLoadFailed(new MslmAdResp(loadAdError.getCode(),
+                                bannerListener.onResponse(new MslmAdResp(loadAdError.getCode(),
                                         Objects.requireNonNull(loadAdError.getMessage()), null));
                             }
                             String message = loadAdError.getMessage();
@@ -349,7 +349,7 @@ public class AdMobBannerView extends BannerAdBase {
                             banner.isImpressed = true;
                             AbstractBarcodeWriter bannerListener = banner.listener;
                             if (bannerListener != null) {
-                                bannerListener.onAdImpression();
+                                bannerListener.onStop();
                             }
                             adTracker.reportAdExpo(banner.getAdSource());
                         }
@@ -367,7 +367,7 @@ public class AdMobBannerView extends BannerAdBase {
                             banner.isAdLoaded = true;
                             AbstractBarcodeWriter bannerListener = banner.listener;
                             if (bannerListener != null) {
-                                bannerListener.onAdLoaded();
+                                bannerListener.onPause();
                             }
                             adTracker.reportAdPullSuccess(banner.getAdSource());
                             banner.onLoadSucceeded();

@@ -19,16 +19,16 @@ public final class AdSourceResolver {
                 if (adapterClassName != null) {
                     // Checks run in this order and the first name match wins, so a class name
                     // matching several entries takes the earliest.
-                    if (StringsKt.OooOOOo("Applovin", adapterClassName)) {
+                    if (StringsKt.contains(adapterClassName, "Applovin", true)) {
                         return AdSource.APPLOVIN;
                     }
-                    if (StringsKt.OooOOOo("Unity", adapterClassName)) {
+                    if (StringsKt.contains(adapterClassName, "Unity", true)) {
                         return AdSource.UNITY_ADS;
                     }
-                    if (StringsKt.OooOOOo("Pangle", adapterClassName)) {
+                    if (StringsKt.contains(adapterClassName, "Pangle", true)) {
                         return AdSource.PANGLE;
                     }
-                    if (StringsKt.OooOOOo("FacebookMediation", adapterClassName)) {
+                    if (StringsKt.contains(adapterClassName, "FacebookMediation", true)) {
                         return AdSource.META;
                     }
                     // Unknown adapters, a missing adapter and any thrown error all count as ADMOB.

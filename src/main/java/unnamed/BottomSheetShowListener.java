@@ -18,7 +18,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         // Any dialog that is not a BottomSheetDialog yields null and the whole setup is skipped.
-        BaseDialog dialog = dialogInterface instanceof BottomSheetDialog ? (BottomSheetDialog) dialogInterface : null;
+        BottomSheetDialog dialog = dialogInterface instanceof BottomSheetDialog ? (BottomSheetDialog) dialogInterface : null;
         View bottomSheet = dialog != null ? dialog.findViewById(R.id.design_bottom_sheet) : null;
         if (bottomSheet != null) {
             BottomSheetBehavior from = BottomSheetBehavior.from(bottomSheet);

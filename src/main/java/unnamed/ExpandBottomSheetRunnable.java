@@ -29,7 +29,7 @@ public final class ExpandBottomSheetRunnable implements Runnable {
                 layoutParams.getClass();
                 // Expects the parent to sit in a CoordinatorLayout with a BottomSheetBehavior;
                 // other layouts fail the casts.
-                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.OooO0o) layoutParams).OooO00o;
+                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 behavior.getClass();
                 ((BottomSheetBehavior) behavior).setState(3);
             }

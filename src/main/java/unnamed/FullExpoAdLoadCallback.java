@@ -34,24 +34,24 @@ public final class FullExpoAdLoadCallback implements Function1 {
         NativeAdWrapper nativeAdWrapper = (NativeAdWrapper) obj;
         FullExpoAdView fullExpoAdView = this.adView;
         // Stored before the null check, so a failed load also clears the previous ad.
-        fullExpoAdView.currentNativeAd = nativeAdWrapper;
+        fullExpoAdView.loader = nativeAdWrapper;
         FullExpoAdView.NativeAdItem nativeAdItem = this.config;
         boolean z = this.fromCache;
         FullExpoAdView.BannerAdItem bannerItem;
         if (nativeAdWrapper != null) {
-            nativeAdWrapper.setAdCallback(new FullExpoAdView.NativeAdCallback(fullExpoAdView, nativeAdItem, z));
+            nativeAdWrapper.setListener(new FullExpoAdView.NativeAdCallback(fullExpoAdView, nativeAdItem, z));
             // The template view is built once and reused on later loads.
             if (fullExpoAdView.templateView == null) {
-                MslmNativeAdTemplateView mslmNativeAdTemplateView = new MslmNativeAdTemplateView(Objects.requireNonNull(fullExpoAdView.getContext()), nativeAdItem.templateName);
+                MslmNativeAdTemplateView mslmNativeAdTemplateView = new MslmNativeAdTemplateView(Objects.requireNonNull(fullExpoAdView.getContext()), nativeAdItem.getTemplateName());
                 fullExpoAdView.templateView = mslmNativeAdTemplateView;
-                int i = nativeAdItem.position;
-                int i2 = nativeAdItem.sequence;
+                int i = nativeAdItem.getPosition();
+                int i2 = nativeAdItem.getSequence();
                 // position and sequence are used as the custom width and height.
                 mslmNativeAdTemplateView.customWidth = i;
                 mslmNativeAdTemplateView.customHeight = i2;
                 GoogleTemplateView googleTemplateView = mslmNativeAdTemplateView.adView;
                 if (googleTemplateView != null) {
-                    googleTemplateView.setCustomSize(i, i2);
+                    googleTemplateView.setMaxSize(i, i2);
                 }
                 // Removes earlier children, so only the template stays in the container.
                 fullExpoAdView.removeAllViews();
@@ -59,13 +59,13 @@ public final class FullExpoAdLoadCallback implements Function1 {
             }
             MslmNativeAdTemplateView mslmNativeAdTemplateView2 = fullExpoAdView.templateView;
             mslmNativeAdTemplateView2.getClass();
-            NativeAdWrapper nativeAdWrapper2 = fullExpoAdView.currentNativeAd;
+            NativeAdWrapper nativeAdWrapper2 = fullExpoAdView.loader;
             nativeAdWrapper2.getClass();
-            mslmNativeAdTemplateView2.bindNativeAd(nativeAdWrapper2, nativeAdItem.nativeAd);
+            mslmNativeAdTemplateView2.bindNativeAd(nativeAdWrapper2, nativeAdItem.getNativeAd());
             fullExpoAdView.adVisible = true;
             FullExpoAdListener fullExpoAdListener = fullExpoAdView.listener;
             if (fullExpoAdListener != null) {
-                fullExpoAdListener.onAdLoaded(nativeAdItem, z);
+                fullExpoAdListener.onAdMuteChanged(nativeAdItem, z);
             }
         } else if (!z && (bannerItem = this.listener) != null) {
             if (LogHelperKt.logger != null) {
@@ -73,7 +73,7 @@ public final class FullExpoAdLoadCallback implements Function1 {
             }
             // The pair holds the banner item with no native item, so the retry tries only the
             // banner.
-            fullExpoAdView.loadAd(true, new Pair(bannerItem, null));
+            fullExpoAdView.showBanner(true, new Pair(bannerItem, null));
         } else {
             if (LogHelperKt.logger != null) {
                 Unit unit = Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class FullExpoAdLoadCallback implements Function1 {
             fullExpoAdView.adVisible = false;
             FullExpoAdListener fullExpoAdListener2 = fullExpoAdView.listener;
             if (fullExpoAdListener2 != null) {
-                fullExpoAdListener2.onAdFailed(nativeAdItem, new MslmAdResp(0, "", null));
+                fullExpoAdListener2.onAdReady(nativeAdItem, new MslmAdResp(0, "", null));
             }
         }
         return Unit.INSTANCE;

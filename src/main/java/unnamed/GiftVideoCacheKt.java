@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.io.File;
 import java.util.List;
 
@@ -9,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class GiftVideoCacheKt {
     public static final List<String> giftVideoUrls = CollectionsKt.listOf(new String[]{"https://cdn.example/fileslibs/client/sadaqah/gift.mp4", "https://cdn.example/fileslibs/client/sadaqah/gift_send.mp4", "https://cdn.example/fileslibs/client/sadaqah/gift_receive.mp4"});
-    public static final Lazy filesDirLazy$delegate = LazyKt.lazy(new FilesDirFactory());
-    public static final Lazy cacheDirLazy$delegate = LazyKt.lazy(new CacheDirFactory());
+    public static final Lazy filesDirLazy$delegate = LazyKt.lazy(() -> new DownloadController(Utils.getApp()));
+    public static final Lazy cacheDirLazy$delegate = LazyKt.lazy(() -> new File(Utils.getApp().getCacheDir(), "gift_video"));
 
     /**
      * Returns the cached file for the video at the given index, or null when the index is out of
@@ -21,7 +23,7 @@ public final class GiftVideoCacheKt {
         if (url != null) {
             // Cached files are named by the MD5 of the URL, so any change to a URL leaves its old
             // cached file unused.
-            String fileName = StringHelper.hash(url, "MD5");
+            String fileName = StringHelper.hashString(url, "MD5");
             File file = new File((File) cacheDirLazy$delegate.getValue(), fileName);
             if (file.exists()) {
                 return file;

@@ -34,7 +34,7 @@ public final class LoginDialogHelper {
    public static final MaterialDialog showActionDialog(FragmentActivity activity, HashMap<String, String> params, int titleRes,
          Function0<Unit> callback) {
       MaterialDialog dialog = DialogUtils.showAlertDialog(activity, activity, titleRes, 2132017554, 2132017611, callback, new DialogButtonAction(1, activity, params), 526);
-      View closeView = DialogViewUtils.getCustomView2(dialog).findViewById(2131363008);
+      View closeView = DialogViewUtils.getCustomView(dialog).findViewById(2131363008);
       // Each lookup is null-checked, because a layout without these ids leaves the dialog
       // unchanged.
       if (closeView != null) {
@@ -42,9 +42,9 @@ public final class LoginDialogHelper {
          closeView.setOnClickListener(new DismissClickListener12(dialog));
       }
 
-      View marginView = DialogViewUtils.getCustomView2(dialog).findViewById(2131362467);
+      View marginView = DialogViewUtils.getCustomView(dialog).findViewById(2131362467);
       if (marginView != null) {
-         StringResolver.setTopMargin(ViewUtils5.dpToPxInt(28), marginView);
+         StringResolverKt.setTopMargin(marginView, ViewUtils5.dpToPxInt(28));
       }
 
       return dialog;

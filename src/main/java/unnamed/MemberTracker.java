@@ -24,7 +24,7 @@ public final class MemberTracker {
             IWalletExport walletExport = ExportRouter.getWalletExport();
             StateFlow flow;
             MembershipEntityProto$MembershipType membershipEntityProto$MembershipType;
-            if (walletExport != null && (flow = walletExport.getMembershipFlow()) != null
+            if (walletExport != null && (flow = walletExport.getMembershipTypeFlow()) != null
                     && (membershipEntityProto$MembershipType = (MembershipEntityProto$MembershipType) flow.getValue()) != null) {
                 i = membershipEntityProto$MembershipType.getNumber();
             } else {

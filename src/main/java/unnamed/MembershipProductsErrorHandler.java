@@ -17,7 +17,7 @@ public final class MembershipProductsErrorHandler implements Function1<Throwable
     public final Unit invoke(Throwable p0) {
         // Holding the repository lock makes the check and the set one step, so a concurrent result
         // is not overwritten.
-        synchronized (RechargeProductRepository.instance) {
+        synchronized (RechargeProductRepository.INSTANCE) {
             MutableStateFlow stateFlow = RechargeProductRepository.productsState;
             if (((Pair) stateFlow.getValue()).getFirst() == LoadMembershipProductsState.LOADING) {
                 stateFlow.setValue(TuplesKt.to(LoadMembershipProductsState.NONE, null));

@@ -48,10 +48,10 @@ public final class MembershipUtils {
   public static final RechargeProto$ShopMembershipListRes.Promotion toPromotion(RechargeProto$CreateOrderRes.PromotionInfo promotionInfo) {
     promotionInfo.getClass();
     RechargeProto$ShopMembershipListRes.Promotion.PromotionBuilder newBuilder = RechargeProto$ShopMembershipListRes.Promotion.newBuilder();
-    newBuilder.setPromotionId2(promotionInfo.getPromotionId());
-    newBuilder.setPromotionType2(promotionInfo.getPromotionType());
-    newBuilder.setPeriodNum3(promotionInfo.getPeriodNum());
-    newBuilder.setPeriodUnit3(promotionInfo.getPeriodUnit());
+    newBuilder.setPromotionId(promotionInfo.getPromotionId());
+    newBuilder.setPromotionType(promotionInfo.getPromotionType());
+    newBuilder.setPeriodNum(promotionInfo.getPeriodNum());
+    newBuilder.setPeriodUnit(promotionInfo.getPeriodUnit());
     GeneratedMessageLite build = newBuilder.build();
     build.getClass();
     return (RechargeProto$ShopMembershipListRes.Promotion) build;
@@ -64,12 +64,12 @@ public final class MembershipUtils {
     Long monthlyPrice = subsProductItemUiModel.getMonthlyPrice();
     Long trialPrice = subsProductItemUiModel.getTrialPrice();
     Long bundlePrice = subsProductItemUiModel.getBundlePrice();
-    Integer periodNum2 = subsProductItemUiModel.getPeriodNum2();
-    RechargeProto$ShopMembershipListRes.MembershipSku membershipSku = subsProductItemUiModel.skuItem;
+    Integer periodNum2 = subsProductItemUiModel.getPeriodNum();
+    RechargeProto$ShopMembershipListRes.MembershipSku membershipSku = subsProductItemUiModel.getSkuItem();
     RechargeProto$SubscriptionDiscountPeriodType periodUnit = membershipSku.getPromotionInfo().getPeriodUnit();
     periodUnit.getClass();
     Integer valueOf = Integer.valueOf(periodUnit.getNumber());
-    RechargeProto$MembershipPromotionType promotionType2 = subsProductItemUiModel.getPromotionType2();
+    RechargeProto$MembershipPromotionType promotionType2 = subsProductItemUiModel.getPromotionType();
     Integer valueOf2 = promotionType2 != null ? Integer.valueOf(promotionType2.getNumber()) : null;
     String promotionId = membershipSku.getPromotionInfo().getPromotionId();
     promotionId.getClass();

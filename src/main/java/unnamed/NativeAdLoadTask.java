@@ -17,7 +17,7 @@ public final class NativeAdLoadTask implements Runnable {
         }
         LocaleProvider.INSTANCE.getClass();
         // Slide direction mirrors for right-to-left layouts.
-        if (LocaleProvider.isRtl) {
+        if (LocaleProvider.INSTANCE.isRtl()) {
             mslmNativeAdTemplateView.slideInFromLeft();
         } else {
             mslmNativeAdTemplateView.slideInFromRight();

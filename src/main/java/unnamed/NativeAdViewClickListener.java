@@ -30,7 +30,7 @@ public final class NativeAdViewClickListener implements Function1 {
         }
 
         // Static, so it is shared by every template view.
-        MembershipClickCallback callback = MslmNativeAdTemplateView.sharedCallback;
+        NativeAdCallback callback = MslmNativeAdTemplateView.sharedCallback;
 
         if (callback != null) {
             Context context = clickedView.getContext();

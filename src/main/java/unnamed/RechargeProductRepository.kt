@@ -31,7 +31,7 @@ internal object RechargeProductRepository {
      * Current loading state and result products.
      * Pair(state, products) where state indicates NONE → LOADING → COMPLETE/FAIL/NOT_SUPPORT.
      */
-    @JvmStatic
+    @JvmField
     internal val productsState =
         MutableStateFlow<Pair<LoadMembershipProductsState, ShopGoldsList?>>(LoadMembershipProductsState.NONE to null)
 

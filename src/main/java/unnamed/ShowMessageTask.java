@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred toast: the text is captured now and shown each time this is invoked.
  */
 public final class ShowMessageTask implements Function0 {
-    public final CharSequence text;
+    public final String text;
 
     public ShowMessageTask(String text) {
         this.text = text;

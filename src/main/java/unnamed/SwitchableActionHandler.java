@@ -63,7 +63,7 @@ public final class SwitchableActionHandler implements Function1 {
                 View view = (View) obj;
                 view.getClass();
                 // Launches the adjust-time screen using the view's context.
-                activity.adjustTimeLauncher.OooO00o(new Intent(view.getContext(), AdjustTimeActivity.class), null);
+                activity.getAdjustTimeLauncher().launch(new Intent(view.getContext(), AdjustTimeActivity.class));
                 return Unit.INSTANCE;
             }
         }

@@ -33,18 +33,17 @@ public final class TemplateLayoutListener implements ViewTreeObserver.OnGlobalLa
             GoogleTemplateView googleTemplateView = (GoogleTemplateView) view;
             MslmNativeAdTemplateView nativeAdTemplateView = this.templateView;
             // Skipped when the feature is off or a cover view already exists.
-            if (nativeAdTemplateView.config.isEnabled() && nativeAdTemplateView.secondaryView == null) {
+            if (nativeAdTemplateView.getAdConfig().isAutoSwitchEnabled() && nativeAdTemplateView.secondaryView == null) {
                 NativeAdTemplateName googleTemplateName = googleTemplateView.getTemplateName();
-                int[] switchMapping = MslmNativeAdTemplateView.WhenMappings.$EnumSwitchMapping$0;
                 int minHeight;
                 // Each template name needs a minimum height; templates outside these cases get no
                 // cover.
-                switch (switchMapping[googleTemplateName.ordinal()]) {
-                    case 1:
+                switch (googleTemplateName) {
+                    case SMALL:
                         minHeight = ViewUtils5.dpToPx(96);
                         break;
-                    case 2:
-                    case 3:
+                    case DOUBLEROW:
+                    case SINGLEROW:
                         // Narrow views, under half the screen width, need more height: 200 dp
                         // instead of 170 dp.
                         if (googleTemplateView.getWidth() < ScreenSizeKt.getScreenWidthPixels() / 2) {
@@ -59,12 +58,12 @@ public final class TemplateLayoutListener implements ViewTreeObserver.OnGlobalLa
                 // Views shorter than the minimum for their template are left unchanged.
                 if (googleTemplateView.getHeight() >= minHeight) {
                     View view2 = null;
-                    switch (switchMapping[googleTemplateView.getTemplateName().ordinal()]) {
-                        case 1:
+                    switch (googleTemplateView.getTemplateName()) {
+                        case SMALL:
                             view2 = View.inflate(googleTemplateView.getContext(), 2131558740, null);
                             break;
-                        case 2:
-                        case 3:
+                        case DOUBLEROW:
+                        case SINGLEROW:
                             // A tall shape, width/height under 0.92 and at least 220 dp high, uses
                             // the tall layout; others use the compact one.
                             if (!(googleTemplateView.getWidth() * 1.0f / googleTemplateView.getHeight() >= 0.92)
@@ -89,12 +88,12 @@ public final class TemplateLayoutListener implements ViewTreeObserver.OnGlobalLa
                         }
                         View view4 = nativeAdTemplateView.secondaryView;
                         if (view4 != null) {
-                            ViewUtils4.attachListener(view4, new SlideListener(nativeAdTemplateView));
+                            ViewClickExtKt.setOnClick(view4, new NativeAdViewClickListener(nativeAdTemplateView));
                         }
                     }
                     // Runs whenever the height check passes, even if no cover view was inflated.
                     nativeAdTemplateView.stopTransitions();
-                    nativeAdTemplateView.refreshLayout();
+                    nativeAdTemplateView.scheduleAutoSwitch();
                 }
             }
         }

@@ -16,11 +16,11 @@ public final class WmPayConsumeFailureLogger implements Function0 {
     @Override
     public final Object invoke() {
         DonationDetailsResult donationDetailsResult = this.donation;
-        WmPayResult consumeResult = donationDetailsResult.payResult;
+        PayResult consumeResult = donationDetailsResult.error;
         // With no pay result, both code and message print as the text "null".
         Integer costCode = consumeResult != null ? Integer.valueOf(consumeResult.code) : null;
-        WmPayResult consumeResult2 = donationDetailsResult.payResult;
-        String msg = consumeResult2 != null ? consumeResult2.describe(null) : null;
+        PayResult consumeResult2 = donationDetailsResult.error;
+        String msg = consumeResult2 != null ? consumeResult2.getMessage(null) : null;
         return "WMPay  consumeOrder failed " + costCode + " " + msg;
     }
 }

@@ -62,7 +62,12 @@ fun interface OnPaidEventListener {
 
 class AdValue(val precisionType: Int, val currencyCode: String, val valueMicros: Long)
 
-class ResponseInfo(val mediationAdapterClassName: String?)
+class ResponseInfo(val mediationAdapterClassName: String?) {
+    /** The mediation adapter that loaded the ad: none, as the stand-in never loads one. */
+    val loadedAdapterResponseInfo: AdapterResponseInfo? get() = null
+}
+
+class AdapterResponseInfo(val adapterClassName: String)
 
 class VideoOptions private constructor(val startMuted: Boolean) {
     class Builder {

@@ -43,21 +43,25 @@ class FullExpoAdView : FrameLayout {
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 
+    @JvmField
     var templateView: MslmNativeAdTemplateView? = null
 
     var adHolder: AdMobBannerView? = null
 
     //广告视图
+    @JvmField
     var loader: NativeAdWrapper? = null
 
     var loadJob: Job? = null
 
     var pendingRequest: Pair<AdItem, AdItem?>? = null
+    @JvmField
     var listener: FullExpoAdListener? = null
 
     /**
      * 广告是否可见
      */
+    @JvmField
     var adVisible = false
 
 

@@ -31,9 +31,11 @@ import unnamed.detachFromParent
 class MslmNativeAdTemplateView : FrameLayout {
 
     /** Secondary view that slides in alternately with the ad view. */
+    @JvmField
     var secondaryView: View? = null
 
     /** the adView. */
+    @JvmField
     var adView: GoogleTemplateView? = null
 
     /** flip index counter. */
@@ -43,14 +45,17 @@ class MslmNativeAdTemplateView : FrameLayout {
     var flipAnimation: AnimatorSet? = null
 
     /** Notified when the membership guide is shown. */
+    @JvmField
     var membershipListener: AbstractLifecycleTask? = null
 
+    @JvmField
     var paused = false
 
     /** Identifies the currently bound ad. */
     var currentAdId = 0L
 
     /** the ad tracker of current ad slot. */
+    @JvmField
     var adTracker: AdAutoTracker? = null
 
     /** the template type. */
@@ -75,10 +80,12 @@ class MslmNativeAdTemplateView : FrameLayout {
     val gestureDetector = GestureDetector(context, NativeAdScrollListener(this))
 
     /** custom size. */
+    @JvmField
     internal var customWidth = -1
     /**
      * -1 means no custom limit; it is passed to setMaxSize when the ad view is created.
      */
+    @JvmField
     internal var customHeight = -1
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -112,7 +119,7 @@ class MslmNativeAdTemplateView : FrameLayout {
      * Stops transitions and destroys the native ad; currentAdId is reset to 0, so a later bind of
      * any ad is not skipped.
      */
-    internal fun release() {
+    fun release() {
         stopTransitions()
 
         adView?.destroyNativeAd()

@@ -4,6 +4,8 @@ import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage;
 import com.evsania.muslim.libbase.base.BaseActivity;
 import com.evsania.muslim.ummah.status.info.other.single.StatusOtherSingleActivity;
 
+import java.util.HashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,15 +27,14 @@ public final class FeedbackOrFinishAction implements Function0 {
         BaseActivity baseActivity = this.activity;
         switch (this.type) {
             case 0:
-                int i = FeedbackWebPage.STABLE_FLAGS;
                 // Type 0 needs the activity to be a RechargeActivity, or the cast throws
                 // ClassCastException.
-                FeedbackWebPage.FeedbackLauncher.start((RechargeActivity) baseActivity, "recharge", null, 0, 28);
+                FeedbackWebPage.Launcher.INSTANCE.launch((RechargeActivity) baseActivity, "recharge", new HashMap<>(), 0, "");
                 break;
             default:
-                // Other types need a StatusOtherSingleActivity; the result of finishPage is
-                // returned in place of Unit.
-                return ((StatusOtherSingleActivity) baseActivity).finishPage();
+                // Other types need a StatusOtherSingleActivity, which is closed.
+                ((StatusOtherSingleActivity) baseActivity).finish();
+                break;
         }
         return Unit.INSTANCE;
     }
