@@ -7,8 +7,8 @@ import com.evsania.muslim.worship.tasbih.view.WorshipTasbihView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -29,8 +29,7 @@ public final class ActionInvoker4 implements Function0 {
         switch (this.type) {
             case 0:
                 BaseWebViewActivity baseWebViewActivity = (BaseWebViewActivity) this.target;
-                KProperty<Object>[] kPropertyArr = BaseWebViewActivity.bindingProperties;
-                ValueCallback valueCallback = baseWebViewActivity.fileChooserCallback;
+                ValueCallback valueCallback = baseWebViewActivity.getFileChooserCallback();
                 if (valueCallback != null) {
                     // Delivering null ends the pending file pick so the WebView can open another
                     // chooser.
@@ -39,10 +38,15 @@ public final class ActionInvoker4 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 DeviceManagerViewModel deviceManagerViewModel = (DeviceManagerViewModel) this.target;
-                JSONObject jsonObject = (JSONObject) deviceManagerViewModel.devicesFlow.getValue();
+                JSONObject jsonObject;
+                try {
+                    jsonObject = new JSONObject(deviceManagerViewModel.getDeviceLimit());
+                } catch (JSONException e) {
+                    jsonObject = null;
+                }
                 if (jsonObject != null) {
                     // optString returns an empty string for a missing key, so the "2" fallback
-                    // only applies when the JSON object itself is null.
+                    // only applies when the user_device_limit config is no JSON object.
                     String optString = jsonObject.optString("none");
                     if (optString != null) {
                         return optString;
@@ -52,13 +56,14 @@ public final class ActionInvoker4 implements Function0 {
             default:
                 WorshipTasbihView tasbihView = (WorshipTasbihView) this.target;
                 // Sets the pending action to increase before performing it.
-                tasbihView.performAction(tasbihView.pendingAction = tasbihView.ACTION_INCREASE);
+                tasbihView.setResetAction(tasbihView.getFlagAdd());
+                tasbihView.performAction(tasbihView.getResetAction());
                 PrayTrackHelper helper = PrayTrackHelper.INSTANCE;
-                int i = tasbihView.currentCount;
-                int i2 = tasbihView.allCount;
+                int i = tasbihView.getCurrentCount();
+                int i2 = tasbihView.getAllCount();
                 helper.getClass();
                 // Tracking runs after the action, so it reports the updated counts.
-                PrayTrackHelper.trackPrayCircleClick(i, i2);
+                helper.trackPrayCircleClick(i, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,13 @@ package unnamed
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.nativead.NativeAdTemplateName
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.google.gson.reflect.TypeToken
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -20,7 +25,8 @@ object AdConfigManager {
      * treat as "no config".
      */
     private var adUnitIdConfigs: String by PreferenceDelegate(false, "ad_unit_id_config", "")
-    private var adUnitIdKvVersion: Long by PreferenceDelegate(false, "ad_unit_id_config_version", 0L)
+    @JvmStatic
+    var adUnitIdKvVersion: Long by PreferenceDelegate(false, "ad_unit_id_config_version", 0L)
     private var adPreloadIntervalKvVersion: Long by PreferenceDelegate(false, "ad_preload_interval_config", 0L)
     private var openAdPreloadInterval: Long by PreferenceDelegate(false, "open_ad_preload_interval", 0L)
     private var interstitialAdPreloadInterval: Long by PreferenceDelegate(false, "interstitial_ad_preload_interval", 0L)
@@ -104,6 +110,37 @@ object AdConfigManager {
         }
     }
     
+    /**
+     * Fetches the "ad_unit_id_config" app config for [version] (AdUnitConfigUpdater calls it when
+     * the version differs from the applied one), with retries, on IO in a fresh MainScope. A
+     * non-empty config is stored with its version, then the ad unit ids and the preload switches
+     * are refreshed from it on the main thread (as AppConfigFetcher does); a failure leaves the
+     * stored config and version as they were.
+     */
+    @JvmStatic
+    fun fetchAdUnitIdConfig(version: Long) {
+        MainScope().launch {
+            runCatching {
+                val response = withContext(Dispatchers.IO) {
+                    ApiRequestHelper.callWithRetry(true) {
+                        ApiClientHolder.createProtoApi("https://api.service.example/")
+                            .create(ThemeConfigApi::class.java)
+                            .getAppConfig("ad_unit_id_config", version.toString())
+                    }
+                }
+                val value = (response.data as GetAppConfigRes?)?.appConfig?.configValue
+                if (response.success && !value.isNullOrEmpty()) {
+                    adUnitIdConfigs = value
+                    adUnitIdKvVersion = version
+                    refreshAdUnitIds()
+                    applyPreloadSwitches()
+                }
+            }.onFailure {
+                it.printStackTrace()
+            }
+        }
+    }
+
     /**
      * 刷新广告ID缓存
      */

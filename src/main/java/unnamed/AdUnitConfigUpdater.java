@@ -3,9 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
  * Refetches the ad unit ID config when the stored version differs from the last applied version.
  */
@@ -20,13 +17,9 @@ public final class AdUnitConfigUpdater implements Function1 {
         long version = (Long) (storedVersion != null ? storedVersion : defaultVersion);
         AdConfigManager adConfigManager = AdConfigManager.INSTANCE;
         adConfigManager.getClass();
-        if (version != ((Number) AdConfigManager.adUnitIdKvVersion$delegate.getValue(adConfigManager, AdConfigManager.properties[1])).longValue()) {
-            String param = String.valueOf(version);
-            // Up to 7 retries with delay, run on the IO dispatcher; errors are caught so the
-            // main-scope flow never fails.
-            FlowKt.launchIn(FlowKt.catch_(FlowOperators.transform(FlowKt.onEach(FlowKt.flowOn(RetryKt.retryWithDelay(7,
-                    new ResourceRequest("ad_unit_id_config", param, null)), AppDispatchers.ioDispatcher), new AdUnitConfigCollector(version, null))), new FlowErrorHandler(3, null)),
-                    CoroutineScopeKt.MainScope());
+        if (version != AdConfigManager.getAdUnitIdKvVersion()) {
+            // Retried on the IO dispatcher; errors are caught so the main-scope job never fails.
+            AdConfigManager.fetchAdUnitIdConfig(version);
         }
         return Unit.INSTANCE;
     }

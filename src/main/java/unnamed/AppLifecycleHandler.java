@@ -2,14 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
-import kotlin.Lazy;
-import kotlin.collections.MapsKt;
-
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
- * Only clearCaches and syncFriends act; every other lifecycle callback does nothing.
+ * Only onLogout (clears the user caches) and onLogin (syncs friends) act; every other lifecycle callback does nothing.
  */
 public final class AppLifecycleHandler implements AppLifecycleListener {
     public static final AppLifecycleHandler INSTANCE = new AppLifecycleHandler();
@@ -27,23 +23,22 @@ public final class AppLifecycleHandler implements AppLifecycleListener {
     }
 
     @Override
-    public void onDestroy() {
+    public void onTerminate() {
     }
 
     @Override
     public void onLowMemory() {
     }
 
-    @Override
     public void onPause() {
     }
 
     @Override
-    public void onResume() {
+    public void onForeground() {
     }
 
     @Override
-    public void onStop() {
+    public void onExit() {
     }
 
     @Override
@@ -51,28 +46,16 @@ public final class AppLifecycleHandler implements AppLifecycleListener {
     }
 
     @Override
-    public void clearCaches() {
-        // Empties every cache and resets the state flow to an empty map, so collectors see nothing
-        // stale.
-        UserCacheManager.entryCache.clear();
-        UserCacheManager.requestCache.clear();
-        UserCacheManager.lruCache.evictAll();
-        ((MutableStateFlow) UserCacheManager.stateFlow.getValue()).setValue(MapsKt.emptyMap());
-        UserCacheManager.getListeners().clear();
-        // Cancels the refresh job if present, then clears the reference either way.
-        Job job = UserCacheManager.refreshJob;
-        if (job != null) {
-            JobUtils.cancel(job, null, 1, null);
-        }
-        UserCacheManager.refreshJob = null;
+    public void onLogout() {
+        // Empties every cache, resets the state flow to an empty map so collectors see nothing
+        // stale, drops the listeners and cancels the refresh job.
+        UserCacheManager.INSTANCE.clearCaches();
     }
 
     @Override
-    public void syncFriends() {
-        Lazy<FriendSyncProcessor> lazy = FriendSyncProcessor.processor;
-        SyncManager syncManager = SyncManager.INSTANCE;
+    public void onLogin() {
         // The handler is registered before the sync job is launched.
-        SyncManager.registerHandler("friend", FriendSyncProcessor.processor.getValue());
-        CoroutineScopeUtilsKt.launchJob$default(null, new FriendsSyncLambda(2, null), 3);
+        SyncEngine.INSTANCE.registerHandler("friend", FriendSyncProcessor.Companion.getInstance());
+        CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> FriendsSyncLambdaKt.friendsSync((Continuation) continuation), 3);
     }
 }

@@ -96,16 +96,16 @@ public final class AsyncGate extends Dialog {
             ViewClickExtKt.setOnClick(btnMembership, new ViewDismissHandler(this, config));
             IconTextView btnMembershipBenefits = layoutDialogIgnoreAdBinding.btnMembershipBenefits;
             ViewClickExtKt.setOnClick(btnMembershipBenefits, new DismissOnClickListener2(this, config));
-            layoutDialogIgnoreAdBinding.btnMembership.setText(config.membershipDiscountTitle);
+            layoutDialogIgnoreAdBinding.btnMembership.setText(config.getMembershipDiscountTitle());
             // membershipDiscountDesc must not be null. An empty value hides the description (GONE
             // = 8).
-            if (config.membershipDiscountDesc.length() == 0) {
+            if (config.getMembershipDiscountDesc().length() == 0) {
                 TextView tvDesc = layoutDialogIgnoreAdBinding.tvDesc;
                 tvDesc.setVisibility(8);
             } else {
                 TextView tvDesc2 = layoutDialogIgnoreAdBinding.tvDesc;
                 tvDesc2.setVisibility(0);
-                layoutDialogIgnoreAdBinding.tvDesc.setText(config.membershipDiscountDesc);
+                layoutDialogIgnoreAdBinding.tvDesc.setText(config.getMembershipDiscountDesc());
                 // LinkMovementMethod makes links in the text tappable. Highlight colour 0 keeps
                 // the tap from painting a background.
                 layoutDialogIgnoreAdBinding.tvDesc.setMovementMethod(LinkMovementMethod.getInstance());
@@ -113,7 +113,7 @@ public final class AsyncGate extends Dialog {
             }
             // Types 1 and 2 pick their own button and header drawables. Any other value keeps the
             // layout defaults.
-            int membershipType = config.membershipType;
+            int membershipType = config.getMembershipType();
             if (membershipType != 1) {
                 if (membershipType == 2) {
                     layoutDialogIgnoreAdBinding.btnMembership.setBackgroundResource(R.drawable.libads_bg_membership_dialog_btn_yb);

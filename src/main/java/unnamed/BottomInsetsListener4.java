@@ -20,7 +20,6 @@ public final class BottomInsetsListener4 implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int stable = StoreBottomView.stable;
         view.getClass();
         // 519: system bars together with the display cutout
         androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);

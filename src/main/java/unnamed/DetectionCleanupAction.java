@@ -28,15 +28,15 @@ public final class DetectionCleanupAction implements Function0 {
         // with a cast error.
         switch (this.kind) {
             case 0:
-                ((WorshipActivityDetectionBinding) this.target).vDetectionVolume.reset();
+                ((WorshipActivityDetectionBinding) this.target).vDetectionVolume.triggerFixNow();
                 return unit;
             default:
                 Fragment fragment = (Fragment) this.target;
-                // The flag is cleared before detaching, so monitoring reads as stopped during
-                // detach.
-                LocationMonitor.monitoring = false;
+                // The pending-permission flag is cleared before the check runs again, so the check
+                // is not blocked as re-entry.
+                LocationMonitor.INSTANCE.setPermissionRequestPending(false);
                 LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
-                LocationMonitor.detach(fragment);
+                LocationMonitor.checkAndRequestLocation(fragment);
                 return unit;
         }
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.libgalleryis.internal.widget.GalleryDialog;
+import com.evsania.muslim.libgalleryis.internal.widget.ViewPopupWindow;
 
 /**
- * Click listener that closes the given gallery dialog, whatever view was clicked.
+ * Click listener that closes the given popup window, whatever view was clicked.
  */
 public final class DismissClickListener3 implements View.OnClickListener {
 
-    public final GalleryDialog dialog;
+    public final ViewPopupWindow dialog;
 
-    public DismissClickListener3(GalleryDialog dialog) {
+    public DismissClickListener3(ViewPopupWindow dialog) {
         this.dialog = dialog;
     }
 

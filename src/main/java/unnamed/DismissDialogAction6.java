@@ -1,15 +1,16 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DismissDialogAction6 implements Function1 {
-    public final DismissibleDialog dialog;
+    public final Dialog dialog;
 
-    public DismissDialogAction6(DismissibleDialog dismissibleDialog) {
-        this.dialog = dismissibleDialog;
+    public DismissDialogAction6(Dialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ExecutorShutdown {
     /**
      * Shuts the executor down and blocks the caller until its delegate has terminated.
      */
-    public static void shutdownAndAwait(ExecutorWrappers.DelegatingScheduledExecutor scheduledExecutorService) {
+    public static void shutdownAndAwait(ExecutorService scheduledExecutorService) {
         boolean isInterrupted;
-        ExecutorService executorService = scheduledExecutorService.delegate;
+        ExecutorService executorService = scheduledExecutorService;
         // The common pool is left running; on API above 23 this returns at once for it.
         if (Build.VERSION.SDK_INT > 23 && scheduledExecutorService == ForkJoinPool.commonPool()) {
             return;

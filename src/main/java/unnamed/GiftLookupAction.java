@@ -22,7 +22,7 @@ public final class GiftLookupAction implements Function0 {
     @Override
     public final Object invoke() {
         final GiftBottomSheet sheet = this.sheet;
-        final Fragment fragment = sheet.getChildFragmentManager().Oooo00o("GiftBackpackFragment");
+        final Fragment fragment = sheet.getChildFragmentManager().findFragmentByTag("GiftBackpackFragment");
         GiftProto$Gift selectedGift = null;
         if (fragment != null) {
             final GiftBackpackFragment giftBackpackFragment = fragment instanceof GiftBackpackFragment
@@ -33,7 +33,7 @@ public final class GiftLookupAction implements Function0 {
                 if (giftBagLoader != null) {
                     // A failed load is only logged and counts as no selection.
                     try {
-                        giftBag = (GiftProto$GiftBag) giftBagLoader.load(giftBagLoader.selectedPosition);
+                        giftBag = (GiftProto$GiftBag) giftBagLoader.getCurrentList().get(giftBagLoader.getSelectedPosition());
                     } catch (final Throwable t) {
                         t.printStackTrace();
                         giftBag = null;

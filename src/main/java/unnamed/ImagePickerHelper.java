@@ -49,9 +49,9 @@ public final class ImagePickerHelper {
                 (flags & 0x400) != 0, 1, true, false, bt, sm,
                 null, btnIntent, initPos);
         // Requests built here never start from the camera.
-        params.fromCamera = false;
+        params.setFromCamera(false);
         params.selectedPaths = spPaths;
-        params.editable = !rotate;
+        params.setEditable(!rotate);
         return params;
     }
 
@@ -83,9 +83,9 @@ public final class ImagePickerHelper {
         RequestParams params = new RequestParams(isPreview, mediaType, showImage, true, false, false,
                 1, columns, showCamera, true, isUseCuts, finalRatio, extraOption, 1,
                 true, (flags & 4096) == 0, titleText, selectMax, null, null, isCVertical);
-        params.fromCamera = false;
+        params.setFromCamera(false);
         params.selectedPaths = dataList;
-        params.editable = editable;
+        params.setEditable(editable);
         return params;
     }
 
@@ -115,7 +115,7 @@ public final class ImagePickerHelper {
         activity.getClass();
         launcher.getClass();
         // Audio permission is asked for as well only when showCamera is set.
-        String[] permissionstMap = (!request.showCamera)
+        String[] permissionstMap = (!request.getShowCamera())
                 ? new String[]{"android.permission.CAMERA"}
                 : new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
         CallbackBuilder.Builder builder = CallbackBuilder.forActivity(activity);

@@ -19,18 +19,18 @@ public final class LauncherAdTimingToast implements Function0 {
 
     @Override
     public final Object invoke() {
-        Job job = this.activity.launchJob;
+        Job job = this.activity.getLaunchJob();
         if (job != null) {
             JobCancelUtil.cancel$default(job, null, 1, null);
         }
-        this.activity.adLoadCallback = null;
+        this.activity.setAdLoadCallback(null);
         // Timing toast appears only in non-release builds.
         if (LaunchTracker.isDebugBuild) {
             Toast makeText = Toast.makeText(AppUtils.getAppContext(), "", 1);
             StringBuilder sb = new StringBuilder("【测试包】开屏广告加载耗时");
             LauncherActivity launcherActivity = this.activity;
             // Whole seconds since startTime2; integer division truncates, e.g. 2900 ms shows as 2.
-            sb.append((SystemClock.elapsedRealtime() - launcherActivity.startTime2) / 1000);
+            sb.append((SystemClock.elapsedRealtime() - launcherActivity.getStartTime2()) / 1000);
             sb.append("秒");
             makeText.setText(sb.toString());
             makeText.show();

@@ -44,8 +44,8 @@ public final class LocateHistoryMapper {
         int category = city.getCategory();
         int hot = city.getHot();
         // The entity is tagged with the language resolved at the moment of mapping.
-        String lang = LocaleProvider.instance.resolveLanguage();
-        return new CityEntity(cityId, countryCode, cityName, latitude, longitude, altitude, category, hot, lang, null, 512, null);
+        String lang = LocaleProvider.INSTANCE.resolveLanguage();
+        return new CityEntity(cityId, countryCode, cityName, latitude, longitude, altitude, category, hot, lang, cityId + "-" + lang);
     }
 
     /**
@@ -61,14 +61,14 @@ public final class LocateHistoryMapper {
         if (countryName == null) {
             countryName = "";
         }
-        String lang = LocaleProvider.instance.resolveLanguage();
+        String lang = LocaleProvider.INSTANCE.resolveLanguage();
         String icon = country.getIcon();
         if (icon == null) {
             str = "";
         } else {
             str = icon;
         }
-        return new CountryEntity(countryCode, countryName, lang, str, null, 16, null);
+        return new CountryEntity(countryCode, countryName, lang, str, countryCode + "-" + lang);
     }
 
     /**

@@ -20,16 +20,15 @@ public final class MainNavigationCallback implements FragmentResultListener {
 
     @Override
     public final void onFragmentResult(String str, Bundle bundle) {
-        int i = MainActivity.defaultFlag2;
         // The getClass calls throw early if the key, the binding or the layout is null.
         str.getClass();
-        ActivityMainBinding activityMainBinding = this.activity.binding;
+        ActivityMainBinding activityMainBinding = this.activity.getBinding();
         activityMainBinding.getClass();
         MainBottomNavigationLayout mainBottomNavigationLayout = activityMainBinding.mainBottomNavigationLayout;
         mainBottomNavigationLayout.getClass();
         // Index 1 is the second item; the navigation index is zero-based.
-        MainBottomNavigationLayout.selectNavigationItem(mainBottomNavigationLayout, 1);
-        // The result is handed to the fragment manager under the "to_pray_fragment" key.
-        this.activity.getSupportFragmentManager().OooO0o("to_pray_fragment");
+        MainBottomNavigationLayout.Companion.selectNavigationItem(mainBottomNavigationLayout, 1);
+        // The handled result under the "to_pray_fragment" key is cleared from the fragment manager.
+        this.activity.getSupportFragmentManager().clearFragmentResult("to_pray_fragment");
     }
 }

@@ -22,7 +22,7 @@ public final class MessageFlowJobCollector implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long longValue = ((Long) obj).longValue();
-        Job job = this.activity.navigationJob;
+        Job job = this.activity.getNavigationJob();
         if (job != null) {
             // Always cancels the previous job first, so at most one collector stays active.
             job.cancel(null);
@@ -32,7 +32,7 @@ public final class MessageFlowJobCollector implements Function1 {
             IMessageExport messageExport = ExportRouter.getMessageExport();
             Flow observeMessages = messageExport != null ? messageExport.observeMessages() : null;
             // The job is left null when no message export or flow is available.
-            this.activity.navigationJob = observeMessages != null ? LifecycleExtKt.launchCollect(this.activity, observeMessages, AppDispatchers.main, new NoOpListLambda()) : null;
+            this.activity.setNavigationJob(observeMessages != null ? LifecycleExtKt.launchCollect(this.activity, observeMessages, AppDispatchers.main, new NoOpListLambda()) : null);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class MoodViewPreDrawListener implements ViewTreeObserver.OnPreDraw
         // Once the dialog or its anchor is gone, cached anchor data is cleared. Returning true
         // still lets drawing go on.
         if (frameLayout == null || dialogView == null || !dialogView.isShowing() || !frameLayout.isAttachedToWindow()) {
-            otherMoodView.resetAnchor();
+            otherMoodView.detachAnchor();
             return true;
         }
         frameLayout.getLocationOnScreen(location);

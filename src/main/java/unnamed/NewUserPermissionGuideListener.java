@@ -20,7 +20,7 @@ public final class NewUserPermissionGuideListener implements BundleStringHandler
 
     @Override
     public final void handleBundle(Bundle bundle, String key) {
-        NewUserGuideState newUserGuideState = (NewUserGuideState) fragment.lazyWorshipHelper.getValue();
+        NewUserGuideState newUserGuideState = (NewUserGuideState) fragment.getLazyWorshipHelper().getValue();
         newUserGuideState.getClass();
 
         // 1. 检查 Bundle 中是否包含同意状态
@@ -38,13 +38,13 @@ public final class NewUserPermissionGuideListener implements BundleStringHandler
         // Location is requested whether or not notifications were agreed to.
         LocationMonitor.checkAndRequestLocation(fragment);
 
-        FragmentManager fragmentManager = FragmentScopes.getFragmentManager(fragment);
+        FragmentManager fragmentManager = FragmentScopes.getFragmentManagerSafely(fragment);
         if (fragmentManager != null) {
             // Both calls use the same key; each re-fetches the manager and skips silently when the
             // fragment has none.
             fragmentManager.clearFragmentResult("new_user_permission_guide_finish");
         }
-        FragmentManager resultManager = FragmentScopes.getFragmentManager(fragment);
+        FragmentManager resultManager = FragmentScopes.getFragmentManagerSafely(fragment);
         if (resultManager != null) {
             resultManager.clearFragmentResultListener("new_user_permission_guide_finish");
         }

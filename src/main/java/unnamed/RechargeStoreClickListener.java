@@ -47,16 +47,15 @@ public final class RechargeStoreClickListener implements View.OnClickListener {
             // A null shouldBlock never blocks; otherwise it can veto the open after beforeClick
             // has already run.
             if (function0 == null || !((Boolean) function0.invoke()).booleanValue()) {
-                int i = StoreBottomView.STORE_SCENE;
-                if (!ExportRouter.getAppExport().isRechargeSheetEnabled()) {
-                    StoreBottomView.showStore(this.storeView, this.activity, this.source);
+                if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                    StoreBottomView.showStoreDialog(this.storeView, this.activity, this.source);
                 } else {
                     FragmentManager fragmentManager = this.fragmentManager;
                     fragmentManager.getClass();
                     // The tag lookup keeps a second recharge sheet from being shown while one is
                     // already attached.
                     if (fragmentManager.findFragmentByTag("FRAGMENT_TAG_RECHARGE_STORE") == null && (walletExport = ExportRouter.getWalletExport()) != null) {
-                        WalletSheets.openRechargeSheet$default(walletExport, this.rechargeScene, null, 0L, null, false, null, null, 126).show(this.fragmentManager, "FRAGMENT_TAG_RECHARGE_STORE");
+                        walletExport.openRechargeFragment(this.rechargeScene, 0L, null, null, "", "", false).show(this.fragmentManager, "FRAGMENT_TAG_RECHARGE_STORE");
                     }
                 }
             }

@@ -12,9 +12,9 @@ class ServerResponseCallback(
         val type = requestType
         // Type 0 skips error handling. For other types, a successful response reports code 0 and a
         // failed one reports its own code.
-        if (type != 0 && value is BaseServerResponse) {
+        if (type != 0 && value is BaseServerResponse<*>) {
             val response = value
-            request.handleError(type, true, if (response.getSuccess()) 0 else response.getCode(), null)
+            request.handleError(type, true, if (response.success) 0 else response.code, null)
         }
         // The wrapped callback always receives the raw value, whatever its type.
         callback.invoke(value)

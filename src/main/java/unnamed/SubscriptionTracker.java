@@ -25,10 +25,10 @@ public final class SubscriptionTracker implements Function2 {
         ParamBuilder paramBuilder = new ParamBuilder();
         // Benefits type 1 and source 32 are fixed for every route.
         paramBuilder.putIntExtra(1, "param_benefits_type");
-        paramBuilder.putIntExtra(membershipConfig.membershipType, "param_membership_type");
-        paramBuilder.putIntExtra(membershipConfig.membershipPeriodType, "param_period_type");
+        paramBuilder.putIntExtra(membershipConfig.getMembershipType(), "param_membership_type");
+        paramBuilder.putIntExtra(membershipConfig.getMembershipPeriodType(), "param_period_type");
         // Membership fields go through unchanged as int extras.
-        paramBuilder.putIntExtra(membershipConfig.useIntroOffer, "param_use_intro_offer");
+        paramBuilder.putIntExtra(membershipConfig.getUseIntroOffer(), "param_use_intro_offer");
         paramBuilder.putIntExtra(32, "source");
         paramBuilder.putIntExtra(i, "param_auto_pay");
         int id = MslmAdType.APP_OPEN_AD.getId();

@@ -85,23 +85,23 @@ public final class TaskDispatchLambda implements Function1 {
                     PropItem model = (PropItem) first;
                     ReaderThemeSelectView self = (ReaderThemeSelectView) second;
                     PropProto$Prop prop = (PropProto$Prop) db;
-                    model.prop = prop;
+                    model.setProp(prop);
                     // The model's active state follows whether the prop was redeemed.
-                    model.active = prop.getRedeemed();
+                    model.setActive(prop.getRedeemed());
                     // The list is refreshed before the listener is told, so the listener sees the
                     // updated view.
-                    self.adapter.notifyDataSetChanged();
-                    ReaderThemeSelectView.Listener2 listener = self.listener;
+                    self.getAdapter().notifyDataSetChanged();
+                    ReaderThemeSelectView.Listener listener = self.getListener();
                     if (listener != null) {
                         listener.onThemeSelected(model);
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    MsgEventSeqDao dao = (MsgEventSeqDao) first;
+                    MuslimMsgEventSeqDaoImpl dao = (MuslimMsgEventSeqDaoImpl) first;
                     MuslimMsgEventSeqEntity entity = (MuslimMsgEventSeqEntity) second;
                     SQLiteConnection database = (SQLiteConnection) db;
-                    dao.insertAdapter.insert(database, entity);
+                    dao.insertionAdapter.insert(database, entity);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.location.Location
+import com.evsania.muslim.bizcore.extensions.formatShortAddress
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
@@ -8,7 +9,7 @@ import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 /**
  * Each path publishes at most one address state and always reports one location event.
  */
-private suspend fun updateLocationState(currentLocation: Location) {
+suspend fun updateLocationState(currentLocation: Location) {
     val result = WorshipRepo.instance.detectAreaSourceChanged(currentLocation)
     // Without a saved address, zero coordinates stand in so the comparison still runs.
     val oldAddress =
@@ -17,30 +18,30 @@ private suspend fun updateLocationState(currentLocation: Location) {
     // No area source change: tips appear only when the saved address differs, otherwise nothing is
     // published.
     if (!result.first) {
-        if (oldAddress.isLocationChanged(newAddress)) {
-            mutableAddressState.value =
-                TimeUpdateWithTips(
+        if (LocationMonitor.isLocationChanged(oldAddress, newAddress)) {
+            LocationMonitor.mutableAddressState.value =
+                LocationState.WorshipTimeUpdateWithTips(
                     location = currentLocation,
-                    shortAddress = SimpleAddressFormatter.formatShortAddress(newAddress)
+                    cityName = newAddress.formatShortAddress()
                 )
         }
-        AnalyticsSdkEventsTrack.instance.reportLocationEvent()
+        AnalyticsSdkEventsTrack.reportLocationEvent()
         return
     }
-    if (oldAddress.isLocationChanged(newAddress)) {
-        mutableAddressState.value = TimeUpdateWithTips(
+    if (LocationMonitor.isLocationChanged(oldAddress, newAddress)) {
+        LocationMonitor.mutableAddressState.value = LocationState.WorshipTimeUpdateWithTips(
             location = currentLocation,
-            shortAddress = SimpleAddressFormatter.formatShortAddress(newAddress)
+            cityName = newAddress.formatShortAddress()
         )
-        AnalyticsSdkEventsTrack.instance.reportLocationEvent()
+        AnalyticsSdkEventsTrack.reportLocationEvent()
         return
     }
     // Area source changed but address did not, so the location is resolved and the times update
     // without tips.
-    resolveLocation(currentLocation, true)
-    mutableAddressState.value = TimeMuteUpdate(
+    LocationMonitor.resolveLocation(currentLocation, true)
+    LocationMonitor.mutableAddressState.value = LocationState.WorshipTimeMuteUpdate(
         location = currentLocation,
-        shortAddress = SimpleAddressFormatter.formatShortAddress(newAddress)
+        cityName = newAddress.formatShortAddress()
     )
-    AnalyticsSdkEventsTrack.instance.reportLocationEvent()
+    AnalyticsSdkEventsTrack.reportLocationEvent()
 }

@@ -27,7 +27,7 @@ public final class VerificationCodeAnimationListener implements Animation.Animat
             int count;
             // After the error animation, every child box goes back to the normal box background.
             for(count = verificationCodeView.getChildCount(); i < count; ++i) {
-                verificationCodeView.getChildAt(i).setBackground(verificationCodeView.getBoxBackground());
+                verificationCodeView.getChildAt(i).setBackground(verificationCodeView.boxBackground);
             }
         }
 
@@ -40,12 +40,12 @@ public final class VerificationCodeAnimationListener implements Animation.Animat
                 child = child instanceof EditText ? child : null;
                 TextView editText = (EditText) child;
                 if (editText != null) {
-                    editText.setTextColor(verificationCodeView.getTextColor());
+                    editText.setTextColor(verificationCodeView.textColor);
                 }
             }
         }
 
-        Function1 callback = verificationCodeView.getAnimCompleteListener();
+        Function1 callback = verificationCodeView.animCompleteListener;
         if (callback != null) {
             // The completion listener is called with an empty string once the boxes are reset.
             callback.invoke("");

@@ -17,7 +17,7 @@ public final class WalletMembershipObserver implements Observer {
     public final void onChanged(Object ignored) {
         IWalletExport walletExport = ExportRouter.getWalletExport();
         if (walletExport != null) {
-            StateFlow membershipFlow = walletExport.getMembershipFlow();
+            StateFlow membershipFlow = walletExport.getVipFlow();
             if (membershipFlow != null) {
                 // With no membership known yet, no update is launched.
                 Pair currentMembership = (Pair) membershipFlow.getValue();
@@ -27,14 +27,14 @@ public final class WalletMembershipObserver implements Observer {
                     IWalletExport typeExport = ExportRouter.getWalletExport();
                     StateFlow typeFlow;
                     MembershipTypeSupport typeSupport;
-                    if (typeExport != null && (typeFlow = typeExport.getMembershipTypeSupportFlow()) != null) {
+                    if (typeExport != null && (typeFlow = typeExport.getDonationFlow()) != null) {
                         typeSupport = (MembershipTypeSupport) typeFlow.getValue();
                     } else {
                         typeSupport = null;
                     }
                     // The update runs asynchronously with the membership and type support captured
                     // now, so later changes need another callback.
-                    CoroutineLauncher.launch(null, new MembershipUpdateBlock(currentMembership, typeSupport, null), 3);
+                    CoroutineScopeUtilsKt.launchJob(null, new MembershipUpdateBlock(currentMembership, typeSupport), 3);
                 }
             }
         }

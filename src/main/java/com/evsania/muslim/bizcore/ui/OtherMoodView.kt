@@ -41,20 +41,29 @@ class OtherMoodView(
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs) {
 
+    @JvmField
     var disposable: DialogView?=null
+    @JvmField
     var anchorLayout: FrameLayout? = null
     var treeObserver: ViewTreeObserver?=null
+    @JvmField
     var moodText: String?=null
 
     //状态
     var targetUid: Long = 0L
+    @JvmField
     var isAttached:Boolean = true
 
     //根据锚定点位置展示时使用
+    @JvmField
     val locationBuffer = IntArray(2)
+    @JvmField
     var anchorX: Int = Int.MIN_VALUE
+    @JvmField
     var anchorY: Int = Int.MIN_VALUE
+    @JvmField
     var anchorWidth: Int = Int.MIN_VALUE
+    @JvmField
     var anchorHeight: Int = Int.MIN_VALUE
 
     //compose状态

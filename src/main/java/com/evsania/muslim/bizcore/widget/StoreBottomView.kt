@@ -69,9 +69,11 @@ class StoreBottomView : ConstraintLayout {
      */
     var binding: CommonStoreBottomBinding? = null
 
-    private var bottomPadding: Int = 0
+    @JvmField
+    var bottomPadding: Int = 0
 
-    private var initialized: Boolean = false
+    @JvmField
+    var initialized: Boolean = false
 
     var rechargeNoEnoughGoldUnit: (() -> Unit)? = null
 
@@ -79,6 +81,7 @@ class StoreBottomView : ConstraintLayout {
      * Added to the incoming height spec size in onMeasure, for example 100 + 20 = 120 with the
      * same mode.
      */
+    @JvmField
     var extraHeight: Int = 0
 
     var trackEvent: ((String) -> Unit)? = null

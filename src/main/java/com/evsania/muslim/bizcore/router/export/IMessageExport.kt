@@ -35,7 +35,8 @@ interface IMessageExport : IBaseService {
     fun deleteConversation(conversationId: String?): Unit
     fun sendGiftMessage(context: Context?, time: Long, eventKey: String?, senderId: Int, sender: String?): Unit
     fun shareMoment(id: Long, context: Context?, imageUrl: String?, videoUrl: String?, title: String?, text: String?, isVideo: Boolean): Unit
-    suspend fun observeMessages(): Any?
+    /** The message flow MainActivity collects on the main dispatcher while a user id is set (MessageFlowJobCollector). */
+    fun observeMessages(): Flow<*>
     fun getChatFragment(): Fragment
     /** Loads the chat list (BrandLogoVideoActivity starts it through loadChatListTask). */
     suspend fun loadChatList(): Any?
