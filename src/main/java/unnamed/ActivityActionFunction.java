@@ -33,7 +33,6 @@ public final class ActivityActionFunction implements Function0 {
         switch (i) {
             case 0:
                 ComponentActivity honorActivity = (HonorDetailActivity) muslimBaseActivity;
-                int i2 = HonorDetailActivity.ZERO;
                 // Back press goes through the dispatcher, so registered callbacks still run before
                 // the screen closes.
                 honorActivity.onBackPressed();
@@ -46,7 +45,6 @@ public final class ActivityActionFunction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ComponentActivity shahadaActivity = (ShahadaActivity) muslimBaseActivity;
-                int i4 = ShahadaActivity.INITIAL_INDEX;
                 // Returns a new player tied to the activity lifecycle instead of Unit; each call
                 // creates a fresh instance.
                 return new ShahadaPlayer(shahadaActivity.getLifecycle(), shahadaActivity);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity;
+import com.evsania.muslim.bizgeo.ui.view.CityLocationView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ActivityActionRunner implements Function0 {
         KeyEvent.Callback callback = this.target;
         switch (i) {
             case 0:
-                ((CityLocationView) callback).showLoadingState();
+                ((CityLocationView) callback).startLocationState();
                 break;
             default:
                 ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) callback;

@@ -4,7 +4,6 @@ import com.evsania.muslim.about.point.store.StoreNewActivity;
 import com.evsania.muslim.about.point.store.reward.StoreFragment;
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
-import unnamed.ChatRoomCallback;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +26,9 @@ public final class ActivityTabsProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.activity;
-                ProximityAudioManager proximityAudioManager = new ProximityAudioManager(chatRoomActivity, chatRoomActivity.getRoomId());
-                // The listener is attached before returning, so the caller always gets a wired
-                // manager.
-                proximityAudioManager.onProximityChangeListener = new ChatRoomCallback(chatRoomActivity);
-                return proximityAudioManager;
+                // The manager routes the chat room's own voice player (as ChatRoomAudioFactory makes
+                // it) between speaker and earpiece by the proximity sensor.
+                return new ProximityAudioManager(chatRoomActivity, new com.evsania.muslim.bizmessage.audio.AudioPlayerManager());
             default:
                 // A new mutable list is built on each call.
                 return CollectionsKt.mutableListOf((StoreFragment) ((StoreNewActivity) this.activity).tabTitles.getValue(), (StoreFragment) ((StoreNewActivity) this.activity).tabFragmentFactory.getValue());

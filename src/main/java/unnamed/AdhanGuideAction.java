@@ -26,7 +26,7 @@ public final class AdhanGuideAction implements Function0 {
                 activity.showPermissionPrompt();
                 break;
             default:
-                ((ShareCallbackHolder) this.target).share.invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import android.net.Uri
 import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.norrira.support.common.util.hide
@@ -45,4 +46,13 @@ suspend fun downloadAvatar(
             loadingDialog.cancel()
         }
     }
+}
+
+/** downloadAvatar as the coroutine block AvatarPickCallback launches in the activity's scope. */
+class AvatarDownloadCoroutine(
+    private val uri: Uri,
+    private val loadingDialog: MaterialDialog,
+    private val activity: ModifyAvatarMyActivity
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadAvatar(uri, loadingDialog, activity)
 }

@@ -30,7 +30,7 @@ public final class AvatarPickCallback implements androidx.activity.result.Activi
         if (list != null) {
             MediaSource mediaSource = (MediaSource) CollectionsKt.getOrNull(list, 0);
             if (mediaSource != null) {
-                Uri uri = mediaSource.item.uri;
+                Uri uri = mediaSource.getItem().getUri();
                 if (uri != null) {
                     ModifyAvatarMyActivity activity = this.activity;
 
@@ -41,7 +41,7 @@ public final class AvatarPickCallback implements androidx.activity.result.Activi
 
                     // The job runs in the activity's lifecycle scope, so it is cancelled when the
                     // activity is destroyed.
-                    CoroutineHelpersKt.launchLifecycle(lifecycleScope, new AvatarDownloadCoroutine(uri, dialog, activity, null));
+                    CoroutineHelpersKt.launchLifecycle(lifecycleScope, new AvatarDownloadCoroutine(uri, dialog, activity));
                 }
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -32,7 +34,7 @@ public final class AvatarPickResultHandler implements androidx.activity.result.A
         if (updates != null) {
             final MediaSource mediaItem = (MediaSource) CollectionsKt.getOrNull(updates, 0);
             if (mediaItem != null) {
-                final Uri selectedImageUri = mediaItem.item.uri;
+                final Uri selectedImageUri = mediaItem.getItem().getUri();
                 if (selectedImageUri != null) {
                     final ModifyAvatarMyActivity activity = this.this$0;
 

@@ -34,7 +34,7 @@ public final class AvatarResultHandler implements androidx.activity.result.Activ
         if (list != null) {
             MediaSource mediaSource = (MediaSource) CollectionsKt.getOrNull(list, 0);
             if (mediaSource != null) {
-                Uri uri = mediaSource.item.uri;
+                Uri uri = mediaSource.getItem().getUri();
                 if (uri != null) {
                     MaterialDialog showLoadingDialog = DialogUtils.showLoadingDialog(modifyAvatarMyActivity);
                     // The upload runs in the lifecycle scope, so it ends with the activity.

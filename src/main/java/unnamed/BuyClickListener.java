@@ -47,12 +47,12 @@ public final class BuyClickListener implements Function1 {
                 // Expiring rewards go to the try-out listener and all others to the use listener.
                 // A null listener makes the click do nothing.
                 if (propRewardEntity.isExpiring()) {
-                    Function1 onTryOutClickListener = rewardItemView.onTryOutClickListener;
+                    Function1 onTryOutClickListener = rewardItemView.getOnTryOutClickListener();
                     if (onTryOutClickListener != null) {
                         onTryOutClickListener.invoke(propRewardEntity);
                     }
                 } else {
-                    Function1 onUseClickListener = rewardItemView.onUseClickListener;
+                    Function1 onUseClickListener = rewardItemView.getOnUseClickListener();
                     if (onUseClickListener != null) {
                         onUseClickListener.invoke(propRewardEntity);
                     }

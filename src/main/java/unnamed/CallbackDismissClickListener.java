@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackDismissClickListener implements View.OnClickListener {
     public final Function1 callback;
-    public final ActionDialog dialog;
+    public final com.afollestad.materialdialogs.MaterialDialog dialog;
 
-    public CallbackDismissClickListener(Function1 callback, ActionDialog dialog) {
+    public CallbackDismissClickListener(Function1 callback, com.afollestad.materialdialogs.MaterialDialog dialog) {
         this.callback = callback;
         this.dialog = dialog;
     }

@@ -39,7 +39,7 @@ public final class CallbackDispatcher2 implements Function0 {
                 return stringExtra == null || StringsKt.isBlank(stringExtra) ? "native" : stringExtra;
             default:
                 UmmahMinePostActivity postActivity = (UmmahMinePostActivity) target;
-                View view = postActivity.getMineBinding2().errorView.inflate();
+                View view = postActivity.getMineBinding().errorView.inflate();
                 postActivity.pendingSkeleton = true;
                 View retryButton = view.findViewById(R.id.net_err_btn);
                 retryButton.getClass();

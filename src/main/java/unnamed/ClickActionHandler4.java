@@ -22,19 +22,18 @@ public final class ClickActionHandler4 implements Function1<View, Unit> {
 
     @Override
     public final Unit invoke(View obj) {
-        int defaultValue = RewardItemView.DEFAULT_VALUE;
         ((View) obj).getClass();
         PropRewardEntity reward = item;
         RewardItemView rewardView = view;
         if (reward.isExpiring()) {
-            Function1 listener = rewardView.onTryOutClickListener;
+            Function1 listener = rewardView.getOnTryOutClickListener();
             // Either listener may be unset; the click is then dropped silently and Unit is still
             // returned.
             if (listener != null) {
                 listener.invoke(reward);
             }
         } else {
-            Function1 listener2 = rewardView.onUseClickListener;
+            Function1 listener2 = rewardView.getOnUseClickListener();
             if (listener2 != null) {
                 listener2.invoke(reward);
             }

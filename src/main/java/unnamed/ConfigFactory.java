@@ -19,11 +19,10 @@ public final class ConfigFactory implements Function0 {
         // list of two localized strings.
         switch (this.kind) {
             case 0:
-                Lazy lazy = ApiClientHolder.defaultClientLazy;
-                return (MembershipRewardApi) ServiceCreator.create(MembershipRewardApi.class, "https://api.service.example");
+                return ApiClientHolder.createProtoApi("https://api.service.example").create(MembershipRewardApi.class);
             default:
                 int i = StoreNewActivity.REQUEST_CODE_TAB;
-                return CollectionsKt.mutableListOf(new String[]{AppStrings.getString(2132017565), AppStrings.getString(2132019069)});
+                return CollectionsKt.mutableListOf(new String[]{com.norrira.support.common.util.ResourceUtils.getString(2132017565), com.norrira.support.common.util.ResourceUtils.getString(2132019069)});
         }
     }
 }

@@ -20,7 +20,7 @@ public final class CounterOrShareAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableValue mutableState = (MutableValue) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.evsania.muslim.about.module.personal.ModifyCoverActivity;
@@ -34,7 +36,7 @@ public final class CoverImageCallback implements androidx.activity.result.Activi
         if (mediaSource == null) {
             return;
         }
-        Uri uri = mediaSource.item.uri;
+        Uri uri = mediaSource.getItem().getUri();
         if (uri != null) {
             ModifyCoverActivity activity = this.activity;
             // The loading dialog is shown before the upload starts and is handed to the task,

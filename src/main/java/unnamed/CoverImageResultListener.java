@@ -28,7 +28,7 @@ public final class CoverImageResultListener implements androidx.activity.result.
         if (list != null) {
             MediaSource source = (MediaSource) CollectionsKt.getOrNull(list, 0);
             if (source != null) {
-                Uri uri = source.item.uri;
+                Uri uri = source.getItem().getUri();
                 if (uri != null) {
                     CoverViewerActivity coverViewerActivity = this.activity;
                     MaterialDialog loadingDialog = DialogUtils.showLoadingDialog(coverViewerActivity);

@@ -33,7 +33,7 @@ public final class CoverPickCallback implements androidx.activity.result.Activit
         if (list != null) {
             MediaSource mediaSource = (MediaSource) CollectionsKt.getOrNull(list, 0);
             if (mediaSource != null) {
-                Uri uri = mediaSource.item.uri;
+                Uri uri = mediaSource.getItem().getUri();
                 if (uri != null) {
                     CoverViewerActivity coverViewerActivity = this.activity;
                     MaterialDialog loadingDialog = DialogUtils.showLoadingDialog(coverViewerActivity);

@@ -32,13 +32,13 @@ public final class CoverPickResultCallback implements androidx.activity.result.A
         if (medias != null) {
             MediaSource mediaSource = (MediaSource) CollectionsKt.getOrNull(medias, 0);
             if (mediaSource != null) {
-                Uri uri = mediaSource.media.uri;
+                Uri uri = mediaSource.getItem().getUri();
                 if (uri != null) {
                     ModifyCoverActivity modifyCoverActivity = this.activity;
                     MaterialDialog loadingDialog = DialogUtils.showLoadingDialog(modifyCoverActivity);
                     // Launched in the activity's lifecycle scope, so the upload is cancelled when
                     // that lifecycle is destroyed.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(modifyCoverActivity), new CoverUploadTask2(uri, loadingDialog, modifyCoverActivity));
+                    CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(modifyCoverActivity), new CoverUploadTask2(uri, loadingDialog, modifyCoverActivity));
                 }
             }
         }

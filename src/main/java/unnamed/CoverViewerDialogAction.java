@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.about.module.personal.CoverViewerActivity;
+import com.norrira.support.common.util.ResourceUtils;
 
 import java.util.List;
 

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import com.evsania.muslim.about.module.personal.CoverViewerActivity;
+import com.norrira.support.common.util.ResourceUtils;
 
 import kotlin.reflect.KProperty;
 

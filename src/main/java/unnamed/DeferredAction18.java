@@ -38,7 +38,6 @@ public final class DeferredAction18 implements Function0 {
             case 0: {
                 Context context = (Context) this.this$0;
                 SearchUserView searchUserView = (SearchUserView) this.this$1;
-                int flags = SearchUserView.STABILITY_FLAGS;
                 return UmmahViewFollowFansSearchBinding.inflate(LayoutInflater.from(context), searchUserView);
             }
             default: {

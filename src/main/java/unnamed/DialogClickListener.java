@@ -25,9 +25,10 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 ((BottomSheetDialog) dialog).dismiss();
                 return;
-            // Every other kind requires the dialog to be a com.applovin.impl.r.
+            // Every other kind was the AppLovin SDK's own dialog click (the SDK is a stand-in
+            // here): the dialog closes.
             default:
-                com.applovin.impl.r.OooO0O0((com.applovin.impl.r) dialog, view);
+                dialog.dismiss();
                 return;
         }
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class DialogSubmitAction implements Function2 {
     public final Function2 action;
-    public final ChoiceDialog dialog;
+    public final com.afollestad.materialdialogs.MaterialDialog dialog;
 
-    public DialogSubmitAction(Function2 function2, ChoiceDialog choiceDialog) {
+    public DialogSubmitAction(Function2 function2, com.afollestad.materialdialogs.MaterialDialog choiceDialog) {
         this.action = function2;
         this.dialog = choiceDialog;
     }

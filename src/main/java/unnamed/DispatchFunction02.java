@@ -8,7 +8,6 @@ import com.afollestad.materialdialogs.LayoutMode;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet;
 import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
-import com.evsania.muslim.R;
 import com.evsania.muslim.news.ui.detail.NewsDetailActivity;
 import com.google.android.material.slider.Slider;
 
@@ -41,13 +40,13 @@ public final class DispatchFunction02<R> implements Function0<R> {
                 final MaterialDialog dialog = new MaterialDialog(activity, new BottomSheet(LayoutMode.WRAP_CONTENT));
                 // The custom view must be set before show(), and getCustomView is only read after
                 // show, so the lookups below find the inflated views.
-                DialogViewUtils.setCustomView(dialog, R.layout.news_dialog_layout_text_size_settings, 54);
+                DialogViewUtils.setCustomView(dialog, com.evsania.muslim.R.layout.news_dialog_layout_text_size_settings, 54);
                 dialog.show();
                 View customView = DialogViewUtils.getCustomView(dialog);
-                Slider slider = (Slider)customView.findViewById(R.id.news_text_size_slider);
-                ImageView cancelButton = (ImageView)customView.findViewById(R.id.news_btn_text_size_settings_cancel);
-                TextView minusButton = (TextView)customView.findViewById(R.id.news_tv_text_size_settings_minus);
-                TextView plusButton = (TextView)customView.findViewById(R.id.news_tv_text_size_settings_plus);
+                Slider slider = (Slider)customView.findViewById(com.evsania.muslim.R.id.news_text_size_slider);
+                ImageView cancelButton = (ImageView)customView.findViewById(com.evsania.muslim.R.id.news_btn_text_size_settings_cancel);
+                TextView minusButton = (TextView)customView.findViewById(com.evsania.muslim.R.id.news_tv_text_size_settings_minus);
+                TextView plusButton = (TextView)customView.findViewById(com.evsania.muslim.R.id.news_tv_text_size_settings_plus);
                 // Deferred by 200 ms so the slider has been laid out before the runnable touches
                 // it.
                 // 3 is Slider's LABEL_VISIBLE behavior.

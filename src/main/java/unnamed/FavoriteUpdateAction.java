@@ -34,9 +34,9 @@ public final class FavoriteUpdateAction implements Function1
             case 0:
                 HadithCollectionActivity collectionActivity = (HadithCollectionActivity) baseActivity;
                 HadithLoadResult result = (HadithLoadResult) value;
-                HadithCollectionActivity.CollectionAdapter adapter = collectionActivity.adapter;
+                HadithCollectionActivity.CollectionAdapter adapter = collectionActivity.getAdapter();
                 // The adapter is refreshed as a whole.
-                adapter.quickAccessData = result;
+                adapter.setQuickAccessData(result);
                 adapter.notifyDataSetChanged();
                 value = Unit.INSTANCE;
                 break;

@@ -52,7 +52,8 @@ public final class FriendClickHandler implements Function1 {
                     // Marks the view model as loading before the coroutine replaces the tree
                     // overview.
                     viewModel.showLoading();
-                    CoroutineHelpersKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), new TreeOverviewLoader(friendEntity, viewModel, null));
+                    TreeOverviewLoader loader = new TreeOverviewLoader(friendEntity, viewModel);
+                    CoroutineHelpersKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), (scope, continuation) -> loader.load(continuation));
                 }
                 return Unit.INSTANCE;
             // Any other kind selects tab 1 of the MultiTabItem, whichever view was clicked.

@@ -87,11 +87,11 @@ public final class FriendListUpdater implements Function1 {
          // The bounds check also rejects -1, so selection is unchanged when the friend is not in
          // the list.
          if (index >= 0 && index < size) {
-            int previous = friendAdapter.selectedPosition;
+            int previous = friendAdapter.getSelectedPosition();
             // Only the old and new rows are redrawn, each with a Unit payload for a partial
             // update.
             if (index != previous) {
-               friendAdapter.selectedPosition = index;
+               friendAdapter.setSelectedPosition(index);
                // No previous selection, as a negative index, means there is no old row to redraw.
                if (previous >= 0) {
                   friendAdapter.notifyItemChanged(previous, Unit.INSTANCE);

@@ -87,12 +87,12 @@ public final class FriendPointAdapter extends PagingDataAdapter<FriendEntity, Re
             textView.setTextColor(textView.getContext().getColor(2131100219));
             textView.setPaddingRelative(ViewUtils5.dpToPxInt(6), ViewUtils5.dpToPxInt(4), ViewUtils5.dpToPxInt(8), ViewUtils5.dpToPxInt(4));
             textView.setMaxLines(1);
-            textView.setText(StringResolver.getString(2132018920, textView));
+            textView.setText(StringResolverKt.getStringRes(textView, 2132018920));
             textView.setTextSize(16.0f);
             textView.setMaxWidth(Integer.MAX_VALUE);
             textView.setIncludeFontPadding(true);
             textView.setGravity(17);
-            Drawable drawableSafe = StringResolver.getDrawableSafe(2131231739, textView);
+            Drawable drawableSafe = StringResolverKt.getDrawableSafe(textView, 2131231739);
             if (drawableSafe != null) {
                 drawableSafe.setBounds(0, 0, ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24));
                 textView.setCompoundDrawablesRelative(drawableSafe, null, null, null);

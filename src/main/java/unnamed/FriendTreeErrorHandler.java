@@ -25,7 +25,8 @@ public final class FriendTreeErrorHandler implements Function1 {
         if (errorReason == null) {
             i = -1;
         } else {
-            i = FriendTreeActivity.EnumMappings.$EnumSwitchMapping$0[errorReason.ordinal()];
+            // 1: the tree failed to load (retry dialog), 2: the tree may not be viewed.
+            i = errorReason == ErrorReason.LOADING ? 1 : errorReason == ErrorReason.FORBIDDEN ? 2 : 0;
         }
         FriendTreeActivity friendTreeActivity = this.activity;
         // Mapping 1 shows a two-button dialog with cancel and confirm actions, mapping 2 shows a
@@ -34,10 +35,16 @@ public final class FriendTreeErrorHandler implements Function1 {
             if (i != 2) {
                 Unit unit = Unit.INSTANCE;
             } else {
-                DialogUtils.showConfirmDialog(friendTreeActivity, null, null, null, 2132018761, 0, null, false, null, new ConfirmDialogAction(friendTreeActivity, 1), 343);
+                DialogUtils.showConfirmDialog(friendTreeActivity, null, null, null, 2132018761, 0, null, false, null, () -> {
+                    friendTreeActivity.finish();
+                    return Unit.INSTANCE;
+                }, 343);
             }
         } else {
-            DialogUtils.showConfirmDialog(friendTreeActivity, null, null, null, 2132018009, 2132017611, null, false, new CancelDialogAction(friendTreeActivity, 1), new DeferredAction5(friendTreeActivity, 1), 103);
+            DialogUtils.showConfirmDialog(friendTreeActivity, null, null, null, 2132018009, 2132017611, null, false, () -> {
+                friendTreeActivity.finish();
+                return Unit.INSTANCE;
+            }, new DeferredAction5(friendTreeActivity, 1), 103);
         }
         // Returns Unit in every case, so callers cannot tell whether a dialog appeared.
         return Unit.INSTANCE;

@@ -34,7 +34,8 @@ public final class Function0Adapter implements Function0 {
                 systemService.getClass();
                 return (AudioManager) systemService;
             case 1:
-                ((ChatUserPanel) obj).cancelLoading();
+                // The chat room's say-hi panel hands its cancel-loading action.
+                ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             default:
                 Fragment fragment = (MineFragment) obj;

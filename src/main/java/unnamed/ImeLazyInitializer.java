@@ -17,11 +17,11 @@ public final class ImeLazyInitializer implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Type 0 needs an ImeInputController as target and any other type a StoreFragment; a
-        // mismatch throws ClassCastException.
+        // Type 0 needs the input's host View as target (Compose's text input service) and any
+        // other type a StoreFragment; a mismatch throws ClassCastException.
         switch (this.type) {
             case 0:
-                return new BaseInputConnection(((ImeInputController) this.target).hostView, false);
+                return new BaseInputConnection((android.view.View) this.target, false);
             default:
                 return StoreFragment.newRewardsListFragment((StoreFragment) this.target, 0);
         }

@@ -5,10 +5,10 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class InfoButtonListener implements View.OnClickListener {
-   public final ConfirmDialog $this_with;
+   public final com.afollestad.materialdialogs.MaterialDialog $this_with;
    public final Function0 $onConfirm;
 
-   public InfoButtonListener(ConfirmDialog dialog, Function0 onConfirm) {
+   public InfoButtonListener(com.afollestad.materialdialogs.MaterialDialog dialog, Function0 onConfirm) {
       this.$this_with = dialog;
       this.$onConfirm = onConfirm;
    }

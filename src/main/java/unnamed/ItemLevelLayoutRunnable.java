@@ -14,6 +14,6 @@ public final class ItemLevelLayoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.view.composeView.requestLayout();
+        this.view.getComposeView().requestLayout();
     }
 }

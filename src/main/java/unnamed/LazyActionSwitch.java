@@ -31,7 +31,7 @@ public final class LazyActionSwitch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((ObservableState) this.target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 int i = ShahadaBadgeActivity.INITIAL_INDEX;

@@ -6,6 +6,6 @@ public final class LazyProviderFunction implements Function0 {
     @Override
     public final Object invoke() {
         // Fetches the service each time it is called; nothing is cached here.
-        return ExportRouter.getAccountExport().getService();
+        return ExportRouter.getAccountExport().getAccountStore();
     }
 }

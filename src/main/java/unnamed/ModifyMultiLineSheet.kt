@@ -76,7 +76,7 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
         return bindingLazy.value.root
     }
 
-    private fun showEmptyPrompt() {
+    fun showEmptyPrompt() {
         val res = emptyPromptRes
         if (res != 0) {
             val msg = ResourceUtils.getString(res)
@@ -89,7 +89,7 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
         }
     }
 
-    private fun isInputValid(bd: MeSheetModifyMultiLineBinding): Boolean {
+    fun isInputValid(bd: MeSheetModifyMultiLineBinding): Boolean {
         val input = bd.editTxtInput.text.toString()
         // The input is valid only when it differs from the initial text and has non-blank content.
         // Unchanged text therefore disables OK even if it is non-empty.

@@ -35,7 +35,7 @@ public final class MultiCaseFunction implements Function1 {
                 UmmahActivityPersonalBinding binding = (UmmahActivityPersonalBinding) argumentValue;
                 int intValue = (Integer) obj;
                 // This static field is read but its value is unused.
-                binding.coverSlider.setProgress(intValue);
+                binding.coverSlider.scrollToPage(intValue);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,8 @@ public final class MuslimActivityAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((AdhanActivity) this.activity).adhanController.perform();
+                // The volume hint is gone: the adhan sound plays (when it is enabled).
+                ((AdhanActivity) this.activity).playSoundIfEnabled();
                 return Unit.INSTANCE;
             default: {
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) this.activity;

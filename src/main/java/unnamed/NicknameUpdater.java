@@ -18,7 +18,7 @@ public final class NicknameUpdater implements Function1 {
       AccountManager manager = this.owner;
       String nickname = (String)arg;
       // A null nickname is stored as the empty string.
-      manager.account.setNickname(nickname == null ? "" : nickname);
+      manager.getAccount().setNickname(nickname == null ? "" : nickname);
       manager.persistAccount();
       return Unit.INSTANCE;
    }

@@ -14,7 +14,6 @@ public final class NoOpClickAction implements Function1<View, Unit> {
     @Override
     public final Unit invoke(View obj) {
         View view = (View) obj;
-        int i = RewardItemView.DEFAULT_VALUE;
         // Only null-checks the view; a null throws NullPointerException, and otherwise the click
         // does nothing.
         view.getClass();

@@ -55,7 +55,7 @@ public final class OpenTelemetryManager {
         PairActionLambda pairActionLambda = new PairActionLambda(this);
         // The listener is registered only after the first build, so a callback cannot find
         // telemetry unset.
-        SailfishConfigKt.getConfigurationManager(appConfig.sessionId).listeners.add(pairActionLambda);
+        SailfishConfigKt.getConfigurationManager(appConfig.sessionId).getListeners().add(pairActionLambda);
         // Set last, so restart stays a no-op until construction has finished.
         this.initialized = true;
     }

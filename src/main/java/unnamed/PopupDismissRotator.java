@@ -16,8 +16,8 @@ public final class PopupDismissRotator implements PopupWindow.OnDismissListener 
     @Override // android.widget.PopupWindow.OnDismissListener
     public final void onDismiss() {
         MultiTabItem multiTabItem = this.item;
-        multiTabItem.isPopupShowing = false;
-        View view = multiTabItem.arrowView;
+        multiTabItem.setExpanded(false);
+        View view = multiTabItem.getArrowView();
         if (view != null) {
             ViewPropertyAnimator animate = view.animate();
             if (animate != null) {

@@ -21,7 +21,7 @@ public final class ProfileLabelObserver implements Observer<String> {
         userName.getClass();
         // Login state is queried on every update rather than cached.
         boolean loggedIn = ExportRouter.getAccountExport().isLoggedIn();
-        MeFragmentMainBinding meFragmentMainBinding = this.fragment.binding;
+        MeFragmentMainBinding meFragmentMainBinding = this.fragment.getBinding();
         if (loggedIn) {
             // No binding means the view is gone, so the update is dropped.
             if (meFragmentMainBinding != null) {

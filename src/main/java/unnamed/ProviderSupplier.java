@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ProviderSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return ExportRouter.getAccountExport().getProvider();
+        return ExportRouter.getAccountExport().getAccountProvider();
     }
 }

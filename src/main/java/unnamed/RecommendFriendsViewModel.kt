@@ -168,6 +168,9 @@ class RecommendFriendsViewModel : BaseViewModel() {
     /**
      * 更新单个用户的状态
      */
+    /** After a say-hi succeeds the user's button turns to chat (as ummah's ChatStateUpdater does). */
+    fun onSayHiSuccess(userId: Long) = updateUser(userId) { it.copy(buttonState = ActionButtonState.CHAT) }
+
     fun updateUser(
         userId: Long,
         function: kotlin.Function1<SocialUserUiModel, SocialUserUiModel>

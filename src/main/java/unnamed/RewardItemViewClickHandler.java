@@ -15,7 +15,6 @@ public final class RewardItemViewClickHandler implements Function1<View, Unit> {
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(View obj) {
         View view = (View) obj;
-        int i = RewardItemView.DEFAULT_VALUE;
         view.getClass();
         return Unit.INSTANCE;
     }

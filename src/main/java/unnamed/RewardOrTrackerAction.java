@@ -34,8 +34,7 @@ public final class RewardOrTrackerAction implements Function1 {
                 RewardItemView rewardItemView = (RewardItemView) this.target;
                 PropRewardEntity propRewardEntity = (PropRewardEntity) this.argument;
                 View it = (View) obj;
-                int i = RewardItemView.DEFAULT_VALUE;
-                Function2 function2 = rewardItemView.onOpenDetailClickListener;
+                Function2 function2 = rewardItemView.getOnOpenDetailClickListener();
                 if (function2 != null) {
                     function2.invoke(propRewardEntity, "0");
                 }
@@ -47,7 +46,7 @@ public final class RewardOrTrackerAction implements Function1 {
                 WorshipTime item = (WorshipTime) this.argument;
                 View it2 = (View) obj;
                 // The sign-in callback runs before the track event is sent.
-                adapter.onSignInClick.invoke(item);
+                adapter.getOnSignInClick().invoke(item);
                 PrayTrackHelper.INSTANCE.getClass();
                 TrackParams params = new TrackParams();
                 params.putString("button_name", "tracker_duration");

@@ -20,10 +20,7 @@ public final class SayHiObserver implements Observer<Long> {
     public final void onChanged(Long obj) {
         // Unboxing a null value would throw a NullPointerException here.
         long longValue = obj;
-        List<SocialUserUiModel> list = RecommendFriendsViewModel.sampleUsers;
-        // Every change gets a new, empty SignalBundle.
-        SignalBundle bundle = new SignalBundle();
-        this.presenter.updateUser(longValue, bundle);
+        this.presenter.onSayHiSuccess(longValue);
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }

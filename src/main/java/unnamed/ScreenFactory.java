@@ -10,7 +10,6 @@ import com.evsania.muslim.about.point.store.reward.StoreFragment;
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.bizcore.storage.FileType;
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
-import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity$VoiceRecordListener;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +33,7 @@ public final class ScreenFactory implements Function0 {
                 ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.activity;
                 VoiceRecorder voiceRecorder = new VoiceRecorder();
                 voiceRecorder.backupFile = StorageFiles.INSTANCE.getChatSessionsDir(FileType.AUDIO);
-                voiceRecorder.listener = new ChatRoomActivity$VoiceRecordListener(chatRoomActivity);
+                voiceRecorder.listener = new ChatRoomActivity.VoiceRecordListener(chatRoomActivity);
                 return voiceRecorder;
             default:
                 Activity storeActivity = (StoreNewActivity) this.activity;

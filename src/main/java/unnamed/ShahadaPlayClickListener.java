@@ -21,7 +21,6 @@ public final class ShahadaPlayClickListener implements View.OnClickListener {
         // Taps within 500 ms of the last accepted tap are ignored; abs also tolerates a clock
         // reset.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            int i = ShahadaActivity.INITIAL_INDEX;
             this.activity.getPlayer().play();
             this.lastClickTime = elapsedRealtime;
         }

@@ -27,7 +27,7 @@ public final class StoreEntryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MeViewMainFuncBinding meViewMainFuncBinding = this.view.binding;
+        MeViewMainFuncBinding meViewMainFuncBinding = this.view.getBinding();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // ignore clicks that follow the previous one within 500 ms
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
@@ -45,7 +45,7 @@ public final class StoreEntryClickListener implements View.OnClickListener {
             // The mark is persisted per value as "storeNewMarkData_<value>" and then cleared, so
             // later clicks skip this block; without an active MMKV store the flag is not saved but
             // is still cleared.
-            Long l = this.view.value;
+            Long l = this.view.getValue();
             if (l != null) {
                 long longValue = l.longValue();
                 String str = "storeNewMarkData_" + longValue;
@@ -57,8 +57,8 @@ public final class StoreEntryClickListener implements View.OnClickListener {
                         KvStore.putValue(str, mmkv, bool);
                     }
                 }
-                LoganLogger.logWithStack(4, "bzsnm", "storeNewMarkData_" + this.view.value + " set true");
-                this.view.value = null;
+                LoganLogger.logWithStack(4, "bzsnm", "storeNewMarkData_" + this.view.getValue() + " set true");
+                this.view.setValue(null);
             }
             Context context = view.getContext();
             ParamBuilder paramBuilder = new ParamBuilder();

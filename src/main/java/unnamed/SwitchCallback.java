@@ -50,7 +50,7 @@ public final class SwitchCallback implements Function0 {
                 // The flag is set before inflating. A ViewStub can inflate only once, so a second
                 // call would fail.
                 postActivity.emptyViewInflated = true;
-                View view = postActivity.getBinding().emptyView.inflate();
+                View view = postActivity.getMineBinding().emptyView.inflate();
                 if (view != null) {
                     // The TextView lookup is null-checked, so an inflated layout without that view
                     // is tolerated.

@@ -37,7 +37,8 @@ public final class SwitchableClickHandler implements Function1 {
                         ImagePickerHelper.buildParamsWithType(false, 0, true, 1.0F, 0, null, 0, 0, null, 524052));
                 return Unit.INSTANCE;
             default:
-                return ShadowConstraintLayout.invokeSuperOnClickListener((ShadowConstraintLayout) callback, (View.OnClickListener) obj);
+                // The shadow helper's setter is the layout's plain View.setOnClickListener.
+                return ((ShadowConstraintLayout) callback).getShadowHelper().getOnClickListenerSetter().invoke((View.OnClickListener) obj);
         }
     }
 }

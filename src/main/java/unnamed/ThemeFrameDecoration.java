@@ -138,7 +138,8 @@ public final class ThemeFrameDecoration implements ShareViewerThemeView.Theme {
                // height.
                int repeatCount = (int)(float)Math.ceil((double)(bodyHeight / (float)body.getHeight()));
                float headerOffsetY = (float)(head.getHeight() + repeatCount * body.getHeight() + foot.getHeight());
-               float translateY = ErrorReporter5.computeOffset((int)headerOffsetY, scaleFactor, height, 2.0F);
+               // Centres the scaled frame vertically in the item's height.
+               float translateY = ((float) height - (int) headerOffsetY * scaleFactor) / 2.0F;
                // The save and restore in finally guarantee the translate and scale never leak to
                // later drawing, even if a draw call throws.
                int saveCount = canvas.save();

@@ -39,11 +39,11 @@ public final class ViewEventHandler implements Function1 {
                     if ((Boolean) value) {
                         // Flag records that no dialog existed before this call, meaning a new one
                         // is about to be created.
-                        if (activity.loadingDialog == null) {
+                        if (activity.getLoadingDialog() == null) {
                             flag = 1;
                         }
                         activity.showLoadingDialog();
-                        Dialog dialog = activity.loadingDialog;
+                        Dialog dialog = activity.getLoadingDialog();
                         if (dialog != null) {
                             Window window = dialog.getWindow();
                             if (window != null) {

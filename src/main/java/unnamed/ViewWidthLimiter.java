@@ -26,7 +26,7 @@ public final class ViewWidthLimiter implements ViewTreeObserver.OnGlobalLayoutLi
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // The title may use half the icon width minus 16 dp; e.g. a 400 px width at
                 // density 2 gives 200 - 32 = 168 px.
-                SettingSingleLineView.bindingOf(this.settingView).txtTitleEnd.setMaxWidth((this.iconView.getMeasuredWidth() / 2) - ViewUtils5.dpToPxInt(16));
+                this.settingView.getBinding().txtTitleEnd.setMaxWidth((this.iconView.getMeasuredWidth() / 2) - ViewUtils5.dpToPxInt(16));
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.MediaRecorder;
 
-import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity$VoiceRecordListener;
+import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ import java.io.File;
  */
 public final class VoiceRecorder {
     public File backupFile;
-    public ChatRoomActivity$VoiceRecordListener listener;
+    public ChatRoomActivity.VoiceRecordListener listener;
     public MediaRecorder recorder;
     public boolean recording;
     public File outputFile = null;
@@ -90,7 +90,7 @@ public final class VoiceRecorder {
                 // Files of 1000 bytes or less are treated as too short and deleted, e.g. a
                 // 900-byte file is discarded.
                 if (file.exists() && file.length() > 1000) {
-                    ChatRoomActivity$VoiceRecordListener recordListener = this.listener;
+                    ChatRoomActivity.VoiceRecordListener recordListener = this.listener;
                     if (recordListener != null) {
                         recordListener.onRecordFinished(file);
                     }

@@ -17,7 +17,7 @@ public final class WalletCardUpdater implements Function1 {
         TextView textView = (TextView) obj;
         int state = VipCardView.defaultState;
         if (textView != null) {
-            ViewUtils4.refreshView(textView);
+            textView.invalidate();
         }
         IWalletExport walletExport = ExportRouter.getWalletExport();
         if (walletExport != null) {

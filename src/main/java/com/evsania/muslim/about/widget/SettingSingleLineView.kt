@@ -35,7 +35,7 @@ class SettingSingleLineView @JvmOverloads constructor(
     defaultValue: Int = 0
 ) : ConstraintLayout(context, attrs, defaultValue, 0) {
 
-    private val binding by lazy { MeLayoutSettingSingleLineBinding.bind(this) }
+    val binding by lazy { MeLayoutSettingSingleLineBinding.bind(this) }
     private var endIconRes = INVALID_VALUE
     // default end icon
     private var endIconAttr: Int = 2132019302

@@ -39,7 +39,7 @@ public final class CoverPickResultCallback implements ActivityResultCallback {
         if (list != null) {
             final MediaSource first = (MediaSource) CollectionsKt.getOrNull(list, 0);
             if (first != null) {
-                final Uri uri = first.media.uri;
+                final Uri uri = first.getItem().getUri();
                 if (uri != null) {
                     final CoverViewerActivity activity = this.element;
 

@@ -1,10 +1,10 @@
 package com.evsania.muslim.about.module.personal
 
-import com.evsania.muslim.protobuf.UserCoverProto
+import com.afollestad.materialdialogs.MaterialDialog
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.LoadingDialog
 import unnamed.UserHeaderEvent
 import unnamed.UserRepository
 
@@ -13,8 +13,8 @@ import unnamed.UserRepository
  * the request succeeds.
  */
 class TopCoverSetter(
-    private val cover: UserCoverProto.Cover,
-    private val job: LoadingDialog,
+    private val cover: Cover,
+    private val job: MaterialDialog,
     private val activity: CoverViewerActivity
 ) {
     suspend fun set() {

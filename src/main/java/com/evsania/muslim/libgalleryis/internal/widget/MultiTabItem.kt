@@ -49,7 +49,7 @@ class MultiTabItem(
             field = value
         }
 
-    private var expanded = false
+    var expanded = false
 
     /**
      * Built on first use, so a tab that is never opened creates no popup.
@@ -57,7 +57,7 @@ class MultiTabItem(
     private val popupWindow: TabPopupWindow by lazy { MultiTabPopupFactory(this, context).invoke() as TabPopupWindow }
 
     private val textView: TextView?
-    private val arrowView: ImageView?
+    val arrowView: ImageView?
 
     init {
         View.inflate(context, R.layout.layout_multi_tab_item, this)

@@ -32,7 +32,8 @@ class PointDetailWheelPickerRecyclerView @JvmOverloads constructor(
     private var layoutListener: PositionScrollListener? = null
     private var pendingScrollRunnable: SnapScrollRunnable? = null
 
-    private val snapHelper = CenterSnapHelper()
+    @JvmField
+    val snapHelper: LinearSnapHelper = CenterSnapHelper()
     private val camera = Camera()
     private val matrix = Matrix()
 
@@ -177,7 +178,7 @@ class PointDetailWheelPickerRecyclerView @JvmOverloads constructor(
         invalidateItemDecorations()
     }
 
-    private fun updateCurrentPosition() {
+    fun updateCurrentPosition() {
         setCurrentPosition(findCenterPosition())
     }
 

@@ -1,0 +1,53 @@
+package com.peldaren.yallachat.libalbum.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import com.peldaren.yallachat.libalbum.bean.RequestParams
+import com.peldaren.yallachat.media.bean.Image
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The album's camera screen, written from its callers (it stands in no file): CameraPickContract
+ * starts it with the "input_params" RequestParams and "album_enable", and reads back RESULT_OK with
+ * the "result" MediaSource list. The photo is taken by the device's camera app and saved as a JPEG
+ * in the app's cache; cancelling returns RESULT_CANCELED.
+ */
+class CameraActivity : AppCompatActivity() {
+
+    private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        if (bitmap == null) {
+            setResult(Activity.RESULT_CANCELED)
+        } else {
+            setResult(Activity.RESULT_OK, Intent().putParcelableArrayListExtra("result", arrayListOf(save(bitmap))))
+        }
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The request parameters are read for their presence only: one photo is taken per launch.
+        intent.extras?.classLoader = RequestParams::class.java.classLoader
+        if (savedInstanceState == null) {
+            takePicture.launch(null)
+        }
+    }
+
+    private fun save(bitmap: Bitmap): MediaSource {
+        val dir = File(cacheDir, "camera").apply { mkdirs() }
+        val now = System.currentTimeMillis()
+        val file = File(dir, "IMG_$now.jpg")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        // Captured media get a negative id and type 1, as CameraAlbumActivity gives its captures.
+        val image = Image(
+            -now, Uri.fromFile(file), file.name, file.absolutePath, file.length(),
+            bitmap.width, bitmap.height, "image/jpeg", now / 1000, now / 1000,
+        )
+        return MediaSource(image, 0).apply { type = 1 }
+    }
+}
