@@ -12,11 +12,11 @@ public final class AudioFocusController extends YamiComponent {
 
     public AudioManager audioManager;
 
-    public final AudioFocusListener focusListener;
+    public final AudioFocusDispatcher focusListener;
 
     public final Context context = YamiProcessManager.INSTANCE.getApplication();
 
-    public final ArrayList<AudioFocusClient> focusClients = new ArrayList<>();
+    public final ArrayList<Callback> listeners = new ArrayList<>();
 
     /**
      * The audio manager is fetched lazily and cached, so detaching works even if focus was never
@@ -38,6 +38,6 @@ public final class AudioFocusController extends YamiComponent {
 
     public AudioFocusController(Yami yami) {
         super(yami);
-        this.focusListener = new AudioFocusListener(this);
+        this.focusListener = new AudioFocusDispatcher(this);
     }
 }

@@ -41,7 +41,7 @@ public abstract class BaseRequestLayer extends BaseApiClient {
         // External domains take priority over the session's JWT domains. The environment default
         // is used only when both lists are empty.
         List externalDomains = new ArrayList(JwtDomainConfig.INSTANCE.getExternalJwtDomains());
-        List<String> jwtDomains = SailfishConfigKt.getConfigurationManager(this.hostConfig.sessionId).jwtConfig.getJwtDomains();
+        List<String> jwtDomains = SailfishConfigKt.getConfigurationManager(this.hostConfig.sessionId).getJwtDomains();
         Iterable externalDomainIterable = (Iterable) externalDomains;
         String finalBaseUrl;
         if (!externalDomains.isEmpty()) {

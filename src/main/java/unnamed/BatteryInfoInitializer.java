@@ -25,7 +25,7 @@ public final class BatteryInfoInitializer implements Function0 {
             jSONObject.put("system", YamiProcessManager.INSTANCE.getSystemInfo().getSystem());
             jSONObject.put("platform", YamiProcessManager.INSTANCE.getSystemInfo().getPlatform());
             jSONObject.put("SDKVersion", YamiProcessManager.INSTANCE.getSystemInfo().getSDKVersion());
-            String lanuage = this.yami.launchParams.language;
+            String lanuage = this.yami.launchParams.getLanguage();
             // The switch uses hashCode and then equals. "bn", "de", "it" and "ms" are sent as
             // "en"; any other code passes through unchanged. A null language throws here.
             switch (lanuage.hashCode()) {
@@ -54,7 +54,7 @@ public final class BatteryInfoInitializer implements Function0 {
             jSONObject.put("language", lanuage);
             // The launch language is also sent unmapped, so receivers can see what was actually
             // requested.
-            jSONObject.put("realLanguage", this.yami.launchParams.language);
+            jSONObject.put("realLanguage", this.yami.launchParams.getLanguage());
             return jSONObject;
         } catch (Throwable thrown) {
             // Any throwable, including a checked JSONException, is rethrown as is, not wrapped.

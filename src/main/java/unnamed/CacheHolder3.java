@@ -8,7 +8,7 @@ public final class CacheHolder3 {
     public static final DerivedStateHolder holder;
 
     static {
-        LazyServiceProvider provider = new LazyServiceProvider(1);
+        AdsMarkerSupplier provider = new AdsMarkerSupplier();
         holder = new DerivedStateHolder(provider);
     }
 

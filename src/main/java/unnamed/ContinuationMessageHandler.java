@@ -22,7 +22,7 @@ public final class ContinuationMessageHandler implements MessageHandler {
         // A cancelled or already resumed continuation is skipped so it is never resumed twice.
         if (cancellableContinuationImpl.isActive()) {
             Result.Companion companion = Result.Companion;
-            cancellableContinuationImpl.resumeWith(Result.constructor_impl(MessageBundleReader.extractResponse(message)));
+            cancellableContinuationImpl.resumeWith(MessageBundleReader.extractResponse(message));
         }
     }
 }

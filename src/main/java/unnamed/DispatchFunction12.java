@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
- * The kind field selects the action: 0 clears notes, 1 sets a semantics key, anything else reads
- * an insets value.
+ * Kind 0 clears notes (FavoritesStore.clearConvs); the Compose kinds of the first commit's class
+ * (1 sets a semantics key, anything else reads an insets value) stand in DispatchFunction12Compose.
  */
 public final class DispatchFunction12 implements Function1 {
     public final int kind;
@@ -33,13 +33,8 @@ public final class DispatchFunction12 implements Function1 {
             } finally {
                 statement.close();
             }
-        } else if (i != 1) {
-            return ((InsetsHelper) obj).value;
-        } else {
-            DataPayload dataPayload = (DataPayload) obj;
-            // Marks the payload with the key, using Unit as the value.
-            dataPayload.set(SemanticsKeys.key, Unit.INSTANCE);
-            return Unit.INSTANCE;
         }
+        // Kinds 1 and up (Compose pieces) stand in DispatchFunction12Compose.
+        throw new IllegalArgumentException("kind " + i);
     }
 }

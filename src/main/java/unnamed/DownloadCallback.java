@@ -2,10 +2,15 @@ package unnamed;
 
 import android.os.Message;
 
+import androidx.core.os.BundleKt;
+
+import com.peldaren.support.miniprogram.offline.bean.SubPackage;
+
 import com.peldaren.support.miniprogram.yami.Yami;
 import com.peldaren.support.miniprogram.yami.launch.RuntimeRequest;
 
 import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class DownloadCallback implements DownloadListener {
 
@@ -14,9 +19,9 @@ public final class DownloadCallback implements DownloadListener {
 
     public DownloadCallback(
             final InterceptorChain chain,
-            final DownloadRequest downloadRequest,
+            final SubPackage downloadRequest,
             final OnceInvoker strategy,
-            final ErrorCallback errorCallback) {
+            final Function1 errorCallback) {
         this.chain = chain;
         this.strategy = strategy;
         this.errorCallback = errorCallback;
@@ -32,14 +37,14 @@ public final class DownloadCallback implements DownloadListener {
         message.arg1 = (int) 1;
         message.obj = "";
         // Raw byte counts go in the bundle so the receiver can compute its own ratio.
-        message.setData(BundleFactory2.bundleOf(
+        message.setData(BundleKt.bundleOf(
                 TuplesKt.to("sofar", progress),
                 TuplesKt.to("total", l1)
         ));
         client.sendMessage(message);
     }
 
-    public final ErrorCallback errorCallback;
+    public final Function1 errorCallback;
 
     @Override
     public void onFailure(int errorCode, String errorMessage, String reason) {
@@ -71,7 +76,7 @@ public final class DownloadCallback implements DownloadListener {
         // request.
         RuntimeRequest request = chain.getRequest();
         Yami.AppRuntime.LaunchRequest launchRequest = new Yami.AppRuntime.LaunchRequest(request.getVersion(),
-                client.getConnection().getName());
+                client.getConnection().getKey());
         launchRequest.setSubPackages(request.getPackages());
         strategy.invoke(launchRequest);
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 yields the shared DefaultProvider; any other kind yields a new LooperScheduler on the
+ * Kind 0 yields a DefaultProvider; any other kind yields a new MainMessenger on its
  * shared handler thread.
  */
 public final class InstanceFactory implements Function0 {
@@ -21,15 +21,15 @@ public final class InstanceFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return DefaultProvider.INSTANCE;
+                return new DefaultProvider();
             default: {
-                HandlerThread thread = LooperScheduler.handlerThread;
+                HandlerThread thread = MainMessenger.handlerThread;
                 // The shared thread is started on first use; getLooper waits until its looper is
                 // ready.
                 if (!thread.isAlive()) {
                     thread.start();
                 }
-                return new LooperScheduler(Objects.requireNonNull(thread.getLooper()));
+                return new MainMessenger(Objects.requireNonNull(thread.getLooper()));
             }
         }
     }

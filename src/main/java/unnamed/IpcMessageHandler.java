@@ -25,7 +25,7 @@ public abstract class IpcMessageHandler extends Handler {
    * Read twice in sendSyncToRemote without a lock, so it can become null between the liveness
    * check and the send; that case is handled by the second null check.
    */
-  public volatile IpcMessenger remoteBinder;
+  public volatile YlMessenger remoteBinder;
   public final IpcStub stub = new IpcStub();
   public final AtomicInteger requestCounter = new AtomicInteger(0);
   public final AtomicBoolean connected = new AtomicBoolean(false);
@@ -47,7 +47,7 @@ public abstract class IpcMessageHandler extends Handler {
         if (remote != null) {
           IBinder binder = remote.asBinder();
           if (binder != null && binder.isBinderAlive()) {
-            IpcMessenger messenger = remoteBinder;
+            YlMessenger messenger = remoteBinder;
             if (messenger != null) {
               AtomicInteger counter = requestCounter;
               // flip back to 0
@@ -73,7 +73,7 @@ public abstract class IpcMessageHandler extends Handler {
   /**
    * Receives messages from the remote side and dispatches them to this handler.
    */
-  public final class IpcStub extends IpcMessenger.Stub {
+  public final class IpcStub extends YlMessenger.Stub {
     @Override
     public final void send(Message message) {
       // The caller uid is stamped before the message is queued, so handlers can see which process

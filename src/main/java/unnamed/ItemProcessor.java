@@ -18,6 +18,6 @@ public final class ItemProcessor implements Function1 {
     @Override
     public final Object invoke(Object database) {
         ((SQLiteConnection)database).getClass();
-        return this.store.repository.load(((SQLiteConnection)database), this.items);
+        return this.store.getNotesInsertAdapter().insertAndReturnIdsList(((SQLiteConnection)database), this.items);
     }
 }

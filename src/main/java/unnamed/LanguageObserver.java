@@ -10,10 +10,10 @@ public final class LanguageObserver implements Observer {
         boolean loggingEnabled = LoganLogger.enabled;
         LocaleProvider provider = LocaleProvider.INSTANCE;
         // Logs at level 4 before the language change is applied.
-        LogHelper.log(4, "LongLink updateLanguage: ", provider.getLanguage(), "UpdateLanguage");
-        MutableStateFlow<Integer> stateFlow = LongLinkManager2.stateFlow;
-        String language = provider.getLanguage();
+        LogHelper.log(4, "LongLink updateLanguage: ", provider.resolveLanguage(), "UpdateLanguage");
+        MutableStateFlow<Integer> stateFlow = LongLinkManager2.connectionState;
+        String language = provider.resolveLanguage();
         // Only the config language changes; the state flow is read but not emitted to.
-        LongLinkManager2.config.language = language;
+        LongLinkManager2.listenerRegistry.label = language;
     }
 }

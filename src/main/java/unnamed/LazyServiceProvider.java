@@ -9,8 +9,9 @@ public final class LazyServiceProvider implements Function0 {
 
 
     /**
-     * index picks the value that invoke builds; values other than 0 and 1 give the capture
-     * monitor.
+     * index picks the value that invoke builds: 0 the prop-bag API, any other value the capture
+     * monitor (kind 1 of the first commit's class, a Play services ads marker, stands in
+     * AdsMarkerSupplier).
      */
     public LazyServiceProvider(int i) {
         this.index = i;
@@ -22,8 +23,6 @@ public final class LazyServiceProvider implements Function0 {
         switch (this.index) {
             case 0:
                 return RetrofitFactory.create(PropBagApi.class, "https://api.service.example");
-            case 1:
-                return DefaultInstanceHolder.INSTANCE;
             default:
                 // Passes delays of 1, 3, 5 and 10 seconds in ascending order.
                 return new CaptureMonitor(new long[]{1000, 3000, 5000, 10000});

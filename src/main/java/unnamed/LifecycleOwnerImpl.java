@@ -40,7 +40,7 @@ public final class LifecycleOwnerImpl implements Restorable, SavedStateOwner {
         // Registers the provider that supplies this owner's state under the same key on the next
         // save.
         registry.registerProvider("androidx.savedstate.SavedStateRegistry",
-            new SwitchActionFunction(this, 1)
+            new SavedStateBundleProvider(this)
         );
     }
 

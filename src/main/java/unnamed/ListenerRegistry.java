@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps listeners in insertion order with no duplicates; every access goes through
- * BadgeUtils.LOCK_ONE.
+ * IpcLocks.LOCK_ONE.
  */
 public final class ListenerRegistry {
     /**
@@ -18,18 +18,18 @@ public final class ListenerRegistry {
      * registry.
      */
     public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new NewInstanceSupplier2());
-    public final LinkedHashSet listeners = new LinkedHashSet();
+    public final LinkedHashSet<ThreeEventListener> listeners = new LinkedHashSet<>();
 
     public final void addListener(ThreeEventListener threeEventListener) {
         threeEventListener.getClass();
-        synchronized (BadgeUtils.LOCK_ONE) {
+        synchronized (IpcLocks.LOCK_ONE) {
             this.listeners.add(threeEventListener);
         }
     }
 
-    public final List getListeners() {
-        List list;
-        synchronized (BadgeUtils.LOCK_ONE) {
+    public final List<ThreeEventListener> getListeners() {
+        List<ThreeEventListener> list;
+        synchronized (IpcLocks.LOCK_ONE) {
             // Returns a snapshot copy so callers can iterate while others add listeners.
             list = CollectionsKt.toList(this.listeners);
         }

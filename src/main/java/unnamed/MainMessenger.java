@@ -64,8 +64,8 @@ public final class MainMessenger extends IpcMessageHandler {
                         // swap.
                         while (!connected.compareAndSet(connected.get(), true)) {
                         }
-                        Lazy<ListenerRegistry> registry = ListenerRegistry.lazyInstance;
-                        for (ThreeEventListener listener : ListenerRegistry.Companion.getInstance().getListeners()) {
+                        Lazy<ListenerRegistry> registry = ListenerRegistry.instance;
+                        for (ThreeEventListener listener : ListenerRegistry.Holder.getInstance().getListeners()) {
                             listener.onFirst();
                         }
                     } else {
@@ -85,8 +85,8 @@ public final class MainMessenger extends IpcMessageHandler {
                 if (connected.get()) {
                     while (!connected.compareAndSet(connected.get(), false)) {
                     }
-                    Lazy<ListenerRegistry> registry = ListenerRegistry.lazyInstance;
-                    for (ThreeEventListener listener : ListenerRegistry.Companion.getInstance().getListeners()) {
+                    Lazy<ListenerRegistry> registry = ListenerRegistry.instance;
+                    for (ThreeEventListener listener : ListenerRegistry.Holder.getInstance().getListeners()) {
                         listener.onThird();
                     }
                 } else {

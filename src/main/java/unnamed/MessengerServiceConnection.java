@@ -42,7 +42,7 @@ public abstract class MessengerServiceConnection implements ServiceConnection {
             if (null != wrapperListener) ListenerRegistry.Holder.getInstance().addListener(wrapperListener);
             return;
         }
-        synchronized (BadgeUtils.LOCK_TWO) {
+        synchronized (IpcLocks.LOCK_TWO) {
             isConnecting.get();
             Objects.toString(Thread.currentThread());
             // Checked again under LOCK_TWO because another thread may have started a bind between
@@ -112,20 +112,20 @@ public abstract class MessengerServiceConnection implements ServiceConnection {
      * Checks connected before and after taking LOCK_ONE so only one thread performs the teardown.
      */
     public final void unbindMessengerService() {
-        if (MainMessenger.Companion.getInstance().connected.get()) {
-            synchronized (BadgeUtils.LOCK_ONE) {
-                if (MainMessenger.Companion.getInstance().connected.get()) {
+        if (MainMessenger.InstanceHolder.getInstance().connected.get()) {
+            synchronized (IpcLocks.LOCK_ONE) {
+                if (MainMessenger.InstanceHolder.getInstance().connected.get()) {
                     Objects.toString(Thread.currentThread());
                     final MainMessenger mainMessenger =
-                            MainMessenger.Companion.getInstance();
+                            MainMessenger.InstanceHolder.getInstance();
                     final Message leaveMessage = Message.obtain();
                     // Message what 4 is sent before the service reference is cleared, since
-                    // sending needs mainMessenger.service.
+                    // sending needs mainMessenger.remoteBinder.
                     leaveMessage.what = 4;
                     // A YlCustomMessenger service is sent to synchronously; any other service goes
                     // through sendMessage with a null second argument.
-                    if (null != mainMessenger.service && mainMessenger.service instanceof YlCustomMessenger) {
-                        mainMessenger.sendSync(leaveMessage);
+                    if (null != mainMessenger.remoteBinder && mainMessenger.remoteBinder instanceof YlCustomMessenger) {
+                        mainMessenger.sendSyncToRemote(leaveMessage);
                     } else {
                         mainMessenger.sendMessage(leaveMessage, null);
                     }
@@ -133,7 +133,7 @@ public abstract class MessengerServiceConnection implements ServiceConnection {
                     pendingCallback = null;
                     // The service and pendingCallback are cleared before unbindService so later
                     // sends do not reach the old binding.
-                    MainMessenger.Companion.getInstance().setService(null);
+                    MainMessenger.InstanceHolder.getInstance().setService(null);
                     context.unbindService(this);
                     final AtomicBoolean reset = isBound;
                     while (true) {

@@ -22,10 +22,10 @@ public final class MiniAppParamsProvider implements Function0 {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("f_type", 6);
-            jsonObject.put("user_id", source.yami.getLaunchParams().getUid());
+            jsonObject.put("user_id", source.yami.launchParams.getUid());
             Yami yami = source.yami;
             jsonObject.put("minis_id", yami.appId);
-            jsonObject.put("f_source", yami.getLaunchParams().getSource());
+            jsonObject.put("f_source", yami.launchParams.getSource());
             return jsonObject;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -16,12 +16,12 @@ public final class OfflineDetailChecker extends PackageCheckerBase.TrialPermissi
    public int check(PackageInfo info) {
       if (info.isTakeDown()) {
          boolean debug = YamiLog.DEBUG;
-         YamiLog.log(this.logger, "[DetailChecker] Fail:app is offline");
+         YamiLog.logWithConfig(this.logger, "[DetailChecker] Fail:app is offline");
          // 2 is the failure result for a taken-down package.
          return 2;
       } else {
          boolean debug = YamiLog.DEBUG;
-         YamiLog.log(this.logger, "[DetailChecker] Pass:app is online");
+         YamiLog.logWithConfig(this.logger, "[DetailChecker] Pass:app is online");
          // Online packages still have to pass the base class check.
          return super.check(info);
       }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.opentelemetry.OtlpSdkCompat;
-
 /**
  * Adds no members of its own and relies only on what OtlpSdkCompat provides.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.opentelemetry.OtlpTime;
-
 /**
  * Implements OtlpTime with no members of its own.
  */

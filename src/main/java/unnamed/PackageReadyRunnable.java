@@ -15,6 +15,6 @@ public final class PackageReadyRunnable implements Runnable {
     @Override 
     public final void run() {
         // Moves the host lifecycle into PACKAGE_READY.
-        this.host.lifecycle.setState(LifecycleState.PACKAGE_READY);
+        this.host.dispatcher.setLifecycleState(LifecycleState.PACKAGE_READY);
     }
 }

@@ -24,8 +24,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
         } else if (result != 1 || Build.VERSION.SDK_INT < 28) {
             callback.invoke((Object) null);
         } else {
-            CaptureMonitor.CaptureRunnable captureRunnable = null;
-            captureRunnable.captureDrawingCache(this.view, callback);
+            CaptureMonitor.CaptureRunnable.Companion.captureDrawingCache(this.view, callback);
         }
     }
 }

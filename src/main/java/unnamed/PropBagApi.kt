@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body
@@ -11,5 +12,5 @@ import retrofit2.http.POST
  */
 interface PropBagApi {
     @POST("prop/bag")
-    suspend fun fetchPropBag(@Body req: PropProto.PropBagReq):ApiResponse<PropProto.PropBagRes>
+    suspend fun fetchPropBag(@Body req: PropBagReq):ApiResponse<PropBagRes>
 }

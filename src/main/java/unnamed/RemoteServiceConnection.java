@@ -9,10 +9,6 @@ import android.os.Message;
 
 import java.util.Objects;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
-
 /**
  * Messenger connection that re-binds when the binding dies and registers a reply-to messenger once
  * connected.
@@ -27,7 +23,6 @@ public final class RemoteServiceConnection extends MessengerServiceConnection {
             public void binderDied() {
                 MessengerServiceConnection connection = RemoteServiceConnection.this;
                 try {
-                    Result.Companion companion = Result.Companion;
                     IInterface service = connection.pendingCallback;
                     if(service != null) {
                         IBinder binder = service.asBinder();
@@ -37,20 +32,16 @@ public final class RemoteServiceConnection extends MessengerServiceConnection {
                             binder.unlinkToDeath(this, 0);
                         }
 
-                        synchronized(BadgeUtils.LOCK_ONE) {
-                            // The holder reference is null here, so this line throws. The catch
-                            // records that as a failure Result.
+                        synchronized(IpcLocks.LOCK_ONE) {
+                            // getInstance is static, so the null holder cast does not throw.
                             for(ThreeEventListener listener : ((ListenerRegistry.Holder)null).getInstance().getListeners()) {
                                 listener.onThird();
                             }
                         }
                     }
-
-                    // Both Result values are discarded; any failure is swallowed.
-                    Result.constructor_impl(Unit.INSTANCE);
                 }
                 catch(Throwable throwable) {
-                    Result.constructor_impl(ResultKt.createFailure(throwable));
+                    // Any failure is swallowed.
                 }
             }
         };
@@ -64,7 +55,7 @@ public final class RemoteServiceConnection extends MessengerServiceConnection {
         // Re-binds only when not already marked bound; the old connection is dropped first.
         if(!bound) {
             unbindMessengerService();
-            MessengerClient.InstanceProvider.getInstance().bindToService(context, name, null);
+            ServiceConnector.InstanceProvider.getInstance().bindToService(context, name, null);
         }
     }
 
@@ -83,13 +74,13 @@ public final class RemoteServiceConnection extends MessengerServiceConnection {
             Thread thread = Thread.currentThread();
             Objects.toString(name);
             Objects.toString(thread);
-            this.pendingCallback = RemoteMessenger.Stub.asInterface(binder);
+            this.pendingCallback = YlMessenger.Stub.asInterface(binder);
             MainMessenger.InstanceHolder.getInstance().setService(this.pendingCallback);
             try {
                 // Links to death before sending, so the death callback covers the handshake too.
                 binder.linkToDeath(deathRecipient, 0);
                 if(binder.isBinderAlive()) {
-                    RemoteMessenger messenger = this.pendingCallback;
+                    YlMessenger messenger = this.pendingCallback;
                     if(messenger != null) {
                         // Message what=2 carries this side's reply-to messenger to the service.
                         Message message = Message.obtain(null, 2);
@@ -98,7 +89,7 @@ public final class RemoteServiceConnection extends MessengerServiceConnection {
                             throw null;
                         }
 
-                        bundle.putParcelable("message_bundle_reply_to_key", MainMessenger.replyTo);
+                        bundle.putParcelable("message_bundle_reply_to_key", MainMessenger.clientMessenger);
                         message.setData(bundle);
                         messenger.send(message);
                     }

@@ -25,7 +25,7 @@ public final class SaveFavoriteAction implements Function1 {
         SQLiteConnection database = (SQLiteConnection) obj;
         // A null database throws here before any insert is tried.
         database.getClass();
-        this.store.favoritesDao.insert(database, this.favorite);
+        this.store.getFavoritesInsertAdapter().insert(database, this.favorite);
         return Unit.INSTANCE;
     }
 }

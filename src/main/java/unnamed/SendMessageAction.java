@@ -20,7 +20,7 @@ public final class SendMessageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Yami yami = this.presenter.yami;
+        Yami yami = this.presenter.getYami();
         // Does nothing if the mini program or its state machine is not yet available.
         if (yami != null) {
             YamiClient launchStateMachine = yami.getLaunchStateMachine();

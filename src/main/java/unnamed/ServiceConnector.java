@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
@@ -21,15 +22,19 @@ public final class ServiceConnector {
      * Volatile so the double-checked creation in bindToService publishes a fully built connection.
      */
     public volatile RemoteServiceConnection messengerConnection;
-    public final Lazy handlerLazy = LazyKt.lazy(new ResponseCallback(2));
-    public final Lazy threadLazy = LazyKt.lazy(new MessageConfig(1));
+    public final Lazy handlerLazy = LazyKt.lazy(() -> new Handler(((HandlerThread) this.threadLazy.getValue()).getLooper()));
+    public final Lazy threadLazy = LazyKt.lazy(() -> {
+        HandlerThread handlerThread = new HandlerThread("ServiceConnector");
+        handlerThread.start();
+        return handlerThread;
+    });
 
     /**
      * The three bundle keys must match what the receiving side reads.
      */
     public static void sendMethodCall(String name, ArrayList parameterTypes, ArrayList args, ContinuationMessageHandler continuation) {
         HandlerThread thread = MainMessenger.handlerThread;
-        MainMessenger messenger = MainMessenger.InstanceProvider.getInstance();
+        MainMessenger messenger = MainMessenger.InstanceHolder.getInstance();
         Message message = Message.obtain();
         Bundle bundle = new Bundle();
         bundle.putString("message_bundle_method_name_key", name);
@@ -44,7 +49,7 @@ public final class ServiceConnector {
      *
      * @param onConnected target process callback
      */
-    public final void bindToService(Context context, ComponentName componentName, MiniServiceConnection onConnected) {
+    public final void bindToService(Context context, ComponentName componentName, ThreeEventListener onConnected) {
         // Double-checked locking on the singleton creates at most one connection; later calls
         // reuse it.
         if (messengerConnection == null) {
@@ -71,5 +76,5 @@ public final class ServiceConnector {
     /**
      * SYNCHRONIZED lazy, so concurrent first calls get the same instance.
      */
-    public static final Lazy<ServiceConnector> instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RecyclerThreadSafeScoper());
+    public static final Lazy<ServiceConnector> instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceConnector::new);
 }

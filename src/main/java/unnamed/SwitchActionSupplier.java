@@ -18,8 +18,7 @@ public final class SwitchActionSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int source = GiftBoxMainActivity.DEFAULT_SOURCE;
-                ((GiftBoxMainActivity) this.target).getOnBackPressedDispatcher().OooO0OO();
+                ((GiftBoxMainActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             default:
                 // This creates a new bridge on every call.

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Message;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 stores an animation spec into the state holder; any other kind hands a Message to the
+ * Kind 0 stores the value into the Compose state; any other kind hands a Message to the
  * handler's dispatcher.
  */
 public final class SwitchInvoker implements Function1 {
@@ -23,7 +25,7 @@ public final class SwitchInvoker implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((StateHolder) this.target).setValue((AnimationSpec4) obj);
+                ((MutableState) this.target).setValue(obj);
                 return unit;
             default:
                 MessageHandlerBase messageHandlerBase = (VerificationReadyHandler) this.target;

@@ -2,18 +2,11 @@ package unnamed;
 
 import android.text.SpannableStringBuilder;
 
-import com.google.android.gms.internal.ads.zzhaz;
-import com.google.android.gms.internal.ads.zzhdf;
-import com.google.android.gms.internal.ads.zzhkt;
-import com.google.android.gms.internal.ads.zzhwn;
-
-import java.security.GeneralSecurityException;
-
 /**
- * A [zzhkt] that converts through [zzhwn]; also holds span and float formatting helpers.
+ * Span and float formatting helpers (the Play services ads key converter that shared this class
+ * stands in TextSpanUtilAdsConverter).
  */
-public final class TextSpanUtil
-        implements zzhkt {
+public final class TextSpanUtil {
 
     public static final TextSpanUtil INSTANCE;
 
@@ -63,10 +56,5 @@ public final class TextSpanUtil
             return String.valueOf(formatted);
         }
         return String.valueOf((int)formatted);
-    }
-
-    @Override
-    public Object zza(zzhaz zzhaz) throws GeneralSecurityException {
-        return zzhwn.zzb((zzhdf)zzhaz);
     }
 }

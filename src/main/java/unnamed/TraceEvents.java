@@ -37,7 +37,7 @@ public final class TraceEvents {
                     // A delay older than 35 seconds is reported as -1
                     attributeMap.putString("netDelay", String.valueOf(System.currentTimeMillis() - YamiSessionController.endTimeMs > 35000L ? -1L : YamiSessionController.startTimeMs));
                 }
-                YCTrack.track(iPCTraceEvent.getPageName(), iPCTraceEvent.getEventId(), iPCTraceEvent.getEventName(), attributeMap);
+                YCTrack.track(iPCTraceEvent.getSource(), iPCTraceEvent.getEventId(), iPCTraceEvent.getEventName(), attributeMap);
             }
         }
     }

@@ -13,10 +13,10 @@ import kotlin.LazyKt;
 
 public final class VerificationReadyHandler extends MessageHandlerBase {
 
-    public final Lazy permissionChecker = LazyKt.lazy(new PermissionCheckerFactory());
+    public final Lazy permissionChecker = LazyKt.lazy(PermissionChecker::new);
     public final Lazy storageChecker = LazyKt.lazy(new VersionCheckInterceptorFactory());
-    public final Lazy networkChecker = LazyKt.lazy(new NetworkFactory());
-    public final Lazy locationChecker = LazyKt.lazy(new LocationFactory());
+    public final Lazy networkChecker = LazyKt.lazy(NetworkChecker::new);
+    public final Lazy locationChecker = LazyKt.lazy(LocationChecker::new);
 
     public VerificationReadyHandler(YamiLauncher dispatcher) {
         super(dispatcher);
@@ -53,6 +53,6 @@ public final class VerificationReadyHandler extends MessageHandlerBase {
         YamiLauncher dispatcher = (YamiLauncher) this.dispatcher;
         RuntimeRequest request = dispatcher.getConnection().getRequest();
         InterceptorChain chain = new InterceptorChain(dispatcher, 0, request, arrayList);
-        chain.proceed(request, new ProceedCallback(chain, this, handler), new SwitchInvoker(this, 1));
+        chain.proceed(request, new YamiCallback(chain, this, handler), new SwitchInvoker(this, 1));
     }
 }

@@ -20,18 +20,18 @@ public final class YamiCallback implements Function1 {
     }
 
     /**
-     * Builds the launch URL for the request, then posts the ready runnable. With no handler that
+     * Loads the app config for the request, then posts the ready runnable. With no handler that
      * notification is skipped.
      */
     @Override
     public final Object invoke(Object o) {
-        Yami.Launcher.LaunchRequest request = (Yami.Launcher.LaunchRequest) o;
+        Yami.AppRuntime.LaunchRequest request = (Yami.AppRuntime.LaunchRequest) o;
         // A null request throws NullPointerException here.
         request.getClass();
-        holder.request.getVersion();
+        holder.getRequest().getVersion();
         VerificationReadyHandler client1 = this.client;
-        HandlerContext3 checker = client1.networkChecker;
-        checker.runtime.buildLaunchUrl(request, checker.getPackageInfo());
+        YamiLauncher launcher = (YamiLauncher) client1.dispatcher;
+        launcher.yami.loadAppConfig(request, launcher.getPackageInfo());
         Handler handler1 = handler;
         if (handler1 != null) {
             handler1.post(new PackageReadyRunnable(client1));

@@ -16,6 +16,6 @@ public final class YamiStateCheck implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Boolean.valueOf(((Number) this.app.defaultLazy.getValue()).intValue() != 4);
+        return Boolean.valueOf(((Number) this.app.getDefaultLazy().getValue()).intValue() != 4);
     }
 }

@@ -68,8 +68,8 @@ public final class YamiTraceReporter {
         // f_type 1 marks a launch through Yami launch params; no version is recorded here.
         map.put("f_type", 1);
         map.put("user_id", PrefsHelper.getUserId());
-        map.put("minis_id", params.appId);
-        map.put("f_source", params.source);
+        map.put("minis_id", params.getAppId());
+        map.put("f_source", params.getSource());
         map.toString();
         if (TraceLog.enabled) {
             StackTraceElement element = Thread.currentThread().getStackTrace()[3];

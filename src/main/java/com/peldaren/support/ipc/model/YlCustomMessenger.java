@@ -20,7 +20,7 @@ public class YlCustomMessenger implements Parcelable {
     public final YlMessenger messenger;
 
     public YlCustomMessenger(@NonNull final MainMessenger messenger) {
-        this.messenger = messenger.ylMessenger;
+        this.messenger = messenger.stub;
     }
 
     public YlCustomMessenger(@NonNull final IBinder binder) {

@@ -85,6 +85,8 @@ class Yami(@JvmField val appId: String) {
     private lateinit var _runtime: AppRuntime
     var firstLaunch = true
     var lifecycleState: LifecycleState = LifecycleState.INITIAL
+    /** True once this runtime is released; MiniProgramStats then clears its counters on detach. */
+    var isReleased = false
     /**
      * The defaults are the release env, source "0" and empty JSON for query and referrerInfo. The
      * timestamp and service liveness are taken when the object is constructed.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type marker: declares nothing. AdCallbackHolder marks itself with it.
+ */
+public interface Marker {
+}
