@@ -4,6 +4,8 @@ import com.evsania.muslim.protobuf.`HonorProto$GetHonorDetailReq` as GetHonorDet
 import com.evsania.muslim.protobuf.`HonorProto$GetHonorDetailRes` as GetHonorDetailRes
 import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileReq` as GetHonorProfileReq
 import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileRes` as GetHonorProfileRes
+import com.evsania.muslim.protobuf.`HonorProto$ListAvailableHonorReq` as ListAvailableHonorReq
+import com.evsania.muslim.protobuf.`HonorProto$ListAvailableHonorRes` as ListAvailableHonorRes
 import com.evsania.muslim.protobuf.`HonorProto$ListCurrentHonorReq` as ListCurrentHonorReq
 import com.evsania.muslim.protobuf.`HonorProto$ListCurrentHonorRes` as ListCurrentHonorRes
 import com.evsania.muslim.protobuf.`HonorProto$ListHistoryHonorReq` as ListHistoryHonorReq
@@ -28,6 +30,9 @@ interface AppRepository {
 
     @POST("honor/list_history_honor")
     suspend fun getHistoryHonors(@Body request: ListHistoryHonorReq): ApiResponse<ListHistoryHonorRes>
+
+    @POST("honor/list_available_honor")
+    suspend fun listAvailableHonors(@Body request: ListAvailableHonorReq): ApiResponse<ListAvailableHonorRes>
 
     @POST("honor/get_honor_profile")
     suspend fun getHonorProfile(@Body request: GetHonorProfileReq): ApiResponse<GetHonorProfileRes>

@@ -31,22 +31,20 @@ public final class DateTextUtils {
      * The bidi direction is used when a neighbouring offset is on the same line. Otherwise the
      * paragraph direction is used.
      */
-    public static final ResolvedTextDirection resolveDirectionAt(GlyphBounds glyphBounds, int i) {
-        TextLayoutInput textLayoutInput = glyphBounds.input;
-        TextOffsetMapping2 textOffsetMapping2 = glyphBounds.lineLayout;
+    public static final ResolvedTextDirection resolveDirectionAt(androidx.compose.ui.text.TextLayoutResult glyphBounds, int i) {
         // Empty text always falls back to the paragraph direction.
-        if (textLayoutInput.text.length() != 0) {
-            int iLineIndexAt = textOffsetMapping2.lineIndexAt(i);
+        if (glyphBounds.getLayoutInput().getText().length() != 0) {
+            int iLineIndexAt = glyphBounds.getLineForOffset(i);
             boolean z = false;
             // Offset 0 has no previous character, and the text end has no next one. These guards
             // keep the lookups in range.
-            if (i != 0 && iLineIndexAt == textOffsetMapping2.lineIndexAt(i - 1)) {
+            if (i != 0 && iLineIndexAt == glyphBounds.getLineForOffset(i - 1)) {
                 z = true;
             }
-            if (z || (i != glyphBounds.input.text.plainText.length() && iLineIndexAt == textOffsetMapping2.lineIndexAt(i + 1))) {
-                return glyphBounds.bidiDirectionAt(i);
+            if (z || (i != glyphBounds.getLayoutInput().getText().length() && iLineIndexAt == glyphBounds.getLineForOffset(i + 1))) {
+                return glyphBounds.getBidiRunDirection(i);
             }
         }
-        return glyphBounds.paragraphDirectionAt(i);
+        return glyphBounds.getParagraphDirection(i);
     }
 }

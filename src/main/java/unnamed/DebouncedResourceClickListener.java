@@ -34,7 +34,7 @@ public final class DebouncedResourceClickListener implements View.OnClickListene
             ResourceUiModel thisModel = this.model;
             LocResourceTrack.INSTANCE.trackClick(pageName, thisModel.getType(), thisModel.getJumpUrl(), 16, thisModel.getId(), BannerKeyProvider.INSTANCE.keyForView(v), null, null);
             // The context comes from the holder's go button view, not the clicked view.
-            Context context = this.viewHolder.getBinding().tvGo.getContext();
+            Context context = this.viewHolder.binding.tvGo.getContext();
             LocationResourceHelper.openResourceJump(context, thisModel);
             lastClickTime = now;
         }

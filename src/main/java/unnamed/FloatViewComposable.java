@@ -45,7 +45,15 @@ public final class FloatViewComposable implements Function2 {
             // The callback is rebuilt only when state changes or nothing is cached yet. Otherwise
             // the remembered instance is reused, so the child does not recompose needlessly.
             if (stateChanged || remembered == empty) {
-                remembered = new DeferredAction5(state, 1);
+                // Once hidden, the float leaves its container and the manager learns it was
+                // dismissed (config clears the showing float type).
+                Function0<Object> dismissed = () -> {
+                    if (state.getParent() instanceof android.view.ViewGroup) {
+                        ((android.view.ViewGroup) state.getParent()).removeView(state);
+                    }
+                    return state.config.invoke();
+                };
+                remembered = dismissed;
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;

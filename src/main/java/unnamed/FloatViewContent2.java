@@ -48,7 +48,7 @@ public final class FloatViewContent2 implements Function2 {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             // Passing 0 as the changed flags makes FloatViewContent compare every argument itself.
-            GreetingFloatViewKt.FloatViewContent(greetingUserData, showingFlow, function0, (Function0) rememberedDismiss, composer, 0);
+            GreetingFloatViewKtKt.FloatViewContent(greetingUserData, showingFlow, function0, (Function0) rememberedDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

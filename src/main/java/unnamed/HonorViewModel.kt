@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileReq` as GetHonorProfileReq
 import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileRes` as GetHonorProfileRes
+import com.evsania.muslim.protobuf.`HonorProto$ListAvailableHonorReq` as ListAvailableHonorReq
 import com.evsania.muslim.protobuf.`HonorProto$ListCurrentHonorReq` as ListCurrentHonorReq
 import com.evsania.muslim.protobuf.`HonorProto$ListHistoryHonorReq` as ListHistoryHonorReq
 import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
@@ -186,6 +187,90 @@ class HonorViewModel : BaseViewModel() {
             // A failed call posts null, which makes hasSelectionChanged return false until a
             // profile loads.
             _profile.postValue(response.data)
+        }
+    }
+
+    /** The viewed profile is the signed-in user's own. */
+    val isSelf: Boolean
+        get() = userId == ExportRouter.getAccountExport().getUserId()
+
+    /**
+     * The wear button: entering wearing mode starts the selection from the titles worn now; leaving
+     * it saves a changed selection (wearSelectedTitles then ends the mode) or just ends it.
+     */
+    fun onSetWearingClicked() {
+        if (wearingState.value == true) {
+            if (hasSelectionChanged()) wearSelectedTitles() else setWearing(false)
+        } else {
+            selectedTitleIds.value = profileData.value?.ummahInfo?.userTitleListList?.map { it.titleId } ?: emptyList()
+            setWearing(true)
+        }
+    }
+
+    /** In wearing mode a tap takes a title out of the selection or puts it first; at most two are worn. */
+    fun onTitleClicked(title: Title) {
+        val ids = selectedTitleIds.value.orEmpty()
+        when {
+            title.titleId in ids -> selectedTitleIds.value = ids - title.titleId
+            ids.size < 2 -> selectedTitleIds.value = listOf(title.titleId) + ids
+        }
+    }
+
+    /** Appends the next page of the history titles while there is one and no page is loading. */
+    fun loadMoreHistory() {
+        if (!hasMoreFlag || _pending.value == true) return
+        _pending.value = true
+        viewModelScope.launch(AppDispatchers.main) {
+            try {
+                val request = ListHistoryHonorReq.newBuilder().apply {
+                    SetUserId(userId)
+                    SetCursor(nextCursor)
+                }.build()
+                val data = safeApiCall {
+                    AppRepositoryHolder.getRepository().getHistoryHonors(request)
+                }.data
+                if (data != null) {
+                    _historyHonors.postValue(_historyHonors.value.orEmpty() + data.honorListList.orEmpty())
+                    nextCursor = data.nextCursor
+                    hasMoreFlag = data.hasMore
+                    _hasMore.postValue(data.hasMore)
+                }
+            } finally {
+                _pending.postValue(false)
+            }
+        }
+    }
+
+    /**
+     * The titles the user can still get (pinnedTitles): the first page replaces the list, a next
+     * page (only while there is one and no page is loading) is appended; enabled tells whether
+     * more pages follow.
+     */
+    fun loadAvailableHonors(nextPage: Boolean) {
+        if (nextPage && (!initialHasMore || _pending.value == true)) return
+        if (!nextPage) {
+            initialCursor = ByteString.EMPTY
+            initialHasMore = true
+        }
+        _pending.value = true
+        viewModelScope.launch(AppDispatchers.main) {
+            try {
+                val request = ListAvailableHonorReq.newBuilder().apply {
+                    setCursor(initialCursor)
+                }.build()
+                val data = safeApiCall {
+                    AppRepositoryHolder.getRepository().listAvailableHonors(request)
+                }.data
+                if (data != null) {
+                    val shown = if (nextPage) _pinnedTitles.value.orEmpty() else emptyList()
+                    _pinnedTitles.postValue(shown + data.honorListList.orEmpty())
+                    initialCursor = data.nextCursor
+                    initialHasMore = data.hasMore
+                    _enabled.postValue(data.hasMore)
+                }
+            } finally {
+                _pending.postValue(false)
+            }
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.layout.PlacementScopeMarker;
 
 @PlacementScopeMarker
-public interface LayoutMeasureScope extends DensityProvider {
-    void applyColorFilter(ColorFilterValue colorFilterValue);
+public interface LayoutMeasureScope extends androidx.compose.ui.unit.Density {
+    void applyColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilterValue);
 
     long getMeasuredSize();
 

@@ -4,7 +4,7 @@ package unnamed;
 public interface LegacyTextInputService2 {
     public abstract void startInput();
 
-    public abstract void startInputWithRequest(androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions, ListCallback4 imeSessionRequest, CommentMenuAction onImeActionPerformed);
+    public abstract void startInputWithRequest(androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions, kotlin.jvm.functions.Function1 imeSessionRequest, CommentMenuAction onImeActionPerformed);
 
     public abstract void updateSelection(androidx.compose.ui.text.input.TextFieldValue p0, androidx.compose.ui.text.input.TextFieldValue p1);
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.ModifierNodeDetachedCancellationException;
+import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +77,7 @@ public interface Modifier2 {
          * setSelf.
          */
         public ModifierNodeBase self = this;
-        public TimerTaskHolder ownerContext;
+        public ObserverNodeOwnerScope ownerContext;
         public ModifierNodeBase child;
         public ModifierNodeBase parent;
         public boolean pendingAttach;
@@ -91,10 +93,10 @@ public interface Modifier2 {
         }
 
         /**
-         * Only BackgroundPainterNode opts out.
+         * Only BackgroundPainterNode opts out, on the real Modifier.Node it extends.
          */
         public boolean shouldAutoInvalidate() {
-            return !(this instanceof BackgroundPainterNode);
+            return true;
         }
 
 
@@ -107,7 +109,7 @@ public interface Modifier2 {
             if (coroutineScope != null) {
                 return coroutineScope;
             }
-            CoroutineScope CoroutineScope = CoroutineScopeKt.CoroutineScope(NodeCoordinates.requireOwner(this).getCoroutineContext().plus(JobKt.Job(NodeCoordinates.requireOwner(this).getCoroutineContext().get(Job.Key))));
+            CoroutineScope CoroutineScope = CoroutineScopeKt.CoroutineScope(LayoutNodeKt.requireOwner(this.coordinator.getLayoutNode()).getCoroutineContext().plus(JobKt.Job(LayoutNodeKt.requireOwner(this.coordinator.getLayoutNode()).getCoroutineContext().get(Job.Key))));
             this.coroutineScope = CoroutineScope;
             return CoroutineScope;
         }

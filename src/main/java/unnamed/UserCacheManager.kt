@@ -574,4 +574,15 @@ object UserCacheManager : BaseRepository() {
         userExtraDao.updateStatus(convId, convStatus, sayHiStatus ?: 0)
     }
 
+    /** The logout cleanup: every cached user, conversation status and listener goes. */
+    fun clearCaches() {
+        userFlows.clear()
+        userAccessOrder.clear()
+        convStatusMapCache.clear()
+        convStatusCache.evictAll()
+        statusFlow.value = hashMapOf()
+        listeners.clear()
+        versionJob?.cancel()
+        versionJob = null
+    }
 }

@@ -205,7 +205,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
         }
     }
 
-    class StreamingResourceViewHolder(val binding: UmmahViewFullscreenResourceBinding):BaseViewHolder(binding.root){
+    class StreamingResourceViewHolder(@JvmField val binding: UmmahViewFullscreenResourceBinding):BaseViewHolder(binding.root){
         @JvmField var resource:ResourceUiModel?=null
     }
 

@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -33,18 +33,14 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asFlow
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
-import com.google.protobuf.ByteString
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import unnamed.BaseFragment
 import unnamed.HonorCard
 import unnamed.HonorViewModel
+import unnamed.ProtocolRouter
 import unnamed.TrackParams
-import unnamed.route
-import unnamed.setEventId
 
 class HonorPersonalAvailableFragment : BaseFragment() {
     val viewModel: HonorViewModel by activityViewModels()
@@ -52,13 +48,9 @@ class HonorPersonalAvailableFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 首次加载，重置分页状态
-        viewModel.cursor = ByteString.EMPTY
-        viewModel.hasNextPage = false
         // The load runs in viewModelScope rather than the fragment's scope, so it outlives this
         // fragment and is not cancelled when the view is destroyed.
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.loadHonors(pageToken = ByteString.EMPTY, isNextPage = false)
-        }
+        viewModel.loadAvailableHonors(nextPage = false)
     }
 
     override fun onCreateView(
@@ -80,10 +72,9 @@ class HonorPersonalAvailableFragment : BaseFragment() {
     @Composable
     fun renderContent(viewModel: HonorViewModel) {
         val context = LocalContext.current
-        val honors by viewModel.personalAvailableHonors.observeAsState()
-        val available by viewModel.pinnedTitles.observeAsState(emptyList())
-        val hasMore by viewModel.canAvailableHonorsLoadMore.observeAsState(false)
-        val enabled by viewModel.availableEntryEnabled.observeAsState(true)
+        val honors by remember { viewModel.historyHonors.asFlow() }.collectAsState(null)
+        val available by remember { viewModel.pinnedTitles.asFlow() }.collectAsState(emptyList())
+        val loading by remember { viewModel.pending.asFlow() }.collectAsState(false)
         // This set of title IDs is rebuilt only when honors changes. When honors is null it is
         // empty, so HonorCard receives no IDs until data arrives.
         val availableSet = remember(honors) { honors?.map { it.titleId }?.toSet() ?: emptySet() }
@@ -102,17 +93,10 @@ class HonorPersonalAvailableFragment : BaseFragment() {
                 .collect { index ->
                     val total = listState.layoutInfo.totalItemsCount
                     // 接近列表底部时加载下一页
-                    if (index != null && index >= total - 3 && !hasMore) {
-                        // Only one next-page request runs at a time: pendingAvailableLive stays
-                        // true until loading clears it, so repeated scroll emissions near the
-                        // bottom do not fire duplicate loads. postValue is used so the flag can be
-                        // set from any thread.
-                        if (viewModel.hasNextPage && viewModel.pendingAvailableLive.value != true) {
-                            viewModel.pendingAvailableLive.postValue(true)
-                            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                viewModel.loadHonors(pageToken = viewModel.cursor, isNextPage = true)
-                            }
-                        }
+                    if (index != null && index >= total - 3 && !loading) {
+                        // Only one next-page request runs at a time: the view model's pending flag
+                        // stays on until the page has come, and nothing loads after the last page.
+                        viewModel.loadAvailableHonors(nextPage = true)
                     }
                 }
         }
@@ -138,18 +122,18 @@ class HonorPersonalAvailableFragment : BaseFragment() {
                                         set = availableSet,
                                         onClick = {
                                             val builder = ParamBuilder()
-                                            builder.bundle.putLong("user_id", viewModel.userId)
-                                            builder.bundle.putLong("honor_id", title.titleId)
-                                            builder.bundle.putLong("assigned_id", title.assignedId)
-                                            context.route("ummah/honor_detail", builder)
+                                            builder.extras.putLong("user_id", viewModel.userId)
+                                            builder.extras.putLong("honor_id", title.titleId)
+                                            builder.extras.putLong("assigned_id", title.assignedId)
+                                            ProtocolRouter.routeUrl(context, "ummah/honor_detail", builder)
                                             // 个人主页头衔item点击
-                                            YCTrack.onEvent(
+                                            YCTrack.trackEvent(
                                                 page = YCTrack.PageName.USER_HONOR,
                                                 event = YCTrack.EventName.BTN_CLICK,
                                                 params = TrackParams().apply {
-                                                    setEventId("user_honor_clickhonor")
-                                                    put(viewModel.userId, "obj_userid")
-                                                    put(title.titleId, "honor_id")
+                                                    putString("button_name", "user_honor_clickhonor")
+                                                    putValue(viewModel.userId, "obj_userid")
+                                                    putValue(title.titleId, "honor_id")
                                                 },
                                             )
                                         },

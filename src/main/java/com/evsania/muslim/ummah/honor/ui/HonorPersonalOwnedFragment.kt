@@ -30,7 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -49,26 +49,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asFlow
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 import com.evsania.muslim.ummah.R
 import com.peldaren.libmslmiconfont.MslmIconFont
-import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import com.evsania.muslim.libbase.utils.avoidFastClick
 import unnamed.BaseFragment
-import unnamed.EmptyState
+import unnamed.EmptyViewImpl
 import unnamed.HonorViewModel
-import unnamed.MslmIcon
+import unnamed.IconFontImage
+import unnamed.ProtocolRouter
 import unnamed.ToastUtils
 import unnamed.TrackParams
 import unnamed.formatTitleCount
-import unnamed.navigateTo
-import unnamed.openHonorCenter
 import unnamed.renderHonorItem
-import unnamed.setAction
-import unnamed.singleClick
 
 class HonorPersonalOwnedFragment : BaseFragment() {
 
@@ -78,8 +74,8 @@ class HonorPersonalOwnedFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate, not in onCreateView, so a recreated view does not request
         // again. The ViewModel is activity scoped, so its data outlives this fragment.
-        honor.loadOwnedHonors()
-        honor.loadHonorHistory()
+        honor.loadCurrentHonors()
+        honor.loadHistoryHonors()
     }
 
     override fun onCreateView(
@@ -104,11 +100,10 @@ class HonorPersonalOwnedFragment : BaseFragment() {
     @Composable
     fun renderHonorContent(honor: HonorViewModel) {
         val context = LocalContext.current
-        val profileData by honor.profileData.observeAsState(null)
-        val currentHonor by honor.currentHonors.observeAsState(null)
-        val historyHonor by honor.historyHonors.observeAsState(null)
-        val loadingMore by honor.loadingMore.observeAsState(false)
-        val hasMore by honor.hasMore.observeAsState(true)
+        val currentHonor by remember { honor.currentHonors.asFlow() }.collectAsState(null)
+        val historyHonor by remember { honor.historyHonors.asFlow() }.collectAsState(null)
+        val loadingMore by remember { honor.pending.asFlow() }.collectAsState(false)
+        val hasMore by remember { honor.hasMore.asFlow() }.collectAsState(true)
         // Both remember blocks are keyed on the observed list, so the copy is rebuilt only when
         // the LiveData emits a new list.
         val currentTitles = remember(currentHonor) {
@@ -122,8 +117,8 @@ class HonorPersonalOwnedFragment : BaseFragment() {
             // holds one title.
             historyTitles?.chunked(2)
         }
-        val isWearing by honor.isWearing.observeAsState(false)
-        val selectedTitleIds by honor.selectedTitleIds.observeAsState(emptyList())
+        val isWearing by remember { honor.wearingState.asFlow() }.collectAsState(false)
+        val selectedTitleIds by remember { honor.selectedTitleIds.asFlow() }.collectAsState(emptyList())
 
         val nestedScrollConnection = rememberNestedScrollInteropConnection()
         val listState = rememberLazyListState()
@@ -140,14 +135,9 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                     // index 17 or higher triggers it. The check re-runs only when the last visible
                     // index changes, so it does not fire again until scrolling moves that index.
                     if (lastIndex != null && lastIndex >= total - 3 && !loadingMore) {
-                        // The pendingLive flag guards against duplicate requests while one is in
-                        // flight. It is set with postValue before the coroutine starts, and the
-                        // value is read back in the same check. A second scroll event that comes
-                        // before the posted value lands can still pass this check.
-                        if (honor.enabled && honor.pendingLive.value != true) {
-                            honor.pendingLive.postValue(true)
-                            honor.viewModelScope.launch(AppDispatchers.IO) { honor.loadProfile() }
-                        }
+                        // The view model's pending flag guards against duplicate requests while
+                        // one is in flight, and nothing loads once the last page has come.
+                        honor.loadMoreHistory()
                     }
                 }
         }
@@ -169,12 +159,13 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                             // Only the owner gets the second line and the tap action that opens
                             // the honor center. Other viewers see the message alone.
                             if (honor.isSelf) {
-                                EmptyState(
-                                    stringResource(id = 2132020530),
-                                    stringResource(id = 2132020543)
-                                ) { openHonorCenter(context) }
+                                EmptyViewImpl(
+                                    emptyText = stringResource(id = 2132020530),
+                                    retryButtonText = stringResource(id = 2132020543),
+                                    errState = true,
+                                ) { (context as? HonorPersonalActivity)?.binding?.vpMain?.currentItem = 1 }
                             } else {
-                                EmptyState(stringResource(id = 2132020530))
+                                EmptyViewImpl(emptyText = stringResource(id = 2132020530))
                             }
                         }
                         // The fixed 120dp spacer lifts the empty state above the bottom instead of
@@ -199,7 +190,6 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                                     title = stringResource(id = R.string.honor_wall),
                                     count = historyTitles.size,
                                     showWearButton = honor.isSelf && currentTitles.isNotEmpty(),
-                                    desc = profileData,
                                     isWearing = isWearing,
                                     onWearClick = { honor.onSetWearingClicked() }
                                 )
@@ -251,22 +241,22 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                                                 onClick = {
                                                     if (!isWearing) {
                                                         val builder = ParamBuilder()
-                                                        val bundle = builder.bundle
+                                                        val bundle = builder.extras
                                                         // The detail route gets the viewed user, the title
                                                         // id and the assigned id as longs under these keys.
                                                         bundle.putLong("user_id", honor.userId)
                                                         bundle.putLong("honor_id", title.titleId)
                                                         bundle.putLong("assigned_id", title.assignedId)
-                                                        navigateTo(context, "ummah/honor_detail", builder)
+                                                        ProtocolRouter.routeUrl(context, "ummah/honor_detail", builder)
                                                         val userId = honor.userId
                                                         val titleId = title.titleId
-                                                        YCTrack.report(
+                                                        YCTrack.trackEvent(
                                                             YCTrack.PageName.USER_HONOR,
                                                             YCTrack.EventName.BTN_CLICK,
                                                             TrackParams().apply {
-                                                                setAction("user_honor_clickhonor")
-                                                                put(userId, "obj_userid")
-                                                                put(titleId, "honor_id")
+                                                                putString("button_name", "user_honor_clickhonor")
+                                                                putValue(userId, "obj_userid")
+                                                                putValue(titleId, "honor_id")
                                                             }
                                                         )
                                                     }
@@ -346,7 +336,7 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                                 shape = RoundedCornerShape(20.dp)
                             )
                             .padding(horizontal = 14.dp, vertical = 8.dp)
-                            .singleClick { onWearClick?.invoke() },
+                            .avoidFastClick { onWearClick?.invoke() },
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -356,7 +346,7 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                             // valueOf throws if the string resource does not match an enum
                             // constant name exactly.
                             val icon = MslmIconFont.Icon.valueOf(stringResource(id = 2132019438))
-                            MslmIcon(
+                            IconFontImage(
                                 icon = icon,
                                 contentDescription = "",
                                 modifier = Modifier.size(16.dp),
