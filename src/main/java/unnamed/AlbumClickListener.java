@@ -16,6 +16,6 @@ public final class AlbumClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        AlbumListView.handleClick(this.albumListView);
+        this.albumListView.toggleExpand();
     }
 }

@@ -68,7 +68,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
                     if (entry != null) {
                         MediaSource mediaSource = entry.getValue();
                         if (mediaSource != null && mediaSource.getItem().getState() != item.getState()) {
-                            ToastKt.showToast(ResourceStrings.getString(R.string.norrira_album_tip_can_not_select));
+                            ToastKtKt.showToast(ResourceHelper.getString(R.string.norrira_album_tip_can_not_select));
                             return;
                         }
                     }
@@ -117,7 +117,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
                     requestParams4 = albumFragment.requestParams;
                     limit = (requestParams4 != null ? requestParams4.themeColor : 0) + albumFragment.maxSelectCount;
                 }
-                ToastKt.showToast(StringFormatter.format(ResourceStrings.getString(R.string.norrira_album_tip_can_not_select_more_files), String.valueOf(limit)));
+                ToastKtKt.showToast(StringFormatter.format(ResourceHelper.getString(R.string.norrira_album_tip_can_not_select_more_files), String.valueOf(limit)));
                 return;
             }
             linkedHashMap.put(Long.valueOf(j), new MediaSource(item, 0));
@@ -153,6 +153,6 @@ public final class AlbumItemClickListener implements View.OnClickListener {
         CoroutineScope scope = AlbumPostProcessor.scope;
         FragmentActivity requireActivity3 = albumFragment.requireActivity();
         boolean needCompress = albumFragment.needCompress;
-        AlbumPostProcessor.Companion.launchCompress(requireActivity3, needCompress, albumFragment.bizTag, arrayList, false, needCompress, new PostProcessResultHandler(albumFragment, 0));
+        AlbumPostProcessor.Companion.launchCompress(requireActivity3, needCompress, albumFragment.bizTag, arrayList, false, needCompress, new AlbumResultHandler3(albumFragment));
     }
 }

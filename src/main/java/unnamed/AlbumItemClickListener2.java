@@ -48,9 +48,9 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                     // An aspect ratio of exactly 0 means free editing; any other value forces a
                     // crop at that ratio.
                     if (activity.aspectRatio == 0.0f) {
-                        MediaPicker.startEdit(activity, item, activity.trackSource);
+                        MediaPicker.openEditor(activity, item, activity.trackSource);
                     } else {
-                        MediaPicker.startCrop(activity, item, activity.aspectRatio, 21, activity.trackSource, false);
+                        MediaPicker.openCropper(activity, item, activity.aspectRatio, 21, activity.trackSource, false);
                     }
                 } else if (activity.directPreview) {
                     activity.openPreview();
@@ -61,7 +61,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                     list.add(new MediaSource(item, 0));
                     CoroutineScope coroutineScope = AlbumPostProcessor.scope;
                     boolean z = activity.needCompress;
-                    AlbumPostProcessor.Companion.processMedia(activity, z, activity.bizTag, list, false, z, new AlbumResultHandler(activity, 0), 64);
+                    AlbumPostProcessor.Companion.launchCompress(activity, z, activity.bizTag, list, false, z, new AlbumResultHandler(activity, 0));
                 }
             } else if (activity.inSelectMode) {
                 if (linkedHashMap.keySet().contains(id)) {
@@ -70,7 +70,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                     activity.updateBottomBar();
                     return;
                 }
-                RequestParams requestParams = activity.requestParams;
+                RequestParams requestParams = activity.getRequestParams();
                 // When bit 0 of maxCount is set, every selection must share the first item's
                 // state; a mismatch shows a toast and adds nothing.
                 if (((requestParams != null ? requestParams.maxCount : 0) & 1) == 1) {
@@ -78,7 +78,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                     if (entry != null) {
                         MediaSource value = entry.getValue();
                         if (value != null && value.getItem().getState() != item.getState()) {
-                            ToastKt.showToast(ResourceHelper.getString(2132020577));
+                            ToastKtKt.showToast(ResourceHelper.getString(2132020577));
                             return;
                         }
                     }
@@ -88,7 +88,7 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                 if (linkedHashMap.size() < activity.maxSelectCount) {
                     // When the first selected item is ready, no further item may be added
                     boolean firstReady = false;
-                    RequestParams requestParams1 = activity.requestParams;
+                    RequestParams requestParams1 = activity.getRequestParams();
                     if (((requestParams1 != null ? requestParams1.maxCount : 0) & 1) == 1) {
                         Map.Entry<Long, MediaSource> entry = CollectionsKt.firstOrNull(linkedHashMap.entrySet());
                         if (entry != null) {
@@ -106,24 +106,24 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                 // Reaching here means the add was refused; the limit shown in the toast is 1 if
                 // the first item is ready, else themeColor plus maxSelectCount, e.g. 3 + 9 = 12.
                 int limit = 1;
-                RequestParams requestParams2 = activity.requestParams;
+                RequestParams requestParams2 = activity.getRequestParams();
                 if (((requestParams2 != null ? requestParams2.maxCount : 0) & 1) == 1) {
                     Map.Entry<Long, MediaSource> entry = CollectionsKt.firstOrNull(linkedHashMap.entrySet());
                     if (entry != null) {
                         MediaSource value = entry.getValue();
                         if (value == null || !value.getItem().isReady()) {
-                            RequestParams params = activity.requestParams;
+                            RequestParams params = activity.getRequestParams();
                             limit = (params != null ? params.themeColor : 0) + activity.maxSelectCount;
                         }
                     } else {
-                        RequestParams params = activity.requestParams;
+                        RequestParams params = activity.getRequestParams();
                         limit = (params != null ? params.themeColor : 0) + activity.maxSelectCount;
                     }
                 } else {
-                    RequestParams params = activity.requestParams;
+                    RequestParams params = activity.getRequestParams();
                     limit = (params != null ? params.themeColor : 0) + activity.maxSelectCount;
                 }
-                ToastKt.showToast(StringFormatter.format(ResourceHelper.getString(2132019166), String.valueOf(limit)));
+                ToastKtKt.showToast(StringFormatter.format(ResourceHelper.getString(2132019166), String.valueOf(limit)));
                 return;
             } else {
                 linkedHashMap.put(id, new MediaSource(item, 0));

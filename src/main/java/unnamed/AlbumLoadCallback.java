@@ -18,7 +18,7 @@ public final class AlbumLoadCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        this.fragment.refreshAlbums();
+        this.fragment.loadMediaItems();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ApiServiceHolder {
         // HTTP logging is switched off, so request bodies are never logged.
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         Unit unit = Unit.INSTANCE;
-        Retrofit buildRetrofit = ApiClientHolder.buildRetrofit("https://api.service.example", tracingInterceptor, signingInterceptor, httpLoggingInterceptor);
+        Retrofit buildRetrofit = ApiClientHolder.createJsonApi("https://api.service.example", tracingInterceptor, signingInterceptor, httpLoggingInterceptor);
         Object create = buildRetrofit.create(AccountApi.class);
         create.getClass();
         apiService = (AccountApi) create;

@@ -27,7 +27,7 @@ public final class AppForegroundInitializer implements Function0 {
     public final Object invoke() {
         // observeForever has no lifecycle owner, so this observer stays registered for the process
         // lifetime.
-        ExportRouter.getAccountExport().getAccountLiveData().observeForever(LongLinkManager3.INSTANCE.getConnectionHelper());
+        ExportRouter.getAccountExport().getStatusLiveData().observeForever(LongLinkManager3.INSTANCE.getConnectionHelper());
         ForegroundTracker.listener = LongLinkManager3.INSTANCE.getForegroundListener();
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(ForegroundTracker.observer);
         Context context = this.context;

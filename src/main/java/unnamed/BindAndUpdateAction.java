@@ -27,9 +27,7 @@ public final class BindAndUpdateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ChatMessageQueries.Companion.getClass();
-        SupportSQLiteStatement statement = ChatMessageQueries.prepareStatement(this.query);
-        ChatMessageQueries.converter.getClass();
+        SupportSQLiteStatement statement = ChatMessageQueries.getStatement(this.query);
         // Bind order follows the query: parameter 1 is the serialized message, parameter 2 the
         // message id.
         statement.bindString(1, MessageParser.serializeRawMessage(this.message));

@@ -121,7 +121,7 @@ public final class CallbackBuilder {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             supportFragmentManager.getClass();
 
-            PermissionRequester.DefaultPermissionRequester defaultPermissionRequester = PermissionRequester.DefaultPermissionRequester.instance;
+            PermissionRequester.DefaultPermissionRequester defaultPermissionRequester = PermissionRequester.DefaultPermissionRequester.INSTANCE;
             defaultPermissionRequester.requestPermissions(requested, activity, supportFragmentManager, releaseFunction, consumerDispatch, viewStateUpdater, listCallback);
 
         }
@@ -167,7 +167,7 @@ public final class CallbackBuilder {
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             childFragmentManager.getClass();
 
-            PermissionRequester.DefaultPermissionRequester defaultPermissionRequester = PermissionRequester.DefaultPermissionRequester.instance;
+            PermissionRequester.DefaultPermissionRequester defaultPermissionRequester = PermissionRequester.DefaultPermissionRequester.INSTANCE;
 
             defaultPermissionRequester.requestPermissions(requested, requireActivity, childFragmentManager, islamicEventDayMapper, listCallbackAdapter4, actionDispatcher12, listCallbackAction);
 

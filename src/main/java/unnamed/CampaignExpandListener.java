@@ -29,7 +29,7 @@ public final class CampaignExpandListener implements Function1 {
          visibility = 0;
       }
 
-      ((CampaignAdapter.ViewHolder)this.holder).expandView.setVisibility(visibility);
+      ((CampaignAdapter.ViewHolder)this.holder).getActionView().setVisibility(visibility);
       this.entity.setExpand(expanded);
       return Unit.INSTANCE;
    }

@@ -131,7 +131,7 @@ public final class ChatMessagePreview {
                         // The name is looked up in the current language first, then in the first
                         // entry in any language, and is empty if neither has one.
                         MuslimMsgProto$MiniAppI18nConf conf = (MuslimMsgProto$MiniAppI18nConf) miniAppMsg.getMini_app_i18n_conf()
-                                .get(LocaleProvider.INSTANCE.getLanguage());
+                                .get(LocaleProvider.INSTANCE.resolveLanguage());
                         if (conf == null) {
                             conf = (MuslimMsgProto$MiniAppI18nConf) CollectionsKt.firstOrNull((Iterable) miniAppMsg.getMini_app_i18n_conf().values());
                         }

@@ -25,7 +25,7 @@ public final class ChatMessageUtils
         chatmessage.getClass();
         long l2 = chatmessage.getFromUId();
         // A message is the user's own when its sender id equals the logged-in account's uid.
-        return l2 == ExportRouter.getAccountExport().getUid();
+        return l2 == ExportRouter.getAccountExport().getUserId();
     }
 
     public static final boolean isSuccessfulMessage(ChatMessage chatmessage)

@@ -30,7 +30,7 @@ import com.norrira.support.common.util.hide
  */
 abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHolder>(
     entity: ChatMessageEntity,
-    val onItemAction: (BaseChatAdapter<*>, BaseChatAdapter<*>, Int) -> Unit,
+    @JvmField val onItemAction: (BaseChatAdapter<*>, BaseChatAdapter<*>, Int) -> Unit,
     val onSelectionChanged: ((ChatMessageEntity, Boolean) -> Unit)?,
 ) : BaseChatAdapter<T>(entity) {
 
@@ -44,13 +44,14 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
     abstract class ChatMessageViewHolder(view: View) : ChatViewHolder(view, 0) {
         val rootView: View = view
         val timeText: TextView = view.findViewById(R.id.time_text)
-        val statusIcon: ImageView = view.findViewById(R.id.msg_status_icon)
-        val sendingProgress: ProgressBar = view.findViewById(R.id.loading_progress)
-        val avatarImage: ImageView = view.findViewById(R.id.avatar_view)
-        val bubbleContainer: View = view.findViewById(R.id.message_container)
-        val messageLayout: MessageItemLayout
+        @JvmField val statusIcon: ImageView = view.findViewById(R.id.msg_status_icon)
+        @JvmField val sendingProgress: ProgressBar = view.findViewById(R.id.loading_progress)
+        @JvmField val avatarImage: ImageView = view.findViewById(R.id.avatar_view)
+        @JvmField val bubbleContainer: View = view.findViewById(R.id.message_container)
+        @JvmField val messageLayout: MessageItemLayout
         val contentHolder: ViewClickHandler2
-        val errorIcon: ImageView?
+        @JvmField val errorIcon: ImageView?
+        @JvmField val recallingIcon: ImageView? = view.findViewById(R.id.iv_recalling)
 
         init {
             val layout: ConstraintLayout = view.findViewById(R.id.secret_pop)

@@ -52,6 +52,6 @@ public final class CheckboxStateObserver implements Observer {
         }
         // Enabled state and background are applied together so the look matches clickability.
         forwardUserViewHolder.itemView.setEnabled(z2);
-        forwardUserViewHolder.avatarView.setBackground(drawable);
+        forwardUserViewHolder.getAvatarView().setBackground(drawable);
     }
 }

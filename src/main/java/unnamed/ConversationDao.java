@@ -90,7 +90,7 @@ public final class ConversationDao implements ConversationDao3 {
 
     @Override
     public final void resetUnread(String str) {
-        UnreadResetOrAdClickAction unreadResetOrAdClickAction = new UnreadResetOrAdClickAction(str, 1);
+        UnreadResetOrAdClickAction unreadResetOrAdClickAction = new UnreadResetOrAdClickAction(str, 0);
         DBUtil.performBlocking(this.database, false, true, unreadResetOrAdClickAction);
     }
 
@@ -102,7 +102,7 @@ public final class ConversationDao implements ConversationDao3 {
 
     @Override
     public final void updateMessage(int i, long j, long j2, String str) {
-        UpdateMessageAction updateMessageAction = new UpdateMessageAction(this, str, i, j, j2);
+        ConversationInsertAction3 updateMessageAction = new ConversationInsertAction3(this, str, i, j, j2);
         DBUtil.performBlocking(this.database, false, true, updateMessageAction);
     }
 
@@ -211,7 +211,7 @@ public final class ConversationDao implements ConversationDao3 {
 
     @Override
     public final void clearCache(String str) {
-        ClearCacheAction clearCacheAction = new ClearCacheAction(str, 0);
+        ClearConversationFunction clearCacheAction = new ClearConversationFunction(str);
         DBUtil.performBlocking(this.database, false, true, clearCacheAction);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.sqlite.SQLiteConnection;
 
 import com.evsania.muslim.bizdata.entities.ConversationState;
 
@@ -26,7 +26,7 @@ public final class ConversationInsertAction3 implements Function1 {
    }
 
    /**
-    * The transaction argument is not used.
+    * The transaction argument is the DAO's SQLiteConnection.
     */
    @Override
    public final Object invoke(final Object transaction) {
@@ -34,9 +34,9 @@ public final class ConversationInsertAction3 implements Function1 {
       ConversationDao conversationDao = this.dao;
       // Room returns -1 when the row was not inserted. In that case the existing row for this
       // conversation id is updated with the new type and times instead.
-      if (conversationDao.insertConversationRecord(newState) == -1L) {
+      if (conversationDao.stateInsertAdapter.insertAndReturnId((SQLiteConnection) transaction, newState) == -1L) {
          ConversationStateUpdater updater = new ConversationStateUpdater(this.type, this.startTime, this.endTime, this.conversationId);
-         ((Number)DBUtil__DBUtil_androidKt.performBlocking(conversationDao.database, false, true, updater)).intValue();
+         updater.invoke(transaction);
       }
 
       return Unit.INSTANCE;

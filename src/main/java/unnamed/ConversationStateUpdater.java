@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ConversationStateUpdater implements Function1 {
@@ -22,8 +26,8 @@ public final class ConversationStateUpdater implements Function1 {
         long j = this.muteTime;
         long j2 = this.updateTime;
         String str2 = this.convId;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
-        SqlStatement sqlStatementCompileStatement = sqlDatabase.compileStatement(str);
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+        SQLiteStatement sqlStatementCompileStatement = sqlDatabase.prepare(str);
         try {
             // Bind indexes are 1-based and follow the order of the placeholders in the SQL.
             sqlStatementCompileStatement.bindLong(1, ((long) i));
@@ -31,9 +35,9 @@ public final class ConversationStateUpdater implements Function1 {
             sqlStatementCompileStatement.bindLong(3, j2);
             sqlStatementCompileStatement.bindText(4, str2);
             // Steps the statement once to run the update; the return value is not needed.
-            sqlStatementCompileStatement.hasNext();
+            sqlStatementCompileStatement.step();
             // The change count is read before the statement is closed in the finally block.
-            return Integer.valueOf(DatabaseUtil.getChangeCount(sqlDatabase));
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase));
         } finally {
             sqlStatementCompileStatement.close();
         }

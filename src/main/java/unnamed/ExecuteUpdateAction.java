@@ -21,7 +21,6 @@ public final class ExecuteUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChatMessageQueries.Companion.getClass();
         String queryName = query;
         SupportSQLiteStatement statement = ChatMessageQueries.getStatement(queryName);
         String param = value;

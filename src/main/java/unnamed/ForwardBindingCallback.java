@@ -10,7 +10,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One class serving two callbacks. caseIndex picks the branch, and target holds either the binding
@@ -53,7 +52,6 @@ public final class ForwardBindingCallback implements Function1 {
                 // Case 1 ignores the list contents after its null check and only opens the
                 // location picker.
                 List all = (List)arg;
-                KProperty<Object>[] properties = UmmahPostActivity.PROPERTIES;
                 all.getClass();
                 target.openLocationPicker();
                 return Unit.INSTANCE;

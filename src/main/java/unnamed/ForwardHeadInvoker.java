@@ -21,6 +21,6 @@ public final class ForwardHeadInvoker implements Function3 {
         String userA = (String) p1;
         String userB = (String) p2;
         String forwardUserB = (String) p3;
-        return ForwardHeadView.addConversation(this.headView, userA, userB, forwardUserB);
+        return ForwardHeadView.Companion.addConversation(this.headView, userA, userB, forwardUserB);
     }
 }

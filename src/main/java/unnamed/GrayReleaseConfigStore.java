@@ -28,7 +28,6 @@ public final class GrayReleaseConfigStore extends ConfigEntry<JsonObject> {
             return defaultValue;
         } catch (Exception e) {
             ConfigManager.INSTANCE.getClass();
-            ConfigManager.configCache.getClass();
             Object fallback = -1L;
             MMKV mMKV = KvStore.activeMmkv;
             if (mMKV != null) {

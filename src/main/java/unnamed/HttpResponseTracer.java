@@ -4,7 +4,6 @@ import com.evsania.muslim.liblog.tech.TechTraceEvent;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -59,18 +58,11 @@ public final class HttpResponseTracer implements Function0 {
             case "506" -> ItemType.ItemTypeCode16.INSTANCE;
             default -> ItemType.ItemTypeCode20.INSTANCE;
         };
-        SailfishTracker tracker = AppLogger.findSdkConfig(AppLogger.instance);
+        SailfishTracker tracker = AppLogger.findSdkConfig(AppLogger.INSTANCE);
         if (tracker == null) return Unit.INSTANCE;
         // An empty URL is reported as a failure with its duration instead of going to the
         // histogram.
-        if (urlText.length() == 0) {
-            BaseTracker tracker2 = tracker.getEngineConfig();
-            tracker2.track(new MetricFailureMessage(durationMs, urlText));
-            return Unit.INSTANCE;
-        } else {
-            MetricsReporter reporter = (MetricsReporter) tracker.httpReporterLazy.getValue();
-            reporter.recordHistogram(durationMs, TuplesKt.to(AttributeKeys.STATUS_KEY, status.code), TuplesKt.to(MetricsReporter.URL_KEY, urlText));
-            return Unit.INSTANCE;
-        }
+        tracker.reportHttp(durationMs, status, urlText);
+        return Unit.INSTANCE;
     }
 }

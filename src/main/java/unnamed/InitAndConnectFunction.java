@@ -12,7 +12,7 @@ public final class InitAndConnectFunction implements Function0 {
     @Override
     public final Object invoke() {
         SyncEngine tplManager = SyncEngine.INSTANCE;
-        Context context = AppContextHolder.getContext();
+        Context context = AppContextHolder.context;
         String uid = String.valueOf(ExportRouter.getAccountExport().getUserId());
         new AppConfig4().load();
         StringHolder3 config = new StringHolder3(uid, "https://api.service.example");
@@ -45,7 +45,7 @@ public final class InitAndConnectFunction implements Function0 {
         }
 
         boolean loggerEnabled = LoganLogger.enabled;
-        LoganLogger.log(4, "UpdateLanguage", "reconnect: " + LocaleProvider.INSTANCE.getLanguage());
+        LoganLogger.log(4, "UpdateLanguage", "reconnect: " + LocaleProvider.INSTANCE.resolveLanguage());
         // Returns the encoded sync info that was loaded or updated above.
         return tplManager.encodeSyncInfo();
     }

@@ -46,7 +46,7 @@ public final class InviteFriendClickListener implements View.OnClickListener {
             } else {
                 IUmmahExport export = ExportRouter.getUmmahExport();
                 if (export != null) {
-                    MessageTabFragmentBinding binding = this.fragment.binding;
+                    MessageTabFragmentBinding binding = this.fragment.getBinding();
                     Context context = binding.ivInviteFriend.getContext();
                     export.openNotifications(context);
                 }

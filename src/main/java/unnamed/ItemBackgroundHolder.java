@@ -33,7 +33,7 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
 
     @Override
     public int getLayoutId() {
-        return (viewModel.isMe)
+        return (viewModel.isMe())
                 ? R.layout.chat_time_item_send : R.layout.chat_time_item_receive;
     }
 
@@ -41,7 +41,7 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
     public int getViewType() {
         // Sent rows use the negated layout id, so they never share a view type with rows using
         // that same id positively.
-        return (viewModel.isMe) ? -1 * getLayoutId() : getLayoutId();
+        return (viewModel.isMe()) ? -1 * getLayoutId() : getLayoutId();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
         ChatMessage message = getChatMessage();
         ChatMessageEntity entity = viewModel;
         // The time header is hidden when showTime is false.
-        BaseChatAdapter.setViewHidden(timeText, !entity.showTime);
+        BaseChatAdapter.setViewHidden(timeText, !entity.getShowTime());
         timeText.setText(TimeFormatter.formatDateTimeRelative(message.getCreateTime()));
         ChatThemeTimeTextView chatThemeTimeTextView = timeText instanceof ChatThemeTimeTextView ? (ChatThemeTimeTextView) timeText : null;
         if (chatThemeTimeTextView != null) {
@@ -60,19 +60,19 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
         }
         // Unless this is the first message in a sender group, the icon is made INVISIBLE (4),
         // which keeps its space, rather than VISIBLE (0).
-        itemState.iconView.setVisibility(!entity.isFirstInSenderGroup ? 4 : 0);
-        if (entity.isFirstInSenderGroup) {
-            if (entity.isMe) {
+        itemState.iconView.setVisibility(!entity.isFirstInSenderGroup() ? 4 : 0);
+        if (entity.isFirstInSenderGroup()) {
+            if (entity.isMe()) {
                 // Observers are kept in fields so clearObservers can detach them. Own messages
                 // follow account status, others follow entity.user.
                 statusObserver = new TextChangeObserver(itemState);
-                ThreadSafeLiveData statusData = ExportRouter.getAccountExport().getStatusData();
+                ThreadSafeLiveData statusData = ExportRouter.getAccountExport().observeAvatar();
                 TextChangeObserver textChangeObserver = statusObserver;
                 textChangeObserver.getClass();
                 statusData.observe(owner, textChangeObserver);
             } else {
                 UserAvatarObserver2 userAvatarObserver = dataObserver = new UserAvatarObserver2(itemState);
-                LiveData liveData = entity.user;
+                LiveData liveData = entity.getUser();
                 // A null user LiveData leaves dataObserver set but not attached.
                 if (liveData != null) {
                     liveData.observe(owner, userAvatarObserver);
@@ -82,16 +82,16 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
         View view = itemState.highlightView;
         // Selection takes precedence over highlight and consumes it, so a later rebind does not
         // flash.
-        if (entity.isSelect) {
-            entity.highlight = false;
-            StringResolver.setBackgroundColorRes(com.evsania.muslim.bizmessage.R.color.color_9E9E9E, view);
-        } else if (entity.highlight) {
-            StringResolver.setBackgroundColorRes(com.evsania.muslim.bizmessage.R.color.color_9E9E9E, view);
+        if (entity.isSelect()) {
+            entity.setHighlight(false);
+            StringResolverKt.setBackgroundColorRes(view, com.evsania.muslim.bizmessage.R.color.color_9E9E9E);
+        } else if (entity.getHighlight()) {
+            StringResolverKt.setBackgroundColorRes(view, com.evsania.muslim.bizmessage.R.color.color_9E9E9E);
             // The gray highlight is cleared after 1000 ms. The task is kept so unbind can cancel
             // it.
             ClearBackgroundTask clearBackgroundTask = itemState.highlightRunnable = new ClearBackgroundTask(this, view, itemState);
             itemState.itemView.postDelayed(clearBackgroundTask, 1000L);
-            entity.highlight = false;
+            entity.setHighlight(false);
         } else {
             // Resource 0 removes any leftover highlight from a recycled view.
             view.setBackgroundResource(0);
@@ -125,10 +125,10 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
             itemState.highlightRunnable = null;
         }
         ChatMessageEntity entity = viewModel;
-        entity.chatMessageLD.removeObservers(owner);
+        entity.getChatMessageLD().removeObservers(owner);
         UserAvatarObserver2 userAvatarObserver = dataObserver;
         if (userAvatarObserver != null) {
-            LiveData liveData = entity.user;
+            LiveData liveData = entity.getUser();
             if (liveData != null) {
                 liveData.removeObserver(userAvatarObserver);
             }
@@ -136,7 +136,7 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
         dataObserver = null;
         TextChangeObserver textChangeObserver = statusObserver;
         if (textChangeObserver != null) {
-            ExportRouter.getAccountExport().getStatusData().liveData.removeObserver(textChangeObserver);
+            ExportRouter.getAccountExport().observeAvatar().getLiveData().removeObserver(textChangeObserver);
         }
         statusObserver = null;
     }

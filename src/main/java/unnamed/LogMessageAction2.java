@@ -16,7 +16,7 @@ public final class LogMessageAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastUtil.show(this.message);
+        ToastKtKt.showToast(this.message.toString());
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class MediaEditLayoutClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MediaEditLayout.handleClick(this.layout);
+        MediaEditLayout.Companion.toggleMute(this.layout);
     }
 }

@@ -52,8 +52,7 @@ public final class MediaLayerHandler implements MediaEditCallback {
         }
 
         if(transformView != null) {
-            // The 12 is passed as-is to the defaults helper.
-            MediaCanvasLayout.addItemWithDefaults(canvasLayout, transformView, false, 0, 12);
+            MediaCanvasLayout.addItem(canvasLayout, transformView, false, 0);
         }
 
         // Chains to the next callback last, so it sees this overlay already added.

@@ -29,7 +29,7 @@ public final class MessageBindObserver implements Observer<ChatMessage> {
 
     public final void onChanged(ChatMessage message) {
         ChatMessageViewBinder binder = this.adapter;
-        ChatMessageEntity entity = binder.entity;
+        ChatMessageEntity entity = binder.viewModel;
         message.getClass();
 
         // A recalled message is handed off to the item action, and this row stops observing, so it
@@ -37,7 +37,7 @@ public final class MessageBindObserver implements Observer<ChatMessage> {
         if (message.isRecalled()) {
             // The position may be stale if the row was rebound to another item.
             binder.onItemAction.invoke(new ItemBackgroundHolder(Objects.requireNonNull(entity)), binder, this.holder.getBindingAdapterPosition());
-            entity.chatMessageLD.removeObservers(this.lifecycleOwner);
+            entity.getChatMessageLD().removeObservers(this.lifecycleOwner);
             return;
         }
 
@@ -106,7 +106,7 @@ public final class MessageBindObserver implements Observer<ChatMessage> {
             VoiceRawMsg voiceBody = (VoiceRawMsg) body;
             boolean isRead;
             isRead = false;
-            if (!entity.isMe) {
+            if (!entity.isMe()) {
                 if (voiceBody.getPlayed()) {
                     isRead = true;
                 }

@@ -51,7 +51,7 @@ public final class MessageBuilder {
         // Empty text from the current user falls back to the profile name, or to empty when that
         // name is unset.
         if (senderText.length() == 0 && this.senderId == ExportRouter.getAccountExport().getUserId()) {
-            String value = ExportRouter.getAccountExport().getProfile().name.getValue();
+            String value = ExportRouter.getAccountExport().observeNickname().getLiveData().getValue();
             senderText = value != null ? value : "";
         }
         int msgType = this.msgType;

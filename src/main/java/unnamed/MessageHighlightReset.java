@@ -20,7 +20,7 @@ public final class MessageHighlightReset implements Runnable {
     @Override
     public final void run() {
         int i = MessageItemLayout.defaultValue;
-        if (!this.state.isSelect) {
+        if (!this.state.isSelect()) {
             this.layout.setBackgroundResource(0);
         }
         // Cleared in both cases so the layout knows no reset is pending any more.

@@ -59,7 +59,7 @@ public final class MixedTextEmojiHelper {
                 Object[] spans = ((Spannable) text).getSpans(0, text.length(), EmojiSpan.class);
                 spans.getClass();
                 if (spans.length != 0) {
-                    view.applyText(text, false);
+                    view.setTextWithEmoji(text, false);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzian;
+import com.google.protobuf.ByteString;
 
 /** Version comparison and proto text escaping helpers. */
 public final class ProtoTextEscaper {
@@ -61,11 +61,11 @@ public final class ProtoTextEscaper {
   }
 
   /** Escapes a byte sequence in proto text format. */
-  public static String escape(zzian byteString) {
+  public static String escape(ByteString byteString) {
     // Initial capacity is the unescaped length; escapes grow the builder as needed.
-    StringBuilder builder = new StringBuilder(byteString.zzc());
-    for (int i = 0; i < byteString.zzc(); i++) {
-      byte ch = byteString.zza(i);
+    StringBuilder builder = new StringBuilder(byteString.size());
+    for (int i = 0; i < byteString.size(); i++) {
+      byte ch = byteString.byteAt(i);
       // Bytes are signed, so values 128–255 arrive negative and fall to the octal branch.
       switch (ch) {
         case '\'':

@@ -13,14 +13,9 @@ import kotlin.io.FilesKt;
 
 import org.json.JSONObject;
 
-public final class QiblaThemeProvider implements ValueSupplier2 {
+public final class QiblaThemeProvider {
 
     public static boolean loaded;
-
-    @Override
-    public Object provide() {
-        return new QiblaThemeSource();
-    }
 
     /**
      * Loads theme number id for the current day/night mode; any failure, including a missing mode
@@ -33,7 +28,7 @@ public final class QiblaThemeProvider implements ValueSupplier2 {
                 : "light";
 
         try {
-            File propFilesDir = StorageFiles.getStorageDirFor(StorageType.FILES, FileType.PROP);
+            File propFilesDir = StorageFiles.INSTANCE.getStorageDirFor(StorageType.FILES, FileType.PROP);
             File qiblaFiles = new File(propFilesDir, PropFileType.QIBLA.getValue());
             File qiblaDir = new File(qiblaFiles, String.valueOf(id));
             // The mode file only locates the theme folder; its parent directory is taken as the

@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +26,7 @@ public final class ReflectionLazy implements Function0 {
                 // Any reflection failure, including a missing method, yields null instead of an
                 // exception.
                 try {
-                    Method value = SqliteReflection.threadSessionMethod.getValue();
+                    Method value = android.database.sqlite.SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
                     Class returnType = value != null ? value.getReturnType() : null;
                     if (returnType != null) {
                         Class cls = Integer.TYPE;
@@ -39,7 +38,6 @@ public final class ReflectionLazy implements Function0 {
                 }
                 return method;
             default:
-                Lazy lazy = ApiClientHolder.apiLazy;
                 return (RequestSender) RetrofitFactory.create(RequestSender.class, "https://api.service.example");
         }
     }

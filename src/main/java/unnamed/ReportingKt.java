@@ -11,6 +11,6 @@ public final class ReportingKt {
 
     public static final void dispatchEvent(String eventId, String payloadJson) {
         DbFixer.INSTANCE.getClass();
-        DbFixer.logger.invoke(eventId, payloadJson);
+        DbFixer.INSTANCE.getLogger().invoke(eventId, payloadJson);
     }
 }

@@ -6,9 +6,15 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The friend service (the user's ummah friends, one cursor page a call), built once on the app's Retrofit client. */
+/**
+ * The friend service (the user's ummah friends, one cursor page a call), built once on the app's
+ * Retrofit client; and the activity centre's API (ReadActivitiesHandler), built on first use.
+ */
 object ServiceHolder {
     val service: FriendApi by lazy { RetrofitFactory.create(FriendApi::class.java, "https://api.app.example") }
+
+    @JvmField
+    val api: Lazy<ActivityCenterApi> = lazy { LazyInstanceSupplier(0).invoke() as ActivityCenterApi }
 
     interface FriendApi {
         @POST("ummah/list_friends")

@@ -7,11 +7,11 @@ public class SettingsReader {
     }
 
     public String getTokenString() {
-        return DeviceInfo.getDeviceNo();
+        return DeviceInfo.INSTANCE.getDeviceNo();
     }
 
     public String getProfileName() {
-        return ExportRouter.getAccountExport().getToken();
+        return ExportRouter.getAccountExport().getAccessToken();
     }
 
     public boolean isFlagEnabled() {

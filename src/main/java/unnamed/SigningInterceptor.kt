@@ -182,7 +182,7 @@ class SigningInterceptor(
     }
 
     companion object {
-        private val enabledFlag by lazy {
+        @JvmField val enabledFlag: Lazy<Boolean> = lazy {
             AppConfig4().isDebug()
         }
 

@@ -50,7 +50,7 @@ public final class StationMessageFormatter {
                     SpannableString text = new SpannableString(info.getTitle());
                     // The span covers 0..length of the title. A title shorter than the entry
                     // length can throw, and then the title is appended without the span.
-                    SpannableString spannableUrl = SpanApplier2.applySpan(
+                    SpannableString spannableUrl = SpanApplier2.applyClickSpan(
                             text,
                             new IntRange(0, info.getLength()),
                             ContextUtils.getColor(R.color.message_content_nav_text, AppUtils.getAppContext()),

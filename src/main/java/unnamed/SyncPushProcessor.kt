@@ -9,10 +9,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 internal class SyncPushProcessor(
-    val channelName: String,
-    var pts: Long,
-    var syncTime: Long,
-    val acknowledgeEnabled: Boolean,
+    @JvmField val channelName: String,
+    @JvmField var pts: Long,
+    @JvmField var syncTime: Long,
+    @JvmField val acknowledgeEnabled: Boolean,
 ) {
     // Queued (packageId, event, traceId) entries, processed one at a time
     val eventChannel = Channel<Triple<Long, SyncPushEvent, String>>(Channel.UNLIMITED)

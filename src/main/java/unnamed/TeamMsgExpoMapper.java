@@ -46,11 +46,11 @@ public final class TeamMsgExpoMapper implements Function1 {
                 // Indices outside the list give null and are skipped rather than throwing.
                 ChatMessageEntity chatMessageEntity = (ChatMessageEntity) CollectionsKt.getOrNull(convMsgList, i2);
                 if (chatMessageEntity != null) {
-                    String str = chatMessageEntity.convId;
-                    ChatMessage value = chatMessageEntity.chatMessageSF.getValue();
+                    String str = chatMessageEntity.getConvId();
+                    ChatMessage value = chatMessageEntity.getChatMessageSF().getValue();
                     // A message counts as unread only if it was created after the last station
                     // read time and has not been marked read locally.
-                    boolean isUnread = chatStationLastReadTime < value.getCreateTime() && !chatMessageEntity.isLocalRead;
+                    boolean isUnread = chatStationLastReadTime < value.getCreateTime() && !chatMessageEntity.isLocalRead();
                     Map map = listExposeEntity.reportDataMap;
                     String cmid = value.getCmid();
                     chatsTrack.getClass();

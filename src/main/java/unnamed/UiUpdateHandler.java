@@ -9,8 +9,6 @@ import com.evsania.muslim.bizdata.entities.ChatMessage;
 import com.evsania.muslim.bizmessage.adapter.ConversationAdapter;
 import com.evsania.muslim.bizmessage.entity.MessageExpo;
 import com.evsania.muslim.bizmessage.utils.ChatsTrack;
-import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlaySkipFragment;
-import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
 import com.evsania.muslim.protobuf.HadithProto$HadithTranslation;
 import com.evsania.muslim.worship.databinding.WorshipFragmentHadithSettingsTranslationBinding;
 import com.evsania.muslim.worship.hadith.ui.HadithSettingsTranslationFragment;
@@ -24,7 +22,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -52,7 +49,7 @@ public final class UiUpdateHandler implements Function1 {
                 // A null or empty list shows the empty view and hides the list; adapter data is
                 // then left unchanged.
                 if (list == null || list.isEmpty()) {
-                    WorshipFragmentHadithSettingsTranslationBinding binding = fragment.binding;
+                    WorshipFragmentHadithSettingsTranslationBinding binding = fragment.getBinding();
                     if (binding != null) {
                         HadithListEmptyView emptyView = binding.vEmpty;
                         if (emptyView != null) {
@@ -61,7 +58,7 @@ public final class UiUpdateHandler implements Function1 {
                     }
                     // Each binding read is null-checked because the view may already be destroyed
                     // when results arrive.
-                    WorshipFragmentHadithSettingsTranslationBinding binding2 = fragment.binding;
+                    WorshipFragmentHadithSettingsTranslationBinding binding2 = fragment.getBinding();
                     if (binding2 != null) {
                         RecyclerView recyclerView = binding2.rvTranslation;
                         if (recyclerView != null) {
@@ -69,23 +66,23 @@ public final class UiUpdateHandler implements Function1 {
                         }
                     }
                 } else {
-                    WorshipFragmentHadithSettingsTranslationBinding binding3 = fragment.binding;
+                    WorshipFragmentHadithSettingsTranslationBinding binding3 = fragment.getBinding();
                     if (binding3 != null) {
                         HadithListEmptyView emptyView2 = binding3.vEmpty;
                         if (emptyView2 != null) {
                             ViewUtils4.hide(emptyView2);
                         }
                     }
-                    WorshipFragmentHadithSettingsTranslationBinding binding4 = fragment.binding;
+                    WorshipFragmentHadithSettingsTranslationBinding binding4 = fragment.getBinding();
                     if (binding4 != null) {
                         RecyclerView recyclerView2 = binding4.rvTranslation;
                         if (recyclerView2 != null) {
                             ViewUtils4.show(recyclerView2);
                         }
                     }
-                    HadithSettingsTranslationFragment.TranslationItemAdapter adapterValue = (HadithSettingsTranslationFragment.TranslationItemAdapter) fragment.adapter.getValue();
+                    HadithSettingsTranslationFragment.TranslationItemAdapter adapterValue = fragment.getAdapter();
                     adapterValue.getClass();
-                    ArrayList<HadithProto$HadithTranslation> data = adapterValue.items;
+                    ArrayList<HadithProto$HadithTranslation> data = adapterValue.getItems();
                     // Replaces the adapter's items wholesale and redraws the whole list.
                     data.clear();
                     data.addAll(list);
@@ -114,7 +111,7 @@ public final class UiUpdateHandler implements Function1 {
                             MutableStateFlow chatMessageFlow = convEntity.getChatMessage();
                             String convId = convEntity.getConversation().getConvId();
                             ChatsTrack.INSTANCE.getClass();
-                            Pair typeInfo = ChatsTrack.getTypeInfo(convEntity.getConversation().getConvId(), (ChatMessage) chatMessageFlow.getValue());
+                            Pair typeInfo = ChatsTrack.getMessageTypeAndContent(convEntity.getConversation().getConvId(), (ChatMessage) chatMessageFlow.getValue());
                             String firstItem = (String) typeInfo.component1();
                             String secondItem = (String) typeInfo.component2();
                             Object value = chatMessageFlow.getValue();
@@ -134,7 +131,7 @@ public final class UiUpdateHandler implements Function1 {
                                     id,
                                     new MessageExpo(
                                             id,
-                                            ChatsTrack.getConvType(id),
+                                            ChatsTrack.getMessageType(id),
                                             firstItem,
                                             secondItem,
                                             msgSeq,
@@ -145,24 +142,6 @@ public final class UiUpdateHandler implements Function1 {
                         }
                         fromIndex++;
                     }
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                QuranSettingsPlaySkipFragment fragment = (QuranSettingsPlaySkipFragment) target;
-                Integer indexParam = (Integer) input;
-                KProperty<Object>[] props = QuranSettingsPlaySkipFragment.delegatedProperties;
-                indexParam.getClass();
-                final int idx = indexParam.intValue();
-                // 0 selects skip-ayah and 1 skip-surah; any other index changes nothing.
-                if (idx == 0) {
-                    QuranSettingsItemCheckView checkView = fragment.getBinding32().cvSkipAyah;
-                    checkView.getClass();
-                    fragment.selectCheckView(checkView);
-                } else if (idx == 1) {
-                    QuranSettingsItemCheckView checkView2 = fragment.getBinding32().cvSkipSurah;
-                    checkView2.getClass();
-                    fragment.selectCheckView(checkView2);
                 }
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class UnreadResetOrAdClickAction implements Function1 {
                     }
                     AdAutoTracker tracker = bannerAd.tracker2;
                     if (tracker != null) {
-                        tracker.reportBannerAdMembershipClick(bannerAd.getBannerAd());
+                        tracker.reportBannerAdMembershipClick(bannerAd.getAdSource());
                     }
                     // Logged on every click, even when no config or tracker is present.
                     LoganLogger.log(4, "AdExpo", "横幅广告点击了广告顶部的会员优惠按钮，currentMembershipConfig=" + bannerAd.membershipConfig);

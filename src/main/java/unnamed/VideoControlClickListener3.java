@@ -17,6 +17,6 @@ public final class VideoControlClickListener3 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = YCVideoControlView.DEFAULT_FLAGS;
-        this.controlView.handleClick();
+        this.controlView.toggleControls();
     }
 }

@@ -26,7 +26,7 @@ public final class ViewActionLambda implements Function0 {
         switch (i) {
             case 0:
                 WorshipActivityDetectionBinding binding = (WorshipActivityDetectionBinding) obj;
-                binding.vDetectionSwitch.toggle();
+                binding.vDetectionSwitch.triggerFixNow();
                 break;
             default:
                 ForwardMsgActivity activity = (ForwardMsgActivity) obj;

@@ -16,7 +16,7 @@ import unnamed.PathStroke
  * path, item, the overlay lists and history come back empty or null.
  */
 class MediaEditInfo : Parcelable {
-    var videoMetadata: VideoMetadata? = null
+    @JvmField var videoMetadata: VideoMetadata? = null
     var path: String? = null
     var size: Size? = null
 
@@ -28,9 +28,9 @@ class MediaEditInfo : Parcelable {
     var isGif: Boolean = false
 
     var filter: Filter = Filter.None
-    val overlays: ArrayList<ImageTransform> = ArrayList()
-    val textOverlays: ArrayList<PathStroke> = ArrayList()
-    val stickers: ArrayList<PathStroke> = ArrayList()
+    @JvmField val overlays: ArrayList<ImageTransform> = ArrayList()
+    @JvmField val textOverlays: ArrayList<PathStroke> = ArrayList()
+    @JvmField val stickers: ArrayList<PathStroke> = ArrayList()
     val history: LinkedList<MediaEditCallback> = LinkedList<MediaEditCallback>()
 
     /**

@@ -11,7 +11,7 @@ import com.peldaren.yallachat.libalbum.ui.MediaSource
  */
 class RequestParams(
     val mediaType: Int,
-    val maxCount: Int,
+    @JvmField val maxCount: Int,
     val showCamera: Boolean,
     val showVideo: Boolean,
     val showImage: Boolean,
@@ -27,7 +27,7 @@ class RequestParams(
     val showTips: Boolean,
     val keepOriginal: Boolean,
     val title: String?,
-    val themeColor: Int,
+    @JvmField val themeColor: Int,
     val sources: List<MediaSource>?,
     val resultIntent: Intent?,
     val resultCode: Int,

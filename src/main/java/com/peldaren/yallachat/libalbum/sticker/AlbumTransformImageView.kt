@@ -10,7 +10,7 @@ internal class AlbumTransformImageView constructor(context: Context, attrs: Attr
     /**
      * [AlbumTransformImageView] 的 [TransformViewAttach]
      */
-    val attacher = TransformViewAttach(this)
+    @JvmField val attacher = TransformViewAttach(this)
 
     override fun getAttach(): TransformViewAttach = attacher
 

@@ -102,19 +102,19 @@ class AlbumActivity : MediaBaseActivity() {
 
     var requestParams: RequestParams? = null
 
-    val albumAdapter = AlbumAdapter()
+    @JvmField val albumAdapter = AlbumAdapter()
 
     var gridLayoutManager: GridLayoutManager? = null
 
     val mediaLoader = MigrateTask
 
-    val selectedMedia = LinkedHashMap<Long, MediaSource>()
+    @JvmField val selectedMedia = LinkedHashMap<Long, MediaSource>()
 
     val savedSelections = LinkedHashMap<Long, MediaSource>()
 
-    var inSelectMode = false
+    @JvmField var inSelectMode = false
 
-    var selectMode = 0
+    @JvmField var selectMode = 0
 
     var fromYami = false
 
@@ -126,15 +126,15 @@ class AlbumActivity : MediaBaseActivity() {
 
     var singleMode = false
 
-    var maxSelectCount = 15
+    @JvmField var maxSelectCount = 15
 
-    var aspectRatio = 0f
+    @JvmField var aspectRatio = 0f
 
-    var needCompress = false
+    @JvmField var needCompress = false
 
-    var autoConfirm = false
+    @JvmField var autoConfirm = false
 
-    var bizTag = ""
+    @JvmField var bizTag = ""
 
     var currentAlbum: MediaBucket? = null
 
@@ -142,11 +142,11 @@ class AlbumActivity : MediaBaseActivity() {
 
     var loadJob: Job? = null
 
-    var directPreview = true
+    @JvmField var directPreview = true
 
     var previewDirty = false
 
-    var trackSource = 0
+    @JvmField var trackSource = 0
 
     val mediaLocationLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }

@@ -57,28 +57,28 @@ import unnamed.ViewUtils4
 import unnamed.showToast
 
 class AlbumFragment : Fragment() {
-    var requestParams: RequestParams? = null
+    @JvmField var requestParams: RequestParams? = null
     var fromYami = false
-    var selectMode = 0
-    var multiSelecting = false
+    @JvmField var selectMode = 0
+    @JvmField var multiSelecting = false
     var enableCameraView = true
     var allowCamera = false
     var allowMultiple = false
     var gridLayoutManager: GridLayoutManager? = null
     var resultReceived = false
-    var needCompress = false
-    var skipUpdate = false
+    @JvmField var needCompress = false
+    @JvmField var skipUpdate = false
     var loadJob: Job? = null
-    var albumSource = 0
-    var aspectRatio = 0f
+    @JvmField var albumSource = 0
+    @JvmField var aspectRatio = 0f
     var titleInfo: MediaBucket? = null
     var binding: FragmentAlbumBinding? = null
     val dispatcher: MigrateTask = MigrateTask
-    val adapter = AlbumAdapter()
+    @JvmField val adapter = AlbumAdapter()
     var enableGif = true
-    var allowPreview = true
-    var maxSelectCount = 15
-    var bizTag = ""
+    @JvmField var allowPreview = true
+    @JvmField var maxSelectCount = 15
+    @JvmField var bizTag = ""
     /**
      * sourceCache mirrors selectedSources after restoreSelection.
      */
@@ -91,12 +91,12 @@ class AlbumFragment : Fragment() {
     /**
      * Keyed by mediaId in selection order. The order drives the check numbers shown on items.
      */
-    val selectedSources = LinkedHashMap<Long, MediaSource>()
+    @JvmField val selectedSources = LinkedHashMap<Long, MediaSource>()
     var animator: ObjectAnimator? = null
     /**
      * The camera pick contract runs with multi-select turned off, so it returns a single item.
      */
-    val albumLauncher = registerForActivityResult(
+    @JvmField val albumLauncher = registerForActivityResult(
         CameraPickContract().apply {
             albumEnabled = false
         }
@@ -455,7 +455,7 @@ class AlbumFragment : Fragment() {
     }
 
     inner class AlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        val items = ArrayList<Item>()
+        @JvmField val items = ArrayList<Item>()
         val itemViewType = 1
 
         // Position 0 is always the camera entry

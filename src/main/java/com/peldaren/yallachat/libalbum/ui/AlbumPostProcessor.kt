@@ -740,7 +740,7 @@ class AlbumPostProcessor(
      * A SupervisorJob keeps one failed task from cancelling the others. The scope is shared by
      * every processor and is never cancelled here.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
 
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job {
       return scope.launch {

@@ -116,7 +116,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
             }
         }
 
-    var callback: Callback? = null
+    @JvmField var callback: Callback? = null
     private var selectedAttach: TransformViewAttach? = null
     private var selectionState: CanvasAttachmentTransform? = null
     private var pixelShader: BitmapShader? = null

@@ -98,10 +98,10 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     private val imageView: ImageView
     private val cropLayout: MediaCropLayout
-    val canvasLayout: MediaCanvasLayout
+    @JvmField val canvasLayout: MediaCanvasLayout
     private val colorBar: AlbumColorSeekBar
-    var defaultProgress: Float
-    var defaultColor: Int
+    @JvmField var defaultProgress: Float
+    @JvmField var defaultColor: Int
     var touchEnabled: Boolean
 
     var offScreenRender: OffScreenRender? = null
@@ -114,20 +114,20 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     var currentBitmap: Bitmap? = null
     var textureView: YCTextureView? = null
     var lastBitmap: Bitmap? = null
-    var videoTask: OffScreenRender.FilterLoadTask? = null
+    @JvmField var videoTask: OffScreenRender.FilterLoadTask? = null
     var pixelTask: OffScreenRender.FilterLoadTask? = null
     var filterTask: OffScreenRender.FilterLoadTask? = null
 
     var controlsView: View? = null
-    var timeRangeText: TextView? = null
-    var player: PreviewPlayer? = null
-    var coverImage: ImageView? = null
+    @JvmField var timeRangeText: TextView? = null
+    @JvmField var player: PreviewPlayer? = null
+    @JvmField var coverImage: ImageView? = null
     var statusBarSpacer: View? = null
     var sizeText: TextView? = null
     var toast: Toast? = null
-    var timelineView: VideoTimelinePlayView? = null
+    @JvmField var timelineView: VideoTimelinePlayView? = null
     var playIcon: ImageView? = null
-    var keepProgressVisible: Boolean = false
+    @JvmField var keepProgressVisible: Boolean = false
     var volumeButton: ImageView? = null
 
     /**
@@ -205,9 +205,9 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
      * All player and ticker callbacks are posted on the main looper, so views are touched only on
      * the UI thread.
      */
-    private val progressTicker: PlaybackProgressRunnable = PlaybackProgressRunnable(this, 1)
+    @JvmField val progressTicker: PlaybackProgressRunnable = PlaybackProgressRunnable(this, 1)
     private val timeFormat: SimpleDateFormat = SimpleDateFormat("mm:ss", AppHolder.locale)
-    private val handler: Handler = Handler(Looper.getMainLooper())
+    @JvmField val handler: Handler = Handler(Looper.getMainLooper())
     private val scaleAttacher: ScaleAttacher
 
     init {

@@ -133,14 +133,14 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
         if (i == 2 && mediaEditLayout.keepProgressVisible) {
             MediaEditLayout.PreviewPlayer previewPlayer = mediaEditLayout.player;
             if (previewPlayer != null) {
-                previewPlayer.resumeAfterSeek();
+                previewPlayer.start();
             }
         }
         // Unused local read of the constant.
         int i2 = MediaEditLayout.UNSET_VALUE;
-        MediaSource mediaSource = mediaEditLayout.editSource;
+        MediaSource mediaSource = mediaEditLayout.getEditSource();
         VideoMetadata videoMetadata = null;
-        MediaEditInfo mediaEditInfo = mediaSource != null ? mediaSource.editInfo : null;
+        MediaEditInfo mediaEditInfo = mediaSource != null ? mediaSource.getEditInfo() : null;
         if (mediaEditInfo != null) {
             videoMetadata = mediaEditInfo.videoMetadata;
         }
@@ -149,7 +149,7 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
         if (videoMetadata != null) {
             j = videoMetadata.getDuration();
         } else {
-            Item item = mediaSource != null ? mediaSource.item : null;
+            Item item = mediaSource != null ? mediaSource.getItem() : null;
             Video video = item instanceof Video ? (Video) item : null;
             if (video != null) {
                 j = video.getDuration();
@@ -168,19 +168,19 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
                 // A clip is stored only when it differs from the full length; a full-length
                 // selection clears clipInfo so no trim is applied.
                 if (roundToLong > 0 || j2 < j) {
-                    MediaSource mediaSource2 = mediaEditLayout.editSource;
+                    MediaSource mediaSource2 = mediaEditLayout.getEditSource();
                     if (mediaSource2 != null) {
-                        MediaEditInfo mediaEditInfo2 = mediaSource2.editInfo;
+                        MediaEditInfo mediaEditInfo2 = mediaSource2.getEditInfo();
                         if (mediaEditInfo2 != null) {
-                            mediaEditInfo2.clipInfo = new VideoClipInfo(roundToLong, j2);
+                            mediaEditInfo2.setClipInfo(new VideoClipInfo(roundToLong, j2));
                         }
                     }
                 } else {
-                    MediaSource mediaSource3 = mediaEditLayout.editSource;
+                    MediaSource mediaSource3 = mediaEditLayout.getEditSource();
                     if (mediaSource3 != null) {
-                        MediaEditInfo mediaEditInfo3 = mediaSource3.editInfo;
+                        MediaEditInfo mediaEditInfo3 = mediaSource3.getEditInfo();
                         if (mediaEditInfo3 != null) {
-                            mediaEditInfo3.clipInfo = null;
+                            mediaEditInfo3.setClipInfo(null);
                         }
                     }
                 }

@@ -25,17 +25,17 @@ internal class TakePhotoBtn : AppCompatImageView {
 
     private lateinit var gestureDetector: GestureDetector
 
-    var gestureState = GESTURE_STATE_NORMAL
+    @JvmField var gestureState = GESTURE_STATE_NORMAL
     private var lastPressTime: Long = 0
 
-    var takePhotoCallback: TakePhotoListener? = null
+    @JvmField var takePhotoCallback: TakePhotoListener? = null
 
-    private var lastTouchY = 0f
+    @JvmField var lastTouchY = 0f
 
     /**
      * Recording state
      */
-    var recording = false
+    @JvmField var recording = false
 
     var captureVideoEnable: Boolean = true
 
@@ -218,7 +218,7 @@ internal class TakePhotoBtn : AppCompatImageView {
         /**
          * Gives other classes access to the scale-down set, which is private to the button.
          */
-        fun reverseAnimatorSetOf(btn: TakePhotoBtn): AnimatorSet =
+        @JvmStatic fun reverseAnimatorSetOf(btn: TakePhotoBtn): AnimatorSet =
             btn.animatorSetReverse
 
         /**

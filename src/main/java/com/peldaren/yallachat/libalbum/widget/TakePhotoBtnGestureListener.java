@@ -29,7 +29,7 @@ public final class TakePhotoBtnGestureListener extends GestureDetector.SimpleOnG
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
     public final void onLongPress(MotionEvent e) {
         TakePhotoBtn takePhotoBtn = this.button;
-        if (takePhotoBtn.captureVideoEnabled) {
+        if (takePhotoBtn.getCaptureVideoEnable()) {
             takePhotoBtn.gestureState = 2;
             takePhotoBtn.recording = true;
             TakePhotoBtn.TakePhotoListener takePhotoListener = takePhotoBtn.takePhotoCallback;

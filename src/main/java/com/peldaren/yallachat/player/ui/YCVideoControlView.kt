@@ -37,10 +37,10 @@ import androidx.core.view.isVisible
 public open class YCVideoControlView(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) :
     FrameLayout(context, attrs, defStyleAttr, 0),
     View.OnClickListener {
-    private val handler: Handler
+    @JvmField val handler: Handler
     val controlHandler: Handler
         get() = handler
-    private var player: MediaPlayerController2? = null
+    @JvmField var player: MediaPlayerController2? = null
     private val playerListener: PlayerEventListener
     private var viewAttacher: ViewAttacher? = null
     private var showBottomBar = true
@@ -50,7 +50,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
      */
     private val hideDelayMillis
         get() = 3000L
-    private val progressUpdater: VideoControlUpdater
+    @JvmField val progressUpdater: VideoControlUpdater
     val hideControlsRunnable: ControlViewHideTask
     private val touchArea: View?
     private val rightArea: View?
@@ -64,8 +64,8 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     private val positionText: TextView?
     private val durationText: TextView?
     private var playbackErrored = false
-    private var shouldUpdateProgress = false
-    private var isScrubbing = false
+    @JvmField var shouldUpdateProgress = false
+    @JvmField var isScrubbing = false
     private var uiChangeListener: UIChangeListener? = null
 
     public open val layoutRes: Int
@@ -381,8 +381,8 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     }
     inner class TimeBarScrubListener : TimeBar.OnScrubListener {
         var wasPlayingBeforeScrub = false
-        var seekRunnable: ControlViewClearRunnable? = null
-        var pendingSeekPosition: Long = 0L
+        @JvmField var seekRunnable: ControlViewClearRunnable? = null
+        @JvmField var pendingSeekPosition: Long = 0L
 
         public override fun onScrubStart(timeBar: TimeBar, position: Long) {
             this@YCVideoControlView.isScrubbing = true

@@ -23,7 +23,6 @@ import java.util.regex.Pattern
 import unnamed.ChatMessageEntity
 import unnamed.ChatMessageUtils
 import unnamed.EmojiManager
-import unnamed.LazyHolder
 import unnamed.MessageSpanHelper
 import unnamed.SpanTouchListener
 import unnamed.StringHelper
@@ -184,7 +183,6 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
             }
 
             // Setup emoji
-            val holderLazy = LazyHolder.lazyValue
             val context = view.context
             val targetHeight = view.emojiHeight.toFloat()
             // Each emoji token becomes an ImageSpan scaled to emojiHeight while keeping its aspect

@@ -34,7 +34,7 @@ public final class ForwardHeadBinder extends ClickableCementItem {
         if (forwardHeadItem != null) {
             // Remove the chip, then clear its selection in the view model.
             headView.getAdapter().removeModel(cementItem);
-            headView.getForwardVM().setSelected(forwardHeadItem.forwardTarget, false);
+            headView.getForwardVM().finishLoading(forwardHeadItem.forwardTarget, false);
             // Hide the head view when no chips remain.
             if (headView.getAdapter().models.size() == 0) {
                 ViewUtils4.gone(headView);
