@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evsania.muslim.bizcore.entity.DialogEntity;
 import com.evsania.muslim.bizmessage.adapter.ConversationAdapter;
 import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment;
 import com.peldaren.iconfont.core.typeface.ChatsFont;
@@ -36,12 +37,12 @@ public final class ConversationLongClickListener2 implements com.chad.library.ad
             return true;
         }
 
-        ArrayList<Object> dialogItems = new ArrayList<>();
+        ArrayList<DialogEntity> dialogItems = new ArrayList<>();
 
         int topState = ((Number) item.getTopState().getValue()).intValue();
         // Only state 1 counts as pinned, and any other value offers "pin".
         boolean isPinned = topState == 1;
-        ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
+        ConversationHelper.addDialogItem(dialogItems, adp.getContext(),
                 ResourceHelper.getString(isPinned ? 2132019258 : 2132019257),
                 isPinned ? ChatsFont.Icon.icon_unpin : ChatsFont.Icon.icon_pin);
 
@@ -50,20 +51,20 @@ public final class ConversationLongClickListener2 implements com.chad.library.ad
         // mute, delete; the others get pin and delete.
         if (staticId.startsWith("s")) {
             long muteTime = ((Number) item.getMuteTime().getValue()).longValue();
-            boolean isUnmuted = ConversationHelper.isUnsetSeq(muteTime);
-            ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
-                    ResourceHelper.getString(isUnmuted ? 2132017459 : 2132017458),
-                    isUnmuted ? ChatsFont.Icon.icon_notice : ChatsFont.Icon.icon_nonotice);
-            ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
+            boolean isMuted = ConversationHelper.isMuted(muteTime);
+            ConversationHelper.addDialogItem(dialogItems, adp.getContext(),
+                    ResourceHelper.getString(isMuted ? 2132017459 : 2132017458),
+                    isMuted ? ChatsFont.Icon.icon_notice : ChatsFont.Icon.icon_nonotice);
+            ConversationHelper.addDialogItem(dialogItems, adp.getContext(),
                     ResourceHelper.getString(2132017551), ChatsFont.Icon.icon_delete);
             // A fragment that is detached has no activity, so the dialog is skipped.
             FragmentActivity act = frag.getActivity();
             if (act != null) {
                 DialogUtils.showSelectionDialog(act, dialogItems,
-                        new MessageTabClickHandler(frag, staticId, isPinned, isUnmuted, item));
+                        new MessageTabClickHandler(frag, staticId, isPinned, isMuted, item));
             }
         } else {
-            ConversationHelper.addIconEntry(dialogItems, adp.getContext(),
+            ConversationHelper.addDialogItem(dialogItems, adp.getContext(),
                     ResourceHelper.getString(2132017551), ChatsFont.Icon.icon_delete);
             FragmentActivity act = frag.getActivity();
             if (act != null) {

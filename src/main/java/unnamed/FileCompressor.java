@@ -86,15 +86,15 @@ public final class FileCompressor {
             try {
                 LogHelperKt.logMessage("GifCompress", "process: inSampleSize=" + options.inSampleSize + ", " + targetFile);
 
-                com.bumptech.glide.gifdecoder.OooO00o decoder = new com.bumptech.glide.gifdecoder.OooO00o(
-                        new GifDecoderBitmapPool(new LruSizeCache(5L), new FixedSizeCache(5))
+                com.bumptech.glide.gifdecoder.StandardGifDecoder decoder = new com.bumptech.glide.gifdecoder.StandardGifDecoder(
+                        new com.bumptech.glide.load.resource.gif.GifBitmapProvider(new com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool(5L), new com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool(5))
                 );
                 InputStream dataStream = source.open();
-                decoder.OooO0o0(StreamUtils.readStreamBytes(dataStream));
+                decoder.read(StreamUtils.readStreamBytes(dataStream));
 
-                int gifWidth = decoder.OooOOO0.columnCount;
-                int gifHeight = decoder.OooOOO0.lineSpacing;
-                int totalFrames = decoder.OooOOO0.endIndex;
+                int gifWidth = decoder.getWidth();
+                int gifHeight = decoder.getHeight();
+                int totalFrames = decoder.getFrameCount();
 
                 int targetSize;
                 // More frames give a smaller target side: over 40 frames gives 360, 11 to 40 gives
@@ -155,7 +155,7 @@ public final class FileCompressor {
                     int pendingDelay = 0;
                     Bitmap prevFrame = null;
                     for (int i = 0; i < totalFrames; i++) {
-                        decoder.OooO0O0();
+                        decoder.advance();
                         if (i % frameStep == 0) {
                             // Each kept frame is written one step late. Its delay is the sum over
                             // itself and the skipped frames after it, and that sum is only
@@ -167,9 +167,9 @@ public final class FileCompressor {
                                 encoder.delay = Math.round(pendingDelay / 10.0f);
                                 encoder.addFrame(prevFrame);
                             }
-                            Bitmap currentFrame = decoder.OooO00o();
+                            Bitmap currentFrame = decoder.getNextFrame();
                             Bitmap scaledFrame = currentFrame;
-                            Matrix matrix = gifHelper.matrix;
+                            Matrix matrix = gifHelper.getMatrix();
                             if (currentFrame != null) {
                                 int frameWidth = currentFrame.getWidth();
                                 int frameHeight = currentFrame.getHeight();
@@ -185,11 +185,11 @@ public final class FileCompressor {
                             prevFrame = scaledFrame;
                             pendingDelay = 0;
                         } else {
-                            decoder.OooO00o();
+                            decoder.getNextFrame();
                         }
                         int nextDelay = -1;
-                        if (i >= 0 && i < decoder.OooOOO0.endIndex) {
-                            nextDelay = decoder.OooOOO0.entries.get(i).selectionStart;
+                        if (i >= 0 && i < decoder.getFrameCount()) {
+                            nextDelay = decoder.getDelay(i);
                         }
                         pendingDelay += nextDelay;
                     }
@@ -200,7 +200,7 @@ public final class FileCompressor {
                     }
                     encoder.finish();
 
-                    decoder.OooO0OO();
+                    decoder.clear();
                     long costTime = SystemClock.uptimeMillis() - startTime;
                     LogHelperKt.logMessage("GifCompress", "process: cost=" + costTime + ", frames=" + totalFrames + ", maxSize=" + targetSize + " size=" + (targetFile.length() / 1024.0f / 1024.0f));
                     processedGif = targetFile;

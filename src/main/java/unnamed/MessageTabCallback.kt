@@ -14,12 +14,11 @@ class MessageTabCallback(
         // Zero applies the setting with the flag inverted on a background dispatcher; any other
         // value shows the error dialog.
         if (value == 0) {
-            val viewModel = fragment.getMessageViewModel()
+            val viewModel = fragment.messageViewModel
             val invertedFlag = !flag
-            viewModel.viewModelScope.launch(
-                AppDispatchers.background,
-                block = SettingApplyJob(input, invertedFlag, null)
-            )
+            viewModel.viewModelScope.launch(AppDispatchers.background) {
+                SettingApplyJob(input, invertedFlag).run()
+            }
         } else {
             val topic = input
 

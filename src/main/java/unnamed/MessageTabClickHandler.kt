@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizdata.entities.ConversationState
 import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ class MessageTabClickHandler(
                 // Runs on the IO dispatcher inside the view model scope, so the work is cancelled
                 // with the view model, not the fragment.
                 fragment.messageViewModel.viewModelScope.launch(AppDispatchers.io) {
-                    doMuteChat(text, !muted)
+                    SettingApplyJob(text, !muted).run()
                 }
             }
 
@@ -31,11 +32,13 @@ class MessageTabClickHandler(
                 // does nothing.
                 if (pinned) {
                     fragment.messageViewModel.viewModelScope.launch(AppDispatchers.io) {
-                        doPinchChat(text, 2)
+                        ConversationSyncManager.setConvMuted(text, ConversationState.MUTE_NONE)
+                        ConversationSyncManager.syncConvMute(text, ConversationState.MUTE_NONE)
                     }
                 } else {
                     fragment.messageViewModel.viewModelScope.launch(AppDispatchers.io) {
-                        doPinchChat(text, -1)
+                        ConversationSyncManager.setConvMuted(text, ConversationState.MUTE_FOREVER)
+                        ConversationSyncManager.syncConvMute(text, ConversationState.MUTE_FOREVER)
                     }
                 }
             }
@@ -48,8 +51,8 @@ class MessageTabClickHandler(
                         ?.let {
                             // Permanently deleted users get the resource title instead of their
                             // stored name.
-                            val name = if (it.deletePermanently) string(
-                                R.string.show_profile_id_preview_title
+                            val name = if (it.deletePermanently) ResourceHelper.getString(
+                                R.string.common_deleted_account
                             ) else {
                                 it.name
                             }
@@ -59,7 +62,7 @@ class MessageTabClickHandler(
                     ""
                 }
                 // A missing user or non-"s" id passes an empty name to the dialog.
-                fragment.showDeleteDialog(confirm, conversationName)
+                fragment.showErrorDialog(confirm, conversationName)
             }
         }
     }

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.ConversationState
+import com.evsania.muslim.bizmessage.db.ChatDB
+
+/**
+ * A conversation's pin and mute settings: stored in its conversationState row (the message tab
+ * reloads from it), then sent to the server through the http sync adapters ConvTopSyncAdapter
+ * (TopConvRequestUseCase: conv_id, top_state) and ConvMuteSyncAdapter (MuteConversationUseCase:
+ * conv_id, mute_state; -1 mutes for ever, ConversationState.MUTE_NONE unmutes).
+ */
+object ConversationSyncManager {
+
+    suspend fun setConvPinned(convId: String, pinned: Boolean) {
+        val topState = if (pinned) ConversationState.TOP else 0
+        ChatDB.getDB().getConversationDao().insertById(topState, System.currentTimeMillis(), convId)
+        ConversationRepo.loadConversations()
+    }
+
+    fun syncConvTop(convId: String, pinned: Boolean) {
+        HttpSyncManager.sync("ConvTopSyncAdapter", convId, SyncRequest(hashMapOf<String, Any>("conv_id" to convId, "top_state" to pinned)))
+    }
+
+    suspend fun setConvMuted(convId: String, muteTime: Long) {
+        ChatDB.getDB().getConversationDao().insertByIdAt(muteTime, convId)
+        ConversationRepo.conversations[convId]?.muteTime?.value = muteTime
+    }
+
+    fun syncConvMute(convId: String, muteTime: Long) {
+        HttpSyncManager.sync("ConvMuteSyncAdapter", convId, SyncRequest(hashMapOf<String, Any>("conv_id" to convId, "mute_state" to muteTime)))
+    }
+}
