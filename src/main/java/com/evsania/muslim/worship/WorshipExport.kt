@@ -44,7 +44,6 @@ import unnamed.AppLifecycleListener
 import unnamed.GsonHolder
 import unnamed.HadithSettings
 import unnamed.InfoStreamLockLambda
-import unnamed.LogHelper
 import unnamed.LocationManager2
 import unnamed.LoganLogger
 import unnamed.PrayerStreamSource
