@@ -7,7 +7,7 @@ import com.peldaren.yallachat.libalbum.widget.TakePhotoBtn;
 /**
  * Callbacks for the cancel, confirm and take-photo buttons.
  */
-public interface TakePhotoListener extends EventListener {
+public interface TakePhotoListener extends java.util.EventListener {
 
     void onCancelClick(View view);
 
