@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.selection.CrossStatus
 import androidx.compose.ui.text.TextLayoutResult
 
 /**
@@ -12,7 +11,8 @@ object SelectionFactory {
     @JvmStatic
     fun create(layout: SingleSelectionLayout, resolver: TimestampResolver): Selection2 {
         val info = layout.info
-        val crossed = layout.crossStatus == CrossStatus.CROSSED
+        // Crossed when the start handle stands after the end one (SingleSelectionLayout.getCrossStatus).
+        val crossed = info.start > info.end
         return Selection2(
             anchorOnBoundary(info, crossed, true, resolver),
             anchorOnBoundary(info, crossed, false, resolver),
