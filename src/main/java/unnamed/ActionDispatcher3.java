@@ -40,7 +40,7 @@ public final class ActionDispatcher3 implements Function1 {
                 Long duration = (Long) obj;
                 // Unboxing here throws early when the duration is null.
                 duration.longValue();
-                String entrance = statusPostViewModel.entrance;
+                String entrance = statusPostViewModel.createSource;
                 entrance.getClass();
                 TrackParams trackParams = StringPairUtil.newPair("status_create_source", entrance);
                 // The duration goes in as a boxed Long, not as a string.
@@ -50,7 +50,7 @@ public final class ActionDispatcher3 implements Function1 {
                 YCTrack.trackEvent(YCTrack.PageName.STATUS_ICON_CREATE, YCTrack.EventName.PAGE_QUIT, trackParams);
                 return Unit.INSTANCE;
             default:
-                PagedRefreshController pagedRefreshController = (PagedRefreshController) this.target;
+                SettingsOwner pagedRefreshController = (SettingsOwner) this.target;
                 ((RecyclerView) obj).getClass();
                 // true is passed to the load for every RecyclerView callback this type receives.
                 pagedRefreshController.loadMore(true);

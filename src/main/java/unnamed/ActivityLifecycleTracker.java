@@ -27,7 +27,7 @@ public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
         int i = this.startedActivityCount;
         this.startedActivityCount = i + 1;
         LifecycleApplication lifecycleApplication = this.application;
-        MutableLiveData<Integer> mutableLiveData = lifecycleApplication.lifecycleState;
+        MutableLiveData<Integer> mutableLiveData = lifecycleApplication.getLifecycleState();
         Integer num = mutableLiveData.getValue();
         // State 3 is set only when the current state is neither 3 nor 4, so later starts do not
         // repeat onActivityAttached.
@@ -52,7 +52,7 @@ public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
         // count negative and skip this.
         if (i == 0) {
             LifecycleApplication lifecycleApplication = this.application;
-            lifecycleApplication.lifecycleState.setValue(2);
+            lifecycleApplication.getLifecycleState().setValue(2);
             lifecycleApplication.onActivityDestroyed(activity);
         }
     }

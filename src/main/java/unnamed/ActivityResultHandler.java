@@ -55,7 +55,7 @@ public final class ActivityResultHandler implements Function1, ActivityResultCal
                 FrameLayout frame = inputEmailActivity.getBinding().includeFrameProgressBar.frameProgressBar;
                 frame.getClass();
                 // While the progress overlay is visible, back is swallowed and the screen stays.
-                if (ViewUtils4.isViewVisible(frame)) {
+                if (ViewUtils4.isVisible(frame)) {
                     return Unit.INSTANCE;
                 }
                 // Disabled first, so repeated back presses during finish are ignored.

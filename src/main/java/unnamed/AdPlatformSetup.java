@@ -6,15 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * When called with true, pushes the current reward ad config to the lazily created tracker. False
- * does nothing.
+ * When called with true, pushes the current reward ad unit id to the lazily created preloader.
+ * False does nothing.
  */
 public final class AdPlatformSetup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             RewardAdManager rewardAdManager = RewardAdManager.INSTANCE;
-            ((AdTrackerCallback) RewardAdManager.lazyConfig.getValue()).update(AdConfigManager.INSTANCE.getAdConfig(MslmAdType.REWARD_AD));
+            // The preloader takes the reward ad unit id through onError, as AdConfigManager.refreshAdUnitIds
+            // hands it over.
+            RewardAdManager.lazyConfig.getValue().onError(AdConfigManager.INSTANCE.getAdUnitId(MslmAdType.REWARD_AD));
         }
         return Unit.INSTANCE;
     }

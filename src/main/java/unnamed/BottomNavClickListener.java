@@ -40,11 +40,11 @@ public final class BottomNavClickListener implements View.OnClickListener {
       // the intervals are short.
       itemView.lastClickTime = now;
       if (doubleClick) {
-         NavigationItem item = itemView.navigationItem;
+         NavigationItem item = itemView.getNavigationItem();
          // A double tap with no item or no listener is consumed and does nothing; it does not fall
          // back to a normal click.
          if (item != null) {
-            Function1 listener = itemView.onItemDoubleClickListener;
+            Function1 listener = itemView.getOnItemDoubleClickListener();
             if (listener != null) {
                listener.invoke(item);
             }

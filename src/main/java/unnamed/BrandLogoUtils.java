@@ -5,7 +5,7 @@ import android.content.Intent;
 public final class BrandLogoUtils {
     public static Intent createBrandLogoIntent(String packageName) {
         // Targets the brand logo video screen inside the given package.
-        Intent intent = new Intent().setClassName(packageName, Router.resolve("brand_logo_video"));
+        Intent intent = new Intent().setClassName(packageName, Router.findRoute("brand_logo_video"));
         return intent;
     }
 

@@ -32,7 +32,8 @@ public final class CaptchaCloseClickListener implements View.OnClickListener {
             intent.putExtra("RESULT_PARAM_SEND_COUNT", activity.getViewModel().getSettings().sendCount);
             Unit unit = Unit.INSTANCE;
             activity.setResult(Activity.RESULT_CANCELED, intent);
-            ActivityHelper.prepareFinish(activity);
+            // The keyboard is closed before the screen finishes.
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity);
             activity.finish();
             // Stamped only after a handled click, so ignored clicks do not extend the 500 ms
             // window.

@@ -41,7 +41,7 @@ public final class CaptchaLoginTracker implements Function1 {
             hashMap.put("sendCount", String.valueOf(captchaActivity.getViewModel().getSettings().sendCount));
         }
         Unit unit = Unit.INSTANCE;
-        FeedbackWebPage.Launcher.launch(captchaActivity, str, hashMap, 0, 24);
+        FeedbackWebPage.Launcher.INSTANCE.launch(captchaActivity, str, hashMap, 0, "");
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DeeplinkSayHiShower implements Function1 {
         // The float is shown before the user overview is read, so a missing overview affects only
         // the log.
         this.owner.showFloat(this.container, this.owner.createRequest(context, data, this.userId, new DeeplinkSayHiFloatAction(this.userId), new DispatchFunction5(this.owner, 1), new DeeplinkDismissAction(this.userId, this.owner)), GreetingFloatType.DEEPLINK_SAY_HI, "[DeeplinkSayHiFloat]", new DeeplinkSayHiFloatOnShown());
-        ProfileProto$UserOverview userOverview = data.socialUser.getUserOverview();
+        ProfileProto$UserOverview userOverview = data.getUser().getUserOverview();
         ProfileProto$UserInfoOverview userInfo;
         Long shownUserId;
         // A missing overview or missing user info at either level gives null, logged as

@@ -18,18 +18,19 @@ public final class DeferredUiAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // id 0 reloads the location list; any other id handles a greeting push dismissal.
+        // id 0 updates the letter bar after a province expands; any other id handles a greeting
+        // push dismissal.
         switch (this.id) {
             case 0: {
                 ChangeLocationActivity activity = (ChangeLocationActivity) this.target;
-                activity.reloadList();
+                activity.updateLetterBarVisibility();
                 return Unit.INSTANCE;
             }
             default: {
                 ActionRunner7 onDismiss = (ActionRunner7) this.target;
                 // The flag is cleared before the callback so that code in the callback sees the
                 // push as no longer showing.
-                GreetingInAppPush.isShowing = false;
+                GreetingInAppPush.greetingShown = false;
                 onDismiss.invoke();
                 boolean logEnabled = LoganLogger.enabled;
                 LoganLogger.log(4, "bzgfv", "[GreetingInAppPush] push dismissed");

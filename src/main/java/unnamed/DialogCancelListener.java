@@ -18,7 +18,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        ShareChannelHandler shareChannelHandler = this.owner.listener;
+        ShareChannelHandler shareChannelHandler = this.owner.getListener();
         if (shareChannelHandler != null) {
             shareChannelHandler.notifyCancelled();
         }

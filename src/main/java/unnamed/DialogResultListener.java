@@ -37,8 +37,8 @@ public final class DialogResultListener implements FragmentResultListener {
         }
         boolean finish = bundle.getBoolean("key_business_dialog_finish", true);
         boolean notShow = bundle.getBoolean("key_business_dialog_not_show", false);
-        ((HashMap) this.activity.tabEnabledMap.getValue()).put(string, Boolean.valueOf(bundle.getBoolean("key_business_dialog_finish", true)));
-        ((HashMap) this.activity.tabHiddenMap.getValue()).put(string, Boolean.valueOf(notShow));
+        ((HashMap) this.activity.getTabEnabledMapLazy().getValue()).put(string, Boolean.valueOf(bundle.getBoolean("key_business_dialog_finish", true)));
+        ((HashMap) this.activity.getTabHiddenMapLazy().getValue()).put(string, Boolean.valueOf(notShow));
         // Pending actions stay queued until the dialog reports finish (default true); with
         // not_show they are dropped unrun, otherwise run in order and then cleared.
         if (finish) {

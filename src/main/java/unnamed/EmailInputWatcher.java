@@ -11,7 +11,6 @@ import com.evsania.muslim.bizaccount.module.email.InputEmailActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,10 +30,9 @@ public final class EmailInputWatcher implements Function1 {
       CharSequence text = (Editable)obj;
       // Null text changes nothing in the UI.
       if (text == null) {
-         KProperty<Object>[] properties = InputEmailActivity.bindingProperties;
          return Unit.INSTANCE;
       } else {
-         boolean adjustPadding = (Boolean)this.activity.defaultLazy.getValue();
+         boolean adjustPadding = (Boolean)this.activity.getDefaultLazy().getValue();
          AccountActivityInputEmailBinding binding = this.binding;
          if (adjustPadding) {
             View editTxtInput = binding.editTxtInput;

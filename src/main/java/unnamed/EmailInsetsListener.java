@@ -7,7 +7,6 @@ import androidx.core.view.WindowInsetsCompat;
 import com.evsania.muslim.bizaccount.databinding.AccountActivityInputEmailBinding;
 import com.evsania.muslim.bizaccount.module.email.InputEmailActivity;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Pads the email screen's root view so the content sits above the bottom inset.
@@ -21,7 +20,6 @@ public final class EmailInsetsListener implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        KProperty[] kPropertyArr = InputEmailActivity.bindingProperties;
         view.getClass();
         // Only the bottom value of the returned insets is used; the other padding values are kept
         // unchanged.

@@ -24,7 +24,8 @@ object InterstitialAdManager {
      */
     private var saveDateSp by PreferenceDelegate(true, "interstitial_ad_save_date", 0L)
 
-    private var adShowStatisticsSp by PreferenceDelegate(true, "interstitial_ad_show_statistics", "")
+    @set:JvmName("setAdShowStatistics")
+    var adShowStatisticsSp by PreferenceDelegate(true, "interstitial_ad_show_statistics", "")
 
     /**
      * Must be assigned before any show call; while null every show path returns early.

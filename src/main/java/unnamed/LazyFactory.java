@@ -19,7 +19,7 @@ public final class LazyFactory implements Function0 {
         // Type 0 creates fresh state; any other value fetches location and reports consent.
         switch (type) {
             case 0:
-                return new LazyState();
+                return new NewUserGuideState();
             default:
                 LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
                 LocationMonitor.fetchIpGpsLocation();

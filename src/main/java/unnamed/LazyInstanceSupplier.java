@@ -17,11 +17,11 @@ public final class LazyInstanceSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new ActivityCenterApi2();
+                return ApiClientHolder.createProtoApi("https://api.service.example/").create(ActivityCenterApi.class);
             default:
                 LaunchTracker.LaunchSnapshot launchSnapshot = new LaunchTracker.LaunchSnapshot(0);
                 // The snapshot's info refers back to the snapshot itself.
-                launchSnapshot.info = new SnapshotInfo(launchSnapshot);
+                launchSnapshot.info = () -> launchSnapshot;
                 return launchSnapshot;
         }
     }

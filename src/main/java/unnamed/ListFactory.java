@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.evsania.muslim.MainActivity;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -22,8 +20,6 @@ public final class ListFactory implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            // Reading the static makes sure MainActivity is initialized
-            int clinitTrigger = MainActivity.clinitTrigger;
             return new ArrayList<>();
         }
         return new MutableLiveData<>();

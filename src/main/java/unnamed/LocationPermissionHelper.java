@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import java.util.Arrays;
 
 import kotlin.Result;

@@ -58,7 +58,7 @@ public final class MultiActionFunction0 implements Function0 {
                 return unit2;
             default:
                 StatusPostViewModel viewModel = (StatusPostViewModel) target;
-                String source = viewModel.pendingText;
+                String source = viewModel.createSource;
                 YCTrack tracker = YCTrack.INSTANCE;
                 YCTrack.PageName page = YCTrack.PageName.STATUS_ICON_CREATE;
                 YCTrack.EventName event = YCTrack.EventName.PAGE_VISIT;

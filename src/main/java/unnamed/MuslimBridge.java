@@ -36,7 +36,7 @@ public class MuslimBridge extends StubBase {
     public static JSONObject getUserInfo() throws UnsupportedEncodingException, JSONException {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("1", ExportRouter.getAccountExport().getUserId());
-        jsonObject.put("2", ExportRouter.getAccountExport().getUserToken());
+        jsonObject.put("2", ExportRouter.getAccountExport().getAccessToken());
         IWalletExport walletExport = ExportRouter.getWalletExport();
         jsonObject.put("golds", walletExport != null ? Long.valueOf(walletExport.getBalance()) : null);
         jsonObject.put("identity", ExportRouter.getAccountExport().isVerified() ? "1" : "0");
@@ -50,7 +50,7 @@ public class MuslimBridge extends StubBase {
         jsonObject.put("region", LanguageIdResolver.getCurrentLanguageIdCompact());
         String operator = com.blankj.utilcode.util.NetworkUtils.getNetworkOperatorName();
         jsonObject.put("netWorkOperator", URLEncoder.encode(operator, "UTF-8"));
-        jsonObject.put("deviceId", DeviceInfo.getDeviceNo());
+        jsonObject.put("deviceId", DeviceInfo.INSTANCE.getDeviceNo());
         jsonObject.put("deviceType", 1);
         // The device zone's current offset from GMT, in seconds.
         jsonObject.put("gmtOffsetSecond", java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000);

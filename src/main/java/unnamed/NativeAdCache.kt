@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class NativeAdCache(
     internal val context: Context,
-    internal val templateName: NativeAdTemplateName,
+    @JvmField internal val templateName: NativeAdTemplateName,
 ) : AdListener(), AdAutoTrackerApi {
 
     private val tag = "MslmAd[原生广告]-" + templateName

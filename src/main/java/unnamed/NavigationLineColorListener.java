@@ -19,7 +19,7 @@ public final class NavigationLineColorListener implements Function1<Boolean, Uni
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Boolean obj) {
         boolean booleanValue = obj.booleanValue();
-        ActivityMainBinding activityMainBinding = this.activity.binding;
+        ActivityMainBinding activityMainBinding = this.activity.getBinding();
         // Throws if the binding is not yet set.
         activityMainBinding.getClass();
         activityMainBinding.navigationLine.setBackgroundColor(ResourceHelper.getColor2(booleanValue ? 2131099747 : 2131101617));

@@ -9,6 +9,7 @@ import com.evsania.muslim.liblog.YCTrack;
 import com.google.gson.reflect.TypeToken;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationJumpHandler implements RouteHandler {
     /**
@@ -109,7 +110,7 @@ public final class NotificationJumpHandler implements RouteHandler {
     @Override
     public final void handle(Context context, String path, ParamBuilder paramBuilder, RouteCallback routeCallback) {
         // Navigation is launched on a coroutine, so onHandled fires before it completes.
-        CoroutineScopeUtilsKt.launchJob(null, new RouterNavigateLambda(this, path, paramBuilder, null), 3);
+        CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> new RouterNavigateLambda(this, path, paramBuilder).invoke((Continuation) continuation), 3);
         routeCallback.onHandled();
     }
 }

@@ -16,7 +16,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     @Override // android.view.ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
-        if (this.activity.navigatedToMain) {
+        if (this.activity.getNavigatedToMain()) {
             this.targetView.getViewTreeObserver().removeOnPreDrawListener(this);
             return true;
         }

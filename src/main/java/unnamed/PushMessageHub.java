@@ -28,7 +28,7 @@ public final class PushMessageHub {
                 // without showing it.
                 PushMessageHub.pendingPushes.remove(localPushTask.getTaskId());
                 if (localPushTask.getTaskExpectTime() <= System.currentTimeMillis()) {
-                    LocalPushManager.showPush(localPushTask);
+                    LocalPushManager.INSTANCE.dispatchTask(localPushTask);
                 }
             }
         }

@@ -51,7 +51,7 @@ public final class RechargeResultListener implements FragmentResultListener {
             // For example, a balance of 50 against a price of 100 triggers the not-enough-gold
             // action; an equal balance does not.
             if (walletExport != null && walletExport.getGoldsBalance() < j) {
-                Function0<Unit> action = this.storeBottomView.rechargeNoEnoughGoldAction;
+                Function0<Unit> action = this.storeBottomView.getRechargeNoEnoughGoldUnit();
                 if (action != null) {
                     action.invoke();
                 }

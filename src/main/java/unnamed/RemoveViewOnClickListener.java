@@ -18,7 +18,6 @@ public final class RemoveViewOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CustomSharePreviewFullView.stability;
         ViewParent parent = this.previewView.getParent();
         ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
         // A view with no parent, or a parent that is not a ViewGroup, is left as it is.

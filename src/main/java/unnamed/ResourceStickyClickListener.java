@@ -30,7 +30,7 @@ public final class ResourceStickyClickListener implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are dropped; the first click passes
         // because lastClickTime starts at 0.
         if (Math.abs(timeStamp - lastClickTime) > 500) {
-            LocResourceStickyView.Listener2 listener = stickyView.listener;
+            LocResourceStickyView.Listener listener = stickyView.listener;
             if (listener != null) {
                 listener.onResourceClick();
             }

@@ -23,7 +23,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
             }
             searchAppBarLayout.collapseSearch();
         } else {
-            Function0<Unit> function0 = searchAppBarLayout.onCloseCallback;
+            Function0<Unit> function0 = searchAppBarLayout.getOnCloseCallback();
             if (function0 != null) {
                 function0.invoke();
             }

@@ -1,12 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.evsania.muslim.bizgeo.ui.SearchLocationActivity;
-
-import kotlin.Lazy;
 
 /**
  * Opens feedback on click, ignoring clicks that come within 500 ms of the last accepted one.
@@ -22,15 +21,14 @@ public final class SearchLocationClickListener2 implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SearchLocationActivity activity = this.activity;
-        Lazy lazy = activity.inputMethodManager;
+        InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Math.abs also accepts a click if the stored time is somehow later than now.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
-            int i = SearchLocationActivity.$r8$clinit;
             // Toggles the soft keyboard only while the input method is active, so feedback does
             // not open behind it.
-            if (((InputMethodManager) lazy.getValue()).isActive()) {
-                ((InputMethodManager) lazy.getValue()).toggleSoftInput(2, 0);
+            if (inputMethodManager.isActive()) {
+                inputMethodManager.toggleSoftInput(2, 0);
             }
             activity.openFeedback();
             // The time is stored only for accepted clicks, so rejected taps do not extend the 500

@@ -14,6 +14,6 @@ public final class SettingViewRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SettingSingleLineView.updateMaxWidth$lambda$1(this.anObject);
+        SettingSingleLineView.Companion.updateMaxWidth(this.anObject);
     }
 }

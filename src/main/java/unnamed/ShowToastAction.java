@@ -17,7 +17,7 @@ public final class ShowToastAction implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      DialogUtils.showIntMessage(this.controller.activity, 2132018010);
+      DialogUtils.showIntMessage(this.controller.getActivity(), 2132018010);
       return Unit.INSTANCE;
    }
 }

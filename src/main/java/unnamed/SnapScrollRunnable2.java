@@ -31,7 +31,7 @@ public final class SnapScrollRunnable2 implements Runnable {
         if (layoutManager != null) {
             View findViewByPosition = layoutManager.findViewByPosition(this.position);
             if (findViewByPosition != null) {
-                int[] calculateDistanceToFinalSnap = wheelPickerRecyclerView.snapHelper.calculateDistanceToFinalSnap(layoutManager, findViewByPosition);
+                int[] calculateDistanceToFinalSnap = wheelPickerRecyclerView.getSnapHelper().calculateDistanceToFinalSnap(layoutManager, findViewByPosition);
                 // Already snapped: returning here keeps the scroll listener from being added
                 // without a scroll to remove it.
                 if (calculateDistanceToFinalSnap[0] == 0 && calculateDistanceToFinalSnap[1] == 0) {

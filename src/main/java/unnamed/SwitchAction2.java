@@ -21,7 +21,7 @@ public final class SwitchAction2 implements Function0 {
             case 0: {
                 FloatTimerTaskConfig timerConfig = (FloatTimerTaskConfig) target;
                 // Kind 0 marks the timer task's id as pending in the shared map.
-                FloatingWindowManager.pendingFlags.put(timerConfig.taskId, Boolean.TRUE);
+                FloatingWindowManager.pendingFlags.put(timerConfig.getTaskId(), Boolean.TRUE);
                 break;
             }
             // Any other kind treats target as a Function0 and runs it.

@@ -32,6 +32,6 @@ public final class TitleWidthLayoutListener implements ViewTreeObserver.OnGlobal
         // Removed before applying, so the cap is set only once. With an anchor 400px wide and 16dp
         // equal to 32px, the max width is 168px.
         anchor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        SettingSingleLineView.getBindingOf(this.settingView).txtTitleEnd.setMaxWidth((anchor.getMeasuredWidth() / 2) - DensityUtils.dpToPxInt(16));
+        SettingSingleLineView.Companion.getBindingOf(this.settingView).txtTitleEnd.setMaxWidth((anchor.getMeasuredWidth() / 2) - DensityUtils.dpToPxInt(16));
     }
 }

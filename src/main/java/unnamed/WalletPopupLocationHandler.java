@@ -21,10 +21,10 @@ public final class WalletPopupLocationHandler implements Function1 {
     @Override
     public final Object invoke(Object activity) {
         BaseFragment baseFragment;
-        BasePopupTask task = this.controller;
+        HomePopupController task = this.controller;
         // The task is marked shown before the wallet call, so it counts as shown even if that call
         // fails or no export exists.
-        task.markShown();
+        task.notifyActivityHost();
         baseFragment = task.fragment;
         // This popup always reports the home popup location
         ResourceLocation resourceLocation = ResourceLocation.LOCATION_NEW_HOME_POPUP;

@@ -10,7 +10,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 
 
 import unnamed.AppConfig4;
-import unnamed.StringResolver;
+import unnamed.StringResolverKt;
 import unnamed.StubBase;
 
 /**
@@ -72,7 +72,7 @@ public final class WebViewManager {
             ensureInstance();
             webView.stopLoading();
             webView.removeAllViews();
-            StringResolver.detachFromParent(webView);
+            StringResolverKt.detachFromParent(webView);
             webView.destroy();
         }
 

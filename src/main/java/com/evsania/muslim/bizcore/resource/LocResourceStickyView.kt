@@ -34,7 +34,8 @@ class LocResourceStickyView : ConstraintLayout {
         defStyleAttr: Int
     ) : super(context, attributeSet, defStyleAttr)
 
-    private var listener: Listener? = null
+    @JvmField
+    var listener: Listener? = null
     val binding: LayoutLocResourceStickyViewBinding = LayoutLocResourceStickyViewBinding.inflate(
         LayoutInflater.from(context),
         this,

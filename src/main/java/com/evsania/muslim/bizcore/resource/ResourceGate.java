@@ -161,7 +161,7 @@ public abstract class ResourceGate extends LocationResourceCache {
     public final ArrayList getLocResourcePopups() {
         // Cached data of 0 or 1 bytes counts as absent. Absent data or a parse failure returns
         // null; a list whose entries are all rejected returns an empty list.
-        byte[] bytes = LocationResourceHelper.readCachedBytes(getResourceLocation().getValue());
+        byte[] bytes = LocationResourceHelper.loadCachedBytes(getResourceLocation().getValue());
         int length = bytes.length;
         ArrayList popups = null;
         if (length <= 1) {
@@ -218,7 +218,7 @@ public abstract class ResourceGate extends LocationResourceCache {
             LocResourcePopupUiModel popup = (LocResourcePopupUiModel) CollectionsKt.firstOrNull(popups);
             if (popup != null) {
                 try {
-                    LocResourceDialog.Companion.show(activity, popup, getResourceLocation());
+                    LocResourceDialog.Launcher.INSTANCE.show(activity, popup, getResourceLocation());
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }

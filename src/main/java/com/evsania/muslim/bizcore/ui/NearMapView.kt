@@ -43,7 +43,8 @@ class NearMapView(
     private val imageViews = mutableListOf<ImageView>() //用于加载一起在参加的用户头像
     private val titleView: View?
     private val mapView: View?
-    private val avatarView: ImageView?
+    @JvmField
+    val avatarView: ImageView?
     private val listContainer: View?
     private val dividerView: View?
     private val hintText: TextView?

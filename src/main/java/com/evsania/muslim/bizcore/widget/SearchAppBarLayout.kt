@@ -72,7 +72,8 @@ class SearchAppBarLayout @JvmOverloads constructor(
 
     private var navigationBound = false
     var onCloseCallback: (() -> Unit)? = null
-    private val searchOpen: AtomicBoolean = AtomicBoolean(false)
+    @JvmField
+    val searchOpen: AtomicBoolean = AtomicBoolean(false)
 
     private val debounceMillis = 300L
 

@@ -28,6 +28,8 @@ interface IMessageExport : IBaseService {
     fun setMuted(userId: Long, muted: Boolean): Unit
     suspend fun fetchMessageHistory(conversationId: String?): Any?
     fun markRead(context: Context?, conversationId: String?): Unit
+    /** Marks the system notices of kindType read up to seq (NotificationJumpHandler, on a tapped sysnote). */
+    fun markRead(seq: Long, kindType: String): Unit
     /**
      * onComplete suspends, so the implementation must call it from a coroutine.
      */
