@@ -46,7 +46,6 @@ import unnamed.AppDispatchers
 import unnamed.DelayedStartCoroutine
 import unnamed.ExportRouter
 import unnamed.IntentExtras
-import unnamed.LogHelper
 import unnamed.MembershipDiscountPopupHelper
 import unnamed.MembershipFloatPopupResource
 import unnamed.MembershipManager

@@ -7,9 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.map
 import com.appsflyer.R
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
@@ -29,7 +34,6 @@ import unnamed.PayTracker
 import unnamed.PayViewModel
 import unnamed.ProductItemUIModel
 import unnamed.PurchaseDialogController
-import unnamed.RechargeFragmentContent
 import unnamed.RequestParamsProvider
 import unnamed.TrackParams
 import unnamed.ExportRouter as UserSession
@@ -127,7 +131,23 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                RechargeFragmentContent(this@RechargeFragment)
+                MaterialTheme {
+                    val productsState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+                    val balance by GoldsManager.goldsBalance.collectAsStateWithLifecycle()
+                    val golds = balance?.balance ?: 0L
+                    RechargeSheetContent(
+                        Modifier.fillMaxWidth(),
+                        productsState,
+                        golds,
+                        // What the item on sale still needs: its golds price minus the balance,
+                        // never below 0 (0 when no item price was given).
+                        if (skinCoin != 0L) maxOf(skinCoin - golds, 0L) else 0L,
+                        { viewModel.requestRechargeData(RechargeDataRequestSource.HALF_SCREEN_RECHARGE) },
+                        this@RechargeFragment::pickStartProduct,
+                        this@RechargeFragment::onProductChosen,
+                        { onPurchaseClicked(it, null) },
+                    )
+                }
             }
         }
         return composeView
@@ -232,6 +252,38 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
             putLong(currentCoinNum, "current_coin")
             putLong((if (UserSession.getAccountExport().isLoggedIn()) 1 else 0).toLong(), "login_status")
             putLong(product_id, "choose_coin")
+        })
+    }
+
+    /**
+     * The product the sheet was opened for (start_recharge_product_id), picked once when the list
+     * arrives; the sources 15 and 19 pick it only while first recharge is offered.
+     */
+    private fun pickStartProduct(list: List<ProductItemUIModel>): ProductItemUIModel? {
+        val startId = startRechargeProductId
+        if (startId.isNullOrEmpty() || list.isEmpty()) return null
+        var item = list.firstOrNull { it.productId == startId }
+        if (item != null && (source == 15 || source == 19) && !GoldsManager.firstRechargeAvailable.value) {
+            item = null
+        }
+        startRechargeProductId = null
+        return item
+    }
+
+    /**
+     * A product picked in the sheet, by hand or as the first pick: kept as selectedSku and reported
+     * as the halfwallet_choose click (wallet_choose_type 1 for a pick by hand, 0 for the first pick).
+     */
+    private fun onProductChosen(item: ProductItemUIModel, manual: Boolean) {
+        selectedSku = item
+        val pageParams = viewModel.getTrackParams()
+        YCTrack.trackEvent(PageName.HALF_WALLET, EventName.BTN_CLICK, TrackParams().apply {
+            pageParams?.values?.let { putAll(it) }
+            putString("button_name", "halfwallet_choose")
+            putLong(GoldsManager.currentCoin(), "current_coin")
+            putLong(item.skuItem.golds, "choose_coin")
+            putLong((if (UserSession.getAccountExport().isLoggedIn()) 1 else 0).toLong(), "login_status")
+            putLong((if (manual) 1 else 0).toLong(), "wallet_choose_type")
         })
     }
 
