@@ -3,6 +3,10 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.about.point.main.deedtree.DeedTreeDetailActivity;
+import com.evsania.muslim.about.point.main.point.detail.PointDetailItem;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Keeps the sticky-header decoration's item list in step with the adapter whenever rows change or
@@ -18,14 +22,23 @@ public final class DeedTreeAdapterObserver extends RecyclerView.AdapterDataObser
     @Override
     public final void onItemRangeChanged(int i, int i2) {
         DeedTreeDetailActivity deedTreeDetailActivity = this.activity;
-        ((StickyHeaderDecoration) deedTreeDetailActivity.itemDecorationLazy.getValue()).setItems(deedTreeDetailActivity.getAdapter().getState().items);
+        deedTreeDetailActivity.getItemDecoration().setItems(headerItems(deedTreeDetailActivity.getAdapter()));
         super.onItemRangeChanged(i, i2);
     }
 
     @Override
     public final void onItemRangeInserted(int i, int i2) {
         DeedTreeDetailActivity deedTreeDetailActivity = this.activity;
-        ((StickyHeaderDecoration) deedTreeDetailActivity.itemDecorationLazy.getValue()).setItems(deedTreeDetailActivity.getAdapter().getState().items);
+        deedTreeDetailActivity.getItemDecoration().setItems(headerItems(deedTreeDetailActivity.getAdapter()));
         super.onItemRangeInserted(i, i2);
+    }
+
+    /** One month header per adapter row, in the adapter's order. */
+    private static List<SuspensionConfig> headerItems(DeedTreeAdapter adapter) {
+        List<SuspensionConfig> items = new ArrayList<>();
+        for (PointDetailItem item : adapter.getCurrentList()) {
+            items.add(new PointDetailMonthHeader(item));
+        }
+        return items;
     }
 }

@@ -633,6 +633,11 @@ public final class DialogUtils {
                           69);
     }
 
+    /** Shows the string resId as a short toast. */
+    public static void showIntMessage(Context context, int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * Bit 16 decides cancelable and bit 8 defaults canceledOnTouchOutside to true. Without bit 16,
      * cancelable is false.

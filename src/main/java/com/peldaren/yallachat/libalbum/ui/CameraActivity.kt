@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import com.peldaren.yallachat.libalbum.bean.RequestParams
 import com.peldaren.yallachat.media.bean.Image
 import java.io.File
 import java.io.FileOutputStream
@@ -16,7 +15,7 @@ import java.io.FileOutputStream
  * The album's camera screen, written from its callers (it stands in no file): CameraPickContract
  * starts it with the "input_params" RequestParams and "album_enable", and reads back RESULT_OK with
  * the "result" MediaSource list. The photo is taken by the device's camera app and saved as a JPEG
- * in the app's cache; cancelling returns RESULT_CANCELED.
+ * in the app's cache, one photo a launch; cancelling returns RESULT_CANCELED.
  */
 class CameraActivity : AppCompatActivity() {
 
@@ -31,8 +30,6 @@ class CameraActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The request parameters are read for their presence only: one photo is taken per launch.
-        intent.extras?.classLoader = RequestParams::class.java.classLoader
         if (savedInstanceState == null) {
             takePicture.launch(null)
         }

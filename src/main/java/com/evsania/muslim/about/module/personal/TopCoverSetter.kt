@@ -36,7 +36,7 @@ class TopCoverSetter(
                 }
                 activity.updateViewState()
                 // Tells other screens the header covers changed so they can refresh.
-                LiveEventBus.get("UPDATE_USER_COVER").post(
+                LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER").post(
                     UserHeaderEvent(null, 30, null, true)
                 )
             }

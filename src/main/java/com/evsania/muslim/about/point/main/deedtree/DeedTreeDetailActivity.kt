@@ -29,11 +29,11 @@ import unnamed.ToastUtils
 
 class DeedTreeDetailActivity : MuslimBaseActivity() {
 
-    private val adapter by lazy {
+    val adapter by lazy {
         DeedTreeAdapter()
     }
 
-    private val itemDecoration by lazy {
+    val itemDecoration by lazy {
         StickyHeaderDecoration(
             this,
             ResourceUtils.getColor(R.color.me_color_04da),
