@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Only onLogout (clears the user caches) and onLogin (syncs friends) act; every other lifecycle callback does nothing.
  */
@@ -54,8 +52,9 @@ public final class AppLifecycleHandler implements AppLifecycleListener {
 
     @Override
     public void onLogin() {
-        // The handler is registered before the sync job is launched.
+        // The handler is registered before the sync starts: the processor's readiness check starts
+        // a friends sync and a contacts fetch (what the friendsSync flow ends in).
         SyncEngine.INSTANCE.registerHandler("friend", FriendSyncProcessor.Companion.getInstance());
-        CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> FriendsSyncLambdaKt.friendsSync((Continuation) continuation), 3);
+        FriendSyncProcessor.Companion.getInstance().isReady();
     }
 }

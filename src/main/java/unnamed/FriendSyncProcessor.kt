@@ -1,6 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.UmmahFriendProto
+import com.evsania.muslim.protobuf.`UmmahFriendProto$BecomeFriendsNotify` as BecomeFriendsNotify
+import com.evsania.muslim.protobuf.`UmmahFriendProto$ChangeMembershipEvent` as ChangeMembershipEvent
+import com.evsania.muslim.protobuf.`UmmahFriendProto$DeleteFriendsNotify` as DeleteFriendsNotify
 
 /**
  * 朋友同步处理器
@@ -32,17 +34,17 @@ class FriendSyncProcessor : BatchUploader {
             null
         )
         // 触发联系人拉取
-        ContactsFetchGate.ioScope.triggerContactsFetch(true)
+        ContactsFetchGate.triggerContactsFetch(true)
         return true
     }
 
     suspend fun dispatchNotifies(entries: List<CacheEntryData>) {
         // Entries are applied in list order; names not matched below are ignored.
         entries.forEach { entry ->
-            when (entry.name) {
+            when (entry.tag) {
                 "BecomeFriendsNotify" -> {
                     // 成为朋友：更新对方的用户信息
-                    val notify = UmmahFriendProto.BecomeFriendsNotify.parseFrom(entry.payload)
+                    val notify = BecomeFriendsNotify.parseFrom(entry.payload.toByteArray())
                     val owner = UserMapper.fromBecomeFriendsNotify(notify)
                     UserCacheManager.updateUser(owner)
 
@@ -51,19 +53,19 @@ class FriendSyncProcessor : BatchUploader {
                 }
                 "DeleteFriendsNotify" -> {
                     // 删除朋友
-                    val notify = UmmahFriendProto.DeleteFriendsNotify.parseFrom(entry.payload)
+                    val notify = DeleteFriendsNotify.parseFrom(entry.payload.toByteArray())
 
                     // Runs only when a message export is available; the follow flag below is
                     // cleared either way.
-                    MessageExportHelper.getMessageExport()?.postMessage(notify.otherUid)
+                    ExportRouter.getMessageExport()?.postMessage(notify.otherUid)
 
                     UserCacheManager.setUserFollow(notify.otherUid, false)
                 }
                 "ChangeMembershipEvent" -> {
                     // 会员变更事件
-                    val event = UmmahFriendProto.ChangeMembershipEvent.parseFrom(entry.payload)
+                    val event = ChangeMembershipEvent.parseFrom(entry.payload.toByteArray())
                     val followStatus = event.info.membershipType
-                    UserCacheManager.notifyMembershipChanged(event.userId, followStatus, isUserBlack = false)
+                    UserCacheManager.notifyMembershipChanged(event.userId, followStatus, false)
                 }
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizmessage.db.entity.MuslimMsgEventSeqEntity;
 
 import java.util.ArrayList;
@@ -25,8 +29,8 @@ public final class MsgEventSeqQuery implements Function1 {
     public final Object invoke(Object obj) {
         String str = this.query;
         List list = this.ids;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
-        SqlStatement compileStatement = sqlDatabase.compileStatement(str);
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+        SQLiteStatement compileStatement = sqlDatabase.prepare(str);
         try {
             Iterator it = list.iterator();
             int i = 1;
@@ -35,10 +39,10 @@ public final class MsgEventSeqQuery implements Function1 {
                 i++;
             }
             // Throws if the result lacks the column. The finally block still closes the statement.
-            int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "convId");
-            int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "last_event_seq");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "convId");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "last_event_seq");
             ArrayList arrayList = new ArrayList();
-            while (compileStatement.hasNext()) {
+            while (compileStatement.step()) {
                 arrayList.add(new MuslimMsgEventSeqEntity(compileStatement.getText(columnIndexOrThrow), compileStatement.getLong(columnIndexOrThrow2)));
             }
             return arrayList;

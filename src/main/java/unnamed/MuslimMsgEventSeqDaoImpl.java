@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizmessage.db.entity.MuslimMsgEventSeqEntity;
 
@@ -19,7 +19,7 @@ public final class MuslimMsgEventSeqDaoImpl implements MuslimMsgEventSeqDao {
     @Override
     public final List<MuslimMsgEventSeqEntity> getAll() {
         // Reads run read-only and outside a transaction. The insert runs writable inside one.
-        return (List) DBUtil__DBUtil_androidKt.performBlocking(this.database, true, false, new SupergroupEventSeqLoader(1));
+        return (List) DBUtil.performBlocking(this.database, true, false, new SupergroupEventSeqLoader(1));
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class MuslimMsgEventSeqDaoImpl implements MuslimMsgEventSeqDao {
         SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        return (List) DBUtil__DBUtil_androidKt.performBlocking(this.database, true, false, new MsgEventSeqQuery(_sql, convIdList));
+        return (List) DBUtil.performBlocking(this.database, true, false, new MsgEventSeqQuery(_sql, convIdList));
     }
 
     @Override
     public final void insert(final MuslimMsgEventSeqEntity eventSeqEntity) {
-        DBUtil__DBUtil_androidKt.performBlocking(this.database, false, true, new TaskDispatchLambda(2, this, eventSeqEntity));
+        DBUtil.performBlocking(this.database, false, true, new TaskDispatchLambda(2, this, eventSeqEntity));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizmessage.db.entity.MuslimMsgEventSeqEntity;
 import com.evsania.muslim.protobuf.LocationResourceProto$LocationResource;
 
@@ -26,14 +29,14 @@ public final class SupergroupEventSeqLoader implements Function1 {
                 LocationResourceProto$LocationResource resource = (LocationResourceProto$LocationResource) p1;
                 return resource.getConf().hasUmmahBannerConf();
             default:
-                SqlDatabase database = (SqlDatabase) p1;
+                SQLiteConnection database = (SQLiteConnection) p1;
                 // Columns are read by index: convId is 0 and last_event_seq is 1, so the select
                 // order must stay.
                 String sql = "select `supergroup_event`.`convId` AS `convId`, `supergroup_event`.`last_event_seq` AS `last_event_seq` from supergroup_event";
-                SqlStatement query = database.prepare(sql);
+                SQLiteStatement query = database.prepare(sql);
                 try {
                     ArrayList result = new ArrayList();
-                    while (query.hasNext()) {
+                    while (query.step()) {
                         result.add(new MuslimMsgEventSeqEntity(query.getText(0), query.getLong(1)));
                     }
                     return result;

@@ -30,6 +30,8 @@ interface IMessageExport : IBaseService {
     fun markRead(context: Context?, conversationId: String?): Unit
     /** Marks the system notices of kindType read up to seq (NotificationJumpHandler, on a tapped sysnote). */
     fun markRead(seq: Long, kindType: String): Unit
+    /** Tells the chat with userId that the two are no longer friends (FriendSyncProcessor, on a DeleteFriendsNotify). */
+    fun postMessage(userId: Long): Unit
     /**
      * onComplete suspends, so the implementation must call it from a coroutine.
      */
