@@ -17,11 +17,11 @@ public final class CaptchaResultListener implements ActivityResultCallback {
 
         // A value of -1 matches Activity.RESULT_OK and closes the activity. Any other value resets
         // the verification code view.
-        if (result.OooOoO0 == -1) {
+        if (result.getResultCode() == -1) {
             this.activity.finish();
         } else {
             CaptchaActivity captchaActivity = this.activity;
-            captchaActivity.getBinding14().verificationCodeView.reset();
+            captchaActivity.getBinding().verificationCodeView.clearInput();
         }
     }
 }

@@ -22,7 +22,7 @@ object DbFixer {
     @set:JvmName("setDbLastFixedValue")
     var isDbLastFixed by dbLastFixedState
 
-    private val logTag = "YCDbFixer"
+    const val logTag = "YCDbFixer"
 
     var database: InitializerCallback? = null
 

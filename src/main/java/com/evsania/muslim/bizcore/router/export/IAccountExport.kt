@@ -37,6 +37,7 @@ interface IAccountExport : IBaseService {
     fun observeAvatar(): ThreadSafeLiveData<String>
     fun observeFollowCount(): ThreadSafeLiveData<Int>
     fun observeGender(): ThreadSafeLiveData<Gender>
+    fun observeUserType(): ThreadSafeLiveData<Int>
 
     fun observeCount(): ThreadSafeLiveData<Int>
     fun observeCountry(): ThreadSafeLiveData<String>

@@ -176,7 +176,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
      * The loading state is a disabled message with the relocate button gone. onResume reads
      * exactly this pair to decide whether to restart location.
      */
-    private fun startLocationState() {
+    fun startLocationState() {
         with(binding) {
             locateMsgTv.isEnabled = false
             locateMsgTv.setTextColor(locateMsgTv.resolveColor(R.color.skin_text_101317))
