@@ -26,6 +26,9 @@ class StatusPostViewModel : ViewModel() {
      */
     var postText: String = ""
 
+    /** Where the status-create page was opened from (status_create_source of its page visit and quit tracking). */
+    @JvmField var createSource: String = ""
+
     // 状态机当前步骤
     val mutableStep = MutableStateFlow(StatusStep.PICK)
     val step: StateFlow<StatusStep> = mutableStep.asStateFlow()

@@ -146,7 +146,7 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
                 if (findViewHolderForAdapterPosition != null) {
                     StreamingVideoAdapter.StreamingViewHolder streamingViewHolder = findViewHolderForAdapterPosition instanceof StreamingVideoAdapter.StreamingViewHolder ? (StreamingVideoAdapter.StreamingViewHolder) findViewHolderForAdapterPosition : null;
                     if (streamingViewHolder != null) {
-                        UmmahVideoStreamingView ummahVideoStreamingView = streamingViewHolder.getBinding().videoView;
+                        UmmahVideoStreamingView ummahVideoStreamingView = streamingViewHolder.binding.videoView;
                         // Resumes only when the selected page is bound to a StreamingViewHolder.
                         ummahVideoStreamingView.resume();
                         Unit unit = Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
                             if (LogHelperKt.logger != null) {
                                 Unit unit2 = Unit.INSTANCE;
                             }
-                            FeedStreamingContentView feedStreamingContentView = streamingViewHolder2.getBinding().videoView;
+                            FeedStreamingContentView feedStreamingContentView = streamingViewHolder2.binding.videoView;
                             feedStreamingContentView.pause();
                         }
                     }

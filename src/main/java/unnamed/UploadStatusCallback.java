@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.evsania.muslim.ummah.data.LocalImage;
 import com.evsania.muslim.ummah.ui.UmmahPostPreviewActivity;
 
@@ -30,7 +32,7 @@ public final class UploadStatusCallback implements Function1 {
         int intValue = ((Integer) obj).intValue();
         this.image.setStatus(intValue);
         // Either reference may already be cleared, so the pair can hold nulls.
-        this.holder.updateStatus(String.valueOf(intValue), TuplesKt.to(this.activityRef.get(), this.fragmentRef.get()));
+        this.holder.updateStatus(String.valueOf(intValue), TuplesKt.to((View) this.activityRef.get(), (View) this.fragmentRef.get()));
         return Unit.INSTANCE;
     }
 }

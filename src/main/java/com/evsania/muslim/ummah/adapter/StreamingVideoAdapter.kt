@@ -214,7 +214,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
         // At most three off-screen rows are kept bound before they go to the recycled pool.
         recyclerView.setItemViewCacheSize(3)
     }
-    class StreamingViewHolder(val binding: UmmahItemHotVideoBinding, val postItemClick: ((type: Int, update: UmmahPostInfoUIModel) -> Unit)?=null, val seekCall: ((userInfo: String, position: Int, isFollow: Boolean, isOpenDialog: Boolean) -> Unit)?=null, val getOpenStatus:()->Boolean, val jumpSource: Int=0, val nearBySource: Int=-1, shouldClick:Boolean=false) : BaseViewHolder(binding.root) {
+    class StreamingViewHolder(@JvmField val binding: UmmahItemHotVideoBinding, val postItemClick: ((type: Int, update: UmmahPostInfoUIModel) -> Unit)?=null, val seekCall: ((userInfo: String, position: Int, isFollow: Boolean, isOpenDialog: Boolean) -> Unit)?=null, val getOpenStatus:()->Boolean, val jumpSource: Int=0, val nearBySource: Int=-1, shouldClick:Boolean=false) : BaseViewHolder(binding.root) {
 
     }
 
