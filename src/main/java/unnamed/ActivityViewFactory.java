@@ -40,7 +40,7 @@ public final class ActivityViewFactory implements Function0 {
                 DismissOrSignInAction dismissOrSignInAction = new DismissOrSignInAction(popupWindow, 0);
                 // Ties the popup to the activity lifecycle so the dismiss action runs from the
                 // observer rather than leaving the window attached.
-                chatRoomActivity.getLifecycle().addObserver(new LifecycleActionObserver(dismissOrSignInAction));
+                LifecycleObservers.runOnDestroy(chatRoomActivity, dismissOrSignInAction);
                 return popupWindow;
             // Any other kind expects a StoreNewActivity and returns a fresh pager adapter bound to
             // its fragment manager and lifecycle.

@@ -19,7 +19,7 @@ public final class FriendTreeExitListener implements Function1 {
     public final Object invoke(Object obj) {
         Long eggId = (Long) obj;
         FriendTreeActivity friendTreeActivity = this.activity;
-        long currentUserId = friendTreeActivity.getViewModel().getFriendId();
+        long currentUserId = friendTreeActivity.getViewModel().friendId;
         // A null id never matches, so the activity stays open.
         if (eggId != null && eggId.longValue() == currentUserId) {
             friendTreeActivity.finish();

@@ -23,12 +23,12 @@ public final class NewsMoreMenuAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        final byte[] value2 = activity.newsArticle;
+        final byte[] value2 = activity.getNewsArticle();
         // Without an article, no popup is shown and no click is tracked.
         if (value2 != null) {
             final NewsDetailActivity newsDetailActivity = activity;
             // A new tracker and popup helper are built on every click.
-            NewsTracker newsTracker = new NewsTracker(newsDetailActivity, view, newsDetailActivity.newsTabType, value2, LifecycleOwnerKt.getLifecycleScope(newsDetailActivity), true);
+            NewsTracker newsTracker = new NewsTracker(newsDetailActivity, view, newsDetailActivity.getNewsTabType(), value2, LifecycleOwnerKt.getLifecycleScope(newsDetailActivity), true);
             final MenuPopupHelper popupHelper = newsTracker.popupHelper;
             // show the popup unless it is already showing
             if (!popupHelper.OooO0O0()) {

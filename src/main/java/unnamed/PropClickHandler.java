@@ -16,7 +16,7 @@ public final class PropClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PropRewardEntity propRewardEntity = (PropRewardEntity) obj;
-        this.$onPropSelected.invoke(propRewardEntity.prop);
+        this.$onPropSelected.invoke(propRewardEntity.getProp());
         return Unit.INSTANCE;
     }
 }

@@ -56,4 +56,13 @@ public final class VersionComparator {
 
         return 0;
     }
+
+    public static final Modifier2 copyWithAlpha(Modifier2 modifier, float alpha) {
+        // Full opacity returns the same modifier without adding a graphics layer.
+        if (alpha == 1.0f) {
+            return modifier;
+        }
+        return GraphicsLayerKt.withAlpha(modifier, alpha, 0.0f, 0.0f,
+                null, 524284);
+    }
 }
