@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import com.evsania.muslim.libbase.extensions.roundToThreeDecimals
 import kotlinx.coroutines.delay
 
 object DurationReportJob {
@@ -15,7 +16,7 @@ object DurationReportJob {
 
         LocationMonitor.fetchIpGpsLocation()
 
-        val event: LocationResultEvent = LocationMonitorTracker.buildDeviceEvent()
+        val event: TrackParams = LocationMonitorTracker.buildDeviceEvent()
         // Rounded to three decimals and floored at zero, so an unset or later start time never
         // yields a negative duration.
         val duration: Double = ((SystemClock.elapsedRealtime() - LocationMonitorTracker.monitorStartTime) / 1000.0)
@@ -29,10 +30,9 @@ object DurationReportJob {
 
         // Built before the monitor event is tracked, so the base values reflect state prior to
         // tracking.
-        val baseEvent: LocationResultEvent = LocationMonitorTracker.buildBaseEvent()
+        val baseEvent: TrackParams = LocationMonitorTracker.buildBaseEvent()
         LocationMonitorTracker.trackMonitorEvent(event)
 
-        PresentationCoroutineHelper.instance
-            .reportEvent(13, baseEvent.values)
+        AppStartReporter.reportEvent(13, baseEvent.values)
     }
 }

@@ -32,7 +32,7 @@ public final class EmailInputWatcher implements Function1 {
       if (text == null) {
          return Unit.INSTANCE;
       } else {
-         boolean adjustPadding = (Boolean)this.activity.getDefaultLazy().getValue();
+         boolean adjustPadding = (Boolean)this.activity.defaultLazy.getValue();
          AccountActivityInputEmailBinding binding = this.binding;
          if (adjustPadding) {
             View editTxtInput = binding.editTxtInput;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Job;
@@ -22,7 +23,7 @@ public final class ForegroundStartAction implements Function0 {
             if (job != null) {
                 JobCancelUtil.cancel$default(job, null, 1, null);
             }
-            Job job2 = CoroutineScopeUtilsKt.launchJob(null, new DurationReportJob(2, null), 3);
+            Job job2 = CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> DurationReportJob.INSTANCE.run((Continuation) continuation), 3);
             LocationMonitor.INSTANCE.setFragmentJob(job2);
         }
         return Unit.INSTANCE;

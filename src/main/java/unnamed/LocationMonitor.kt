@@ -88,6 +88,13 @@ object LocationMonitor {
     var fragmentJob: Job? = null
     @JvmField
     var pendingJob: Job? = null
+
+    /**
+     * How long a new user's first GPS fix may take (ms) before the IP location is used and the
+     * wait is reported (DurationReportJob): the worship init's IP-GPS timeout config, 5000 when
+     * unset.
+     */
+    val reportInterval = lazy { ConfigEntry("worship_init_ip_gps_timeout", Long::class.java).value ?: 5000L }
     
     fun bindLifecycle(lifecycle: Lifecycle) {
         // Registration happens at most once per process. Later calls with a different lifecycle do
