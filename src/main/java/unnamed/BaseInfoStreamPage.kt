@@ -50,6 +50,11 @@ abstract class BaseInfoStreamPage(val pageTitle: String, val key: String) {
         events.emit(event)
     }
 
+    /** Fetches the page's stream again in the app scope (its content follows the app language). */
+    fun refresh() {
+        AppScopes.launchTask { loadInfoStream() }
+    }
+
     /** Fetches the page's stream and stores it; null when the fetch fails. */
     suspend fun loadInfoStream(): InfoStream? {
         val stream = fetchStream() ?: return null

@@ -27,6 +27,9 @@ class QiblaMapFragment : Fragment() {
     /** Whether the map takes gestures. */
     var interactive = true
 
+    /** Whether the device has a compass (the full-screen preview sets it). */
+    var sensorSupported = false
+
     var binding: WorshipFragmentQiblaMapBinding? = null
     var map: GoogleMap? = null
     var myLocation: Location? = null
