@@ -30,6 +30,9 @@ public final class MembershipBannerAd extends AdMobBannerView {
 
     public MembershipConfig membershipConfig;
 
+    /** The host's listener for the membership-discount button (onEvent(MembershipConfig)). */
+    public AbstractBarcodeWriter membershipClickListener;
+
     public AdAutoTracker tracker2;
 
     public final Lazy bigPlaceholder;
@@ -38,8 +41,8 @@ public final class MembershipBannerAd extends AdMobBannerView {
     public MembershipBannerAd(Context context) {
         super(context);
         LayoutBannerAdWithMembershipBinding binding = LayoutBannerAdWithMembershipBinding.inflate(LayoutInflater.from(context));
-        // Taps on the placeholder area are consumed, so they don't reach the ad behind it.
-        binding.flMembershipContainer.setOnClickListener(view -> { });
+        // Taps on the placeholder area are the membership button's: they don't reach the ad behind it.
+        binding.flMembershipContainer.setOnClickListener(view -> new UnreadResetOrAdClickAction(this, 1).invoke(view));
         // 配置横幅广告布局容器
         ViewGroup adContainer = binding.flAdContainer;
         // The inherited ad container is added only once, and only when it exists, so a second add
@@ -84,6 +87,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
         // set for it below.
         largeSize = heightDp != null && heightDp >= 261;
         tracker2 = tracker;
+        membershipClickListener = encryptedPlacementId;
         super.loadAd(adUnitID, widthDp, adMaxHeight, collapsibleOption, tracker, encryptedPlacementId);
         if (isSpecialLocation) {
             LoganLogger.log(4, "AdExpo", new StringBuilder("横幅广告会员版加载参数：adWidth=").append(widthDp).append(", realWith=").append(widthDp).append(", adMaxHeight=")

@@ -47,7 +47,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
     private var binding: WorshipActivityHadithCollectionBinding? = null
 
     private val viewModel by viewModels<HadithCollectionViewModel>()
-    private val adapter = CollectionAdapter()
+    val adapter = CollectionAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The status bar is cleared and edge-to-edge is set before super.onCreate, so the window
@@ -217,7 +217,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
     /**
      * View type 0 is the quick-access header at position 0; type 1 is a collection row.
      */
-    private inner class CollectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    inner class CollectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val collections: ArrayList<HadithCollection> = ArrayList()
 
         var quickAccessData: HadithLoadResult? = null

@@ -111,6 +111,9 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         }
     }
 
+    /** The time adjust screen sets no result, so the settings are re-rendered on every return. */
+    val adjustTimeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { renderSettings() }
+
     val locationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         if (activityResult.resultCode == RESULT_OK) {
             renderSettings()
@@ -181,7 +184,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         }
     }
 
-    private fun observeViewModelFlow() {
+    fun observeViewModelFlow() {
         collectOnMain(viewModel.collectSettingsFlow(), PrayerTimeCollector(this))
     }
 
