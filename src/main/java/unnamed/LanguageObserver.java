@@ -10,7 +10,7 @@ public final class LanguageObserver implements Observer {
         boolean loggingEnabled = LoganLogger.enabled;
         LocaleProvider provider = LocaleProvider.INSTANCE;
         // Logs at level 4 before the language change is applied.
-        LogHelper.log(4, "LongLink updateLanguage: ", provider.resolveLanguage(), "UpdateLanguage");
+        LoganLogger.log(4, "UpdateLanguage", "LongLink updateLanguage: " + provider.resolveLanguage());
         MutableStateFlow<Integer> stateFlow = LongLinkManager2.connectionState;
         String language = provider.resolveLanguage();
         // Only the config language changes; the state flow is read but not emitted to.
