@@ -43,7 +43,7 @@ class MessageItemLayout : ConstraintLayout {
     private var contentBackgroundRes = 0
 
     private val rect = Rect()
-    private var pendingRunnable: MessageHighlightReset? = null
+    @JvmField var pendingRunnable: MessageHighlightReset? = null
     private var chatMessageEntity: ChatMessageEntity? = null
 
 
