@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity;
 
-public final class CaptchaResultListener implements ActivityResultCallback {
+public final class CaptchaResultListener implements ActivityResultCallback<ActivityResult> {
     public final CaptchaActivity activity;
 
     public CaptchaResultListener(CaptchaActivity activity) {
@@ -12,11 +13,9 @@ public final class CaptchaResultListener implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
-
-        // A value of -1 matches Activity.RESULT_OK and closes the activity. Any other value resets
-        // the verification code view.
+    public final void onActivityResult(ActivityResult result) {
+        // A value of -1 matches Activity.RESULT_OK and closes the activity. Any other value clears
+        // the typed code.
         if (result.getResultCode() == -1) {
             this.activity.finish();
         } else {
