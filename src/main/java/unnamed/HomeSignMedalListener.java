@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentResultListener;
 
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.worship.home.HomeTabFragment;
+import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalDialogFragment;
 
 /**
  * Shows the sign medal dialog on the prayer page when the fragment result arrives.
@@ -22,7 +23,7 @@ public final class HomeSignMedalListener implements FragmentResultListener {
         str.getClass();
         String value = YCTrack.PageName.PRAY_MAIN.getValue();
         HomeTabFragment homeTabFragment = this.fragment;
-        TrackMedalDialog.Launcher.INSTANCE.showInFragment(homeTabFragment, value);
+        ReceiveMedalDialogFragment.Companion.show(homeTabFragment, value);
         // Both calls use the same result key, so the parent manager does not deliver it again.
         homeTabFragment.getParentFragmentManager().clearFragmentResult("show_home_sign_medal_dialog");
         homeTabFragment.getParentFragmentManager().clearFragmentResultListener("show_home_sign_medal_dialog");

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.worship.prayer.PrayerTabFragment;
+import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalDialogFragment;
 
 public final class PrayerTabResultListener implements FragmentResultListener {
   public final PrayerTabFragment this$0;
@@ -21,7 +22,7 @@ public final class PrayerTabResultListener implements FragmentResultListener {
     str.getClass();
     String value = YCTrack.PageName.PRAY_MAIN.getValue();
     Fragment fragment = this.this$0;
-    TrackMedalDialog.Launcher.INSTANCE.showInFragment(fragment, value);
+    ReceiveMedalDialogFragment.Companion.show(fragment, value);
     fragment.getParentFragmentManager().clearFragmentResult("show_prayer_sign_medal_dialog");
     fragment.getParentFragmentManager().clearFragmentResultListener("show_prayer_sign_medal_dialog");
   }
