@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.evsania.muslim.news.adapter.NewsArticleBaseViewHolder;
@@ -29,18 +28,12 @@ public final class NewsMoreClickListener implements View.OnClickListener {
         // Without content data, the click does nothing.
         if (contentData != null) {
             // Context and the ad icon must be non-null, or this fails before the popup opens.
-            NewsMorePopup popup = new NewsMorePopup(Objects.requireNonNull(view.getContext()), Objects.requireNonNull(this.holder.getAdIcon()),
+            NewsTracker popup = new NewsTracker(Objects.requireNonNull(view.getContext()), Objects.requireNonNull(this.holder.getAdIcon()),
                     newsArticleUiModel.getNewsTabType(), contentData, this.scope, false);
-            MenuPopupHelper menuHelper = popup.menuHelper;
-            // Opens the menu only when it is not already showing, and requires an anchor view.
-            if (!menuHelper.isShowing()) {
-                // show() fails with "MenuPopupHelper cannot be used without an anchor" when the
-                // popup has none.
-                menuHelper.show();
-            }
+            popup.show();
             // The click is recorded under the info-page name or the general one, according to the
             // popup's mode, even when the menu was already open.
-            popup.trackClick(popup.isInfoPage ? NewsTrackButtonName.NEWS_INFO_MORE : NewsTrackButtonName.NEWS_MORE);
+            popup.trackButtonClick(popup.showDetail ? NewsTrackButtonName.NEWS_INFO_MORE : NewsTrackButtonName.NEWS_MORE);
         }
     }
 }

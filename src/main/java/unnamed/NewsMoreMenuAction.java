@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.evsania.muslim.news.ui.detail.NewsDetailActivity;
@@ -29,15 +28,7 @@ public final class NewsMoreMenuAction implements Function1 {
             final NewsDetailActivity newsDetailActivity = activity;
             // A new tracker and popup helper are built on every click.
             NewsTracker newsTracker = new NewsTracker(newsDetailActivity, view, newsDetailActivity.getNewsTabType(), value2, LifecycleOwnerKt.getLifecycleScope(newsDetailActivity), true);
-            final MenuPopupHelper popupHelper = newsTracker.popupHelper;
-            // show the popup unless it is already showing
-            if (!popupHelper.OooO0O0()) {
-                if (popupHelper.OooO0o == null) {
-                    Logger2.fail("MenuPopupHelper cannot be used without an anchor");
-                    return null;
-                }
-                popupHelper.OooO0Oo(0, 0, false, false);
-            }
+            newsTracker.show();
             // The tracked button name depends on the tracker's showDetail flag.
             newsTracker.trackButtonClick(newsTracker.showDetail ? NewsTrackButtonName.NEWS_INFO_MORE : NewsTrackButtonName.NEWS_MORE);
             return value2;

@@ -10,7 +10,7 @@ import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.news.utils.track.NewsTrackButtonName;
 import com.evsania.muslim.protobuf.MuslimNewsProto$NewsItem;
 
-public final class NewsTracker extends PopupMenuHelper {
+public final class NewsTracker extends androidx.appcompat.widget.PopupMenu {
     public final String newsTabType;
 
     public final boolean showDetail;
@@ -39,31 +39,26 @@ public final class NewsTracker extends PopupMenuHelper {
         newsId = newsItem1.getId();
         newsCategory = newsItem1.getCategory();
 
-        final PopupMenuInflater inflater = new PopupMenuInflater(context0);
-        MenuInflation.inflate(inflater, context0, 2131689478, menu, false);
-        popupHelper.OooO0oo = true;
-        final MenuPopupBase popup = popupHelper.OooOO0;
-        if (popup != null) {
-            popup.setForceShowIcon(true);
-        }
+        getMenuInflater().inflate(2131689478, getMenu());
+        setForceShowIcon(true);
 
         //初始化收藏按钮状态
         if (SavedNewsRepository.inFlightIds.contains(newsItem1.getId())) {
-            menu.findItem(2131364104).setVisible(false);
-            menu.findItem(2131364102).setVisible(true);
+            getMenu().findItem(2131364104).setVisible(false);
+            getMenu().findItem(2131364102).setVisible(true);
         } else {
-            menu.findItem(2131364104).setVisible(true);
-            menu.findItem(2131364102).setVisible(false);
+            getMenu().findItem(2131364104).setVisible(true);
+            getMenu().findItem(2131364102).setVisible(false);
         }
 
-        menuItemClickListener = new NewsItemMenuListener(scope, context0, this, anchor, newsItem1);
+        setOnMenuItemClickListener(new NewsItemMenuListener(scope, context0, this, anchor, newsItem1));
     }
 
     //打点
     public void trackButtonClick(final NewsTrackButtonName trackName) {
         final YCTrack.PageName pageName = trackName.getNewsPage() ? YCTrack.PageName.NEWS : YCTrack.PageName.NEWS_INFO;
         final TrackParams attr = new TrackParams();
-        TrackEventHelper.putButtonName(attr, trackName.getValue());
+        attr.putString("button_name", trackName.getValue());
 
         String id = newsId;
         // The fields are public and can be reassigned, so null values are left out of the event
@@ -86,14 +81,7 @@ public final class NewsTracker extends PopupMenuHelper {
             attr.putString("news_tabtype", tab);
         }
 
-        YCTrack.track$default(
-                YCTrack.INSTANCE,
-                pageName,
-                YCTrack.EventName.BTN_CLICK,
-                attr,
-                null,
-                24
-        );
+        YCTrack.track(pageName, YCTrack.EventName.BTN_CLICK, attr);
     }
 
     @SuppressWarnings("unchecked")
