@@ -26,38 +26,38 @@ object SayHiFloatManager {
     private val scheduledJobs = mutableMapOf<SayHiPage, Job?>()
 
     // ========== 持久化属性 ==========
-    private val dailyShowRecordPref = PrefDelegate(true, "sayhi_float_daily_show_record", "")
+    private val dailyShowRecordPref = PreferenceDelegate(true, "sayhi_float_daily_show_record", "")
     private var dailyShowRecord: String by dailyShowRecordPref
 
-    private val lastShowTsPref = PrefDelegate(true, "sayhi_float_last_show_ts", 0L)
+    private val lastShowTsPref = PreferenceDelegate(true, "sayhi_float_last_show_ts", 0L)
     private var lastShowTimestamp: Long by lastShowTsPref
 
-    private val dailyCloseRecordPref = PrefDelegate(true, "sayhi_float_daily_close_record", "")
+    private val dailyCloseRecordPref = PreferenceDelegate(true, "sayhi_float_daily_close_record", "")
     private var dailyCloseRecord: String by dailyCloseRecordPref
 
-    private val dailyLimitRecordPref = PrefDelegate(true, "sayhi_float_daily_limit_record", "")
+    private val dailyLimitRecordPref = PreferenceDelegate(true, "sayhi_float_daily_limit_record", "")
     private var dailyLimitRecord: String by dailyLimitRecordPref
 
-    private val lastActiveGreetingTsPref = PrefDelegate(true, "sayhi_float_last_active_greeting_ts", 0L)
+    private val lastActiveGreetingTsPref = PreferenceDelegate(true, "sayhi_float_last_active_greeting_ts", 0L)
     private var lastActiveGreetingTs: Long by lastActiveGreetingTsPref
 
-    private val suppressStartTsPref = PrefDelegate(true, "sayhi_float_suppress_start_ts", 0L)
+    private val suppressStartTsPref = PreferenceDelegate(true, "sayhi_float_suppress_start_ts", 0L)
     private var suppressStartTs: Long by suppressStartTsPref
 
-    private val hasEnteredSocialTabPref = PrefDelegate(true, "sayhi_float_has_entered_social_tab", false)
+    private val hasEnteredSocialTabPref = PreferenceDelegate(true, "sayhi_float_has_entered_social_tab", false)
     private var hasEnteredSocialTab: Boolean by hasEnteredSocialTabPref
 
     // ========== 远程配置读取 ==========
 
     /** 每日展示硬上限 */
     fun getHardMaxPerDay(): Int {
-        return RemoteConfigReader.getConfigObject("shi")?.optInt("hard_max", 10) ?: 10
+        return SocialFloatingWindowConfig.getConfigObject("shi")?.optInt("hard_max", 10) ?: 10
     }
 
     /** 两次展示之间的最小间隔（毫秒） */
     fun getIntervalMs(): Long {
         // The interval is configured in seconds. For example, the default 120 becomes 120000 ms.
-        return (RemoteConfigReader.getConfigObject("shi")?.optInt("interval", 120) ?: 120).toLong() * 1000L
+        return (SocialFloatingWindowConfig.getConfigObject("shi")?.optInt("interval", 120) ?: 120).toLong() * 1000L
     }
 
     /**
@@ -67,95 +67,95 @@ object SayHiFloatManager {
         val checkName = "shouldShow[$caller]"
 
         // 0: 是否开启社交功能
-        val currentEvent = EventFlowHolder.get()
+        val currentEvent = TabConfigFactory.getLocalModelStatus()
         if (!currentEvent.hasSocial) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by hasSocial=false")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by hasSocial=false")
             return false
         }
 
         // 1: 应用内推送正在展示时不显示
-        if ((QuInAppPushState.pushShowing || QuInAppPushState.currentView != null)) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] shouldShow: blocked by inapp push is showing")
+        if ((GreetingInAppPush.greetingShown || GreetingInAppPush.currentView != null)) {
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] shouldShow: blocked by inapp push is showing")
             return false
         }
 
         // 2: 从未进入过社交 tab 时不显示
         if (!hasEnteredSocialTab) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] shouldShow: blocked by never entered social tab")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] shouldShow: blocked by never entered social tab")
             return false
         }
 
         // 3: isTargetUser：官方用户、已登录，且卡券或金币足够
-        val type = UserSession.getInstance().userType()
+        val type = ExportRouter.getAccountExport().getUserType()
         if (type != 1) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat]  isTargetUser: false, user type=$type, not official")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat]  isTargetUser: false, user type=$type, not official")
             return false
         }
-        if (!UserSession.getInstance().isLogin()) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat]  isTargetUser: false, user not login")
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat]  isTargetUser: false, user not login")
             return false
         }
 
-        GiftBagStore.checkAndSendSayHi()
-        val cardCount = GiftBagStore.giftBagFlow.value?.num?.toInt() ?: 0
-        val gold = UserSession.getWalletExport()?.getGoldsBalance() ?: 0L
+        GiftBagCache.checkAndSendSayHi()
+        val cardCount = GiftBagCache.giftBag.value?.num?.toInt() ?: 0
+        val gold = ExportRouter.getWalletExport()?.getGoldsBalance() ?: 0L
         // The card count is read again after the second send so the check uses the latest value.
         // cardCount is kept only for the log.
-        GiftBagStore.checkAndSendSayHi()
-        val currentCards = GiftBagStore.giftBagFlow.value?.num?.toInt() ?: 0
+        GiftBagCache.checkAndSendSayHi()
+        val currentCards = GiftBagCache.giftBag.value?.num?.toInt() ?: 0
         // The user is blocked only when both cards and gold are below their thresholds; either one
         // is enough. With a card threshold of 0, currentCards is never negative, so only the gold
         // check applies.
-        if (currentCards < (RemoteConfigReader.getConfigObject("shi")?.optInt("card", 0) ?: 0)
-            && gold < (RemoteConfigReader.getConfigObject("shi")?.optInt("gold", 19) ?: 19)) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] isTargetUser: false, insufficient resources, cardCount=$cardCount, gold=$gold")
+        if (currentCards < (SocialFloatingWindowConfig.getConfigObject("shi")?.optInt("card", 0) ?: 0)
+            && gold < (SocialFloatingWindowConfig.getConfigObject("shi")?.optInt("gold", 19) ?: 19)) {
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] isTargetUser: false, insufficient resources, cardCount=$cardCount, gold=$gold")
             return false
         }
 
         // 4: 暂停期内不显示
         if (isInSuppressPeriod()) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by suppress period")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by suppress period")
             return false
         }
         // 5: 显隐逻辑 当日关闭达到 3 次，停止展示今天
         if (getEffectiveLimit() == -1) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by today stopped (close>=3)")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by today stopped (close>=3)")
             return false
         }
 
         // 6: 当日展示次数不超过硬上限
         val todayShowCount = getTodayShowCount()
         val hardMaxShowCountPerDay = getHardMaxPerDay()
-        AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: todayShowCount=$todayShowCount, hardMaxShowCountPerDay=$hardMaxShowCountPerDay")
+        LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: todayShowCount=$todayShowCount, hardMaxShowCountPerDay=$hardMaxShowCountPerDay")
         // The hard cap and the effective limit work on their own. For example, with hard_max 10
         // and base_max 3, this check passes at 3 shows, and the effective-limit check is what must
         // stop further shows.
         if (todayShowCount >= getHardMaxPerDay()) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by base max per day, todayShowCount=$todayShowCount, baseMax=${getHardMaxPerDay()}")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by base max per day, todayShowCount=$todayShowCount, baseMax=${getHardMaxPerDay()}")
             return false
         }
 
         // 7: 当日展示上限
         val todayEffectiveLimit = getEffectiveLimit()
-        AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: todayShowCount=$todayShowCount, todayEffectiveLimit=$todayEffectiveLimit")
+        LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: todayShowCount=$todayShowCount, todayEffectiveLimit=$todayEffectiveLimit")
         // Any stored limit of 0 or below blocks showing.
         if (todayEffectiveLimit <= 0) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by effective limit=$todayEffectiveLimit")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by effective limit=$todayEffectiveLimit")
             return false
         }
 
         // 8: 显隐逻辑 时间间隔
-        val nowMs = TimeProvider.now()
+        val nowMs = TimeProvider.getCurrentTime()
         val timeSinceLastShow = nowMs - lastShowTimestamp
-        AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: time since last show ${timeSinceLastShow}ms, minInterval=${getIntervalMs()}ms")
+        LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: time since last show ${timeSinceLastShow}ms, minInterval=${getIntervalMs()}ms")
         // A lastShowTimestamp of 0 makes the gap huge, so the first show is never blocked by the
         // interval.
         if (timeSinceLastShow < getIntervalMs()) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by interval, ${timeSinceLastShow}ms < ${getIntervalMs()}ms")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by interval, ${timeSinceLastShow}ms < ${getIntervalMs()}ms")
             return false
         }
 
-        AppLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: pass all checks, ready to show")
+        LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: pass all checks, ready to show")
         return true
     }
 
@@ -170,17 +170,17 @@ object SayHiFloatManager {
     private fun isInSuppressPeriod(): Boolean {
         val startTs = suppressStartTs
         if (startTs == 0L) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] isInSuppressPeriod: false, no suppress start timestamp")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] isInSuppressPeriod: false, no suppress start timestamp")
             return false
         }
-        val daysElapsed = DateUtils2.daysBetween(startTs, TimeProvider.now())
+        val daysElapsed = DateUtils2.daysBetween(startTs, TimeProvider.getCurrentTime())
         // Suppression holds for 0 to 7 days elapsed inclusive, counted as whole days by
         // daysBetween.
         if (daysElapsed <= suppressDaysThreshold) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] isInSuppressPeriod: true, started at $startTs, days elapsed=$daysElapsed")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] isInSuppressPeriod: true, started at $startTs, days elapsed=$daysElapsed")
             return true
         }
-        AppLogger.log(4, "bzgfv", "[SayHiFloat] isInSuppressPeriod: false, reset suppress start timestamp")
+        LoganLogger.log(4, "bzgfv", "[SayHiFloat] isInSuppressPeriod: false, reset suppress start timestamp")
         // This clears the start once the period has ended, so checkExitMechanism can start a new
         // period later.
         suppressStartTs = 0L
@@ -196,20 +196,20 @@ object SayHiFloatManager {
     fun checkExitMechanism() {
         // 1. 已在暂停期内
         if(suppressStartTs != 0L) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] already in suppress period, started at ${suppressStartTs}")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] already in suppress period, started at ${suppressStartTs}")
             return
         }
 
         // 2. 没有打招呼记录
         val lastGreeting: Long = getLastGreetingTs()
         if (lastGreeting  == 0L) {
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] no last greeting, exit mechanism not triggered")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] no last greeting, exit mechanism not triggered")
             return
         }
         // 3. 验证时间上限
-        if (DateUtils2.daysBetween(lastGreeting, TimeProvider.now()) >= 4) {
+        if (DateUtils2.daysBetween(lastGreeting, TimeProvider.getCurrentTime()) >= 4) {
             suppressStartTs = lastGreeting
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] exit mechanism triggered, suppress from $lastGreeting")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] exit mechanism triggered, suppress from $lastGreeting")
         }
     }
 
@@ -261,7 +261,15 @@ object SayHiFloatManager {
         }
         // 关联新 Job 到该页
         scheduledJobs[page] = job
-        AppLogger.log(4, "bzgfv", "[SayHiFloat] scheduled show for page=$page in ${delayMs}ms source:$source")
+        LoganLogger.log(4, "bzgfv", "[SayHiFloat] scheduled show for page=$page in ${delayMs}ms source:$source")
+    }
+
+    /**
+     * Cancels every page's pending show, so the next schedule starts from no timer at all
+     * (SocialListRefreshObserver calls it when the social list is refreshed).
+     */
+    fun reset() {
+        scheduledJobs.keys.toList().forEach { cancelScheduled(it) }
     }
 
     /**
@@ -273,7 +281,7 @@ object SayHiFloatManager {
             // The entry is set to null, not removed, so the map keeps a key for every page ever
             // scheduled.
             scheduledJobs[page] = null
-            AppLogger.log(4, "bzgfv", "[SayHiFloat] cancelled timer for page=$page")
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] cancelled timer for page=$page")
         }
     }
 
@@ -292,7 +300,7 @@ object SayHiFloatManager {
             val value = recordRaw.substringAfter(":").toIntOrNull()
             if (value != null) return value
         }
-        return   RemoteConfigReader.getConfigObject("shi")?.optInt("base_max", 3) ?: 3 // 回退默认值
+        return   SocialFloatingWindowConfig.getConfigObject("shi")?.optInt("base_max", 3) ?: 3 // 回退默认值
     }
 
     /**
@@ -302,11 +310,33 @@ object SayHiFloatManager {
         return DateUtils2.parseTodayCounter(dailyShowRecord)
     }
 
+    /**
+     * Records a shown say-hi float (SayHiShowBlock): the show time the interval check reads and
+     * today's show count, kept as "yyyy-MM-dd:count" the way getTodayShowCount parses it.
+     */
+    fun recordShown() {
+        lastShowTimestamp = TimeProvider.getCurrentTime()
+        dailyShowRecord = "${DateUtils2.formatToday()}:${getTodayShowCount() + 1}"
+    }
+
+    /**
+     * Records a user close of the say-hi float: today's close count ("yyyy-MM-dd:count"); the
+     * third close of a day stops the float for the rest of it (effective limit -1).
+     */
+    fun recordClosed() {
+        val today = DateUtils2.formatToday()
+        val closes = DateUtils2.parseTodayCounter(dailyCloseRecord) + 1
+        dailyCloseRecord = "$today:$closes"
+        if (closes >= 3) {
+            setDailyLimit(-1, today, "close>=3")
+        }
+    }
+
     // 记录指定日期的展示上限
     fun setDailyLimit(limit: Int, today: String, reason: String) {
         // 记录 日期:上限
         val formatted = "$today:${limit}"
         dailyLimitRecord = formatted
-        AppLogger.log(4, "bzgfv", "[SayHiFloat] setDailyLimit today=$today, limit=${limit} reason:$reason")
+        LoganLogger.log(4, "bzgfv", "[SayHiFloat] setDailyLimit today=$today, limit=${limit} reason:$reason")
     }
 }

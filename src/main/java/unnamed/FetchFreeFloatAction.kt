@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SocialUsersProto
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayRes` as GetIncentiveOverlayRes
 
 class FetchFreeFloatAction(private val adLoader: AdLoader4) {
-    suspend operator fun invoke(): SocialUsersProto.GetIncentiveOverlayRes? {
-        AppLogger.log(4, "bzgfv", "[FreeFloat] fetchAndShowFreeFloat: fetching...")
+    suspend operator fun invoke(): GetIncentiveOverlayRes? {
+        LoganLogger.log(4, "bzgfv", "[FreeFloat] fetchAndShowFreeFloat: fetching...")
 
         val response = adLoader.repo.fetchIncentiveOverlay()
 
@@ -14,7 +14,7 @@ class FetchFreeFloatAction(private val adLoader: AdLoader4) {
             // start is positive.
             if (it.dailyIncentiveExhausted && it.nextDayStartMs > 0) {
                 FreeFloatManager.incentiveExhaustedNextDayStartMs = it.nextDayStartMs
-                AppLogger.log(
+                LoganLogger.log(
                     4,
                     "bzgfv",
                     "[FreeFloat] daily incentive exhausted, suppress until nextDayStartMs=${it.nextDayStartMs}"
@@ -26,7 +26,7 @@ class FetchFreeFloatAction(private val adLoader: AdLoader4) {
         // when the suppression time was recorded above.
         val data = response?.takeIf { it.hasUser() }
         if (data == null) {
-            AppLogger.log(4, "bzgfv", "[FreeFloat] fetchAndShowFreeFloat is null")
+            LoganLogger.log(4, "bzgfv", "[FreeFloat] fetchAndShowFreeFloat is null")
         }
 
         return data

@@ -27,15 +27,15 @@ public final class SocialListRefreshObserver implements Observer {
         // The emitted string is never read; any emission triggers the refresh.
         String it = (String) obj;
         GreetingFloatManager greetingFloatManager = this.manager;
-        AdLoader4 adLoader4 = greetingFloatManager.viewModel;
-        ViewGroup container = greetingFloatManager.rootView;
+        AdLoader4 adLoader4 = greetingFloatManager.getViewModel();
+        ViewGroup container = greetingFloatManager.getRootView();
         adLoader4.getClass();
         container.getClass();
         boolean enabled = LoganLogger.enabled;
         LoganLogger.log(4, "bzgfv", "onSocialListRefreshed");
         SayHiFloatManager sayHiFloatManager = SayHiFloatManager.INSTANCE;
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(adLoader4);
-        SayHiShowBlock sayHiShowBlock = new SayHiShowBlock(adLoader4, null);
+        SayHiShowBlock sayHiShowBlock = new SayHiShowBlock(adLoader4);
         sayHiFloatManager.getClass();
         coroutineScope.getClass();
         // The say-hi manager is reset before scheduling so the new show starts from a fresh state.
@@ -47,7 +47,7 @@ public final class SocialListRefreshObserver implements Observer {
         sayHiFloatManager.scheduleShow(SayHiPage.SOCIAL, container, coroutineScope, sayHiShowBlock, configObject != null ? configObject.optInt("ref", 8) : 8, "\u5217\u8868\u5237\u65b0");
         FreeFloatManager freeFloatManager = FreeFloatManager.INSTANCE;
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(adLoader4);
-        FreeFloatShowBlock freeFloatShowBlock = new FreeFloatShowBlock(adLoader4, null);
+        FreeFloatShowBlock freeFloatShowBlock = new FreeFloatShowBlock(adLoader4);
         freeFloatManager.getClass();
         viewModelScope.getClass();
         // The free float path is not reset here, unlike the say-hi path.
