@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Build;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public final class ExecutorUtils2 {
-    public static void shutdownAndAwaitTermination(CoroutineExecutorService pool) {
+    public static void shutdownAndAwaitTermination(ExecutorService pool) {
         // The common pool is left running above API 23; shutting it down is not allowed.
         if (Build.VERSION.SDK_INT > 23 && (Object) pool == ForkJoinPool.commonPool()) {
             return;
