@@ -13,11 +13,9 @@ public final class LazyProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.type) {
-            case 0: {
-                SavedNewsRepository savedNewsRepository = SavedNewsRepository.INSTANCE;
-                // Type 0 loads every saved news entry; other types return Unit.
-                return AppDatabaseProvider.get().savedNewsDao().loadAll();
-            }
+            // Type 0 loaded every saved news entry from the news database (SavedNewsRepository's
+            // savedNewsDao, in no file; the news database stands outside the ring) and no caller
+            // creates it: WorshipLifecycle's lazy is type 1, which gives Unit.
             default:
                 return Unit.INSTANCE;
         }
