@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalDialogFragment;
 import org.json.JSONObject;
 
 /**
@@ -17,7 +18,7 @@ public final class WebPageHolder2 {
     public final void showSignMedal(JSONObject params, JsCallback callback) {
         String source = params.optString("source", "web");
         page.runOnUiThread(() -> {
-            TrackMedalDialog.Launcher.INSTANCE.showInActivity(page, source);
+            ReceiveMedalDialogFragment.Companion.show(page, source);
             callback.sendSuccess(null);
         });
     }
