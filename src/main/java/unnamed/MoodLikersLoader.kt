@@ -37,14 +37,15 @@ class MoodLikersLoader(val viewModel: ViewModel) {
         val capturedTargetUserId = targetUserId
 
         loadJob = viewModel.viewModelScope.launch(AppDispatchers.io){
-            val response = ApiRequestHelper.runCall { api ->
-                api.getLikersOfMood(GetLikersOfMoodReq.newBuilder().apply {
-                    moodId = status?.id
-                    cursor = nextCursor
-                    if (capturedTargetUserId != null) {
-                        targetUserId = capturedTargetUserId
-                    }
-                }.build())
+            val response = ApiRequestHelper.execute {
+                (RetrofitFactory.loadObject(MoodApi::class.java, "https://api.service.example") as MoodApi)
+                    .getLikersOfMood(GetLikersOfMoodReq.newBuilder().apply {
+                        setMoodId(status?.statusId ?: "")
+                        setCursor(nextCursor)
+                        if (capturedTargetUserId != null) {
+                            setSelectedUserId(capturedTargetUserId)
+                        }
+                    }.build())
             }
 
             response.data?.let { data ->
