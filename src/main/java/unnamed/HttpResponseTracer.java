@@ -62,7 +62,13 @@ public final class HttpResponseTracer implements Function0 {
         if (tracker == null) return Unit.INSTANCE;
         // An empty URL is reported as a failure with its duration instead of going to the
         // histogram.
-        tracker.reportHttp(durationMs, status, urlText);
-        return Unit.INSTANCE;
+        if (urlText.length() == 0) {
+            TrackingConfig tracker2 = tracker.getEngineConfig();
+            tracker2.logDebug(new MetricFailureMessage(durationMs, urlText));
+            return Unit.INSTANCE;
+        } else {
+            tracker.reportHttp(durationMs, status, urlText);
+            return Unit.INSTANCE;
+        }
     }
 }

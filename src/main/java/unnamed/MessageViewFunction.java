@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.graphics.Paint;
 
+import com.evsania.muslim.bizcore.widget.morphing.MorphingCheckButton;
 import com.evsania.muslim.bizdata.entities.User;
 import com.evsania.muslim.bizmessage.entity.State;
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardContactBinder;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Runs one of the actions chosen by id on the stored target; the target's type must match the id
+ * Runs one of three actions chosen by id on the stored target; the target's type must match the id
  * or the cast fails.
  */
 public final class MessageViewFunction implements Function0 {
@@ -59,6 +61,17 @@ public final class MessageViewFunction implements Function0 {
                 }
                 // A null flow or null user falls through to NORMAL.
                 return TuplesKt.to(State.NORMAL, count);
+            case 1:
+                MorphingCheckButton button = (MorphingCheckButton) obj;
+                int defaultMode = MorphingCheckButton.DEFAULT_MODE;
+                // Flag 1 is ANTI_ALIAS_FLAG, for a smooth stroked outline.
+                Paint paint = new Paint(1);
+                paint.setStyle(Paint.Style.STROKE);
+                // A 1dp stroke is converted to whole pixels, so it stays at least one pixel on
+                // typical densities.
+                paint.setStrokeWidth(ViewUtils5.dpToPxInt(1));
+                paint.setColor(button.strokeColor);
+                return paint;
             default:
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;

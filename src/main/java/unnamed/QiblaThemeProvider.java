@@ -13,9 +13,14 @@ import kotlin.io.FilesKt;
 
 import org.json.JSONObject;
 
-public final class QiblaThemeProvider {
+public final class QiblaThemeProvider implements ValueSupplier2 {
 
     public static boolean loaded;
+
+    @Override
+    public Object provide() {
+        return new QiblaThemeSource();
+    }
 
     /**
      * Loads theme number id for the current day/night mode; any failure, including a missing mode

@@ -9,6 +9,8 @@ import com.evsania.muslim.bizdata.entities.ChatMessage;
 import com.evsania.muslim.bizmessage.adapter.ConversationAdapter;
 import com.evsania.muslim.bizmessage.entity.MessageExpo;
 import com.evsania.muslim.bizmessage.utils.ChatsTrack;
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlaySkipFragment;
+import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
 import com.evsania.muslim.protobuf.HadithProto$HadithTranslation;
 import com.evsania.muslim.worship.databinding.WorshipFragmentHadithSettingsTranslationBinding;
 import com.evsania.muslim.worship.hadith.ui.HadithSettingsTranslationFragment;
@@ -142,6 +144,23 @@ public final class UiUpdateHandler implements Function1 {
                         }
                         fromIndex++;
                     }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                QuranSettingsPlaySkipFragment fragment = (QuranSettingsPlaySkipFragment) target;
+                Integer indexParam = (Integer) input;
+                indexParam.getClass();
+                final int idx = indexParam.intValue();
+                // 0 selects skip-ayah and 1 skip-surah; any other index changes nothing.
+                if (idx == 0) {
+                    QuranSettingsItemCheckView checkView = fragment.getBinding().cvSkipAyah;
+                    checkView.getClass();
+                    fragment.selectCheckView(checkView);
+                } else if (idx == 1) {
+                    QuranSettingsItemCheckView checkView2 = fragment.getBinding().cvSkipSurah;
+                    checkView2.getClass();
+                    fragment.selectCheckView(checkView2);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,14 +20,14 @@ import unnamed.ViewBindingDelegate2
 internal class QuranSettingsPlaySkipFragment : TimedFragment() {
 
     private val viewModel: ReminderSettingsViewModel by activityViewModels()
-    private val binding by ViewBindingDelegate2(QuranFragmentSettingsPlaySkipBinding::class.java, this)
+    val binding by ViewBindingDelegate2(QuranFragmentSettingsPlaySkipBinding::class.java, this)
 
     private lateinit var checkViews: List<QuranSettingsItemCheckView>
 
     /**
      * Checks the given view and unchecks every other one, so exactly one option shows checked.
      */
-    private fun selectCheckView(checkView: QuranSettingsItemCheckView) {
+    fun selectCheckView(checkView: QuranSettingsItemCheckView) {
         checkViews.forEach {
             it.setChecked(it == checkView)
         }
@@ -40,17 +40,17 @@ internal class QuranSettingsPlaySkipFragment : TimedFragment() {
         // created.
         checkViews = listOf(binding.cvSkipAyah, binding.cvSkipSurah)
         binding.titleBar.tvTitle.text = unnamed.getString(R.string.lib_quran_skip)
-        binding.titleBar.ivBack.setOnClickListener { findNavController().OooO0O0() }
+        binding.titleBar.ivBack.setOnClickListener { findNavController().navigateUp() }
 
         binding.cvSkipAyah.setOnClickListener {
             selectCheckView(binding.cvSkipAyah)
             // The view is checked before the value is stored, so the screen updates even before
             // the observer fires again.
-            viewModel.setQuinaryOptionData(0)
+            viewModel.setQuinaryOption(0)
         }
         binding.cvSkipSurah.setOnClickListener {
             selectCheckView(binding.cvSkipSurah)
-            viewModel.setQuinaryOptionData(1)
+            viewModel.setQuinaryOption(1)
         }
 
         // Restores the selection from the shared value when the view is recreated; any value other
