@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.evsania.muslim.about.module.personal.CoverViewerActivity;
+import com.evsania.muslim.about.module.setting.notification.NotificationSettingActivity;
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of two activity actions picked by actionKind; the activity passed in must match the
@@ -31,12 +33,12 @@ public final class ActivityActionFunction5 implements Function0 {
                 PermissionHelper.instance.getClass();
                 PermissionHelper.openAppDetails(coverViewerActivity);
                 return Unit.INSTANCE;
-            // The other kind built the notification-settings screen's adapter
-            // (NotificationSettingAdapter2 over a LiTypeCallback, which stands in no file); that
-            // screen, outside the ring, builds its NotificationSettingAdapter itself, so only kind 0
-            // is created (CoverViewerDialogAction, PermissionOrShareHandler).
+            // Any other kind expects a NotificationSettingActivity and returns a new adapter
+            // instead of Unit.
             default:
-                return Unit.INSTANCE;
+                NotificationSettingActivity notificationSettingActivity = (NotificationSettingActivity) muslimBaseActivity;
+                KProperty[] kPropertyArr2 = NotificationSettingActivity.properties;
+                return new NotificationSettingAdapter2(new LiTypeCallback(notificationSettingActivity));
         }
     }
 }

@@ -13,9 +13,11 @@ public final class LazyProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.type) {
-            // Type 0 loaded every saved news entry from the news database (SavedNewsRepository's
-            // savedNewsDao, in no file; the news database stands outside the ring) and no caller
-            // creates it: WorshipLifecycle's lazy is type 1, which gives Unit.
+            case 0: {
+                SavedNewsRepository savedNewsRepository = SavedNewsRepository.INSTANCE;
+                // Type 0 loads every saved news entry; other types return Unit.
+                return AppDatabaseProvider.get().savedNewsDao().loadAll();
+            }
             default:
                 return Unit.INSTANCE;
         }
