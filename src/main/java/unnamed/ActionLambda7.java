@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
@@ -11,9 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles the permission dialog's result using a NearbyPermissionGateDialogFragment target (kind 0
- * of the first commit's class, a Compose draw-scope lambda that nothing calls, stands in
- * CoverDrawableDrawer).
+ * kind 0 draws into a draw scope using a Context target. Any other kind handles the permission
+ * dialog's result using a NearbyPermissionGateDialogFragment target.
  */
 public final class ActionLambda7 implements Function1 {
     public final int kind;
@@ -29,6 +33,32 @@ public final class ActionLambda7 implements Function1 {
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
+            case 0:
+                Context context = (Context) obj2;
+                DrawScope drawScope = (DrawScope) obj;
+                drawScope.getClass();
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+                // If the resource yields no drawable, nothing is drawn.
+                Drawable drawable = context.getDrawable(2131231906);
+                if (drawable != null) {
+                    int intrinsicWidth = drawable.getIntrinsicWidth();
+                    int intrinsicHeight = drawable.getIntrinsicHeight();
+                    // The high 32 bits of the packed size are used as width and the low 32 bits as
+                    // height, both as float bits. The larger ratio makes the drawable cover the
+                    // whole area. For example, a 100x50 area and a 20x20 drawable give max(5, 2.5)
+                    // = 5, so the drawable becomes 100x100.
+                    float max = Math.max(Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) >> 32)) / intrinsicWidth, Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) & 0xffffffffL)) / intrinsicHeight);
+                    float f = intrinsicWidth * max;
+                    float f2 = intrinsicHeight * max;
+                    // Centered horizontally.
+                    float intBitsToFloat = (Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) >> 32)) - f) / 2.0f;
+                    // Bottom-aligned, so overflow is cut at the top. In the example above, top is
+                    // 50 - 100 = -50.
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) & 0xffffffffL)) - f2;
+                    drawable.setBounds((int) intBitsToFloat, (int) intBitsToFloat2, (int) (intBitsToFloat + f), (int) (intBitsToFloat2 + f2));
+                    drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
+                }
+                return Unit.INSTANCE;
             default:
                 // The list is only null-checked. Hosts that are not a NearbyMainActivity, or a
                 // null activity, get the dismiss but no map request.

@@ -18,7 +18,7 @@ class ComposableContentLambda7(
             // The callback is created once, on first composition, and stored in the slot table.
             // Later passes reuse the stored instance.
             if (remembered === Composer.OooO00o.OooO00o) {
-                remembered = DispatchFunction12(1)
+                remembered = DispatchFunction12Compose(1)
                 composer.OooOoO(remembered)
             }
             val function = remembered as Function1<*, *>

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * Factory for YamiSessionController's worker (the only caller, kind 1): each call yields a new
- * trace reporter.
+ * Kind 0: UmmahConfig's posting-draft state as a read-only flow; any other kind (YamiSessionController's
+ * worker, kind 1): a new trace reporter each call.
  */
 public final class FlowProvider implements Function0 {
     public final /* synthetic */ int kind;
@@ -15,6 +17,13 @@ public final class FlowProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new YamiTraceReporter();
+        // Kind 0 exposes the shared config flow as read-only; every other kind yields a new
+        // reporter each call.
+        switch (this.kind) {
+            case 0:
+                return FlowKt.asStateFlow(UmmahConfig.INSTANCE.getPostDraftStateLazy().getValue());
+            default:
+                return new YamiTraceReporter();
+        }
     }
 }

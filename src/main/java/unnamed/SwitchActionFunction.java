@@ -21,7 +21,16 @@ public final class SwitchActionFunction implements Function0 {
     @Override 
     public final Object invoke() {
         switch (this.kind) {
-            // Every kind lands here and expects a MiniProgramFragment (kind 1, the saved-state
+            case 0:
+                {
+                    AdhanOverlayPrefs prefs = (AdhanOverlayPrefs) this.target;
+                    // Thirty days expressed in milliseconds becomes the new minimum adhan dialog
+                    // interval.
+                    long interval = DateTimeUtilsKt.daysToMillis(30);
+                    prefs.setAdhanShowOverlaysPermissionDialogInterval(interval);
+                    return Unit.INSTANCE;
+                }
+            // Every other kind lands here and expects a MiniProgramFragment (kind 1, the saved-state
             // provider of LifecycleOwnerImpl, stands in SavedStateBundleProvider).
             default:
                 {
