@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Only onLogout (clears the user caches) and onLogin (syncs friends) act; every other lifecycle callback does nothing.
  */
@@ -52,9 +54,8 @@ public final class AppLifecycleHandler implements AppLifecycleListener {
 
     @Override
     public void onLogin() {
-        // The handler is registered before the sync starts: the processor's readiness check starts
-        // a friends sync and a contacts fetch (what the friendsSync flow ends in).
+        // The handler is registered before the sync job is launched.
         SyncEngine.INSTANCE.registerHandler("friend", FriendSyncProcessor.Companion.getInstance());
-        FriendSyncProcessor.Companion.getInstance().isReady();
+        CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> FriendsSyncLambdaKt.friendsSync((Continuation) continuation), 3);
     }
 }

@@ -11,6 +11,11 @@ class FriendSyncProcessor : BatchUploader {
 
     companion object {
         val instance by lazy { FriendSyncProcessor() }
+
+        /** Starts the friend list sync (FriendsSyncCollector, when the friends entry reads false). */
+        fun sync() {
+            HttpSyncManager.sync("list_friends_sync_adapter", "list_friends_sync_adapter", null)
+        }
     }
 
     /**

@@ -7,7 +7,8 @@ object FriendsSyncCollector : FlowCollector<Any> {
         // A value that is not a Boolean throws here. Sync runs only on false.
         if (!(value as Boolean)) {
             FriendSyncProcessor.sync()
-            ContactsFetchGate.launchTask(isBatch = true)
+            // The contacts fetch starts as FriendSyncProcessor.isReady starts it.
+            ContactsFetchGate.triggerContactsFetch(true)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
  * emptyFlow emits nothing. The only values collected come from onStart and onCompletion.
  */
 suspend fun friendsSync() = emptyFlow<Any>()
-    .onStart(FriendListFetchCollector(true))
-    .onCompletion(ContactsFetchErrorHandler())
+    .onStart { FriendListFetchCollector(this, true).run() }
+    .onCompletion(ContactsFetchErrorHandler)
     .distinctUntilChanged()
     .collect(FriendsSyncCollector)

@@ -27,7 +27,7 @@ class MmkvFlowCollector<T>(
         val timestamp = (value as Number).toLong()
         if (timestamp >= version.element) {
             version.element = timestamp
-            val store = ContactsStore.mmkvPair
+            val store = KvStore.activeStore
             var current: Any? = result
             // With no store or no MMKV instance the default result is forwarded unchanged.
             if (store != null) {
@@ -36,14 +36,14 @@ class MmkvFlowCollector<T>(
                     // The runtime type of result chooses the read call; a type outside this list
                     // yields result itself.
                     val stored: Any? = when (result) {
-                        is String -> mmkv.OooOOO0("contacts_fetch_list_friends", result)
-                        is Int -> mmkv.OooO(result, "contacts_fetch_list_friends")
-                        is Double -> mmkv.OooO0oO("contacts_fetch_list_friends", result)
-                        is Boolean -> mmkv.OooO0o0("contacts_fetch_list_friends", result)
-                        is Long -> mmkv.OooOO0(result, "contacts_fetch_list_friends")
-                        is Float -> mmkv.OooO0oo("contacts_fetch_list_friends", result)
-                        is ByteArray -> mmkv.OooO0o("contacts_fetch_list_friends", result)
-                        is Parcelable -> mmkv.OooOO0O(result.javaClass, "contacts_fetch_list_friends")
+                        is String -> mmkv.decodeString("contacts_fetch_list_friends", result)
+                        is Int -> mmkv.decodeInt("contacts_fetch_list_friends", result)
+                        is Double -> mmkv.decodeDouble("contacts_fetch_list_friends", result)
+                        is Boolean -> mmkv.decodeBool("contacts_fetch_list_friends", result)
+                        is Long -> mmkv.decodeLong("contacts_fetch_list_friends", result)
+                        is Float -> mmkv.decodeFloat("contacts_fetch_list_friends", result)
+                        is ByteArray -> mmkv.decodeBytes("contacts_fetch_list_friends", result)
+                        is Parcelable -> mmkv.decodeParcelable("contacts_fetch_list_friends", result.javaClass)
                         else -> result
                     }
                     Objects.toString(stored)
