@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.news.db.entity.NewsSaveEntity
 import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 import com.evsania.muslim.protobuf.`MuslimNewsProto$SavedNewsResourceContent` as SavedNewsResourceContent
 import com.evsania.muslim.protobuf.`ResourceProto$CreateResourceReq` as CreateResourceReq
@@ -10,17 +9,20 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Collections
 
 /**
- * `SavedNewsRepository` manages saved news: each saved item is stored as a remote resource
- * and, once the server accepts the change, in the local news store.
+ * `SavedNewsRepository` manages saved news: each saved item is stored as a remote resource,
+ * and the ids saved in this session are kept in [inFlightIds] once the server accepts a change.
  *
  * Operations:
- * - `saveNews` - Creates the remote resource, then caches the item locally
- * - `removeNews` - Deletes the remote resource, then removes the item locally
+ * - `saveNews` - Creates the remote resource, then marks the item saved
+ * - `removeNews` - Deletes the remote resource, then unmarks the item
  * - `getResource` - Fetches a remote resource by id
  *
  * Callbacks only report success after the server confirmed the change.
  */
-object SavedNewsRepository : BaseRepository2() {
+object SavedNewsRepository {
+
+    /** The news resource API (ResourceApiProvider builds it for the configured base URL). */
+    private val api: NewsResourceApi get() = ResourceApiProvider().invoke() as NewsResourceApi
 
     /**
      * The set is synchronized so several coroutines can add and remove ids concurrently. The
@@ -30,41 +32,41 @@ object SavedNewsRepository : BaseRepository2() {
     val inFlightIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet<String>())
 
     /**
-     * Saves a news item to the remote server and the local store.
+     * Saves a news item to the remote server.
      *
      * Flow:
      * - Wraps NewsItem in a SavedNewsResourceContent protocol buffer
-     * - Creates it as a remote resource through LazyDefaults.lazyDefault
-     * - Stores it in the local news store on server success
+     * - Creates it as a remote resource through the news resource API
+     * - Marks it saved on server success
      *
      * @param newsItem News item to save
      * @param onComplete Boolean callback (true on success, false on failure)
      */
     suspend fun saveNews(newsItem: NewsItem, onComplete: (Boolean) -> Unit) {
-        // One server-clock timestamp is taken before any request. The remote content and the local
-        // entity both use it, so both copies record the same save time even if retries happen.
-        val currentTimestamp = LongLinkManager2.getServerTime()
+        // One server-clock timestamp is taken before any request, so retries send the same save
+        // time.
+        val currentTimestamp = LongLinkManager2.serverClock.getServerTimeMillis()
         val savedNewsContent = SavedNewsResourceContent.newBuilder()
             .apply {
-                news2 = newsItem
-                saveTimestamp2 = currentTimestamp
+                setNews(newsItem)
+                setSaveTimestamp(currentTimestamp)
             }
             .build()
-        val response: ApiResponse = try {
+        val response: ApiResponse<*> = try {
             run request@{
-                var result: ApiResponse = ApiResponse.Unit
-                var solution: ApiError? = null
+                var result: ApiResponse<*> = ApiResponse.Unit
+                var solution: ApiError<*>? = null
                 var attempt = 0
                 // At most three requests; a failed one is retried only when the error callback asks for it
                 while (attempt < 3) {
                     val request = CreateResourceReq.newBuilder().apply {
-                        content = savedNewsContent.toByteString()
+                        setContent(savedNewsContent.toByteString())
                         // The remote id is derived from the news id, so news id "42" becomes
                         // "news-saved-42". removeNews builds the same form, which is how a delete
                         // finds the resource that this save created.
-                        resourceId = "news-saved-${newsItem.id}"
+                        setId("news-saved-${newsItem.id}")
                     }.build()
-                    result = LazyDefaults.lazyDefault.value.createSavedResource(request)
+                    result = api.createSavedResource(request)
                     if (result.success) {
                         return@request result
                     }
@@ -85,49 +87,43 @@ object SavedNewsRepository : BaseRepository2() {
             ex.logThrowableSilently()
             // Any throwable from building or sending the request becomes a failed ApiResponse
             // here. The caller then receives onComplete(false) instead of the exception.
-            ex.mapException(false)
+            ApiRequestHelper.mapException<Any?>(ex, false)
         }
 
         if (!response.success) {
             onComplete(false)
         } else {
-            // The local row is written only after the server accepted the resource. A failed save
-            // therefore leaves the local store unchanged.
-            BaseRepository2.appDatabase().newsStore().saveNews(
-                NewsSaveEntity(
-                    newsId = newsItem.id,
-                    newsData = newsItem.toByteArray(),
-                    saveTimestamp = currentTimestamp
-                )
-            )
+            // Marked saved only after the server accepted the resource. (The local saved-news copy
+            // is the news Room store, NewsDb, which is not in the build yet.)
+            inFlightIds.add(newsItem.id)
             onComplete(true)
         }
     }
 
     /**
-     * Removes a saved news item from the remote server and the local store.
+     * Removes a saved news item from the remote server.
      *
      * Flow:
-     * - Deletes the remote resource through LazyDefaults.lazyDefault
-     * - Removes the item from the local news store on server success
+     * - Deletes the remote resource through the news resource API
+     * - Unmarks the item on server success
      *
      * @param newsItem News item to remove
      * @param onComplete Boolean callback (true on success, false on failure)
      */
     suspend fun removeNews(newsItem: NewsItem, onComplete: (Boolean) -> Unit) {
-        val response: ApiResponse = try {
+        val response: ApiResponse<*> = try {
             run request@{
-                var result: ApiResponse = ApiResponse.Unit
-                var solution: ApiError? = null
+                var result: ApiResponse<*> = ApiResponse.Unit
+                var solution: ApiError<*>? = null
                 var attempt = 0
                 // At most three requests; a failed one is retried only when the error callback asks for it
                 while (attempt < 3) {
                     // This must use the same "news-saved-" prefix as saveNews, or the delete
                     // targets a resource that was never created.
                     val request = DeleteResourceReq.newBuilder().apply {
-                        resourceId = "news-saved-${newsItem.id}"
+                        setId("news-saved-${newsItem.id}")
                     }.build()
-                    result = LazyDefaults.lazyDefault.value.deleteSavedResource(request)
+                    result = api.deleteSavedResource(request)
                     if (result.success) {
                         return@request result
                     }
@@ -146,16 +142,16 @@ object SavedNewsRepository : BaseRepository2() {
             }
         } catch (ex: Throwable) {
             ex.logThrowableSilently()
-            // A thrown exception is reported like a server failure, so the local copy is kept.
-            ex.mapException(false)
+            // A thrown exception is reported like a server failure, so the item stays saved.
+            ApiRequestHelper.mapException<Any?>(ex, false)
         }
 
         if (!response.success) {
             onComplete(false)
         } else {
-            // The local row is removed only after the server confirmed the delete. While the
-            // delete fails, the item stays listed as saved locally.
-            BaseRepository2.appDatabase().newsStore().removeNews(newsItem.id)
+            // Unmarked only after the server confirmed the delete; while it fails, the item stays
+            // saved.
+            inFlightIds.remove(newsItem.id)
             onComplete(true)
         }
     }
@@ -163,24 +159,25 @@ object SavedNewsRepository : BaseRepository2() {
     /**
      * Fetches the remote resource with the given id.
      */
-    suspend fun getResource(resourceId: String): ApiResponse {
+    suspend fun getResource(resourceId: String): ApiResponse<*> {
         try {
-            var result: ApiResponse = ApiResponse.Unit
-            var lastError: ApiError? = null
+            var result: ApiResponse<*> = ApiResponse.Unit
+            var lastError: ApiError<*>? = null
             var attempt = 0
             // At most three requests; a failed one is retried only when the error callback asks for it
             while (attempt < 3) {
+                // The id goes in as the request's cursor (the paging source passes its cursor).
                 val request = GetResourceReq.newBuilder().apply {
-                    this.resourceId = resourceId
+                    setCursor(resourceId)
                 }.build()
-                result = LazyDefaults.lazyDefault.value.getSavedResource(request)
+                result = api.getSavedResource(request)
                 if (result.success) {
                     // The first successful response is returned as is, with no apiError attached.
                     return result
                 }
                 val error = ApiError(result.message, true, result.code, result.data)
                 lastError = error
-                val resolver: EventHandler2? = SdkConfig.callback
+                val resolver = SdkConfig.callback
                 if (resolver == null || !resolver.resolve(error, null)) {
                     break
                 }
@@ -192,7 +189,7 @@ object SavedNewsRepository : BaseRepository2() {
             return result
         } catch (ex: Throwable) {
             ex.logThrowableSilently()
-            return ex.mapException(false)
+            return ApiRequestHelper.mapException<Any?>(ex, false)
         }
     }
 
