@@ -13,10 +13,12 @@ public interface ContentFormatter {
     */
    public static final class Providers {
       public static final ConfigProviderFactory fastEasing;
+      public static final BounceEasing bounceEasing;
       public static final CrossStatusMapper linearEasing;
 
       static {
          fastEasing = new ConfigProviderFactory();
+         bounceEasing = new BounceEasing();
          linearEasing = new CrossStatusMapper();
       }
    }

@@ -8,8 +8,10 @@ public final class OffsetProvider implements TimestampResolver {
 
    @Override
    public final long resolveTimestamp(SelectionInfo windows, int anchor) {
-      TwoDList textInfo = windows.text;
-      String text = textInfo.wrapper.inner.textValue;
-      return Offsets.create(TextLineBoundsKt.indexOfLineStart(anchor, text), TextLineBoundsKt.indexOfLineEnd(anchor, text));
+      String text = windows.text.getLayoutInput().getText().getText();
+      // Packed as SelectionFactory reads it: start in the high 32 bits, end in the low 32 bits.
+      long start = TextLineBoundsKt.indexOfLineStart(anchor, text);
+      long end = TextLineBoundsKt.indexOfLineEnd(anchor, text);
+      return (start << 32) | (end & 0xffffffffL);
    }
 }
