@@ -27,7 +27,7 @@ public final class ActionInvoker3 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((GreetingFloatView4) obj).onDismiss.invoke();
+                ((GreetingFloatView4) obj).onAutoDismiss.invoke();
                 // The dismiss callback runs first, then the view detaches itself only if its
                 // parent is a ViewGroup.
                 ViewParent parent = ((GreetingFloatView4) obj).getParent();

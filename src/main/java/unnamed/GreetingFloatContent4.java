@@ -31,9 +31,32 @@ public final class GreetingFloatContent4 implements Function2
         // let the body be skipped.
         if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             final GreetingFloatView6 state = this.state;
-            // The say-hi float's Kotlin form (FloatViewContent): hiding it dismisses the view
-            // after the exit animation, and tapping the card runs onClick.
-            GreetingFloatViewKtKt.FloatViewContent(state.data, state.visible, state.onHide, state.onClick, composer, 0);
+            final GreetingUserData data = state.data;
+            final ResultSupplier state2 = state.state;
+            final Long id = state.id;
+            final MutableStateFlow<Boolean> visible = state.visible;
+            final boolean stateChanged = composer.changedInstance(state);
+            Object dismissAction = composer.rememberedValue();
+            // This marker means no value has been remembered yet at this slot.
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // Recreate the remembered callbacks only when their inputs changed
+            if (stateChanged || dismissAction == empty) {
+                dismissAction = new GreetingDismissAction(state, 0);
+                composer.updateRememberedValue(dismissAction);
+            }
+            final Function0 function0 = (Function0)dismissAction;
+            final Function0<Unit> onClick = state.onClick;
+            final boolean stateChanged2 = composer.changedInstance(state);
+            final Context context = this.context;
+            // The context action captures both the state and the context, so a change in either
+            // must rebuild it.
+            final boolean b = stateChanged2 | composer.changedInstance(context);
+            Object contextAction = composer.rememberedValue();
+            if (b || contextAction == empty) {
+                contextAction = new GreetingContextAction(state, 0, context);
+                composer.updateRememberedValue(contextAction);
+            }
+            GreetingFloatLayout.content(data, state2, id, visible, function0, onClick, (Function0)contextAction, composer, 0);
         }
         else {
             // Skipping reuses what was drawn last time.
