@@ -28,8 +28,9 @@ public final class ActionRunner5 implements Function0 {
             case 0:
                 BasicInfoActivity basicInfoActivity = (BasicInfoActivity) this.first;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
-                // The compose state is cleared so the dialog stays closed after recomposition (the
-                // Kotlin ProfileEditViewModel keeps no dialog flag).
+                // The view model and the compose state are both cleared so the dialog stays closed
+                // after recomposition.
+                basicInfoActivity.getViewModel().setDialogShown(false);
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

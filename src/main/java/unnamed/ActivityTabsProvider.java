@@ -28,7 +28,11 @@ public final class ActivityTabsProvider implements Function0 {
                 ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.activity;
                 // The manager routes the chat room's own voice player (as ChatRoomAudioFactory makes
                 // it) between speaker and earpiece by the proximity sensor.
-                return new ProximityAudioManager(chatRoomActivity, new com.evsania.muslim.bizmessage.audio.AudioPlayerManager());
+                ProximityAudioManager proximityAudioManager = new ProximityAudioManager(chatRoomActivity, new com.evsania.muslim.bizmessage.audio.AudioPlayerManager());
+                // The listener is attached before returning, so the caller always gets a wired
+                // manager.
+                proximityAudioManager.setRoomCallback(new ChatRoomActivity.RoomCallback(chatRoomActivity));
+                return proximityAudioManager;
             default:
                 // A new mutable list is built on each call.
                 return CollectionsKt.mutableListOf((StoreFragment) ((StoreNewActivity) this.activity).tabTitles.getValue(), (StoreFragment) ((StoreNewActivity) this.activity).tabFragmentFactory.getValue());

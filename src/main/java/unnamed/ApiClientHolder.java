@@ -13,12 +13,23 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public final class ApiClientHolder {
     public static final Lazy rootClient = LazyKt.lazy(() -> HttpClientHelper.getDefaultClient());
+    /** The common request interceptor: signs each request and adds the device headers. */
+    public static final Lazy commonInterceptor = LazyKt.lazy(() -> new SigningInterceptor());
     public static final Lazy protoClient = LazyKt.lazy(() -> HttpClientHelper.INSTANCE.newClient());
     public static final Lazy jsonClient = LazyKt.lazy(() -> HttpClientHelper.INSTANCE.newClient());
+    /** Adds the device fingerprint headers to requests tagged for them. */
+    public static final Lazy headerInterceptor = LazyKt.lazy(() -> new FingerprintInterceptor());
+    public static final Lazy loggingInterceptor = LazyKt.lazy(() -> new HttpLoggingInterceptor(new HttpLogger()));
     public static final Lazy plainClientConfig = LazyKt.lazy(() -> new RequestConfig(HttpClientHelper.getDefaultClient(), new java.util.ArrayList()));
     public static final Lazy protoConverter = LazyKt.lazy(() -> new ProtoConverterFactory2());
+    public static final Lazy jsonParser = LazyKt.lazy(() -> new com.google.gson.Gson());
     public static final Lazy plainConverter = LazyKt.lazy(() -> new ProtoConverterFactory2());
     public static final Lazy reflectionMarker = LazyKt.lazy(() -> retrofit2.converter.gson.GsonConverterFactory.create());
+    /** Uploads and downloads carry large bodies: the default client with a 60 s write / read timeout. */
+    public static final Lazy uploadClient = LazyKt.lazy(() -> HttpClientHelper.getDefaultClient().newBuilder().writeTimeout(60, java.util.concurrent.TimeUnit.SECONDS).build());
+    public static final Lazy downloadClient = LazyKt.lazy(() -> HttpClientHelper.getDefaultClient().newBuilder().readTimeout(60, java.util.concurrent.TimeUnit.SECONDS).build());
+    /** Web sockets stay open: no read timeout, and a ping every 30 s keeps the connection alive. */
+    public static final Lazy webSocketClient = LazyKt.lazy(() -> HttpClientHelper.getDefaultClient().newBuilder().readTimeout(0, java.util.concurrent.TimeUnit.SECONDS).pingInterval(30, java.util.concurrent.TimeUnit.SECONDS).build());
 
     /**
      * With no interceptors the cached proto client is shared. Otherwise a new client is built each

@@ -19,6 +19,9 @@ import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 
 class ProfileEditViewModel : BaseViewModel() {
 
+    /** Whether the profile form's dialog is open (cleared when the dialog is dismissed). */
+    var dialogShown: Boolean = false
+
     val mutableState = MutableStateFlow(BasicInfoFormState())
     val state: StateFlow<BasicInfoFormState> = mutableState.asStateFlow()
 

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class RetrofitFactory {
     public static Object loadObject(Class cls, String endPoint) {
+        // AppConfig4 is built before the request, and its result is discarded.
+        new AppConfig4();
         return ApiClientHolder.createPlainApi(endPoint).create(cls);
     }
 

@@ -13,7 +13,6 @@ import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -26,12 +25,9 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class SailfishHttpClientConfigurator {
@@ -47,8 +43,7 @@ public final class SailfishHttpClientConfigurator {
         OkHttpClient.Builder builder = HttpClientFactory.buildClient().newBuilder();
         builder.followRedirects(false);
         INSTANCE.getClass();
-        // The APM SDK's extra per-request query parameters are not in the tree: none are added.
-        Function1<Request, Map<String, Object>> requestTransform = request -> MapsKt.emptyMap();
+        RequestTransform requestTransform = RequestTransform.INSTANCE;
         builder.addInterceptor(new HeaderInjectingInterceptor(requestTransform));
         // The host list is copied, so later edits to the caller's array have no effect.
         if (hostUrls.length != 0) {

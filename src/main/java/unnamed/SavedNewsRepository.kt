@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.news.db.entity.NewsSaveEntity
 import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 import com.evsania.muslim.protobuf.`MuslimNewsProto$SavedNewsResourceContent` as SavedNewsResourceContent
 import com.evsania.muslim.protobuf.`ResourceProto$CreateResourceReq` as CreateResourceReq
@@ -9,17 +10,17 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Collections
 
 /**
- * `SavedNewsRepository` manages saved news: each saved item is stored as a remote resource,
- * and the ids saved in this session are kept in [inFlightIds] once the server accepts a change.
+ * `SavedNewsRepository` manages saved news: each saved item is stored as a remote resource
+ * and, once the server accepts the change, in the local news store.
  *
  * Operations:
- * - `saveNews` - Creates the remote resource, then marks the item saved
- * - `removeNews` - Deletes the remote resource, then unmarks the item
+ * - `saveNews` - Creates the remote resource, then caches the item locally
+ * - `removeNews` - Deletes the remote resource, then removes the item locally
  * - `getResource` - Fetches a remote resource by id
  *
  * Callbacks only report success after the server confirmed the change.
  */
-object SavedNewsRepository {
+object SavedNewsRepository : BaseRepository2() {
 
     /** The news resource API (ResourceApiProvider builds it for the configured base URL). */
     private val api: NewsResourceApi get() = ResourceApiProvider().invoke() as NewsResourceApi
@@ -32,19 +33,19 @@ object SavedNewsRepository {
     val inFlightIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet<String>())
 
     /**
-     * Saves a news item to the remote server.
+     * Saves a news item to the remote server and the local store.
      *
      * Flow:
      * - Wraps NewsItem in a SavedNewsResourceContent protocol buffer
      * - Creates it as a remote resource through the news resource API
-     * - Marks it saved on server success
+     * - Stores it in the local news store on server success
      *
      * @param newsItem News item to save
      * @param onComplete Boolean callback (true on success, false on failure)
      */
     suspend fun saveNews(newsItem: NewsItem, onComplete: (Boolean) -> Unit) {
-        // One server-clock timestamp is taken before any request, so retries send the same save
-        // time.
+        // One server-clock timestamp is taken before any request. The remote content and the local
+        // entity both use it, so both copies record the same save time even if retries happen.
         val currentTimestamp = LongLinkManager2.serverClock.getServerTimeMillis()
         val savedNewsContent = SavedNewsResourceContent.newBuilder()
             .apply {
@@ -93,19 +94,25 @@ object SavedNewsRepository {
         if (!response.success) {
             onComplete(false)
         } else {
-            // Marked saved only after the server accepted the resource. (The local saved-news copy
-            // is the news Room store, NewsDb, which is not in the build yet.)
-            inFlightIds.add(newsItem.id)
+            // The local row is written only after the server accepted the resource. A failed save
+            // therefore leaves the local store unchanged.
+            BaseRepository2.appDatabase().newsStore().saveNews(
+                NewsSaveEntity(
+                    newsId = newsItem.id,
+                    newsData = newsItem.toByteArray(),
+                    saveTimestamp = currentTimestamp
+                )
+            )
             onComplete(true)
         }
     }
 
     /**
-     * Removes a saved news item from the remote server.
+     * Removes a saved news item from the remote server and the local store.
      *
      * Flow:
      * - Deletes the remote resource through the news resource API
-     * - Unmarks the item on server success
+     * - Removes the item from the local news store on server success
      *
      * @param newsItem News item to remove
      * @param onComplete Boolean callback (true on success, false on failure)
@@ -142,16 +149,16 @@ object SavedNewsRepository {
             }
         } catch (ex: Throwable) {
             ex.logThrowableSilently()
-            // A thrown exception is reported like a server failure, so the item stays saved.
+            // A thrown exception is reported like a server failure, so the local copy is kept.
             ApiRequestHelper.mapException<Any?>(ex, false)
         }
 
         if (!response.success) {
             onComplete(false)
         } else {
-            // Unmarked only after the server confirmed the delete; while it fails, the item stays
-            // saved.
-            inFlightIds.remove(newsItem.id)
+            // The local row is removed only after the server confirmed the delete. While the
+            // delete fails, the item stays listed as saved locally.
+            BaseRepository2.appDatabase().newsStore().removeNews(newsItem.id)
             onComplete(true)
         }
     }

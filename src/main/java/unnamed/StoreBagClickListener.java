@@ -32,11 +32,14 @@ public final class StoreBagClickListener implements View.OnClickListener {
             StoreNewActivity storeNewActivity = this.activity;
             StoreTrackParams storeViewModel = storeNewActivity.getStoreViewModel();
             String tabName = storeNewActivity.getCurrentTabName();
+            String bindingName = this.binding.getClass().getName();
             int currentItem = this.binding.vpContainer.getCurrentItem();
             TrackParams params = new TrackParams();
             params.putString("button_name", "store_mybag");
-            // Puts store_source too (the list's source, else the activity's).
             storeViewModel.putCommonEventAttributes(params, "", null);
+            String storeSource = storeViewModel.getSourceByPage().get(bindingName);
+            // An unknown page yields an empty source rather than null.
+            params.putString("store_source", storeSource != null ? storeSource : "");
             params.putInt(StoreTrackParams.tabTypeOf(tabName), "store_tabtype");
             // Page 0 reports store_type 1; any other page reports 2.
             params.putInt(currentItem == 0 ? 1 : 2, "store_type");

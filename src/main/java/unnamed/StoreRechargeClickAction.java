@@ -24,6 +24,9 @@ public final class StoreRechargeClickAction implements Function0 {
         StoreNewActivity activity = this.activity;
         StoreTrackParams trackHelper = activity.getStoreViewModel();
         MeActivityStoreMainBinding binding = this.binding;
+        // The binding class name is the key into sourceMap. A missing entry is logged as an empty
+        // string.
+        String bindingName = binding.getClass().getName();
         String tabType = activity.getCurrentTabName();
         int currentItem = binding.vpContainer.getCurrentItem();
         YCTrack track = YCTrack.INSTANCE;
@@ -31,8 +34,9 @@ public final class StoreRechargeClickAction implements Function0 {
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams params = new TrackParams();
         params.putString("button_name", "store_recharge");
-        // Puts store_source too (the list's source, else the activity's).
         trackHelper.putCommonEventAttributes(params, "", null);
+        String source = trackHelper.getSourceByPage().get(bindingName);
+        params.putString("store_source", source != null ? source : "");
         params.putValue(StoreTrackParams.tabTypeOf(tabType), "store_tabtype");
         // Page 0 of the pager is reported as store_type 1, and every other page as 2.
         params.putValue(currentItem == 0 ? 1 : 2, "store_type");

@@ -22,6 +22,9 @@ class StoreTrackParams : ViewModel() {
     val sourceCodeMap = HashMap<String, Int>()
 
     private val storeSources = HashMap<String, String>()
+
+    /** The store source of each page key (the store screen's click tracking reads it). */
+    val sourceByPage: Map<String, String> get() = storeSources
     private val propTypes = HashMap<String, PropType>()
     private val currencies = HashMap<String, CurrencyType>()
     private var resumedTag: String? = null
