@@ -4,6 +4,8 @@ import android.location.Location
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class LocationManager2 {
 
@@ -106,6 +108,19 @@ class LocationManager2 {
 
             LiveEventBus.get("location_event", SimpleAddressBean::class.java).post(address)
         }
+    }
+
+    /**
+     * A new fix's address as a one-value flow (LocationUploader): the address paired with whether
+     * the geo export saved it; a saved address also becomes the current one. LocationUploader
+     * falls back to the IP lookup when it was not saved.
+     */
+    fun getAddressFlow(address: SimpleAddressBean): Flow<Pair<SimpleAddressBean, Boolean>> = flow {
+        val saved = ExportRouter.geoExport?.saveAddress(address) as? Boolean ?: false
+        if (saved) {
+            updateLocationAddress(address)
+        }
+        emit(address to saved)
     }
 
     fun saveAddressIfChanged(oldAddress: SimpleAddressBean?, newAddress: SimpleAddressBean?): Boolean {

@@ -2,9 +2,12 @@ package unnamed
 
 import android.location.Location
 import android.os.SystemClock
+import com.evsania.muslim.libbase.extensions.roundToThreeDecimals
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 class LocationUploader(private val location: Location) {
 
@@ -13,17 +16,17 @@ class LocationUploader(private val location: Location) {
      * handler when a newer pair arrives.
      */
     suspend fun upload(scope: CoroutineScope) {
-        val formattedLngLat = locationToSimpleAddress(location, DefaultAddressCallback)
-        LocationManager2.getInstance().getAddressFlow(formattedLngLat)
+        val formattedLngLat = location.locationToSimpleAddress(null)
+        LocationManager2.instance.getAddressFlow(formattedLngLat)
             .flowOn(AppDispatchers.background)
             .collectLatest {
             it.let {
-                LocationMonitor.job?.cancel()
-                withMain {
+                LocationMonitor.fragmentJob?.cancel()
+                withContext(Dispatchers.Main) {
                     // The pair's second flag picks the path: true reports the resolved address,
                     // false falls back to the IP-based lookup.
                     if (it.second) {
-                        LocationMonitor.loadPrayerTimes(true)
+                        loadPrayerTimes(true)
                         val simpleAddress = it.first
                         val bundle = LocationMonitorTracker.buildDeviceEvent().apply {
                             val altitude = location.altitude.toInt()
@@ -45,7 +48,7 @@ class LocationUploader(private val location: Location) {
                         // Built before the monitor event is tracked, then sent with event code 13.
                         val buildBaseEvent = LocationMonitorTracker.buildBaseEvent()
                         LocationMonitorTracker.trackMonitorEvent(bundle)
-                        AppStartReporter.getInstance().reportEvent(
+                        AppStartReporter.reportEvent(
                             13,
                             buildBaseEvent.values
                         )
