@@ -99,8 +99,8 @@ object SavedNewsRepository : BaseRepository2() {
             BaseRepository2.appDatabase().newsStore().saveNews(
                 NewsSaveEntity(
                     newsId = newsItem.id,
-                    newsData = newsItem.toByteArray(),
-                    saveTimestamp = currentTimestamp
+                    contentData = newsItem.toByteArray(),
+                    createTime = currentTimestamp
                 )
             )
             onComplete(true)
