@@ -14,11 +14,13 @@ public interface ContentFormatter {
    public static final class Providers {
       public static final ConfigProviderFactory fastEasing;
       public static final BounceEasing bounceEasing;
+      public static final CrossedSelectionResolver elasticEasing;
       public static final CrossStatusMapper linearEasing;
 
       static {
          fastEasing = new ConfigProviderFactory();
          bounceEasing = new BounceEasing();
+         elasticEasing = new CrossedSelectionResolver();
          linearEasing = new CrossStatusMapper();
       }
    }

@@ -1,11 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.text.selection.CrossStatus
 import androidx.compose.ui.unit.LayoutDirection
+import java.text.BreakIterator
 
-class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooOOO, ContentFormatter {
+/**
+ * Compose's character selection adjustment (each handle at its raw offset, a collapsed selection
+ * widened to one character). Its obfuscated Compose alignment supertype stands in no file; the
+ * centring function it implemented stays as a plain member.
+ */
+class CrossedSelectionResolver : ContentFormatter {
     // Centres within the given size; the bias is zero, so the direction does not shift the result.
-    override fun OooO00o(size: Int, direction: LayoutDirection): Int {
+    fun OooO00o(size: Int, direction: LayoutDirection): Int {
         val multiplier = 1.0f + if (direction != LayoutDirection.Ltr) 0.0f * -1.0f else 0.0f
         val half = multiplier * ((size + 0) / 2.0f)
         return Math.round(half)
@@ -18,7 +23,7 @@ class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooO
     override fun createRenderer(layout: SingleSelectionLayout): Selection2 {
         val crossedInfo = layout.crossedInfo
         if (crossedInfo == null) {
-            return SelectionUtils.createSelection(layout, WidthProvider)
+            return SelectionFactory.create(layout, WidthProvider.INSTANCE)
         }
 
         val startAnchor: Selection2.AnchorInfo
@@ -28,12 +33,12 @@ class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooO
         val info = layout.info
         if (layout.isStartHandle) {
             previousAnchor = crossedInfo.start
-            movedAnchor = SelectionUtils.resolveAnchor(layout, info, previousAnchor)
+            movedAnchor = resolveAnchor(layout, info)
             startAnchor = movedAnchor
             endAnchor = crossedInfo.end
         } else {
             previousAnchor = crossedInfo.end
-            movedAnchor = SelectionUtils.resolveAnchor(layout, info, previousAnchor)
+            movedAnchor = resolveAnchor(layout, info)
             startAnchor = crossedInfo.start
             endAnchor = movedAnchor
         }
@@ -45,8 +50,9 @@ class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooO
 
         // A collapsed status still counts as crossed when the start offset lies past the end
         // offset.
-        val handlesCrossed = layout.crossStatus === CrossStatus.CROSSED ||
-            (layout.crossStatus === CrossStatus.COLLAPSED && startAnchor.offset > endAnchor.offset)
+        // (SingleSelectionLayout.getCrossStatus: start after end is CROSSED, equal is COLLAPSED.)
+        val handlesCrossed = info.start > info.end ||
+            (info.start == info.end && startAnchor.offset > endAnchor.offset)
 
         var result = Selection2(
             start = startAnchor,
@@ -54,7 +60,7 @@ class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooO
             handlesCrossed = handlesCrossed
         )
 
-        val s = info.text.content.annotated.text
+        val s = info.text.layoutInput.text.text
         // True when the new selection covers no text.
         val isCollapsed = if (result.start.selectableId == result.end.selectableId) {
             result.start.offset == result.end.offset
@@ -62,7 +68,7 @@ class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooO
             val checkAnchor = if (result.handlesCrossed) result.start else result.end
             if (checkAnchor.offset == 0) {
                 val farAnchor = if (result.handlesCrossed) result.end else result.start
-                info.text.content.annotated.text.length == farAnchor.offset
+                info.text.layoutInput.text.text.length == farAnchor.offset
             } else {
                 false
             }
@@ -80,18 +86,18 @@ class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooO
                 if (offset == length) {
                     if (layout.isStartHandle) {
                         val copiedAnchor = result.start
-                        val newAnchor = SelectionUtils.moveAnchorTo(
+                        val newAnchor = moveAnchorTo(
                             copiedAnchor,
                             info,
-                            TextBoundaryFinder.previousBoundary(length, s)
+                            previousBoundary(length, s)
                         )
                         result = result.copy(start = newAnchor, handlesCrossed = false)
                     } else {
                         val endAnchorInfo = result.end
-                        val newAnchor = SelectionUtils.moveAnchorTo(
+                        val newAnchor = moveAnchorTo(
                             endAnchorInfo,
                             info,
-                            TextBoundaryFinder.previousBoundary(length, s)
+                            previousBoundary(length, s)
                         )
                         result = result.copy(end = newAnchor, handlesCrossed = true)
                     }
@@ -101,18 +107,18 @@ class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooO
                     // direction to widen, keeping the existing crossed state.
                     val movedSelectedHandle = layout.isStartHandle xor reversed
                     val nextBoundary = if (movedSelectedHandle) {
-                        TextBoundaryFinder.previousBoundary(offset, s)
+                        previousBoundary(offset, s)
                     } else {
-                        TextBoundaryFinder.nextBoundary(offset, s)
+                        nextBoundary(offset, s)
                     }
 
                     if (layout.isStartHandle) {
                         val copiedAnchor = result.start
-                        val newAnchor = SelectionUtils.moveAnchorTo(copiedAnchor, info, nextBoundary)
+                        val newAnchor = moveAnchorTo(copiedAnchor, info, nextBoundary)
                         result = result.copy(start = newAnchor, handlesCrossed = reversed)
                     } else {
                         val endAnchorInfo = result.end
-                        val newAnchor = SelectionUtils.moveAnchorTo(endAnchorInfo, info, nextBoundary)
+                        val newAnchor = moveAnchorTo(endAnchorInfo, info, nextBoundary)
                         result = result.copy(end = newAnchor, handlesCrossed = reversed)
                     }
                 }
@@ -120,23 +126,47 @@ class CrossedSelectionResolver : androidx.compose.foundation.layout.OooO00o.OooO
                 // At offset 0 only stepping forwards is possible.
                 if (layout.isStartHandle) {
                     val copiedAnchor = result.start
-                    val newAnchor = SelectionUtils.moveAnchorTo(
+                    val newAnchor = moveAnchorTo(
                         copiedAnchor,
                         info,
-                        TextBoundaryFinder.nextBoundary(0, s)
+                        nextBoundary(0, s)
                     )
                     result = result.copy(start = newAnchor, handlesCrossed = true)
                 } else {
                     val endAnchorInfo = result.end
-                    val newAnchor = SelectionUtils.moveAnchorTo(
+                    val newAnchor = moveAnchorTo(
                         endAnchorInfo,
                         info,
-                        TextBoundaryFinder.nextBoundary(0, s)
+                        nextBoundary(0, s)
                     )
                     result = result.copy(end = newAnchor, handlesCrossed = false)
                 }
             }
         }
         return result
+    }
+
+    /** The dragged handle's anchor at its raw offset in the layout. */
+    private fun resolveAnchor(layout: SingleSelectionLayout, info: SelectionInfo): Selection2.AnchorInfo =
+        info.createRangeSpan(if (layout.isStartHandle) info.start else info.end)
+
+    /** The same anchor moved to offset, with the text direction there. */
+    private fun moveAnchorTo(anchor: Selection2.AnchorInfo, info: SelectionInfo, offset: Int): Selection2.AnchorInfo =
+        anchor.copy(direction = DateTextUtils.resolveDirectionAt(info.text, offset), offset = offset)
+
+    /** The character boundary before offset (0 when there is none). */
+    private fun previousBoundary(offset: Int, text: String): Int {
+        val iterator = BreakIterator.getCharacterInstance()
+        iterator.setText(text)
+        val boundary = iterator.preceding(offset)
+        return if (boundary == BreakIterator.DONE) 0 else boundary
+    }
+
+    /** The character boundary after offset (the text length when there is none). */
+    private fun nextBoundary(offset: Int, text: String): Int {
+        val iterator = BreakIterator.getCharacterInstance()
+        iterator.setText(text)
+        val boundary = iterator.following(offset)
+        return if (boundary == BreakIterator.DONE) text.length else boundary
     }
 }
