@@ -190,6 +190,8 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                                     title = stringResource(id = R.string.honor_wall),
                                     count = historyTitles.size,
                                     showWearButton = honor.isSelf && currentTitles.isNotEmpty(),
+                                    // The owner's card carries the wearing hint under its title.
+                                    desc = if (honor.isSelf) stringResource(id = 2132020520) else null,
                                     isWearing = isWearing,
                                     onWearClick = { honor.onSetWearingClicked() }
                                 )
