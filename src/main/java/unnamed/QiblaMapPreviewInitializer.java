@@ -1,18 +1,14 @@
 package unnamed;
 
-import com.evsania.muslim.worship.qibla.QiblaMapPreviewActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
- * Callback that only reads the activity's property delegate array and returns Unit.
+ * The qibla map preview's location-start callback: nothing to do when the location request starts.
  */
-public final class QiblaMapPreviewInitializer implements Function0 {
+public final class QiblaMapPreviewInitializer implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        KProperty<Object>[] kPropertyArr = QiblaMapPreviewActivity.propertyDelegates;
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,10 @@ import unnamed.CompassSelector
 import unnamed.FloatFlowEmitter
 import com.blankj.utilcode.util.BarUtils
 import unnamed.LocationRetriever
+import unnamed.NoOpStringHandler
 import unnamed.QiblaLocationCallback
 import unnamed.QiblaMapFragment
+import unnamed.QiblaMapPreviewInitializer
 import unnamed.ScrollStateHolder
 import unnamed.SensorDevice
 import unnamed.launchCollect
@@ -34,9 +36,9 @@ class QiblaMapPreviewActivity : MuslimBaseActivity(), SensorDevice.SensorListene
 
     private val locationProvider = LocationRetriever(
         lifecycle,
-        {},
+        QiblaMapPreviewInitializer(),
         QiblaLocationCallback(this),
-        {},
+        NoOpStringHandler(),
         null,
     )
 
