@@ -8,13 +8,32 @@ import com.google.protobuf.Parser;
 import unnamed.UtilityHolder2;
 
 /**
- * Verifies the account's old email before a rebind. The tree does not hold this message and
- * no caller sets a field of it.
+ * Verifies the account's old email before a rebind, with the code sent to it and the token of
+ * that request. The tree does not hold this message; its fields are the ones the change-email flow
+ * sets (InputCaptchaVerifier), numbered as RebindEmailReq's.
  */
 public final class UserProto$VerifyOldEmailReq extends
         GeneratedMessageLite<UserProto$VerifyOldEmailReq, UserProto$VerifyOldEmailReq.VerifyOldEmailReqBuilder> implements
         MessageLiteOrBuilder {
     private UserProto$VerifyOldEmailReq() {
+    }
+
+    private String email_ = "";
+
+    public String getEmail() {
+        return email_;
+    }
+
+    private String verificationCode_ = "";
+
+    public String getVerificationCode() {
+        return verificationCode_;
+    }
+
+    private String verifyEmailToken_ = "";
+
+    public String getVerifyEmailToken() {
+        return verifyEmailToken_;
     }
 
     public static UserProto$VerifyOldEmailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -33,6 +52,24 @@ public final class UserProto$VerifyOldEmailReq extends
             GeneratedMessageLite.Builder<UserProto$VerifyOldEmailReq, VerifyOldEmailReqBuilder> implements MessageLiteOrBuilder {
         public VerifyOldEmailReqBuilder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public VerifyOldEmailReqBuilder setEmail(String value) {
+            copyOnWrite();
+            instance.email_ = value;
+            return this;
+        }
+
+        public VerifyOldEmailReqBuilder setVerificationCode(String value) {
+            copyOnWrite();
+            instance.verificationCode_ = value;
+            return this;
+        }
+
+        public VerifyOldEmailReqBuilder setVerifyEmailToken(String value) {
+            copyOnWrite();
+            instance.verifyEmailToken_ = value;
+            return this;
         }
     }
 
@@ -56,8 +93,8 @@ public final class UserProto$VerifyOldEmailReq extends
                 return new VerifyOldEmailReqBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
-                String info = "\u0000\u0000";
+                Object[] objects = new Object[] {"email_", "verificationCode_", "verifyEmailToken_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
