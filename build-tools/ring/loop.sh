@@ -2,6 +2,5 @@
 cd /work/ring
 while [ ! -f /work/ring/STOP ]; do
   python3 ring.py >> ring.out 2>&1
-  python3 javac.py >> ring.out 2>&1
   cp summary.txt summary-$(date +%H%M).txt
 done

@@ -40,13 +40,20 @@ tmp='/work/ring/errors.new'; shutil.rmtree(tmp,ignore_errors=True)
 for pth,ls in per.items():
     os.makedirs(os.path.dirname(os.path.join(tmp,pth)),exist_ok=True)
     open(os.path.join(tmp,pth)+'.txt','w').write('\n'.join(dict.fromkeys(ls))+'\n')
-import glob
-for f in glob.glob('/work/ring/errors/**/*.java.txt',recursive=True):
-    dst=tmp+f[len('/work/ring/errors'):]
-    os.makedirs(os.path.dirname(dst),exist_ok=True); shutil.copy(f,dst)
+kterr=any(k.endswith('.kt') for k in per)
+if kterr:
+    # javac did not run: keep the last javac round's .java.txt files (stale) so Java owners still see them
+    import glob
+    for f in glob.glob('/work/ring/errors/**/*.java.txt',recursive=True):
+        dst=tmp+f[len('/work/ring/errors'):]
+        if not os.path.exists(dst):
+            os.makedirs(os.path.dirname(dst),exist_ok=True); shutil.copy(f,dst)
+else:
+    open('/work/ring/javac-round.txt','w').write(time.strftime('%H:%M')+'\n')
 shutil.rmtree('/work/ring/errors',ignore_errors=True); os.rename(tmp,'/work/ring/errors')
 summ=collections.Counter({k:len(set(v)) for k,v in per.items()})
 with open('/work/ring/summary.txt','w') as f:
-    f.write(time.strftime('%H:%M')+f' exit {p.returncode}: {sum(summ.values())} errors in {len(summ)} files; crashed (left out) {len(crashed)}\n')
+    jr=open('/work/ring/javac-round.txt').read().strip() if os.path.exists('/work/ring/javac-round.txt') else '?'
+    f.write(time.strftime('%H:%M')+f' exit {p.returncode}: {sum(summ.values())} errors in {len(summ)} files; crashed (left out) {len(crashed)}'+(f'; Kotlin errors, so javac did not run: .java.txt files are from the {jr} round\n' if kterr else '\n'))
     for k,v in summ.most_common(): f.write(f'{v}\t{k}\n')
 print(open('/work/ring/summary.txt').readline())
