@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class InsertListAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase)obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // A null database fails here, before the insert runs.
         sqlDatabase.getClass();
         this.owner.saveInsertAdapter.insert(sqlDatabase, this.items);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.paging.PagingSource;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil$createFlow$$inlined$map$1;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.RoomRawQuery;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 import com.evsania.muslim.news.db.entity.NewsCategoryEntity;
@@ -11,7 +15,10 @@ import com.evsania.muslim.news.db.entity.NewsSaveEntity;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -25,12 +32,12 @@ public final class NewsDaoImpl implements NewsStore {
     public NewsDaoImpl(RoomDatabase room) {
         this.database = room;
 
-        this.converter = new BaseConverter();
+        this.converter = BaseConverter.INSTANCE;
 
         // Category adapter is built but kept in no field, so its insert logic goes unused here.
-        new EntityInsertAdapter() {
+        new EntityInsertAdapter<NewsCategoryEntity>() {
             @Override
-            public final void bindValues(SqlStatement statement, Object entity) {
+            public final void bind(SQLiteStatement statement, NewsCategoryEntity entity) {
                 NewsCategoryEntity newsCategoryEntity = (NewsCategoryEntity) entity;
                 statement.getClass();
                 newsCategoryEntity.getClass();
@@ -54,11 +61,11 @@ public final class NewsDaoImpl implements NewsStore {
                 converter.getClass();
 
                 // The name map is stored as one text column through the converter.
-                statement.bindText(4, BaseConverter.mapToString(name));
+                statement.bindText(4, BaseConverter.mapToJson(name));
             }
 
             @Override
-            public final String getInsertSql() {
+            public final String createQuery() {
                 // nullif turns id 0 into NULL, so an unsaved entity gets a generated id; INSERT OR
                 // REPLACE overwrites rows with the same key.
                 return "INSERT OR REPLACE INTO `news_category` (`id`,`category`,`sort_index`,`name`) VALUES (nullif(?, 0),?,?,?)";
@@ -73,32 +80,32 @@ public final class NewsDaoImpl implements NewsStore {
         ClearAllAction sqLiteConnection = new ClearAllAction();
 
         // Runs the delete in a write transaction on the database.
-        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, sqLiteConnection);
+        DBUtil.performBlocking(this.database, false, true, sqLiteConnection);
     }
 
     @Override
-    public final FlowUtil$createFlow$$inlined$map$1 createFlow() {
+    public final Flow<List<NewsSaveEntity>> createFlow() {
         NewsSaveQuery sqLiteConnection = new NewsSaveQuery();
 
         // The flow re-emits whenever news_save changes.
-        return RoomFlows.createFlow(this.database, true, new String[]{"news_save"}, sqLiteConnection);
+        return FlowUtil.createFlow(this.database, true, new String[]{"news_save"}, sqLiteConnection);
     }
 
     @Override
-    public final PagingFlowFetcher getSavedNewsStore() {
+    public final PagingSource<Integer, NewsSaveEntity> getSavedNewsStore() {
         // Newest saved items come first, ordered by create_time descending.
         String sql = "SELECT `news_save`.`id` AS `id`, `news_save`.`news_id` AS `news_id`, `news_save`.`content_data` AS `content_data`, `news_save`.`create_time` AS `create_time` FROM news_save ORDER BY create_time DESC";
 
-        SectionConfig sqLiteConnection = new SectionConfig(sql, new NoOpSqlAction());
+        RoomRawQuery sqLiteConnection = new RoomRawQuery(sql, new NoOpSqlAction());
 
         return new PagingFlowFetcher(sqLiteConnection, this, this.database, new String[]{"news_save"});
     }
 
     @Override
-    public final Object saveAll(List newsSaveEntities, NewsCursorSaveAction continuation) {
+    public final Object saveAll(List<NewsSaveEntity> newsSaveEntities, Continuation<? super Unit> continuation) {
         InsertListAction newsSaveEntity1 = new InsertListAction(this, newsSaveEntities);
 
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, newsSaveEntity1);
+        Object result = DBUtil.performSuspending(this.database, false, true, newsSaveEntity1, continuation);
         // A suspended result is returned as is so the coroutine can resume later; otherwise the
         // write finished inline.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -108,10 +115,10 @@ public final class NewsDaoImpl implements NewsStore {
     }
 
     @Override
-    public final Object saveNews(NewsSaveEntity newsSaveEntity, ResumingContinuation continuation) {
+    public final Object saveNews(NewsSaveEntity newsSaveEntity, Continuation<? super Unit> continuation) {
         NewsSaveInsertAction newsSaveEntity1 = new NewsSaveInsertAction(this, newsSaveEntity);
 
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, newsSaveEntity1);
+        Object result = DBUtil.performSuspending(this.database, false, true, newsSaveEntity1, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -119,11 +126,11 @@ public final class NewsDaoImpl implements NewsStore {
     }
 
     @Override
-    public final Object removeNews(String newsId, FlowCollectContinuation continuation) {
+    public final Object removeNews(String newsId, Continuation<? super Unit> continuation) {
         // The 1 selects the remove-by-id behavior of this shared action class.
         RemoveNewsAction sqLiteConnection = new RemoveNewsAction(newsId, 1);
 
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, sqLiteConnection);
+        Object result = DBUtil.performSuspending(this.database, false, true, sqLiteConnection, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.news.db.entity.NewsSaveEntity;
 
 /**
  * Binds one saved news entity to the news_save insert statement.
  */
-public final class NewsSaveInsertAdapter extends EntityInsertAdapter {
+public final class NewsSaveInsertAdapter extends EntityInsertAdapter<NewsSaveEntity> {
     @Override
-    public final void bindValues(SqlStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, NewsSaveEntity entity) {
         NewsSaveEntity newsSaveEntity = (NewsSaveEntity) entity;
         statement.getClass();
         newsSaveEntity.getClass();
@@ -21,7 +24,7 @@ public final class NewsSaveInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final String getInsertSql() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `news_save` (`id`,`news_id`,`content_data`,`create_time`) VALUES (nullif(?, 0),?,?,?)";
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.news.db.entity.NewsSaveEntity;
 
 import java.util.ArrayList;
@@ -10,17 +13,17 @@ public final class NewsSaveQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Columns are read by position 0 to 3 below, so their order here must match the
             // getters.
-            SqlStatement stmt = database.query("SELECT `news_save`.`id` AS `id`, `news_save`.`news_id` AS `news_id`, `news_save`.`content_data` AS `content_data`, `news_save`.`create_time` AS `create_time` FROM news_save");
+            SQLiteStatement stmt = database.prepare("SELECT `news_save`.`id` AS `id`, `news_save`.`news_id` AS `news_id`, `news_save`.`content_data` AS `content_data`, `news_save`.`create_time` AS `create_time` FROM news_save");
 
             try {
                 ArrayList result = new ArrayList();
 
                 // An empty table gives an empty list, never null.
-                while (stmt.hasNext()) {
+                while (stmt.step()) {
                     long id = stmt.getLong(0);
                     String newsId = stmt.getText(1);
                     byte[] contentData = stmt.getBlob(2);

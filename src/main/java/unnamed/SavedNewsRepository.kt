@@ -96,7 +96,7 @@ object SavedNewsRepository : BaseRepository2() {
         } else {
             // The local row is written only after the server accepted the resource. A failed save
             // therefore leaves the local store unchanged.
-            BaseRepository2.appDatabase().newsStore().saveNews(
+            BaseRepository2.appDatabase().getCategoryDao().saveNews(
                 NewsSaveEntity(
                     newsId = newsItem.id,
                     contentData = newsItem.toByteArray(),
@@ -158,7 +158,7 @@ object SavedNewsRepository : BaseRepository2() {
         } else {
             // The local row is removed only after the server confirmed the delete. While the
             // delete fails, the item stays listed as saved locally.
-            BaseRepository2.appDatabase().newsStore().removeNews(newsItem.id)
+            BaseRepository2.appDatabase().getCategoryDao().removeNews(newsItem.id)
             onComplete(true)
         }
     }

@@ -4,12 +4,11 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import java.io.File
+import androidx.room.migration.Migration
+import unnamed.AppConfig4
 import unnamed.AppUtils
-import unnamed.DatabaseExecutors
-import unnamed.DatabaseMigration
-import unnamed.DbKeyProvider
+import unnamed.ExecutorHolder2
 import unnamed.KeyedSqliteOpenHelperFactory
-import unnamed.LongCodec
 import unnamed.NewsStore
 
 object NewsDb {
@@ -26,7 +25,7 @@ object NewsDb {
         context: Context,
         name: String,
         key: String,
-        migrations: List<DatabaseMigration>
+        migrations: List<Migration>
     ): RoomDatabase {
         val builder = Room.databaseBuilder(
             context.applicationContext,
@@ -41,7 +40,7 @@ object NewsDb {
             builder.openHelperFactory(factory)
         }
         // Queries and transactions share one executor.
-        val executor = DatabaseExecutors.executor
+        val executor = ExecutorHolder2.defaultSetting
         builder.setQueryExecutor(executor)
         builder.setTransactionExecutor(executor)
         builder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
@@ -56,16 +55,16 @@ object NewsDb {
      */
     fun getCurrentUserDb(): PersonalDB = synchronized(this) {
         // The file name depends on the user id, so each user gets a separate database file.
-        val suffix = LongCodec.encode(currentUserId).reversed().toString()
+        val suffix = currentUserId.toString().reversed()
         val name = "wm_news_personal_db_$suffix"
-        val key = DbKeyProvider().getConfig().dbKey
+        val key = AppConfig4().databaseKey()
         buildDatabase(AppUtils.getAppContext(), name, key, emptyList()) as PersonalDB
     }
 
     fun getDbForUser(userId: Long): PersonalDB = synchronized(this) {
-        val suffix = LongCodec.encode(userId).reversed().toString()
+        val suffix = userId.toString().reversed()
         val name = "wm_news_personal_db_$suffix"
-        val key = DbKeyProvider().getConfig().dbKey
+        val key = AppConfig4().databaseKey()
         buildDatabase(AppUtils.getAppContext(), name, key, emptyList()) as PersonalDB
     }
 
