@@ -7,7 +7,9 @@ import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 import com.evsania.muslim.news.db.entity.NewsSaveEntity
 import com.evsania.muslim.news.utils.NewsRequestError
-import com.evsania.muslim.protobuf.MuslimNewsProto
+import com.evsania.muslim.protobuf.`MuslimNewsProto$SavedNewsResourceContent` as SavedNewsResourceContent
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceRes` as GetResourceRes
+import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -39,7 +41,7 @@ class InitialRefreshRemoteMediator :
                 LoadType.REFRESH -> null
                 LoadType.APPEND -> {
                     // An empty stored cursor means no next page is known, so append stops here.
-                    val cursor = WebViewUserAgentConfig.getString("kv_key_news_saved_cursor", "")
+                    val cursor = KvStore.getValue("kv_key_news_saved_cursor", "") as? String ?: ""
                     if (cursor.isEmpty()) {
                         return MediatorResult.Success(endOfPaginationReached = true)
                     }
@@ -50,7 +52,8 @@ class InitialRefreshRemoteMediator :
             // A refresh sends an empty cursor to ask for the first page.
             val cursorToRequest = currentCursor ?: ""
 
-            val response = SavedNewsRepository.getResource(cursorToRequest)
+            @Suppress("UNCHECKED_CAST")
+            val response = SavedNewsRepository.getResource(cursorToRequest) as ApiResponse<GetResourceRes>
             if (!response.success) {
                 return MediatorResult.Error(NewsRequestError())
             }
@@ -58,18 +61,18 @@ class InitialRefreshRemoteMediator :
             // A missing response body becomes an empty list, which ends pagination below.
             val entities = newsSaveRes?.resourcesList?.map { resource ->
                 val content =
-                    MuslimNewsProto.SavedNewsResourceContent.parseFrom(resource.content)
+                    SavedNewsResourceContent.parseFrom(resource.content)
                 NewsSaveEntity(
-                    resId = content.news.id,
-                    content = content.news.toByteArray(),
-                    saveTimestamp = content.saveTimestamp
+                    newsId = content.news.id,
+                    contentData = content.news.toByteArray(),
+                    createTime = content.saveTimestamp
                 )
             } ?: listOf()
 
             // Cursor and rows are saved in one transaction so they cannot drift apart if the write
             // fails.
-            BaseRepository2.getPersonalDb().withTransaction {
-                NewsCursorSaveAction(loadType, response, entities)
+            BaseRepository2.appDatabase().withTransaction {
+                NewsCursorSaveAction(loadType, response, entities)()
             }
 
             // An empty page is taken as the end of the list.

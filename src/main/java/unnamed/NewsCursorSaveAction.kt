@@ -14,7 +14,7 @@ class NewsCursorSaveAction(
     suspend operator fun invoke() {
         // A refresh replaces the saved list, so old rows are cleared before the new page is saved.
         if (loadType == LoadType.REFRESH) {
-            NewsDatabase.getInstance().newsSaveDao().clearAll()
+            BaseRepository2.appDatabase().getCategoryDao().clearAll()
         }
         // With no more pages the cursor is stored as empty, which marks the end of the list.
         val moreCursor = if (result.data?.hasMore == true) result.data?.cursor else ""
@@ -23,6 +23,6 @@ class NewsCursorSaveAction(
         if (kv != null) {
             KvStore.putValue("kv_key_news_saved_cursor", kv, cursor)
         }
-        NewsDatabase.getInstance().newsSaveDao().saveAll(news)
+        BaseRepository2.appDatabase().getCategoryDao().saveAll(news)
     }
 }
