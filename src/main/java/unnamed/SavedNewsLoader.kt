@@ -3,14 +3,14 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
 import com.evsania.muslim.news.ui.saved.SavedMainActivity
-import com.evsania.muslim.news.vm.NewsSavedFlow
 import kotlinx.coroutines.flow.collectLatest
 
 class SavedNewsLoader(private val activity: SavedMainActivity) {
 
     suspend fun load() {
-        val viewModel = activity.viewModel.value
+        val viewModel = activity.viewModel
         // Loads 50 items at first and per page, and fetches more when the user is within 20 items
         // of the loaded end.
         val pager = Pager(
@@ -19,8 +19,8 @@ class SavedNewsLoader(private val activity: SavedMainActivity) {
             pagingSourceFactory = LazyProvider(0)
         )
         // Each new snapshot cancels the handling of the previous one.
-        NewsSavedFlow(pager.flow).cachePagingFlow(viewModel.viewModelScope).collectLatest {
-            activity.binding.mSmartRefreshLayout.OooOOOO()
+        pager.flow.cachedIn(viewModel.viewModelScope).collectLatest {
+            activity.binding.mSmartRefreshLayout.finishRefresh()
             activity.pagingAdapter.submitData(it)
         }
     }
