@@ -28,7 +28,7 @@ public final class NotificationListListener implements Function1 {
         Lazy lazy = activity.headerAdapter;
         // Checked before setItems so the list's previous state is known.
         boolean z = ((NotificationSettingAdapter2) lazy.getValue()).getItemCount() > 0;
-        ((NotificationSettingAdapter2) lazy.getValue()).setItems(list);
+        ((NotificationSettingAdapter2) lazy.getValue()).submitList(list);
         // Scrolls to the top only when the adapter was empty, so later updates keep the user's
         // scroll position.
         if (!z) {

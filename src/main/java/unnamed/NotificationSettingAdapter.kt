@@ -16,7 +16,7 @@ import kotlin.math.abs
 class NotificationSettingAdapter(
     val clickAction: UmmahFeedActionHandler
 ) : ListAdapter<TypedValue2, RecyclerView.ViewHolder>(
-    OdDiffCallback(),
+    ItemDiffCallback(),
 ) {
  
     class ChildViewHolder(
@@ -49,13 +49,13 @@ class NotificationSettingAdapter(
                 vh.binding.txtTitle.setIconDrawableStart(
                     DrawableFactory.createTextSnackbar(
                         context = context,
-                        iconResId = group.nameResId,
+                        iconResId = group.iconfont,
                         iconSizeDp = size,
                         iconColorResId = 2131101636
                     ),
                 )
                 
-                vh.binding.txtTitle.text = group.iconFont
+                vh.binding.txtTitle.text = group.name
                 vh.binding.txtSetting.text = group.state
             }
         }

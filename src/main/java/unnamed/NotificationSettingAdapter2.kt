@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeItemNotificationSettingGroupBinding
 import com.evsania.muslim.bizme.databinding.MeItemNotificationSettingWorshipBinding
 
@@ -64,7 +65,7 @@ class NotificationSettingAdapter2(
                     val textSetting = binding.txtSetting
                     // Disabled shows off; enabled shows on only when sound is positive, so sound 0
                     // reads as silent.
-                    if (item.isNoticeEnable) {
+                    if (item.isNoticeEnable()) {
                         textSetting.text = if (item.sound > 0) {
                             ResourceHelper.getString(com.evsania.muslim.bizcomment.R.string.common_on)
                         } else {

@@ -13,14 +13,14 @@ object PushTaskScheduler {
     /**
      * Every handler whose taskType equals the entity's kindType runs, in this list order.
      */
-    private val handlers = arrayListOf(
+    val handlers = arrayListOf<PushTaskHandler>(
         RemotePushTaskHandler(),
         UnknownPushTaskHandler(),
         ExpireMessagePushTask(),
         DeleteMessagePushHandler(),
         LocalPushTaskHandler()
     )
-    private val workManager: WorkManager? by lazy(WorkManagerProvider())
+    val workManager: WorkManager? by lazy(WorkManagerProvider())
 
     suspend fun schedule(entity: PushTaskEntity) {
         val expectTime = entity.expectTime

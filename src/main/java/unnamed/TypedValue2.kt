@@ -5,7 +5,7 @@ import java.util.ArrayList
 
 data class TypedValue2(
     val kind: Int,
-    val data: Any
+    val value: Any
 )  {
 
     /**
@@ -93,8 +93,8 @@ data class TypedValue2(
             list.add(
                 TypedValue2(
                     kind = 2,
-                    data = TipItem(
-                        supportInAppNotify, tipTypeKey, switchKey, iconFont, desc, nameResId
+                    value = NotificationSettingData(
+                        tipTypeKey, switchKey, iconFont, nameResId, desc, supportInAppNotify
                     )
                 )
             )

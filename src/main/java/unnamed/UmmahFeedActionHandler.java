@@ -44,15 +44,15 @@ public final class UmmahFeedActionHandler implements Function1 {
             case 0:
                 Activity notificationSettingActivity = (NotificationSettingActivity) obj2;
                 NotificationSettingData notificationSettingData = (NotificationSettingData) obj;
-                KProperty<Object>[] delegatedProperties = NotificationSettingActivity.delegatedProperties;
+                KProperty<Object>[] delegatedProperties = NotificationSettingActivity.properties;
                 notificationSettingData.getClass();
-                NotificationSettingDetailActivity.companion.getClass();
+                NotificationSettingDetailActivity.Companion.getClass();
                 // The item's keys, icon and in-app flag go as extras so the detail screen can show
                 // that setting.
                 Intent intent = new Intent(notificationSettingActivity, (Class<?>) NotificationSettingDetailActivity.class);
                 intent.putExtra("PARAM_TIP_TYPE_KEY", notificationSettingData.tipTypeKey);
                 intent.putExtra("PARAM_SWITCH_KEY", notificationSettingData.switchKey);
-                intent.putExtra("PARAM_KIND_STR", notificationSettingData.iconFont);
+                intent.putExtra("PARAM_KIND_STR", notificationSettingData.name);
                 intent.putExtra("PARAM_SUPPORT_IN_APP_NOTIFY", notificationSettingData.supportInAppNotify);
                 notificationSettingActivity.startActivity(intent);
                 return Unit.INSTANCE;

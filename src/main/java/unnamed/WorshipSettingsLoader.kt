@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import com.evsania.muslim.bizme.R
 
 /**
  * OooO builds a SelectableStaticTextNode from these fields; OooOo0 copies them into an existing
@@ -11,7 +12,7 @@ class WorshipSettingsLoader(val viewModel: ItemListViewModel2) {
     suspend fun load() {
         val export = ExportRouter.getWorshipExport()
         // A missing export or a null stream returns early and leaves liveItems unchanged.
-        val items = export?.loadInfoStream() ?: return
+        val items = export?.loadInfoStream() as? List<WorshipTimeSetting> ?: return
         val list = mutableListOf<TypedValue2>()
 
         // An empty stream still publishes an empty list, just without the title row.

@@ -17,10 +17,12 @@ import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizcore.router.export.IAccountExport
 import com.evsania.muslim.bizcore.user.LoginEventType
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.AccountDataProto
-import com.evsania.muslim.protobuf.ClientStartupProto
-import com.evsania.muslim.protobuf.UserCoverProto
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`AccountDataProto$AccountData` as AccountData
+import com.evsania.muslim.protobuf.`AccountDataProto$GetAccountDataReq` as GetAccountDataReq
+import com.evsania.muslim.protobuf.`AccountDataProto$GetAccountDataRes` as GetAccountDataRes
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -36,14 +38,13 @@ import unnamed.AccountMapper
 import unnamed.AccountPrefs
 import unnamed.PreferenceDelegate
 import unnamed.AccountServiceHolder
-import unnamed.AccountStore
 import unnamed.ApiError
 import unnamed.ApiExceptionMapper
 import unnamed.ApiLauncher
+import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.AppInstallTracker
 import unnamed.AppStartupCallbacks
-import unnamed.AppStartupCallbacksImpl
 import unnamed.BottomDialogs
 import unnamed.CoroutineLauncher
 import unnamed.DialogUtils
@@ -52,14 +53,12 @@ import unnamed.GoogleCredentialFetcher
 import unnamed.GsonHolder
 import unnamed.IslamicEventLambda
 import unnamed.LoginResultHandler
-import unnamed.LogoutCallback
 import unnamed.LogoutState
 import unnamed.NavigationManager
 import unnamed.NearbyLambda
 import unnamed.PrayerUpdateDialog
 import unnamed.PrivacyPolicyManager
 import unnamed.SdkConfig
-import unnamed.SyncStartTime
 import unnamed.ThreadSafeLiveData
 import unnamed.TrackParams
 import unnamed.UpdateChecker
@@ -97,20 +96,20 @@ class AccountExport : IAccountExport {
             t.printStackTrace()
         }
     }
-    override suspend fun syncStartup(req: ClientStartupProto.AppStartupReq) {
-        ApiRetryRepository.startupWithRetry(req, true)
+    override suspend fun syncStartup(req: AppStartupReq?) {
+        ApiRetryRepository.startupWithRetry(req ?: return, true)
     }
 
-    override fun observeAccount(): StateFlow<AccountEntity> = ApiRetryRepository.service().accountFlow.asStateFlow()
+    override fun observeAccount(): StateFlow<AccountEntity> = ApiRetryRepository.service.accountFlow.asStateFlow()
 
-    override fun getUserId(): Long = ApiRetryRepository.service().account.uid
+    override fun getUserId(): Long = ApiRetryRepository.service.account.uid
 
-    override fun getUserType(): Int = ApiRetryRepository.service().account.userType
+    override fun getUserType(): Int = ApiRetryRepository.service.account.userType
 
-    override fun observeBirthday(): ThreadSafeLiveData<String> = ApiRetryRepository.service().birthdayLiveData
+    override fun observeBirthday(): ThreadSafeLiveData<String> = ApiRetryRepository.service.birthdayLiveData
 
     override fun setStatus(status: Int) {
-        ApiRetryRepository.service().updateStatus(status)
+        ApiRetryRepository.service.updateStatus(status)
     }
 
     private val thirdBindingLiveData = MutableLiveData<Unit>()
@@ -132,72 +131,72 @@ class AccountExport : IAccountExport {
         pointLanguageArabic = isArabic
     }
 
-    override fun observeUserType(): ThreadSafeLiveData<Int> = ApiRetryRepository.service().userTypeLiveData
+    override fun observeUserType(): ThreadSafeLiveData<Int> = ApiRetryRepository.service.userTypeLiveData
 
-    override fun observeCountry(): ThreadSafeLiveData<String> = ApiRetryRepository.service().countryCodeLiveData
+    override fun observeCountry(): ThreadSafeLiveData<String> = ApiRetryRepository.service.countryCodeLiveData
 
     /**
      * Only a uid above 0 counts as a logged-in user.
      */
     override fun isCurrentUser(): Boolean = getUserId() > 0L
 
-    override fun observeEmail(): ThreadSafeLiveData<String> = ApiRetryRepository.service().emailLiveData
+    override fun observeEmail(): ThreadSafeLiveData<String> = ApiRetryRepository.service.emailLiveData
 
     /**
      * Each setter of this kind stores the server's version first, so a later mergeUserInfo with
      * the same or an older version is ignored.
      */
-    override fun updateBio(version: Long, bio: String) {
-        ApiRetryRepository.service().apply {
+    override fun updateBio(version: Long, bio: String?) {
+        ApiRetryRepository.service.apply {
             account.version = version
-            bioLiveData.update(bio, true)
+            bioLiveData.post(bio, true)
         }
     }
 
     /**
      * Each call returns a new callbacks object.
      */
-    override fun getServiceConfig(): AppStartupCallbacks = AppStartupCallbacksImpl()
+    override fun getServiceConfig(): AppStartupCallbacks = AppStartupCallbacks()
 
-    override fun observeCoverUrl(): ThreadSafeLiveData<String> = ApiRetryRepository.service().coverUrlLiveData
+    override fun observeCoverUrl(): ThreadSafeLiveData<String> = ApiRetryRepository.service.coverUrlLiveData
 
-    override fun updateCovers(list: List<UserCoverProto.Cover>) {
-        ApiRetryRepository.service().coversLiveData.update(list.map { AccountMapper.toAccountCover(it) }, true)
+    override fun updateCovers(list: List<Cover>) {
+        ApiRetryRepository.service.coversLiveData.post(list.map { AccountMapper.toAccountCover(it) }, true)
     }
 
     override fun setUserNickname(version: Long, nickname: String) {
-        ApiRetryRepository.service().apply {
+        ApiRetryRepository.service.apply {
             account.version = version
-            nicknameLiveData.update(nickname, true)
+            nicknameLiveData.post(nickname, true)
         }
     }
 
-    override fun observeAge(): ThreadSafeLiveData<Int> = ApiRetryRepository.service().ageLiveData
+    override fun observeAge(): ThreadSafeLiveData<Int> = ApiRetryRepository.service.ageLiveData
 
     override fun setAvatarUrl(version: Long, url: String) {
-        ApiRetryRepository.service().apply {
+        ApiRetryRepository.service.apply {
             account.version = version
-            avatarLiveData.update(url, true)
+            avatarLiveData.post(url, true)
         }
     }
 
-    override fun observeNickname(): ThreadSafeLiveData<String> = ApiRetryRepository.service().nicknameLiveData
+    override fun observeNickname(): ThreadSafeLiveData<String> = ApiRetryRepository.service.nicknameLiveData
 
-    override fun getUserLiveData(): MutableLiveData<*> = ApiRetryRepository.service().uidLiveData.state
+    override fun getUserLiveData(): MutableLiveData<*> = ApiRetryRepository.service.uidLiveData.state
 
     override fun isPolicyDialogShown(): Boolean = PrivacyPolicyManager.policyDialogShown
 
     override suspend fun checkUpdate(): Any? = UpdateChecker.requestUpdateConfig("GooglePlay")
 
-    override fun getState(): Int = ApiRetryRepository.service().state.get()
+    override fun getState(): Int = ApiRetryRepository.service.state.get()
 
-    override fun saveUserInfo(info: UserProto.UserInfo) {
-        ApiRetryRepository.service().updateFromUserInfo(info)
+    override fun saveUserInfo(info: UserInfo) {
+        ApiRetryRepository.service.updateFromUserInfo(info)
     }
 
-    override fun mergeUserInfo(info: UserProto.UserInfo) {
+    override fun mergeUserInfo(info: UserInfo) {
         CoroutineLauncher.launch {
-            val store = ApiRetryRepository.service()
+            val store = ApiRetryRepository.service
             // Locking on the store keeps two concurrent merges from interleaving the version check
             // and the field writes.
             synchronized(store) {
@@ -212,7 +211,7 @@ class AccountExport : IAccountExport {
                     // Stale data may still fill in a missing muslim id
                     if (account.muslimId.isNullOrEmpty() && info.muslimId.isNotEmpty()) {
                         store.account.muslimId = info.muslimId
-                        store.muslimIdLiveData.update(store.account.muslimId ?: "", false)
+                        store.muslimIdLiveData.post(store.account.muslimId ?: "", false)
                         store.persistAccount()
                     }
                 } else {
@@ -281,34 +280,34 @@ class AccountExport : IAccountExport {
                     // afterwards, so observers only see a fully merged account; updates pass false
                     // here, unlike the setters of this class, which pass true.
                     if ((changed and 0x01) == 0x01) {
-                        store.avatarLiveData.update(store.account.avatar ?: "", false)
+                        store.avatarLiveData.post(store.account.avatar ?: "", false)
                     }
                     if ((changed and 0x02) == 0x02) {
-                        store.nicknameLiveData.update(store.account.nickname ?: "", false)
+                        store.nicknameLiveData.post(store.account.nickname ?: "", false)
                     }
                     if ((changed and 0x04) == 0x04) {
-                        store.bioLiveData.update(store.account.bio ?: "", false)
+                        store.bioLiveData.post(store.account.bio ?: "", false)
                     }
                     if ((changed and 0x08) == 0x08) {
-                        store.coverUrlLiveData.update(store.account.coverUrl ?: "", false)
+                        store.coverUrlLiveData.post(store.account.coverUrl ?: "", false)
                     }
                     if ((changed and 0x10) == 0x10) {
-                        store.muslimIdLiveData.update(store.account.muslimId ?: "", false)
+                        store.muslimIdLiveData.post(store.account.muslimId ?: "", false)
                     }
                     if ((changed and 0x20) == 0x20) {
-                        store.countryCodeLiveData.update(store.account.countryCode ?: "", false)
+                        store.countryCodeLiveData.post(store.account.countryCode ?: "", false)
                     }
                     if ((changed and 0x40) == 0x40) {
-                        store.genderLiveData.update(Gender.fromValue(store.account.gender ?: 0), false)
+                        store.genderLiveData.post(Gender.fromValue(store.account.gender ?: 0), false)
                     }
                     if ((changed and 0x80) == 0x80) {
-                        store.genderProfileDisplayLiveData.update(store.account.genderProfileDisplay ?: true, false)
+                        store.genderProfileDisplayLiveData.post(store.account.genderProfileDisplay ?: true, false)
                     }
                     if ((changed and 0x400) == 0x400) {
-                        store.ageLiveData.update(store.account.age ?: 0, false)
+                        store.ageLiveData.post(store.account.age ?: 0, false)
                     }
                     if ((changed and 0x800) == 0x800) {
-                        store.userTagsLiveData.update(store.account.userTags ?: emptyList(), false)
+                        store.userTagsLiveData.post(store.account.userTags ?: emptyList(), false)
                     }
                     // The account is committed once, and only when at least one bit is set.
                     if (changed >= 1) {
@@ -319,9 +318,9 @@ class AccountExport : IAccountExport {
         }
     }
 
-    override fun applyUserInfo(info: UserProto.UserInfo) {
+    override fun applyUserInfo(info: UserInfo) {
         CoroutineLauncher.launch {
-            ApiRetryRepository.service().updateFromUserInfo(info)
+            ApiRetryRepository.service.updateFromUserInfo(info)
         }
     }
 
@@ -330,25 +329,25 @@ class AccountExport : IAccountExport {
     }
 
     /**
-     * Each call returns a new AccountStore.
+     * The account holder: ApiRetryRepository's single AccountManager.
      */
-    override fun getAccountStore(): AccountStore = AccountStore()
+    override fun getAccountStore(): AccountManager = ApiRetryRepository.service
 
     override fun showLoginDialog(manager: FragmentManager) {
         BottomDialogs.showLoginDialog(manager, "")
     }
 
     override fun getCachedAccount(): AccountEntity {
-        return ApiRetryRepository.service().account
+        return ApiRetryRepository.service.account
     }
 
     override suspend fun shouldShowUpdate(): Boolean = UpdateChecker.shouldShowUpdate()
 
-    override fun observeLoginState(): StateFlow<Any?> = LoginResultHandler.loginState.asStateFlow()
+    override fun observeUserState(): StateFlow<Any?> = LoginResultHandler.loginState.asStateFlow()
 
-    override fun getStatusLiveData(): LiveData<Int> = ApiRetryRepository.service().stateLiveData.distinctUntilChanged()
+    override fun getStatusLiveData(): LiveData<Int> = ApiRetryRepository.service.stateLiveData.distinctUntilChanged()
 
-    override fun observeBio(): ThreadSafeLiveData<String> = ApiRetryRepository.service().bioLiveData
+    override fun observeBio(): ThreadSafeLiveData<String> = ApiRetryRepository.service.bioLiveData
 
     override fun getAccountEntity(): AccountEntity {
         val json = AccountPrefs.accountJson
@@ -369,24 +368,24 @@ class AccountExport : IAccountExport {
      */
     override fun getAccountProvider(): GoogleCredentialFetcher = GoogleCredentialFetcher()
 
-    override fun reportEvent(type: Int, extra: String) {
+    override fun reportEvent(type: Int, extra: String?) {
         // Logged-out users send nothing.
         if (!isCurrentUser()) return
         ApiLauncher.launch {
             // The flag is cleared before sending and set again only on success, so a failed or
             // interrupted report leaves it false.
             AppInstallTracker.markReportingFlag(false)
-            val result = ApiRetryRepository.sendRetryingRequest(type, extra)
+            val result = ApiRetryRepository.sendRetryingRequest(type, extra.orEmpty())
             if (result) {
                 AppInstallTracker.markReportingFlag(true)
             }
         }
     }
 
-    override fun setGenderProfileDisplay(version: Long, display: Boolean) {
-        ApiRetryRepository.service().apply {
+    override fun setFollowState(version: Long, display: Boolean) {
+        ApiRetryRepository.service.apply {
             account.version = version
-            genderProfileDisplayLiveData.update(display, true)
+            genderProfileDisplayLiveData.post(display, true)
         }
     }
 
@@ -394,7 +393,7 @@ class AccountExport : IAccountExport {
         return BottomDialogs.showRatingBottom(fragment, "RatingBottom")
     }
 
-    override suspend fun refreshAccount(): AccountDataProto.AccountData? {
+    override suspend fun refreshAccount(): AccountData? {
         // Unverified users get null without any request.
         if (!UserSession.accountExport().isVerified()) return null
         val response: ApiResponse<*> = try {
@@ -410,7 +409,7 @@ class AccountExport : IAccountExport {
                     break
                 }
                 result = AccountServiceHolder.service()
-                    .getAccountData(AccountDataProto.GetAccountDataReq.getDefaultInstance())
+                    .getAccountData(GetAccountDataReq.getDefaultInstance())
                 if (result.success) break
                 error = ApiError(result.message, true, result.code, result.data)
                 val retryPolicy = SdkConfig.retryPolicy
@@ -427,21 +426,21 @@ class AccountExport : IAccountExport {
             ApiExceptionMapper.mapException(t, false)
         }
         // Any response whose data is not present yields null.
-        return (response.data as AccountDataProto.GetAccountDataRes?)?.accountData
+        return (response.data as GetAccountDataRes?)?.accountData
     }
 
     override fun isVerified(): Boolean {
-        return ApiRetryRepository.service().isVerified()
+        return ApiRetryRepository.service.isVerified()
     }
 
-    override fun getAccessToken(): String? {
-        return ApiRetryRepository.service().account.token
+    override fun getAccessToken(): String {
+        return ApiRetryRepository.service.account.token.orEmpty()
     }
 
     override fun updateBirthday(version: Long, birthday: String) {
-        ApiRetryRepository.service().apply {
+        ApiRetryRepository.service.apply {
             account.version = version
-            birthdayLiveData.update(birthday, true)
+            birthdayLiveData.post(birthday, true)
         }
     }
 
@@ -450,21 +449,21 @@ class AccountExport : IAccountExport {
     }
 
     override fun updateGender(gender: Gender, version: Long) {
-        ApiRetryRepository.service().apply {
+        ApiRetryRepository.service.apply {
             account.version = version
             // A missing count is treated as 1, so the first change leaves 0; the count never goes
             // below 0.
             account.genderModifyLeftCount = maxOf(0, (account.genderModifyLeftCount ?: 1) - 1)
-            genderLiveData.update(gender, true)
+            genderLiveData.post(gender, true)
         }
     }
 
-    override fun observeAvatar(): ThreadSafeLiveData<String> = ApiRetryRepository.service().avatarLiveData
+    override fun observeAvatar(): ThreadSafeLiveData<String> = ApiRetryRepository.service.avatarLiveData
 
     override fun setCountryCode(version: Long, countryCode: String) {
-        ApiRetryRepository.service().apply {
+        ApiRetryRepository.service.apply {
             account.version = version
-            countryCodeLiveData.update(countryCode, true)
+            countryCodeLiveData.post(countryCode, true)
         }
     }
 
@@ -489,14 +488,14 @@ class AccountExport : IAccountExport {
     }
 
     override fun updateTags(list: ArrayList<AccountUserTag>) {
-        ApiRetryRepository.service().userTagsLiveData.update(list, true)
+        ApiRetryRepository.service.userTagsLiveData.post(list, true)
     }
 
-    override fun addAccountCallback(callback: SyncStartTime.Callback) {
+    override fun addAccountCallback(callback: (syncStartTime: Long) -> Unit) {
         LoginResultHandler.accountCallbacks.add(callback)
     }
 
-    override fun observeGender(): ThreadSafeLiveData<Gender> = ApiRetryRepository.service().genderLiveData
+    override fun observeGender(): ThreadSafeLiveData<Gender> = ApiRetryRepository.service.genderLiveData
 
     override fun launchSubPage(
         context: Context,
@@ -516,7 +515,7 @@ class AccountExport : IAccountExport {
     }
 
     override fun observeGenderProfileDisplay(): ThreadSafeLiveData<Boolean> =
-        ApiRetryRepository.service().genderProfileDisplayLiveData
+        ApiRetryRepository.service.genderProfileDisplayLiveData
 
     override fun fetchAccountAsync(): Deferred<ApiResponse<AccountEntity>> {
         // Each call creates a new MainScope that is never cancelled; the result is always a fixed
@@ -532,7 +531,7 @@ class AccountExport : IAccountExport {
         LogoutState.bind(activity)
     }
 
-    override fun observeCovers(): ThreadSafeLiveData<List<AccountCover>> = ApiRetryRepository.service().coversLiveData
+    override fun observeCovers(): ThreadSafeLiveData<List<AccountCover>> = ApiRetryRepository.service.coversLiveData
 
     override fun isForceUpdate(): Boolean {
         val remoteConfig = UpdateChecker.cachedConfig
@@ -541,9 +540,9 @@ class AccountExport : IAccountExport {
 
     override fun observeLoginEvents(): SharedFlow<LoginEventType> = LoginResultHandler.loginEvents.asSharedFlow()
 
-    override fun observeTags(): ThreadSafeLiveData<List<AccountUserTag>> = ApiRetryRepository.service().userTagsLiveData
+    override fun observeUserTags(): ThreadSafeLiveData<List<AccountUserTag>> = ApiRetryRepository.service.userTagsLiveData
 
-    override fun registerListener(listener: LogoutCallback) {
+    override fun registerListener(listener: (type: Int) -> Unit) {
         LogoutState.logoutCallbacks.add(listener)
     }
 }

@@ -9,13 +9,13 @@ import com.evsania.muslim.bizcore.router.export.IGeoExport
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.bizgeo.entity.AssetCity
-import com.evsania.muslim.bizgeo.repo.AssetCityListType
 import com.evsania.muslim.bizgeo.ui.SearchCountryActivity
 import com.evsania.muslim.libbase.location.SimpleAddressBean
+import com.google.gson.reflect.TypeToken
 import java.io.File
 import kotlinx.coroutines.withTimeout
 import unnamed.AppLifecycleListener
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.ChangeVersionResetObserver
 import unnamed.ContinuationOwner
 import unnamed.CountryCacheHolder
@@ -24,7 +24,6 @@ import unnamed.GsonHolder
 import unnamed.IpLocationResolver
 import unnamed.LocationStatsUploader
 import unnamed.StorageFiles
-import unnamed.UserSession
 import unnamed.ZipExtractor
 import unnamed.launchJob
 import unnamed.logger
@@ -45,7 +44,7 @@ class GeoExport : IGeoExport {
             StorageFiles.getStorageDirFor(StorageType.FILES, FileType.GEO)
                 ?.let { root ->
                     val rootPath = root.path ?: return@runCatching null
-                    val countryCode = UserSession.countryCode
+                    val countryCode = AppLocaleManager.getCountryCode()
                     val cacheFile = File(rootPath, "geo_city_$countryCode.json")
                     // The bundled zip is extracted only when the per-country cache file is
                     // missing. Once it exists, it is reused as is.
@@ -65,7 +64,7 @@ class GeoExport : IGeoExport {
                     // that into a null result, and the fixed fallback below is used.
                     val content = cacheFile.readText()
                     val cities = GsonHolder.getGson()
-                        .fromJson<List<AssetCity>>(content, AssetCityListType().type)
+                        .fromJson<List<AssetCity>>(content, object : TypeToken<List<AssetCity>>() {}.type)
                         ?: emptyList()
 
                     // Prefer the network country, otherwise fall back to "SA"
@@ -92,14 +91,14 @@ class GeoExport : IGeoExport {
         return cachedAddress
     }
 
-    override suspend fun requestAddress(timeoutMs: Long, clientIp: String): SimpleAddressBean? {
+    override suspend fun requestAddress(timeoutMs: Long, clientIp: String?): SimpleAddressBean? {
         if (logger != null) {
         }
         return runCatching {
             // On expiry withTimeout throws a cancellation exception. runCatching catches it, so a
             // slow lookup returns null rather than propagating.
             withTimeout(timeoutMs) {
-                IpLocationResolver.fetchForIp(clientIp)
+                IpLocationResolver(clientIp.orEmpty()).resolve(this)
             }
         }.getOrElse {
             if (logger != null) {
@@ -108,28 +107,29 @@ class GeoExport : IGeoExport {
         }
     }
 
-    override suspend fun searchAddress(query: String): SimpleAddressBean? =
-        GeoRepository.getCountryItem(query)
+    override suspend fun searchAddress(query: String?): SimpleAddressBean? =
+        query?.let { GeoRepository.getCountryItem(it) }
 
-    override fun formatAddress(countryCode: String): String {
+    override fun formatAddress(countryCode: String?): String {
         // Keys are stored uppercase, so "sa" and "SA" resolve the same. An unknown code gives "",
         // not the bare base URL.
-        val code = countryCode.uppercase()
+        val code = countryCode.orEmpty().uppercase()
         return CountryCacheHolder.store.value.preferences.getString(code, "")
             .orEmpty()
             .let { if (it.isNotEmpty()) "${MuslimDomainProvider.getInstance().getFilesBaseUrl()}$it" else "" }
     }
 
-    override suspend fun saveAddress(address: SimpleAddressBean): Boolean =
-        ContinuationOwner.instance.saveAddress(address)
+    override suspend fun saveAddress(address: SimpleAddressBean?): Boolean =
+        address != null && ContinuationOwner.instance.setWorshipPlace(address)
 
-    override fun reportLocation(location: Location) {
+    override fun reportLocation(location: Location?) {
+        if (location == null) return
         launchJob {
             LocationStatsUploader(location)()
         }
     }
 
-    override fun buildLocationIntent(activity: Activity): Intent =
+    override fun buildLocationIntent(activity: Activity?): Intent =
         Intent(activity, SearchCountryActivity::class.java)
 
     override fun getServiceConfig(): AppLifecycleListener = ChangeVersionResetObserver()

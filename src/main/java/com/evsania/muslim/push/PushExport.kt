@@ -22,8 +22,9 @@ import unnamed.PushTaskScheduler
 @ServiceImpl
 class PushExport : IPushExport {
     override fun setPushToken(token: String) {
-        // Does nothing when workManager holds no value yet, so a token set before then is dropped.
-        PushTaskScheduler.workManager.value?.OooO0O0(token)
+        // Cancels the pending push task of that id (the token is the task's unique work name);
+        // does nothing when workManager holds no value yet.
+        PushTaskScheduler.workManager?.cancelUniqueWork(token)
     }
 
     override fun setPushListener(handler: PushTaskHandler) {
@@ -34,13 +35,13 @@ class PushExport : IPushExport {
         return AppLifecycleObserver2()
     }
 
-    override suspend fun scheduleTask(task: PushTaskEntity): Result<Unit> {
+    override suspend fun scheduleTask(task: PushTaskEntity) {
         return PushTaskScheduler.schedule(task)
     }
 
     override fun requestPermission(activity: FragmentActivity) {
         // Skips the Play services check entirely once an FCM token is stored.
-        if (!AppPreferences.fcmToken.isNullOrEmpty()) return
+        if (!AppPreferences.firebaseToken.isNullOrEmpty()) return
 
         LoganLogger.log(4, "MuslimFirebaseMessage", "makeGooglePlayServicesAvailable")
         try {
@@ -69,7 +70,7 @@ class PushExport : IPushExport {
      * Reporting goes through the same schedule call as scheduleTask, so both treat the task
      * identically.
      */
-    override suspend fun reportTask(task: PushTaskEntity): Result<Unit> {
+    override suspend fun reportTask(task: PushTaskEntity) {
         return PushTaskScheduler.schedule(task)
     }
 }
