@@ -37,10 +37,9 @@ import unnamed.AccountListeners
 import unnamed.AccountMapper
 import unnamed.AccountPrefs
 import unnamed.PreferenceDelegate
-import unnamed.AccountServiceHolder
+import unnamed.BindingServiceHolder
 import unnamed.ApiError
-import unnamed.ApiExceptionMapper
-import unnamed.ApiLauncher
+import unnamed.ApiRequestHelper
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.AppInstallTracker
@@ -48,13 +47,14 @@ import unnamed.AppStartupCallbacks
 import unnamed.BottomDialogs
 import unnamed.CoroutineLauncher
 import unnamed.DialogUtils
-import unnamed.ErrorLogger
+import unnamed.logThrowableSilently
 import unnamed.GoogleCredentialFetcher
 import unnamed.GsonHolder
 import unnamed.IslamicEventLambda
 import unnamed.LoginResultHandler
 import unnamed.LogoutState
-import unnamed.NavigationManager
+import unnamed.Router
+import unnamed.launchJob
 import unnamed.NearbyLambda
 import unnamed.PrayerUpdateDialog
 import unnamed.PrivacyPolicyManager
@@ -63,7 +63,6 @@ import unnamed.ThreadSafeLiveData
 import unnamed.TrackParams
 import unnamed.UpdateChecker
 import unnamed.UpdateDialog
-import unnamed.UserSession
 
 @ServiceImpl
 class AccountExport : IAccountExport {
@@ -371,7 +370,7 @@ class AccountExport : IAccountExport {
     override fun reportEvent(type: Int, extra: String?) {
         // Logged-out users send nothing.
         if (!isCurrentUser()) return
-        ApiLauncher.launch {
+        launchJob {
             // The flag is cleared before sending and set again only on success, so a failed or
             // interrupted report leaves it false.
             AppInstallTracker.markReportingFlag(false)
@@ -395,7 +394,7 @@ class AccountExport : IAccountExport {
 
     override suspend fun refreshAccount(): AccountData? {
         // Unverified users get null without any request.
-        if (!UserSession.accountExport().isVerified()) return null
+        if (!isVerified()) return null
         val response: ApiResponse<*> = try {
             var result: ApiResponse<*> = ApiResponse.Unit
             var error: ApiError<*>? = null
@@ -408,7 +407,7 @@ class AccountExport : IAccountExport {
                     result.apiError = error
                     break
                 }
-                result = AccountServiceHolder.service()
+                result = BindingServiceHolder.service
                     .getAccountData(GetAccountDataReq.getDefaultInstance())
                 if (result.success) break
                 error = ApiError(result.message, true, result.code, result.data)
@@ -422,8 +421,8 @@ class AccountExport : IAccountExport {
             }
             result
         } catch (t: Throwable) {
-            ErrorLogger.logThrowableSilently(t)
-            ApiExceptionMapper.mapException(t, false)
+            logThrowableSilently(t)
+            ApiRequestHelper.mapException<Any?>(t, false)
         }
         // Any response whose data is not present yields null.
         return (response.data as GetAccountDataRes?)?.accountData
@@ -504,13 +503,13 @@ class AccountExport : IAccountExport {
         startTab: String?,
         from: Int
     ) {
-        NavigationManager.navigate(context, "account/login_v2", ParamBuilder().apply {
-            putInt(from, "from")
-            putString("target_router", targetRouter)
-            putString("target_router_ext", targetRouterExt)
-            putString("start_tab", startTab)
+        Router.navigate(context, "account/login_v2", ParamBuilder().apply {
+            putIntExtra(from, "from")
+            putStringExtra("target_router", targetRouter)
+            putStringExtra("target_router_ext", targetRouterExt)
+            putStringExtra("start_tab", startTab)
             // The flags value is passed to the navigator unchanged.
-            addFlags(0x24000000)
+            flags = flags or 0x24000000
         })
     }
 
