@@ -108,7 +108,7 @@ class AccountExport : IAccountExport {
     override fun observeBirthday(): ThreadSafeLiveData<String> = ApiRetryRepository.service.birthdayLiveData
 
     override fun setStatus(status: Int) {
-        ApiRetryRepository.service.updateStatus(status)
+        ApiRetryRepository.service.setState(status)
     }
 
     private val thirdBindingLiveData = MutableLiveData<Unit>()
@@ -310,7 +310,7 @@ class AccountExport : IAccountExport {
                     }
                     // The account is committed once, and only when at least one bit is set.
                     if (changed >= 1) {
-                        store.commitAccountChanges()
+                        store.persistAccount()
                     }
                 }
             }
@@ -499,8 +499,8 @@ class AccountExport : IAccountExport {
     override fun launchSubPage(
         context: Context,
         targetRouter: String,
-        targetRouterExt: String?,
-        startTab: String?,
+        targetRouterExt: String,
+        startTab: String,
         from: Int
     ) {
         Router.navigate(context, "account/login_v2", ParamBuilder().apply {

@@ -22,6 +22,7 @@ import unnamed.CountryCacheHolder
 import unnamed.GeoRepository
 import unnamed.GsonHolder
 import unnamed.IpLocationResolver
+import unnamed.KeyValueStore3
 import unnamed.LocationStatsUploader
 import unnamed.StorageFiles
 import unnamed.ZipExtractor
@@ -72,11 +73,11 @@ class GeoExport : IGeoExport {
                         ?: cities.firstOrNull { it.code == "SA" })
                         ?.let { city ->
                             SimpleAddressBean(
-                                lng = city.lng,
-                                lat = city.lat,
-                                code = city.code,
-                                country = city.country,
-                                city = city.city
+                                longitude = city.lng,
+                                latitude = city.lat,
+                                countryCode = city.code,
+                                countryName = city.country,
+                                cityName = city.city
                             )
                         }
                 }
@@ -114,9 +115,9 @@ class GeoExport : IGeoExport {
         // Keys are stored uppercase, so "sa" and "SA" resolve the same. An unknown code gives "",
         // not the bare base URL.
         val code = countryCode.orEmpty().uppercase()
-        return CountryCacheHolder.store.value.preferences.getString(code, "")
+        return (CountryCacheHolder.lazyValue.value as KeyValueStore3).getString(code, "")
             .orEmpty()
-            .let { if (it.isNotEmpty()) "${MuslimDomainProvider.getInstance().getFilesBaseUrl()}$it" else "" }
+            .let { if (it.isNotEmpty()) "${MuslimDomainProvider.getFilesBaseUrl()}$it" else "" }
     }
 
     override suspend fun saveAddress(address: SimpleAddressBean?): Boolean =
