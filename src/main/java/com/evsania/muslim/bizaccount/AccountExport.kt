@@ -78,7 +78,7 @@ class AccountExport : IAccountExport {
             YCTrack.track(
                 YCTrack.PageName.PRAY_MAIN,
                 YCTrack.EventName.BTN_CLICK,
-                TrackParams().apply { put("button_name", "prayupdate_expo") }
+                TrackParams().apply { putString("button_name", "prayupdate_expo") }
             )
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -356,7 +356,7 @@ class AccountExport : IAccountExport {
             return AccountEntity(-1L, "", 2)
         }
         return try {
-            GsonHolder.instance().parse(json, object : TypeToken<AccountEntity>() {})
+            GsonHolder.getGson().fromJson<AccountEntity>(json, object : TypeToken<AccountEntity>() {}.type)
         } catch (t: Throwable) {
             AccountEntity(-1L, "", 2)
         }
@@ -476,7 +476,7 @@ class AccountExport : IAccountExport {
                 YCTrack.track(
                     YCTrack.PageName.PRAY_MAIN,
                     YCTrack.EventName.BTN_CLICK,
-                    TrackParams().apply { put("button_name", "prayupdate_expo") }
+                    TrackParams().apply { putString("button_name", "prayupdate_expo") }
                 )
             } catch (t: Throwable) {
                 t.printStackTrace()
