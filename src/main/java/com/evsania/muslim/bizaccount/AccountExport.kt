@@ -516,13 +516,13 @@ class AccountExport : IAccountExport {
     override fun observeGenderProfileDisplay(): ThreadSafeLiveData<Boolean> =
         ApiRetryRepository.service.genderProfileDisplayLiveData
 
-    override fun fetchAccountAsync(): Deferred<ApiResponse<AccountEntity>> {
+    override fun fetchAccountAsync(): Deferred<ApiResponse<AccountEntity?>> {
         // Each call creates a new MainScope that is never cancelled; the result is always a fixed
         // response with uid -1 after the logout event is posted.
         return MainScope().async {
             // Subscribers to this key receive the pair 3 to Unit.
-            LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT").post(3 to Unit)
-            ApiResponse<AccountEntity>(-1, 0, true, "", null)
+            LiveEventBus.get<Pair<Int, Unit>>("AccountEvents_ACCOUNT_LOGOUT").post(3 to Unit)
+            ApiResponse<AccountEntity?>(-1, 0, true, "", null)
         }
     }
 
