@@ -13,6 +13,12 @@ for d,_,fs in os.walk(SRC):
         if (f.endswith('.kt') or f.endswith('.java')) and rel not in first and rel not in listedf: ring.append(rel)
 if os.path.exists('/work/ring/extra.txt'): ring+=[l.split()[0] for l in open('/work/ring/extra.txt') if l.strip()]
 drop=set(l.split()[0] for l in open('/work/ring/drop.txt') if l.strip()) if os.path.exists('/work/ring/drop.txt') else set()
+MODE=os.environ.get('RING_MODE','a')  # a: ring without the exports (javac runs when the Kotlin is clean); x: ring + exports.txt
+exps=[l.split()[0] for l in open('/work/ring/exports.txt') if l.strip()] if os.path.exists('/work/ring/exports.txt') else []
+if MODE=='x': ring+=exps
+else: drop|=set(exps)
+EOUT='/work/ring/errors' if MODE=='a' else '/work/ring/errx'
+SUMM='/work/ring/summary.txt' if MODE=='a' else '/work/ring/summaryx.txt'
 ring=[r for r in dict.fromkeys(ring) if r not in drop and r not in listedf and os.path.exists(os.path.join(SRC,r))]
 crashed=[l.strip() for l in open('/work/ring/crashed.txt')] if os.path.exists('/work/ring/crashed.txt') else []
 ERR=re.compile(r'^\[ERROR\]\s+(?:file://)?(/\S+?\.(?:java|kt)):(\d+):(\d+)\s+(.*)')
@@ -36,24 +42,25 @@ for l in out.splitlines():
     m=ERR.match(l) or ERRJ.match(l)
     if m:
         per[m.group(1).split('/srcset/')[-1]].append(f'{m.group(2)}:{m.group(3)} {m.group(4)}')
-tmp='/work/ring/errors.new'; shutil.rmtree(tmp,ignore_errors=True)
+tmp=EOUT+'.new'; shutil.rmtree(tmp,ignore_errors=True); os.makedirs(tmp)
 for pth,ls in per.items():
     os.makedirs(os.path.dirname(os.path.join(tmp,pth)),exist_ok=True)
     open(os.path.join(tmp,pth)+'.txt','w').write('\n'.join(dict.fromkeys(ls))+'\n')
 kterr=any(k.endswith('.kt') for k in per)
-if kterr:
+if kterr and MODE=='a':
     # javac did not run: keep the last javac round's .java.txt files (stale) so Java owners still see them
     import glob
     for f in glob.glob('/work/ring/errors/**/*.java.txt',recursive=True):
         dst=tmp+f[len('/work/ring/errors'):]
         if not os.path.exists(dst):
             os.makedirs(os.path.dirname(dst),exist_ok=True); shutil.copy(f,dst)
-else:
+elif MODE=='a':
     open('/work/ring/javac-round.txt','w').write(time.strftime('%H:%M')+'\n')
-shutil.rmtree('/work/ring/errors',ignore_errors=True); os.rename(tmp,'/work/ring/errors')
+shutil.rmtree(EOUT,ignore_errors=True); os.rename(tmp,EOUT)
+if MODE=='a': shutil.copy('/work/ring/try.txt','/work/ring/try-a.txt')
 summ=collections.Counter({k:len(set(v)) for k,v in per.items()})
-with open('/work/ring/summary.txt','w') as f:
+with open(SUMM,'w') as f:
     jr=open('/work/ring/javac-round.txt').read().strip() if os.path.exists('/work/ring/javac-round.txt') else '?'
-    f.write(time.strftime('%H:%M')+f' exit {p.returncode}: {sum(summ.values())} errors in {len(summ)} files; crashed (left out) {len(crashed)}'+(f'; Kotlin errors, so javac did not run: .java.txt files are from the {jr} round\n' if kterr else '\n'))
+    f.write(time.strftime('%H:%M')+(' [ring + exports]' if MODE=='x' else '')+f' exit {p.returncode}: {sum(summ.values())} errors in {len(summ)} files; crashed (left out) {len(crashed)}'+(f'; Kotlin errors, so javac did not run: .java.txt files are from the {jr} round\n' if kterr else '\n'))
     for k,v in summ.most_common(): f.write(f'{v}\t{k}\n')
-print(open('/work/ring/summary.txt').readline())
+print(MODE, open(SUMM).readline())

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class AccountRouterRegistrar implements ResultCallback14 {
     @Override
-    public final void register(ServiceImplRegistry registry) {
-        registry.put("com.evsania.muslim.bizcore.router.export.IAccountSubProcessExport", "com.evsania.muslim.bizaccount.AccountSubProcessExport");
-        registry.put("com.evsania.muslim.bizcore.router.export.IAccountExport", "com.evsania.muslim.bizaccount.AccountExport");
+    public final void onResult(ServiceImplRegistry registry) {
+        registry.register("com.evsania.muslim.bizcore.router.export.IAccountSubProcessExport", "com.evsania.muslim.bizaccount.AccountSubProcessExport");
+        registry.register("com.evsania.muslim.bizcore.router.export.IAccountExport", "com.evsania.muslim.bizaccount.AccountExport");
     }
 }

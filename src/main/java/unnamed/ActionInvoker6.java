@@ -4,14 +4,13 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.evsania.muslim.ummah.ui.UmmahPostSettingActivity;
+import com.evsania.muslim.R;
 import com.evsania.muslim.worship.adhan.AdhanActivity;
 import com.evsania.muslim.worship.qibla.QiblaActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One class serves several click actions; actionId picks the branch and fixes what type target
@@ -33,11 +32,10 @@ public final class ActionInvoker6 implements Function0 {
         switch (i) {
             case 0:
                 AdhanActivity activity = (AdhanActivity) obj;
-                AdhanActivity.Companion companion = AdhanActivity.Companion;
                 activity.finish();
                 // The exit transition is set right after finish so the adhan screen slides out
                 // while the qibla screen opens.
-                activity.overridePendingTransition(R.anim.idle, R.anim.bottom_out);
+                activity.overridePendingTransition(R.anim.anim_silent, R.anim.anim_bottom_out);
                 activity.startActivity(new Intent(activity, QiblaActivity.class));
                 return Unit.INSTANCE;
             case 1:
@@ -48,7 +46,6 @@ public final class ActionInvoker6 implements Function0 {
             // true.
             default:
                 Function1 function1 = (Function1) obj;
-                KProperty<Object>[] kPropertyArr = UmmahPostSettingActivity.settingBindingProperties;
                 function1.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

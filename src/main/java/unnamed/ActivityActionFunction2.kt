@@ -16,7 +16,7 @@ class ActivityActionFunction2(@JvmField val activity: MuslimBaseActivity, @JvmFi
                 (activity as UmmahVideoStreamingBaseActivity).let {
                     // If currentPosition has no adapter item, nothing is toggled or tracked.
                     it.streamingAdapter.data.getOrNull(it.currentPosition)?.let { detail ->
-                        val contained = detail.isCollect == true
+                        val contained = detail.isFavorite == true
                         // A null isCollect counts as not collected, so the call marks the post
                         // collected.
                         UmmahPostRepository.setPostCollected(detail.postId, !contained)

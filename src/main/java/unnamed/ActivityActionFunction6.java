@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 
 import com.evsania.muslim.about.ui.activity.MedalCertificationActivity;
-import com.evsania.muslim.inapppay.donation.DonationActivity;
 import com.evsania.muslim.libbase.base.BaseActivity;
 
 import kotlin.Unit;
@@ -27,8 +26,7 @@ public final class ActivityActionFunction6 implements Function0 {
         switch (this.caseIndex) {
             // Closes the donation screen.
             case 0:
-                Activity donationActivity = (DonationActivity) this.hostActivity;
-                int flags = DonationActivity.stableFlags;
+                Activity donationActivity = this.hostActivity;
                 donationActivity.finish();
                 return Unit.INSTANCE;
             // Returns the launch intent's "type" extra, or an empty string when it was not
@@ -36,7 +34,6 @@ public final class ActivityActionFunction6 implements Function0 {
             default:
                 BaseActivity baseActivity = this.hostActivity;
                 Activity medalCertificationActivity = (MedalCertificationActivity) baseActivity;
-                MedalCertificationActivity.Launcher launcher = MedalCertificationActivity.Companion;
                 String stringExtra = medalCertificationActivity.getIntent().getStringExtra("type");
                 if (stringExtra == null) {
                     return "";

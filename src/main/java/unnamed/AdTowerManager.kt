@@ -75,7 +75,8 @@ object AdTowerManager {
             }
         }
 
-        val result = requestWithRetry()
+        @Suppress("UNCHECKED_CAST")
+        val result = requestWithRetry() as ApiResponse<AdTowerTaskDetailRes>
         if (result.success) {
             val detail = result.data
             if (detail != null) {
@@ -89,11 +90,35 @@ object AdTowerManager {
         }
     }
 
-    // The task detail request through ApiRequestHelper: a failure or exception comes back as a
-    // failed response.
-    private suspend fun requestWithRetry(): ApiResponse<AdTowerTaskDetailRes> = ApiRequestHelper.execute {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(AdTowerTaskApi::class.java)
-            .getTaskDetail(AdTowerTaskDetailReq.newBuilder().build())
+    // Retries up to three times while the error callback reports the failure as handled.
+    private suspend fun requestWithRetry(): Any {
+        var error: ApiError<*>? = null
+        var result2: ApiResponse<*> = ApiResponse.Unit
+
+        try {
+            var attempts = 0
+            do {
+                val res = ApiClientHolder.createProtoApi("https://api.service.example/").create(AdTowerTaskApi::class.java)
+                    .getTaskDetail(AdTowerTaskDetailReq.newBuilder().build())
+                result2 = res
+                if (res.success) return res
+                val errorInfo = ApiError(res.message, true, res.code, res.data)
+                error = errorInfo
+                val handler2 = SdkConfig.callback
+                if (handler2 == null) break
+                // A callback that is missing or doesn't handle the error stops the retries.
+                if (!handler2.resolve(errorInfo, null)) break
+                attempts++
+            } while (attempts < 3)
+
+            // On failure the last response carries the last error.
+            result2.apiError = error
+            return result2
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            // Exceptions become a failed response instead of propagating.
+            return ApiRequestHelper.mapException<Any?>(e, true)
+        }
     }
 
     private fun setCachedBytes(value: ByteArray) {

@@ -7,10 +7,10 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
  * and the room activity.
  */
 public final class AdapterListener {
-    public final ChatSelectionManager controller;
+    public final ChatMessageAdapter2 controller;
     public final ChatRoomActivity activity;
 
-    public AdapterListener(ChatSelectionManager controller, ChatRoomActivity activity) {
+    public AdapterListener(ChatMessageAdapter2 controller, ChatRoomActivity activity) {
         this.controller = controller;
         this.activity = activity;
     }

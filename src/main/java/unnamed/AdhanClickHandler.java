@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evsania.muslim.protobuf.UserProto$DeviceInfo;
 import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import kotlin.Unit;
@@ -29,21 +30,20 @@ public final class AdhanClickHandler implements Function1 {
                 AdhanActivity adhanActivity = (AdhanActivity) target;
                 View view = (View) o;
 
-                AdhanActivity.Companion companion = AdhanActivity.Companion;
                 // getClass() is used as a null check, so a null view throws NullPointerException
                 // here.
                 view.getClass();
                 PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;
-                int i = adhanActivity.getViewModel().source;
+                int i = adhanActivity.getViewModel().getSource();
                 prayTrackHelper.getClass();
                 // The click is tracked with the page's source before the keyguard step. The
                 // follow-up action receives the sound setting.
-                PrayTrackHelper.trackAthanButtonClick(i, "athan_page_source_compass");
-                DeviceUtils2.dismissKeyguardThen(adhanActivity, adhanActivity.isSoundEnabled(), new ActionInvoker6(adhanActivity, 0));
+                prayTrackHelper.trackAthanButtonClick(i, "athan_page_source_compass");
+                DeviceUtils2.dismissKeyguardThen(adhanActivity, adhanActivity.getBinding().btnSound.isSelected(), new ActionInvoker6(adhanActivity, 0));
                 break;
             default:
-                InstalledPackagesViewModel packagesViewModel = (InstalledPackagesViewModel) target;
-                InstalledPackageItem packageItem = (InstalledPackageItem) o;
+                DeviceManagerViewModel packagesViewModel = (DeviceManagerViewModel) target;
+                UserProto$DeviceInfo packageItem = (UserProto$DeviceInfo) o;
                 // A null item throws here, before deleteDevice is reached.
                 packageItem.getClass();
 

@@ -33,7 +33,7 @@ public final class AdhanEndBackCallback extends BackCallbackDispatcher {
         int recordDurations = activity.getRecordDurations();
         int athanSource = activity.getAthanSource();
         activity.getViewModel().getClass();
-        // Cached app-open ad info, serialized as JSON for the event
+        // Cached ad info from both ad sources, serialized as JSON for the event
         String cacheInfo = null;
         // Any failure while gathering the cache info leaves cacheInfo null, so the event is still
         // sent without it.
@@ -46,6 +46,13 @@ public final class AdhanEndBackCallback extends BackCallbackDispatcher {
             }
             if (appOpenInfos != null) {
                 list.addAll(appOpenInfos);
+            }
+            Collection registryInfos = InterstitialAdHelper.INSTANCE.buildCacheInfoList();
+            if (registryInfos.isEmpty()) {
+                registryInfos = null;
+            }
+            if (registryInfos != null) {
+                list.addAll(registryInfos);
             }
             String json;
             try {

@@ -8,7 +8,7 @@ public final class ApiBaseUrlProvider implements NamedItem {
     public final String getName() {
         // The config is built and read only for the null check; its value does not affect the
         // result.
-        new AppConfig4().getConfig().getClass();
+        new AppConfig4().apiBaseUrl().getClass();
         return "https://api.service.example";
     }
 }

@@ -17,7 +17,6 @@ public final class ApiServiceProvider11 implements Function0 {
         // returns Unit.
         switch (this.variant) {
             case 0: {
-                Lazy lazy = ApiClientHolder.lazyInstance;
                 return (MedalApi2) RetrofitFactory.loadObject(MedalApi2.class, "https://api.service.example");
             }
             default:

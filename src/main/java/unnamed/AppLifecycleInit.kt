@@ -28,11 +28,11 @@ object AppLifecycleInit : AppLifecycleListener {
         // 清理限流器
         RateLimiter.clearAll()
         // 清理好友状态
-        MyStatusManager.onLogout()
+        EventTracker.onLogout()
         // 清理用户缓存
         UserCacheManager.pendingCounts = null
         // 清理祷告状态
-        PrayerStateMonitor.reset(0)
+        PrayerStateMonitor.emitValue(0)
     }
 
     override fun onTrimMemory(level: Int) {
@@ -42,13 +42,13 @@ object AppLifecycleInit : AppLifecycleListener {
             runCatching {
                 BitmapCache.trimMemory(level)
                 // 清除emoji图标
-                val cache = CacheEmojiIcon.bitmapCache
+                val cache = EmojiManager.bitmapCache
                 // The level check repeats the outer one, so only the empty-cache test can skip
                 // eviction here.
                 if (cache.size() != 0 && level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
-                    CacheEmojiIcon.bitmapCache.evictAll()
+                    EmojiManager.bitmapCache.evictAll()
                 }
-            }.onFailure { reportError(it) }
+            }.onFailure { logThrowableSilently(it) }
         }
     }
 
@@ -90,7 +90,7 @@ object AppLifecycleInit : AppLifecycleListener {
             // one.
             PrayerStateMonitor.job = CoroutineScope(Dispatchers.IO)
                 .launch {
-                    PrayerStateMonitor.listenPrayer()
+                    PrayerStateMonitor.instance.pollLoop()
                 }
         }
     }
@@ -130,7 +130,7 @@ object AppLifecycleInit : AppLifecycleListener {
         // 接入Push
         ExportRouter.getPushExport()?.setPushListener(PushListener())
         // 订阅属性同步
-        SyncChannelManager.setHandler("ummah", PropSyncListener())
+        SyncEngine.registerHandler("ummah", PropSyncListener())
 
         // 初始化帖子话题列表
         if (UmmahConfig.getColumnTopicVersion().isEmpty()) {
@@ -142,20 +142,20 @@ object AppLifecycleInit : AppLifecycleListener {
         UmmahCategoryRepo.columnTopicState?.close()
         UmmahCategoryRepo.columnTopicState =
             ConfigEntry(
-                key = "ummah_column_topic_version",
-                clazz = String::class.java,
-                listener = UmmahTopicChangeHandler(),
-                4,
+                "ummah_column_topic_version",
+                String::class.java,
+                null,
+                UmmahTopicChangeHandler(),
             )
 
         // 初始化发帖提示配置
         UmmahCategoryRepo.columnJsonState?.close()
         UmmahCategoryRepo.columnJsonState =
             ConfigEntry(
-                key = "ummah_post_hint_v2",
-                clazz = String::class.java,
-                listener = UmmahPostHintSaver(),
-                4,
+                "ummah_post_hint_v2",
+                String::class.java,
+                null,
+                UmmahPostHintSaver(),
             )
 
         // 初始化播放器
@@ -174,14 +174,14 @@ object AppLifecycleInit : AppLifecycleListener {
         }
 
         // 订阅登录事件
-        ExportRouter.getAccountExport().addLoginListener {
+        ExportRouter.getAccountExport().addAccountCallback {
             if (ExportRouter.getAccountExport().isLoggedIn()) {
                 // The sync start time is written once; a nonzero stored value keeps the first
                 // login's server time.
-                if (UmmahConfig.getSyncStartTime() != 0L) {
-                    return@addLoginListener
+                if (UmmahConfig.syncStartTime != 0L) {
+                    return@addAccountCallback
                 }
-                UmmahConfig.setSyncStartTime(LongLinkManager2.serverTime)
+                UmmahConfig.syncStartTime = LongLinkManager2.serverClock.getServerTimeMillis()
             }
         }
 
@@ -197,11 +197,11 @@ object AppLifecycleInit : AppLifecycleListener {
         // The account user id is compared with the stored one; a difference means the account
         // switched, which triggers a status publish and a background refresh.
         val remoteUid = ExportRouter.getAccountExport().getUserId().toString()
-        val localUid = commonUtil.getUserId()
-        commonUtil.setUserId(remoteUid)
+        val localUid = commonUtil.cacheUserId
+        commonUtil.cacheUserId = remoteUid
         // userID发生变化，说明是切换账户
         if (localUid != remoteUid) {
-            ModuleEventPublisher.publishModuleStatus()
+            launchJob { LocalModelStatusPublisher().publish() }
             CoroutineScope(Dispatchers.IO).launch {
                 UmmahConfig.refreshAccountData()
             }

@@ -8,7 +8,7 @@ object AppLifecycleListener2 : AppLifecycleListener {
     override fun onCreate() {
 
         // When the user id changes, the news database for that id is deleted.
-        UserSession.getAccountExport().onUserIdChanged {
+        ExportRouter.getAccountExport().setBirthdayListener {
             NewsDb.deleteDbForUser(it)
         }
 
@@ -19,14 +19,14 @@ object AppLifecycleListener2 : AppLifecycleListener {
             ConfigEntry(
                 "news_category_v2",
                 String::class.java,
-                NewsCategorySetter()
-            )
+                null
+            ) { NewsCategorySetter(0).invoke(it) }
     }
 
-    override fun onAppStart() {
+    fun onAppStart() {
     }
 
-    override fun onAppStop() {
+    fun onAppStop() {
 
     }
 
@@ -40,12 +40,12 @@ object AppLifecycleListener2 : AppLifecycleListener {
 
     }
 
-    override fun onNetworkChanged() {
+    fun onNetworkChanged() {
 
 
     }
 
-    override fun onTimeTick() {
+    fun onTimeTick() {
     }
 
     override fun onLanguageChanged() {

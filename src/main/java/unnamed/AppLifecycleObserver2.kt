@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 class AppLifecycleObserver2 : AppLifecycleListener {
     override fun onForeground() {
         // Requests a token only while none is stored.
-        if (AppPreferences.instance.getFirebaseToken2().isEmpty()) {
+        if (AppPreferences.firebaseToken.isEmpty()) {
             FcmTokenManager.initFirebaseMessaging()
         }
     }
@@ -14,37 +14,37 @@ class AppLifecycleObserver2 : AppLifecycleListener {
     /**
      * Clears the sync flag, so the token is treated as not yet synced to the server.
      */
-    override fun resetAgreementFlag() {
-        AppPreferences.instance.setFirebaseTokenSync(false)
+    override fun onLogout() {
+        AppPreferences.firebaseTokenSync = false
     }
 
-    override fun onActivityPaused() {}
+    fun onActivityPaused() {}
 
     override fun onTrimMemory(level: Int) {}
 
-    override fun onActivityDestroyed() {}
+    override fun onActivityDestroyed(activity: Activity) {}
 
-    override fun onActivitySaveInstanceState() {}
+    fun onActivitySaveInstanceState() {}
 
-    override fun onActivityResumed() {
+    override fun onActivityResumed(activity: Activity) {
         DailyNetworkChecker.scheduleNetworkCheck()
     }
 
-    override fun onActivityStarted(activity: Activity?) {
+    override fun onActivityForeground(activity: Activity) {
         // Refreshes the stored token when it is at least 25 days old (2,160,000,000 ms = 25 ×
         // 86,400,000) and the gray-release flag is on.
-        CoroutineLauncher.launch(null, {
-            val prefs = AppPreferences.instance
-            val token = prefs.getFirebaseToken2()
-            if (token.isEmpty()) return@launch
+        launchJob {
+            val prefs = AppPreferences
+            val token = prefs.firebaseToken
+            if (token.isEmpty()) return@launchJob
 
             // Re-check the token at most once every 25 days
-            if (System.currentTimeMillis() - prefs.getFirebaseTokenRefreshTime() < 2160000000L) {
+            if (System.currentTimeMillis() - prefs.firebaseTokenRefreshTime < 2160000000L) {
                 logMessage(
                     "MuslimFirebaseMessage",
                     "checkTokenValid interval too short, ignore"
                 )
-                return@launch
+                return@launchJob
             }
 
             val grayReleaseEnabled = GrayReleaseConfigStore(0).isGrayReleased(
@@ -54,12 +54,12 @@ class AppLifecycleObserver2 : AppLifecycleListener {
 
             if (!grayReleaseEnabled) {
                 logMessage("MuslimFirebaseMessage", "未在灰度范围内，请检查gray-release-config")
-                return@launch
+                return@launchJob
             }
 
             // The time is stored before the refresh is tried, so a failed refresh still waits
             // another 25 days.
-            prefs.setFirebaseTokenRefreshTime(System.currentTimeMillis())
+            prefs.firebaseTokenRefreshTime = System.currentTimeMillis()
 
             try {
                 // Marks a reset as pending before the async request; the completion listener sees
@@ -67,27 +67,27 @@ class AppLifecycleObserver2 : AppLifecycleListener {
                 FcmTokenManager.resetPending.set(true)
                 // getInstance is called while holding a lock on the FirebaseMessaging class.
                 val task = synchronized(FirebaseMessaging::class.java) {
-                    FirebaseMessaging.getInstance(AppContextHolder.getContext())
+                    FirebaseMessaging.getInstance()
                 }
-                task.OooO0O0().addOnCompleteListener(FcmTokenCompleteListener())
+                task.deleteToken().addOnCompleteListener(FcmTokenCompleteListener())
             } catch (t: Throwable) {
                 t.printStackTrace()
             }
-        }, 3)
+        }
     }
 
-    override fun onActivityStopped() {}
+    fun onActivityStopped() {}
 
     override fun onBackground() {
         DailyNetworkChecker.scheduleNetworkCheck()
-        if (AppPreferences.instance.getFirebaseToken2().isEmpty()) {
+        if (AppPreferences.firebaseToken.isEmpty()) {
             FcmTokenManager.initFirebaseMessaging()
         }
     }
 
     override fun onCreate() {
-        CoroutineLauncher.launch(null, {
+        launchJob {
             FcmTokenManager.initFirebaseMessaging()
-        }, 3)
+        }
     }
 }

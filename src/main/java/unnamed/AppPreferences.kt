@@ -54,6 +54,15 @@ object AppPreferences {
          */
         var firebaseTokenSync: Boolean by PreferenceDelegate(false, "firebaseTokenHasSync", false)
 
+        /** Set once the app's long-link socket has opened (the me module's lifecycle, onAppReady). */
+        var socketOpened: Boolean by PreferenceDelegate(false, "socketOpened", false)
+
+        /** The user's data is reloaded on the next start (set when the app language changed). */
+        var needRefreshUserData: Boolean by PreferenceDelegate(false, "needRefreshUserData", false)
+
+        /** The account last signed in on this device ("" after a logout). */
+        var lastLoginAccount: String by PreferenceDelegate(false, "lastLoginAccount", "")
+
         /**
          * 是否新安装的用户
          */

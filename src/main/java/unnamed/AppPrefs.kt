@@ -12,4 +12,6 @@ object AppPrefs {
     var otherState: Int by PreferenceDelegate(true, "me_point_guide_other_state", -1)
     var cardRefreshSeconds: Long by PreferenceDelegate(true, "me_task_card_refresh_seconds", -1L)
     var treeLevel: Int by PreferenceDelegate(true, "me_tree_level", 0)
+    /** Invite-code detection: -1 not cached, 0 not qualified, 1 qualified (InviteCodeDetectCoroutine). */
+    var inviteQualifiedState: Int by PreferenceDelegate(true, "me_invite_qualified_state", -1)
 }

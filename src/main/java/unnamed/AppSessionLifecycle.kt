@@ -1,10 +1,11 @@
 package unnamed
 
 import android.app.Activity
-import com.evsania.muslim.about.point.`PointsManager$treeLevelCompat$1`
+import com.evsania.muslim.about.point.TreeLevelCompatCollector
 import com.evsania.muslim.about.point.store.mine.StorePackagePrayerRedDotRepo
 import com.evsania.muslim.about.repo.SettingRepo
 import com.evsania.muslim.bizcore.setting.InAppTipStore
+import com.blankj.utilcode.util.ThreadUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,26 +17,26 @@ import kotlin.math.abs
 object AppSessionLifecycle : AppLifecycleListener {
 
     override fun onCreate() {
-        PushHandlerRegistry.register("user", UserPushHandler.instance)
+        SyncEngine.registerHandler("user", UserPushHandler.instance)
 
         Router.addHandler(InviteCodeHandler())
         Router.addHandler(InviteCodeHelper())
 
         CoroutineScope(AppDispatchers.background).launch(block = ConfigPingTask())
 
-        NightModeManager.applyNightMode(GlobalPreferences.getSkinTheme2(), AppUtils.getAppContext())
+        NightModeManager.applyNightMode(AppPreferences.skinTheme, AppUtils.getAppContext())
 
         // Register push handlers
-        PushHandlerRegistry.register("task", TaskPushHandler())
-        PushHandlerRegistry.register("points", PointsEventHandler())
-        PushHandlerRegistry.register("medal", MedalEventHandler())
+        SyncEngine.registerHandler("task", TaskPushHandler())
+        SyncEngine.registerHandler("points", PointsEventHandler())
+        SyncEngine.registerHandler("medal", MedalEventHandler())
 
         // Client log handler only when enabled
-        if (LoganCacheManager.lazyLogSetting.value as Boolean) {
-            PushHandlerRegistry.register("client_log", LogTaskProcessor())
+        if (LoganCacheManager.logUploadEnabled) {
+            SyncEngine.registerHandler("client_log", LogTaskProcessor())
         }
 
-        PushHandlerRegistry.register("prop", PropEventHandler())
+        SyncEngine.registerHandler("prop", PropEventHandler())
 
         ExportRouter.getPushExport()?.setPushListener(DailyCheckInTask())
         ExportRouter.getPushExport()?.setPushListener(TimedPropDeliveryHandler())
@@ -43,43 +44,44 @@ object AppSessionLifecycle : AppLifecycleListener {
         ExportRouter.getPushExport()?.setPushListener(WateredRemindPushTask())
         ExportRouter.getPushExport()?.setPushListener(PointsWaitClaimTask())
 
-        RemoteConfigValue("gold_points_config", java.lang.Long.TYPE, GoldPointsConfigCallback(), 4)
+        @Suppress("UNCHECKED_CAST")
+        ConfigEntry("gold_points_config", java.lang.Long.TYPE, null, GoldPointsConfigSaver() as (ConfigEntry<Long>) -> Unit)
     }
 
     override fun onForeground() { /* no-op */ }
 
     override fun onBackground() {
-        LaunchTracker.log("markIsBackground source:" + "onBackground")
-        LaunchTracker.isBackground = true
+        LaunchTracker.logDebug("markIsBackground source:" + "onBackground")
+        LaunchTracker.appStateSwitched = true
     }
 
-    override fun onSessionReady() {
+    override fun onAppReady() {
         AppPreferences.socketOpened = true
         UnreadCountHolder.refresh()
     }
 
-    override fun onUserLoggedIn() {
+    override fun onLogin() {
         SettingRepo.updateUserSetting()
 
         CoroutineScopes.newScope().launch(block = LoginUserInfoTask())
 
         // Refresh when the user changed and the last refresh is a day or more away
-        val currentUid = ExportRouter.getAccountExport().getUid()
+        val currentUid = ExportRouter.getAccountExport().getUserId()
         if (FingerprintRefresher.lastUserId != currentUid) {
             // 86400000 ms is 24 hours. abs also lets a refresh start when the stored time lies in
             // the future.
-            if (abs(GlobalPreferences.fingerprintUpdatedAt - System.currentTimeMillis()) >= 86400000L) {
+            if (abs(AppPreferences.shuMengLastReportTime - System.currentTimeMillis()) >= 86400000L) {
                 // lastUserId changes only when a refresh actually starts. A user change blocked by
                 // the 24-hour check is therefore tried again on a later login.
                 FingerprintRefresher.lastUserId = currentUid
                 // Both jobs are cancelled and cleared before the new fetch is launched, so only
                 // the newest fetch job is kept.
-                FingerprintRefresher.refreshJob?.cancel()
-                FingerprintRefresher.refreshJob = null
+                FingerprintRefresher.retryJob?.cancel()
+                FingerprintRefresher.retryJob = null
                 FingerprintRefresher.fetchJob?.cancel()
                 FingerprintRefresher.fetchJob = null
                 FingerprintRefresher.fetchJob =
-                    FingerprintRefresher.scope.launch(Dispatchers.Main, block = FingerprintFetchTask())
+                    FingerprintRefresher.scope.launch(Dispatchers.Main) { FingerprintRefresher.refreshFingerprint() }
             }
         }
 
@@ -91,7 +93,7 @@ object AppSessionLifecycle : AppLifecycleListener {
         // logout.
         if ((balance?.version ?: -1L) == -1L) {
             LoganLogger.log(4, "bzpm", "触发login，主动请求积分余额")
-            CoroutineScopeUtilsKt.launchIO(null, BalanceRequestTask(), 3)
+            launchJob { PointsBalanceManager.syncBalance() }
         } else {
             LoganLogger.log(4, "bzpm", "触发login，无需请求积分余额")
         }
@@ -104,64 +106,64 @@ object AppSessionLifecycle : AppLifecycleListener {
         AdJobManager.cancelAll()
 
         CoroutineScopeUtilsKt.launchIO(null, SkinRefreshTask(), 3)
-        CoroutineScopeUtilsKt.launchIO(null, ProfileFetchTask(), 3)
+        launchJob { ProfileRepository.refreshProfile() }
         CoroutineScopeUtilsKt.launchIO(null, ProfileSyncTask(), 3)
     }
 
-    override fun onUserLoggedOut() {
+    override fun onLogout() {
         // Resetting lastUserId to -1 makes the next login count as a user change for the
         // fingerprint refresh.
-        FingerprintRefresher.refreshJob?.cancel()
-        FingerprintRefresher.refreshJob = null
+        FingerprintRefresher.retryJob?.cancel()
+        FingerprintRefresher.retryJob = null
         FingerprintRefresher.fetchJob?.cancel()
         FingerprintRefresher.fetchJob = null
         FingerprintRefresher.lastUserId = -1L
 
         // Version -1 and the dirty flags make the balance and task data count as absent for the
         // next account.
-        PointsBalanceManager.cache.amount = 0L
-        PointsBalanceManager.cache.version = -1L
+        PointsBalanceManager.balanceStore.balance = 0L
+        PointsBalanceManager.balanceStore.version = -1L
         PointsBalanceManager.balanceFlow.value = null
-        TaskRewardManager.taskListVersion = -1L
-        TaskRewardManager.taskListDirty = true
-        TaskRewardManager.rewardListVersion = -1L
-        TaskRewardManager.rewardListDirty = true
+        TaskRewardManager.cardNextRefreshSeconds = -1L
+        TaskRewardManager.cardNeedsRefresh = true
+        TaskRewardManager.pointsNextRefreshSeconds = -1L
+        TaskRewardManager.forceRefresh = true
 
-        SettingRepo.isSettingSynced.set(false)
+        SettingRepo.updateInProgress.set(false)
         PropCacheScanner.scanJob?.cancel()
         AdJobManager.cancelAll()
         // Locking on InAppTipStore serialises the clear with any other block synchronized on the
         // same object.
         synchronized(InAppTipStore) {
-            InAppTipStore.tips.clear()
+            InAppTipStore.tipFlows.clear()
         }
 
         LoganLogger.log(4, "bzdr", "\u767b\u51fa\uff0c\u6e05\u9664\u6570\u636e")
         AppPreferences.lastLoginAccount = ""
 
-        ProfileRepository.profileLoaded.set(false)
+        ProfileRepository.refreshing.set(false)
         ProfileRepository.cachedProfile = null
         ProfileRepository.lastFetchTime = 0L
         CoroutineScopes.launchOn(null, LogoutRefreshTask(), 3)
 
-        StorePackagePrayerRedDotRepo.resetOnLogout()
-        PointsBalanceManager.balanceRequested.set(false)
+        StorePackagePrayerRedDotRepo.clearStates()
+        PointsBalanceManager.syncRunning.set(false)
     }
 
-    override fun onLowMemory(level: Int)    { /* no-op */ }
-    override fun onAppTerminated()          { /* no-op */ }
+    override fun onTrimMemory(level: Int)    { /* no-op */ }
+    override fun onTerminate()              { /* no-op */ }
 
     override fun onActivityResumed(activity: Activity) {
         val runnable = DelayedResumeAction()
         // The resume action runs one second after each resume, through the shared main handler.
-        MainThreadHandler.handler.postDelayed(runnable, 1000L)
+        ThreadUtils.getMainHandler().postDelayed(runnable, 1000L)
     }
 
-    override fun onAppStopped()             { /* no-op */ }
+    override fun onExit()                   { /* no-op */ }
 
-    override fun onRefreshData() {
+    override fun onLanguageChanged() {
         AppPreferences.needRefreshUserData = true
         SettingRepo.updateUserSetting()
-        CoroutineScopes.launchOn(null, `PointsManager$treeLevelCompat$1`(), 3)
+        CoroutineScopes.launchOn { TreeLevelCompatCollector()(this) }
     }
 }

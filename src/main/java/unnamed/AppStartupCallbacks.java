@@ -27,20 +27,17 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
      * flag is still false.
      */
     public static void reportPushToken() {
-        AppPreferences preferences = AppPreferences.instance;
-        String token = preferences.getFirebaseToken2();
+        AppPreferences preferences = AppPreferences.INSTANCE;
+        String token = preferences.getFirebaseToken();
         LogHelperKt.logMessage("bzpush", "token:" + token);
         if (StringHelper.isNotNullOrEmpty(token)) {
-            PreferenceDelegate firebaseTokenSyncDelegate = AppPreferences.firebaseTokenSync;
-            KProperty<Object>[] properties = AppPreferences.properties;
             // Only upload the token if it has not been synced yet
-            if (!(Boolean) firebaseTokenSyncDelegate.getValue(preferences, properties[9])) {
-                ExportRouter.getAccountExport().bindPushToken(((Number) AppPreferences.firebaseTokenSource.getValue(preferences, properties[7])).intValue(), token);
+            if (!preferences.getFirebaseTokenSync()) {
+                ExportRouter.getAccountExport().reportEvent(preferences.getFirebaseTokenSource(), token);
             }
         }
     }
 
-    @Override
     public final void onPushTokenChanged() {
         reportPushToken();
     }
@@ -61,7 +58,6 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
     public final void onLogout() {
     }
 
-    @Override
     public final void onAccountSwitched() {
     }
 
@@ -82,7 +78,7 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
     @Override
     public final void onLogin() {
         reportPushToken();
-        new WhitelistVersionSync().sync();
+        new WhitelistVersionSync().refreshCache();
     }
 
     @Override
@@ -134,22 +130,21 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
 
     @Override
     public final void onCreate() {
-        Lazy<KickoutEventHandler> lazy = KickoutEventHandler.instanceLazy;
-        SyncChannelManager manager = SyncChannelManager.INSTANCE;
-        SyncChannelManager.registerHandler("kick", (KickoutEventHandler) KickoutEventHandler.instanceLazy.getValue());
+        Lazy<KickoutEventHandler> lazy = KickoutEventHandler.Companion.getInstanceLazy();
+        SyncEngine manager = SyncEngine.INSTANCE;
+        manager.registerHandler("kick", lazy.getValue());
         SyncChannelManager.registerHandler("startup", (StartupEventProcessor) StartupEventProcessor.instance.getValue());
         AtomicBoolean loggingOut = LogoutState.loggingOut;
         // Sticky observation means a logout event posted before this point is still delivered.
         LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT").observeStickyForever(new LogoutEventObserver());
         ((Number) AppStartTime.instance.getValue()).longValue();
-        AccountPrefs.instance.getClass();
-        ApiRetryRepository repository = ApiRetryRepository.instance;
-        if (ApiRetryRepository.getService().isLoggedIn()) {
-            AppPreferences preferences = AppPreferences.instance;
+        AccountPrefs.INSTANCE.getClass();
+        if (ExportRouter.getAccountExport().isLoggedIn()) {
+            AppPreferences preferences = AppPreferences.INSTANCE;
             // A logged-in session with channel 0 is moved to channel 1, both the last and the
             // current channel.
-            if (preferences.getCurLoginChannel2() == 0) {
-                AppPreferences.lastLoginChannel.setValue(preferences, AppPreferences.properties[24], 1);
+            if (preferences.getCurLoginChannel() == 0) {
+                preferences.setLastLoginChannel(1);
                 preferences.setCurLoginChannel(1);
             }
         }

@@ -154,12 +154,15 @@ public final class AvatarImageUtils {
                 try {
                     // builder defaults first, then the avatar-specific settings
                     ImageCompressor.Builder builder = new ImageCompressor.Builder();
+                    builder.enableCache = false;
                     builder.leastCompressSize = 100;
                     builder.quality = 0;
                     builder.context = applicationContext;
                     (builder.sources = new ArrayList<>()).add(new FileSource(fileToSave));
                     builder.cacheDir = targetDir.getAbsolutePath();
                     builder.leastCompressSize = 0;
+                    builder.enableCache = true;
+                    builder.filter = new NonGifFilter();
                     builder.quality = 300;
                     // The first compressed file or null; null is also returned when compression
                     // throws.

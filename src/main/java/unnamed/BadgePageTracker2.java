@@ -24,11 +24,11 @@ public final class BadgePageTracker2 extends PageVisibilityObserver {
         super.onPause(lifecycleOwner);
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
-        AttributeMap attributeMap = new AttributeMap();
-        attributeMap.putDuration(visibleDuration, "durations");
+        TrackParams attributeMap = new TrackParams();
+        attributeMap.putLong(visibleDurationSeconds, "durations");
         attributeMap.putString("badge_source", this.badgeSource);
         // 24 is the default mask for the omitted trailing arguments.
-        YCTrack.trackEvent(track, pageName, eventName, attributeMap, null, 24);
+        YCTrack.trackEvent(pageName, eventName, attributeMap);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class BadgePageTracker2 extends PageVisibilityObserver {
         super.onResume(lifecycleOwner);
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         attributeMap.putString("badge_source", this.badgeSource);
-        YCTrack.trackEvent(track, pageName, eventName, attributeMap, null, 24);
+        YCTrack.trackEvent(pageName, eventName, attributeMap);
     }
 }

@@ -30,7 +30,32 @@ class ChatMessageAdapter2(val activity: BaseChatActivity) : CementAdapter(activi
     /** The row count that exposure tracking walks. */
     override fun getCount(): Int = messages.size
 
+    /** The rows picked for the overlay's actions, in pick order (the reaction overlay's items). */
+    val activeItems = ArrayList<BaseChatAdapter<*>>()
+
     fun hasPending(): Boolean = pendingCmids.isNotEmpty()
+
+    /**
+     * Flips the row's selection: a pick adds it to [activeItems] and its cmid to the pending cmids
+     * (false, and nothing changes, when it would pass 100 picks); an unpick removes both. The row
+     * is redrawn.
+     */
+    fun toggleSelection(item: BaseChatAdapter<*>): Boolean {
+        val entity = item.viewModel
+        if (!entity.isSelect) {
+            if (activeItems.size >= 100) return false
+            entity.isSelect = true
+            activeItems.add(item)
+            pendingCmids.add(entity.cmid)
+        } else {
+            entity.isSelect = false
+            activeItems.remove(item)
+            pendingCmids.remove(entity.cmid)
+        }
+        val position = models.indexOf(item)
+        if (position != -1) notifyItemChanged(position)
+        return true
+    }
 
     /** Drops the selection and redraws the rows that were selected. */
     fun clearPending() {

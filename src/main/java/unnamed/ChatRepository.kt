@@ -10,6 +10,14 @@ import com.evsania.muslim.protobuf.`ChatProto$GetChatHistoryRequest` as GetChatH
 import com.evsania.muslim.protobuf.`ChatProto$GetRecommendedQuestionsRequest` as GetRecommendedQuestionsRequest
 import com.evsania.muslim.protobuf.`ChatProto$GetTermsStatusRequest` as GetTermsStatusRequest
 import com.evsania.muslim.protobuf.`ChatProto$PromptSource` as PromptSource
+import com.evsania.muslim.protobuf.`ChatProto$AcceptTermsResponse` as AcceptTermsResponse
+import com.evsania.muslim.protobuf.`ChatProto$CancelGenerationResponse` as CancelGenerationResponse
+import com.evsania.muslim.protobuf.`ChatProto$GenerationFeedbackResponse` as GenerationFeedbackResponse
+import com.evsania.muslim.protobuf.`ChatProto$GenerationResponse` as GenerationResponse
+import com.evsania.muslim.protobuf.`ChatProto$GetAIChatQuotaResponse` as GetAIChatQuotaResponse
+import com.evsania.muslim.protobuf.`ChatProto$GetChatHistoryResponse` as GetChatHistoryResponse
+import com.evsania.muslim.protobuf.`ChatProto$GetRecommendedQuestionsResponse` as GetRecommendedQuestionsResponse
+import com.evsania.muslim.protobuf.`ChatProto$GetTermsStatusResponse` as GetTermsStatusResponse
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -20,10 +28,10 @@ import com.peldaren.yallachat.http.model.ApiResponse
  */
 object ChatRepository {
 
-    suspend fun getTermsStatus(): ApiResponse {
+    suspend fun getTermsStatus(): ApiResponse<GetTermsStatusResponse> {
         return try {
             val request = GetTermsStatusRequest.newBuilder().build()
-            val response = ChatApiProvider.getApi().getTermsStatus(request)
+            val response = ChatApiProvider.getInstance().getTermsStatus(request)
             if (response.success) response
             else response.also {
                 // The response is marked failed in place and returned, so callers look at apiError
@@ -39,10 +47,10 @@ object ChatRepository {
         }
     }
 
-    suspend fun acceptTerms(): ApiResponse {
+    suspend fun acceptTerms(): ApiResponse<AcceptTermsResponse> {
         return try {
             val request = AcceptTermsRequest.newBuilder().build()
-            val response = ChatApiProvider.getApi().acceptTerms(request)
+            val response = ChatApiProvider.getInstance().acceptTerms(request)
             if (response.success) response
             else response.also {
                 it.apiError = Option2(it.message, true, it.code, it.data)
@@ -53,10 +61,10 @@ object ChatRepository {
         }
     }
 
-    suspend fun getRecommendedQuestions(): ApiResponse {
+    suspend fun getRecommendedQuestions(): ApiResponse<GetRecommendedQuestionsResponse> {
         return try {
             val request = GetRecommendedQuestionsRequest.newBuilder().build()
-            val response = ChatApiProvider.getApi().getRecommendedQuestions(request)
+            val response = ChatApiProvider.getInstance().getRecommendedQuestions(request)
             if (response.success) response
             else response.also {
                 it.apiError = Option2(it.message, true, it.code, it.data)
@@ -67,14 +75,14 @@ object ChatRepository {
         }
     }
 
-    suspend fun getAIChatQuota(onlyRemaining: Boolean): ApiResponse {
+    suspend fun getAIChatQuota(onlyRemaining: Boolean): ApiResponse<GetAIChatQuotaResponse> {
         // The builder runs outside the try, so an exception while building this request is not
         // mapped and reaches the caller.
         val request = GetAIChatQuotaRequest.newBuilder().apply {
-            this.onlyRemaining = onlyRemaining
+            setOnlyRemaining(onlyRemaining)
         }.build()
         return try {
-            val response = ChatApiProvider.getApi().getQuota(request)
+            val response = ChatApiProvider.getInstance().getQuota(request)
             if (response.success) response
             else response.also {
                 it.apiError = Option2(it.message, true, it.code, it.data)
@@ -85,16 +93,17 @@ object ChatRepository {
         }
     }
 
-    suspend fun getChatHistory(limit: Int, conversationId: String, cursor: String): ApiResponse {
+    suspend fun getChatHistory(limit: Int, conversationId: String, cursor: String): ApiResponse<GetChatHistoryResponse> {
         // Empty conversationId or cursor strings are set as they are, unlike
         // sendGenerationRequest, which skips empty values; building still happens inside the try.
-        val builder = GetChatHistoryRequest.newBuilder()
-            .setConversationId(conversationId)
-            .setLimit(limit)
-            .setCursor(cursor)
+        val builder = GetChatHistoryRequest.newBuilder().apply {
+            setOperationId(conversationId)
+            setLimit(limit)
+            setCursor(cursor)
+        }
         return try {
             val request = builder.build()
-            val response = ChatApiProvider.getApi().getChatHistory(request)
+            val response = ChatApiProvider.getInstance().getChatHistory(request)
             if (response.success) response
             else response.also {
                 it.apiError = Option2(it.message, true, it.code, it.data)
@@ -112,21 +121,21 @@ object ChatRepository {
         timestampMs: Long,
         locale: String,
         topic: String
-    ): ApiResponse {
+    ): ApiResponse<GenerationResponse> {
         val builder = GenerationRequest.newBuilder().apply {
-            this.conversationId = conversationId
-            this.promptSource = promptSource
+            setInput(conversationId)
+            setPromptSource(promptSource)
             // Empty strings and a zero timestamp are left unset, so the request keeps the proto
             // defaults for them. For example, timestampMs 0 and locale "" send only
             // conversationId, promptSource and any non-empty prompt or topic.
-            if (prompt.isNotEmpty()) this.prompt = prompt
-            if (timestampMs != 0L) this.timestampMs = timestampMs
-            if (locale.isNotEmpty()) this.locale = locale
-            if (topic.isNotEmpty()) this.topic = topic
+            if (prompt.isNotEmpty()) setOperationId(prompt)
+            if (timestampMs != 0L) setQuestionId(timestampMs)
+            if (locale.isNotEmpty()) setSurahAyah(locale)
+            if (topic.isNotEmpty()) setRequestId(topic)
         }
         return try {
             val request = builder.build()
-            val response = ChatApiProvider.getApi().generate(request)
+            val response = ChatApiProvider.getInstance().generate(request)
             if (response.success) response
             else response.also {
                 it.apiError = Option2(it.message, true, it.code, it.data)
@@ -137,15 +146,15 @@ object ChatRepository {
         }
     }
 
-    suspend fun cancelGeneration(operationId: String, requestId: String): ApiResponse {
+    suspend fun cancelGeneration(operationId: String, requestId: String): ApiResponse<CancelGenerationResponse> {
         val builder = CancelGenerationRequest.newBuilder().apply {
             // operationId is always set, even when empty, while an empty requestId is left unset.
-            this.operationId = operationId
-            if (requestId.isNotEmpty()) this.requestId = requestId
+            setOperationId(operationId)
+            if (requestId.isNotEmpty()) setRequestId(requestId)
         }
         return try {
             val request = builder.build()
-            val response = ChatApiProvider.getApi().cancelGeneration(request)
+            val response = ChatApiProvider.getInstance().cancelGeneration(request)
             if (response.success) response
             else response.also {
                 it.apiError = Option2(it.message, true, it.code, it.data)
@@ -161,18 +170,18 @@ object ChatRepository {
         operationId: String,
         feedbackType: ChatMessage.FeedbackType,
         comments: String
-    ): ApiResponse {
+    ): ApiResponse<GenerationFeedbackResponse> {
         val builder = GenerationFeedbackRequest.newBuilder().apply {
-            this.operationId = operationId
-            this.feedbackType = feedbackType
+            setOperationId(operationId)
+            setFeedbackType(feedbackType)
             // requestId and comments are optional and left unset when empty; operationId and
             // feedbackType are always sent.
-            if (requestId.isNotEmpty()) this.requestId = requestId
-            if (comments.isNotEmpty()) this.comments = comments
+            if (requestId.isNotEmpty()) setRequestId(requestId)
+            if (comments.isNotEmpty()) setComments(comments)
         }
         return try {
             val request = builder.build()
-            val response = ChatApiProvider.getApi().generationFeedback(request)
+            val response = ChatApiProvider.getInstance().generationFeedback(request)
             if (response.success) response
             else response.also {
                 it.apiError = Option2(it.message, true, it.code, it.data)

@@ -35,7 +35,7 @@ class ChatRoomClickBinder(
                     ToastUtils.showToast(message)
                     return
                 }
-                MainThreadExecutor.post(ShowToastRunnable(message))
+                MainThreadRunner2.post(ShowToastRunnable(message))
                 return
             }
 

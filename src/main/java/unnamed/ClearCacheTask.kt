@@ -4,5 +4,5 @@ package unnamed
  * Starts UserDataDeleteJob for the given uid; this function returns without waiting for it.
  */
 internal fun clearCache(uid: Long) {
-    CoroutineScopes.launchOn(null, UserDataDeleteJob(uid))
+    CoroutineScopes.launchOn { UserDataDeleteJob(uid).run() }
 }

@@ -6,7 +6,6 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
 import com.evsania.muslim.libquran.internal.ui.fragment.SurahsFragment
 import com.evsania.muslim.worship.stream.vh.FirstRechargeViewHolder
-import kotlin.collections.AbstractCollection
 
 /**
  * One handler covers three click targets, chosen by kind: 0 collection, 1 first-recharge holder,
@@ -15,7 +14,7 @@ import kotlin.collections.AbstractCollection
 class ClickHandler(private val target: Any, private val kind: Int) : Function1<Any?, Any> {
     override fun invoke(value: Any?): Any {
         when (this.kind) {
-            0 -> return AbstractCollection.OooO00o(this.target as AbstractCollection<*>, value)
+            0 -> return if (value === this.target) "(this Collection)" else value.toString()
             1 -> {
                 val holder = this.target as FirstRechargeViewHolder
                 val view = value as View
@@ -26,9 +25,8 @@ class ClickHandler(private val target: Any, private val kind: Int) : Function1<A
                     Unit
                 } else {
                     (holder.item as ShopGoldsLazyItem?)?.pageName?.let { page ->
-                            val loggerInstance = YCTrack.getTracker()
                             val traceEvent = YCTrack.EventName.BTN_CLICK
-                            loggerInstance.report(
+                            YCTrack.track(
                                 page,
                                 traceEvent,
                                 EventParams.create(
@@ -44,7 +42,7 @@ class ClickHandler(private val target: Any, private val kind: Int) : Function1<A
                     // The recharge page URL carries the product id as the sku parameter, followed
                     // by source=3.
                     view.context.let { context ->
-                        AppConfig4().config()
+                        AppConfig4().load()
                             ProtocolRouter.routeUrl(
                                 context,
                                 "https://h5.host.example/front/newFirstRecharge?page_style=1&m_activity_flag=1&sku=${holder.productId}${"&source=3"}",
@@ -66,9 +64,9 @@ class ClickHandler(private val target: Any, private val kind: Int) : Function1<A
                         // The last-read position takes priority over the last-played one; at most
                         // one lastAyahId is sent.
                         if (item.isLastRead) {
-                            intent.putExtra("lastAyahId", QuranPrefs.getLastReadAyahId2())
+                            intent.putExtra("lastAyahId", QuranPrefs.lastReadAyahId)
                         } else if (item.isLastPlay) {
-                            intent.putExtra("lastAyahId", QuranPrefs.getLastPlayAyahId2())
+                            intent.putExtra("lastAyahId", QuranPrefs.lastPlayAyahId)
                         }
                         // Only Juz entries carry a jump ayah; every entry passes its surah id.
                         if (item.type == "Juz") {

@@ -22,8 +22,7 @@ public final class ClickHandler5 implements Function1 {
 
     /**
      * kind 0 treats target as AdhanEndActivity and obj as the clicked View (the adhan end page's
-     * point tree). (The decompiler also merged in a Compose placeable placement as the other kind;
-     * nothing in the build creates it, so any other kind does nothing.)
+     * point tree). Any other kind treats target as a Placeable and places it at 0,0.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -52,8 +51,11 @@ public final class ClickHandler5 implements Function1 {
                 YCTrack.trackEvent(pageName, eventName, newPair);
                 return unit;
             }
-            default:
+            default: {
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) target;
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
-import com.evsania.muslim.protobuf.AppConfigProto
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -29,9 +29,9 @@ object ConfigSyncManager {
             // store untouched.
             if (configKey != storedKey) return@withLock
             var cachedRaw = ""
-            KvStore.mmkv?.let { kv ->
+            KvStore.activeMmkv?.let { kv ->
                 KvStore.readValue("yamiCommonApolloConfig", kv, "")?.let { rawStr ->
-                    cachedRaw = rawStr
+                    cachedRaw = rawStr as String
                 }
             }
             val raw = cachedRaw
@@ -45,15 +45,16 @@ object ConfigSyncManager {
 
     @JvmStatic
     fun syncConfig(configKey: String) {
-        ApiRequestHelper.retryFlow(maxRetries = 7) {
-            apiActions.getAppConfig(ConfigRequest("yami_config_android", configKey))
+        ApiRequestHelper.retryFlow(7) {
+            ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java)
+                .getAppConfig("yami_config_android", configKey)
         }
             .flowOn(AppDispatchers.io)
             .onEach { response ->
                 if (response.success != true) return@onEach
                 // A response without data or with an empty config value leaves the cache
                 // unchanged.
-                val configData = response.data as AppConfigProto.GetAppConfigRes? ?: return@onEach
+                val configData = response.data as GetAppConfigRes? ?: return@onEach
                 val remoteValue = configData.appConfig?.configValue
                 if (remoteValue.isNullOrEmpty()) return@onEach
                 configMutex.withLock {
@@ -61,8 +62,8 @@ object ConfigSyncManager {
                     // The key is rechecked under the lock because it may have changed while the
                     // request was in flight.
                     if (configKey != storedKey) return@withLock
-                    KvStore.mmkv?.let { kv ->
-                        KvStore.writeValue("yamiCommonApolloConfig", kv, remoteValue)
+                    KvStore.activeMmkv?.let { kv ->
+                        KvStore.putValue("yamiCommonApolloConfig", kv, remoteValue)
                     }
                     val json = if (remoteValue.isEmpty()) JSONObject()
                                else runCatching { JSONObject(remoteValue) }
@@ -71,20 +72,20 @@ object ConfigSyncManager {
                     // payload never marks this key as applied.
                     json?.let {
                         applyConfigJson(it)
-                        KvStore.mmkv?.let { kv ->
-                            KvStore.writeValue("yamiCommonApolloConfigVersion", kv, configKey)
+                        KvStore.activeMmkv?.let { kv ->
+                            KvStore.putValue("yamiCommonApolloConfigVersion", kv, configKey)
                         }
                     }
                 }
             }
             .catch { }
             .retryWhen { _, attempt -> delay(3000); attempt < 2 }
-            .launchIn(globalScope())
+            .launchIn(AppScope.appScope)
     }
 
     @JvmStatic
     fun observeLifecycle(lifecycle: Lifecycle) {
-        ConfigEntry("yami_config_android", String::class.java, lifecycle, ConfigLifecycleObserver())
+        ConfigEntry("yami_config_android", String::class.java, lifecycle, ApolloConfigChangeHandler())
     }
 
     /** Stores the sections of the config JSON in the device key-value store. */
@@ -93,11 +94,11 @@ object ConfigSyncManager {
         logger?.let { }
         // Missing sections are stored as empty strings, so a newer config clears values an older
         // one set.
-        deviceKv.putString("yami_pre_connect", json.optJSONObject("preConnect")?.toString() ?: "")
-        deviceKv.putString("yami_local_user_portrait", json.optJSONObject("highFrequency")?.toString() ?: "")
-        deviceKv.putString("yami_large_image_monitor_config", json.optJSONObject("largeImg")?.toString() ?: "")
-        deviceKv.putString("yami_webview_preload_url_v2", json.optJSONObject("preLoadWebUrl")?.toString() ?: "")
-        deviceKv.putString("yami_net_diagnosis", json.optString("netDiagnosis") ?: "")
-        deviceKv.putString("yami_warm_resource", json.optString("warmResource") ?: "")
+        PrefsHelper.getPrefs().putString("yami_pre_connect", json.optJSONObject("preConnect")?.toString() ?: "")
+        PrefsHelper.getPrefs().putString("yami_local_user_portrait", json.optJSONObject("highFrequency")?.toString() ?: "")
+        PrefsHelper.getPrefs().putString("yami_large_image_monitor_config", json.optJSONObject("largeImg")?.toString() ?: "")
+        PrefsHelper.getPrefs().putString("yami_webview_preload_url_v2", json.optJSONObject("preLoadWebUrl")?.toString() ?: "")
+        PrefsHelper.getPrefs().putString("yami_net_diagnosis", json.optString("netDiagnosis") ?: "")
+        PrefsHelper.getPrefs().putString("yami_warm_resource", json.optString("warmResource") ?: "")
     }
 }

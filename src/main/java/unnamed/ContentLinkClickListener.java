@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.evsania.muslim.protobuf.UserProto$ContentLink;
+import com.evsania.muslim.protobuf.PrivacyPolicyProto$ContentLink;
 
 /**
  * Opens the link's URL through the app router when the view is clicked.
@@ -11,9 +11,9 @@ import com.evsania.muslim.protobuf.UserProto$ContentLink;
 public final class ContentLinkClickListener implements View.OnClickListener
 {
     public final PrivacyPolicyBottomSheet owner;
-    public final UserProto$ContentLink link;
+    public final PrivacyPolicyProto$ContentLink link;
 
-    public ContentLinkClickListener(final PrivacyPolicyBottomSheet owner, final UserProto$ContentLink link) {
+    public ContentLinkClickListener(final PrivacyPolicyBottomSheet owner, final PrivacyPolicyProto$ContentLink link) {
         this.owner = owner;
         this.link = link;
     }

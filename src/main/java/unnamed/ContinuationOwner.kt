@@ -16,7 +16,7 @@ class ContinuationOwner : BaseRepository() {
      */
     suspend fun uploadLocateHistory(locateHistory: LocateHistory) {
         try {
-            getInstance().locateHistoryDao.saveLocateHistory(locateHistory)
+            database().locateHistoryDao().saveLocateHistory(locateHistory)
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -28,37 +28,37 @@ class ContinuationOwner : BaseRepository() {
      */
     suspend fun setWorshipPlace(addressBean: SimpleAddressBean): Boolean {
         try {
-            SdkConfig.logger?.let { }
+            logger?.let { }
             val hasRetryHandling = true
             val showError = false
             val result = try {
                 val maxAttempts = 3
                 var resp: ApiResponse<*> = ApiResponse.Unit
-                var lastError: Option2<*>? = null
+                var lastError: Option2<Any?>? = null
                 for (attempt in 0 until maxAttempts) {
                     // The request is rebuilt on every attempt, so zone and DST offsets are read
                     // fresh. A null country code, country or city is sent as an empty string.
                     val req = SetWorshipPlaceReq.newBuilder().apply {
-                        latitude6 = addressBean.latitude
-                        longitude6 = addressBean.longitude
-                        altitude5 = addressBean.altitude
-                        secondsFromGmt10 = getZoneOffsetSeconds()
-                        deviceDstSeconds7 = getDstOffsetSeconds().toString()
-                        locationSource4 = addressBean.source
-                        countryCodeFromGeo5 = addressBean.countryCode ?: ""
-                        country6 = addressBean.countryName ?: ""
-                        city4 = addressBean.cityName ?: ""
-                        latitudeV24 = addressBean.locationLatitude
-                        longitudeV24 = addressBean.locationLongitude
+                        setLatitude(addressBean.latitude)
+                        setLongitude(addressBean.longitude)
+                        setAltitude(addressBean.altitude)
+                        setSecondsFromGmt(getZoneOffsetSeconds())
+                        setDeviceDstSeconds(getDstOffsetSeconds().toString())
+                        setLocationSource(addressBean.source)
+                        setCountryCodeFromGeo(addressBean.countryCode ?: "")
+                        setCountry(addressBean.countryName ?: "")
+                        setCity(addressBean.cityName ?: "")
+                        setLatitudeV2(addressBean.locationLatitude)
+                        setLongitudeV2(addressBean.locationLongitude)
                     }.build()
-                    val response = SharedInstanceHolder7.getInstance().setWorshipPlace(req)
+                    val response = LocationRepository.api.setWorshipPlace(req)
                     resp = response
                     if (response.success) {
                         return true
                     }
-                    val errorInfo = Option2(response.message, true, response.code, response.data)
+                    val errorInfo = Option2<Any?>(response.message, true, response.code, response.data)
                     lastError = errorInfo
-                    val retryHandler = ApiRetryConfig.callback
+                    val retryHandler = SdkConfig.callback
                     // With no registered retry callback, the first failed response ends the loop.
                     if (!hasRetryHandling || retryHandler == null) {
                         break
@@ -73,8 +73,8 @@ class ContinuationOwner : BaseRepository() {
                 resp.setApiError(lastError)
                 resp
             } catch (t: Throwable) {
-                SdkConfig.reportError(t)
-                mapException(t, showError)
+                logThrowableSilently(t)
+                ApiRequestHelper.mapException<Any?>(t, showError)
             }
             return result.success
         } catch (t: Throwable) {

@@ -8,7 +8,7 @@ class DailyCheckInTask : PushTaskHandler() {
     /**
      * This string is the key that matches incoming push tasks to this handler.
      */
-    override fun getTaskType(): String = "daily_check_in"
+    override val taskType: String = "daily_check_in"
 
     override suspend fun handle(task: PushTaskEntity) {
         val type = NotificationBuryingPointNoteType.DAILY_CHECK_IN
@@ -16,7 +16,7 @@ class DailyCheckInTask : PushTaskHandler() {
         // is shown.
         SysNoteTracker.trackSysNotePush(task, type.value)
 
-        val shouldPush = NodeBoundsUtil.isEnabled()
+        val shouldPush = FeatureFlags5.isNotifyTreePoint
         if (shouldPush) {
             val context = AppUtils.getAppContext()
             NotificationHelper2.pushNotification(

@@ -12,7 +12,7 @@ object DailyNetworkChecker {
         if (now - AppPreferences.lastShowNoneNetworkNotificationTime < 86400000L) {
             return
         }
-        if (!AppUtils.isAppActive()) {
+        if (!AppUtils.isAppActive) {
             return
         }
         val isConnected = NetworkUtils.isConnected()

@@ -11,7 +11,7 @@ internal class DelayedFlagToastLambda {
         delay(2000L.toDuration(DurationUnit.MILLISECONDS))
         // The tip appears only if verifyStarted is still set after 2 seconds.
         if (YamiSessionController.verifyStarted.get()) {
-            showToastResource(R.string.verifying_tips_content)
+            ToastUtils.showToastResource(R.string.verifying_tips_content)
         }
     }
 }

@@ -25,10 +25,9 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 ((BottomSheetDialog) dialog).dismiss();
                 return;
-            // Every other kind was the AppLovin SDK's own dialog click (the SDK is a stand-in
-            // here): the dialog closes.
+            // Every other kind requires the dialog to be a com.applovin.impl.r.
             default:
-                dialog.dismiss();
+                com.applovin.impl.r.OooO0O0((com.applovin.impl.r) dialog, view);
                 return;
         }
     }

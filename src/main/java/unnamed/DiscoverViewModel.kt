@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizcore.data.RedDotEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,7 +27,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun refreshDiscoverRedDot(force: Boolean) {
         // 识别红点Key
-        val dotKey = "ummah_discover_" + UserSession.getUserId()
+        val dotKey = "ummah_discover_" + ExportRouter.getAccountExport().getUserId()
         // 节流控制：免于频繁刷新
         val currentTime = System.currentTimeMillis()
         // With force false, calls within 120000 ms (two minutes) of the last refresh are ignored.
@@ -38,11 +39,11 @@ class DiscoverViewModel : BaseViewModel() {
         // 取消可能的旧请求, 开始计算可见性
         refreshJob?.cancel()
         refreshJob = launchJob(viewModelScope) {
-            val redDot = WorshipExporter?.getHashMapForKey(dotKey)?.get(dotKey)
+            val redDot = ExportRouter.getWorshipExport()?.getHashMapForKey(dotKey)?.get(dotKey) as? RedDotEntity
             if (redDot == null) {
                 return@launchJob
             }
-            val serverTimeMs = LongLinkManager2.getServerTime()
+            val serverTimeMs = LongLinkManager2.serverClock.getServerTimeMillis()
             val isVisible = redDot.let {
                 if (!it.isVisible) return@let false
                 val startMs = it.startTimeMs

@@ -10,6 +10,7 @@ import com.evsania.muslim.bizcore.router.export.IWalletExport
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.libquran.internal.ui.fragment.SurahsFragment
 import com.evsania.muslim.worship.stream.vh.FirstRechargeViewHolder
+import com.norrira.support.common.util.showToast
 
 /**
  * Shared one-argument callback: [kind] 0 handles a click on the first-recharge card,
@@ -23,10 +24,10 @@ class DispatchLambda2(val target: Any?, val kind: Int) : (Any?) -> Any? {
         val holder = target as FirstRechargeViewHolder
         val view = p1 as View
         // Logged-out users go to login instead and nothing else runs.
-        if (!AccountServices.current().isLoggedIn()) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
           val context: Context = view.context
-          val builder = ParamBuilder().apply { putInt(17, "from") }
-          RouteNavigator.open(context, "account/login_v2", builder)
+          val builder = ParamBuilder().apply { putIntExtra(17, "from") }
+          Router.open(context, "account/login_v2", builder)
           return Unit
         }
         val productId = holder.productId
@@ -36,20 +37,20 @@ class DispatchLambda2(val target: Any?, val kind: Int) : (Any?) -> Any? {
           return Unit
         }
         holder.item?.let { item ->
-          val params = TrackParamsFactory.create(2L, "button_name", "infoflow_click", "infoflow_click_type")
-            .apply { put("infoflow_content", "{\"first_recharge\":\"\"}") }
-          YCTrack.onEvent(item.pageName, YCTrack.EventName.BTN_CLICK, params)
+          val params = EventParams.create(2L, "button_name", "infoflow_click", "infoflow_click_type")
+            .apply { putString("infoflow_content", "{\"first_recharge\":\"\"}") }
+          YCTrack.track(item.pageName, YCTrack.EventName.BTN_CLICK, params)
         }
         // A null wallet or null state is not treated as unavailable; only an explicit false shows
         // the toast.
-        val unavailable = walletExport?.firstRechargeState()?.value == false
+        val unavailable = walletExport?.getPayFlow()?.value == false
         if (unavailable) {
-          val message = StringResources.get(2132021450)
+          val message = StringResources.getString(2132021450)
           // Toasts are shown only on the main looper; other threads post a task to it.
           if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            Toasts.show(message)
+            showToast(message)
           } else {
-            MainThreadPoster.post(FirstRechargeViewHolder.ShowToastTask(message))
+            MainThreadPoster().postDelayed(0L, Runnable { showToast(message) })
           }
           return Unit
         }
@@ -67,16 +68,16 @@ class DispatchLambda2(val target: Any?, val kind: Int) : (Any?) -> Any? {
       else -> {
         val fragment = target as SurahsFragment
         @Suppress("UNCHECKED_CAST")
-        val list = p1 as List<SurahEntry>
+        val list = p1 as List<SurahCatalogueEntity>
         // Mark IDs are taken only from the first entry; an empty list leaves both unchanged.
-        list.firstOrNull()?.primaryMark?.let { fragment.primaryMarkId = it.id }
-        list.firstOrNull()?.secondaryMark?.let { fragment.secondaryMarkId = it.id }
+        list.firstOrNull()?.lastPlay?.let { fragment.cachedLayout = it.ayahId }
+        list.firstOrNull()?.lastRead?.let { fragment.cachedMode = it.ayahId }
         val layoutManager = fragment.binding.rvContent.layoutManager
         // The visible position is captured before submitting, so the commit callback can restore
         // it.
         val firstVisible = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-        fragment.surahAdapter.submit(list, SurahListCommitCallback(fragment, firstVisible, list))
-        fragment.binding.smartRefreshLayout.OooOoo0(true)
+        fragment.adapter.submitList(list, SurahListCommitCallback(fragment, firstVisible, list))
+        fragment.binding.smartRefreshLayout.finishRefresh(true)
         return Unit
       }
     }

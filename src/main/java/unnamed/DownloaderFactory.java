@@ -5,8 +5,8 @@ import android.util.SparseArray;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The type selects what invoke builds: 0 creates the FastingApi client, and any other value
- * returns a new empty SparseArray.
+ * The type selects what invoke builds: 0 creates the FastingApi client, 1 returns the media
+ * download controller for the app context, and any other value returns a new empty SparseArray.
  */
 public final class DownloaderFactory implements Function0 {
     public final int type;
@@ -20,8 +20,8 @@ public final class DownloaderFactory implements Function0 {
         switch (this.type) {
             case 0:
                 return (FastingApi) RetrofitFactory.loadObject(FastingApi.class, "https://api.service.example");
-            // Type 1 returned a service provider's instance for the app context (ServiceHolder6,
-            // in no file); no caller asks for it, so it gets the default.
+            case 1:
+                return CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext());
             default:
                 return new SparseArray();
         }

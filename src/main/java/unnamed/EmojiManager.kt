@@ -91,7 +91,7 @@ class EmojiManager {
         // Recently used emoji, oldest first, at most 7
         private val recentEmojis = mutableSetOf<Entry>()
         private val emojisByText = hashMapOf<String, Entry>()
-        private val bitmapCache by lazy { LruCache(BITMAP_CACHE_SIZE) }
+        val bitmapCache by lazy { LruCache(BITMAP_CACHE_SIZE) }
 
         init {
             val context = AppUtils.appContext.applicationContext

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.evsania.muslim.liblog.YCTrack;
 
-import java.util.LinkedHashMap;
-
 import kotlin.Unit;
 
 /**
@@ -13,8 +11,8 @@ public final class EventTrackerImpl implements ResultCallback4 {
 
     @Override
     public final void onResult(String msg, String model, String checksum,
-                         AnalyticsParams id) {
-        TrackLog.logEvent(msg, model, checksum);
+                         TrackParams id) {
+        LoganLogger.log(4, "track", msg + " " + checksum + "(" + model + ")");
 
         YCTrack yCTrack = YCTrack.INSTANCE;
 
@@ -22,8 +20,7 @@ public final class EventTrackerImpl implements ResultCallback4 {
 
         // A null id sends the event with an empty parameter bag.
         if (id != null) {
-            LinkedHashMap<String, Object> linkedHashMap = id.getMap();
-            trackParams.values.putAll(linkedHashMap);
+            trackParams.values.putAll(id.values);
         }
 
         Unit unit = Unit.INSTANCE;

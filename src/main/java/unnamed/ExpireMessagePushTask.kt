@@ -11,25 +11,25 @@ class ExpireMessagePushTask : PushTaskHandler() {
 
 	val taskName: String = "expire_message"
 
-	override fun getTaskType(): String = taskName
+	override val taskType: String get() = taskName
 
 	override suspend fun handle(task: PushTaskEntity) {
 		try {
 			logger?.let { }
 
-			val missionId = task.deletedMissionId
+			val missionId = task.getDeletedMissionId()
 			// Blank ids are ignored before the handled flag is set.
 			if (missionId.isBlank()) return
 
 			val messageStore = ChatComponents
-			val targetIndex = messageStore.findMissionIndex(missionId)
+			val targetIndex = messageStore.indexOf(missionId)
 			// Marked handled even when no local record exists, so later handling can recognize the
 			// mission.
-			NotificationHelper2.handledMissions[missionId] = true
+			NotificationHelper2.booleanCache.put(missionId, true)
 
 			if (targetIndex == -1) return
 
-			ChatComponents.keyValueStore.kv.remove(missionId)
+			ChatComponents.keyValueStore.remove(missionId)
 
 			val ctx = AppUtils.appContext
 			NotificationHelper2.cancelNotification(targetIndex, ctx)

@@ -1,10 +1,10 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
+
 suspend fun exportMessage() {
     // Does nothing when no message exporter is available.
     ExportRouter.getMessageExport()?.run {
-        // The conversation id's string resource stands nowhere in the tree; null asks for the
-        // history of every conversation.
-        fetchMessageHistory(null)
+        fetchMessageHistory(ResourceUtils.getString(R.string.js2023_08_29_486))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.RemoteAction;
+
 import com.evsania.muslim.bizcore.ad.MslmNativeOpenAdActivity;
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
 
@@ -31,6 +33,8 @@ public final class FactoryThunk implements Function0 {
             case 1:
                 // A missing extra gives a duration of 0.
                 return Long.valueOf(((MslmNativeOpenAdActivity) target).getIntent().getLongExtra("AD_DISPLAY_DURATION", 0));
+            case 2:
+                return ((RemoteAction) target).getIcon();
             default:
                 WorshipTasbihActivity tasbihActivity = (WorshipTasbihActivity) target;
                 int i = WorshipTasbihActivity.firstPageIndex;

@@ -2,18 +2,21 @@ package unnamed;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.evsania.muslim.R;
+import com.evsania.muslim.protobuf.HadithProto$HadithCollection;
 
 import com.evsania.muslim.worship.databinding.WorshipActivityFastingCalendarBinding;
 import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity;
+import com.evsania.muslim.worship.hadith.ui.HadithCollectionActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The fasting calendar's "fasted" container click (kind 0): asks before the day's fast is
- * cancelled. (The decompiler also merged in the hadith collection's quick-access open and the
- * ummah notice DAO's insert as other kinds; nothing in the build creates them, so any other kind
- * does nothing.)
+ * One Function1 shared by three callbacks. The kind value picks the branch and fixes the runtime
+ * types of receiver, argument and the invoked parameter. A mismatched pairing throws
+ * ClassCastException. Kind 0 asks before the fasting calendar's fasted day is cancelled, kind 1
+ * opens the hadith collection's quick-access record. (The other kinds' notice insert, the ummah
+ * notice DAO's transaction body, waits for that DAO, unnamed/UmmahDao.kt, to join the build.)
  */
 public final class FavoriteClickListener implements Function1 {
 
@@ -31,6 +34,31 @@ public final class FavoriteClickListener implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 1) {
+            HadithCollectionActivity.CollectionAdapter adapter = (HadithCollectionActivity.CollectionAdapter) this.receiver;
+            HadithCollectionActivity collectionActivity = (HadithCollectionActivity) this.argument;
+            // The reader opens only when the result, collection, book entity and record info
+            // are all non-null. Otherwise the click does nothing and still returns Unit.
+            HadithLoadResult hadithLoadResult = adapter.getQuickAccessData();
+            if (hadithLoadResult != null) {
+                HadithProto$HadithCollection collection =
+                        hadithLoadResult.secondaryCollection;
+                if (collection != null) {
+                    BookEntity bookEntity =
+                            hadithLoadResult.secondaryState;
+                    if (bookEntity == null) {
+                        return Unit.INSTANCE;
+                    }
+                    RecordInfo recordInfo =
+                            hadithLoadResult.secondaryEntry;
+                    if (recordInfo == null) {
+                        return Unit.INSTANCE;
+                    }
+                    collectionActivity.openReader(collection, bookEntity, recordInfo);
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 0) {
             return Unit.INSTANCE;
         }

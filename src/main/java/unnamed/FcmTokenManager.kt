@@ -14,9 +14,9 @@ object FcmTokenManager {
             // FirebaseMessaging.getInstance is called under a lock on the FirebaseMessaging class,
             // so concurrent initialisers see one instance.
             val firebaseMessaging = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(defaultFirebaseApp())
+                FirebaseMessaging.getInstance()
             }
-            firebaseMessaging.OooO0o().addOnCompleteListener(FcmTokenListener())
+            firebaseMessaging.token.addOnCompleteListener(FcmTokenListener())
         } catch (err: Throwable) {
             err.printStackTrace()
         }
@@ -44,13 +44,13 @@ object FcmTokenManager {
             logger?.let { }
             // The init trace is reported only for a device's first stored token.
             if (currentToken.isEmpty()) {
-                val params = newParams(1L, "success")
-                TechTraceReporter.report(params, TechTraceEvent.TECH_WM_FCM_INIT)
+                val params = ParamBundleFactory.newParams(1L, "success")
+                TechTraceHelper.report(params, TechTraceEvent.TECH_WM_FCM_INIT)
             }
             privatePreferences.firebaseToken = deviceToken2
             privatePreferences.firebaseTokenSource = source
             // The token and its source are stored before the account layer is updated.
-            getAccountExport().updateFcmToken(source, deviceToken2)
+            ExportRouter.getAccountExport().reportEvent(source, deviceToken2)
         } else {
             logger?.let { }
             if (resetPending.get()) {

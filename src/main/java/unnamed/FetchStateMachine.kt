@@ -1,13 +1,15 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.MedalProto
+import com.evsania.muslim.protobuf.`MedalProto$GetMedalListReq` as GetMedalListReq
+import com.evsania.muslim.protobuf.`MedalProto$GetMedalListRes` as GetMedalListRes
+import com.evsania.muslim.protobuf.`MedalProto$MedalDisplayType` as MedalDisplayType
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class FetchStateMachine : ReadPlanModels {
     override fun openMedalWall(context: Context) {
-        Navigator2.routeUrl(
+        ProtocolRouter.routeUrl(
             context, MuslimWebUrls.medalWallUrl(), null
         )
     }
@@ -16,25 +18,25 @@ class FetchStateMachine : ReadPlanModels {
         val response = try {
             run {
                 @Suppress("UNCHECKED_CAST")
-                var result = ApiResponse.Unit as ApiResponse<MedalProto.GetMedalListRes>
+                var result = ApiResponse.Unit as ApiResponse<GetMedalListRes>
                 var error: ApiError<*>? = null
                 var attempt = 0
                 // Up to three attempts, retrying only while the global error handler asks for it
                 while (attempt < 3) {
-                    result = MedalApiProvider.getApi().getMedalList(
-                        MedalProto.GetMedalListReq.newBuilder().apply {
-                            userId = UserSession.getInstance().currentUid()
+                    result = ApiClientHolder.createProtoApi(envValue()).create(MedalApi::class.java).getMedalList(
+                        GetMedalListReq.newBuilder().apply {
+                            setUserId(ExportRouter.getAccountExport().getUserId())
                             clearCursor()
-                            setDefaultPageSize()
-                            targetUid = UserSession.getInstance().currentUid()
-                            displayType = MedalProto.MedalDisplayType.MEDAL_DISPLAY_TYPE_QURAN_READ_PLAN
+                            setPageSize()
+                            setTargetUid(ExportRouter.getAccountExport().getUserId())
+                            setDisplayType(MedalDisplayType.MEDAL_DISPLAY_TYPE_QURAN_READ_PLAN)
                         }.build()
                     )
                     if (result.success) return@run result
                     val apiError = ApiError(result.message, true, result.code, result.data)
                     error = apiError
-                    val handler = HttpClientConfig.errorHandler
-                    if (handler == null || !handler.handle(apiError, null)) break
+                    val handler = SdkConfig.callback
+                    if (handler == null || !handler.resolve(apiError, null)) break
                     attempt++
                 }
                 // Once retries run out or stop, the last failed result is returned carrying the
@@ -43,17 +45,17 @@ class FetchStateMachine : ReadPlanModels {
                 result
             }
         } catch (e: Throwable) {
-            DebugFlags.logThrowableSilently(e)
+            logThrowableSilently(e)
             // Any thrown error becomes an error response, so the caller still gets a list,
             // possibly empty.
-            e.mapException(false)
+            ApiRequestHelper.mapException(e, false)
         }
         // The cache is written only when data is present; if serializing fails, it is set to an
         // empty string.
         response.data?.let {
             val bytes = it.toByteArray()
             val json = try {
-                JsonProvider.get().toJson(bytes)
+                GsonHolder.getGson().toJson(bytes)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null
@@ -69,7 +71,7 @@ class FetchStateMachine : ReadPlanModels {
         context: Context,
         medal: ReadPlanModels.ReadPlanItem
     ) {
-        Navigator2.routeUrl(
+        ProtocolRouter.routeUrl(
             context, MuslimWebUrls.medalDetailUrl(medal.id), null
         )
     }
@@ -79,8 +81,8 @@ class FetchStateMachine : ReadPlanModels {
             val json = QuranMedalSettings.quranReadingPlanMedal
             // Reverses what fetchMedals stores: JSON to byte array to protobuf. Any parse failure,
             // including an empty cache, yields an empty list.
-            MedalProto.GetMedalListRes.parseFrom(
-                JsonProvider.get().fromJson(json, TypeToken.get(ByteArray::class.java))
+            GetMedalListRes.parseFrom(
+                GsonHolder.getGson().fromJson(json, TypeToken.get(ByteArray::class.java))
             ).medalsList.map {
                 ReadPlanModels.ReadPlanItem(
                     it.id,

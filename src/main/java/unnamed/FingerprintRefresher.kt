@@ -10,11 +10,11 @@ import kotlinx.coroutines.delay
  */
 object FingerprintRefresher {
 
-    private val scope = CoroutineScope(AppDispatchers.io)
+    val scope = CoroutineScope(AppDispatchers.io)
 
-    private var fetchJob: Job? = null
-    private var retryJob: Job? = null
-    private var lastRefreshTime: Long = -1
+    var fetchJob: Job? = null
+    var retryJob: Job? = null
+    var lastUserId: Long = -1
 
     suspend fun refreshFingerprint(): Boolean {
         logger?.d("refreshFingerprint：waiting probe")

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards one media entity as a new post using the forward post style.
  */
-public final class ForwardPostAction implements Function0 {
+public final class ForwardPostAction implements Function0<Unit> {
     public final String $caption;
     public final int $contentHeight;
     public final long $contentSize;
@@ -38,14 +38,11 @@ public final class ForwardPostAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // A mutable single-item list holding the converted media, not marked as the second
         // argument's true case.
-        List mutableListOf = CollectionsKt.mutableListOf(new UmmahMediaData[]{UmmahExtKt.mediaEntityToUmmahMedia(this.$media, false)});
-        PostUmmahManager postUmmahManager = PostUmmahManager.instance;
-        // The final 540664 is a defaults bitmask for the nulls and falses passed before it;
-        // changing the argument positions requires updating it.
-        PostUmmahManager.postUmmah(this.$caption, mutableListOf, this.$title, null, null, null, false, false, null, null, null, this.$contentWidth, this.$contentSize, this.$contentHeight, this.$count, PostUmmahManager.PostStyle.FORWARD_PROP.ordinal(), 0, 540664);
+        List mutableListOf = CollectionsKt.mutableListOf(new UmmahMediaData[]{UmmahExtKt.toUmmahMedia(this.$media, false)});
+        PostUmmahManager.INSTANCE.postUmmah(this.$caption, mutableListOf, this.$title, null, "", "", false, false, null, null, null, this.$contentWidth, this.$contentSize, this.$contentHeight, this.$count, PostUmmahManager.PostStyle.FORWARD_PROP.ordinal(), 0);
         return Unit.INSTANCE;
     }
 }

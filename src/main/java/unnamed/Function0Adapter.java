@@ -34,8 +34,7 @@ public final class Function0Adapter implements Function0 {
                 systemService.getClass();
                 return (AudioManager) systemService;
             case 1:
-                // The chat room's say-hi panel hands its cancel-loading action.
-                ((Function0) obj).invoke();
+                ((ChatUserPanel) obj).cancelLoading();
                 return Unit.INSTANCE;
             default:
                 Fragment fragment = (MineFragment) obj;

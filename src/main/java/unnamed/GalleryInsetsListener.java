@@ -27,7 +27,7 @@ public final class GalleryInsetsListener implements WindowInsetsListener2 {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         KProperty<Object>[] kPropertyArr = Gallery99NamesActivity.delegatedProperties;
         view.getClass();
-        Insets2 insets2 = windowInsetsCompat.mImpl.getInsets(519);
+        androidx.core.graphics.Insets insets2 = windowInsetsCompat.getInsets(519);
         insets2.getClass();
         LinearLayout linearLayout = layout;
         // Only the top padding is replaced, and it is set to the inset rather than added to it.

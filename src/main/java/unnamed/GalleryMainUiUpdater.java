@@ -11,8 +11,8 @@ import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentIslamicMainBin
 import com.evsania.muslim.libgalleryis.internal.ui.GalleryIslamicMainFragment;
 import com.evsania.muslim.libgalleryis.internal.ui.GalleryIslamicMainFragment.TabPagerAdapter;
 import com.evsania.muslim.libgalleryis.internal.widget.GalleryIslamicSkeletonView;
-import com.evsania.muslim.protobuf.GalleryProto.GalleryLabel;
-import com.evsania.muslim.protobuf.LocationResourceProto.Location;
+import com.evsania.muslim.protobuf.GalleryProto$GalleryLabel;
+import com.evsania.muslim.protobuf.LocationResourceProto$Location;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class GalleryMainUiUpdater implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Location location;
+        LocationResourceProto$Location location;
         int i = this.variant;
         Object obj2 = this.target;
         switch (i) {
@@ -85,7 +85,7 @@ public final class GalleryMainUiUpdater implements Function1 {
                         if (i2 < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
-                        if (((GalleryLabel) next).getId() == j) {
+                        if (((GalleryProto$GalleryLabel) next).getId() == j) {
                             i3 = i2;
                         }
                         i2 = i4;
@@ -116,7 +116,7 @@ public final class GalleryMainUiUpdater implements Function1 {
             default:
                 LifecycleCoroutineObserver lifecycleCoroutineObserver = (LifecycleCoroutineObserver) obj2;
                 ((FragmentActivity) obj).getClass();
-                lifecycleCoroutineObserver.prepare();
+                lifecycleCoroutineObserver.notifyActivityHost();
                 BaseFragment baseFragment = lifecycleCoroutineObserver.fragment;
                 ResourceLocation resourceLocation = ResourceLocation.LOCATION_UMMAH_POPUP;
                 resourceLocation.getClass();
@@ -124,16 +124,16 @@ public final class GalleryMainUiUpdater implements Function1 {
                 // other one gives null and is skipped.
                 switch (resourceLocation) {
                     case LOCATION_NEW_HOME_POPUP:
-                        location = Location.LOCATION_NEW_HOME_POPUP;
+                        location = LocationResourceProto$Location.LOCATION_NEW_HOME_POPUP;
                         break;
                     case LOCATION_UMMAH_POPUP:
-                        location = Location.LOCATION_UMMAH_POPUP;
+                        location = LocationResourceProto$Location.LOCATION_UMMAH_POPUP;
                         break;
                     case LOCATION_MEMBERFLOAT_POPUP:
-                        location = Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP;
+                        location = LocationResourceProto$Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP;
                         break;
                     case LOCATION_MEMBERDETAIL_POPUP:
-                        location = Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP;
+                        location = LocationResourceProto$Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP;
                         break;
                     default:
                         location = null;
@@ -141,9 +141,9 @@ public final class GalleryMainUiUpdater implements Function1 {
                 }
                 if (location != null) {
                     try {
-                        IWalletExport walletExport = RouterExports.getWalletExport();
+                        IWalletExport walletExport = ExportRouter.getWalletExport();
                         if (walletExport != null) {
-                            walletExport.showPopup(baseFragment, location);
+                            walletExport.showLocation(baseFragment, location);
                         }
                     } catch (Throwable th) {
                         th.printStackTrace();

@@ -14,8 +14,6 @@ import com.evsania.muslim.libgalleryis.options.QuranShareOptions;
 import java.util.Locale;
 
 public final class GalleryNavigator {
-    public static final IconHolder DEFAULT_ICON = new IconHolder(0);
-
     /**
      * Looks up the raw resource named with the "allah_name_" prefix and index i, then decodes it
      * with i2 as both sizes.
@@ -23,7 +21,7 @@ public final class GalleryNavigator {
     public static Bitmap getAllahNameBitmap(Context context, int i, int i2, int i3) {
         // Throws on a null context before any resource lookup.
         context.getClass();
-        return BitmapDecoder.decode(context.getResources().getIdentifier(GrowthTextFormatter.format(i, "allah_name_"), "raw", context.getPackageName()), i2, i2, i3);
+        return SvgRawDecoder.decode(context, context.getResources().getIdentifier(GrowthTextFormatter.appendInt(i, "allah_name_"), "raw", context.getPackageName()), i2, i2, i3);
     }
 
     public static int getLayoutDirection(Locale locale) {

@@ -41,7 +41,7 @@ public final class GalleryTabCallback implements Function1 {
                     if (galleryFragmentIslamicTabBinding != null) {
                         LinearLayout vLoadFailed = galleryFragmentIslamicTabBinding.vLoadFailed;
                         if (vLoadFailed != null) {
-                            AppActionLauncher3.hide(vLoadFailed);
+                            ViewUtils4.hide(vLoadFailed);
                         }
                     }
                     // The binding is read again because it may be null once the view is gone;
@@ -50,11 +50,11 @@ public final class GalleryTabCallback implements Function1 {
                     if (currentBinding != null) {
                         RecyclerView rvPictures = currentBinding.rvPictures;
                         if (rvPictures != null) {
-                            AppActionLauncher3.show(rvPictures);
+                            ViewUtils4.show(rvPictures);
                         }
                     }
                     GalleryIslamicTabFragment.PicturesAdapter adapter = (GalleryIslamicTabFragment.PicturesAdapter) galleryIslamicTabFragment.adapter.getValue();
-                    ArrayList items = adapter.items;
+                    ArrayList items = adapter.pictures;
                     // Clearing before addAll replaces the items entirely; an empty list leaves the
                     // adapter empty but still visible.
                     items.clear();
@@ -64,14 +64,14 @@ public final class GalleryTabCallback implements Function1 {
                     if (galleryFragmentIslamicTabBinding != null) {
                         LinearLayout vLoadFailed2 = galleryFragmentIslamicTabBinding.vLoadFailed;
                         if (vLoadFailed2 != null) {
-                            AppActionLauncher3.show(vLoadFailed2);
+                            ViewUtils4.show(vLoadFailed2);
                         }
                     }
                     GalleryFragmentIslamicTabBinding currentBinding = galleryIslamicTabFragment.binding;
                     if (currentBinding != null) {
                         RecyclerView rvPictures = currentBinding.rvPictures;
                         if (rvPictures != null) {
-                            AppActionLauncher3.hide(rvPictures);
+                            ViewUtils4.hide(rvPictures);
                         }
                     }
                 }
@@ -79,11 +79,11 @@ public final class GalleryTabCallback implements Function1 {
             // Any kind other than 0 takes this branch and needs target to be a
             // UmmahPopupController and t a FragmentActivity.
             default:
-                PopupController popupController = (UmmahPopupController) this.target;
+                LifecycleCoroutineObserver popupController = (LifecycleCoroutineObserver) this.target;
                 FragmentActivity fragmentActivity = (FragmentActivity) t;
                 popupController.notifyActivityHost();
                 // The host is notified before the activity is registered.
-                UmmahPopupResource.Companion.register(fragmentActivity);
+                UmmahPopupResource.INSTANCE.showPopup(fragmentActivity);
                 return Unit.INSTANCE;
         }
     }

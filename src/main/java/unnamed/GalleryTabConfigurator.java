@@ -25,19 +25,19 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
         String string;
         // The label, colour and size steps below all read this custom view back and skip when it
         // is not a TextView.
-        tab.OooO0O0(new TextView(this.$this_apply.getRoot().getContext()));
-        View customView = tab.OooO0o0;
+        tab.setCustomView(new TextView(this.$this_apply.getRoot().getContext()));
+        View customView = tab.getCustomView();
         if (customView != null) {
             TextView textView = (TextView) (customView instanceof TextView ? customView : null);
             if (textView != null) {
                 // Position 0 is a fixed resource label, so adapter labels are offset by one for
                 // later positions.
                 if (i == 0) {
-                    string = ResUtils.getString(2132018025);
+                    string = ResourceHelper.getString(2132018025);
                 } else {
                     // Picks the entry for the content language; a missing entry yields an empty
                     // label rather than null.
-                    String contentsMap = (String) this.this$0.labels.get(i - 1).getContent().getContentsMap().get(AppSettings2.UserSession.getContentLanguage());
+                    String contentsMap = (String) this.this$0.labels.get(i - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
                     if (contentsMap == null) {
                         contentsMap = "";
                     }
@@ -46,14 +46,14 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
                 textView.setText(string);
             }
         }
-        View customView2 = tab.OooO0o0;
+        View customView2 = tab.getCustomView();
         if (customView2 != null) {
             TextView textView2 = (TextView) (customView2 instanceof TextView ? customView2 : null);
             if (textView2 != null) {
-                TextDecorator.setTextColorFromResource(textView2, 2131101701);
+                TextColorResKt.setTextColorFromResource(textView2, 2131101701);
             }
         }
-        View customView3 = tab.OooO0o0;
+        View customView3 = tab.getCustomView();
         if (customView3 != null) {
             TextView textView3 = (TextView) (customView3 instanceof TextView ? customView3 : null);
             if (textView3 != null) {

@@ -27,7 +27,7 @@ public final class GiftSheetLauncher implements Function0 {
     @Override
     public final Object invoke() {
         // giftId is unboxed here, so a null giftId throws NullPointerException.
-        GiftBottomSheet.Companion.showGiftSheet(
+        GiftBottomSheet.SheetLauncher.INSTANCE.showGiftSheet(
                 this.fragmentManager,
                 this.user.getUserId(),
                 this.user.getName(),
@@ -37,9 +37,9 @@ public final class GiftSheetLauncher implements Function0 {
                 false,
                 3,
                 this.giftId.intValue(),
-                2,
+                0,
                 this.sourceType,
-                2624
+                ""
         );
         return Unit.INSTANCE;
     }

@@ -16,20 +16,20 @@ class HajjLiveVideoLoader {
             // 请求失败时最多重试 3 次，是否重试由全局错误处理器决定
             while (attempt < 3) {
                 val builder = GetHajjConfigReq.newBuilder().build()
-                response = RepoProvider.repo().getHajjConfig(builder)
+                response = UmmahApiProvider.get().getHajjConfig(builder)
                 if (response.success) break
                 // Keeps the last failure so setApiError receives the details of the final attempt.
                 result = Option2(response.message, true, response.code, response.data)
-                val handler = ApiConfig.errorHandler ?: break
-                if (!handler.shouldRetry(result, null)) break
+                val handler = SdkConfig.callback ?: break
+                if (!handler.resolve(result, null)) break
                 attempt++
             }
             response.apply {
-                if (!success) setApiError(result)
+                if (!success) apiError = result
             }
         } catch (e: Throwable) {
-            ExceptionReporter.report(e)
-            ApiExceptionHandler.toResponse(e, false)
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
 
         if (res.success) {
@@ -39,7 +39,7 @@ class HajjLiveVideoLoader {
                 it.isLive && it.videoUrl.isNotNullOrEmpty()
             }
             data?.let {
-                UmmahConfig.hajjVideoUrl = it.videoUrl
+                UmmahConfig.urlLiveHaji = it.videoUrl
             }
         }
     }

@@ -16,7 +16,7 @@ class HomeTabsAdapter(
     override fun createFragment(position: Int): Fragment {
         // The first element of each tab pair is its key; an unknown key yields an empty fragment
         // so the pager still has an item.
-        val tab = tabSource.tabs[position].first
+        val tab = tabSource.getTabs()[position].first
         return when (tab) {
             "social" -> SocialFragment()
             "square" -> SquareFragment()
@@ -28,6 +28,6 @@ class HomeTabsAdapter(
      * The page count must match the tab list, or position lookups above go out of range.
      */
     override fun getItemCount(): Int {
-        return tabSource.tabs.size
+        return tabSource.getTabs().size
     }
 }

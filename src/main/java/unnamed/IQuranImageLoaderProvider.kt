@@ -12,4 +12,7 @@ interface IQuranImageLoaderProvider : AdModel {
     suspend fun fetchImageFile(context: Context, url: String): Any?
 
     fun clearImageCache(context: Context, url: String)
+
+    /** Loads [url] into the image caches ahead of its first display. */
+    fun preload(context: Context, url: String)
 }

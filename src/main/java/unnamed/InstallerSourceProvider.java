@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-public final class InstallerSourceProvider {
+public final class InstallerSourceProvider implements LibraryVersionComponent.VersionExtractor<Context> {
     /**
      * Appends the prefix, the number and the suffix in that order.
      */
@@ -13,7 +14,8 @@ public final class InstallerSourceProvider {
         sb.append(str2);
     }
 
-    public String getName(Context context) {
+    @Override
+    public String extract(Context context) {
         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         if (installerPackageName != null) {
             // Spaces and slashes become underscores, as Firebase does for its user-agent values.

@@ -1,13 +1,18 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.router.export.TaskEnum
-import com.evsania.muslim.protobuf.TaskProto
+import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoRes` as GetInvitationInfoRes
+import com.blankj.utilcode.util.ClipboardUtils
+import kotlinx.coroutines.Job
 
 class InviteCodeDetectCoroutine(
     val text: CharSequence,
     val source: String,
     val clearClipboard: Boolean
 ) {
+    /** Starts the detection on the app-wide scope, for Java callers. */
+    fun start(): Job = launchJob { detect() }
+
     suspend fun detect() {
         try {
             if (text.length == 0) return
@@ -21,17 +26,17 @@ class InviteCodeDetectCoroutine(
                 }
                 -1 -> {
                     LoganLogger.logWithStack(4, "bzin", "没有缓存,请求下")
-                    val restRes = TaskRepository.instance.fetchInvitationInfo()
+                    val restRes = TaskRepository.fetchInvitationInfo()
                     if (!restRes.success) {
                         LoganLogger.logWithStack(4, "bzin", "信息获取失败，终止检测流程")
                         return
                     }
-                    val res = restRes.data as TaskProto.GetInvitationInfoRes?
+                    val res = restRes.data as GetInvitationInfoRes?
                     res?.let {
                         // Qualified only if the server says so and no inviter code is already
                         // bound. A null response leaves the state at -1, so the check below
                         // continues.
-                        AppPrefs.setInviteQualifiedState(
+                        AppPrefs.inviteQualifiedState = (
                             if (it.qualified && it.invitorCode.isNullOrEmpty()) {
                                 LoganLogger.logWithStack(4, "bzin", "缓存成功，有资格")
                                 1
@@ -62,7 +67,7 @@ class InviteCodeDetectCoroutine(
 
             val inviteCode = matchResult.groups[1]?.value
             val meExport = ExportRouter.getMeExport()
-            if (inviteCode == meExport?.propStoreUrl) {
+            if (inviteCode == meExport?.getPropStoreUrl()) {
                 LoganLogger.logWithStack(4, "bzin", "是自己的邀请码，跳过")
                 return
             }
@@ -76,8 +81,8 @@ class InviteCodeDetectCoroutine(
             // the same code again shows no toast.
             if (inviteCode != LanguageDetectionQueue.lastSource) {
                 val desc = ExportRouter.getMeExport()?.completeTask(TaskEnum.INSTALL_INVITATION) as String? ?: ""
-                if (StringHelper.hasText(desc)) {
-                    ExportRouter.getMessageExport()?.sendMedia(
+                if (StringHelper.isNotNullOrEmpty(desc)) {
+                    ExportRouter.getMessageExport()?.saveMedia(
                         StringHelper.fillPlaceholders(
                             ResourceHelper.getString(R.string.popup_copy_toast_string),
                             desc.substring(1)

@@ -16,9 +16,14 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 
 import com.common.router.ParamBuilder
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.ModalDialog
+import com.afollestad.materialdialogs.callbacks.onShow
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import com.evsania.muslim.bizcore.router.export.TaskEnum
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.TaskProto
+import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 import com.peldaren.iconfont.views.view.IconImageView
 
 import java.text.NumberFormat
@@ -36,7 +41,7 @@ class InviteCodeHelper : RouteHandler {
             "me/input_invite_code" -> {
                 // Route handling needs a FragmentActivity for its lifecycle scope; if the top
                 // activity is anything else the route does nothing.
-                val activity = com.blankj.utilcode.util.OooO.OooO0O0()
+                val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
                 if (activity is FragmentActivity) {
                     activity.lifecycleScope.safeLaunch {
                         InviteCodeDialog(activity, this@InviteCodeHelper)
@@ -84,7 +89,7 @@ class InviteCodeHelper : RouteHandler {
                         var rewardString: String? = null
                         result.data?.let { v ->
                             val first =
-                                v.rewardList?.firstOrNull { it.type == TaskProto.RewardType.REWARD_TYPE_POINT }
+                                v.rewardList?.firstOrNull { it.type == RewardType.REWARD_TYPE_POINT }
                             if (first != null) {
                                 val amount = first.amount
                                 // The sign is carried by the choice of string, so only the
@@ -102,9 +107,9 @@ class InviteCodeHelper : RouteHandler {
 
                         // The top activity is fetched again here because the one that opened the
                         // input dialog may no longer be on top after the request.
-                        val topActivity = com.blankj.utilcode.util.OooO.OooO0O0()
+                        val topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
                         if (topActivity is FragmentActivity) {
-                            val successDialog = MaterialDialog(topActivity, CustomDialogBehavior()).apply {
+                            val successDialog = MaterialDialog(topActivity, ModalDialog).apply {
                                 setCanceledOnTouchOutside(true)
                                 setCancelable(true)
                                 customView(layoutResId = R.layout.dialog_invite_code_success, noVerticalPadding = true)
@@ -189,7 +194,7 @@ class InviteCodeHelper : RouteHandler {
     }
 
     suspend fun fetchInvitationCode(rootView: View) {
-        val message = MeServiceUtils.getMeService()?.completeTask(TaskEnum.INSTALL_INVITATION)
+        val message = ExportRouter.getMeExport()?.completeTask(TaskEnum.INSTALL_INVITATION)
 
         withContext(Dispatchers.Main) {
             unnamed.TipVisibilityCoroutine(message)

@@ -16,8 +16,8 @@ class IpLocationResolver(private val ip: String) {
         val response: ApiResponse<IpToGpsEntity> = try {
             requestIpToGps(0)
         } catch (e: Throwable) {
-            AppLogger.logThrowable(e)
-            ApiExceptionHandler.toApiResponse(e, false)
+            logThrowable(e)
+            ApiRequestHelper.mapException<IpToGpsEntity>(e, false)
         }
         // A failed request still yields a response object, so a missing data payload is the only
         // signal to give up with null.
@@ -28,24 +28,24 @@ class IpLocationResolver(private val ip: String) {
             var bean = address.toSimpleAddressBean()
             // The server's city and country replace the geocoded ones only when both the geocoded
             // city and country name are empty.
-            var considerFallback = address.getCityName().isEmpty()
+            var considerFallback = address.cityNameBy.isEmpty()
             if (considerFallback) {
                 considerFallback = address.countryName.isNullOrEmpty()
             }
             if (considerFallback) {
-                bean = bean.copyWith(cityName = body.city, countryName = body.country)
+                bean = bean.copy(cityName = body.city, countryName = body.country)
             }
             if (address.countryCode.isNullOrEmpty()) {
-                bean = bean.copyWith(countryCode = body.countryCode)
+                bean = bean.copy(countryCode = body.countryCode)
             }
             // Both branches tag the result with source 8, so callers can tell IP-derived locations
             // apart.
-            bean = bean.copyWith(source = 8)
+            bean = bean.copy(source = 8)
             return bean
         } else {
             return SimpleAddressBean(
-                lon = body.lon,
-                lat = body.lat,
+                longitude = body.lon,
+                latitude = body.lat,
                 countryCode = body.countryCode,
                 countryName = body.country,
                 cityName = body.city,
@@ -60,7 +60,8 @@ class IpLocationResolver(private val ip: String) {
         repeat(3) { attempt ->
             val fallbackToken = "".takeIf { it.isNotNullOrEmpty() }
             val networkType = DeviceUtils2.getNetworkType(AppUtils.getAppContext())
-            val result = GeoApiProvider.get().getIpToGps(networkType, ip, fallbackToken)
+            val result = (RetrofitFactory.loadObject(GeoApi2::class.java, "https://api.service.example") as GeoApi2)
+                .getIpToGps(networkType, fallbackToken ?: "", ip)
             if (result.success) return result
             val error = ApiError(result.message, true, result.code, result.data)
             val strategy = SdkConfig.callback

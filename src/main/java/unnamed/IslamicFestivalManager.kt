@@ -149,16 +149,44 @@ object IslamicFestivalManager {
         var ret: List<IslamicEventEntity>? = null
 
         if (netGregorianYears.isNotEmpty() || netIslamicYears.isNotEmpty()) {
-            // The request carries copies of the year lists. ApiRequestHelper maps a failed or
-            // thrown call to an error response, so the data check below sees no partial result.
-            val req = GetIslamicFestivalReq.newBuilder().apply {
-                addAllGregorianYears2(ArrayList<Int>().apply { addAll(netGregorianYears) })
-                addAllIslamicYears2(ArrayList<Int>().apply { addAll(netIslamicYears) })
-                setCountryCode10(countryCode)
-            }.build()
-            val response = ApiRequestHelper.execute {
-                ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
-                    .getIslamicFestival(req)
+            @Suppress("UNCHECKED_CAST")
+            var response = ApiResponse.Unit as ApiResponse<GetIslamicFestivalRes>
+
+            try {
+                var i = 0
+                // The request is rebuilt on every attempt with copies of the year lists; at most 3
+                // attempts are made, and a retry happens only when the error handler returns true.
+                while (i < 3) {
+                    val req = GetIslamicFestivalReq.newBuilder().apply {
+                        addAllGregorianYears2(ArrayList<Int>().apply { addAll(netGregorianYears) })
+                        addAllIslamicYears2(ArrayList<Int>().apply { addAll(netIslamicYears) })
+                        setCountryCode10(countryCode)
+                    }.build()
+
+                    response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                        .getIslamicFestival(req)
+                    if (response.success) {
+                        break
+                    } else {
+                        val error = ApiError(response.message, true, response.code, response.data)
+                        val handler = SdkConfig.callback
+                        // 没有错误处理器或处理器不要求重试时结束请求
+                        if (handler == null || !handler.resolve(error, null)) {
+                            response.setApiError(error)
+                            break
+                        }
+                        ++i
+                        // 重试次数用尽
+                        if (i >= 3) {
+                            response.setApiError(error)
+                        }
+                    }
+                }
+            } catch (thr: Throwable) {
+                thr.logThrowableSilently()
+                // Any thrown exception, including one from the handler, replaces the response, so
+                // the data check below sees a mapped error instead of a partial result.
+                response = ApiRequestHelper.mapException(thr, false)
             }
 
             // 解析响应数据

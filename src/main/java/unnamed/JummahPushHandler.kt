@@ -9,7 +9,7 @@ class JummahPushHandler : PushTaskHandler() {
         get() = "jummah"
 
     override suspend fun handle(entity: PushTaskEntity) {
-        ExportRouter.getMessageExport()?.fetchMessageHistory(entity.getConvId())
+        ExportRouter.getMessageExport()?.fetchMessageHistory(entity.getContent())
         val noteType = NotificationBuryingPointNoteType.JUMMAH
         // The push is tracked before any filtering, so it counts even when nothing is shown.
         SysNoteTracker.trackSysNotePush(entity, noteType.value)

@@ -35,25 +35,25 @@ suspend fun scheduleJummahPushes() {
             val triggerTime = baseTime + daysToMillis(i * 7)
             val triggerDate = Date(triggerTime)
             // 每周构造一个key
-            val id = "jummah_push_${formatDateWithPattern(getStringResource(R.string.lang_key_dateTimeFormat_yMd), triggerDate)}"
+            val id = "jummah_push_${DateFormatUtils2.formatMillisWithPattern(triggerDate.time, ResourceHelper.getString(R.string.lang_key_dateTimeFormat_yMd))}"
             // 查db
-            var entity = try { AppDatabaseProvider.appDatabase.jummahTimeDao().findById(id) } catch (t: Throwable) { t.printStackTrace(); null }
+            var entity = try { DatabaseProvider.getGeneralDb().jummahTimeDao().fetchJummahTimesByCity(id) } catch (t: Throwable) { t.printStackTrace(); null }
             // 随机提前0-30分钟内触发
-            val pushTime = entity?.timestamp ?: (triggerTime - minutesToMillis(secureRandom.nextInt(30)))
+            val pushTime = entity?.timestamp ?: (triggerTime - minutesToMillis(AppLifecycleHolder.secureRandom.nextInt(30)))
             if (entity == null) {
                 entity = JummahTimeEntity().apply {
                     this.id = id
                     timestamp = pushTime
                 }
                 // Insert only for new weeks; existing rows keep their first chosen time.
-                AppDatabaseProvider.appDatabase.jummahTimeDao().insert(entity)
+                DatabaseProvider.getGeneralDb().jummahTimeDao().saveJummahTime(entity)
             }
             // 触发
             LocalPushManager.dispatchLocalPush(
-                dataType = "jummah",
-                dataId = id,
-                targetTimestamp = pushTime,
-                deadlineExt = daysToMillis(1)
+                bizType = "jummah",
+                bizId = id,
+                taskExpectTime = pushTime,
+                maxExpiredTimeMillis = daysToMillis(1)
             )
         }
     } catch (t: Throwable) {

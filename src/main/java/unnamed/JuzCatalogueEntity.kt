@@ -18,7 +18,7 @@ data class JuzCatalogueEntity (
     var subTitle: String? = null,
     var lastRead: LastAyahEntity? = null,
     var lastPlay: LastAyahEntity? = null,
-    val pageLayout: Int = QuranSettings.pageLayout3,
-    val fontStyle: Int = QuranSettings.fontType2,
+    val pageLayout: Int = QuranSettings.pageLayout,
+    val fontStyle: Int = QuranSettings.fontType,
     val header: Boolean = false
 )

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.JuzFragment;
 
-import kotlin.reflect.KProperty;
 
 public final class JuzChangeObserver implements Observer {
     public final JuzFragment fragment;
@@ -16,7 +15,6 @@ public final class JuzChangeObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Integer num = (Integer) obj;
-        KProperty<Object>[] delegatedProperties = JuzFragment.delegatedProperties;
-        this.fragment.getTranslateViewModel().refresh();
+        this.fragment.getTranslateViewModel().loadItems();
     }
 }

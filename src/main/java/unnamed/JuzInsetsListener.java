@@ -20,10 +20,10 @@ public final class JuzInsetsListener implements WindowInsetsListener2 {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // 519 is a WindowInsetsCompat.Type bitmask combination.
-        Insets insets = windowInsetsCompat.mImpl.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
         JuzFragment juzFragment = this.fragment;
         RecyclerView recyclerView = juzFragment.getBinding().rvContent;
-        Constants.updatePaddingBottom(insets.bottom, recyclerView);
+        com.norrira.support.common.util.ViewUtilKt.setPaddingBottom(recyclerView, insets.bottom);
         // Insets are returned unconsumed, so children still see them.
         return windowInsetsCompat;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Transformations;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +11,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * kind selects the behavior: 0 refreshes the juz list, and anything else maps a live-data value.
@@ -35,7 +33,6 @@ public final class JuzListHandler implements Function1 {
                 JuzFragment juzFragment = (JuzFragment) this.target;
                 // Throws if the list is null; an empty list skips both updates below.
                 List<JuzCatalogueEntity> list = (List) obj;
-                KProperty<Object>[] kPropertyArr = JuzFragment.$$delegatedProperties;
                 list.getClass();
                 JuzCatalogueEntity juzCatalogueEntity = (JuzCatalogueEntity) CollectionsKt.firstOrNull((List<? extends Object>) list);
                 // Only the first entry's last-read ayah is stored; a missing entry or ayah keeps
@@ -48,19 +45,20 @@ public final class JuzListHandler implements Function1 {
                 if (!(juzCatalogueEntity2 == null || (lastAyahEntity = juzCatalogueEntity2.lastPlay) == null)) {
                     juzFragment.lastTranslationFontSize = lastAyahEntity.ayahId;
                 }
-                RecyclerView.LayoutManager layoutManager = juzFragment.getBinding23().rvContent.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = juzFragment.getBinding().rvContent.getLayoutManager();
                 // Throws if there is no layout manager; the cast assumes a linear layout.
                 layoutManager.getClass();
                 // This position is taken before the submission so that the task can restore the
                 // scroll position once the diff has been applied.
                 int iFindFirstVisibleItemPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
-                ((QuranReadPlanAdapter) juzFragment.adapter.getValue())
+                juzFragment.getAdapter()
                         .submitList(list, new JuzScrollTask(juzFragment, iFindFirstVisibleItemPosition, list));
                 // Stops the refresh state after each submission.
-                juzFragment.getBinding23().smartRefreshLayout.OooOoo0(true);
+                juzFragment.getBinding().smartRefreshLayout.finishRefresh(true);
                 return Unit.INSTANCE;
             default:
-                return Transformations.OooO0o0((MediatorLiveData) this.target, obj);
+                ((MediatorLiveData) this.target).setValue(obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import kotlinx.coroutines.launch
+import com.evsania.muslim.libquran.R
+import com.norrira.support.common.util.ResourceUtils
+import unnamed.NumberFormatUtils.formatWithPattern
 
 class JuzListViewModel : BaseViewModel() {
 
@@ -18,21 +21,21 @@ class JuzListViewModel : BaseViewModel() {
         }
     }
 
-    private suspend fun buildJuzList(): MutableList<JuzCatalogueEntity> {
+    suspend fun buildJuzList(): MutableList<JuzCatalogueEntity> {
         // Waits for the Quran database before any repository read below.
-        QuranDb.awaitPreInit()
+        QuranDb.preInitDb()
         // phần 1: load tất cả juz/hizb
         val result = mutableListOf<JuzCatalogueEntity>()
         val jumpAyahIds = ArrayList<Int>()
         var hizbCount = 0
-        val lastReadAyah = AyahsRepository.getAyah(QuranPrefs.getLastReadAyahId2())
-        val lastPlayAyah = AyahsRepository.getAyah(QuranPrefs.getLastPlayAyahId2())
+        val lastReadAyah = AyahsRepository.getAyah(QuranPrefs.lastReadAyahId)
+        val lastPlayAyah = AyahsRepository.getAyah(QuranPrefs.lastPlayAyahId)
         val rawList = QuranListFetcher.fetchAll()
         rawList.forEach {
             if (it.type == "Juz") {
                 val item = JuzCatalogueEntity(
                     it.type, it.page, it.surahId, it.ayahIndex, it.jumpAyahId,
-                    numberLabel = QuranUiUtils.getNumberLabel(it.id)
+                    juzTitle = QuranUiUtils.getNumberLabel(it.id)
                 )
                 result.add(item)
             } else {
@@ -42,16 +45,16 @@ class JuzListViewModel : BaseViewModel() {
 
                 val item = JuzCatalogueEntity(
                     it.type, it.page, it.surahId, it.ayahIndex, it.jumpAyahId,
-                    isReading = lastReadAyah != null && lastReadAyah.hizbId == it.id,
-                    isPlaying = lastPlayAyah != null && lastPlayAyah.hizbId == it.id,
-                    numberTypeLabel = if (hizbCount % 4 == 2) // kiểu hiển thị 1/2
-                        formatWithPattern(1, "%d") + "/" +
-                                formatWithPattern(2, "%d")
+                    isLastRead = lastReadAyah != null && lastReadAyah.hizbId == it.id,
+                    isLastPlay = lastPlayAyah != null && lastPlayAyah.hizbId == it.id,
+                    hizbIndex = if (hizbCount % 4 == 2) // kiểu hiển thị 1/2
+                        (1).formatWithPattern("%d") + "/" +
+                                (2).formatWithPattern("%d")
                     else if (hizbCount % 4 != 0) // kiểu hiển thị 1/4, 3/4
-                        formatWithPattern(hizbCount % 4, "%d") + "/" +
-                                formatWithPattern(4, "%d")
+                        (hizbCount % 4).formatWithPattern("%d") + "/" +
+                                (4).formatWithPattern("%d")
                     else // kiểu hiển thị Juz 1, 2, 3
-                        formatWithPattern(hizbCount / 4 + 1, "%d"),
+                        (hizbCount / 4 + 1).formatWithPattern("%d"),
                 )
                 result.add(item)
                 // Counts only Hizb rows, so the quarter label cycles every four Hizb entries:
@@ -61,7 +64,7 @@ class JuzListViewModel : BaseViewModel() {
         }
 
         // phần 2: load first ayah of hizb
-        val translateId = QuranPrefs.getTranslateId2()
+        val translateId = QuranPrefs.translateId
         val firstAyas = AyahsRepository.getAyahTextsByIds(jumpAyahIds, translateId)
         firstAyas.forEach { entry ->
             result.forEach { item ->
@@ -79,7 +82,7 @@ class JuzListViewModel : BaseViewModel() {
                 // A surah with no translated name yields an empty name in the subtitle rather than
                 // failing.
                 val name = surahNameTranslateMap[item.surahId] ?: ""
-                val number = formatWithPattern(item.ayahIndex, "%d")
+                val number = (item.ayahIndex).formatWithPattern("%d")
                 item.subTitle = StringFormatter.format(subTitleFormat, name, number)
             }
         }
@@ -96,8 +99,8 @@ class JuzListViewModel : BaseViewModel() {
         // A non-null entry is returned even when neither id is set, leaving lastPlay and lastRead
         // unset.
         val juzCatalogueEntity = JuzCatalogueEntity("", 0, 0, 0, 0, false)
-        val lastPlayAyatId = QuranPrefs.getLastPlayAyahId2()
-        val lastReadAyatId = QuranPrefs.getLastReadAyahId2()
+        val lastPlayAyatId = QuranPrefs.lastPlayAyahId
+        val lastReadAyatId = QuranPrefs.lastReadAyahId
         val ayahIds = mutableListOf<Int>()
         // Ids of zero or below are treated as unset and are not queried.
         if (lastPlayAyatId > 0) ayahIds.add(lastPlayAyatId)

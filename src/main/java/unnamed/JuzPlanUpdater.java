@@ -5,7 +5,6 @@ import com.evsania.muslim.protobuf.QuranProto$QuranReadPlan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Applies a new read plan to the adapter and refreshes only item 0, where the plan is shown.
@@ -21,8 +20,7 @@ public final class JuzPlanUpdater implements Function1 {
     public final Object invoke(Object obj) {
         QuranProto$QuranReadPlan plan = (QuranProto$QuranReadPlan) obj;
         // This read has no effect here beyond loading JuzFragment's class.
-        KProperty<Object>[] delegatedProperties = JuzFragment.delegatedProperties;
-        QuranReadPlanAdapter adapter = (QuranReadPlanAdapter) this.fragment.adapter.getValue();
+        QuranReadPlanAdapter adapter = this.fragment.getAdapter();
         adapter.readPlan = plan;
         adapter.notifyItemChanged(0);
         return Unit.INSTANCE;

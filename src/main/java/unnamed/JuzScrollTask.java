@@ -6,7 +6,6 @@ import com.evsania.muslim.libquran.internal.ui.fragment.JuzFragment;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Scrolls the Juz list once its RecyclerView has been laid out.
@@ -27,14 +26,17 @@ public final class JuzScrollTask implements Runnable {
         JuzFragment fragment = this.fragment;
         int position = this.position;
         List items = this.items;
-        KProperty<Object>[] kPropertyArr = JuzFragment.properties;
 
         try {
-            RecyclerView recyclerView = fragment.getBinding23().rvContent;
+            RecyclerView recyclerView = fragment.getBinding().rvContent;
             recyclerView.getClass();
             // Deferring until layout ensures the scroll target positions exist; if the binding is
             // gone, the exception is printed rather than crashing.
-            StringResolver.runWhenLaidOut(recyclerView, new ScrollToJuzPosition(fragment, position, items));
+            ScrollToJuzPosition scroll = new ScrollToJuzPosition(fragment, position, items);
+            androidx.core.view.ViewKt.doOnLayout(recyclerView, view -> {
+                scroll.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }

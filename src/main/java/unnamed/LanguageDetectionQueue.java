@@ -21,17 +21,17 @@ public final class LanguageDetectionQueue {
      * 检查是否满足语言检测条件：已登录，且语言已选择或无需进入语言选择页
      */
     public static boolean shouldRunDetectionNow() {
-        if (!AccountExport.getInstance().isLoggedIn()) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
             return false;
         }
-        if (AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode())) {
+        if (LocaleHelper2.INSTANCE.isSupportedLanguage(LocaleHelper2.INSTANCE.getLanguageCode())) {
             return true;
         }
-        if (AppPreferences.instance.getShowLanguageChoose2()) {
+        if (AppPreferences.INSTANCE.getShowLanguageChoose()) {
             return true;
         }
         // The final case is true only when no language guide route resolves.
-        String url = Router.buildUrl("me/language_guide");
+        String url = Router.findRoute("me/language_guide");
         return !StringHelper.isNotNullOrEmpty(url);
     }
 
@@ -47,16 +47,16 @@ public final class LanguageDetectionQueue {
                     .concat(source));
 
             // 条件满足，直接执行检测逻辑
-            CoroutineScopeUtils.launchJob(null, new InviteCodeDetectCoroutine(inviteCode, source, isFromShortLink, null), 3);
+            new InviteCodeDetectCoroutine(inviteCode, source, isFromShortLink).start();
         } else {
-            boolean isLoggedIn = AccountExport.getInstance().isLoggedIn();
+            boolean isLoggedIn = ExportRouter.getAccountExport().isLoggedIn();
             // The logged flag repeats the final three checks, so it is true only when the language
             // guide still blocks detection.
             LoganLogger.logWithStack(4, "bzin",
-                    StringBuilderUtils.build("\u767b\u5f55:", isLoggedIn, ", \u8bed\u8a00\u9009\u62e9:",
-                    !AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode())
-                            && !AppPreferences.instance.getShowLanguageChoose2()
-                            && StringHelper.isNotNullOrEmpty(Router.buildUrl("me/language_guide")),
+                    new StringBuilder("\u767b\u5f55:").append(isLoggedIn).append(", \u8bed\u8a00\u9009\u62e9:").append(
+                    !LocaleHelper2.INSTANCE.isSupportedLanguage(LocaleHelper2.INSTANCE.getLanguageCode())
+                            && !AppPreferences.INSTANCE.getShowLanguageChoose()
+                            && StringHelper.isNotNullOrEmpty(Router.findRoute("me/language_guide"))).append(
                     ", \u5ef6\u8fdf\u68c0\u6d4b\uff0csource:").append(source).toString());
 
             // 条件未满足，将检测任务加入队列，稍后执行

@@ -65,7 +65,6 @@ public final class LayoutToggleClickListener implements View.OnClickListener {
                 rvNames.post(new ScrollToPositionRunnable2(layoutManager2, position));
             }
         }
-        Lazy lazy = GalleryTrack.lazyInstance;
         GalleryTrack.EventName eventName = GalleryTrack.EventName.BTN_CLICK;
         String id = eventName.getId();
         String key = eventName.getKey();

@@ -16,7 +16,7 @@ public final class LazyProvider implements Function0 {
             case 0: {
                 SavedNewsRepository savedNewsRepository = SavedNewsRepository.INSTANCE;
                 // Type 0 loads every saved news entry; other types return Unit.
-                return AppDatabaseProvider.get().savedNewsDao().loadAll();
+                return BaseRepository2.appDatabase().getCategoryDao().getSavedNewsStore();
             }
             default:
                 return Unit.INSTANCE;

@@ -4,7 +4,9 @@ import com.evsania.muslim.R
 
 import android.os.Looper
 import com.norrira.support.common.util.ResourceUtils
+import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
 import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment
 import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment.TextInvokeAction
 
@@ -14,9 +16,8 @@ internal class ListUpdateHandler(
 ) : (Any?) -> Unit {
     override fun invoke(msg1: Any?) {
         when (type) {
-            // type selects the owner's class; 0 means a HadithBooksFragment. (The decompiler merged
-            // a reading-plan lambda in as the other type; its QuranReadingPlanActivity and
-            // ReadingPlan stand nowhere in the tree and nothing creates that type, so it is left out.)
+            // type selects the owner's class; 0 means a HadithBooksFragment, any other value a
+            // QuranReadingPlanActivity.
             0/* HadithBooksFragment */ -> {
                 val fragment = owner as HadithBooksFragment
                 // Null and empty lists are both treated as a load failure and show the empty view
@@ -42,6 +43,13 @@ internal class ListUpdateHandler(
                         notifyDataSetChanged()
                     }
                 }
+            }
+            else /* QuranReadingPlanActivity */ -> {
+                val activity = owner as QuranReadingPlanActivity
+                // This cast is non-null, so a null message throws here, unlike the hadith branch.
+                @Suppress("UNCHECKED_CAST")
+                val dataList = msg1 as List<QuranReadPlan>
+                activity.showPlans(dataList)
             }
         }
     }

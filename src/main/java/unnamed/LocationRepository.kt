@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`GeoPlaceProto$PlaceStatisticsReq` as PlaceStatisticsReq
 import com.evsania.muslim.protobuf.`WorshipProto$SetWorshipPlaceReq` as SetWorshipPlaceReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
@@ -18,8 +19,18 @@ object LocationRepository {
         suspend fun setWorshipPlace(@Body request: SetWorshipPlaceReq): ApiResponse<EmptyRes>
     }
 
-    private val api by lazy {
+    val api: WorshipPlaceApi by lazy {
         ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(WorshipPlaceApi::class.java)
+    }
+
+    /** The place statistics report: a fix's address and location details (LocationStatsUploader). */
+    interface PlaceStatsApi {
+        @POST("place/report_statistics")
+        suspend fun reportStatistics(@Body request: PlaceStatisticsReq): ApiResponse<EmptyRes>
+    }
+
+    val placeApi: PlaceStatsApi by lazy {
+        ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(PlaceStatsApi::class.java)
     }
 
     suspend fun updateLocation(address: SimpleAddressBean): ApiResponse<EmptyRes> {

@@ -18,7 +18,7 @@ class LogTaskProcessor : BatchUploader {
     override suspend fun uploadEvents(events: List<CacheEntryData>): Boolean {
         for (event in events) {
             // Events with other names are skipped, not rejected.
-            if (event.name != "LogCollectEvent") continue
+            if (event.tag != "LogCollectEvent") continue
             // A malformed payload throws InvalidProtocolBufferException and aborts the remaining
             // events.
             val task = ClientLogMsgDataReq.parseFrom(event.payload)
@@ -32,10 +32,9 @@ class LogTaskProcessor : BatchUploader {
                         "endTimeSeconds:${task.endTimeSeconds}"
             )
             // Saving runs asynchronously, so true is returned before tasks are stored.
-            LoganCacheManager.launchInScope(
-                LoganCacheManager,
-                SaveTaskAction(LoganTaskEntity(task.id, date), null)
-            )
+            LoganCacheManager.launchInScope {
+                SaveTaskAction(LoganTaskEntity(task.id, date))()
+            }
         }
         return true
     }

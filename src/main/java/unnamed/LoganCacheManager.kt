@@ -62,8 +62,16 @@ object LoganCacheManager {
     /**
      * Read once and kept for the process; later writes to the stored value are not seen here.
      */
-    private val aesKey: String by lazy {
+    internal val aesKey: String by lazy {
         aesKeySp
+    }
+
+    /**
+     * Whether client logs are collected and uploaded (Logan init, the client_log push handler):
+     * only with a stored LOGAN_ID key, which Logan uses as its encryption key and IV.
+     */
+    val logUploadEnabled: Boolean by lazy {
+        aesKey.isNotEmpty()
     }
 
     fun launchInScope(block: suspend CoroutineScope.() -> Unit) {

@@ -31,12 +31,12 @@ internal class LogoutEventObserver : Observer<Any?> {
         logoutType.element = -1
         if (value is Pair<*, *>) {
             val logoutResultType = value.first
-            val state = ApiRetryRepository.instance.service.state.get()
-            AppLogger.log(Log.INFO, "ac_state", "logout event:$logoutResultType curState:$state")
-            AppConfig()
+            val state = ApiRetryRepository.service.state.get()
+            LoganLogger.log(Log.INFO, "ac_state", "logout event:$logoutResultType curState:$state")
+            AppConfig4()
             // Only proceeds when the service state is 1; any other state drops the event after
             // logging it.
-            if (ApiRetryRepository.instance.service.state.get() != 1) {
+            if (ApiRetryRepository.service.state.get() != 1) {
                 return
             }
             LogoutState.applyLogoutType(value.first)
@@ -46,12 +46,12 @@ internal class LogoutEventObserver : Observer<Any?> {
 
         // Read before logout(2) so the id of the account being logged out is kept for the report
         // and cache cleanup.
-        val uid = ApiRetryRepository.instance.service.account.uid
+        val uid = ApiRetryRepository.service.account.uid
 
-        LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT").post(Unit)
+        LiveEventBus.get<Any>("AccountEvents_ACCOUNT_LOGOUT").post(Unit)
         try {
-            AppLogger.log(Log.INFO, "ac_state", "logout start")
-            AppConfig()
+            LoganLogger.log(Log.INFO, "ac_state", "logout start")
+            AppConfig4()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -59,18 +59,18 @@ internal class LogoutEventObserver : Observer<Any?> {
         // exception in between leaves it true.
         LogoutState.loggingOut.set(true)
         try {
-            AppLogger.log(Log.INFO, "ac_state", "logout start set")
-            if (!AppConfig().isDebugEnabled() && logger != null) {
+            LoganLogger.log(Log.INFO, "ac_state", "logout start set")
+            if (!AppConfig4().isDebug() && logger != null) {
                 Unit
             }
         } catch (e: Throwable) {
             e.printStackTrace()
         }
 
-        ApiRetryRepository.instance.service.logout(2)
+        ApiRetryRepository.service.logout(2)
         try {
-            AppLogger.log(Log.INFO, "ac_state", "logout start manager over event:${logoutType.element}")
-            if (!AppConfig().isDebugEnabled() && logger != null) {
+            LoganLogger.log(Log.INFO, "ac_state", "logout start manager over event:${logoutType.element}")
+            if (!AppConfig4().isDebug() && logger != null) {
                 Unit
             }
         } catch (e: Throwable) {
@@ -80,8 +80,8 @@ internal class LogoutEventObserver : Observer<Any?> {
         // throwing callback stops the rest and the cleanup below.
         if (logoutType.element >= 1) {
             try {
-                AppLogger.log(Log.INFO, "ac_state", "logout type callback start")
-                if (!AppConfig().isDebugEnabled() && logger != null) {
+                LoganLogger.log(Log.INFO, "ac_state", "logout type callback start")
+                if (!AppConfig4().isDebug() && logger != null) {
                     Unit
                 }
             } catch (e: Throwable) {
@@ -90,8 +90,8 @@ internal class LogoutEventObserver : Observer<Any?> {
             LogoutState.logoutCallbacks.forEach {
                 val cur = SystemClock.elapsedRealtime()
                 try {
-                    AppLogger.log(Log.INFO, "ac_state", "logout type callback start $it")
-                    if (!AppConfig().isDebugEnabled() && logger != null) {
+                    LoganLogger.log(Log.INFO, "ac_state", "logout type callback start $it")
+                    if (!AppConfig4().isDebug() && logger != null) {
                         Unit
                     }
                 } catch (e: Throwable) {
@@ -99,8 +99,8 @@ internal class LogoutEventObserver : Observer<Any?> {
                 }
                 it.invoke(logoutType.element)
                 try {
-                    AppLogger.log(Log.INFO, "ac_state", "logout type callback end cost ${SystemClock.elapsedRealtime() - cur}")
-                    if (!AppConfig().isDebugEnabled() && logger != null) {
+                    LoganLogger.log(Log.INFO, "ac_state", "logout type callback end cost ${SystemClock.elapsedRealtime() - cur}")
+                    if (!AppConfig4().isDebug() && logger != null) {
                         Unit
                     }
                 } catch (e: Throwable) {
@@ -109,8 +109,8 @@ internal class LogoutEventObserver : Observer<Any?> {
             }
 
             try {
-                AppLogger.log(Log.INFO, "ac_state", "logout type callback end")
-                if (!AppConfig().isDebugEnabled() && logger != null) {
+                LoganLogger.log(Log.INFO, "ac_state", "logout type callback end")
+                if (!AppConfig4().isDebug() && logger != null) {
                     Unit
                 }
             } catch (e: Throwable) {
@@ -119,23 +119,23 @@ internal class LogoutEventObserver : Observer<Any?> {
         }
 
         // mmkv
-        KvStore.activeStoreListener?.second?.clearMemoryCache()
+        KvStore.activeStore?.second?.clearMemoryCache()
         // Dropped after its memory cache is cleared so later writes do not go to the previous
         // user's store.
-        KvStore.activeStoreListener = null
+        KvStore.activeStore = null
 
         ContactsFetchGate.ioScope.cancel()
 
         KvStore.activeMmkv?.let { KvStore.putValue("curloginid", it, "") }
 
-        val prevId = AccountPrefs.instance.preUserId2
+        val prevId = AccountPrefs.preUserId2
         // The old previous id is read first so the report carries both the earlier and the current
         // user.
-        AccountPrefs.instance.preUserId2 = uid
+        AccountPrefs.preUserId = uid
 
         try {
-            AppLogger.log(Log.INFO, "ac_state", "logout over")
-            if (!AppConfig().isDebugEnabled() && logger != null) {
+            LoganLogger.log(Log.INFO, "ac_state", "logout over")
+            if (!AppConfig4().isDebug() && logger != null) {
                 Unit
             }
         } catch (e: Throwable) {
@@ -143,8 +143,8 @@ internal class LogoutEventObserver : Observer<Any?> {
         }
         LogoutState.loggingOut.set(false)
         try {
-            AppLogger.log(Log.INFO, "ac_state", "logout set over")
-            if (!AppConfig().isDebugEnabled() && logger != null) {
+            LoganLogger.log(Log.INFO, "ac_state", "logout set over")
+            if (!AppConfig4().isDebug() && logger != null) {
                 Unit
             }
         } catch (e: Throwable) {
@@ -160,7 +160,7 @@ internal class LogoutEventObserver : Observer<Any?> {
             // Waits 500 ms before re-registering and restarting.
             delay(500)
 
-            ApiRetryRepository.instance.service.refreshRegisterState(5)
+            ApiRetryRepository.service.refreshRegisterState(5)
 
             withContext(Dispatchers.Main) {
                 restartToLauncher(logoutType)
@@ -168,7 +168,7 @@ internal class LogoutEventObserver : Observer<Any?> {
 
             // Type 6 also deletes the cached data of the old uid, after the restart has been
             // started.
-            if (AccountPrefs.instance.logoutTipType == 6) {
+            if (AccountPrefs.logoutTipType == 6) {
                 withContext(AppDispatchers.IO) {
                     clearCache(uid)
                 }

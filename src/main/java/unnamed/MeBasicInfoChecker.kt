@@ -27,7 +27,7 @@ class MeBasicInfoChecker(private val context: Context) {
             }
 
             // Reached only when neither check reports ready; the flag is left unchanged here.
-            navigate(context, "me/basic_info")
+            Router.open(context, "me/basic_info")
         }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
-import com.evsania.muslim.protobuf.PropProto
+import com.afollestad.materialdialogs.MaterialDialog
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import unnamed.PropCopyKt.copyProp
 import java.io.File
 
 class MeExportDelegate : PropController{
-    override fun propFile(prop: PropProto.Prop): File? {
+    override fun propFile(prop: Prop): File? {
         // Every prop passed on to the export goes through copyProp first, and the same holds for
         // the calls below.
-        return ExportRouter.getMeExport()?.getPropImageFile(prop.copyProp())
+        return ExportRouter.getMeExport()?.getPropImageFile(copyProp(prop))
     }
 
-    override fun showPropDialog(activity: FragmentActivity?, message: String): MaterialDialog {
+    override fun showPropDialog(activity: FragmentActivity, message: String): MaterialDialog {
         return DialogUtils.showMessage(activity, message)
     }
 
@@ -24,48 +26,48 @@ class MeExportDelegate : PropController{
         return ""
     }
 
-    override fun setPropSelected(prop: PropProto.Prop, selected: Boolean) {
+    override fun setPropSelected(prop: Prop, selected: Boolean) {
         ExportRouter.getMeExport()?.apply {
-            setPropSelected(prop.copyProp(), selected)
+            setPropSelected(copyProp(prop), selected)
         }
     }
 
-    override fun refreshProps(activity: FragmentActivity?) {
+    override fun refreshProps(activity: FragmentActivity) {
         ExportRouter.getMeExport()?.apply {
-            openRewardWall(activity)
+            openRewardCenter(activity as FragmentActivity?)
         }
     }
 
-    override suspend fun updateProp(prop: PropProto.Prop, showPropDialog: Boolean): Boolean {
+    override suspend fun updateProp(prop: Prop, showPropDialog: Boolean): Boolean {
         // Reports failure when no export is registered.
-        return ExportRouter.getMeExport()?.usePropAsync(prop.copyProp(), showPropDialog) ?: false
+        return ExportRouter.getMeExport()?.usePropAsync(copyProp(prop), showPropDialog) as? Boolean ?: false
     }
 
     override fun useProp(
-        activity: FragmentActivity?,
-        prop: PropProto.Prop,
+        activity: FragmentActivity,
+        prop: Prop,
         showPropDialog: Boolean,
-        rewardCallback: RewardDetailCallbackD?,
-        taskDispatchLambda: TaskDispatchLambda?,
-        themePropListener: ThemePropListener?,
-        themePropCallback: ThemePropCallback?
+        rewardCallback: ((updated: Prop) -> Unit)?,
+        taskDispatchLambda: ((switchType: Boolean, result: MutableMap<String, Any>) -> Unit)?,
+        themePropListener: ((Boolean) -> Unit)?,
+        themePropCallback: ((propId: String) -> Unit)?
     ) {
         ExportRouter.getMeExport()?.apply {
-            // The task and theme listeners are wrapped in reward callbacks before being passed on.
-            // The theme callback is wrapped even when it is null, because let runs on null too.
+            // The reader's callbacks are wrapped in the reward sheet's four (closed, redeemed, used,
+            // equipped); each hands on a copy of the sheet's prop.
             showPropDialog(
                 activity,
-                prop.copyProp(),
+                copyProp(prop),
                 showPropDialog,
-                rewardCallback,
-                RewardDetailCallbackE(taskDispatchLambda),
-                RewardDetailCallbackF(themePropListener),
-                themePropCallback.let { DispatchLambda5(it, 1) }
+                { taskDispatchLambda?.invoke(false, mutableMapOf()) },
+                { entity -> rewardCallback?.invoke(copyProp(entity.prop)) },
+                { entity -> themePropCallback?.invoke(entity.prop.propId.toString()) },
+                { _ -> themePropListener?.invoke(false) }
             )
         }
     }
 
-    override fun clearProps(activity: FragmentActivity?) {
+    override fun clearProps(activity: FragmentActivity) {
         // Only shows a confirmation and never touches any props.
         DialogUtils.showInfo(activity, null, getString(R.string.clear_success), null, false, null, 61).show()
     }

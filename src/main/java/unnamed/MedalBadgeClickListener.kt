@@ -24,7 +24,7 @@ class MedalBadgeClickListener(
 
         val params = StringPairUtil.newPair("button_name", "badge_todo")
         // The badge source is tracked even when it matches no dialog.
-        params.put("badge_source", activity.getBadgeSource())
+        params.putString("badge_source", activity.getBadgeSource())
         YCTrack.track(YCTrack.PageName.BADGE, YCTrack.EventName.BTN_CLICK, params)
 
         val launcher = MedalCertificationLauncher(activity)
@@ -36,7 +36,7 @@ class MedalBadgeClickListener(
             else -> null
         }
         if (messageRes != null) {
-            DialogHelper.showConfirmDialog(activity, null, null, null, messageRes, 2132018670, null, false, null, launcher)
+            DialogUtils.showConfirmDialog(activity, null, null, null, messageRes, 2132018670, null, false, null, launcher, 0)
         }
         // Updated even when no dialog was shown, so any handled tap starts a new debounce window.
         lastClickTime = now

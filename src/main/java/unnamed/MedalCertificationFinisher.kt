@@ -6,7 +6,8 @@ class MedalCertificationFinisher(private val activity: MedalCertificationActivit
     suspend fun invoke() {
         // Requests the purchase and then finishes the activity whether or not the export is
         // available.
-        ExportRouter.getMeExport()?.requestPropPurchase(activity, false, FivePillarsStateMapper)
+        @Suppress("UNCHECKED_CAST")
+        ExportRouter.getMeExport()?.requestPropPurchase(activity, false, FivePillarsStateMapper as Function1<Boolean?, Any?>)
         activity.finish()
     }
 }

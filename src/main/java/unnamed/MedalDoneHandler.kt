@@ -15,7 +15,7 @@ class MedalDoneHandler(private val activity: MedalCertificationActivity) {
         YCTrack.track(
             YCTrack.PageName.BADGE,
             YCTrack.EventName.BTN_CLICK,
-            AnalyticsFactory.create(
+            StringPairUtil.newPair(
                 "button_name",
                 "badge_done"
             ).apply {
@@ -32,7 +32,7 @@ class MedalDoneHandler(private val activity: MedalCertificationActivity) {
                 // destroyed.
                 if (activity.lazyHelper.value != "medalDetail") {
                     activity.lifecycleScope.launch {
-                        MedalCertificationFinisher(activity).run()
+                        MedalCertificationFinisher(activity).invoke()
                     }
                 } else {
                     activity.finish()

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MedalProto
+import com.evsania.muslim.protobuf.`MedalProto$MedalWallChangeEvent` as MedalWallChangeEvent
 
 /**
  * 奖章消息处理器
@@ -19,14 +19,14 @@ class MedalEventHandler : BatchUploader {
      */
     override suspend fun uploadEvents(events: List<CacheEntryData>): Boolean {
         events.forEach {
-            val pushName = it.name
+            val pushName = it.tag
             val msgData = it.payload
 
             when (pushName) {
                 "MedalWallChange" -> {
                     // A payload that fails to parse throws, and the events after it in this batch
                     // are not handled.
-                    val res = MedalProto.MedalWallChangeEvent.parseFrom(msgData)
+                    val res = MedalWallChangeEvent.parseFrom(msgData)
                     TaskRewardManager.wornMedalsFlow.emit(res.wornMedalList)
                 }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MedalProto.GetUnreadReq
+import com.evsania.muslim.protobuf.`MedalProto$GetUnreadReq` as GetUnreadReq
 import com.evsania.muslim.protobuf.`MedalProto$ReadReq` as ReadReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
@@ -8,18 +8,18 @@ class MedalReadRepository {
 
     suspend fun fetchUnread(): Any {
         return try {
-            val resp = FivePillarsServiceProvider.medalApi().getUnreadMedals(
+            val resp = FivePillarsServiceProvider.getLazyInstance().getUnreadMedals(
                 GetUnreadReq.newBuilder().build()
             )
             // A response that arrives but reports failure is still returned, with its message and
             // code attached as an ApiError so callers read it as an error.
             if (!resp.success) {
-                resp.setApiError(ApiError(resp.message, useMessage = true, resp.code, resp.data))
+                resp.setApiError(ApiError(resp.message, true, resp.code, resp.data))
             }
             resp
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 
@@ -28,16 +28,16 @@ class MedalReadRepository {
      */
     suspend fun markRead(medalIds: List<Long>): Any {
         return try {
-            val resp = FivePillarsServiceProvider.medalApi().updateMedalRead(
-                ReadReq.newBuilder().addAllMedalIds(medalIds).build()
+            val resp = FivePillarsServiceProvider.getLazyInstance().updateMedalRead(
+                ReadReq.newBuilder().apply { addAllMedalIds(medalIds) }.build()
             )
             if (!resp.success) {
-                resp.setApiError(ApiError(resp.message, useMessage = true, resp.code, resp.data))
+                resp.setApiError(ApiError(resp.message, true, resp.code, resp.data))
             }
             resp
         } catch (e: Throwable) {
             e.logThrowableSilently()
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 }

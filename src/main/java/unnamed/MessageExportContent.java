@@ -25,7 +25,7 @@ public final class MessageExportContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int shuffleBits = ComposeUtils.shuffleBits(55);
         // Callback order follows the constructor order, with the no-arg callback last.

@@ -1,6 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ModuleProto
+import com.evsania.muslim.protobuf.`ModuleProto$ClientCountry` as ClientCountry
+import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
+import com.evsania.muslim.protobuf.`ModuleProto$ModuleType` as ModuleType
 import kotlinx.coroutines.delay
 
 /**
@@ -18,47 +20,47 @@ internal class ModuleStatusRefreshJob(private val delayMs: Long) {
         delay(delayMs)
         // The SIM country may be null or empty, for example with no SIM. In that case it is left
         // out of the request, while the system country is always sent.
-        val simCountry = AppLocaleManager.getSimCountry(AppLocaleManager)?.lowercase()
-        val systemCountry = AppLocaleManager.getNetworkCountry(AppLocaleManager).lowercase()
-        logDebug(
+        val simCountry = LocaleHelper2.getSimCountry()?.lowercase()
+        val systemCountry = LocaleHelper2.getNetworkCountry().lowercase()
+        LoganLogger.logDebug(
             "ummah",
             " 获取是否展示ummah模块开始 系统国家：" + systemCountry + "  sim卡国家：" + simCountry
         )
-        val countryBuilder = ModuleProto.ClientCountry.newBuilder()
-        countryBuilder.setCountry2(systemCountry)
+        val countryBuilder = ClientCountry.newBuilder()
+        countryBuilder.setCountry(systemCountry)
         if (!simCountry.isNullOrEmpty()) {
-            countryBuilder.addSimCountry2(simCountry)
+            countryBuilder.addSimCountry(simCountry)
         }
         // The response is only acted on when success is true. On failure, the stored statuses and
         // events are left as they were.
-        val list = ApiRequestHelper.executeWithTokenFallback {
-            LazyHolder3.getInstance().getAvailableModules(
-                ModuleProto.GetAvailableModulesReq.newBuilder()
-                    .setClientCountry2(countryBuilder.build())
+        val list = ApiRequestHelper.execute {
+            UmmahApiProvider.getInstance().getAvailableModules(
+                GetAvailableModulesReq.newBuilder()
+                    .apply { setClientCountry(countryBuilder.build()) }
                     .build()
             )
         }
-        logDebug("ummah", " 获取是否展示ummah模块结果： ${list.success} - ${list.data?.modulesList?.toList()}")
+        LoganLogger.logDebug("ummah", " 获取是否展示ummah模块结果： ${list.success} - ${list.data?.modulesList?.toList()}")
         // A null data or module list counts as "not shown" for every module, because each contains
         // check compares against true.
         if (list.success) {
             val dataRes = list.data
             // 是否展示 ummah reel帖子
             val hasUmmahPostModule =
-                dataRes?.modulesList?.contains(ModuleProto.ModuleType.MOUDLE_TYPE_UMMAH) == true; // UMMAH
+                dataRes?.modulesList?.contains(ModuleType.MOUDLE_TYPE_UMMAH) == true; // UMMAH
             // 是否展示 social 帖子
             val hasSocialPostModule =
-                dataRes?.modulesList?.contains(ModuleProto.ModuleType.MODULE_TYPE_SOCIAL) == true;// 社交
-            set("ummah_post_local_model_status", hasUmmahPostModule)
-            set("social_local_model_status", hasSocialPostModule)
+                dataRes?.modulesList?.contains(ModuleType.MODULE_TYPE_SOCIAL) == true;// 社交
+            KvStore.setValue(hasUmmahPostModule, "ummah_post_local_model_status")
+            KvStore.setValue(hasSocialPostModule, "social_local_model_status")
 
             // 触发事件
-            TabConfigFactory.emitEvent(hasUmmahPostModule, hasSocialPostModule)
+            TabConfigFactory.postLocalStatusFlow.emit(AvailableModule(hasUmmahPostModule, hasSocialPostModule))
 
             // 是否展示 附近模块
             val hasNearbyModule =
-                dataRes?.modulesList?.contains(ModuleProto.ModuleType.MODULE_TYPE_UMMAH_NEAR_TAG) == true;// 附近模块
-            set("ummah_post_local_nearby_status", hasNearbyModule)
+                dataRes?.modulesList?.contains(ModuleType.MODULE_TYPE_UMMAH_NEAR_TAG) == true;// 附近模块
+            KvStore.setValue(hasNearbyModule, "ummah_post_local_nearby_status")
 
             // The nearby event is emitted only after the nearby status has been stored. The tab
             // event is emitted before it.

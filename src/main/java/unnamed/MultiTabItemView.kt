@@ -11,7 +11,8 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.norrira.support.common.util.setNoDoubleClickListener
 import com.evsania.muslim.libquran.databinding.QuranViewMultiTabitemBinding
 
 /**
@@ -20,11 +21,9 @@ import com.evsania.muslim.libquran.databinding.QuranViewMultiTabitemBinding
  */
 class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayout(context), DefaultLifecycleObserver{
 
-    private val binding:QuranViewMultiTabitemBinding by ViewDataBindingDelegate(
-        QuranViewMultiTabitemBinding::class.java,
-        LayoutInflater.from(context),
-        this
-    )
+    private val binding:QuranViewMultiTabitemBinding by lazy {
+        QuranViewMultiTabitemBinding.inflate(LayoutInflater.from(context), this)
+    }
 
     /**
      * Lazy, so the popup is inflated only on the first showPopup or dismissPopup call. setSelect
@@ -116,10 +115,10 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
 
         // Shifts the popup so it stays aligned when the tab is 160dp wide or narrower. For
         // example, a 100dp-wide tab gives an x offset of -60dp. Wider tabs use offset 0.
-        val x = if(width > ViewUtils.dpToPxInt(160)) 0 else width - ViewUtils.dpToPxInt(160)
+        val x = if(width > ViewUtils5.dpToPxInt(160)) 0 else width - ViewUtils5.dpToPxInt(160)
         // The -10dp y offset pulls the popup up so it overlaps the bottom edge of the tab.
         popupWindow.showAsDropDown(
-            this, x, ViewUtils.dpToPxInt(-10), Gravity.BOTTOM
+            this, x, ViewUtils5.dpToPxInt(-10), Gravity.BOTTOM
         )
     }
 
@@ -127,7 +126,7 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
         super.onAttachedToWindow()
         // This is null when the tree has no lifecycle owner. In that case onDestroy never runs,
         // and cleanup relies on callers.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         lifecycleOwner?.let {
             val lifecycleRegistry = it.lifecycle
             lifecycleRegistry.addObserver(this)
@@ -168,7 +167,7 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
         super.onDetachedFromWindow()
         // Removes the observer from the same owner that was looked up on attach, so re-attaching
         // does not register it twice.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         lifecycleOwner?.let {
             val lifecycleRegistry = it.lifecycle
             lifecycleRegistry.removeObserver(this)
@@ -184,7 +183,7 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
 
         val color = context.getColor(colorId)
         binding.tvName.setTextColor(color)
-        tintDrawable(binding.ivArrow, color)
+        binding.ivArrow.tintDrawable(color)
         setArrowSelected(binding.ivArrow, select)
 
         // Any change of selection closes an open popup.
@@ -204,35 +203,35 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
         var listener:OnMultiTabItemListener? = null
 
         private val firstView by lazy {
-            contentView.findViewById<View>(R.id.view_first)
+            contentView.findViewById<View>(R.id.iv_favorites_selected)
         }
 
         private val secondView by lazy {
-            contentView.findViewById<View>(R.id.view_second)
+            contentView.findViewById<View>(R.id.iv_notes_selected)
         }
 
         init {
-            width = ViewUtils.dpToPxInt(180)
-            height = ViewUtils.dpToPxInt(120)
+            width = ViewUtils5.dpToPxInt(180)
+            height = ViewUtils5.dpToPxInt(120)
             // Outside touches and focus let a tap outside or a back press dismiss the popup.
             // expanded is not cleared on that path.
             isOutsideTouchable = true
             isFocusable = true
             // A non-null background is set so the outside-touch dismissal works.
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            val contentView = LayoutInflater.from(context).inflate(R.layout.quran_multi_tab_popup_layout, null, false)
+            val contentView = LayoutInflater.from(context).inflate(R.layout.quran_view_multi_popwindow, null, false)
             setContentView(contentView)
 
             updateViews()
-            val first = contentView.findViewById<View>(R.id.tv_layout_first)
+            val first = contentView.findViewById<View>(R.id.item_favorite)
             first?.let {
-                setDebouncedClickListener(it) {
+                it.setNoDoubleClickListener {
                     listener?.onItemSelected(0)
                 }
             }
-            val second = contentView.findViewById<View>(R.id.tv_layout_second)
+            val second = contentView.findViewById<View>(R.id.item_notes)
             second?.let {
-                setDebouncedClickListener(it) {
+                it.setNoDoubleClickListener {
                     // The second entry only closes the popup; no index is reported.
                     this.dismiss()
                 }
@@ -250,4 +249,9 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
             }
         }
     }
+}
+
+/** Puts the tab's drop-down arrow in the selected state together with its tab. */
+private fun setArrowSelected(arrow: View, selected: Boolean) {
+    arrow.isSelected = selected
 }

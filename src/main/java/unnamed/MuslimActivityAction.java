@@ -27,8 +27,8 @@ public final class MuslimActivityAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The volume hint is gone: the adhan sound plays (when it is enabled).
-                ((AdhanActivity) this.activity).playSoundIfEnabled();
+                // The volume hint is closed: the screen moves on to its next hint.
+                ((AdhanActivity) this.activity).showVolumeHint();
                 return Unit.INSTANCE;
             default: {
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) this.activity;

@@ -16,9 +16,9 @@ class NearbyMainRouteHandler : RouteHandler {
             routeCallback.onNotHandled()
             return
         }
-        val isLogined = ExportRouter.getAccountExport().isLoggedIn
+        val isLogined = ExportRouter.getAccountExport().isLoggedIn()
         // A guest account that reports as logged in is passed on rather than opened here.
-        if (ExportRouter.getAccountExport().isGuest && isLogined) {  // 游客
+        if (!ExportRouter.getAccountExport().isVerified() && isLogined) {  // 游客
             routeCallback.onNotHandled()
             return
         }
@@ -42,7 +42,9 @@ class NearbyMainRouteHandler : RouteHandler {
                 context,
                 42,
                 builderForUri.build().toString(),
-                source = "new_friend"
+                "new_friend",
+                null,
+                16
             )
         }
     }

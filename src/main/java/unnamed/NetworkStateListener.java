@@ -14,26 +14,25 @@ import kotlinx.coroutines.Job;
 /**
  * Shows network status on the social tab and hides the view after a delay once online.
  */
-public final class NetworkStateListener implements Function1 {
+public final class NetworkStateListener implements Function1<NetworkUtil.NetworkState, Unit> {
     @Override
-    public final Object invoke(Object obj) {
-        NetworkUtil.NetworkStatus networkStatus = (NetworkUtil.NetworkStatus) obj;
-        boolean z = networkStatus.isAvailable;
+    public final Unit invoke(NetworkUtil.NetworkState networkStatus) {
+        boolean z = networkStatus.isConnected;
         if (LogHelperKt.logger != null) {
         }
         SocialTabFragment socialTabFragment = fragment;
-        UmmahFragmentSocialTabBinding ummahFragmentSocialTabBinding = socialTabFragment.binding;
+        UmmahFragmentSocialTabBinding ummahFragmentSocialTabBinding = socialTabFragment.getBinding();
         ummahFragmentSocialTabBinding.getClass();
-        Job job = socialTabFragment.job;
+        Job job = socialTabFragment.getJob();
         // Any pending hide job is cancelled first so that an old delay cannot hide a newer status.
         if (job != null) {
-            JobCancelUtil.cancelDefault(job, null, 1, null);
+            job.cancel(null);
         }
         UmmahNetWorkView ummahNetWorkView = ummahFragmentSocialTabBinding.networkView;
         if (z) {
             ummahNetWorkView.setNetWorkStatus(true);
             // The hide runs only while the fragment is at least started.
-            socialTabFragment.job = LifecycleOwnerKt.getLifecycleScope(socialTabFragment).launchWhenStarted(new HideNetworkViewAfterDelay(ummahFragmentSocialTabBinding, null));
+            socialTabFragment.setJob(LifecycleOwnerKt.getLifecycleScope(socialTabFragment).launchWhenStarted(new HideNetworkViewAfterDelay(ummahFragmentSocialTabBinding, null)));
         } else {
             ummahNetWorkView.setNetWorkStatus(false);
         }

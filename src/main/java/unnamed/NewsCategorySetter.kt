@@ -1,19 +1,20 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
 import com.evsania.muslim.news.data.NewsRepo
 import com.tencent.mmkv.MMKV
 import kotlin.jvm.functions.Function1
 
 /**
  * Mode 0: reloads the news categories when the entry's category differs from the stored one.
- * Any other mode wraps a float value in an [AnimationState2].
+ * Any other mode wraps a float value in an [AnimationState].
  */
 class NewsCategorySetter(@JvmField val mode: Int) : Function1<Any?, Any?> {
     override fun invoke(configEntry: Any?): Any? {
         when (mode) {
             0 -> {
                 // A missing or null category string ends the call with Unit, so no fetch is made.
-                val url = (configEntry as ConfigEntry).value as String? ?: return Unit
+                val url = (configEntry as ConfigEntry<*>).value as String? ?: return Unit
                 val mmkv: MMKV? = KvStore.activeMmkv
                 // With no active store the stored value counts as empty, so any non-null category
                 // triggers a fetch.
@@ -26,7 +27,7 @@ class NewsCategorySetter(@JvmField val mode: Int) : Function1<Any?, Any?> {
             }
 
             else -> {
-                return AnimationState2((configEntry as Float).toFloat())
+                return AnimationState((configEntry as Float).toFloat())
             }
         }
         return Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.bizcore.notification.NotificationBuryingPointNoteType
 
@@ -14,34 +15,34 @@ class NoNetworkNotifyCoroutine(
      * source.
      */
     suspend fun run() {
-        val channelId = NotificationHelper.createChannel(
+        val channelId = NotificationHelper2.createChannel(
             context = context,
-            groupId = "general",
-            withSound = true,
-            ongoing = false
+            channel = "general",
+            highIm = true,
+            mute = false
         )
-        val title = AppStrings.getString(R.string.push_none_net_work_title)
-        val content = AppStrings.getString(R.string.push_none_net_work_content)
-        val notificationBuilder = NotificationHelper.buildNotification(
+        val title = AppResources.getString(R.string.push_none_net_work_title)
+        val content = AppResources.getString(R.string.push_none_net_work_content)
+        val notificationBuilder = NotificationHelper2.buildNotification(
             context = context,
             channelId = channelId,
             title = title,
             content = content,
-            iconUrl = "demo://links.example/system/wireless_settings",
-            source = NotificationBuryingPointNoteType.NONE_NETWORK
+            jumpUrl = "demo://links.example/system/wireless_settings",
+            noteTypeEnum = NotificationBuryingPointNoteType.NONE_NETWORK
         )
         val notification = notificationBuilder.build()
         // The fixed id 2000000 means a repeat post replaces the earlier notification instead of
         // stacking a new one.
-        NotificationHelper.notify(
+        NotificationHelper2.postNotification(
             context = context,
-            notifyId = 2000000,
-            groupId = "general",
+            notificationId = 2000000,
+            channel = "general",
             notification = notification
         )
         // Reporting runs only after notify returns, so an exception while building or posting
         // skips the shown report.
         val source = NotificationBuryingPointNoteType.NONE_NETWORK.value
-        SysNoteTracker.reportShown(entity, source)
+        SysNoteTracker.trackSysNoteExposure(entity, source)
     }
 }

@@ -16,8 +16,8 @@ public final class NotificationInsetsListener implements WindowInsetsListener2 {
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         KProperty<Object>[] propertyArr = NotificationSettingActivity.properties;
         // Bottom inset for the inset type mask 519
-        int bottomInset = windowInsetsCompat.OooO00o_4.OooO(519).OooO0Oo;
-        int paddingBottom = DimensionUtils.dpToPxInt(20) + bottomInset;
+        int bottomInset = windowInsetsCompat.getInsets(519).bottom;
+        int paddingBottom = ViewUtils5.dpToPxInt(20) + bottomInset;
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), paddingBottom);
         // Insets are returned unconsumed so children still see them.
         return windowInsetsCompat;

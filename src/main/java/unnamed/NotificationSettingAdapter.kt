@@ -46,14 +46,13 @@ class NotificationSettingAdapter(
                 val size=24
                 // The icon is built from nameResId at 24dp, while the title text comes from
                 // iconFont.
-                vh.binding.txtTitle.setIconDrawableStart(
-                    DrawableFactory.createTextSnackbar(
-                        context = context,
-                        iconResId = group.iconfont,
-                        iconSizeDp = size,
-                        iconColorResId = 2131101636
-                    ),
-                )
+                vh.binding.txtTitle.iconDrawableStart =
+                    SnackbarFactory.createTextSnackbar(
+                        context,
+                        group.iconfont,
+                        size,
+                        2131101636
+                    )
                 
                 vh.binding.txtTitle.text = group.name
                 vh.binding.txtSetting.text = group.state

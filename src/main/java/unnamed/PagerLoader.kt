@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
 import kotlinx.coroutines.launch
+import unnamed.NumberFormatUtils.formatWithPattern
 
 class PagerLoader : BaseViewModel() {
   val itemsLiveData = MutableLiveData<List<SurahCatalogueEntity>>()
@@ -20,8 +21,8 @@ class PagerLoader : BaseViewModel() {
    * less count as unset and are not looked up.
    */
   suspend fun resolveAyahMarkers(surahs: List<Surahs>): SurahCatalogueEntity {
-    val lastPlayId = QuranPrefs.getLastPlayAyahId2()
-    val lastReadId = QuranPrefs.getLastReadAyahId2()
+    val lastPlayId = QuranPrefs.lastPlayAyahId
+    val lastReadId = QuranPrefs.lastReadAyahId
     return SurahCatalogueEntity(
       type = "",
       page = 0,
@@ -37,7 +38,7 @@ class PagerLoader : BaseViewModel() {
           if (lastPlayId > 0) add(lastPlayId)
           if (lastReadId > 0) add(lastReadId)
         }
-        AyahsRepository.instance.getAyahsByIdList(ayahIds)
+        AyahsRepository.getAyahsByIds(ayahIds)
           .forEach {
             // The name comes only from rows of type "Surah", and is empty if no such row matches.
             val surahName =
@@ -56,12 +57,12 @@ class PagerLoader : BaseViewModel() {
 
   suspend fun buildSurahItems(): List<SurahCatalogueEntity> {
     // Waits for database pre-initialisation before any repository query.
-    QuranDb.instance.awaitPreInit()
+    QuranDb.preInitDb()
     val items = mutableListOf<SurahCatalogueEntity>()
     val loadedSurahIds = mutableListOf<Int>()
     val surahs = SurahRepository.loadDefaultSurahs()
-    val lastRead = AyahsRepository.instance.getAyah(QuranPrefs.getLastReadAyahId2())
-    val lastPlay = AyahsRepository.instance.getAyah(QuranPrefs.getLastPlayAyahId2())
+    val lastRead = AyahsRepository.getAyah(QuranPrefs.lastReadAyahId)
+    val lastPlay = AyahsRepository.getAyah(QuranPrefs.lastPlayAyahId)
     // The header row is always the first item, even when no markers are set.
     items.add(resolveAyahMarkers(surahs))
     // load all surahs
@@ -74,7 +75,7 @@ class PagerLoader : BaseViewModel() {
           page = it.page,
           surahId = it.surahId,
           jumpAyahId = it.jumpAyahId,
-          juzName = ResourceHelper.getNumberLabel(it.id)))
+          juzTitle = QuranUiUtils.getNumberLabel(it.id)))
       } else {
         loadedSurahIds.add(it.surahId)
         items.add(SurahCatalogueEntity(
@@ -84,20 +85,20 @@ class PagerLoader : BaseViewModel() {
           jumpAyahId = it.jumpAyahId,
           isLastRead = lastRead != null && lastRead.surahId == it.id,
           isLastPlay = lastPlay != null && lastPlay.surahId == it.id,
-          name = it.nameTranslate ?: it.name,
-          summary = MessageUtils.concatThree(it.meccaName,
+          surahName = it.nameTranslate ?: it.name,
+          subTitle = MessageUtils.concatThree(it.getMeccaName(),
             " - ",
             when {
               // Picks the wording by count: 1, 2, 3 to 10, and everything else, including 0 and 11
               // and above. For example, 7 uses the three-to-ten form.
               it.ayahCount == 1 -> StringFormatter.format(StringResources.getString(R.string.quran_prefix_ayah),
-                it.ayahCount.formatInt("%d"))
+                it.ayahCount.formatWithPattern("%d"))
               it.ayahCount == 2 -> StringFormatter.format(StringResources.getString(R.string.quran_prefix_two_ayahs),
-                it.ayahCount.formatInt("%d"))
+                it.ayahCount.formatWithPattern("%d"))
               it.ayahCount in 3..10 -> StringFormatter.format(StringResources.getString(R.string.quran_prefix_three_to_ayahs),
-                it.ayahCount.formatInt("%d"))
+                it.ayahCount.formatWithPattern("%d"))
               else -> StringFormatter.format(StringResources.getString(R.string.quran_prefix_ayahs),
-                it.ayahCount.formatInt("%d"))
+                it.ayahCount.formatWithPattern("%d"))
             })))
       }
     }

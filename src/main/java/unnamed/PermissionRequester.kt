@@ -77,4 +77,13 @@ abstract class PermissionRequester {
 
     // Default permission requester
     object DefaultPermissionRequester : PermissionRequester()
+
+    /**
+     * A permission request's callbacks: the result list goes to resultCallback, or to
+     * fallbackCallback when no result callback is set.
+     */
+    class Request(
+        @JvmField var resultCallback: ((List<*>) -> Unit)? = null,
+        @JvmField var fallbackCallback: ((List<*>) -> Unit)? = null,
+    )
 }

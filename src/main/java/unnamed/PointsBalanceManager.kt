@@ -3,7 +3,9 @@ package unnamed
 import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
 import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * Holds one points balance in two persisted preferences and mirrors it in a flow. An update is
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 object PointsBalanceManager {
 
-    private class PointsBalanceStore {
+    class PointsBalanceStore {
         var balance: Long by PreferenceDelegate(true, "points_balance", 0L)
         /**
          * -1 marks "never received"; any real version of 0 or above will replace it.
@@ -29,14 +31,17 @@ object PointsBalanceManager {
         }
     }
 
-    private val balanceStore = PointsBalanceStore()
-    private val balanceFlow = MutableStateFlow(balanceStore.buildProto())
-    private val syncRunning = AtomicBoolean(false)
+    val balanceStore = PointsBalanceStore()
+    val balanceFlow = MutableStateFlow(balanceStore.buildProto())
+    val syncRunning = AtomicBoolean(false)
 
     val currentBalance: Long?
         get() {
             return balanceFlow.value?.balance
         }
+
+    /** The held balance as a flow of amounts (null while none is held), for the me export. */
+    fun amountFlow(): Flow<Long?> = balanceFlow.map { it?.balance }
 
     fun onBalanceEvent(event: PointsBalanceEvent) {
         LoganLogger.log(4, "bzpm", "setPointsBalanceRes: $event source:event")

@@ -8,17 +8,17 @@ class PointsWaitClaimTask : PushTaskHandler() {
     override suspend fun handle(entity: PushTaskEntity) {
         // The push is always tracked, even when the feature is disabled and no notification is
         // shown.
-        trackSysNotePush(entity, NotificationBuryingPointNoteType.POINT_CLAIM.value)
-        if (!RankingEntryEligibility.isEnabled()) {
+        SysNoteTracker.trackSysNotePush(entity, NotificationBuryingPointNoteType.POINT_CLAIM.value)
+        if (!FeatureFlags5.isNotifyTreePoint) {
             return
         }
         NotificationHelper2.pushNotification(
             context = AppUtils.getAppContext(),
-            type = "task",
-            notificationEntity = entity,
-            sysSubType = NotificationBuryingPointNoteType.POINT_CLAIM
+            channel = "task",
+            task = entity,
+            noteTypeEnum = NotificationBuryingPointNoteType.POINT_CLAIM
         )
         // Exposure is logged only after a notification was actually pushed.
-        trackSysNoteExposure(entity, NotificationBuryingPointNoteType.POINT_CLAIM.value)
+        SysNoteTracker.trackSysNoteExposure(entity, NotificationBuryingPointNoteType.POINT_CLAIM.value)
     }
 }

@@ -22,11 +22,10 @@ object PostIdExtractor {
 
             val extracted = group(0) ?: ""
 
-            // Config is reloaded on every call so newly configured h5_default domains are
-            // honoured; the built-in domain is always tried too.
-            AppConfigLoader().loadConfig()
+            // The stored domain config is read on every call so newly configured h5_default
+            // domains are honoured; the built-in domain is always tried too.
             val h5Domains = mutableListOf("https://h5.app.example").apply {
-                ConfigGlobal.getConfig()?.getValues()?.get("h5_default")?.let { addAll(it) }
+                DynamicDomainClient.configStore.getDomainHosts()?.get("h5_default")?.let { addAll(it) }
             }
 
             if (extracted.contains("front/post")) {

@@ -35,10 +35,10 @@ class PrayerStateMonitor {
 
     // Hands the current server time to the repository, then repeats every five minutes.
     suspend fun pollLoop() {
-        val value = LongLinkManager2.getServerTime().toString()
+        val value = LongLinkManager2.serverClock.getServerTimeMillis().toString()
         // lastValue keeps the server time string sent on the latest poll.
         lastValue = value
-        LocationResourceRepository.fetchCommonStartup(value)
+        LocationResourceRepository.getClientStartup(value)
         delay(300000)
         return pollLoop()
     }

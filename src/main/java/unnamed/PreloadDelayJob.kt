@@ -4,9 +4,9 @@ import org.json.JSONObject
 
 internal suspend fun preloadDelayIfEnabled() {
     // With no experiment list or no matching entry, groupName is null and the preload stays off.
-    val configuration = AbExperimentStore.experiments?.firstOrNull { it.name == "yami_preload" }
+    val configuration = ABTestManager.experimentConfigs?.firstOrNull { it.name == "yami_preload" }
     val groupName = configuration?.groupName
-    AppLog.log(4, "yami_preload", "group yami_preload")
+    LoganLogger.log(4, "yami_preload", "group yami_preload")
     // Any group other than "a" enables the delayed preload; the delay is given in minutes
     val (enabled, delayMillis) = if (groupName != null && groupName != "a") {
         // Missing, empty or unparsable expandInfo, or no "delay" key, gives a zero delay; e.g. a
@@ -19,6 +19,6 @@ internal suspend fun preloadDelayIfEnabled() {
         false to 0L
     }
     if (enabled) {
-        YamiPreloader.preloadAfter(delayMillis)
+        PreloadScheduler.preloadAfterDelay(delayMillis)
     }
 }

@@ -15,7 +15,7 @@ object PreloadScheduler {
     suspend fun preloadAfterDelay(delayMillis: Long) {
         // Logged before the wait so the requested delay is visible even if the coroutine is
         // cancelled during it.
-        AppLogger.log(delayMillis, "delay start preload ", "yami_preload", 4)
+        LoganLogger.log(4, "yami_preload", "delay start preload $delayMillis")
         delay(delayMillis)
         // Runs only if the delay completes; cancelling the calling scope during the wait skips the
         // preload.

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.appsflyer.R;
 import com.evsania.muslim.bizaccount.databinding.AccountBottomSheetPrivacyPolicyBinding;
 import com.evsania.muslim.bizcore.router.export.IMeExport;
-import com.evsania.muslim.protobuf.UserProto$ContentLink;
-import com.evsania.muslim.protobuf.UserProto$PrivacyPolicy;
+import com.evsania.muslim.protobuf.PrivacyPolicyProto$ContentLink;
+import com.evsania.muslim.protobuf.PrivacyPolicyProto$PrivacyPolicy;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Arrays;
@@ -34,12 +34,12 @@ import kotlin.text.StringsKt;
 public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
 
   // Properties
-  public final UserProto$PrivacyPolicy policy;
+  public final PrivacyPolicyProto$PrivacyPolicy policy;
 
   // Binding
   public final Lazy binding$delegate;
 
-  public PrivacyPolicyBottomSheet(Context context, UserProto$PrivacyPolicy policy) {
+  public PrivacyPolicyBottomSheet(Context context, PrivacyPolicyProto$PrivacyPolicy policy) {
     super(context);
 
       this.policy = policy;
@@ -65,7 +65,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
    * </pre>
    */
   public final void renderPolicyText() {
-    UserProto$PrivacyPolicy policy = this.policy;
+    PrivacyPolicyProto$PrivacyPolicy policy = this.policy;
     Collection contentLinkListList = policy.getContentLinkListList();
 
     // With no links, the raw content is shown as is and no spans are added.
@@ -89,7 +89,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
         CollectionsKt.throwIndexOverflow();
       }
 
-      String title = ((UserProto$ContentLink) item).getTitle();
+      String title = ((PrivacyPolicyProto$ContentLink) item).getTitle();
       replaceList[current] = title;
     }
 
@@ -122,7 +122,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
     SpannableString spannableString = new SpannableString(text);
     int linkColor = ColorResolver.getColor2(2131100239);
 
-    for (UserProto$ContentLink link : policy.getContentLinkListList()) {
+    for (PrivacyPolicyProto$ContentLink link : policy.getContentLinkListList()) {
       String title = link.getTitle();
       // Each link spans the first occurrence of its title, so a duplicate title, or one that also
       // appears in normal text, marks the earlier position.

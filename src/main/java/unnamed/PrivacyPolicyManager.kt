@@ -13,13 +13,14 @@ object PrivacyPolicyManager {
      */
     var privacyPolicyRes: GetPrivacyPolicyRes? = null
 
+    @JvmField
     var policyDialogShown = false
 
     /**
      * Last shown privacy policy version
      */
     var showedVersion: Int by PreferenceDelegate(
-        encrypt = true, key = "privacy_policy_version", defaultValue = -1
+        true, "privacy_policy_version", -1
     )
 
     /**
@@ -53,12 +54,12 @@ object PrivacyPolicyManager {
         // Needs a logged-in user, a server flag for a new version, and a server version above the
         // one shown. When no version is known the fallback equals showedVersion, so the result is
         // false.
-        return (ApiRetryRepository.getInstance().isLoggedIn() && privacyPolicyRes?.hasNewVersion == true)
+        return (ExportRouter.getAccountExport().isLoggedIn() && privacyPolicyRes?.hasNewVersion == true)
             && showedVersion < (privacyPolicyRes?.privacyPolicy?.privacyPolicyVersion ?: showedVersion)
     }
 
     // Defer showing privacy policy dialog
     private fun defer(callback: ActivityResumeUnregisterCallback) {
-        (AppContextProvider.getContext() as? Application)?.registerActivityLifecycleCallbacks(callback)
+        (AppUtils.getAppContext() as? Application)?.registerActivityLifecycleCallbacks(callback)
     }
 }

@@ -4,9 +4,9 @@ import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfil
 
 suspend fun writeProfileCache(profile: GetMyProfileRes) {
         // The unread visitor count is cleared before the profile is both emitted and cached.
-        val res = profile.toBuilder().clearUnreadVisitorCount2().build()
+        val res = profile.toBuilder().apply { clearUnreadVisitorCount() }.build()
         ProfileRepository.profileFlow.emit(res)
         val key = ProfileRepository.profileCacheKey
         val bytes = res.toByteArray()
-        KeyValueStore.store.storage.putBytes(key, bytes)
+        KvStore.activeMmkv?.encode(key, bytes)
     }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object ProfileRepository : BaseRepository() {
 
-    private var cachedProfile: GetMyProfileRes? = null // 内存缓存
+    var cachedProfile: GetMyProfileRes? = null // 内存缓存
 
     val profileFlow = MutableStateFlow<GetMyProfileRes?>(null)
 
-    private val refreshing = AtomicBoolean(false)
+    val refreshing = AtomicBoolean(false)
 
 
-    private var lastFetchTime = 0L
+    var lastFetchTime = 0L
 
     // 个人资料的缓存 key
     val profileCacheKey get() = "KEY_ME_MAIN_PROFILE_${ExportRouter.getAccountExport().getUserId()}"

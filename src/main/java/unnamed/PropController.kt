@@ -21,7 +21,7 @@ interface PropController : AdModel {
 
     fun refreshProps(activity: FragmentActivity)
 
-    fun propFile(prop: Prop): File
+    fun propFile(prop: Prop): File?
 
     /**
      * This suspends, so call it from a coroutine; needDownload is passed through with the prop.

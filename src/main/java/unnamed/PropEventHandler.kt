@@ -1,7 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
-import com.evsania.muslim.protobuf.PropSettingProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`PropSettingProto$PropUsingEvent` as PropUsingEvent
 
 class PropEventHandler : BatchUploader {
 
@@ -13,121 +14,121 @@ class PropEventHandler : BatchUploader {
      */
     override suspend fun uploadEvents(events: List<CacheEntryData>): Boolean {
         for (event in events) {
-            val name = event.name
+            val name = event.tag
             val data = event.payload
             // Only UserPropDeliveryEvent and PropSettingEvent are handled; other event names are
             // skipped silently.
             if (name == "UserPropDeliveryEvent") {
                 try {
-                    val prop = PropProto.Prop.parseFrom(data)
+                    val prop = Prop.parseFrom(data)
                     val propId = prop.propId
                     val propType = prop.propType
                     val limitTimeSeconds = prop.expirationTimeSeconds
                     logMessage(
-                        category = "PropSyncChannel",
+                        tag = "PropSyncChannel",
                         message = "UserPropDeliveryEvent propId:$propId propType:$propType expirationTimeSeconds:$limitTimeSeconds"
                     )
                     // Each type is routed to its own export call; unknown types fall through to
                     // the empty else branch.
                     when (prop.propType) {
-                        PropProto.PropType.PROP_TYPE_PRAYER -> {
+                        PropType.PROP_TYPE_ADHAN -> {
                             // Rebuilds the delivered prop with its own status and expiry, so it is
                             // applied as received without matching a local copy.
-                            val prop = PropProto.Prop.newBuilder(prop)
-                                .setPropStatus(prop.propStatus)
-                                .setExpirationTimeSeconds(prop.expirationTimeSeconds)
-                                .build()
-                            UserSession.worshipExport?.setPropSelected(prop)
+                            val prop = Prop.newBuilder(prop).apply {
+                                setPropStatus2(prop.propStatus)
+                                setExpirationTimeSeconds2(prop.expirationTimeSeconds)
+                            }.build()
+                            ExportRouter.getWorshipExport()?.setPropSelected(prop)
                         }
 
-                        PropProto.PropType.PROP_TYPE_HADITH -> {
+                        PropType.PROP_TYPE_COMPASS -> {
                             // The remaining types update only a locally held prop, and only when
                             // PropHelper.isSameProp matches it to the delivered one.
                             val singlePropDetail =
-                                UserSession.worshipExport?.getPropForEnabled(false)
+                                ExportRouter.getWorshipExport()?.getPropForEnabled(false)
                             if (singlePropDetail != null
                                 && PropHelper.isSameProp(singlePropDetail, prop)
                             ) {
                                 // Keeps the local prop's fields and takes only status and expiry
                                 // from the server event.
-                                val prop = PropProto.Prop.newBuilder(singlePropDetail)
-                                    .setPropStatus(prop.propStatus)
-                                    .setExpirationTimeSeconds(prop.expirationTimeSeconds)
-                                    .build()
+                                val prop = Prop.newBuilder(singlePropDetail).apply {
+                                    setPropStatus2(prop.propStatus)
+                                    setExpirationTimeSeconds2(prop.expirationTimeSeconds)
+                                }.build()
                                 // fromLocal = false marks this change as coming from the server.
-                                UserSession.worshipExport?.setPropChecked(
-                                    prop = prop,
-                                    fromLocal = false
+                                ExportRouter.getWorshipExport()?.setPropChecked(
+                                    prop,
+                                    false
                                 )
                             }
                         }
 
-                        PropProto.PropType.PROP_TYPE_QIBLA -> {
+                        PropType.PROP_TYPE_ROSARY -> {
                             val singlePropDetail =
-                                UserSession.worshipExport?.getPropForVisibility(false)
+                                ExportRouter.getWorshipExport()?.getPropForVisibility(false)
                             if (singlePropDetail != null
                                 && PropHelper.isSameProp(singlePropDetail, prop)
                             ) {
-                                val prop2 = PropProto.Prop.newBuilder(singlePropDetail)
-                                    .setPropStatus(prop.propStatus)
-                                    .setExpirationTimeSeconds(prop.expirationTimeSeconds)
-                                    .build()
-                                UserSession.worshipExport?.setPropEnabled(
-                                    prop = prop2,
-                                    fromLocal = false
+                                val prop2 = Prop.newBuilder(singlePropDetail).apply {
+                                    setPropStatus2(prop.propStatus)
+                                    setExpirationTimeSeconds2(prop.expirationTimeSeconds)
+                                }.build()
+                                ExportRouter.getWorshipExport()?.setPropEnabled(
+                                    prop2,
+                                    false
                                 )
                             }
                         }
 
-                        PropProto.PropType.PROP_TYPE_MUSHAF -> {
-                            val singlePropDetail = UserSession.quranExport?.getProp()
+                        PropType.PROP_TYPE_QURAN -> {
+                            val singlePropDetail = ExportRouter.getQuranExport()?.prop
                             if (singlePropDetail != null
                                 && PropHelper.isSameProp(singlePropDetail, prop)
                             ) {
-                                val prop = PropProto.Prop.newBuilder(singlePropDetail)
-                                    .setPropStatus(prop.propStatus)
-                                    .setExpirationTimeSeconds(prop.expirationTimeSeconds)
-                                    .build()
-                                UserSession.quranExport?.useProp(prop)
+                                val prop = Prop.newBuilder(singlePropDetail).apply {
+                                    setPropStatus2(prop.propStatus)
+                                    setExpirationTimeSeconds2(prop.expirationTimeSeconds)
+                                }.build()
+                                ExportRouter.getQuranExport()?.useProp(prop)
                             }
                         }
 
-                        PropProto.PropType.PROP_TYPE_WAQAR -> {
+                        PropType.PROP_TYPE_PRAYER -> {
                             val singlePropDetail =
-                                UserSession.worshipExport?.getPropByFlag(false)
+                                ExportRouter.getWorshipExport()?.getPropByFlag(false)
                             if (singlePropDetail != null
                                 && PropHelper.isSameProp(singlePropDetail, prop)
                             ) {
-                                val prop = PropProto.Prop.newBuilder(singlePropDetail)
-                                    .setPropStatus(prop.propStatus)
-                                    .setExpirationTimeSeconds(prop.expirationTimeSeconds)
-                                    .build()
-                                UserSession.worshipExport?.setPropVisible(
-                                    prop = prop,
-                                    fromLocal = false
+                                val prop = Prop.newBuilder(singlePropDetail).apply {
+                                    setPropStatus2(prop.propStatus)
+                                    setExpirationTimeSeconds2(prop.expirationTimeSeconds)
+                                }.build()
+                                ExportRouter.getWorshipExport()?.setPropVisible(
+                                    prop,
+                                    false
                                 )
                             }
                         }
 
-                        PropProto.PropType.PROP_TYPE_DUA -> {
+                        PropType.PROP_TYPE_HADITH -> {
                             val singlePropDetail =
-                                UserSession.worshipExport?.getPropForFlag(false)
+                                ExportRouter.getWorshipExport()?.getPropForFlag(false)
                             if (singlePropDetail != null
                                 && PropHelper.isSameProp(singlePropDetail, prop)
                             ) {
-                                val prop = PropProto.Prop.newBuilder(singlePropDetail)
-                                    .setPropStatus(prop.propStatus)
-                                    .setExpirationTimeSeconds(prop.expirationTimeSeconds)
-                                    .build()
-                                UserSession.worshipExport?.setPropFlag(
-                                    prop = prop,
-                                    fromLocal = false
+                                val prop = Prop.newBuilder(singlePropDetail).apply {
+                                    setPropStatus2(prop.propStatus)
+                                    setExpirationTimeSeconds2(prop.expirationTimeSeconds)
+                                }.build()
+                                ExportRouter.getWorshipExport()?.setPropFlag(
+                                    prop,
+                                    false
                                 )
                             }
                         }
 
                         // This type carries only its id, which is pushed to shared flow listeners.
-                        PropProto.PropType.PROP_TYPE_EGGFLY -> {
+                        PropType.PROP_TYPE_PRIVILEGE -> {
                             SharedIntFlow.emitValue(prop.propId)
                         }
 
@@ -141,23 +142,23 @@ class PropEventHandler : BatchUploader {
                     // Parse failures here are swallowed by runCatching without logging.
                     runCatching {
                         val propConfig =
-                            PropSettingProto.PropUsingEvent.parseFrom(data).propConfig
-                        if (propConfig.propType == PropProto.PropType.PROP_TYPE_PRAYER) {
+                            PropUsingEvent.parseFrom(data.asReadOnlyByteBuffer()).propConfig
+                        if (propConfig.propType == PropType.PROP_TYPE_PRAYER) {
                             // At most one prop-using job runs at a time; the previous one is
                             // cancelled before the new one starts.
-                            val scope1 = PropTypes.propUsingJob
+                            val scope1 = PropTypes.job
                             if (scope1 != null) {
                                 scope1.cancel()
                             }
-                            PropTypes.propUsingJob =
-                                launchJob(null, PropUseLambda(propConfig, null), 3)
-                        } else if (propConfig.propType == PropProto.PropType.PROP_TYPE_HADITH) {
-                            val scope = PropTypes.propUsingJob
+                            PropTypes.job =
+                                launchJob { PropUseLambda(propConfig).invoke(this) }
+                        } else if (propConfig.propType == PropType.PROP_TYPE_HADITH) {
+                            val scope = PropTypes.job
                             if (scope != null) {
                                 scope.cancel()
                             }
-                            PropTypes.propUsingJob =
-                                launchJob(null, PropExposureSync(propConfig, null), 3)
+                            PropTypes.job =
+                                launchJob { PropExposureSync(propConfig).sync() }
                         }
                     }
                 }

@@ -1,8 +1,12 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.libgalleryis.internal.data.ShareThemeType
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -17,31 +21,31 @@ class PropListRepositoryImpl : ThemeProvider {
     override suspend fun fetchPropBag(
         propId: Long,
         type: ShareThemeType,
-    ): Pair<List<ThemeItem>?, ResultData> {
+    ): Pair<List<ThemeItem<Any>>?, ResultData> {
         // Every type other than QURAN falls back to share backgrounds.
         val propType = if (type == ShareThemeType.QURAN) {
-            PropProto.PropType.PROP_TYPE_QURAN
+            PropType.PROP_TYPE_QURAN
         } else {
-            PropProto.PropType.PROP_TYPE_SHARE_BACKGROUND
+            PropType.PROP_TYPE_SHARE_BACKGROUND
         }
-        val request = PropProto.PropBagReq.newBuilder()
-            .setPropId(propId)
-            .setLimit(10)
-            .setPropType(propType)
-            .setFlag(true)
-            .build()
+        val request = PropBagReq.newBuilder().apply {
+            setCursor(propId)
+            setPageSize(10)
+            setPropType(propType)
+            setHasDefaultProp(true)
+        }.build()
         // Up to 3 attempts while the global error handler asks for a retry
-        val response: ApiResponse<PropProto.PropBagRes> = try {
+        val response: ApiResponse<PropBagRes> = try {
             var attempt = 0
-            var apiResponse = PropApiFactory.getInstance().fetchPropBag(request)
+            var apiResponse = InstanceHolder2.getInstance().getPropBag(request)
             // The loop ends on success, when the handler declines, or after two retries, so at
             // most three requests are made.
             while (!apiResponse.success) {
                 val apiError = ApiError(apiResponse.message, true, apiResponse.code, apiResponse.data)
-                val errorHandler = ApiConfig.errorHandler
+                val errorHandler = SdkConfig.callback
                 // With no handler, or one that returns false, the failed response is kept and no
                 // retry happens.
-                if (errorHandler == null || !errorHandler.handle(apiError, null)) {
+                if (errorHandler == null || !errorHandler.resolve(apiError, null)) {
                     apiResponse.apiError = apiError
                     break
                 }
@@ -52,14 +56,14 @@ class PropListRepositoryImpl : ThemeProvider {
                     apiResponse.apiError = apiError
                     break
                 }
-                apiResponse = PropApiFactory.getInstance().fetchPropBag(request)
+                apiResponse = InstanceHolder2.getInstance().getPropBag(request)
             }
             apiResponse
         } catch (e: Throwable) {
-            ExceptionLogger.log(e)
+            e.logThrowableSilently()
             // Any throwable from the calls becomes an error response, so this method does not
             // throw for network failures.
-            ApiErrorConverter.toErrorResponse(e, false)
+            ApiRequestHelper.mapException<PropBagRes>(e, false)
         }
         // The cursor for the next page comes from the response, not from propId.
         val result = response.data ?: return null to ResultData(propId, false)
@@ -70,11 +74,11 @@ class PropListRepositoryImpl : ThemeProvider {
             // The dark thumbnail is used only when it is non-empty and night mode is on; otherwise
             // the light one.
             val thumbUrl = if (!thumbImageDarkUrl.isNullOrEmpty()) {
-                if (NightModeHelper.isNightMode(AppContext.get())) prop.thumbImageDarkUrl else prop.thumbImageUrl
+                if (ThemeSettings.isNightMode(AppUtils.getAppContext())) prop.thumbImageDarkUrl else prop.thumbImageUrl
             } else {
                 prop.thumbImageUrl
             }
-            ThemeItem(
+            ThemeItem<Any>(
                 prop.id, prop.propId, thumbUrl, prop.appVersion,
                 prop.propVersion, bgImageFile, prop
             )
@@ -82,18 +86,18 @@ class PropListRepositoryImpl : ThemeProvider {
         return themeItems to resultData
     }
 
-    override fun createShareDialog(activity: FragmentActivity, content: String): MessageDialog {
+    override fun createShareDialog(activity: FragmentActivity, content: String): MaterialDialog {
         return DialogUtils.showMessage(activity, content)
     }
 
     override fun openShareGallery(activity: FragmentActivity) {
-        ExportRouter.getMeExport()?.openRewardWall(activity)
+        ExportRouter.getMeExport()?.openRewardCenter(activity as FragmentActivity?)
     }
 
-    override suspend fun canUseProp(themeItem: ThemeItem, fromGallery: Boolean): Boolean {
+    override suspend fun canUseProp(themeItem: ThemeItem<Any>, fromGallery: Boolean): Boolean {
         // Without the Me export the prop counts as unusable.
         val meExport = ExportRouter.getMeExport() ?: return false
         // The cast assumes every ThemeItem carries the PropProto.Prop set in fetchPropBag.
-        return meExport.usePropAsync(themeItem.prop as PropProto.Prop, fromGallery)
+        return meExport.usePropAsync(themeItem.payload as Prop, fromGallery) == true
     }
 }

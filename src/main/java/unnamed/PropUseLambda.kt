@@ -10,8 +10,8 @@ internal class PropUseLambda(private val prop: Prop) : suspend (CoroutineScope) 
         val meExport = ExportRouter.getMeExport() ?: return
         // Runs only when an IMeExport exists. Use completion is not awaited before the prop is
         // hidden.
-        meExport.usePropAsync(prop, onUseComplete = false)
+        meExport.usePropAsync(prop, false)
         // The worship export is optional, so the prop is hidden only when one is present.
-        ExportRouter.getWorshipExport()?.setPropVisible(prop, visible = false)
+        ExportRouter.getWorshipExport()?.setPropVisible(prop, false)
     }
 }

@@ -14,13 +14,13 @@ object PushTaskScheduler {
      * Every handler whose taskType equals the entity's kindType runs, in this list order.
      */
     val handlers = arrayListOf<PushTaskHandler>(
-        RemotePushTaskHandler(),
+        WakeUpPushTask(),
         UnknownPushTaskHandler(),
         ExpireMessagePushTask(),
         DeleteMessagePushHandler(),
         LocalPushTaskHandler()
     )
-    val workManager: WorkManager? by lazy(WorkManagerProvider())
+    val workManager: WorkManager? by lazy { WorkManagerProvider().invoke() as WorkManager? }
 
     suspend fun schedule(entity: PushTaskEntity) {
         val expectTime = entity.expectTime
@@ -39,7 +39,7 @@ object PushTaskScheduler {
                 },
                 TimeUnit.MILLISECONDS
             )
-        if (!AppConfig4().shouldSkipTag()) {
+        if (entity.taskId.isNotEmpty()) {
             workRequestBuilder.addTag("schedule_push_work:${entity.taskId}")
         }
         // Retry backoff starts at 10 s, kept within 10 s to 5 h.
@@ -88,7 +88,7 @@ object PushTaskScheduler {
                     kindType,
                     expectTime,
                     taskId,
-                    it
+                    it as Map<String, Any>
                 )
             )
         }

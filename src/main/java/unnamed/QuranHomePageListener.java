@@ -26,7 +26,7 @@ public final class QuranHomePageListener extends ViewPager2.OnPageChangeCallback
       MultiTabItemView itemView = null;
       View tabView;
       if (tab != null) {
-         tabView = tab.OooO0o0;
+         tabView = tab.getCustomView();
       } else {
          tabView = null;
       }

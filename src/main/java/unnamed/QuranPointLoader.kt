@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
+
 internal class QuranPointLoader(private val viewModel: ReminderSettingsViewModel) {
 
     suspend fun load() {
@@ -11,7 +13,7 @@ internal class QuranPointLoader(private val viewModel: ReminderSettingsViewModel
             } as IQuranPointTaskProvider
 
         // 调用awaitResult方法获取结果
-        val result = quranPointTaskProvider.awaitResult()
+        val result = quranPointTaskProvider.getReadQuranStats()
         // 将结果post到rangePair
         viewModel.rangePair.postValue(result)
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
@@ -12,12 +13,13 @@ import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranItemHizbBinding
 import com.evsania.muslim.libquran.databinding.QuranItemJuzBinding
 import com.evsania.muslim.libquran.databinding.QuranItemQuickAccessBinding
-import com.evsania.muslim.protobuf.QuranProto
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
+import com.norrira.support.common.util.ViewVisibilityUtils
 
-class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity>(SurahCatalogueEntity) {
+class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity, RecyclerView.ViewHolder>(SurahCatalogueEntity) {
 
     @JvmField
-    var readPlan: QuranProto.QuranReadPlan? = null
+    var readPlan: QuranReadPlan? = null
 
     /**
      * Header rows take precedence over the page value, so a header whose page is "Juz" still gets
@@ -25,7 +27,7 @@ class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity>(SurahCatal
      */
     override fun getItemViewType(position: Int): Int = if (getItem(position).header) {
         20012
-    } else if (getItem(position).page == "Juz") {
+    } else if (getItem(position).type == "Juz") {
         1000
     } else {
         1001
@@ -46,7 +48,7 @@ class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity>(SurahCatal
         if (showDivider) {
             holder.updateDivider(
                 isEndLine = true,
-                current = next?.page == "Juz",
+                current = next?.type == "Juz",
             )
         } else {
             holder.updateDivider(
@@ -54,7 +56,7 @@ class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity>(SurahCatal
                 current = false,
             )
         }
-        setClickListener(holder.itemView, ItemClickListener(this, current))
+        holder.itemView.setOnClickListener { itemClickListener?.invoke(current) }
         holder.bind(current)
         (holder as? QuickAccessHolder)?.let {
             it.binding.root.setReadingPlanData(readPlan)
@@ -95,18 +97,18 @@ class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity>(SurahCatal
 
         override fun bind(item: JuzCatalogueEntity) {
             binding.tvName.text = item.juzTitle
-            binding.tvPage.text = item.type.toString()
+            binding.tvPage.text = item.page.toString()
         }
 
         override fun updateDivider(isEndLine: Boolean, current: Boolean) {
             if (current) {
-                binding.divider.setBackgroundResource(R.drawable.uz_divider_blue)
+                binding.divider.setBackgroundResource(R.drawable.quran_surah_divider_dashed)
             } else {
-                binding.divider.setBackgroundResource(R.drawable.uz_divider_gray)
+                binding.divider.setBackgroundResource(R.drawable.quran_surah_divider_solid)
             }
             // A Juz row shows its divider only when the row after it is also a Juz row, while Hizb
             // rows show it whenever it is enabled.
-            binding.divider.setVisible(isEndLine && current)
+            ViewVisibilityUtils.setVisibleIf(binding.divider, isEndLine && current)
         }
     }
 
@@ -122,16 +124,16 @@ class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity>(SurahCatal
             // The cached typeface is applied only for font type 1 combined with page layout 2;
             // otherwise a null typeface restores the default, which matters because holders are
             // recycled.
-            if (QuranSettings.getFontType() == 1
-                && QuranSettings.getPageLayout() == 2
+            if (QuranSettings.fontType == 1
+                && QuranSettings.pageLayout == 2
             ) {
-                val tf = AyahIndexUtils.getCachedTypeface(context = binding.tvHizbFirstAyah.context)
+                val tf = ResourcesCompat.getFont(binding.tvHizbFirstAyah.context, 2131296267)
                 binding.tvHizbFirstAyah.setTypeface(tf)
             } else {
                 binding.tvHizbFirstAyah.setTypeface(null)
             }
 
-            binding.tvPage.text = item.type.toString()
+            binding.tvPage.text = item.page.toString()
             // The surah id's decimal digits are read as hex and offset into the private-use area
             // at 57344, so id 12 gives 57344 + 18.
             binding.tvSurahArtName.text = String.format("%c%n", 57344 + Integer.parseInt(item.surahId.toString(), 16))
@@ -139,19 +141,19 @@ class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity>(SurahCatal
             // When an item is both last played and last read, the icon shows the read state while
             // the background uses the played style.
             if (isPlaying || isRead) {
-                binding.ivLastRead.show()
+                ViewVisibilityUtils.visible(binding.ivLastRead)
                 binding.ivLastRead.setImageResource(
                     if (isRead) {
-                        R.drawable.ic_quran_recente
+                        R.drawable.quran_quickaccess_last_read
                     } else {
-                        R.drawable.ic_quran_last_played
+                        R.drawable.quran_quickaccess_last_play
                     }
                 )
             } else {
-                binding.ivLastRead.hide()
+                ViewVisibilityUtils.gone(binding.ivLastRead)
             }
             if (isPlaying) {
-                binding.root.setBackgroundResource(R.drawable.bg_frag_shape_corner_surface_8_ui)
+                binding.root.setBackgroundResource(R.drawable.quran_bg_surah_last_played_border)
                 return
             } else if (isRead) {
                 binding.root.setBackgroundResource(2131232029)
@@ -166,11 +168,11 @@ class QuranReadPlanAdapter : AsyncDiffListAdapter<JuzCatalogueEntity>(SurahCatal
 
         override fun updateDivider(isEndLine: Boolean, current: Boolean) {
             if (current) {
-                binding.divider.setBackgroundResource(R.drawable.uz_divider_blue)
+                binding.divider.setBackgroundResource(R.drawable.quran_surah_divider_dashed)
             } else {
-                binding.divider.setBackgroundResource(R.drawable.uz_divider_gray)
+                binding.divider.setBackgroundResource(R.drawable.quran_surah_divider_solid)
             }
-            binding.divider.setVisible(isEndLine)
+            ViewVisibilityUtils.setVisibleIf(binding.divider, isEndLine)
         }
     }
 

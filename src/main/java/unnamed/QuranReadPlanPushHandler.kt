@@ -8,9 +8,8 @@ import com.evsania.muslim.bizcore.notification.NotificationBuryingPointNoteType
  */
 class QuranReadPlanPushHandler : PushTaskHandler() {
     private val readPlanKey = "quran_read_plan"
-    override fun getTaskType(): String {
-        return readPlanKey
-    }
+    override val taskType: String
+        get() = readPlanKey
 
     override suspend fun handle(pushTaskEntity: PushTaskEntity) {
         // The push is tracked before the notification is shown, and exposure only after
@@ -19,11 +18,11 @@ class QuranReadPlanPushHandler : PushTaskHandler() {
             pushTaskEntity, NotificationBuryingPointNoteType.QURAN_READ_PLAN.value
         )
         // Uses the application context, since the handler holds no context of its own.
-        NotificationHelper2.showNotification(
+        NotificationHelper2.pushNotification(
             context = AppUtils.getAppContext(),
-            imId = "quran",
-            entity = pushTaskEntity,
-            noteType = NotificationBuryingPointNoteType.QURAN_READ_PLAN,
+            channel = "quran",
+            task = pushTaskEntity,
+            noteTypeEnum = NotificationBuryingPointNoteType.QURAN_READ_PLAN,
         )
 
         SysNoteTracker.trackSysNoteExposure(

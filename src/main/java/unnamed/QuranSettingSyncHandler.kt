@@ -10,11 +10,11 @@ object QuranSettingSyncHandler {
         // applied.
         try {
             val event = QuranSettingSyncEvent.parseFrom(string)
-            val translationManager = TranslationManager.instance
+            val translationManager = TranslationManager
 
-            translationManager.loadRecitation(event.quranAudio)
+            translationManager.loadRecitation(event.quranAudio.toLong())
             val backgroundProp = event.backgroundProp
-            val readerThemeViewModel = ReaderThemeViewModel.instance
+            val readerThemeViewModel = ReaderThemeViewModel.ThemeHelper
             readerThemeViewModel.downloadThemeIfNeeded(backgroundProp)
             // Each setter gets false as its second argument, the same for every setting synced
             // here.
@@ -32,8 +32,8 @@ object QuranSettingSyncHandler {
             // Push is enabled only for PUSH_STATE_OPEN; every other state disables it.
             QuranSettings.setReadingPlanPush(event.readPlanPushState == PushState.PUSH_STATE_OPEN, false)
             val quranTranslation = event.quranTranslation
-            val translationManager2 = TranslationManager.instance
-            translationManager2.initTranslations(quranTranslation)
+            val translationManager2 = TranslationManager
+            translationManager2.initTranslations(quranTranslation.toLong())
         } catch (th: Throwable) {
             th.let { it.printStackTrace() }
         }

@@ -5,19 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.evsania.muslim.libquran.QuranTabFragment;
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSettingsActivity;
 import com.evsania.muslim.libquran.internal.utils.QuranTrack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
-public final class QuranSettingsClickHandler implements Function1 {
+public final class QuranSettingsClickHandler implements Function1<View, Unit> {
     @Override
-    public final Object invoke(Object arg) {
-        View view = (View)arg;
-        KProperty<Object>[] properties = QuranTabFragment.$$delegatedProperties;
+    public final Unit invoke(View view) {
         int from_source = 1;
         Context context = view.getContext();
         Intent intent = new Intent(context, QuranSettingsActivity.class);
@@ -34,7 +30,7 @@ public final class QuranSettingsClickHandler implements Function1 {
         String eventId = btn_click.getId();
         String key = btn_click.getKey();
         EventParams2 params = new EventParams2();
-        params.data.put("button_name", "pray_quranlist_setting");
+        params.params.put("button_name", "pray_quranlist_setting");
         Unit unit = Unit.INSTANCE;
         // Logs the button click on the pray_quranlist page only after the screen has been started.
         tracker.onStatusDetailChanged("pray_quranlist", eventId, key, params);

@@ -14,14 +14,14 @@ internal class QuranSettingsIconLoader(
         // A null list or an empty list preloads nothing.
         reminderList?.forEach { reminderItem ->
             val iconUrl = StringConcat2.concat(
-                QuranProviders.getEnvValue(),
-                reminderItem.content.iconUrl
+                envValue(),
+                reminderItem.translation.iconUrl
             )
             
             // Only the first registered image loader provider is used; if none is registered, the
             // cast exception is thrown on the first reminder.
             val imageLoaderProvider = QuranReadyChecker.providers.filterIsInstance<IQuranImageLoaderProvider>().firstOrNull() 
-                ?: TypeIntrinsics2.throwCce("null cannot be cast to non-null type com.evsania.muslim.libquran.provider.IQuranImageLoaderProvider")
+                ?: throw NullPointerException("null cannot be cast to non-null type com.evsania.muslim.libquran.provider.IQuranImageLoaderProvider")
             
             imageLoaderProvider.preload(
                 activity.applicationContext,

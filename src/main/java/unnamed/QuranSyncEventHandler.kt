@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
-import com.evsania.muslim.libquran.internal.utils.ReadPlanCache
+import com.evsania.muslim.libquran.internal.utils.QuranReadPlanViewModel.ReadPlanCache
 import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlanSyncEvent` as QuranReadPlanSyncEvent
 import com.evsania.muslim.protobuf.`QuranProto$QuranSettingEvent` as QuranSettingEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -10,18 +10,18 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * Applies synced Quran events from the server to local storage; it never uploads anything despite
  * the method name.
  */
-class QuranSyncEventHandler : OssEventHandler {
+class QuranSyncEventHandler : BatchUploader {
     override fun isReady() = true
 
     /**
      * Work runs in a background launch, so true is returned before any item is applied and
      * failures never reach the caller.
      */
-    override suspend fun uploadEvents(list: List<BizDataItem>): Boolean {
-        launchIO {
+    override suspend fun uploadEvents(list: List<CacheEntryData>): Boolean {
+        launchJob {
             try {
                 for (item in list) {
-                    when (item.name) {
+                    when (item.tag) {
                         "QuranSettingEventFavorite" -> {
                             // Each item parses inside its own runCatching, so one malformed
                             // payload is logged and the loop moves on to the next item.
@@ -29,7 +29,7 @@ class QuranSyncEventHandler : OssEventHandler {
                                 val setting = QuranSettingEvent.parseFrom(item.payload)
                                 // The false flag is passed so that saving a synced favorite does
                                 // not trigger another sync back.
-                                AyahsRepository.instance.saveFavorites(
+                                AyahsRepository.saveFavorites(
                                     setting.quranFavoriteList,
                                     false
                                 )
@@ -39,14 +39,14 @@ class QuranSyncEventHandler : OssEventHandler {
                         "QuranSettingEventFavoriteCancel" -> {
                             runCatching {
                                 val setting = QuranSettingEvent.parseFrom(item.payload)
-                                AyahsRepository.instance.updateFavoritesList(setting.quranFavoriteList)
+                                AyahsRepository.updateFavoritesList(setting.quranFavoriteList)
                             }.onFailure { it.printStackTrace() }
                         }
 
                         "QuranSettingEventMark" -> {
                             runCatching {
                                 val setting = QuranSettingEvent.parseFrom(item.payload)
-                                AyahsRepository.instance.saveNotes(
+                                AyahsRepository.saveNotes(
                                     setting.quranMarkList,
                                     false
                                 )
@@ -56,7 +56,7 @@ class QuranSyncEventHandler : OssEventHandler {
                         "QuranSettingEventMarkCancel" -> {
                             runCatching {
                                 val setting = QuranSettingEvent.parseFrom(item.payload)
-                                AyahsRepository.instance.updateMarksList(setting.quranMarkList)
+                                AyahsRepository.updateMarksList(setting.quranMarkList)
                             }.onFailure { it.printStackTrace() }
                         }
 
@@ -66,8 +66,8 @@ class QuranSyncEventHandler : OssEventHandler {
                                 val ayahId = setting.quranLastPlay
                                 // Zero or negative ids are ignored, and an id equal to the stored
                                 // one is skipped to avoid a redundant write.
-                                if (ayahId > 0 && ayahId != QuranPrefs.getLastPlayAyahId2()) {
-                                    QuranPrefs.setLastPlayAyahId(ayahId)
+                                if (ayahId > 0 && ayahId != QuranPrefs.lastPlayAyahId) {
+                                    QuranPrefs.lastPlayAyahId = ayahId
                                 }
                             }.onFailure { it.printStackTrace() }
                         }
@@ -76,10 +76,10 @@ class QuranSyncEventHandler : OssEventHandler {
                             runCatching {
                                 val setting = QuranSettingEvent.parseFrom(item.payload)
                                 val ayahId = setting.quranLastRead
-                                if (ayahId > 0 && ayahId != QuranPrefs.getLastReadAyahId2()) {
+                                if (ayahId > 0 && ayahId != QuranPrefs.lastReadAyahId) {
                                     // isRequestServer is false because this value came from the
                                     // server and must not be echoed back.
-                                    QuranPrefs.setLastReadAyahId(ayahId, isRequestServer = false)
+                                    QuranPrefs.setLastReadSurahId(ayahId, needSync = false)
                                 }
                             }.onFailure { it.printStackTrace() }
                         }
@@ -102,7 +102,7 @@ class QuranSyncEventHandler : OssEventHandler {
                                 ReadPlanCache.cachePlan(planEvent.quranReadPlan)
 
                                 // 3. 发送LiveEventBus通知所有界面刷新
-                                LiveEventBus.get("QURAN_READING_PLAN_UPDATE").post(
+                                LiveEventBus.get<Any>("QURAN_READING_PLAN_UPDATE").post(
                                     SystemClock.uptimeMillis()
                                 )
                             }.onFailure {

@@ -2,16 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.libquran.QuranTabFragment;
-
-import kotlin.reflect.KProperty;
-
 /**
- * Click handler that does nothing but read the fragment's delegated property array.
+ * Click handler of the Quran tab's edit-mode mask: it only takes the click, so the tabs below
+ * can't be used while editing.
  */
 public final class QuranTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] bindingProperties = QuranTabFragment.$$delegatedProperties;
     }
 }

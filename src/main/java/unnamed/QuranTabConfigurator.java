@@ -28,7 +28,7 @@ public final class QuranTabConfigurator implements TabLayoutMediator.TabConfigur
     }
 
     @Override // BundleStringHandler
-    public void onFragmentResult(Bundle bundle, String str) {
+    public void handleBundle(Bundle bundle, String str) {
         // Throws ClassCastException if this instance was built with any other fragment.
         CommentBottomSheetFragment commentBottomSheetFragment = (CommentBottomSheetFragment) this.fragment;
         FragmentManager childFragmentManager = commentBottomSheetFragment.getChildFragmentManager();
@@ -39,7 +39,7 @@ public final class QuranTabConfigurator implements TabLayoutMediator.TabConfigur
         // null.
         bundle2.putByteArray("RESULT_SEND_GIFT_DATA", bundle.getByteArray("result_data"));
 
-        childFragmentManager.OooooOO(bundle2, "RESULT_SEND_GIFT");
+        childFragmentManager.setFragmentResult("RESULT_SEND_GIFT", bundle2);
     }
 
     @Override // TabLayoutMediator.TabConfigurationStrategy

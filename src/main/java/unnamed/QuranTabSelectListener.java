@@ -29,12 +29,10 @@ public final class QuranTabSelectListener implements MultiTabItemView.OnMultiTab
         // hold at least four entries.
         str = (String) ((List) this.fragment.tabNames.getValue()).get(this.fragment.isDefaultMode ? 2 : 3);
         multiTabItemView.setText(str);
-        QuranPrefs quranPrefs = QuranPrefs.INSTANCE;
-        quranPrefs.getClass();
-        QuranPrefs.selectedTabIndex.setValue(quranPrefs, QuranPrefs.delegatedProperties[8], Integer.valueOf(i));
+        QuranPrefs.INSTANCE.setLastFavoritesOrNotesTab(i);
         // Only the first QuranTabSwitchFragment found is switched; if none is found, nothing is
         // switched.
-        Iterator it = this.fragment.getChildFragmentManager().OooO0OO.OooO0o().iterator();
+        Iterator it = this.fragment.getChildFragmentManager().getFragments().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;

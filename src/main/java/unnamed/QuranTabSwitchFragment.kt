@@ -14,7 +14,8 @@ class QuranTabSwitchFragment : TimedFragment() {
     /**
      * Favorites is the default until a stored tab index of zero or more overrides it.
      */
-    private var useFavoritesTab = true
+    @JvmField
+    var useFavoritesTab = true
 
     private val noteFragment by lazy {
         NoteFragment()

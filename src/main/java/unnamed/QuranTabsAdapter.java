@@ -19,8 +19,8 @@ public final class QuranTabsAdapter extends FragmentStateAdapter {
     public final QuranTabFragment fragment;
 
     public QuranTabsAdapter(QuranTabFragment quranTabFragment, FragmentManager fragmentManager, Lifecycle lifecycle) {
-        this.fragment = quranTabFragment;
         super(fragmentManager, lifecycle);
+        this.fragment = quranTabFragment;
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.evsania.muslim.libquran.QuranTabFragment;
 import com.evsania.muslim.libquran.internal.ui.fragment.JuzFragment;
 import com.evsania.muslim.libquran.internal.ui.fragment.SurahsFragment;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Provides the Quran tab fragment classes.
@@ -14,9 +12,6 @@ import kotlin.reflect.KProperty;
 public final class QuranTabsProvider implements Function0 {
     @Override
     public final Object invoke() {
-        // Reading this static field forces QuranTabFragment's class to initialise before the list
-        // is built.
-        KProperty<Object>[] properties = QuranTabFragment.bindingProperties;
         // The list order is the tab order: surahs, then juz, then the switch tab.
         return CollectionsKt.arrayListOf(SurahsFragment.class, JuzFragment.class, QuranTabSwitchFragment.class);
     }

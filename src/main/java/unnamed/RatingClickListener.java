@@ -25,10 +25,10 @@ public final class RatingClickListener implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are ignored; abs also covers a first click
         // when lastClickTime is 0.
         if (Math.abs(elapsedRealtime - j) > 500L) {
-            boolean enabled = AppLog.enabled;
-            AppLog.log(4, "bzrate", "提交打分，score:-1");
+            boolean enabled = LoganLogger.enabled;
+            LoganLogger.log(4, "bzrate", "提交打分，score:-1");
             // Marks the rating as submitted with score -1 before the sheet is dismissed.
-            AccountPrefs.instance.setRatedStatus(1);
+            AccountPrefs.INSTANCE.updateRatedStatus(1);
             this.fragment.dismissAllowingStateLoss();
             this.lastClickTime = elapsedRealtime;
         }

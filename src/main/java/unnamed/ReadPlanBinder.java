@@ -5,7 +5,6 @@ import com.evsania.muslim.protobuf.QuranProto$QuranReadPlan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Stores a new read plan on the adapter and redraws only its first row.
@@ -21,10 +20,9 @@ public final class ReadPlanBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         QuranProto$QuranReadPlan it = (QuranProto$QuranReadPlan) obj;
-        KProperty[] kPropertyArr = SurahsFragment.bindingPropertyRefs;
 
-        SearchViewModel viewModel = (SearchViewModel) fragment.adapter.getValue();
-        viewModel.readPlan = it;
+        SearchViewModel viewModel = fragment.getAdapter();
+        viewModel.setReadPlan(it);
         // Only row 0 shows the plan, so the other rows are not rebound.
         viewModel.notifyItemChanged(0);
         return Unit.INSTANCE;

@@ -1,14 +1,17 @@
 package unnamed
 
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 import com.common.router.ParamBuilder
-import com.evsania.muslim.protobuf.ReportProto
+import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataReadQuran` as ReportDataReadQuran
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 
-class ReadQuranReporter : QuranReportApi {
+class ReadQuranReporter : IQuranPointTaskProvider {
 
     override suspend fun getReadQuranStats(): Pair<Long, Long> {
         // Returns (0, 0) when either the export or its stats are missing.
-        val export = MeExportProvider.getMeExport() ?: return Pair(0L, 0L)
+        val export = ExportRouter.getMeExport() ?: return Pair(0L, 0L)
         val stats = export.fetchReadQuranStats()
         if (stats != null) {
             return Pair(stats.totalAyahs, stats.totalSeconds)
@@ -39,7 +42,7 @@ class ReadQuranReporter : QuranReportApi {
     /**
      * Opens the points page.
      */
-    override fun showDialog(activity: FragmentActivity, isClick: Boolean) {
+    override fun showDialog(activity: Activity, isClick: Boolean) {
         val params = ParamBuilder().apply {
             // "8" marks a click source, "7" any other.
             putStringExtra("from_source", if (isClick) "8" else "7")
@@ -53,19 +56,19 @@ class ReadQuranReporter : QuranReportApi {
          */
         @JvmStatic
         fun reportReadQuran(timestamp: Long, ayahIds: ArrayList<Long>) {
-            val data = ReportProto.ReportDataReadQuran.newBuilder().apply {
+            val data = ReportDataReadQuran.newBuilder().apply {
                 addAllAyahIds(ayahIds)
-                timeSecond = timestamp
+                setTimeSecond(timestamp)
                 // Server time is in milliseconds; dividing by 1000 gives seconds, e.g. 1500000
                 // gives 1500.
-                timestampSecond = ConnectionState.serverTime / 1000L
+                setTimestampSecond(LongLinkManager2.getServerTime() / 1000L)
             }.build()
 
             // Nothing is reported when the export provider is absent.
-            MeExportProvider.getMeExport()?.reportAll(
-                ReportProto.ReportDatas.newBuilder().apply {
-                    reportType = ReportProto.ReportType.REPORT_TYPE_READ_QURAN
-                    readQuran = data
+            ExportRouter.getMeExport()?.reportAll(
+                ReportDatas.newBuilder().apply {
+                    setReportType(ReportType.REPORT_TYPE_READ_QURAN)
+                    setReadQuran(data)
                 }.build()
             )
         }

@@ -55,7 +55,7 @@ public final class RechargeStoreClickListener implements View.OnClickListener {
                     // The tag lookup keeps a second recharge sheet from being shown while one is
                     // already attached.
                     if (fragmentManager.findFragmentByTag("FRAGMENT_TAG_RECHARGE_STORE") == null && (walletExport = ExportRouter.getWalletExport()) != null) {
-                        walletExport.openRechargeFragment(this.rechargeScene, 0L, null, null, "", "", false).show(this.fragmentManager, "FRAGMENT_TAG_RECHARGE_STORE");
+                        WalletSheets.openRechargeSheet$default(walletExport, this.rechargeScene, null, 0L, null, false, null, null, 126).show(this.fragmentManager, "FRAGMENT_TAG_RECHARGE_STORE");
                     }
                 }
             }

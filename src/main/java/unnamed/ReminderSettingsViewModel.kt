@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 
 /**
  * Each option setter writes QuranSettings and posts only when the value differs or is unset; equal
@@ -14,11 +15,11 @@ class ReminderSettingsViewModel : BaseViewModel() {
     val stateLiveDataView
         get() = stateLiveData
 
-    private val itemsLiveData = MutableLiveData<List<ReminderItem>>()
+    val itemsLiveData = MutableLiveData<List<ReminderItem>>()
     val itemsLiveDataView
         get() = itemsLiveData
 
-    private val sectionsLiveData = MutableLiveData<List<RecitationItem>>()
+    val sectionsLiveData = MutableLiveData<List<RecitationItem>>()
     val sectionsLiveDataView
         get() = sectionsLiveData
 
@@ -41,10 +42,10 @@ class ReminderSettingsViewModel : BaseViewModel() {
     private val quaternaryOption = MutableLiveData(QuranSettings.keepScreenOn)
     val quaternaryOptionData: LiveData<Int> = quaternaryOption
 
-    private val rangePair = MutableLiveData<Pair<Long, Long>?>()
+    val rangePair = MutableLiveData<Pair<Long, Long>?>()
     val rangePairData: LiveData<Pair<Long, Long>?> = rangePair
 
-    private val labelText = MutableLiveData<String?>()
+    val labelText = MutableLiveData<String?>()
     val labelTextData: LiveData<String?> = labelText
 
     /**
@@ -53,6 +54,15 @@ class ReminderSettingsViewModel : BaseViewModel() {
     var selectedIndex = -1
 
     val commandQueue = ReaderThemeViewModel()
+
+    /**
+     * The settings preview's page (loadAyahs): [ayahs] of page [page] with their translation texts
+     * by ayah id; the texts go first, since the preview reads them when the page arrives.
+     */
+    fun updateAyahs(texts: Map<Int, String?>, page: Int, ayahs: List<Ayahs>) {
+        dataSource = LocalizedStrings("", texts.mapValues { it.value.orEmpty() })
+        stateLiveData.value = PageEntity(page, ayahs.size, ayahs, HashMap(), HashMap())
+    }
 
     /** Posted when a setting changed on a sub-screen, so the settings page refreshes its summaries. */
     val settingChangedEvent = MutableLiveData<String>()

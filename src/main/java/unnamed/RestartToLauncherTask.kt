@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.common.router.ParamBuilder
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.libbase.base.LifecycleApplication
@@ -16,25 +16,25 @@ internal fun restartToLauncher(logoutType: Ref.IntRef) {
             // and relaunching when MainActivity is not alone on the stack.
             if (logoutType.element == 3 || logoutType.element == 5) {
                 val flag = MainActivity.defaultFlag2
-                val activityStack = OooO0o.OooOooo.OooO0OO()
+                val activityStack = ActivityUtils.getActivityList()
                 if (activityStack.size == 1 && activityStack.first().javaClass == MainActivity::class.java) {
-                    val activity = ActivityStackHelper.mainActivity
+                    val activity = (ActivityUtils.getActivityList().firstOrNull { it is MainActivity } as MainActivity?)
                     if (activity != null && activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                         LogoutState.showLogoutDialog(activity)
                     }
                     return
                 } else {
-                    val mainActivity = ActivityStackHelper.mainActivity
+                    val mainActivity = (ActivityUtils.getActivityList().firstOrNull { it is MainActivity } as MainActivity?)
                     if (mainActivity != null && mainActivity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                         LogoutState.showLogoutDialog(mainActivity)
                     }
 
-                    OooO0o.OooOooo.OooO0OO().forEach {
+                    ActivityUtils.getActivityList().forEach {
                         if (it.javaClass != MainActivity::class.java) {
                             it.finish()
                         }
                     }
-                    ActivityStackHelper.launchLauncherFromContext(context = AppUtils.getAppContext(), flag = null)
+                    ActivityStackHelper.launchLauncherFromContext(context = AppUtils.getAppContext(), autoShow = null)
                     return
                 }
             }
@@ -43,7 +43,7 @@ internal fun restartToLauncher(logoutType: Ref.IntRef) {
 
             (AppUtils.getAppContext() as? LifecycleApplication)?.currentActivity?.finishAffinity()
 
-            OooO0o.OooOooo.OooO0OO().forEach {
+            ActivityUtils.getActivityList().forEach {
                 it.finish()
                 it.overridePendingTransition(0, 0)
             }
@@ -53,7 +53,7 @@ internal fun restartToLauncher(logoutType: Ref.IntRef) {
                 putLongExtra(3000L, "delay")
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }
-            Router.routeUrl(context = AppUtils.getAppContext(), routePath = "launcher_wait", paramBuilder = startWithDelay)
+            Router.navigate(AppUtils.getAppContext(), "launcher_wait", startWithDelay)
         }
     }
 }

@@ -7,6 +7,6 @@ class ResumeSuspendLambda : suspend (CoroutineScope) -> Unit {
      * The scope goes unused; loading runs in the caller's coroutine.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        GalleryCache.instance.loadLabels()
+        GalleryCache.loadLabels()
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.zzbk;
+import com.google.android.gms.internal.ads.zzffx;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RewardCallbackMapper {
+public final class RewardCallbackMapper implements zzffx {
     public static final RewardCallbackMapper instance = new RewardCallbackMapper();
 
     /**
@@ -21,5 +24,13 @@ public final class RewardCallbackMapper {
     public static int murmurMix(int value){
         long scrambledUnsigned = (long) value * -862048943;
         return (int) (Integer.rotateLeft((int) scrambledUnsigned, 15) * 461845907L);
+    }
+
+    /**
+     * Invokes the callback on each zzbk it receives.
+     */
+    @Override
+    public void zza(Object obj) throws RemoteException {
+        ((zzbk) obj).zze();
     }
 }

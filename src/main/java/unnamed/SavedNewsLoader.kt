@@ -1,14 +1,19 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import androidx.paging.cachedIn
+import com.evsania.muslim.news.db.entity.NewsSaveEntity
 import com.evsania.muslim.news.ui.saved.SavedMainActivity
 import kotlinx.coroutines.flow.collectLatest
 
 class SavedNewsLoader(private val activity: SavedMainActivity) {
 
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalPagingApi::class)
     suspend fun load() {
         val viewModel = activity.viewModel
         // Loads 50 items at first and per page, and fetches more when the user is within 20 items
@@ -16,7 +21,7 @@ class SavedNewsLoader(private val activity: SavedMainActivity) {
         val pager = Pager(
             PagingConfig(pageSize = 50, prefetchDistance = 20, initialLoadSize = 50),
             remoteMediator = InitialRefreshRemoteMediator(),
-            pagingSourceFactory = LazyProvider(0)
+            pagingSourceFactory = LazyProvider(0) as () -> PagingSource<Int, NewsSaveEntity>
         )
         // Each new snapshot cancels the handling of the previous one.
         pager.flow.cachedIn(viewModel.viewModelScope).collectLatest {

@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 public final class ScrollToJuzPosition implements Function0 {
     public final JuzFragment fragment;
@@ -24,9 +23,8 @@ public final class ScrollToJuzPosition implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty<Object>[] kPropertyArr = JuzFragment.delegatedProperties;
         JuzFragment juzFragment = this.fragment;
-        RecyclerView.LayoutManager layoutManager = juzFragment.getBinding23().rvContent.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = juzFragment.getBinding().rvContent.getLayoutManager();
         layoutManager.getClass();
         int findFirstVisibleItemPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         int i = this.position;
@@ -35,7 +33,7 @@ public final class ScrollToJuzPosition implements Function0 {
         if (i >= 0) {
             List list = this.items;
             if (i < list.size() && findFirstVisibleItemPosition != i) {
-                RecyclerView.LayoutManager layoutManager2 = juzFragment.getBinding23().rvContent.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager2 = juzFragment.getBinding().rvContent.getLayoutManager();
                 layoutManager2.getClass();
                 ((LinearLayoutManager) layoutManager2).scrollToPosition(i);
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader
+import com.evsania.muslim.protobuf.`QuranProto$ListRecitationsRes` as ListRecitationsRes
 
 /**
  * Posts null when there is no response or on any exception. Otherwise it posts one item per
@@ -10,7 +11,7 @@ suspend fun ReminderSettingsViewModel.settingsObserveCoroutine() {
 
     val data = this.sectionsLiveData
     try {
-        val response = TranslationManager.instance.fetchRecitations()
+        val response = TranslationManager.fetchRecitations() as ListRecitationsRes?
         if (response == null) {
             data.postValue(null)
             return
@@ -18,8 +19,8 @@ suspend fun ReminderSettingsViewModel.settingsObserveCoroutine() {
         val items = mutableListOf<RecitationItem>()
         for (recitationItem in response.recitationsList) {
             val recitationId = recitationItem.recitationId
-            val progress = QuranAudioDownloader.instance.getDownloadProgress(recitationId)
-            items.add(RecitationItem(progress = progress, data = recitationItem))
+            val progress = QuranAudioDownloader.getDownloadProgress(recitationId)
+            items.add(RecitationItem(progress, recitationItem))
         }
         data.postValue(items)
     } catch (e: Exception) {

@@ -9,26 +9,26 @@ object SettingsRestorer {
     fun restoreDefaultsOnce() {
         // The flag is set before any setter runs, so defaults apply at most once, even if a later
         // step throws.
-        if (QuranPrefs.isInitDefaultTranslatePreference) return
-        QuranPrefs.isInitDefaultTranslatePreference = true
+        if (QuranPrefs.isInitDefaultTranslate) return
+        QuranPrefs.isInitDefaultTranslate = true
         // Defaults pass true as the second argument, while values restored from a backup pass
         // false.
-        QuranSettings.setFontSize(QuranSettings.fontSize3, true)
-        QuranSettings.setFontType(QuranSettings.fontType2, true)
-        QuranSettings.setKeepScreenOn(QuranSettings.keepScreenOn2, true)
-        QuranSettings.setOrderMode(QuranSettings.orderMode2, true)
-        QuranSettings.setPageLayout(QuranSettings.pageLayout3, true)
-        QuranSettings.setRepeatMode(QuranSettings.repeatMode2, true)
-        QuranSettings.setSkipMode(QuranSettings.skipMode2, true)
-        QuranSettings.setFollowEnable(QuranSettings.followEnable2, true)
-        // A saved theme prop takes priority. Without one, theme2 with subtype 1 is used.
+        QuranSettings.setFontSize(QuranSettings.fontSize, true)
+        QuranSettings.setFontType(QuranSettings.fontType, true)
+        QuranSettings.setKeepScreenOn(QuranSettings.keepScreenOn, true)
+        QuranSettings.setOrderMode(QuranSettings.orderMode, true)
+        QuranSettings.setPageLayout(QuranSettings.pageLayout, true)
+        QuranSettings.setRepeatMode(QuranSettings.repeatMode, true)
+        QuranSettings.setSkipMode(QuranSettings.skipMode, true)
+        QuranSettings.setFollowEnable(QuranSettings.followEnable, true)
+        // A saved theme prop takes priority. Without one, the stored theme with subtype 1 is used.
         ReaderThemeViewModel.ThemeHelper.getSavedProp()?.let {
             QuranSettings.setTheme(it.propId, it.propSubTypeValue, true)
-        } ?: QuranSettings.setTheme(QuranSettings.theme2, 1, true)
+        } ?: QuranSettings.setTheme(QuranSettings.theme, 1, true)
         QuranPrefs.saveLastPlayAyahIdUpload()
-        QuranPrefs.setLastReadAyahId(QuranPrefs.lastReadAyahId2, true)
-        QuranPrefs.setRecitationId(QuranPrefs.recitationId2, true)
-        QuranPrefs.setTranslateId(QuranPrefs.translateId2, true)
+        QuranPrefs.setLastReadSurahId(QuranPrefs.lastReadAyahId, true)
+        QuranPrefs.setRecitationId(QuranPrefs.recitationId, true)
+        QuranPrefs.setTranslateId(QuranPrefs.translateId, true)
         QuranSettings.setReadingPlanPush(QuranSettings.readingPlanPush, true)
     }
 
@@ -46,14 +46,14 @@ object SettingsRestorer {
         AyahsRepository.saveNotes(setting.quranMarkList, true)
         // An audio id of zero or below means no recitation, so null is loaded.
         if (setting.quranAudio > 0) {
-            TranslationManager.loadRecitation(setting.quranAudio)
+            TranslationManager.loadRecitation(setting.quranAudio.toLong())
         } else {
             TranslationManager.loadRecitation(null)
         }
         QuranSettings.setPageLayout(setting.quranPageLayoutValue, false)
-        TranslationManager.initTranslations(setting.quranTranslation)
-        QuranPrefs.setLastReadAyahId(setting.quranLastRead, false)
-        QuranPrefs.setLastPlayAyahId(setting.quranLastPlay)
+        TranslationManager.initTranslations(setting.quranTranslation.toLong())
+        QuranPrefs.setLastReadSurahId(setting.quranLastRead, false)
+        QuranPrefs.lastPlayAyahId = setting.quranLastPlay
         setting.backgroundProp.let {
             ReaderThemeViewModel.ThemeHelper.downloadThemeIfNeeded(it)
         }

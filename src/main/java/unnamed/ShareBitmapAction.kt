@@ -11,7 +11,7 @@ class ShareBitmapAction(val activity: FragmentActivity,
 ) : () -> Unit {
     override fun invoke() {
         activity.lifecycleScope.launch(AppDispatchers.io) {
-            ShareImageCoroutine(activity, bitmap, showPreview)
+            ShareImageCoroutine(activity, bitmap, showPreview).invokeSuspend()
         }
     }
 }

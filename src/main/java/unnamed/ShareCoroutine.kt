@@ -10,10 +10,10 @@ class ShareCoroutine(
     val activity: FragmentActivity,
     val text: String,
     val link: String,
-    val bitmap: Bitmap,
+    val bitmap: Bitmap?,
     val style: Int,
-    val channel: ShareChanel,
-    val abTestInfo: ShareUtils.AbTestInfo?,
+    val channel: ShareChanel?,
+    val abTestInfo: ShareUtils.ShareResult?,
     val extras: Map<String, Any?>?,
     val withWatermark: Boolean,
     val callback: (String, Boolean) -> Unit,
@@ -34,15 +34,15 @@ class ShareCoroutine(
             text,
             link,
             bitmap,
-            style = style,
-            onSelectWidget = null,
-            onSelect = if (channel == ShareChanel.UMMAH) ShareBitmapAction(
+            source = style,
+            viewFactory = null,
+            onUmmahClick = if (channel == ShareChanel.UMMAH && bitmap != null) ShareBitmapAction(
                 activity,
                 bitmap,
                 withWatermark
             ) else null,
-            callback = ShareResultCallback(callback, abTestInfo),
-            extraInfos = extraInfos,
+            onChannelSelected = { selected, _ -> callback(abTestInfo?.abTest ?: "", selected) },
+            trackExtras = extraInfos as HashMap<String, Any>,
         )
 
         // The dialog opens straight on the given channel.

@@ -10,6 +10,7 @@ import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class ShareExportImpl : ShareProvider {
 
@@ -17,8 +18,8 @@ class ShareExportImpl : ShareProvider {
         activity: FragmentActivity,
         type: Int,
         bitmap: Bitmap?,
-        data: HashMap<ShareDataConstants, String>?,
-        status: ShareChanel,
+        data: HashMap<String, String>?,
+        status: ShareChanel?,
         object2ShareTypeCallback: HashMap<String, Any>?,
         callback: ShareTypeCallback?
     ) {
@@ -48,30 +49,30 @@ class ShareExportImpl : ShareProvider {
                 status,
                 shareResult,
                 object2ShareTypeCallback,
-                mark = type == 10,
-                callback
-            ).run()
+                withWatermark = type == 10,
+                { id, ok -> callback?.invoke(id, ok) }
+            ).share()
         }
 
     }
 
     override fun getUnreadCountFlow(): Flow<Int>? {
-        return ExportRouter.meExport?.observeRewardEvents()
+        return ExportRouter.getMeExport()?.observeRewardEvents()?.map { (it ?: 0L).toInt() }
     }
 
     override suspend fun fetchExportString(): String? {
-        return ExportRouter.meExport?.observePropChanges()
+        return ExportRouter.getMeExport()?.getPropData() as String?
     }
 
     override fun reportShareData(type: Int, ids: List<Long>) {
         val dataShare = ReportDataShare.newBuilder().apply {
             // The server time is in milliseconds and becomes whole seconds, so 1700000000123
             // becomes 1700000000.
-            setTimestampSecond(ServerTime.nowTime() / 1000)
+            setTimestampSecond(LongLinkManager2.getServerTime() / 1000)
             setSourceValue(type)
             addAllContentIds(ids)
         }.build()
-        ExportRouter.meExport?.reportAll(
+        ExportRouter.getMeExport()?.reportAll(
             ReportDatas.newBuilder().apply {
                 setReportType(ReportType.REPORT_TYPE_SHARE)
                 setShare(dataShare)
@@ -81,6 +82,6 @@ class ShareExportImpl : ShareProvider {
 
     override fun isUmmahEnabled(): Boolean {
         // Returns the Ummah mute flag, and false when the Ummah export is absent.
-        return ExportRouter.ummahExport?.isMuted ?: false
+        return ExportRouter.getUmmahExport()?.isMuted() ?: false
     }
 }

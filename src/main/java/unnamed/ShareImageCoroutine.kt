@@ -19,12 +19,12 @@ class ShareImageCoroutine(
         val uri = ShareUtils.saveBitmapToUri(activity, bitmap)
         val list: ArrayList<MediaEntity> = arrayListOf(
             MediaEntity(
-                uri = uri,
+                uploadUri = uri,
                 width = bitmap.width,
                 height = bitmap.height
             )
         )
         // The message text is empty, so only the image is sent.
-        ExportRouter.ummahExport?.sendMessageWithDefaults(activity, "", withWatermark, list)
+        ExportRouter.getUmmahExport()?.openPostEditor(activity, "", null, null, list, withWatermark)
     }
 }

@@ -13,6 +13,6 @@ object SharedIntFlow {
     val sharedEvents = mutableEvents.asSharedFlow()
 
     fun emitValue(value: Int) {
-        CoroutineLauncher.launch(null, { mutableEvents.emit(value) }, 3)
+        launchJob { mutableEvents.emit(value) }
     }
 }

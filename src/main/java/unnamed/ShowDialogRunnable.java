@@ -11,9 +11,9 @@ public final class ShowDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        String string = ResourceStrings.getString(2132019946);
-        String string2 = ResourceStrings.getString(2132019947);
+        String string = ResourceStrings.getStringOrEmpty(2132019946);
+        String string2 = ResourceStrings.getStringOrEmpty(2132019947);
         // Shows an alert with both resource strings as title and message.
-        DialogUtils.buildAlert(activity, string, string2, null, false, null, 60).show();
+        DialogUtils.showInfo(activity, string, string2, null, false, null, 60).show();
     }
 }

@@ -25,7 +25,7 @@ public final class ShowRunnable implements Runnable {
                 // Casts throw ClassCastException unless the parent uses CoordinatorLayout params
                 // with a BottomSheetBehavior.
                 ViewGroup.LayoutParams layoutParams = ((View) parent).getLayoutParams();
-                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).mBehavior;
+                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 // 3 = expanded
                 ((BottomSheetBehavior) behavior).setState(3);
             }

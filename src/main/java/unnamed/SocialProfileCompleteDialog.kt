@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentManager
 
-class SocialProfileCompleteDialog : BaseAppDialogFragment() {
+class SocialProfileCompleteDialog : BaseDialogFragment2() {
 
     companion object Launcher {
 
@@ -39,7 +39,7 @@ class SocialProfileCompleteDialog : BaseAppDialogFragment() {
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
         return ComposeView(requireContext()).apply {
-            setContent(ComposableContent(1224783962, DialogContentLambda(this@SocialProfileCompleteDialog, 1), true))
+            setContent { SocialProfileCompleteContent(this@SocialProfileCompleteDialog) }
         }
     }
 }

@@ -10,11 +10,11 @@ class SocialProfileRouteInterceptor : RouteHandler {
             callback.proceed()
             return
         }
-        FlagStateHolder.activate()
+        FlagStateHolder.setFlag()
         // Uses the app context when no context was given, so the background check still has one.
         val ctx = context ?: AppUtils.getAppContext()
-        CoroutineLauncher.launchJob(AppDispatchers.background, {
-            MeBasicInfoChecker(ctx).checkAccessibleSpec()
-        }, 2)
+        launchJob {
+            MeBasicInfoChecker(ctx).check()
+        }
     }
 }

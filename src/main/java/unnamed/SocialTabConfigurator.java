@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-public final class SocialTabConfigurator implements com.google.android.material.tabs.OooO0OO.OooO0O0 {
+public final class SocialTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
 
     public final SocialTabFragment fragment;
 
@@ -15,14 +15,14 @@ public final class SocialTabConfigurator implements com.google.android.material.
         this.fragment = socialTabFragment;
     }
 
-    @Override // com.google.android.material.tabs.OooO0OO.OooO0O0
-    public final void OooO00o(TabLayout.OooOO0O tab, int i) {
+    @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         SocialTabFragment socialTabFragment = this.fragment;
         // Each tab gets a new item view whose title is the second element of the tab pair at that
         // position.
         SocialTabItemView socialTabItemView = new SocialTabItemView(Objects.requireNonNull(socialTabFragment.requireContext()), null);
         // The position must be within the fragment's tab list or get throws.
         socialTabItemView.setTitle((String) ((Pair) socialTabFragment.getTabs().get(i)).getSecond());
-        tab.OooO0O0(socialTabItemView);
+        tab.setCustomView(socialTabItemView);
     }
 }

@@ -9,6 +9,11 @@ import com.evsania.muslim.ummah.ui.view.SocialTabItemView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.NetworkUtil
+import com.norrira.support.common.util.ResourceUtils
+import com.norrira.support.common.util.hide
+import com.blankj.utilcode.util.BarUtils
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPostInfo` as UmmahPostInfo
+import unnamed.launchCollect as collectOnMain
 import kotlinx.coroutines.Job
 import kotlin.math.max
 
@@ -20,7 +25,7 @@ class SocialTabFragment : BaseFragment() {
      */
     var binding: UmmahFragmentSocialTabBinding? = null
     var job: Job? = null
-    val tabConfig = TabConfigFactory.create()
+    val tabConfig = TabConfigFactory.getLocalModelStatus()
 
     var tabMediator: TabLayoutMediator? = null
 
@@ -39,7 +44,7 @@ class SocialTabFragment : BaseFragment() {
         // released together with this view.
         binding?.viewPager?.setAdapter(null)
         super.onDestroyView()
-        job?.let { JobCancelUtil.cancel(it) }
+        job?.cancel()
         // The mediator is detached only if attached, since calling detach on an unattached
         // mediator is not allowed.
         tabMediator?.let { if (it.isAttached) it.detach() }
@@ -82,8 +87,8 @@ class SocialTabFragment : BaseFragment() {
         if (isSelected && !NetworkUtil.isNetworkConnected()) {
             // The offline status is set only if the view is already showing, after cancelling any
             // running job.
-            if (binding.networkView.isShowing()) {
-                job?.let { JobCancelUtil.cancel(it) }
+            if (binding.networkView.isShown) {
+                job?.cancel()
                 binding.networkView.setNetWorkStatus(false)
             }
         } else {
@@ -98,13 +103,13 @@ class SocialTabFragment : BaseFragment() {
      */
     fun getTabs() = when {
         tabConfig.hasSocial && tabConfig.hasUmmah -> listOf(
-            "social" to ResourceUtil.getString(2132020836),
-            "square" to ResourceUtil.getString(2132020837),
+            "social" to ResourceUtils.getString(2132020836),
+            "square" to ResourceUtils.getString(2132020837),
         )
         tabConfig.hasSocial -> listOf(
-            "social" to ResourceUtil.getString(2132020836),
+            "social" to ResourceUtils.getString(2132020836),
         )
-        else -> listOf("square" to ResourceUtil.getString(2132020837))
+        else -> listOf("square" to ResourceUtils.getString(2132020837))
     }
 
     
@@ -115,7 +120,7 @@ class SocialTabFragment : BaseFragment() {
         currentBinding.tabLayout.updateLayoutParams<MarginLayoutParams> {
             // Until the insets arrive, the status bar height is used, with 40dp as the fallback
             // when that height is 0 or less.
-            topMargin = StatusBarUtils.getStatusBarHeight().takeIf { h -> h > 0 } ?: 40.dpToPxInt()
+            topMargin = BarUtils.getStatusBarHeight().takeIf { h -> h > 0 } ?: 40.dpToPxInt()
         }
 
         ViewCompat.setOnApplyWindowInsetsListener(currentBinding.root) { _, insets ->
@@ -128,9 +133,9 @@ class SocialTabFragment : BaseFragment() {
         }
 
         currentBinding.viewPager.adapter = HomeTabsAdapter(
-            fragment = this,
-            fragmentManager = childFragmentManager,
-            lifecycle = viewLifecycleOwner.lifecycle
+            this,
+            childFragmentManager,
+            viewLifecycleOwner.lifecycle
         )
         // Swiping is disabled, so pages change only through tab taps or setCurrentItem.
         currentBinding.viewPager.isUserInputEnabled = false
@@ -147,14 +152,14 @@ class SocialTabFragment : BaseFragment() {
         currentBinding.tabLayout.addOnTabSelectedListener(
             TabSelectListener2(this, currentBinding)
         )
-        NetworkUtil.networkState.observeWithOwner(viewLifecycleOwner, NetworkStateListener(this))
+        NetworkUtil.networkState.observeData(viewLifecycleOwner, NetworkStateListener(this))
 
         LiveEventBus
             .get<UmmahPostInfo>("UMMAH_LOCAL_START_POST")
             .observe(viewLifecycleOwner, SquareTabObserver(this))
 
         // A change in the badge count refreshes every tab's badge against the current page.
-        viewLifecycleOwner.collectOnMain(PrayerStateMonitor.valueState) {
+        viewLifecycleOwner.collectOnMain(PrayerStateMonitor.connectionState) {
             val currentItem = currentBinding.viewPager.currentItem
             for (index in getTabs().indices) {
                 updateTabSelection(index, currentItem)
@@ -169,9 +174,9 @@ class SocialTabFragment : BaseFragment() {
         // The square badge shows for a positive count, else only when the first installed
         // version is below 139 and the badge has not been hidden
         val showBadge = key == "square" && !selected && run {
-            val count = PrayerStateMonitor.valueState.value
+            val count = PrayerStateMonitor.connectionState.value
             count > 0 ||
-                !(AppPreferences.instance.firstInstallVersionCode2 >= 139L || UmmahConfig.squareBadgeHidden)
+                !(AppPreferences.firstInstallVersionCode >= 139L || UmmahConfig.squareTabRedDotShownV35)
         }
 
         // The tab is skipped if it has no SocialTabItemView custom view, for example before the
@@ -179,9 +184,9 @@ class SocialTabFragment : BaseFragment() {
         val tabView = binding!!.tabLayout.getTabAt(index)?.customView as? SocialTabItemView ?: return
         tabView.setTabSelected(selected)
         when (key) {
-            "social" -> tabView.setBadgeVisibility(shouldShowDot = selected, shouldShowText = false)
-            "square" -> tabView.setBadgeVisibility(shouldShowDot = false, shouldShowText = showBadge)
-            else -> tabView.setBadgeVisibility(shouldShowDot = false, shouldShowText = false)
+            "social" -> tabView.setBadgeVisibility(showTrinket = false, showRedDot = selected)
+            "square" -> tabView.setBadgeVisibility(showTrinket = showBadge, showRedDot = false)
+            else -> tabView.setBadgeVisibility(showTrinket = false, showRedDot = false)
         }
     }
 }

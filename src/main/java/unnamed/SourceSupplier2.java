@@ -30,7 +30,6 @@ public final class SourceSupplier2 implements Function0 {
                 MedalCertificationActivity.Companion companion = MedalCertificationActivity.Companion;
                 // An extra that is only whitespace also falls back to "native".
                 String stringExtra = activity.getIntent().getStringExtra("source");
-                int defaultFlag = SourceDefaults.DEFAULT_FLAG;
                 // Falls back to "native" when no source was passed
                 return stringExtra == null || StringsKt.isBlank(stringExtra) ? "native" : stringExtra;
             }

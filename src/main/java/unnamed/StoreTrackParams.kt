@@ -90,8 +90,9 @@ class StoreTrackParams : ViewModel() {
 
     companion object {
         /**
-         * store_tabtype of a store tab (TabLists' names): the prop type number of the tab's props;
-         * recommend, azkar and unknown names have no prop type of their own (0).
+         * store_tabtype of a store tab (TabLists' names): the prop type number of the tab's props,
+         * as TabPropUnlocker maps the names (azkar is the prayer props); recommend and unknown names
+         * have no prop type of their own (0).
          */
         @JvmStatic
         fun tabTypeOf(tabName: String?): Int = when (tabName) {
@@ -99,6 +100,7 @@ class StoreTrackParams : ViewModel() {
             "qibla" -> PropType.PROP_TYPE_COMPASS.number
             "quran" -> PropType.PROP_TYPE_QURAN.number
             "adhan" -> PropType.PROP_TYPE_ADHAN.number
+            "azkar" -> PropType.PROP_TYPE_PRAYER.number
             "shareBackground" -> PropType.PROP_TYPE_SHARE_BACKGROUND.number
             "hadith" -> PropType.PROP_TYPE_HADITH.number
             "privilege" -> PropType.PROP_TYPE_PRIVILEGE.number

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.getTotalChangedRows
+import androidx.sqlite.SQLiteConnection
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`ReportProto$ReportDataShare` as ReportDataShare
 import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
@@ -8,13 +10,27 @@ import com.evsania.muslim.protobuf.`ReportProto$ShareSource` as ShareSource
 import com.evsania.muslim.worship.dialog.ShareReminderActivity
 
 /**
- * Records a reminder share of the share reminder sheet (its share-type tracker, invoked with the
- * pray_share_type). (The decompiler merged in a WorkManager work-spec counter as its other case;
- * that library piece is left out.)
+ * caseIndex selects the body: 0 records a reminder share of the share reminder sheet (its
+ * share-type tracker, invoked with the pray_share_type), anything else bumps a work spec attempt
+ * counter.
  */
 class SwitchFunction13(val data: Any?, val caseIndex: Int) : Function1<Any?, Any?> {
 
     public override fun invoke(o: Any?): Any? {
+        if (caseIndex != 0) {
+            val workSpecId = data as String
+            // Increments the attempt count of one work spec and returns how many rows changed,
+            // 0 when the id is unknown.
+            val statement = (o as SQLiteConnection).prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?")
+            val changedRows = try {
+                statement.bindText(1, workSpecId)
+                statement.step()
+                getTotalChangedRows(o)
+            } finally {
+                statement.close()
+            }
+            return changedRows
+        }
         val activity = data as ShareReminderActivity
         val intValue = o as Int
         val source = activity.lazyHelper.value as String

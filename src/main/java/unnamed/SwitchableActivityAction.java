@@ -8,8 +8,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.bizdata.entities.FastingSignInEntity;
 import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.protobuf.HadithProto$HadithCollection;
 import com.evsania.muslim.worship.databinding.WorshipActivityFastingCalendarBinding;
 import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity;
+import com.evsania.muslim.worship.hadith.ui.HadithCollectionActivity;
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar;
 
 import kotlin.Unit;
@@ -30,10 +32,29 @@ public final class SwitchableActivityAction implements Function1 {
     public final Object invoke(Object param) {
         MuslimBaseActivity muslimBaseActivity = this.activity;
         Object obj = this.target;
-        // Only mode 0, the fasting calendar's "fasted" button, stands here. (The decompiler also
-        // merged in the hadith collection screen's open action as the other mode; nothing in the
-        // build creates it, so any other mode does nothing.)
+        // mode 0 expects a fasting calendar binding and activity; any other value expects a hadith
+        // adapter and activity.
         if (this.mode != 0) {
+            HadithCollectionActivity.CollectionAdapter adapter = (HadithCollectionActivity.CollectionAdapter) obj;
+            HadithCollectionActivity collectionActivity = (HadithCollectionActivity) muslimBaseActivity;
+            HadithLoadResult selection = adapter.getQuickAccessData();
+            // Opens the collection only when the selection, its collection, book and chapter
+            // are all present; otherwise it does nothing.
+            if (selection != null) {
+                HadithProto$HadithCollection collection = selection.primaryCollection;
+                if (collection != null) {
+                    BookEntity bookInfo = selection.primaryState;
+                    if (bookInfo == null) {
+                        return Unit.INSTANCE;
+                    }
+                    RecordInfo chapterInfo = selection.primaryEntry;
+                    if (chapterInfo == null) {
+                        return Unit.INSTANCE;
+                    }
+                    collectionActivity.openReader(collection, bookInfo, chapterInfo);
+                    return Unit.INSTANCE;
+                }
+            }
             return Unit.INSTANCE;
         }
         WorshipActivityFastingCalendarBinding binding = (WorshipActivityFastingCalendarBinding) obj;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 
 import com.evsania.muslim.worship.hadith.ui.HadithReaderActivity;
 
+import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +20,20 @@ public final class SwitchableContextAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object param) {
-        // Only mode 0, the hadith reader's content refresh, stands here. (The decompiler also
-        // merged in a Compose button-state callback as mode 1; only the decompiled composable
-        // ConditionalContent, which is out of the build, created it.)
-        HadithReaderActivity hadithReaderActivity = (HadithReaderActivity) this.target;
-        hadithReaderActivity.getContentAdapter().notifyDataSetChanged();
-        return Unit.INSTANCE;
+        // mode 0 casts the param to HashMap though only the refresh is used; any other mode
+        // expects an ActionHandler7 and a Context.
+        switch (this.mode) {
+            case 0:
+                HadithReaderActivity hadithReaderActivity = (HadithReaderActivity) this.target;
+                HashMap map = (HashMap) param;
+                hadithReaderActivity.getContentAdapter().notifyDataSetChanged();
+                return Unit.INSTANCE;
+            default:
+                ActionHandler7 actionHandler7 = (ActionHandler7) this.target;
+                Context context = (Context) param;
+                // Always reports the Empty button state, whatever the context.
+                actionHandler7.onAction.invoke(context, ButtonState.Empty.INSTANCE);
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -20,7 +20,7 @@ object SyncEventDispatcher {
         events.forEach { entry ->
             // only the logger check is left here, nothing is written
             if (DebugLog.logger != null) Unit
-            when (entry.name) {
+            when (entry.tag) {
                 "SyncReadFollowerEvent" -> {
 
                 }
@@ -61,7 +61,7 @@ object SyncEventDispatcher {
                         runCatching {
                             val syncEvent = UserSayhiEvent.parseFrom(entry.payload)
                             if (DebugLog.logger != null) Unit
-                            ExportRouter.messageExport?.handleSayhiEvent(syncEvent)
+                            ExportRouter.getMessageExport()?.handleSayhiEvent(syncEvent)
                         }
                     }
                 }
@@ -72,13 +72,13 @@ object SyncEventDispatcher {
 
                 "UserUmmahInfoChangeEvent" -> {
                     launchJob {
-                        ExportRouter.meExport?.resetRewards()
+                        ExportRouter.getMeExport()?.resetRewards()
                     }
                 }
 
                 "MoodInuseChangeEvent" -> {
                     launchJob {
-                        MyStatusManager.trackStatusSource("event")
+                        EventTracker.trackStatusSource("event")
                     }
                 }
 
@@ -87,7 +87,7 @@ object SyncEventDispatcher {
                         runCatching {
                             val syncEvent = WatchAdRewardSayhiCardEvent.parseFrom(entry.payload)
                             if (DebugLog.logger != null) Unit
-                            ExportRouter.messageExport?.handleSayhiCardEvent(syncEvent)
+                            ExportRouter.getMessageExport()?.handleSayhiCardEvent(syncEvent)
                         }
                     }
                 }

@@ -15,10 +15,10 @@ class TabSelectListener2(
         val position = tab.position
 
         // 通过外部控制器获取当前tab的key
-        tabsController.tabs.getOrNull(position)?.first?.let { key ->
+        tabsController.getTabs().getOrNull(position)?.first?.let { key ->
             // Special handling for square tab
             if (key == "square") {
-                UmmahConfig.squareTabFlag = true
+                UmmahConfig.squareTabRedDotShownV35 = true
             }
 
             // Update selection state for all tabs

@@ -1,6 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.TaskProto
+import com.evsania.muslim.protobuf.`TaskProto$TaskChangeEvent` as TaskChangeEvent
+import com.evsania.muslim.protobuf.`TaskProto$TaskGoogleAdCallbackEvent` as TaskGoogleAdCallbackEvent
+import com.evsania.muslim.protobuf.`TaskProto$CleanTaskRedDotEvent` as CleanTaskRedDotEvent
 
 /**
  * Routes batched push entries by name to task-reward signals; unknown names are skipped silently.
@@ -17,14 +19,14 @@ class TaskPushHandler : BatchUploader {
      */
     override suspend fun uploadEvents(events: List<CacheEntryData>): Boolean {
         for (e in events) {
-            val type = e.name
+            val type = e.tag
             val data = e.payload
             when (type) {
                 "TaskChange" -> {
                     // Parse or handling failures are caught per entry, so one bad payload does not
                     // stop the rest of the batch.
                     runCatching {
-                        val event = TaskProto.TaskChangeEvent.parseFrom(data)
+                        val event = TaskChangeEvent.parseFrom(data)
 
                         LoganLogger.w("bzcard", "收到了[TaskChange]推送:$event")
 
@@ -84,12 +86,12 @@ class TaskPushHandler : BatchUploader {
 
                 "TaskGoogleAdCallback" -> {
                     runCatching {
-                        val event = TaskProto.TaskGoogleAdCallbackEvent.parseFrom(data)
+                        val event = TaskGoogleAdCallbackEvent.parseFrom(data)
 
                         LoganLogger.w("bzcard", "收到了[TaskGoogleAdCallback]推送:${event.uniqueId}")
 
                         //收到google广告回调之后，清理job
-                        AdJobManager.cancelJob(event.uniqueId)
+                        AdJobManager.cancel(event.uniqueId)
 
                     }.onFailure {
                         it.printStackTrace()
@@ -99,7 +101,7 @@ class TaskPushHandler : BatchUploader {
                     runCatching {
                         // Parsing only validates the payload; its fields are unused, but a
                         // malformed payload suppresses the red-dot clear.
-                        val event = TaskProto.CleanTaskRedDotEvent.parseFrom(data)
+                        val event = CleanTaskRedDotEvent.parseFrom(data)
                         launchJob {
                             LoganLogger.w("bzcard", "收到了[CleanTaskRedDot]推送:$event")
                             TaskRewardManager.redDotFlow.emit(false)

@@ -36,11 +36,11 @@ object TaskRewardManager {
     private val cardMutex = Mutex()
     private val pointsMutex = Mutex()
     var cardNeedsRefresh = false
-    private var cardNextRefreshSeconds = -1L
+    var cardNextRefreshSeconds = -1L
 
 
     var forceRefresh = false
-    private var pointsNextRefreshSeconds = -1L
+    var pointsNextRefreshSeconds = -1L
     private var cachedWaitPoints: WaitClaimPointsEntity? = null
 
 

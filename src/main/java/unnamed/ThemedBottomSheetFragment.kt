@@ -9,10 +9,10 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.OooO0O0
-import com.google.android.material.bottomsheet.OooO0OO
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-abstract class ThemedBottomSheetFragment : OooO0OO() {
+abstract class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The fixed style resource sets the sheet theme that onCreateDialog passes on.
@@ -28,7 +28,7 @@ abstract class ThemedBottomSheetFragment : OooO0OO() {
 
         // Hides the keyboard only while a dialog window still exists.
         this.dialog?.window?.let { window ->
-            KeyboardShower.hideKeyboard(window)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(window)
         }
     }
 
@@ -54,17 +54,17 @@ abstract class ThemedBottomSheetFragment : OooO0OO() {
 
     final override fun show(manager: FragmentManager, tag: String?) {
         try {
-            val transaction = androidx.fragment.app.OooO00o(manager)
-            transaction.OooO0Oo(0, this, tag, 1)
+            val transaction = manager.beginTransaction()
+            transaction.add(this, tag)
             // The transaction is committed with state loss allowed, so showing after state save
             // does not throw there.
-            transaction.OooO(true, true)
+            transaction.commitAllowingStateLoss()
         } catch (e: IllegalStateException) {
             // Showing is skipped when the manager refuses the transaction
         }
     }
 
-    class ThemedBottomSheetDialog(context: Context, theme: Int) : OooO0O0(context, theme) {
+    class ThemedBottomSheetDialog(context: Context, theme: Int) : BottomSheetDialog(context, theme) {
         /**
          * Touches are dropped once the dialog stops showing, and any exception from dispatch is
          * swallowed and reported as unhandled.
@@ -82,13 +82,13 @@ abstract class ThemedBottomSheetFragment : OooO0OO() {
         }
     }
 
-    class SheetStateCallback(private val behavior: BottomSheetBehavior<*>) : BottomSheetBehavior.OooOO0O() {
-        override fun OooO0O0(bottomSheet: View, slideOffset: Float) {}
+    class SheetStateCallback(private val behavior: BottomSheetBehavior<*>) : BottomSheetBehavior.BottomSheetCallback() {
+        override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 
         /**
          * A drag immediately re-expands the sheet, so the user cannot drag it down.
          */
-        override fun OooO0OO(newState: Int, bottomSheet: View) {
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
             if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                 behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }

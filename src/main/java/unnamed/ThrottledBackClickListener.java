@@ -32,7 +32,7 @@ public final class ThrottledBackClickListener implements View.OnClickListener {
       }
       Context context = f.getContext();
       if (context != null) {
-        ActivityStackHelper.launchLauncherFromContext(context, null);
+        ActivityStackHelper.INSTANCE.launchLauncherFromContext(context, null);
       }
       // The time is updated only for accepted clicks, so repeated fast taps do not extend the
       // window.

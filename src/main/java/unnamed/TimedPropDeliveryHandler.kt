@@ -7,7 +7,7 @@ class TimedPropDeliveryHandler : PushTaskHandler() {
     /**
      * The task type string routes delivery_timed_prop tasks to this handler.
      */
-    override fun getTaskType(): String = "delivery_timed_prop"
+    override val taskType: String = "delivery_timed_prop"
 
     override suspend fun handle(entity: PushTaskEntity) {
         val type = NotificationBuryingPointNoteType.TIMED_PROP_DELIVERY

@@ -10,26 +10,25 @@ internal class TimedPropUnusedTask : PushTaskHandler() {
      */
     private val propKey = "unused_timed_prop"
 
-    override fun getTaskType(): String {
-        return propKey
-    }
+    override val taskType: String
+        get() = propKey
 
     override suspend fun handle(task: PushTaskEntity) {
         val buryingPoint = NotificationBuryingPointNoteType.TIMED_PROP_UNUSED
         // Push tracking comes first, so a push is still counted when building the notification
         // fails; exposure is tracked only after a build returns.
-        trackSysNotePush(task, buryingPoint.value)
+        SysNoteTracker.trackSysNotePush(task, buryingPoint.value)
 
-        NotificationHelper2.buildNotification(
-            app = getAppContext(),
-            openParam = "prop",
+        NotificationHelper2.pushNotification(
+            context = AppUtils.getAppContext(),
+            channel = "prop",
             task = task,
-            buryingPointParam = buryingPoint,
+            noteTypeEnum = buryingPoint,
         )
 
-        trackSysNoteExposure(
-            task = task,
-            buryingPointParam = NotificationBuryingPointNoteType.TIMED_PROP_UNUSED.value,
+        SysNoteTracker.trackSysNoteExposure(
+            task,
+            NotificationBuryingPointNoteType.TIMED_PROP_UNUSED.value,
         )
     }
 }

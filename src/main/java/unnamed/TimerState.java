@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 
 public interface TimerState extends AdModel {
     /**
-     * Remaining time emitted as it changes, observable by the UI.
+     * Whether the countdown has ended (true once it ends), observable by the UI (QuranTabFragment).
      */
-    LiveData<Long> getCountdown();
+    LiveData<Boolean> getCountdown();
 
     String getId();
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.evsania.muslim.protobuf.`QuranProto$ListTranslationsRes` as ListTranslationsRes
+
 internal class TranslationListLoader(private val repository: ReminderSettingsViewModel) {
     suspend fun load() {
         val liveData = repository.itemsLiveData
         try {
-            val res = TranslationManager.instance
-                .fetchTranslations(LocaleProvider.instance.language) ?: run {
+            val res = (TranslationManager
+                .fetchTranslations(LocaleProvider.resolveLanguage()) as ListTranslationsRes?) ?: run {
                 liveData.postValue(null)
                 return
             }
@@ -20,7 +22,7 @@ internal class TranslationListLoader(private val repository: ReminderSettingsVie
                 }
 
                 ReminderItem().apply {
-                    this.percent = percent
+                    this.index = percent
                     this.translation = translation
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.setting.InAppTipType
+import com.evsania.muslim.bizme.R
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import java.util.ArrayList
 
 data class TypedValue2(
@@ -33,7 +35,7 @@ data class TypedValue2(
                     val tipType = if (tipTypeKey == "inAppTreePointTipType") InAppTipType.RED_DOT else InAppTipType.NUMBER
                     // The default is passed as an ordinal, so the stored value is read back as a
                     // number and mapped through fromValue.
-                    val stored = (InAppTipRepository.getPreference(tipType.ordinal, tipTypeKey) as Number).toInt()
+                    val stored = (FeatureFlags5.readCachedValue(tipType.ordinal, tipTypeKey) as Number).toInt()
                     val knownType = InAppTipType.fromValue(stored)
                     // A stored value fromValue does not map to NUMBER or RED_DOT leaves the
                     // description empty.
@@ -46,7 +48,7 @@ data class TypedValue2(
                 2 -> {
                     // The switch defaults to on for every key except "inAppTreePointTipType",
                     // which defaults to off.
-                    val switchOn = InAppTipRepository.getPreference(
+                    val switchOn = FeatureFlags5.readCachedValue(
                         switchKey != "inAppTreePointTipType", switchKey
                     ) as Boolean
                     if (switchOn) {
@@ -57,23 +59,23 @@ data class TypedValue2(
                 }
                 3 -> {
                     val tipType = if (tipTypeKey == "inAppTreePointTipType") InAppTipType.RED_DOT else InAppTipType.NUMBER
-                    val tipStored = (InAppTipRepository.getPreference(tipType.ordinal, tipTypeKey) as Number).toInt()
+                    val tipStored = (FeatureFlags5.readCachedValue(tipType.ordinal, tipTypeKey) as Number).toInt()
                     val knownType = InAppTipType.fromValue(tipStored)
-                    val switchOn = InAppTipRepository.getPreference(
+                    val switchOn = FeatureFlags5.readCachedValue(
                         switchKey != "inAppTreePointTipType", switchKey
                     ) as Boolean
                     // Example: NUMBER with the switch on gives the line_numbers text, then " & ",
                     // then the turned_on text.
                     when (knownType) {
                         InAppTipType.NUMBER -> {
-                            desc = StringJoiner.join(
+                            desc = StringJoiner.concat(
                                 ResUtils.getString(R.string.line_numbers),
                                 " & ",
                                 if (switchOn) ResUtils.getString(R.string.turned_on) else ResUtils.getString(R.string.turned_off)
                             )
                         }
                         InAppTipType.RED_DOT -> {
-                            desc = StringJoiner.join(
+                            desc = StringJoiner.concat(
                                 ResUtils.getString(R.string.red_point),
                                 " & ",
                                 if (switchOn) ResUtils.getString(R.string.turned_on) else ResUtils.getString(R.string.turned_off)

@@ -18,7 +18,7 @@ public final class UiDelegate implements DialogController3 {
     @Override
     public final void dismiss() {
         // No dialog is shown when there is no current activity.
-        Activity currentActivity = com.blankj.utilcode.util.OooO.OooO0O0();
+        Activity currentActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if (currentActivity != null) {
             // Posts to the UI thread so this can be called from any thread.
             currentActivity.runOnUiThread(new ShowDialogRunnable(currentActivity));
@@ -33,6 +33,6 @@ public final class UiDelegate implements DialogController3 {
     @Override
     public final void prepare(Context context) {
         // Passing null supplies no extra data for the launch.
-        ActivityStackHelper.launchLauncherFromContext(context, null);
+        ActivityStackHelper.INSTANCE.launchLauncherFromContext(context, null);
     }
 }

@@ -15,6 +15,18 @@ object UmmahConfig {
      */
     val postLocalModelFlow = MutableSharedFlow<Boolean>(replay = 1)
 
+    /** The nearby module's availability as the last module refresh found it (replayed). */
+    val nearbyModuleFlow = MutableSharedFlow<Boolean>(replay = 1)
+
+    /** Publishes the stored post-module flag again on [postLocalModelFlow]. */
+    fun refresh() {
+        postLocalModelFlow.tryEmit(getPostLocalModelStatus())
+    }
+
+    fun emitNearbyEvent(enabled: Boolean) {
+        nearbyModuleFlow.tryEmit(enabled)
+    }
+
     /**
      * Created only on first access of .value. clearPostingDraft touches .value, so calling it
      * creates this flow.
@@ -40,6 +52,12 @@ object UmmahConfig {
     fun getFollowReadTime(): Long = followReadTimeMs
 
     var urlLiveHaji: String by PreferenceDelegate(false, "ummah_haji_url_live", "https://www.youtube.com/embed/moQtMet7F7w?si=0-uDK37tliKB7sLB")
+
+    /** The server time of the first login the ummah module saw (kept once set). */
+    var syncStartTime: Long by PreferenceDelegate(true, "ummah_sync_start_time", 0L)
+
+    /** When the ummah config was last synced (the export syncs it at most every three days). */
+    var lastSyncTime: Long by PreferenceDelegate(true, "ummah_config_last_sync_time", 0L)
 
     var jumpCacheJson: String by PreferenceDelegate(false, "ummah_jump_user_cache_streaming", "")
 
@@ -168,6 +186,15 @@ object UmmahConfig {
             return PostDraftEntityV2("post_draft_null")
         }
         return ummahPostDraftV2Str
+    }
+
+    /** The column topic version UmmahCategoryRepo stored with the last column list ("" when none). */
+    fun getColumnTopicVersion(): String {
+        var value: Any = ""
+        KvStore.activeMmkv?.let { mmkv ->
+            KvStore.readValue("ummah_column_topic_version_v2", mmkv, "")?.let { value = it }
+        }
+        return value as String
     }
 
     /**

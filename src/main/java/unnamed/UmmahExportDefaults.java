@@ -38,7 +38,7 @@ public final class UmmahExportDefaults {
         iUmmahExport.openUserPage(context, j, str, str2, str3, null);
     }
 
-    public static Object sendActionDefault(IUmmahExport iUmmahExport, String str, String str2, String str3, String str4, String str5, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public static Object sendActionDefault(IUmmahExport iUmmahExport, String str, String str2, String str3, String str4, String str5, kotlin.coroutines.Continuation<? super kotlin.Pair<Boolean, Integer>> continuation) {
         // The sixth argument is fixed at 4 here regardless of caller.
         return iUmmahExport.publishPost(str, str2, str3, str4, str5, 4, continuation);
     }

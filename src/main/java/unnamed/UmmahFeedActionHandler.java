@@ -50,10 +50,10 @@ public final class UmmahFeedActionHandler implements Function1 {
                 // The item's keys, icon and in-app flag go as extras so the detail screen can show
                 // that setting.
                 Intent intent = new Intent(notificationSettingActivity, (Class<?>) NotificationSettingDetailActivity.class);
-                intent.putExtra("PARAM_TIP_TYPE_KEY", notificationSettingData.tipTypeKey);
-                intent.putExtra("PARAM_SWITCH_KEY", notificationSettingData.switchKey);
-                intent.putExtra("PARAM_KIND_STR", notificationSettingData.name);
-                intent.putExtra("PARAM_SUPPORT_IN_APP_NOTIFY", notificationSettingData.supportInAppNotify);
+                intent.putExtra("PARAM_TIP_TYPE_KEY", notificationSettingData.getTipTypeKey());
+                intent.putExtra("PARAM_SWITCH_KEY", notificationSettingData.getSwitchKey());
+                intent.putExtra("PARAM_KIND_STR", notificationSettingData.getName());
+                intent.putExtra("PARAM_SUPPORT_IN_APP_NOTIFY", notificationSettingData.getSupportInAppNotify());
                 notificationSettingActivity.startActivity(intent);
                 return Unit.INSTANCE;
             default:
@@ -68,25 +68,25 @@ public final class UmmahFeedActionHandler implements Function1 {
                 if (i2 <= i3) {
                     while (true) {
                         BaseQuickAdapter postAdapter = ummahBaseDoubleRowFragment.getPostAdapter();
-                        ArrayList arrayList = ummahBaseDoubleRowFragment.seenIds;
+                        ArrayList arrayList = ummahBaseDoubleRowFragment.getSeenIds();
                         item:
                         {
                             int position;
                             // Header rows are skipped; the other positions are shifted past the header.
-                            if (postAdapter.OooOo()) {
+                            if (postAdapter.hasHeaderLayout()) {
                                 // With a header present, adapter position 0 is the header and has
                                 // no post behind it.
-                                if (i2 < (ummahBaseDoubleRowFragment.getPostAdapter().OooOo() ? 1 : 0)) {
+                                if (i2 < (ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0)) {
                                     break item;
                                 }
                                 // Example: with a header, adapter position 5 reads data index 4.
-                                position = i2 - (ummahBaseDoubleRowFragment.getPostAdapter().OooOo() ? 1 : 0);
+                                position = i2 - (ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0);
                             } else {
                                 position = i2;
                             }
                             // getOrNull gives null past the end of the data, so out-of-range
                             // positions are skipped.
-                            UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) CollectionsKt.getOrNull(ummahBaseDoubleRowFragment.getPostAdapter().OooOoO0, position);
+                            UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) CollectionsKt.getOrNull(ummahBaseDoubleRowFragment.getPostAdapter().getData(), position);
                             if (ummahPostInfoUIModel != null) {
                                 // Type 18 is a resource item, tracked by its native ad id instead
                                 // of a post id.
@@ -100,11 +100,10 @@ public final class UmmahFeedActionHandler implements Function1 {
                                         if (resource != null && !arrayList.contains(String.valueOf(resource.getNativeAdUniqueId()))) {
                                             arrayList.add(String.valueOf(resource.getNativeAdUniqueId()));
                                             YCTrack.PageName pageName = YCTrack.PageName.UMMAH;
-                                            Lazy lazy = LocResourceTrack.lazyTracker;
                                             // Both shown events carry the fixed value 15 and the
                                             // fragment's banner key.
-                                            LocResourceTrack.trackShown(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.keyFor(ummahBaseDoubleRowFragment));
-                                            LocResourceTrack.trackShownWithExtras(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.keyFor(ummahBaseDoubleRowFragment), null, null);
+                                            LocResourceTrack.INSTANCE.trackShow(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.INSTANCE.keyFor(ummahBaseDoubleRowFragment), null, null);
+                                            LocResourceTrack.INSTANCE.trackExpose(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.INSTANCE.keyFor(ummahBaseDoubleRowFragment), null, null);
                                         }
                                     }
                                 } else if (!arrayList.contains(ummahPostInfoUIModel.getPostId())) {
@@ -127,20 +126,20 @@ public final class UmmahFeedActionHandler implements Function1 {
                 // Only new, unseen posts are tracked and reported; an empty pass sends nothing.
                 if (!linkedHashMap.isEmpty()) {
                     for (String postId : (Set<String>) linkedHashMap.keySet()) {
-                        ((DefaultInstance2) ummahBaseDoubleRowFragment.lifecycleObserver.getValue()).track(postId);
+                        ummahBaseDoubleRowFragment.getLifecycleObserver().addExposeId(postId);
                     }
                     if (Boolean.valueOf(LogHelperKt.logger != null).booleanValue()) {
                         Unit unit = Unit.INSTANCE;
                     }
                     int i4 = 1;
-                    int i5 = ummahBaseDoubleRowFragment.source;
+                    int i5 = ummahBaseDoubleRowFragment.getSource();
                     // Source 12 maps to 2, source 13 to 3, any other to 1.
                     int i6 = i5 == 12 ? 2 : i5 == 13 ? 3 : 1;
                     String str = "";
                     // Only source 1 sends its category; otherwise, or when the category is null,
                     // an empty string goes out.
                     if (i5 == 1) {
-                        String str2 = ummahBaseDoubleRowFragment.category;
+                        String str2 = ummahBaseDoubleRowFragment.getCategory();
                         if (str2 != null) {
                             str = str2;
                         }
@@ -149,7 +148,7 @@ public final class UmmahFeedActionHandler implements Function1 {
                     if (i5 != 5) {
                         i4 = 0;
                     }
-                    UmmahTrackHelper.reportUmmahExpoDefaults(str, linkedHashMap, i4, i6, ummahBaseDoubleRowFragment.extraTag, 32);
+                    UmmahTrackHelper.trackUmmahMainListExpo(str, linkedHashMap, i4, i6, ummahBaseDoubleRowFragment.getExtraTag(), null);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class UmmahPostHintSaver : (ConfigEntry) -> Unit {
+class UmmahPostHintSaver : (ConfigEntry<String>) -> Unit {
 
-    override fun invoke(entry: ConfigEntry) {
+    override fun invoke(entry: ConfigEntry<String>) {
         // A missing or non-string value is ignored.
         val value = entry.value as String? ?: return
         val activeStore = KvStore.activeStore
@@ -18,16 +18,19 @@ class UmmahPostHintSaver : (ConfigEntry) -> Unit {
         if (id != null) {
             val readValue = KvStore.readValue("ummah_post_hint_v2", id, "")
             if (readValue != null) {
-                oldValue = readValue
+                oldValue = readValue as String
             }
         }
         // Only a changed value is saved, on the IO dispatcher, with errors caught so the main
         // scope is not cancelled.
         if (value != oldValue) {
-            SuspendFlows.fromBlock(7, ConfigRequest("ummah_post_hint_v2", value, null))
+            ApiRequestHelper.retryFlow(7) {
+                ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java)
+                    .getAppConfig("ummah_post_hint_v2", value)
+            }
                 .flowOn(AppDispatchers.io)
-                .onEach(AppConfigUpdater(value, null))
-                .catch(HintSaveErrorHandler(3, null))
+                .onEach { AppConfigUpdater(value).update(it) }
+                .catch { logThrowable(null, it) }
                 .launchIn(MainScope())
         }
     }

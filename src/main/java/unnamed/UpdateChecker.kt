@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizaccount.entity.UpdateConfig
+import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.math.abs
 
 /**
@@ -10,12 +11,13 @@ internal object UpdateChecker {
     /**
      * Lives only in memory, so each process start requests the config again.
      */
-    private var cachedConfig: UpdateConfig? = null
+    var cachedConfig: UpdateConfig? = null
+        private set
 
     suspend fun requestUpdateConfig(appId: String): Boolean {
-        val response = ApiRetryRepository.instance.syncAppInfo(appId)
+        val response = ApiRetryRepository.syncAppInfo(appId) as ApiResponse<*>
         return if (response.success) {
-            cachedConfig = response.data
+            cachedConfig = response.data as UpdateConfig?
             true
         } else {
             false

@@ -64,17 +64,14 @@ public final class UpdateDialog extends BottomSheetDialog {
     public final void dismiss() {
         // Remember when and for which version the update prompt was closed
         if (this.recordOnDismiss) {
-            AppInstallTracker d = AppInstallTracker.instance;
+            AppPreferences d = AppPreferences.INSTANCE;
             long jCurrentTimeMillis = System.currentTimeMillis();
-            d.getClass();
-            PrefDelegate closedUpdateAppTime = AppInstallTracker.closedUpdateAppTime;
-            KProperty<Object>[] kPropertyArr = AppInstallTracker.properties;
-            closedUpdateAppTime.setValue(d, kPropertyArr[15], jCurrentTimeMillis);
+            d.setClosedUpdateAppTime(jCurrentTimeMillis);
             String appVersion = this.updateConfig.getAppVersion();
             // Fails fast with a NullPointerException if the config has no version, before anything
             // for the version is written.
             appVersion.getClass();
-            AppInstallTracker.closedUpdateAppVersion.setValue(d, kPropertyArr[16], appVersion);
+            d.setClosedUpdateAppVersion(appVersion);
         }
         super.dismiss();
     }
@@ -118,7 +115,7 @@ public final class UpdateDialog extends BottomSheetDialog {
         UpdateConfig updateConfig = this.updateConfig;
         TextView textView2 = this.versionText;
         if (textView2 != null) {
-            textView2.setText(StringUtils3.fillPlaceholders(ResourceHelper.getString(2132018630), updateConfig.getAppVersion()));
+            textView2.setText(ResourceHelper.getString(2132018630, updateConfig.getAppVersion()));
         }
         if (textView != null) {
             textView.setText(updateConfig.getContent());

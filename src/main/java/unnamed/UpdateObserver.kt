@@ -8,7 +8,7 @@ class UpdateObserver(private val target: Any, private val kind: Int) : Observer<
     override fun onChanged(arg: Any?) {
         // Kind 0 refreshes the surah list on any change; other kinds expect a (postId, pray) pair.
         when (kind) {
-            0 -> (target as SurahsFragment).viewModel().refresh()
+            0 -> (target as SurahsFragment).surahViewModel.loadItems()
             else -> {
                 target as PrayViewHolder
                 val pair = arg as? Pair<*, *>
@@ -18,18 +18,18 @@ class UpdateObserver(private val target: Any, private val kind: Int) : Observer<
                     val info = target.postInfo
                     // Only the holder showing the matching post reacts; a null postInfo never
                     // matches.
-                    if (postId == info?.getPostId()) {
+                    if (postId == info?.postId) {
                         val info2 = target.postInfo
                         if (info2 != null) {
-                            info2.setPray(pray)
-                            val post = info2.getPost()
+                            info2.isPray = pray
+                            val post = info2.post
                             if (post != null) {
-                                val post2 = info2.getPost()
+                                val post2 = info2.post
                                 // The count is adjusted from the current value by the new pray
                                 // state, and set to 0 when no post is found on the second read.
-                                post.setPrayCount(
-                                    if (post2 != null) post2.getPrayCount()
-                                        .updateLikeCount(pray) else 0
+                                post.prayCount = (
+                                    if (post2 != null) updateLikeCount(post2.prayCount,
+                                        pray) else 0
                                 )
                             }
                             // Rebinding with the updated info shows the new pray state and count.

@@ -2,17 +2,19 @@ package unnamed
 
 import com.evsania.muslim.libquran.QuranTabFragment
 import com.evsania.muslim.libquran.databinding.QuranFragmentHomeBinding
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
-class UpdateQuranAiButtonLambda(
+internal class UpdateQuranAiButtonLambda(
     private val binding: QuranFragmentHomeBinding,
     private val fragment: QuranTabFragment
-) {
+) : suspend (String) -> Unit {
 
 
     /**
      * An empty title hides the AI button. A non-empty one shows it and sets its content.
      */
-    suspend operator fun invoke(title: String) {
+    override suspend operator fun invoke(title: String) {
         if (title.isNotEmpty()) {
             binding.btnQuranAi.show()
             binding.btnQuranAi.composeView.setContent {

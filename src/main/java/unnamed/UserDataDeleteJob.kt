@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizaccount.module.delete.DeleteAccountRepoLog
 import java.io.File
 import kotlinx.coroutines.delay
 
@@ -13,27 +14,27 @@ class UserDataDeleteJob(private val targetUserId: Long) {
         delay(1000)
         // Re-checked between every step so a user who signs back in mid-deletion keeps whatever
         // has not been removed yet.
-        if (targetUserId == AppSession.getService().user.uid) return
+        if (targetUserId == ApiRetryRepository.service.account.uid) return
 
-        CacheRegistry.log(targetUserId, "clear IndependentKV start")
-        MmkvFactory.getKv("${targetUserId}_kv").clearAll()
-        CacheRegistry.log(targetUserId, "clear IndependentKV end")
-        if (targetUserId == AppSession.getService().user.uid) return
+        DeleteAccountRepoLog.log(targetUserId, "clear IndependentKV start")
+        com.tencent.mmkv.MMKV.mmkvWithID("${targetUserId}_kv").clearAll()
+        DeleteAccountRepoLog.log(targetUserId, "clear IndependentKV end")
+        if (targetUserId == ApiRetryRepository.service.account.uid) return
 
-        CacheRegistry.log(targetUserId, "clear personal db start")
+        DeleteAccountRepoLog.log(targetUserId, "clear personal db start")
         // Creation is serialized on the provider instance so concurrent callers do not build the
         // same personal database twice.
-        val db = synchronized(DatabaseProvider.instance) {
-            DatabaseProvider.instance.createPersonalDb(targetUserId)
+        val db = synchronized(DatabaseProvider.INSTANCE) {
+            DatabaseProvider.INSTANCE.createPersonalDb(targetUserId)
         }
-        db.OooO0Oo()
-        CacheRegistry.log(targetUserId, "clear personal db end")
-        if (targetUserId == AppSession.getService().user.uid) return
+        db.clearAllTables()
+        DeleteAccountRepoLog.log(targetUserId, "clear personal db end")
+        if (targetUserId == ApiRetryRepository.service.account.uid) return
 
-        CacheRegistry.log(targetUserId, "delete personal db start")
-        val db2 = DatabaseProvider.instance.createPersonalDbLocked(targetUserId)
-        val dbName = db2.OooOOO0().databaseName
-        val dbPath = db2.OooOOO0().writableDatabase.path
+        DeleteAccountRepoLog.log(targetUserId, "delete personal db start")
+        val db2 = DatabaseProvider.INSTANCE.createPersonalDbLocked(targetUserId)
+        val dbName = db2.openHelper.databaseName
+        val dbPath = db2.openHelper.writableDatabase.path
         // Both a name and a path are required; with either empty nothing is deleted on disk.
         if (!dbName.isNullOrEmpty() && !dbPath.isNullOrEmpty()) {
             val context = AppUtils.getAppContext()
@@ -44,18 +45,18 @@ class UserDataDeleteJob(private val targetUserId: Long) {
                 dbFile.delete()
             }
         }
-        CacheRegistry.log(targetUserId, "delete personal db end")
-        if (targetUserId == AppSession.getService().user.uid) return
+        DeleteAccountRepoLog.log(targetUserId, "delete personal db end")
+        if (targetUserId == ApiRetryRepository.service.account.uid) return
 
         // The return exits run() entirely, so later registered actions are skipped too.
-        CacheRegistry.actions.forEach { block ->
-            if (targetUserId == AppSession.getService().user.uid) return
+        DeleteAccountRepoLog.entries.forEach { block ->
+            if (targetUserId == ApiRetryRepository.service.account.uid) return
 
-            CacheRegistry.log(targetUserId, "delete $block db start")
-            block.invoke(targetUserId)
-            CacheRegistry.log(targetUserId, "delete $block db end")
+            DeleteAccountRepoLog.log(targetUserId, "delete $block db start")
+            (block as suspend (Long) -> Unit).invoke(targetUserId)
+            DeleteAccountRepoLog.log(targetUserId, "delete $block db end")
         }
 
-        CacheRegistry.log(targetUserId, "delete success userId:$targetUserId")
+        DeleteAccountRepoLog.log(targetUserId, "delete success userId:$targetUserId")
     }
 }

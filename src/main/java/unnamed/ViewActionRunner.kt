@@ -3,13 +3,14 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment
 import kotlinx.coroutines.launch
 
 /**
- * A single callback that dispatches on kind: 0 deletes chat notifications for a conversation, any
- * other value syncs hadith. (A reading plan list refresh the decompiler merged in named a
- * QuranReadingPlanActivity that is not in the tree; nothing creates that kind.)
+ * A single callback that dispatches on kind: 0 deletes chat notifications for a conversation, 1
+ * syncs hadith, and any other value refreshes the reading plan list.
  */
 class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
@@ -26,7 +27,7 @@ class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
                     stmt.close()
                 }
             }
-            else -> {
+            1 -> {
                 val receiver = target as HadithBooksFragment
                 p1 as View
                 val vm = receiver.viewModel
@@ -45,6 +46,17 @@ class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
                         }
                     }
                 }
+            }
+            else -> {
+                val receiver = target as QuranReadingPlanActivity
+                @Suppress("UNCHECKED_CAST")
+                val plans = p1 as List<QuranReadPlan>
+                receiver.binding.smartRefreshLayout.finishLoadMore()
+                // Replaces the list in place instead of appending, so the adapter shows exactly
+                // the received plans.
+                receiver.showPlans(plans)
+                // More loading stays enabled only while the paging is not on its last page.
+                receiver.binding.smartRefreshLayout.setEnableLoadMore(receiver.viewModel.planHelper.hasMore)
             }
         }
     }

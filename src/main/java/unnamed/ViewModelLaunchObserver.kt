@@ -10,9 +10,9 @@ class ViewModelLaunchObserver(
     /**
      * The emitted value is ignored; every change reposts on the io dispatcher.
      */
-    override fun onChanged(sessionKey: Long?) {
+    override fun onChanged(sessionKey: Long) {
         viewModel.viewModelScope.launch(AppDispatchers.io) {
-            LiveDataPoster(viewModel)
+            LiveDataPoster(viewModel).post()
         }
     }
 }

@@ -13,10 +13,10 @@ class WateredRemindPushTask : PushTaskHandler() {
     override suspend fun handle(pushTask: PushTaskEntity) {
         val feature = NotificationBuryingPointNoteType.WATER
         SysNoteTracker.trackSysNotePush(pushTask, feature.value)
-        if (!AppUtils.isAppActive()) {
+        if (!AppUtils.isAppActive) {
             return
         }
-        NotificationHelper.pushNotification(
+        NotificationHelper2.pushNotification(
             AppUtils.getAppContext(),
             "activity",
             pushTask,

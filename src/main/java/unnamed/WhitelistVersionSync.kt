@@ -3,22 +3,22 @@ package unnamed
 import com.evsania.muslim.protobuf.`WhitelistProto$GetAppUpdateWhitelistRes` as GetAppUpdateWhitelistRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
-class WhitelistVersionSync : RemoteConfigLoader() {
+class WhitelistVersionSync : RemoteConfigLoader<Any?>() {
     /**
      * Both storage and cache key use the same name.
      */
-    override val usesAlternateSource: Boolean
-        get() = true
+    override fun usesAlternateSource(): Boolean =
+        true
 
     override fun getStorageName(): String {
         return "app_upgrade_whitelist_version"
     }
 
-    override suspend fun fetchResponse(): Any {
+    override suspend fun fetchResponse(): ApiResponse<out Any?> {
         val response = requestWithRetry()
         // The flag is true only when data exists and its whitelist contains the current user id; a
         // failed or empty response sets false.
-        AccountPrefs.instance.appUpdateWhiteList = response.data?.whitelistList?.contains(ExportRouter.getAccountExport().userId) == true
+        AccountPrefs.isAppUpdateInWhiteList = response.data?.whitelistList?.contains(ExportRouter.getAccountExport().getUserId()) == true
         return response
     }
 
@@ -32,15 +32,15 @@ class WhitelistVersionSync : RemoteConfigLoader() {
 
     private suspend fun requestWithRetry(): ApiResponse<GetAppUpdateWhitelistRes> {
         return try {
-            val service = RetryDelayerHolder.instance
+            val service = RetrofitFactory.loadObject(WhitelistApi::class.java, "https://api.service.example") as WhitelistApi
             var retryCount = 0
             var response: ApiResponse<GetAppUpdateWhitelistRes>
             do {
                 // Each attempt sends the current config version.
-                response = service.getAppUpdateWhitelist(getConfigVersion2())
+                response = service.getAppUpdateWhitelist(configVersion)
                 if (response.success) break
                 val callback = SdkConfig.callback
-                val apiError = Option2(response.message, callOnMain = true, code = response.code, data = response.data)
+                val apiError = Option2(response.message, true, response.code, response.data)
                 // Retry only while the callback asks for it, at most three requests in total
                 if (callback == null || !callback.resolve(apiError, null) || ++retryCount >= 3) {
                     // The final failed response carries the error built from its own message, code

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 import kotlin.jvm.functions.Function0;
 
 public final class WorkManagerProvider implements Function0 {
@@ -10,7 +12,7 @@ public final class WorkManagerProvider implements Function0 {
         // Any Throwable is printed and turned into a null result, so callers must handle null.
         try {
             Context appContext = AppUtils.getAppContext();
-            ChatSession instance = ChatSession.getInstance(appContext);
+            WorkManager instance = WorkManager.getInstance(appContext);
             return instance;
         } catch (Throwable th) {
             th.printStackTrace();

@@ -13,7 +13,7 @@ class YamiDelayedCheck : suspend (CoroutineScope) -> Unit {
         // Clears the pending flag if it is still set after the delay
         if (YamiSessionController.verifyStarted.compareAndSet(true, false) && TraceLog.enabled) {
             val caller = Thread.currentThread().stackTrace[3]
-            if (LogHolder.logger != null) {
+            if (DebugLog.logger != null) {
                 Unit
             }
         }

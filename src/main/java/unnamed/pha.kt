@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 internal class LocalPushTaskHandler : PushTaskHandler() {
     private val localPushType = "local_push"
 
-    override fun getTaskType(): String {
+    override val taskType: String get() {
         return localPushType
     }
 
@@ -19,7 +19,7 @@ internal class LocalPushTaskHandler : PushTaskHandler() {
             // A missing or non-string task entry ends handling quietly with null instead of
             // throwing.
             val taskJson = (entity.originalData?.get("KEY_LOCAL_PUSH_TASK_DATA") as? String) ?: return@runCatching null
-            gson.fromJson(taskJson, TypeToken.get(LocalPushTask::class.java))
+            GsonHolder.getGson().fromJson(taskJson, TypeToken.get(LocalPushTask::class.java))
         }.onFailure { it.printStackTrace() }.getOrNull() ?: return
 
         LocalPushManager.dispatchTask(task)

@@ -11,7 +11,18 @@ import java.util.Map;
  * encrypted log file, so there are no log files to list or send.
  */
 public final class Logan {
+    private static LoganConfig config;
+
     private Logan() {
+    }
+
+    /** Logan's set-up; the stand-in keeps no log files, so it only keeps the config. */
+    public static void init(LoganConfig loganConfig) {
+        config = loganConfig;
+    }
+
+    /** Flushes the buffered log lines to the file; the stand-in buffers nothing. */
+    public static void f() {
     }
 
     public static void w(String log, int type) {

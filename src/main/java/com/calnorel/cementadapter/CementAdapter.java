@@ -19,8 +19,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.AdapterListener;
 import unnamed.CementAdapterState;
 import unnamed.CementViewHolder;
+import unnamed.ChatRoomClickBinder;
+import unnamed.ChatRoomContext;
+import unnamed.ChatRoomContext2;
 import unnamed.ViewEventHook;
 
 /**
@@ -98,7 +102,11 @@ public class CementAdapter extends RecyclerView.Adapter {
     public final LifecycleOwner lifecycleOwner;
     public RecyclerView recyclerView;
 
+    public AdapterListener adapterListener;
+    public ChatRoomContext2 diffCallback;
+    public ChatRoomClickBinder asyncHelper;
     public boolean attached = false;
+    public ChatRoomContext diffHelper;
     /**
      * Holders bound by onBindViewHolder, keyed by item id; the entry is removed when the holder is
      * recycled.

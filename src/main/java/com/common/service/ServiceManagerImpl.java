@@ -6,6 +6,8 @@ import com.common.service.annotation.ServiceImpl;
 
 import java.util.HashMap;
 
+import unnamed.ServiceMapping;
+
 /**
  * Finds the implementation of a module's export interface: the collectors of the modules name it,
  * it is made with its no-argument constructor, and kept when its ServiceImpl says singleton. An
@@ -33,6 +35,14 @@ final class ServiceManagerImpl {
                 collector.collect(serviceMap);
             } catch (ReflectiveOperationException | ClassCastException e) {
                 ServiceLog.w("no services collected for " + module + ": " + e);
+            }
+        }
+        // The modules that register through ServiceGenerateImpl's collectors (the message, float
+        // view and mini program exports among them).
+        HashMap<String, String> registered = new ServiceMapping().registry.services;
+        for (String exportInterface : registered.keySet()) {
+            if (serviceMap.get(exportInterface) == null) {
+                serviceMap.put(exportInterface, registered.get(exportInterface));
             }
         }
     }

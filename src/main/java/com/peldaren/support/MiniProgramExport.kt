@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.router.export.IMiniProgramExport
-import com.evsania.muslim.protobuf.ChatProto
+import com.evsania.muslim.protobuf.`ChatProto$RecommendedQuestion` as RecommendedQuestion
 import com.peldaren.support.miniprogram.yami.Yami
 import com.peldaren.support.miniprogram.yami.YamiSessionController
 import kotlinx.coroutines.launch
@@ -19,19 +20,18 @@ import unnamed.AppUtils
 import unnamed.ChatRepository
 import unnamed.ConfigSyncManager
 import unnamed.EcdsaPublicKeyFactory
-import unnamed.ErrorDeliveryTracker
+import unnamed.DelayedFlagToastLambda
 import unnamed.ExportRouter
-import unnamed.JobCancelUtil
-import unnamed.MiniProgramLauncher
+import unnamed.PrefsHelper
 import unnamed.MiniProgramLauncher3
 import unnamed.NightModeManager
 import unnamed.OpenFailureCallback
-import unnamed.PreloadDelayJob
+import unnamed.preloadDelayIfEnabled
 import unnamed.ServiceConfigProvider
-import unnamed.StateObserver
-import unnamed.VerifyLoop
-import unnamed.VerifySequenceCheck
+import unnamed.CoroutineScopes
+import unnamed.YamiDelayedCheck
 import unnamed.YamiLaunchIntentConfigurer
+import unnamed.YamiTraceReporter
 import unnamed.YamiStartHook
 import unnamed.YamiVerifyCheck
 import unnamed.YamiVerifyNotifier
@@ -42,23 +42,23 @@ import unnamed.logger
 class MiniProgramExport : IMiniProgramExport {
 
     override fun init() {
-        VerifyLoop.start(null, YamiVerifyCheck, 3)
+        CoroutineScopes.launchOn(block = YamiVerifyCheck)
     }
 
     override fun bindLifecycleOwner(owner: LifecycleOwner) {
         val account = ExportRouter.getAccountExport()
         // A missing login state is treated as 2, so preloading waits for the session observer
         // instead of starting at once.
-        val status = account.getSessionState().loginState.value ?: 2
+        val status = account.getStatusLiveData().value ?: 2
         if (status != 2) {
-            owner.lifecycleScope.launchLifecycle(PreloadDelayJob)
+            owner.lifecycleScope.launchLifecycle { preloadDelayIfEnabled() }
         } else {
             // 状态值为 2 时，先监听会话状态变化
-            account.getSessionState()
-                .observe(owner, StateObserver {
+            account.getStatusLiveData()
+                .observe(owner, Observer {
                     // Every session state change starts another PreloadDelayJob while the owner is
                     // alive.
-                    owner.lifecycleScope.launchLifecycle(PreloadDelayJob)
+                    owner.lifecycleScope.launchLifecycle { preloadDelayIfEnabled() }
                 })
         }
     }
@@ -67,16 +67,16 @@ class MiniProgramExport : IMiniProgramExport {
         ConfigSyncManager.observeLifecycle(lifecycle)
     }
 
-    override suspend fun loadConfig(): List<ChatProto.RecommendedQuestion> {
+    override suspend fun loadConfig(): List<RecommendedQuestion> {
         return ChatRepository.getRecommendedQuestions().data?.questionsList ?: emptyList()
     }
 
-    override fun sendEvent(name: String, query: String) {
-        YamiSessionController.instance.getWorker().reportMiniAppOpenType2(name, query)
+    override fun sendEvent(name: String, query: String?) {
+        YamiTraceReporter.reportMiniAppOpenType2(name, query)
     }
 
-    override fun registerBridge(module: String, api: String?) {
-        YamiSessionController.instance.getWorker().reportMiniAppOpenType1(module, api)
+    override fun registerBridge(module: String, api: String) {
+        YamiTraceReporter.reportMiniAppOpenType1(module, api)
     }
 
     override fun release() {
@@ -90,7 +90,7 @@ class MiniProgramExport : IMiniProgramExport {
     }
 
     override fun setParams(params: Map<String, String?>) {
-        val controller = YamiSessionController.instance
+        val controller = YamiSessionController
         val ctx = AppUtils.getAppContext()
 
         // Only one start may run at a time; the flag is set here and this method never resets it.
@@ -100,18 +100,18 @@ class MiniProgramExport : IMiniProgramExport {
         }
 
         // 取消重复任务
-        controller.detailJob?.let { JobCancelUtil.cancelJob(it) }
+        controller.detailJob?.let { it.cancel() }
         // Any earlier detail and verify jobs are cancelled before replacements launch, so only one
         // of each runs per start.
-        controller.detailJob = controller.supervisorScope.launch(block = ErrorDeliveryTracker)
-        controller.verifyJob?.let { JobCancelUtil.cancelJob(it) }
-        controller.verifyJob = controller.supervisorScope.launch(block = VerifySequenceCheck)
+        controller.detailJob = controller.supervisorScope.launch { DelayedFlagToastLambda().invoke() }
+        controller.verifyJob?.let { it.cancel() }
+        controller.verifyJob = controller.supervisorScope.launch(block = YamiDelayedCheck())
         YamiStartHook.onStart()
         val launchParams = Yami.YamiLaunchParams(
             appId = params["appId"].takeIf { !it.isNullOrEmpty() } ?: "1",
-            sdkLanguage = MiniProgramLauncher.getLanguage(),
-            uid = ExportRouter.getAccountExport().getUid(),
-            themeMode = if (NightModeManager.isNightMode(ctx)) "dark" else "light"
+            language = PrefsHelper.getLanguage(),
+            uid = ExportRouter.getAccountExport().getUserId(),
+            theme = if (NightModeManager.isNightMode(ctx)) "dark" else "light"
         )
         params["envVersion"].takeIf { !it.isNullOrEmpty() }?.let { launchParams.envVersion = it }
         params["source"].takeIf { !it.isNullOrEmpty() }?.let { launchParams.source = it }
@@ -131,8 +131,8 @@ class MiniProgramExport : IMiniProgramExport {
         }
         launchParams.toString().logger()
         // 上报 API 调用
-        controller.getWorker().reportStartAttempt(launchParams.appId)
-        controller.getWorker().reportBridgeCallReceived(launchParams)
+        YamiTraceReporter.reportStartAttempt(launchParams.appId)
+        YamiTraceReporter.reportYamiLaunch(launchParams)
         // Without a uid the mini program is not opened; MainActivity is brought up on the home tab
         // instead, unless one is already running.
         if (!launchParams.hasUid()) {
@@ -153,8 +153,8 @@ class MiniProgramExport : IMiniProgramExport {
         // With the service ready, the existing launcher opens the app directly; if the launcher is
         // null nothing opens, and the dispatch service is skipped either way.
         if (controller.isServiceReady("start mini app")) {
-            controller.getWorker().reportMemoryLimit()
-            controller.requestHolder.launcher?.let { launcher ->
+            YamiTraceReporter.reportMemoryLimit()
+            controller.requestHolder.config?.let { launcher ->
                 MiniProgramLauncher3.open(
                     launcher,
                     ActivityUtils.getTopActivity(),

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.common.service.annotation.ServiceImpl
-import com.dianping.logan.OooO00o
 import com.evsania.muslim.about.point.store.StoreNewActivity
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import com.evsania.muslim.about.point.store.itemlevel.StoreItemLevelForOtherView
@@ -28,55 +27,56 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.AccountServices
-import unnamed.ApiConfig
 import unnamed.ApiError
-import unnamed.ApiExceptionHandler
-import unnamed.AppExecutors
-import unnamed.AppLog
-import unnamed.AppLogger
+import unnamed.ApiClientHolder
+import unnamed.ApiRequestHelper
+import unnamed.AppConfig4
+import unnamed.AppLifecycleListener
+import unnamed.AppSessionLifecycle
 import unnamed.AppScope
-import unnamed.ClipboardUtils
-import unnamed.DeeplinkRouter
-import unnamed.HashUtils
-import unnamed.InviteCodeHelper
-import unnamed.IoScope
-import unnamed.LogConfig
-import unnamed.LogUploadConfig
-import unnamed.LoganClient
-import unnamed.MedalApi
-import unnamed.MedalDeeplinks
-import unnamed.NumberFormatter
+import com.blankj.utilcode.util.ClipboardUtils
+import unnamed.CountTextFormatter
+import unnamed.DateFormatUtils2
+import unnamed.ExportRouter
+import unnamed.LanguageDetectionQueue
+import unnamed.LazyServiceHolder3
+import unnamed.LongLinkManager2
+import unnamed.LoganLogger
+import unnamed.FivePillarsServiceProvider
+import unnamed.Router
+import unnamed.SdkConfig
+import unnamed.StringHelper
+import unnamed.TaskRepository
+import unnamed.TaskRewardManager
+import unnamed.launchJob
+import unnamed.PointsBalanceManager
+import unnamed.PropRewardEntity
+import unnamed.RewardDetailCallbackE
+import unnamed.logThrowableSilently
+import unnamed.AppCoroutineScope
+import unnamed.LoganCacheManager
+import com.blankj.utilcode.util.ThreadUtils
+import com.dianping.logan.Logan
+import com.dianping.logan.LoganConfig
+import unnamed.MuslimWebUrls
 import unnamed.PeriodicSyncManager
-import unnamed.PointBalanceStore
-import unnamed.PointCallback
-import unnamed.PointCardManager
-import unnamed.PointSettings
-import unnamed.ProfileManager
+import unnamed.ProfileRepository
+import unnamed.writeProfileCache
+import unnamed.AppPrefs
 import unnamed.PropApi
 import unnamed.PropDisplayInfo
 import unnamed.PropLevelRule
-import unnamed.PropListLoader
-import unnamed.PropListManager
-import unnamed.PropManager
+import unnamed.MedalReadRepository
+import com.evsania.muslim.about.repo.SettingRepo
+import unnamed.PropRepository2
 import unnamed.PropStatus
 import unnamed.PropTextHelper
-import unnamed.ReportApi
-import unnamed.RewardCloseCallback
-import unnamed.RewardEntryLauncher
 import unnamed.RewardEvents
-import unnamed.RewardExchangeCallback
-import unnamed.RewardItem
-import unnamed.RewardNextCallback
-import unnamed.RewardUseCallback
-import unnamed.StoreService
-import unnamed.StoreServiceImpl
-import unnamed.SyncWorkScheduler
-import unnamed.TabSelection
-import unnamed.TaskData
+import unnamed.HttpSyncManager
+import unnamed.SyncRequest
 import unnamed.TaskReportManager
 import unnamed.UserRepository
-import unnamed.UserSettingManager
+import unnamed.SettingSyncer
 import unnamed.UserState
 import com.evsania.muslim.protobuf.`PropProto$CheckRecommendPropRuleReq` as CheckRecommendPropRuleReq
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
@@ -96,24 +96,28 @@ import com.evsania.muslim.protobuf.`ReportProto$ReportReq` as ReportReq
 import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
 import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
 import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoRes` as UpdateUserInfoRes
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
+import com.evsania.muslim.protobuf.`TaskProto$GetWaitClaimedPointsRes` as GetWaitClaimedPointsRes
+import com.google.protobuf.ByteString
 import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 
 @ServiceImpl
 class MeExport : IMeExport {
 
-    override fun bindPropLabel(textView: TextView, s: String, propId: String) {
+    override fun bindPropLabel(textView: TextView, s: String?, propId: String?) {
         PropTextHelper.bindPropLabel(textView, s, propId)
     }
 
-    override fun isPropOwned(prop: Prop): Boolean {
+    override fun isPropOwned(prop: Prop?): Boolean {
         return PropStatus.isPropOwned(prop)
     }
 
-    override fun isPropEquipped(prop: Prop): Boolean {
+    override fun isPropEquipped(prop: Prop?): Boolean {
         return PropStatus.isPropEquipped(prop)
     }
 
-    override fun isPropExpired(prop: Prop): Boolean {
+    override fun isPropExpired(prop: Prop?): Boolean {
         return PropStatus.isPropExpired(prop)
     }
 
@@ -121,7 +125,7 @@ class MeExport : IMeExport {
      * A prop is usable when it is available, or when it is not available but the current user
      * level unlocks it. Only a prop that is both unavailable and still locked is refused.
      */
-    override fun canUseProp(prop: Prop): Boolean {
+    override fun canUseProp(prop: Prop?): Boolean {
         if (!PropStatus.isAvailable(prop)) {
             if (!PropLevelRule.isUnlocked(prop, UserState.getLevel())) {
                 return false
@@ -131,114 +135,120 @@ class MeExport : IMeExport {
     }
 
     override suspend fun requestPropPurchase(
-        activity: Context,
+        activity: Context?,
         storeSource: Boolean,
-        medalIdProvider: (GetFivePillarsStateRes?) -> Boolean
-    ) {
+        callback: Function1<Boolean?, Any?>?
+    ): Any? {
+        // The callers pass the five-pillars mapper (GetFivePillarsStateRes? -> Boolean) here.
+        @Suppress("UNCHECKED_CAST")
+        val medalIdProvider = callback as ((GetFivePillarsStateRes?) -> Boolean)?
         // A failed lookup is silent: nothing is opened and medalIdProvider is not called.
         val response = getFivePillarsState(storeSource)
         if (response.success) {
             val data = response.data as GetFivePillarsStateRes?
-            if (medalIdProvider(data)) {
+            if (activity != null && medalIdProvider?.invoke(data) == true) {
                 // If the provider accepts a null payload, the deeplink is built with medal id 0.
-                DeeplinkRouter.open(activity, MedalDeeplinks.medalDetail(data?.medalId ?: 0L), null)
+                Router.navigate(activity, MuslimWebUrls.medalDetailUrl(data?.medalId ?: 0L), null)
             }
         }
+        return Unit
     }
 
-    override fun getStoreServiceConfig(): StoreService {
-        return StoreServiceImpl
+    override fun getServiceConfig(): AppLifecycleListener? {
+        return AppSessionLifecycle
     }
 
     override fun getMeFragment(): Fragment {
         return MeMainFragment()
     }
 
-    override suspend fun loadUserProps(): Any? {
-        return PointCardManager.loadUserProps()
+    override suspend fun loadUserProps(): GetWaitClaimedPointsRes? {
+        return TaskRepository.getWaitClaimedPoints().data
     }
 
-    override suspend fun observePropChanges(): Any? {
-        return PointCardManager.observePropChanges()
+    override suspend fun getPropData(): Any? {
+        return TaskRewardManager.getShareRewardText()
     }
 
     override fun getBioEditFragment(): PersonalBioEditFragment {
         return PersonalBioEditFragment()
     }
 
-    override fun getRewardLiveData(): MutableLiveData<*> {
+    override fun getRewardLiveData(): MutableLiveData<Long?> {
         return RewardEvents.rewardLiveData
     }
 
-    override fun openPropStore(activity: Context) {
-        MedalCertificationActivity.start(activity)
+    override fun dismissPropDialog(activity: Context?) {
+        MedalCertificationActivity.start(activity ?: return)
     }
 
     override fun removeProp(propId: Long) {
-        // The stored time only moves forward: a propId at or below the current value leaves it
+        // The kept tree level only moves forward: a value at or below the current one leaves it
         // unchanged.
-        if (PointSettings.getLastRecordTime() < propId) {
-            PointSettings.setLastRecordTime(propId)
+        if (AppPrefs.treeLevel < propId) {
+            AppPrefs.treeLevel = propId.toInt()
         }
     }
 
     override fun resetRewards() {
-        ProfileManager.clearRewardCaches()
+        // The profile's cached copy and its fetch time are dropped, so the next read refetches.
+        ProfileRepository.cachedProfile = null
+        ProfileRepository.lastFetchTime = 0L
     }
 
-    override suspend fun filterProps(props: List<*>): Any? {
-        return PropListLoader().filterProps(props)
+    override suspend fun filterProps(props: List<Long>): ApiResponse<*>? {
+        return MedalReadRepository().markRead(props) as ApiResponse<*>?
     }
 
-    override suspend fun handlePropResult(): Any? {
-        return PropListLoader().handlePropResult()
+    override suspend fun handlePropResult(): ApiResponse<*>? {
+        return MedalReadRepository().fetchUnread() as ApiResponse<*>?
     }
 
-    override fun formatNumber(value: Long): String {
-        return NumberFormatter.format(value)
+    override fun formatCount(value: Long): String {
+        return CountTextFormatter.formatNumber(value)
     }
 
     override fun formatPropCount(count: Long): String {
-        return PropTextHelper.formatCount(count)
+        return CountTextFormatter.formatNumber(count)
     }
 
     override fun formatRewardCount(count: Long): String {
-        return PropTextHelper.formatCount(count)
+        return CountTextFormatter.formatNumber(count)
     }
 
     override fun getPointBalanceFlow(): Flow<*> {
-        return PointCardManager.getBalanceFlow()
+        return PointsBalanceManager.amountFlow()
     }
 
-    override fun observeRewardStatus(): MutableSharedFlow<*> {
-        return PointCardManager.rewardStatusFlow
+    override fun observeRewardStatus(): MutableSharedFlow<ByteString> {
+        return TaskRewardManager.rawDataFlow
     }
 
-    override suspend fun completeTask(taskEnum: TaskEnum): Any? {
+    override suspend fun completeTask(taskEnum: TaskEnum?): Any? {
         return TaskReportManager.completeTask(taskEnum)
     }
 
-    override fun setPropSelected(prop: Prop, enabled: Boolean) {
+    fun setPropSelected(prop: Prop, enabled: Boolean) {
         // The event uses the "quran" list tag, the same tag the detail dialog receives in
         // K_REWARD_LIST_TAG.
-        LiveEventBus.get("EVENT_REWARD_ENTITY_CHANGED")
-            .post(RewardsListFragment.RewardEntityChangeEvent("quran", RewardItem(prop, enabled)))
+        LiveEventBus.get<Any>("EVENT_REWARD_ENTITY_CHANGED")
+            .post(RewardsListFragment.RewardEntityChangeEvent("quran", PropRewardEntity(prop, enabled)))
     }
 
-    override fun handleInviteCode(code: String) {
-        InviteCodeHelper.handleInviteCode(code, false, "deeplink")
+    override fun showToast(code: String?) {
+        LanguageDetectionQueue.enqueueDetection(code ?: return, false, "deeplink")
     }
 
-    override fun handleClipboardInviteCode() {
+    override fun refreshProps() {
         // Clipboard codes are marked with true and the "clipboard" source, while deeplink codes
         // use false and "deeplink".
-        InviteCodeHelper.handleInviteCode(ClipboardUtils.getText(), true, "clipboard")
+        LanguageDetectionQueue.enqueueDetection(ClipboardUtils.getText(), true, "clipboard")
     }
 
-    override fun getMyInviteCode(): String {
+    override fun getPropStoreUrl(): String {
         // Example: user id 35 gives "z" in base 36, which is padded to "000000z". The result is
         // "W000000ZM".
-        var code = AccountServices.get().getUserId().toString(36)
+        var code = ExportRouter.getAccountExport().getUserId().toString(36)
         // Pad the base-36 user id to at least seven characters
         while (code.length < 7) {
             code = "0$code"
@@ -248,30 +258,35 @@ class MeExport : IMeExport {
         return ("w" + code + "m").uppercase(Locale.US)
     }
 
-    override fun observeRewardEvents(): MutableSharedFlow<*> {
-        return PointCardManager.rewardEventFlow
+    override fun observeRewardEvents(): MutableSharedFlow<Long?> {
+        return RewardEvents.rewardEventFlow
     }
 
-    override fun updateSetting(type: SettingEnum.SettingType, enabled: Boolean) {
+    override fun updateSetting(type: SettingEnum.SettingType?, enabled: Boolean) {
         // The setting is sent as its enum number, with enabled as 1 and disabled as 0.
-        UserSettingManager.updateSetting(type.number, if (enabled) 1 else 0)
+        SettingSyncer.SettingReporter.reportSetting((type ?: return).number, if (enabled) 1 else 0)
     }
 
-    override fun openRewardEntry(activity: FragmentActivity) {
-        RewardEntryLauncher.open(activity)
+    override fun openRewardCenter(activity: FragmentActivity?) {
+        ExportRouter.getAccountExport().showEditDialog(activity ?: return)
     }
 
     override fun resetPropList() {
-        PropListManager.resetPropList()
+        SettingRepo.updateUserSetting()
     }
 
-    override fun syncPropList() {
+    /** Reloads the points balance from the server (PointsBalanceManager's sync). */
+    override fun reloadPoints() {
+        launchJob { PointsBalanceManager.syncBalance() }
+    }
+
+    override fun refreshRewards() {
         // Each call starts a new main-thread coroutine that is not tied to any lifecycle, so it
         // keeps running after the caller is gone.
-        MainScope().launch { PropListManager.syncPropList() }
+        MainScope().launch { SettingRepo.fetchUserSettings() }
     }
 
-    override fun getBagFragment(): RewardsListFragment {
+    override fun getRewardsListFragment(): RewardsListFragment {
         val fragment = RewardsListFragment()
         val bundle = Bundle()
         bundle.putInt("K_REWARDS_PROP_TYPE", 7)
@@ -305,7 +320,7 @@ class MeExport : IMeExport {
         return fragment
     }
 
-    override fun getRewardsPageByRange(i: Int, i2: Int): RewardsListFragment {
+    override fun getDefaultRewardsPage(i: Int, i2: Int): RewardsListFragment {
         val fragment = RewardsListFragment()
         val bundle = Bundle()
         bundle.putInt("K_REWARDS_PROP_TYPE", 4)
@@ -318,11 +333,11 @@ class MeExport : IMeExport {
         return fragment
     }
 
-    override fun addRewardCallback(reward: PointCallback?) {
-        PointCardManager.pointCallback = reward
+    override fun addRewardCallback(reward: RewardDetailCallbackE) {
+        RewardEvents.pointCallback = reward
     }
 
-    override suspend fun getStsCredential(): UserStsCredentialRes? {
+    suspend fun getStsCredential(): UserStsCredentialRes? {
         val response = UserRepository.getStsCredential()
         if (response.success) {
             return response.data as UserStsCredentialRes?
@@ -332,12 +347,12 @@ class MeExport : IMeExport {
 
     override fun showPropDialog(
         activity: FragmentActivity,
-        prop: Prop,
+        prop: Prop?,
         showExchange: Boolean,
-        closeCallback: RewardCloseCallback,
-        exchangeCallback: RewardExchangeCallback,
-        useCallback: RewardUseCallback,
-        nextCallback: RewardNextCallback
+        closeCallback: (() -> Any?)?,
+        exchangeCallback: ((PropRewardEntity) -> Any?)?,
+        useCallback: ((PropRewardEntity) -> Any?)?,
+        nextCallback: ((PropRewardEntity) -> Any?)?
     ) {
         val fragment = RewardDetailFragment()
         // The dialog cannot be dismissed by back or outside touch. It closes only through its own
@@ -346,7 +361,7 @@ class MeExport : IMeExport {
         val bundle = Bundle()
         // The prop is passed as its serialized bytes, so the dialog works on its own copy of the
         // data.
-        bundle.putByteArray("K_REWARD_ORIGINAL_DATA", prop.toByteArray())
+        bundle.putByteArray("K_REWARD_ORIGINAL_DATA", prop?.toByteArray())
         bundle.putBoolean("K_REWARD_REDEEMED", showExchange)
         bundle.putBoolean("K_REWARD_IS_REWARD_LIST", false)
         bundle.putBoolean("K_REWARD_IS_BAG_LIST", false)
@@ -354,15 +369,24 @@ class MeExport : IMeExport {
         bundle.putBoolean("K_REWARD_CAN_ADHAN_PREVIEW", false)
         bundle.putString("K_REWARD_LIST_TAG", "quran")
         fragment.arguments = bundle
-        fragment.setOnCloseListener { closeCallback.onClose() }
-        fragment.setOnExchangeListener { exchangeCallback.onExchange() }
-        fragment.setOnUseListener { useCallback.onUse() }
-        fragment.setOnNextListener { nextCallback.onNext() }
+        fragment.closeCallback = { closeCallback?.invoke() }
+        fragment.exchangeCallback = { exchangeCallback?.invoke(it) }
+        fragment.useCallback = { useCallback?.invoke(it) }
+        fragment.equipCallback = { nextCallback?.invoke(it) }
         fragment.show(activity.supportFragmentManager, "RewardDetailFragment")
     }
 
+    /**
+     * A prop's expiry label for its expiration time in seconds: the expiry date as the prop lists
+     * show it (PropRewardEntity.expirationText), empty when the prop has no expiry or has expired.
+     */
+    override fun getRewardLabel(rewardId: Long): String? {
+        if (rewardId <= 0L || rewardId * 1000L <= LongLinkManager2.getServerTime()) return ""
+        return DateFormatUtils2.formatDateSlashes(rewardId * 1000L)
+    }
+
     override fun getLastPropTime(): Long? {
-        return PointBalanceStore.getLastPropTime()
+        return PointsBalanceManager.currentBalance
     }
 
     override suspend fun fetchPropsByType(
@@ -373,16 +397,14 @@ class MeExport : IMeExport {
         // failure yields an empty list instead of an exception.
         return runCatching {
             val builder = GetPropListReq.newBuilder()
-            builder.setOffset(0L)
+            builder.setCursor(0L)
             // Only the first three matching props are requested, starting at offset zero.
-            builder.setLimit(3L)
+            builder.setPageSize(3L)
             builder.setPropType(propType)
             if (subType != null) {
                 builder.setPropSubType(subType)
             }
-            builder.setDefaultType(PropDefaultType.PROP_DEFAULT_TYPE_NON_DEFAULT)
-            builder.setOnlyOwned(false)
-            builder.setOnlyEquipped(false)
+            builder.setPropDefaultType(PropDefaultType.PROP_DEFAULT_TYPE_NON_DEFAULT)
             builder.setObtainType(ObtainType.OBTAIN_TYPE_GOLD)
             builder.setCurrencyType(CurrencyType.CURRENCY_TYPE_GOLD)
             val req = builder.build()
@@ -396,13 +418,13 @@ class MeExport : IMeExport {
                     var attempt = 0
                     // Retry while the global error handler asks for it, at most three attempts
                     while (attempt < 3) {
-                        response = PropApi.service().getPropList(req)
+                        response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(PropApi::class.java).getPropList(req)
                         if (response.success) {
                             return@run response
                         }
                         error = ApiError(response.message, true, response.code, response.data)
-                        val handler = ApiConfig.errorHandler
-                        if (handler == null || !handler.handle(error, null)) {
+                        val handler = SdkConfig.callback
+                        if (handler == null || !handler.resolve(error, null)) {
                             break
                         }
                         attempt++
@@ -413,8 +435,8 @@ class MeExport : IMeExport {
                     response
                 }
             } catch (e: Throwable) {
-                AppLog.logError(e)
-                ApiExceptionHandler.handle(e, false)
+                e.logThrowableSilently()
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
             // On failure data may be null, which gives an empty list rather than an error.
             val data = result.data as GetPropListRes?
@@ -422,33 +444,34 @@ class MeExport : IMeExport {
         }.getOrDefault(emptyList())
     }
 
-    override fun refreshProps() {
-        val profile = ProfileManager.myProfile
+    override fun clearPropCache() {
+        val profile = ProfileRepository.profileFlow.value
         if (profile != null && profile.unreadVisitorCount > 0) {
             // Unread visitors are cleared only when the cached profile exists and has any unread
             // count above zero.
-            AppScope.launch { ProfileManager.clearUnreadVisitors(profile) }
+            AppScope.appScope.launch { writeProfileCache(profile) }
         }
     }
 
-    override suspend fun sendPropGift(props: List<Prop>, value: Long): ApiResponse<*> {
+    override suspend fun sendPropGift(props: List<PropType>, value: Long): ApiResponse<GetRecommendPropRes>? {
         val builder = GetRecommendPropReq.newBuilder()
-        builder.addAllProps(props)
-        builder.setValue(value)
+        builder.addAllPropTypes(props)
+        builder.setSizePerType(value)
         val req = builder.build()
         return try {
-            var response: ApiResponse<*> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            var response = ApiResponse.Unit as ApiResponse<GetRecommendPropRes>
             var error: ApiError<*>? = null
             var attempt = 0
             // Retry while the global error handler asks for it, at most three attempts
             while (attempt < 3) {
-                response = PropApi.service().getRecommendProp(req)
+                response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(PropApi::class.java).getRecommendProp(req)
                 if (response.success) {
                     return response
                 }
                 error = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiConfig.errorHandler
-                if (handler == null || !handler.handle(error, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(error, null)) {
                     break
                 }
                 attempt++
@@ -456,17 +479,17 @@ class MeExport : IMeExport {
             response.apiError = error
             response
         } catch (e: Throwable) {
-            AppLog.logError(e)
-            ApiExceptionHandler.handle(e, false)
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException<GetRecommendPropRes>(e, false)
         }
     }
 
     override fun getCoinCount(): Int? {
         // Null when the task overview has not been loaded yet.
-        return PointCardManager.taskOverview.value?.treeLevel
+        return TaskRewardManager.taskOverviewFlow.value?.treeLevel
     }
 
-    override suspend fun loadPropsByType(propType: PropType): Any? {
+    override suspend fun loadPropsByType(propType: PropType?): Any? {
         val result: ApiResponse<*> = try {
             run {
                 var response: ApiResponse<*> = ApiResponse.Unit
@@ -476,13 +499,13 @@ class MeExport : IMeExport {
                 while (attempt < 3) {
                     val builder = CheckRecommendPropRuleReq.newBuilder()
                     builder.setPropType(propType)
-                    response = PropApi.service().checkRecommendPropRule(builder.build())
+                    response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(PropApi::class.java).checkRecommendPropRule(builder.build())
                     if (response.success) {
                         return@run response
                     }
                     error = ApiError(response.message, true, response.code, response.data)
-                    val handler = ApiConfig.errorHandler
-                    if (handler == null || !handler.handle(error, null)) {
+                    val handler = SdkConfig.callback
+                    if (handler == null || !handler.resolve(error, null)) {
                         break
                     }
                     attempt++
@@ -491,47 +514,48 @@ class MeExport : IMeExport {
                 response
             }
         } catch (e: Throwable) {
-            AppLog.logError(e)
-            ApiExceptionHandler.handle(e, false)
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
         return result.data
     }
 
-    override fun getPropImageFile(prop: Prop): File {
-        return PropManager.resolveImageFile(prop)
+    override fun getPropImageFile(prop: Prop?): File? {
+        return PropRepository2.getPropFile(prop ?: return null)
     }
 
-    override suspend fun handleRewardAction(): Any? {
-        return PointCardManager.handleRewardAction()
+    override fun handleRewardAction(rewardId: Long) {
+        // The points card's pending claim (its task red dot) is consumed off the main thread.
+        launchJob { TaskRewardManager.consumePendingClaim() }
     }
 
-    override suspend fun usePropAsync(item: Prop, equipped: Boolean): Any? {
-        return PropManager.usePropAsync(item, equipped)
+    override suspend fun usePropAsync(item: Prop?, equipped: Boolean): Any? {
+        return PropRepository2.runOnIoDispatcher(item ?: return false, equipped)
     }
 
     override suspend fun fetchRewardDetail(propId: Long): Any? {
-        return PropManager.fetchRewardDetail(propId)
+        return PropRepository2.hasDownloadHistory(propId)
     }
 
     override suspend fun claimReward(countryCode: String?): Boolean {
         // Asking for the country code the account already has returns false without a network
         // call.
-        if (countryCode == AccountServices.get().getUserInfoState().countryCode.value) {
+        if (countryCode == ExportRouter.getAccountExport().observeCountry().liveData.value) {
             return false
         }
         val builder = UpdateUserInfoReq.newBuilder()
-        builder.setInfoType(UserProto.UserInfoType.USER_INFO_TYPE_COUNTRY_CODE)
+        builder.setUserInfoType(UserInfoType.USER_INFO_TYPE_COUNTRY_CODE)
         builder.setCountryCode(countryCode)
         val req = builder.build()
         val response = UserRepository.updateUserInfo(req, true, true)
         if (response.success) {
-            val account = AccountServices.get()
+            val account = ExportRouter.getAccountExport()
             // A successful update is assumed to carry an UpdateUserInfoRes. A null payload here
             // would throw instead of returning.
             val data = response.data!!
             // The local account gets the new code together with the server version from the
             // response, so later reads match what the server stored.
-            account.updateCountryCode((data as UpdateUserInfoRes).version, countryCode)
+            account.updateUserTag((data as UpdateUserInfoRes).version, countryCode ?: "")
         }
         return response.success
     }
@@ -549,13 +573,13 @@ class MeExport : IMeExport {
             while (attempt < 3) {
                 // A fresh empty request is built on every attempt. The request carries no fields.
                 val req = GetFivePillarsStateReq.newBuilder().build()
-                response = MedalApi.service().getFivePillarsState(req)
+                response = FivePillarsServiceProvider.getLazyInstance().getFivePillarsState(req)
                 if (response.success) {
                     return response
                 }
                 error = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiConfig.errorHandler
-                if (handler == null || !handler.handle(error, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(error, null)) {
                     break
                 }
                 attempt++
@@ -563,47 +587,48 @@ class MeExport : IMeExport {
             response.apiError = error
             response
         } catch (e: Throwable) {
-            AppLog.logError(e)
-            ApiExceptionHandler.handle(e, showError)
+            e.logThrowableSilently()
+            ApiRequestHelper.mapException<Any?>(e, showError)
         }
     }
 
     override fun getRewardWallFragment(cupRank: Long): RewardWallFragment {
-        return RewardWallFragment.newInstance(cupRank)
+        return RewardWallFragment.Factory.newInstance(cupRank)
     }
 
     override fun showPostProp(
-        context: Context,
-        propContent: PostPropContent
+        context: Context?,
+        propContent: PostPropContent?
     ) {
+        context ?: return
         context.startActivity(
             Intent(context, StoreNewActivity::class.java).putExtra("tab1", "prayer")
-                .putExtra("post_prop_content", propContent.toByteArray())
+                .putExtra("post_prop_content", propContent?.toByteArray())
         )
     }
 
-    override suspend fun submitReport(reportReq: ReportDatas): ApiResponse<*> {
-        val userId = AccountServices.get().getUserId()
+    override suspend fun submitReport(reportReq: ReportDatas?): ApiResponse<*> {
+        val userId = ExportRouter.getAccountExport().getUserId()
         // The key mixes user id, current time and a random UUID before hashing, so two reports
         // from the same user in the same millisecond still get different keys.
-        val uniKey = HashUtils.hash("" + userId + System.currentTimeMillis() + UUID.randomUUID(), "MD5")
+        val uniKey = StringHelper.hashString("" + userId + System.currentTimeMillis() + UUID.randomUUID(), "MD5")
         val builder = ReportReq.newBuilder()
-        builder.setUserId(userId)
-        builder.setUniKey(uniKey)
-        builder.addDatas(reportReq)
+        builder.setUserId25(userId)
+        builder.setDuplicateKey2(uniKey)
+        builder.addReportDatas2(reportReq)
         return try {
             var response: ApiResponse<*> = ApiResponse.Unit
             var error: ApiError<*>? = null
             var attempt = 0
             // Retry while the global error handler asks for it, at most three attempts
             while (attempt < 3) {
-                response = ReportApi.service().submitReport(builder.build())
+                response = LazyServiceHolder3.getService().getReportData(builder.build())
                 if (response.success) {
                     return response
                 }
                 error = ApiError(response.message, true, response.code, response.data)
-                val handler = ApiConfig.errorHandler
-                if (handler == null || !handler.handle(error, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(error, null)) {
                     break
                 }
                 attempt++
@@ -611,59 +636,60 @@ class MeExport : IMeExport {
             response.apiError = error
             response
         } catch (e: Throwable) {
-            AppLog.logError(e)
+            e.logThrowableSilently()
             // Unlike the prop calls, a thrown error here is passed on with showError set to true.
-            ApiExceptionHandler.handle(e, true)
+            ApiRequestHelper.mapException<Any?>(e, true)
         }
     }
 
-    override fun reportAll(vararg reportReqs: ReportDatas) {
-        AppLogger.log(4, "bztask", "\u63d0\u4ea4\u4e8b\u4ef6")
-        val userId = AccountServices.get().getUserId()
+    override fun reportAll(vararg reportReqs: ReportDatas?) {
+        LoganLogger.log(4, "bztask", "\u63d0\u4ea4\u4e8b\u4ef6")
+        val userId = ExportRouter.getAccountExport().getUserId()
         // The same kind of unique key is built here, and it also names the scheduled work, so each
         // call schedules its own job.
-        val uniKey = HashUtils.hash("" + userId + System.currentTimeMillis() + UUID.randomUUID(), "MD5")
-        val builder = TaskData.Builder()
+        val uniKey = StringHelper.hashString("" + userId + System.currentTimeMillis() + UUID.randomUUID(), "MD5")
+        val builder = SyncRequest.Builder()
         val values = builder.values
         values["K_TASK_UNI_KEY"] = uniKey
         // The event time comes from the server clock and is stored in whole seconds.
-        values["K_TASK_EVENT_TIME"] = UserState.serverClock.currentTimeMillis() / 1000L
+        values["K_TASK_EVENT_TIME"] = LongLinkManager2.serverClock.getServerTimeMillis() / 1000L
         values["K_TASK_USER_ID"] = userId
         // With no reports the task is still scheduled, only without the K_TASK_DATA entry.
         if (reportReqs.isNotEmpty()) {
             val reqBuilder = ReportReq.newBuilder()
-            reqBuilder.addAllDatas(reportReqs.asList())
+            reqBuilder.addAllReportDatas2(reportReqs.asList())
             values["K_TASK_DATA"] = reqBuilder.build().toByteArray()
         }
-        SyncWorkScheduler.schedule("SubmitReportSyncAdapter", uniKey, builder.build())
+        HttpSyncManager.sync("SubmitReportSyncAdapter", uniKey, builder.build())
     }
 
-    override fun restartSync() {
+    override fun clearPropSelection() {
         // Cancel and relaunch happen under the shared lock, so two concurrent calls cannot both
         // leave a running job.
         synchronized(PeriodicSyncManager.lock) {
             PeriodicSyncManager.job?.cancel()
-            if (AppLog.logger != null) {
+            if (LoganLogger.enabled) {
                 Unit
             }
             // The sync job is started again only when the manager state is 1. In any other state
             // the old job stays cancelled and nothing replaces it.
             if ((PeriodicSyncManager.state.value as Number).toInt() == 1) {
-                if (AppLog.logger != null) {
+                if (LoganLogger.enabled) {
                     Unit
                 }
-                PeriodicSyncManager.job = IoScope.launch { PeriodicSyncManager.runSync() }
+                PeriodicSyncManager.job = AppCoroutineScope().launch { PeriodicSyncManager.runSync() }
             }
         }
     }
 
-    override fun selectTab(index: Int) {
-        TabSelection.select(index)
+    override fun setRewardTab(index: Int) {
+        // The accepted privacy policy version is synced to the server by the http sync adapter.
+        HttpSyncManager.sync("AcceptedPrivacyPolicySyncAdapter", index.toString(), SyncRequest.Builder().putInt("privacy_policy_version", index).build())
     }
 
     override fun buildPropView(
-        context: Context,
-        prop: Prop,
+        context: Context?,
+        prop: Prop?,
         originalPrice: Int,
         salePrice: Int,
         cornerRadius: Float?,
@@ -671,58 +697,50 @@ class MeExport : IMeExport {
         successImage: Int?,
         colorBorder: Int?,
         colorAccount: Int?,
-        screenName: String
+        screenName: String?
     ): PropDisplayInfo {
-        val item = RewardItem(prop)
-        val text = item.getPriceText(context, originalPrice, salePrice)
+        val item = PropRewardEntity(prop!!)
+        val text = item.buildPriceSpan(context!!, originalPrice, salePrice)
         // A limited item takes the first badge over the discount badge. An item that is neither
         // gets no icon.
-        val iconRes = if (item.isLimited()) 2131231379 else if (item.isDiscount()) 2131231414 else null
-        val name = item.getName()
+        val iconRes = if (item.prop.isActivity) 2131231379 else if (item.isDiscounted) 2131231414 else null
+        val name = item.markName
         var levelView: StoreItemLevelForOtherView? = null
         // A level view is created only for items that have a level. Otherwise the returned info
         // holds null.
-        if (item.hasLevel()) {
+        if (item.isTiered) {
             levelView = StoreItemLevelForOtherView(context)
-            levelView.setLevel(cornerRadius, vipImage, successImage, colorBorder, colorAccount, prop.propLevel)
+            levelView.updateConfig(cornerRadius, vipImage, successImage, colorBorder, colorAccount, prop.propLevel)
         }
         // The link carries the caller's screen name as store_source and the prop id.
         return PropDisplayInfo(text, iconRes, name, levelView, "me/store?store_source=" + screenName + "&prop_id=" + prop.id)
     }
 
-    override fun openRewardCenter(context: Context) {
+    override fun openRewardCenter(context: Context?) {
+        context ?: return
         // When log upload is disabled this method does nothing.
-        if (LogUploadConfig.enabled) {
-            val bytes = LogUploadConfig.encryptKey.toByteArray(Charsets.UTF_8)
+        if (LoganCacheManager.logUploadEnabled) {
+            val bytes = LoganCacheManager.aesKey.toByteArray(Charsets.UTF_8)
             val separator = File.separator
             val cacheDir = context.filesDir.absolutePath + separator + "wemuslim"
             val externalFilesDir = context.getExternalFilesDir(null)
             // If external storage is unavailable the path starts with the text "null", because the
             // nullable path is joined into the string as is.
             val logDir = externalFilesDir?.absolutePath + separator + "wemuslim"
-            val config = LogConfig()
-            config.cacheDir = cacheDir
-            config.logDir = logDir
-            config.encryptKey = bytes
             // The same key bytes are used as both the encryption key and the IV.
-            config.encryptIv = bytes
-            var controlCenter = OooO00o.OooO0o0
-            // Double-checked creation under the class lock keeps a single shared instance even
-            // when called from several threads. Later calls reuse it and ignore the new config.
-            if (controlCenter == null) {
-                synchronized(OooO00o::class.java) {
-                    controlCenter = OooO00o.OooO0o0
-                    if (controlCenter == null) {
-                        controlCenter = OooO00o(config)
-                        OooO00o.OooO0o0 = controlCenter
-                    }
-                }
-            }
-            LoganClient.controlCenter = controlCenter
-            AppLogger.enabled = true
+            val config = LoganConfig.builder()
+                .setCachePath(cacheDir)
+                .setPathSDCard(logDir)
+                .setEncryptKey16(bytes)
+                .setEncryptIV16(bytes)
+                .build()
+            // Logan keeps a single shared control center: the first init creates it, later calls
+            // reuse it and ignore the new config.
+            Logan.init(config)
+            LoganLogger.enabled = true
             // The flush runs on the executor, off the calling thread.
-            AppExecutors.execute { LoganClient.flush() }
-            LogUploadConfig.log("logan init")
+            ThreadUtils.getIoPool().execute { Logan.f() }
+            LoganCacheManager.logDebug("logan init")
         }
     }
 

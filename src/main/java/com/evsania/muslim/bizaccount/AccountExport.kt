@@ -5,7 +5,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import com.common.router.ParamBuilder
 import com.common.service.annotation.ServiceImpl
@@ -13,6 +15,7 @@ import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.api.entity.AccountCover
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.api.entity.AccountUserTag
+import com.evsania.muslim.bizaccount.module.delete.DeleteAccountRepoLog
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizcore.router.export.IAccountExport
 import com.evsania.muslim.bizcore.user.LoginEventType
@@ -20,6 +23,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`AccountDataProto$AccountData` as AccountData
 import com.evsania.muslim.protobuf.`AccountDataProto$GetAccountDataReq` as GetAccountDataReq
 import com.evsania.muslim.protobuf.`AccountDataProto$GetAccountDataRes` as GetAccountDataRes
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileReq` as GetMyProfileReq
 import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
@@ -33,7 +37,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.AccountListeners
 import unnamed.AccountMapper
 import unnamed.AccountPrefs
 import unnamed.PreferenceDelegate
@@ -42,16 +45,16 @@ import unnamed.ApiError
 import unnamed.ApiRequestHelper
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
-import unnamed.AppInstallTracker
+import unnamed.AppPreferences
 import unnamed.AppStartupCallbacks
 import unnamed.BottomDialogs
-import unnamed.CoroutineLauncher
+import unnamed.ExportRouter
 import unnamed.DialogUtils
 import unnamed.logThrowableSilently
 import unnamed.GoogleCredentialFetcher
 import unnamed.GsonHolder
 import unnamed.IslamicEventLambda
-import unnamed.LoginResultHandler
+import unnamed.LoginResultHandler2
 import unnamed.LogoutState
 import unnamed.Router
 import unnamed.launchJob
@@ -59,14 +62,17 @@ import unnamed.NearbyLambda
 import unnamed.PrayerUpdateDialog
 import unnamed.PrivacyPolicyManager
 import unnamed.SdkConfig
+import unnamed.SettingApiProvider
 import unnamed.ThreadSafeLiveData
 import unnamed.TrackParams
 import unnamed.UpdateChecker
 import unnamed.UpdateDialog
+import unnamed.UserRepository
+import com.evsania.muslim.libbase.base.BaseActivity
 
 @ServiceImpl
 class AccountExport : IAccountExport {
-    override fun showUpdateAlert(activity: FragmentActivity) {
+    override fun showVerifyDialog(activity: FragmentActivity) {
         // Without a cached update config there is nothing to show.
         val remoteConfig = UpdateChecker.cachedConfig ?: return
         // A destroyed or finishing activity cannot host a dialog.
@@ -87,8 +93,8 @@ class AccountExport : IAccountExport {
         try {
             DialogUtils.showScrollableDialog(
                 activity,
-                remoteConfig.title,
-                remoteConfig.content,
+                remoteConfig.getTitle(),
+                remoteConfig.getContent(),
                 NearbyLambda(activity, 1)
             )
         } catch (t: Throwable) {
@@ -105,7 +111,7 @@ class AccountExport : IAccountExport {
 
     override fun getUserType(): Int = ApiRetryRepository.service.account.userType
 
-    override fun observeBirthday(): ThreadSafeLiveData<String> = ApiRetryRepository.service.birthdayLiveData
+    fun observeBirthday(): ThreadSafeLiveData<String> = ApiRetryRepository.service.birthdayLiveData
 
     override fun setStatus(status: Int) {
         ApiRetryRepository.service.setState(status)
@@ -139,13 +145,14 @@ class AccountExport : IAccountExport {
      */
     override fun isCurrentUser(): Boolean = getUserId() > 0L
 
-    override fun observeEmail(): ThreadSafeLiveData<String> = ApiRetryRepository.service.emailLiveData
+    fun observeEmail(): ThreadSafeLiveData<String> = ApiRetryRepository.service.emailLiveData
 
     /**
      * Each setter of this kind stores the server's version first, so a later mergeUserInfo with
      * the same or an older version is ignored.
      */
-    override fun updateBio(version: Long, bio: String?) {
+    /** Callers (UpdateBioCoroutine) send the bio under this name. */
+    override fun setUserNickname(version: Long, bio: String) {
         ApiRetryRepository.service.apply {
             account.version = version
             bioLiveData.post(bio, true)
@@ -157,22 +164,24 @@ class AccountExport : IAccountExport {
      */
     override fun getServiceConfig(): AppStartupCallbacks = AppStartupCallbacks()
 
-    override fun observeCoverUrl(): ThreadSafeLiveData<String> = ApiRetryRepository.service.coverUrlLiveData
+    fun observeCoverUrl(): ThreadSafeLiveData<String> = ApiRetryRepository.service.coverUrlLiveData
 
     override fun updateCovers(list: List<Cover>) {
         ApiRetryRepository.service.coversLiveData.post(list.map { AccountMapper.toAccountCover(it) }, true)
     }
 
-    override fun setUserNickname(version: Long, nickname: String) {
+    /** Callers (ProfileEditViewModel, UpdateUserInfoAction) send the nickname under this name. */
+    override fun setLocation(version: Long, nickname: String) {
         ApiRetryRepository.service.apply {
             account.version = version
             nicknameLiveData.post(nickname, true)
         }
     }
 
-    override fun observeAge(): ThreadSafeLiveData<Int> = ApiRetryRepository.service.ageLiveData
+    override fun observeCount(): ThreadSafeLiveData<Int> = ApiRetryRepository.service.ageLiveData
 
-    override fun setAvatarUrl(version: Long, url: String) {
+    /** Callers (AvatarUploadTask) send the uploaded avatar URL under this name. */
+    override fun updateBio(version: Long, url: String?) {
         ApiRetryRepository.service.apply {
             account.version = version
             avatarLiveData.post(url, true)
@@ -181,20 +190,28 @@ class AccountExport : IAccountExport {
 
     override fun observeNickname(): ThreadSafeLiveData<String> = ApiRetryRepository.service.nicknameLiveData
 
-    override fun getUserLiveData(): MutableLiveData<*> = ApiRetryRepository.service.uidLiveData.state
+    /** The account as LiveData: mirrors the account flow while observed. */
+    private val userLiveData: MediatorLiveData<AccountEntity?> by lazy {
+        MediatorLiveData<AccountEntity?>().apply {
+            addSource(ApiRetryRepository.service.accountFlow.asLiveData()) { value = it }
+        }
+    }
 
-    override fun isPolicyDialogShown(): Boolean = PrivacyPolicyManager.policyDialogShown
+    override fun getUserLiveData(): MutableLiveData<AccountEntity?> = userLiveData
 
-    override suspend fun checkUpdate(): Any? = UpdateChecker.requestUpdateConfig("GooglePlay")
+    override fun hasProfile(): Boolean = PrivacyPolicyManager.policyDialogShown
 
-    override fun getState(): Int = ApiRetryRepository.service.state.get()
+    suspend fun checkUpdate(): Any? = UpdateChecker.requestUpdateConfig("GooglePlay")
+
+    override fun getBasicInfoStep(): Int = ApiRetryRepository.service.state.get()
 
     override fun saveUserInfo(info: UserInfo) {
         ApiRetryRepository.service.updateFromUserInfo(info)
     }
 
-    override fun mergeUserInfo(info: UserInfo) {
-        CoroutineLauncher.launch {
+    override fun cacheUserInfo(info: UserInfo?) {
+        if (info == null) return
+        launchJob {
             val store = ApiRetryRepository.service
             // Locking on the store keeps two concurrent merges from interleaving the version check
             // and the field writes.
@@ -318,13 +335,13 @@ class AccountExport : IAccountExport {
     }
 
     override fun applyUserInfo(info: UserInfo) {
-        CoroutineLauncher.launch {
+        launchJob {
             ApiRetryRepository.service.updateFromUserInfo(info)
         }
     }
 
-    override fun addUserIdListener(listener: suspend (Long) -> Unit) {
-        AccountListeners.listeners.add(listener)
+    override fun setBirthdayListener(listener: suspend (Long) -> Unit) {
+        DeleteAccountRepoLog.entries.add(listener)
     }
 
     /**
@@ -340,9 +357,9 @@ class AccountExport : IAccountExport {
         return ApiRetryRepository.service.account
     }
 
-    override suspend fun shouldShowUpdate(): Boolean = UpdateChecker.shouldShowUpdate()
+    override suspend fun fetchAccountInfo(): Boolean = UpdateChecker.shouldShowUpdate()
 
-    override fun observeUserState(): StateFlow<Any?> = LoginResultHandler.loginState.asStateFlow()
+    override fun observeUserState(): StateFlow<Any?> = LoginResultHandler2.loginFlowState.asStateFlow()
 
     override fun getStatusLiveData(): LiveData<Int> = ApiRetryRepository.service.stateLiveData.distinctUntilChanged()
 
@@ -373,10 +390,10 @@ class AccountExport : IAccountExport {
         launchJob {
             // The flag is cleared before sending and set again only on success, so a failed or
             // interrupted report leaves it false.
-            AppInstallTracker.markReportingFlag(false)
+            AppPreferences.firebaseTokenSync = false
             val result = ApiRetryRepository.sendRetryingRequest(type, extra.orEmpty())
             if (result) {
-                AppInstallTracker.markReportingFlag(true)
+                AppPreferences.firebaseTokenSync = true
             }
         }
     }
@@ -388,7 +405,7 @@ class AccountExport : IAccountExport {
         }
     }
 
-    override suspend fun showRatingDialog(fragment: Fragment): Any? {
+    override suspend fun loadFragmentData(fragment: Fragment?): Any? {
         return BottomDialogs.showRatingBottom(fragment, "RatingBottom")
     }
 
@@ -411,9 +428,9 @@ class AccountExport : IAccountExport {
                     .getAccountData(GetAccountDataReq.getDefaultInstance())
                 if (result.success) break
                 error = ApiError(result.message, true, result.code, result.data)
-                val retryPolicy = SdkConfig.retryPolicy
+                val retryPolicy = SdkConfig.callback
                 // With no retry policy configured, the first failure ends the loop.
-                if (retryPolicy == null || !retryPolicy.shouldRetry(error, null)) {
+                if (retryPolicy == null || !retryPolicy.resolve(error, null)) {
                     result.apiError = error
                     break
                 }
@@ -429,23 +446,28 @@ class AccountExport : IAccountExport {
     }
 
     override fun isVerified(): Boolean {
-        return ApiRetryRepository.service.isVerified()
+        return ApiRetryRepository.service.isUserTypeOne
     }
 
     override fun getAccessToken(): String {
         return ApiRetryRepository.service.account.token.orEmpty()
     }
 
-    override fun updateBirthday(version: Long, birthday: String) {
+    /** Callers (BirthdayUpdateLambda, ProfileEditViewModel) send the birthday under this name. */
+    override fun setAvatarUrl(version: Long, birthday: String) {
         ApiRetryRepository.service.apply {
             account.version = version
             birthdayLiveData.post(birthday, true)
         }
     }
 
-    override fun showPrayerUpdateDialog(activity: MainActivity, prayerUrl: String): PrayerUpdateDialog {
-        return PrayerUpdateDialog.show(activity, prayerUrl)
+    override fun openProfile(activity: MainActivity?, prayerUrl: String): PrayerUpdateDialog? {
+        return PrayerUpdateDialog.Launcher.invokeSuspend(activity ?: return null, prayerUrl)
     }
+
+    /** The "update to open this link" sheet for a route this version does not know. */
+    override fun showUnknownRouterDialog(activity: FragmentActivity, routerUrl: String): com.google.android.material.bottomsheet.BottomSheetDialog? =
+        openProfile(activity as? MainActivity, routerUrl)
 
     override fun updateGender(gender: Gender, version: Long) {
         ApiRetryRepository.service.apply {
@@ -459,14 +481,15 @@ class AccountExport : IAccountExport {
 
     override fun observeAvatar(): ThreadSafeLiveData<String> = ApiRetryRepository.service.avatarLiveData
 
-    override fun setCountryCode(version: Long, countryCode: String) {
+    /** Callers (ProfileEditViewModel) send the country code under this name. */
+    override fun updateUserTag(version: Long, countryCode: String) {
         ApiRetryRepository.service.apply {
             account.version = version
             countryCodeLiveData.post(countryCode, true)
         }
     }
 
-    override fun showUpdateDialog(activity: FragmentActivity) {
+    override fun showEditDialog(activity: FragmentActivity) {
         val remoteConfig = UpdateChecker.cachedConfig
         // A forced update is handled elsewhere
         if (remoteConfig != null && remoteConfig.hasNewVersion && remoteConfig.isForce) return
@@ -491,7 +514,7 @@ class AccountExport : IAccountExport {
     }
 
     override fun addAccountCallback(callback: (syncStartTime: Long) -> Unit) {
-        LoginResultHandler.accountCallbacks.add(callback)
+        LoginResultHandler2.listeners.add(callback)
     }
 
     override fun observeGender(): ThreadSafeLiveData<Gender> = ApiRetryRepository.service.genderLiveData
@@ -513,7 +536,7 @@ class AccountExport : IAccountExport {
         })
     }
 
-    override fun observeGenderProfileDisplay(): ThreadSafeLiveData<Boolean> =
+    override fun observeEnabled(): ThreadSafeLiveData<Boolean> =
         ApiRetryRepository.service.genderProfileDisplayLiveData
 
     override fun fetchAccountAsync(): Deferred<ApiResponse<AccountEntity?>> {
@@ -527,21 +550,62 @@ class AccountExport : IAccountExport {
     }
 
     override fun bindMainActivity(activity: MainActivity) {
-        LogoutState.bind(activity)
+        LogoutState.showLogoutDialog(activity)
     }
 
     override fun observeCovers(): ThreadSafeLiveData<List<AccountCover>> = ApiRetryRepository.service.coversLiveData
 
-    override fun isForceUpdate(): Boolean {
+    fun isForceUpdate(): Boolean {
         val remoteConfig = UpdateChecker.cachedConfig
         return remoteConfig != null && remoteConfig.hasNewVersion && UpdateChecker.cachedConfig?.isForce == true
     }
 
-    override fun observeLoginEvents(): SharedFlow<LoginEventType> = LoginResultHandler.loginEvents.asSharedFlow()
+    override fun observeLoginEvents(): SharedFlow<LoginEventType> = LoginResultHandler2.loginEvents.asSharedFlow()
 
     override fun observeUserTags(): ThreadSafeLiveData<List<AccountUserTag>> = ApiRetryRepository.service.userTagsLiveData
 
     override fun registerListener(listener: (type: Int) -> Unit) {
         LogoutState.logoutCallbacks.add(listener)
+    }
+
+    /** The signed-in user's following count, posted when fetchProfile loads the user's profile. */
+    private val followCountLiveData = ThreadSafeLiveData<Int> {}
+
+    override fun observeFollowCount(): ThreadSafeLiveData<Int> = followCountLiveData
+
+    override fun getFollowCount(): Int = followCountLiveData.liveData.value ?: 0
+
+    /** The account's country code (the profile form prefills it). */
+    override fun observeLocation(): ThreadSafeLiveData<String> = ApiRetryRepository.service.countryCodeLiveData
+
+    override fun observeDisplayName(): ThreadSafeLiveData<String> = ApiRetryRepository.service.nicknameLiveData
+
+    override fun observeUserLabel(): ThreadSafeLiveData<String> = ApiRetryRepository.service.muslimIdLiveData
+
+    override fun getAge(): Int = ApiRetryRepository.service.account.age ?: 0
+
+    /** Membership is kept by the wallet module. */
+    override fun isVip(): Boolean = ExportRouter.getWalletExport()?.isVip() == true
+
+    /**
+     * Reloads the signed-in user's info into the account and the user's profile counts; true when
+     * the account info came back.
+     */
+    override suspend fun fetchProfile(): Boolean {
+        val info = UserRepository.getMyInfo()
+        info.data?.userInfo?.let { saveUserInfo(it) }
+        val profile = try {
+            SettingApiProvider.getUserApi().getMyProfile(GetMyProfileReq.newBuilder().build())
+        } catch (t: Throwable) {
+            logThrowableSilently(t)
+            null
+        }
+        profile?.data?.ummahInfo?.let { followCountLiveData.post(it.followingCount, false) }
+        return info.success
+    }
+
+    /** MainActivity's resume: shows the pending logout tip, whose button leads to the login page. */
+    override fun initLogin(activity: FragmentActivity) {
+        (activity as? BaseActivity)?.let { LogoutState.showLogoutDialog(it) }
     }
 }

@@ -5,6 +5,7 @@ import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.bizaccount.module.login.LoginActivity
 import com.evsania.muslim.bizcore.router.export.IAccountSubProcessExport
 import com.peldaren.support.miniprogram.yami.ui.YamiBaseActivity
+import unnamed.AppLifecycleListener
 
 @ServiceImpl
 class AccountSubProcessExport : IAccountSubProcessExport {
@@ -25,4 +26,7 @@ class AccountSubProcessExport : IAccountSubProcessExport {
         }
         activity.startActivity(intent)
     }
+
+    /** The sub-process export has no app lifecycle work. */
+    override fun getServiceConfig(): AppLifecycleListener? = null
 }

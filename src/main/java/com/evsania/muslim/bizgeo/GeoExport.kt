@@ -126,7 +126,7 @@ class GeoExport : IGeoExport {
     override fun reportLocation(location: Location?) {
         if (location == null) return
         launchJob {
-            LocationStatsUploader(location)()
+            LocationStatsUploader(location).run()
         }
     }
 

@@ -12,26 +12,25 @@ import unnamed.AppLifecycleListener
 import unnamed.AppPreferences
 import unnamed.AppUtils
 import unnamed.AnalyticsTracker
-import unnamed.ChannelRegistry
 import unnamed.CoroutineScopes
-import unnamed.DefaultProvider
+import unnamed.AppEndpointsProvider
 import unnamed.ExportRouter
 import unnamed.ExtraProvider
-import unnamed.LongLinkManager
+import unnamed.FetchStateMachine
+import unnamed.LongLinkManager2
 import unnamed.MeExportDelegate
-import unnamed.MedalListRepository
 import unnamed.NoOpMarker
 import unnamed.PermissionRequestBridge
-import unnamed.ProviderRegistry
 import unnamed.QuranPrefs
+import unnamed.QuranReadyChecker
 import unnamed.QuranReadPlanPushHandler
 import unnamed.QuranSyncEventHandler
 import unnamed.ReadQuranReporter
 import unnamed.SettingsRestorer
 import unnamed.SuspendHandler
+import unnamed.SyncEngine
 import unnamed.UiDelegate
 import unnamed.UmmahExportBridge
-import unnamed.UserSession
 import unnamed.checkQuranPack
 import unnamed.launchJob
 
@@ -63,21 +62,21 @@ class QuranApp : AppLifecycleListener {
 
     override fun onLogin() {
         // Switches the account scope to the current user before any per-user work below runs.
-        AccountScopeManager.switchUserScope(UserSession.currentUid().toLong())
+        AccountScopeManager.switchUserScope(ExportRouter.getAccountExport().getUserId())
         // Settings are restored only for upgraded installs whose first install version code is 31
         // or lower, never on a new install.
-        if (!AppPreferences.isNewInstall && AppPreferences.getFirstInstallVersionCode() <= 31) {
-            SettingsRestorer.restoreSettings()
+        if (!AppPreferences.isNewInstall && AppPreferences.firstInstallVersionCode <= 31) {
+            SettingsRestorer.restoreDefaultsOnce()
         }
         // Waits for the connection only while the default translation is not yet set or no
         // recitation id is stored.
-        if (!QuranPrefs.isInitDefaultTranslatePreference || QuranPrefs.recitationId < 0) {
+        if (!QuranPrefs.isInitDefaultTranslate || QuranPrefs.recitationId < 0) {
             launchJob {
                 // Wait for the connection state to become 1, then stop once Quran is ready
-                LongLinkManager.connectionState
+                LongLinkManager2.connectionState
                     .filter { it == 1 }
                     .cancellable()
-                    .collect { if (ProviderRegistry.isQuranReady()) cancel() }
+                    .collect { if (QuranReadyChecker.isQuranReady()) cancel() }
             }
         }
         val context = AppUtils.getAppContext()
@@ -92,9 +91,9 @@ class QuranApp : AppLifecycleListener {
     override fun onCreate() {
         // Stores the application context, not a shorter-lived one, for later static use.
         AppUtils.appContext = AppUtils.getAppContext().applicationContext
-        ChannelRegistry.registerHandler("quran", QuranSyncEventHandler())
-        ProviderRegistry.providers.apply {
-            add(DefaultProvider())
+        SyncEngine.registerHandler("quran", QuranSyncEventHandler())
+        QuranReadyChecker.providers.apply {
+            add(AppEndpointsProvider())
             add(SuspendHandler())
             add(AnalyticsTracker())
             add(ExtraProvider())
@@ -103,17 +102,17 @@ class QuranApp : AppLifecycleListener {
             add(ReadQuranReporter())
             add(UmmahExportBridge())
             add(MeExportDelegate())
-            add(MedalListRepository())
+            add(FetchStateMachine())
             add(NoOpMarker())
         }
 
         // Remove the logged-out user's Quran database and its file
-        ExportRouter.getAccountExport().addLogoutListener { uid ->
+        ExportRouter.getAccountExport().setBirthdayListener { uid ->
             synchronized(QuranDb) {
                 // Runs under the QuranDb lock so no other holder of that lock can reopen this
                 // uid's database while it is being deleted. Here the database is looked up by the
                 // uid being logged out, not the current session.
-                val database = QuranDb.getDatabase(uid)
+                val database = QuranDb.openPersonalDb(uid)
                 val databaseName = database.openHelper.databaseName
                 // Reading writableDatabase opens the database if it is closed, so the path is
                 // known before deletion.

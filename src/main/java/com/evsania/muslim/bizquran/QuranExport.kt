@@ -4,12 +4,15 @@ import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
+import com.common.router.ParamBuilder
 import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.bizcore.router.export.IQuranExport
 import com.evsania.muslim.libquran.QuranTabFragment
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.AppLifecycleListener
@@ -21,19 +24,16 @@ import unnamed.QuranAyahLookup
 import unnamed.QuranReaderJumper
 import unnamed.QuranSettings
 import unnamed.QuranWidgetData
-import unnamed.ResourceProvider
 import unnamed.SettingsRestorer
-import unnamed.ThemeHelper
+import unnamed.ReaderThemeViewModel.ThemeHelper
+import unnamed.Router
 import unnamed.WidgetCategory
-import unnamed.cloneProp
-import unnamed.copyProp
-import unnamed.createParamBuilder
+import unnamed.PropCopyKt.cloneProp
+import unnamed.PropCopyKt.copyProp
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.formatAyahNumber
-import unnamed.formatWithPattern
-import unnamed.loadTypeface
-import unnamed.navigateWithParams
-import unnamed.renderAyahMarker
+import unnamed.AyahIndexUtils.iconCharFromCode as formatAyahNumber
+import unnamed.NumberFormatUtils.formatWithPattern
+import unnamed.AyahIndexUtils.createDefaultIconBitmap as renderAyahMarker
 
 /**
  * Implement the [IQuranExport] interface of the biz-quran module
@@ -41,36 +41,37 @@ import unnamed.renderAyahMarker
 @ServiceImpl
 class QuranExport : IQuranExport {
     override fun getQuranFragment(): Fragment = QuranTabFragment()
-    override fun getProp() = ThemeHelper.getSavedProp()?.let { prop ->
+    override val prop: Prop? get() = ThemeHelper.getSavedProp()?.let { prop ->
         copyProp(prop)
     }
 
-    override fun openTafsir(context: Context, ayahId: Int?) {
-        val bundle = createParamBuilder(context)
-        bundle.putIntExtra(ayahId, "jumpAyahId")
+    override fun openTafsir(context: Context?, ayahId: Int?) {
+        val bundle = ParamBuilder()
+        ayahId?.let { bundle.putIntExtra(it, "jumpAyahId") }
 
-        navigateWithParams(
-            context,
-            route = "quran/reader",
-            paramBuilder = bundle
+        Router.navigate(
+            context ?: return,
+            "quran/reader",
+            bundle
         )
     }
 
     override fun bindVerseText(
-        textView: TextView,
+        textView: TextView?,
         arabicText: List<String>?,
         translations: List<String>?,
-        ayahIds: List<Int>
+        ayahIds: List<Int>?
     ) {
+        textView ?: return
         // The spans are built on a fresh builder and assigned to the view in one step.
         val builder = SpannableStringBuilder().apply {
             if (!arabicText.isNullOrEmpty()) {
                 arabicText.forEachIndexed { i, text ->
-                    val ayahId = ayahIds[i]
+                    val ayahId = ayahIds!![i]
                     append(text)
-                    if (QuranSettings.fontType2 == 1) {
-                        // The typeface is loaded once per verse while fontType2 is 1.
-                        val customFont = loadTypeface(textView.context)
+                    if (QuranSettings.fontType == 1) {
+                        // The typeface is loaded once per verse while fontType is 1.
+                        val customFont = ResourcesCompat.getFont(textView.context, 2131296267)
                         // The span bounds are taken after the append, so they cover exactly the
                         // verse text just added.
                         setSpan(
@@ -89,8 +90,8 @@ class QuranExport : IQuranExport {
                         // otherwise the number stays as plain text.
                         setSpan(
                             CenteredImageSpan(
-                                context = textView.context,
-                                source = bitmap
+                                textView.context,
+                                bitmap
                             ),
                             this.length - numberStr.length,
                             this.length,
@@ -128,17 +129,18 @@ class QuranExport : IQuranExport {
         textView.text = builder
     }
 
-    override fun useProp(prop: Prop) {
+    override fun useProp(prop: Prop?) {
         ThemeHelper.saveThemeProp(cloneProp(prop), true)
     }
 
-    override fun hasVerses(tips: ArrayList<*>): Boolean {
-        return ThemeHelper.applyFirstMatchingProp(tips)
+    @Suppress("UNCHECKED_CAST")
+    override fun hasVerses(tips: ArrayList<*>?): Boolean {
+        return ThemeHelper.applyFirstMatchingProp(tips as ArrayList<Prop>)
     }
 
     override fun refresh() {
         // 预加载数据库
-        CoroutineScopes.newScope().launch(AppDispatchers.defaultDispatcher) {
+        CoroutineScopes.newScope().launch(AppDispatchers.default) {
             QuranDb.preInitDb()
         }
     }
@@ -147,16 +149,19 @@ class QuranExport : IQuranExport {
         return QuranApp()
     }
 
-    override suspend fun processAudio(data: ByteArray) = SettingsRestorer.restoreFromBytes(data)
+    override suspend fun processAudio(data: ByteArray?): String? {
+        SettingsRestorer.restoreSettings(data)
+        return null
+    }
 
     override suspend fun loadProgress(): Pair<String, WidgetCategory?> {
 	    // The route is always returned; the widget data is null when there is no reading plan
 	    // progress.
 	    return "quran/readingplan" to QuranAyahLookup.getReadPlanProgress()?.let {
             WidgetCategory(
-                planAyahId = it.first,
-                isMustRead = it.second,
-                deepLink = "quran/reader?jumpAyahId=${it.first}"
+                id = it.first,
+                title = it.second,
+                router = "quran/reader?jumpAyahId=${it.first}"
             )
         }
     }
@@ -169,13 +174,13 @@ class QuranExport : IQuranExport {
         return currentAyahItem?.let {
             "quran/reader" to QuranWidgetData(
                 ayahId = it.ayahId,
-                surahName = it.surahName,
-                details = ResourceProvider.getString(R.string.global_util_widget_bookmark_text)
+                title = it.surahName,
+                content = ResourceProvider.getString(R.string.global_util_widget_bookmark_text)
                     .fillPlaceholders(
                         it.surahId.formatWithPattern("%d"),
                         it.ayahIndex.formatWithPattern("%d")
                     ),
-                deepLink = "quran/reader?jumpAyahId=${it.ayahId}"
+                router = "quran/reader?jumpAyahId=${it.ayahId}"
             )
         } ?: (defaultRouter to null)
     }
@@ -185,26 +190,26 @@ class QuranExport : IQuranExport {
     }
 
     override suspend fun playAudio(
-        context: Context,
+        context: Context?,
         surah: Int,
         verse: Int,
-        apiKey: String,
-        widgetTitle: String
+        apiKey: String?,
+        widgetTitle: String?
     ) {
         val ayahId = QuranAyahLookup.getAyahId(surah, verse)
-        if (ayahId != null) {
+        if (ayahId != null && context != null) {
             // The jump runs in a new scope on the main dispatcher, so this function returns
             // without waiting for it. If the surah and verse do not resolve to an ayah id, nothing
             // happens.
             CoroutineScopes.newScope().launch(
-                AppDispatchers.mainDispatcher,
-                block = QuranReaderJumper(context, ayahId, apiKey, widgetTitle)
+                AppDispatchers.main,
+                block = { QuranReaderJumper(context, ayahId, apiKey, widgetTitle).jump() }
             )
         }
     }
 
     override suspend fun loadPage(ayahId: Int)
-        = QuranAyahLookup.getAyahText(ayahId)
+        = QuranAyahLookup.getSurahName(ayahId)
 
     override suspend fun loadSurah(surah: Int)
         = QuranAyahLookup.getAyahTextPair(surah)

@@ -451,6 +451,13 @@ class WalletExport : IWalletExport {
     override fun newRechargeFragmentV2(scene: Int, bizData: String, outBizNo: String): DialogFragment? =
         RechargeFragment.newInstance(scene, 0L, "", null, bizData, outBizNo, false)
 
+    /**
+     * The recharge sheet for a source (RechargeDialogLauncher's web call, the first-recharge card):
+     * the recharge page started at skuId, closed after a completed recharge when isPop.
+     */
+    override fun createRechargeDialog(source: Int, skuId: String, isPop: Boolean, extraBizId: String): DialogFragment =
+        RechargeFragment.newInstance(source, 0L, "", skuId, "", extraBizId, isPop)
+
     override fun showActivityDiscountPopup(activity: MuslimBaseActivity?, location: LocationResourceProto.Location?) {
         val config = MembershipManager.discountManager.configFlow.value.first
         if (config != null) {

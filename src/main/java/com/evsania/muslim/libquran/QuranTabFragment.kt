@@ -7,13 +7,17 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.libbase.extensions.collectInFragment as collectInView
+import com.norrira.support.common.util.setNoDoubleClickListener as setThrottledClick
 import com.evsania.muslim.libquran.databinding.QuranFragmentHomeBinding
+import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.BaseFragment
+import unnamed.AppUtils
+import unnamed.BaseMainTabFragment
 import unnamed.EditModeObserver
 import unnamed.ExportRouter
-import unnamed.IQuranUserProvider
 import unnamed.QuranAudioHelper
 import unnamed.QuranHomePageListener
 import unnamed.QuranPrefs
@@ -27,31 +31,31 @@ import unnamed.QuranTabsProvider
 import unnamed.ReadingViewModel
 import unnamed.ThrottledBackClickListener
 import unnamed.TabNamesProvider
+import unnamed.TimerState as IQuranUserProvider
 import unnamed.TrackerHolder
 import unnamed.TranslationManager
 import unnamed.UpdateQuranAiButtonLambda
 import unnamed.ViewBindingDelegate2
-import unnamed.appContext
-import unnamed.collectInView
-import unnamed.fragmentScope
 import unnamed.launchLifecycle
 import unnamed.launchOnMain
-import unnamed.setThrottledClick
 
-internal class QuranTabFragment : BaseFragment() {
+internal class QuranTabFragment : BaseMainTabFragment() {
 
     private val binding by ViewBindingDelegate2(QuranFragmentHomeBinding::class.java, this)
-    private val tabTitles: Lazy<Array<String>> = lazy(QuranTabsProvider())
-    private val tabNames: Lazy<Array<String>> = lazy(TabNamesProvider(1))
+    @JvmField
+    val tabTitles: Lazy<Any?> = lazy(QuranTabsProvider())
+    @JvmField
+    val tabNames: Lazy<List<String>> = lazy(TabNamesProvider(1))
 
-    private val viewModel by viewModels<ReadingViewModel>()
-    private var isDefaultMode = true // Track current display mode
+    val viewModel by viewModels<ReadingViewModel>()
+    @JvmField
+    var isDefaultMode = true // Track current display mode
 
-    override fun loadData() {
-        launchOnMain {
+    override fun onFirstResume() {
+        lifecycleScope.launchOnMain {
             // distinctUntilChanged stops repeated identical account states from calling
             // TrackerHolder.stop again; any state other than 2 stops the tracker.
-            ExportRouter.accountExport.miniProgramExport.accountState.distinctUntilChanged().asFlow().collect { state ->
+            ExportRouter.getAccountExport().getStatusLiveData().distinctUntilChanged().asFlow().collect { state ->
                 if (state != 2) {
                     TrackerHolder.stop()
                 }
@@ -75,7 +79,7 @@ internal class QuranTabFragment : BaseFragment() {
 
         // A negative recitationId means none is chosen yet, so recitations are loaded; this runs
         // on every resume until one is set.
-        if (QuranPrefs.recitationId < 0) fragmentScope.launchLifecycle { TranslationManager.instance.loadRecitations() }
+        if (QuranPrefs.recitationId < 0) lifecycleScope.launchLifecycle { TranslationManager.loadRecitations() }
 
         // Reloaded on every resume so the plan reflects changes made while the fragment was in the
         // background.
@@ -101,17 +105,17 @@ internal class QuranTabFragment : BaseFragment() {
 
             TabLayoutMediator(tlQuranHome, vpQuranHome, QuranTabConfigurator(this@QuranTabFragment)).attach()
 
-            ivQuranHomeSetting.setThrottledClick(QuranSettingsClickHandler())
+            ivQuranHomeSetting.setThrottledClick(action = QuranSettingsClickHandler())
             ivQuranHomeSearch.setThrottledClick {
                 QuranSearchActivity.start(this@QuranTabFragment,SelectSurahOrJuzActivity.SEARCH_TYPE_ALL)
             }
 
-            collectInView(QuranStateHolder.stateFlow, UpdateQuranAiButtonLambda(this, this@QuranTabFragment, null))
+            collectInView(QuranStateHolder.stateFlow, UpdateQuranAiButtonLambda(this, this@QuranTabFragment))
             layoutMask.setOnClickListener(QuranTabClickListener())
             // Observed with the fragment as owner, not the view lifecycle, so the observer lives
             // until the fragment is destroyed.
             LiveEventBus.get("QURAN_EVENT_EDIT_MODE_CHANGED", Boolean::class.java).observe(this@QuranTabFragment, EditModeObserver(this))
-            QuranAudioHelper.init(appContext)
+            QuranAudioHelper.init(AppUtils.appContext)
         }
     }
 

@@ -21,6 +21,6 @@ class ScheduleWorker(context: Context, params: WorkerParameters) :
         }
         // Null values are dropped so the map can be passed as non-null Any values.
         PushTaskScheduler.scheduleFromBundle(data.filterValues { it != null } as MutableMap<String, Any>)
-        return Result.OooO0O0()
+        return Result.success()
     }
 }

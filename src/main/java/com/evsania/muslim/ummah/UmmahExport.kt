@@ -21,19 +21,22 @@ import com.evsania.muslim.protobuf.`EntityProto$UmmahPostInfo` as UmmahPostInfo
 import com.evsania.muslim.protobuf.`LocationProto$Location` as LocationProtoLocation
 import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersReq` as ListNearbyUsersReq
 import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
-import com.evsania.muslim.protobuf.SocialUsersProto
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListUsersReq` as ListUsersReq
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.social.vm.SocialViewModel
 import com.evsania.muslim.ummah.ui.UmmahSearchUserActivity
-import com.evsania.muslim.ummah.ui.main.UmmahRecommentPageFragment
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import com.evsania.muslim.ummah.utils.checkLoginAndOpen
 import com.evsania.muslim.ummah.utils.checkLoginThen
-import com.evsania.muslim.ummah.utils.hasCompleteProfile
-import com.evsania.muslim.ummah.utils.isBasicProfileFilled
+import com.evsania.muslim.ummah.utils.isProfileInfoIncomplete as hasCompleteProfile
+import com.evsania.muslim.ummah.utils.isBasicProfileComplete as isBasicProfileFilled
 import com.evsania.muslim.ummah.utils.runIfPostAllowed
 import com.evsania.muslim.ummah.utils.toPostInfoCard
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
+import com.evsania.muslim.ummah.utils.buildPlainTopicText
+import com.evsania.muslim.ummah.utils.buildPostContentSpan
+import com.evsania.muslim.ummah.data.FollowFansRepo
+import com.evsania.muslim.ummah.ui.main.UmmahRecommentPageFragment
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -43,79 +46,85 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-import unnamed.AddressManager
+import unnamed.LocationManager2
 import unnamed.ApiError
 import unnamed.ApiRequestHelper
 import unnamed.AppDispatchers
 import unnamed.AppUtils
-import unnamed.CountdownLabel
-import unnamed.FollowManager
+import unnamed.UserProfile
+import unnamed.UserCacheManager
 import unnamed.ForwardPostAction
 import unnamed.GiftRepository
 import unnamed.GiftSheetLauncher
 import unnamed.GsonHolder
 import unnamed.HomeStreamUmmahPostEntity
 import unnamed.HomeStreamUmmahPostQuranContent
-import unnamed.MyStatusManager
+import unnamed.EventTracker
 import unnamed.NearbyUserServiceProvider
-import unnamed.PostCardView
-import unnamed.PostContentFormatter
+import unnamed.BannerSection
 import unnamed.PostForwardEntrance
-import unnamed.PrayerStateMonitor
 import unnamed.PreloadedViewCache
 import unnamed.ProtocolRouter
 import unnamed.PublishPostAction
-import unnamed.SendMessageContinuation3
 import unnamed.ShareActionHandler
 import unnamed.SocialProfileCompleteDialog
 import unnamed.SocialTabFragment
-import unnamed.SocialUserServiceProvider
+import unnamed.SingletonHolder11
 import unnamed.SocialVisitedStore
 import unnamed.StatusExportEntity
 import unnamed.StringHelper
 import unnamed.UmmahConfig
 import unnamed.UmmahFeedState
-import unnamed.UmmahMainFragment
 import unnamed.UmmahMessageRepository
 import unnamed.UmmahNoticeRepository
 import unnamed.UmmahShareActionHandler
 import unnamed.UserProfileRepository
-import unnamed.UserRelationRepository
-import unnamed.UserSession
+import unnamed.ExportRouter
+import unnamed.SdkConfig
+import unnamed.TabConfigFactory
+import unnamed.LocalModelStatusPublisher
+import unnamed.ModuleStatusRefreshJob
+import unnamed.ColorPalettes
+import unnamed.formatCount
+import unnamed.AppScopes
+import unnamed.launchJob
+import unnamed.PrayerStateMonitor
+import unnamed.AppLifecycleInit
+import unnamed.AppLifecycleListener
 import unnamed.countdownLabel
-import com.evsania.muslim.ummah.utils.formatCount
-import unnamed.getLocalModelStatus
-import unnamed.launchGlobal
 import unnamed.logThrowableSilently
-import unnamed.parseColorList
-import unnamed.refreshLocalModelStatus
-import unnamed.refreshUmmahEntrance
 import unnamed.syncUmmahConfig
-import unnamed.toErrorResponse
 
 @ServiceImpl
 class UmmahExport : IUmmahExport {
+
+    /** The ummah module's app lifecycle hooks (posting, notices, columns, routes, the square badge poll). */
+    override fun getServiceConfig(): AppLifecycleListener = AppLifecycleInit
 
     override fun getPostsFragment(): Fragment = SocialTabFragment()
 
     override fun openUmmah(context: Context) {
         // Only a view preload happens here; no screen is started by this call.
-        PreloadedViewCache.preload(context, 2131559152, UmmahMainFragment::class.java.name)
+        // The key is unnamed.UmmahMainFragment's class name (the view that fragment takes back); that
+        // deprecated fragment (SquareFragment replaced it) stays out of the build.
+        PreloadedViewCache.preloadView(context, 2131559152, "unnamed.UmmahMainFragment")
     }
 
+    // The repository's null (no identity icon) is handed on: the one collector hides the icon for it.
+    @Suppress("UNCHECKED_CAST")
     override fun getIdentityIconFlow(userId: Long): Flow<Int> =
-        UserProfileRepository.getUserIdentityIconResFlow(userId)
+        UserProfileRepository.getUserIdentityIconResFlow(userId) as Flow<Int>
 
     override suspend fun loadMessageTabData() = UmmahMessageRepository.load()
 
-    override suspend fun syncNotices() = UmmahNoticeRepository.sync()
+    override suspend fun loadFeed() = UmmahNoticeRepository.sync()
 
-    override fun getCountdownLabel(time: Long, showSecond: Boolean): CountdownLabel =
-        countdownLabel(time, showSecond)
+    override fun getUserProfile(lastActiveSeconds: Long, online: Boolean): UserProfile? =
+        countdownLabel(lastActiveSeconds, online)
 
-    override fun getLabel(count: Int): String = formatCount(count)
+    override fun getLabel(count: Int): String? = formatCount(count)
 
-    override fun isUserInitialized(): Boolean = hasCompleteProfile()
+    override fun isLoggedIn(): Boolean = hasCompleteProfile()
 
     override suspend fun publishPost(
         title: String?,
@@ -133,22 +142,24 @@ class UmmahExport : IUmmahExport {
         return response.success to response.code
     }
 
-    override fun refreshUmmahState() {
+    override fun clearPosts() {
         // The two refreshes run in separate coroutines with no ordering between them.
-        launchGlobal { refreshLocalModelStatus() }
-        CoroutineScope(AppDispatchers.io).launch { refreshUmmahEntrance(500L) }
+        launchJob { LocalModelStatusPublisher().publish() }
+        CoroutineScope(AppDispatchers.io).launch { ModuleStatusRefreshJob(500L).run() }
     }
 
-    override fun openPost(context: Context, id: String) = MyStatusManager.openStatusEditor(context, id)
+    override fun openPost(context: Context?, id: String?) {
+        EventTracker.openStatusEditor(context ?: return, id.orEmpty())
+    }
 
     override suspend fun loadNearbyUsers(location: Location): Any? {
         val requestBuilder = ListNearbyUsersReq.newBuilder()
         val locationBuilder = LocationProtoLocation.newBuilder()
-        locationBuilder.setLatitude(location.latitude)
-        locationBuilder.setLongitude(location.longitude)
+        locationBuilder.setLatitude2(location.latitude)
+        locationBuilder.setLongitude2(location.longitude)
         requestBuilder.setLocation(locationBuilder.build())
         // No cursor is sent, so this always asks for the first page.
-        requestBuilder.clearCursor()
+        requestBuilder.setCursor(com.google.protobuf.ByteString.EMPTY)
         val request = requestBuilder.build()
         val response: ApiResponse<*> = try {
             var result: ApiResponse<*> = ApiResponse.Unit
@@ -166,10 +177,10 @@ class UmmahExport : IUmmahExport {
                 result = NearbyUserServiceProvider.get().listNearbyUsers(request)
                 if (result.success) break
                 apiError = ApiError(result.message, true, result.code, result.data)
-                val handler = ApiRequestHelper.errorHandler
+                val handler = SdkConfig.callback
                 // With no handler registered, or one that declines, the first failure ends the
                 // loop and no retry happens.
-                if (handler == null || !handler.handle(apiError, null)) {
+                if (handler == null || !handler.resolve(apiError, null)) {
                     result.apiError = apiError
                     break
                 }
@@ -178,14 +189,14 @@ class UmmahExport : IUmmahExport {
             result
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            toErrorResponse(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
         // Only the data is handed back, whether or not the call succeeded; the error is not
         // visible to the caller.
         return response.data
     }
 
-    override fun getStatusFlow(): StateFlow<StatusExportEntity> = MyStatusManager.getStatusFlow()
+    override fun getStatusFlow(): StateFlow<StatusExportEntity> = EventTracker.refreshMoodState()
 
     override suspend fun loadRandomSocialUser(): Any? {
         val response: ApiResponse<*> = try {
@@ -200,24 +211,24 @@ class UmmahExport : IUmmahExport {
                 }
                 // The address is read again on every attempt, so a retry can send a newer location
                 // than the first try.
-                val addressManager = AddressManager.instance
-                val address = addressManager.getCurrentAddress() ?: addressManager.getCachedAddress()
+                val addressManager = LocationManager2.instance
+                val address = addressManager.currentAddress ?: addressManager.loadAddress()
                 val locationBuilder = LocationProtoLocation.newBuilder()
                 // With neither a current nor a cached address, the request goes out with the
                 // coordinates left unset.
                 if (address != null) {
-                    locationBuilder.setLatitude(address.latitude)
-                    locationBuilder.setLongitude(address.longitude)
+                    locationBuilder.setLatitude2(address.latitude)
+                    locationBuilder.setLongitude2(address.longitude)
                 }
                 val location = locationBuilder.build()
-                val service = SocialUserServiceProvider.get()
-                val requestBuilder = SocialUsersProto.RandomSocialUserReq.newBuilder()
+                val service = SingletonHolder11.getInstance()
+                val requestBuilder = ListUsersReq.newBuilder()
                 requestBuilder.setLocation(location)
-                result = service.randomSocialUser(requestBuilder.build())
+                result = service.randomSocialUsers(requestBuilder.build())
                 if (result.success) break
                 apiError = ApiError(result.message, true, result.code, result.data)
-                val handler = ApiRequestHelper.errorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     result.apiError = apiError
                     break
                 }
@@ -226,53 +237,58 @@ class UmmahExport : IUmmahExport {
             result
         } catch (e: Throwable) {
             logThrowableSilently(e)
-            toErrorResponse(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
         return response.data
     }
 
-    override fun isUmmahSupported(): Boolean = UmmahConfig.isSupported()
+    override fun isReady(): Boolean = UmmahConfig.getPostLocalModelStatus()
 
-    override fun openSearchUser(context: Context) {
+    override fun openNotifications(context: Context) {
         context.startActivity(Intent(context, UmmahSearchUserActivity::class.java))
     }
 
     override suspend fun sendChatMessage(
-        message: ChatMessage,
-        callback: SendMessageContinuation3.ToggleSuspendFunction
-    ) = GiftRepository.sendGiftMessage(message, callback)
+        message: ChatMessage?,
+        callback: (ChatMessage) -> Unit
+    ) {
+        GiftRepository.sendGiftMessage(message ?: return, callback)
+    }
 
-    override fun openShare(
-        context: Context,
-        topicId: String,
-        content: String,
-        jobType: String,
-        mediaList: List<MediaEntity>,
-        flag: Boolean
-    ) = runIfPostAllowed(
-        action = PostForwardEntrance(context, topicId, content, jobType, mediaList, flag)
-    )
+    override fun openPostEditor(
+        context: Context?,
+        text: String?,
+        topic: String?,
+        source: String?,
+        mediaList: List<*>?,
+        showKeyboard: Boolean
+    ) = PostForwardEntrance(context, text, topic, source, mediaList.orEmpty().filterIsInstance<MediaEntity>(), showKeyboard)
+        .runIfPostAllowed()
 
-    override fun isSocialMode(): Boolean = getLocalModelStatus().isSocial
+    override fun clearUnreadCount() {
+        launchJob { UmmahNoticeRepository.clearUnread() }
+    }
+
+    override fun hasUnread(): Boolean = TabConfigFactory.getLocalModelStatus().hasSocial
 
     override fun buildPostInfoCard(info: UmmahPostInfo): PostInfoCard {
         val model = info.toPostInfoUiModel(null)
         // A model without a post counts as not forwarded.
-        return model.toPostInfoCard(model.post?.isForwardType() == true)
+        return model.toPostInfoCard(model.post?.isForwardType == true)
     }
 
-    override fun refreshConfigIfNeeded() {
+    override fun clearCache() {
         // Refresh at most once every three days
         if (System.currentTimeMillis() - UmmahConfig.lastSyncTime < 259200000L) {
             return
         }
-        launchGlobal(AppDispatchers.io) { syncUmmahConfig() }
+        AppScopes.appScope.launch(AppDispatchers.io) { syncUmmahConfig() }
     }
 
-    override fun getPostView(view: View): PostCardView = PostCardView(view)
+    override fun getPostView(view: View): BannerSection = BannerSection(view)
 
     override fun openUserPage(
-        context: Context,
+        context: Context?,
         userId: Long,
         params: String?,
         params1: String?,
@@ -293,10 +309,10 @@ class UmmahExport : IUmmahExport {
             }
         }
 
-        ProtocolRouter.routeUrl(context, "ummah/personal", builder)
+        ProtocolRouter.routeUrl(context ?: return, "ummah/personal", builder)
     }
 
-    override fun getShareHandler(): ShareActionHandler = UmmahShareActionHandler
+    fun getShareHandler(): ShareActionHandler = UmmahShareActionHandler
 
     override fun refreshFeed() {
         // Only the shared flags change here; no load is started by this call.
@@ -306,42 +322,46 @@ class UmmahExport : IUmmahExport {
 
     override fun showUserDialog(
         context: Context?,
-        manager: FragmentManager,
-        user: User,
+        manager: FragmentManager?,
+        user: User?,
         giftId: Int,
         sourceType: Int
     ) {
         // The gift sheet is only shown from inside the login check's block.
-        checkLoginThen(context, 35) {
-            GiftSheetLauncher.show(user, giftId, manager, sourceType)
+        checkLoginThen(context ?: return, 35) {
+            GiftSheetLauncher(user, giftId, manager, sourceType).invoke()
         }
     }
 
     override fun canShowSocial(): Boolean {
         // The local mode is checked first, so SocialViewModel is not consulted when the mode is
         // not social.
-        if (!getLocalModelStatus().isSocial) {
+        if (!TabConfigFactory.getLocalModelStatus().hasSocial) {
             return false
         }
-        return SocialViewModel.isSocialAvailable()
+        return SocialViewModel.isSocialEnabled()
     }
 
-    override fun startPost(
-        context: Context,
-        extraJumpInfo: ExtraJumpInfo,
-        content: String,
-        source: String,
+    override fun buildJumpUrl(
+        context: Context?,
+        extraJumpInfo: ExtraJumpInfo?,
+        content: String?,
+        source: String?,
         topic: String?,
         title: String?,
         subtitle: String?,
-        mediaList: List<MediaEntity>?
+        tagNames: List<*>?
     ): String {
+        if (context == null || extraJumpInfo == null) {
+            return "post failed,no activity"
+        }
+        val mediaList = tagNames?.filterIsInstance<MediaEntity>()
         val medias = mediaList ?: emptyList()
         // The action is built before the checks but only invoked once all of them pass. It gets
         // the original list, which may be null, while the limits count a null list as empty.
-        val action = PublishPostAction(context, extraJumpInfo, title, subtitle, topic, content, source, mediaList)
-        val isLoggedIn = UserSession.get().isLoggedIn()
-        val isSupported = UmmahConfig.isSupported()
+        val action = PublishPostAction(context, extraJumpInfo, title, subtitle, topic, content.orEmpty(), source.orEmpty(), mediaList)
+        val isLoggedIn = ExportRouter.getAccountExport().isLoggedIn()
+        val isSupported = UmmahConfig.getPostLocalModelStatus()
         if (!isLoggedIn) {
             return "post failed,need login"
         }
@@ -350,7 +370,7 @@ class UmmahExport : IUmmahExport {
         }
         // A pending or running post is checked before the media limits, so an oversized list still
         // gets "is posting" while another post is in flight.
-        if (!PostUmmahManager.hasPendingPost() && !PostUmmahManager.getPostState().isPosting()) {
+        if (!PostUmmahManager.isRunning() && PostUmmahManager.getDraft()?.isPosting != true) {
             // Photos and videos share this limit: 8 photos plus 1 video (9 items) pass, while 10
             // items of any kind fail.
             if (medias.size > 9) {
@@ -368,16 +388,17 @@ class UmmahExport : IUmmahExport {
         return "post failed,is posting"
     }
 
-    override fun updateFollow(userId: Long, source: String, follow: Boolean) =
-        FollowManager.updateFollowState(source, follow, userId, false)
+    override fun updateFollow(userId: Long, source: String?, follow: Boolean) {
+        launchJob { UserCacheManager.followUser(userId, follow, source?.toIntOrNull() ?: 0, false) }
+    }
 
-    override fun hasBasicProfile(): Boolean = isBasicProfileFilled()
+    override fun isBlocked(): Boolean = isBasicProfileFilled()
 
     /**
      * Every input post yields one entity, in the same order; nothing is dropped here.
      */
-    override fun filterPosts(posts: List<UmmahPostInfo>): ArrayList<HomeStreamUmmahPostEntity> {
-        val dataList = posts.map { it.toPostInfoUiModel(null) }
+    override fun filterPosts(posts: List<*>?): ArrayList<HomeStreamUmmahPostEntity> {
+        val dataList = posts.orEmpty().filterIsInstance<UmmahPostInfo>().map { it.toPostInfoUiModel(null) }
         return dataList.mapTo(ArrayList(dataList.size)) { postInfoData ->
             // Drawable resource by default, replaced by an image url when the post has one
             var cover: Any? = 2131232561
@@ -388,45 +409,45 @@ class UmmahExport : IUmmahExport {
             // matching branch, and forward posts are only reached after the photo, video, Quran
             // and prop checks fail.
             when {
-                postInfoData.post?.isPhotoType() == true || postInfoData.post?.isVideoType() == true -> {
+                postInfoData.post?.isPhotoType == true || postInfoData.post?.isVideoType == true -> {
                     val firstMedia = postInfoData.post?.mediaContent?.firstOrNull()
                     // A photo or video post with no media keeps the default drawable as its cover.
                     if (firstMedia != null) {
                         // The middle-size image is preferred; the full url is used only when it
                         // has no text.
-                        cover = if (StringHelper.hasText(firstMedia.middleImg)) {
+                        cover = if (StringHelper.isNotNullOrEmpty(firstMedia.middleImg)) {
                             firstMedia.middleImg
                         } else {
                             firstMedia.url
                         }
                     }
-                    mediaText = PostContentFormatter.buildContent(postInfoData)
+                    mediaText = postInfoData.buildPlainTopicText()
                 }
-                postInfoData.post?.isQuranType() == true -> {
+                postInfoData.post?.isQuranType == true -> {
                     cover = 2131232490
                     quranContent = HomeStreamUmmahPostQuranContent(
                         postInfoData.post?.quranContent?.chapter ?: "",
                         postInfoData.post?.quranContent?.quotedText ?: ""
                     )
                 }
-                postInfoData.post?.isPropType() == true -> {
+                postInfoData.post?.isPropType == true -> {
                     val firstImage = postInfoData.post?.propContent?.shareImage?.firstOrNull()
                     if (firstImage != null) {
-                        cover = if (StringHelper.hasText(firstImage.middleImg)) {
+                        cover = if (StringHelper.isNotNullOrEmpty(firstImage.middleImg)) {
                             firstImage.middleImg
                         } else {
                             firstImage.url
                         }
                     }
-                    mediaText = PostContentFormatter.buildContent(postInfoData)
+                    mediaText = postInfoData.buildPlainTopicText()
                 }
-                postInfoData.post?.isForwardType() == true -> {
+                postInfoData.post?.isForwardType == true -> {
                     cover = 2131232491
-                    content = PostContentFormatter.buildForwardContent(postInfoData)
+                    content = postInfoData.buildPostContentSpan()
                 }
                 else -> {
                     cover = 2131232491
-                    content = PostContentFormatter.buildContent(postInfoData)
+                    content = postInfoData.buildPlainTopicText()
                 }
             }
             HomeStreamUmmahPostEntity(
@@ -439,21 +460,23 @@ class UmmahExport : IUmmahExport {
                 content,
                 postInfoData.post?.prayCount ?: 0,
                 postInfoData.isPray ?: false,
-                postInfoData.post?.isVideoType() ?: false,
+                postInfoData.post?.isVideoType ?: false,
                 quranContent,
                 postInfoData
             )
         }
     }
 
-    override fun getMessageFlow(): StateFlow<*> {
-        return PrayerStateMonitor.valueState
+    // The module's connection state: its one collector (ColumnFragment) only reloads on each emission.
+    @Suppress("UNCHECKED_CAST")
+    override fun getMessageFlow(): StateFlow<List<ChatMessage?>?> {
+        return PrayerStateMonitor.connectionState as StateFlow<List<ChatMessage?>?>
     }
 
-    override fun getImageSize(url: String): IntArray =
-        parseColorList(url).toIntArray()
+    override fun getImageSize(url: String?): IntArray? =
+        url?.let { ColorPalettes.parseColorList(it).toIntArray() }
 
-    override fun showProfileCompleteDialog(context: Context, source: String?, userId: Long) {
+    override fun openChat(context: Context?, source: String?, userId: Long) {
         // Nothing is shown when the context is not a FragmentActivity, such as an application
         // context.
         val activity = context as? FragmentActivity
@@ -464,11 +487,14 @@ class UmmahExport : IUmmahExport {
     }
 
     override fun getUserRelationsFlow(userId: Long): Flow<*> =
-        UserRelationRepository.observeFollowings(userId)
+        FollowFansRepo().followUser(userId)
 
-    override fun hasVisitedSocial(): Boolean = SocialVisitedStore.hasVisited
+    override fun isVisible(): Boolean = SocialVisitedStore.hasSocialVisited
 
-    override fun isPostSupported(): Boolean = UmmahConfig.isSupported()
+    override fun isMuted(): Boolean = UmmahConfig.getPostLocalModelStatus()
+
+    /** Whether the social tab's say-hi guide is still to be shown. */
+    override fun isEnabled(): Boolean = SocialViewModel.shouldShowHiGuide()
 
     override fun reportMedia(
         postType: Int,
@@ -476,10 +502,9 @@ class UmmahExport : IUmmahExport {
         mode: Int,
         id: Long,
         entity: MediaEntity?,
-        title: String,
-        content: String
-    ) = runIfPostAllowed(
-        action = ForwardPostAction(
+        title: String?,
+        content: String?
+    ) = ForwardPostAction(
             postType,
             source,
             mode,
@@ -487,8 +512,7 @@ class UmmahExport : IUmmahExport {
             entity,
             title,
             content
-        )
-    )
+        ).runIfPostAllowed()
 
     /** Prays (praises) a post or takes the prayer back, as the preview page's pray button does. */
     override fun praisePost(postId: String, isPraise: Boolean, postAuthor: Long) {
@@ -505,7 +529,7 @@ class UmmahExport : IUmmahExport {
         }
         // The json is stored before the event is posted, so a listener reacting to the event can
         // read it.
-        UmmahRecommentPageFragment.setPendingPostJson(postJson ?: "")
+        UmmahRecommentPageFragment.pendingPostJson = postJson ?: ""
         LiveEventBus.get<Int>("ummah_event_jump_recommend").post(0)
     }
 }

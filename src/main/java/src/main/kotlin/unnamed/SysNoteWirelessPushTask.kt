@@ -10,8 +10,8 @@ internal class SysNoteWirelessPushTask : Runnable {
 
     override fun run() {
         // Empty id and zero time; only the universal link in extra carries meaning for this push.
-        val ext = hashMapOf("universalLink" to UNIVERSAL_LINK).let {
-            PushTaskEntity("", 0L, extra = it)
+        val ext = hashMapOf<String, Any>("universalLink" to UNIVERSAL_LINK).let {
+            PushTaskEntity("", 0L).apply { extra = it }
         }
         // The push is tracked before the notification coroutine starts.
         SysNoteTracker.trackSysNote(YCTrack.EventName.SYSNOTE_PUSH, ext, NotificationBuryingPointNoteType.NONE_NETWORK.value)
@@ -19,7 +19,7 @@ internal class SysNoteWirelessPushTask : Runnable {
         val context: Context = AppUtils.getAppContext()
         // 在新协程中处理无网络推送
         CoroutineScopes.newScope().launch {
-            NoNetworkNotifyCoroutine(context, ext).invoke()
+            NoNetworkNotifyCoroutine(context, ext).run()
         }
     }
 

@@ -4,19 +4,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import unnamed.PointsBalanceManager
 import unnamed.PointsOverviewRefresh
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.launchJob
 import unnamed.logger
 
 // Handles a matching level once: starts a sync when no user id is known yet, then cancels the scope.
 class LevelCollector(private val scope: CoroutineScope) : suspend (Int) -> Unit {
     override suspend fun invoke(level: Int) {
-        val userId = UserSession.currentUserId()
+        val userId = ExportRouter.getAccountExport().getUserId()
         if (userId <= -1L) {
             // If a sync is already marked running, no second refresh is launched; the scope is
             // still cancelled so collection stops after this one level.
             if (PointsBalanceManager.syncRunning.getAndSet(true)) {
-                UserSession.currentUserId()
+                ExportRouter.getAccountExport().getUserId()
                 scope.cancel()
                 return
             }
@@ -31,7 +31,7 @@ class LevelCollector(private val scope: CoroutineScope) : suspend (Int) -> Unit 
         }
         // Both branches end by cancelling the collecting scope, so at most one matching level is
         // handled per scope.
-        UserSession.currentUserId()
+        ExportRouter.getAccountExport().getUserId()
         scope.cancel()
     }
 }

@@ -29,7 +29,7 @@ import com.evsania.muslim.protobuf.`UserSettingProto$UserSettingsRes` as UserSet
 object SettingRepo {
 
     /** Set while a settings sync is pending. */
-    private val updateInProgress = AtomicBoolean(false)
+    val updateInProgress = AtomicBoolean(false)
 
     /** In-app tip type attribute IDs: setting key to numberAttrsMap key. */
     private val inAppTipAttrIds = mapOf(

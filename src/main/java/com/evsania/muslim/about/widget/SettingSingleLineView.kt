@@ -103,7 +103,7 @@ class SettingSingleLineView @JvmOverloads constructor(
         binding.txtTitleEnd.post(::updateMaxWidth)
     }
 
-    fun setEndIcon(icon: IconicsDrawable) {
+    fun setEndIcon(icon: IconicsDrawable?) {
         binding.txtTitleEnd.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
         binding.txtTitleEnd.compoundDrawablePadding = 0
     }

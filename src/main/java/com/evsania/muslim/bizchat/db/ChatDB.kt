@@ -1,22 +1,23 @@
 package com.evsania.muslim.bizchat.db
 
-import accountdata.AccountDataSource
+import unnamed.AppConfig4
 import android.content.Context
 import androidx.room.AutoMigration
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import unnamed.ContextHolder
+import unnamed.AppUtils
 import chatconverter.ChatTypeConverter
-import unnamed.PagingCallback
+import com.evsania.muslim.bizchat.db.dao.ChatMessageStationDao
 import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
 import com.evsania.muslim.bizdata.converter.BaseConverter
-import dbcipher.CipherOpenHelperFactory
-import dbexecutor.DbExecutor
-import dbexecutor.DbExecutors
+import unnamed.KeyedSqliteOpenHelperFactory as CipherOpenHelperFactory
+import java.util.concurrent.Executor as DbExecutor
+import unnamed.ExecutorHolder
+import unnamed.ExportRouter
 import net.sqlcipher.database.SQLiteDatabase
-import useridformat.UserIdFormatter
+import unnamed.CommUtil
 
 /**
  * Version 2 is reached from 1 by auto-migration, which relies on the exported schema files for
@@ -33,7 +34,7 @@ import useridformat.UserIdFormatter
 @TypeConverters(BaseConverter::class, ChatTypeConverter::class)
 abstract class ChatDB : RoomDatabase() {
 
-    abstract fun chatDao(): PagingCallback
+    abstract fun chatDao(): ChatMessageStationDao
 
     companion object ChatDbProvider {
 
@@ -45,6 +46,14 @@ abstract class ChatDB : RoomDatabase() {
 
         private const val DATABASE_NAME = "ym_chat_"
 
+        /** The database of the signed-in user, opened (and kept) on first use. */
+        val db: ChatDB
+            get() {
+                val uid = ExportRouter.getAccountExport().getUserId()
+                initDatabase(AppUtils.appContext, ExecutorHolder.executorLazy.value, uid)
+                return getDatabase(uid)
+            }
+
         /**
          * Returns the open database for [uid]; for any other user a new, unshared instance is built.
          */
@@ -52,8 +61,8 @@ abstract class ChatDB : RoomDatabase() {
             // Fast path without locking; currentUid and chatDB are volatile, so a thread sees the
             // instance built by initDatabase for that user.
             if (uid == currentUid && ::chatDB.isInitialized) return chatDB
-            val context = ContextHolder.context
-            val executor = DbExecutors.io
+            val context = AppUtils.appContext
+            val executor = ExecutorHolder.executorLazy.value
             // Checks again under the lock, because initDatabase may have set this user's instance
             // while this call was waiting.
             return synchronized(this) {
@@ -62,8 +71,8 @@ abstract class ChatDB : RoomDatabase() {
                     else -> {
                         // The file name is the prefix plus the formatted, trimmed uid, so each
                         // user gets a separate database file.
-                        val dbName = DATABASE_NAME + UserIdFormatter.format(uid).trim()
-                        val accountKey = AccountDataSource().account().dbKey()
+                        val dbName = DATABASE_NAME + CommUtil.longToAz(uid).trim()
+                        val accountKey = AppConfig4().databaseKey()
                         Room.databaseBuilder(context, ChatDB::class.java, dbName)
                             .apply {
                                 // With an empty key the database is built without the cipher
@@ -95,8 +104,8 @@ abstract class ChatDB : RoomDatabase() {
             // currentUid is set before chatDB is assigned. Until the build finishes, the unlocked
             // check in getDatabase still fails on isInitialized and goes on to wait for the lock.
             currentUid = uid
-            val dbName = DATABASE_NAME + UserIdFormatter.format(uid).trim()
-            val accountKey = AccountDataSource().account().dbKey()
+            val dbName = DATABASE_NAME + CommUtil.longToAz(uid).trim()
+            val accountKey = AppConfig4().databaseKey()
             chatDB = Room.databaseBuilder(context, ChatDB::class.java, dbName).apply {
                 if (accountKey.isNotEmpty()) {
                     openHelperFactory(CipherOpenHelperFactory(SQLiteDatabase.getBytes(accountKey.toCharArray())))

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizchat.export
 
-import chatid.ChatIdSource
-import chatpage.ChatPageHelper
+import unnamed.LongLinkManager2
+import com.evsania.muslim.bizchat.notification.ChatRoomReference
 import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.R
 import com.evsania.muslim.bizchat.db.ChatDB
@@ -9,30 +9,34 @@ import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
 import com.evsania.muslim.bizchat.db.entity.StationMessageContent
 import com.evsania.muslim.bizchat.db.entity.StationMessageTextContent
 import com.evsania.muslim.bizchat.db.entity.TeamResInfo
-import com.evsania.muslim.bizchat.repo.ActiveConversationHolder
-import com.evsania.muslim.bizchat.db.ChatDbProvider
+import com.evsania.muslim.bizchat.repo.ActiveConversation as ActiveConversationHolder
 import com.evsania.muslim.bizchat.repo.ChatSyncRepository
 import com.evsania.muslim.bizchat.repo.ChatStationRepository
 import com.evsania.muslim.bizchat.ui.ChatStationFragment
-import com.evsania.muslim.bizchat.utils.ChatHashUtils
+import com.evsania.muslim.bizchat.utils.MsgIdGenerator
 import com.evsania.muslim.bizcore.router.export.IChatExport
-import conversation.ConversationIdGenerator
-import coroutine.ChatCoroutineScope
-import notification.IChatNotificationTarget
+import unnamed.TabResourceHelper
+import unnamed.AppScopes.appScope as ChatCoroutineScope
+import conversation.ConversationHost as IChatNotificationTarget
 import unnamed.StringResources
-import services.AppServiceLocator
+import unnamed.ExportRouter
+import unnamed.AppLifecycleListener
+import kotlinx.coroutines.launch
 import widget.IChatWidgetDelegate
 import widgetimpl.ChatWidgetDelegateImpl
 
 @ServiceImpl
 class ChatExport : IChatExport {
 
+    /** The station chat has no app lifecycle work of its own. */
+    override fun getServiceConfig(): AppLifecycleListener? = null
+
     override suspend fun fetchChatSession(imid: String, name: String, icon: String) {
-        val conversationId = ConversationIdGenerator.generateId()
-        val cmid = ChatIdSource.nextId()
+        val conversationId = TabResourceHelper.buildKey(1000L, "t")
+        val cmid = LongLinkManager2.getServerTime()
 
         // Conversation ids starting with "t" are hashed with type 2
-        val cmdi = ChatHashUtils.hash(if (conversationId.startsWith("t")) 2 else 0, cmid, conversationId)
+        val cmdi = MsgIdGenerator.generate(if (conversationId.startsWith("t")) 2 else 0, cmid, conversationId)
         // The tribe id reuses the hashed message id, so both fields of the station message carry
         // the same value.
         val tribeId = cmdi
@@ -42,8 +46,8 @@ class ChatExport : IChatExport {
         val stationMessage = ChatMessageStation(
             cmdi,
             conversationId,
-            ChatIdSource.nextId(),
-            ChatIdSource.nextId(),
+            LongLinkManager2.getServerTime(),
+            LongLinkManager2.getServerTime(),
             1,
             tribeId,
             StationMessageContent(
@@ -60,18 +64,18 @@ class ChatExport : IChatExport {
                             -1
                         )
                     ),
-                    extra = ""
+                    traceId = ""
                 )
             ),
             1000L,
             "",
-            AppServiceLocator.userInfo.uid
+            ExportRouter.getAccountExport().getUserId()
         )
 
         // The message is cached before the insert so the active conversation already holds it when
         // the database write and sync follow.
         ActiveConversationHolder.cache(stationMessage)
-        ChatDbProvider.getDb().chatDao().insertMessage(stationMessage)
+        ChatDB.db.chatDao().insertMessage(stationMessage)
         ChatStationRepository.awaitSync()
     }
 
@@ -97,19 +101,19 @@ class ChatExport : IChatExport {
     override suspend fun refreshChats() {
         val receiverName = StringResources.getString(R.string.chat_mine_center)
         val content = StringResources.getString(R.string.chat_mine_upload_head_error)
-        val conversationId = ConversationIdGenerator.generateId()
-        val cmid = ChatIdSource.nextId()
+        val conversationId = TabResourceHelper.buildKey(1000L, "t")
+        val cmid = LongLinkManager2.getServerTime()
 
         // The hash type is 2 for conversation ids starting with "t" and 0 otherwise, the same rule
         // as in fetchChatSession.
-        val cmdi = ChatHashUtils.hash(if (conversationId.startsWith("t")) 2 else 0, cmid, conversationId)
+        val cmdi = MsgIdGenerator.generate(if (conversationId.startsWith("t")) 2 else 0, cmid, conversationId)
         val tribeId = cmdi
 
         val stationMessage = ChatMessageStation(
             cmdi,
             conversationId,
-            ChatIdSource.nextId(),
-            ChatIdSource.nextId(),
+            LongLinkManager2.getServerTime(),
+            LongLinkManager2.getServerTime(),
             1,
             tribeId,
             StationMessageContent(
@@ -126,16 +130,16 @@ class ChatExport : IChatExport {
                             -1
                         )
                     ),
-                    extra = ""
+                    traceId = ""
                 )
             ),
             1000L,
             "",
-            AppServiceLocator.userInfo.uid
+            ExportRouter.getAccountExport().getUserId()
         )
 
         ActiveConversationHolder.cache(stationMessage)
-        ChatDbProvider.getDb().chatDao().insertMessage(stationMessage)
+        ChatDB.db.chatDao().insertMessage(stationMessage)
         ChatStationRepository.awaitSync()
     }
 
@@ -153,11 +157,11 @@ class ChatExport : IChatExport {
         return ChatStationFragment()
     }
 
-    override fun createWidgetDelegate(): IChatWidgetDelegate {
+    fun createWidgetDelegate(): IChatWidgetDelegate {
         return ChatWidgetDelegateImpl()
     }
 
     override fun registerListener(iNotificationTarget: IChatNotificationTarget) {
-        ChatPageHelper.registerListener(iNotificationTarget)
+        ChatRoomReference.registerLifecycleObserver(iNotificationTarget)
     }
 }

@@ -6,13 +6,14 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
-import chatnotification.ChatRoomOwner
-import com.evsania.muslim.bizcore.notification.NotificationChannels
-import chatnotification.NotificationRecords
-import coroutine.IOThread
-import appcontext.ApplicationContextHolder
-import conversation.ConversationSettings
+import conversation.ConversationHost as ChatRoomOwner
+import unnamed.NotificationHelper2 as NotificationChannels
+import unnamed.ChatComponents.keyValueStore as NotificationRecords
+import unnamed.AppScopes.appScope as IOThread
+import unnamed.AppUtils as ApplicationContextHolder
+import unnamed.ChatComponents as ConversationSettings
 import conversation.NotificationIdHandler
+import kotlinx.coroutines.launch
 
 /**
  * Holds weak references to open chat room owners so a destroyed activity is never kept alive by
@@ -58,7 +59,7 @@ object ChatRoomReference {
         val conversationId = chatRoomOwner?.conversationId ?: return
         // Runs on the IO coroutine because it scans every key in the store.
         IOThread.launch {
-            val applicationContext = ApplicationContextHolder.context
+            val applicationContext = ApplicationContextHolder.appContext
             val notificationManager1: NotificationManager = NotificationChannels.getNotificationManager(applicationContext)
 
             // Conversation ids starting with "t" match keys under the shared "STATION" prefix, so
@@ -70,12 +71,12 @@ object ChatRoomReference {
             }
 
             val notificationIdHandler = NotificationIdHandler(notificationManager1)
-            val store = ConversationSettings.store
-            val allKeys: Array<String?>? = store.mmkv?.allKeys()
+            val store = ConversationSettings.keyValueStore
+            val allKeys: Array<String?>? = store.kv?.allKeys()
 
             allKeys?.forEach { key ->
                 if (key?.startsWith(eType) == true) {
-                    val notificationId: Int? = store.getInt(key, -1) ?: -1
+                    val notificationId: Int? = store.getInt(-1, key) ?: -1
                     // -1 marks a key with no stored notification id; those keys are left in place.
                     if (notificationId != -1) {
                         notificationIdHandler(notificationId ?: -1)

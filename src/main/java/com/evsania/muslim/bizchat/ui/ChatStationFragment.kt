@@ -10,22 +10,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.R
 import com.evsania.muslim.bizchat.databinding.ChatStationFragmentBinding
 import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
-import com.evsania.muslim.bizchat.repo.ActiveConversationHolder
+import com.evsania.muslim.bizchat.repo.ActiveConversation as ActiveConversationHolder
 import com.evsania.muslim.bizchat.ui.adapter.StationNewMsgAdapter
 import com.evsania.muslim.bizchat.ui.vm.ChatViewModel
-import com.evsania.muslim.libbase.extensions.collectFlow
+import com.evsania.muslim.libbase.extensions.collectInLifecycle
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import kotlinx.coroutines.cancel
-import router.AppServiceLocator
-import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
-import conversation.ConversationIdGenerator
+import unnamed.ExportRouter
+import unnamed.PostSkeletonAdapter as SkeletonAdapter
+import unnamed.TabResourceHelper
 import unnamed.BaseFragment
 import exposure.ExposureItemConfig
-import unnamed.ExposureTracker
-import viewutils.SkeletonUtils
-import unnamed.ViewBindingDelegate
+import exposure.ListExposureTracker as ExposureTracker
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.setVisible
+import unnamed.ViewBindingDelegate2 as ViewBindingDelegate
 import prefs.ChatSyncPrefs
-import unnamed.ChatMessageItem
+import com.evsania.muslim.bizchat.ui.vm.ChatMessageItem
 
 @PageAutoTrack(pageName = "notifications")
 class ChatStationFragment : BaseFragment() {
@@ -40,7 +41,7 @@ class ChatStationFragment : BaseFragment() {
     /**
      * A fresh id per fragment instance, shared by queries, cleanup and registration.
      */
-    private val conversationId = ConversationIdGenerator.generate()
+    private val conversationId = TabResourceHelper.buildKey(1000L, "t")
 
     private val newMsgThreshold = 15
 
@@ -52,12 +53,14 @@ class ChatStationFragment : BaseFragment() {
         conversationId,
         "",
         ChatMessageStation(
-            conversationId = conversationId,
-            msgId = 0L,
+            convId = conversationId,
+            mid = "",
             type = 3,
             createTime = 0L,
-            content = "",
-            updateTime = 0L,
+            fromUId = 0L,
+            fromName = "",
+            toUId = 0L,
+            timestamp = 0L,
         ),
     )
 
@@ -72,7 +75,7 @@ class ChatStationFragment : BaseFragment() {
 
         val emptyView = LayoutInflater.from(context).inflate(R.layout.base_layout_empty, null).apply {
             setBackgroundResource(R.color.skin_bg_ffffff)
-            SkeletonUtils.setPlaceholderVisible(this, true)
+            setVisible(true)
         }
 
         stationNewMsgAdapter = StationNewMsgAdapter()
@@ -82,13 +85,13 @@ class ChatStationFragment : BaseFragment() {
             adapter = stationNewMsgAdapter
         }
         // The empty view starts with its placeholder visible.
-        stationNewMsgAdapter.Oooo0(emptyView)
+        stationNewMsgAdapter.setEmptyView(emptyView)
 
         binding.smartRefreshLayout.apply {
-            OooOoo0(StationLoadMoreListener(this@ChatStationFragment, binding))
-            o0000oO0 = StationRefreshListener(this@ChatStationFragment, binding)
-            o0000OO0 = true
-            OooOo0o(false)
+            setOnLoadMoreListener(StationLoadMoreListener(this@ChatStationFragment, binding))
+            setOnRefreshListener(StationRefreshListener(this@ChatStationFragment, binding))
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
         }
 
         binding.rvSkeleton.apply {
@@ -118,20 +121,19 @@ class ChatStationFragment : BaseFragment() {
         // The sync time is read before collecting so every emission of this flow stamps the
         // adapter with the same value.
         val lastSyncTime = ChatSyncPrefs.getLastSyncTime()
-        collectFlow(
-            this,
+        collectInLifecycle(
             viewModel.queryMessageByTime(conversationId, newMsgThreshold),
         ) { (messageList, moreCount) ->
             if (hideSkeleton) {
-                SkeletonUtils.hideSkeleton(binding.rvSkeleton)
+                binding.rvSkeleton.gone()
             }
             stationNewMsgAdapter.currentTime = lastSyncTime
-            stationNewMsgAdapter.Oooo0OO(messageList)
+            stationNewMsgAdapter.setList(messageList)
             updateListState(binding, moreCount)
             // Without the skeleton path, the load came from a refresh or load-more gesture, so the
             // refresh layout is told to finish.
             if (!hideSkeleton) {
-                binding.smartRefreshLayout.OooOOOO()
+                binding.smartRefreshLayout.finishRefresh()
             }
         }
     }
@@ -154,7 +156,7 @@ class ChatStationFragment : BaseFragment() {
         // Registration happens on every resume, pairing with the deregister above when the
         // fragment is removed.
         ActiveConversationHolder.register(conversationId)
-        AppServiceLocator.getUmmahExport()?.clearUnreadCount()
+        ExportRouter.getUmmahExport()?.clearUnreadCount()
     }
 
     /** 本页消息不足一页时在末尾追加站点条目，并切换加载更多 */
@@ -165,16 +167,16 @@ class ChatStationFragment : BaseFragment() {
         val canLoadMore = size < newMsgThreshold
         // Removing the station item first keeps at most one copy at the end of the list across
         // repeated loads.
-        stationNewMsgAdapter.OooOooO(stationItem)
+        stationNewMsgAdapter.remove(stationItem)
         // The station item is only appended when the list already holds messages, so an empty
         // result still shows the empty view.
-        if (canLoadMore && stationNewMsgAdapter.OooO00o_5.isNotEmpty()) {
-            stationNewMsgAdapter.OooO0oo(stationItem)
+        if (canLoadMore && stationNewMsgAdapter.data.isNotEmpty()) {
+            stationNewMsgAdapter.addData(stationItem)
         }
-        binding.smartRefreshLayout.OooOo0o(!canLoadMore)
+        binding.smartRefreshLayout.setEnableLoadMore(!canLoadMore)
     }
 
-    override fun reloadMessages() {
+    override fun onFirstResume() {
         loadMessages(binding, true)
     }
 

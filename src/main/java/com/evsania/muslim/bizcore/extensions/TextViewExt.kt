@@ -4,7 +4,7 @@ import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.widget.TextView
 import unnamed.AppContextHolder
-import com.blankj.utilcode.util.OooOOO0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evsania.muslim.R
 import unnamed.ResourceDrawables
 import unnamed.getColor
@@ -13,7 +13,7 @@ import unnamed.getColor
  * Read once when this file's top-level values are initialised, so a later change in what it
  * returns is not picked up.
  */
-val maxGradientWidth = OooOOO0_2.OooO0Oo().toFloat()
+val maxGradientWidth = ScreenUtils.getScreenWidth().toFloat()
 
 /**
  * 按指定高度缩放 VIP 图标并显示在文本末尾
@@ -21,7 +21,7 @@ val maxGradientWidth = OooOOO0_2.OooO0Oo().toFloat()
 fun TextView.setVipIconSize(desiredHeight: Float) {
     // 获取原始 drawable（无修改）
     val originalDrawable =
-        ResourceDrawables.getDrawable(AppContextHolder.context, R.drawable.default_icon_user_vip)
+        ResourceDrawables.getDrawable(R.drawable.default_icon_user_vip, AppContextHolder.context)
 
     // 获取原始尺寸
     val originalHeight = originalDrawable?.intrinsicHeight ?: 0
@@ -79,7 +79,7 @@ fun TextView.setGradientText(enableGradient: Boolean) {
 
     // 6. 渐变颜色
     val gradientColors =
-        intArrayOf(getColor(R.color.yellow_ffb120, this), getColor(R.color.yellow_ffd218, this))
+        intArrayOf(getColor(R.color.yellow_ffb120), getColor(R.color.yellow_ffd218))
 
     paint.shader = LinearGradient(
         /* x0 = */ 0f,

@@ -96,6 +96,10 @@ class SailfishInitializer : AppInitializer<Unit>() {
         /** Metrics SDK app key for AppRegistry; the build's value is not in this tree. */
         @JvmStatic
         var sdkAppKey: String = ""
+
+        /** The log line for a message logged through LoganLogger: the message itself. */
+        @JvmStatic
+        fun formatLog(message: String): String = message
     }
 
     override fun waitOnMainThread() = false

@@ -1,5 +1,7 @@
 package com.evsania.muslim.bizcore.resource;
 
+import com.evsania.muslim.bizcore.initializer.SailfishInitializer;
+
 import unnamed.JsonHelper;
 
 import java.io.Serializable;
@@ -20,7 +22,7 @@ public final class PrayerDiscoverReadFunction implements Function0 {
     @Override
     public final Object invoke() {
         // Type 0 logs serialized resources read from the list. Any other type expects value to be
-        // a String, the log line itself.
+        // a String and passes it to formatLog.
         switch (type) {
             case 0:
                 {
@@ -38,7 +40,7 @@ public final class PrayerDiscoverReadFunction implements Function0 {
                             .concat(s == null ? "" : s);
                 }
             default:
-                return (String) value;
+                return SailfishInitializer.formatLog((String) value);
         }
     }
 }

@@ -7,7 +7,7 @@ import unnamed.launchJob
 
 object InAppTipStore {
 
-    private val tipFlows = ConcurrentHashMap<String, MutableStateFlow<InAppTipType>>()
+    val tipFlows = ConcurrentHashMap<String, MutableStateFlow<InAppTipType>>()
 
     // Creates the flow on first use, seeded with the configured value for the key.
     fun getOrCreateFlow(tipKey: String): MutableStateFlow<InAppTipType> {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
-import unnamed.ViewDisposalStrategy
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 internal class QuranAiButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = DEFAULT_STATE,
@@ -17,9 +17,9 @@ internal class QuranAiButton @JvmOverloads constructor(
     internal val composeView: ComposeView
     init {
         composeView = ComposeView(context)
-        // The composition is tied to the lifecycle through the ViewDisposalStrategy in use,
+        // The composition is tied to the view tree's lifecycle by the composition strategy,
         // instead of being disposed on window detach.
-        composeView.setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         // Height is a fixed 30dp converted to pixels; at density 2.0 that is 60px, while width
         // wraps the content.
         addView(

@@ -8,4 +8,10 @@ import unnamed.AdModel
  */
 interface IQuranPointTaskProvider : AdModel {
     fun showDialog(activity: Activity, fromReader: Boolean)
+
+    /** (ayahs read, seconds read) of the signed-in user; (0, 0) when unknown. */
+    suspend fun getReadQuranStats(): Pair<Long, Long>
+
+    /** Reports the ayahs read at [timestamp] (seconds). */
+    fun reportReadAyahs(timestamp: Long, ayahIds: List<Int>)
 }

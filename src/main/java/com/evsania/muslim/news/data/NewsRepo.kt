@@ -1,6 +1,7 @@
 package com.evsania.muslim.news.data
 
 import com.evsania.muslim.news.db.entity.NewsCategoryEntity
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -13,26 +14,26 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.AppDispatchers
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.Listener
-import unnamed.ResourceRequest
+import unnamed.ApiClientHolder
+import unnamed.ApiRequestHelper
+import unnamed.ConfigEntry
+import unnamed.ThemeConfigApi
 import unnamed.launchJob
 import unnamed.logThrowable
 import unnamed.logger
-import unnamed.requestUi
 
 object NewsRepo {
-    var categoryListener: Listener<String>? = null
+    var categoryListener: ConfigEntry<String>? = null
     val categoriesFlow = MutableSharedFlow<List<NewsCategoryEntity>>(replay = 1)
 
     fun fetchAndCacheCategories(localVersion: String) {
-        requestUi(
-            7,
-            ResourceRequest("news_category_v2", localVersion, null)
-        ).flowOn(AppDispatchers.io).onEach { res ->
+        ApiRequestHelper.retryFlow(7) {
+            ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java).getAppConfig("news_category_v2", localVersion)
+        }.flowOn(AppDispatchers.io).onEach { res ->
             if (res.success) {
                 // A successful response with no data leaves the stored copy and the flow
                 // untouched.
-                val configResData = res.data ?: return@onEach
+                val configResData = res.data as GetAppConfigRes? ?: return@onEach
                 // Only checks that a logger is set; nothing is logged here.
                 if (logger != null) Unit
                 // Cache writes and parsing happen on the main thread, after the request flow ran
@@ -41,11 +42,11 @@ object NewsRepo {
                     val config = configResData.appConfig
                     if (config.configValue.isNotEmpty() && config.configKey == "news_category_v2") {
                         val categoryJson = config.configValue ?: ""
-                        KvStore.mmkv?.let { KvStore.putValue("news_category_json", it, categoryJson) }
+                        KvStore.activeMmkv?.let { KvStore.putValue("news_category_json", it, categoryJson) }
                         // An empty version is not stored, so a first fetch from
                         // loadCachedCategories leaves no version recorded.
                         if (localVersion.isNotEmpty()) {
-                            KvStore.mmkv?.let { KvStore.putValue("news_category_v2", it, localVersion) }
+                            KvStore.activeMmkv?.let { KvStore.putValue("news_category_v2", it, localVersion) }
                         }
                         parseCategories(configResData.appConfig.configValue)
                     }
@@ -63,7 +64,7 @@ object NewsRepo {
             null
         } ?: return
         val entities = list.map { cat ->
-            NewsCategoryEntity(key = cat.key, sortIndex = cat.sort, name = cat.name)
+            NewsCategoryEntity(category = cat.key, sortIndex = cat.sort, name = cat.name)
         }.sortedByDescending { it.sortIndex }
         // An empty list is never emitted, so it cannot replace the replayed categories.
         if (entities.isNotEmpty()) {
@@ -72,8 +73,8 @@ object NewsRepo {
     }
 
     fun loadCachedCategories() {
-        val mmkv = KvStore.mmkv
-        val cached = (mmkv?.let { KvStore.getValue("news_category_json", it, "") } ?: "") as String
+        val mmkv = KvStore.activeMmkv
+        val cached = (mmkv?.let { KvStore.readValue("news_category_json", it, "") } ?: "") as String
         // With no cached JSON, categories are fetched with an empty version.
         if (cached.isNotEmpty()) {
             parseCategories(cached)

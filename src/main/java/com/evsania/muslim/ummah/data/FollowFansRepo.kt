@@ -2,8 +2,8 @@ package com.evsania.muslim.ummah.data
 
 import android.os.Looper
 import com.evsania.muslim.R
-import com.evsania.muslim.bizcontacts.ContactsApi
-import unnamed.MainThreadRunner
+import unnamed.UserCacheManager
+import unnamed.MainThreadRunner2
 import unnamed.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
@@ -15,7 +15,7 @@ class FollowFansRepo {
         var isSuccess = false
         // Failures arrive in the response object rather than as exceptions, so the flow always
         // emits exactly once.
-        val response = ContactsApi.FollowApi.requestFollow(
+        val response = UserCacheManager.followUser(
             userId,
             true,
             2,
@@ -24,11 +24,11 @@ class FollowFansRepo {
         if (response.success) {
             // Broadcasts success so follow observers, such as FollowStatusObserver, update their
             // rows.
-            LiveEventBus.get("UMMAH_EVENT_USER_FOLLOW_STATUS")
+            LiveEventBus.get<Pair<Long, Boolean>>("UMMAH_EVENT_USER_FOLLOW_STATUS")
                 .post(userId to true)
             isSuccess = true
         } else {
-            when (response.apiError?.detail?.code) {
+            when (response.apiError?.code) {
                 // Codes 11 and 12 fail without a toast, but the flow still emits false.
                 11,
                 12 -> {
@@ -40,7 +40,7 @@ class FollowFansRepo {
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         ToastUtils.showToast(text)
                     } else {
-                        MainThreadRunner.runOnMain {
+                        MainThreadRunner2.runOnMain {
                             ToastUtils.showToast(text)
                         }
                     }

@@ -31,7 +31,7 @@ import unnamed.SearchClearClickListener
 import unnamed.SearchUserEditorActionListener
 import unnamed.SnackbarFactory
 import unnamed.WindowCallbacks
-import unnamed.WindowUtils2
+import com.blankj.utilcode.util.BarUtils
 
 @PageAutoTrack(pageName = "addfriends")
 class UmmahSearchUserActivity : UmmahBaseActivity(), RequestParamsProvider {
@@ -43,12 +43,12 @@ class UmmahSearchUserActivity : UmmahBaseActivity(), RequestParamsProvider {
 
     private val bindingLazy = lazy { UmmahActivitySearchUserBinding.inflate(layoutInflater) }
     val binding: UmmahActivitySearchUserBinding by bindingLazy
-    override fun getHeaders() = mapOf(
-        "sys_auth" to NetworkInfo2.status
+    override fun getHeaders(): Map<String, Any> = mapOf(
+        "sys_auth" to NetworkInfo2.getPermissionStatus()
     )
 
-    override fun getParams() = mapOf(
-        "sys_auth" to NetworkInfo2.status
+    override fun getPageParams(): Map<String, Any> = mapOf(
+        "sys_auth" to NetworkInfo2.getPermissionStatus()
     )
 
     private val recommendFriendsTag = "recommendFriends"
@@ -56,9 +56,9 @@ class UmmahSearchUserActivity : UmmahBaseActivity(), RequestParamsProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.statusBarColor = getColor(R.color.ummah_Primary)
-        WindowUtils2.setStatusBarLightMode(window, false)
+        BarUtils.setStatusBarLightMode(window, false)
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener())
         ViewCompat.setOnApplyWindowInsetsListener(binding.toolbarView, WindowCallbacks())
         setContentView(binding.root)
         // The source value is passed through to the search layout as it stands.
@@ -66,26 +66,25 @@ class UmmahSearchUserActivity : UmmahBaseActivity(), RequestParamsProvider {
         binding.toolbarView.setNavigationOnClickListener(SearchClickListener3(this))
         binding.searchView.setCompoundDrawablesRelative(
             SnackbarFactory.createTextSnackbar(binding.searchView.context,
-                svgId = R.string.ummah_search_svg,
-                svgSize = 16,
-                svgColor = R.color.ummah_neutral_3D4456,
-                isUseCompatTint = false),
+                R.string.ummah_search_svg,
+                16,
+                R.color.ummah_neutral_3D4456),
             null, null, null)
 
         ImageViewBinder.applyImageDrawable(
-            imageView = binding.searchClearIv,
-            svgId = R.string.ummah_clear_search_svg,
-            svgSize = 24,
-            svgColor = R.color.ummah_neutral_151515,
-            isUseCompatTint = false
+            binding.searchClearIv,
+            R.string.ummah_clear_search_svg,
+            24,
+            R.color.ummah_neutral_151515,
+            false
         )
 
         ImageViewBinder.applyImageDrawable(
-            imageView = binding.searchStatusIcon,
-            svgId = R.string.ummah_search_svg,
-            svgSize = 18,
-            svgColor = R.color.ummah_neutral_E5E4E4,
-            isUseCompatTint = false
+            binding.searchStatusIcon,
+            R.string.ummah_search_svg,
+            18,
+            R.color.ummah_neutral_E5E4E4,
+            false
         )
 
         // emits the search box text on every change
@@ -116,13 +115,13 @@ class UmmahSearchUserActivity : UmmahBaseActivity(), RequestParamsProvider {
         lifecycleScope.launch {
             delay(16)
             binding.searchView.apply {
-                EditTextUtils.showKeyboardByClick(this@apply)
+                EditTextUtils.showKeyboard(this@apply)
                 requestFocus()
             }
         }
 
         binding.searchView.setOnEditorActionListener(SearchUserEditorActionListener(this))
-        binding.searchLayout.stateListener = { _, _ ->
+        binding.searchLayout.setStateListener { _ ->
         }
         showRecommendFriends(true)
 

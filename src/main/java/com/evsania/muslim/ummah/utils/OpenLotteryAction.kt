@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.utils
 
 import android.content.Context
 import android.net.Uri
-import appservices.openUrl
+import unnamed.ProtocolRouter
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 
 class OpenLotteryAction(private val context: Context, private val model: UmmahPostInfoUIModel) :
@@ -15,6 +15,6 @@ class OpenLotteryAction(private val context: Context, private val model: UmmahPo
             }
         }.toString()
 
-        openUrl(context, uri, null)
+        ProtocolRouter.routeUrl(context, uri, null)
     }
 }

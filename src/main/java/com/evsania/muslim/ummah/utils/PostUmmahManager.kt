@@ -132,6 +132,21 @@ object PostUmmahManager {
     }
 
     /**
+     * A plain post as the ummah export publishes it, sent at once through UmmahPostService and
+     * answered with its response: [content] as the text, [title] as the title and [imageUrl] (when
+     * given) as its one picture; the tree's post request has no field for [link] or [extra].
+     */
+    suspend fun publish(title: String?, content: String?, link: String?, imageUrl: String?, extra: String?): ApiResponse<*> {
+        val media = if (imageUrl.isNullOrEmpty()) emptyList() else listOf(
+            UmmahMediaData(fileUri = android.net.Uri.parse(imageUrl), status = UmmahMediaData.FILE_SUCCESS)
+        )
+        return UmmahPostService.postUmmah(
+            null, media, content, null, false, null, null, title, null, null, false,
+            0, 0L, 0, 0, PostStyle.DEFAULT.ordinal, 0
+        )
+    }
+
+    /**
      * Clearing running first lets a new postUmmah start even if the old job is still winding down
      * after cancellation.
      */

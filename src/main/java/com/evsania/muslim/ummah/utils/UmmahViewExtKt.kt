@@ -1,6 +1,5 @@
 package com.evsania.muslim.ummah.utils
 
-import account.AccountRouter
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -17,7 +16,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import unnamed.AppContextHolder
 import com.evsania.muslim.R
-import com.evsania.muslim.bizcore.extensions.loadUserAvatar
+import unnamed.AvatarLoader
 import com.evsania.muslim.bizcore.extensions.setGradientText
 import com.evsania.muslim.bizcore.extensions.setVipIconSize
 import com.evsania.muslim.bizcore.ui.PremiumShaderTextView
@@ -25,7 +24,8 @@ import com.evsania.muslim.bizmessage.ui.view.MessageTextHelper
 import com.evsania.muslim.libbase.view.ViewMoreLayout
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as EntityProtoUmmahUser
 import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
-import com.evsania.muslim.ummah.adapter.UmmahPostAdapter.UmmahPostBaseViewHolder.PostContentClickListener
+import unnamed.ContentExpandAction
+import unnamed.PostItemClickListener
 import com.evsania.muslim.ummah.data.UmmahDetailTab
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahUser
@@ -36,16 +36,15 @@ import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import unnamed.dp
-import ktx.formatWith
-import ktx.getString
+import com.evsania.muslim.libbase.extensions.fillPlaceholders as formatWith
 import unnamed.isNotNullOrEmpty
-import ktx.setCompoundDrawables
-import logging.logEvent
+import unnamed.ExportRouter
+import unnamed.logLazyDebug
 
 /** 按是否会员设置头像边框。 */
 fun ImageView.setMembershipAvatar(user: UmmahUser?) {
     val isMember = user?.membershipType == 2
-    loadUserAvatar(this, user?.loadHeaderObj, false, isMember, 22)
+    AvatarLoader.loadImage(this, user?.loadHeaderObj, R.drawable.default_circle_user_header)
 }
 
 /** 背景色渐变高亮动画。 */
@@ -74,7 +73,7 @@ fun UmmahPostInfoUIModel.buildDetailTabs(): ArrayList<UmmahDetailTab> {
         UmmahDetailTab(
             0,
             ResourceUtils.getString(R.string.ummah_comment_amount).formatWith(
-                post?.commentCount?.takeIf { count -> count > 0 }?.formatCount("") ?: ""
+                post?.commentCount?.takeIf { count -> count > 0 }?.let { count -> formatCount(count, "") } ?: ""
             )
         )
     )
@@ -86,7 +85,7 @@ fun UmmahPostInfoUIModel.buildDetailTabs(): ArrayList<UmmahDetailTab> {
             UmmahDetailTab(
                 2,
                 ResourceUtils.getString(R.string.ummah_gift_amount).formatWith(
-                    post?.receivedGiftCount?.takeIf { count -> count > 0 }?.formatCount("") ?: ""
+                    post?.receivedGiftCount?.takeIf { count -> count > 0 }?.let { count -> formatCount(count, "") } ?: ""
                 )
             )
         )
@@ -97,7 +96,7 @@ fun UmmahPostInfoUIModel.buildDetailTabs(): ArrayList<UmmahDetailTab> {
                 UmmahDetailTab(
                     1,
                     ResourceUtils.getString(R.string.ummah_like_amount).formatWith(
-                        post?.prayCount?.takeIf { count -> count > 0 }?.formatCount("") ?: ""
+                        post?.prayCount?.takeIf { count -> count > 0 }?.let { count -> formatCount(count, "") } ?: ""
                     )
                 )
             )
@@ -109,7 +108,7 @@ fun UmmahPostInfoUIModel.buildDetailTabs(): ArrayList<UmmahDetailTab> {
                 UmmahDetailTab(
                     3,
                     ResourceUtils.getString(R.string.ummah_repost_amount).formatWith(
-                        post?.shareCount?.takeIf { count -> count > 0 }?.formatCount("") ?: ""
+                        post?.shareCount?.takeIf { count -> count > 0 }?.let { count -> formatCount(count, "") } ?: ""
                     )
                 )
             )
@@ -128,13 +127,13 @@ fun UmmahPostInfoUIModel.buildPostContentSpan(): SpannableStringBuilder {
     } else {
         ResourceUtils.getString(R.string.ummah_notify_setting_notification_repost)
     }
-    builder.append(AppContextHolder.context.toEmojiText(text))
+    builder.append(buildEmojiSpannable(AppContextHolder.context, text))
     // "//" is appended even when forwardPostInfo is null, so a post with no forward info still
     // ends with "//".
     builder.append("//")
     post?.forwardPost?.forwardPostInfo?.let { forwardInfo ->
         // 转发人的昵称
-        val nickName = truncate(10, "@${forwardInfo.creator?.userName}")
+        val nickName = truncateWithEllipsis(10, "@${forwardInfo.creator?.userName}")
         val color = ResourceUtils.getColor(R.color.skin_text_8f959e_dee0e3)
         val spannedString = SpannableString(nickName)
         spannedString.setSpan(ForegroundColorSpan(color), 0, nickName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -168,9 +167,9 @@ fun UmmahPostInfoUIModel.buildLotterySpan(context: Context): SpannableStringBuil
     // result.
     if (post?.lotteryUrl.isNotNullOrEmpty()) {
         val lotterySpan = SpannableStringBuilder().also {
-            it.append(lotteryIcon())
+            it.append(createIconSpan())
             it.append(
-                clickableSpan(
+                buildClickableSpanText(
                     ResourceUtils.getString(R.string.ummah_prize_lottery_tag),
                     "",
                     color,
@@ -178,7 +177,7 @@ fun UmmahPostInfoUIModel.buildLotterySpan(context: Context): SpannableStringBuil
                 )
             )
         }
-        builder.append(lotterySpan.asSpanned())
+        builder.append(lotterySpan)
     }
     return builder
 }
@@ -190,23 +189,23 @@ fun UmmahPostInfoUIModel.buildTopicSpans(
     onTopicClick: ((Int, UmmahPostInfoUIModel) -> Unit)?
 ): SpannableStringBuilder {
     val builder = SpannableStringBuilder()
-    logEvent(null) {
+    logLazyDebug(null) {
         "getTopicSpan ${topicList?.map { it.topicName }}"
     }
     // 话题
     topicList?.forEach {
-        val topicSpan = topicSpan(
+        val topicSpan = buildTopicLinkText(
             it.topicName,
+            "#",
             color,
             {
-                setTopicClick(it)
+                topic = it
                 // 9 is the type passed back for a topic click; setTopicClick runs first, so the
                 // model already holds the tapped topic when the callback reads it.
                 onTopicClick?.invoke(9, this)
-            },
-            1
+            }
         )
-        builder.append(topicSpan.asSpanned())
+        builder.append(topicSpan)
     }
     return builder
 }
@@ -214,7 +213,7 @@ fun UmmahPostInfoUIModel.buildTopicSpans(
 /** 纯文本内容 + "  #话题"。 */
 fun UmmahPostInfoUIModel.buildPlainTopicText(): SpannableStringBuilder {
     val builder = SpannableStringBuilder()
-    val text = AppContextHolder.context.toEmojiText(post?.text ?: "")
+    val text = buildEmojiSpannable(AppContextHolder.context, post?.text ?: "")
     builder.append(text)
     topicList?.forEach { model ->
         val topicName = model.topicName.takeIf { it.isNotNullOrEmpty() }
@@ -239,7 +238,7 @@ fun PremiumShaderTextView.setPremiumNameText(isMember: Boolean, name: String?) {
     } else {
         // Non-members get their compound drawables cleared, so a VIP icon left from a recycled
         // view is removed.
-        setCompoundDrawables(null)
+        setCompoundDrawables(null, null, null, null)
     }
 }
 
@@ -253,13 +252,13 @@ fun ImageView.setProtoUserAvatar(user: EntityProtoUmmahUser?) {
         // loadUserAvatar gets an Int resource here and a String otherwise.
         if (userInfo.deletePermanently) R.drawable.default_user_header else userInfo.avatarUrl
     }
-    loadUserAvatar(this, avatarUrl, false, isMember, 22)
+    AvatarLoader.loadImage(this, avatarUrl, R.drawable.default_circle_user_header)
 }
 
 /** 处理 UIModel UmmahUserUIModel 的头像加载。 */
 fun ImageView.setUserAvatar(model: UmmahUserUIModel?) {
     val isMember = model?.membershipType == 2
-    loadUserAvatar(this, model?.loadHeaderObj, false, isMember, 22)
+    AvatarLoader.loadImage(this, model?.loadHeaderObj, R.drawable.default_circle_user_header)
 }
 
 /** 处理 PB UmmahUser 的用户名文本。 */
@@ -284,7 +283,7 @@ fun TextView.setUserName(model: UmmahUserUIModel?, vipTextSize: Float?) {
 fun UmmahPostInfoUIModel.isCreatedByCurrentUser(): Boolean {
     // The null check matters: without it a post with no creator id would match while no user is
     // logged in and currentUserId is also null.
-    return creator?.userId != null && creator?.userId == AccountRouter.instance().currentUserId()
+    return creator?.userId != null && creator?.userId == ExportRouter.getAccountExport().getUserId()
 }
 
 fun TextView.applyNameStyle(isMember: Boolean, name: String?, vipTextSize: Float?) {
@@ -298,35 +297,36 @@ fun TextView.applyNameStyle(isMember: Boolean, name: String?, vipTextSize: Float
         setVipIconSize(vipTextSize ?: textSize)
     } else {
         setGradientText(false)
-        setCompoundDrawables(null)
+        setCompoundDrawables(null, null, null, null)
     }
 }
 
 /**
  * 绑定帖子内容到 ViewMoreLayout。
  */
-fun ViewMoreLayout.bindPostContent(
+internal fun ViewMoreLayout.bindPostContent(
     item: UmmahPostInfoUIModel,
-    clickListener: PostContentClickListener?,
+    clickListener: PostItemClickListener?,
     useSpeakRevised: Boolean
 ) {
     val contentSpan = SpannableStringBuilder()
     contentSpan.append(item.buildLotterySpan(context))
     // copyContent below takes the raw post text, so copying never includes the lottery tag.
-    contentSpan.append(AppContextHolder.context.toEmojiText(item.post?.text ?: "").asSpanned())
+    contentSpan.append(buildEmojiSpannable(AppContextHolder.context, item.post?.text ?: ""))
     // Blank covers both no lottery tag and empty or whitespace-only text. The view is then hidden,
     // and bindExpandableText is never called for it.
     if (contentSpan.isBlank()) {
         hide()
     } else {
         show()
-        bindExpandableText(
-            spannableString = contentSpan,
-            isExpanded = item.post?.isExpanded ?: false,
-            copyContent = item.post?.text ?: "",
-            copyText = getString(R.string.common_copy, this),
-            useSpeakRevised = useSpeakRevised,
-            action = PostContentCopyAction(item, useSpeakRevised, clickListener)
+        ViewMoreLayout.setContent(
+            this,
+            contentSpan,
+            item.post?.isExpanded ?: false,
+            item.post?.text ?: "",
+            context.getString(R.string.common_copy),
+            useSpeakRevised,
+            ContentExpandAction(item, useSpeakRevised, clickListener)
         )
 
         // Content type POST_CONTENT_TYPE_EMPTY collapses to 8 lines, every other type to 3, so a
@@ -339,11 +339,11 @@ fun ViewMoreLayout.bindPostContent(
 /**
  * 精选帖子内容绑定。
  */
-fun ViewMoreLayout.bindEliteContent(item: UmmahPostInfoUIModel) {
+internal fun ViewMoreLayout.bindEliteContent(item: UmmahPostInfoUIModel) {
     val contentSpan = SpannableStringBuilder()
 
     if (item.isElite) {
-        val eliteTag = SpannableString(getString(R.string.ummah_tag_elite, this))
+        val eliteTag = SpannableString(context.getString(R.string.ummah_tag_elite))
         eliteTag.setSpan(
             EliteTagSpan(
                 bgColor = ResourceUtils.getColor(R.color.skin_bg_ffffff),
@@ -360,19 +360,20 @@ fun ViewMoreLayout.bindEliteContent(item: UmmahPostInfoUIModel) {
 
     contentSpan.append(item.buildLotterySpan(context))
     val text = item.post?.text ?: ""
-    contentSpan.append(AppContextHolder.context.toEmojiText(text).asSpanned())
+    contentSpan.append(buildEmojiSpannable(AppContextHolder.context, text))
     
     if (contentSpan.isBlank()) {
         hide()
     } else {
         show()
-        bindExpandableText(
-            spannableString = contentSpan,
-            isExpanded = item.post?.isExpanded ?: false,
-            copyContent = item.post?.text ?: "",
-            copyText = getString(R.string.common_copy, this),
-            useSpeakRevised = false,
-            action = { isExpand ->
+        ViewMoreLayout.setContent(
+            this,
+            contentSpan,
+            item.post?.isExpanded ?: false,
+            item.post?.text ?: "",
+            context.getString(R.string.common_copy),
+            false,
+            { isExpand: Boolean ->
                 // 仅更新展开状态，不触发外部点击回调
                 item.post?.isExpanded = isExpand
             }
@@ -403,7 +404,7 @@ fun FragmentManager.showGiftSheet(
     info: UmmahPostInfoUIModel
 ) {
     // The sheet is built and shown only after the login check passes, inside the callback.
-    checkLoginAndRun(context, 16) {
+    checkLoginThen(context, 16) {
         val giftBottomSheet = GiftBottomSheet().apply {
             arguments = Bundle().apply {
                 // A missing creator sends user id 0 and empty name and header; contentType

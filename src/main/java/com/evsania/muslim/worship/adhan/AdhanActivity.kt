@@ -35,7 +35,6 @@ import unnamed.PopupSwitchListener
 import unnamed.PrayClickAction
 import unnamed.PrayCompletedClickAction
 import unnamed.QiblaClickAction
-import unnamed.QuranClickAction
 import unnamed.AdhanInsetsListener
 import unnamed.SettingClickAction
 import unnamed.SilentStateObserver
@@ -123,6 +122,7 @@ import unnamed.trackParamsOf
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.setClickListener
+import unnamed.UiActionFunction
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.visible
 
@@ -213,7 +213,7 @@ class AdhanActivity : MuslimBaseActivity() {
 
             btnSound.setOnClickListener(SoundClickListener(this@AdhanActivity, this))
 
-            btnQuran.setClickListener(QuranClickAction)
+            btnQuran.setClickListener { UiActionFunction(this@AdhanActivity, 0).invoke(it) }
 
             btnQibala.setClickListener(QiblaClickAction(this@AdhanActivity))
 

@@ -39,10 +39,10 @@ object YamiSessionController : YamiAppBase() {
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs started in this scope.
      */
-    private val supervisorScope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
+    val supervisorScope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
 
-    private var detailJob: Job? = null
-    private var verifyJob: Job? = null
+    var detailJob: Job? = null
+    var verifyJob: Job? = null
     private var jobScope: CoroutineScope? = null
 
     @JvmStatic

@@ -35,6 +35,18 @@ class CameraActivity : AppCompatActivity() {
         }
     }
 
+    /** The recording time so far (the record timer's tick, in seconds), shown as the title. */
+    fun updateTimerText(seconds: Int) {
+        title = String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60)
+    }
+
+    /** Recording stopped (false, e.g. at the timer's 120-second limit): the capture screen closes. */
+    fun setRecordingState(recording: Boolean) {
+        if (!recording && !isFinishing) {
+            finish()
+        }
+    }
+
     private fun save(bitmap: Bitmap): MediaSource {
         val dir = File(cacheDir, "camera").apply { mkdirs() }
         val now = System.currentTimeMillis()

@@ -47,6 +47,32 @@ object ShareUtils {
         return null
     }
 
+    /**
+     * A share source's share copy (a format string with one %s for the title) and the A/B group it
+     * came from (tracked as user_abtest).
+     */
+    class ShareResult(val text: String?, val abTest: String?)
+
+    /**
+     * The share copy of a source. The tree holds no share-copy config (only the share links of
+     * share_link_content), so there is none: callers fall back to their default share text.
+     */
+    fun getShareResult(source: Int): ShareResult? = null
+
+    /**
+     * The share's link for a source: its share_link_content link (else the H5 base with the
+     * source, as requestShareLink falls back), with the given parameters added as query.
+     */
+    fun getShareTitle(source: Int, params: HashMap<String, String>?): String {
+        val link = getShareLinkBySource(source) ?: (MuslimDomainProvider.getH5BaseUrl() + "/?source=" + source)
+        if (params.isNullOrEmpty()) return link
+        val builder = Uri.parse(link).buildUpon()
+        for ((key, value) in params) {
+            builder.appendQueryParameter(key, value)
+        }
+        return builder.build().toString()
+    }
+
     suspend fun requestShareLink(sourceId: Int): String {
         val response: ApiResponse<GetShareLinkRes?> = try {
             run {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import coil.load
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityMedalCertificationBinding
@@ -14,6 +15,7 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.BadgePageTracker2
 import unnamed.CloseClickListener
 import unnamed.MedalBadgeClickListener
+import unnamed.MedalDoneHandler
 import unnamed.ReportRepository
 import unnamed.SourceSupplier2
 
@@ -21,13 +23,21 @@ import unnamed.SourceSupplier2
 class MedalCertificationActivity : MuslimBaseActivity() {
 
     private val binding by ActivityViewBindingProperty(MeActivityMedalCertificationBinding::class.java, this)
-    private val viewModel4 by viewModels<ReportRepository>()
-    private val medalSource by lazy(SourceSupplier2(this, 0))
+    val viewModel = viewModels<ReportRepository>()
+    /** The "source" extra (e.g. "medalDetail"), "native" when none was passed. */
+    val lazyHelper = lazy(SourceSupplier2(this, 1))
     /**
      * type is read lazily from the launch intent's extras on first access.
      */
-    private val type: String by lazy(ActivityActionFunction2(this, 1))
-    private val medalExtra by lazy(ActivityActionFunction6(this, 1))
+    private val type: String by lazy { ActivityActionFunction6(this, 1).invoke() as String }
+    /** The loading dialog shown while the badge is reported. */
+    val lazyMedalType = lazy { ActivityActionFunction2(this, 0).invoke() as MaterialDialog }
+
+    /** The badge kind ("1" mosque, "2" EMU) this page was opened for. */
+    fun getType(): String = type
+
+    /** The badge kind, as tracked under badge_source. */
+    fun getBadgeSource(): String = type
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,6 +78,11 @@ class MedalCertificationActivity : MuslimBaseActivity() {
 
     companion object {
         private const val TYPE = "type"
+
+        /** The claim button's confirmed action: reports the badge and closes the page on success. */
+        suspend fun runMedalCertification(activity: MedalCertificationActivity) {
+            MedalDoneHandler(activity).onDone()
+        }
 
         fun start(context: Context) {
             // start always launches type "2", so the guard below never returns early.

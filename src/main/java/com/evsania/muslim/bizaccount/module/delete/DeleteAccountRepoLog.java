@@ -6,7 +6,7 @@ import io.michaelrocks.paranoid.Obfuscate;
 
 import java.util.ArrayList;
 
-import unnamed.ErrorReporter;
+import unnamed.LogFunctions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,6 +28,6 @@ public final class DeleteAccountRepoLog {
     public static final void log(long userId, String detail) {
         // The log message is given to the reporter as a lambda so it is only formatted when
         // needed. The first argument is passed as null.
-        ErrorReporter.log(null, new DeleteAccountLogMessage(userId, detail));
+        LogFunctions.logLazyDebug(null, new DeleteAccountLogMessage(userId, detail));
     }
 }

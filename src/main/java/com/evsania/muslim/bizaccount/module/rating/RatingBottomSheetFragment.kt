@@ -44,7 +44,7 @@ class RatingBottomSheetFragment : ThemedBottomSheetFragment() {
     private val starViews = ArrayList<ImageView>()
     private var binding: MeBottomSheetAppRatingBinding? = null
 
-    private fun selectRating(rating: Int) {
+    fun selectRating(rating: Int) {
         // Fills the first `rating` stars and empties the rest, so a rating of 3 fills indexes 0–2.
         // This relies on starViews holding stars 1 to 5 in order.
         starViews.forEachIndexed { index, imageView ->
@@ -67,7 +67,7 @@ class RatingBottomSheetFragment : ThemedBottomSheetFragment() {
             })
         LogUtils.logMessage(rating, 4, "提交打分，score:", "bzrate")
         // Any score marks the user as rated, low or high, before any panel is shown.
-        AccountPrefs.instance.setRatedStatus(1)
+        AccountPrefs.updateRatedStatus(1)
 
         // Since 4 is matched here first, scores 0–4 take the low-rating path and only 5 reaches
         // the next branch.

@@ -14,12 +14,11 @@ import com.evsania.muslim.bizchat.db.entity.StationMessageContent
 import com.evsania.muslim.bizchat.db.entity.StationMessageGraphicContent
 import com.evsania.muslim.bizchat.db.entity.StationMessageTextContent
 import com.evsania.muslim.bizchat.utils.MessageTextUtils
-import com.evsania.muslim.libbase.extensions.ViewExtensions
 import com.evsania.muslim.liblog.YCTrack
-import unnamed.ChatMessageItem
-import unnamed.ImageLoader
+import com.evsania.muslim.bizchat.ui.vm.ChatMessageItem
+import coil.load
 import unnamed.TrackParams
-import chatadapter.ChatItemAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule as ChatItemAdapter
 import unnamed.ClickableLinkMovementMethod
 import unnamed.StringResources
 
@@ -55,19 +54,18 @@ class StationNewMsgAdapter : BaseQuickAdapter<ChatMessageItem, BaseViewHolder>(0
                 )
                 subTitle.text = spannable
                 // Needed so the link spans built above respond to taps.
-                subTitle.movementMethod = ClickableLinkMovementMethod.getInstance()
+                subTitle.movementMethod = ClickableLinkMovementMethod.sharedInstance ?: ClickableLinkMovementMethod().also { ClickableLinkMovementMethod.sharedInstance = it }
                 time.text = station.chatTime
                 itemView.setOnClickListener(StationTextItemClickListener(this@StationNewMsgAdapter, content, station, item, this))
                 subTitle.setOnClickListener(StationTextTitleClickListener(this@StationNewMsgAdapter, content, station, item, this))
                 // Read items get the white background and unread items the grey one. Both branches
                 // set it, so recycled holders never keep the previous item's colour.
-                ViewExtensions.setBackgroundRes(
+                itemView.setBackgroundResource(
                     if (isRead) {
                         R.color.skin_bg_ffffff
                     } else {
                         R.color.skin_bg_f5f6f7
-                    },
-                    itemView
+                    }
                 )
             }
         } else if (holder is StationGraphicVH) {
@@ -90,17 +88,16 @@ class StationNewMsgAdapter : BaseQuickAdapter<ChatMessageItem, BaseViewHolder>(0
                 }
 
                 // The cover's size is already fixed by the ratio before the image loads.
-                ImageLoader.load(cover, content.imageUrl, callback = CoverLoadCallback)
+                cover.load(content.imageUrl) { listener(CoverLoadCallback) }
                 val isRead = isMessageRead(station, currentTime, item)
                 time.text = station.chatTime
                 itemView.setOnClickListener(GraphicItemClickListener(this@StationNewMsgAdapter, station, item, this, content))
-                ViewExtensions.setBackgroundRes(
+                itemView.setBackgroundResource(
                     if (isRead) {
                         R.color.skin_bg_ffffff
                     } else {
                         R.color.skin_bg_f5f6f7
-                    },
-                    itemView
+                    }
                 )
             }
         }
@@ -161,11 +158,11 @@ class StationNewMsgAdapter : BaseQuickAdapter<ChatMessageItem, BaseViewHolder>(0
                 YCTrack.PageName.NOTIFICATIONS,
                 YCTrack.EventName.BTN_CLICK,
                 TrackParams().apply {
-                    this["button_name"] = "notifications_click"
-                    this["mission_id"] = traceId
-                    this["notification_tab_type"] = "1"
+                    putValue("notifications_click", "button_name")
+                    putValue(traceId, "mission_id")
+                    putValue("1", "notification_tab_type")
                     // The flag is the inverse of isRead: "0" when read, "1" when unread.
-                    this["is_unread"] = if (isRead) "0" else "1"
+                    putValue(if (isRead) "0" else "1", "is_unread")
                 }
             )
         }

@@ -17,6 +17,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
 import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
+import com.google.protobuf.ByteString
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -40,7 +41,7 @@ interface IMeExport : IBaseService {
     /**
      * A mutable shared flow is exposed, so any holder can both emit to it and collect from it.
      */
-    fun observeRewardStatus(): MutableSharedFlow<Boolean>
+    fun observeRewardStatus(): MutableSharedFlow<ByteString>
 
     fun showPostProp(context: Context?, postProp: PostPropContent?)
     fun resetPropList(): Unit
@@ -55,11 +56,14 @@ interface IMeExport : IBaseService {
     suspend fun loadPropList(): Any?
     fun formatPropCount(propCount: Long): String?
     fun formatCount(count: Long): String?
+
+    /** A prop's expiry label for its expiration time in seconds ("" when none or expired). */
+    fun getRewardLabel(rewardId: Long): String?
     fun bindPropLabel(expireTime: TextView, propName: String?, remainingSeconds: String?): Unit
     /**
      * Suspends and returns a Boolean even when the list argument is null.
      */
-    suspend fun filterProps(propList: MutableList<Prop>?): Boolean
+    suspend fun filterProps(medalIds: List<Long>): ApiResponse<*>?
     suspend fun claimReward(countryCode: String?): Boolean
     fun getPointBalanceFlow(): Flow<*>?
     fun observeRewardEvents(): MutableSharedFlow<Long?>
@@ -75,6 +79,12 @@ interface IMeExport : IBaseService {
     fun getDefaultRewardsPage(tabIndex: Int, subTabIndex: Int): RewardsListFragment
     fun removeProp(propId: Long): Unit
     fun openRewardCenter(activity: FragmentActivity?): Unit
+
+    /**
+     * The app-start (LoganInitializer) entry with a plain Context. Context? keeps a FragmentActivity
+     * argument on the overload above (it is the more specific one).
+     */
+    fun openRewardCenter(context: Context?)
     fun getPropStoreUrl(): String?
     fun dismissPropDialog(context: Context?): Unit
     fun handleRewardAction(rewardId: Long): Unit
@@ -83,7 +93,7 @@ interface IMeExport : IBaseService {
     fun getBioEditFragment(): PersonalBioEditFragment
     fun getMeFragment(): Fragment
     suspend fun fetchRewardDetail(rewardId: Long): Any?
-    suspend fun handlePropResult(): Boolean
+    suspend fun handlePropResult(): ApiResponse<*>?
     fun getRewardLiveData(): MutableLiveData<Long?>
     /**
      * The result is nullable Unit, so a null result is possible alongside a completed call.
@@ -92,7 +102,7 @@ interface IMeExport : IBaseService {
     fun reportAll(vararg event: ReportDatas?): Unit
     suspend fun fetchPropsByType(propType: PropType, subType: PropSubType?): List<Prop>
     fun setRewardTab(status: Int): Unit
-    suspend fun completeTask(taskId: String?): Any?
+    suspend fun completeTask(taskEnum: TaskEnum?): Any?
     suspend fun loadUserProps(): GetWaitClaimedPointsRes?
     fun addRewardCallback(callback: RewardDetailCallbackE): Unit
     /**

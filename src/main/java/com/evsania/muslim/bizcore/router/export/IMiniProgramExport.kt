@@ -2,6 +2,7 @@ package com.evsania.muslim.bizcore.router.export
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.evsania.muslim.protobuf.`ChatProto$RecommendedQuestion` as RecommendedQuestion
 
 /**
  * Contract for the mini-program module, reached through IBaseService so callers need no direct
@@ -14,6 +15,7 @@ interface IMiniProgramExport : IBaseService {
     fun registerBridge(api: String, path: String)
     fun setParams(params: Map<String, String?>)
     fun sendEvent(event: String, data: String?)
-    suspend fun loadConfig()
+    /** The mini program's recommended questions. */
+    suspend fun loadConfig(): List<RecommendedQuestion>
     fun release()
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import java.util.ArrayList
+import unnamed.QuranWidgetData
 
 /**
  * Contract for the Quran module; the suspend loaders must be called from a coroutine.
@@ -18,8 +19,8 @@ interface IQuranExport : IBaseService {
      * Both the map and its values are nullable, so callers must handle a missing result and
      * missing per-key entries.
      */
-    suspend fun loadProgress(): Map<Int, Int?>?
-    suspend fun loadBookmarks()
+    suspend fun loadProgress(): Pair<String, Any?>?
+    suspend fun loadBookmarks(): Pair<String, QuranWidgetData?>?
     /**
      * Recorder bytes may be null and the resulting String may be null; callers must check both.
      */

@@ -83,10 +83,11 @@ interface IUmmahExport : IBaseService {
      */
     fun buildPostInfoCard(info: UmmahPostInfo): PostInfoCard?
 
+    /** (success, code); code -1001 when the login check stopped the publish. */
     suspend fun publishPost(
         text: String?, mediaUrls: String?, locateName: String?, locateLat: String?,
         locateLong: String?, privacy: Int
-    )
+    ): Pair<Boolean, Int>?
 
     fun clearPosts()
 
@@ -109,6 +110,9 @@ interface IUmmahExport : IBaseService {
     )
 
     fun isEnabled(): Boolean
+
+    /** Clears the unread count of the notifications page (the chat station's "notifications" tab). */
+    fun clearUnreadCount()
 
     /**
      * The refresh flag is passed to the implementation, and the result may be null.

@@ -179,6 +179,9 @@ interface IWalletExport : IBaseService {
      */
     fun newRechargeFragmentV2(scene: Int, bizData: String, outBizNo: String): DialogFragment?
 
+    /** The recharge sheet for a source and product (RechargeDialogLauncher, the first-recharge card). */
+    fun createRechargeDialog(source: Int, skuId: String = "", isPop: Boolean = false, extraBizId: String = ""): DialogFragment
+
     /** The live membership type (value: MembershipEntityProto.MembershipType), as WalletExport keeps it. */
     fun getMembershipTypeFlow(): MutableStateFlow<*>
 

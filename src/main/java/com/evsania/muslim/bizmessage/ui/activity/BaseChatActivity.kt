@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
+import com.blankj.utilcode.util.KeyboardUtils
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -334,6 +335,11 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
     open fun onChatIdReady(chatId: String) {}
 
     fun getChatId(): String = chatIdValue
+
+    /** A plain tap on a message row (nothing selected): the soft keyboard closes. */
+    fun handleItemClick() {
+        KeyboardUtils.hideSoftInput(this)
+    }
 
     fun getAdapter(): ChatMessageAdapter2 = adapter
 

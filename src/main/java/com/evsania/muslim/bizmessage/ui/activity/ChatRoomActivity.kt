@@ -2,6 +2,8 @@ package com.evsania.muslim.bizmessage.ui.activity
 
 import androidx.lifecycle.viewModelScope
 import com.peldaren.yallachat.libalbum.ui.MediaSource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.TabResourceHelper
@@ -28,6 +30,28 @@ class ChatRoomActivity : BaseChatActivity() {
     }
 
     fun getRoomId(): String = getChatId()
+
+    /** The open conversation's key (the "CID" extra). */
+    fun conversationId(): String = getChatId()
+
+    /** When the last new-message job started; a newer message within [throttleMillis] replaces it. */
+    var lastLaunchTime: Long = 0L
+
+    val throttleMillis: Long = 500L
+
+    /** The running new-message job (ViewUpdateOrChatAction kind 0 starts it). */
+    var job: Job? = null
+
+    private var titleBeforePreview: CharSequence? = null
+
+    /** A message for this conversation arrived: its text shows as the title for 3 seconds. */
+    suspend fun onNewMessage(content: String) {
+        if (titleBeforePreview == null) titleBeforePreview = title
+        title = content
+        delay(3000L)
+        title = titleBeforePreview
+        titleBeforePreview = null
+    }
 
     /** The album's pick for this chat: each picked media source is sent as a message. */
     fun onMediaSelected(list: List<*>) {

@@ -17,17 +17,17 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.evsania.muslim.libgalleryis.R
 import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentIslamicMainBinding
 import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
-import com.evsania.muslim.protobuf.GalleryProto
+import com.evsania.muslim.protobuf.`GalleryProto$GalleryLabel` as GalleryLabel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
-import unnamed.AppSettings2
 import unnamed.CachedIdViewModel
 import unnamed.CloseFragmentClickListener
 import unnamed.GalleryMainUiUpdater
 import unnamed.GalleryTabConfigurator
 import unnamed.LinkedMapHolder
+import unnamed.LocaleProvider
 import unnamed.ResourceHelper
 import unnamed.TimedFragment
 import com.norrira.support.common.util.hide
@@ -37,9 +37,12 @@ import kotlin.math.abs
 
 class GalleryIslamicMainFragment : TimedFragment() {
 
-    private val viewModel by activityViewModels<CachedIdViewModel>()
-    private var binding: GalleryFragmentIslamicMainBinding? = null
-    private var tabAdapter: TabPagerAdapter? = null
+    @JvmField
+    val viewModel = activityViewModels<CachedIdViewModel>()
+    @JvmField
+    var binding: GalleryFragmentIslamicMainBinding? = null
+    @JvmField
+    var tabAdapter: TabPagerAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = GalleryFragmentIslamicMainBinding.inflate(inflater, container, false)
@@ -83,7 +86,7 @@ class GalleryIslamicMainFragment : TimedFragment() {
         }
 
         // Bound to viewLifecycleOwner so updates stop before binding is cleared in onDestroyView.
-        viewModel.liveData.observe(viewLifecycleOwner, Observer(GalleryMainUiUpdater(this, 0)))
+        viewModel.value.liveData.observe(viewLifecycleOwner, Observer<Any?> { GalleryMainUiUpdater(this, 0).invoke(it) })
     }
 
     // ViewPager2 的适配器，第 0 页为“全部”
@@ -94,7 +97,8 @@ class GalleryIslamicMainFragment : TimedFragment() {
          * Held in tab order; positions 1..n read from here, so it must be changed in step with
          * notifyDataSetChanged.
          */
-        val labels = ArrayList<GalleryProto.GalleryLabel>()
+        @JvmField
+        val labels = ArrayList<GalleryLabel>()
 
         override fun getItemCount(): Int {
             // One extra page for "All" ahead of the labels, so an empty label list still shows a
@@ -160,7 +164,7 @@ class GalleryIslamicMainFragment : TimedFragment() {
                 } else {
                     // Falls back to an empty string when the label has no text for the user's
                     // language key.
-                    tabAdapter.labels[position - 1].content.contentsMap[AppSettings2.userSession.languageKey()] ?: ""
+                    tabAdapter.labels[position - 1].content.contentsMap[LocaleProvider.getLanguageIndex()] ?: ""
                 }
                 GalleryTrack.trackEvent("gallery", eventId, eventKey, params)
             }
@@ -205,8 +209,8 @@ class GalleryIslamicMainFragment : TimedFragment() {
                 binding.vLoadFailed.hide()
                 // Launched in the view model's scope so the refresh outlives this view; the
                 // skeleton shown above is left for the observer to clear.
-                fragment.viewModel.viewModelScope.launch(AppDispatchers.io) {
-                    fragment.viewModel.refreshGallery()
+                fragment.viewModel.value.viewModelScope.launch(AppDispatchers.io) {
+                    fragment.viewModel.value.refreshGallery()
                 }
                 // Only accepted clicks move the window, so a stream of fast taps still gets one
                 // through each second.

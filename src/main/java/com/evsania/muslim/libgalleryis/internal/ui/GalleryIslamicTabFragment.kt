@@ -20,13 +20,13 @@ import unnamed.AppDispatchers
 import unnamed.CacheCleanupJob
 import unnamed.CachedIdViewModel
 import unnamed.DelayedSuspendAction
-import unnamed.DimensionUtils
 import unnamed.GalleryCache
 import unnamed.GalleryShareClickListener
 import unnamed.GalleryTabCallback
 import unnamed.ImageLoaderProvider
 import unnamed.PluginRegistry
 import unnamed.TimedFragment
+import unnamed.ViewUtils5
 import kotlin.math.abs
 
 /**
@@ -38,9 +38,11 @@ class GalleryIslamicTabFragment : TimedFragment() {
      * Only set between onCreateView and onDestroyView. Keeping it after the view is gone would
      * hold a destroyed view tree.
      */
-    private var binding: GalleryFragmentIslamicTabBinding? = null
+    @JvmField
+    var binding: GalleryFragmentIslamicTabBinding? = null
     private val viewModel: CachedIdViewModel by activityViewModels()
-    private val adapter by lazy { PicturesAdapter() }
+    @JvmField
+    val adapter = lazy { PicturesAdapter() }
     /**
      * Lazy because arguments can only be read once the fragment is attached. If "tab_id" is
      * missing, getLong returns 0.
@@ -70,7 +72,7 @@ class GalleryIslamicTabFragment : TimedFragment() {
             binding.rvPictures.layoutManager = GridLayoutManager(context, 3)
             // With no item animator, rows are not cross-faded when the picture list is replaced.
             binding.rvPictures.itemAnimator = null
-            binding.rvPictures.adapter = adapter
+            binding.rvPictures.adapter = adapter.value
             binding.btnReload.setOnClickListener(object : View.OnClickListener {
                 // Each listener instance has its own timestamp, so the throttle is per button.
                 // abs() also accepts a clock value lower than the stored one.
@@ -80,7 +82,7 @@ class GalleryIslamicTabFragment : TimedFragment() {
                     // Ignore taps within one second of the previous one
                     if (abs(now - lastClickTime) > 1000L) {
                         viewModel.viewModelScope.launch(AppDispatchers.IO) {
-                            DelayedSuspendAction(getTabId())
+                            DelayedSuspendAction(getTabId())()
                         }
                         // Only updated when a load was started, so repeated fast taps keep being
                         // dropped until one second has passed since the last accepted tap.
@@ -92,18 +94,17 @@ class GalleryIslamicTabFragment : TimedFragment() {
         // Runs on every view creation, including after the back stack returns to this tab. That
         // refreshes the data even if the cache already holds pictures.
         viewModel.viewModelScope.launch(AppDispatchers.IO) {
-            DelayedSuspendAction(getTabId())
+            DelayedSuspendAction(getTabId())()
         }
-        val cache = GalleryCache.instance
+        val cache = GalleryCache
         // Must run before getOrCreateState, which reads the cache's per-tab state.
-        cache.ensureInitialized()
+        cache.clearOnVersionChange()
         cache
             .getOrCreateState(getTabId())
             .pictures
             .observe(
-                viewLifecycleOwner,
-                GalleryTabCallback(this, 0)
-            )
+                viewLifecycleOwner
+            ) { GalleryTabCallback(this, 0).invoke(it) }
     }
 
     inner class PictureViewHolder(val imageView: SquareImageView) :
@@ -115,6 +116,7 @@ class GalleryIslamicTabFragment : TimedFragment() {
          * Backing list for the grid. It is mutated in place and not copied, so whoever changes it
          * must also notify the adapter.
          */
+        @JvmField
         val pictures = ArrayList<GalleryPicture>()
 
         override fun getItemCount(): Int = pictures.size
@@ -127,11 +129,11 @@ class GalleryIslamicTabFragment : TimedFragment() {
                 .firstOrNull {
                     it is ImageLoaderProvider
                 } as ImageLoaderProvider)
-                .loadImage(holder.imageView, pic.url, R.drawable.gallery_placeholder)
+                .applyFilter(holder.imageView, pic.url, R.drawable.gallery_placeholder)
             // Request the next page when close to the end of the list
             if (position >= pics.size - 3) {
                 viewModel.viewModelScope.launch(AppDispatchers.IO) {
-                    CacheCleanupJob(getTabId())
+                    CacheCleanupJob.run(getTabId())
                 }
             }
         }
@@ -141,12 +143,12 @@ class GalleryIslamicTabFragment : TimedFragment() {
             viewType: Int
         ): PictureViewHolder {
             val imageView = SquareImageView(parent.context, null)
-            imageView.setRound(DimensionUtils.dpToPxInt(GalleryIslamicTabFragment.Companion.CORNER_RADIUS_DP))
+            imageView.setRound(ViewUtils5.dpToPxInt(GalleryIslamicTabFragment.Companion.CORNER_RADIUS_DP).toFloat())
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP)
             // Full width (-1) with wrap height (-2). SquareImageView takes its height from the
             // grid cell width.
             val lp = FrameLayout.LayoutParams(-1, -2)
-            val margin = DimensionUtils.dpToPxInt(3)
+            val margin = ViewUtils5.dpToPxInt(3)
             lp.setMargins(margin, margin, margin, margin)
             imageView.setLayoutParams(lp)
             val holder = PictureViewHolder(imageView)

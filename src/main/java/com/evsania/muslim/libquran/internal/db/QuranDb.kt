@@ -8,6 +8,7 @@ import unnamed.AyahsDao2
 import unnamed.AyahsDownloadDao
 import unnamed.Fetcher
 import unnamed.GeneralDbProvider2
+import unnamed.JuzDao
 import unnamed.KeyedSqliteOpenHelperFactory
 import unnamed.QuranApi
 import unnamed.envProviderLazy
@@ -32,6 +33,9 @@ object QuranDb {
         /** Raw queries, also on the per-translation tables. */
         abstract fun metadataDao(): Fetcher
 
+        /** The Juz table (juz and hizb rows). */
+        abstract fun juzDao(): JuzDao
+
         /** The AyahsDownload table. */
         abstract fun fallbackDao(): AyahsDownloadDao
     }
@@ -53,6 +57,11 @@ object QuranDb {
     /** Each user id gets its own file. */
     fun openPersonalDb(userId: Long): PersonalDB =
         buildDatabase(AppUtils.getAppContext(), PersonalDB::class.java, "quran_personal_db_$userId", envProviderLazy.value)
+
+    /** Opens the general database ahead of its first use (the app start calls it off the main thread). */
+    fun preInitDb() {
+        generalDb.openHelper.writableDatabase
+    }
 
     fun dropTable(tableName: String) {
         generalDb.openHelper.writableDatabase.execSQL("DROP TABLE IF EXISTS `$tableName`")

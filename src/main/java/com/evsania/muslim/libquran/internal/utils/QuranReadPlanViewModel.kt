@@ -37,7 +37,8 @@ class QuranReadPlanViewModel {
     private val plansData = MutableLiveData<List<QuranReadPlan>?>()
     val plansDataView = plansData
 
-    private var hasMore = true
+    var hasMore = true
+        private set
 
     internal object ReadPlanCache {
         fun loadCachedPlan(): QuranReadPlan? {

@@ -18,16 +18,21 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.LocaleProvider
 import unnamed.LoganLogger
-import unnamed.MutableEntry
+import unnamed.ConfigEntry
 import unnamed.StringHelper
-import unnamed.UmmahApiHolder
+import unnamed.ApiClientHolder
+import unnamed.UmmahColumnsApi
 import unnamed.UmmahConfig
 import unnamed.launchJob
 import unnamed.logThrowable
 
 object UmmahCategoryRepo {
-    lateinit var columnTopicState: MutableEntry<String>
-    lateinit var columnJsonState: MutableEntry<String>
+    lateinit var columnTopicState: ConfigEntry<String>
+    lateinit var columnJsonState: ConfigEntry<String>
+
+    private val columnsApi: UmmahColumnsApi by lazy {
+        ApiClientHolder.createProtoApi("https://api.service.example/").create(UmmahColumnsApi::class.java)
+    }
     /**
      * Replays the latest list to new collectors and drops nothing else.
      */
@@ -38,7 +43,7 @@ object UmmahCategoryRepo {
      */
     fun fetchColumns(topic: String) {
         // Retries the column request up to 7 times before the error reaches catch.
-        ApiRequestHelper.retryFlow(7) { UmmahApiHolder.api.value.listColumns(topic) }
+        ApiRequestHelper.retryFlow(7) { columnsApi.listColumns(topic) }
             .flowOn(AppDispatchers.io)
             .onEach(action = { response ->
                 if (!response.success) return@onEach
@@ -50,7 +55,7 @@ object UmmahCategoryRepo {
                     if (columns.isEmpty()) return@withContext
 
                     if (topic.isNotEmpty()) {
-                        KvStore.mmkv?.let { KvStore.putString("ummah_column_topic_version_v2", it, topic) }
+                        KvStore.activeMmkv?.let { KvStore.putValue("ummah_column_topic_version_v2", it, topic) }
                     }
 
                     var columnJson: String? = null
@@ -68,7 +73,7 @@ object UmmahCategoryRepo {
                     runCatching { GsonHolder.gson.toJson(list) }
                         .onSuccess { json -> columnJson = json }
                         .onFailure { it.printStackTrace() }
-                    KvStore.mmkv?.let { KvStore.putString("ummah_column_json_v2", it, columnJson ?: "") }
+                    KvStore.activeMmkv?.let { KvStore.putValue("ummah_column_json_v2", it, columnJson ?: "") }
 
                     parseColumns(columnJson ?: "")
 
@@ -100,7 +105,7 @@ object UmmahCategoryRepo {
         // Keeps only columns whose name map has a non-empty entry for the current locale key.
         var fromPreferred = sortedList?.let { iterable ->
             iterable.filterIndexedTo(ArrayList()) { _, column ->
-                val name = column.name[LocaleProvider.localeKey()] as String?
+                val name = column.name[LocaleProvider.resolveLanguage()] as String?
                 StringHelper.isNotNullOrEmpty(name)
             }
         }
@@ -123,15 +128,15 @@ object UmmahCategoryRepo {
 
         // An empty result is never emitted, so collectors keep the last replayed list.
         if (fromPreferred.isNullOrEmpty().not()) {
-            launchJob(null, {
+            launchJob {
                 columnsFlow.emit(fromPreferred!!)
-            }, 3)
+            }
         }
     }
 
     // 触发栏目缓存填充
     fun loadColumns() {
-        val cacheJson = UmmahConfig.columnsJson()
+        val cacheJson = UmmahConfig.getColumnJson()
         // A non-empty cache is shown without any network refresh; an empty topic fetches and
         // leaves the stored topic unchanged.
         if (cacheJson.isNotEmpty()) parseColumns(cacheJson)

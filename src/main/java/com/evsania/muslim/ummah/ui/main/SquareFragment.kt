@@ -26,7 +26,7 @@ import com.norrira.support.common.util.NetworkUtil
 import java.util.HashMap
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsLogger
+import unnamed.PageTrace
 import unnamed.AppUtils
 import unnamed.BaseFragment
 import unnamed.DiscoverViewModel
@@ -84,7 +84,7 @@ class SquareFragment : BaseFragment() {
         // Columns are fetched only when none are loaded yet. A lazy load that repeats after
         // columns exist just re-attaches the state collector.
         if (columnsState.value.columns.isEmpty()) {
-            if (UmmahConfig.getCachedColumnsJson().isEmpty()) {
+            if (UmmahConfig.getColumnJson().isEmpty()) {
                 val networkState = NetworkUtil.networkState.value
                 // A null network state counts as offline. The flag is set only when there is also
                 // no cached columns JSON, because there is nothing to show in that case.
@@ -92,7 +92,7 @@ class SquareFragment : BaseFragment() {
                     columnsState.update { SquareColumnsState(it.columns, true) }
                 }
             }
-            UmmahCategoryRepo.preload()
+            UmmahCategoryRepo.loadColumns()
             // Any load still in flight is cancelled first, so only one column load can write into
             // columnsState.
             vm.loadJob?.cancel()
@@ -243,7 +243,7 @@ class SquareFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        AnalyticsLogger.logTabEnter("ummah")
+        PageTrace.onPageCreate("ummah")
         val inflater = UmmahFragmentSquareBinding.inflate(inflater, container, false)
         binding = inflater
         return inflater.root
@@ -275,7 +275,7 @@ class SquareFragment : BaseFragment() {
         }.onFailure {
             it.printStackTrace()
         }
-        viewModel.refreshDiscoverRedDot(isLoadMore = false)
+        viewModel.refreshDiscoverRedDot(false)
         selectColumnFromIntent()
         val app = AppUtils.getAppContext() as? BaseApp
         // With no BaseApp or no recorded resume time, the duration is 0 and no reload happens.
@@ -291,7 +291,7 @@ class SquareFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let { bindingValue ->
-            ViewCompat.setOnApplyWindowInsetsListener(bindingValue.root, InsetsListener(bindingValue))
+            ViewCompat.setOnApplyWindowInsetsListener(bindingValue.root, InsetsListener())
         }
         // 创建adapter
         homePageAdapter = UmmahColumnPagerAdapter(this)

@@ -14,7 +14,7 @@ import unnamed.setViewVisible
  * One tab label with optional trinket and red-dot badges. Selection changes the text's size,
  * weight and colour.
  */
-class SocialTabItemView(context: Context, attrs: AttributeSet) :
+class SocialTabItemView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
 
     private val binding =

@@ -196,7 +196,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         return 19
     }
 
-    private fun openReader(
+    fun openReader(
         collection: HadithCollection,
         book: BookEntity,
         record: RecordInfo,

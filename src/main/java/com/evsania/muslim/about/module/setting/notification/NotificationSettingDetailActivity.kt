@@ -3,13 +3,14 @@ package com.evsania.muslim.about.module.setting.notification
 import android.os.Bundle
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.setting.InAppTipType
+import com.evsania.muslim.bizcore.widget.SettingThirdSwitchView
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityNotificationSettingDetailBinding
+import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.ActivityViewBindingProperty
-import unnamed.PreferenceHelper
-import unnamed.beGone
-import unnamed.beVisible
-import unnamed.createIconDrawable
+import unnamed.FeatureFlags5
+import unnamed.SnackbarFactory
+import unnamed.SupportInAppNotifyProvider
 import unnamed.dpToPxInt
 import unnamed.setPaddingTop
 
@@ -26,12 +27,12 @@ class NotificationSettingDetailActivity : MuslimBaseActivity() {
      * Null when the intent lacks the extra; onCreate then closes the page at once.
      */
     val paramKind by lazy { intent.getStringExtra(NotificationSettingImpl.PARAM_KIND_STR) }
-    private val tipKey by lazy { getInAppTipKey(paramKind) }
-    private val promptEnabled by lazy { paramKind.supportInAppNotify() }
+    private val tipKey by lazy { intent.getStringExtra("PARAM_SWITCH_KEY") }
+    private val promptEnabled by lazy { SupportInAppNotifyProvider(this).invoke() as Boolean }
     private var tipType: InAppTipType = InAppTipType.CLOSE
     private var isOuterNotifyOn = false
-    private val defaultCount by lazy { NotificationSettingImpl.PARAM_KIND_ALL_USE_COUNT_ENABLED.get() }
-    private val defaultPrompt by lazy { NotificationSettingImpl.PARAM_KIND_ALL_USE_PROMPT_ENABLED.get() }
+    private val defaultCount by lazy { NotificationSettingImpl.PARAM_KIND_ALL_USE_COUNT_ENABLED }
+    private val defaultPrompt by lazy { NotificationSettingImpl.PARAM_KIND_ALL_USE_PROMPT_ENABLED }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,21 +50,21 @@ class NotificationSettingDetailActivity : MuslimBaseActivity() {
             // The tree-point kind defaults to a red dot; every other kind defaults to a number
             // badge when nothing is stored.
             val defaultType = if (paramKind == "inAppTreePointTipType") InAppTipType.RED_DOT else InAppTipType.NUMBER
-            tipType = InAppTipType.fromOrdinal(PreferenceHelper.get(defaultType.ordinal, kind))
+            tipType = InAppTipType.fromOrdinal((FeatureFlags5.readCachedValue(defaultType.ordinal, kind) as Number).toInt())
             // The stored value is keyed by tipKey while the tip style is keyed by the kind.
-            isOuterNotifyOn = PreferenceHelper.get(tipKey != "inAppTreePointTipType", key)
+            isOuterNotifyOn = FeatureFlags5.readCachedValue(tipKey != "inAppTreePointTipType", key) as Boolean
         }
 
         binding.simpleTitleLayout.setTitle(intent.getStringExtra("PARAM_KIND_STR") ?: "")
         binding.simpleTitleLayout.setBackListener { finish() }
         binding.settingOuterNotify.setTitleMaxLines(2)
         binding.settingOuterNotify.setSwitchChecked(isOuterNotifyOn)
-        binding.settingOuterNotify.setTitleClickListener {
-            val newSwitchValue = binding.settingOuterNotify.isSwitchChecked
+        SettingThirdSwitchView.setTitleClickListener(binding.settingOuterNotify) {
+            val newSwitchValue = binding.settingOuterNotify.getCheckedStatus()
             isOuterNotifyOn = newSwitchValue
             // Writes the switch state the widget already shows, so the preference follows the
             // switch on every tap.
-            PreferenceHelper.set(newSwitchValue, tipKey)
+            FeatureFlags5.writeCachedValue(newSwitchValue, tipKey!!)
         }
 
         // number of setting sections left visible on this page
@@ -72,11 +73,11 @@ class NotificationSettingDetailActivity : MuslimBaseActivity() {
         when (tipType) {
             InAppTipType.NUMBER -> {
                 binding.settingListTipDot.setEndIcon(null)
-                binding.settingListTipCount.setEndIcon(createIconDrawable(binding.root.context, R.string.user_guide_unmindful, 20, R.color.color_040619, false))
+                binding.settingListTipCount.setEndIcon(SnackbarFactory.createTextSnackbar(binding.root.context, R.string.user_guide_unmindful, 20, R.color.color_040619, false))
             }
 
             InAppTipType.RED_DOT -> {
-                binding.settingListTipDot.setEndIcon(createIconDrawable(binding.root.context, R.string.user_guide_unmindful, 20, R.color.color_040619, false))
+                binding.settingListTipDot.setEndIcon(SnackbarFactory.createTextSnackbar(binding.root.context, R.string.user_guide_unmindful, 20, R.color.color_040619, false))
                 binding.settingListTipCount.setEndIcon(null)
             }
 
@@ -88,9 +89,9 @@ class NotificationSettingDetailActivity : MuslimBaseActivity() {
 
         binding.settingListTipCount.setClickAction {
             tipType = InAppTipType.NUMBER
-            PreferenceHelper.set(InAppTipType.NUMBER.ordinal, paramKind)
+            FeatureFlags5.writeCachedValue(InAppTipType.NUMBER.ordinal, paramKind!!)
             binding.settingListTipDot.setEndIcon(null)
-            binding.settingListTipCount.setEndIcon(createIconDrawable(binding.root.context, R.string.user_guide_unmindful, 20, R.color.color_040619, false))
+            binding.settingListTipCount.setEndIcon(SnackbarFactory.createTextSnackbar(binding.root.context, R.string.user_guide_unmindful, 20, R.color.color_040619, false))
             // Choosing a style by hand for one kind turns off both "apply to all" defaults.
             defaultCount.set(false)
             defaultPrompt.set(false)
@@ -98,13 +99,13 @@ class NotificationSettingDetailActivity : MuslimBaseActivity() {
         // With no kind, the tip-style rows and their title are hidden and the switch is moved down
         // by 16dp.
         if (paramKind.isNullOrEmpty()) {
-            setPaddingTop(16.dpToPxInt(), binding.settingOuterNotify)
-            binding.settingListTipDot.beGone()
-            binding.settingListTipCount.beGone()
-            binding.txtListTitle.beGone()
+            binding.settingOuterNotify.setPaddingTop(16.dpToPxInt())
+            ViewVisibilityUtils.gone(binding.settingListTipDot)
+            ViewVisibilityUtils.gone(binding.settingListTipCount)
+            ViewVisibilityUtils.gone(binding.txtListTitle)
         } else {
-            binding.settingListTipDot.beVisible()
-            binding.settingListTipCount.beVisible()
+            ViewVisibilityUtils.visible(binding.settingListTipDot)
+            ViewVisibilityUtils.visible(binding.settingListTipCount)
             i++
         }
 
@@ -115,7 +116,7 @@ class NotificationSettingDetailActivity : MuslimBaseActivity() {
             }
             i++
         } else {
-            binding.settingOuterNotify.beGone()
+            ViewVisibilityUtils.gone(binding.settingOuterNotify)
         }
 
         if (i <= 0) {
@@ -125,8 +126,8 @@ class NotificationSettingDetailActivity : MuslimBaseActivity() {
 
         binding.settingListTipDot.setClickAction {
             tipType = InAppTipType.RED_DOT
-            PreferenceHelper.set(InAppTipType.RED_DOT.ordinal, paramKind)
-            binding.settingListTipDot.setEndIcon(createIconDrawable(binding.root.context, R.string.user_guide_unmindful, 20, R.color.color_040619, false))
+            FeatureFlags5.writeCachedValue(InAppTipType.RED_DOT.ordinal, paramKind!!)
+            binding.settingListTipDot.setEndIcon(SnackbarFactory.createTextSnackbar(binding.root.context, R.string.user_guide_unmindful, 20, R.color.color_040619, false))
             binding.settingListTipCount.setEndIcon(null)
             defaultCount.set(false)
             defaultPrompt.set(false)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import unnamed.DpValue
 import unnamed.PropBadge
 
@@ -18,7 +18,7 @@ class StoreItemLevelForOtherView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
 
-    private var level by mutableStateOf(PropProto.PropLevel.PROP_LEVEL_BRONZE)
+    private var level by mutableStateOf(PropLevel.PROP_LEVEL_BRONZE)
 
     /**
      * Each override is Compose state and null means "use the default in Content", so any subset
@@ -56,7 +56,7 @@ class StoreItemLevelForOtherView @JvmOverloads constructor(
         minWidth: Int?,
         height: Int?,
         cornerRadius: Int?,
-        level: PropProto.PropLevel
+        level: PropLevel
     ) {
         configTextSizeDp = textSizeDp
         configPaddingH = paddingH

@@ -38,10 +38,16 @@ import unnamed.ViewUtils5
 class QuranReadingPlanActivity : MuslimBaseActivity() {
 
     val viewModel: ReadPlanViewModel by viewModels()
-    private lateinit var binding: QuranActivityReadingPlanBinding
+    lateinit var binding: QuranActivityReadingPlanBinding
     private var currentPlan: QuranReadPlan? = null
     private var records: List<QuranReadPlan> = emptyList()
     private val adapter = PlanAdapter()
+
+    /** Shows [plans] as the past-plans list (the plans-list lambdas ListUpdateHandler/ViewActionRunner). */
+    fun showPlans(plans: List<QuranReadPlan>) {
+        records = plans
+        adapter.notifyDataSetChanged()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,15 +11,15 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppDispatchers
 import unnamed.EventParams2
-import unnamed.IQuranGlobalProvider
-import unnamed.LoadAyahsLambda
+import unnamed.DialogController3 as IQuranGlobalProvider
+import unnamed.loadAyahs
 import unnamed.LocaleProvider
 import unnamed.QuranImageLoader
 import unnamed.QuranPointLoader
 import unnamed.QuranReadyChecker
 import unnamed.QuranSettingsIconLoader
 import unnamed.ReminderSettingsViewModel
-import unnamed.SettingsObserveCoroutine
+import unnamed.settingsObserveCoroutine
 import unnamed.SourceIdProvider
 import unnamed.TranslationListLoader
 
@@ -46,24 +46,24 @@ class QuranSettingsActivity : BaseActivity() {
         viewModel.selectedIndex = highlightIndex
         // Loaders run in the view model scope, so they outlive recreation of this activity; ayahs
         // load on the IO dispatcher, the rest on the default one.
-        viewModel.viewModelScope.launch(AppDispatchers.io, block = LoadAyahsLambda(viewModel, null))
+        viewModel.viewModelScope.launch(AppDispatchers.io, block = { viewModel.loadAyahs() })
 
-        viewModel.viewModelScope.launch(AppDispatchers.default, block = TranslationListLoader(viewModel, null))
+        viewModel.viewModelScope.launch(AppDispatchers.default, block = { TranslationListLoader(viewModel).load() })
 
-        viewModel.viewModelScope.launch(AppDispatchers.default, block = SettingsObserveCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch(AppDispatchers.default, block = { viewModel.settingsObserveCoroutine() })
 
-        viewModel.viewModelScope.launch(AppDispatchers.default, block = QuranPointLoader(viewModel, null))
+        viewModel.viewModelScope.launch(AppDispatchers.default, block = { QuranPointLoader(viewModel).load() })
 
         val source = sourceId
-        val tracker = QuranTrack.tracker()
+        val tracker = QuranTrack.getTracker()
         val eventName = QuranTrack.EventName.PAGE_VISIT
         val eventParams = EventParams2()
         eventParams.params["quran_setting_source"] = source.toLong()
-        eventParams.params["sys_language"] = LocaleProvider.systemLanguage()
-        tracker.track("pray_quransetting", eventName.id, eventName.key, eventParams)
+        eventParams.params["sys_language"] = LocaleProvider.systemLanguageCode
+        tracker.onStatusDetailChanged("pray_quransetting", eventName.id, eventName.key, eventParams)
 
-        viewModel.itemsLiveDataView.observe(this, QuranSettingsIconLoader(this))
-        viewModel.sectionsLiveDataView.observe(this, QuranImageLoader(this))
+        viewModel.itemsLiveDataView.observe(this, QuranSettingsIconLoader(this)::invoke)
+        viewModel.sectionsLiveDataView.observe(this, QuranImageLoader(this)::invoke)
 
         // The command queue holds a reference to this activity; it is set before the refresh below
         // runs.
@@ -91,13 +91,13 @@ class QuranSettingsActivity : BaseActivity() {
         // startTime comes from BaseActivity and is sent as the "durations" value of the quit
         // event.
         val durations = startTime
-        val tracker = QuranTrack.tracker()
+        val tracker = QuranTrack.getTracker()
         val eventName = QuranTrack.EventName.PAGE_QUIT
         val eventParams = EventParams2()
         eventParams.params["quran_setting_source"] = source.toLong()
         eventParams.params["durations"] = durations
-        eventParams.params["sys_language"] = LocaleProvider.systemLanguage()
-        tracker.track("pray_quransetting", eventName.id, eventName.key, eventParams)
+        eventParams.params["sys_language"] = LocaleProvider.systemLanguageCode
+        tracker.onStatusDetailChanged("pray_quransetting", eventName.id, eventName.key, eventParams)
     }
 
     override fun onResume() {

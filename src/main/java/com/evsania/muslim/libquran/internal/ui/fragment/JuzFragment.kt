@@ -11,8 +11,6 @@ import com.evsania.muslim.libbase.track.PageQuitAutoTrack
 import com.evsania.muslim.libquran.databinding.QuranFragmentListBinding
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.evsania.muslim.worship.home.ui.FragmentOwnerProducer
-import unnamed.FragmentViewBindingDelegate
 import unnamed.JuzChangeObserver
 import unnamed.JuzInsetsListener
 import unnamed.JuzListHandler
@@ -20,32 +18,35 @@ import unnamed.JuzListViewModel
 import unnamed.JuzNavigationHandler
 import unnamed.JuzPlanUpdater
 import unnamed.QuranPrefs
-import unnamed.QuranReadPlanAdapterFactory
+import unnamed.QuranReadPlanAdapter
 import unnamed.QuranSettings
 import unnamed.ReadingViewModel
 import unnamed.RequestParamsProvider
 import unnamed.TimedFragment
 import unnamed.ViewModelLaunchObserver
+import unnamed.ViewBindingDelegate2
 
 @PageQuitAutoTrack(pageName = "pray_quranlist")
 class JuzFragment : TimedFragment(), RequestParamsProvider {
 
-    private val binding by FragmentViewBindingDelegate(QuranFragmentListBinding::class.java, this)
+    val binding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
 
-    private val adapter by lazy(QuranReadPlanAdapterFactory())
-    private val translateViewModel by viewModels<JuzListViewModel>()
+    val adapter by lazy { QuranReadPlanAdapter() }
+    val translateViewModel by viewModels<JuzListViewModel>()
     private val layoutViewModel by viewModels<ReadingViewModel>(
-        ownerProducer = FragmentOwnerProducer(this),
+        ownerProducer = { requireParentFragment() },
     )
-    private var lastArabicFontSize = QuranPrefs.layoutFontSize
-    private var lastTranslationFontSize = QuranPrefs.translateFontSize
-    private var lastThemeMode = QuranSettings.themeMode
+    @JvmField
+    var lastArabicFontSize = QuranPrefs.lastReadAyahId
+    @JvmField
+    var lastTranslationFontSize = QuranPrefs.lastPlayAyahId
+    private var lastThemeMode = QuranSettings.pageLayout
 
-    override val headers: Map<String, Any>
-        get() = emptyMap()
+    override fun getHeaders(): Map<String, Any> =
+        emptyMap()
 
-    override val params: Map<String, Any>
-        get() = QuranTrack.buildQuranListParams(2)
+    override fun getPageParams(): Map<String, Any> =
+        QuranTrack.buildQuranListParams(2)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return binding.root
@@ -59,7 +60,8 @@ class JuzFragment : TimedFragment(), RequestParamsProvider {
     }
 
     /**
-     * The snapshot fields hold the font sizes and theme seen at the last load, so a change made on
+     * The snapshot fields hold the last-read and last-played ayah ids and the page layout seen at
+     * the last load (the list's markers and first-ayah texts depend on them), so a change made on
      * another screen is caught here on return; a single-item list is reloaded every time
      * regardless.
      */
@@ -67,18 +69,18 @@ class JuzFragment : TimedFragment(), RequestParamsProvider {
         super.onResume()
         QuranTrack.trackPageVisit(2)
         val isSingleItem = translateViewModel.items.value?.size == 1
-        // Reload only when the font sizes or theme changed, or when the list holds a single item
+        // Reload only when the ayah markers or page layout changed, or when the list holds a single item
         if (
-            lastTranslationFontSize == QuranPrefs.translateFontSize &&
-            lastArabicFontSize == QuranPrefs.layoutFontSize &&
-            lastThemeMode == QuranSettings.themeMode &&
+            lastTranslationFontSize == QuranPrefs.lastPlayAyahId &&
+            lastArabicFontSize == QuranPrefs.lastReadAyahId &&
+            lastThemeMode == QuranSettings.pageLayout &&
             !isSingleItem
         ) {
             return
         }
-        lastTranslationFontSize = QuranPrefs.translateFontSize
-        lastArabicFontSize = QuranPrefs.layoutFontSize
-        lastThemeMode = QuranSettings.themeMode
+        lastTranslationFontSize = QuranPrefs.lastPlayAyahId
+        lastArabicFontSize = QuranPrefs.lastReadAyahId
+        lastThemeMode = QuranSettings.pageLayout
         translateViewModel.loadItems()
     }
 
@@ -92,18 +94,18 @@ class JuzFragment : TimedFragment(), RequestParamsProvider {
         // system bars.
         binding.rvContent.clipToPadding = false
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, JuzInsetsListener(this))
-        adapter.itemClickListener = JuzNavigationHandler(this, 0)
+        adapter.itemClickListener = JuzNavigationHandler(this, 0)::invoke
         // Observed with the fragment itself as owner, not the view lifecycle, so the
         // translation-change subscription outlives view recreation and reloads through the view
         // model.
         LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java).observe(this, ViewModelLaunchObserver(translateViewModel))
         // Item observers use viewLifecycleOwner so handlers never touch a destroyed binding after
         // onDestroyView.
-        translateViewModel.items.observe(viewLifecycleOwner, JuzListHandler(this, 0))
+        translateViewModel.items.observe(viewLifecycleOwner, JuzListHandler(this, 0)::invoke)
         translateViewModel.loadItems()
-        LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED", Int::class.java).observe(this, JuzChangeObserver(this))
-        layoutViewModel.readPlan.updates.observe(viewLifecycleOwner, JuzPlanUpdater(this))
+        LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED", Int::class.java).observe(this, JuzChangeObserver(this)::onChanged)
+        layoutViewModel.planDataView.planDataView.observe(viewLifecycleOwner, JuzPlanUpdater(this)::invoke)
         // Registration comes after the updates observer is attached.
-        layoutViewModel.readPlan.register(this)
+        layoutViewModel.planDataView.observePlanUpdates(this)
     }
 }

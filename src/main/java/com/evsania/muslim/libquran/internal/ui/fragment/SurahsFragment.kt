@@ -18,7 +18,7 @@ import unnamed.ReadPlanBinder
 import unnamed.ReadingViewModel
 import unnamed.RequestParamsProvider
 import unnamed.SearchViewModel
-import unnamed.SearchViewModel3
+import unnamed.PagerLoader as SearchViewModel3
 import unnamed.SurahsInsetsListener
 import unnamed.TimedFragment
 import unnamed.TranslateChangeHandler
@@ -28,26 +28,26 @@ import unnamed.ViewBindingDelegate2
 @PageQuitAutoTrack(pageName = "pray_quranlist")
 internal class SurahsFragment : TimedFragment(), RequestParamsProvider {
 
-    override val headers: Map<String, Any>
-        get() = emptyMap()
+    override fun getHeaders(): Map<String, Any> =
+        emptyMap()
 
-    override val params: Map<String, Any>
-        get() = QuranTrack.buildQuranListParams(1)
+    override fun getPageParams(): Map<String, Any> =
+        QuranTrack.buildQuranListParams(1)
 
-    private val binding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
+    val binding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
 
-    private val surahViewModel: SearchViewModel3 by viewModels()
+    val surahViewModel: SearchViewModel3 by viewModels()
     /**
      * Scoped to the parent fragment so the read plan state is shared with it; this throws if the
      * fragment has no parent.
      */
     private val readingViewModel: ReadingViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
-    private val adapter by lazy { SearchViewModel() }
+    val adapter by lazy { SearchViewModel() }
 
     // 记录进入页面时的设置值，用于 onResume 检测变化后刷新列表
-    private var cachedLayout: Int = QuranPrefs.lastPlayAyahId
-    private var cachedMode: Int = QuranPrefs.lastReadAyahId
+    var cachedLayout: Int = QuranPrefs.lastPlayAyahId
+    var cachedMode: Int = QuranPrefs.lastReadAyahId
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,7 +60,7 @@ internal class SurahsFragment : TimedFragment(), RequestParamsProvider {
     override fun onDestroyView() {
         super.onDestroyView()
         // The adapter is lazy and outlives the view, so it is released here.
-        adapter.release()
+        adapter.clearListeners()
     }
 
     override fun onResume() {
@@ -95,23 +95,23 @@ internal class SurahsFragment : TimedFragment(), RequestParamsProvider {
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, SurahsInsetsListener(this))
 
-        adapter.clickHandler = ClickHandler(this)
+        adapter.itemClickListener = ClickHandler(this, 2)::invoke
 
         // Observed with the fragment as owner, not the view lifecycle, so this subscription
         // outlives a destroyed view until the fragment itself is destroyed.
         LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java)
             .observe(this, TranslateChangeHandler(surahViewModel))
 
-        surahViewModel.itemsLiveData.observe(viewLifecycleOwner, DispatchLambda2(this))
+        surahViewModel.itemsLiveData.observe(viewLifecycleOwner, DispatchLambda2(this, 1)::invoke)
         surahViewModel.loadItems()
 
         LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED", Int::class.java)
-            .observe(this, UpdateObserver(this))
+            .observe(this, UpdateObserver(this, 0)::onChanged)
 
-        readingViewModel.readPlanState.readPlanLiveData.observe(
+        readingViewModel.planDataView.planDataView.observe(
             viewLifecycleOwner,
-            ReadPlanBinder(this)
+            ReadPlanBinder(this)::invoke
         )
-        readingViewModel.readPlanState.bind(this)
+        readingViewModel.planDataView.observePlanUpdates(this)
     }
 }

@@ -1,0 +1,6 @@
+package widget
+
+/**
+ * The chat module's delegate for the home-screen widget (ChatExport.createWidgetDelegate).
+ */
+interface IChatWidgetDelegate
