@@ -128,10 +128,10 @@ object ChatRepository {
             // Empty strings and a zero timestamp are left unset, so the request keeps the proto
             // defaults for them. For example, timestampMs 0 and locale "" send only
             // conversationId, promptSource and any non-empty prompt or topic.
-            if (prompt.isNotEmpty()) setOperationId(prompt)
+            if (prompt.isNotEmpty()) setRequestId(prompt)
             if (timestampMs != 0L) setQuestionId(timestampMs)
             if (locale.isNotEmpty()) setSurahAyah(locale)
-            if (topic.isNotEmpty()) setRequestId(topic)
+            if (topic.isNotEmpty()) setOperationId(topic)
         }
         return try {
             val request = builder.build()
