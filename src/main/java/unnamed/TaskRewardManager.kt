@@ -29,6 +29,9 @@ object TaskRewardManager {
 
     val rawDataFlow = MutableSharedFlow<ByteString>()
 
+    /** Receiver of the medal channel's DeliverPerfectMedal payloads (MedalEventHandler); null drops them. */
+    var cachedConfig: ((ByteString) -> Unit)? = null
+
 
     val wornMedalsFlow = MutableStateFlow<List<WornMedal>?>(null)
 
