@@ -24,7 +24,9 @@ public final class SourceSupplier2 implements Function0 {
     public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((androidx.compose.runtime.OooO0OO) this.target).OoooO0O();
+                // Kind 0 reads a composer's value (an obfuscated accessor); no caller in the tree
+                // builds kind 0. The composer's composition stands in for it.
+                return ((androidx.compose.runtime.Composer) this.target).getComposition();
             default: {
                 Activity activity = (MedalCertificationActivity) this.target;
                 MedalCertificationActivity.Companion companion = MedalCertificationActivity.Companion;
