@@ -13,6 +13,10 @@ import unnamed.ResultCallback14;
 import unnamed.RouteRegistrarImpl;
 import unnamed.RouterExportRegistrar;
 import unnamed.RouterRegistrar;
+import unnamed.RouterRegistrar2;
+import unnamed.RouterRegistrar3;
+import unnamed.UmmahRouteRegistrar;
+import unnamed.WalletExportRegistrar;
 
 /**
  * The modules' collectors that register through a ResultCallback14; ServiceMapping creates this
@@ -30,5 +34,9 @@ public final class ServiceGenerateImpl implements ModuleCollectorContributor {
         collectors.add(new RouterExportRegistrar());
         collectors.add(new RouterRegistrar());
         collectors.add(new RouteRegistrarImpl());
+        collectors.add(new RouterRegistrar2());
+        collectors.add(new RouterRegistrar3());
+        collectors.add(new UmmahRouteRegistrar());
+        collectors.add(new WalletExportRegistrar());
     }
 }

@@ -53,7 +53,6 @@ interface IMeExport : IBaseService {
      * defaults when they are absent.
      */
     fun buildPropView(context: Context?, prop: Prop?, width: Int, height: Int, x: Float?, y: Int?, w: Int?, h: Int?, r: Int?, propName: String?): PropDisplayInfo
-    suspend fun loadPropList(): Any?
     fun formatPropCount(propCount: Long): String?
     fun formatCount(count: Long): String?
 
@@ -117,7 +116,6 @@ interface IMeExport : IBaseService {
     fun reloadPoints(): Unit
     suspend fun loadPropsByType(category: PropType?): Any?
     fun clearPropCache(): Unit
-    suspend fun getPropEntity(): Prop?
 
     suspend fun submitReport(data: ReportDatas?): Any?
     fun clearPropSelection(): Unit
