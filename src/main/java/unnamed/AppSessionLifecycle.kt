@@ -17,7 +17,7 @@ import kotlin.math.abs
 object AppSessionLifecycle : AppLifecycleListener {
 
     override fun onCreate() {
-        SyncEngine.registerHandler("user", UserPushHandler.instance)
+        SyncEngine.registerHandler("user", UserInfoSyncHandler.instance)
 
         Router.addHandler(InviteCodeHandler())
         Router.addHandler(InviteCodeHelper())
@@ -28,7 +28,7 @@ object AppSessionLifecycle : AppLifecycleListener {
 
         // Register push handlers
         SyncEngine.registerHandler("task", TaskPushHandler())
-        SyncEngine.registerHandler("points", PointsEventHandler())
+        SyncEngine.registerHandler("points", PushEventHandler())
         SyncEngine.registerHandler("medal", MedalEventHandler())
 
         // Client log handler only when enabled
@@ -101,7 +101,7 @@ object AppSessionLifecycle : AppLifecycleListener {
         // The previous scan is cancelled first, so repeated logins keep only one scan job
         // referenced.
         PropCacheScanner.scanJob?.cancel()
-        PropCacheScanner.scanJob = CoroutineScopeUtilsKt.launchIO(null, PropScanTask(), 3)
+        PropCacheScanner.scanJob = CoroutineScopeUtilsKt.globalScope().launch { PropsFetchCoroutine(this) }
 
         AdJobManager.cancelAll()
 

@@ -25,6 +25,8 @@ import com.evsania.muslim.bizcore.router.export.TaskEnum
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 import com.peldaren.iconfont.views.view.IconImageView
+import com.norrira.support.common.util.show
+import coil.load
 
 import java.text.NumberFormat
 import java.util.Locale
@@ -43,8 +45,8 @@ class InviteCodeHelper : RouteHandler {
                 // activity is anything else the route does nothing.
                 val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
                 if (activity is FragmentActivity) {
-                    activity.lifecycleScope.safeLaunch {
-                        InviteCodeDialog(activity, this@InviteCodeHelper)
+                    launchSafely(activity.lifecycleScope) {
+                        InviteCodeDialog(activity, this@InviteCodeHelper).show()
                     }
                 }
             }
@@ -64,13 +66,13 @@ class InviteCodeHelper : RouteHandler {
         editText.clearFocus()
         // Focus is cleared and the keyboard hidden before the request so it does not stay over the
         // success dialog.
-        EditTextUtils.keepFocusAndKeepInputHide(editText)
+        EditTextUtils.hideKeyboardKeepFocus(editText)
 
-        coroutineScope.launchCatching {
+        launchSafely(coroutineScope) {
                 val stub = TaskRepository
                 val result =
                     stub.fillInInvitationCode(input, true, true)
-                Logger.log(
+                LoganLogger.log(
                     4,
                     "bzin",
                     "success:" + result.success + " code:" + result.code + " msg:" + result.message + " data:" + result.data?.rewardList.toString() + " "
@@ -79,11 +81,11 @@ class InviteCodeHelper : RouteHandler {
                 // after the request.
                 withContext(Dispatchers.Main) {
                     if (result.success) {
-                        InvitationStatus.update(0)
+                        AppPrefs.inviteQualifiedState = 0
                         YCTrack.track(
                             YCTrack.PageName.INVITE,
                             YCTrack.EventName.BTN_CLICK,
-                            buildTrackParams(1L, "button_name", "invite_verifycode", "verify_status")
+                            TrackParams().apply { putString("button_name", "invite_verifycode"); putLong(1L, "verify_status") }
                         )
 
                         var rewardString: String? = null
@@ -112,7 +114,7 @@ class InviteCodeHelper : RouteHandler {
                             val successDialog = MaterialDialog(topActivity, ModalDialog).apply {
                                 setCanceledOnTouchOutside(true)
                                 setCancelable(true)
-                                customView(layoutResId = R.layout.dialog_invite_code_success, noVerticalPadding = true)
+                                customView(viewRes = R.layout.dialog_invite_code_success, noVerticalPadding = true)
 
                                 val customView = getCustomView()
                                 val ivClose =
@@ -157,7 +159,7 @@ class InviteCodeHelper : RouteHandler {
                                     }
 
                                     tvContent.text = spannable
-                                    rewardLayout.showView()
+                                    rewardLayout.show()
                                 } else {
                                     // INVISIBLE rather than GONE keeps the row's space in the
                                     // layout, so the dialog height does not change when there is
@@ -178,12 +180,12 @@ class InviteCodeHelper : RouteHandler {
                             }
                         }
 
-                        DialogManager.lastTipDialogId = ""
+                        LanguageDetectionQueue.lastSource = ""
                     } else {
                         YCTrack.track(
                             YCTrack.PageName.INVITE,
                             YCTrack.EventName.BTN_CLICK,
-                            buildTrackParams(0L, "button_name", "invite_verifycode", "verify_status")
+                            TrackParams().apply { putString("button_name", "invite_verifycode"); putLong(0L, "verify_status") }
                         )
                         // On failure only the input dialog is closed; no error message is shown
                         // here.
@@ -194,15 +196,15 @@ class InviteCodeHelper : RouteHandler {
     }
 
     suspend fun fetchInvitationCode(rootView: View) {
-        val message = ExportRouter.getMeExport()?.completeTask(TaskEnum.INSTALL_INVITATION)
+        val message = ExportRouter.getMeExport()?.completeTask(TaskEnum.INSTALL_INVITATION) as String?
 
         withContext(Dispatchers.Main) {
-            unnamed.TipVisibilityCoroutine(message)
+            unnamed.TipVisibilityCoroutine(rootView, message).show()
         }
     }
 
     fun bindCloseIcons(leftIconView: ImageView, rightIconView: ImageView) {
-        leftIconView.loadImage(com.evsania.muslim.bizcore.R.drawable.base_ic_mosq_home) { }
-        rightIconView.loadImage(R.drawable.common_icon_close) { }
+        leftIconView.load(com.evsania.muslim.bizcore.R.drawable.base_ic_mosq_home) { }
+        rightIconView.load(R.drawable.common_icon_close) { }
     }
 }

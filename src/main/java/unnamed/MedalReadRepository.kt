@@ -14,7 +14,7 @@ class MedalReadRepository {
             // A response that arrives but reports failure is still returned, with its message and
             // code attached as an ApiError so callers read it as an error.
             if (!resp.success) {
-                resp.setApiError(ApiError(resp.message, true, resp.code, resp.data))
+                resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
             }
             resp
         } catch (e: Throwable) {
@@ -32,7 +32,7 @@ class MedalReadRepository {
                 ReadReq.newBuilder().apply { addAllMedalIds(medalIds) }.build()
             )
             if (!resp.success) {
-                resp.setApiError(ApiError(resp.message, true, resp.code, resp.data))
+                resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
             }
             resp
         } catch (e: Throwable) {

@@ -13,7 +13,7 @@ object PropCacheScanner {
     /**
      * Falls back to 604800 when the config item has no value; the unit is not fixed by this code.
      */
-    val scanInterval: Long = ConfigItem("prop_scan_interval", Long::class.java).value ?: 604800L
+    val scanInterval: Long = ConfigEntry("prop_scan_interval", Long::class.java).value ?: 604800L
 
     /**
      * 计算目录大小。
@@ -44,11 +44,11 @@ object PropCacheScanner {
 
         // Skipped props, and props that fail to cache or have a non-positive id, yield null
         // instead of a zero-size entry.
-        if (PropRepository.skippedProps().contains(PropRepository.keyFor(prop))) {
+        if (PropRepository2.getPendingKeys().contains(PropRepository2.buildPropKey(prop))) {
             return null
         }
 
-        val ensurePropCached = PropRepository.ensureCached(prop)
+        val ensurePropCached = PropRepository2.isPropUpToDate(prop)
         if (!ensurePropCached || prop.id <= 0) {
             return null
         }
@@ -57,7 +57,7 @@ object PropCacheScanner {
 
         // A failure partway through the listing keeps whatever size was summed before it.
         runCatching {
-            PropRepository.cacheDir(prop)?.listFiles()?.forEach {
+            PropRepository2.getPropFile(prop)?.listFiles()?.forEach {
                 totalSize += directorySize(it)
             }
         }.onFailure {
@@ -82,7 +82,7 @@ object PropCacheScanner {
      */
     suspend fun getPropVersion(prop: Prop): Long {
         val recordId = runCatching {
-            DbProvider.generalDb.propDownloadRepository()
+            DatabaseProvider.getGeneralDb().propDownloadRepository()
                 .fetchHistory(prop.id)
                 ?.version
         }.onFailure {
@@ -102,14 +102,14 @@ object PropCacheScanner {
             }
 
             PropType.PROP_TYPE_ROSARY -> {
-                if (FeatureFlags.isRosaryOne(prop)) {
+                if (PropHelper.isRosaryOne(prop)) {
                     when (prop.propId) {
                         1 -> 1702367525826L
                         2 -> 1702367541052L
                         3 -> 1704779754503L
                         else -> -1
                     }
-                } else if (FeatureFlags.isRosaryTwo(prop)) {
+                } else if (PropHelper.isRosaryTwo(prop)) {
                     when (prop.propId) {
                         1 -> 1702352795314L
                         2 -> 1702352851819L
@@ -130,7 +130,7 @@ object PropCacheScanner {
     /**
      * 上报道具缓存数据，带重试。
      */
-    suspend fun uploadWithRetry(list: List<CacheEntryData>) {
+    suspend fun uploadWithRetry(list: List<PropInfo>) {
         val maxRetry = 3
         var retry = 0
 
@@ -138,17 +138,15 @@ object PropCacheScanner {
         // failure. A business error stops at once, because retrying would not change the outcome.
         while (retry < maxRetry) {
             delay(200)
-            val resp = ApiRequestHelper.uploadOnce(
-                request = ReportPropResourceLambda(list)
-            )
+            val resp = ApiRequestHelper.execute { reportPropResource(list) }
 
             if (resp.success) {
                 // The sync time is recorded only after a successful upload.
-                Analytics.lastSyncTime = System.currentTimeMillis()
+                AppPrefs.propReportTime = System.currentTimeMillis()
                 return
             }
 
-            if (resp.isBusinessError) {
+            if (resp.isBusinessError()) {
                 return
             }
 

@@ -1,7 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GrowthValueProto
-import com.evsania.muslim.protobuf.PointsProto
+import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueEvent` as GrowthValueEvent
+import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
+import kotlinx.coroutines.launch
 
 /**
  * Consumes cached push entries by name; entries with any other name are skipped without error.
@@ -9,42 +10,42 @@ import com.evsania.muslim.protobuf.PointsProto
 class PushEventHandler() : BatchUploader {
     override suspend fun uploadEvents(events: List<CacheEntryData>): Boolean {
         for (entry in events) {
-            when(entry.name){
+            when(entry.tag){
                 "PointsBalanceEvent" -> {
                     // Each entry is handled in its own launched job, so parsing and handling
                     // happen after this loop returns.
-                    launchJob(null, {
+                    CoroutineScopeUtilsKt.globalScope().launch {
                         try {
-                            val event = PointsProto.PointsBalanceEvent.parseFrom(entry.payload)
+                            val event = PointsBalanceEvent.parseFrom(entry.payload)
                             val version = event.version
                             val balance = event.balance
-                            LogHelper.log(4, LOG_TAG, "收到了[points]推送，balance:$balance version:$version")
+                            LoganLogger.log(4, LOG_TAG, "收到了[points]推送，balance:$balance version:$version")
                             PointsBalanceManager.onBalanceEvent(event)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
-                    }, 3)
+                    }
 
                 }
                 "GrowthValueEvent" -> {
-                    launchJob(null, {
+                    CoroutineScopeUtilsKt.globalScope().launch {
                         try {
-                            val event = GrowthValueProto.GrowthValueEvent.parseFrom(entry.payload)
+                            val event = GrowthValueEvent.parseFrom(entry.payload)
                             val version = event.version
                             val treeLevel = event.treeLevel
-                            LogHelper.log(4, LOG_TAG, "收到了[GrowthValueEvent]推送，treeLevel:$treeLevel version:$version")
+                            LoganLogger.log(4, LOG_TAG, "收到了[GrowthValueEvent]推送，treeLevel:$treeLevel version:$version")
                             // Keep only the highest tree level seen so far
-                            val treeLevelRecord = AppPrefs.quranReadMaxTreeLevel
+                            val treeLevelRecord = AppPrefs.treeLevel
                             // Only a higher level is stored, so a lower or repeated level never
                             // overwrites the recorded maximum.
                             if (treeLevelRecord < treeLevel){
-                                AppPrefs.quranReadMaxTreeLevel = treeLevel.toLong()
+                                AppPrefs.treeLevel = treeLevel
                             }
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
 
-                    }, 3)
+                    }
                 }
             }
         }

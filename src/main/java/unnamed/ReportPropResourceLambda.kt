@@ -9,15 +9,15 @@ import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceReq` as ReportPr
 suspend fun reportPropResource(list: List<PropInfo>) =
     ReportPropResourceReq.newBuilder().apply {
         // Each prop carries only id, length and version.
-        addAllReportProps2(
-            list.map { prop ->
+        addAllReportProps(
+            ArrayList(list.map { prop ->
                 ReportProp.newBuilder()
                     .setId(prop.id)
                     .setLength(prop.length)
                     .setVersion(prop.version)
                     .build()
-            }
+            })
         )
     }.build().let {
-        LazyHolder2.instance.reportResource(it)
+        InstanceHolder2.getInstance().reportResource(it)
     }

@@ -6,6 +6,8 @@ import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoReq` as GetInvita
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoRes` as GetInvitationInfoRes
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListReq` as GetInvitationListReq
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListRes` as GetInvitationListRes
+import com.evsania.muslim.protobuf.`TaskProto$FillInInvitationCodeReq` as FillInInvitationCodeReq
+import com.evsania.muslim.protobuf.`TaskProto$FillInInvitationCodeRes` as FillInInvitationCodeRes
 import kotlinx.coroutines.sync.Mutex
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq` as BatchClaimRewardReq
 import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardRes` as BatchClaimRewardRes
@@ -101,6 +103,50 @@ object TaskRepository {
             return ApiRequestHelper.mapException(exception, fatalRefreshError)
         }
     }
+
+    /**
+     * Submits an invitation code (from TaskRepository.2.kt). Server failures come back as the
+     * response with apiError filled in; thrown exceptions are logged and mapped with retry.
+     */
+    suspend fun fillInInvitationCode(
+        invitationCode: String,
+        handle: Boolean,
+        retry: Boolean
+    ): ApiResponse<FillInInvitationCodeRes> = kotlin.runCatching {
+        var count = 0
+        // The loop body always runs at least once, so this initial value is never returned.
+        lateinit var response: ApiResponse<FillInInvitationCodeRes>
+        var parsedError: ApiError<*>? = null
+
+        // Up to three attempts; another one only when the registered callback resolved the error.
+        while (count < 3) {
+            val request = FillInInvitationCodeReq
+                .newBuilder()
+                .apply { setInvitationCode(invitationCode) }
+                .build()
+
+            response = LazyServiceHolder3.getService().fillInInvitationCode(request, RequestTag, ShieldTag)
+
+            // runCatching is inline, so this return leaves the whole function with the successful
+            // response and skips the apiError assignment below.
+            if (response.success) return response
+
+            parsedError = ApiError(response.message, true, response.code, response.data)
+
+            val isHandled = handle && (SdkConfig.callback?.resolve(parsedError, null) ?: false)
+
+            // Stops unless the callback reports the error resolved. If it is still resolved on the
+            // third attempt, the loop ends and the last failed response is returned with its
+            // error.
+            if (!isHandled || !handle) break
+
+            count++
+        }
+
+        response.apply { apiError = parsedError }
+    }.onFailure {
+        logThrowableSilently(it)
+    }.getOrElse { ApiRequestHelper.mapException(it, retry) }
 
     /** 内存中缓存的金币积分配置。 */
     private var cachedGoldPointsConfig: GoldPointsConfigEntity? = null

@@ -4,6 +4,7 @@ import com.evsania.muslim.about.repo.SettingRepo
 import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 import com.evsania.muslim.protobuf.`UserProto$UserInfoEvent` as UserInfoEvent
 import com.evsania.muslim.protobuf.`UserSettingProto$SettingAttrs` as SettingAttrs
+import kotlinx.coroutines.launch
 
 class UserInfoSyncHandler : BatchUploader {
     override suspend fun uploadEvents(cacheEntryDataList: List<CacheEntryData>): Boolean {
@@ -49,7 +50,7 @@ class UserInfoSyncHandler : BatchUploader {
                         bio = latestProfileEvent.bio
                         coverUrl = latestProfileEvent.coverUrl
                         // The user id comes from the current session, not from the event.
-                        userId = UserSession.accountExport.userId
+                        userId = ExportRouter.getAccountExport().getUserId()
                         countryCode = latestProfileEvent.countryCode
                         genderType = latestProfileEvent.genderType
                         genderProfileDisplay = latestProfileEvent.genderProfileDisplay
@@ -58,7 +59,7 @@ class UserInfoSyncHandler : BatchUploader {
                         age = latestProfileEvent.age
                         addAllUserTags(latestProfileEvent.userTagsList)
                     }.build()
-                UserSession.accountExport.applyUserInfo(protoUserInfo)
+                ExportRouter.getAccountExport().applyUserInfo(protoUserInfo)
             }
         }
         // Reports success even for an empty list or when nothing was applied.
@@ -70,8 +71,8 @@ class UserInfoSyncHandler : BatchUploader {
      */
     override fun isReady(): Boolean {
         //用户个人设置同步
-        Analytics.needSyncUserSetting = true
-        launchJob(null, SyncMyInfoTask(), 3)
+        AppPrefs.settingsDirty = true
+        CoroutineScopeUtilsKt.globalScope().launch { SyncMyInfoTask().run() }
         SettingRepo.updateUserSetting()
         return true
     }

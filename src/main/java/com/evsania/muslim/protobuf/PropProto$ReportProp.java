@@ -7,9 +7,9 @@ import com.google.protobuf.Parser;
 import unnamed.ReportPropOrBuilder;
 
 /**
- * One prop in a report of prop resources. Its fields are not known here: nothing in the app reads or sets them, so the message
- * declares none and what the server sends in it is kept as unknown fields (read and written back
- * unchanged).
+ * One prop in a report of prop resources: the prop's id, its resource version and the size of its
+ * cached files (ReportPropResourceLambda sets them from PropCacheScanner's PropInfo), numbered in
+ * that order.
  */
 public final class PropProto$ReportProp extends GeneratedMessageLite<PropProto$ReportProp, PropProto$ReportProp.Builder> implements ReportPropOrBuilder {
     private static final PropProto$ReportProp DEFAULT_INSTANCE;
@@ -22,6 +22,24 @@ public final class PropProto$ReportProp extends GeneratedMessageLite<PropProto$R
     }
 
     private PropProto$ReportProp() {
+    }
+
+    private long id_;
+
+    public long getId() {
+        return id_;
+    }
+
+    private long version_;
+
+    public long getVersion() {
+        return version_;
+    }
+
+    private long length_;
+
+    public long getLength() {
+        return length_;
     }
 
     public static PropProto$ReportProp getDefaultInstance() {
@@ -52,7 +70,9 @@ public final class PropProto$ReportProp extends GeneratedMessageLite<PropProto$R
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                Object[] objects = new Object[] {"id_", "version_", "length_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -79,6 +99,24 @@ public final class PropProto$ReportProp extends GeneratedMessageLite<PropProto$R
     public static final class Builder extends GeneratedMessageLite.Builder<PropProto$ReportProp, Builder> implements ReportPropOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.id_ = value;
+            return this;
+        }
+
+        public Builder setVersion(long value) {
+            copyOnWrite();
+            instance.version_ = value;
+            return this;
+        }
+
+        public Builder setLength(long value) {
+            copyOnWrite();
+            instance.length_ = value;
+            return this;
         }
     }
 }

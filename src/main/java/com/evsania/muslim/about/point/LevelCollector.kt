@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import unnamed.PointsBalanceManager
-import unnamed.PointsOverviewRefresh
+import unnamed.refreshPointsOverview
 import unnamed.ExportRouter
 import unnamed.launchJob
 import unnamed.logger
@@ -23,7 +23,7 @@ class LevelCollector(private val scope: CoroutineScope) : suspend (Int) -> Unit 
             // getAndSet(true) above left the flag set, so later collectors with no user id skip
             // launching their own refresh.
             launchJob {
-                PointsOverviewRefresh.refresh(2)
+                refreshPointsOverview()
             }
         }
         if (logger != null) {

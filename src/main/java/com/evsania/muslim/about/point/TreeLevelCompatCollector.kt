@@ -6,7 +6,7 @@ import unnamed.LongLinkManager2
 
 class TreeLevelCompatCollector : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = LongLinkManager2.levelFlow
+        val flow = LongLinkManager2.connectionState
         // collectLatest cancels an unfinished handler when a newer level 1 arrives; LevelCollector
         // cancels the given scope, which ends this collection.
         LevelFilterFlow(flow).collectLatest(LevelCollector(scope))

@@ -69,7 +69,7 @@ object SettingRepo {
      * Only the core keys 5, 3, 20 and 22 decide the return value. Returns true when all four are
      * present.
      */
-    private fun applySettingAttrs(settingAttrs: SettingAttrs, logMissingKeys: Boolean): Boolean {
+    fun applySettingAttrs(settingAttrs: SettingAttrs, logMissingKeys: Boolean): Boolean {
         val missingKeys = Ref.ObjectRef<String>().apply { element = "" }
         val allPresent = Ref.BooleanRef().apply { element = true }
         val numberAttrsMap = settingAttrs.numberAttrsMap
