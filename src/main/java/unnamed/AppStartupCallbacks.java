@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 
 import androidx.lifecycle.LiveData;
 
+import com.evsania.muslim.about.module.personal.FunctionObserver;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.liblog.battery.BatteryModel;
 import com.evsania.muslim.liblog.battery.BatteryReceiver;
@@ -133,11 +134,11 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
         Lazy<KickoutEventHandler> lazy = KickoutEventHandler.Companion.getInstanceLazy();
         SyncEngine manager = SyncEngine.INSTANCE;
         manager.registerHandler("kick", lazy.getValue());
-        SyncChannelManager.registerHandler("startup", (StartupEventProcessor) StartupEventProcessor.instance.getValue());
-        AtomicBoolean loggingOut = LogoutState.loggingOut;
+        manager.registerHandler("startup", StartupEventProcessor.Companion.getINSTANCE());
+        AtomicBoolean loggingOut = LogoutState.INSTANCE.getLoggingOut();
         // Sticky observation means a logout event posted before this point is still delivered.
         LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT").observeStickyForever(new LogoutEventObserver());
-        ((Number) AppStartTime.instance.getValue()).longValue();
+        long appStartTime = StartupTimer.appStartTime;
         AccountPrefs.INSTANCE.getClass();
         if (ExportRouter.getAccountExport().isLoggedIn()) {
             AppPreferences preferences = AppPreferences.INSTANCE;
@@ -161,9 +162,9 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
             StartupRepository.Companion.getClass();
             StartupRepository startup = new StartupRepository();
             application.registerActivityLifecycleCallbacks(new StartupActivityCallback(startup));
-            LiveData data = ExportRouter.getAccountExport().getAccountLiveData();
-            StartupDataObserver observer = new StartupDataObserver(startup);
-            data.observeForever(new StartupRepositoryObserver(observer));
+            LiveData data = ExportRouter.getAccountExport().getStatusLiveData();
+            IntStateListener observer = new IntStateListener(startup);
+            data.observeForever(new FunctionObserver(observer));
         }
         CoroutineScopes.launchOn(null, new StartupLaunchBlock(2, null), 3);
     }

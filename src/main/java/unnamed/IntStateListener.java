@@ -17,11 +17,11 @@ public final class IntStateListener implements Function1 {
         // Only the value 1 stores the current version code and syncs. Null or any other value
         // clears lastSyncedVersionCode.
         if (n != null && n == 1) {
-            repository.pendingVersionCode = AccountExports.accountExport().getVersionCode();
-            repository.syncVersionCode();
+            repository.setPendingConfig(ExportRouter.getAccountExport().getUserId());
+            repository.recordLaunch();
         }
         else {
-            repository.lastSyncedVersionCode = null;
+            repository.setAppliedConfig(null);
         }
         return Unit.INSTANCE;
     }
