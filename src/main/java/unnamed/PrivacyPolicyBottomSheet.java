@@ -192,10 +192,10 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
     }
 
     View txtAccept = getBinding().txtAccept;
-    txtAccept.setOnClickListener(new AcceptClickListener(this));
+    txtAccept.setOnClickListener(new BottomSheetDismissListener(this));
 
     View imgClose = getBinding().imgClose;
-    imgClose.setOnClickListener(new CloseClickListener(this));
+    imgClose.setOnClickListener(new BottomSheetDismissListener(this));
 
     IMeExport export = ExportRouter.getMeExport();
     if (export != null) {

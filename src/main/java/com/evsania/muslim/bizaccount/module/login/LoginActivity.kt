@@ -24,12 +24,12 @@ import com.evsania.muslim.bizaccount.exception.ReturnException
 import com.evsania.muslim.bizaccount.module.email.InputEmailActivity
 import com.evsania.muslim.bizaccount.module.email.SuspensionPromptView
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.launch
 import unnamed.AccountPrefs
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppPreferences
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.ConsumeTouchListener
 import unnamed.ExportRouter
 import com.evsania.muslim.bizcore.initializer.FacebookInitializer
@@ -41,29 +41,28 @@ import unnamed.LoginFlowCollector
 import unnamed.LoginInsetsListener
 import unnamed.LoginLifecycleObserver
 import unnamed.LoginPageTracker
-import unnamed.LoginResultCallback
+import unnamed.ActivityResultHandler2 as LoginResultCallback
 import unnamed.LoginViewModel
 import unnamed.MainThreadRunner2
 import unnamed.PostLayoutTask
 import unnamed.PrivacyPolicyClickListener
-import unnamed.PromptCodeSentTracker
 import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.RetrofitHelper
 import unnamed.Router
 import unnamed.SpecialSourceGuard
 import unnamed.StartActivityContract
-import unnamed.TermsClickListener
-import unnamed.applySpan
-import unnamed.dpInt
-import unnamed.getLoginSource
-import unnamed.hideView
+import com.evsania.muslim.bizmessage.ui.view.ActionClickListener
+import com.evsania.muslim.libbase.extensions.createClickableSpan as applySpan
+import unnamed.dp as dpInt
+import unnamed.LoginTrackingKt.getLoginSource
+import com.norrira.support.common.util.gone as hideView
 import unnamed.setWindowAlpha
-import unnamed.showToastResource
-import unnamed.showView
-import unnamed.trackLoginFacebook
-import unnamed.trackLoginGoogle
-import unnamed.trackLoginMail
+import unnamed.ToastUtils.showToastResource
+import com.norrira.support.common.util.visible as showView
+import unnamed.LoginTrackingKt.trackLoginFacebook
+import unnamed.LoginTrackingKt.trackLoginGoogle
+import unnamed.LoginTrackingKt.trackLoginMail
 
 class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
 
@@ -116,7 +115,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
 
             observeData()
 
-            lifecycle.addObserver(LoginPageTracker(intent.getLoginSource()))
+            lifecycle.addObserver(LoginPageTracker(getLoginSource(intent)))
         } catch (e: Throwable) {
             // ensureAccessAllowed() has handled stuff
         }
@@ -224,7 +223,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
         // translation does not contain it, the text is shown plain with no link. Example:
         // agreement "Agree to Terms", terms "Terms" gives range 9..14.
         val formattedSpan = if (formattedStart >= 0 && formattedStart + termsString.length <= agreementString.length) {
-            agreementString.applySpan(formattedStart..formattedStart + termsString.length, linkColor, isBold = true, TermsClickListener(this))
+            agreementString.applySpan(formattedStart..formattedStart + termsString.length, linkColor, true, ActionClickListener(this, 1))
         } else {
             SpannableString(agreementString)
         }
@@ -232,7 +231,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
         // The privacy span is layered on top of the result of the terms step. Each link is added
         // independently, so one can be missing while the other still works.
         val formattedSpan2 = if (formattedEnd >= 0 && formattedEnd + privacyPolicyString.length <= agreementString.length) {
-            formattedSpan.applySpan(formattedEnd..formattedEnd + privacyPolicyString.length, linkColor, isBold = true, PrivacyPolicyClickListener(this))
+            formattedSpan.applySpan(formattedEnd..formattedEnd + privacyPolicyString.length, linkColor, true, PrivacyPolicyClickListener(this))
         } else {
             formattedSpan
         }
@@ -313,13 +312,13 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
             map.putString("button_name", "login_close")
             // Unlike the other putLong calls, the value comes before the key here, matching the
             // argument order this AttributeMap call takes.
-            map.putLong(if (ExportRouter.accountExport.isLoggedIn()) 1L else 0L, "login_status")
-            map.putLong(intent.getLoginSource().toLong(), "login_source")
+            map.putLong(if (ExportRouter.getAccountExport().isLoggedIn()) 1L else 0L, "login_status")
+            map.putLong(getLoginSource(intent).toLong(), "login_source")
             AppPreferences.apply {
                 // A channel of 0 or below is recorded as an empty string rather than a number, so
                 // the event always carries a login_method key.
-                if (curLoginChannel2 > 0) {
-                    map.putLong(curLoginChannel2.toLong(), "login_method")
+                if (curLoginChannel > 0) {
+                    map.putLong(curLoginChannel.toLong(), "login_method")
                 } else {
                     map.putString("login_method", "")
                 }
@@ -367,7 +366,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
         binding.root.forEach {
             if (it is SuspensionPromptView) {
                 it.restartDismissTimer()
-                it.setClickFeedback(LoginCodeSentTracker(this, orderNo, failType))
+                it.clickFeedback = { LoginCodeSentTracker(this, orderNo, failType).invoke() }
                 return
             }
         }
@@ -381,7 +380,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
             })
             translationY = 10.dpInt.toFloat()
             showWithFadeIn()
-            setClickFeedback(PromptCodeSentTracker(this@LoginActivity, orderNo, failType))
+            clickFeedback = { LoginCodeSentTracker(this@LoginActivity, orderNo, failType).invoke() }
         }
     }
 
@@ -424,10 +423,10 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
 
     fun showMembershipPrompt() {
         // 只弹一次
-        if (!AccountPrefs.membershipGuidePrompt) {
+        if (!AccountPrefs.isShowedMembershipGuide) {
             // The flag is set before the source and membership checks. Any early return below
             // still uses up the single showing.
-            AccountPrefs.membershipGuidePrompt = true
+            AccountPrefs.isShowedMembershipGuide = true
             // 仅部分来源弹出会员引导
             when (IntentExtras.getInt(-1, "from", intent)) {
                 // Sources 2, 3 and 13 fall through to the remaining checks. 21, 26 and 27 never
@@ -437,7 +436,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
                 21, 26, 27 -> return
                 else -> if (!intent.hasExtra("from_point_task")) return
             }
-            if (ExportRouter.walletExport?.orderFlow?.value == MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_PREMIUM) {
+            if (ExportRouter.getWalletExport()?.getOrderFlow()?.value == MembershipType.MEMBERSHIP_TYPE_PREMIUM) {
                 // 本身的用户就是会员，不再弹此提示
                 return
             }
@@ -446,14 +445,14 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
             val topActivity = ActivityUtils.getTopActivity()
             // The prompt is also skipped when worshipExport is null, because the comparison with
             // true then fails.
-            if (topActivity != null && ExportRouter.worshipExport?.isSupported(topActivity.javaClass) == true) {
+            if (topActivity != null && ExportRouter.getWorshipExport()?.isSupported(topActivity.javaClass) == true) {
                 return
             }
 
             ParamBuilder().apply {
                 bundle.putInt("source", 17)
             }.also {
-                ProtocolRouter.navigate(this, "wallet/subscription", it)
+                ProtocolRouter.routeUrl(this, "wallet/subscription", it)
             }
         }
     }
