@@ -8,7 +8,7 @@ internal class GiftBoxEventLoader {
 
     suspend fun load() {
         // Empty or "[]" cache skips parsing; otherwise each entry is a Base64 protobuf event.
-        GiftBoxManager.receiveQueueCache.takeIf { it.isNotEmpty() && "[]" != it }?.runCatching {
+        GiftBoxManager.giftBoxReceiveQueueCache.takeIf { it.isNotEmpty() && "[]" != it }?.runCatching {
             val list = JSONArray(this)
             repeat(list.length()) {
                 GiftBoxManager.receiveQueue.offer(

@@ -18,6 +18,9 @@ private val discountManager by lazy { MembershipDiscountManager() }
 
 val MembershipManager.membershipAuthorityState get() = discountManager.discountStateView
 
+/** The discount manager itself, for the wallet export's discount refresh and load. */
+val MembershipManager.membershipDiscountManager get() = discountManager
+
 /** The membership pages' subscription config (benefits, comments), null until one is stored. */
 val MembershipManager.membershipProductsFlow by lazy { MutableStateFlow<MembershipSubscriptionConfigRes?>(null) }
 

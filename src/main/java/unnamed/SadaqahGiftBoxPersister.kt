@@ -12,6 +12,6 @@ object SadaqahGiftBoxPersister {
         }.let { base64List ->
             JSONArray(base64List).toString()
         }
-        GiftBoxManager.receiveQueueCache = receivedGiftListStr
+        GiftBoxManager.giftBoxReceiveQueueCache = receivedGiftListStr
     }
 }

@@ -119,7 +119,7 @@ object SadaqahStatusManager {
     /**
      * 状态数据（MutableStateFlow 内部可变，对外暴露 StateFlow 只读）
      */
-    private val statusFlow = MutableStateFlow(
+    val statusFlow = MutableStateFlow(
         AlmsState(
             RechargeSettings.giftBoxCurrentGoldsCount,
             RechargeSettings.giftBoxCanClaim,

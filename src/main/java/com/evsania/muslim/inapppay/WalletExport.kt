@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizcore.router.export.DonationShareAmounts
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.bizdata.data.MembershipDetailEntity
@@ -21,81 +22,87 @@ import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
 import com.evsania.muslim.inapppay.storage.entity.ForegroundStatus
 import com.evsania.muslim.inapppay.storage.entity.ShowStatus
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.FirstRechargeProto
-import com.evsania.muslim.protobuf.GiftMsgProto
-import com.evsania.muslim.protobuf.GoldsProto
-import com.evsania.muslim.protobuf.LocationResourceProto
-import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.protobuf.MembershipEntityProto
-import com.evsania.muslim.protobuf.PrivilegeProto
+import com.evsania.muslim.bizcore.router.export.MembershipTypeSupport
+import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
+import com.evsania.muslim.inapppay.subscription.MembershipProductsLoader as MembershipPackagesLoader
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeDetail` as PrivilegeDetail
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.client.`MemberClientProto$SubscriptionSimpleInfo` as SubscriptionSimpleInfo
 
 import java.lang.ref.WeakReference
+import java.util.Locale
 import kotlin.math.abs
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-import unnamed.AccountServices
 import unnamed.AmountFormatter
-import unnamed.AppContext
-import unnamed.AppCoroutines
-import unnamed.AppLog
 import unnamed.AuthorityEnabledTransform
 import unnamed.BillingClientManager
 import unnamed.DateFormats
 import unnamed.DebugLog
-import unnamed.DialogUtils
+import unnamed.showSafely
 import unnamed.DiscountPopupActivityTask
 import unnamed.DiscountPopupFragmentTask
-import unnamed.DonationEligibilityChecker
+import unnamed.SupportUsRuleChecker
 import unnamed.DonationLauncher
 import unnamed.FeatureSwitchFetchTask
 import unnamed.FeatureSwitchState
 import unnamed.FirstRechargeRewardFormatter
-import unnamed.GiftBoxInitTask
 import unnamed.GiftBoxManager
-import unnamed.GiftBoxPrepareTask
-import unnamed.GiftConfigFetchTask
 import unnamed.GoldsBalanceUtils
 import unnamed.GoldsChangeCollector
 import unnamed.GoldsChangeTracker
-import unnamed.GoldsInfoFetchTask
 import unnamed.LifecycleFlowExt
-import unnamed.LocaleUtils
-import unnamed.LocationResourceConfig
 import unnamed.LoginStateObserver
-import unnamed.MainLauncher
 import unnamed.MembershipBillingClient
 import unnamed.MembershipDiscountManager
 import unnamed.MembershipManager
 import unnamed.MembershipMapper
-import unnamed.MembershipPackagesLoader
 import unnamed.MembershipProductsLoadCompletion
-import unnamed.MembershipProductsLoadTask
 import unnamed.MembershipProductsLoader
-import unnamed.MembershipProductsState
-import unnamed.MembershipRefreshTask
 import unnamed.MembershipRetainDialog
 import unnamed.MembershipSyncTask
-import unnamed.MmkvStore
 import unnamed.PackagesLoadCompletion
-import unnamed.PackagesLoadTask
 import unnamed.PayCommonParams
-import unnamed.PrivilegeListUpdateTask
+import unnamed.SavePrivilegesLambda
+import unnamed.SadaqahGiftBoxPersister
+import unnamed.GiftBoxEventLoader
+import unnamed.observeMembership
 import unnamed.RechargeGuideObserver
-import unnamed.RewardRepository
-import unnamed.RewardStateHolder
 import unnamed.ScopeLauncher
-import unnamed.ServerClock
-import unnamed.TechTraceParams
-import unnamed.TechTracer
 import unnamed.WalletCallback
 import unnamed.WalletExportCallback
-import unnamed.WalletStorage
+import unnamed.AlmsState
+import unnamed.AppScopes
+import unnamed.AppUtils
+import unnamed.ExportRouter
+import unnamed.KvStore
+import unnamed.LoganLogger
+import unnamed.LongLinkManager2
+import unnamed.MembershipDiscountPopupHelper
+import unnamed.PaymentManager
+import unnamed.RechargeSettings
+import unnamed.SadaqahStatusManager
+import unnamed.TechTraceHelper
+import unnamed.launchJob
+import unnamed.membershipAuthorityState
+import unnamed.membershipDiscountManager
+import unnamed.refreshMembership
+import unnamed.trackParamsOf
 
 /**
  * Implementation of [IWalletExport] exposing in-app payment (wallet) functionality.
@@ -103,72 +110,73 @@ import unnamed.WalletStorage
 @ServiceImpl
 class WalletExport : IWalletExport {
 
-    override fun getGoldsChangeFlow(): Flow<*> = GoldsManager.balanceChangeFlow
+    override fun getSpecialGoldsFlow(): Flow<*> = GoldsManager.goldsBalance
 
     /**
      * Returns 0 when no balance has been loaded yet, so callers cannot tell "unknown" from an
      * empty wallet.
      */
     override fun getGoldsBalance(): Long {
-        val value = GoldsManager.balanceFlow.value
+        val value = GoldsManager.goldsBalance.value
         if (value != null) {
             return value.balance
         }
         return 0L
     }
 
-    override fun refreshMembershipInfo() {
-        MembershipManager.refreshMembershipInfo()
+    override fun refreshMembership() {
+        MembershipManager.refreshMembership()
     }
 
-    override fun setGoldsBalance(goldsBalance: GoldsProto.GoldsBalance) {
-        GoldsManager.setBalance(goldsBalance)
+    override fun setGoldsBalance(goldsBalance: GoldsBalance?) {
+        GoldsManager.updateBalance(goldsBalance)
     }
 
-    override fun getMembershipPackagesStateFlow(): MutableStateFlow<*> = MembershipPackagesLoader.stateFlow
+    override fun getBalanceFlow(): MutableStateFlow<Pair<LoadMembershipProductsState, SubscriptionSimpleInfo?>> =
+        MembershipPackagesLoader.productsState
 
-    override fun fetchFeatureSwitch() {
-        AppCoroutines.launchAsync(null, FeatureSwitchFetchTask(2, null), 3)
+    override fun clearBalance() {
+        launchJob(FeatureSwitchFetchTask(2, null))
     }
 
-    override fun refreshRewardState() {
-        RewardStateHolder.refresh()
+    override fun refreshGolds() {
+        SadaqahStatusManager.refreshStatus()
     }
 
     override fun getMembershipDetail(): MembershipDetailEntity? {
         val value = MembershipManager.membershipDetailFlow.value
         if (value != null) {
-            return MembershipMapper.toDetailEntity(value)
+            return MembershipMapper.toMembershipDetail(value)
         }
         return null
     }
 
-    override fun updatePrivileges(list: List<PrivilegeProto.PrivilegeDetail>) {
-        MembershipManager.scope.launch(block = PrivilegeListUpdateTask(list, null))
+    override fun setPrivileges(list: List<PrivilegeDetail?>?) {
+        MembershipManager.scope.launch(block = SavePrivilegesLambda(list.orEmpty().filterNotNull()))
     }
 
-    override fun getFirstRechargeText(reward: FirstRechargeProto.FirstRechargeReward?): String =
-        FirstRechargeRewardFormatter.format(reward)
+    override fun getFirstRechargeText(reward: FirstRechargeReward?): String =
+        FirstRechargeRewardFormatter.getRewardText(reward)
 
-    override suspend fun syncGoldsBalance(): Any? = GoldsManager.syncBalance()
+    override suspend fun loadProducts() = GoldsManager.loadGolds()
 
     /**
      * Holding the loader's lock across the state check and the switch to LOADING stops two callers
      * from both starting a load.
      */
-    override fun loadMembershipProducts() {
-        synchronized(MembershipProductsLoader) {
-            val state = MembershipProductsLoader.loadState
+    override fun restorePurchases() {
+        synchronized(SadaqahStatusManager) {
+            val state = SadaqahStatusManager.loadState
             // Ordinal 1 means a load is already running; a second request returns at once.
             when (state.ordinal) {
                 1 -> return
                 2 -> {
                     // Loaded products are reused until the refresh interval passes or they expire
-                    val now = ServerClock.currentTimeMillis()
+                    val now = LongLinkManager2.getServerTime()
                     // Both the refresh interval and the expiry time must still hold for cached
                     // products to be kept.
-                    val interval = MembershipProductsLoader.getRefreshInterval()
-                    if (now - WalletStorage.lastProductsLoadTime < interval && now < WalletStorage.productsExpireTime) {
+                    val interval = SadaqahStatusManager.getRefreshTimeMillis()
+                    if (now - RechargeSettings.giftBoxStatusLastRequestTime < interval && now < RechargeSettings.giftBoxEntryExpireTime) {
                         return
                     }
                 }
@@ -183,52 +191,52 @@ class WalletExport : IWalletExport {
                     }
                     // abs() lets the 5000 ms throttle work whichever way the two values are
                     // ordered; for example 3000 ms since the last load returns early.
-                    if (abs(MembershipProductsLoader.lastLoadElapsed - SystemClock.elapsedRealtime()) < 5000L) {
+                    if (abs(SadaqahStatusManager.lastRefreshRealtime - SystemClock.elapsedRealtime()) < 5000L) {
                         return
                     }
                 }
             }
             // Without a login the state becomes FAIL, so the next call is not held back by the
             // LOADING guard.
-            if (!AccountServices.get().isLoggedIn()) {
-                MembershipProductsLoader.loadState = LoadMembershipProductsState.FAIL
+            if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                SadaqahStatusManager.loadState = LoadMembershipProductsState.FAIL
                 return
             }
             val type = MembershipManager.membershipTypeFlow.value
             // A non-paid membership type clears any cached trial and offer flags, in memory and in
             // storage, before marking the load FAIL.
             if (type != null && !MembershipManager.isPaidMembership(type.number)) {
-                if (MembershipProductsLoader.mutableState.value.trialAvailable) {
-                    MembershipProductsLoader.updateState(false, false, null)
-                    WalletStorage.trialAvailable = false
-                    WalletStorage.offerAvailable = false
+                if (SadaqahStatusManager.publicStatusFlow.value.canClaim) {
+                    SadaqahStatusManager.updateStatusFields(false, false, null)
+                    RechargeSettings.giftBoxCanClaim = false
+                    RechargeSettings.giftBoxHasAuthority = false
                 }
-                MembershipProductsLoader.loadState = LoadMembershipProductsState.FAIL
+                SadaqahStatusManager.loadState = LoadMembershipProductsState.FAIL
                 return
             }
             // The state is set to LOADING before the task starts, so a racing caller sees ordinal
             // 1 and returns.
-            MembershipProductsLoader.loadState = LoadMembershipProductsState.LOADING
-            AppCoroutines.launchAsync(null, MembershipProductsLoadTask(), 3)
+            SadaqahStatusManager.loadState = LoadMembershipProductsState.LOADING
+            launchJob { MembershipProductsLoader() }
                 .invokeOnCompletion(MembershipProductsLoadCompletion())
         }
     }
 
-    override fun observeGoldsChanges(activity: MuslimBaseActivity) {
+    override fun openRecharge(activity: MuslimBaseActivity) {
         // Both observers share one tracker, so balance changes and login changes are kept by the
         // same object.
         val tracker = GoldsChangeTracker()
-        LifecycleFlowExt.collectOn(activity, GoldsManager.balanceChangeFlow, GoldsChangeCollector(tracker, activity, null))
-        LifecycleFlowExt.observe(AccountServices.get().getLoginStateFlow(), activity, LoginStateObserver(tracker, activity))
+        LifecycleFlowExt.collectOn(activity, GoldsManager.goldsBalance, GoldsChangeCollector(tracker, activity, null))
+        LifecycleFlowExt.observe(ExportRouter.getAccountExport().getStatusLiveData(), activity, LoginStateObserver(tracker, activity))
     }
 
-    override fun hasAuthority(type: MembershipConfigProto.AuthorityType): Boolean =
+    override fun hasAuthority(type: AuthorityType?): Boolean =
         MembershipManager.hasAuthority(type)
 
-    override fun shouldShowDiscountPopup(): Boolean {
+    override fun isVip(): Boolean {
         // Each check below returns false as soon as it fails; the popup is allowed only when every
         // check passes.
-        val (config, detail) = MembershipManager.discountManager.configDetailFlow.value
+        val (config, detail) = MembershipManager.membershipAuthorityState.value
         if (config == null) {
             if (DebugLog.logger != null) {
                 Unit
@@ -243,7 +251,7 @@ class WalletExport : IWalletExport {
             }
             return false
         }
-        val info = LocationResourceConfig.getDiscountPopupInfos().firstOrNull { it.resourceId == resourceId }
+        val info = MembershipDiscountPopupHelper.getCachedPopups().firstOrNull { it.resourceId == resourceId }
         if (info == null) {
             if (DebugLog.logger != null) {
                 Unit
@@ -251,7 +259,7 @@ class WalletExport : IWalletExport {
             return false
         }
         // When no detail is loaded, -1 is passed as the discount value.
-        if (MembershipDiscountManager.isDiscountUnavailable(config, detail?.discountP1M ?: -1)) {
+        if (MembershipDiscountManager.isDiscountExpired(config, detail?.discountP1M ?: -1)) {
             if (DebugLog.logger != null) {
                 Unit
             }
@@ -262,11 +270,11 @@ class WalletExport : IWalletExport {
         val countKey = "LocMemberDiscountPopCount-${config.resourceId}${config.endTimeSeconds}"
         // The count defaults to 0 when storage is missing or holds nothing.
         var popCount: Any = 0L
-        val countStore = MmkvStore.storePair
+        val countStore = KvStore.activeStore
         if (countStore != null) {
             val mmkv = countStore.second
             if (mmkv != null) {
-                val stored = MmkvStore.decode(countKey, mmkv, popCount)
+                val stored = KvStore.readValue(countKey, mmkv, popCount)
                 if (stored != null) {
                     popCount = stored
                 }
@@ -284,18 +292,18 @@ class WalletExport : IWalletExport {
         // An expiry of -1, meaning none stored, never blocks; only a non-negative time already
         // passed does.
         var expireTime: Any = -1L
-        val expireStore = MmkvStore.storePair
+        val expireStore = KvStore.activeStore
         if (expireStore != null) {
             val mmkv = expireStore.second
             if (mmkv != null) {
-                val stored = MmkvStore.decode(expireKey, mmkv, expireTime)
+                val stored = KvStore.readValue(expireKey, mmkv, expireTime)
                 if (stored != null) {
                     expireTime = stored
                 }
             }
         }
         val expireAt = (expireTime as Number).toLong()
-        val now = ServerClock.currentTimeMillis()
+        val now = LongLinkManager2.getServerTime()
         if (0L <= expireAt && expireAt <= now) {
             if (DebugLog.logger != null) {
                 Unit
@@ -308,21 +316,21 @@ class WalletExport : IWalletExport {
         return true
     }
 
-    override fun handleGiftEvent(giftMsg: GiftMsgProto.SadaqahGiftBoxMessageEvent?) {
+    override fun handleGiftEvent(giftMsg: SadaqahGiftBoxMessageEvent) {
         // The event is queued before the prepare task starts, so the task and tryShowNext can find
         // it.
-        GiftBoxManager.pendingEvents.offer(giftMsg)
-        MainLauncher.launchAsync(null, GiftBoxPrepareTask(), 3)
-        GiftBoxManager.tryShowNext()
+        GiftBoxManager.receiveQueue.offer(giftMsg)
+        AppScopes.appScope.launch(Dispatchers.Main) { SadaqahGiftBoxPersister.persist() }
+        GiftBoxManager.showPendingGiftBox()
     }
 
-    override suspend fun shouldShowDonationWindow(): Any? {
-        AppLog.log(4, "DonationWindowManager", "\u5f00\u59cb\u68c0\u67e5\u662f\u5426\u9700\u8981\u5f39\u7a97")
-        if (WalletStorage.donated) {
-            AppLog.log(4, "DonationWindowManager", "\u5df2\u6350\u8d60\u72b6\u6001")
+    override suspend fun loadRechargeItems(): Boolean {
+        LoganLogger.log(4, "DonationWindowManager", "\u5f00\u59cb\u68c0\u67e5\u662f\u5426\u9700\u8981\u5f39\u7a97")
+        if (RechargeSettings.donationStatus) {
+            LoganLogger.log(4, "DonationWindowManager", "\u5df2\u6350\u8d60\u72b6\u6001")
             return false
         }
-        val lastShowTime = WalletStorage.donationLastShowTime
+        val lastShowTime = RechargeSettings.donationLocalShowTime
         // This uses the device clock, not ServerClock, so changing the device time shifts the
         // 30-day window.
         val currentTimeMillis = System.currentTimeMillis()
@@ -331,52 +339,52 @@ class WalletExport : IWalletExport {
             // 2592000000 ms is 30 days. A zero or negative elapsed time, as when the clock has
             // gone backwards, also blocks.
             if (elapsed <= 0L || elapsed < 2592000000L) {
-                AppLog.log(4, "DonationWindowManager", "30\u5929\u5185\u5df2\u7ecf\u5f39\u51fa")
+                LoganLogger.log(4, "DonationWindowManager", "30\u5929\u5185\u5df2\u7ecf\u5f39\u51fa")
                 return false
             }
         }
-        val showStatus = WalletStorage.donationShowStatus as? ShowStatus
+        val showStatus = RechargeSettings.donationShowAllStatus as? ShowStatus
         val count = showStatus?.count ?: 0
         // The window is shown at most three times.
         if (count >= 3) {
-            AppLog.log(4, "DonationWindowManager", "donationShowCount:$count")
+            LoganLogger.log(4, "DonationWindowManager", "donationShowCount:$count")
             return false
         }
-        val foregroundStatus = WalletStorage.foregroundStatus as? ForegroundStatus
+        val foregroundStatus = RechargeSettings.onForegroundStatus as? ForegroundStatus
         val consecutiveDays = foregroundStatus?.count ?: 0
         // The window needs at least five consecutive foreground days before the server check below
         // runs.
         if (consecutiveDays < 5) {
-            AppLog.log(4, "DonationWindowManager", "appOpenConsecutiveDays:$consecutiveDays")
+            LoganLogger.log(4, "DonationWindowManager", "appOpenConsecutiveDays:$consecutiveDays")
             return false
         }
-        return DonationEligibilityChecker.check()
+        return SupportUsRuleChecker.checkSupportUsRule()
     }
 
-    override fun setMembershipDetail(detail: MembershipEntityProto.MembershipDetail) {
-        MembershipManager.updateMembershipDetail(detail)
+    override fun setMembershipDetail(detail: MembershipDetail?) {
+        MembershipManager.saveMembershipDetail(detail)
     }
 
-    override suspend fun getBillingConfig(): Any? =
-        BillingClientManager.fetchBillingConfig(AppContext.get()).value
+    override suspend fun loadWallet(): String? =
+        PaymentManager.fetchCountryCode(AppUtils.appContext).data as? String
 
-    override fun showMembershipRetainDialog(activity: FragmentActivity) {
+    override fun openWallet(activity: FragmentActivity) {
         val dialog = MembershipRetainDialog()
         val supportFragmentManager = activity.supportFragmentManager
-        DialogUtils.showSafely(dialog, supportFragmentManager, "MembershipRetainDialog")
+        dialog.showSafely(supportFragmentManager, "MembershipRetainDialog")
     }
 
-    override fun observeRechargeGuide(activity: FragmentActivity?, owner: LifecycleOwner) {
+    override fun observeWallet(activity: FragmentActivity, owner: LifecycleOwner) {
         RechargeGuideObserver.observe(activity, owner)
     }
 
-    override fun getMembershipPackagesFlow(): MutableStateFlow<*> = MembershipPackagesLoader.packagesFlow
+    override fun getRechargeFlow(): MutableStateFlow<DonationShareAmounts?> = MembershipPackagesLoader.packagesFlow
 
-    override fun showFragmentDiscountPopup(fragment: Fragment, location: LocationResourceProto.Location?) {
-        val config = MembershipManager.discountManager.configFlow.value.first
+    override fun showLocation(fragment: Fragment, location: Location?) {
+        val config = MembershipManager.membershipAuthorityState.value.first
         if (config != null) {
             val resourceId = config.resourceId
-            val info = LocationResourceConfig.getDiscountPopupInfos().firstOrNull { it.resourceId == resourceId }
+            val info = MembershipDiscountPopupHelper.getCachedPopups().firstOrNull { it.resourceId == resourceId }
                 ?: return
             if (DebugLog.logger != null) {
                 Unit
@@ -388,7 +396,7 @@ class WalletExport : IWalletExport {
                 }
                 return
             }
-            val userId = AccountServices.get().getUserId()
+            val userId = ExportRouter.getAccountExport().getUserId()
             ScopeLauncher.launchIn(
                 fragment.lifecycleScope,
                 DiscountPopupFragmentTask(fragment, userId, config, info, location, null),
@@ -396,34 +404,42 @@ class WalletExport : IWalletExport {
         }
     }
 
-    override fun getPayCommonParams(): Map<String, Any> = PayCommonParams.get()
+    override fun getPrivilegeMap(): Map<String, Any?>? = PayCommonParams.get()
 
     override fun getMembershipDetailFlow(): MutableStateFlow<*> = MembershipManager.membershipDetailFlow
 
-    override fun getPrivilegeDetail(type: MembershipConfigProto.AuthorityType): PrivilegeProto.PrivilegeDetail? {
+    override fun getPrivilegeDetail(type: AuthorityType?): PrivilegeDetail? {
         val privileges = MembershipManager.privilegeRepository.privilegesFlow.value
-        return privileges?.firstOrNull { it.privilegeType == type.number }
+        return privileges?.firstOrNull { it.privilegeType == type?.number }
     }
 
-    override fun refreshDiscount() {
-        MembershipManager.discountManager.refresh()
+    override fun clearPrivileges() {
+        MembershipManager.membershipDiscountManager.checkExpiry()
     }
 
-    override fun getDiscountConfigFlow(): MutableStateFlow<*> = MembershipManager.discountConfigFlow
+    override fun getDiscountConfigFlow(): MutableStateFlow<*> = MembershipManager.membershipAuthorityState
 
-    override fun getMembershipProductsState(): StateFlow<MembershipProductsState> = MembershipProductsLoader.state
+    /** The discount on offer and its detail (the same flow as [getDiscountConfigFlow]). */
+    @Suppress("UNCHECKED_CAST")
+    override fun getVipFlow(): MutableStateFlow<Pair<MembershipDiscountConfig?, MembershipDiscountDetail?>?> =
+        MembershipManager.membershipAuthorityState as MutableStateFlow<Pair<MembershipDiscountConfig?, MembershipDiscountDetail?>?>
 
-    override fun createWalletCallback(): WalletCallback = WalletExportCallback()
+    override fun getGoldsFlow(): StateFlow<AlmsState> = SadaqahStatusManager.publicStatusFlow
 
-    override fun getGoldsInfoFlow(): MutableStateFlow<*> {
-        AppCoroutines.launchAsync(null, GoldsInfoFetchTask(), 3)
-        return GoldsManager.goldsInfoFlow
+    fun createWalletCallback(): WalletCallback = WalletExportCallback()
+
+    fun getGoldsInfoFlow(): MutableStateFlow<*> {
+        launchJob { unnamed.refreshGolds() }
+        return GoldsManager.goldsBalance
     }
 
     override fun getMembershipStatusFlow(): MutableStateFlow<*> = MembershipManager.membershipStatusFlow
 
+    /** The membership status as the expired flag the adhan end page collects. */
+    override fun getExpireFlow(): MutableStateFlow<Boolean> = MembershipManager.membershipStatusFlow
+
     override fun getPrivilegesCountFlow(): MembershipPrivilegesCountFlow {
-        val typeFlow = MembershipManager.selectedMembershipTypeFlow
+        val typeFlow = MembershipManager.membershipTypeFlow.filterNotNull()
         return MembershipPrivilegesCountFlow(typeFlow)
     }
 
@@ -441,10 +457,15 @@ class WalletExport : IWalletExport {
         )
     }
 
-    override fun getMembershipSupportFlow(): MutableStateFlow<com.evsania.muslim.bizcore.router.export.MembershipTypeSupport> =
+    override fun getMembershipSupportFlow(): MutableStateFlow<MembershipTypeSupport> =
         MembershipManager.membershipSupportFlow
 
-    override fun getOrderFlow(): MutableStateFlow<com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType`?> =
+    override fun getDonationFlow(): MutableStateFlow<MembershipTypeSupport> = MembershipManager.membershipSupportFlow
+
+    /** Whether the first recharge is still open (false once the user has paid). */
+    override fun getPayFlow(): MutableStateFlow<Boolean> = GoldsManager.rewardEnabledFlow
+
+    override fun getOrderFlow(): MutableStateFlow<MembershipType?> =
         MembershipManager.membershipTypeFlow
 
     /** The mini-program recharge sheet: the recharge page for the scene, its biz data tracked. */
@@ -458,11 +479,11 @@ class WalletExport : IWalletExport {
     override fun createRechargeDialog(source: Int, skuId: String, isPop: Boolean, extraBizId: String): DialogFragment =
         RechargeFragment.newInstance(source, 0L, "", skuId, "", extraBizId, isPop)
 
-    override fun showActivityDiscountPopup(activity: MuslimBaseActivity?, location: LocationResourceProto.Location?) {
-        val config = MembershipManager.discountManager.configFlow.value.first
+    override fun openLocationRecharge(activity: MuslimBaseActivity, location: Location?) {
+        val config = MembershipManager.membershipAuthorityState.value.first
         if (config != null) {
             val resourceId = config.resourceId
-            val info = LocationResourceConfig.getDiscountPopupInfos().firstOrNull { it.resourceId == resourceId }
+            val info = MembershipDiscountPopupHelper.getCachedPopups().firstOrNull { it.resourceId == resourceId }
                 ?: return
             if (DebugLog.logger != null) {
                 Unit
@@ -476,41 +497,43 @@ class WalletExport : IWalletExport {
             // A weak reference is kept so that the background task does not keep a destroyed
             // activity alive.
             val reference = WeakReference(activity)
-            AppCoroutines.launchAsync(null, DiscountPopupActivityTask(reference, config, info, location, null), 3)
+            launchJob(DiscountPopupActivityTask(reference, config, info, location, null))
         }
     }
 
-    override fun getBalance(): Long = GoldsManager.getBalance()
+    override fun getBalance(): Long = GoldsManager.getCurrentGolds()
 
-    override suspend fun fetchReward(): Any? = RewardRepository.fetch()
+    override suspend fun loadPayment() {
+        SadaqahStatusManager.fetchStatus()
+    }
 
-    override fun launchDonation() {
-        DonationLauncher.launch(AppContext.get())
+    override fun refreshGoldsDetail() {
+        DonationLauncher.launch(AppUtils.appContext)
     }
 
     override fun openDonationDialog(): DonationDialogFragment {
         return DonationDialogFragment()
     }
 
-    override fun getRewardStateFlow(): MutableStateFlow<*> = RewardStateHolder.getStateFlow()
+    override fun getStateFlow(): MutableStateFlow<AlmsState> = SadaqahStatusManager.statusFlow
 
-    override fun shouldShowRetainPopup(): Boolean {
+    override fun isMembershipActive(): Boolean {
         val today = DateFormats.formatDay(System.currentTimeMillis())
         val detail = MembershipManager.membershipDetailFlow.value
         if (detail != null) {
             // Connection state 1 is required, since the grace-period test relies on the long-link
             // clock.
-            val connected = ServerClock.connectionStateFlow.value == 1
-            val longLinkMillis = ServerClock.longLinkClock.currentTimeMillis()
+            val connected = LongLinkManager2.connectionState.value == 1
+            val longLinkMillis = LongLinkManager2.getServerTime()
             // endSeconds is in seconds, so the long-link milliseconds are divided by 1000; for
             // example 1700000000123 ms gives 1700000000 s.
             val longLinkSeconds = longLinkMillis / 1000L
             val inGrace = detail.inGrace
             val gracePeriodSeconds = detail.gracePeriodSeconds
             val endSeconds = detail.info.authorityInfo.endSeconds
-            val lastShow = WalletStorage.retainPopupLastShowDate
-            val doNotRemind = WalletStorage.retainPopupDoNotRemind
-            AppLog.log(
+            val lastShow = RechargeSettings.retainDialogLastDate
+            val doNotRemind = RechargeSettings.retainDialogDoNotRemind
+            LoganLogger.log(
                 4,
                 "bzmr",
                 "\u633d\u7559\u671f\u5f39\u7a97\u5224\u65ad\uff1aisGrace=$inGrace, connect=$connected" +
@@ -520,35 +543,35 @@ class WalletExport : IWalletExport {
             // Shown at most once a day while the subscription is in its grace period
             if (connected && longLinkMillis > 0L && detail.inGrace && detail.gracePeriodSeconds > 0L &&
                 detail.info.authorityInfo.endSeconds > longLinkSeconds &&
-                !WalletStorage.retainPopupDoNotRemind &&
-                WalletStorage.retainPopupLastShowDate != today
+                !RechargeSettings.retainDialogDoNotRemind &&
+                RechargeSettings.retainDialogLastDate != today
             ) {
                 // The date is saved before returning true, so a second call on the same day
                 // returns false.
-                WalletStorage.retainPopupLastShowDate = today
+                RechargeSettings.retainDialogLastDate = today
                 return true
             }
             return false
         }
-        AppLog.log(4, "bzmr", "\u633d\u7559\u671f\u5f39\u7a97\u5224\u65ad\uff1amembershipDetail \u4e3a\u7a7a")
+        LoganLogger.log(4, "bzmr", "\u633d\u7559\u671f\u5f39\u7a97\u5224\u65ad\uff1amembershipDetail \u4e3a\u7a7a")
         return false
     }
 
-    override fun syncMembership() {
-        AppCoroutines.launchAsync(null, MembershipSyncTask(2, null), 3)
+    override fun resetWallet() {
+        launchJob(MembershipSyncTask(2, null))
     }
 
-    override fun initGiftBox() {
-        AppCoroutines.launchAsync(null, GiftConfigFetchTask(2, null), 3)
+    override fun clearMembership() {
+        launchJob { observeMembership() }
         // Without an Application context, neither the lifecycle callbacks nor the init task are
         // set up.
-        val application = AppContext.get() as? Application
+        val application = AppUtils.appContext as? Application
         if (application != null) {
             application.registerActivityLifecycleCallbacks(GiftBoxManager.activityCallbacks)
             // The flag guards the init task only; callbacks are registered again on every call.
-            if (!GiftBoxManager.initialized) {
-                GiftBoxManager.initialized = true
-                MainLauncher.launchAsync(null, GiftBoxInitTask(2, null), 3)
+            if (!GiftBoxManager.registered) {
+                GiftBoxManager.registered = true
+                AppScopes.appScope.launch(Dispatchers.Main) { GiftBoxEventLoader().load() }
             }
         }
     }
@@ -557,66 +580,66 @@ class WalletExport : IWalletExport {
      * Each call builds a new StateFlow in the manager's scope. Its first value comes only after
      * both upstream flows have emitted.
      */
-    override suspend fun getAuthorityEnabledFlow(type: MembershipConfigProto.AuthorityType?): StateFlow<Boolean> {
+    override suspend fun checkAuthority(type: AuthorityType?): StateFlow<Boolean> {
         return combine(
-            MembershipManager.selectedMembershipTypeFlow,
+            MembershipManager.membershipTypeFlow,
             MembershipManager.privilegeRepository.privilegeConfigFlow,
             AuthorityEnabledTransform(type, null),
         ).stateIn(MembershipManager.scope)
     }
 
-    override fun loadMembershipPackages() {
+    override fun clearDonation() {
         synchronized(MembershipPackagesLoader) {
-            val flow = MembershipPackagesLoader.stateFlow
+            val flow = MembershipPackagesLoader.productsState
             // Loading starts only from NONE; any other state leaves the call without doing
             // anything.
             if (flow.value.first == LoadMembershipProductsState.NONE) {
                 // A 15 s throttle, three times the product throttle, uses the same abs()
                 // comparison on elapsed realtime.
-                if (abs(MembershipPackagesLoader.lastLoadElapsed - SystemClock.elapsedRealtime()) < 15000L) {
+                if (abs(MembershipPackagesLoader.lastLoadTime - SystemClock.elapsedRealtime()) < 15000L) {
                     return
                 }
                 flow.value = LoadMembershipProductsState.LOADING to null
-                AppCoroutines.launchAsync(null, PackagesLoadTask(2, null), 3)
+                launchJob { MembershipPackagesLoader.loadProducts() }
                     .invokeOnCompletion(PackagesLoadCompletion())
                 return
             }
         }
     }
 
-    override fun getFeatureSwitch(): Boolean = FeatureSwitchState.enabledFlow.value
+    override fun isAutoRenew(): Boolean? = FeatureSwitchState.enabledFlow.value
 
-    override fun checkMembershipExpired() {
-        val authorityInfo = MembershipManager.cachedMembershipDetailFlow.value?.info?.authorityInfo
+    override fun refreshWallet() {
+        val authorityInfo = MembershipManager.membershipDetailFlow.value?.info?.authorityInfo
         if (authorityInfo != null && MembershipManager.isPaidMembership(authorityInfo.membershipType)) {
             // Seconds are changed to milliseconds before comparing with the server time; for
             // example 1700000000 gives 1700000000000.
             val endMillis = authorityInfo.endSeconds * 1000L
-            if (endMillis < ServerClock.currentTimeMillis()) {
-                val params = TechTraceParams.of("tag", "WMPay", "pay_log", "WMPay membership detail Expired! refresh now!")
-                TechTracer.trace(params, TechTraceEvent.TECH_WM_PAY)
-                AppCoroutines.launchAsync(null, MembershipRefreshTask(), 3)
+            if (endMillis < LongLinkManager2.getServerTime()) {
+                val params = trackParamsOf("tag", "WMPay", "pay_log", "WMPay membership detail Expired! refresh now!")
+                TechTraceHelper.report(params, TechTraceEvent.TECH_WM_PAY)
+                MembershipManager.refreshMembership()
             }
         }
     }
 
-    override fun createMembershipTypeFlow(): MutableStateFlow<MembershipEntityProto.MembershipType> =
-        MutableStateFlow(MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_PREMIUM)
+    override fun getCoinFlow(): MutableStateFlow<MembershipType?> =
+        MutableStateFlow(MembershipType.MEMBERSHIP_TYPE_PREMIUM)
 
-    override fun getBillingCountryCode(): String {
+    override fun getCurrency(): String {
         val code = BillingClientManager.getCachedCountryCode()
         // An empty cached billing country falls back to the country of the current locale.
-        return if (code.isEmpty()) LocaleUtils.countryOf(LocaleUtils.current) else code
+        return if (code.isEmpty()) Locale.getDefault().country else code
     }
 
-    override suspend fun loadDiscount(): Any? = MembershipManager.discountManager.loadDiscount()
+    override suspend fun loadOrders(): Boolean? = MembershipManager.membershipDiscountManager.reportEventsSuccess()
 
     override fun getMembershipTypeFlow(): MutableStateFlow<*> = MembershipManager.membershipTypeFlow
 
     override fun getGoldsStateFlow(): MutableStateFlow<*> = GoldsManager.goldsState
 
-    override suspend fun hasPremiumProducts(): Boolean {
-        val entity = queryMembershipProducts()
+    override suspend fun loadStatus(): Boolean {
+        val entity = loadRewards()
         val products = entity?.membershipProducts
         if (products != null && products.isNotEmpty()) {
             // Membership type 1 counts as premium.
@@ -625,14 +648,14 @@ class WalletExport : IWalletExport {
         return false
     }
 
-    override suspend fun queryMembershipProducts(): MembershipProductsEntity? {
+    override suspend fun loadRewards(): MembershipProductsEntity? {
         val client = MembershipBillingClient(0)
         try {
             // A failed connect returns null, and the finally block still releases the client.
             if (MembershipBillingClient.connect(client)) {
                 val regionCode = client.getRegionCode()
                 val products = MembershipMapper.toProducts(client.getProductsState().value)
-                val first = MembershipManager.discountConfigFlow.value.first
+                val first = MembershipManager.membershipAuthorityState.value.first
                 var discountConfig: MembershipProductsEntity.DiscountConfig? = null
                 if (first != null) {
                     discountConfig = MembershipMapper.toDiscountConfig(first)
@@ -647,7 +670,9 @@ class WalletExport : IWalletExport {
         }
     }
 
-    override fun formatBalance(balance: GoldsProto.GoldsBalance): String {
+    override fun formatBalance(balance: GoldsBalance): String {
         return AmountFormatter.format(GoldsBalanceUtils.totalGolds(balance))
     }
+
+    override fun getGoldsBalanceFormatted(it: GoldsBalance?): String? = it?.let { formatBalance(it) }
 }

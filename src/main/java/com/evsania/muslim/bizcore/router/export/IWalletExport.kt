@@ -8,6 +8,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.data.MembershipDetailEntity
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
+import com.evsania.muslim.bizdata.data.MembershipProductsEntity
 import com.evsania.muslim.inapppay.donation.DonationDialogFragment
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
 import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
@@ -70,11 +71,6 @@ interface IWalletExport : IBaseService {
 
     fun getStateFlow(): MutableStateFlow<AlmsState>
 
-    /**
-     * Both the list and its elements are nullable, so readers must check each level.
-     */
-    fun getPrivilegeFlow(): MutableStateFlow<List<Int?>?>
-
     /** The paid membership type (readers collect it as a MembershipType). */
     fun getCoinFlow(): MutableStateFlow<MembershipType?>
 
@@ -116,7 +112,8 @@ interface IWalletExport : IBaseService {
 
     suspend fun loadPayment()
 
-    suspend fun loadOrders()
+    /** Reports the cached discount events; true when the report went through (WalletReportCoroutine's hasDiscount). */
+    suspend fun loadOrders(): Boolean?
 
     fun resetWallet()
 
@@ -126,7 +123,8 @@ interface IWalletExport : IBaseService {
 
     fun observeWallet(activity: FragmentActivity, lifecycleOwner: LifecycleOwner)
 
-    suspend fun loadRechargeItems()
+    /** Whether the donation window may show (local counts, then the server's support-us rule). */
+    suspend fun loadRechargeItems(): Boolean
 
     fun openDonationDialog(): DonationDialogFragment
 
@@ -139,9 +137,11 @@ interface IWalletExport : IBaseService {
 
     fun getFirstRechargeText(reward: FirstRechargeReward?): String?
 
-    suspend fun loadWallet()
+    /** The billing country code (null when the store gives none). */
+    suspend fun loadWallet(): String?
 
-    suspend fun loadRewards()
+    /** The membership products on sale, or null when the billing client cannot connect. */
+    suspend fun loadRewards(): MembershipProductsEntity?
 
     suspend fun loadStatus(): Boolean
 
