@@ -59,7 +59,7 @@ class DispatchLambda2(val target: Any?, val kind: Int) : (Any?) -> Any? {
           val manager: FragmentManager? = holder.fragmentManager
           // The dialog is skipped when the holder has no fragment manager or no wallet export.
           if (manager != null && walletExport != null) {
-            WalletDialogs.createRechargeDialog(walletExport, 15, null, 0L, holder.productId, true, null, null, 102)
+            walletExport.createRechargeDialog(15, holder.productId, true)
               .show(manager, "FirstRechargeViewHolder")
           }
         }

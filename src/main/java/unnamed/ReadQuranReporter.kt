@@ -12,9 +12,9 @@ class ReadQuranReporter : IQuranPointTaskProvider {
     override suspend fun getReadQuranStats(): Pair<Long, Long> {
         // Returns (0, 0) when either the export or its stats are missing.
         val export = ExportRouter.getMeExport() ?: return Pair(0L, 0L)
-        val stats = export.fetchReadQuranStats()
+        val stats = export.loadUserProps()
         if (stats != null) {
-            return Pair(stats.totalAyahs, stats.totalSeconds)
+            return Pair(stats.waitClaimedPoints, stats.pointsBalance)
         }
         return Pair(0L, 0L)
     }
