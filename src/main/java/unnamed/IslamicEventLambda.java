@@ -17,7 +17,7 @@ public final class IslamicEventLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new IslamicEventAdapter(null);
+                return new IslamicEventAdapter();
             default:
                 // Tracking failures are printed and Unit is still returned, so a click never
                 // throws.
