@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.OooO00o
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
@@ -22,10 +21,10 @@ object FirstRechargeGuideLauncher {
     fun showFirstRechargeGuide(activity: FragmentActivity, lifecycleOwner: LifecycleOwner) {
         // Only an explicit false skips here; a null eligibility still proceeds, and the flow below
         // waits until it becomes true.
-        if (GoldsManager.firstRechargeEligible.value == false) return
+        if (GoldsManager.firstRechargeAvailable.value == false) return
         lifecycleOwner.lifecycleScope.launch {
             val now = System.currentTimeMillis()
-            val diff = now - RechargeSettings.firstRechargeGuideShownAt
+            val diff = now - RechargeSettings.firstRechargeGuideLastShowTime
             // 两周内已展示过则不再展示
             if (abs(diff) < 14 * 24 * 60 * 60 * 1000L) {
                 return@launch
@@ -39,7 +38,7 @@ object FirstRechargeGuideLauncher {
             )
             // 第二步：合并监听商品状态和首冲状态
             val combinedFlow = RechargeProductRepository.productsState.combine(
-                GoldsManager.firstRechargeEligible
+                GoldsManager.firstRechargeAvailable
             ) { (state, products), isVisible ->
                 Triple(state, products, isVisible)
             }
@@ -69,17 +68,16 @@ object FirstRechargeGuideLauncher {
             )
             if (old != null) {
                 val fm = it.supportFragmentManager
-                val ft = OooO00o(fm)
-                ft.OooOOO(old)
-                ft.OooOO0O()
+                val ft = fm.beginTransaction()
+                ft.remove(old)
+                ft.commitAllowingStateLoss()
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
         }
         // Uses the same class-name tag as the lookup above, so the next call finds this dialog.
         val dialog = FirstRechargeGuideDialogFragment()
-        DialogFragmentHelper.showDialogSafely(
-            dialog,
+        dialog.showSafely(
             it.supportFragmentManager,
             FirstRechargeGuideDialogFragment::class.java.simpleName,
         )

@@ -10,6 +10,6 @@ class SavePrivilegesLambda(
      * The whole list is handed to the repository in one call. The scope argument is unused.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        MembershipManager.getPrivilegeRepository().updatePrivileges(list)
+        MembershipManager.privilegeRepository.updatePrivileges(list)
     }
 }

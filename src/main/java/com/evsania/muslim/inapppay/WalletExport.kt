@@ -75,14 +75,14 @@ import unnamed.MembershipMapper
 import unnamed.MembershipProductsLoadCompletion
 import unnamed.MembershipProductsLoader
 import unnamed.MembershipRetainDialog
-import unnamed.MembershipSyncTask
+import unnamed.flowCollect8
 import unnamed.PackagesLoadCompletion
-import unnamed.PayCommonParams
+import unnamed.MembershipTracker
 import unnamed.SavePrivilegesLambda
 import unnamed.SadaqahGiftBoxPersister
 import unnamed.GiftBoxEventLoader
 import unnamed.observeMembership
-import unnamed.RechargeGuideObserver
+import unnamed.FirstRechargeGuideLauncher
 import unnamed.ScopeLauncher
 import unnamed.WalletCallback
 import unnamed.WalletExportCallback
@@ -101,6 +101,9 @@ import unnamed.TechTraceHelper
 import unnamed.launchJob
 import unnamed.membershipAuthorityState
 import unnamed.membershipDiscountManager
+import unnamed.privilegeRepository
+import unnamed.hasAuthority
+import unnamed.membershipProductsFlow
 import unnamed.refreshMembership
 import unnamed.trackParamsOf
 
@@ -375,7 +378,7 @@ class WalletExport : IWalletExport {
     }
 
     override fun observeWallet(activity: FragmentActivity, owner: LifecycleOwner) {
-        RechargeGuideObserver.observe(activity, owner)
+        FirstRechargeGuideLauncher.showFirstRechargeGuide(activity, owner)
     }
 
     override fun getRechargeFlow(): MutableStateFlow<DonationShareAmounts?> = MembershipPackagesLoader.packagesFlow
@@ -404,7 +407,7 @@ class WalletExport : IWalletExport {
         }
     }
 
-    override fun getPrivilegeMap(): Map<String, Any?>? = PayCommonParams.get()
+    override fun getPrivilegeMap(): Map<String, Any?>? = MembershipTracker.getDiscountTrackParams()
 
     override fun getMembershipDetailFlow(): MutableStateFlow<*> = MembershipManager.membershipDetailFlow
 
@@ -446,10 +449,10 @@ class WalletExport : IWalletExport {
     override fun openRechargeFragment(
         tabIndex: Int,
         referrer: Long,
-        source: String,
+        source: String?,
         fromPage: String?,
-        entriesSource: String,
-        scene: String,
+        entriesSource: String?,
+        scene: String?,
         autoSelect: Boolean,
     ): RechargeFragment {
         return RechargeFragment.newInstance(
@@ -558,7 +561,7 @@ class WalletExport : IWalletExport {
     }
 
     override fun resetWallet() {
-        launchJob(MembershipSyncTask(2, null))
+        launchJob { flowCollect8() }
     }
 
     override fun clearMembership() {
@@ -583,8 +586,8 @@ class WalletExport : IWalletExport {
     override suspend fun checkAuthority(type: AuthorityType?): StateFlow<Boolean> {
         return combine(
             MembershipManager.membershipTypeFlow,
-            MembershipManager.privilegeRepository.privilegeConfigFlow,
-            AuthorityEnabledTransform(type, null),
+            MembershipManager.membershipProductsFlow,
+            AuthorityEnabledTransform(type),
         ).stateIn(MembershipManager.scope)
     }
 

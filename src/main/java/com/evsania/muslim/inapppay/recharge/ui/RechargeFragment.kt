@@ -48,10 +48,10 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         fun newInstance(
             source: Int,
             productGoldsPrice: Long,
-            productId: String,
+            productId: String?,
             startRechargeProductId: String?,
-            trackJson: String,
-            bizId: String,
+            trackJson: String?,
+            bizId: String?,
             removeAfterRechargeComplete: Boolean,
         ): RechargeFragment {
             val args = Bundle().apply {
