@@ -105,7 +105,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
     // missing one is skipped.
     for (CharSequence replace : args) {
       i += 1;
-      String placeholder = GrowthTextFormatter.withNumber(i, "XXX");
+      String placeholder = GrowthTextFormatter.appendInt(i, "XXX");
       int index = StringsKt.OooOoo(placeholder, 0, 6, builder);
       if (index == -1) {
         continue;
@@ -120,7 +120,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
     String text = spanned.toString();
 
     SpannableString spannableString = new SpannableString(text);
-    int linkColor = ColorResolver.getColor2(2131100239);
+    int linkColor = ResourceHelper.getColor2(2131100239);
 
     for (PrivacyPolicyProto$ContentLink link : policy.getContentLinkListList()) {
       String title = link.getTitle();
@@ -141,7 +141,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
      ContentLinkClickListener listener = new ContentLinkClickListener(this, link);
 
      spannableString =
-              SpanApplier2.applyClickableSpan(
+              SpanApplier2.applyClickSpan(
                   spannableString, new IntRange(startIndex, endIndex), linkColor, true, listener);
     }
 
