@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun CoroutineScope.MembershipProductsLoader() {
     // Step 1: Check membership type
-    val userType = RechargeSettings.membershipTypeFlowAlias.first { it != null }?.number
-    if (userType != null && !RechargeSettings.isMembershipTypeAllowed(userType)) {
+    val userType = MembershipManager.membershipTypeFlow.first { it != null }?.number
+    if (userType != null && !MembershipManager.isMembershipTypeAllowed(userType)) {
         // A disallowed type only turns an in-flight LOADING state into FAIL; any other state is
         // left unchanged.
         synchronized(this) {
@@ -22,15 +22,15 @@ suspend fun CoroutineScope.MembershipProductsLoader() {
     }
 
     // Step 2: Try cache
-    val cache = SadaqahCache
-    if (cache.cacheTimeMillis > 0) {
-        val now = LongLinkManager2.serverTime()
+    val cache = RechargeSettings
+    if (cache.giftBoxStatusLastRequestTime > 0) {
+        val now = LongLinkManager2.getServerTime()
         val refreshTime = SadaqahStatusManager.getRefreshTimeMillis()
         // The cache counts only while younger than the refresh interval and before its expiry,
         // both measured against server time.
-        if (now - cache.cacheTimeMillis < refreshTime && now < cache.expireTime) {
+        if (now - cache.giftBoxStatusLastRequestTime < refreshTime && now < cache.giftBoxEntryExpireTime) {
             SadaqahStatusManager.updateStatusFields(
-                cache.isEnabled, cache.isSubscribed, cache.refreshIntervalMs
+                cache.giftBoxCanClaim, cache.giftBoxHasAuthority, cache.giftBoxCurrentGoldsCount
             )
             SadaqahStatusManager.loadState = LoadMembershipProductsState.COMPLETE
             return

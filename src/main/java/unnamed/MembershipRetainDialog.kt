@@ -7,6 +7,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.evsania.muslim.inapppay.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evsania.muslim.inapppay.databinding.PayMemenshipRetainDialogBinding
 
 class MembershipRetainDialog : BaseDialogFragment() {
@@ -23,7 +25,7 @@ class MembershipRetainDialog : BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The cast assumes the base class builds a BottomDialog; any other dialog type throws
         // here.
-        val dialog = super.onCreateDialog(savedInstanceState) as BottomDialog
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         setupBottomSheet(dialog)
         // Zero clears the window animations, so the sheet appears and disappears without a
         // transition.
@@ -44,7 +46,7 @@ class MembershipRetainDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Returns quietly if the binding was never inflated, leaving the views unbound.
         val binding = mBinding ?: return
-        val membershipDetail = MembershipManager.getMembershipDetailFlowAlias().value
+        val membershipDetail = MembershipManager.membershipDetailFlow.value
         val days = if (membershipDetail != null) {
             // Whole days by integer division: 129600 seconds gives 1, and anything under 86400
             // gives 0.
@@ -54,9 +56,9 @@ class MembershipRetainDialog : BaseDialogFragment() {
             1L
         }
         binding.tvRetainDialogTitle.text =
-            StringHelper.format(ResourceHelper.getString(R.string.str_recent_membership_expired_days), days.toString())
+            StringHelper.fillPlaceholders(ResourceHelper.getString(R.string.str_recent_membership_expired_days), days.toString())
         binding.tvRetainDialogContent.text =
-            StringHelper.format(ResourceHelper.getString(R.string.str_recent_membership_expired_tip), days.toString())
+            StringHelper.fillPlaceholders(ResourceHelper.getString(R.string.str_recent_membership_expired_tip), days.toString())
         binding.tvNoMorePrompts.setOnClickListener(object : View.OnClickListener {
             var lastClickTime = 0L
 
@@ -73,7 +75,7 @@ class MembershipRetainDialog : BaseDialogFragment() {
                     )
                     // The setting is stored before dismissing, so later checks see the dialog as
                     // disabled.
-                    RechargeSettings.setRetainDialogDisabled(true)
+                    RechargeSettings.retainDialogDoNotRemind = true
                     dismiss()
                     lastClickTime = elapsedRealtime
                 }
