@@ -4,6 +4,6 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 
 suspend fun refreshGolds() {
     // The block is empty, so this line has no effect on the refresh.
-    DebugLogger.instance?.let { }
+    logger?.let { }
     GoldsManager.refresh()
 }

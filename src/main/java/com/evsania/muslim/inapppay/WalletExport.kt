@@ -58,7 +58,7 @@ import unnamed.showSafely
 import unnamed.DiscountPopupActivityTask
 import unnamed.DiscountPopupFragmentTask
 import unnamed.SupportUsRuleChecker
-import unnamed.DonationLauncher
+import unnamed.ProtocolRouter
 import unnamed.FeatureSwitchFetchTask
 import unnamed.FeatureSwitchState
 import unnamed.FirstRechargeRewardFormatter
@@ -511,7 +511,7 @@ class WalletExport : IWalletExport {
     }
 
     override fun refreshGoldsDetail() {
-        DonationLauncher.launch(AppUtils.appContext)
+        ProtocolRouter.routeUrl(AppUtils.appContext, "wallet/donation", null)
     }
 
     override fun openDonationDialog(): DonationDialogFragment {
