@@ -16,7 +16,7 @@ public final class AdJobManager {
      * Created on first access; the map holds cancellable jobs keyed by a string, and the
      * concurrent map lets cancel and cancelAll run from different threads.
      */
-    public static final Lazy jobs = LazyKt.lazy(new JobMapFactory());
+    public static final Lazy jobs = LazyKt.lazy(new ConcurrentHashMapFactory());
 
     /** Cancels the countdown job stored under the given key and removes it. */
     public static void cancel(String key) {

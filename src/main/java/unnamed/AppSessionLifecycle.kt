@@ -22,7 +22,7 @@ object AppSessionLifecycle : AppLifecycleListener {
         Router.addHandler(InviteCodeHandler())
         Router.addHandler(InviteCodeHelper())
 
-        CoroutineScope(AppDispatchers.background).launch(block = ConfigPingTask())
+        CoroutineScope(AppDispatchers.background).launch { collectFollowFlow() }
 
         NightModeManager.applyNightMode(AppPreferences.skinTheme, AppUtils.getAppContext())
 
@@ -63,7 +63,7 @@ object AppSessionLifecycle : AppLifecycleListener {
     override fun onLogin() {
         SettingRepo.updateUserSetting()
 
-        CoroutineScopes.newScope().launch(block = LoginUserInfoTask())
+        CoroutineScopes.newScope().launch { SyncMyInfoTask().run() }
 
         // Refresh when the user changed and the last refresh is a day or more away
         val currentUid = ExportRouter.getAccountExport().getUserId()
@@ -107,7 +107,7 @@ object AppSessionLifecycle : AppLifecycleListener {
 
         CoroutineScopeUtilsKt.launchIO(null, SkinRefreshTask(), 3)
         launchJob { ProfileRepository.refreshProfile() }
-        CoroutineScopeUtilsKt.launchIO(null, ProfileSyncTask(), 3)
+        CoroutineScopeUtilsKt.globalScope().launch { ProfileSyncCollector().collect() }
     }
 
     override fun onLogout() {
@@ -144,7 +144,7 @@ object AppSessionLifecycle : AppLifecycleListener {
         ProfileRepository.refreshing.set(false)
         ProfileRepository.cachedProfile = null
         ProfileRepository.lastFetchTime = 0L
-        CoroutineScopes.launchOn(null, LogoutRefreshTask(), 3)
+        CoroutineScopes.launchOn { FlowSignalEmitter().emit() }
 
         StorePackagePrayerRedDotRepo.clearStates()
         PointsBalanceManager.syncRunning.set(false)

@@ -11,8 +11,8 @@ import kotlin.math.abs
 
 suspend fun collectFollowFlow() {
     combine(
-        NetworkMonitor.networkLiveData.asFlow(),
-        ExportRouter.getAccountExport().getLoginStateLiveData().asFlow()
+        NetworkMonitor.liveData.asFlow(),
+        ExportRouter.getAccountExport().getStatusLiveData().asFlow()
     ) { netCon, state ->
         if (FingerprintRefresher.lastRefreshTime == -1L) {
             return@combine DeviceUniqueIdReportTask.STOP
@@ -38,12 +38,9 @@ object TaskActionCollector : FlowCollector<DeviceUniqueIdReportTask> {
                 FingerprintRefresher.fetchJob?.cancel()
                 FingerprintRefresher.fetchJob = null
                 FingerprintRefresher.fetchJob =
-                    FingerprintRefresher.scope.launch(
-                        block = ShumengWatchdog(
-                            2,
-                            null
-                        )
-                    )
+                    FingerprintRefresher.scope.launch {
+                        with(ShumengWatchdog()) { run() }
+                    }
             }
             DeviceUniqueIdReportTask.STOP -> {
                 FingerprintRefresher.fetchJob?.cancel()

@@ -15,6 +15,8 @@ object FingerprintRefresher {
     var fetchJob: Job? = null
     var retryJob: Job? = null
     var lastUserId: Long = -1
+    /** -1 once the report has run or was cancelled (ShumengWatchdog, TaskActionCollector); collectFollowFlow then stops. */
+    var lastRefreshTime: Long = 0L
 
     suspend fun refreshFingerprint(): Boolean {
         logger?.d("refreshFingerprint：waiting probe")

@@ -8,9 +8,16 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.ModalDialog
+import com.afollestad.materialdialogs.callbacks.onDismiss
+import com.norrira.support.common.util.ResourceUtils
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import com.peldaren.iconfont.views.view.IconImageView
 
 import kotlinx.coroutines.Job
@@ -23,33 +30,38 @@ class InviteCodeDialog(
 
     fun show() {
         // Tapping outside and the back key both close the dialog.
-        val dialog = k3b(activity, MaterialDialogSetup())
+        val dialog = MaterialDialog(activity, ModalDialog)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
-        DialogViewUtils.setCustomView(dialog, R.layout.invite_code_dialog, 54)
+        DialogViewUtils.setCustomView(dialog, R.layout.me_dialog_fill_invite_code, 54)
         val view = DialogViewUtils.getCustomView(dialog)
         val scope = activity.lifecycleScope
-        val tvConfirm = view.findViewById<TextView>(R.id.bottom_button)
-        val ivStartClose = view.findViewById<ImageView>(R.id.start_close)
-        val ivEndClose = view.findViewById<ImageView>(R.id.end_close)
-        val etInviteCode = view.findViewById<EditText>(R.id.edit_text)
-        val tvHint = view.findViewById<TextView>(R.id.code_hint)
-        val clCode = view.findViewById<ConstraintLayout>(R.id.code_root)
-        val ivClosedEdit = view.findViewById<IconImageView>(R.id.cet_close_edit)
-        val ivClosedDialog = view.findViewById<IconImageView>(R.id.cet_close_image)
-        InviteCodeHelper.bindCloseIcons(ivStartClose, ivEndClose)
+        val tvConfirm = view.findViewById<TextView>(R.id.tv_confirm)
+        val ivStartClose = view.findViewById<ImageView>(R.id.iv_invite_dialog_full_image_bg)
+        val ivEndClose = view.findViewById<ImageView>(R.id.iv_invite_dialog_top_image_bg)
+        val etInviteCode = view.findViewById<EditText>(R.id.et_invite_code)
+        val tvHint = view.findViewById<TextView>(R.id.tv_invite_code_popup_first)
+        val clCode = view.findViewById<ConstraintLayout>(R.id.ll_invite_code_popup)
+        val ivClosedEdit = view.findViewById<IconImageView>(R.id.iviClose_dialog)
+        val ivClosedDialog = view.findViewById<IconImageView>(R.id.iv_invite_clear)
+        helper.bindCloseIcons(ivStartClose, ivEndClose)
         // Confirm starts disabled; the text-change handler is given tvConfirm, presumably to
         // enable it once text is entered.
         tvConfirm.isEnabled = false
         tvConfirm.setOnClickListener(
             ConfirmClickListener(helper, dialog, etInviteCode, scope)
         )
-        etInviteCode.bindTextChanged(
-            SettingsActionHandler(
-                ivClosedDialog,
-                tvConfirm,
-                1
-            ), NoOpCharSequenceConsumer()
+        val afterChanged = SettingsActionHandler(
+            ivClosedDialog,
+            tvConfirm,
+            1
+        )
+        val onChanged = NoOpCharSequenceConsumer()
+        // androidx's text watcher: each change runs onChanged with the text, then afterChanged
+        // with the Editable.
+        etInviteCode.addTextChangedListener(
+            onTextChanged = { text, _, _, _ -> onChanged.invoke(text) },
+            afterTextChanged = { afterChanged.invoke(it) }
         )
         etInviteCode.setOnEditorActionListener(
             SearchEditorActionListener(helper, dialog, etInviteCode, scope)
@@ -61,13 +73,13 @@ class InviteCodeDialog(
         LoganLogger.logWithStack(4, "bzin", "邀请码内容:$suggestion")
         if (suggestion.isNotNullOrEmpty()) {
             val builder = SpannableStringBuilder()
-            builder.append(StringFormatter.format(getString2(R.string.hashtag_valid_invite_code), suggestion))
+            builder.append(StringFormatter.format(ResourceUtils.getString(R.string.hashtag_valid_invite_code), suggestion))
             builder.append(" ")
             // The colour span covers only the text after the separator space, so the formatted
             // code part keeps the default colour.
             val start = builder.length
-            builder.append(getString2(R.string.Hint_invite_code_valid))
-            val color = getColor2(R.color.secondary_accent)
+            builder.append(ResourceUtils.getString(R.string.Hint_invite_code_valid))
+            val color = ResourceUtils.getColor2(R.color.secondary_accent)
             builder.setSpan(ForegroundColorSpan(color), start, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             tvHint.text = builder
             tvHint.setOnClickListener(
@@ -96,10 +108,9 @@ class InviteCodeDialog(
             scope.launch(AppDispatchers.io) {
                 helper.fetchInvitationCode(DialogViewUtils.getCustomView(dialog))
             }
-        dialog.bindToLifecycle(activity)
+        DialogUtils.bindToLifecycle(dialog, activity)
         // Cancel the fetch job once the dialog is dismissed
-        dialog.Oooo00o.add(PostActionHandler(job, 1))
-        dialog.setOnDismissListener(DialogDismissListener2(dialog))
+        dialog.onDismiss { PostActionHandler(job, 1).invoke(it) }
         dialog.show()
     }
 }

@@ -14,7 +14,7 @@ public final class InviteCodeHandler implements RouteHandler {
             inviteCode = extras.getString("invitecode");
         }
         if (inviteCode != null) {
-            InviteCodeHelper.handleInviteCode(inviteCode, false, "scheme");
+            LanguageDetectionQueue.enqueueDetection(inviteCode, false, "scheme");
         }
         callback.proceed();
     }

@@ -21,7 +21,7 @@ object ProfileRepository : BaseRepository() {
     // 个人资料的缓存 key
     val profileCacheKey get() = "KEY_ME_MAIN_PROFILE_${ExportRouter.getAccountExport().getUserId()}"
 
-    private val lastFetchTimeFlow = MutableStateFlow(0L)
+    val lastFetchTimeFlow = MutableStateFlow(0L)
 
 
     /**

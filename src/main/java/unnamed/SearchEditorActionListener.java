@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import kotlin.text.StringsKt;
 
 /**
@@ -14,10 +16,10 @@ import kotlin.text.StringsKt;
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final InviteCodeHelper searchHandler;
     public final EditText searchInput;
-    public final SearchCallback searchCallback;
+    public final MaterialDialog searchCallback;
     public final LifecycleCoroutineScope scope;
 
-    public SearchEditorActionListener(InviteCodeHelper inviteCodeHelper, SearchCallback searchCallback, EditText editText, LifecycleCoroutineScope lifecycleCoroutineScope) {
+    public SearchEditorActionListener(InviteCodeHelper inviteCodeHelper, MaterialDialog searchCallback, EditText editText, LifecycleCoroutineScope lifecycleCoroutineScope) {
         this.searchInput = editText;
         this.searchHandler = inviteCodeHelper;
         this.scope = lifecycleCoroutineScope;

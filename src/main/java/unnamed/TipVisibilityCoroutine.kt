@@ -7,11 +7,11 @@ import androidx.appcompat.widget.LinearLayoutCompat
 class TipVisibilityCoroutine(val rootView: View, val message: String?) {
     
     fun show() {
-        val layoutTip = rootView.findViewById<LinearLayoutCompat>(R.id.layout_tip)
-        val txtTip = rootView.findViewById<TextView>(R.id.txt_tip)
+        val layoutTip = rootView.findViewById<LinearLayoutCompat>(R.id.ll_point_describe)
+        val txtTip = rootView.findViewById<TextView>(R.id.tv_you_can_get_reward)
         // A null or empty message hides the tip with INVISIBLE, so its layout space is kept.
         if (!message.isNullOrEmpty()) {
-            layoutTip.makeVisible()
+            ViewUtils4.show(layoutTip)
             // If getMeExport returns null the tip becomes visible but its text isn't bound.
             ExportRouter.getMeExport()?.bindPropLabel(
                 txtTip,

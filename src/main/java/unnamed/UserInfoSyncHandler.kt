@@ -14,14 +14,18 @@ class UserInfoSyncHandler : BatchUploader {
             var latestProfileEvent: UserInfoEvent? = null
             for (cacheEntryData in cacheEntryDataList) {
                 // Entries with any other name are skipped.
-                when (cacheEntryData.name) {
+                when (cacheEntryData.tag) {
                     //个人信息
                     "UserInfoEvent" -> {
                         // A malformed profile payload throws out of this method, unlike settings
                         // payloads below.
                         val userInfoEvent = UserInfoEvent.parseFrom(cacheEntryData.payload)
+                        // UserInfoKeyTemplate.latestByVersion's rule (the higher version wins, a tie
+                        // keeps the first); that class also carries an ads-SDK key template that is
+                        // not in the build.
+                        val current = latestProfileEvent
                         latestProfileEvent =
-                            UserInfoKeyTemplate.latestByVersion(latestProfileEvent, userInfoEvent)
+                            if (current == null || current.version < userInfoEvent.version) userInfoEvent else current
                     }
 
                     //个人设置
@@ -42,21 +46,21 @@ class UserInfoSyncHandler : BatchUploader {
             if (latestProfileEvent != null) {
                 val protoUserInfo = UserInfo.newBuilder()
                     .apply {
-                        userName = latestProfileEvent.userName
-                        version = latestProfileEvent.version
-                        avatarUrl = latestProfileEvent.avatarUrl
-                        email = latestProfileEvent.email
-                        privacyPolicyVersion = latestProfileEvent.privacyPolicyVersion
-                        bio = latestProfileEvent.bio
-                        coverUrl = latestProfileEvent.coverUrl
+                        setUserName(latestProfileEvent.userName)
+                        setVersion(latestProfileEvent.version)
+                        setAvatarUrl(latestProfileEvent.avatarUrl)
+                        setEmail(latestProfileEvent.email)
+                        setPrivacyPolicyVersion(latestProfileEvent.privacyPolicyVersion)
+                        setBio(latestProfileEvent.bio)
+                        setCoverUrl(latestProfileEvent.coverUrl)
                         // The user id comes from the current session, not from the event.
-                        userId = ExportRouter.getAccountExport().getUserId()
-                        countryCode = latestProfileEvent.countryCode
-                        genderType = latestProfileEvent.genderType
-                        genderProfileDisplay = latestProfileEvent.genderProfileDisplay
-                        genderModifyLeftCount = latestProfileEvent.genderModifyLeftCount
-                        birthday = latestProfileEvent.birthday
-                        age = latestProfileEvent.age
+                        setUserId(ExportRouter.getAccountExport().getUserId())
+                        setCountryCode(latestProfileEvent.countryCode)
+                        setGenderType(latestProfileEvent.genderType)
+                        setGenderProfileDisplay(latestProfileEvent.genderProfileDisplay)
+                        setGenderModifyLeftCount(latestProfileEvent.genderModifyLeftCount)
+                        setBirthday(latestProfileEvent.birthday)
+                        setAge(latestProfileEvent.age)
                         addAllUserTags(latestProfileEvent.userTagsList)
                     }.build()
                 ExportRouter.getAccountExport().applyUserInfo(protoUserInfo)
