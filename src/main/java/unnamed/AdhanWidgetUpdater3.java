@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Callback that redraws the given Adhan widget ids with a worship time and list.
  */
-public final class AdhanWidgetUpdater3 implements Function2 {
+public final class AdhanWidgetUpdater3 implements Function2<WorshipTime, List<WorshipTime>, Unit> {
     public final AppWidgetManager $appWidgetManager;
     public final int[] $appWidgetIds;
     public final Context $context;
@@ -26,13 +26,10 @@ public final class AdhanWidgetUpdater3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WorshipTime worshipTime = (WorshipTime) obj;
-        List list = (List) obj2;
+    public final Unit invoke(WorshipTime worshipTime, List<WorshipTime> list) {
         // A null list fails here before any widget is touched.
         list.getClass();
-        int initFlag = Adhan44Widget.initFlag;
-        Adhan44Widget.Companion.updateWidgets(worshipTime, list, this.$context, this.$appWidgetManager, this.$appWidgetIds);
+        Adhan44Widget.WidgetUpdater.updateWidgets(worshipTime, list, this.$context, this.$appWidgetManager, this.$appWidgetIds);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Looper
 
 import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 import androidx.work.OneTimeWorkRequestBuilder
 
 import com.evsania.muslim.appwidget.broadcast.AppWidgetEightPmWorker
@@ -15,6 +16,9 @@ import com.evsania.muslim.appwidget.broadcast.AppWidgetPinSuccessReceiver
 import com.evsania.muslim.appwidget.core.AppWidgetJumpActivity
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetRes` as GetUserSignInWidgetRes
+import com.blankj.utilcode.util.RomUtils
+import com.norrira.support.common.util.ResourceUtils
 
 import java.util.Calendar
 import java.util.Date
@@ -103,10 +107,10 @@ object AppWidgetHelper {
     // ==================== 时间格式化 ====================
     fun formatDateTime(date: Long): String {
         val originalDate = Date(date)
-        return StringJoiner.join(
-            DateFormatUtils2.formatTimeShort(originalDate),
+        return StringJoiner.concat(
+            DateFormatUtils.formatTimeShort(originalDate),
             " ",
-            DateFormatUtils2.getAmPmMarker(originalDate)
+            DateFormatUtils.getAmPmMarker(originalDate)
         )
     }
 
@@ -144,7 +148,7 @@ object AppWidgetHelper {
         }
         val delayMillis = targetTime.timeInMillis - now.timeInMillis
 
-        Logger.d(TAG, "任务执行 delayMillis:$delayMillis")
+        LoganLogger.logDebug(TAG, "任务执行 delayMillis:$delayMillis")
 
         // 创建一个 OneTimeWorkRequest
         val workRequest = OneTimeWorkRequestBuilder<AppWidgetEightPmWorker>()
@@ -154,7 +158,7 @@ object AppWidgetHelper {
             )  // 设置延迟
             .build()
 
-        val workManager = ChatSession.getInstance(AppUtils.getAppContext())
+        val workManager = WorkManager.getInstance(AppUtils.getAppContext())
         // REPLACE under a fixed unique name keeps at most one pending 8PM job; calling this again
         // cancels the earlier request and restarts the countdown instead of stacking runs.
         workManager.enqueueUniqueWork(
@@ -176,9 +180,9 @@ object AppWidgetHelper {
         val appContext = AppUtils.getAppContext()
         val appWidgetManager = AppWidgetManager.getInstance(appContext)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-            && !DeviceCheck.isVendorOneBlocked()
-            && !DeviceCheck.isVendorTwoBlocked()
-            && !DeviceCheck.isVendorThreeBlocked()
+            && !RomUtils.isOppo()
+            && !RomUtils.isVivo()
+            && !RomUtils.isXiaomi()
             && appWidgetManager.isRequestPinAppWidgetSupported) {
             val componentName = ComponentName(appContext, widgetProviderClass)
             val successIntent = Intent(appContext, AppWidgetPinSuccessReceiver::class.java).apply {
@@ -204,12 +208,12 @@ object AppWidgetHelper {
         }
 
         // 不支持进入此处，或者pin接口系统谈起失败
-        val notSupportedMsg = ResourceProvider.getString(2132020913)
+        val notSupportedMsg = ResourceUtils.getString(2132020913)
         // The toast is shown directly only on the main looper; a background thread, including one
         // with no looper at all, posts it to the main thread instead.
         val looper = Looper.myLooper()
         if (looper != null && looper == Looper.getMainLooper()) {
-            ToastHelper.showToast(notSupportedMsg)
+            ToastUtils.showToast(notSupportedMsg)
         } else {
             MainThreadRunner2.post(ToastRunnable3(notSupportedMsg))
         }
@@ -274,20 +278,20 @@ object AppWidgetHelper {
             // never invoked.
             if (canUseWidget()) return true
             onStart?.invoke()
-            val response = SignInWidgetRequester.instance.fetchWithRetry(
-                showLoading = source == "bottom_dialog",
-                showErrorToast = source == "bottom_dialog"
+            val response = SignInWidgetRequester.fetchWithRetry(
+                source == "bottom_dialog",
+                source == "bottom_dialog"
             )
             val success = response.success
-            val data = response.data
+            val data = response.data as GetUserSignInWidgetRes?
             // Success requires the success flag, non-null data and non-null userSignInWidgetInfo;
             // anything else returns false and nothing is cached.
             if (success && data != null && data.userSignInWidgetInfo != null) {
-                Logger.d("[adhan_22]", "请求成功 source:$source data:$data")
-                UserSignInWidgetHolder.instance.updateUserSignInWidgetRes(data)
+                LoganLogger.logDebug("[adhan_22]", "请求成功 source:$source data:$data")
+                UserSignInWidgetHolder.updateUserSignInWidgetRes(data)
                 return true
             }
-            Logger.d("[adhan_22]", "请求失败 source:$source")
+            LoganLogger.logDebug("[adhan_22]", "请求失败 source:$source")
             return false
         }
     }
@@ -311,7 +315,7 @@ object AppWidgetHelper {
      * 拉取小组件内容，回到主线程调用方 [callback]。
      */
     suspend fun fetchWidgetContent(
-        callback: (String?, WeChatZikerConfig?) -> Unit
+        callback: (String?, DailyQuranWidgetData?) -> Unit
     ) {
         val worshipExport = ExportRouter.getWorshipExport() ?: return
         val result = worshipExport.loadPrayerData() ?: return
@@ -322,10 +326,10 @@ object AppWidgetHelper {
      * 拉取当前 Category 与对应 SimpleProgressModel，回到主线程调用方 [callback]。
      */
     suspend fun fetchWidgetCategory(
-        callback: (String?, SimpleProgressModel?) -> Unit
+        callback: (String?, WidgetCategory?) -> Unit
     ) {
         val quranExport = ExportRouter.getQuranExport() ?: return
         val result = quranExport.loadProgress() ?: return
-        withMainContext { callback(result.first, result.second) }
+        withMainContext { callback(result.first, result.second as WidgetCategory?) }
     }
 }

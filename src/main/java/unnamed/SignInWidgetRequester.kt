@@ -10,7 +10,7 @@ object SignInWidgetRequester {
      */
     suspend fun fetchWithRetry(canResolve: Boolean, silent: Boolean): ApiResponse<*> {
         var response: ApiResponse<*>
-        var lastError: ApiError? = null
+        var lastError: ApiError<*>? = null
         var retryCount = 0
         try {
             // Retries while the callback resolves the error, at most three attempts
@@ -20,10 +20,10 @@ object SignInWidgetRequester {
                 )
                 if (request.success) return request
                 val error = ApiError(
-                    message = request.message,
-                    success = true,
-                    code = request.code,
-                    data = request.data
+                    request.message,
+                    true,
+                    request.code,
+                    request.data
                 )
                 response = request
                 lastError = error
@@ -38,7 +38,7 @@ object SignInWidgetRequester {
         } catch (throwable: Throwable) {
             // Any thrown error is logged and mapped to a response rather than rethrown.
             throwable.logThrowableSilently()
-            return ApiRequestHelper.mapException(throwable, silent)
+            return ApiRequestHelper.mapException<Any?>(throwable, silent)
         }
     }
 }

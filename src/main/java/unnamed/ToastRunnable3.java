@@ -18,7 +18,7 @@ public final class ToastRunnable3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastHelper.showToast(text);
+        ToastUtils.showToast(text.toString());
         // Unit is returned because the Kotlin Function0 contract needs a value.
         return Unit.INSTANCE;
     }

@@ -52,11 +52,11 @@ internal class AppWidgetExport : IAppWidgetExport {
         dialog.show(manager, "WidgetBottomSheetDialog")
     }
 
-    override fun handleWidgetEvent(event: WidgetEvent): Any? {
-        return WidgetBottomSheetDialog.handleEvent(event)
+    override suspend fun refreshWidgets(): Any? {
+        return WidgetBottomSheetDialog.shouldShowDialog()
     }
 
-    override fun refreshWidgets() {
+    override fun handleWidgetEvent() {
         AppWidgetHelper.requestPinWidget(Adhan42Widget::class.java)
     }
 
@@ -73,7 +73,7 @@ internal class AppWidgetExport : IAppWidgetExport {
      * counted.
      */
     override fun hasWidgets(): Boolean {
-        val context = AppUtils.getContext()
+        val context = AppUtils.getAppContext()
         val appWidgetIds = AppWidgetManager.getInstance(context)
             .getAppWidgetIds(ComponentName(context, Check22Widget::class.java))
         return appWidgetIds.isNotEmpty()

@@ -38,6 +38,7 @@ import unnamed.AzkarPropSync
 import unnamed.AzkarSettings
 import unnamed.CallbackOwner
 import unnamed.CheckInLambda
+import unnamed.DailyQuranWidgetData
 import unnamed.MiscUtils
 import unnamed.ExportRouter
 import unnamed.AppLifecycleListener
@@ -444,8 +445,8 @@ class WorshipExport : IWorshipExport {
         WorshipPreferences.qiblaThemePropJsonByteArray = byteArrayOf()
     }
 
-    override suspend fun loadPrayerData() {
-        WorshipTimeManager.loadWorshipTimes(false)
+    override suspend fun loadPrayerData(): Pair<String, DailyQuranWidgetData?>? {
+        return PrayerStreamSource.WORSHIP_HOME_STREAM.pickRandomAyahJump()
     }
 
     override fun openPrayerPage(activity: FragmentActivity?, adhanSwitch: String?) {
@@ -468,7 +469,7 @@ class WorshipExport : IWorshipExport {
         return WorshipTimeManager.loadWorshipTimes(true)
     }
 
-    override suspend fun loadNewInfoStream(): Any? {
+    override suspend fun loadNewInfoStream(): Int {
         return WorshipSignInRepo.getConsecutiveSignInDays()
     }
 

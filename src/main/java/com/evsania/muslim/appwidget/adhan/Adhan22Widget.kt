@@ -14,7 +14,7 @@ import unnamed.AppWidgetHelper
 import unnamed.LiTypeLabels
 import unnamed.LoganLogger
 import unnamed.MembershipTier
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StringPairUtil
 import unnamed.launchJob
 
@@ -165,13 +165,13 @@ class Adhan22Widget : WMBaseWidget() {
                 val attrs = StringPairUtil.newPair("button_name", "desktop_widget_expo")
                 // member_type is added only when a membership level exists.
                 MembershipTier.getMembershipLevel()?.let {
-                    attrs.put(it.toInt(), "member_type")
+                    attrs.putInt(it.toInt(), "member_type")
                 }
-                attrs.put(1L, "desktop_widget_id")
+                attrs.putLong(1L, "desktop_widget_id")
                 YCTrack.trackEvent(
                     YCTrack.PageName.DESKTOP_WIDGET,
                     YCTrack.EventName.BTN_CLICK,
-                    attrs = attrs
+                    params = attrs
                 )
                 appWidgetManager.updateAppWidget(it, views)
             }

@@ -16,7 +16,7 @@ import unnamed.AppWidgetHelper
 import unnamed.LiTypeLabels
 import unnamed.LoganLogger
 import unnamed.MembershipTier
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StringPairUtil
 import unnamed.launchJob
 
@@ -210,14 +210,14 @@ class Adhan42Widget : WMBaseWidget() {
                 }
                 val attrs = StringPairUtil.newPair("button_name", "desktop_widget_expo")
                 MembershipTier.getMembershipLevel()?.let {
-                    attrs.put(it.toInt(), "member_type")
+                    attrs.putInt(it.toInt(), "member_type")
                 }
                 // Id 2 marks the four-by-two widget in the exposure event.
-                attrs.put(2L, "desktop_widget_id")
+                attrs.putLong(2L, "desktop_widget_id")
                 YCTrack.trackEvent(
                     YCTrack.PageName.DESKTOP_WIDGET,
                     YCTrack.EventName.BTN_CLICK,
-                    attrs = attrs
+                    params = attrs
                 )
                 appWidgetManager.updateAppWidget(it, views)
             }

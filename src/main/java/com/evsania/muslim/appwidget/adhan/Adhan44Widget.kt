@@ -9,14 +9,14 @@ import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.appwidget.core.WMBaseWidget
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.liblog.YCTrack
-import unnamed.AdhanWidgetUpdater
+import unnamed.AdhanWidgetUpdater3
 import unnamed.AppResources
 import unnamed.AppWidgetHelper
 import unnamed.LiTypeLabels
 import unnamed.LoganLogger
 import unnamed.MembershipTier
 import unnamed.StringPairUtil
-import unnamed.launchIO
+import unnamed.launchJob
 
 /**
  * adhan 4x4
@@ -63,9 +63,9 @@ class Adhan44Widget : WMBaseWidget() {
                         views.setOnClickPendingIntent(
                             R.id.mw_adhan_item_bg_4x4,
                             AppWidgetHelper.buildJumpPendingIntent(
-                                deepLink = "main?tab1=worship",
-                                widgetId = 3,
-                                requestId = null,
+                                "main?tab1=worship",
+                                3,
+                                null,
                             )
                         )
                     } else {
@@ -75,7 +75,7 @@ class Adhan44Widget : WMBaseWidget() {
                         views.setOnClickPendingIntent(
                             R.id.mw_adhan_item_bg_4x4,
                             AppWidgetHelper.buildSubscriptionPendingIntent(
-                                widgetId = 3
+                                3
                             )
                         )
                     }
@@ -160,9 +160,9 @@ class Adhan44Widget : WMBaseWidget() {
                             // a row opens worship with that time.
                             views.setOnClickPendingIntent(
                                 item.layoutId, AppWidgetHelper.buildJumpPendingIntent(
-                                    deepLink = "main?tab1=worship&auto_check_in=$liType",
-                                    widgetId = 3,
-                                    requestId = null,
+                                    "main?tab1=worship&auto_check_in=$liType",
+                                    3,
+                                    null,
                                 )
                             )
                         } else {
@@ -173,7 +173,7 @@ class Adhan44Widget : WMBaseWidget() {
                             views.setViewVisibility(item.rewordId, View.GONE)
                             views.setOnClickPendingIntent(
                                 item.layoutId, AppWidgetHelper.buildSubscriptionPendingIntent(
-                                    widgetId = 3
+                                    3
                                 )
                             )
                         }
@@ -182,11 +182,11 @@ class Adhan44Widget : WMBaseWidget() {
 
                 // An exposure event is sent once per widget id on every update, tagged with widget
                 // id 3 and the member type when it is known.
-                val params = StringPairUtil.attributeMapOf("button_name", "desktop_widget_expo").apply {
-                    MembershipTier.memberType()?.let { put(it.toInt(), "member_type") }
-                    put(3L, "desktop_widget_id")
+                val params = StringPairUtil.newPair("button_name", "desktop_widget_expo").apply {
+                    MembershipTier.getMembershipLevel()?.let { putInt(it.toInt(), "member_type") }
+                    putLong(3L, "desktop_widget_id")
                 }
-                YCTrack.withEvent(
+                YCTrack.trackEvent(
                     YCTrack.PageName.DESKTOP_WIDGET,
                     YCTrack.EventName.BTN_CLICK,
                     params
@@ -202,10 +202,10 @@ class Adhan44Widget : WMBaseWidget() {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         // Loading runs off the main thread; the updater receives the ids and later renders them
         // through updateWidgets.
-        launchIO {
+        launchJob {
             //load data
             AppWidgetHelper.loadWorshipWidget(
-                AdhanWidgetUpdater(context, appWidgetManager, appWidgetIds)
+                AdhanWidgetUpdater3(context, appWidgetManager, appWidgetIds)
             )
         }
     }

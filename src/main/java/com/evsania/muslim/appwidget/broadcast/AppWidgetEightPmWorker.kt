@@ -6,6 +6,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import unnamed.AppWidgetHelper
 import unnamed.LoganLogger
 
 /**

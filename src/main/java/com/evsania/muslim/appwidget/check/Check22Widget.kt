@@ -12,7 +12,11 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import unnamed.AppWidgetHelper
 import unnamed.LoganLogger
+import unnamed.MembershipTier
+import unnamed.ResourceHelper
+import unnamed.TrackParams
 
 class Check22Widget : WMBaseWidget() {
 
@@ -92,16 +96,16 @@ class Check22Widget : WMBaseWidget() {
                 val args = mutableMapOf<String, Any>()
                     .apply {
                         this["button_name"] = "desktop_widget_expo"
-                        getTrackMemberType()?.let { this["member_type"] = it.toInt() }
+                        MembershipTier.getMembershipLevel()?.let { this["member_type"] = it.toInt() }
                         // Widget id 9 must match the source value passed to
                         // buildJumpPendingIntent.
                         this["desktop_widget_id"] = 9L
                         this["desktop_widget_content"] = level.toString()
                     }
                 YCTrack.track(
-                    eventName = YCTrack.EventName.BTN_CLICK,
-                    pageName = YCTrack.PageName.DESKTOP_WIDGET,
-                    argsMap = args
+                    YCTrack.PageName.DESKTOP_WIDGET,
+                    YCTrack.EventName.BTN_CLICK,
+                    TrackParams().apply { putAll(args) }
                 )
                 appWidgetManager.updateAppWidget(widgetId, views)
             }

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import unnamed.AppContextHolder
 import com.evsania.muslim.appwidget.daily.QuranDaily22Widget
 import com.evsania.muslim.appwidget.daily.QuranDaily42Widget
-import logging.Logger
+import unnamed.LoganLogger
 
 /**
  * Each call reads fresh widget ids from AppWidgetManager, so newly added or removed widgets are
@@ -17,7 +17,7 @@ internal suspend fun refreshDailyWidgets() {
     val widget22Id = awm.getAppWidgetIds(ComponentName(context, QuranDaily22Widget::class.java))
     val widget42Id = awm.getAppWidgetIds(ComponentName(context, QuranDaily42Widget::class.java))
     val log = { msg: String ->
-        Logger.log(4, "awcore", "[daily] $msg")
+        LoganLogger.log(4, "awcore", "[daily] $msg")
     }
     log("update widget")
 
@@ -30,7 +30,7 @@ internal suspend fun refreshDailyWidgets() {
 
     log("update start")
     AppWidgetHelper.refreshWidgetWithQuran { defaultRouter, transliterationId ->
-        QuranDaily22Widget.update(
+        QuranDaily22Widget.WidgetRenderer.renderWidgets(
             defaultRouter,
             transliterationId,
             context,
@@ -39,7 +39,7 @@ internal suspend fun refreshDailyWidgets() {
         )
         // Both sizes share one loaded router and transliteration id; an empty id array for a size
         // leaves that size unchanged.
-        QuranDaily42Widget.update(
+        QuranDaily42Widget.WidgetRenderer.renderWidgets(
             defaultRouter,
             transliterationId,
             context,

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import unnamed.AppContextHolder
 import com.evsania.muslim.appwidget.quran.QuranReadingPlan22Widget
-import logging.Logger
+import unnamed.LoganLogger
 
 /**
  * Widget ids are looked up on every call, so the update always targets the currently placed
@@ -16,7 +16,7 @@ suspend fun refreshReadingPlanWidgets() {
     val widget22Id =
         awm.getAppWidgetIds(ComponentName(context, QuranReadingPlan22Widget::class.java))
     val log = { msg: String ->
-        Logger.log(4, "awcore", "[reading_plan] $msg")
+        LoganLogger.log(4, "awcore", "[reading_plan] $msg")
     }
     log("update widget")
 
@@ -29,7 +29,7 @@ suspend fun refreshReadingPlanWidgets() {
     log("update start")
 
     AppWidgetHelper.loadQuranSummary { defaultRouter, transliterationId ->
-        QuranReadingPlan22Widget.update(
+        QuranReadingPlan22Widget.Updater.updateWidgets(
             defaultRouter,
             transliterationId,
             context,

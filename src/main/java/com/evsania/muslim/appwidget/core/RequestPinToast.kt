@@ -13,6 +13,6 @@ class RequestPinToast(
     }
 
     fun showToast() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }

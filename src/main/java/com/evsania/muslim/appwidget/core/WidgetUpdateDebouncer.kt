@@ -2,12 +2,12 @@ package com.evsania.muslim.appwidget.core
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import appcontext.AppContext
+import unnamed.AppUtils
 import com.evsania.muslim.appwidget.function.Function42Widget
 import coroutine.AppCoroutines
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
-import log.Logger
+import unnamed.LoganLogger
 
 object WidgetUpdateDebouncer {
     suspend fun collectTicks() {
@@ -24,7 +24,7 @@ object WidgetUpdateDebouncer {
             // Launching instead of doing the work inline lets emit return at once, so collection
             // keeps up with new ticks.
             AppCoroutines.launch {
-                val context = AppContext.context
+                val context = AppUtils.appContext
                 val appWidgetManager = AppWidgetManager.getInstance(context)
 
                 // An empty array means no common function widget is placed, and the refresh is
@@ -33,15 +33,15 @@ object WidgetUpdateDebouncer {
                     ComponentName(context, Function42Widget::class.java)
                 )
 
-                Logger.log(4, "awcore", "[common_function] update widget")
+                LoganLogger.log(4, "awcore", "[common_function] update widget")
 
                 if (appWidgetIds.isEmpty()) {
-                    Logger.log(4, "awcore", "[common_function] no widget, stop")
+                    LoganLogger.log(4, "awcore", "[common_function] no widget, stop")
                     return@launch
                 }
 
-                Logger.log(4, "awcore", "[common_function] update start")
-                Function42Widget.update(context, appWidgetManager, appWidgetIds)
+                LoganLogger.log(4, "awcore", "[common_function] update start")
+                Function42Widget.Updater.updateWidgets(context, appWidgetManager, appWidgetIds)
             }
         }
     }

@@ -15,6 +15,7 @@ import com.evsania.muslim.worship.home.HomeTabFragment
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
 import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.CallbackOwner
+import unnamed.DailyQuranWidgetData
 
 /**
  * Contract for the worship module, covering prayer, info stream and qibla, exposed as an
@@ -46,7 +47,7 @@ interface IWorshipExport : IBaseService {
     suspend fun loadForClass(param: Class<*>): Boolean
     fun getInfoStreamRequest(): GetInfoStreamReq
     suspend fun loadDailyContent(): Any?
-    suspend fun loadNewInfoStream(): Any?
+    suspend fun loadNewInfoStream(): Int
     fun getNewInfoStreamRequest(): GetNewInfoStreamReq
     /**
      * Pairs with loadForClass and takes the same nullable Class.
@@ -89,7 +90,7 @@ interface IWorshipExport : IBaseService {
      * may be null.
      */
     suspend fun getHashMapForKey(key: String): HashMap<*, *>
-    suspend fun loadPrayerData()
+    suspend fun loadPrayerData(): Pair<String, DailyQuranWidgetData?>?
     suspend fun loadPrayerTimes(): Pair<WorshipTime?, List<WorshipTime>>?
     suspend fun loadPrayerInfoStream(): Any?
     suspend fun loadWorshipRecords(): Any?
