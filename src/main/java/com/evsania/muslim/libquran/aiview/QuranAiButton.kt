@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.EQuranAiState
 
 internal class QuranAiButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = DEFAULT_STATE,
@@ -15,6 +18,14 @@ internal class QuranAiButton @JvmOverloads constructor(
     }
 
     internal val composeView: ComposeView
+
+    /** The Ask-AI state; hiding the button resets it to INITIATION (UpdateQuranAiButtonLambda). */
+    internal val quranAiState = MutableStateFlow(EQuranAiState.INITIATION)
+
+    internal fun setQuranAiState(update: (EQuranAiState) -> EQuranAiState) {
+        quranAiState.update(update)
+    }
+
     init {
         composeView = ComposeView(context)
         // The composition is tied to the view tree's lifecycle by the composition strategy,

@@ -1,10 +1,12 @@
 package com.evsania.muslim.libquran.internal.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
 import com.evsania.muslim.libbase.base.BaseActivity
 import com.evsania.muslim.libbase.track.PageQuitAutoTrack
 import com.evsania.muslim.libquran.R
@@ -82,5 +84,20 @@ class QuranSearchActivity : BaseActivity() {
         val tracker = QuranTrack.getTracker()
         val eventName = QuranTrack.EventName.PAGE_VISIT
         tracker.onStatusDetailChanged("pray_quransearch", eventName.id, eventName.key, EventParams2())
+    }
+
+    companion object {
+        /**
+         * Opens the search page from [fragment] with the given search type
+         * (SelectSurahOrJuzActivity.SEARCH_TYPE_*); the click is tracked on the Quran list page once the
+         * start request returns.
+         */
+        fun start(fragment: Fragment, searchType: Int) {
+            fragment.startActivity(Intent(fragment.requireContext(), QuranSearchActivity::class.java).putExtra("search_type", searchType))
+            val eventName = QuranTrack.EventName.BTN_CLICK
+            val eventParams = EventParams2()
+            eventParams.params["button_name"] = "pray_quranlist_search"
+            QuranTrack.getTracker().onStatusDetailChanged("pray_quranlist", eventName.id, eventName.key, eventParams)
+        }
     }
 }
