@@ -3,9 +3,11 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.utils.CampaignTaskManager
 import com.evsania.muslim.bizmessage.utils.ChatsTrack
 import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
@@ -29,14 +31,14 @@ class AppBootstrap : AppLifecycleListener {
         // created after this point.
         MsgPushSync.init { initialized }
         MsgEventPushSync.init()
-        PushChannelRegistry.run {
+        SyncEngine.run {
             registerHandler("gift_msg", GiftMessageSyncHandler())
         }
-        PushChannelRegistry.run {
+        SyncEngine.run {
             registerHandler("activitycenter", ActivityRedDotSyncHandler())
         }
-        PushChannelRegistry.run {
-            registerHandler("msg", UploadSink())
+        SyncEngine.run {
+            registerHandler("msg", MessageChannelHandler())
         }
         GlobalCallCounterHub.startCollecting()
         CoroutineScopes.launchOn {
@@ -45,8 +47,8 @@ class AppBootstrap : AppLifecycleListener {
             ConversationSyncManager.loadSounds()
             val sounds = ConversationSyncManager.soundIds
         }
-        UserSession.getPushExport()?.setPushListener(MessagePushHandler())
-        UserSession.getPushExport()?.setPushListener(TeamMessagePushHandler())
+        ExportRouter.getPushExport()?.setPushListener(MessagePushHandler())
+        ExportRouter.getPushExport()?.setPushListener(TeamMessagePushHandler())
         (AppUtils.getAppContext() as? Application)?.registerActivityLifecycleCallbacks(
             object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityResumed(activity: Activity) {}
@@ -73,8 +75,7 @@ class AppBootstrap : AppLifecycleListener {
         ConfigEntry(
             "activity_center_version",
             Long::class.javaPrimitiveType!!,
-            ActivityCenterVersionCodec(),
-            4,
+            onChange = ActivityCenterVersionCodec(),
         )
     }
 
@@ -94,7 +95,7 @@ class AppBootstrap : AppLifecycleListener {
     }
 
     override fun onLogin() {
-        AppTaskScope.launchTask {
+        AppScopes.launchTask {
             // Messages left in a sending state are reset here before the one-time upgrade check
             // can return early.
             ChatMessageRepository.resetSendingStates()
@@ -112,29 +113,28 @@ class AppBootstrap : AppLifecycleListener {
                 e.printStackTrace()
             }
         }
-        val userId = UserSession.getAccountExport().userId()
+        val userId = ExportRouter.getAccountExport().getUserId()
         val appContext = AppUtils.getAppContext()
         CoroutineScopes.launchOn {
-            EmojiFontInitializer.setup(appContext)
+            initEmojiFont(appContext)
         }
 
-        AppTaskScope.launchTask {
+        AppScopes.launchTask {
             runCatching {
                 // The key suffix is derived from the user id, so each account gets its own store;
                 // the whole block sits in runCatching, so a failure here is dropped.
-                val key = "player_cache_${userId.longToString().reversed()}"
-                ProviderHolder.init(KeyValueStore(key))
+                val key = "player_cache_${userId.toString().reversed()}"
+                ProviderHolder2.provider = KeyValueStore3(key)
                 val key2 =
                     "voice_progress_cache_${java.lang.Long.toHexString(userId).reversed()}"
-                PrefsHolder.init(KeyValueStore(key2))
+                PrefsHolder.instance = KeyValueStore3(key2)
             }
         }
         // This store is opened synchronously on the calling thread, unlike the two stores above.
-        ResourceHolder.init(
-            KeyValueStore("chat_notification_seq_${UserSession.getAccountExport().userId().longToString().reversed()}")
-        )
-        val giftBag: GiftBag? = GiftBagCache.cachedGiftBag
-        GiftBagCache.mutableGiftBag.value = giftBag
+        ResourceHolder.instance =
+            KeyValueStore3("chat_notification_seq_${ExportRouter.getAccountExport().getUserId().toString().reversed()}")
+        val giftBag: GiftBag? = GiftBagCache.getCachedGiftBag()
+        GiftBagCache.givaBagFlow.value = giftBag
         // With no cached gift bag, the say-hi check runs; the flow is set first, so observers see
         // null before that check.
         if (giftBag == null) GiftBagCache.checkAndSendSayHi()
@@ -145,9 +145,9 @@ class AppBootstrap : AppLifecycleListener {
         ChatMessageQueries.insertReplaceSqlCache.clear()
         ChatMessageQueries.insertIgnoreSqlCache.clear()
         ChatMessageQueries.statementCache.clear()
-        ChatMessageRepository.convMessageCache.clear()
-        ChatMessageRepository.skippedCmids.clear()
-        ChatDbHelper.clearAll()
+        ChatMessageRepository.messageKeyCache.clear()
+        ChatMessageRepository.removedCmids.clear()
+        ChatDB.clearAll()
         // Chat repositories
         ChatRoomMsgRepository.run {
             currentConvId = null
@@ -171,15 +171,15 @@ class AppBootstrap : AppLifecycleListener {
         scope = null
         ConversationSyncManager.clearAll()
         // Conversation list
-        ConversationListManager.clearAll()
+        ConversationRepo.clearAll()
         MsgFlowManager.clearAll()
         MsgFlowCounterManager.clearAll()
         ChatFlowManager.clearAll()
         ChatFlowCounterManager.clearAll()
         // KV stores
-        ProviderHolder.clear()
-        PrefsHolder.clear()
-        ResourceHolder.close()
+        ProviderHolder2.provider = null
+        PrefsHolder.instance = null
+        ResourceHolder.shared.close()
         ChatsTrack.clearAll()
         // This launches on a new scope, created because scope was set to null above, so the upload
         // cleanup survives the cancel.

@@ -135,6 +135,12 @@ object ConversationRepo {
         if (conversations.remove(convId) != null) publish()
     }
 
+    /** Empties the list when the user logs out (the next user's list is read from their own database). */
+    fun clearAll() {
+        conversations.clear()
+        publish()
+    }
+
     private fun entityOf(conversation: Conversation): ConversationEntity =
         conversations.getOrPut(conversation.convId) { toEntity(ConversationData(conversation)) }
 

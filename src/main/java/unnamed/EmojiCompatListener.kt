@@ -5,11 +5,11 @@ import androidx.emoji2.text.EmojiCompat
 
 class EmojiCompatListener(private val appContext: Context) : EmojiCompat.InitCallback() {
     override fun onInitialized() {
-        TLog.logger?.let { }
+        DebugLog.logger?.let { }
     }
 
-    override fun onFailed(e: Throwable) {
-        TLog.logger?.let { }
+    override fun onFailed(e: Throwable?) {
+        DebugLog.logger?.let { }
         launchJob { downloadEmojiFont(appContext) }
     }
 }

@@ -6,6 +6,6 @@ import androidx.emoji2.text.EmojiCompat
 fun initEmojiFont(appContext: Context) {
     if (EmojiCompat.isConfigured()) {
         EmojiCompat.get()
-            .OooO0oo(EmojiCompatListener(appContext))
+            .registerInitCallback(EmojiCompatListener(appContext))
     }
 }

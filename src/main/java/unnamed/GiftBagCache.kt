@@ -14,7 +14,7 @@ object GiftBagCache {
             true, "say_hi_card_info", byteArrayOf()
     )
 
-    private val givaBagFlow: MutableStateFlow<GiftBag?> = MutableStateFlow(getCachedGiftBag())
+    val givaBagFlow: MutableStateFlow<GiftBag?> = MutableStateFlow(getCachedGiftBag())
     val giftBag: StateFlow<GiftBag?> = givaBagFlow.asStateFlow()
 
     /** The users whose say-hi card count was already fetched (or saved) in this process. */

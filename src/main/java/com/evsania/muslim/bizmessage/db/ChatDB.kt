@@ -141,6 +141,14 @@ abstract class ChatDB : RoomDatabase() {
             return chatDB!!
         }
 
+        /** Closes the signed-in user's database on logout; the next getDB opens the next user's. */
+        @Synchronized
+        fun clearAll() {
+            chatDB?.close()
+            chatDB = null
+            currentUserId = -1
+        }
+
         /**
          * IF NOT EXISTS lets this run again on a table that already has the index. tableName is
          * put into the SQL without quoting, so it must be a plain table name.

@@ -30,9 +30,9 @@ object ChatMessageQueries {
     private val converter = MessageParser()
 
     // 按表名缓存的插入语句
-    private val insertReplaceSqlCache = hashMapOf<String, String>()
-    private val insertIgnoreSqlCache = hashMapOf<String, String>()
-    private val statementCache = hashMapOf<String, SupportSQLiteStatement>()
+    internal val insertReplaceSqlCache = hashMapOf<String, String>()
+    internal val insertIgnoreSqlCache = hashMapOf<String, String>()
+    internal val statementCache = hashMapOf<String, SupportSQLiteStatement>()
 
 
     /**

@@ -70,10 +70,10 @@ object ChatMessageRepository : BaseRepository() {
 
     // model类型key：消息的cmid，value： ChatMessageKey（包含被回复的消息cmid和convId），
     // cmid作为第一层key, messageKey列表作为第二层
-    private val messageKeyCache =  ConcurrentHashMap<String, HashMap<String, ChatMessageKey>>()
+    internal val messageKeyCache =  ConcurrentHashMap<String, HashMap<String, ChatMessageKey>>()
 
     // cmids of deleted messages whose pending upload must be skipped
-    private val removedCmids = HashSet<String>()
+    internal val removedCmids = HashSet<String>()
 
     // cmid = ChatMessageKey
     private val uploadKeys = ConcurrentHashMap<String, ChatMessageKey>()
