@@ -6,7 +6,7 @@ import com.peldaren.yallachat.protobuf.`ABTest$GetABExperimentConfigsRes` as Get
 
 object ABTestManager {
 
-    private var abTestPrefs: KeyValueStore3? = null
+    var abTestPrefs: KeyValueStore3? = null
 
     /** Invoked when the remote experiment version differs from the cached one. */
     var versionChangedCallback: (() -> Unit)? = null

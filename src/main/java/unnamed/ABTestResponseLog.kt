@@ -3,8 +3,8 @@ package unnamed
 /**
  * Joins the experiment configs into the log text only when invoked.
  */
-internal object ABTestResponseLog : Function0<Any?> {
-    override fun invoke(): Any {
+internal object ABTestResponseLog : Function0<String> {
+    override fun invoke(): String {
         return StringListConcat.concat(
             "setABTestConfigData response:\n ",
             ABTestManager.experimentConfigs,

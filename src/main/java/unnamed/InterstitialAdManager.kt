@@ -16,7 +16,7 @@ object InterstitialAdManager {
     /**
      * Persisted raw config bytes; an empty array is the default when nothing has been stored.
      */
-    private var interstitialAdConfSp by PreferenceDelegate(true, "interstitial_ad_conf_key", byteArrayOf())
+    var interstitialAdConfSp by PreferenceDelegate(true, "interstitial_ad_conf_key", byteArrayOf())
 
     /**
      * Day index since the epoch (milliseconds divided by 86400000) of the last statistics reset; 0

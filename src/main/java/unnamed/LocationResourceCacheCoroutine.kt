@@ -11,7 +11,7 @@ class LocationResourceCacheCoroutine (
      * Remote data only: stores the serialized resources under a per-location key, then completes
      * any waiting return page deferred with the first resource.
      */
-    private suspend fun cache () {
+    suspend fun cache () {
         val config = ReturnPageRegistry.locationConfigs[resources.location]
         if (config != null && !resources.useLocalData) {
             val key = "LocResourceCache-${config!!.resourceLocation.value}"

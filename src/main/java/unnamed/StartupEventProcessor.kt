@@ -1,22 +1,22 @@
 package unnamed
 
-import com.blankj.utilcode.util.OooO
+import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupEvent` as AppStartupEvent
 import com.evsania.muslim.protobuf.`LocationResourceProto$GetMembershipDiscountPopupRes` as GetMembershipDiscountPopupRes
-import com.evsania.muslim.protobuf.LocationResourceProto.Location.*
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location`.*
 import com.google.protobuf.kotlin.toByteString
-import com.peldaren.yallachat.protobuf.ABTest.GetABExperimentConfigsRes
+import com.peldaren.yallachat.protobuf.`ABTest$GetABExperimentConfigsRes` as GetABExperimentConfigsRes
 
 /**
  * 启动事件处理器：解析 AppStartupEvent，并分发其中携带的各类下发结果。
  */
-class StartupEventProcessor : BaseBatchUploader {
+class StartupEventProcessor : BatchUploader {
 
     companion object {
         val INSTANCE: StartupEventProcessor by lazy { StartupEventProcessor() }
     }
 
-    override suspend fun uploadEvents(events: List<EventData>): Boolean {
+    override suspend fun uploadEvents(events: List<CacheEntryData>): Boolean {
         // An empty batch is reported as uploaded without any work.
         if (events.isEmpty()) return true
 
@@ -25,7 +25,7 @@ class StartupEventProcessor : BaseBatchUploader {
             // Each event is parsed and handled on its own, so one malformed event does not stop
             // the rest of the batch.
             try {
-                val startupEvent = AppStartupEvent.parseFrom(event.data)
+                val startupEvent = AppStartupEvent.parseFrom(event.payload)
                 handleEvent(startupEvent)
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -44,7 +44,7 @@ class StartupEventProcessor : BaseBatchUploader {
             // The policy is stored first so the version check sees the new response; nothing is
             // shown when no activity is available.
             if (PrivacyPolicyManager.hasNewPolicyVersion()) {
-                OooO.OooO0O0()?.let { activity ->
+                ActivityUtils.getTopActivity()?.let { activity ->
                     PrivacyPolicyManager.showPolicyIfNeeded(activity)
                 }
             }
@@ -56,10 +56,10 @@ class StartupEventProcessor : BaseBatchUploader {
             event.getResourceRes.locationResourceList.forEach { resource ->
                 when (resource.location) {
                     LOCATION_OPEN_PAGE -> {
-                        BackgroundLauncher.launch(null, LocationResourceSync2(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceSync2(resource).sync() }
                     }
                     LOCATION_ADHAN_PAGE -> {
-                        BackgroundLauncher.launch(null, LocationResourceSaver2(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceSaver2(resource).save() }
                     }
                     LOCATION_HOME_POPUP -> {
                         // These popup locations are saved and tracked synchronously on the calling
@@ -68,90 +68,90 @@ class StartupEventProcessor : BaseBatchUploader {
                         LocationResourceHelper.trackResources(resource)
                     }
                     LOCATION_DISCOVER_PAGE -> {
-                        BackgroundLauncher.launch(null, ResourceCacheEmitter(resource, null), 3)
+                        CoroutineScopes.launchOn { ResourceCacheEmitter(resource).emit() }
                     }
                     LOCATION_UMMAH_RED_DOT -> {
-                        BackgroundLauncher.launch(null, UmmahRedDotCacheWriter(resource, null), 3)
+                        CoroutineScopes.launchOn { UmmahRedDotCacheWriter(resource).write() }
                     }
                     LOCATION_UMMAH_POPUP -> {
-                        BackgroundLauncher.launch(null, LocationResourceSync(resource, null), 3)
+                        CoroutineScopes.launchOn { locationResourceSync(resource)(this) }
                     }
                     LOCATION_QIBLA_PAGE -> {
-                        BackgroundLauncher.launch(null, LocResourceCacheWriter(resource, null), 3)
+                        CoroutineScopes.launchOn { LocResourceCacheWriter(resource).write() }
                     }
                     LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP -> {
-                        MembershipFloatPopupResource.instance.save(resource)
+                        MembershipFloatPopupResource.INSTANCE.save(resource)
                         LocationResourceHelper.trackResources(resource)
                     }
                     LOCATION_MEMBERSHIP_INFO_PAGE_POPUP -> {
-                        MembershipInfoPopupResource.instance.save(resource)
+                        MemberDetailPopupResource.INSTANCE.save(resource)
                         LocationResourceHelper.trackResources(resource)
                     }
                     LOCATION_TREE_HOME_STICKY -> {
-                        BackgroundLauncher.launch(null, LocationResourceSaver3(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceSaver3(resource).save() }
                     }
                     LOCATION_HOME_STICKY -> {
-                        BackgroundLauncher.launch(null, HomeStickyResourceSync(resource, null), 3)
+                        CoroutineScopes.launchOn { HomeStickyResourceSync(resource).execute() }
                     }
                     LOCATION_QURAN_PAGE -> {
-                        BackgroundLauncher.launch(null, LocationResourceTrackCoroutine(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceTrackCoroutine(resource).invoke(this) }
                     }
                     LOCATION_STORE_BANNER -> {
-                        BackgroundLauncher.launch(null, LocationResourceSyncLambda2(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceSyncLambda2(resource).run() }
                     }
                     LOCATION_DONATE_BANNER -> {
-                        BackgroundLauncher.launch(null, LocationResourceCoroutine(resource, null), 3)
+                        CoroutineScopes.launchOn { saveLocationResources(resource) }
                     }
                     LOCATION_UMMAH_BANNER -> {
-                        BackgroundLauncher.launch(null, LocationResourceLoader(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceLoader(resource).load() }
                     }
                     LOCATION_NEW_HOME_DISCOVER -> {
-                        BackgroundLauncher.launch(null, LocationResourceLoader2(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceLoader2(resource) }
                     }
                     LOCATION_NEW_HOME_POPUP -> {
-                        BackgroundLauncher.launch(null, LocationResourceUpdate(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceUpdate(resource).update() }
                     }
                     LOCATION_NEW_HOME_STICKY -> {
-                        BackgroundLauncher.launch(null, SaveLocationResourcesCoroutine(resource, null), 3)
+                        CoroutineScopes.launchOn { SaveLocationResourcesCoroutine(resource).save() }
                     }
                     LOCATION_UMMAH_CREATE_POST_GUIDE -> {
-                        BackgroundLauncher.launch(null, LocResourceCacheTask(resource, null), 3)
+                        CoroutineScopes.launchOn { LocResourceCacheTask(resource).execute() }
                     }
                     LOCATION_UMMAH_MAP_STICKY -> {
-                        BackgroundLauncher.launch(null, LocationResourceSync3(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceSync3(resource).invoke(this) }
                     }
                     LOCATION_UMMAH_DISCOVER_BANNER -> {
-                        BackgroundLauncher.launch(null, UmmahDiscoverBannerSync(resource, null), 3)
+                        CoroutineScopes.launchOn { UmmahDiscoverBannerSync(resource).execute() }
                     }
                     LOCATION_BEFORE_ADHAN_STICKY -> {
-                        BackgroundLauncher.launch(null, ResourceTrackCoroutine(resource, null), 3)
+                        CoroutineScopes.launchOn { trackResources(resource) }
                     }
                     LOCATION_AFTER_ADHAN_STICKY -> {
-                        BackgroundLauncher.launch(null, LocationResourceSyncLambda3(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceSyncLambda3(resource)() }
                     }
                     LOCATION_COMPASS_BANNER -> {
-                        BackgroundLauncher.launch(null, LocationResourcesSaveTask(resource, null), 3)
+                        CoroutineScopes.launchOn { locationResourcesSaveTask(resource)(this) }
                     }
                     LOCATION_TREE_HOME_FOLD_BANNER_AD -> {
-                        BackgroundLauncher.launch(null, ResourcesPersistCoroutine(resource, null), 3)
+                        CoroutineScopes.launchOn { ResourcesPersistCoroutine(resource).invoke(this) }
                     }
                     LOCATION_SOCIAL_BANNER -> {
-                        BackgroundLauncher.launch(null, LocationResourceSaver(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceSaver(resource).save() }
                     }
                     LOCATION_SOCIAL_POPUP -> {
-                        BackgroundLauncher.launch(null, LocationResourceSyncAction(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceSyncAction(resource).sync() }
                     }
                     LOCATION_AI_AGENT_MINI_APP -> {
-                        BackgroundLauncher.launch(null, ResourcePreloadTask(resource, null), 3)
+                        CoroutineScopes.launchOn { ResourcePreloadTask(resource).run() }
                     }
                     LOCATION_AZKAR_LIST_BANNER -> {
-                        BackgroundLauncher.launch(null, LocationResourceSyncLambda(resource, null), 3)
+                        CoroutineScopes.launchOn { resource.onProcess() }
                     }
                     LOCATION_AZKAR_LIST_AD -> {
-                        BackgroundLauncher.launch(null, LocationResourcesSaver(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourcesSaver(resource)() }
                     }
                     in ReturnPageRegistry.locations -> {
-                        BackgroundLauncher.launch(null, LocationResourceCacheCoroutine(resource, null), 3)
+                        CoroutineScopes.launchOn { LocationResourceCacheCoroutine(resource).cache() }
                     }
                     else -> {}
                 }
@@ -160,11 +160,11 @@ class StartupEventProcessor : BaseBatchUploader {
 
         if (event.hasGetInfoStreamRes()) {
             // Both stream updates are skipped when getWorshipExport() returns null.
-            getWorshipExport()?.updateInfoStream(event.getInfoStreamRes.stream)
+            ExportRouter.getWorshipExport()?.updateInfoStream(event.getInfoStreamRes.stream)
         }
 
         if (event.hasGetNewInfoStreamRes()) {
-            getWorshipExport()?.addInfoStream(event.getNewInfoStreamRes.stream)
+            ExportRouter.getWorshipExport()?.addInfoStream(event.getNewInfoStreamRes.stream)
         }
 
         if (event.hasGetAbexperimentConfigsRes()) {
@@ -173,7 +173,7 @@ class StartupEventProcessor : BaseBatchUploader {
             // The version is stored before the configs are parsed, so it is written even if
             // parsing below fails.
             if (ABTestManager.experimentVersion.isNotEmpty()) {
-                ABTestManager.abTestPrefs?.put("yc_abtest_version", ABTestManager.experimentVersion)
+                ABTestManager.abTestPrefs?.putString("yc_abtest_version", ABTestManager.experimentVersion)
             }
 
             // A parse failure is swallowed silently: the previous experimentConfigs and the stored
@@ -184,7 +184,7 @@ class StartupEventProcessor : BaseBatchUploader {
                 logLazyDebug("YCABTestClient", ABTestResponseLog)
                 // The raw config bytes are kept as a UTF-8 string; it is stored only after the
                 // in-memory configs were set successfully.
-                ABTestManager.abTestPrefs?.put("yc_abtest_data", data.toByteString().toStringUtf8())
+                ABTestManager.abTestPrefs?.putString("yc_abtest_data", data.toByteString().toStringUtf8())
             } catch (_: Throwable) {
             }
         }
@@ -234,7 +234,7 @@ class StartupEventProcessor : BaseBatchUploader {
 
             // 仅当缓存中原先没有弹窗信息、而新下发的结果有时才触发
             if (!hadInfos && hasInfos) {
-                BackgroundLauncher.launch(null, WalletCheckCoroutine(2, null), 3)
+                CoroutineScopes.launchOn { loadWalletOrders() }
             }
         }
     }
