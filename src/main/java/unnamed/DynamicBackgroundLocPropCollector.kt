@@ -1,18 +1,19 @@
 package unnamed
 
 import android.view.View
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.evsania.muslim.worship.adhan.view.DynamicBackgroundLocPropView
 
 /**
- * Collects the wallet's expire flow on the adhan end page: while the store-props row is shown, its
+ * Collects the wallet's golds balance flow (getExpireFlow) on the adhan end page: while the store-props row is shown, its
  * props are fetched again and the cards rebuilt (their price labels follow what the user owns); an
  * empty answer hides the row.
  */
 class DynamicBackgroundLocPropCollector(
     private val view: DynamicBackgroundLocPropView,
     private val viewModel: AdhanPropsFetcher,
-) : suspend (Boolean) -> Unit {
-    override suspend fun invoke(expired: Boolean) {
+) : suspend (GoldsBalance?) -> Unit {
+    override suspend fun invoke(balance: GoldsBalance?) {
         if (view.visibility != View.VISIBLE || view.timestamp == 0L) return
         val props = viewModel.fetchAdhanProps()
         if (props.isEmpty()) {

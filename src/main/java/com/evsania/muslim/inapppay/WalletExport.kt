@@ -87,6 +87,7 @@ import unnamed.ScopeLauncher
 import unnamed.WalletCallback
 import unnamed.WalletExportCallback
 import unnamed.AlmsState
+import unnamed.AppLifecycleListener
 import unnamed.AppScopes
 import unnamed.AppUtils
 import unnamed.ExportRouter
@@ -112,6 +113,9 @@ import unnamed.trackParamsOf
  */
 @ServiceImpl
 class WalletExport : IWalletExport {
+
+    /** The wallet module has no app lifecycle hooks of its own (as the chat and message exports). */
+    override fun getServiceConfig(): AppLifecycleListener? = null
 
     override fun getSpecialGoldsFlow(): Flow<*> = GoldsManager.goldsBalance
 
@@ -431,15 +435,12 @@ class WalletExport : IWalletExport {
 
     fun createWalletCallback(): WalletCallback = WalletExportCallback()
 
-    fun getGoldsInfoFlow(): MutableStateFlow<*> {
+    override fun getExpireFlow(): MutableStateFlow<GoldsBalance?> {
         launchJob { unnamed.refreshGolds() }
         return GoldsManager.goldsBalance
     }
 
     override fun getMembershipStatusFlow(): MutableStateFlow<*> = MembershipManager.membershipStatusFlow
-
-    /** The membership status as the expired flag the adhan end page collects. */
-    override fun getExpireFlow(): MutableStateFlow<Boolean> = MembershipManager.membershipStatusFlow
 
     override fun getPrivilegesCountFlow(): MembershipPrivilegesCountFlow {
         val typeFlow = MembershipManager.membershipTypeFlow.filterNotNull()

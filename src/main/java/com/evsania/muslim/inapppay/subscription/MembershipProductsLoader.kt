@@ -8,10 +8,10 @@ import com.evsania.muslim.inapppay.subscription.viewmodel.ProductDetails
 import com.evsania.muslim.inapppay.subscription.viewmodel.ProductEntry
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
-import com.evsania.muslim.protobuf.RechargeProto.ShopMembershipListRes.MembershipSku
-import com.evsania.muslim.protobuf.RechargeProto.ShopMembershipListRes.Promotion
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes`.MembershipSku
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes`.Promotion
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
-import com.evsania.muslim.protobuf.client.MemberClientProto.SubscriptionSimpleInfo
+import com.evsania.muslim.protobuf.client.`MemberClientProto$SubscriptionSimpleInfo` as SubscriptionSimpleInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import retry.RetryState
 import billing.PaymentRepository

@@ -57,7 +57,8 @@ interface IWalletExport : IBaseService {
      */
     fun getPayFlow(): MutableStateFlow<Boolean>
 
-    fun getExpireFlow(): MutableStateFlow<Boolean>
+    /** The golds balance as it changes (AppEventBroadcaster forwards it, the sign-in widget and the adhan end page's props row follow it). */
+    fun getExpireFlow(): MutableStateFlow<GoldsBalance?>
 
     /** Current membership type; readers compare its value with MembershipType. */
     fun getOrderFlow(): MutableStateFlow<MembershipType?>
