@@ -101,13 +101,13 @@ object AppSessionLifecycle : AppLifecycleListener {
         // The previous scan is cancelled first, so repeated logins keep only one scan job
         // referenced.
         PropCacheScanner.scanJob?.cancel()
-        PropCacheScanner.scanJob = CoroutineScopeUtilsKt.globalScope().launch { PropsFetchCoroutine(this) }
+        PropCacheScanner.scanJob = CoroutineScopeUtilsKt.globalScope().launch(Dispatchers.IO) { PropsFetchCoroutine(this) }
 
         AdJobManager.cancelAll()
 
-        CoroutineScopeUtilsKt.launchIO(null, SkinRefreshTask(), 3)
+        CoroutineScopeUtilsKt.globalScope().launch(Dispatchers.IO) { SkinRefreshTask()(this) }
         launchJob { ProfileRepository.refreshProfile() }
-        CoroutineScopeUtilsKt.globalScope().launch { ProfileSyncCollector().collect() }
+        CoroutineScopeUtilsKt.globalScope().launch(Dispatchers.IO) { ProfileSyncCollector().collect() }
     }
 
     override fun onLogout() {
@@ -154,7 +154,7 @@ object AppSessionLifecycle : AppLifecycleListener {
     override fun onTerminate()              { /* no-op */ }
 
     override fun onActivityResumed(activity: Activity) {
-        val runnable = DelayedResumeAction()
+        val runnable = MeExportRefreshTask()
         // The resume action runs one second after each resume, through the shared main handler.
         ThreadUtils.getMainHandler().postDelayed(runnable, 1000L)
     }

@@ -5,12 +5,14 @@ import com.evsania.muslim.bizcore.router.export.IMeExport;
 public final class MeExportRefreshTask implements Runnable {
     @Override
     public final void run() {
-        // A null export is skipped; any throwable is printed and swallowed, so run never throws.
+        // Reads the clipboard for an invite code (IMeExport.refreshProps); AppSessionLifecycle posts this
+        // 1 s after each resume, once the window has focus. A null export is skipped; any throwable
+        // is printed and swallowed, so run never throws.
         try {
             final IMeExport meExport;
-            meExport = UserSession.getMeExport();
+            meExport = ExportRouter.getMeExport();
             if (meExport != null) {
-                meExport.dismissPropDialog();
+                meExport.refreshProps();
             }
         } catch (Throwable th) {
             th.printStackTrace();

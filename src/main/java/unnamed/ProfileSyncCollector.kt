@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 class ProfileSyncCollector {
 
     suspend fun collect() {
-        ProfileRepository.lastFetchTimeFlow.emit(0)
+        ProfileRepository.lastFetchTimeFlow.emit(0L)
         BaseRepository.getInstance().getDataStore()
             .observeCount()
             .collectLatest {

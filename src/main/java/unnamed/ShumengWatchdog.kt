@@ -12,7 +12,7 @@ class ShumengWatchdog {
     suspend fun CoroutineScope.run() {
         if (!isActive) return
 
-        var pingResult = ConnectivityProbe.instance.awaitResult(20_000)
+        var pingResult = ConnectivityProbe.awaitResult(20_000)
         var attempt = 0
         var disabled = false
 
@@ -21,12 +21,12 @@ class ShumengWatchdog {
         while (pingResult.isEmpty() || !FingerprintRefresher.refreshFingerprint()) {
             val enabled = ConfigEntry(
                 "shumeng_enable",
-                Int::class.javaPrimitiveType
+                Int::class.java
             ).value ?: 1
 
             // The switch is read again on every round, so turning it off during a delay stops
             // retries at the next check.
-            if (enabled != 1 || !AbTestFlags.isShuMengEnabled()) {
+            if (enabled != 1 || !AbTestFlags.isShumengEnabled()) {
                 disabled = true
                 break
             }
@@ -45,16 +45,16 @@ class ShumengWatchdog {
 
             delay(delayMs)
             if (!isActive) return
-            pingResult = ConnectivityProbe.instance.awaitResult(20_000)
+            pingResult = ConnectivityProbe.awaitResult(20_000)
         }
 
         if (disabled) {
             // Switched off: stop the pending jobs without recording a report time.
             if (isActive) {
                 withContext(Dispatchers.Main) {
-                    FingerprintRefresher.fetchJob?.let { JobCancelUtil.cancel(it) }
+                    FingerprintRefresher.fetchJob?.cancel()
                     FingerprintRefresher.fetchJob = null
-                    FingerprintRefresher.retryJob?.let { JobCancelUtil.cancel(it) }
+                    FingerprintRefresher.retryJob?.cancel()
                     FingerprintRefresher.retryJob = null
                     FingerprintRefresher.lastRefreshTime = -1L
                 }
@@ -70,9 +70,9 @@ class ShumengWatchdog {
             // Pending jobs are cleared on the main thread, and lastRefreshTime is reset to -1 so
             // the next refresh is not treated as recent.
             withContext(Dispatchers.Main) {
-                FingerprintRefresher.fetchJob?.let { JobCancelUtil.cancel(it) }
+                FingerprintRefresher.fetchJob?.cancel()
                 FingerprintRefresher.fetchJob = null
-                FingerprintRefresher.retryJob?.let { JobCancelUtil.cancel(it) }
+                FingerprintRefresher.retryJob?.cancel()
                 FingerprintRefresher.retryJob = null
                 FingerprintRefresher.lastRefreshTime = -1L
             }
