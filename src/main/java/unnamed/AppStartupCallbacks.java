@@ -100,10 +100,11 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
                 } else {
                     unit = null;
                 }
-                Result.constructor_impl(unit);
+                // Result's constructor-impl returns its value unchanged.
+                Object result = unit;
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(e));
+                Object failure = ResultKt.createFailure(e);
             }
             // Cleared even if unregistering failed, so a later pass never tries to unregister it
             // again.

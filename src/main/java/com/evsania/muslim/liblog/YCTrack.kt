@@ -3,6 +3,7 @@ package com.evsania.muslim.liblog
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import com.blankj.utilcode.util.ActivityUtils
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -80,6 +81,15 @@ object YCTrack {
         paramsProvider: (() -> TrackParams)? = null,
         forceUpload: Boolean = false,
     ) = track(page, event, params, paramsProvider, forceUpload)
+
+    /** Names the page an event comes from (the battery log's page). */
+    fun interface SourceProvider {
+        fun getSource(): String
+    }
+
+    /** The page the user is on: the top activity's class name, "" with none. */
+    @JvmField
+    val sourceProvider: SourceProvider = SourceProvider { ActivityUtils.getTopActivity()?.javaClass?.simpleName ?: "" }
 
     /** Runs block, then tracks the event. */
     fun trackAfter(page: PageName, event: EventName, params: TrackParams, block: suspend CoroutineScope.() -> Unit) {
