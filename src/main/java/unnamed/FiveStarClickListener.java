@@ -8,9 +8,8 @@ import android.view.View;
 import com.evsania.muslim.bizaccount.module.rating.RatingBottomSheetFragment;
 import com.evsania.muslim.liblog.YCTrack;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
-import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
  * Opens the in-app review flow; clicks within 500 ms of the last accepted one are ignored.
@@ -30,9 +29,9 @@ public final class FiveStarClickListener implements View.OnClickListener {
         // abs keeps the check correct if lastClickTime is ahead of the clock, such as the initial
         // 0 on a fresh boot.
         if (Math.abs(v1 - this.lastClickTime) > 500) {
-            this.fragment.viewModel.getValue();
+            this.fragment.getViewModel();
             YCTrack yCTrack = YCTrack.INSTANCE;
-            YCTrack.trackEvent(yCTrack, YCTrack.PageName.FIVE_STAR, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "fivestar_appstore"), null, 24);
+            YCTrack.trackEvent(YCTrack.PageName.FIVE_STAR, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "fivestar_appstore"));
             final RatingBottomSheetFragment ratingBottomSheetFragment = this.fragment;
             Context context = ratingBottomSheetFragment.requireContext();
             // The application context is preferred so the review client does not hold the
@@ -41,47 +40,9 @@ public final class FiveStarClickListener implements View.OnClickListener {
             if (appContext == null) {
                 appContext = context;
             }
-            com.google.android.play.core.review.OooO0O0 reviewManager =
-                    new com.google.android.play.core.review.OooO0O0(new ReviewServiceClient(appContext));
-            ReviewServiceClient client = reviewManager.OooO00o;
-            PlayLogger logger = ReviewServiceClient.LOGGER;
-            logger.info("requestInAppReview (%s)", client.packageName);
-            Task task;
-            // With no service connection the task fails at once with error code -1 and no request
-            // is sent.
-            if (client.connection == null) {
-                Object[] args = new Object[0];
-                if (Log.isLoggable("PlayCore", 6)) {
-                    Log.e("PlayCore",
-                            PlayLogger.format(logger.tag,
-                            "Play Store app is either not installed or not the official version", args));
-                }
-                task = Tasks.forException(new ReviewException(-1));
-            } else {
-                TaskCompletionSource source = new TaskCompletionSource<>();
-                ServiceConnectionManager connection = client.connection;
-                ReviewRequestTask requestTask = new ReviewRequestTask(client, source, source);
-                // The source is registered before the request is posted, so completion removes it
-                // from the pending set.
-                synchronized (connection.lock) {
-                    connection.pendingSources.add(source);
-                    source.getTask().addOnCompleteListener(new RemoveSourceListener(connection, source));
-                }
-                synchronized (connection.lock) {
-                    // The count goes up on every request; only the debug log depends on a
-                    // connection already existing.
-                    if (connection.connectionCount.getAndIncrement() > 0) {
-                        PlayLogger connectionLogger = connection.logger;
-                        Object[] noArgs = new Object[0];
-                        if (Log.isLoggable("PlayCore", 3)) {
-                            Log.d("PlayCore", PlayLogger.format(connectionLogger.tag, "Already connected to the service.", noArgs));
-                        }
-                    }
-                }
-                ServiceRunnable serviceRunnable = new ServiceRunnable(connection, source, requestTask);
-                connection.getHandler().post(serviceRunnable);
-                task = source.getTask();
-            }
+            ReviewManager reviewManager = ReviewManagerFactory.create(appContext);
+            // Play's review client logs and fails the task itself when the Play Store is missing.
+            Task task = reviewManager.requestReviewFlow();
             task.addOnCompleteListener(new ReviewCompleteListener(ratingBottomSheetFragment, reviewManager));
 
             // Updated only for accepted clicks, so ignored clicks do not extend the 500 ms window.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.evsania.muslim.R
 import com.evsania.muslim.bizaccount.module.rating.RatingBottomSheetFragment
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -9,10 +10,10 @@ class RatingReviewCompleteListener(private val fragment: RatingBottomSheetFragme
     override fun onComplete(task: Task<Any?>) {
         // The sheet is dismissed whether the review flow succeeded or not, allowing loss of state.
         fragment.dismissAllowingStateLoss()
-        val text = String2.getString(R.string.error_game_server)
+        val text = ResourceHelper.getString(R.string.error_game_server)
         // The toast is shown directly on the main thread and posted there from any other thread.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            text.showToast()
+            ToastUtils.showToast(text)
         } else {
             MainThreadRunner2.runOnMainThread(ShowToastRunnable(text))
         }
@@ -21,7 +22,7 @@ class RatingReviewCompleteListener(private val fragment: RatingBottomSheetFragme
         val result = if (successful) task.result else null
         // Logged at level 4 with the outcome, result and exception together.
         val exception = task.exception
-        LoganLogger.loge(
+        LoganLogger.log(
             4, "bzrate",
             "showRatingDialogWidget launchReviewFlow: Complete Success:$successful Result:$result Exception:$exception"
         )

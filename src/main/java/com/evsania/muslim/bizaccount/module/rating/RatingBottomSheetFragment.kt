@@ -39,7 +39,7 @@ import unnamed.ThemedBottomSheetFragment
 @PageQuitAutoTrack(pageName = "fivestar")
 class RatingBottomSheetFragment : ThemedBottomSheetFragment() {
 
-    private val viewModel by viewModels<LaunchTimeTracker>()
+    val viewModel by viewModels<LaunchTimeTracker>()
 
     private val starViews = ArrayList<ImageView>()
     private var binding: MeBottomSheetAppRatingBinding? = null
