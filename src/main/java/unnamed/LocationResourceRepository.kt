@@ -1,57 +1,65 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ClientStartupProto
-import com.common.support.apm.protobuf.CommonProto
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.bizcore.resource.AzkarListBannerResource
+import com.evsania.muslim.bizcore.resource.LocResourceAzkarListAdUiModel
+import com.evsania.muslim.bizcore.resource.LocResourceDiscoverPageConfUiModel
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
+import com.evsania.muslim.protobuf.`ClientStartupProto$ClientStartupReq` as ClientStartupReq
+import com.evsania.muslim.protobuf.`ClientStartupProto$CommonOptions` as CommonOptions
+import com.evsania.muslim.protobuf.`CommonProto$HasNewerFollowingPostsReq` as HasNewerFollowingPostsReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetByLocationsReq` as GetByLocationsReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetInterstitialAdConfReq` as GetInterstitialAdConfReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationInfo` as LocationInfo
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object LocationResourceRepository {
 
     // 构建 GetByLocationsReq；needSkipParser=true 时，各位置的 version 列表置空
-    fun buildCommonStartupReq(needSkipParser: Boolean): LocationResourceProto.GetByLocationsReq {
+    fun buildCommonStartupReq(needSkipParser: Boolean): GetByLocationsReq {
         return run {
             //国家
-            val countryFromDevice6 = AppLocaleManager.getNetworkCountry(AppLocaleManager.INSTANCE).lowercase()
+            val countryFromDevice6 = LocaleHelper2.getNetworkCountry().lowercase()
             val locations = mutableListOf(
-                LocationResourceProto.Location.LOCATION_OPEN_PAGE,
-                LocationResourceProto.Location.LOCATION_HOME_POPUP,
-                LocationResourceProto.Location.LOCATION_DISCOVER_PAGE,
-                LocationResourceProto.Location.LOCATION_ADHAN_PAGE,
-                LocationResourceProto.Location.LOCATION_UMMAH_RED_DOT,
-                LocationResourceProto.Location.LOCATION_UMMAH_POPUP,
-                LocationResourceProto.Location.LOCATION_QIBLA_PAGE,
-                LocationResourceProto.Location.LOCATION_HOME_STICKY,
-                LocationResourceProto.Location.LOCATION_TREE_HOME_STICKY,
-                LocationResourceProto.Location.LOCATION_QURAN_PAGE,
-                LocationResourceProto.Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP,
-                LocationResourceProto.Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP,
-                LocationResourceProto.Location.LOCATION_STORE_BANNER,
-                LocationResourceProto.Location.LOCATION_DONATE_BANNER,
-                LocationResourceProto.Location.LOCATION_UMMAH_BANNER,
-                LocationResourceProto.Location.LOCATION_NEW_HOME_DISCOVER,
-                LocationResourceProto.Location.LOCATION_NEW_HOME_POPUP,
-                LocationResourceProto.Location.LOCATION_NEW_HOME_STICKY,
-                LocationResourceProto.Location.LOCATION_UMMAH_CREATE_POST_GUIDE,
-                LocationResourceProto.Location.LOCATION_UMMAH_MAP_STICKY,
-                LocationResourceProto.Location.LOCATION_UMMAH_DISCOVER_BANNER,
-                LocationResourceProto.Location.LOCATION_BEFORE_ADHAN_STICKY,
-                LocationResourceProto.Location.LOCATION_AFTER_ADHAN_STICKY,
-                LocationResourceProto.Location.LOCATION_COMPASS_BANNER,
-                LocationResourceProto.Location.LOCATION_TREE_HOME_FOLD_BANNER_AD,
-                LocationResourceProto.Location.LOCATION_AI_AGENT_MINI_APP,
-                LocationResourceProto.Location.LOCATION_SOCIAL_POPUP,
-                LocationResourceProto.Location.LOCATION_SOCIAL_BANNER,
-                LocationResourceProto.Location.LOCATION_AZKAR_LIST_AD,
-                LocationResourceProto.Location.LOCATION_AZKAR_LIST_BANNER,
+                Location.LOCATION_OPEN_PAGE,
+                Location.LOCATION_HOME_POPUP,
+                Location.LOCATION_DISCOVER_PAGE,
+                Location.LOCATION_ADHAN_PAGE,
+                Location.LOCATION_UMMAH_RED_DOT,
+                Location.LOCATION_UMMAH_POPUP,
+                Location.LOCATION_QIBLA_PAGE,
+                Location.LOCATION_HOME_STICKY,
+                Location.LOCATION_TREE_HOME_STICKY,
+                Location.LOCATION_QURAN_PAGE,
+                Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP,
+                Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP,
+                Location.LOCATION_STORE_BANNER,
+                Location.LOCATION_DONATE_BANNER,
+                Location.LOCATION_UMMAH_BANNER,
+                Location.LOCATION_NEW_HOME_DISCOVER,
+                Location.LOCATION_NEW_HOME_POPUP,
+                Location.LOCATION_NEW_HOME_STICKY,
+                Location.LOCATION_UMMAH_CREATE_POST_GUIDE,
+                Location.LOCATION_UMMAH_MAP_STICKY,
+                Location.LOCATION_UMMAH_DISCOVER_BANNER,
+                Location.LOCATION_BEFORE_ADHAN_STICKY,
+                Location.LOCATION_AFTER_ADHAN_STICKY,
+                Location.LOCATION_COMPASS_BANNER,
+                Location.LOCATION_TREE_HOME_FOLD_BANNER_AD,
+                Location.LOCATION_AI_AGENT_MINI_APP,
+                Location.LOCATION_SOCIAL_POPUP,
+                Location.LOCATION_SOCIAL_BANNER,
+                Location.LOCATION_AZKAR_LIST_AD,
+                Location.LOCATION_AZKAR_LIST_BANNER,
             )
             // Locations from ReturnPageRegistry are appended after the fixed list and get no case
             // of their own in the version lookup, so they fall through to the `else` branch below.
             // If the registry returns a location that is already in the fixed list, that location
             // appears twice and produces two LocationInfo entries.
-            locations.addAll(ReturnPageRegistry.getLocations())
+            locations.addAll(ReturnPageRegistry.locations)
             val locationInfos2 = locations.map { loc ->
                 val versions = when (loc) {
-                    LocationResourceProto.Location.LOCATION_OPEN_PAGE -> {
+                    Location.LOCATION_OPEN_PAGE -> {
                         // With needSkipParser set, each location is sent with no versions, and the
                         // local resource loaders are not called at all. Every case below follows
                         // the same rule.
@@ -59,123 +67,123 @@ object LocationResourceRepository {
                         else OpenPageManager.loadLocationResources().map { it.openPageConf.version }
                     }
 
-                    LocationResourceProto.Location.LOCATION_ADHAN_PAGE -> {
+                    Location.LOCATION_ADHAN_PAGE -> {
                         if (needSkipParser) emptyList<Long>()
                         else AdhanResourceRepository.loadAdhanPageResources()?.map { it.adhanPageConf.version } ?: emptyList()
                     }
-                    LocationResourceProto.Location.LOCATION_HOME_POPUP -> {
+                    Location.LOCATION_HOME_POPUP -> {
                         if (needSkipParser) emptyList<Long>()
-                        else HomePopupResource.getVersionList()
+                        else HomePopupResource.getPopupVersionList()
                     }
-                    LocationResourceProto.Location.LOCATION_DISCOVER_PAGE -> {
+                    Location.LOCATION_DISCOVER_PAGE -> {
                         if (needSkipParser) emptyList<Long>()
                         else DiscoverResourceRepository.loadDiscoverResources()?.map { it.discoverPageConf.version } ?: emptyList()
                     }
-                    LocationResourceProto.Location.LOCATION_UMMAH_RED_DOT -> {
+                    Location.LOCATION_UMMAH_RED_DOT -> {
                         if (needSkipParser) emptyList<Long>()
                         else {
                             // A missing model or a missing red-dot config both give an empty list.
                             // When present, exactly one version is sent.
-                            val model = UmmahRedDotRepository.getRedDotModel(false)
+                            val model = LocUmmahRedDotLoader.loadRedDotConfig(false)
                             val redDotConf = model?.ummahRedDotConf
                             if (redDotConf == null) emptyList<Long>() else listOf(redDotConf.version)
                         }
                     }
-                    LocationResourceProto.Location.LOCATION_UMMAH_POPUP -> {
+                    Location.LOCATION_UMMAH_POPUP -> {
                         if (needSkipParser) emptyList<Long>()
-                        else UmmahPopupResource.getVersionList()
+                        else UmmahPopupResource.INSTANCE.getPopupVersionList()
                     }
-                    LocationResourceProto.Location.LOCATION_QIBLA_PAGE -> {
+                    Location.LOCATION_QIBLA_PAGE -> {
                         if (needSkipParser) emptyList<Long>()
                         else QiblaPageResourceLoader.loadLocalQiblaPages()?.map { it.conf.version } ?: emptyList()
                     }
-                    LocationResourceProto.Location.LOCATION_HOME_STICKY -> {
+                    Location.LOCATION_HOME_STICKY -> {
                         if (needSkipParser) emptyList<Long>()
-                        else HomeStickyResource.getStickyVersions()
+                        else HomeStickyResource.INSTANCE.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_TREE_HOME_STICKY -> {
+                    Location.LOCATION_TREE_HOME_STICKY -> {
                         if (needSkipParser) emptyList<Long>()
-                        else TreeHomeStickyResource.getStickyVersions()
+                        else TreeHomeStickyResource.INSTANCE.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_QURAN_PAGE -> {
+                    Location.LOCATION_QURAN_PAGE -> {
                         if (needSkipParser) emptyList<Long>()
-                        else TrackerHolder.getStickyVersions()
+                        else TrackerHolder.INSTANCE.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP -> {
+                    Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP -> {
                         if (needSkipParser) emptyList<Long>()
-                        else MembershipFloatPopupResource.getVersionList()
+                        else MembershipFloatPopupResource.INSTANCE.getPopupVersionList()
                     }
-                    LocationResourceProto.Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP -> {
+                    Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP -> {
                         if (needSkipParser) emptyList<Long>()
-                        else MembershipInfoPopupResource.getVersionList()
+                        else MemberDetailPopupResource.INSTANCE.getPopupVersionList()
                     }
-                    LocationResourceProto.Location.LOCATION_STORE_BANNER -> {
+                    Location.LOCATION_STORE_BANNER -> {
                         if (needSkipParser) emptyList<Long>()
-                        else LocTrackHolder.getBannerVersions()
+                        else StoreBannerLocation.INSTANCE.getBannerVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_DONATE_BANNER -> {
+                    Location.LOCATION_DONATE_BANNER -> {
                         if (needSkipParser) emptyList<Long>()
-                        else ResourceRepository.getBannerVersions()
+                        else ResourceRepository.instance.getBannerVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_UMMAH_BANNER -> {
+                    Location.LOCATION_UMMAH_BANNER -> {
                         if (needSkipParser) emptyList<Long>()
-                        else UmmahBannerLocation.getBannerVersions()
+                        else UmmahBannerLocation.INSTANCE.getBannerVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_NEW_HOME_DISCOVER -> {
+                    Location.LOCATION_NEW_HOME_DISCOVER -> {
                         if (needSkipParser) emptyList<Long>()
-                        else DiscoverResourceViewModel.loadCachedResources()?.map { it.discoverPageConf.version } ?: emptyList()
+                        else (DiscoverResourceViewModel.loadCachedResources() as ArrayList<LocResourceDiscoverPageConfUiModel>?)?.map { it.discoverPageConf.version } ?: emptyList()
                     }
-                    LocationResourceProto.Location.LOCATION_NEW_HOME_POPUP -> {
+                    Location.LOCATION_NEW_HOME_POPUP -> {
                         if (needSkipParser) emptyList<Long>()
-                        else NewHomePopupResource.getVersionList()
+                        else NewHomePopupResource.getPopupVersionList()
                     }
-                    LocationResourceProto.Location.LOCATION_NEW_HOME_STICKY -> {
+                    Location.LOCATION_NEW_HOME_STICKY -> {
                         if (needSkipParser) emptyList<Long>()
-                        else NewHomeStickyResource.getStickyVersions()
+                        else NewHomeStickyResource.INSTANCE.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_UMMAH_CREATE_POST_GUIDE -> {
+                    Location.LOCATION_UMMAH_CREATE_POST_GUIDE -> {
                         if (needSkipParser) emptyList<Long>()
-                        else HomeUmmahStickyResource.getStickyVersions()
+                        else HomeUmmahStickyResource.INSTANCE.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_UMMAH_MAP_STICKY -> {
+                    Location.LOCATION_UMMAH_MAP_STICKY -> {
                         if (needSkipParser) emptyList<Long>()
-                        else UmmahMapStickyResource.getStickyVersions()
+                        else UmmahMapStickyResource.INSTANCE.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_UMMAH_DISCOVER_BANNER -> {
+                    Location.LOCATION_UMMAH_DISCOVER_BANNER -> {
                         if (needSkipParser) emptyList<Long>()
-                        else UmmahDiscoverBannerLocation.getBannerVersions()
+                        else UmmahDiscoverBannerLocation.INSTANCE.getBannerVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_BEFORE_ADHAN_STICKY -> {
+                    Location.LOCATION_BEFORE_ADHAN_STICKY -> {
                         if (needSkipParser) emptyList<Long>()
-                        else BeforeAdhanStickyLocation.getStickyVersions()
+                        else BeforeAdhanStickyLocation.INSTANCE.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_AFTER_ADHAN_STICKY -> {
+                    Location.LOCATION_AFTER_ADHAN_STICKY -> {
                         if (needSkipParser) emptyList<Long>()
-                        else AfterAdhanStickyResource.getStickyVersions()
+                        else AfterAdhanStickyResource.INSTANCE.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_COMPASS_BANNER -> {
+                    Location.LOCATION_COMPASS_BANNER -> {
                         if (needSkipParser) emptyList<Long>()
-                        else CompassBannerLocation.getBannerVersions()
+                        else CompassBannerLocation.INSTANCE.getBannerVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_TREE_HOME_FOLD_BANNER_AD -> {
+                    Location.LOCATION_TREE_HOME_FOLD_BANNER_AD -> {
                         if (needSkipParser) emptyList<Long>()
-                        else HomeFoldBannerAdLocation.getBannerVersions()
+                        else HomeFoldBannerAdLocation.INSTANCE.getBannerVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_AI_AGENT_MINI_APP -> {
+                    Location.LOCATION_AI_AGENT_MINI_APP -> {
                         if (needSkipParser) emptyList<Long>()
-                        else AiAgentMiniAppStickyResource.getStickyVersions()
+                        else AiChatResource.getStickyVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_AZKAR_LIST_AD -> {
+                    Location.LOCATION_AZKAR_LIST_AD -> {
                         if (needSkipParser) emptyList<Long>()
-                        else AzkarListAdProvider.loadAzkarListAds()?.map { it.adConf.version } ?: emptyList()
+                        else (AzkarListAdProvider.loadCachedUiModels() as ArrayList<LocResourceAzkarListAdUiModel>?)?.map { it.adConf.version } ?: emptyList()
                     }
-                    LocationResourceProto.Location.LOCATION_AZKAR_LIST_BANNER -> {
+                    Location.LOCATION_AZKAR_LIST_BANNER -> {
                         if (needSkipParser) emptyList<Long>()
-                        else LocationResourceRepo.getBannerVersions()
+                        else AzkarListBannerResource.getBannerVersions()
                     }
-                    LocationResourceProto.Location.LOCATION_SOCIAL_BANNER -> {
+                    Location.LOCATION_SOCIAL_BANNER -> {
                         if (needSkipParser) emptyList<Long>()
-                        else LocationResourceHub.getBannerVersions()
+                        else LocationResourceHub.INSTANCE.getBannerVersions()
                     }
                     else -> {
                         // Every location without its own case ends up here. That includes the
@@ -185,8 +193,8 @@ object LocationResourceRepository {
                         // an empty list rather than failing the whole request.
                         if (needSkipParser) emptyList<Long>()
                         else {
-                            val config = ReturnPageRegistry.getConfig(loc)
-                            val model = config?.let { ReturnPageRegistry.parseToModel(it) }
+                            val config = ReturnPageRegistry.configs[loc]
+                            val model = config?.let { ReturnPageRegistry.parseReturnPage(it) }
                             if (model == null) emptyList<Long>() else listOf(model.returnPageConf.version)
                         }
                     }
@@ -195,49 +203,49 @@ object LocationResourceRepository {
                 // that skips parsing still carries them for the six popup locations. Every other
                 // location gets null and adds no filter ids.
                 val filterIds = when (loc) {
-                    LocationResourceProto.Location.LOCATION_HOME_POPUP -> {
-                        HomePopupResource.getFilterIds()
+                    Location.LOCATION_HOME_POPUP -> {
+                        HomePopupResource.buildReadRecords()
                     }
-                    LocationResourceProto.Location.LOCATION_UMMAH_POPUP -> {
-                        UmmahPopupResource.getFilterIds()
+                    Location.LOCATION_UMMAH_POPUP -> {
+                        UmmahPopupResource.INSTANCE.buildReadRecords()
                     }
-                    LocationResourceProto.Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP -> {
-                        MembershipFloatPopupResource.getFilterIds()
+                    Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP -> {
+                        MembershipFloatPopupResource.INSTANCE.buildReadRecords()
                     }
-                    LocationResourceProto.Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP -> {
-                        MembershipInfoPopupResource.getFilterIds()
+                    Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP -> {
+                        MemberDetailPopupResource.INSTANCE.buildReadRecords()
                     }
-                    LocationResourceProto.Location.LOCATION_NEW_HOME_POPUP -> {
-                        NewHomePopupResource.getFilterIds()
+                    Location.LOCATION_NEW_HOME_POPUP -> {
+                        NewHomePopupResource.buildReadRecords()
                     }
-                    LocationResourceProto.Location.LOCATION_SOCIAL_POPUP -> {
-                        SocialPopupResourceLocation.getFilterIds()
+                    Location.LOCATION_SOCIAL_POPUP -> {
+                        SocialPopupResourceLocation.INSTANCE.buildReadRecords()
                     }
                     else -> null
                 }
-                LocationResourceProto.LocationInfo.newBuilder(). apply{
-                    location = loc
-                    addAllVersion(versions)
+                LocationInfo.newBuilder(). apply{
+                    setLocation(loc)
+                    addAllVersions(versions)
                     // Only non-null lists are added. A null and an empty list both leave the field
                     // empty on the wire.
                     if (filterIds != null) {
-                        addAllFilterIds(filterIds)
+                        addAllReadRecord(filterIds)
                     }
                 }.build()
             }
             // This path calls getAdvertisingId(), while buildInterstitialAdConfReq reads
             // cachedAdvertisingId. The two requests may therefore carry different values.
-            val adDeviceId5 = AdvertisingIdHolder.getAdvertisingId()
+            val adDeviceId5 = AdvertisingIdHolder.advertisingId
             val addressText = LocationManager2.getAddressText()
             // When no wallet export is available, the store country is sent as an empty string,
             // not left unset.
-            val countryFromStore5 = ExportRouter.getWalletExport()?.currency?:""
-            LocationResourceProto.GetByLocationsReq.newBuilder().apply {
-                this.countryFromDevice6 = countryFromDevice6
-                this.countryFromGeo6 = addressText
-                this.countryFromStore5 = countryFromStore5
-                this.adDeviceId5 = adDeviceId5
-                this.addAllLocationInfos2(locationInfos2)
+            val countryFromStore5 = ExportRouter.getWalletExport()?.getCurrency()?:""
+            GetByLocationsReq.newBuilder().apply {
+                setCountryFromDevice(countryFromDevice6)
+                setCountryFromGeo(addressText)
+                setCountryFromStore(countryFromStore5)
+                setAdDeviceId(adDeviceId5)
+                addAllLocationInfos(ArrayList(locationInfos2))
             }.build()
         }
     }
@@ -249,21 +257,21 @@ object LocationResourceRepository {
     suspend fun getAppStartup():
             Any?{
             return try {
-                var mNetWorkException: Option2? = null
+                var mNetWorkException: Option2<*>? = null
                 // The do-while body always runs at least once, so this placeholder is always
                 // replaced before it is read.
-                var mApiResponse: ApiResponse<Any> = ApiResponse.Unit
+                var mApiResponse: ApiResponse<*> = ApiResponse.Unit
                 var loopNum = 0
                 val maxRetryTimes = 3
                 do {
                     // The request is rebuilt on every pass, so each retry re-reads local resource
                     // versions and device fields instead of resending the first snapshot.
-                    val mBaseAppStartupReq = ClientStartupProto.AppStartupReq.newBuilder().apply {
-                        this.getByLocationsReq = buildCommonStartupReq(false)
-                        this.getInterstitialAdConfReq = buildInterstitialAdConfReq()
+                    val mBaseAppStartupReq = AppStartupReq.newBuilder().apply {
+                        setGetResourceReq(buildCommonStartupReq(false))
+                        setGetInterstitialAdConfReq(buildInterstitialAdConfReq())
                     }.build()
 
-                    mApiResponse = StartupApiHolder.getStartupApi().postAppStartup(mBaseAppStartupReq)
+                    mApiResponse = RetrofitFactory.create(StartupApi::class.java, "https://api.service.example").postAppStartup(mBaseAppStartupReq)
 
                     // 成功：返回数据
                     if (mApiResponse.success) {
@@ -272,10 +280,10 @@ object LocationResourceRepository {
                         return mApiResponse
                     }
                     mNetWorkException = Option2(
-                        msg = mApiResponse.message,
-                        success = true,
-                        code = mApiResponse.code,
-                        data = mApiResponse.data
+                        mApiResponse.message,
+                        true,
+                        mApiResponse.code,
+                        mApiResponse.data
                     )
                     // 交给业务层判定是否需要重试
                     val action = SdkConfig.callback?.resolve(mNetWorkException, null) ?: false
@@ -293,22 +301,22 @@ object LocationResourceRepository {
                 // callback, is logged and then mapped into a return value instead of being
                 // rethrown. Coroutine cancellation is included, so it is caught here too.
                 logThrowableSilently(e)
-                ApiRequestHelper.mapException(e, false)
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
         }
 
     // 广告请求入参
-    suspend fun buildInterstitialAdConfReq(): LocationResourceProto.GetInterstitialAdConfReq {
+    suspend fun buildInterstitialAdConfReq(): GetInterstitialAdConfReq {
         // All four fields are read at call time. getAppStartup calls this again on every retry.
         val addressText = LocationManager2.getAddressText()
-        val countryCode = AppLocaleManager.getNetworkCountry(AppLocaleManager.INSTANCE).lowercase()
+        val countryCode = LocaleHelper2.getNetworkCountry().lowercase()
         // With no wallet export, or a null wallet, walletInfo is sent as an empty string.
         val walletInfo = ExportRouter.getWalletExport()?.loadWallet() ?: ""
-        return LocationResourceProto.GetInterstitialAdConfReq.newBuilder().apply {
-            this.countryCode = countryCode
-            this.addressText = addressText
-            this.adDeviceId = AdvertisingIdHolder.cachedAdvertisingId
-            this.walletInfo = walletInfo
+        return GetInterstitialAdConfReq.newBuilder().apply {
+            setCountryFromDevice(countryCode)
+            setCountryFromGeo(addressText)
+            setAdDeviceId(AdvertisingIdHolder.advertisingId)
+            setCountryFromStore(walletInfo)
         }.build()
     }
 
@@ -323,33 +331,33 @@ object LocationResourceRepository {
         // Same retry contract as getAppStartup: at most 3 requests, and more than one only while
         // the callback keeps answering true. Exceptions are mapped, never thrown.
         return try {
-            var mNetWorkException: Option2? = null
-            var mApiResponse: ApiResponse<Any> = ApiResponse.Unit
+            var mNetWorkException: Option2<*>? = null
+            var mApiResponse: ApiResponse<*> = ApiResponse.Unit
             var loopNum = 0
             val maxRetryTimes = 3
             do {
-                val hasNewerReq = CommonProto.HasNewerFollowingPostsReq.newBuilder().apply {
-                    this.need = 2
+                val hasNewerReq = HasNewerFollowingPostsReq.newBuilder().apply {
+                    markNeed()
                 }.build()
                 // reqVersion is passed through unchanged from the caller. Each retry sends the
                 // same value.
-                val commonOptions = ClientStartupProto.CommonOptions.newBuilder().apply {
-                    this.reqVersion = reqVersion
+                val commonOptions = CommonOptions.newBuilder().apply {
+                    setReqVersion(reqVersion)
                 }.build()
-                val mClientStartupReq = ClientStartupProto.ClientStartupReq.newBuilder().apply {
-                    this.options = commonOptions
-                    this.hasNewerFollowingPostsReq = hasNewerReq
+                val mClientStartupReq = ClientStartupReq.newBuilder().apply {
+                    setOptions(commonOptions)
+                    setHasNewerFollowingPostsReq(hasNewerReq)
                 }.build()
-                mApiResponse = StartupApiHolder.getStartupApi().postClientStartup(mClientStartupReq)
+                mApiResponse = RetrofitFactory.create(StartupApi::class.java, "https://api.service.example").postClientStartup(mClientStartupReq)
                 // Success returns immediately, and apiError is left untouched.
                 if (mApiResponse.success) {
                     return mApiResponse
                 }
                 mNetWorkException = Option2(
-                    msg = mApiResponse.message,
-                    success = true,
-                    code = mApiResponse.code,
-                    data = mApiResponse.data
+                    mApiResponse.message,
+                    true,
+                    mApiResponse.code,
+                    mApiResponse.data
                 )
                 // No callback means no retry, so exactly one request is made.
                 val action = SdkConfig.callback?.resolve(mNetWorkException, null) ?: false
@@ -362,7 +370,7 @@ object LocationResourceRepository {
             // As in getAppStartup, any Throwable, including cancellation, becomes a mapped result
             // instead of propagating.
             logThrowableSilently(e)
-            ApiRequestHelper.mapException(e, false)
+            ApiRequestHelper.mapException<Any?>(e, false)
         }
     }
 

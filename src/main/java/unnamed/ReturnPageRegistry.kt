@@ -157,7 +157,7 @@ object ReturnPageRegistry {
      * applies [config.confChecker], and maps to the combined model.
      * Returns null if no valid resource is available or the checker rejects it.
      */
-    private fun parseReturnPage(config: Config): ReturnPageModel? {
+    fun parseReturnPage(config: Config): ReturnPageModel? {
         // Payloads of zero or one byte are treated as absent and are not parsed.
         val bytes = LocationResourceHelper.loadCachedBytes(config.resourceLocation.value)
             ?.takeIf { it.size > 1 } ?: return null

@@ -17,7 +17,7 @@ object AzkarListBannerResource : BaseBannerResource() {
      */
     override fun getBannerConf(resource: LocationResource): BannerConfUiModel {
         return BannerConfUiModel(
-            sortScore = resource.conf.azkarListBannerConf.sortScore,
+            indexScore = resource.conf.azkarListBannerConf.sortScore,
             version = resource.conf.azkarListBannerConf.version
         )
     }
