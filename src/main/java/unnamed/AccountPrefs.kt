@@ -56,9 +56,9 @@ object AccountPrefs {
 
     private var ratedStatus: Int by PreferenceDelegate(true, "hasRatedCache", -1)
 
-    private var totalOpenDays: Long by PreferenceDelegate(false, "total_open_days", 0L)
+    var totalOpenDays: Long by PreferenceDelegate(false, "total_open_days", 0L)
 
-    private var lastOpenTime: Long by PreferenceDelegate(false, "last_open_time", 0L)
+    var lastOpenTime: Long by PreferenceDelegate(false, "last_open_time", 0L)
 
     var isShowedMembershipGuide: Boolean by PreferenceDelegate(false, "isShowedMembershipGuide", false)
 

@@ -139,7 +139,7 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
         AtomicBoolean loggingOut = LogoutState.INSTANCE.getLoggingOut();
         // Sticky observation means a logout event posted before this point is still delivered.
         LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT").observeStickyForever(new LogoutEventObserver());
-        long appStartTime = StartupTimer.appStartTime;
+        ((Number) LazyProvider6.factoryLazy.getValue()).longValue();
         AccountPrefs.INSTANCE.getClass();
         if (ExportRouter.getAccountExport().isLoggedIn()) {
             AppPreferences preferences = AppPreferences.INSTANCE;

@@ -14,31 +14,28 @@ public final class OpenDaysCounter implements Function0 {
      */
     @Override
     public Object invoke() {
-        AccountPrefs prefs = AccountPrefs.instance;
+        AccountPrefs prefs = AccountPrefs.INSTANCE;
         prefs.getClass();
-        PreferenceDelegate lastOpenDelegate = AccountPrefs.lastOpenTimeProp;
-        KProperty[] properties = AccountPrefs.properties;
-        long lastOpenTime = ((Number) lastOpenDelegate.getValue(prefs, properties[1])).longValue();
+        long lastOpenTime = prefs.getLastOpenTime();
         long currentTime = System.currentTimeMillis();
-        PreferenceDelegate totalDaysDelegate = AccountPrefs.totalOpenDaysProp;
-        long totalOpenDays = ((Number) totalDaysDelegate.getValue(prefs, properties[0])).longValue();
+        long totalOpenDays = prefs.getTotalOpenDays();
         boolean loggingEnabled = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "bzrate",
-                LogTextBuilder.start(lastOpenTime, "lastOpenedTime: ", " currentTime: ").append(currentTime).toString());
+                StringConcatHelper.buildString(lastOpenTime, "lastOpenedTime: ", " currentTime: ").append(currentTime).toString());
 
         // A stored time of zero means no earlier opening; the first opening counts as day one.
         if (lastOpenTime == 0L) {
             LoganLogger.logWithStack(4, "bzrate", "第一次打开应用");
-            lastOpenDelegate.setValue(prefs, properties[1], currentTime);
-            totalDaysDelegate.setValue(prefs, properties[0], totalOpenDays + 1L);
+            prefs.setLastOpenTime(currentTime);
+            prefs.setTotalOpenDays(totalOpenDays + 1L);
         } else if ((currentTime - lastOpenTime) / 86400000L >= 1L) {
             // At least one day since the last counted opening
-            lastOpenDelegate.setValue(prefs, properties[1], currentTime);
-            totalDaysDelegate.setValue(prefs, properties[0], totalOpenDays + 1L);
+            prefs.setLastOpenTime(currentTime);
+            prefs.setTotalOpenDays(totalOpenDays + 1L);
         }
 
         // Re-read after any update so the returned and logged total is the stored one.
-        long days = ((Number) totalDaysDelegate.getValue(prefs, properties[0])).longValue();
+        long days = prefs.getTotalOpenDays();
         LoganLogger.logWithStack(4, "bzrate", "总共打开的天数: " + days);
         AppLogger2.logWithPrefix(days, "totalOpenDays: ", "bzrate", 4);
 
