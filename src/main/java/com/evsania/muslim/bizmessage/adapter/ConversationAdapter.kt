@@ -13,6 +13,7 @@ import com.evsania.muslim.bizmessage.databinding.ChatItemConversationBinding
 import unnamed.AdapterDelegate2
 import unnamed.AvatarLoader
 import unnamed.ConversationEntity
+import unnamed.ConversationHelper
 
 /**
  * The message tab's conversation list: one chat_item_conversation row a conversation, with the
@@ -55,6 +56,6 @@ class ConversationAdapter(val lifecycleOwner: LifecycleOwner) :
         binding.mainNum.isVisible = unread > 0
         binding.mainNum.text = if (unread > 99) "99+" else unread.toString()
         binding.mainPin.isVisible = item.topState.value == 1
-        binding.mainNoNotice.isVisible = (item.muteTime.value ?: 0L) > 0L
+        binding.mainNoNotice.isVisible = ConversationHelper.isMuted(item.muteTime.value)
     }
 }

@@ -29,6 +29,7 @@ import com.evsania.muslim.bizcore.router.export.IMessageExport
 import com.evsania.muslim.bizcore.router.export.TaskEnum
 import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.ConversationState
 import com.evsania.muslim.bizdata.entities.GiftMsg
 import com.evsania.muslim.bizdata.entities.MoodInteractiveNoticeMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
@@ -60,6 +61,7 @@ import unnamed.AppScopes
 import unnamed.ChatMessageConverter
 import unnamed.ChatMessageFactory
 import unnamed.ChatNotificationHelper
+import unnamed.ConversationHelper
 import unnamed.ConversationRepo
 import unnamed.ExportRouter
 import unnamed.KvStore
@@ -100,7 +102,7 @@ class MessageExport : IMessageExport {
     /** Mutes (or unmutes) the one-to-one conversation with [userId] in the conversation list. */
     override fun setMuted(userId: Long, muted: Boolean) {
         ConversationRepo.conversations[TabResourceHelper.buildKey(userId, "s")]?.muteTime?.value =
-            if (muted) Long.MAX_VALUE else 0L
+            if (muted) ConversationState.MUTE_FOREVER else ConversationState.MUTE_NONE
     }
 
     override suspend fun fetchMessageHistory(conversationId: String?): Any? = refreshConversation(conversationId)
@@ -182,7 +184,7 @@ class MessageExport : IMessageExport {
     /** The unread messages of all conversations that are not muted. */
     override fun getUnreadMessageCount(): Int =
         ConversationRepo.conversations.values
-            .filter { (it.muteTime.value ?: 0L) <= 0L }
+            .filter { !ConversationHelper.isMuted(it.muteTime.value) }
             .sumOf { it.unreadMsgCount.value ?: 0L }
             .toInt()
 
@@ -277,7 +279,7 @@ class MessageExport : IMessageExport {
         for (entity in list) {
             val convId = entity.conversation.convId
             val unread = entity.unreadMsgCount.value ?: 0L
-            if ((entity.muteTime.value ?: 0L) > 0L) {
+            if (ConversationHelper.isMuted(entity.muteTime.value)) {
                 if (unread > 0L) mutedUnread = true
                 continue
             }
