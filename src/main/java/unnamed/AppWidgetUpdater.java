@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 that refreshes the captured widget ids with the given string and category.
  */
-public final class AppWidgetUpdater implements Function2 {
+public final class AppWidgetUpdater implements Function2<String, WidgetCategory, Unit> {
     public final Context context;
     public final AppWidgetManager appWidgetManager;
     public final int[] appWidgetIds;
@@ -23,14 +23,10 @@ public final class AppWidgetUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a String and the second a WidgetCategory, or the casts throw.
-        String str = (String) obj;
-        WidgetCategory widgetCategory = (WidgetCategory) obj2;
+    public final Unit invoke(String str, WidgetCategory widgetCategory) {
         // Throws NullPointerException early when the string argument is null.
         str.getClass();
-        int requestCode = QuranReadingPlan22Widget.REQUEST_CODE;
-        ((QuranReadingPlan22Widget.Updater) null).updateWidgets(str, widgetCategory, context, appWidgetManager, appWidgetIds);
+        QuranReadingPlan22Widget.Updater.INSTANCE.updateWidgets(str, widgetCategory, context, appWidgetManager, appWidgetIds);
         return Unit.INSTANCE;
     }
 }

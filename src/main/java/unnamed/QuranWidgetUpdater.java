@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards a key and widget data to the widget updater for the stored widget ids.
  */
-public final class QuranWidgetUpdater implements Function2 {
+public final class QuranWidgetUpdater implements Function2<String, QuranWidgetData, Unit> {
     public final AppWidgetManager appWidgetManager;
     public final int[] widgetIds;
     public final Context context;
@@ -23,12 +23,8 @@ public final class QuranWidgetUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        String key = (String) p0;
-        QuranWidgetData data = (QuranWidgetData) p1;
-        // The value is read but not used.
-        int i = QuranLastRead22Widget.DEFAULT_VALUE;
-        ((QuranLastRead22Widget.Updater) null).updateWidgets(key, data, context, appWidgetManager, widgetIds);
+    public final Unit invoke(String key, QuranWidgetData data) {
+        QuranLastRead22Widget.Updater.INSTANCE.updateWidgets(key, data, context, appWidgetManager, widgetIds);
         return Unit.INSTANCE;
     }
 }

@@ -9,34 +9,32 @@ import android.os.Looper
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import unnamed.AppContextHolder
-import appwidgetcompat.AppWidgetPinCompat
-import com.blankj.utilcode.util.OooOO0O_2
+import com.blankj.utilcode.util.RomUtils
 import com.evsania.muslim.R
-import com.evsania.muslim.appwidget.bottomsheet.SignInBottomSheet
+import unnamed.SignInWidgetRequester
 import com.evsania.muslim.appwidget.broadcast.AppWidgetEightPmWorker
 import com.evsania.muslim.appwidget.broadcast.AppWidgetPinSuccessReceiver
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`WorshipProto$GetUserSignInWidgetRes` as GetUserSignInWidgetRes
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.CoroutineHelper
-import datecalc.DateCalcUtils
+import unnamed.withMainContext
+import unnamed.DateFormatUtils
 import unnamed.ExportRouter
-import intentflags.PendingIntentFlags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.CoroutineLauncher
-import unnamed.AppLogger
-import widgetmodel.QuranDetail
-import widgetmodel.QuranSummary
-import widgetmodel.WorshipSummary
-import unnamed.WorkScheduler
+import unnamed.launchJob
+import unnamed.LoganLogger
+import unnamed.QuranWidgetData as QuranDetail
+import unnamed.WidgetCategory as QuranSummary
+import unnamed.DailyQuranWidgetData as WorshipSummary
+import androidx.work.WorkManager
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -59,9 +57,9 @@ object AppWidgetHelper {
         val appWidgetManager = AppWidgetManager.getInstance(context)
         // Pinning is not attempted on three specific ROMs
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-            OooOO0O_2.OooO0Oo[0] != OooOO0O_2.OooO00o().OooO00o &&
-            OooOO0O_2.OooO0O0[0] != OooOO0O_2.OooO00o().OooO00o &&
-            OooOO0O_2.OooO0OO[0] != OooOO0O_2.OooO00o().OooO00o &&
+            !RomUtils.isOppo() &&
+            !RomUtils.isVivo() &&
+            !RomUtils.isXiaomi() &&
             appWidgetManager.isRequestPinAppWidgetSupported
         ) {
             val componentName = ComponentName(context, widgetClass)
@@ -72,7 +70,7 @@ object AppWidgetHelper {
             // broadcast PendingIntent. FLAG_IMMUTABLE stops the launcher from altering it.
             val successPendingIntent = PendingIntent.getBroadcast(context, 0, successIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             try {
-                maybeRequest = AppWidgetPinCompat.requestPinAppWidget(appWidgetManager, componentName, successPendingIntent)
+                maybeRequest = appWidgetManager.requestPinAppWidget(componentName, null, successPendingIntent)
             } catch (e: IllegalStateException) {
             }
         }
@@ -85,7 +83,7 @@ object AppWidgetHelper {
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ToastUtils.showToast(message)
             } else {
-                MainThreadRunner.runOnUI {
+                MainThreadRunner2.post {
                     ToastUtils.showToast(message)
                 }
             }
@@ -93,9 +91,9 @@ object AppWidgetHelper {
     }
 
     fun emitCurrentTime() {
-        CoroutineLauncher.launch(null, {
+        launchJob {
             timeTicks.emit(System.currentTimeMillis())
-        }, 3)
+        }
     }
 
     /**
@@ -105,11 +103,11 @@ object AppWidgetHelper {
      */
     fun startWidgetJobs() {
         emitCurrentTime()
-        CoroutineLauncher.launch(null, { collectWorshipWidget() }, 3)
-        CoroutineLauncher.launch(null, { collectSignInWidget() }, 3)
-        CoroutineLauncher.launch(null, { collectQuranWidget() }, 3)
-        CoroutineLauncher.launch(null, { collectDataWidget() }, 3)
-        CoroutineLauncher.launch(null, { collectTimeWidget() }, 3)
+        launchJob { collectWorshipWidget() }
+        launchJob { collectSignInWidget() }
+        launchJob { collectQuranWidget() }
+        launchJob { collectDataWidget() }
+        launchJob { collectTimeWidget() }
     }
 
     suspend fun loadSignInWidgetInfo(source: String, callback: (() -> Unit)?): Boolean {
@@ -126,65 +124,65 @@ object AppWidgetHelper {
             // Both the cached sign-in info and a cached price are required; if either is missing,
             // the sheet is shown and a fresh response is fetched.
             if (existsInfo && existsPrice) {
-                AppLogger.log(4, "[adhan_22]", "有缓存 source:$source")
+                LoganLogger.log(4, "[adhan_22]", "有缓存 source:$source")
                 return true
             }
-            AppLogger.log(4, "[adhan_22]", "无缓存 source:$source")
+            LoganLogger.log(4, "[adhan_22]", "无缓存 source:$source")
             callback?.invoke()
             // Both flags are true only for the "bottom_dialog" source; the "widget" source passes
             // false for both.
-            val response = SignInBottomSheet.show(source == "bottom_dialog", source == "bottom_dialog")
+            val response = SignInWidgetRequester.fetchWithRetry(source == "bottom_dialog", source == "bottom_dialog")
             val success = response.success
-            val data = response.data as WorshipProto.GetUserSignInWidgetRes?
+            val data = response.data as GetUserSignInWidgetRes?
             if (success && data != null && data.userSignInWidgetInfo != null) {
-                AppLogger.log(4, "[adhan_22]", "请求成功 source:$source")
+                LoganLogger.log(4, "[adhan_22]", "请求成功 source:$source")
                 SignInWidgetCache.redeemPrice = data.redeemPrice
                 SignInWidgetCache.redeemPriceState.value = data.redeemPrice
                 SignInWidgetCache.setInfo(data.userSignInWidgetInfo)
                 return true
             }
-            AppLogger.log(4, "[adhan_22]", "请求失败 source:$source")
+            LoganLogger.log(4, "[adhan_22]", "请求失败 source:$source")
             return false
         }
     }
 
-    suspend fun refreshWorshipWidget(action: (WorshipTime, List<*>) -> Unit) {
+    suspend fun refreshWorshipWidget(action: (WorshipTime?, List<WorshipTime>) -> Unit) {
         // The sign-in cache is loaded before the times are read. Its result is ignored, so the
         // widget still refreshes when it fails.
         loadSignInWidgetInfo("widget", null)
         // If the worship export is missing or returns null, the action is never run.
-        val (timeInfo, times) = ExportRouter.worshipExport()?.getWorshipTimes() ?: return
-        CoroutineHelper.runSuspend {
+        val (timeInfo, times) = ExportRouter.getWorshipExport()?.loadPrayerTimes() ?: return
+        withMainContext {
             action(timeInfo, times)
         }
     }
 
-    suspend fun refreshWidgetWithQuran(action: (String, WorshipSummary) -> Unit) {
-        val (timeInfo, summary) = ExportRouter.worshipExport()?.getWidgetData() ?: return
-        CoroutineHelper.runSuspend {
+    suspend fun refreshWidgetWithQuran(action: (String, WorshipSummary?) -> Unit) {
+        val (timeInfo, summary) = ExportRouter.getWorshipExport()?.loadPrayerData() ?: return
+        withMainContext {
             action(timeInfo, summary)
         }
     }
 
     suspend fun refreshMembershipWidget(action: (Boolean, Int) -> Unit) {
-        val export = ExportRouter.worshipExport() ?: return
-        val status = export.isSignInEnabled()
-        val checkifinStatus = export.getSignInStatus()
-        CoroutineHelper.runSuspend {
+        val export = ExportRouter.getWorshipExport() ?: return
+        val status = export.loadQibla()
+        val checkifinStatus = export.loadNewInfoStream()
+        withMainContext {
             action(status, checkifinStatus)
         }
     }
 
-    suspend fun loadQuranSummary(action: (String, QuranSummary) -> Unit) {
-        val (localDay, summary) = ExportRouter.quranExport()?.getQuranSummary() ?: return
-        CoroutineHelper.runSuspend {
-            action(localDay, summary)
+    suspend fun loadQuranSummary(action: (String, QuranSummary?) -> Unit) {
+        val (localDay, summary) = ExportRouter.getQuranExport()?.loadProgress() ?: return
+        withMainContext {
+            action(localDay, summary as QuranSummary?)
         }
     }
 
-    suspend fun loadQuranDetail(action: (String, QuranDetail) -> Unit) {
-        val (localDay, detail) = ExportRouter.quranExport()?.getQuranDetail() ?: return
-        CoroutineHelper.runSuspend {
+    suspend fun loadQuranDetail(action: (String, QuranDetail?) -> Unit) {
+        val (localDay, detail) = ExportRouter.getQuranExport()?.loadBookmarks() ?: return
+        withMainContext {
             action(localDay, detail)
         }
     }
@@ -204,19 +202,19 @@ object AppWidgetHelper {
             }
         }
         val delayMillis = target.timeInMillis - now.timeInMillis
-        AppLogger.log(4, "awcore", "任务执行 delayMillis:$delayMillis")
+        LoganLogger.log(4, "awcore", "任务执行 delayMillis:$delayMillis")
 
         val request = OneTimeWorkRequestBuilder<AppWidgetEightPmWorker>()
             .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
             .build()
         // REPLACE means that calling this again drops any pending request under this name, so
         // there is at most one scheduled run.
-        WorkScheduler.getInstance(AppContextHolder.context).enqueueUniqueWork("AppWidgetEightPmWorker", ExistingWorkPolicy.REPLACE, listOf(request))
+        WorkManager.getInstance(AppContextHolder.context).enqueueUniqueWork("AppWidgetEightPmWorker", ExistingWorkPolicy.REPLACE, listOf(request))
     }
 
     fun isWidgetAuthorized(): Boolean {
         // A null wallet export counts as not authorized.
-        return ExportRouter.walletExport()?.hasAuthority(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_WIDGET) == true
+        return ExportRouter.getWalletExport()?.hasAuthority(AuthorityType.AUTHORITY_TYPE_WIDGET) == true
     }
 
     fun createRouterPendingIntent(
@@ -250,7 +248,7 @@ object AppWidgetHelper {
             context,
             requestCode,
             jumpIntent,
-            PendingIntentFlags.flags()
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 
@@ -274,6 +272,6 @@ object AppWidgetHelper {
 
     fun formatDateTime(timestamp: Long): String {
         val now = Date(timestamp)
-        return "${DateCalcUtils.formatDate(now)} ${DateCalcUtils.formatTime(now)}"
+        return "${DateFormatUtils.formatTimeShort(now)} ${DateFormatUtils.getAmPmMarker(now)}"
     }
 }

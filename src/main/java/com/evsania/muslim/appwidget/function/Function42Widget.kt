@@ -6,8 +6,8 @@ import android.widget.RemoteViews
 import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.appwidget.core.WMBaseWidget
 import com.evsania.muslim.liblog.YCTrack
-import unnamed.AnalyticsFactory
-import unnamed.AppLogger
+import unnamed.StringPairUtil
+import unnamed.LoganLogger
 import unnamed.AppWidgetHelper
 import unnamed.DuasShareIntentSetter
 import unnamed.IntentExtraAction
@@ -38,7 +38,7 @@ class Function42Widget : WMBaseWidget() {
          */
         fun updateWidgets(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
             appWidgetIds.forEach {
-                AppLogger.log(4, "awcore", "update ${Function42Widget::class.java}")
+                LoganLogger.log(4, "awcore", "update ${Function42Widget::class.java}")
                 val views = RemoteViews(context.packageName, R.layout.layout_appwidget_40_word_meaning)
                 views.setTextViewText(
                     R.id.title_text,
@@ -57,8 +57,8 @@ class Function42Widget : WMBaseWidget() {
                     views.setOnClickPendingIntent(
                         R.id.dhikr_image,
                         AppWidgetHelper.buildJumpPendingIntent(
-                            router = "worship/dhikr",
-                            widgetId = 8,
+                            "worship/dhikr",
+                            8,
                             IntentExtraAction(1)
                         )
                     )
@@ -70,8 +70,8 @@ class Function42Widget : WMBaseWidget() {
                     views.setOnClickPendingIntent(
                         R.id.tasbin_image,
                         AppWidgetHelper.buildJumpPendingIntent(
-                            router = "worship/tasbin",
-                            widgetId = 8,
+                            "worship/tasbin",
+                            8,
                             ShareContentSetter()
                         )
                     )
@@ -83,8 +83,8 @@ class Function42Widget : WMBaseWidget() {
                     views.setOnClickPendingIntent(
                         R.id.duas_image,
                         AppWidgetHelper.buildJumpPendingIntent(
-                            router = "gallery/share?type=1",
-                            widgetId = 8,
+                            "gallery/share?type=1",
+                            8,
                             DuasShareIntentSetter()
                         )
                     )
@@ -96,8 +96,8 @@ class Function42Widget : WMBaseWidget() {
                     views.setOnClickPendingIntent(
                         R.id.qibla_image,
                         AppWidgetHelper.buildJumpPendingIntent(
-                            router = "worship/qibla",
-                            widgetId = 8,
+                            "worship/qibla",
+                            8,
                             QiblaIntentSetter()
                         )
                     )
@@ -139,10 +139,10 @@ class Function42Widget : WMBaseWidget() {
                     )
                 }
                 // Report the widget exposure
-                val params = AnalyticsFactory.newParams("button_name", "desktop_widget_expo")
+                val params = StringPairUtil.newPair("button_name", "desktop_widget_expo")
                 // member_type is added only when a member type is known; a null tier leaves the
                 // key out of the event rather than sending a default.
-                MembershipTier.currentMemberType()?.let { memberType ->
+                MembershipTier.getMembershipLevel()?.let { memberType ->
                     params.putLong(memberType.toInt().toLong(), "member_type")
                 }
                 params.putLong(8L, "desktop_widget_id")

@@ -8,12 +8,12 @@ import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.appwidget.core.WMBaseWidget
 import com.evsania.muslim.liblog.YCTrack
 import kotlin.jvm.internal.Ref
-import unnamed.AnalyticsFactory
-import unnamed.AppLogger
+import unnamed.StringPairUtil
+import unnamed.LoganLogger
 import unnamed.AppWidgetHelper
 import unnamed.ContentExtraSetter
 import unnamed.MembershipTier
-import unnamed.QuranLastReadUpdater
+import unnamed.QuranWidgetUpdater
 import unnamed.QuranWidgetData
 import unnamed.ResourceHelper
 import unnamed.launchJob
@@ -34,7 +34,7 @@ class QuranLastRead22Widget : WMBaseWidget() {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         launchJob {
             AppWidgetHelper.fetchQuranWidget(
-                QuranLastReadUpdater(context, appWidgetManager, appWidgetIds)
+                QuranWidgetUpdater(context, appWidgetManager, appWidgetIds)
             )
         }
     }
@@ -52,7 +52,7 @@ class QuranLastRead22Widget : WMBaseWidget() {
             appWidgetIds: IntArray
         ) {
             appWidgetIds.forEach {
-                AppLogger.log(4, "awcore", "update ${QuranLastRead22Widget::class.java}")
+                LoganLogger.log(4, "awcore", "update ${QuranLastRead22Widget::class.java}")
                 val views = RemoteViews(context.packageName, R.layout.layout_appwidget_41_quran_last_read)
                 views.setTextViewText(
                     R.id.title_text,
@@ -85,8 +85,8 @@ class QuranLastRead22Widget : WMBaseWidget() {
                         views.setOnClickPendingIntent(
                             R.id.root,
                             AppWidgetHelper.buildJumpPendingIntent(
-                                router = quranWidgetData.router,
-                                widgetId = 4,
+                                quranWidgetData.router,
+                                4,
                                 ContentExtraSetter(verseId)
                             )
                         )
@@ -121,8 +121,8 @@ class QuranLastRead22Widget : WMBaseWidget() {
                 }
                 // Report the widget exposure, with the verse when one is shown
                 val content = verseId.element
-                val params = AnalyticsFactory.newParams("button_name", "desktop_widget_expo")
-                MembershipTier.currentMemberType()?.let { memberType ->
+                val params = StringPairUtil.newPair("button_name", "desktop_widget_expo")
+                MembershipTier.getMembershipLevel()?.let { memberType ->
                     params.putLong(memberType.toInt().toLong(), "member_type")
                 }
                 // 4 is the id passed to every pending intent in this widget as well; keep them

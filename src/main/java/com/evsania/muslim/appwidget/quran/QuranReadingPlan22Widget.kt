@@ -8,8 +8,8 @@ import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.appwidget.core.WMBaseWidget
 import com.evsania.muslim.liblog.YCTrack
 import kotlin.jvm.internal.Ref
-import unnamed.AnalyticsFactory
-import unnamed.AppLogger
+import unnamed.StringPairUtil
+import unnamed.LoganLogger
 import unnamed.AppWidgetHelper
 import unnamed.AppWidgetUpdater
 import unnamed.DispatchFunction6
@@ -53,7 +53,7 @@ class QuranReadingPlan22Widget : WMBaseWidget() {
             appWidgetIds: IntArray
         ) {
             appWidgetIds.forEach {
-                AppLogger.log(4, "awcore", "update ${QuranReadingPlan22Widget::class.java}")
+                LoganLogger.log(4, "awcore", "update ${QuranReadingPlan22Widget::class.java}")
                 val views = RemoteViews(context.packageName, R.layout.layout_appwidget_42_quran_reading_plan)
                 views.setTextViewText(
                     R.id.title_text,
@@ -86,8 +86,8 @@ class QuranReadingPlan22Widget : WMBaseWidget() {
                         views.setOnClickPendingIntent(
                             R.id.root,
                             AppWidgetHelper.buildJumpPendingIntent(
-                                router = widgetCategory.router,
-                                widgetId = 5,
+                                widgetCategory.router,
+                                5,
                                 DispatchFunction6(verseId, 1)
                             )
                         )
@@ -120,8 +120,8 @@ class QuranReadingPlan22Widget : WMBaseWidget() {
                 }
                 // Report the widget exposure, with the plan when one is shown
                 val content = verseId.element
-                val params = AnalyticsFactory.newParams("button_name", "desktop_widget_expo")
-                MembershipTier.currentMemberType()?.let { memberType ->
+                val params = StringPairUtil.newPair("button_name", "desktop_widget_expo")
+                MembershipTier.getMembershipLevel()?.let { memberType ->
                     params.putLong(memberType.toInt().toLong(), "member_type")
                 }
                 // 5 matches the widget id used by every pending intent in this class.

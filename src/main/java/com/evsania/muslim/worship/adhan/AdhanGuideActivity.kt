@@ -40,7 +40,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanGuideBinding
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
 import com.evsania.muslim.worship.home.entity.AdhanSoundEntity
@@ -271,10 +271,10 @@ class AdhanGuideActivity : MuslimBaseActivity() {
                 // Dawn prayer and sunrise keep their own tracking codes, the rest are shifted by one
                 putInt(
                     "pray_type",
-                    if (liType != WorshipProto.LiType.LI_CHENLI.ordinal) {
+                    if (liType != LiType.LI_CHENLI.ordinal) {
                         // Reported values are LI_CHENLI as 1, LI_SUNRISE as 2, and every other
                         // type as ordinal plus 1.
-                        if (liType == WorshipProto.LiType.LI_SUNRISE.ordinal) 2 else 1 + liType
+                        if (liType == LiType.LI_SUNRISE.ordinal) 2 else 1 + liType
                     } else 1
                 )
                 putInt("athan_source", 4)
@@ -349,10 +349,10 @@ class AdhanGuideActivity : MuslimBaseActivity() {
             params = TrackParams().apply {
                 putInt(
                     "pray_type",
-                    if (liType != WorshipProto.LiType.LI_CHENLI.ordinal) {
+                    if (liType != LiType.LI_CHENLI.ordinal) {
                         // This uses the same pray_type mapping as onResume so the visit and quit
                         // events match.
-                        if (liType == WorshipProto.LiType.LI_SUNRISE.ordinal) 2 else 1 + liType
+                        if (liType == LiType.LI_SUNRISE.ordinal) 2 else 1 + liType
                     } else 1
                 )
                 putDouble("record_durations", 0.0)

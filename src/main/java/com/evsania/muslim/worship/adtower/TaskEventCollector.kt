@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.adtower
 
 import android.util.Log
-import com.evsania.muslim.protobuf.AdTowerProto
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.collectLatest
@@ -17,7 +17,7 @@ object TaskEventCollector {
         // the latest event is fully applied.
         eventFlow.collectLatest { bytes ->
             if (bytes == null) return@collectLatest
-            val event = AdTowerProto.AdTowerTaskEvent.parseFrom(bytes)
+            val event = AdTowerTaskEvent.parseFrom(bytes)
             AppLogger.log(
                 Log.INFO,
                 "ad_tower",

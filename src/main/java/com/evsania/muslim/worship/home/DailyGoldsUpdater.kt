@@ -4,6 +4,6 @@ internal class DailyGoldsUpdater(private val fragment: HomeTabFragment) {
 
     fun update(text: String) {
         // Throws if the view binding is already gone.
-        fragment.binding!!.dailyGoldsView.updateText(text)
+        fragment.binding!!.dailyGoldsView.playIntroAnimation(text)
     }
 }

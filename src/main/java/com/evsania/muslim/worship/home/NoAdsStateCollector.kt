@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home
 
 import unnamed.AccountManager
-import com.evsania.muslim.protobuf.MembershipConfigProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import unnamed.AnalyticsTracker
 import com.evsania.muslim.worship.stream.StreamEvents
 
@@ -17,7 +17,7 @@ internal class NoAdsStateCollector(
     suspend fun collect() {
         // Without a wallet export or flow, nothing is collected and the state is never updated.
         val walletExport = AccountManager.walletExport() ?: return
-        val flow = walletExport.noAdsFlow(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_NO_ADS) ?: return
+        val flow = walletExport.noAdsFlow(AuthorityType.AUTHORITY_TYPE_NO_ADS) ?: return
         flow.collectLatest {
             // Repeated values are ignored, so refresh and tracking run only when the no-ads state
             // actually changes.

@@ -7,7 +7,7 @@ import com.evsania.muslim.bizcore.resource.LocResourceView
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import unnamed.ScreenMetrics
 import com.norrira.support.common.util.ViewVisibilityUtils
 import dateutil.DateChecks
@@ -106,7 +106,7 @@ internal class AdhanEndResourceUpdater(
          * 道具列表绑定器
          */
         private class AdhanEndPropListBinder(
-            private val propList: List<PropProto.Prop>,
+            private val propList: List<Prop>,
             private val activity: AdhanEndActivity,
             private val adhanEndPageData: LocResourceAdhanPageUiModel
         ) {

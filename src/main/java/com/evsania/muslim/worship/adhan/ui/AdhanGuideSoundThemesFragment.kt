@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.adhan.ui
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libbase.utils.GsonUtil
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$GetAdhanAudioConfigRes` as GetAdhanAudioConfigRes
 import com.evsania.muslim.worship.databinding.WorshipDialogSettingAdhanAudioBinding
 import com.evsania.muslim.worship.home.entity.AdhanSoundEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
@@ -53,7 +53,7 @@ class AdhanGuideSoundThemesFragment : Fragment() {
             } else {
                 // No usable cached sounds: load them from the server
                 val adhanRaw = WorshipRepo.getAdhanSounds(CurrentCityLocation().getCoordinates())
-                (adhanRaw.data as WorshipProto.GetAdhanAudioConfigRes?)
+                (adhanRaw.data as GetAdhanAudioConfigRes?)
                     ?.adhanAudioConfigsList
                     ?.filter { it.liType.ordinal == prayerType }
                     ?.let { AdhanSoundEntity.parseResList(it) }

@@ -17,8 +17,8 @@ class LoginClickAction(
             0 -> {
                 val ctx = (target as View).context
                 val param = ParamBuilder()
-                param.putInt(28, "from")
-                param.putInt(1, "finish_login_only_close")
+                param.putIntExtra(28, "from")
+                param.putIntExtra(1, "finish_login_only_close")
                 // The view's context is used for navigation, so target must be a View when type is
                 // 0.
                 Router.navigate(ctx, "account/login_v2", param)

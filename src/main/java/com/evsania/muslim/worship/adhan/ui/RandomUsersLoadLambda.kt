@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.adhan.ui
 
 import android.view.View
 import unnamed.CoroutineLauncher
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$RandomShowWorshipUserList` as RandomShowWorshipUserList
 import com.evsania.muslim.worship.adhan.view.AdhanDanmakuView
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ class RandomUsersLoadLambda(private val activity: AdhanActivity) {
         // Any parse failure of the flag bytes yields an empty list, and at most 1000 users are
         // kept.
         val data = try {
-            WorshipProto.RandomShowWorshipUserList.parseFrom(
+            RandomShowWorshipUserList.parseFrom(
                 FeatureFlags.randomShowWorshipUsers
             ).userListList.OooOo0o().take(1000)
         } catch (e: Throwable) {

@@ -7,6 +7,6 @@ import unnamed.ToastUtils
  */
 class CollectionTitleAction(private val text: String?) : () -> Unit {
     override fun invoke() {
-        ToastUtils.showToast(text)
+        ToastUtils.showToast(text.orEmpty())
     }
 }

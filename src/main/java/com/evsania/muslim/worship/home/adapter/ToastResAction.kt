@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.adapter
 
-import com.norrira.support.common.util.ToastUtil
+import unnamed.ToastUtils
 
 /**
  * Being a function type lets the toast be passed wherever a plain click callback is expected;
@@ -12,6 +12,6 @@ class ToastResAction(private val str: CharSequence) : () -> Unit {
     }
 
     fun showToast() {
-        ToastUtil.show(str)
+        ToastUtils.show(str.toString())
     }
 }

@@ -18,7 +18,7 @@ class VisibleRepeatAnimatorListener(
      * hidden, the loop ends at the next end callback.
      */
     override fun onAnimationEnd(animation: Animator) {
-        if (view.isVisible) {
+        if (view.isVisible()) {
             animation.startDelay = 1500 // ms
             animation.start() // loop
         }

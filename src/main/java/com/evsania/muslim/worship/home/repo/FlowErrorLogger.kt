@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.repo
 
-import unnamed.ErrorReporter
+import unnamed.logThrowable
 
 internal object FlowErrorLogger {
 
@@ -8,6 +8,6 @@ internal object FlowErrorLogger {
      * Reports with a null first argument, passing only the throwable.
      */
     fun log(error: Throwable) {
-        ErrorReporter.report(null, error)
+        logThrowable(null, error)
     }
 }

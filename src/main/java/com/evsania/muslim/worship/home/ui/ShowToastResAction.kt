@@ -6,6 +6,6 @@ import unnamed.ToastUtils
 internal class ShowToastResAction(private val str: CharSequence) : () -> Unit {
     override fun invoke() {
         // Runs whatever thread invokes it; the caller picks the thread.
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }

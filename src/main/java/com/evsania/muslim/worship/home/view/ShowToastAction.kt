@@ -12,7 +12,7 @@ class ShowToastAction(private val text: CharSequence) : () -> Unit {
     }
 
     fun showToast() {
-        ToastUtils.show(text)
+        ToastUtils.show(text.toString())
     }
 
 }

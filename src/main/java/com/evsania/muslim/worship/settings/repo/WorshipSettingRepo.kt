@@ -6,9 +6,13 @@ import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.libbase.utils.MainThreadUtils
 import unnamed.ToastUtils
 import com.common.support.apm.protobuf.CommonProto
-import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.protobuf.PushBaseProto
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`PushBaseProto$GetWorshipSettingAllRequest` as GetWorshipSettingAllRequest
+import com.evsania.muslim.protobuf.`PushBaseProto$GetWorshipSettingAllResponse` as GetWorshipSettingAllResponse
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustNoticeTime` as AdjustNoticeTime
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTime` as AdjustWorshipTime
+import com.evsania.muslim.protobuf.`WorshipProto$NoticeSwitch` as NoticeSwitch
+import com.evsania.muslim.protobuf.`WorshipProto$SetNoticeSwitchReq` as SetNoticeSwitchReq
 import com.evsania.muslim.worship.home.repo.WorshipHomeRepo
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.string
@@ -46,7 +50,7 @@ object WorshipSettingRepo : BaseRepository() {
         GlobalScopeLauncher.launch {
             val walletExport = ExportRouter.walletExport() ?: return@launch
             walletExport
-                .observeAuthority(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
+                .observeAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
                 ?.collectLatest {
                     // 不需要等待
                     CoroutineLauncher.launch {
@@ -165,7 +169,7 @@ object WorshipSettingRepo : BaseRepository() {
                 // 请求失败时交由全局错误处理决定是否重试，最多请求 3 次
                 while (retryCount < 3) {
                     result = ApiClientProvider.apiClient().setNoticeSwitch(
-                        WorshipProto.SetNoticeSwitchReq.newBuilder()
+                        SetNoticeSwitchReq.newBuilder()
                             .setLiType(liType)
                             .setEnabled(enabled)
                             .build(),
@@ -255,9 +259,9 @@ object WorshipSettingRepo : BaseRepository() {
      * 保存各礼拜时间的调整与提醒配置
      */
     suspend fun saveAdjustments(
-        adjust: WorshipProto.AdjustWorshipTime,
-        notices: WorshipProto.AdjustNoticeTime,
-        switches: WorshipProto.NoticeSwitch,
+        adjust: AdjustWorshipTime,
+        notices: AdjustNoticeTime,
+        switches: NoticeSwitch,
     ) {
         // The mutex serialises concurrent saves so that two updateAll batches cannot interleave.
         syncMutex.withLock {
@@ -326,16 +330,16 @@ object WorshipSettingRepo : BaseRepository() {
         if (WorshipHomeRepo.syncing) return
         WorshipHomeRepo.syncing = true
         CrashLogger.info("WorshipHttp", "request getAllWorshipSettings")
-        val response: ApiResponse<PushBaseProto.GetWorshipSettingAllResponse> = try {
+        val response: ApiResponse<GetWorshipSettingAllResponse> = try {
             run request@{
                 @Suppress("UNCHECKED_CAST")
-                var result = ApiResponse.Unit as ApiResponse<PushBaseProto.GetWorshipSettingAllResponse>
-                var apiError: ApiError<PushBaseProto.GetWorshipSettingAllResponse>? = null
+                var result = ApiResponse.Unit as ApiResponse<GetWorshipSettingAllResponse>
+                var apiError: ApiError<GetWorshipSettingAllResponse>? = null
                 var retryCount = 0
                 // 请求失败时交由全局错误处理决定是否重试，最多请求 3 次
                 while (retryCount < 3) {
                     result = ApiClientProvider.apiClient().getWorshipSettingAll(
-                        PushBaseProto.GetWorshipSettingAllRequest.newBuilder().build(),
+                        GetWorshipSettingAllRequest.newBuilder().build(),
                     )
                     if (result.success) return@request result
                     val error = ApiError(result.message, true, result.code, result.data)

@@ -10,7 +10,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipConfigProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanAudioPackageBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
             // work for an older authority value when a newer one arrives.
             lifecycleScope.launch(AppDispatchers.main) {
                 val walletExport = ExportRouter.walletExport ?: return@launch
-                val flow = walletExport.checkAuthority(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
+                val flow = walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
                 flow?.collectLatest { authority ->
                     if (authority) {
                         binding.lytMembership.gone()
@@ -84,7 +84,7 @@ class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
             // shows correctly before the flow below emits.
             val walletExport = ExportRouter.walletExport
             val authority = walletExport?.hasAuthority(
-                MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN
+                AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN
             ) ?: false
 
             if (authority) {

@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.settings.ui
 import algorithm.AlgorithmSettings
 import android.content.Intent
 import android.view.View
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$Faction` as Faction
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
 import faction.FactionNames
 
@@ -31,19 +31,19 @@ internal class OpenFactionSelectAction(
                     add(
                         WorshipSelectItem(
                             FactionNames.label(
-                                WorshipProto.Faction.FACTION_HANBALI
+                                Faction.FACTION_HANBALI
                             ),
-                            WorshipProto.Faction.FACTION_HANBALI.number,
-                            activity.viewModel.currentSettings?.factionNumber == WorshipProto.Faction.FACTION_HANBALI.number
+                            Faction.FACTION_HANBALI.number,
+                            activity.viewModel.currentSettings?.factionNumber == Faction.FACTION_HANBALI.number
                         )
                     )
                     add(
                         WorshipSelectItem(
                             FactionNames.label(
-                                WorshipProto.Faction.FACTION_HANAFI
+                                Faction.FACTION_HANAFI
                             ),
-                            WorshipProto.Faction.FACTION_HANAFI.number,
-                            activity.viewModel.currentSettings?.factionNumber == WorshipProto.Faction.FACTION_HANAFI.number
+                            Faction.FACTION_HANAFI.number,
+                            activity.viewModel.currentSettings?.factionNumber == Faction.FACTION_HANAFI.number
                         )
                     )
                 })

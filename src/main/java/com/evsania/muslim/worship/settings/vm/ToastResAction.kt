@@ -1,12 +1,12 @@
 package com.evsania.muslim.worship.settings.vm
 
-import com.norrira.support.common.util.ToastUtil
+import unnamed.ToastUtils
 
 /**
  * Wraps a toast as a no-argument function so it can be passed where a () -> Unit is expected.
  */
 class ToastResAction(private val str: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtil.show(str)
+        ToastUtils.show(str.toString())
     }
 }
