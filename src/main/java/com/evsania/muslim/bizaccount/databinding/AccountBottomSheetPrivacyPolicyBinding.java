@@ -16,13 +16,13 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the privacy policy bottom sheet layout, looked up once in bind so callers
  * reach them as fields without further lookups.
  */
-public final class AccountBottomSheetPrivacyPolicyBinding implements u9m {
+public final class AccountBottomSheetPrivacyPolicyBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizaccount.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -251,7 +251,7 @@ public final class MeBottomSheetAppRatingBinding implements ViewBinding {
     // Reached only after a break. The resource name of the missing id goes into the message given
     // to missingView.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.missingView("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }
