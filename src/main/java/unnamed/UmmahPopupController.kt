@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.ummah.ui.main.SquareFragment
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +10,8 @@ class UmmahPopupController(fragment: SquareFragment) : LifecycleCoroutineObserve
         private const val LOG_TAG = "ummah"
     }
 
-    private var cachedState: UnreadMedalStore.MedalData? = null
+    @JvmField
+    var cachedState: UnreadMedalStore.MedalData? = null
     private val stateStore = UnreadMedalStore()
 
     /**
@@ -19,17 +19,17 @@ class UmmahPopupController(fragment: SquareFragment) : LifecycleCoroutineObserve
      * show.
      */
     override suspend fun fetchResultCode(): Int {
-        if (MembershipDiscountPopupHelper.INSTANCE.shouldShowPopup(ResourceLocation.LOCATION_UMMAH_POPUP, 1)) {
+        if (MembershipDiscountPopupHelper.shouldShowPopup(ResourceLocation.LOCATION_UMMAH_POPUP, 1)) {
             return 1
         } else {
-            if (MembershipDiscountPopupHelper.INSTANCE.shouldShowPopup(ResourceLocation.LOCATION_UMMAH_POPUP, 2)) {
+            if (MembershipDiscountPopupHelper.shouldShowPopup(ResourceLocation.LOCATION_UMMAH_POPUP, 2)) {
                 return 2
             } else {
-                if (!UmmahPopupResource.INSTANCE.isAvailable()) {
-                    if (UmmahConfig.pendingCongrats) {
+                if (!UmmahPopupResource.INSTANCE.shouldShowPopup()) {
+                    if (UmmahConfig.isFirstPrayAction) {
                         return 4
                     } else {
-                        if (UmmahConfig.pendingPreload) {
+                        if (UmmahConfig.isFirstPostAction) {
                             return 5
                         } else {
                             // Only reached when nothing cheaper applies, because it reads the
@@ -54,50 +54,29 @@ class UmmahPopupController(fragment: SquareFragment) : LifecycleCoroutineObserve
     override fun applyResultCode(code: Int) {
         when (code) {
             1 -> {
-                launchWhenActivityReady {
-                    MembershipDiscountPopupHelper.INSTANCE.showLocationPopup(requireActivity(), ResourceLocation.LOCATION_UMMAH_POPUP, 1, false)
-                }
+                launchWhenActivityReady(ShowLocationPopupAction(this))
             }
             2 -> {
-                launchWhenActivityReady {
-                    MembershipDiscountPopupHelper.INSTANCE.showTrialReminderPopup(requireActivity(), ResourceLocation.LOCATION_UMMAH_POPUP)
-                }
+                launchWhenActivityReady(ShowLocationPopupAction(this))
             }
             3 -> {
-                launchWhenActivityReady {
-                    PopupManager.startGalleryTabIfNeeded()
-                }
+                launchWhenActivityReady(GalleryTabCallback(this, 1))
             }
             4 -> {
-                launchWhenActivityReady {
-                    CongratsController.showCongratsIfNeeded(asFragment())
-                }
+                launchWhenActivityReady(CongratulationDialogAction(this))
             }
             5 -> {
-                launchWhenActivityReady {
-                    UmmahPreloaderHolder.instance.value.preload()
-                }
+                launchWhenActivityReady(CongratulationDialogLauncher2(this))
             }
             6 -> {
                 launchWhenActivityReady {
                     // The state was read before this ran, so the fragment may have been hidden
                     // since.
-                    if (!isVisible) {
-                        return@launchWhenActivityReady
+                    if (!fragment.isVisible) {
+                        return@launchWhenActivityReady null
                     }
-                    cachedState ?: return@launchWhenActivityReady
-                    PopupResource.INSTANCE.setAvailable()
-                    var targetFragment: Fragment? = null
-                    // The last matching sibling child fragment wins, since each match overwrites
-                    // the previous one.
-                    asFragment().parentFragment?.childFragmentManager?.fragments?.forEach {
-                        if (it !is UmmahMainHomeFragment) {
-                            return@forEach
-                        }
-                        targetFragment = it
-                    }
-                    (targetFragment as? UmmahMainHomeFragment)
-                            ?.popupHandler?.tryHandleMedalDialog(cachedState!!, owner = targetFragment)
+                    cachedState ?: return@launchWhenActivityReady null
+                    UnreadMedalDialogShower(this).invoke(it)
                 }
             }
         }
