@@ -18,7 +18,7 @@ fun configResponseHandler(version: Long): suspend (ApiResponse<GetAppConfigRes>)
                 val jsonStr = config.configValue
                 // Null or empty JSON leaves the cached config and stored values unchanged.
                 if (jsonStr != null && jsonStr.isNotEmpty()) {
-                    if (LogBridge.logger != null) {
+                    if (logger != null) {
                         Unit
                     }
 
@@ -29,23 +29,23 @@ fun configResponseHandler(version: Long): suspend (ApiResponse<GetAppConfigRes>)
                     if (parsed != null) {
                         // Memory cache, raw JSON and version are updated together, so the stored
                         // version always matches the stored JSON.
-                        if (TaskRepository.shouldUpdate(parsed)) {
+                        if (TaskRepository.isValidConfig(parsed)) {
                             // Cache the new config
                             TaskRepository.cachedGoldPointsConfig = parsed
 
                             // Persist the JSON string
-                            TaskRepository.goldPointsConfigKv = jsonStr
+                            TaskRepository.kvGoldsPointConfig = jsonStr
 
                             // Persist the config version
-                            TaskRepository.goldPointsVersionStore = version
-                        } else if (LogBridge.logger != null) {
+                            TaskRepository.kvGoldPointsVersion = version
+                        } else if (logger != null) {
                             Unit
                         }
                     }
                 }
             }
         }
-    } else if (LogBridge.logger != null) {
+    } else if (logger != null) {
         Unit
     }
 }

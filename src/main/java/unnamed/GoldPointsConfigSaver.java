@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +24,10 @@ public final class GoldPointsConfigSaver implements Function1 {
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
-        TaskRepository taskRepository = TaskRepository.instance;
+        TaskRepository taskRepository = TaskRepository.INSTANCE;
         taskRepository.getClass();
         Flow flow;
-        if (longValue != ((Number)TaskRepository.goldPointsVersionStore.getValue(taskRepository, TaskRepository.delegatedProperties[1])).longValue()) {
+        if (longValue != taskRepository.getKvGoldPointsVersion()) {
             if (LogHelperKt.logger != null) {
                 Unit unit2 = Unit.INSTANCE;
             }
@@ -34,12 +35,12 @@ public final class GoldPointsConfigSaver implements Function1 {
             // Fetches on the IO dispatcher with a retry count of 7. ConfigResponseHandler receives
             // the new version.
             flow = FlowKt.onEach(FlowKt.flowOn(ApiRequestHelper.retryFlow(7,
-                                                                          new ResourceRequest("gold_points_config", String.valueOf(longValue), null)), dispatcher),
-                           new ConfigResponseHandler(longValue, null));
+                                                                          (Function1) continuation -> ResourceRequestKt.requestResource("gold_points_config", String.valueOf(longValue), (Continuation) continuation)), dispatcher),
+                           ConfigResponseHandlerKt.configResponseHandler(longValue));
             CoroutineScope mainScope = CoroutineScopeKt.MainScope();
             // The flow is launched on a new main scope, and errors are caught so that a failed
             // fetch does not crash.
-            FlowKt.launchIn(FlowKt.catch_(flow, new CatchErrorLambda(3, null)), mainScope);
+            FlowKt.launchIn(FlowKt.catch_(flow, new CatchErrorLambda()), mainScope);
         }
         return Unit.INSTANCE;
     }

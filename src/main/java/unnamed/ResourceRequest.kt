@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * Arguments reach getAppConfig in swapped order, type first.
+ * The app config entry named resource, for the client's version type (config key first, as
+ * getAppConfig takes them).
  */
-suspend fun requestResource(resource: String, type: String) = themeConfigHelper.getAppConfig(type, resource)
+suspend fun requestResource(resource: String, type: String) =
+    ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java).getAppConfig(resource, type)

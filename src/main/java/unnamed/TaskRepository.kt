@@ -149,10 +149,10 @@ object TaskRepository {
     }.getOrElse { ApiRequestHelper.mapException(it, retry) }
 
     /** 内存中缓存的金币积分配置。 */
-    private var cachedGoldPointsConfig: GoldPointsConfigEntity? = null
+    var cachedGoldPointsConfig: GoldPointsConfigEntity? = null
     private val mutex = Mutex()
-    private var kvGoldsPointConfig: String by PreferenceDelegate(false, "gold_points_config_config", "")
-    private var kvGoldPointsVersion: Long by PreferenceDelegate(false, "gold_points_config_version", 0L)
+    var kvGoldsPointConfig: String by PreferenceDelegate(false, "gold_points_config_config", "")
+    var kvGoldPointsVersion: Long by PreferenceDelegate(false, "gold_points_config_version", 0L)
 
     @JvmStatic
     fun isValidConfig(entity: GoldPointsConfigEntity): Boolean {
