@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -8,7 +9,7 @@ import com.google.android.gms.tasks.OnFailureListener;
  * Serves as both an analytics event listener, which does nothing, and the failure callback of the
  * review flow.
  */
-public final class ReviewFlowListener implements EventDispatcher.EventListener, OnFailureListener {
+public final class ReviewFlowListener implements ListenerSet.Event, OnFailureListener {
     @Override
     public void invoke(Object obj) {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
