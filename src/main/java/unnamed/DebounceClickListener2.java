@@ -6,6 +6,8 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+
 public final class DebounceClickListener2 implements View.OnClickListener {
     public final ConstraintLayout container;
     public final EditText editText;
@@ -26,7 +28,7 @@ public final class DebounceClickListener2 implements View.OnClickListener {
         // ms are ignored.
         if (Math.abs(currentTime - this.lastClickTime) > 500) {
             this.container.getClass();
-            ViewUtils4.hideKeyboard(this.container);
+            KeyboardUtils.hideSoftInput(this.container);
             this.editText.setText(this.text);
             // Moves the cursor to the end of the inserted text.
             this.editText.setSelection(this.text.length());

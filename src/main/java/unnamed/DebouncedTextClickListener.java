@@ -6,8 +6,10 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+
 /**
- * Click listener that fills the text field with a fixed value and refreshes the layout, with
+ * Click listener that hides the keyboard and fills the text field with a fixed value, with
  * repeat clicks suppressed.
  */
 public final class DebouncedTextClickListener implements View.OnClickListener {
@@ -30,7 +32,7 @@ public final class DebouncedTextClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             ConstraintLayout clRoot = this.layout;
             clRoot.getClass();
-            ViewUtils4.updateView(clRoot);
+            KeyboardUtils.hideSoftInput(clRoot);
             EditText editText = this.text;
             String str = this.textValue;
             editText.setText(str);
