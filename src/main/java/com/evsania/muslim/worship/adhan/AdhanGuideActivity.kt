@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
 
 import navigation.AppNavigator
 
-import numeric.DimenUtils
+import unnamed.ViewUtils5 as DimenUtils
 import numeric.NumberUtils
 
 import permission.OverlayPermissionRequest
@@ -248,7 +248,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
                     currentBackground.url,
                     R.drawable.worship_bg_adhan_default
                 ) {
-                    val radius = DimenUtils.dp2px(2)
+                    val radius = DimenUtils.dpToPx(2)
                     transformations(
                         CornerRadiusTransformation(radius, radius, radius, radius),
                         CropTransformation()

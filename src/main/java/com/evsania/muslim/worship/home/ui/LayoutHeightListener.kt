@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.ui
 import android.view.ViewTreeObserver
 import com.evsania.muslim.R
 import com.norrira.support.common.util.ViewVisibilityUtils
-import utils.DimenUtils
+import unnamed.ViewUtils5 as DimenUtils
 import logging.AdEventLogger
 
 class LayoutHeightListener(private val fragment: WorshipHomeFragment) :
@@ -19,10 +19,10 @@ class LayoutHeightListener(private val fragment: WorshipHomeFragment) :
         // The stream list takes the root height minus two small card heights.
         val rvHeight = rootHeight - smallHeight * 2
         // Space left below the main content, plus fixed extra offsets
-        val layoutHeight = DimenUtils.toPx(20) + root.height - binding.layoutMainContent.height
+        val layoutHeight = DimenUtils.dpToPx(20) + root.height - binding.layoutMainContent.height
         // The peek height is the space below the main content plus fixed offsets of 20, 14 and 10
         // (44 in total, converted by DimenUtils.toPx).
-        val peekHeight = DimenUtils.toPx(14) + (DimenUtils.toPx(10) + layoutHeight)
+        val peekHeight = DimenUtils.dpToPx(14) + (DimenUtils.dpToPx(10) + layoutHeight)
 
         // fromSource caches the last applied peek height, so repeated layout passes with the same
         // value do nothing.

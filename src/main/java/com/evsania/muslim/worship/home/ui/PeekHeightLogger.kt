@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home.ui
 
 import com.blankj.utilcode.util.BarUtils
 import com.evsania.muslim.worship.databinding.WorshipActivityHomeBinding
-import util.DimenUtils
+import unnamed.ViewUtils5 as DimenUtils
 
 /** Builds the peek-height diagnostic message for the home layout. */
 internal class PeekHeightLogger(

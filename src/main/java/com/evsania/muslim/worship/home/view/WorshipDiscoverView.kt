@@ -25,7 +25,7 @@ import decoration.SpaceItemDecoration
 import kotlin.math.ceil
 import listener.DiscoverListener
 import menu.DiscoverMenu
-import uiutils.DimenUtils
+import unnamed.ViewUtils5 as DimenUtils
 import uiutils.ViewLayoutUtils
 
 class WorshipDiscoverView @JvmOverloads constructor(

@@ -23,7 +23,7 @@ import com.norrira.support.common.util.visible
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import datecalc.DateCalcUtils
 import prayercache.PrayerTimeCache
-import viewext.DimenUtils
+import unnamed.ViewUtils5 as DimenUtils
 import viewext.downloadObserver
 import unnamed.PrayerTimeAdapter
 import worshippage.PageData

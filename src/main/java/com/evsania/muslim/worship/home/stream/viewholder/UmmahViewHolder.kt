@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.worship.databinding.WorshipItemStreamUmmahBinding
 import decoration.SpaceItemDecoration
-import dimension.DimenUtils
+import unnamed.ViewUtils5 as DimenUtils
 
 class UmmahViewHolder(val binding: WorshipItemStreamUmmahBinding) : BaseViewHolder(binding.root) {
 

@@ -14,7 +14,7 @@ import com.evsania.muslim.libcalendarview.Calendar
 import com.evsania.muslim.libcalendarview.ScrollToTodaySuspend
 import com.evsania.muslim.libcalendarview.WorshipAdapterFactory
 import bitmaps.DrawableBitmaps
-import dimens.DimenUtils
+import unnamed.ViewUtils5 as DimenUtils
 import kotlin.math.min
 
 /**
@@ -212,7 +212,7 @@ class WorshipMonthView @JvmOverloads constructor(context: Context?) : ScrollToTo
         canvas.drawCircle(
             x + mItemWidth * 0.7f,
             y + mItemHeight * 0.25f,
-            DimenUtils.dp2px(2).toFloat(),
+            DimenUtils.dpToPx(2).toFloat(),
             mIslamicFestivalPaintUnselect
         )
     }
@@ -221,7 +221,7 @@ class WorshipMonthView @JvmOverloads constructor(context: Context?) : ScrollToTo
         canvas.drawCircle(
             x + mItemWidth * 0.7f,
             y + mItemHeight * 0.25f,
-            DimenUtils.dp2px(2).toFloat(),
+            DimenUtils.dpToPx(2).toFloat(),
             mIslamicFestivalPaintSelect
         )
     }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libcalendarview.Calendar
 import com.evsania.muslim.libcalendarview.CorrectionRunnable
 import com.evsania.muslim.libcalendarview.WorshipAdapterFactory
 import bitmaps.DrawableBitmaps
-import dimens.DimenUtils
+import unnamed.ViewUtils5 as DimenUtils
 import kotlin.math.min
 
 /**
@@ -213,7 +213,7 @@ class WorshipWeekView @JvmOverloads constructor(context: Context?) : CorrectionR
         canvas.drawCircle(
             x + mItemWidth * 0.7f,
             y + mItemHeight * 0.25f,
-            DimenUtils.dp2px(2).toFloat(),
+            DimenUtils.dpToPx(2).toFloat(),
             mIslamicFestivalPaintUnselect
         )
     }
@@ -222,7 +222,7 @@ class WorshipWeekView @JvmOverloads constructor(context: Context?) : CorrectionR
         canvas.drawCircle(
             x + mItemWidth * 0.7f,
             y + mItemHeight * 0.25f,
-            DimenUtils.dp2px(2).toFloat(),
+            DimenUtils.dpToPx(2).toFloat(),
             mIslamicFestivalPaintSelect
         )
     }
