@@ -71,6 +71,12 @@ public final class AzkarListAdProvider extends LocationResourceCache {
     }
 
     @Override
+    public final String getCacheKey() {
+        // The key LocationResourceCache.saveResources stores this slot's resources under.
+        return location.getValue();
+    }
+
+    @Override
     public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
         // This override always throws a NullPointerException, so callers must not rely on it.
         throw null;

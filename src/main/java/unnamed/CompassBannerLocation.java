@@ -42,6 +42,12 @@ public final class CompassBannerLocation extends LocResourceRepository {
     }
 
     @Override
+    public final String getCacheKey() {
+        // The key LocationResourceCache.saveResources stores this slot's resources under.
+        return resourceLocation.getValue();
+    }
+
+    @Override
     public final BannerConfUiModel createBannerConf(LocationResourceProto$LocationResource resource) {
         // Sort score and version both come from the resource's compass banner configuration.
         return new BannerConfUiModel(resource.getConf().getCompassBannerConf().getSortScore(), resource.getConf().getCompassBannerConf().getVersion());

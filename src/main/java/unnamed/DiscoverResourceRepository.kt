@@ -4,7 +4,8 @@ import com.evsania.muslim.bizcore.resource.DiscoverPageConfUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceDiscoverPageConfUiModel
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 object DiscoverResourceRepository {
@@ -31,7 +32,7 @@ object DiscoverResourceRepository {
         return runCatching {
             // Empty cached bytes are passed as null; any parse failure is caught below and yields
             // null.
-            LocationResourceProto.LocationResources.parseFrom(cachedData.takeIf { it.isNotEmpty() })
+            LocationResources.parseFrom(cachedData.takeIf { it.isNotEmpty() })
                 .locationResourceList?.toDiscoverPageConfs()
         }.getOrElse { throwable ->
             throwable.printStackTrace()
@@ -39,7 +40,7 @@ object DiscoverResourceRepository {
         }
     }
 
-    fun List<LocationResourceProto.LocationResource>.toDiscoverPageConfs(): ArrayList<LocResourceDiscoverPageConfUiModel> {
+    fun List<LocationResource>.toDiscoverPageConfs(): ArrayList<LocResourceDiscoverPageConfUiModel> {
         val discoverPageConfs = arrayListOf<LocResourceDiscoverPageConfUiModel>()
         for (locationResource in this) {
             locationResource.resource.let { resource ->
@@ -51,7 +52,7 @@ object DiscoverResourceRepository {
                         val conf = locationResource.conf
                         discoverPageConfs.add(
                             LocResourceDiscoverPageConfUiModel(
-                                conf = DiscoverPageConfUiModel(
+                                discoverPageConf = DiscoverPageConfUiModel(
                                     indexScore = conf.discoverPageConf.indexScore,
                                     version = conf.discoverPageConf.version
                                 ),

@@ -18,22 +18,28 @@ public final class HomeFoldBannerAdLocation extends LocResourceRepository {
     public static final CountAyahsOrHasBanner filter = new CountAyahsOrHasBanner(1);
 
     @Override // unnamed.LocResourceRepository
-    public final LocationResourceProto$Location getLocation() {
+    public final LocationResourceProto$Location getLocation2() {
         return location;
     }
 
     @Override // unnamed.LocResourceRepository
-    public final ResourceLocation getLocation1() {
+    public final ResourceLocation getLocation() {
         return resourceLocation;
     }
 
+    @Override
+    public final String getCacheKey() {
+        // The key LocationResourceCache.saveResources stores this slot's resources under.
+        return resourceLocation.getValue();
+    }
+
     @Override // unnamed.LocResourceRepository
-    public final Function1<LocationResourceProto$LocationResource, Boolean> getFilter() {
+    public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
         return filter;
     }
 
     @Override // unnamed.LocResourceRepository
-    public final BannerConfUiModel getBanners(LocationResourceProto$LocationResource locationResource) {
+    public final BannerConfUiModel createBannerConf(LocationResourceProto$LocationResource locationResource) {
         // Takes the version from the fold banner ad config. The other field is always -1. The
         // proto accessors are followed without null checks.
         return new BannerConfUiModel(-1L, locationResource.getConf().getTreeHomeFoldBannerAdConf().getVersion());

@@ -28,7 +28,7 @@ public final class HomeUmmahStickyResource extends StickyResourceStore {
    }
 
    @Override
-   public final Function1<LocationResourceProto$LocationResource, Boolean> getFilter() {
+   public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
       return resourceFilter;
    }
 

@@ -23,13 +23,19 @@ public final class LocationResourceHub extends LocResourceRepository {
     public static final BannerConfigFunction filter = new BannerConfigFunction(1);
 
     @Override
-    public final Function1<LocationResourceProto$LocationResource, Boolean> getFilter() {
+    public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
         return filter;
     }
 
     @Override
-    public final ResourceLocation getResourceLocation() {
+    public final ResourceLocation getLocation() {
         return resourceLocation;
+    }
+
+    @Override
+    public final String getCacheKey() {
+        // The key LocationResourceCache.saveResources stores this slot's resources under.
+        return resourceLocation.getValue();
     }
 
 
@@ -43,7 +49,7 @@ public final class LocationResourceHub extends LocResourceRepository {
     }
 
     @Override
-    public final LocationResourceProto$Location getLocation() {
+    public final LocationResourceProto$Location getLocation2() {
 
         return protoLocation;
 

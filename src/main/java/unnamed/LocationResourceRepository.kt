@@ -147,7 +147,7 @@ object LocationResourceRepository {
                     }
                     Location.LOCATION_UMMAH_MAP_STICKY -> {
                         if (needSkipParser) emptyList<Long>()
-                        else UmmahMapStickyResource.INSTANCE.getStickyVersions()
+                        else UmmahMapStickyResource.instance.getStickyVersions()
                     }
                     Location.LOCATION_UMMAH_DISCOVER_BANNER -> {
                         if (needSkipParser) emptyList<Long>()

@@ -18,14 +18,20 @@ public final class ResourceRepository extends LocResourceRepository {
    public static final DonateBannerFilter donateBannerFilter = new DonateBannerFilter();
 
    @Override
-   public final Function1<LocationResourceProto$LocationResource, Boolean> getFilter() {
+   public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
       // The same filter instance is returned on every call.
       return donateBannerFilter;
    }
 
    @Override
-   public final ResourceLocation getResourceLocation() {
+   public final ResourceLocation getLocation() {
       return donateBannerResourceLocation;
+   }
+
+   @Override
+   public final String getCacheKey() {
+      // The key LocationResourceCache.saveResources stores this slot's resources under.
+      return donateBannerResourceLocation.getValue();
    }
 
    @Override

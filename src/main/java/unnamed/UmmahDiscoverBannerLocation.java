@@ -14,7 +14,7 @@ public final class UmmahDiscoverBannerLocation extends LocResourceRepository {
     public static final UmmahDiscoverBannerLocation INSTANCE = new UmmahDiscoverBannerLocation();
     public static final LocationResourceProto$Location locationProto = LocationResourceProto$Location.LOCATION_UMMAH_DISCOVER_BANNER;
     public static final ResourceLocation location = ResourceLocation.LOCATION_UMMAH_DISCOVER_BANNER;
-    public static final BannerFilter filter = new BannerFilter();
+    public static final DiscoverBannerFilter filter = new DiscoverBannerFilter();
 
     @Override
     public final LocationResourceProto$Location getLocation2() {
@@ -22,12 +22,18 @@ public final class UmmahDiscoverBannerLocation extends LocResourceRepository {
     }
 
     @Override
-    public final ResourceLocation getResourceLocation() {
+    public final ResourceLocation getLocation() {
         return location;
     }
 
     @Override
-    public final Function1<LocationResourceProto$LocationResource, Boolean> getFilter() {
+    public final String getCacheKey() {
+        // The key LocationResourceCache.saveResources stores this slot's resources under.
+        return location.getValue();
+    }
+
+    @Override
+    public final Function1<LocationResourceProto$LocationResource, Boolean> getCallback() {
         return filter;
     }
 
