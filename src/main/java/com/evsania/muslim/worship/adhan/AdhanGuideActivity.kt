@@ -96,7 +96,7 @@ import unnamed.TrackParams
 
 import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
 
-import viewext.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import com.norrira.support.common.util.gone
 import viewext.onClick
 import com.norrira.support.common.util.visible

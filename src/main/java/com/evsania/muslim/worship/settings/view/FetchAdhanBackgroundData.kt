@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import unnamed.GsonProvider
 import storage.AdhanBackgroundStore
-import viewext.ViewVisibility
+import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
 
 /**
  * @param dialog        Dialog

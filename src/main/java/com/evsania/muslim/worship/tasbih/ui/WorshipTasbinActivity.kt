@@ -68,7 +68,7 @@ import utilext.DimenExt
 import utilext.StringExt
 import utilext.ViewExt
 import viewext.ResourceExt
-import viewext.ViewVisibility
+import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
 import kotlin.math.max
 
 /**
