@@ -32,7 +32,7 @@ import unnamed.ReadingViewModel
 import unnamed.ThrottledBackClickListener
 import unnamed.TabNamesProvider
 import unnamed.TimerState as IQuranUserProvider
-import unnamed.TrackerHolder
+import unnamed.QuranReadTimer as TrackerHolder
 import unnamed.TranslationManager
 import unnamed.UpdateQuranAiButtonLambda
 import unnamed.ViewBindingDelegate2
