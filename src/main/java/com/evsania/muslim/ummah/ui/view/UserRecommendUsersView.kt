@@ -149,7 +149,7 @@ class UserRecommendUsersView : ConstraintLayout {
         titleView?.text = title
     }
 
-    private fun trackExposure(e: ListExposeEntity<*>) {
+    fun trackExposure(e: ListExposeEntity<*>) {
         // Each user is reported once; exportPostIds remembers the ones already sent.
         val map = LinkedHashMap<Long, UmmahUserUIModel>()
         for (index in e.fromIndex..e.toIndex) {
