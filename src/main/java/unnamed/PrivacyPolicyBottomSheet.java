@@ -106,7 +106,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
     for (CharSequence replace : args) {
       i += 1;
       String placeholder = GrowthTextFormatter.appendInt(i, "XXX");
-      int index = StringsKt.OooOoo(placeholder, 0, 6, builder);
+      int index = StringsKt.indexOf(builder, placeholder, 0, false);
       if (index == -1) {
         continue;
       }
@@ -126,7 +126,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
       String title = link.getTitle();
       // Each link spans the first occurrence of its title, so a duplicate title, or one that also
       // appears in normal text, marks the earlier position.
-      int startIndex = StringsKt.OooOoo(title, 0, 6, spannableString);
+      int startIndex = StringsKt.indexOf(spannableString, title, 0, false);
 
       if (startIndex < 0)
         continue;
