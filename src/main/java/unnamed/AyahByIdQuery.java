@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
 
 import kotlin.jvm.functions.Function1;
@@ -17,23 +21,23 @@ public final class AyahByIdQuery implements Function1 {
     @Override
     public final Object invoke(final Object db) {
         try {
-            final SqlStatement statement = ((SqlDatabase) db).prepare("SELECT * FROM Ayahs WHERE id = ?");
+            final SQLiteStatement statement = ((SQLiteConnection) db).prepare("SELECT * FROM Ayahs WHERE id = ?");
             Ayahs ayah;
             try {
                 // Parameter indices start at 1.
                 statement.bindLong(1, (long) ayahId);
                 // Column indices are resolved once by name; a missing column throws here.
-                final int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
-                final int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
-                final int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
-                final int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
-                final int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "text");
-                final int columnIndexOrThrow6 = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
-                final int columnIndexOrThrow7 = CursorColumnsKt.getColumnIndexOrThrow(statement, "hizbId");
-                final int columnIndexOrThrow8 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
+                final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+                final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+                final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
+                final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
+                final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hizbId");
+                final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
                 ayah = null;
                 // Only the first row is read, as id should match at most one.
-                if (statement.hasNext()) {
+                if (statement.step()) {
                     // Integer columns are read as long and cast to int; values beyond the int
                     // range would be truncated.
                     final int id = (int) statement.getLong(columnIndexOrThrow);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
 
 import kotlin.jvm.functions.Function1;
@@ -19,8 +23,8 @@ public final class AyahBySurahAndIndexQuery implements Function1 {
 
    @Override
    public final Object invoke(Object db) {
-      SqlDatabase database = (SqlDatabase) db;
-      SqlStatement statement = database.prepare("SELECT * FROM Ayahs WHERE surahId = ? And ayahIndex = ?");
+      SQLiteConnection database = (SQLiteConnection) db;
+      SQLiteStatement statement = database.prepare("SELECT * FROM Ayahs WHERE surahId = ? And ayahIndex = ?");
       try {
          // Parameters are bound by position, starting at 1, in the order the placeholders appear
          // in the SQL.
@@ -28,17 +32,17 @@ public final class AyahBySurahAndIndexQuery implements Function1 {
          statement.bindLong(2, this.ayahIndex);
          // Column lookups throw if a name is missing, so a schema rename fails here rather than
          // reading a wrong column.
-         int idColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
-         int ayahIndexColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
-         int surahIdColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
-         int juzIdColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
-         int textColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "text");
-         int pageColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
-         int hizbIdColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "hizbId");
-         int ayahInJuzIndexColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
+         int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int ayahIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+         int surahIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+         int juzIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
+         int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+         int pageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
+         int hizbIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hizbId");
+         int ayahInJuzIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
          Ayahs result = null;
          // Only the first matching row is read; any further matches are ignored.
-         if (statement.hasNext()) {
+         if (statement.step()) {
             int id = (int) statement.getLong(idColumn);
             int index = (int) statement.getLong(ayahIndexColumn);
             int surah = (int) statement.getLong(surahIdColumn);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
 
 import java.util.ArrayList;
@@ -21,12 +25,12 @@ public final class AyahsByJuzQuery implements Function1 {
     public final Object invoke(Object input) {
         try {
             final int i = juzId;
-            SqlDatabase sqLiteConnection = (SqlDatabase) input;
+            SQLiteConnection sqLiteConnection = (SQLiteConnection) input;
 
              String str = "SELECT * FROM Ayahs WHERE juzId = ?";
             sqLiteConnection.getClass();
 
-             SqlStatement statement = sqLiteConnection.prepare(str);
+             SQLiteStatement statement = sqLiteConnection.prepare(str);
 
             try {
                 // Parameter indexes are 1-based.
@@ -34,24 +38,24 @@ public final class AyahsByJuzQuery implements Function1 {
 
                 // Columns are looked up by name once, before iterating. A missing column throws
                 // here, before any row is read.
-                int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
 
-                int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
 
-                int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
 
-                int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
 
-                int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "text");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
 
-                int columnIndexOrThrow6 = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
 
-                int columnIndexOrThrow7 = CursorColumnsKt.getColumnIndexOrThrow(statement, "hizbId");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hizbId");
 
-                int columnIndexOrThrow8 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
 
                 ArrayList arrayList = new ArrayList();
-                while (statement.hasNext()) {
+                while (statement.step()) {
                     int id = (int) statement.getLong(columnIndexOrThrow);
 
                     int ayahIndex = (int) statement.getLong(columnIndexOrThrow2);

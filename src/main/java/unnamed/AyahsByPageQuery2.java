@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
 
 import java.util.ArrayList;
@@ -20,26 +24,26 @@ public final class AyahsByPageQuery2 implements Function1 {
 	public final Object invoke(Object p0) {
 		try {
 			int page = this.pageNumber;
-			SqlDatabase database = (SqlDatabase) p0;
+			SQLiteConnection database = (SQLiteConnection) p0;
 			database.getClass();
 			// An empty page yields an empty list, never null.
-			SqlStatement statement = database.prepare("SELECT * FROM Ayahs WHERE page = ?");
+			SQLiteStatement statement = database.prepare("SELECT * FROM Ayahs WHERE page = ?");
 			ArrayList<Ayahs> list;
 			try {
 				// SQL parameters are 1-based; the page is bound to the single placeholder.
 				statement.bindLong(1, page);
 				// Columns are looked up by name because SELECT * fixes no order; a missing column
 				// throws before any row is read.
-				int idColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
-				int ayahIndexColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
-				int surahIdColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
-				int juzIdColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
-				int textColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "text");
-				int pageColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
-				int hizbIdColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "hizbId");
-				int ayahInJuzIndexColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
+				int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+				int ayahIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+				int surahIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+				int juzIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
+				int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+				int pageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
+				int hizbIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hizbId");
+				int ayahInJuzIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
 				list = new ArrayList<>();
-				while (statement.hasNext()) {
+				while (statement.step()) {
 					// The (int) casts keep only the low 32 bits of values outside int range.
 					int id = (int) statement.getLong(idColumn);
 					int ayahIndex = (int) statement.getLong(ayahIndexColumn);

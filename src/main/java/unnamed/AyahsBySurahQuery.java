@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
 
 import java.util.ArrayList;
@@ -19,27 +23,27 @@ public final class AyahsBySurahQuery implements Function1 {
    @Override
    public final Object invoke(final Object arg) {
       try {
-         SqlDatabase database = (SqlDatabase) arg;
+         SQLiteConnection database = (SQLiteConnection) arg;
          // Throws NullPointerException early when no database is passed.
          database.getClass();
-         SqlStatement statement = database.prepare("SELECT * FROM Ayahs WHERE surahId = ?");
+         SQLiteStatement statement = database.prepare("SELECT * FROM Ayahs WHERE surahId = ?");
          ArrayList ayahs;
          try {
             statement.bindLong(1, (long) this.surahId);
             // Column indexes are looked up once before the loop; a missing column throws before
             // any row is read.
-            int idIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
-            int ayahIndexIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
-            int surahIdIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
-            int juzIdIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
-            int textIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "text");
-            int pageIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
-            int hizbIdIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "hizbId");
-            int ayahInJuzIndexIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int ayahIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+            int surahIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+            int juzIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int pageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
+            int hizbIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hizbId");
+            int ayahInJuzIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
             // Stays empty when the surah has no rows.
             ayahs = new ArrayList();
 
-            while (statement.hasNext()) {
+            while (statement.step()) {
                // Integer columns are read as long and narrowed to int; text is the only column
                // allowed to be null.
                ayahs.add(new Ayahs(

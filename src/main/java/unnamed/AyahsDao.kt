@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.db.SupportSQLiteQuery
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.AyahsContentSearch
 
@@ -14,50 +19,50 @@ class AyahsDao(val database: RoomDatabase) : AyahsDao2 {
      * Builds "id in (?,?,…)" with one placeholder per id; for ids [3, 7] the SQL ends "in (?,?)".
      */
     override suspend fun getAyahsByIds(ids: List<Int>): List<Ayahs> {
-        val builder = StringBuilderFactory.create("SELECT * FROM Ayahs WHERE id in (")
-        QueryPlaceholders.append(ids.size, builder)
+        val builder = StringBuilder("SELECT * FROM Ayahs WHERE id in (")
+        appendPlaceholders(builder, ids.size)
         val sql = builder.append(")").toString()
         // Read-only queries pass (true, false); writes below pass (false, true) so they run inside
         // a transaction.
-        return performSuspending(database, true, false, AyahsByIdsBlock(sql, ids))
+        return performSuspending(database, true, false, AyahsQuery(sql, ids)) as List<Ayahs>
     }
 
     override suspend fun insertAyahs(ayahs: List<Ayahs>) {
         performSuspending(database, false, true, InsertAyahsBlock(this, ayahs))
     }
 
-    override suspend fun countAyahs() = performSuspending(database, true, false, AyahsCountBlock(0))
+    override suspend fun countAyahs() = performSuspending(database, true, false, CountAyahsOrHasBanner(0)) as Int
 
-    override suspend fun getAyahById(id: Int) = performSuspending(database, true, false, AyahByIdBlock(id))
+    override suspend fun getAyahById(id: Int) = performSuspending(database, true, false, AyahByIdQuery(id)) as Ayahs?
 
-    override suspend fun countContentSearch() = performSuspending(database, true, false, ContentSearchCountBlock(0))
+    override suspend fun countContentSearch() = performSuspending(database, true, false, ContentQueryFunction(0)) as Int
 
-    override suspend fun getAyahsByJuz(juz: Int) = performSuspending(database, true, false, AyahsByJuzBlock(juz))
+    override suspend fun getAyahsByJuz(juz: Int) = performSuspending(database, true, false, AyahsByJuzQuery(juz)) as List<Ayahs>
 
     override suspend fun getAyahsByHizb(hizb: Int) = performSuspending(database, true, false, AyahsByHizbBlock(hizb))
 
     override suspend fun getAyahBySurahAndIndex(surahId: Int, ayahIndex: Int) =
-        performSuspending(database, true, false, AyahBySurahAndIndexBlock(surahId, ayahIndex))
+        performSuspending(database, true, false, AyahBySurahAndIndexQuery(surahId, ayahIndex)) as Ayahs?
 
-    override suspend fun getAllAyahs() = performSuspending(database, true, false, AllAyahsBlock())
+    override suspend fun getAllAyahs() = performSuspending(database, true, false, AyahsLoader()) as List<Ayahs>
 
     override suspend fun updateAyahText(id: Int, text: String) =
         performSuspending(database, false, true, UpdateAyahTextBlock(text, id))
 
-    override suspend fun getAyahsBySurah(surahId: Int) = performSuspending(database, true, false, AyahsBySurahBlock(surahId))
+    override suspend fun getAyahsBySurah(surahId: Int) = performSuspending(database, true, false, AyahsBySurahQuery(surahId)) as List<Ayahs>
 
     override suspend fun getContentSearchByIds(ids: List<Int>): List<AyahsContentSearch> {
-        val builder = StringBuilderFactory.create("SELECT * FROM AyahsContentSearch WHERE id in (")
-        QueryPlaceholders.append(ids.size, builder)
+        val builder = StringBuilder("SELECT * FROM AyahsContentSearch WHERE id in (")
+        appendPlaceholders(builder, ids.size)
         val sql = builder.append(")").toString()
         return performSuspending(database, true, false, ContentSearchByIdsBlock(0, ids, sql))
     }
 
-    override suspend fun getAyahsByPage(page: Int) = performSuspending(database, true, false, AyahsByPageBlock(page))
+    override suspend fun getAyahsByPage(page: Int) = performSuspending(database, true, false, AyahsByPageQuery2(page)) as List<Ayahs>
 
-    override suspend fun queryContent(query: SqlQuery): List<AyahsContentSearch> {
+    override suspend fun queryContent(query: SupportSQLiteQuery): List<AyahsContentSearch> {
         // The caller's query is wrapped and its final SQL string is read before the block runs.
-        val rawQuery = RoomSQLiteQuery.OooO00o.OooO0O0(query).OooO0oo()
+        val rawQuery = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery()
         val sql = rawQuery.sql
         return performSuspending(database, true, false, ContentSearchRawQueryBlock(sql, rawQuery, this))
     }
@@ -70,9 +75,9 @@ class AyahsDao(val database: RoomDatabase) : AyahsDao2 {
      * Binding order must match the column list in createQuery: index 5 is text, the only nullable
      * column.
      */
-    class AyahsInsertAdapter : InsertAdapter() {
-        override fun bind(statement: DbStatement, entity: Any) {
-            val ayahs = entity as Ayahs
+    class AyahsInsertAdapter : EntityInsertAdapter<Ayahs>() {
+        override fun bind(statement: SQLiteStatement, entity: Ayahs) {
+            val ayahs = entity
             statement.bindLong(1, ayahs.id.toLong())
             statement.bindLong(2, ayahs.ayahIndex.toLong())
             statement.bindLong(3, ayahs.surahId.toLong())
@@ -101,9 +106,9 @@ class AyahsDao(val database: RoomDatabase) : AyahsDao2 {
     /**
      * Same layout and binding order as AyahsInsertAdapter, aimed at the AyahsContentSearch table.
      */
-    class ContentSearchInsertAdapter : InsertAdapter() {
-        override fun bind(statement: DbStatement, entity: Any) {
-            val search = entity as AyahsContentSearch
+    class ContentSearchInsertAdapter : EntityInsertAdapter<AyahsContentSearch>() {
+        override fun bind(statement: SQLiteStatement, entity: AyahsContentSearch) {
+            val search = entity
             statement.bindLong(1, search.id.toLong())
             statement.bindLong(2, search.ayahIndex.toLong())
             statement.bindLong(3, search.surahId.toLong())
@@ -129,15 +134,15 @@ class AyahsDao(val database: RoomDatabase) : AyahsDao2 {
     companion object {
         // Reads one row by column name; missing columns fall back to 0 or null.
         @JvmStatic
-        fun readAyahsContentSearch(statement: DbStatement): AyahsContentSearch {
-            val idColumn = StatementColumns.indexOf(statement, "id")
-            val ayahIndexColumn = StatementColumns.indexOf(statement, "ayahIndex")
-            val surahIdColumn = StatementColumns.indexOf(statement, "surahId")
-            val juzIdColumn = StatementColumns.indexOf(statement, "juzId")
-            val textColumn = StatementColumns.indexOf(statement, "text")
-            val pageColumn = StatementColumns.indexOf(statement, "page")
-            val hizbIdColumn = StatementColumns.indexOf(statement, "hizbId")
-            val ayahInJuzIndexColumn = StatementColumns.indexOf(statement, "ayahInJuzIndex")
+        fun readAyahsContentSearch(statement: SQLiteStatement): AyahsContentSearch {
+            val idColumn = getColumnIndex(statement, "id")
+            val ayahIndexColumn = getColumnIndex(statement, "ayahIndex")
+            val surahIdColumn = getColumnIndex(statement, "surahId")
+            val juzIdColumn = getColumnIndex(statement, "juzId")
+            val textColumn = getColumnIndex(statement, "text")
+            val pageColumn = getColumnIndex(statement, "page")
+            val hizbIdColumn = getColumnIndex(statement, "hizbId")
+            val ayahInJuzIndexColumn = getColumnIndex(statement, "ayahInJuzIndex")
             // Stored longs are narrowed to Int; values outside the Int range wrap.
             val id = if (idColumn == -1) 0 else statement.getLong(idColumn).toInt()
             val ayahIndex = if (ayahIndexColumn == -1) 0 else statement.getLong(ayahIndexColumn).toInt()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
 
 import java.util.ArrayList;
@@ -10,12 +13,12 @@ public final class AyahsLoader implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase connection = (SqlDatabase) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // The column order in this SELECT must match the index reads below.
-        SqlStatement statement = connection.prepare("SELECT `Ayahs`.`id` AS `id`, `Ayahs`.`ayahIndex` AS `ayahIndex`, `Ayahs`.`surahId` AS `surahId`, `Ayahs`.`juzId` AS `juzId`, `Ayahs`.`text` AS `text`, `Ayahs`.`page` AS `page`, `Ayahs`.`hizbId` AS `hizbId`, `Ayahs`.`ayahInJuzIndex` AS `ayahInJuzIndex` FROM Ayahs");
+        SQLiteStatement statement = connection.prepare("SELECT `Ayahs`.`id` AS `id`, `Ayahs`.`ayahIndex` AS `ayahIndex`, `Ayahs`.`surahId` AS `surahId`, `Ayahs`.`juzId` AS `juzId`, `Ayahs`.`text` AS `text`, `Ayahs`.`page` AS `page`, `Ayahs`.`hizbId` AS `hizbId`, `Ayahs`.`ayahInJuzIndex` AS `ayahInJuzIndex` FROM Ayahs");
         try {
             ArrayList arrayList = new ArrayList();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 // The integer columns are read as long and narrowed to int.
                 int id = (int) statement.getLong(0);
                 int ayahIndex = (int) statement.getLong(1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
 
 import java.util.ArrayList;
@@ -25,9 +29,9 @@ public final class AyahsQuery implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
-            SqlStatement statement = sqlDatabase.prepare(this.sql);
+            SQLiteStatement statement = sqlDatabase.prepare(this.sql);
             try {
                 // Parameters bind in list order from index 1; each is narrowed to int before
                 // binding.
@@ -39,16 +43,16 @@ public final class AyahsQuery implements Function1 {
                 }
                 // Each column lookup throws if the result lacks that column, before any row is
                 // read.
-                int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
-                int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
-                int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
-                int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
-                int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "text");
-                int columnIndexOrThrow6 = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
-                int columnIndexOrThrow7 = CursorColumnsKt.getColumnIndexOrThrow(statement, "hizbId");
-                int columnIndexOrThrow8 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hizbId");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
                 ArrayList arrayList = new ArrayList();
-                while (statement.hasNext()) {
+                while (statement.step()) {
                     // Integer columns are read as long and cast to int, so values beyond int range
                     // wrap.
                     int i2 = (int) statement.getLong(columnIndexOrThrow);

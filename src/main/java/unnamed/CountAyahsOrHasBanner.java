@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.protobuf.LocationResourceProto$LocationResource;
 
 import kotlin.jvm.functions.Function1;
@@ -21,12 +24,12 @@ public final class CountAyahsOrHasBanner implements Function1 {
             switch (kind) {
                 case 0:
                     {
-                        SqlDatabase database = (SqlDatabase) o;
-                        SqlStatement statement = database.prepare("SELECT COUNT() FROM Ayahs");
+                        SQLiteConnection database = (SQLiteConnection) o;
+                        SQLiteStatement statement = database.prepare("SELECT COUNT() FROM Ayahs");
                         int count;
                         try {
                             // With no result row the count is 0; the long is cut to int.
-                            count = statement.hasNext() ? (int) statement.getLong(0) : 0;
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
                         } finally {
                             // The statement is closed even when reading fails.
                             statement.close();

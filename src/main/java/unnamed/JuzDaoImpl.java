@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -21,10 +22,10 @@ public final class JuzDaoImpl implements SuspendRepository {
     }
 
     @Override
-    public final Object requestPage(List list, DbCallContinuation continuation) {
+    public final Object requestPage(List list, Continuation continuation) {
         InsertAllAction action = new InsertAllAction(this, list);
         // The two flags select a write transaction for inserts.
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, action);
+        Object result = DBUtil.performSuspending(this.database, false, true, action, continuation);
         // Propagates suspension; after completion, returns Unit rather than the action's result.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -33,16 +34,16 @@ public final class JuzDaoImpl implements SuspendRepository {
     }
 
     @Override
-    public final Object requestRefresh(DbCallContinuation continuation) {
+    public final Object requestRefresh(Continuation continuation) {
         QueryAllAction action = new QueryAllAction(0);
         // Reads are run as read-only and not in a transaction; the helper's result is returned
         // directly.
-        return DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, true, false, action);
+        return DBUtil.performSuspending(this.database, true, false, action, continuation);
     }
 
     @Override
-    public final Object requestAction(DaoContinuation continuation) {
+    public final Object requestAction(Continuation continuation) {
         QueryAction action = new QueryAction();
-        return DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, true, false, action);
+        return DBUtil.performSuspending(this.database, true, false, action, continuation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Juz;
 
 /**
@@ -19,7 +22,7 @@ public final class JuzInsertionAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final String getInsertSql() {
+    public final String createQuery() {
         // nullif makes a primaryKey of 0 insert as NULL, so SQLite assigns a new key. Rows with
         // the same key are replaced.
         return "INSERT OR REPLACE INTO `Juz` (`primaryKey`,`id`,`type`,`surahId`,`ayahIndex`,`page`,`jumpAyahId`) VALUES (nullif(?, 0),?,?,?,?,?,?)";

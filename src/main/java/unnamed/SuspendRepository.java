@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendRepository {
 
     /**
      * Suspend call that loads a page using the given result list.
      */
-    Object requestPage(List loadResult, DbCallContinuation coroutine);
+    Object requestPage(List loadResult, Continuation coroutine);
 
-    Object requestRefresh(DbCallContinuation coroutine);
+    Object requestRefresh(Continuation coroutine);
 
-    Object requestAction(ChainContinuation coroutine);
+    Object requestAction(Continuation coroutine);
 }

@@ -4,12 +4,17 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.AyahsContentSearchMigration
+import unnamed.AyahsDao
 import unnamed.AyahsDao2
+import unnamed.AyahsDownloadDao
+import unnamed.AyahsDownloadDao_Impl
 import unnamed.Fetcher
-import unnamed.GeneralDbOpenDelegate
+import unnamed.GeneralDbSchemaCallback
 import unnamed.JuzDao
+import unnamed.JuzDaoImpl
 import unnamed.PushDataSource
 import unnamed.SuspendRepository
 
@@ -17,15 +22,15 @@ import unnamed.SuspendRepository
  * Holds the general Quran tables; each DAO is built lazily on first access and reused afterwards.
  */
 class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
-    private val ayahDao = lazy { AyahsDao2_Impl(this) }
+    private val ayahDao = lazy { AyahsDao(this) }
 
     private val ayahContentSearchDao = lazy { Fetcher_Impl(this) }
 
     private val juzDao = lazy { JuzDao_Impl(this) }
 
-    private val surahDao = lazy { SuspendRepository_Impl(this) }
+    private val surahDao = lazy { JuzDaoImpl(this) }
 
-    private val ayahDownloadDao = lazy { PushDataSource_Impl(this) }
+    private val ayahDownloadDao = lazy { AyahsDownloadDao_Impl(this) }
 
 
     /**
@@ -68,7 +73,12 @@ class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
         "AyahsDownload"
     )
 
-    override fun createOpenDelegate(): RoomOpenDelegate = GeneralDbOpenDelegate(db = this)
+    override fun createOpenDelegate(): RoomOpenDelegate = GeneralDbSchemaCallback(this)
+
+    /** The open delegate's onOpen starts invalidation tracking on the opened connection. */
+    fun initInvalidationTracker(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
 
     override fun clearAllTables() {
         super.performClear(false, "Ayahs", "Juz", "Surahs", "AyahsContentSearch", "AyahsDownload")
@@ -76,7 +86,7 @@ class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
 
     override fun ayahDao(): AyahsDao2 = ayahDao.value
 
-    override fun surahDao(): SuspendRepository = surahDao.value
+    fun surahDao(): SuspendRepository = surahDao.value
 
     /**
      * Backed by the AyahsContentSearch DAO.
@@ -88,7 +98,7 @@ class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
     /**
      * Backed by the AyahsDownload DAO.
      */
-    override fun fallbackDao(): PushDataSource = ayahDownloadDao.value
+    override fun fallbackDao(): AyahsDownloadDao = ayahDownloadDao.value
 
 
 }
