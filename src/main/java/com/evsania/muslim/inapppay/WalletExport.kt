@@ -51,8 +51,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.AmountFormatter
 import unnamed.AuthorityEnabledTransform
-import unnamed.BillingClientManager
-import unnamed.DateFormats
+import unnamed.DateFormatUtils
 import unnamed.DebugLog
 import unnamed.showSafely
 import unnamed.DiscountPopupActivityTask
@@ -522,7 +521,7 @@ class WalletExport : IWalletExport {
     override fun getStateFlow(): MutableStateFlow<AlmsState> = SadaqahStatusManager.statusFlow
 
     override fun isMembershipActive(): Boolean {
-        val today = DateFormats.formatDay(System.currentTimeMillis())
+        val today = DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd")
         val detail = MembershipManager.membershipDetailFlow.value
         if (detail != null) {
             // Connection state 1 is required, since the grace-period test relies on the long-link
@@ -631,7 +630,7 @@ class WalletExport : IWalletExport {
         MutableStateFlow(MembershipType.MEMBERSHIP_TYPE_PREMIUM)
 
     override fun getCurrency(): String {
-        val code = BillingClientManager.getCachedCountryCode()
+        val code = PaymentManager.appStoreCountryCode
         // An empty cached billing country falls back to the country of the current locale.
         return if (code.isEmpty()) Locale.getDefault().country else code
     }
