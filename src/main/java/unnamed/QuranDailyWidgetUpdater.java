@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class QuranDailyWidgetUpdater implements Function2 {
+public final class QuranDailyWidgetUpdater implements Function2<String, DailyQuranWidgetData, Unit> {
 
     public final Context context;
     public final AppWidgetManager appWidgetManager;
@@ -23,14 +23,9 @@ public final class QuranDailyWidgetUpdater implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to String and must not be null, else getClass throws.
-        String href = (String) obj;
-        DailyQuranWidgetData widgetData = (DailyQuranWidgetData) obj2;
+    public final Unit invoke(String href, DailyQuranWidgetData widgetData) {
         href.getClass();
-        // Reads the static list so the widget class is loaded before rendering.
-        List list = QuranDaily42Widget.dayImageIds;
-        ((QuranDaily42Widget.WidgetRenderer) null).renderWidgets(
+        QuranDaily42Widget.WidgetRenderer.renderWidgets(
             href, widgetData, context, appWidgetManager, appWidgetIds);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.evsania.muslim.appwidget.daily.QuranDaily22Widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class WidgetUpdateAction2 implements Function2 {
+public final class WidgetUpdateAction2 implements Function2<String, DailyQuranWidgetData, Unit> {
 
     public final Context context;
     public final AppWidgetManager appWidgetManager;
@@ -25,11 +25,9 @@ public final class WidgetUpdateAction2 implements Function2 {
      * throw.
      */
     @Override
-    public final Object invoke(Object widgetName, Object widgetData) {
-        String date = (String) widgetName;
-        DailyQuranWidgetData renders = (DailyQuranWidgetData) widgetData;
+    public final Unit invoke(String date, DailyQuranWidgetData renders) {
 
-        ((QuranDaily22Widget.Companion) null).updateWidget(date, renders, this.context, this.appWidgetManager, this.appWidgetIds);
+        QuranDaily22Widget.WidgetRenderer.renderWidgets(date, renders, this.context, this.appWidgetManager, this.appWidgetIds);
         // Context, manager and widget ids are captured at construction and forwarded unchanged.
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ import com.evsania.muslim.liblog.YCTrack
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.jvm.internal.Ref
-import unnamed.AppLogger
+import unnamed.LoganLogger
 import unnamed.AppWidgetHelper
 import unnamed.DailyQuranWidgetData
-import unnamed.IntentContentPutter
+import unnamed.ContentExtraSetter
 import unnamed.MembershipTier
-import unnamed.QuranDaily22WidgetUpdater
+import unnamed.WidgetUpdateAction2
 import unnamed.ResourceHelper
 import unnamed.StringPairUtil
 import unnamed.launchJob
@@ -40,7 +40,7 @@ class QuranDaily22Widget : WMBaseWidget() {
             appWidgetIds: IntArray
         ) {
             for (appWidgetId in appWidgetIds) {
-                AppLogger.log(4, "awcore", "update ${QuranDaily22Widget::class.java}")
+                LoganLogger.log(4, "awcore", "update ${QuranDaily22Widget::class.java}")
 
                 val remoteViews = RemoteViews(
                     context.packageName,
@@ -65,25 +65,25 @@ class QuranDaily22Widget : WMBaseWidget() {
                         2131363141,
                         dayImageIds[(ChronoUnit.DAYS.between(firstDayOfYear, today).toInt() + 1) % dayImageIds.size]
                     )
-                    if (AppWidgetHelper.canShowContent()) {
+                    if (AppWidgetHelper.hasWidgetAuthority()) {
                         setViewVisibility(2131364883, View.VISIBLE)
                         setViewVisibility(2131364882, View.VISIBLE)
                         setViewVisibility(2131363148, View.GONE)
                         setViewVisibility(R.id.tv_widget_dr_jump, View.GONE)
                         if (rendData != null) {
-                            setTextViewText(2131364883, rendData.mainText)
-                            setTextViewText(2131364882, rendData.subText)
-                            contentRef.element = rendData.id.toString()
+                            setTextViewText(2131364883, rendData.title)
+                            setTextViewText(2131364882, rendData.content)
+                            contentRef.element = rendData.ayahId.toString()
                             setOnClickPendingIntent(
                                 2131364276,
-                                AppWidgetHelper.createRoutePendingIntent(rendData.route, 6, IntentContentPutter(contentRef))
+                                AppWidgetHelper.buildJumpPendingIntent(rendData.router, 6, ContentExtraSetter(contentRef))
                             )
                         } else {
                             setTextViewText(2131364883, "-")
                             setTextViewText(2131364882, "-")
                             setOnClickPendingIntent(
                                 2131364276,
-                                AppWidgetHelper.createRoutePendingIntent(random, 6, null)
+                                AppWidgetHelper.buildJumpPendingIntent(random, 6, null)
                             )
                         }
                     } else {
@@ -91,13 +91,13 @@ class QuranDaily22Widget : WMBaseWidget() {
                         setViewVisibility(2131364882, View.GONE)
                         setViewVisibility(2131363148, View.VISIBLE)
                         setViewVisibility(R.id.tv_widget_dr_jump, View.VISIBLE)
-                        setOnClickPendingIntent(2131364276, AppWidgetHelper.createDefaultPendingIntent(6))
+                        setOnClickPendingIntent(2131364276, AppWidgetHelper.buildSubscriptionPendingIntent(6))
                     }
                 }
 
                 val content = contentRef.element
-                val params = StringPairUtil.trackParamsOf("button_name", "desktop_widget_expo")
-                val memberType = MembershipTier.currentMemberType()
+                val params = StringPairUtil.newPair("button_name", "desktop_widget_expo")
+                val memberType = MembershipTier.getMembershipLevel()
                 if (memberType != null) {
                     params.putLong(memberType.toLong(), "member_type")
                 }
@@ -120,7 +120,7 @@ class QuranDaily22Widget : WMBaseWidget() {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         launchJob {
             AppWidgetHelper.fetchWidgetContent(
-                QuranDaily22WidgetUpdater(context, appWidgetManager, appWidgetIds)
+                WidgetUpdateAction2(context, appWidgetManager, appWidgetIds)
             )
         }
     }

@@ -11,9 +11,9 @@ import com.evsania.muslim.liblog.YCTrack
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.jvm.internal.Ref
-import unnamed.AppLogger
+import unnamed.LoganLogger
 import unnamed.AppWidgetHelper
-import unnamed.ContentExtraSetter2
+import unnamed.ContentExtraSetter
 import unnamed.DailyQuranWidgetData
 import unnamed.MembershipTier
 import unnamed.QuranDailyWidgetUpdater
@@ -33,14 +33,14 @@ class QuranDaily42Widget : WMBaseWidget() {
          */
         @JvmStatic
         fun renderWidgets(
-            random: String?,
+            random: String,
             rendData: DailyQuranWidgetData?,
             context: Context,
             appWidgetManager: AppWidgetManager,
             appWidgetIds: IntArray
         ) {
             for (appWidgetId in appWidgetIds) {
-                AppLogger.log(4, "awcore", "update ${QuranDaily42Widget::class.java}")
+                LoganLogger.log(4, "awcore", "update ${QuranDaily42Widget::class.java}")
 
                 val remoteViews = RemoteViews(
                     context.packageName,
@@ -65,25 +65,25 @@ class QuranDaily42Widget : WMBaseWidget() {
                         2131363141,
                         dayImageIds[(ChronoUnit.DAYS.between(firstDayOfYear, today).toInt() + 1) % dayImageIds.size]
                     )
-                    if (AppWidgetHelper.canShowContent()) {
+                    if (AppWidgetHelper.hasWidgetAuthority()) {
                         setViewVisibility(2131364883, View.VISIBLE)
                         setViewVisibility(2131364882, View.VISIBLE)
                         setViewVisibility(2131363148, View.GONE)
                         setViewVisibility(R.id.tv_widget_dr_jump, View.GONE)
                         if (rendData != null) {
-                            setTextViewText(2131364883, rendData.mainText)
-                            setTextViewText(2131364882, rendData.subText)
-                            contentRef.element = rendData.id.toString()
+                            setTextViewText(2131364883, rendData.title)
+                            setTextViewText(2131364882, rendData.content)
+                            contentRef.element = rendData.ayahId.toString()
                             setOnClickPendingIntent(
                                 2131364276,
-                                AppWidgetHelper.createRoutePendingIntent(rendData.route, 7, ContentExtraSetter2(contentRef))
+                                AppWidgetHelper.buildJumpPendingIntent(rendData.router, 7, ContentExtraSetter(contentRef))
                             )
                         } else {
                             setTextViewText(2131364883, "-")
                             setTextViewText(2131364882, "-")
                             setOnClickPendingIntent(
                                 2131364276,
-                                AppWidgetHelper.createRoutePendingIntent(random, 7, null)
+                                AppWidgetHelper.buildJumpPendingIntent(random, 7, null)
                             )
                         }
                     } else {
@@ -91,13 +91,13 @@ class QuranDaily42Widget : WMBaseWidget() {
                         setViewVisibility(2131364882, View.GONE)
                         setViewVisibility(2131363148, View.VISIBLE)
                         setViewVisibility(R.id.tv_widget_dr_jump, View.VISIBLE)
-                        setOnClickPendingIntent(2131364276, AppWidgetHelper.createDefaultPendingIntent(7))
+                        setOnClickPendingIntent(2131364276, AppWidgetHelper.buildSubscriptionPendingIntent(7))
                     }
                 }
 
                 val content = contentRef.element
-                val params = StringPairUtil.trackParamsOf("button_name", "desktop_widget_expo")
-                val memberType = MembershipTier.currentMemberType()
+                val params = StringPairUtil.newPair("button_name", "desktop_widget_expo")
+                val memberType = MembershipTier.getMembershipLevel()
                 if (memberType != null) {
                     params.putLong(memberType.toLong(), "member_type")
                 }
