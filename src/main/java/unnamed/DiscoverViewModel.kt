@@ -10,11 +10,16 @@ import kotlinx.coroutines.flow.asStateFlow
  * 发现页ViewModel
  */
 class DiscoverViewModel : BaseViewModel() {
-    private val _state = MutableStateFlow(DiscoverUiState(0))
+    private val _state = MutableStateFlow(SquareColumnsState())
     private var lastJob: Job? = null
     private val _visibility = MutableStateFlow(DiscoverRedDotState(0))
 
     val state = _state.asStateFlow()
+
+    /** The square's columns, written by the column load ([loadJob]) and the offline check. */
+    val columnsState get() = _state
+
+    var loadJob: Job? = null
 
     private var refreshJob: Job? = null
     private var lastRefreshTimeMs: Long = 0L

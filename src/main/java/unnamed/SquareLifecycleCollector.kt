@@ -22,11 +22,11 @@ internal class SquareLifecycleCollector(
         // RESUMED.
         fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             combine(
-                ExportRouter.accountExport.userSession.userLiveData.asFlow()
+                ExportRouter.getAccountExport().getUserLiveData().asFlow()
                     .distinctUntilChanged(),
-                StickyResources.homeUmmah.stickyModelsAlias
-            ) { userId, models ->
-                userId to models
+                HomeUmmahStickyResource.INSTANCE.stickyModels
+            ) { user, models ->
+                (user?.userType ?: 2) to models
             }.collect(
                 BlankResultEmitter(
                     presenter,
@@ -50,7 +50,7 @@ internal class SquareLifecycleCollector(
             // Only the first sticky model is used; a null or empty list shows nothing.
             val model = value.second?.firstOrNull() ?: return
             val resource: ResourceUiModel = model.resource
-            val stickyResource = StickyResources.homeUmmah
+            val stickyResource = HomeUmmahStickyResource.INSTANCE
             // A resource already shown today is skipped, and markShown below records it so it
             // stays at most once per day.
             if (stickyResource.isShownToday(resource)) {
@@ -58,11 +58,11 @@ internal class SquareLifecycleCollector(
             }
 
             // Replace any popup still showing with a fresh one
-            presenter.popup?.dismiss()
-            presenter.popup = GuidePopup(view.context)
-            val popup = presenter.popup
+            presenter.state?.dismiss()
+            presenter.state = ResourcePopupWindow(view.context)
+            val popup = presenter.state
             if (popup != null) {
-                popup.onDismissListener = GuideDismissListener(presenter)
+                popup.dismissListener = GuideDismissListener(presenter)
                 // Posting defers show until the view has been laid out and is attached to a
                 // window.
                 view.post { popup.show(view, resource) }

@@ -586,7 +586,7 @@ object UmmahTrackHelper {
 
     @JvmStatic
     fun bindTrackObserver(
-        pageName: YCTrack.PageName, lifecycle: Lifecycle, params: TrackParams
+        pageName: YCTrack.PageName, lifecycle: Lifecycle, params: TrackParams?
     ) {
         // Each page type gets one tracker bound to the lifecycle with the given params; pages not
         // listed get no observer.

@@ -32,7 +32,8 @@ import unnamed.TextKey
 abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
         androidx.work.Configuration.Provider {
 
-    private var resumeTimeMillis: Long? = null
+    var resumeTimeMillis: Long? = null
+        private set
 
     private val sharedFactory: Lazy<ImageDomainInterceptor> = lazy { ImageDomainInterceptor() }
 

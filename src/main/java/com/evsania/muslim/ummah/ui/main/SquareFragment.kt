@@ -38,9 +38,9 @@ import unnamed.PagerSetItemTask
 import unnamed.PostButtonController
 import unnamed.PostButtonInitLambda
 import unnamed.RecommendPopupAction
-import unnamed.SearchClickListener
+import unnamed.SearchClickListener2
 import unnamed.SocialFeedLoader
-import unnamed.SocialScrollObserver
+import unnamed.SquareFragmentObserver2
 import unnamed.SquareChangeObserver
 import unnamed.SquareColumnsState
 import unnamed.SquareEventCollectLambda
@@ -53,7 +53,7 @@ import unnamed.StringHelper
 import unnamed.UmmahColumnPagerAdapter
 import unnamed.UmmahConfig
 import unnamed.UmmahPopupController
-import unnamed.bindTrackObserver
+import unnamed.UmmahTrackHelper
 import unnamed.launchCollectInView as collectInView
 import unnamed.launchJob
 import unnamed.launchLifecycle
@@ -61,7 +61,7 @@ import unnamed.launchSafely
 
 class SquareFragment : BaseFragment() {
     private var binding: UmmahFragmentSquareBinding? = null
-    private val viewModel: DiscoverViewModel by viewModels()
+    val viewModel: DiscoverViewModel by viewModels()
     /**
      * Starts true, so the first reloadPages(false) after creation reloads the visible page. A
      * false value makes the next non-forced call skip the reload and re-arm the flag.
@@ -76,9 +76,9 @@ class SquareFragment : BaseFragment() {
 
     private val postButtonController = PostButtonController()
 
-    override fun getPageId(): Int? = 15
+    override fun getSelectedIndex(): Int? = 15
 
-    override fun onLazyLoad() {
+    override fun onFirstResume() {
         val vm = viewModel
         val columnsState = vm.columnsState
         // Columns are fetched only when none are loaded yet. A lazy load that repeats after
@@ -96,7 +96,7 @@ class SquareFragment : BaseFragment() {
             // Any load still in flight is cancelled first, so only one column load can write into
             // columnsState.
             vm.loadJob?.cancel()
-            vm.loadJob = launchSafely(vm.viewModelScope, LoadColumnsLambda(vm, null))
+            vm.loadJob = launchSafely(vm.viewModelScope, LoadColumnsLambda(vm))
         }
         collectInView(viewModel.state, StateCollectLambda(this, null))
     }
@@ -235,7 +235,7 @@ class SquareFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // The popup controller follows the lifecycle of its owner, so it is registered once per
         // fragment instance rather than once per view.
-        popupController.lifecycleOwner.lifecycle.addObserver(popupController)
+        popupController.fragment.lifecycle.addObserver(popupController)
     }
 
     override fun onCreateView(
@@ -255,9 +255,9 @@ class SquareFragment : BaseFragment() {
         // a column again. popupWindow's listener is cleared before the reference is dropped.
         columns.clear()
         with(postButtonController) {
-            popupWindow?.dismiss()
-            popupWindow?.dismissListener = null
-            popupWindow = null
+            state?.dismiss()
+            state?.dismissListener = null
+            state = null
         }
         binding = null
         hasAppliedColumn = false
@@ -296,19 +296,19 @@ class SquareFragment : BaseFragment() {
         // 创建adapter
         homePageAdapter = UmmahColumnPagerAdapter(this)
         binding?.apply {
-            squareEmptyView?.setRetry(SquareRetryAction())
+            squareEmptyView?.retry = SquareRetryAction()
             binding?.btnPost?.setOnClickListener(SquareFragmentClickListener(this@SquareFragment))
-            binding?.ivSearch?.setOnClickListener(SearchClickListener(this@SquareFragment))
+            binding?.ivSearch?.setOnClickListener(SearchClickListener2(this@SquareFragment))
         }
         binding?.btnPost?.let {
             val controller = postButtonController
             launchJob(block = PostButtonInitLambda(2, null))
-            lifecycleScope.launch(block = SquareLifecycleCollector(this@SquareFragment, controller, it, null))
+            lifecycleScope.launch { SquareLifecycleCollector(this@SquareFragment, controller, it).collect() }
         }
 
         val ummahPageName = YCTrack.PageName.UMMAH
-        bindTrackObserver(ummahPageName, lifecycle, null)
-        AnalyticsSdkEventsTrack.instance.reportUmmahEventDaily()
+        UmmahTrackHelper.bindTrackObserver(ummahPageName, lifecycle, null)
+        AnalyticsSdkEventsTrack.reportUmmahEventDaily()
 
         val viewLifecycleOwner = viewLifecycleOwner
 
@@ -340,7 +340,7 @@ class SquareFragment : BaseFragment() {
         }
         LiveEventBus.get("GlobalEvents_SOCIAL_SCROLL_TO_TOP", String::class.java).observe(
             viewLifecycleOwner,
-            SocialScrollObserver(this@SquareFragment)
+            SquareFragmentObserver2(this@SquareFragment)
         )
         LiveEventBus.get("GlobalEvents_SOCIAL_REFRESH", String::class.java).observe(
             viewLifecycleOwner,
