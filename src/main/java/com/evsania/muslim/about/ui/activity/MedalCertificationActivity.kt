@@ -27,8 +27,10 @@ class MedalCertificationActivity : MuslimBaseActivity() {
     /** The "source" extra (e.g. "medalDetail"), "native" when none was passed. */
     val lazyHelper = lazy(SourceSupplier2(this, 1))
     /**
-     * type is read lazily from the launch intent's extras on first access.
+     * type is read lazily from the launch intent's extras on first access. Its JVM getter has its
+     * own name, since getType() below is the public accessor of the same value.
      */
+    @get:JvmName("getTypeLazy")
     private val type: String by lazy { ActivityActionFunction6(this, 1).invoke() as String }
     /** The loading dialog shown while the badge is reported. */
     val lazyMedalType = lazy { ActivityActionFunction2(this, 0).invoke() as MaterialDialog }
