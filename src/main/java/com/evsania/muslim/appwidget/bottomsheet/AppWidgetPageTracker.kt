@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.o0000OoO_2
 import androidx.lifecycle.viewModelScope
 import unnamed.AccountManager
 import unnamed.BaseViewModel
+import unnamed.ExportRouter
 import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
@@ -12,7 +13,7 @@ import dialog.WidgetPinManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import trackhelpers.TrackParamFactory
+import unnamed.StringPairUtil
 
 class AppWidgetPageTracker : BaseViewModel() {
 
@@ -40,8 +41,8 @@ class AppWidgetPageTracker : BaseViewModel() {
         // Collects for the whole life of viewModelScope. If walletExport() returns null, nothing
         // is collected and the flag stays false.
         viewModelScope.launch {
-            val member = AccountManager.walletExport()
-            member?.getSignInFlow(AuthorityType.AUTHORITY_TYPE_WIDGET_SIGN_IN)?.collect {
+            val member = ExportRouter.getWalletExport()
+            member?.checkAuthority(AuthorityType.AUTHORITY_TYPE_WIDGET_SIGN_IN)?.collect {
                 isSignedIn.value = it
             }
         }
@@ -74,12 +75,12 @@ class AppWidgetPageTracker : BaseViewModel() {
         @JvmStatic
         fun trackWidgetFloatClick(pageName: YCTrack.PageName, id: Int) {
             YCTrack.track(
-                pageName, YCTrack.EventName.BTN_CLICK, TrackParamFactory.create(
+                pageName, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair(
                     "button_name",
                     WIDGET_FLOAT_CLICK,
                 ).apply {
-                    add(memberType, MEMBER_TYPE)
-                    add(id, "desktop_widget_id")
+                    putInt(memberType, MEMBER_TYPE)
+                    putInt(id, "desktop_widget_id")
                 }
             )
         }
@@ -87,15 +88,15 @@ class AppWidgetPageTracker : BaseViewModel() {
         @JvmStatic
         fun trackWidgetFloatExpo(pageName: YCTrack.PageName, id: Int) {
             YCTrack.track(
-                pageName, YCTrack.EventName.BTN_CLICK, TrackParamFactory.create(
+                pageName, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair(
                     "button_name",
                     WIDGET_FLOAT_EXPO,
                 ).apply {
                     // The params are the same as in trackWidgetFloatClick. Only the button_name
                     // value differs, and the event is still BTN_CLICK.
                     this.run {
-                        add(memberType, MEMBER_TYPE)
-                        add(id, "desktop_widget_id")
+                        putInt(memberType, MEMBER_TYPE)
+                        putInt(id, "desktop_widget_id")
                     }
                 }
             )

@@ -5,6 +5,6 @@ import com.evsania.muslim.liblog.YCTrack
 class PageNameLoggerTwo : (YCTrack.PageName) -> Unit {
     override fun invoke(pageName: YCTrack.PageName) {
         // Source index 2 tells this expose apart from the other loggers.
-        AppWidgetPageTracker.reportPageExpose(pageName, 2)
+        AppWidgetPageTracker.trackWidgetFloatClick(pageName, 2)
     }
 }

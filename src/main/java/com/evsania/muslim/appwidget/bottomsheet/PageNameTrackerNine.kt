@@ -5,6 +5,6 @@ import com.evsania.muslim.liblog.YCTrack
 class PageNameTrackerNine : (YCTrack.PageName) -> Unit {
     override fun invoke(pageName: YCTrack.PageName) {
         // Source index 9 tells this page show apart from the other trackers.
-        AppWidgetPageTracker.reportPageShow(pageName, 9)
+        AppWidgetPageTracker.trackWidgetFloatExpo(pageName, 9)
     }
 }

@@ -5,6 +5,6 @@ import com.evsania.muslim.liblog.YCTrack
 class PageNameTrackerOne : (YCTrack.PageName) -> Unit {
     override fun invoke(pageName: YCTrack.PageName) {
         // Source index 1 tells this page show apart from the other trackers.
-        AppWidgetPageTracker.reportPageShow(pageName, 1)
+        AppWidgetPageTracker.trackWidgetFloatExpo(pageName, 1)
     }
 }

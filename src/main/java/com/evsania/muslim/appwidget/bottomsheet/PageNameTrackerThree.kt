@@ -5,6 +5,6 @@ import com.evsania.muslim.liblog.YCTrack
 class PageNameTrackerThree : (YCTrack.PageName) -> Unit {
     override fun invoke(pageName: YCTrack.PageName) {
         // Source index 3 tells this page show apart from the other trackers.
-        AppWidgetPageTracker.reportPageShow(pageName, 3)
+        AppWidgetPageTracker.trackWidgetFloatExpo(pageName, 3)
     }
 }

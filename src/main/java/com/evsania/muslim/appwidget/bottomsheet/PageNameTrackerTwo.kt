@@ -5,6 +5,6 @@ import com.evsania.muslim.liblog.YCTrack
 class PageNameTrackerTwo : (YCTrack.PageName) -> Unit {
     override fun invoke(pageName: YCTrack.PageName) {
         // Source index 2 tells this page show apart from the other trackers.
-        AppWidgetPageTracker.reportPageShow(pageName, 2)
+        AppWidgetPageTracker.trackWidgetFloatExpo(pageName, 2)
     }
 }

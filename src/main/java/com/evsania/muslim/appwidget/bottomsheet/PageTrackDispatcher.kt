@@ -19,7 +19,7 @@ class PageTrackDispatcher private constructor(@JvmField val mode: Int) : (Any?) 
         when (mode) {
             0 -> {
                 val pageName = value as YCTrack.PageName
-                AppWidgetPageTracker.reportPageExpose(pageName, 1)
+                AppWidgetPageTracker.trackWidgetFloatClick(pageName, 1)
             }
             else -> {
                 // The value must be a string map; the cast is unchecked, so other entries fail

@@ -10,6 +10,6 @@ private class ShowToastAction(
     private val str: CharSequence
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }
