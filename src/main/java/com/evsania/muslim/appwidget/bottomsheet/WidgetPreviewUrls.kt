@@ -4,7 +4,7 @@ import com.evsania.muslim.appwidget.adhan.Adhan22Widget
 import com.evsania.muslim.appwidget.adhan.Adhan42Widget
 import com.evsania.muslim.appwidget.adhan.Adhan44Widget
 import com.evsania.muslim.appwidget.check.Check22Widget
-import com.evsania.muslim.libbase.utils.LocaleHelper
+import unnamed.LocaleProvider as LocaleHelper
 import urlconfig.UrlConfigBuilder
 
 object WidgetPreviewUrls {
@@ -18,7 +18,7 @@ object WidgetPreviewUrls {
         return when {
             // Matching uses reference identity on the Class object, so a subclass of a listed
             // widget falls through to the else branch rather than inheriting its parent's image.
-            type === Check22Widget::class.java -> LocaleHelper.pick(
+            type === Check22Widget::class.java -> LocaleHelper.selectByUserLanguage(
                 "https://files.widgets.example/fileslibs/addwidget_v3/consecutive_prayers_1_1_en.png",  // English
                 "https://files.widgets.example/fileslibs/addwidget_v3/consecutive_prayers_1_1_ar.png",  // Arabic
                 "https://files.widgets.example/fileslibs/addwidget_v3/consecutive_prayers_1_1_fr.png",  // French
@@ -34,7 +34,7 @@ object WidgetPreviewUrls {
             // Every branch passes ten URLs in the same language order as the labels; adding or
             // reordering a language means changing all four lists together, or a branch will pick
             // the wrong file.
-            type === Adhan22Widget::class.java -> LocaleHelper.pick(
+            type === Adhan22Widget::class.java -> LocaleHelper.selectByUserLanguage(
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_1_1_en.png",  // English
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_1_1_ar.png",  // Arabic
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_1_1_fr.png",  // French
@@ -49,7 +49,7 @@ object WidgetPreviewUrls {
 
             // The file name's size segment does not follow the class name (Adhan42Widget uses the
             // 1_2 image), so renaming either side needs checking against the hosted files.
-            type === Adhan42Widget::class.java -> LocaleHelper.pick(
+            type === Adhan42Widget::class.java -> LocaleHelper.selectByUserLanguage(
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_1_2_blue_en.png",  // English
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_1_2_blue_ar.png",  // Arabic
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_1_2_blue_fr.png",  // French
@@ -63,7 +63,7 @@ object WidgetPreviewUrls {
             )
 
             // Adhan44Widget maps to the 2_2 image in the same blue variant as Adhan42Widget.
-            type === Adhan44Widget::class.java -> LocaleHelper.pick(
+            type === Adhan44Widget::class.java -> LocaleHelper.selectByUserLanguage(
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_2_2_blue_en.png",  // English
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_2_2_blue_ar.png",  // Arabic
                 "https://files.widgets.example/fileslibs/addwidget_v3/prayer_time_2_2_blue_fr.png",  // French
