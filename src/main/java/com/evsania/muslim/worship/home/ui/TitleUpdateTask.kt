@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home.ui
 
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 import com.norrira.support.common.util.TextFormatUtils
 import kotlinx.coroutines.launch
 import datetime.DateCalcUtils
@@ -34,7 +34,7 @@ class TitleUpdateTask(private val activity: TrackerActivity) : Runnable {
             val endMonthTitle = DateCalcUtils.formatMonthYear(activity.toXCalendar(endMillis))
             val endDayTitle = DateCalcUtils.formatDayOfMonth(activity.toXCalendar(endMillis))
 
-            val isRtl = ScreenUtils.isRtl()
+            val isRtl = isRtl()
 
             // Same month and day shows one date; same month only shows the day number plus one
             // full date; different months show two full dates.

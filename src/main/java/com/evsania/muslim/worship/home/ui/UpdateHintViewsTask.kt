@@ -34,11 +34,11 @@ internal class UpdateHintViewsTask(
             // kept, with 6dp at the end.
             if (LayoutDirectionUtils.isRtl()) {
                 binding.tvTapToDetectHint.setMargins(12.dp(), (-8).dp(), 0, 0)
-                binding.tvTapToDetectHint.maxWidth = ScreenUtils.screenWidth() - 24.dp()
+                binding.tvTapToDetectHint.maxWidth = ScreenUtils.getScreenWidth() - 24.dp()
                 binding.tvTapToDetectHint.setBackgroundResource(R.drawable.base_bg_float_black)
             } else {
                 binding.tvTapToDetectHint.setMargins(0, (-8).dp(), 6.dp(), 0)
-                binding.tvTapToDetectHint.maxWidth = ScreenUtils.screenWidth() - 16.dp()
+                binding.tvTapToDetectHint.maxWidth = ScreenUtils.getScreenWidth() - 16.dp()
                 binding.tvTapToDetectHint.setBackgroundResource(R.drawable.base_bg_float_black_rtl)
             }
             SettingsPrefs.detectHintShown = false

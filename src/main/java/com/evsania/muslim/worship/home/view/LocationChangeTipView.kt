@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.evsania.muslim.R
 import unnamed.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipLocationChangeTipBinding
 import com.norrira.support.common.util.NetworkUtil
@@ -118,7 +118,7 @@ class LocationChangeTipView : FrameLayout {
 
         lastLocation = location
         binding.ivBackground.setBackgroundResource(
-            if (ScreenUtils.isRtl()) {
+            if (isRtl()) {
                 R.drawable.base_bg_float_black_rtl
             } else {
                 R.drawable.base_bg_float_black

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 import com.norrira.support.common.util.ResourceUtils
 
 class WorshipDiscoverIndicatorView @JvmOverloads constructor(
@@ -32,7 +32,7 @@ class WorshipDiscoverIndicatorView @JvmOverloads constructor(
         // totalSize is never below 1, so this never divides by zero.
         val oneUnitWidth = 1.0f * brokenW / totalSize
 
-        val isRtl = ScreenUtils.isRtl()
+        val isRtl = isRtl()
         val startX: Float
         val endX: Float
         if (isRtl) {

@@ -11,7 +11,7 @@ import bindingdelegate.BindingDelegate
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 import com.evsania.muslim.worship.databinding.WorshipLayoutHomePrayerTimeBinding
 import com.google.common.collect.o000000O_2
 import com.norrira.support.common.util.applyFormat
@@ -101,7 +101,7 @@ class WorshipHomePrayerTimeView @JvmOverloads constructor(
             )
         )
         // The arrow is flipped for right-to-left layouts.
-        if (ScreenUtils.isRtl()) {
+        if (isRtl()) {
             binding.ivArrow.rotation = 180f
         }
     }

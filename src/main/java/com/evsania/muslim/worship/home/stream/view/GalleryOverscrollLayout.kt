@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 import kotlin.math.abs
 
 /**
@@ -51,7 +51,7 @@ class GalleryOverscrollLayout @JvmOverloads constructor(context: Context, attrs:
                     val overScrollLeft = ev.x - touchDownPoint.x > touchSlop && !canScrollHorizontally(-1)
                     val overScrollRight = ev.x - touchDownPoint.x < -touchSlop && !canScrollHorizontally(1)
 
-                    val isRtl = ScreenUtils.isRtl()
+                    val isRtl = isRtl()
 
                     // In RTL the trailing edge is on the left, so a rightward finger move past the
                     // end triggers. In LTR a leftward move triggers. Triggers less than 500 ms

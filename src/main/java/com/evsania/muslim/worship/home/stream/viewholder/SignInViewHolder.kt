@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home.stream.viewholder
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.router.ParamBuilder
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 import com.evsania.muslim.worship.databinding.WorshipItemStreamSignInBinding
 import com.evsania.muslim.worship.home.stream.StreamEventReporter
 import com.norrira.support.common.util.setNoDoubleClickListener
@@ -25,8 +25,8 @@ class SignInViewHolder(
 
         // Backgrounds are mirrored horizontally in right-to-left layouts so the artwork follows
         // reading direction.
-        binding.ivBg1.scaleX = if(ScreenUtils.isRtl()) -1f else 1f
-        binding.ivBg2.scaleX = if(ScreenUtils.isRtl()) -1f else 1f
+        binding.ivBg1.scaleX = if(isRtl()) -1f else 1f
+        binding.ivBg2.scaleX = if(isRtl()) -1f else 1f
 
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 import com.evsania.muslim.worship.databinding.WorshipItemStreamWatchAdTowerRewardsBinding
 import com.evsania.muslim.worship.home.ui.WorshipHomeFragment
 import unnamed.getString
@@ -104,7 +104,7 @@ internal class WatchAdTowerRewardsViewHolder(
     }
 
     private fun postScrollProgress(x: Int, smooth: Boolean) {
-        val isRtl = ScreenUtils.isRtl()
+        val isRtl = isRtl()
         // In RTL the distance is negative toward the target and in LTR positive; a zero or
         // wrong-signed distance posts nothing.
         if (isRtl) {
@@ -145,7 +145,7 @@ internal class WatchAdTowerRewardsViewHolder(
                 return
             }
             1 -> {
-                val distance = if (ScreenUtils.isRtl()) {
+                val distance = if (isRtl()) {
                     // RTL measures from the far end: for maxScrollWith 300, scrollX 0 and a 56px
                     // item, distance is 244.
                     binding.nsvProgress.maxScrollWith - binding.nsvProgress.scrollX - binding.tv1.width * level
@@ -157,7 +157,7 @@ internal class WatchAdTowerRewardsViewHolder(
             }
 
             else -> {
-                val distance = if (ScreenUtils.isRtl()) {
+                val distance = if (isRtl()) {
                     // Levels 2 and above stop after the second reward, so the RTL offset is
                     // reduced by two item widths.
                     var distance = binding.nsvProgress.maxScrollWith - binding.nsvProgress.scrollX - binding.tv1.width * 2

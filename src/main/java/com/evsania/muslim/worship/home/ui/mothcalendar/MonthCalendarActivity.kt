@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.common.router.RouterPath
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import com.evsania.muslim.libbase.utils.ScreenUtils
+import unnamed.isRtl
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipActivityMonthCalendarBinding
 import com.evsania.muslim.worship.mothcalendar.islamicevent.IslamicEventFragment
@@ -114,7 +114,7 @@ class MonthCalendarActivity : MuslimBaseActivity() {
         // Flips the tracker icon horizontally in right-to-left layouts so it points the reading
         // direction.
         binding.ivTracker.rotationY =
-            if (ScreenUtils.isRtl()) {
+            if (isRtl()) {
                 180.0f
             } else{
                 0.0f
