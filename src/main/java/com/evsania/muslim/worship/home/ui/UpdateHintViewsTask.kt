@@ -4,7 +4,7 @@ import address.LocationRepository
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.LayoutDirectionUtils
 import com.evsania.muslim.worship.databinding.WorshipActivityHomeBinding
-import com.norrira.support.common.util.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import prefs.SettingsPrefs
 import stats.StatsTracker
