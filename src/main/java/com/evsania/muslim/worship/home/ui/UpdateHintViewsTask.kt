@@ -4,7 +4,7 @@ import address.LocationRepository
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.LayoutDirectionUtils
 import com.evsania.muslim.worship.databinding.WorshipActivityHomeBinding
-import com.blankj.utilcode.util.ScreenUtils
+import com.norrira.support.common.util.screenWidth
 import com.norrira.support.common.util.ViewVisibilityUtils
 import prefs.SettingsPrefs
 import stats.StatsTracker
@@ -34,11 +34,11 @@ internal class UpdateHintViewsTask(
             // kept, with 6dp at the end.
             if (LayoutDirectionUtils.isRtl()) {
                 binding.tvTapToDetectHint.setMargins(12.dp(), (-8).dp(), 0, 0)
-                binding.tvTapToDetectHint.maxWidth = ScreenUtils.getScreenWidth() - 24.dp()
+                binding.tvTapToDetectHint.maxWidth = screenWidth() - 24.dp()
                 binding.tvTapToDetectHint.setBackgroundResource(R.drawable.base_bg_float_black)
             } else {
                 binding.tvTapToDetectHint.setMargins(0, (-8).dp(), 6.dp(), 0)
-                binding.tvTapToDetectHint.maxWidth = ScreenUtils.getScreenWidth() - 16.dp()
+                binding.tvTapToDetectHint.maxWidth = screenWidth() - 16.dp()
                 binding.tvTapToDetectHint.setBackgroundResource(R.drawable.base_bg_float_black_rtl)
             }
             SettingsPrefs.detectHintShown = false
