@@ -12,7 +12,7 @@ import unnamed.StringPairUtil
 import unnamed.LoganLogger
 import unnamed.AppWidgetHelper
 import unnamed.AppWidgetUpdater
-import unnamed.DispatchFunction6
+import unnamed.ContentExtraSetter
 import unnamed.MembershipTier
 import unnamed.ResourceHelper
 import unnamed.WidgetCategory
@@ -88,7 +88,7 @@ class QuranReadingPlan22Widget : WMBaseWidget() {
                             AppWidgetHelper.buildJumpPendingIntent(
                                 widgetCategory.router,
                                 5,
-                                DispatchFunction6(verseId, 1)
+                                ContentExtraSetter(verseId)
                             )
                         )
                     } else {
