@@ -74,11 +74,11 @@ object AppLifecycleInit : AppLifecycleListener {
         // if there is no top activity or window, no check happens this time.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Android 10+：延后到顶层 Activity 的 decorView 上执行
-            val post = PostDelayedRunnable(onPostIdFound)
+            val post = ParseAndDeliverTask(onPostIdFound)
             ActivityUtils.getTopActivity()?.window?.decorView?.post(post)
         } else {
             // Android 10 以下：直接读取剪贴板
-            val clipboard = ClipboardHelper.getClipboardText()
+            val clipboard = ClipboardReader.getClipboardText()
             // A null clipboard value becomes the text "null" through toString before extraction.
             val postId = PostIdExtractor.extractPostId(clipboard.toString())
             onPostIdFound(postId)

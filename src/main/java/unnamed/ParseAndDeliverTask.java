@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ParseAndDeliverTask implements Runnable {
-    public final ResultCallback18 callback;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
 
-    public ParseAndDeliverTask(ResultCallback18 resultCallback18) {
+    public ParseAndDeliverTask(kotlin.jvm.functions.Function1<String, kotlin.Unit> resultCallback18) {
         this.callback = resultCallback18;
     }
 
@@ -12,7 +12,7 @@ public final class ParseAndDeliverTask implements Runnable {
         try {
             // Any exception while reading or parsing, including null clipboard text, delivers null
             // instead.
-            this.callback.invoke(PostIdExtractor.extractPostId(ClipboardHelper.getClipboardText().toString()));
+            this.callback.invoke(PostIdExtractor.extractPostId(ClipboardReader.getClipboardText().toString()));
         } catch (Exception unused) {
             this.callback.invoke(null);
         }

@@ -13,6 +13,6 @@ public final class SquareChangeObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        this.fragment.getViewModel().refresh(true);
+        this.fragment.getViewModel().refreshDiscoverRedDot(true);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.ummah.ui.main.SquareFragment;
 
-public final class SquareFragmentObserver implements Observer {
+public final class SquareFragmentObserver implements Observer<String> {
 
     public final SquareFragment fragment;
 
@@ -12,8 +12,8 @@ public final class SquareFragmentObserver implements Observer {
         this.fragment = fragment;
     }
     @Override
-    public final void onChanged(Object value) {
-        String key = (String) value;
+    public final void onChanged(String value) {
+        String key = value;
         // Updates that arrive while the fragment is not resumed are dropped, not queued.
         if (!fragment.isResumed()) {
             return;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.ummah.ui.main.SquareFragment;
 
-public final class SquareFragmentObserver2 implements Observer {
+public final class SquareFragmentObserver2 implements Observer<String> {
     public final SquareFragment fragment;
 
     public SquareFragmentObserver2(SquareFragment squareFragment) {
@@ -12,8 +12,8 @@ public final class SquareFragmentObserver2 implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        String str = (String) obj;
+    public final void onChanged(String obj) {
+        String str = obj;
         // Changes that arrive while the fragment is not resumed are dropped, not replayed later.
         if (this.fragment.isResumed()) {
             this.fragment.scrollToTop(new ScrollToTopAction(), new ScrollRecyclerToTopAction(1));

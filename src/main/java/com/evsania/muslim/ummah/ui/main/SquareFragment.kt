@@ -30,20 +30,20 @@ import unnamed.PageTrace
 import unnamed.AppUtils
 import unnamed.BaseFragment
 import unnamed.DiscoverViewModel
-import unnamed.FollowPopupAction
+import unnamed.CongratulationDialogLauncher2
 import unnamed.GsonHolder
 import unnamed.InsetsListener
 import unnamed.LoadColumnsLambda
 import unnamed.PagerSetItemTask
 import unnamed.PostButtonController
-import unnamed.PostButtonInitLambda
-import unnamed.RecommendPopupAction
+import unnamed.HomeUmmahStickyResource
+import unnamed.CongratulationDialogAction
 import unnamed.SearchClickListener2
 import unnamed.SocialFeedLoader
 import unnamed.SquareFragmentObserver2
 import unnamed.SquareChangeObserver
 import unnamed.SquareColumnsState
-import unnamed.SquareEventCollectLambda
+import unnamed.SquareNewsTagLambda
 import unnamed.SquareFragmentClickListener
 import unnamed.SquareFragmentObserver
 import unnamed.SquareLifecycleCollector
@@ -60,7 +60,7 @@ import unnamed.launchLifecycle
 import unnamed.launchSafely
 
 class SquareFragment : BaseFragment() {
-    private var binding: UmmahFragmentSquareBinding? = null
+    var binding: UmmahFragmentSquareBinding? = null
     val viewModel: DiscoverViewModel by viewModels()
     /**
      * Starts true, so the first reloadPages(false) after creation reloads the visible page. A
@@ -161,9 +161,9 @@ class SquareFragment : BaseFragment() {
         // skipped call re-arms the flag, so at most every other non-forced call reloads.
         if (skipNextReload || isForbidden) {
             forEachVisiblePage(
-                onPage = { it.reloadData(true, force = true) },
+                onPage = { it.reloadPosts() },
                 onDoubleRow = {
-                    it.reloadData(true, force = true)
+                    it.reload(true)
                 }
             )
         } else {
@@ -302,7 +302,7 @@ class SquareFragment : BaseFragment() {
         }
         binding?.btnPost?.let {
             val controller = postButtonController
-            launchJob(block = PostButtonInitLambda(2, null))
+            launchJob { HomeUmmahStickyResource.INSTANCE.refreshStickyModels() }
             lifecycleScope.launch { SquareLifecycleCollector(this@SquareFragment, controller, it).collect() }
         }
 
@@ -314,25 +314,25 @@ class SquareFragment : BaseFragment() {
 
         LiveEventBus.get<Any>("WorshipEvents_WORSHIP_RED_DOT_CHANGED")
             .observe(viewLifecycleOwner, SquareChangeObserver(this@SquareFragment))
-        collectInView(viewModel.events, SquareEventCollectLambda(this, null))
-        collectInView(UmmahConfig.visibility) {
+        collectInView(viewModel.visibility, SquareNewsTagLambda(this))
+        collectInView(UmmahConfig.actionEventSharedFlow) {
             // Popups are queued only while visibility is true. The post tip (type 4) takes
             // priority over the search tip (type 5).
             if (!it) return@collectInView
             with(popupController) {
                 val popupType = when {
-                    UmmahConfig.showPostTip -> 4
-                    UmmahConfig.showSearchTip -> 5
+                    UmmahConfig.isFirstPrayAction -> 4
+                    UmmahConfig.isFirstPostAction -> 5
                     else -> 0
                 }
                 if (popupType > 0) {
                     when (popupType) {
                         4 -> {
-                            enqueue(RecommendPopupAction(this@with))
+                            launchWhenActivityReady(CongratulationDialogAction(this@with))
                         }
 
                         5 -> {
-                            enqueue(FollowPopupAction(this@with))
+                            launchWhenActivityReady(CongratulationDialogLauncher2(this@with))
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.databinding.SquareViewLocalEmptyBinding
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.SquareEmptyBindingFactory
 import unnamed.SquareEmptyRetryListener
-import unnamed.ViewVisibility
+import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
 
 /**
  * Empty-state panel whose retry click and background are wired lazily on first attach.
@@ -23,10 +23,10 @@ internal class SquareEmptyView : ConstraintLayout {
          * once.
          */
         fun setLoadingState(binding: SquareViewLocalEmptyBinding, isLoading: Boolean) {
-            ViewVisibility.toggleVisibility(binding.tvRetry, !isLoading)
-            ViewVisibility.toggleVisibility(binding.tvErrorNotice, !isLoading)
-            ViewVisibility.toggleVisibility(binding.ivError, !isLoading)
-            ViewVisibility.toggleVisibility(binding.progressBar, isLoading)
+            ViewVisibility.setVisible(binding.tvRetry, !isLoading)
+            ViewVisibility.setVisible(binding.tvErrorNotice, !isLoading)
+            ViewVisibility.setVisible(binding.ivError, !isLoading)
+            ViewVisibility.setVisible(binding.progressBar, isLoading)
         }
     }
 
