@@ -203,7 +203,7 @@ object AppLifecycleInit : AppLifecycleListener {
         if (localUid != remoteUid) {
             launchJob { LocalModelStatusPublisher().publish() }
             CoroutineScope(Dispatchers.IO).launch {
-                UmmahConfig.refreshAccountData()
+                ModuleStatusRefreshJob(500L).run()
             }
         }
     }

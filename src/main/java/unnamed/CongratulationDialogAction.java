@@ -23,7 +23,7 @@ public final class CongratulationDialogAction implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final FragmentActivity fragmentActivity = (FragmentActivity) o;
-        this.ummahPopupController.dismissCongratulation();
+        this.ummahPopupController.notifyActivityHost();
         UmmahConfig ummahConfig = UmmahConfig.INSTANCE;
         ummahConfig.setFirstPrayAction(false);
 

@@ -22,7 +22,7 @@ public final class CongratulationDialogLauncher2 implements Function1 {
         FragmentActivity activity = (FragmentActivity) obj;
         activity.getClass();
         // The popup is dismissed and the first-post flag cleared before the sheet is shown.
-        this.callback.dismissPopup();
+        this.callback.notifyActivityHost();
         UmmahConfig.INSTANCE.setFirstPostAction(false);
         CongratulationSheetFragment congratulationSheetFragment = new CongratulationSheetFragment();
         Bundle bundle = new Bundle();

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.ummah.ui.main.SquareFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -94,7 +95,9 @@ class UmmahPopupController(fragment: SquareFragment) : LifecycleCoroutineObserve
     class UmmahSaveTask(
             private val owner: UmmahPopupController,
             private val medalIds: ArrayList<Long>
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
+
         /**
          * Writes the given medal ids through the controller's own store on the IO dispatcher.
          */

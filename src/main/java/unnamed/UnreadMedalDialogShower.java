@@ -27,7 +27,7 @@ public final class UnreadMedalDialogShower implements Function1 {
         FragmentActivity fragmentActivity = (FragmentActivity) obj;
         UmmahPopupController ummahPopupController = this.$viewModel;
         // prepareState must run first, since cachedState is read right after it.
-        ummahPopupController.prepareState();
+        ummahPopupController.notifyActivityHost();
         UnreadMedalStore.MedalData medalData = ummahPopupController.cachedState;
         // A null cachedState means nothing is shown and nothing is saved.
         if (medalData != null) {
@@ -47,8 +47,8 @@ public final class UnreadMedalDialogShower implements Function1 {
                     medal = new Medal(level, id, medalProto$UnreadMedal.getObtainSeconds(), obtainedThumbImageUrl, name, desc);
                     arrayList.add(medal);
                 }
-                medalDialogFragment.medals = arrayList;
-                medalDialogFragment.registerDays = j;
+                medalDialogFragment.setMedals(arrayList);
+                medalDialogFragment.setSelectedId(j);
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                 // Shown under the tag UmmahNewMedalDialog, through showDialogSafely.
                 DialogFragmentHelper.showDialogSafely(medalDialogFragment, supportFragmentManager, "UmmahNewMedalDialog");
@@ -61,7 +61,7 @@ public final class UnreadMedalDialogShower implements Function1 {
             }
             // Saves the ids of every listed medal on the background dispatcher, whether or not the
             // dialog was shown.
-            CoroutineScopeUtilsKt.launchJob(AppDispatchers.background, new UmmahSaveTask(ummahPopupController, arrayList2, null), 2);
+            CoroutineScopeUtilsKt.launchJob(AppDispatchers.background, new UmmahPopupController.UmmahSaveTask(ummahPopupController, arrayList2), 2);
             // Cleared after use so the same cached state is never shown or saved twice.
             ummahPopupController.cachedState = null;
         }
