@@ -7,10 +7,9 @@ import androidx.media3.common.MimeTypes;
 import com.google.android.gms.internal.ads.zzalf;
 import com.google.android.gms.internal.ads.zzhvd;
 import com.google.crypto.tink.Key;
+import com.google.crypto.tink.ProtoKeySerialization;
 import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.internal.KeySerializer;
-import com.google.crypto.tink.internal.ProtoKeySerialization;
-import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.signature.EcdsaPublicKey;
 import com.peldaren.support.miniprogram.yami.service.YamiDispatchService;
 
@@ -84,6 +83,6 @@ implements KeySerializer.KeySerializationFunction {
     public ProtoKeySerialization serializeKey(Key key, SecretKeyAccess access) throws GeneralSecurityException {
         EcdsaPublicKey publicKey = (EcdsaPublicKey) key;
         return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.EcdsaPublicKey", zzhvd.OooO0o(publicKey).toByteString(),
-                KeyData.KeyMaterialType.ASYMMETRIC_PUBLIC, zzhvd.OooO00o(publicKey.getParameters().getVariant()), publicKey.getIdRequirementOrNull());
+                ProtoKeySerialization.KeyMaterialType.ASYMMETRIC_PUBLIC, zzhvd.OooO00o(publicKey.getParameters().getVariant()), publicKey.getIdRequirementOrNull());
     }
 }
