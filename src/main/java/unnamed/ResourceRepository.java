@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.bizcore.resource.BannerConfUiModel;
+import com.evsania.muslim.bizcore.resource.DonateBannerFilter;
 import com.evsania.muslim.bizcore.resource.ResourceLocation;
 import com.evsania.muslim.protobuf.LocationResourceProto$Location;
 import com.evsania.muslim.protobuf.LocationResourceProto$LocationResource;
