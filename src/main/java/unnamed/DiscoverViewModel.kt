@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class DiscoverViewModel : BaseViewModel() {
     private val _state = MutableStateFlow(SquareColumnsState())
     private var lastJob: Job? = null
-    private val _visibility = MutableStateFlow(DiscoverRedDotState(0))
+    val _visibility = MutableStateFlow(DiscoverRedDotState(0))
 
     val state = _state.asStateFlow()
 

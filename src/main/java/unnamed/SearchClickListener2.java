@@ -38,21 +38,21 @@ public final class SearchClickListener2 implements View.OnClickListener {
             }
 
             DiscoverViewModel discoverViewModel = fragment.getViewModel();
-            MutableStateFlow stateFlow = discoverViewModel.mutableVisibility;
-            VisibilityState visibility = (VisibilityState) stateFlow.getValue();
+            MutableStateFlow<DiscoverRedDotState> stateFlow = discoverViewModel.get_visibility();
+            DiscoverRedDotState visibility = stateFlow.getValue();
 
             // Only a visible state with non-empty text is hidden and handed to the coroutine.
-            if (visibility.visible && visibility.text.length() != 0) {
-                VisibilityState currentVisibility;
+            if (visibility.isVisible() && visibility.getKey().length() != 0) {
+                DiscoverRedDotState currentVisibility;
 
                 // CAS retry loop: reread and swap until no concurrent writer interferes, keeping
                 // id and text while setting visible to false.
                 do {
-                    currentVisibility = (VisibilityState) stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(currentVisibility, new VisibilityState(currentVisibility.id, currentVisibility.text, false)));
+                    currentVisibility = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(currentVisibility, new DiscoverRedDotState(currentVisibility.getVersion(), currentVisibility.getKey(), false)));
 
                 // The job gets the snapshot taken before hiding, so it still carries visible=true.
-                CoroutineHelpersKt.launchJob(ViewModelKt.getViewModelScope(discoverViewModel), new WorshipExportCoroutine(visibility, null));
+                CoroutineHelpersKt.launchJob(ViewModelKt.getViewModelScope(discoverViewModel), new WorshipExportCoroutine(visibility));
             }
 
             // The time is recorded only for accepted clicks, so clicks that were ignored never

@@ -18,6 +18,6 @@ public final class SquareFragmentObserver implements Observer<String> {
         if (!fragment.isResumed()) {
             return;
         }
-        fragment.refresh(true);
+        fragment.reloadPages(true);
     }
 }

@@ -16,7 +16,7 @@ public final class SquareFragmentObserver2 implements Observer<String> {
         String str = obj;
         // Changes that arrive while the fragment is not resumed are dropped, not replayed later.
         if (this.fragment.isResumed()) {
-            this.fragment.scrollToTop(new ScrollToTopAction(), new ScrollRecyclerToTopAction(1));
+            this.fragment.forEachVisiblePage(new ScrollToTopAction(), new ScrollRecyclerToTopAction(1));
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
-suspend fun WorshipRequest.exportWorshipDay() {
-    // An id of 0 means no day to export, so nothing is loaded.
-    if (id == 0L) {
-        return
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The square's search red dot was tapped: the worship module (which keeps the red dots) is told
+ * that this red dot's version under its key has been seen.
+ */
+class WorshipExportCoroutine(private val state: DiscoverRedDotState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ExportRouter.getWorshipExport()?.updateRedDot(state.version, state.key)
     }
-    // Silently skipped when no export service is available.
-    ExportRouter.getWorshipExport()?.loadPrayerDay(id, token)
 }

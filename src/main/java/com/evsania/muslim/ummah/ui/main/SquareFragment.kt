@@ -156,7 +156,7 @@ class SquareFragment : BaseFragment() {
         }
     }
 
-    private fun reloadPages(isForbidden: Boolean) {
+    fun reloadPages(isForbidden: Boolean) {
         // A forced reload always runs. Otherwise it runs only when skipNextReload is set; a
         // skipped call re-arms the flag, so at most every other non-forced call reloads.
         if (skipNextReload || isForbidden) {
@@ -206,7 +206,7 @@ class SquareFragment : BaseFragment() {
         }
     }
 
-    private fun forEachVisiblePage(
+    fun forEachVisiblePage(
         onPage: (UmmahBasePageFragment) -> Unit,
         onDoubleRow: (UmmahBaseDoubleRowFragment) -> Unit
     ) {
