@@ -5,7 +5,7 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as 
 
 class LocResourceCacheTask(private val resources: LocationResources) {
     suspend fun execute() {
-        HomeUmmahStickyResource.resourceStore.saveResources(resources)
+        HomeUmmahStickyResource.INSTANCE.saveResources(resources)
 
         // Tracking failures are swallowed; resources are already saved before this point.
         runCatching {

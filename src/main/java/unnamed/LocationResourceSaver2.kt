@@ -2,10 +2,10 @@ package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.ResourceLocation
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
 class LocationResourceSaver2(
-    private val resources: LocationResourceProto.LocationResources,
+    private val resources: LocationResources,
 ) {
 
     suspend fun save() {

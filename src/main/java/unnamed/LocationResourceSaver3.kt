@@ -8,14 +8,14 @@ internal class LocationResourceSaver3(
 ) {
 
     fun save() {
-        TreeHomeStickyResource.instance.saveResources(resources)
+        TreeHomeStickyResource.INSTANCE.saveResources(resources)
 
         // Tracking failures are swallowed, so saving never fails because of tracking.
         runCatching {
             // Locally sourced data is saved but not tracked.
             if(resources.useLocalData) return
 
-            LocResourceTrack.trackLocationResources(resources)
+            LocResourceTrack.track(resources)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * undoes the save.
  */
 internal fun locationResourceSync(resources: LocationResources): suspend CoroutineScope.() -> Unit = {
-    ResourceStoreHolder.store.saveResources(resources)
+    UmmahPopupResource.INSTANCE.saveResources(resources)
     // Tracking is best effort; a failure is caught and dropped
     runCatching {
         // Tracking is skipped when useLocalData is set.

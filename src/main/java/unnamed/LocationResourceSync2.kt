@@ -3,9 +3,9 @@ package unnamed
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.ResourceLocation
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
-class LocationResourceSync2(private val resources: LocationResourceProto.LocationResources) {
+class LocationResourceSync2(private val resources: LocationResources) {
 
     /**
      * Fresh server data is cached, drives the app-open ad setting and caches open-page images;
@@ -24,7 +24,7 @@ class LocationResourceSync2(private val resources: LocationResourceProto.Locatio
                     KvStore.putValue(cacheKey, mmkvInstance, bytes)
                 }
             }
-            if (LoggerHolder.logger != null) {
+            if (logger != null) {
             }
             // The first item whose resource maps to an ad model turns app-open ads on; no such
             // item turns them off.
@@ -34,11 +34,11 @@ class LocationResourceSync2(private val resources: LocationResourceProto.Locatio
             }
             val adEnabled = adResource != null
             val adManager = AppOpenAdManager
-            if (adManager.isAdEnabled() != adEnabled && LoggerHolder.logger != null) {
+            if (adManager.isAdEnabled() != adEnabled && logger != null) {
             }
             // The setting is written before loading the cached config and preloading, so both see
             // the new value.
-            AppOpenAdManager.adEnableSetting = adEnabled
+            AppOpenAdManager.adEnable = adEnabled
             if (adEnabled) {
                 AppOpenAdManager.loadCacheConfig()
                 adManager.preloadAd(true)

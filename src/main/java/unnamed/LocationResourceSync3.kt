@@ -9,11 +9,11 @@ class LocationResourceSync3 (
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Resources are saved before tracking, so a tracking failure never prevents the save.
-        GlobalRegistry.instance.saveResources(resources)
+        UmmahMapStickyResource.instance.saveResources(resources)
         try {
             // Only server-provided resources are tracked; locally sourced data is skipped.
             if (!resources.useLocalData) {
-                LocResourceTrack.trackResources(resources)
+                LocResourceTrack.track(resources)
             }
         } catch (t: Throwable) {
             // ignore

@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
-class LocationResourceSyncAction(private val resources: LocationResourceProto.LocationResources) {
+class LocationResourceSyncAction(private val resources: LocationResources) {
     
     suspend fun sync() {
         // Saving happens before reporting, so a failed report never undoes the save.

@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as 
 class LocationResourceSyncLambda2(private val resources: LocationResources) {
     fun run() {
         // Resources are saved before tracking, so a tracking failure cannot stop the save.
-        LocTrackHolder.resourceCache.saveResources(resources)
+        StoreBannerLocation.INSTANCE.saveResources(resources)
         try {
             // Only resources that did not come from local data are tracked.
             if (!resources.useLocalData) {

@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
-class LocationResourceSyncLambda3(private val resources: LocationResourceProto.LocationResources) {
+class LocationResourceSyncLambda3(private val resources: LocationResources) {
     suspend operator fun invoke() {
         // Resources are saved before reporting, so a failed report never loses the saved data.
         AfterAdhanStickyResource.store.saveResources(resources)

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import kotlinx.coroutines.CoroutineScope
 
 class LocationResourceTrackCoroutine(
-    val resources: LocationResourceProto.LocationResources
+    val resources: LocationResources
 ) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
-class LocationResourceUpdate(private val resources: LocationResourceProto.LocationResources) {
+class LocationResourceUpdate(private val resources: LocationResources) {
 
     /**
      * 更新地理位置资源

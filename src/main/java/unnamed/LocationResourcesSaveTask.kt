@@ -1,19 +1,19 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import kotlinx.coroutines.CoroutineScope
 
 /* Saves the resources and tracks them when they did not come from local data. */
 fun locationResourcesSaveTask(
-    locationResources: LocationResourceProto.LocationResources,
+    locationResources: LocationResources,
 ): suspend CoroutineScope.() -> Unit = {
-    LocationTracker.instance.saveResources(locationResources)
+    CompassBannerLocation.INSTANCE.saveResources(locationResources)
     runCatching {
         // Saving happens first and outside runCatching; only tracking failures are swallowed, and
         // local data is never tracked.
         if (!locationResources.useLocalData) {
-            LocResourceTrack.onResources(locationResources)
+            LocResourceTrack.track(locationResources)
         }
     }
 }

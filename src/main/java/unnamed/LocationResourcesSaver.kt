@@ -7,6 +7,6 @@ internal class LocationResourcesSaver(private val resources: LocationResources) 
      * Delegates persistence of the given resources to AzkarManager.
      */
     suspend operator fun invoke() {
-        AzkarManager.instance.saveResources(resources)
+        AzkarListAdProvider.DEFAULT.saveResources(resources)
     }
 }

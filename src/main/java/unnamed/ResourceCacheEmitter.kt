@@ -2,10 +2,10 @@ package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.ResourceLocation
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import com.tencent.mmkv.MMKV
 
-class ResourceCacheEmitter(private val locationResources: LocationResourceProto.LocationResources) {
+class ResourceCacheEmitter(private val locationResources: LocationResources) {
 
     suspend fun emit() {
         // Fresh server data is cached and emitted; when the local copy was used, nothing is
@@ -15,10 +15,10 @@ class ResourceCacheEmitter(private val locationResources: LocationResourceProto.
                 ResourceLocation.LOCATION_DISCOVER_PAGE.value
             val cachedLocalData = locationResources.toByteArray()
             val localCacheKey = "LocResourceCache-$locString"
-            val kvStore: MMKV? = RuntimeCoreRouter.activeStore?.second
+            val kvStore: MMKV? = KvStore.activeStore?.second
             // With no active store, caching is skipped but the page configs are still emitted.
             if (kvStore != null) {
-                RuntimeCoreRouter.putValue(localCacheKey, kvStore, cachedLocalData)
+                KvStore.putValue(localCacheKey, kvStore, cachedLocalData)
             }
             val resourceList = locationResources.locationResourceList
             val conf = DiscoverResourceRepository.toDiscoverPageConfs(resourceList)

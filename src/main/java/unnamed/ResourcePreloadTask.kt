@@ -9,6 +9,6 @@ class ResourcePreloadTask(
     private val resources: LocationResources
 ) {
     fun run() {
-        LocationResourceManager.instance.updateResources(resources)
+        AiChatResource.saveResources(resources)
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
-internal suspend fun trackResources(resources: LocationResourceProto.LocationResources) {
+internal suspend fun trackResources(resources: LocationResources) {
     BeforeAdhanStickyLocation.tracker.saveResources(resources)
     // Saving to the tracker always runs first; only the remote tracking call is wrapped, so its
     // failure is swallowed.

@@ -82,7 +82,7 @@ object ReturnPageRegistry {
     val locations: Set<Location> = configs.keys
 
     // ── One CompletableDeferred per return-page location ─────────────────────
-    private val deferreds = configs.keys.associateWith { CompletableDeferred<ReturnPageModel?>() }
+    val deferreds = configs.keys.associateWith { CompletableDeferred<ReturnPageModel?>() }
 
     // ── Lazy per-location parse ──────────────────────────────────────────────
 
@@ -172,7 +172,7 @@ object ReturnPageRegistry {
         }
     }
 
-    private fun buildReturnPage(config: Config, resource: LocationResource): ReturnPageModel? {
+    fun buildReturnPage(config: Config, resource: LocationResource): ReturnPageModel? {
         // A resource whose UI model cannot be mapped is rejected before the eligibility check
         // runs.
         val resourceUi = ResourceModelMapper.resourceToUiModel(resource.resource) ?: return null

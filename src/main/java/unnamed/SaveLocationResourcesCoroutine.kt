@@ -1,17 +1,17 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
-class SaveLocationResourcesCoroutine(val resources: LocationResourceProto.LocationResources) {
+class SaveLocationResourcesCoroutine(val resources: LocationResources) {
     fun save() {
         // Resources are saved before tracking so a tracking failure cannot prevent the save.
-        NewHomeStickyResource.resourceStore.saveResources(this.resources)
+        NewHomeStickyResource.INSTANCE.saveResources(this.resources)
         try {
             val resources2 = this.resources
             // Only data that did not come from local storage is tracked.
             if (!resources2.useLocalData) {
-                LocResourceTrack.trackResources(resources2)
+                LocResourceTrack.track(resources2)
             }
         } catch (ignored: Throwable) {
         }

@@ -57,7 +57,7 @@ object AppOpenAdManager {
 
     private val adEnableSetting = PreferenceDelegate(true, "app_open_ad_enable", false)
     private val ignoreDialogTimeSetting = PreferenceDelegate(true,"today_show_ignore_ad_dialog_time", 0L)
-    private var adEnable: Boolean by adEnableSetting
+    var adEnable: Boolean by adEnableSetting
     private var todayShowIgnoreAdDialogTime: Long by ignoreDialogTimeSetting
 
     @JvmField
