@@ -19,8 +19,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 
 /**
- * Runnable whose type selects the work: 0 shows the resource popup beside the anchor view, any
- * other value forwards to the ad callback.
+ * Runnable whose type selects the work: 0 shows the resource popup beside the anchor view.
  */
 public final class ResourcePopupRunnable implements Runnable {
     public final int type;
@@ -139,7 +138,8 @@ public final class ResourcePopupRunnable implements Runnable {
                 }
                 return;
             default:
-                com.applovin.impl.f1.OooO00o((com.applovin.impl.f1) boxScopeInstance, (List) proseColor, (ApplovinCallback) schemeName);
+                // The AppLovin SDK's kinds were merged in here by R8; they stand in
+                // ResourcePopupRunnableApplovin (library piece, out of the build).
                 return;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazily inflates the empty-state binding into the given view.
  */
-public final class SquareEmptyBindingFactory implements Function0 {
+public final class SquareEmptyBindingFactory implements Function0<SquareViewLocalEmptyBinding> {
     public final Context context;
     public final SquareEmptyView view;
 
@@ -21,7 +21,7 @@ public final class SquareEmptyBindingFactory implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final SquareViewLocalEmptyBinding invoke() {
         int stable = SquareEmptyView.$stable;
         // The view is passed as the parent, so the inflated layout is added to it. Call this once
         // to avoid duplicate children.

@@ -27,7 +27,7 @@ public final class SquareEmptyRetryListener implements View.OnClickListener {
         SquareEmptyView squareEmptyView = this.emptyView;
         // abs also accepts clicks when the time difference is negative.
         if (Math.abs(j) > 500) {
-            SquareEmptyView.setLoadingState(SquareEmptyView.bindingOf(squareEmptyView), true);
+            SquareEmptyView.Companion.setLoadingState(squareEmptyView.getBinding(), true);
             Function0<Unit> retry = squareEmptyView.getRetry();
             if (retry != null) {
                 retry.invoke();

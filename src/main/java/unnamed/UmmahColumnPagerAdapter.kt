@@ -35,14 +35,14 @@ class UmmahColumnPagerAdapter(fragment: Fragment) : ListFragmentStateAdapter<Umm
         if (position < list.size && list.isNotEmpty()) {
             val tab = list[position]
             // A follow tab wins over a Haji tab when both flags are set.
-            return if (tab.isFollow) {
+            return if (tab.isFollow()) {
                 UmmahFollowPageFragment().apply {
                     arguments = Bundle().apply {
                         putString("category", tab.id)
                         putInt("source", 1)
                     }
                 }
-            } else if (tab.isHaji) {
+            } else if (tab.isHaji()) {
                 UmmahHajiFragment().apply {
                     arguments = Bundle().apply {
                         putString("category", tab.id)

@@ -33,7 +33,7 @@ internal class SquareEmptyView : ConstraintLayout {
     private val initialized = AtomicBoolean(false)
     private val bindingLazy =
         lazy(SquareEmptyBindingFactory(context, this))
-    private val binding: SquareViewLocalEmptyBinding get() = bindingLazy.value
+    val binding: SquareViewLocalEmptyBinding get() = bindingLazy.value
     var retry: (() -> Unit)? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
