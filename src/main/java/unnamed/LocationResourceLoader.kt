@@ -1,14 +1,14 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
 class LocationResourceLoader(
-    private val resources: LocationResourceProto.LocationResources
+    private val resources: LocationResources
 ) {
     fun load() {
         // Saved before tracking, so a tracking failure cannot lose the cache.
-        LocationResourceCacheHolder.cache.saveResources(resources)
+        UmmahBannerLocation.INSTANCE.saveResources(resources)
         // Tracking errors are discarded.
         runCatching {
             // Tracking runs only for resources that do not use local data.
