@@ -17,7 +17,7 @@ class LocResourceCacheWriter(
                 val serialized = resources.toByteArray()
                 val key = "LocResourceCache-$location"
                 // If no storage pair is available the cache write is skipped silently.
-                mmkvPair?.second?.let { mmkv -> writeCache(key, mmkv, serialized) }
+                KvStore.activeStore?.second?.let { mmkv -> KvStore.putValue(key, mmkv, serialized) }
                 val models = resources.locationResourceList
                     .toQiblaPageModels()
                 if (logger != null) Unit

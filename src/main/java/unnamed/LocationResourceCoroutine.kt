@@ -10,7 +10,7 @@ internal suspend fun saveLocationResources(resources: LocationResources) {
     try {
         // Report only resources that did not come from local data.
         if (!resources.useLocalData) {
-            LocResourceTrack.reportResources(resources)
+            LocResourceTrack.track(resources)
         }
     } catch (t: Throwable) {
         // 上报失败时忽略

@@ -15,7 +15,7 @@ class LocationResourceSaver(private val resources: LocationResources) {
      */
     suspend fun save() {
         // Persist to local storage.
-        LocationResourceHub.cache.saveResources(resources)
+        LocationResourceHub.INSTANCE.saveResources(resources)
 
         // Data tracking: report only when the remote source was used (useLocalData == false).
         try {

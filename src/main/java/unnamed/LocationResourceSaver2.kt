@@ -27,7 +27,7 @@ class LocationResourceSaver2(
         // Tracking failures are swallowed so they cannot undo or interrupt the save.
         runCatching {
             if (!resources.useLocalData) {
-                LocResourceTrack.trackResources(resources)
+                LocResourceTrack.track(resources)
             }
         }
     }

@@ -7,12 +7,12 @@ class LocationResourceSyncAction(private val resources: LocationResources) {
     
     suspend fun sync() {
         // Saving happens before reporting, so a failed report never undoes the save.
-        SocialPopupResourceLocation.store.saveResources(resources)
+        SocialPopupResourceLocation.INSTANCE.saveResources(resources)
         try {
             // Only data that did not come from local storage is reported. Report errors are
             // swallowed so that sync never throws from here.
             if (!resources.useLocalData) {
-                LocResourceTrack.reportResources(resources)
+                LocResourceTrack.track(resources)
             }
         } catch (e: Throwable) {
             // 上报失败时忽略

@@ -6,11 +6,11 @@ import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as 
 class LocationResourceSyncLambda3(private val resources: LocationResources) {
     suspend operator fun invoke() {
         // Resources are saved before reporting, so a failed report never loses the saved data.
-        AfterAdhanStickyResource.store.saveResources(resources)
+        AfterAdhanStickyResource.INSTANCE.saveResources(resources)
         try {
             // Data marked as local is saved but not reported.
             if (!resources.useLocalData) {
-                LocResourceTrack.reportResources(resources)
+                LocResourceTrack.track(resources)
             }
         } catch (e: Throwable) {
             // a failed report is ignored

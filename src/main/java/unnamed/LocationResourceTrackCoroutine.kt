@@ -9,14 +9,14 @@ class LocationResourceTrackCoroutine(
 ) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        TrackerHolder.tracker.updateResources(resources)
+        TrackerHolder.INSTANCE.saveResources(resources)
 
         // Errors while reporting are swallowed so they cannot fail this coroutine.
         try {
             // Resources with useLocalData are still handed to the tracker above, but they are not
             // reported to LocResourceTrack.
             if (!resources.useLocalData) {
-                LocResourceTrack.trackResources(resources)
+                LocResourceTrack.track(resources)
             }
         } catch (e: Throwable) {
         }

@@ -4,7 +4,7 @@ import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
 internal suspend fun trackResources(resources: LocationResources) {
-    BeforeAdhanStickyLocation.tracker.saveResources(resources)
+    BeforeAdhanStickyLocation.INSTANCE.saveResources(resources)
     // Saving to the tracker always runs first; only the remote tracking call is wrapped, so its
     // failure is swallowed.
     runCatching {

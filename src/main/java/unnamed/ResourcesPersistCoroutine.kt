@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ResourcesPersistCoroutine(private val resources: LocationResources): suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val cache = HomeFoldBannerAdLocation.cache
+    val cache = HomeFoldBannerAdLocation.INSTANCE
     // Resources are saved before tracking, so a tracking failure never loses the saved data.
     cache.saveResources(resources)
     try {
       // Data marked as local is not tracked again; any tracking error is swallowed.
       if (!(resources.useLocalData)) {
-        LocResourceTrack.trackResources(resources)
+        LocResourceTrack.track(resources)
       }
     } catch (ignore: Throwable) {
     }

@@ -15,7 +15,7 @@ class UmmahRedDotCacheWriter(
             val serialized = resources.toByteArray()
             val key = "LocResourceCache-$location"
             // Writing is skipped when no storage pair is available.
-            mmkvPair?.second?.let { mmkv -> writeCache(key, mmkv, serialized) }
+            KvStore.activeStore?.second?.let { mmkv -> KvStore.putValue(key, mmkv, serialized) }
             if (logger != null) Unit
         }
         // 埋点上报cache数据
