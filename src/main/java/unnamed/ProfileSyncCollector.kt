@@ -6,7 +6,7 @@ class ProfileSyncCollector {
 
     suspend fun collect() {
         ProfileRepository.lastFetchTimeFlow.emit(0L)
-        BaseRepository.getInstance().getDataStore()
+        ProfileRepository.database().userExtraDao()
             .observeCount()
             .collectLatest {
                 // A newer count cancels any unfinished emit of the older one.

@@ -863,6 +863,20 @@ class UmmahDaoImpl(
     }
 
     /**
+     * 监听好友数量: the first commit's friend count (RowMapper's query), re-run on every change to
+     * `user`.
+     */
+    public override fun observeCount(): Flow<Int> {
+        val _sql: String = "SELECT count(*) FROM user WHERE is_friend = 1"
+        return createFlow(__db, false, arrayOf("user")) { _connection ->
+            _connection.prepare(_sql).use { _stmt ->
+                // COUNT(*) always yields one row; no row counts as zero friends.
+                if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+            }
+        }
+    }
+
+    /**
      * 查询用户的版本号，按用户ID映射
      */
     public override suspend fun queryUserList(userId: List<Long>): Map<Long, Long> {

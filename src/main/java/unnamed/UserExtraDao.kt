@@ -53,6 +53,9 @@ interface UserExtraDao {
 
     fun observeAll(): Flow<List<User>>
 
+    /** The number of friends (user rows with is_friend = 1), again on every change to `user`. */
+    fun observeCount(): Flow<Int>
+
     suspend fun queryUserList(userId: List<Long>): Map<Long, Long>
 
     suspend fun getUserCover(accountId: Long): String?
