@@ -59,7 +59,7 @@ class Function42Widget : WMBaseWidget() {
                         AppWidgetHelper.buildJumpPendingIntent(
                             "worship/dhikr",
                             8,
-                            IntentExtraAction(1)
+                            { IntentExtraAction(1).invoke(it) }
                         )
                     )
 
@@ -72,7 +72,7 @@ class Function42Widget : WMBaseWidget() {
                         AppWidgetHelper.buildJumpPendingIntent(
                             "worship/tasbin",
                             8,
-                            ShareContentSetter()
+                            { ShareContentSetter().invoke(it) }
                         )
                     )
 
@@ -85,7 +85,7 @@ class Function42Widget : WMBaseWidget() {
                         AppWidgetHelper.buildJumpPendingIntent(
                             "gallery/share?type=1",
                             8,
-                            DuasShareIntentSetter()
+                            { DuasShareIntentSetter().invoke(it) }
                         )
                     )
 
