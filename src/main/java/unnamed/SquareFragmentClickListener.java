@@ -26,14 +26,14 @@ public final class SquareFragmentClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_POST;
             SquareFragment squareFragment = this.fragment;
-            String trackSource = squareFragment.trackSource;
+            String trackSource = squareFragment.getTrackSource();
             // A null trackSource is sent as an empty string.
-            UmmahTrackHelper.trackUmmahClick$default(UmmahTrackHelper.INSTANCE, ummahButtonName, null, trackSource == null ? "" : trackSource, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 258042);
+            UmmahTrackHelper.trackUmmahClick(ummahButtonName, null, trackSource == null ? "" : trackSource, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null);
             Context context = squareFragment.getContext();
             // A detached fragment has no context, so navigation is skipped; the click still counts
             // for the debounce.
             if (context != null) {
-                UmmahExtKt.checkLoginAndOpen(context, 0, "ummah/post", new FragmentAction3(squareFragment, 1), 13);
+                UmmahExtKt.checkLoginAndOpen(context, 0, "ummah/post", new FragmentAction3(squareFragment, 1));
             }
             this.lastClickTime = elapsedRealtime;
         }

@@ -76,6 +76,10 @@ class SquareFragment : BaseFragment() {
 
     private val postButtonController = PostButtonController()
 
+    /** The id of the column the pager shows (the post button's track source); null before columns load. */
+    val trackSource: String?
+        get() = columns.getOrNull(binding?.homeViewPager?.currentItem ?: -1)?.id
+
     override fun getSelectedIndex(): Int? = 15
 
     override fun onFirstResume() {
