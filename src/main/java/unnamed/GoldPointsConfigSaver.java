@@ -40,7 +40,7 @@ public final class GoldPointsConfigSaver implements Function1 {
             CoroutineScope mainScope = CoroutineScopeKt.MainScope();
             // The flow is launched on a new main scope, and errors are caught so that a failed
             // fetch does not crash.
-            FlowKt.launchIn(FlowKt.catch_(flow, new CatchErrorLambda()), mainScope);
+            FlowKt.launchIn(CatchErrorLambdaKt.catchWith(flow, new CatchErrorLambda()), mainScope);
         }
         return Unit.INSTANCE;
     }
