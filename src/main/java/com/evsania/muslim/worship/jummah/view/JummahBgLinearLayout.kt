@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.jummah.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import unnamed.DimensionUtils
+import unnamed.ViewUtils5
 
 /**
  * 周五祈祷背景线性布局类。
@@ -36,7 +36,7 @@ class JummahBgLinearLayout(context: Context, attrs: AttributeSet?) : LinearLayou
         if (layout != null && layout.lineCount > 1) {
             // Multi-line text forces a fixed 256dp by 50dp size whatever the parent's measure
             // specs allow.
-            setMeasuredDimension(DimensionUtils.dpToPxInt(256), DimensionUtils.dpToPxInt(50))
+            setMeasuredDimension(ViewUtils5.dpToPxInt(256), ViewUtils5.dpToPxInt(50))
         }
     }
 }
