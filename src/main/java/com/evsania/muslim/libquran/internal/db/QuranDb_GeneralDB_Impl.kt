@@ -15,7 +15,6 @@ import unnamed.Fetcher
 import unnamed.GeneralDbSchemaCallback
 import unnamed.JuzDao
 import unnamed.JuzDaoImpl
-import unnamed.PushDataSource
 import unnamed.SuspendRepository
 
 /**
@@ -47,7 +46,7 @@ class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
             JuzDao::class to emptyList(),
             SuspendRepository::class to emptyList(),
             Fetcher::class to emptyList(),
-            PushDataSource::class to emptyList()
+            AyahsDownloadDao::class to emptyList()
         )
     }
 
