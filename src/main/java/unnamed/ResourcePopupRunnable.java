@@ -57,7 +57,7 @@ public final class ResourcePopupRunnable implements Runnable {
                 if (context != null) {
                     // The image URL is null only when both light and dark URLs are empty. The text
                     // falls back from text to resource name to sub-name.
-                    Pair pair = TuplesKt.to(resourceUiModel.getLightPictureUrl().isEmpty() && resourceUiModel.getDarkPictureUrl().isEmpty() ? null : LocationResourceHelper.selectResourceUrl(resourceUiModel.getLightPictureUrl(), resourceUiModel.getDarkPictureUrl()).getUrl(), !resourceUiModel.getText().isEmpty() ? LocaleProvider.translate(LocaleProvider.INSTANCE, resourceUiModel.getText()) : !resourceUiModel.getResourceName().isEmpty() ? LocaleProvider.translate(LocaleProvider.INSTANCE, resourceUiModel.getResourceName()) : LocaleProvider.translate(LocaleProvider.INSTANCE, resourceUiModel.getResourceSubName()));
+                    Pair pair = TuplesKt.to(resourceUiModel.getLightPictureUrl().isEmpty() && resourceUiModel.getDarkPictureUrl().isEmpty() ? null : LocationResourceHelper.selectResourceUrl(resourceUiModel.getLightPictureUrl(), resourceUiModel.getDarkPictureUrl()).getUrl(), !resourceUiModel.getText().isEmpty() ? LocaleProvider.INSTANCE.localizeWithCurrentLanguage(resourceUiModel.getText()) : !resourceUiModel.getResourceName().isEmpty() ? LocaleProvider.INSTANCE.localizeWithCurrentLanguage(resourceUiModel.getResourceName()) : LocaleProvider.INSTANCE.localizeWithCurrentLanguage(resourceUiModel.getResourceSubName()));
                     Object pathPermission = pair.component1();
                     String fontWeight = (String) pair.component2();
                     textView.setText(fontWeight);
@@ -72,7 +72,7 @@ public final class ResourcePopupRunnable implements Runnable {
                     imageView.setVisibility(noImage == 0 ? 0 : 8);
                     if (noImage == 0) {
                         textView.setGravity(8388611);
-                        ImageLoadHelper2.loadImage(imageView, pathPermission, ViewUtils5.dpToPx(6.0F), 0, 28);
+                        AvatarLoader.loadRounded(imageView, pathPermission, ViewUtils5.dpToPx(6.0F), 0);
                     } else {
                         textView.setGravity(17);
                     }
@@ -96,7 +96,7 @@ public final class ResourcePopupRunnable implements Runnable {
                         int dpToPxInt2 = MainThreadRunner2.isRtl() ? (left + view.getWidth()) + ViewUtils5.dpToPxInt(8) : (left - measuredWidth) - ViewUtils5.dpToPxInt(8);
                         int height = top + (view.getHeight() / 2);
                         int context2 = height - (measuredHeight / 2);
-                        if (Logger.delegate != null) {
+                        if (LogHelperKt.logger != null) {
                             Unit unit = Unit.INSTANCE;
                         }
                         resourcePopupWindow.showAtLocation(view, 0, dpToPxInt2, context2);
@@ -115,16 +115,15 @@ public final class ResourcePopupRunnable implements Runnable {
                         handler.postDelayed(runnable, 3000L);
                         ResourceUiModel resourceUiModel2 = resourcePopupWindow.model;
                         if (resourceUiModel2 != null) {
-                            Lazy trackerLazy = LocResourceTrack.trackerLazy;
                             YCTrack.PageName pageName = YCTrack.PageName.HOME;
-                            LocResourceTrack.trackExposure(pageName, resourceUiModel2.getType(), resourceUiModel2.getJumpUrl(), 36,
-                                    resourceUiModel2.getId(), (String) lazy.getValue());
-                            LocResourceTrack.trackShow(pageName, resourceUiModel2.getType(), resourceUiModel2.getJumpUrl(), 36,
+                            LocResourceTrack.INSTANCE.trackExpose(pageName, resourceUiModel2.getType(), resourceUiModel2.getJumpUrl(), 36,
+                                    resourceUiModel2.getId(), (String) lazy.getValue(), null, null);
+                            LocResourceTrack.INSTANCE.trackShow(pageName, resourceUiModel2.getType(), resourceUiModel2.getJumpUrl(), 36,
                                     resourceUiModel2.getId(), (String) lazy.getValue(), null, null);
                         }
                     } catch (Throwable th) {
                         th.printStackTrace();
-                        if (Logger.delegate != null) {
+                        if (LogHelperKt.logger != null) {
                             Unit unit = Unit.INSTANCE;
                         }
                         PopupDismissRunnable popupDismissRunnable2 = resourcePopupWindow.dismissRunnable;
