@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ToastUtils
 import kotlin.math.abs
@@ -53,7 +53,7 @@ class AzkarViewPagerFrameLayout @JvmOverloads constructor(
                         if (mainThread) {
                             ToastUtils.showToast(msg)
                         } else {
-                            MainThreadRunner.post {
+                            MainThreadRunner2.post {
                                 ToastUtils.showToast(msg)
                             }
                         }
