@@ -62,12 +62,12 @@ import unnamed.ViewUtils
  */
 class AzkarListActivity : MuslimBaseActivity() {
 
-    private val binding by ActivityViewBindingProperty(WorshipActivityAzkarListBinding::class.java, this)
+    internal val binding by ActivityViewBindingProperty(WorshipActivityAzkarListBinding::class.java, this)
     private val viewModel by viewModels<DhikrDetailViewModel>()
 
-    private val headerAdapter = HeaderAdapter()
-    private val resourceAdapter = ResourceListAdapter()
-    private val categoryAdapter = CategoryAdapter()
+    internal val headerAdapter = HeaderAdapter()
+    internal val resourceAdapter = ResourceListAdapter()
+    internal val categoryAdapter = CategoryAdapter()
 
     override fun getSelectedIndex(): Int? {
         return 4
@@ -119,13 +119,13 @@ class AzkarListActivity : MuslimBaseActivity() {
     /**
      * Despite the name, this shows the empty view and hides both the loading layout and the list.
      */
-    private fun showList() {
+    internal fun showList() {
         ViewVisibilityUtils.gone(binding.worshipLytLoading)
         ViewVisibilityUtils.gone(binding.worshipRvPrayerList)
         ViewVisibilityUtils.visible(binding.worshipVEmptyView)
     }
 
-    private fun showLoading() {
+    internal fun showLoading() {
         ViewVisibilityUtils.visible(binding.worshipLytLoading)
         ViewVisibilityUtils.gone(binding.worshipRvPrayerList)
         ViewVisibilityUtils.visible(binding.worshipIvPrayerListHead)
