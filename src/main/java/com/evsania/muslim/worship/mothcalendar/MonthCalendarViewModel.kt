@@ -43,7 +43,7 @@ class MonthCalendarViewModel : BaseViewModel() {
     private val tag = "MonthCalendarViewModel"
 
     private val loadMutex = Mutex()
-    private val loadedMonths = LinkedHashSet<Long>()
+    internal val loadedMonths = LinkedHashSet<Long>()
     @Volatile
     var initialized = true
     val worshipTimes = ArrayList<WorshipTime>()

@@ -96,7 +96,7 @@ object WorshipTimeCache {
         return null
     }
 
-    private suspend fun fetchUpcomingTimes(): List<WorshipTime>? {
+    internal suspend fun fetchUpcomingTimes(): List<WorshipTime>? {
         val now = System.currentTimeMillis()
         // The window runs from 7 days back to 35 days ahead of now.
         return WorshipRepo.instance.fetchTimesInRange(
@@ -105,7 +105,7 @@ object WorshipTimeCache {
         ).let(WorshipTimeMapper::copyTimes).takeIf(::hasUpcomingTime)
     }
 
-    private suspend fun fetchServerTimes(): List<WorshipTime>? {
+    internal suspend fun fetchServerTimes(): List<WorshipTime>? {
         val fetchTimes = WorshipRepo.instance.fetchWorship(false)
             ?.worshipTimesList
             ?.let(WorshipTimeKt::toWorshipTimes)

@@ -48,7 +48,7 @@ class WorshipDiscoverView @JvmOverloads constructor(
     val collapsedHeight = DimenUtils.dpToPx(84)
     val expandedHeight = DimenUtils.dpToPx(264)
 
-    private var lifecycle: Lifecycle? = null
+    internal var lifecycle: Lifecycle? = null
 
     fun submitData(data: List<ResourceUiModel>) {
         // With fewer than six items the local default menu stays in place; six are needed for four

@@ -191,7 +191,7 @@ class WorshipHomeMainCardView @JvmOverloads constructor(
 
     val toolBarVisibleLiveData = MutableLiveData(false)
 
-    private val normalStateLiveData = MutableLiveData(false)
+    internal val normalStateLiveData = MutableLiveData(false)
 
     val retryActionLiveData = MutableLiveData(false)
 
