@@ -40,7 +40,7 @@ import unnamed.MonthPagerUpdater
 import unnamed.MonthWorshipViewModel
 import unnamed.PrayerSignDetailFragment
 import unnamed.RequestParamsProvider
-import unnamed.ResourcesHelper
+import unnamed.ResourceHelper as ResourcesHelper
 import unnamed.ScrollAlphaListener
 import unnamed.StringFormatter
 import unnamed.StringHelper
