@@ -27,7 +27,7 @@ public final class SquareTabConfigurator implements TabLayoutMediator.TabConfigu
             UmmahHomeTabView ummahHomeTabView = new UmmahHomeTabView(context, null);
             tab.setCustomView(ummahHomeTabView);
             // columnList must have an entry for every tab position, otherwise get throws.
-            Object obj = squareFragment.columnList.get(i);
+            Object obj = squareFragment.getColumns().get(i);
             obj.getClass();
             ummahHomeTabView.setData((UmmahColumnUIModel) obj);
             // Only the first tab starts out selected.

@@ -68,7 +68,7 @@ class SquareFragment : BaseFragment() {
      */
     private var skipNextReload = true
 
-    private val columns = ArrayList<UmmahColumnUIModel>()
+    val columns = ArrayList<UmmahColumnUIModel>()
     private var hasAppliedColumn = false
     private var pendingColumnId = ""
     private val popupController = UmmahPopupController(this)
