@@ -32,7 +32,6 @@ public final class DeferredAction15 implements Function0 {
         switch (this.type) {
             case 0:
                 GiftBoxMainActivity this$0 = (GiftBoxMainActivity) this.target;
-                int i = GiftBoxMainActivity.DEFAULT_SOURCE;
                 this$0.startActivity(new Intent(this$0, (Class<?>) GiftBoxRecordActivity.class));
                 return Unit.INSTANCE;
             case 1:

@@ -17,7 +17,6 @@ public final class FinishActivityAction2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = GiftBoxRecordActivity.DEFAULT_MODE;
         GiftBoxRecordActivity giftboxrecordactivity = this.activity;
         giftboxrecordactivity.finish();
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SadaqahProto
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahRecordsRes` as GetSadaqahRecordsRes
 
 /**
- * Record screen state; data is null until records load.
+ * Record screen state; records is null until they load.
  */
 data class GiftBoxRecordUiState(
-    val data: SadaqahProto.GetSadaqahRecordsRes? = null,
+    val records: GetSadaqahRecordsRes? = null,
     val isLoading: Boolean = false
 )

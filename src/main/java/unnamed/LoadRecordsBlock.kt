@@ -10,7 +10,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 class LoadRecordsBlock(private val viewModel: SadaqahViewModel) {
 
     suspend operator fun invoke() {
-        viewModel._state.value = viewModel._state.value.copy(isLoading = true)
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true)
 
         val request = GetSadaqahRecordsReq.newBuilder().build()
 
@@ -19,15 +19,15 @@ class LoadRecordsBlock(private val viewModel: SadaqahViewModel) {
         val response = try {
             fetchRecordsWithRetry(request)
         } catch (e: Throwable) {
-            DebugFlags.logThrowableSilently(e)
-            ErrorRecovery.mapException(e, false)
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, false)
         }
 
-        viewModel._state.value = viewModel._state.value.copy(isLoading = false)
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false)
 
         // On failure the previous records stay in state; only a successful response replaces them.
         if (response.success) {
-            viewModel._state.value = viewModel._state.value.copy(records = response.data as GetSadaqahRecordsRes?)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(records = response.data as GetSadaqahRecordsRes?)
         }
     }
 
@@ -37,20 +37,15 @@ class LoadRecordsBlock(private val viewModel: SadaqahViewModel) {
     ): ApiResponse<GetSadaqahRecordsRes> {
         // Counts retries after the first call, so at most three requests are made in total.
         var attempt = 0
-        var response = sadaqahApi.getSadaqahRecords(request)
+        var response = SadaqahApiHolder.api.getSadaqahRecords(request)
 
         while (!response.success) {
-            val error = ApiError(
-                message = response.message,
-                isServerError = true,
-                code = response.code,
-                errorData = response.data,
-            )
+            val error = ApiError(response.message, true, response.code, response.data)
             // Attaches the error to the response so the caller sees it even when no retry follows.
             response.apiError = error
 
             // Without a registered retry callback the first failure is returned as is.
-            val callback = RetryConfig.retryCallback ?: break
+            val callback = SdkConfig.callback ?: break
 
             val shouldRetry = callback.resolve(error, null)
             if (!shouldRetry) break
@@ -58,7 +53,7 @@ class LoadRecordsBlock(private val viewModel: SadaqahViewModel) {
             attempt++
             if (attempt >= 3) break
 
-            response = sadaqahApi.getSadaqahRecords(request)
+            response = SadaqahApiHolder.api.getSadaqahRecords(request)
         }
 
         return response

@@ -7,7 +7,7 @@ class SadaqahViewModel : BaseViewModel() {
     /**
      * The record state starts from 0 and is exposed read-only.
      */
-    private val mutableState = MutableStateFlow(GiftBoxRecordUiState(0))
+    val mutableState = MutableStateFlow(GiftBoxRecordUiState())
     val state = mutableState.asStateFlow()
 
 }
