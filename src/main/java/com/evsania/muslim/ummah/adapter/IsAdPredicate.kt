@@ -4,6 +4,6 @@ import com.evsania.muslim.bizcore.resource.ResourceUiModel
 
 object IsAdPredicate : Function1<ResourceUiModel, Boolean> {
     override fun invoke(resource: ResourceUiModel): Boolean {
-        return resource.isAd
+        return resource.isAd()
     }
 }

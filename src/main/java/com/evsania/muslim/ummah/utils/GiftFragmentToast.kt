@@ -8,6 +8,6 @@ import unnamed.ToastUtils
  */
 internal class GiftFragmentToast(private val str: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }

@@ -9,6 +9,6 @@ class SendSubCommentToastLambda(
     private val str: CharSequence,
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }
