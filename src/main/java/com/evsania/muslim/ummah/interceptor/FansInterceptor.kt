@@ -11,9 +11,9 @@ import com.evsania.muslim.MainActivity
 import unnamed.BaseRouteInterceptor
 import unnamed.ExportRouter
 import unnamed.ProtocolRouter
-import unnamed.StringHelper
+import unnamed.StringHelper.toLongOrZero
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/action/fans_external")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/action/fans_external"])
 class FansInterceptor : BaseRouteInterceptor() {
 
     private val TAB_ID = "tab_id"
@@ -53,7 +53,7 @@ class FansInterceptor : BaseRouteInterceptor() {
 
         val targetUid = getParameter(USER_ID) ?: ""
         // A missing or non-numeric user_id becomes 0, and the list is still opened with it.
-        val uidLong = StringHelper.toLongOrZero(targetUid)
+        val uidLong = targetUid.toLongOrZero()
 
         // 处理内部路由：转换参数
         val builder = ParamBuilder().apply {

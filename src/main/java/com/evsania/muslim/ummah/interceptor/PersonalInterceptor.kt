@@ -8,9 +8,9 @@ import com.common.router.ParamBuilder
 
 import unnamed.BaseRouteInterceptor
 import unnamed.ProtocolRouter
-import unnamed.StringHelper
+import unnamed.StringHelper.toLongOrZero
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/action/personal_external")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/action/personal_external"])
 class PersonalInterceptor : BaseRouteInterceptor() {
 
     private val USER_ID = "user_id"
@@ -56,7 +56,7 @@ class PersonalInterceptor : BaseRouteInterceptor() {
             return true
         }
 
-        val uidLong = StringHelper.toLongOrZero(uid)
+        val uidLong = uid.toLongOrZero()
         // A non-numeric uid such as "abc" gives 0 and falls through without routing.
         if (uidLong != 0L) {
             // 处理内部路由：转换参数

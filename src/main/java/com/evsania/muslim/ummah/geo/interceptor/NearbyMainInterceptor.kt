@@ -6,9 +6,9 @@ import com.common.router.ParamBuilder
 import unnamed.BaseRouteInterceptor
 import unnamed.ProtocolRouter
 import unnamed.ExportRouter
-import unnamed.exportAccount
+import unnamed.SecureSettingAccessor
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/geo/nearby_main")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/geo/nearby_main"])
 class NearbyMainInterceptor : BaseRouteInterceptor() {
     override fun process(context: Context?): Boolean {
         context?:return false
@@ -18,13 +18,14 @@ class NearbyMainInterceptor : BaseRouteInterceptor() {
         if (tab == 1) {
             ProtocolRouter.routeUrl(context, "geo/location_nearby", param?: ParamBuilder())
         } else {
-            val isVerify = ExportRouter.getAccountExport().isVerified
-            if (ExportRouter.getAccountExport().isCurrentUser && isVerify) {
+            val isVerify = ExportRouter.getAccountExport().isVerified()
+            if (ExportRouter.getAccountExport().isCurrentUser() && isVerify) {
                 ProtocolRouter.routeUrl(context, "geo/nearby_main", param?:ParamBuilder())
             } else {
                 // Users who are not current or not verified go to the account flow, with this
                 // protocol passed along.
-                ExportRouter.getAccountExport().exportAccount(
+                SecureSettingAccessor.exportAccount(
+                    ExportRouter.getAccountExport(),
                     context,
                     42,
                     protocol,

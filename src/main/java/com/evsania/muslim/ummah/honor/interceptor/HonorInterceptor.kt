@@ -8,10 +8,10 @@ import com.common.router.ParamBuilder
 import unnamed.BaseRouteInterceptor
 import unnamed.ExportRouter
 import unnamed.ProtocolRouter
-import unnamed.exportAccount
-import unnamed.toLongOrZero
+import unnamed.SecureSettingAccessor
+import unnamed.StringHelper.toLongOrZero
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/ummah/honor_personal")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/ummah/honor_personal"])
 class HonorInterceptor : BaseRouteInterceptor() {
     override fun process(context: Context?): Boolean {
         if (context == null) {
@@ -20,7 +20,7 @@ class HonorInterceptor : BaseRouteInterceptor() {
         val userId = getParameter("user_id")?.toLongOrZero() ?: 0L
         // A non-numeric tab falls back to the first tab rather than failing the route.
         val tab = getParameter("tab")?.toIntOrNull() ?: 0
-        val isVerified = ExportRouter.accountExport.getIsVerified()
+        val isVerified = ExportRouter.getAccountExport().isVerified()
         val params = param
         // Same gate as the detail link: existing extras, an explicit user id or a verified account
         // open the page directly.
@@ -34,7 +34,7 @@ class HonorInterceptor : BaseRouteInterceptor() {
             }
             ProtocolRouter.routeUrl(context, "ummah/honor_personal", newParams)
         } else {
-            ExportRouter.accountExport.exportAccount(context, 34, protocol)
+            SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), context, 34, protocol, null, null, 24)
         }
         return true
     }

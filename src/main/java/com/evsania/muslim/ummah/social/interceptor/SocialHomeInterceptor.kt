@@ -5,10 +5,10 @@ import android.content.Intent
 import com.common.protocol.annotation.ProtocolPath
 import com.common.router.ParamBuilder
 import unnamed.BaseRouteInterceptor
-import unnamed.Navigator2
-import unnamed.StringHelper
+import unnamed.ProtocolRouter
+import unnamed.StringHelper.toLongOrZero
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/social_home")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/social_home"])
 class SocialHomeInterceptor : BaseRouteInterceptor() {
     /**
      * Always returns true, even without a context, so the route counts as handled in every case.
@@ -19,10 +19,10 @@ class SocialHomeInterceptor : BaseRouteInterceptor() {
         // other value opens "social".
         val tab = getParameter("tab") ?: "social"
         // A non-numeric or absent uid becomes 0, and the check below drops it.
-        val fromUid = getParameter("sayhi_uid")?.let { StringHelper.toLongOrZero(it) } ?: 0L
+        val fromUid = getParameter("sayhi_uid")?.toLongOrZero() ?: 0L
         val targetTab = if (tab == "square") "ummah" else "social"
 
-        Navigator2.route(
+        ProtocolRouter.routeUrl(
             context, "main", ParamBuilder().apply {
                 putStringExtra("tab1", targetTab)
                 if (fromUid > 0) {
