@@ -1,10 +1,11 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.resource.DonateBannerResource
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
 internal suspend fun saveLocationResources(resources: LocationResources) {
-    val cache = ResourceRepository.getLocationCache()
+    val cache = DonateBannerResource
     // The cache is saved before reporting, so a failed report never loses the resources.
     cache.saveResources(resources)
     try {

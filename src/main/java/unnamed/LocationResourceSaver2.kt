@@ -18,10 +18,10 @@ class LocationResourceSaver2(
             KvStore.activeStore?.second?.let { mmkv ->
                 KvStore.putValue(key, mmkv, bytes)
             }
-            val mapped = AdhanResourceRepository.toUiModels(resources.locationResourceList)
+            val mapped = AdhanResourceRepository.toAdhanPageUiModels(resources.locationResourceList)
             // An empty mapping emits nothing, so collectors keep the previous resources.
             if (mapped.isNotEmpty()) {
-                AdhanResourceRepository.resourceFlow.emit(mapped)
+                AdhanResourceRepository.getResourceFlow().emit(mapped)
             }
         }
         // Tracking failures are swallowed so they cannot undo or interrupt the save.

@@ -21,7 +21,7 @@ class ResourceCacheEmitter(private val locationResources: LocationResources) {
                 KvStore.putValue(localCacheKey, kvStore, cachedLocalData)
             }
             val resourceList = locationResources.locationResourceList
-            val conf = DiscoverResourceRepository.toDiscoverPageConfs(resourceList)
+            val conf = with(DiscoverResourceRepository) { resourceList.toDiscoverPageConfs() }
             // An empty config list emits nothing, so collectors keep their previous resources.
             if (conf.isNotEmpty()) {
                 DiscoverResourceRepository.resourcesFlow.emit(conf.map {

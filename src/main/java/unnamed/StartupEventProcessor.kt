@@ -64,7 +64,7 @@ class StartupEventProcessor : BatchUploader {
                     LOCATION_HOME_POPUP -> {
                         // These popup locations are saved and tracked synchronously on the calling
                         // coroutine instead of being launched in the background.
-                        HomePopupResource.instance.save(resource)
+                        HomePopupResource.saveResources(resource)
                         LocationResourceHelper.trackResources(resource)
                     }
                     LOCATION_DISCOVER_PAGE -> {
@@ -80,11 +80,11 @@ class StartupEventProcessor : BatchUploader {
                         CoroutineScopes.launchOn { LocResourceCacheWriter(resource).write() }
                     }
                     LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP -> {
-                        MembershipFloatPopupResource.INSTANCE.save(resource)
+                        MembershipFloatPopupResource.INSTANCE.saveResources(resource)
                         LocationResourceHelper.trackResources(resource)
                     }
                     LOCATION_MEMBERSHIP_INFO_PAGE_POPUP -> {
-                        MemberDetailPopupResource.INSTANCE.save(resource)
+                        MemberDetailPopupResource.INSTANCE.saveResources(resource)
                         LocationResourceHelper.trackResources(resource)
                     }
                     LOCATION_TREE_HOME_STICKY -> {
@@ -204,7 +204,7 @@ class StartupEventProcessor : BatchUploader {
                     "LocMemberDiscountPopCache",
                     store,
                     byteArrayOf()
-                )
+                ) as ByteArray
             } ?: byteArrayOf()).takeIf { it.size > 1 }
 
             // A cached value of zero or one byte is treated as no cache, so it is never parsed and
