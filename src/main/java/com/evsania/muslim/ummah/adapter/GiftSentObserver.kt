@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.adapter
 
 import androidx.lifecycle.Observer
-import com.evsania.muslim.ummah.utils.withGiftCount
+import com.evsania.muslim.ummah.utils.adjustCount
 
 class GiftSentObserver(val adapter: UmmahPostDoubleRowAdapter) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -18,7 +18,7 @@ class GiftSentObserver(val adapter: UmmahPostDoubleRowAdapter) : Observer<Any?> 
                 // 礼物+1
                 val post = item.post
                 if (post != null) {
-                    post.receivedGiftCount = item.post?.receivedGiftCount?.withGiftCount(true) ?: 0
+                    post.receivedGiftCount = item.post?.receivedGiftCount?.adjustCount(true) ?: 0
                 }
 
                 return // 发现后就结束

@@ -23,7 +23,7 @@ class ThrottledClickListener(
         if (abs(s - lastClickTime) > 500L) {
             val builder = ParamBuilder().apply {
                 // Passes the current user's id so the page opens on that user's honors.
-                bundle.putLong("user_id", ExportRouter.getInstance().getUserId())
+                extras.putLong("user_id", ExportRouter.getAccountExport().getUserId())
             }
             ProtocolRouter.routeUrl(context, "ummah/honor_personal", builder)
             lastClickTime = s

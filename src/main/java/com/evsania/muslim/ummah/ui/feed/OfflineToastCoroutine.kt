@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui.feed
 
 import android.os.Looper
 import com.evsania.muslim.R
-import unnamed.MainThreadExecutor
+import unnamed.MainThreadRunner2 as MainThreadExecutor
 import unnamed.ToastUtils
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.ResourceUtils
