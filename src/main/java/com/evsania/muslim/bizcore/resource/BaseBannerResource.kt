@@ -3,6 +3,7 @@ package com.evsania.muslim.bizcore.resource
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
+import unnamed.KvStore
 import unnamed.LocationResourceHelper
 import unnamed.ResourceModelMapper
 
@@ -17,6 +18,18 @@ abstract class BaseBannerResource {
     abstract val filter: (LocationResource) -> Boolean
 
     abstract fun getBannerConf(resource: LocationResource): BannerConfUiModel
+
+    /**
+     * Keeps the slot's resources where getBannerVersions reads them back (the location's
+     * "LocResourceCache-" entry, as LocationResourceCache.saveResources does); a response that says
+     * to keep the local data changes nothing.
+     */
+    fun saveResources(resources: LocationResources) {
+        if (resources.useLocalData) return
+        KvStore.activeStore?.second?.let { mmkv ->
+            KvStore.putValue("LocResourceCache-${location.value}", mmkv, resources.toByteArray())
+        }
+    }
 
     /**
      * The versions of the cached banners that pass the filter and map to a resource model, in
