@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.adapter
 
 import androidx.lifecycle.Observer
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import router.AccountRouter
+import unnamed.ExportRouter
 
 class AvatarObserver(val adapter: UmmahPostDoubleRowAdapter) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -12,7 +12,7 @@ class AvatarObserver(val adapter: UmmahPostDoubleRowAdapter) : Observer<Any?> {
 
             // 仅关心我自己的动态
             val creator = item.creator
-            if (creator != null && creator.userId == AccountRouter.currentUser().userId) {
+            if (creator != null && creator.userId == ExportRouter.getAccountExport().getUserId()) {
                 // 当前item  刷新我的头像
                 item.creator?.avatarUrl = msg
 

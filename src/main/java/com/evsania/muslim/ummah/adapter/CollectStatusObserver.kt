@@ -16,7 +16,7 @@ class CollectStatusObserver(
             val targetItem = adapter.data[index]
             targetItem.isCollect = collect
             targetItem.post?.let {
-                it.collectCount = targetItem.post?.let { post -> adjustCount(post.collectCount, collect) } ?: 0
+                it.collectCount = targetItem.post?.let { post -> post.collectCount.adjustCount(collect) } ?: 0
             }
             // With action 8 an uncollected post is removed from the list instead of being kept
             // with a cleared flag.

@@ -38,7 +38,7 @@ class UmmahSearchActivity : UmmahBaseActivity() {
 
     val searchViewModel: HotContentViewModel by viewModels()
 
-    private val binding by lazy {
+    val binding by lazy {
         UmmahActivitySearchBinding.inflate(layoutInflater)
     }
 
