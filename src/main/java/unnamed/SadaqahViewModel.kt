@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class SadaqahViewModel : BaseViewModel() {
     /**
-     * The record state starts from 0 and is exposed read-only.
+     * The record state starts empty; LoadRecordsBlock writes it, readers get the read-only state.
      */
     val mutableState = MutableStateFlow(GiftBoxRecordUiState())
     val state = mutableState.asStateFlow()
