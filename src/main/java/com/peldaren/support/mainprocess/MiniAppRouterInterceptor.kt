@@ -16,7 +16,7 @@ import unnamed.PrefsHelper
 import unnamed.SysNoteJumpTracker
 import unnamed.launchJob
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/miniapp")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/miniapp"])
 public class MiniAppRouterInterceptor : BaseRouteInterceptor() {
     public override fun process(applicationOrActivityContext: Context?): Boolean {
         val urlParams = HashMap<String, String?>()
@@ -44,8 +44,8 @@ public class MiniAppRouterInterceptor : BaseRouteInterceptor() {
                 val remoteVersion = ConfigEntry("yami_config_android", String::class.java).value ?: ""
                 // With no remote version, neither a sync nor a cache load happens.
                 if (remoteVersion.isNotEmpty()) {
-                    val localVersion = KvStore.mmkv?.let {
-                        KvStore.decodeValue("yamiCommonApolloConfigVersion", it, "")
+                    val localVersion = KvStore.activeMmkv?.let {
+                        KvStore.readValue("yamiCommonApolloConfigVersion", it, "")
                     } ?: ""
                     // A changed remote version is synced; an unchanged one is loaded from the cache
                     if (remoteVersion != localVersion) {
@@ -64,7 +64,7 @@ public class MiniAppRouterInterceptor : BaseRouteInterceptor() {
         }
         // When enabled, the params are only handed to the export and no activity is started.
         if (YamiSessionController.enabled) {
-            ExportRouter.miniProgramExport?.run {
+            ExportRouter.getMiniProgramExport()?.run {
                 setParams(urlParams)
             }
         } else {

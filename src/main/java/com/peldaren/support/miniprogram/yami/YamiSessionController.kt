@@ -31,7 +31,7 @@ object YamiSessionController : YamiAppBase() {
     private val workerLazy = lazy(FlowProvider(1))
 
     @Volatile
-    private var enabled = true
+    var enabled = true
 
     val detailStarted = AtomicBoolean(false)
     val verifyStarted = AtomicBoolean(false)
