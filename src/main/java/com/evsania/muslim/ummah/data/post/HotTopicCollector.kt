@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.KvStore
 import unnamed.LanguageIdResolver
-import unnamed.globalScope
+import unnamed.CoroutineScopeUtilsKt
 
 /**
  * Collector for [HotTopicFlow] that maps, caches, and forwards hot topic data.
@@ -43,7 +43,7 @@ class HotTopicCollector(
                 KvStore.activeStore?.second?.let { KvStore.putValue("ummah_post_topic_cache_code", it, lang) }
                 // Saving runs in a separate coroutine so emit does not wait for the database
                 // write.
-                globalScope().launch { entities?.let { UmmahDb.hotTopicDao().saveHotTopics(it) } }
+                CoroutineScopeUtilsKt.globalScope().launch { entities?.let { UmmahDb.hotTopicDao().saveHotTopics(it) } }
             }
         }
         // Emitted after the cache steps start, but the database save may not have finished yet.
