@@ -1,5 +1,6 @@
 package com.common.support.apm.otlp.exceptions
 
+import com.common.support.otlp.exceptions.ResponseException as BaseResponseException
 import java.util.concurrent.TimeUnit
 
 /**
