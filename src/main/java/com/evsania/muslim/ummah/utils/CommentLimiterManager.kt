@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.utils
 import android.os.Looper
 import android.os.SystemClock
 import com.evsania.muslim.R
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2 as MainThreadRunner
 import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 import java.util.concurrent.ConcurrentHashMap

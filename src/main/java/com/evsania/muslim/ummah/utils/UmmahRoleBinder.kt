@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.utils
 
 import android.view.View
 import android.widget.TextView
-import unnamed.AppServices
+import unnamed.ExportRouter
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.norrira.support.common.util.ResourceUtils
@@ -15,7 +15,7 @@ object UmmahRoleBinder {
             // The current user's own label takes precedence when the current user is also the
             // author.
             when (user.userId) {
-                AppServices.get().currentUserId() -> {
+                ExportRouter.getAccountExport().getUserId() -> {
                     ViewVisibilityUtils.show(tvRole)
                     tvRole.text = ResourceUtils.getString(R.string.ummah_role_me)
                     tvRole.setTextColor(ResourceUtils.getColor(R.color.skin_text_646a73))
