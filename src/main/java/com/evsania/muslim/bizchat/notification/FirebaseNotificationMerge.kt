@@ -36,12 +36,12 @@ class FirebaseNotificationMerge(
             return try {
                 val remoteDataJsonObj = JSONObject(fcmContent)
                 val remoteData =
-                    JsonHelper.create(false).parse(FirebaseNotificationData::class.java, remoteDataJsonObj.toString())
+                    JsonHelper.getGson().fromJson(remoteDataJsonObj.toString(), FirebaseNotificationData::class.java)
 
                 // A missing extra parses as an empty object, leaving convID and deleted_mid null.
                 val extraJsonObj = JSONObject(remoteData.extra ?: "{}")
-                val extraData = JsonHelper.create(false).parse(
-                    FirebaseNotificationExtraData::class.java, extraJsonObj.toString()
+                val extraData = JsonHelper.getGson().fromJson(
+                    extraJsonObj.toString(), FirebaseNotificationExtraData::class.java
                 )
 
                 FirebaseNotificationMerge(
@@ -66,7 +66,7 @@ class FirebaseNotificationMerge(
                         // A missing or malformed button list becomes an empty list rather than
                         // failing the whole parse.
                         val buttonJsonArray = JSONArray(remoteData.button ?: "[]")
-                        JsonHelper.create(false).parseList(
+                        JsonHelper.getGson().fromJson<List<ButtonData>>(
                             buttonJsonArray.toString(),
                             object : TypeToken<List<ButtonData>>() {}.type
                         ) as List<ButtonData>? ?: emptyList()

@@ -8,6 +8,6 @@ import unnamed.ToastUtils
  */
 internal class ToastAction(private val str: CharSequence) : Function0<Unit> {
     override fun invoke(): Unit {
-        ToastUtils.showToast(str)
+        ToastUtils.showToast(str.toString())
     }
 }

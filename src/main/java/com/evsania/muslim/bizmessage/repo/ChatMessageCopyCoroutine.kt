@@ -16,9 +16,9 @@ class ChatMessageCopyCoroutine(
     fun run(message: ChatMessage): ChatMessage = message.copy(
         cmid = clientMsgId,
         createTime = timingMessage.createTime,
-        updateTime = updateTime,
+        timestamp = updateTime,
         msgSeq = timingMessage.msgSeq,
-        status = status,
+        state = status,
         type = type
     )
 }

@@ -11,6 +11,6 @@ internal class TeamGraphicExpiredToast(private val str: CharSequence) : Function
     }
 
     internal fun showToast() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }

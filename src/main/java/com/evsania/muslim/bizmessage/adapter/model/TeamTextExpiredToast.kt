@@ -11,6 +11,6 @@ internal class TeamTextExpiredToast(private val str: CharSequence) : Function0<U
     }
 
     internal fun showToast() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }

@@ -4,6 +4,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import com.evsania.muslim.bizdata.entities.ChatMessage
 
 /**
  * Rows are tied to t_message by cmid and removed by cascade when the parent ChatMessage is
