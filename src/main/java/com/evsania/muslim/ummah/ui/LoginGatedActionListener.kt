@@ -3,7 +3,8 @@ package com.evsania.muslim.ummah.ui
 import android.os.SystemClock
 import android.view.View
 import kotlin.math.abs
-import router.AppSession
+import unnamed.ExportRouter
+import unnamed.SecureSettingAccessor
 
 /**
  * 登录门控操作监听器：未登录拉起登录，已登录执行操作回调；500ms 内的重复点击忽略
@@ -17,8 +18,8 @@ class LoginGatedActionListener(
         val now = SystemClock.elapsedRealtime()
         // Same 500 ms debounce as the click listener; only the logged-in callback differs.
         if (abs(now - lastClickTime) > 500L) {
-            if (!AppSession.accountManager.isLoggedIn()) {
-                AppSession.accountManager.login(activity, 4, "", callback = null)
+            if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), activity, 4, "", null, null, 8)
             } else {
                 activity.onLoggedInAction()
             }

@@ -3,7 +3,8 @@ package com.evsania.muslim.ummah.ui
 import android.os.SystemClock
 import android.view.View
 import kotlin.math.abs
-import router.AppSession
+import unnamed.ExportRouter
+import unnamed.SecureSettingAccessor
 
 /**
  * 登录门控点击监听器：未登录拉起登录，已登录执行业务回调；500ms 内的重复点击忽略
@@ -18,8 +19,8 @@ class LoginGatedClickListener(
         // abs() lets a click through if the stored time is ahead of now. The first click always
         // passes, since lastClickTime starts at 0.
         if (abs(now - lastClickTime) > 500L) {
-            if (!AppSession.accountManager.isLoggedIn()) {
-                AppSession.accountManager.login(activity, 4, "", callback = null)
+            if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), activity, 4, "", null, null, 8)
             } else {
                 activity.onLoggedIn()
             }
