@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.bizcore.resource.DiscoverNewHomeLocation
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 
@@ -9,7 +8,7 @@ internal suspend fun LocationResourceLoader2(
     uiModel: LocationResources
 ) {
     // Resources are saved before tracking, so a tracking failure never loses the saved data.
-    DiscoverNewHomeLocation.INSTANCE.saveResources(uiModel)
+    DiscoverResourceViewModel.INSTANCE.saveResources(uiModel)
 
     try {
         // Tracking only happens for data that did not come from local storage; any error from it
