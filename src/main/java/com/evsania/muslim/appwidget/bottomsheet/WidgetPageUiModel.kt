@@ -1,8 +1,7 @@
 package com.evsania.muslim.appwidget.bottomsheet
 
-import androidx.compose.runtime.o000000O_2
+import androidx.compose.runtime.MutableState
 import com.evsania.muslim.liblog.YCTrack
-import unnamed.ColorPalette
 
 /**
  * Equality and hashing from the data class include both track lambdas, so two models built with
@@ -15,8 +14,8 @@ data class WidgetPageUiModel(
     val endColor: ULong,
     val indicatorColor:ULong,
     val buttonBackgroundColor: ULong,
-    val buttonTextState: o000000O_2<ButtonTextState>,
-    val hintTextState: o000000O_2<HintTextState>,
+    val buttonTextState: MutableState<ButtonTextState>,
+    val hintTextState: MutableState<HintTextState>,
     val expoTrack:((YCTrack.PageName) -> Unit)?,
     val clickTrack:((YCTrack.PageName) -> Unit)?
 
@@ -27,10 +26,10 @@ data class WidgetPageUiModel(
      * "WidgetPageUIModel".
      */
     override fun toString(): String {
-        val start = ColorPalette.toHexString(startColor)
-        val end = ColorPalette.toHexString(endColor)
-        val indicatorHex = ColorPalette.toHexString(indicatorColor)
-        val buttonBackgroundHex = ColorPalette.toHexString(buttonBackgroundColor)
+        val start = startColor.toHexString()
+        val end = endColor.toHexString()
+        val indicatorHex = indicatorColor.toHexString()
+        val buttonBackgroundHex = buttonBackgroundColor.toHexString()
 
         return StringBuilder().apply {
             append("WidgetPageUIModel(")
