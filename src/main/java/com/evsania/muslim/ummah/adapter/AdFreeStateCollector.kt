@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.adapter
 
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import kotlinx.coroutines.flow.collectLatest
-import router.AccountRouter
+import unnamed.ExportRouter
 
 /**
  * 广告屏蔽权益监听器
@@ -14,11 +14,11 @@ class AdFreeStateCollector(val adapter: StreamingVideoAdapter) {
      * no wallet export.
      */
     suspend fun collect() {
-        val walletExport = AccountRouter.walletExport() ?: return
+        val walletExport = ExportRouter.getWalletExport() ?: return
         // collectLatest drops an unfinished pass when a newer authority value arrives.
-        walletExport.queryAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)?.collectLatest { isSelectMembership ->
+        walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS).collectLatest { isSelectMembership ->
             if (isSelectMembership) {
-                val items = adapter.OooOo0
+                val items = adapter.data
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
@@ -31,7 +31,7 @@ class AdFreeStateCollector(val adapter: StreamingVideoAdapter) {
                     }
                 }
                 // The pruned list is handed back so the adapter shows the removal.
-                adapter.Oooo0(items)
+                adapter.setList(items)
             }
         }
     }
