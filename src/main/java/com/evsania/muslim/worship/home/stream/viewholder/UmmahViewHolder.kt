@@ -4,14 +4,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.worship.databinding.WorshipItemStreamUmmahBinding
 import unnamed.GridSpacingItemDecoration2
-import com.evsania.muslim.worship.stream.vh.StreamUmmahAdapter
 import unnamed.ViewUtils5 as DimenUtils
 
 class UmmahViewHolder(val binding: WorshipItemStreamUmmahBinding) : BaseViewHolder(binding.root) {
 
     var lastUpdateTime = 0L
 
-    val adapter = StreamUmmahAdapter()
+    val adapter = UmmahItemViewHolder()
     init {
         // Animations are disabled so item updates redraw in place without flicker.
         binding.rvUmmah.itemAnimator = null
