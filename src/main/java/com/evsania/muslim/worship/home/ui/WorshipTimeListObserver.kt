@@ -11,7 +11,7 @@ internal class WorshipTimeListObserver(
         // Empty lists are dropped, so the fragment keeps its previous times rather than being
         // cleared.
         if (times.isNotEmpty()) {
-            fragment.updateWorshipTimes(times, needScroll = false)
+            fragment.updateWorshipTimes(times, force = false)
         }
     }
 }
