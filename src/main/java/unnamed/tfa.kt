@@ -23,37 +23,35 @@ object AiChatResource: StickyResourceStore() {
     val resourceKey = "aiChat"
     val resourceLocation: ResourceLocation = ResourceLocation.LOCATION_AI_AGENT_MINI_APP
 
-    override val key: String
-        get() = resourceKey
+    override fun getCacheKey(): String = resourceKey
 
-    override val location: ResourceLocation
-        get() = resourceLocation
+    override fun getLocation(): ResourceLocation = resourceLocation
 
-    override fun resourceFilter(): (LocationResource) -> Boolean = filter
+    override fun getCallback(): Function1<*, *> = filter
     val filter = AiAgentMiniAppFilter()
 
     /**
      * Starts from the models already loaded, with an empty string when there are none.
      */
-    val jumpUrlStateFlow = MutableStateFlow(stickyModelsAlias.value?.firstOrNull()?.resource?.jumpUrl.orEmpty())
+    val jumpUrlStateFlow = MutableStateFlow(stickyModels.value?.firstOrNull()?.resource?.jumpUrl.orEmpty())
 
     val jumpUrlState: StateFlow<String> = jumpUrlStateFlow.asStateFlow()
 
     init {
         // Duplicate chat states are dropped before conversion, so one state change triggers at
         // most one refresh.
-        launchInGlobalScope {
-            UserSession.accountExport.miniProgramExport.chatStateLiveData
+        launchJob {
+            ExportRouter.getAccountExport().miniProgramExport.chatStateLiveData
                 .distinctUntilChanged()
                 .asFlow()
                 .collect(ChatStateCollector)
         }
-        launchInGlobalScope {
+        launchJob {
             // Combine emits only after both sources have emitted once, and again whenever either
             // changes, so the URL tracks both state and models.
             combine(
-                UserSession.accountExport.miniProgramExport.chatStateLiveData.asFlow().distinctUntilChanged(),
-                stickyModelsAlias
+                ExportRouter.getAccountExport().miniProgramExport.chatStateLiveData.asFlow().distinctUntilChanged(),
+                stickyModels
             ) { state, models ->
                 state to models
             }.collect(JumpUrlCollector)
