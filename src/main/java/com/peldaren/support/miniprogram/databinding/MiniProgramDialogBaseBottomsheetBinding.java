@@ -12,13 +12,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the base bottom sheet dialog layout, rooted at a CoordinatorLayout.
  */
-public final class MiniProgramDialogBaseBottomsheetBinding implements u9m {
+public final class MiniProgramDialogBaseBottomsheetBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -63,7 +63,7 @@ public final class MiniProgramDialogBaseBottomsheetBinding implements u9m {
     // Each lookup sets id first, so breaking out leaves the id of the first view that was missing.
     missingId: {
       id = R.id.md_root_bottom_sheet;
-      FrameLayout mdRootBottomSheet = v9m.OooO00o(R.id.md_root_bottom_sheet, rootView);
+      FrameLayout mdRootBottomSheet = ViewBindings.findChildViewById(rootView, R.id.md_root_bottom_sheet);
       if (mdRootBottomSheet == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the debug dialog container, rooted at a LinearLayoutCompat holding a list and a
  * cancel label.
  */
-public final class MiniProgramDialogDebugContainerBinding implements u9m {
+public final class MiniProgramDialogDebugContainerBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -70,13 +70,13 @@ public final class MiniProgramDialogDebugContainerBinding implements u9m {
     // first missing one.
     missingId: {
       id = R.id.debug_item_recycler_view;
-      RecyclerView debugItemRecyclerView = v9m.OooO00o(R.id.debug_item_recycler_view, rootView);
+      RecyclerView debugItemRecyclerView = ViewBindings.findChildViewById(rootView, R.id.debug_item_recycler_view);
       if (debugItemRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_debug_dialog_cancel;
-      AppCompatTextView tvDebugDialogCancel = v9m.OooO00o(R.id.tv_debug_dialog_cancel, rootView);
+      AppCompatTextView tvDebugDialogCancel = ViewBindings.findChildViewById(rootView, R.id.tv_debug_dialog_cancel);
       if (tvDebugDialogCancel == null) {
         break missingId;
       }

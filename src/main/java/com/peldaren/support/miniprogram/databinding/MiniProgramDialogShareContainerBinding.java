@@ -16,14 +16,14 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the share dialog: a close icon, an avatar, an app info row, two rows of share
  * targets and a name label. The root is a ConstraintLayout.
  */
-public final class MiniProgramDialogShareContainerBinding implements u9m {
+public final class MiniProgramDialogShareContainerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,37 +92,37 @@ public final class MiniProgramDialogShareContainerBinding implements u9m {
     // missing, only iv_avatar is named.
     missingId: {
       id = R.id.iiv_container_close;
-      IconImageView iivContainerClose = v9m.OooO00o(R.id.iiv_container_close, rootView);
+      IconImageView iivContainerClose = ViewBindings.findChildViewById(rootView, R.id.iiv_container_close);
       if (iivContainerClose == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = v9m.OooO00o(R.id.iv_avatar, rootView);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ll_app_info;
-      LinearLayout llAppInfo = v9m.OooO00o(R.id.ll_app_info, rootView);
+      LinearLayout llAppInfo = ViewBindings.findChildViewById(rootView, R.id.ll_app_info);
       if (llAppInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_row_one;
-      RecyclerView recyclerViewRowOne = v9m.OooO00o(R.id.recycler_view_row_one, rootView);
+      RecyclerView recyclerViewRowOne = ViewBindings.findChildViewById(rootView, R.id.recycler_view_row_one);
       if (recyclerViewRowOne == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_row_two;
-      RecyclerView recyclerViewRowTwo = v9m.OooO00o(R.id.recycler_view_row_two, rootView);
+      RecyclerView recyclerViewRowTwo = ViewBindings.findChildViewById(rootView, R.id.recycler_view_row_two);
       if (recyclerViewRowTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = v9m.OooO00o(R.id.tv_name, rootView);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one row of the debug list: a LinearLayout holding a name label.
  */
-public final class MiniProgramRecycleItemDebugItemBinding implements u9m {
+public final class MiniProgramRecycleItemDebugItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class MiniProgramRecycleItemDebugItemBinding implements u9m {
     // On a missing label, id names tv_debug_item_name for the error message.
     missingId: {
       id = R.id.tv_debug_item_name;
-      AppCompatTextView tvDebugItemName = v9m.OooO00o(R.id.tv_debug_item_name, rootView);
+      AppCompatTextView tvDebugItemName = ViewBindings.findChildViewById(rootView, R.id.tv_debug_item_name);
       if (tvDebugItemName == null) {
         break missingId;
       }

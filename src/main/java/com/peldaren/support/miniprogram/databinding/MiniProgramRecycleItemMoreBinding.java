@@ -13,13 +13,13 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one row of the more menu: an icon and a text label inside a LinearLayout.
  */
-public final class MiniProgramRecycleItemMoreBinding implements u9m {
+public final class MiniProgramRecycleItemMoreBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class MiniProgramRecycleItemMoreBinding implements u9m {
     // whichever view is missing first.
     missingId: {
       id = R.id.iiv_more_content;
-      IconImageView iivMoreContent = v9m.OooO00o(R.id.iiv_more_content, rootView);
+      IconImageView iivMoreContent = ViewBindings.findChildViewById(rootView, R.id.iiv_more_content);
       if (iivMoreContent == null) {
         break missingId;
       }
 
       id = R.id.tv_more_item_content;
-      AppCompatTextView tvMoreItemContent = v9m.OooO00o(R.id.tv_more_item_content, rootView);
+      AppCompatTextView tvMoreItemContent = ViewBindings.findChildViewById(rootView, R.id.tv_more_item_content);
       if (tvMoreItemContent == null) {
         break missingId;
       }

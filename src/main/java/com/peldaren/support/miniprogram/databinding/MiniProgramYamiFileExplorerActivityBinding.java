@@ -13,14 +13,14 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the file explorer activity: a back icon and a path label inside a
  * ConstraintLayout.
  */
-public final class MiniProgramYamiFileExplorerActivityBinding implements u9m {
+public final class MiniProgramYamiFileExplorerActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,13 +70,13 @@ public final class MiniProgramYamiFileExplorerActivityBinding implements u9m {
     // names the first missing view.
     missingId: {
       id = R.id.iiv_app_detail_back;
-      IconImageView iivAppDetailBack = v9m.OooO00o(R.id.iiv_app_detail_back, rootView);
+      IconImageView iivAppDetailBack = ViewBindings.findChildViewById(rootView, R.id.iiv_app_detail_back);
       if (iivAppDetailBack == null) {
         break missingId;
       }
 
       id = R.id.tv_path;
-      TextView tvPath = v9m.OooO00o(R.id.tv_path, rootView);
+      TextView tvPath = ViewBindings.findChildViewById(rootView, R.id.tv_path);
       if (tvPath == null) {
         break missingId;
       }
