@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizcore.extensions
 
 import android.content.Context
+import unnamed.ClipboardUtil
 
 /**
  * Wraps a copy as a no-argument function so it can be passed where a callback is expected.
@@ -10,6 +11,6 @@ class CopyTextAction(
     private val text: String
 ) : () -> Unit {
     override fun invoke() {
-        PostContentCopyAction.copy(context, text)
+        ClipboardUtil.copy(context, text)
     }
 }

@@ -9,7 +9,7 @@ import unnamed.ExportRouter
  */
 class AccountInitializer : AppInitializer<Unit>() {
     override fun create(context: Context) {
-        ExportRouter.getAccountExport().updateState(1)
+        ExportRouter.getAccountExport().setStatus(1)
     }
 
     override fun dependencies(): List<Class<out AppInitializer<*>>> =

@@ -15,7 +15,7 @@ class IAppStartupInitializer : AppInitializer<Unit>() {
     }
 
     override fun create(context: Context) {
-        (context.applicationContext as? BaseApp)?.getModules()?.forEach {
+        (context.applicationContext as? BaseApp)?.modules?.forEach {
             it.onAppStartup()
         }
     }

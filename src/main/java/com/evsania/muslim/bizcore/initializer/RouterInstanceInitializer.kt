@@ -16,7 +16,7 @@ class RouterInstanceInitializer: AppInitializer<Unit>() {
         val application = context.applicationContext as? BaseApp
         // Only a BaseApp has modules; any other application is skipped.
         if (application == null) return
-        application.getModules()
+        application.modules
     }
 
     override fun dependencies(): List<Class<out AppInitializer<*>>> {

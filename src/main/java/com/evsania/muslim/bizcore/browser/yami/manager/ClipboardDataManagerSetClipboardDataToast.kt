@@ -10,6 +10,6 @@ class ClipboardDataManagerSetClipboardDataToast(
     private val str: CharSequence
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }
