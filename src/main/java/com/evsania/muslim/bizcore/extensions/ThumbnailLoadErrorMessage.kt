@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.extensions
 
-import imagerequest.RequestErrorResult
+import coil.request.ErrorResult as RequestErrorResult
 
 /**
  * Builds the log text lazily, falling back to "empty" without a message.

@@ -13,7 +13,7 @@ class MappedEmailCollector(
     override suspend fun emit(value: Boolean) {
         // Passes on true only while the retry count is exactly one
         downstream.emit(
-            value && ApiRetryRepository.getService().retryCount.get() == 1
+            value && ApiRetryRepository.service.state.get() == 1
         )
     }
 }

@@ -3,7 +3,7 @@ package com.evsania.muslim.bizcore.browser.yami.offline
 import android.net.Uri
 import com.google.gson.annotations.SerializedName
 import unnamed.logger
-import unnamed.md5
+import com.evsania.muslim.libbase.extensions.md5Hex as md5
 
 data class PackageInfo(
     @SerializedName(value = "H5Url")
