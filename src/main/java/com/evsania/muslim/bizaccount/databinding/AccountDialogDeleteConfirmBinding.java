@@ -13,12 +13,12 @@ import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four text views of the delete confirmation dialog, all required by bind.
  */
-public final class AccountDialogDeleteConfirmBinding implements u9m {
+public final class AccountDialogDeleteConfirmBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

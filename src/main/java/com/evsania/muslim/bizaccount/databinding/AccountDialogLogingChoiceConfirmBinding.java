@@ -16,13 +16,13 @@ import com.google.android.material.button.MaterialButton;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the login choice confirm dialog: the two buttons, the content container, the
  * text views and the four ConfirmItemTextView rows for level, medal, point and prop.
  */
-public final class AccountDialogLogingChoiceConfirmBinding implements u9m {
+public final class AccountDialogLogingChoiceConfirmBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -13,13 +13,13 @@ import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the text views of the first account deletion step. All six are required, so the layout
  * must keep every ID looked up in bind.
  */
-public final class AccountFragmentDeleteFirstBinding implements u9m {
+public final class AccountFragmentDeleteFirstBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -15,13 +15,13 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the second account deletion step: a list, a confirm text and a title that is
  * an IconTextView.
  */
-public final class AccountFragmentDeleteSecondBinding implements u9m {
+public final class AccountFragmentDeleteSecondBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

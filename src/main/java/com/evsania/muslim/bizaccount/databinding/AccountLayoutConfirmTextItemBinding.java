@@ -11,13 +11,13 @@ import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a confirm text item whose layout inflates straight into the parent, so the parent is
  * the root of this binding.
  */
-public final class AccountLayoutConfirmTextItemBinding implements u9m {
+public final class AccountLayoutConfirmTextItemBinding implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull

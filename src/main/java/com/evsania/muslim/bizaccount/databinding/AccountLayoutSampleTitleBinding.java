@@ -12,13 +12,13 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the sample title layout, which inflates directly into the given parent; the parent
  * becomes this binding's root.
  */
-public final class AccountLayoutSampleTitleBinding implements u9m {
+public final class AccountLayoutSampleTitleBinding implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull
