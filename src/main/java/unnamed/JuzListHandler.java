@@ -37,13 +37,13 @@ public final class JuzListHandler implements Function1 {
                 JuzCatalogueEntity juzCatalogueEntity = (JuzCatalogueEntity) CollectionsKt.firstOrNull((List<? extends Object>) list);
                 // Only the first entry's last-read ayah is stored; a missing entry or ayah keeps
                 // the old value.
-                if (!(juzCatalogueEntity == null || (lastAyahEntity2 = juzCatalogueEntity.lastRead) == null)) {
-                    juzFragment.lastArabicFontSize = lastAyahEntity2.ayahId;
+                if (!(juzCatalogueEntity == null || (lastAyahEntity2 = juzCatalogueEntity.getLastRead()) == null)) {
+                    juzFragment.lastArabicFontSize = lastAyahEntity2.getAyahId();
                 }
                 JuzCatalogueEntity juzCatalogueEntity2 = (JuzCatalogueEntity) CollectionsKt.firstOrNull((List<? extends Object>) list);
                 // Does the same for the last-played ayah.
-                if (!(juzCatalogueEntity2 == null || (lastAyahEntity = juzCatalogueEntity2.lastPlay) == null)) {
-                    juzFragment.lastTranslationFontSize = lastAyahEntity.ayahId;
+                if (!(juzCatalogueEntity2 == null || (lastAyahEntity = juzCatalogueEntity2.getLastPlay()) == null)) {
+                    juzFragment.lastTranslationFontSize = lastAyahEntity.getAyahId();
                 }
                 RecyclerView.LayoutManager layoutManager = juzFragment.getBinding().rvContent.getLayoutManager();
                 // Throws if there is no layout manager; the cast assumes a linear layout.
