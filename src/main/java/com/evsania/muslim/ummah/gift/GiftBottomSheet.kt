@@ -28,11 +28,11 @@ import com.norrira.support.common.util.gone
 
 class GiftBottomSheet : BottomSheetDialogFragment() {
 
-    private var binding: UmmahBottomSheetGiftBinding? = null
+    var binding: UmmahBottomSheetGiftBinding? = null
     private var skeletonBinding: UmmahBottomSheetGiftSkeletonBinding? = null
-    private var giftAdapter: GiftAdapter? = null
+    var giftAdapter: GiftAdapter? = null
     private var disposable: DisposableTask? = null
-    private val viewModel: GiftViewModel by viewModels()
+    val viewModel: GiftViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

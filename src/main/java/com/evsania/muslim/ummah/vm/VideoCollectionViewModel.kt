@@ -65,8 +65,8 @@ class VideoCollectionViewModel : BaseViewModel() {
     private var loadMoreJob: Job? = null
     private var refreshJob: Job? = null
 
-    private var upPage: VideoCollectionPostPage? = null
-    private var downPage: VideoCollectionPostPage? = null
+    var upPage: VideoCollectionPostPage? = null
+    var downPage: VideoCollectionPostPage? = null
 
     val posts: LiveData<List<UmmahPostInfoUIModel>> = MutableLiveData()
     val collectionDetail: LiveData<VideoCollection> = MutableLiveData()

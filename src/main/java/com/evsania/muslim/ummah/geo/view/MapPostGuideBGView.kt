@@ -36,7 +36,7 @@ class MapPostGuideBGView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     private val bounds = RectF()
     private val cornerRadius: Float = dpToPxFloat(16f)
 
-    private var showArrow = true
+    var showArrow = true
 
 
     private val shadowColor = Color.parseColor("#14000000")

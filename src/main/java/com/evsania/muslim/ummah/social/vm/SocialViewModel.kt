@@ -84,7 +84,7 @@ class SocialViewModel : BaseViewModel() {
 
     enum class ImageSource { COVER, POST }
 
-    private val _uiState = MutableStateFlow<UiState>(UiState.Idle)
+    val _uiState = MutableStateFlow<UiState>(UiState.Idle)
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
     private val _usersLoaded = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -121,7 +121,7 @@ class SocialViewModel : BaseViewModel() {
     private var hasFetched = false
     private var isRefreshing = false
     private var usersJob: Job? = null
-    private var nextCursor: ByteString? = null
+    var nextCursor: ByteString? = null
     private var loadMoreJob: Job? = null
     private var nearbyJob: Job? = null
 

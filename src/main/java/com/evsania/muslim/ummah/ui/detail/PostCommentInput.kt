@@ -84,7 +84,7 @@ class PostCommentInput : DebounceClickListener(0) {
     private var postInfo: UmmahPostInfoUIModel? = null
     var fallbackComment: CommentUiModel? = null
 
-    private val hotAdapter: HotCommentAdapter by lazy {
+    val hotAdapter: HotCommentAdapter by lazy {
         HotCommentAdapter { hotComment, view ->
             startReply(hotComment, view)
         }
@@ -351,7 +351,7 @@ class PostCommentInput : DebounceClickListener(0) {
         }
     }
 
-    private var flowJob: Job? = null
+    var flowJob: Job? = null
 
     fun setBottomMargin(bottomMargin: Int) {
         val layoutParams = clRealInputLayout.layoutParams as ViewGroup.MarginLayoutParams

@@ -64,7 +64,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
 
     protected var pendingFirstLoad: Boolean = true
 
-    private val requestInFlight = AtomicBoolean(false)
+    val requestInFlight = AtomicBoolean(false)
     /**
      * Reserved above the sheet when no player height has been recorded.
      */
@@ -74,7 +74,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
      */
     private var footerOffset = ResourceUtils.dpToPxInt(BOTTOM_DP)
 
-    private val lastScrollTime = AtomicLong(0)
+    val lastScrollTime = AtomicLong(0)
     val scrollListener = LoadMoreScrollListener(ActivityCallbackFunction(this, 0))
 
     private val viewModel by viewModels<HotTopicViewModel>()

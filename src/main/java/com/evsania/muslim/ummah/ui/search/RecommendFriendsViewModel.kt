@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
  * Holds the recommended-user list state and keeps it in step with say-hi events from LiveEventBus.
  */
 public class RecommendFriendsViewModel() : BaseViewModel() {
-    private val repo: RecommendUserRepository
+    val repo: RecommendUserRepository
 
-    private val uiStateFlow: MutableStateFlow<UiState>
+    val uiStateFlow: MutableStateFlow<UiState>
 
     public val uiState: StateFlow<UiState>
 

@@ -27,7 +27,7 @@ class UmmahSearchHeadView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     var onItemClickListener: ((String, Boolean) -> Unit)? = null
-    private var historyList: MutableList<UmmahSearchHistoryEntity> = mutableListOf()
+    var historyList: MutableList<UmmahSearchHistoryEntity> = mutableListOf()
 
     init {
         with(binding.rvHistory) {

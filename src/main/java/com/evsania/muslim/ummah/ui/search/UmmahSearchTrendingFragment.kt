@@ -38,7 +38,7 @@ class UmmahSearchTrendingFragment : BaseFragment() {
 
     //*** views
     private var binding: UmmahFragmentSearchTrendingBinding? = null
-    private var searchHeadView: UmmahSearchHeadView? = null
+    var searchHeadView: UmmahSearchHeadView? = null
 
     //*** data
     val viewModel: HotContentViewModel by activityViewModels()

@@ -27,7 +27,7 @@ import kotlin.math.abs
  */
 class LikePrayViewHolder(val view: View) {
 
-    private var item: UmmahPostInfoUIModel? = null
+    var item: UmmahPostInfoUIModel? = null
 
     private val unlikeIcon: ImageView? = view.findViewById(R.id.ivUnLike)
     private val likeIcon: ImageView? = view.findViewById(R.id.ivLike)
