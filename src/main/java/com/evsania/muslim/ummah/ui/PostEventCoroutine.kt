@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.event.UmmahEvent
-import unnamed.EventBus
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +13,6 @@ class PostEventCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope is unused; the event is posted for this model's post id under code 4.
-        EventBus.postEvent(UmmahEvent(4, model.postId))
+        UmmahEventBus.emitEvent(UmmahEvent(4, model.postId))
     }
 }
