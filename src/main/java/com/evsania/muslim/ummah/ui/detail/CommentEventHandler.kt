@@ -111,7 +111,7 @@ private class CommentEventHandler(private val fragment: UmmahCommentListFragment
             2 -> {
                 val data = ummahEvent.data
                 if (data is CommentPostStatus) {
-                    if (data.isSuc) {
+                    if (data.isSuc()) {
                         // This success notification is sent before the post id is checked. It
                         // fires even when the list is missing or shows another post.
                         UmmahCommentListFragment.notifyPostStatus(
@@ -141,7 +141,7 @@ private class CommentEventHandler(private val fragment: UmmahCommentListFragment
                                             }
 
                                             // 发布成功且是二级评论，需要更新一级评论的二级评论评论数
-                                            if (data.isSuc) { // 发布成功
+                                            if (data.isSuc()) { // 发布成功
                                                 val parentModel =
                                                     commentNode as? PostFailCommentNode
                                                 // Only PendingFail-type rows get their parent's

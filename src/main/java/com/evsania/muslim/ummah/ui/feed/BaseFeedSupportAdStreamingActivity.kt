@@ -99,7 +99,7 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
                         ummahVideoFeedConf = item.ummahVideoFeedConf.copy(),
                         showAmount = item.showAmount
                     )
-                    if (newModel.resource.isAd) {
+                    if (newModel.resource.isAd()) {
                         // Each ad gets the next sequence number, counted across calls until the
                         // index returns to INITIAL_INDEX.
                         newModel.resource.nativeAdIndex = nativeAdCount++

@@ -92,7 +92,7 @@ class UmmahFollowListFragment : BaseFragment() {
                     }
                     // The empty check reads the adapter at the moment each state arrives, not the
                     // size of the page just loaded.
-                    if (adapter.isEmpty) {
+                    if (adapter.isEmpty()) {
                         viewModel.showEmpty(it.resultState)
                     } else {
                         viewModel.showContent(it.resultState)

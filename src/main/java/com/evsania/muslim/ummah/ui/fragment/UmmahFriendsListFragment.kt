@@ -85,7 +85,7 @@ class UmmahFriendsListFragment : BaseFragment() {
                     if (it is LoadState.Error) {
                         activity?.showToast(it.error.message.nullToEmpty(), isError = true)
                     }
-                    if (adapter.isEmpty) {
+                    if (adapter.isEmpty()) {
                         viewModel.showEmpty(it.resultState)
                     } else {
                         viewModel.showContent(it.resultState)
