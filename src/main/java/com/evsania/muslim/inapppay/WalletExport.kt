@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-import unnamed.AmountFormatter
+import unnamed.RewardFormatter
 import unnamed.AuthorityEnabledTransform
 import unnamed.DateFormatUtils
 import unnamed.DebugLog
@@ -674,7 +674,7 @@ class WalletExport : IWalletExport {
     }
 
     override fun formatBalance(balance: GoldsBalance): String {
-        return AmountFormatter.format(GoldsBalanceUtils.totalGolds(balance))
+        return RewardFormatter.formatAmount(GoldsBalanceUtils.totalGolds(balance))
     }
 
     override fun getGoldsBalanceFormatted(it: GoldsBalance?): String? = it?.let { formatBalance(it) }
