@@ -17,7 +17,7 @@ object DonateBannerResource : BaseBannerResource() {
      */
     override fun getBannerConf(resource: LocationResource): BannerConfUiModel {
         return BannerConfUiModel(
-            sortScore = resource.conf.donateBannerConf.sortScore,
+            indexScore = resource.conf.donateBannerConf.sortScore,
             version = resource.conf.donateBannerConf.version
         )
     }
