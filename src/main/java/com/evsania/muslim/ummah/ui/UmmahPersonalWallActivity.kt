@@ -16,7 +16,7 @@ import unnamed.PersonalWallTabConfigurator
 import unnamed.PersonalWallInsetsListener
 import unnamed.PersonalWallBackClickListener
 import unnamed.ErrorLogger2
-import unnamed.UserSession
+import unnamed.ExportRouter
 
 /**
  * 个人墙
@@ -46,7 +46,7 @@ class UmmahPersonalWallActivity : MuslimBaseActivity() {
                 }
 
                 1 -> {
-                    val export: IMeExport? = UserSession.getMeExport()
+                    val export: IMeExport? = ExportRouter.getMeExport()
                     // If the Me module export is not available, an empty Fragment stands in so the
                     // tab still renders.
                     if (export != null) export.createRewardWall(userId) else Fragment()

@@ -38,7 +38,7 @@ import mapper.toUmmahInfoEntity
 import request.ProfileRequestOptions
 import response.ProfileResponseOptions
 import scope.JobScopes
-import session.UserSession
+import unnamed.ExportRouter
 
 object UmmahUserRepo : AppDatabase() {
 
@@ -240,7 +240,7 @@ object UmmahUserRepo : AppDatabase() {
             ummahData = ummahInfo.toByteArray(),
             growthValueInfo = growthValueInfo.toByteArray(),
             hisRelation = relation.toByteArray(),
-            currentId = UserSession.getCurrentUserId(),
+            currentId = ExportRouter.getAccountExport().getUserId(),
             medal = medalOverviewEntity,
             giftInfoProto = giftInfo.toByteArray(),
             propInfoProto = propInfo.toByteArray()

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.adapter.UmmahFullScreenNativeAdViewHolder
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import kotlin.jvm.internal.Ref
 import unnamed.StreamingViewRefresher
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.launchLifecycle
 import unnamed.toKey
 
@@ -182,7 +182,7 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
         super.onCreate(savedInstanceState)
         // Premium status is read once at creation; if it changes later, ads are not loaded again.
         val isPremium = Ref.BooleanRef().apply {
-            element = UserSession.walletExport?.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS) ?: false
+            element = ExportRouter.getWalletExport()?.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS) ?: false
         }
         lifecycleScope.launchLifecycle {
             if (!isPremium.element) {
