@@ -16,7 +16,7 @@ import unnamed.BaseRouteInterceptor
 import unnamed.ExportRouter
 import unnamed.MainThreadRunner
 import unnamed.ProtocolRouter
-import unnamed.ResourceProvider
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.SysNoteJumpTracker
 import unnamed.ToastHelper
 import unnamed.UmmahConfig

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.DensityUtils
 import unnamed.FragmentCallback
-import unnamed.IoDispatchers
+import unnamed.AppDispatchers as IoDispatchers
 import unnamed.LambdaDispatcher
 import unnamed.LocationCategoryChangeListener
 import unnamed.MapNavHost

@@ -4,7 +4,7 @@ import android.os.Looper
 import android.text.Spanned
 import com.evsania.muslim.R
 import inputfilter.LengthInputFilter
-import res.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
 

@@ -33,7 +33,7 @@ import mediagrid.MediaGridAdapter
 
 import unnamed.createIconDrawable
 
-import uiext.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import uiext.setVisibleOrGone
 import uiext.toGone
 import uiext.toVisible

@@ -31,7 +31,7 @@ import unnamed.ExportRouter
 import unnamed.FragmentFactory2
 import unnamed.MainThreadRunner2
 import unnamed.PoiDataLambda
-import unnamed.ResourceProvider
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.StatusPostViewModel
 import unnamed.SwitchLambda4
 import unnamed.SystemBarStyler3

@@ -14,7 +14,7 @@ import com.appsflyer.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import unnamed.ExportRouter
 import unnamed.MainThreadRunner2
-import unnamed.ResourceProvider
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.StatusPostViewModel
 import unnamed.ToastHelper
 
