@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import com.evsania.muslim.R
-import unnamed.MainThreadExecutor
+import unnamed.MainThreadRunner2 as MainThreadExecutor
 import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRecord
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -5,7 +5,7 @@ import android.os.Looper
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsRepository
 import com.evsania.muslim.libbase.utils.LocaleHelper
-import unnamed.MainThreadExecutor
+import unnamed.MainThreadRunner2 as MainThreadExecutor
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes

@@ -7,7 +7,7 @@ import com.evsania.muslim.bizcontacts.ContactsRepository
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
 import unnamed.JsonHelper
-import unnamed.MainThreadExecutor
+import unnamed.MainThreadRunner2 as MainThreadExecutor
 import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.`EntityProto$UmmahPost` as UmmahPost
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
@@ -205,7 +205,7 @@ object UmmahUserRepo : AppDatabase() {
                 } else {
                     // Toasts have to be shown on the main thread, so other threads post the toast
                     // there.
-                    MainThreadExecutor.execute { ToastUtils.show(tip) }
+                    MainThreadExecutor.post { ToastUtils.show(tip) }
                 }
             }
             val errorUser = UmmahUser()

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import applog.AppLog
 import com.evsania.muslim.R
 import unnamed.KeyboardUtils
-import unnamed.MainThreadExecutor
+import unnamed.MainThreadRunner2 as MainThreadExecutor
 import unnamed.ToastUtils
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel

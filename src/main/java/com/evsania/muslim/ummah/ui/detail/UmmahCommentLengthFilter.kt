@@ -5,7 +5,7 @@ import android.text.Spanned
 import com.evsania.muslim.R
 import inputfilter.LengthInputFilter
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.MainThreadExecutor
+import unnamed.MainThreadRunner2 as MainThreadExecutor
 import unnamed.ToastUtils
 
 internal class UmmahCommentLengthFilter : LengthInputFilter(100) {
