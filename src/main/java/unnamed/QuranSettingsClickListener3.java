@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsScreenLightFragment;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Click handler that resets the quaternary reminder option to zero.
  */
@@ -20,7 +18,6 @@ public final class QuranSettingsClickListener3 implements View.OnClickListener {
    public final void onClick(View view) {
       // Touching the delegated-properties array only forces static initialisation of the fragment
       // class.
-      KProperty<Object>[] properties = QuranSettingsScreenLightFragment.$$delegatedProperties;
-      ((RemindersViewModel) this.fragment.remindersViewModel$delegate.getValue()).setQuaternaryOption(0);
+      this.fragment.getViewModel().setQuaternaryOption(0);
    }
 }

@@ -8,8 +8,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.GsonHolder
 import unnamed.HttpSyncManager
 import unnamed.LongLinkManager2
-import unnamed.QuranProviders
 import unnamed.SyncRequest
+import unnamed.userValue
 
 /**
  * Marks the given ayah ids as read in the cached plan, then reports them to the server; both steps
@@ -50,27 +50,27 @@ class ReadPlanReportSync(
             }
 
             QuranReadPlanViewModel.ReadPlanCache.cachePlan(QuranReadPlan.newBuilder(plan).apply {
-                clearFinishReadList2()
-                addAllFinishReadList2(readArray)
-                setReadPlanStatus2(status)
+                clearFinishReadList()
+                addAllFinishReadList(readArray)
+                setReadPlanStatus(status)
             }.build())
             // Posts uptime as the payload so each post differs, letting observers re-read the
             // cache.
-            LiveEventBus.get("QURAN_READING_PLAN_UPDATE")
+            LiveEventBus.get<Long>("QURAN_READING_PLAN_UPDATE")
                 .post(SystemClock.uptimeMillis())
         }
 
         // Sync server
         val body = ReportQuranReadReq.newBuilder().apply {
             // The report goes out even when no cached plan exists or the plan is expired.
-            setBeginReadTimestampMs3(planStore.sessionStartMs)
-            addAllReadList3(readIds)
+            setBeginReadTimestampMs(planStore.sessionStartMs)
+            addAllReadList(readIds)
         }.build()
 
         SyncRequest.SyncRequestBuilder().apply {
             val bytes = body.toByteArray()
             val encoded = try {
-                GsonHolder.getInstance().encode(bytes)
+                GsonHolder.getInstance().toJson(bytes)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null
@@ -80,7 +80,7 @@ class ReadPlanReportSync(
         }.build().let { request ->
             HttpSyncManager.sync(
                 "QuranReadingPlanReportAdapter",
-                "QuranReadingPlanReportSync:${QuranProviders.getUserValue()}:${System.nanoTime()}",
+                "QuranReadingPlanReportSync:${userValue()}:${System.nanoTime()}",
                 request
             )
         }

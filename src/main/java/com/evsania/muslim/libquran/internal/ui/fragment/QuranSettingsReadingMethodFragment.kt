@@ -12,7 +12,7 @@ import unnamed.ViewBindingDelegate2
 import unnamed.QuranSettings
 
 /**
- * Lets the user choose reading by surah (1) or by page (0), saved straight to QuranSettings.
+ * Lets the user choose reading by surah (1) or by page (2), saved straight to QuranSettings.
  */
 internal class QuranSettingsReadingMethodFragment : TimedFragment() {
     private val binding by ViewBindingDelegate2(QuranFragmentSettingsReadingMethodBinding::class.java, this)
@@ -40,20 +40,20 @@ internal class QuranSettingsReadingMethodFragment : TimedFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleBar.ivBack.setOnClickListener { findNavController().OooO0O0() }
+        binding.titleBar.ivBack.setOnClickListener { findNavController().navigateUp() }
         binding.titleBar.tvTitle.text = unnamed.getString(R.string.lib_quran_reading_method)
         binding.vMethodSurah.setOnClickListener {
             setReadingMethod(1)
             // The checkboxes are updated first, then the choice is saved, so the screen and the
             // setting match after each tap.
-            QuranSettings.setReadingMethod(1)
+            QuranSettings.setReadingMethod(1, true)
         }
         binding.vMethodPage.setOnClickListener {
             setReadingMethod(0)
-            QuranSettings.setReadingMethod(0)
+            QuranSettings.setReadingMethod(2, true)
         }
         // Runs after the listeners are attached; it only sets checked state, so it does not save
         // the setting again.
-        setReadingMethod(QuranSettings.getReadingMethod())
+        setReadingMethod(QuranSettings.readingMethod)
     }
 }

@@ -10,13 +10,11 @@ import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsScreenLightB
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView
 import unnamed.QuranSettingsClickListener2
 import unnamed.QuranSettingsClickListener3
-import unnamed.QuranSettingsClickListener4
-import unnamed.QuranSettingsClickListener5
 import unnamed.QuranSettingsScreenLambda
 import unnamed.ReminderSettingsViewModel
+import unnamed.ScreenLightOptionClickListener
 import unnamed.TimedFragment
 import unnamed.ViewBindingDelegate2
-import unnamed.toResString
 
 internal class QuranSettingsScreenLightFragment : TimedFragment() {
 
@@ -27,7 +25,7 @@ internal class QuranSettingsScreenLightFragment : TimedFragment() {
      * Shared with the host activity, so the selected option survives this fragment being replaced
      * or recreated.
      */
-    private val viewModel: ReminderSettingsViewModel by activityViewModels()
+    val viewModel: ReminderSettingsViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,16 +42,16 @@ internal class QuranSettingsScreenLightFragment : TimedFragment() {
             binding.cvScreenPlaying, binding.cvScreenOn, binding.cvScreenOff
         )
 
-        binding.titleBar.tvTitle.text = R.string.quranSettingsScreenTitle.toResString()
+        binding.titleBar.tvTitle.text = unnamed.getString(R.string.quranSettingsScreenTitle)
         // Back button and the three screen-light options each get their own listener
         binding.titleBar.ivBack.setOnClickListener(QuranSettingsClickListener2(this))
         binding.cvScreenPlaying.setOnClickListener(QuranSettingsClickListener3(this))
-        binding.cvScreenOn.setOnClickListener(QuranSettingsClickListener4(this))
-        binding.cvScreenOff.setOnClickListener(QuranSettingsClickListener5(this))
+        binding.cvScreenOn.setOnClickListener(ScreenLightOptionClickListener(this, 1))
+        binding.cvScreenOff.setOnClickListener(ScreenLightOptionClickListener(this, 2))
 
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed and never reach a
         // stale binding.
-        viewModel.quaternaryOptionData.observe(viewLifecycleOwner, QuranSettingsScreenLambda(this, 1))
+        viewModel.quaternaryOptionData.observe(viewLifecycleOwner) { QuranSettingsScreenLambda(this, 1).invoke(it) }
     }
 
     fun selectCheckView(checkView: QuranSettingsItemCheckView) {
