@@ -9,7 +9,7 @@ import unnamed.BaseRouteInterceptor
 import unnamed.ProtocolRouter
 import unnamed.TabResourceHelper
 
-@ProtocolPath(path = "appscheme://app.example/chat/station")
+@ProtocolPath(path = ["appscheme://app.example/chat/station"])
 class ChatRouterInterceptor : BaseRouteInterceptor() {
     override fun process(context: Context?): Boolean {
         // Returns true even without a context, so the route counts as handled and nothing opens.

@@ -7,6 +7,6 @@ import unnamed.ToastUtils
  */
 internal class ShowToastAction(private val str: CharSequence) : () -> Unit{
     override fun invoke() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }

@@ -31,14 +31,14 @@ class VoiceProgressObserver(
         // false.
         if (needContinuePlay.element || !playFinished) {
             // Progress 0 shows the full duration instead of 0.
-            holder.durationText.text = (if (shownProgress == 0) {
+            holder.durationText.text = formatDuration(if (shownProgress == 0) {
                 voiceMsg.duration
             } else {
                 shownProgress
-            }).formatDuration(2)
+            }, 2)
             needContinuePlay.element = false
         } else {
-            holder.durationText.text = voiceMsg.duration.formatDuration(2)
+            holder.durationText.text = formatDuration(voiceMsg.duration, 2)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText
  */
 class BackspaceEditText : AppCompatEditText {
     private val inputConnection by lazy {
-        BackspaceWatchConnection()
+        BackspaceWatchConnection(null, true)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

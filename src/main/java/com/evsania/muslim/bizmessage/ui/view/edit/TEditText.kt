@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText
 class TEditText : AppCompatEditText {
     private val inputConnection by lazy {
         // Starts with an empty listener, so backspace does nothing until one is set.
-        BackspaceListenerConnection(BackspaceListenerConnection.OnBackspaceListener{ })
+        BackspaceListenerConnection(null, true).also { it.backspaceListener = BackspaceListenerConnection.OnBackspaceListener { } }
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

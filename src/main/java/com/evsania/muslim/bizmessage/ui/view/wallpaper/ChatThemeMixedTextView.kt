@@ -14,7 +14,7 @@ import unnamed.ViewUtils5
 class ChatThemeMixedTextView constructor(mContext: Context, attrs: AttributeSet?) :
     MixedTextView(mContext, attrs), WallpaperBubble.BubbleStyle, ListenerRegistry2.Listener2 {
     override fun getBgRadius(): Float {
-        return ViewUtils5.dp(8)
+        return ViewUtils5.dp(8).toFloat()
     }
 
     override val delegateContext: Context
