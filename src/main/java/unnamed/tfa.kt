@@ -41,7 +41,7 @@ object AiChatResource: StickyResourceStore() {
         // Duplicate chat states are dropped before conversion, so one state change triggers at
         // most one refresh.
         launchJob {
-            ExportRouter.getAccountExport().miniProgramExport.chatStateLiveData
+            ExportRouter.getMiniProgramExport().chatStateLiveData
                 .distinctUntilChanged()
                 .asFlow()
                 .collect(ChatStateCollector)
@@ -50,7 +50,7 @@ object AiChatResource: StickyResourceStore() {
             // Combine emits only after both sources have emitted once, and again whenever either
             // changes, so the URL tracks both state and models.
             combine(
-                ExportRouter.getAccountExport().miniProgramExport.chatStateLiveData.asFlow().distinctUntilChanged(),
+                ExportRouter.getMiniProgramExport().chatStateLiveData.asFlow().distinctUntilChanged(),
                 stickyModels
             ) { state, models ->
                 state to models

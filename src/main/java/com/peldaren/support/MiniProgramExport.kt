@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ActivityUtils
@@ -40,6 +41,9 @@ import unnamed.logger
 
 @ServiceImpl
 class MiniProgramExport : IMiniProgramExport {
+
+    // No mini-program or Yami code in the tree reports the AI chat session's state, so it holds no value.
+    override val chatStateLiveData: MutableLiveData<Int> = MutableLiveData()
 
     override fun init() {
         CoroutineScopes.launchOn(block = YamiVerifyCheck)

@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizcore.router.export
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.protobuf.`ChatProto$RecommendedQuestion` as RecommendedQuestion
 
@@ -18,4 +19,6 @@ interface IMiniProgramExport : IBaseService {
     /** The mini program's recommended questions. */
     suspend fun loadConfig(): List<RecommendedQuestion>
     fun release()
+    /** The AI chat mini program's state (AiChatResource: 2 hides its sticky jump URL, others reload it). */
+    val chatStateLiveData: LiveData<Int>
 }
