@@ -18,7 +18,7 @@ import unnamed.MainThreadRunner
 import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.SysNoteJumpTracker
-import unnamed.ToastHelper
+import unnamed.ToastUtils as ToastHelper
 import unnamed.UmmahConfig
 
 @ProtocolPath(path = "wemuslim://we.muslim.app/action/post_external")

@@ -35,7 +35,7 @@ import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.StatusPostViewModel
 import unnamed.SwitchLambda4
 import unnamed.SystemBarStyler3
-import unnamed.ToastHelper
+import unnamed.ToastUtils as ToastHelper
 
 /**
  * Hosts two non-swipeable pages, the album picker at position 0 and the status composer at

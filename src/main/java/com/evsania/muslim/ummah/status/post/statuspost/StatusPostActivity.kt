@@ -16,7 +16,7 @@ import unnamed.ExportRouter
 import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.StatusPostViewModel
-import unnamed.ToastHelper
+import unnamed.ToastUtils as ToastHelper
 
 /**
  * Single-page host for the composer, without the album picker.
