@@ -18,7 +18,7 @@ class HonorBadgeContainerLayout(
 
     private val spacing = DensityUtils.dpToPxInt(4)
 
-    var wrapHonor = false
+    private var wrapHonor = false
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
