@@ -4,6 +4,6 @@ import unnamed.ToastUtils
 
 class NewsExtToastAction(private val str: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }

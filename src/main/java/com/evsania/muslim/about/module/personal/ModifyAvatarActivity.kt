@@ -1,13 +1,13 @@
 package com.evsania.muslim.about.module.personal
 
 import android.os.Bundle
-import androidx.core.view.OooOO0O
+import androidx.core.view.WindowInsetsControllerCompat
+import com.blankj.utilcode.util.BarUtils
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.databinding.MeActivityModifyAvatarBinding
 import unnamed.ActivityViewBindingProperty
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.StatusBarUtils
 
 class ModifyAvatarActivity : MuslimBaseActivity() {
 
@@ -48,24 +48,20 @@ class ModifyAvatarActivity : MuslimBaseActivity() {
         avatarUrl = intent.getStringExtra("PARAM_EXTRA_DATA_PARAMS_1").orEmpty()
         binding.apply {
             // Both flags are set to false on the window insets controller for this screen.
-            OooOO0O(window, window.decorView).apply {
-                OooO0Oo(false)
-                OooO0OO(false)
+            WindowInsetsControllerCompat(window, window.decorView).apply {
+                isAppearanceLightStatusBars = false
+                isAppearanceLightNavigationBars = false
             }
 
             // The same colour is applied both directly and through StatusBarUtils, keeping the
             // status bar consistent.
             window.statusBarColor = ResUtils.getColor(2131099718)
-            StatusBarUtils.setBarColor(window, ResUtils.getColor(2131099718))
+            BarUtils.setStatusBarColor(window, ResUtils.getColor(2131099718))
 
             imgClose.setOnClickListener { finish() }
         }
 
-        ImageLoadHelper2.loadCropped(
-            binding.imgAvatar,
-            avatarUrl,
-            useGif = supportsGif
-        )
+        AvatarLoader.loadCropped(binding.imgAvatar, avatarUrl, false, supportsGif, null, 22)
     }
 
     //endregion

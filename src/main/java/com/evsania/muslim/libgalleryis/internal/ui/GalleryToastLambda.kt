@@ -7,5 +7,5 @@ class GalleryToastLambda(private val str: CharSequence) : () -> Unit {
     /**
      * Each call shows the same captured text again, not a fresh copy.
      */
-    override fun invoke() { ToastUtils.show(str) }
+    override fun invoke() { ToastUtils.show(str.toString()) }
 }

@@ -8,6 +8,6 @@ import unnamed.ToastUtils
  */
 class ExchangeToastAction(private val str: CharSequence?) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str)
+        ToastUtils.show(str?.toString().orEmpty())
     }
 }
