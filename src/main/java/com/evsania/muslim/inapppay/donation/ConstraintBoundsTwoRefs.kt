@@ -14,7 +14,7 @@ class ConstraintBoundsTwoRefs(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         // Prefers wrap content but may shrink to fit between the two references.
-        constrainAs.width = Dimension.preferWrapContent
+        constrainAs.width = Dimension.preferredWrapContent
         constrainAs.start.linkTo(startRef.end)
         constrainAs.top.linkTo(constrainAs.parent.top)
         constrainAs.end.linkTo(endRef.start)

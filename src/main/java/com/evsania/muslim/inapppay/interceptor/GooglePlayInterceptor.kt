@@ -6,9 +6,9 @@ import com.evsania.muslim.liblog.tech.TechTraceEvent
 import unnamed.AppStoreHelper
 import unnamed.BaseRouteInterceptor
 import unnamed.TechTraceHelper
-import unnamed.newPair
+import unnamed.trackParamsOf
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/action/play_store")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/action/play_store"])
 class GooglePlayInterceptor : BaseRouteInterceptor() {
 
     private val PAGE_NAME = "page_name"
@@ -30,7 +30,7 @@ class GooglePlayInterceptor : BaseRouteInterceptor() {
                     }
                     else -> {
                         // An unknown page name is reported as a trace event instead of failing.
-                        val attrMap = newPair("tag", "WMPay")
+                        val attrMap = trackParamsOf("tag", "WMPay")
                         attrMap.putString("pay_log", "GooglePlayInterceptor: pageName:$pageName not found")
                         TechTraceHelper.report(attrMap, TechTraceEvent.TECH_WM_PAY)
                     }

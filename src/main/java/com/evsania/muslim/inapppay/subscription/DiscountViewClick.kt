@@ -1,10 +1,9 @@
 package com.evsania.muslim.inapppay.subscription
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class DiscountViewClick(private val onClick: () -> Unit) : Lambda<Unit>(0), Function0<Unit> {
+class DiscountViewClick(private val onClick: () -> Unit) : Lambda<Unit>(0), () -> Unit {
     /**
      * Forwards the click with no arguments and no extra work.
      */

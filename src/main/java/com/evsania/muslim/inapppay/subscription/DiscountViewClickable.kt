@@ -2,16 +2,13 @@ package com.evsania.muslim.inapppay.subscription
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
-class DiscountViewClickable(private val onClick: () -> Unit) : Lambda<Modifier>(3), Function3<Modifier, Composer, Int, Modifier> {
+class DiscountViewClickable(private val onClick: () -> Unit) : Lambda<Modifier>(3), (Modifier, Composer, Int) -> Modifier {
 
-    @Composable
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // Opens a group that endReplaceableGroup below must close on every path.
         composer.startReplaceableGroup(1510347529)

@@ -1,14 +1,14 @@
 package com.evsania.muslim.inapppay.subscription
 
-import interaction.Interaction
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * 不产生任何交互的空交互源。
  */
-class EmptyInteractionSource : InteractionSource {
+class EmptyInteractionSource : MutableInteractionSource {
     /**
      * Never emits, so observers see no press or hover.
      */

@@ -3,13 +3,12 @@ package com.evsania.muslim.inapppay.subscription
 import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class Free7DaysUseClick(
     private val onUseClick: (MembershipDiscountConfig) -> Unit,
     private val config: MembershipDiscountConfig
-) : Lambda<Unit>(0), Function0<Unit> {
+) : Lambda<Unit>(0), () -> Unit {
     /**
      * Here the config is non-null, unlike the discount variant, so the handler always receives a
      * value.

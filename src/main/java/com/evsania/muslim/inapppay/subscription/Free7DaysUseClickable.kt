@@ -2,20 +2,17 @@ package com.evsania.muslim.inapppay.subscription
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
 class Free7DaysUseClickable(
     private val onUseClick: (MembershipDiscountConfig) -> Unit,
     private val config: MembershipDiscountConfig
-) : Lambda<Modifier>(3), Function3<Modifier, Composer, Int, Modifier> {
-    @Composable
+) : Lambda<Modifier>(3), (Modifier, Composer, Int) -> Modifier {
     override fun invoke(
         modifier: Modifier,
         composer: Composer,

@@ -2,15 +2,12 @@ package com.evsania.muslim.inapppay.subscription
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
-class Free7DaysViewClickable(private val onClick: () -> Unit) : Lambda<Modifier>(3), Function3<Modifier, Composer, Int, Modifier> {
-    @Composable
+class Free7DaysViewClickable(private val onClick: () -> Unit) : Lambda<Modifier>(3), (Modifier, Composer, Int) -> Modifier {
     override fun invoke(
         modifier: Modifier,
         composer: Composer,

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import unnamed.AppContextHolder
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.ToastUtils
 
 /**
@@ -20,7 +20,7 @@ internal fun safeToast(msg: String?) {
     // Threads without a looper, and background loopers, post the toast to the main thread.
     if (currentLooper == null || currentLooper != Looper.getMainLooper()) {
         //非主线程，切到主线程展示
-        MainThreadRunner.post {
+        MainThreadRunner2.post {
             ToastUtils.show(msg)
         }
     } else {

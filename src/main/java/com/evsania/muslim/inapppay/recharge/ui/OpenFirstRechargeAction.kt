@@ -1,13 +1,13 @@
 package com.evsania.muslim.inapppay.recharge.ui
 
 import android.content.Context
-import router.RouterBuilder
+import unnamed.Router
 
 /**
  * Click callback that opens the first-recharge page through the router with no extra options.
  */
 internal class OpenFirstRechargeAction(private val context: Context) : () -> Unit {
     override fun invoke() {
-        RouterBuilder().build().open(context, "https://h5.app.example/front/firstRecharge?page_style=1&m_activity_flag=1", null)
+        Router.open(context, "https://h5.app.example/front/firstRecharge?page_style=1&m_activity_flag=1", null)
     }
 }

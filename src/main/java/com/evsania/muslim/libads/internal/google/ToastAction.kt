@@ -10,6 +10,6 @@ internal class ToastAction(
     private val str: CharSequence,
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str)
+        ToastUtils.show(str.toString())
     }
 }
