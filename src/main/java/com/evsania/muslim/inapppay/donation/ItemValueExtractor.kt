@@ -1,5 +1,7 @@
 package com.evsania.muslim.inapppay.donation
 
+import unnamed.DonationItemUiModel
+
 /**
  * Returns the product id as the value extracted for each donation item.
  */

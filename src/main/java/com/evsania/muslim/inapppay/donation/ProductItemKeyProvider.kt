@@ -1,5 +1,7 @@
 package com.evsania.muslim.inapppay.donation
 
+import unnamed.DonationItemUiModel
+
 /**
  * Every item gets the same key, "productItem", whatever its product.
  */

@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.member
 
-import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.protobuf.MembershipEntityProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
  * Boolean flow that re-evaluates one authority type whenever the membership state flow emits.
  */
 class AuthorityFlow(
-    private val stateFlow: StateFlow<MembershipEntityProto.MembershipType>,
-    private val authorityType: MembershipConfigProto.AuthorityType
+    private val stateFlow: StateFlow<MembershipType>,
+    private val authorityType: AuthorityType
 ): Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {

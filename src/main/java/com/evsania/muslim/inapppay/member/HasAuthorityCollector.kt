@@ -1,20 +1,22 @@
 package com.evsania.muslim.inapppay.member
 
-import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.protobuf.MembershipEntityProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.MembershipManager
+import unnamed.hasAuthority
 
 class HasAuthorityCollector(
     private val collector: FlowCollector<Boolean>,
-    private val authorityType: MembershipConfigProto.AuthorityType
-): FlowCollector<MembershipEntityProto.MembershipType> {
+    private val authorityType: AuthorityType
+): FlowCollector<MembershipType> {
 
     /**
      * The emitted membership type is ignored; the answer is re-read from MemberAuthority on every
      * change.
      */
-    override suspend fun emit(value: MembershipEntityProto.MembershipType) {
-        val hasAuthority = MemberAuthority.hasAuthority(authorityType)
+    override suspend fun emit(value: MembershipType) {
+        val hasAuthority = MembershipManager.hasAuthority(authorityType)
         collector.emit(hasAuthority)
     }
 }
