@@ -3,13 +3,11 @@ package com.evsania.muslim.bizcore.extensions
 import com.evsania.muslim.R
 import com.norrira.support.common.util.ResourceUtils
 
-import uikit.formatWith
-
 //能显示时的最大值时,显示示例: 999
 fun Int.formatCappedCount(): String {
     // Values above 999 are capped with the "plus" format; negative counts render empty.
     return when {
-        this > 999 -> ResourceUtils.getString(R.string.end_plus_format).formatWith(999L.toString())
+        this > 999 -> ResourceUtils.getString(R.string.end_plus_format).format(999L.toString())
         this < 0 -> ""
         else -> this.toString()
     }

@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizcore.initializer
 
 import android.content.Context
+import com.mikepenz.iconics.Iconics
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.AppInitializer
@@ -14,7 +15,7 @@ class IconInitializer : AppInitializer<Unit>() {
         if (IconHolder.appContext == null) {
             IconHolder.appContext = context.applicationContext
         }
-        IconHolder.register(MslmIconFont)
-        IconHolder.register(ChatsFont)
+        Iconics.registerFont(MslmIconFont)
+        Iconics.registerFont(ChatsFont)
     }
 }

@@ -2,7 +2,7 @@ package com.evsania.muslim.bizcore.resource
 
 import unnamed.JsonHelper
 import kotlin.jvm.internal.Ref
-import logformat.LogUtils
+import unnamed.StringUtils3
 
 // Builds a debug log message from the ad statistics and the frequency.
 class AdLocStatLogger(
@@ -16,6 +16,6 @@ class AdLocStatLogger(
             JsonHelper.getInstance().toJson(statistics)
         }.onFailure { it.printStackTrace() }.getOrNull()
         val jsonLog = json ?: ""
-        return LogUtils.log(frequencyRef.element, "插屏广告当前页面", jsonLog, " 频率：")
+        return StringUtils3.concatParts(frequencyRef.element, "插屏广告当前页面", jsonLog, " 频率：")
     }
 }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.resource
 
+import unnamed.InterstitialAdManager
 import unnamed.JsonHelper
 import kotlin.jvm.internal.Ref
 
@@ -15,8 +16,8 @@ class AdShowLogSupplier(
     override fun invoke(): Any {
         return when (kind) {
             0 -> {
-                val manager = target as AdResourceManager
-                val rawJson = manager.resourceStorage
+                val manager = target as InterstitialAdManager
+                val rawJson = manager.showStatistics
                 // A serialization failure is printed and logged as an empty string, so building
                 // the message never throws.
                 val json: String? = runCatching {

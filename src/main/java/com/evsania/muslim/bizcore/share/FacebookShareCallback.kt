@@ -9,7 +9,7 @@ import com.facebook.share.Sharer
  */
 public class FacebookShareCallback(
     public val fallbackToKatana: Boolean,
-    public val listener: ShareHelper
+    public val listener: ShareWidgetController
 ) : FacebookCallback<Sharer.Result> {
     /**
      * Success and cancel are ignored; only errors reach the listener.
@@ -24,7 +24,7 @@ public class FacebookShareCallback(
         // Only reported when the caller asked to fall back to the native app; otherwise errors are
         // dropped silently.
         if (fallbackToKatana) {
-            listener.onShareFailed("com.facebook.katana")
+            listener.shareToApp("com.facebook.katana")
         }
     }
 }

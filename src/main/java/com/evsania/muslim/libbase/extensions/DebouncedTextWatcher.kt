@@ -10,7 +10,7 @@ import android.widget.EditText
  */
 class DebouncedTextWatcher(
     val editText: EditText,
-    private val changeGuard: ((String) -> Unit)?,
+    private val changeGuard: ((CharSequence) -> Unit)?,
     private val afterChangeAction: (editable: Editable) -> Unit,
 ) : TextWatcher {
     private val delayedCallback = DebounceTextRunnable(changeGuard, editText)

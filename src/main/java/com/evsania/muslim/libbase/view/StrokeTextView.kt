@@ -7,7 +7,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import unnamed.ShareItemStyleable
+import com.evsania.muslim.libbase.R
 
 class StrokeTextView : AppCompatTextView {
     private val strokeWidth: Float
@@ -18,7 +18,7 @@ class StrokeTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context, attrs, defStyleAttr
     ) {
-        val typedArray = context.obtainStyledAttributes(attrs, ShareItemStyleable.StrokeText)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StrokeText)
         strokeWidth = typedArray.getDimension(1, 0f)
         strokeColor = typedArray.getColor(0, 0)
         typedArray.recycle()
