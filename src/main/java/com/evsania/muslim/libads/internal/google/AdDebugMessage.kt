@@ -1,6 +1,6 @@
 package com.evsania.muslim.libads.internal.google
 
-import com.google.android.exoplayer2.PlaybackException
+import androidx.media3.common.PlaybackException
 
 /**
  * caseIndex picks the message: 0 expects a CachedRewardedAd, any other value a PlaybackException.
