@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.giftbox
 
 import android.content.Context
-import com.evsania.muslim.protobuf.GiftMsgProto
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import routing.MessageRouter
@@ -9,7 +9,7 @@ import routing.MessageRouter
 internal suspend fun GiftBoxSendCoroutine(
     converId: String,
     gid: String,
-    event: GiftMsgProto.SadaqahGiftBoxMessageEvent,
+    event: SadaqahGiftBoxMessageEvent,
     context: Context,
     dialog: GiftBoxDialog,
 ) {

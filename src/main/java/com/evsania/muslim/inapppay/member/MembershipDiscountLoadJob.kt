@@ -1,15 +1,17 @@
 package com.evsania.muslim.inapppay.member
 
 import androidx.compose.runtime.MutableState
-import com.evsania.muslim.protobuf.MembershipEntityProto
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
 
 internal class MembershipDiscountLoadJob(
     private val activity: MemberDetailActivity,
-    private val membershipTypeState: MutableState<MembershipEntityProto.MembershipType>,
-    private val periodTypeState: MutableState<RechargeProto.SubscriptionPeriodType>,
+    private val membershipTypeState: MutableState<MembershipType>,
+    private val periodTypeState: MutableState<SubscriptionPeriodType>,
 ) {
     /**
      * 加载会员配置
@@ -23,27 +25,27 @@ internal class MembershipDiscountLoadJob(
 
     class MembershipDiscountCollector(
         private val activity: MemberDetailActivity,
-        private val membershipTypeState: MutableState<MembershipEntityProto.MembershipType>,
-        private val periodTypeState: MutableState<RechargeProto.SubscriptionPeriodType>,
-    ) : FlowCollector<RechargeProto.MembershipDiscountConfig?> {
-        override suspend fun emit(value: RechargeProto.MembershipDiscountConfig?) {
+        private val membershipTypeState: MutableState<MembershipType>,
+        private val periodTypeState: MutableState<SubscriptionPeriodType>,
+    ) : FlowCollector<MembershipDiscountConfig?> {
+        override suspend fun emit(value: MembershipDiscountConfig?) {
             value?.let { config ->
                 Logger.i(null) { config.toString() }
                 // Only classic and premium are mapped; any other membership type keeps the
                 // previous selection and originalMembershipType.
                 when (config.membershipType) {
-                    RechargeProto.SubscriptionMembershipType.SUBSCRIPTION_MEMBERSHIP_TYPE_CLASSIC -> {
+                    SubscriptionMembershipType.SUBSCRIPTION_MEMBERSHIP_TYPE_CLASSIC -> {
                         membershipTypeState.value =
-                            MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_CLASSIC
+                            MembershipType.MEMBERSHIP_TYPE_CLASSIC
                         // originalMembershipType is set to the same value as the state, so the
                         // activity keeps the server-given default alongside the user's later
                         // choice.
                         activity.originalMembershipType = membershipTypeState.value
                     }
 
-                    RechargeProto.SubscriptionMembershipType.SUBSCRIPTION_MEMBERSHIP_TYPE_PREMIUM -> {
+                    SubscriptionMembershipType.SUBSCRIPTION_MEMBERSHIP_TYPE_PREMIUM -> {
                         membershipTypeState.value =
-                            MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_PREMIUM
+                            MembershipType.MEMBERSHIP_TYPE_PREMIUM
                         activity.originalMembershipType = membershipTypeState.value
                     }
 
@@ -52,17 +54,17 @@ internal class MembershipDiscountLoadJob(
                 // Handled independently of the membership type, so a config may update the period
                 // even when its membership type is unmapped.
                 when (config.periodUnit) {
-                    RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY -> {
+                    SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY -> {
                         periodTypeState.value =
-                            RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
+                            SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
                         // originalPeriodType mirrors the state at the moment the config arrives;
                         // later user changes touch only periodTypeState.
                         activity.originalPeriodType = periodTypeState.value
                     }
 
-                    RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY -> {
+                    SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY -> {
                         periodTypeState.value =
-                            RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY
+                            SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY
                         activity.originalPeriodType = periodTypeState.value
                     }
 

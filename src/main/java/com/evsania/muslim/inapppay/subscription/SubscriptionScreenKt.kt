@@ -19,9 +19,10 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.evsania.muslim.inapppay.subscription.viewmodel.ProductsUiState
-import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.protobuf.MembershipEntityProto
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import unnamed.withAlpha
 import modifiers.imageModifier
 import skin.themeColor
@@ -34,13 +35,13 @@ import skin.themePainter
 fun SubscriptionScreen(
     modifier: Modifier,
     theme: PageFourRenderer.CacheRegistry,
-    membershipInfo: State<MembershipEntityProto.MembershipInfo>,
-    config: State<MembershipConfigProto.MembershipSubscriptionConfigRes>,
+    membershipInfo: State<MembershipInfo>,
+    config: State<MembershipSubscriptionConfigRes>,
     productsState: State<ProductsUiState>,
-    selectedType: State<MembershipEntityProto.MembershipType>,
-    selectedPeriod: State<RechargeProto.SubscriptionPeriodType>,
+    selectedType: State<MembershipType>,
+    selectedPeriod: State<SubscriptionPeriodType>,
     selectedIndex: Int,
-    onPlanSelected: (MembershipEntityProto.MembershipType) -> Unit,
+    onPlanSelected: (MembershipType) -> Unit,
     onSubscribe: () -> Unit,
     onTerms: () -> Unit,
     onViewAll: () -> Unit

@@ -12,7 +12,7 @@ import com.evsania.muslim.inapppay.util.getActivityString
 import unnamed.showToast
 import unnamed.MainThreadRunner
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
 import dialog.CompassAlertDialog
 import payment.PayUiState
 import payment.RechargeRequestInfo
@@ -170,7 +170,7 @@ internal class PayUIStateObserver(
                 // On the Huawei channel the Huawei token and order id are added as well. A missing
                 // order id is sent as an empty string.
                 when (PayChannelConfig.channel) {
-                    RechargeProto.PayChannel.PAY_CHANNEL_HUAWEI -> {
+                    PayChannel.PAY_CHANNEL_HUAWEI -> {
                         map["huwei_purchasetoken"] = unfinishedOrder.purchaseToken
                         map["huwei_purchaseorderid"] = unfinishedOrder.purchaseOrderNo ?: ""
                     }

@@ -12,9 +12,9 @@ import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
-import com.evsania.muslim.protobuf.RechargeProto.ShopMembershipListRes.MembershipSku
+import com.evsania.muslim.protobuf.ShopMembershipListRes.MembershipSku
 import debuglog.logDebug
 import discountconfig.DiscountConfigRepository
 import kotlinx.coroutines.Dispatchers
@@ -176,13 +176,13 @@ class SubsViewModel(
                 logDebug { "getProducts > introductory offer enabled" }
                 mapSkuClassicItemsList?.forEachIndexed { index, sku ->
                     if (!sku.isIntroductoryOffer) {
-                        val promotionInfoBuild = RechargeProto.ShopMembershipListRes.Promotion.getDefaultInstance()
+                        val promotionInfoBuild = ShopMembershipListRes.Promotion.getDefaultInstance()
                         mapSkuClassicItemsList[index] = sku.toBuilder().setPromotionInfo(promotionInfoBuild).build()
                     }
                 }
                 mapSkuPremiumItemsList?.forEachIndexed { index, sku ->
                     if (!sku.isIntroductoryOffer) {
-                        val promotionInfoBuild = RechargeProto.ShopMembershipListRes.Promotion.getDefaultInstance()
+                        val promotionInfoBuild = ShopMembershipListRes.Promotion.getDefaultInstance()
                         mapSkuPremiumItemsList[index] = sku.toBuilder().setPromotionInfo(promotionInfoBuild).build()
                     }
                 }
