@@ -55,6 +55,13 @@ public final class ViewUtils4 {
         view.setLongClickable(false);
     }
 
+    /** Sets the view's layout height (a player container resized to the space above a sheet). */
+    public static void applyOffset(int height, View view) {
+        if (view == null || view.getLayoutParams() == null) return;
+        view.getLayoutParams().height = height;
+        view.requestLayout();
+    }
+
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
     }

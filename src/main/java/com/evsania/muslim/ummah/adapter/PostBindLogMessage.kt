@@ -7,6 +7,6 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
  */
 class PostBindLogMessage(val model: UmmahPostInfoUIModel) : () -> Any? {
     override fun invoke(): Any? {
-        return com.alibaba.sdk.android.oss.internal.OooO00o_2.OooO0O0("operate------->bind", model.postId)
+        return "operate------->bind" + model.postId
     }
 }

@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.databinding.UmmahItemSearchHistoryBinding
  * Search history list whose items are plain strings shown as-is.
  */
 class UmmahSearchHistoryAdapter
-    : BaseQuickAdapter<String, BaseViewHolder>() {
+    : BaseQuickAdapter<String, BaseViewHolder>(0) {
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return UmmahSearchHistoryHolder(
             UmmahItemSearchHistoryBinding.inflate(

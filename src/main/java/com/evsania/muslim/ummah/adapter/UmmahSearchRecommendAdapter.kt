@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.databinding.UmmahItemSearchRecommendBinding
  * Recommendation list that binds nothing into its rows.
  */
 class UmmahSearchRecommendAdapter protected constructor()
-    : BaseQuickAdapter<String, UmmahSearchRecommendAdapter.UmmahSearchRecommendHolder>() {
+    : BaseQuickAdapter<String, UmmahSearchRecommendAdapter.UmmahSearchRecommendHolder>(com.evsania.muslim.ummah.R.layout.ummah_item_search_recommend) {
 
     override fun convert(holder: UmmahSearchRecommendHolder, item: String) {
     }

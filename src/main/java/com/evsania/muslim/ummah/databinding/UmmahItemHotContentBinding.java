@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a hot-content row; all three text views must exist under the ConstraintLayout
  * root.
  */
-public final class UmmahItemHotContentBinding implements LayoutBinding {
+public final class UmmahItemHotContentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView tvBadge;

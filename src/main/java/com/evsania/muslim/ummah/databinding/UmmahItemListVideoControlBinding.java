@@ -10,14 +10,14 @@ import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is merged into the caller's parent, so the binding's root is that parent and not a
  * view of its own.
  */
-public final class UmmahItemListVideoControlBinding implements LayoutBinding {
+public final class UmmahItemListVideoControlBinding implements ViewBinding {
     private final View rootView;
 
     public final IconImageView ivAudio;

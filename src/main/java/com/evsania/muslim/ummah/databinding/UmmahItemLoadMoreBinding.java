@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * The root ConstraintLayout is also exposed as clRoot; the four FrameLayouts and progress are
  * looked up as children.
  */
-public final class UmmahItemLoadMoreBinding implements LayoutBinding {
+public final class UmmahItemLoadMoreBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ConstraintLayout clRoot;

@@ -13,14 +13,14 @@ import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * In this binding llEmpty is not a child but the root ConstraintLayout itself, exposed under that
  * name.
  */
-public final class UmmahItemPersonalBlockBinding implements LayoutBinding {
+public final class UmmahItemPersonalBlockBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final IconImageView ivAllMenu;

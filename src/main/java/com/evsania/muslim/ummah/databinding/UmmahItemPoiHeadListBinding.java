@@ -12,14 +12,14 @@ import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a POI header row with eight required children, including the two ConstraintLayout
  * groups cacheLocation and discoverNotLocation.
  */
-public final class UmmahItemPoiHeadListBinding implements LayoutBinding {
+public final class UmmahItemPoiHeadListBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ConstraintLayout cacheLocation;

@@ -12,14 +12,14 @@ import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * POI list-row binding; it shares ids with the header row but declares poiIconView as
  * ImageFilterView.
  */
-public final class UmmahItemPoiListBinding implements LayoutBinding {
+public final class UmmahItemPoiListBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView poiAccuracy;

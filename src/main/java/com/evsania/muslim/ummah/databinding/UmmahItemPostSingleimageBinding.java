@@ -10,14 +10,14 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 
 /**
  * Binding for a layout whose root is itself the only bound view, so the same ImageFilterView is
  * held twice.
  */
-public final class UmmahItemPostSingleimageBinding implements LayoutBinding {
+public final class UmmahItemPostSingleimageBinding implements ViewBinding {
     @NonNull
     private final ImageFilterView rootView;
 

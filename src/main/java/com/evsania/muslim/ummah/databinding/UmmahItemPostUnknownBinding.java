@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * The root FrameLayout doubles as flContainer; only tvContent is looked up.
  */
-public final class UmmahItemPostUnknownBinding implements LayoutBinding {
+public final class UmmahItemPostUnknownBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,14 +13,14 @@ import com.evsania.muslim.libbase.view.photoview.PhotoView2;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a preview item; progress bar, photo view and retry icon must all exist.
  */
-public final class UmmahItemPreviewBinding implements LayoutBinding {
+public final class UmmahItemPreviewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

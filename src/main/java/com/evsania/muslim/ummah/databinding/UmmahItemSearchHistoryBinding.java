@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 
 /**
  * Binding for a layout that is a single TextView, used as both root and tvHistory.
  */
-public final class UmmahItemSearchHistoryBinding implements LayoutBinding {
+public final class UmmahItemSearchHistoryBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 
 /**
  * Binding for a layout that is one ImageFilterView, held as both root and imageRecommend.
  */
-public final class UmmahItemSearchRecommendBinding implements LayoutBinding {
+public final class UmmahItemSearchRecommendBinding implements ViewBinding {
     @NonNull
     private final ImageFilterView rootView;
 

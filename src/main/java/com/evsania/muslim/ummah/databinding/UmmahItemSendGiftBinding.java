@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a gift item; both img and txtPrice must be children of the root.
  */
-public final class UmmahItemSendGiftBinding implements LayoutBinding {
+public final class UmmahItemSendGiftBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText
  */
 class TEditText : AppCompatEditText {
     private val inputConnection by lazy {
-        DeleteAwareInputConnection(null)
+        DeleteAwareInputConnection(null, true)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

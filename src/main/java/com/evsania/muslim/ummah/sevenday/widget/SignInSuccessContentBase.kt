@@ -64,7 +64,7 @@ fun SignInSuccessContentBase(
             contentAlignment = Alignment.Center,
         ) {
             IconFontImage(
-                MslmIconFont.of(stringResource(R.string.mslm_icon_close_small)),
+                MslmIconFont.getIcon(stringResource(R.string.mslm_icon_close_small)),
                 modifier = Modifier.size(18.dp),
                 colorFilter = ColorFilter.tint(colorResource(R.color.skin_bg_ffffff_171a1c))
             )

@@ -18,7 +18,7 @@ class UmmahPersonalHeadTitlesContainerLayout(context: Context, attributeSet: Att
         super.onFinishInflate()
         findViewById<HonorBadgeContainerLayout>(R.id.honor_badge_container)?.apply {
             // 最大宽度由身份标签来限制
-            wrapHonor = true
+            setWrapHonor(true)
         }
     }
 
