@@ -9,7 +9,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.BackPressCallbacks
 import unnamed.BackPressHandler
@@ -32,7 +32,7 @@ class LauncherWaitActivity : MuslimBaseActivity() {
         super.onCreate(savedInstanceState)
         // The guide is opened only when the current language is unsupported, the choice has not
         // been shown yet, and the guide route resolves to a non-empty URL.
-        if (!AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) && !AppPreferences.showLanguageChoose2 && StringHelper.isNotNullOrEmpty(Router.buildUrl("me/language_guide"))) {
+        if (!AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) && !AppPreferences.showLanguageChoose && StringHelper.isNotNullOrEmpty(Router.findRoute("me/language_guide"))) {
             Router.open(
                 this,
                 "launcher",

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.evsania.muslim.bizaccount.databinding.AccountLayoutSampleTitleBinding
 
-import unnamed.StringResolver
+import unnamed.getStringRes
 
 class SimpleTitleLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
@@ -25,6 +25,6 @@ class SimpleTitleLayout @JvmOverloads constructor(
 
     fun setTitle(stringId: Int) {
         // The id is resolved against this view before it is shown as the title.
-        binding?.txtTitle?.text = StringResolver.stringRes(stringId, this)
+        binding?.txtTitle?.text = getStringRes(stringId)
     }
 }

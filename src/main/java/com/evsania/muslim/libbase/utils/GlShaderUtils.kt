@@ -1,7 +1,7 @@
 package com.evsania.muslim.libbase.utils
 
 import android.opengl.GLES20
-import unnamed.ErrorReporter
+import unnamed.LogHelperKt
 
 object GlShaderUtils {
     @JvmStatic
@@ -24,14 +24,14 @@ object GlShaderUtils {
         // A zero handle means compilation failed; compileShader has already deleted the shader and
         // reported its info log.
         if (vertexShader == 0) {
-            ErrorReporter.report("Load Program", "Vertex Shader Failed")
+            LogHelperKt.logMessage("Load Program", "Vertex Shader Failed")
             return 0
         }
 
         // Compile Fragment Shader
         val fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, strFSource)
         if (fragmentShader == 0) {
-            ErrorReporter.report("Load Program", "Fragment Shader Failed")
+            LogHelperKt.logMessage("Load Program", "Fragment Shader Failed")
             return 0
         }
 
@@ -43,7 +43,7 @@ object GlShaderUtils {
         GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, linkStatus, 0)
         // GL_LINK_STATUS is GL_TRUE (1) on success and GL_FALSE (0) on failure.
         if (linkStatus[0] <= 0) {
-            ErrorReporter.report("Load Program", "Linking Failed")
+            LogHelperKt.logMessage("Load Program", "Linking Failed")
             return 0
         }
         // Free memory
@@ -63,7 +63,7 @@ object GlShaderUtils {
         // GL_FALSE from GL_COMPILE_STATUS; the info log is read before deleting the shader, since
         // it is gone afterwards.
         if (compileStatus[0] == 0) {
-            ErrorReporter.report(
+            LogHelperKt.logMessage(
                 GlShaderUtils::class.simpleName.toString(),
                 GLES20.glGetShaderInfoLog(shader)
             )
