@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evsania.muslim.R
-import rechargeformat.RechargeItemFormatter
+import unnamed.AmountFormatting
 
 @Composable
 fun DonationItem(data: DonationItemUIModel, selected: Boolean, onClick: (DonationItemUIModel) -> Unit) {
@@ -51,7 +51,7 @@ fun DonationItem(data: DonationItemUIModel, selected: Boolean, onClick: (Donatio
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The label is formatted from unit and amount, not taken from productId or skuItem.
-            val text = RechargeItemFormatter.format(data.unit, data.amount)
+            val text = AmountFormatting.createAmountLabel(data.unit, data.amount)
             Text(
                 modifier = Modifier
                     .padding(start = 10.dp, end = 10.dp),
