@@ -1,12 +1,14 @@
 package unnamed
 
-internal class AnalyticsReportCoroutine() {
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+internal class AnalyticsReportCoroutine() : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Switch state is sent as 1 for on and 0 for off.
-        SettingSyncer.instance.reportSetting(
-            settingType = 20,
-            switchStatus = if (FeatureFlags5.instance.isSwitchOn()) 1 else 0
+        SettingSyncer.SettingReporter.reportSetting(
+            keyValue = 20,
+            valueValue = if (FeatureFlags5.isReceiveStrangerMsg) 1 else 0
         )
     }
 }

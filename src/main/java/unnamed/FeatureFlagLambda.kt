@@ -1,11 +1,13 @@
 package unnamed
 
-class FeatureFlagLambda {
-    operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class FeatureFlagLambda : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Reports setting 22 as 1 when the flag is on and 0 otherwise.
-        SettingSyncer.reporter.reportSetting(
+        SettingSyncer.SettingReporter.reportSetting(
             22,
-            if (FeatureFlags5.instance.isEnabled()) 1 else 0
+            if (FeatureFlags5.isMapLocationVisibleState) 1 else 0
         )
     }
 }

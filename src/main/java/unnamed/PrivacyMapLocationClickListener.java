@@ -24,10 +24,10 @@ public final class PrivacyMapLocationClickListener implements View.OnClickListen
       // Ignore clicks within 500 ms of the last handled one.
       if (Math.abs(currentTime - this.lastClickTime) > 500L) {
          FeatureFlags5 flags = FeatureFlags5.INSTANCE;
-         flags.setMapLocationEnabled(!flags.isMapLocationEnabled());
+         flags.setMapLocationVisibleState(!flags.isMapLocationVisibleState());
          // Reads the flag back, so the switch shows the stored state.
-         this.binding.settingMapLocation.setChecked(flags.isMapLocationEnabled());
-         ScopeLaunchers.launchJob(null, new FeatureFlagLambda(2, null), 3);
+         this.binding.settingMapLocation.setChecked(flags.isMapLocationVisibleState());
+         CoroutineScopeUtilsKt.launchJob(null, new FeatureFlagLambda(), 3);
          // The time updates only for a handled click, so ignored clicks do not extend the window.
          this.lastClickTime = currentTime;
       }

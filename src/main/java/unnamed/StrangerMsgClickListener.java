@@ -18,11 +18,11 @@ public final class StrangerMsgClickListener implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignore clicks within 500 ms of the previous one
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            UserOptionsKt userOptions = UserOptionsKt.INSTANCE;
+            FeatureFlags5 userOptions = FeatureFlags5.INSTANCE;
             // Toggles the stored option, then sets the switch from the stored value read back.
             userOptions.setReceiveStrangerMsg(!userOptions.isReceiveStrangerMsg());
             this.binding.settingStrangerMsg.setChecked(userOptions.isReceiveStrangerMsg());
-            CoroutineScopeUtilsKt.launchJob(null, new AnalyticsReportCoroutine(2, null), 3);
+            CoroutineScopeUtilsKt.launchJob(null, new AnalyticsReportCoroutine(), 3);
             // Updated only for accepted clicks.
             this.lastClickTime = elapsedRealtime;
         }

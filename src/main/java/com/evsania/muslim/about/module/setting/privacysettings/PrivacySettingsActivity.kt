@@ -5,7 +5,6 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityPrivacySettingsBinding
 import unnamed.ActivityViewBindingProperty
-import unnamed.DispatchFunction
 import unnamed.FeatureFlags5
 import unnamed.PrivacyMapLocationClickListener
 import unnamed.StrangerMsgClickListener
@@ -29,14 +28,14 @@ class PrivacySettingsActivity : MuslimBaseActivity() {
         val binding = bindingDelegate.inflateBinding(this) as MeActivityPrivacySettingsBinding
 
         binding.simpleTitleLayout.setTitle(R.string.me_setting_item_title_privacy_settings)
-        binding.simpleTitleLayout.setBackListener(DispatchFunction(this, 1))
+        binding.simpleTitleLayout.setBackListener { onBackPressed() }
 
         // Each switch starts from its stored flag value before its click listener is attached, so
         // the initial state does not fire a toggle.
-        binding.settingStrangerMsg.setChecked(FeatureFlags5.isStrangerMsgEnabled())
+        binding.settingStrangerMsg.setChecked(FeatureFlags5.isReceiveStrangerMsg)
         binding.settingStrangerMsg.setOnClickListener(StrangerMsgClickListener(binding))
 
-        binding.settingMapLocation.setChecked(FeatureFlags5.isMapLocationEnabled())
+        binding.settingMapLocation.setChecked(FeatureFlags5.isMapLocationVisibleState)
         binding.settingMapLocation.setOnClickListener(PrivacyMapLocationClickListener(binding))
     }
 }
