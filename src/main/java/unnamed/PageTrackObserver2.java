@@ -12,13 +12,13 @@ public final class PageTrackObserver2 extends PageVisibilityObserver {
         super.onPause(lifecycleOwner);
 
         // track
-        YCTrack yCTrack = YCTrack.OooO00o;
+        YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.EventName event = YCTrack.EventName.PAGE_QUIT;
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         // The page visible duration is reported under "durations" when the page is left.
         attributeMap.putLong(visibleDurationSeconds, "durations");
         // The final integer argument is passed through unchanged.
-        YCTrack.OooO0OO(yCTrack, pageName, event, attributeMap, null, 24);
+        YCTrack.track(pageName, event, attributeMap);
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class PageTrackObserver2 extends PageVisibilityObserver {
         super.onResume(lifecycleOwner);
 
         // track
-        YCTrack yCTrack = YCTrack.OooO00o;
+        YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.EventName event = YCTrack.EventName.PAGE_VISIT;
         // A visit event with no attributes is sent on every resume.
-        YCTrack.OooO0OO(yCTrack, pageName, event, null, null, 28);
+        YCTrack.track(pageName, event);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.evsania.muslim.about.point
 
 import com.evsania.muslim.protobuf.`PointsProto$PointsOverviewReq` as PointsOverviewReq
+import unnamed.LazyServiceHolder3
 
 object FetchPointsOverview {
 
@@ -8,5 +9,5 @@ object FetchPointsOverview {
      * Sends an empty request; every field stays at its default.
      */
     suspend operator fun invoke() =
-        PointsServiceHolder.instance().getPointsOverview(PointsOverviewReq.newBuilder().build())
+        LazyServiceHolder3.getService().getPointsOverview(PointsOverviewReq.newBuilder().build())
 }

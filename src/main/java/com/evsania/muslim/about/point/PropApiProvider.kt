@@ -7,7 +7,7 @@ object PropApiProvider {
     /**
      * SYNCHRONIZED makes concurrent first callers share one instance, built only once.
      */
-    private val propApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ::ApiServiceProvider)
+    private val propApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ApiServiceProvider().invoke() as PropApi }
 
     /**
      * Every call returns that same instance.

@@ -30,7 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
@@ -40,7 +40,7 @@ import androidx.viewbinding.ViewBindings;
  * private constructor, so an instance can only come from inflate or bind. Every field is non-null
  * once construction succeeds, because bind returns before construction if any of them is missing.
  */
-public final class MeFragmentPointsBinding implements LayoutBinding {
+public final class MeFragmentPointsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

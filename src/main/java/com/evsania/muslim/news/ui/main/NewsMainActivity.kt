@@ -8,8 +8,8 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.news.R
 import com.evsania.muslim.news.databinding.NewsActivityMainBinding
 import com.evsania.muslim.news.ui.trending.TrendingMainFragment
+import unnamed.DebouncedSavedClickListener
 import unnamed.PageTrackObserver2
-import unnamed.SaveEntryClickListener
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.WebViewUserAgentConfig
 
@@ -17,8 +17,7 @@ class NewsMainActivity : MuslimBaseActivity() {
 
     lateinit var binding: NewsActivityMainBinding
 
-    override val selectedIndex: Int?
-        get() = 13
+    override fun getSelectedIndex(): Int? = 13
 
     var trendingFragment: TrendingMainFragment? = null
 
@@ -42,7 +41,7 @@ class NewsMainActivity : MuslimBaseActivity() {
         // The title is set only when the base class supplies a header; with no header this is
         // skipped.
         pageHeader?.let { it.setTitleText(ResourceUtils.getString(R.string.news_brothers)) }
-        binding.ivSave.setOnClickListener(SaveEntryClickListener(this))
+        binding.ivSave.setOnClickListener(DebouncedSavedClickListener(this))
 
         lifecycle.addObserver(PageTrackObserver2(YCTrack.PageName.NEWS))
     }
@@ -51,6 +50,6 @@ class NewsMainActivity : MuslimBaseActivity() {
         // Creates a throwaway WebView only to read its default user agent; this runs on the main
         // thread during onCreate, since WebView must be built there.
         val userAgentString = WebView(this).settings.userAgentString
-        WebViewUserAgentConfig.webviewUserAgentPref = userAgentString
+        WebViewUserAgentConfig.webviewUserAgent = userAgentString
     }
 }
