@@ -1,15 +1,16 @@
 package com.evsania.muslim.inapppay.giftbox
 
 import android.animation.ValueAnimator
+import unnamed.GiftBoxDialogFragment
 
 class GiftBoxAnimatorUpdateListener(
-    val vv: GiftBoxDialog,
+    val vv: GiftBoxDialogFragment,
     val translationEnd: Float,
     val scaleEnd: Float
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val animatedValue = animation.animatedValue as Float
-        vv.anchorView?.let { view ->
+        vv.animView?.let { view ->
             view.pivotX = view.width / 2f
             view.pivotY = view.height / 2f
             view.translationY = translationEnd * animatedValue

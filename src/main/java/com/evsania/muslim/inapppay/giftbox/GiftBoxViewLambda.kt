@@ -4,6 +4,8 @@ import android.animation.ValueAnimator
 import com.evsania.muslim.libads.nativead.NativeAdTemplateName
 import com.evsania.muslim.ummah.adapter.UmmahNativeAdViewHolder
 import unnamed.DensityUtils
+import unnamed.GiftBoxDialogFragment
+import unnamed.NoOpAnimatorListener
 import com.norrira.support.common.util.ViewVisibilityUtils
 import androidx.lifecycle.lifecycleScope
 import unnamed.CoroutineLauncher
@@ -15,13 +17,13 @@ class GiftBoxViewLambda(val context: Any, val id: Int) : (Any?) -> Unit {
             0 -> {
                 // Only the value 75 triggers the collapse animation; any other value is ignored.
                 if ((p1 as Int) == 75) {
-                    val vv = context as GiftBoxDialog
+                    val vv = context as GiftBoxDialogFragment
                     vv.composeView?.let { ViewVisibilityUtils.hide(it) }
-                    vv.hostView?.let { ViewVisibilityUtils.hide(it) }
+                    vv.clickOverlay?.let { ViewVisibilityUtils.hide(it) }
                     vv.visibleState.value = false
-                    val target = Pair(DensityUtils.dp(172), DensityUtils.dp(142))
+                    val target = Pair(DensityUtils.dpToPxInt(172), DensityUtils.dpToPxInt(142))
                     var scaleEnd = 1f
-                    vv.anchorView?.let {
+                    vv.animView?.let {
                         // Assumes the anchor is drawn at 250/375 of its width; at least 1 avoids
                         // dividing by zero. A 375 px wide anchor gives startW 250, so scaleEnd is
                         // dp(172) / 250.
@@ -29,7 +31,7 @@ class GiftBoxViewLambda(val context: Any, val id: Int) : (Any?) -> Unit {
                         scaleEnd = target.first / startW
                     }
                     var translationEnd = 0f
-                    vv.rootView?.let {
+                    vv.rootLayout?.let {
                         val offsetY = (vv.composeView?.top ?: 0)
                         // Moves the anchor so its centre lands half the target height below the
                         // compose view's top, measured from the root's vertical centre.
@@ -39,7 +41,7 @@ class GiftBoxViewLambda(val context: Any, val id: Int) : (Any?) -> Unit {
                     val animator = ValueAnimator.ofFloat(0f, 1f)
                     animator.duration = 600
                     animator.addUpdateListener(GiftBoxAnimatorUpdateListener(vv, translationEnd, scaleEnd))
-                    animator.addListener(MedalUnreadRepo())
+                    animator.addListener(NoOpAnimatorListener())
                     animator.start()
                 }
             }
