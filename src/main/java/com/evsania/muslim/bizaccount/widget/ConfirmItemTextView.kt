@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.evsania.muslim.bizaccount.R
 import com.evsania.muslim.bizaccount.databinding.AccountLayoutConfirmTextItemBinding
 
-import unnamed.ConfirmItemStyleable
 import unnamed.ExportRouter
 
 /**
@@ -31,7 +31,7 @@ class ConfirmItemTextView(context: Context, attrs: AttributeSet?) : ConstraintLa
 
         // Attribute index 0 is the name and 1 is the value; a missing attribute yields null, which
         // leaves the text empty.
-        val ta = context.obtainStyledAttributes(attrs, ConfirmItemStyleable.ConfirmItemTextView)
+        val ta = context.obtainStyledAttributes(attrs, R.styleable.ConfirmItemTextView)
         val name = ta.getString(0)
         val value = ta.getString(1)
         binding.nameTv.text = name

@@ -11,19 +11,19 @@ class PlaceDetailCollector(
 
     override suspend fun emit(response: ApiResponse<PlaceDetailRes>) {
         // Status fields pass through; data is null only when the response carries no data.
-        val resp = ApiResponse(
+        val resp = ApiResponse<PlaceInfo?>(
             httpCode = response.httpCode,
             code = response.code,
             success = response.success,
             message = response.message,
             data = response.data?.let {
                 PlaceInfo(
-                    id = it.placeId,
+                    placeId = it.placeId,
                     country = it.country,
                     city = it.city,
                     countryCode = it.countryCode,
-                    lat = it.latitude,
-                    lng = it.longitude,
+                    latitude = it.latitude,
+                    longitude = it.longitude,
                 )
             },
         )

@@ -3,6 +3,7 @@ package com.evsania.muslim.libbase.extensions
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import unnamed.AzkarItemClickListener
+import unnamed.TextViewHelper
 import kotlin.jvm.internal.Lambda
 
 class ToolbarTitleClickLambda(
@@ -17,11 +18,11 @@ class ToolbarTitleClickLambda(
             // 使用toolbar的标题文本来寻找对应的View
             val titleText = toolbar.title
             // 尝试通过findTextViewWithText方法获取TextView
-            var view: View? = findTextViewWithText(toolbar, titleText)
+            var view: View? = TextViewHelper.findTextViewByText(toolbar, titleText)
             // 如果未找到，则通过反射读取Toolbar的字段获取View
             if (view == null) {
                 // The reflected field may not be set yet, in which case view stays null.
-                view = appBarLayoutMethod.value.get(toolbar) as View?
+                view = TextViewHelper.accessibleTitleTextViewField?.get(toolbar) as View?
             }
             // 若找到View，则将给定的clickListener监听器设置为View的点击监听器
             view?.setOnClickListener(clickListener)

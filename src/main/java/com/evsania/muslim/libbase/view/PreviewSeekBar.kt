@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.evsania.muslim.libbase.R
 import kotlin.math.roundToInt
 import kotlin.properties.Delegates
-import unnamed.TextViewHelper
 import unnamed.ViewUtils5
+import unnamed.isRtl
 
 class PreviewSeekBar(
   context: Context,
@@ -26,8 +26,8 @@ class PreviewSeekBar(
   private var previewPopupText by Delegates.notNull<AppCompatTextView>()
   private var previewPopup by Delegates.notNull<PopupWindow>()
 
-  private val defaultPreviewWidth = TextViewHelper.dpToPxInt(46).toFloat()
-  private val defaultPreviewHeight = TextViewHelper.dpToPxInt(44).toFloat()
+  private val defaultPreviewWidth = ViewUtils5.dpToPxInt(46).toFloat()
+  private val defaultPreviewHeight = ViewUtils5.dpToPxInt(44).toFloat()
 
   private var previewWidthOverride: Float? = null
   private var previewMarginOverride: Float? = null
@@ -43,7 +43,7 @@ class PreviewSeekBar(
     val offset = previewWidth!!.roundToInt() / 2
     // In RTL, progress runs from the right edge, so the offset is measured back from width minus
     // right padding.
-    val xPos = if (ViewUtils5.isRtl(this)) width - paddingRight - progressXTranslation - offset
+    val xPos = if (this.isRtl()) width - paddingRight - progressXTranslation - offset
     else paddingLeft + progressXTranslation - offset
     return xPos
   }

@@ -7,7 +7,6 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
 import com.evsania.muslim.libbase.R
-import unnamed.ShareItemStyleable
 
 class RadiusCardView @JvmOverloads constructor(
   context: Context,
@@ -23,7 +22,7 @@ class RadiusCardView @JvmOverloads constructor(
   private var cornerRadii = FloatArray(8)
 
   init {
-    context.theme.obtainStyledAttributes(attrs, ShareItemStyleable.radiusCardView, 0, 0).apply {
+    context.theme.obtainStyledAttributes(attrs, R.styleable.radiusCardView, 0, 0).apply {
       try {
         val topLeft = getDimension(R.styleable.radiusCardView_cardRadiusTopLeft, 0f)
         val topRight = getDimension(R.styleable.radiusCardView_cardRadiusTopRight, 0f)
