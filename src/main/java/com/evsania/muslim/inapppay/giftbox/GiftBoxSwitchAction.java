@@ -9,6 +9,8 @@ import floatwindow.FloatManager;
 
 import java.util.List;
 
+import unnamed.SadaqahOverviewViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +33,7 @@ public final class GiftBoxSwitchAction implements Function0 {
         Object obj = this.holder;
         switch (i) {
             case 0:
-                ((SadaqahViewModel) obj).loadOverview();
+                ((SadaqahOverviewViewModel) obj).loadOverview();
                 return Unit.INSTANCE;
             case 1:
                 ((Function0) obj).invoke();
