@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.subscription
 
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
-import com.evsania.muslim.inapppay.subscription.viewmodel.PaymentUiState
+import unnamed.SubsProductItemUiModel
 import org.json.JSONObject
 
 data class SubscribeInfo(
@@ -22,23 +22,23 @@ data class SubscribeInfo(
      * Shortcut for payStatus 1 with no unfinished order, so all order-derived fields become empty
      * strings.
      */
-    constructor(failReason: Int, productItemUIModel: PaymentUiState) : this(
+    constructor(failReason: Int, productItemUIModel: SubsProductItemUiModel) : this(
         1, failReason, productItemUIModel, null
     )
 
     /**
      * Fields from a null unfinishedOrder fall back to empty strings; objId is always 2.
      */
-    constructor(payStatus: Int, failReason: Int, productItemUIModel: PaymentUiState, unfinishedOrder: UnfinishedOrderEntity?) : this(
+    constructor(payStatus: Int, failReason: Int, productItemUIModel: SubsProductItemUiModel, unfinishedOrder: UnfinishedOrderEntity?) : this(
         orderId = unfinishedOrder?.orderNo ?: "",
         objId = 2,
         objOrderId = unfinishedOrder?.purchaseOrderNo ?: "",
         objPurchaseToken = unfinishedOrder?.purchaseToken ?: "",
         groupId = unfinishedOrder?.subsId ?: "",
         goodId = productItemUIModel.basePlanId,
-        goodAmt = productItemUIModel.price(),
-        orderAmt = productItemUIModel.discountPrice().takeIf { it < 0L } ?: productItemUIModel.price(),
-        currency = productItemUIModel.currencyCode(),
+        goodAmt = productItemUIModel.getBundlePrice(),
+        orderAmt = productItemUIModel.getTrialPrice().takeIf { it < 0L } ?: productItemUIModel.getBundlePrice(),
+        currency = productItemUIModel.getPriceText(),
         payStatus = payStatus,
         failReason = failReason
     )
