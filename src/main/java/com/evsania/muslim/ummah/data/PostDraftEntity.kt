@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 发帖草稿实体
@@ -149,7 +150,7 @@ data class PostDraftEntity(
                 hotTopicItem = if (parcel.readInt() == 0) {
                     null
                 } else {
-                    HotTopicItem.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<HotTopicItem>().createFromParcel(parcel)
                 },
                 postState = parcel.readInt(),
                 mediaList = if (parcel.readInt() == 0) {
@@ -186,7 +187,7 @@ data class PostDraftEntity(
                 } else {
                     val list = mutableListOf<HotTopicItem>()
                     repeat(parcel.readInt()) {
-                        list.add(HotTopicItem.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<HotTopicItem>().createFromParcel(parcel))
                     }
                     list
                 }

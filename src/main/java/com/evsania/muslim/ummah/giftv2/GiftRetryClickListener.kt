@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding
 import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlinx.coroutines.launch
+import unnamed.GiftListLoader
 import kotlin.math.abs
 
 class GiftRetryClickListener(
@@ -21,9 +22,9 @@ class GiftRetryClickListener(
         if (abs(now - lastClickTime) > 500) {
             ViewVisibilityUtils.show(binding.includePlace.groupLoading)
             ViewVisibilityUtils.hide(binding.includePlace.groupError)
-            val viewModel = sheet.viewModel()
+            val viewModel = sheet.viewModel
             // The fetch runs in the view-model scope, so it outlives this view's click.
-            viewModel.viewModelScope.launch { fetchGifts(viewModel) }
+            viewModel.viewModelScope.launch { GiftListLoader(viewModel).load() }
             lastClickTime = now
         }
     }

@@ -25,9 +25,9 @@ class DetailTabSelectListener(
         view.setData(tabContent)
         // Only the first tab starts highlighted.
         if (position == 0) {
-            view.setHighlighted(true)
+            view.setSelectedStyle(true)
         } else {
-            view.setHighlighted(false)
+            view.setSelectedStyle(false)
         }
     }
 }
