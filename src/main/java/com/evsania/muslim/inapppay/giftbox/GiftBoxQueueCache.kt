@@ -4,9 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.OooO00o_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
-import preference.CachedPreference
+import unnamed.PreferenceDelegate
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * strings in a preference, so pending gifts survive a restart.
  */
 internal object GiftBoxQueueCache {
-    private val receiveQueueCache = CachedPreference(true, "gift_box_receive_queue_cache", "[]")
+    private val receiveQueueCache = PreferenceDelegate(true, "gift_box_receive_queue_cache", "[]")
 
     var giftBoxReceiveQueueCache: String by receiveQueueCache
 
@@ -56,7 +56,7 @@ internal object GiftBoxQueueCache {
     fun dispatchPendingGifts() {
         // Returns null when no activity is available; finishing or destroyed activities are
         // skipped because a dialog on them could not be shown.
-        val activity = OooO00o_2.OooO00o()
+        val activity = ActivityUtils.getTopActivity()
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             return
         }

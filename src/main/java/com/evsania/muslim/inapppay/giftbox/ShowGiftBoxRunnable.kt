@@ -4,9 +4,10 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import filter.ActivityFilter
-import jobs.JobScopes
-import routing.ActivityNameResolver
+import unnamed.AdPolicy
+import unnamed.CoroutineScopes
+import unnamed.GiftBoxDialogFragment
+import unnamed.Router
 
 /**
  * 当前页面可见且未被过滤时，取出队列中的礼物事件并弹出领取弹窗。
@@ -25,11 +26,11 @@ internal class ShowGiftBoxRunnable(
         // Showing a DialogFragment before STARTED may fail with state loss, so the show waits
         // until the page is visible.
         if (!hostActivity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
-        if (ActivityFilter.isFiltered(activity)) return
+        if (AdPolicy.isAdActivity(activity)) return
         val current = hostActivity.componentName.className
         // 列表中有与当前页面匹配的项时不弹出
         val allowed = GiftBoxQueueCache.allowedRoutes.firstOrNull { route ->
-            ActivityNameResolver.resolve(route) == current
+            Router.findRoute(route) == current
         }
         if (allowed != null) return
         // An event is removed from the queue only after every check has passed; an empty queue
@@ -37,10 +38,10 @@ internal class ShowGiftBoxRunnable(
         val giftEvent = GiftBoxQueueCache.receivedGiftEvents.poll() ?: return
         // The queue is saved after the poll so the removed event is not shown again after a
         // restore.
-        JobScopes.track(task = SaveGiftBoxQueueTask())
+        CoroutineScopes.launchOn { SaveGiftBoxQueueTask.run() }
         GiftBoxQueueCache.isRestoring = true
         try {
-            GiftBoxDialog().apply {
+            GiftBoxDialogFragment().apply {
                 arguments = Bundle().apply {
                     putByteArray("arg_event", giftEvent.toByteArray())
                 }
