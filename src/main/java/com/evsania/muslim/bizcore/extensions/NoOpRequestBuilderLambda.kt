@@ -1,10 +1,10 @@
 package com.evsania.muslim.bizcore.extensions
 
-import coil.request.OooO00o_2
+import coil.request.ImageRequest
 
 /**
  * Shared stateless lambda that leaves the request builder unchanged.
  */
-object NoOpRequestBuilderLambda : (OooO00o_2.OooO00o_3) -> Unit {
-    override fun invoke(receiver: OooO00o_2.OooO00o_3) {}
+object NoOpRequestBuilderLambda : (ImageRequest.Builder) -> Unit {
+    override fun invoke(receiver: ImageRequest.Builder) {}
 }

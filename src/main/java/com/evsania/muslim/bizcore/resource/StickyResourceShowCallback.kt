@@ -13,7 +13,7 @@ class StickyResourceShowCallback(
     private val pageName: YCTrack.PageName,
     private val position: Int,
     private val sourceTag: String,
-) : LocResourceStickyView.Listener2() {
+) : LocResourceStickyView.Listener() {
     override fun onResourceClick() {
         LocResourceTrack.trackClick(
             pageName,
@@ -30,7 +30,7 @@ class StickyResourceShowCallback(
     override fun onCloseClick() {
         // The resource is marked closed before the close is tracked, so later emissions check
         // against the updated store.
-        stickyFilter.markResourceClosed(model.id)
+        stickyFilter.markShown(model.id)
         LocResourceTrack.trackClose(
             pageName,
             model.type,

@@ -35,7 +35,7 @@ class StickyResourceShowLambda(
         val resource = model.resource
         // This check runs on every emission, so a resource closed earlier stays hidden after the
         // data is delivered again.
-        if (store.isResourceClosed(resource)) {
+        if (store.isShownToday(resource)) {
             ViewUtils4.hide(view)
             return
         }

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
-import dimension.DpUtils
+import unnamed.ViewUtils5
 
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -30,7 +30,7 @@ class CommonPullHeader : ConstraintLayout, RefreshHeader {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         inflate(context, R.layout.common_pull_header, this)
         // Adds 15dp above and 10dp below the inflated content, the same as the footer.
-        setPadding(0, DpUtils.dp(15), 0, DpUtils.dp(10))
+        setPadding(0, ViewUtils5.dp(15), 0, ViewUtils5.dp(10))
         progressBar = findViewById(R.id.header_progress)
     }
 
@@ -100,6 +100,10 @@ class CommonPullHeader : ConstraintLayout, RefreshHeader {
     }
 
     override fun isSupportHorizontalDrag(): Boolean {
+        return false
+    }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
         return false
     }
 }
