@@ -101,4 +101,8 @@ public final class LoganLogger {
     public static void v(String tag, String message) {
         log(4, tag, message);
     }
+
+    public static void e(String tag, String message) {
+        log(4, tag, message);
+    }
 }

@@ -22,8 +22,8 @@ public final class ReplyInputClickListener implements View.OnClickListener {
         int defaultValue = MessageReplyInputLayout.defaultValue;
         MessageReplyInputLayout target = layout;
         // Keyboard goes first so the callback sees it already hidden.
-        ViewUtils4.dismissKeyboard(target);
-        Function0<Unit> callback = target.dismissCallBack;
+        KeyboardUtils.hideKeyboard(target);
+        Function0<Unit> callback = target.getDismissCallBack();
         // A null callback means only the keyboard is dismissed.
         if (callback != null) {
             callback.invoke();

@@ -12,19 +12,19 @@ import unnamed.ExportRouter
 import unnamed.LoganLogger
 import unnamed.MainThreadRunner2
 import unnamed.TabResourceHelper
-import unnamed.reg
+import unnamed.ResourceHelper
 import unnamed.showToast
 
 /**
  * @Description:聊天相关的跳转拦截
  */
-@ProtocolPath(path = "wemuslim://we.muslim.app/action/chat_external")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/action/chat_external"])
 class ChatInterceptor : BaseRouteInterceptor() {
 
     private val uid = "uid"
     override fun process(context: Context?): Boolean {
         //判断是否登录
-        val isLogin = ExportRouter.getAccountExport().isLogin()
+        val isLogin = ExportRouter.getAccountExport().isLoggedIn()
         // A missing uid parameter is treated like a blank one.
         val uIdStr = getParameter(uid) ?: ""
         if (uIdStr.isBlank()) {
@@ -52,7 +52,7 @@ class ChatInterceptor : BaseRouteInterceptor() {
                 }
             }
         } else {
-            val errorMsg = reg.getString(R.string.unknown_error)
+            val errorMsg = ResourceHelper.getString(R.string.unknown_error)
             // The toast must be shown on the main thread; a thread with no looper is also sent
             // there.
             if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {

@@ -1,15 +1,15 @@
 package com.evsania.muslim.bizmessage.adapter.model
 
 import android.view.View
-import com.calnorel.cementadapter.CementModel
+import com.calnorel.cementadapter.CementAdapter
 
 class SystemMessageViewHolderFactory :
-    CementModel.ViewHolderCreator<SystemMessageItem.SystemMessageViewHolder> {
+    CementAdapter.ViewHolderCreator<SystemMessageItem.SystemMessageViewHolder> {
 
     /**
      * Wraps the inflated child view; holds no state, so one instance per model is enough.
      */
-    override fun createViewHolder(it: View): SystemMessageItem.SystemMessageViewHolder {
+    override fun create(it: View): SystemMessageItem.SystemMessageViewHolder {
         return SystemMessageItem.SystemMessageViewHolder(it)
     }
 }

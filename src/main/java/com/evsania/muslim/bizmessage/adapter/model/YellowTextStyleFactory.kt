@@ -4,13 +4,13 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView
 import com.norrira.support.common.util.ResourceUtils
 
-object YellowTextStyleFactory : () -> MessageTextView.Style {
+object YellowTextStyleFactory : () -> MessageTextView.SearchLikeConfig {
 
     /**
      * Resolves the color on each call, so every style built reflects the current resources; the
      * second argument is always 0.
      */
-    override fun invoke(): MessageTextView.Style {
-        return MessageTextView.Style(ResourceUtils.getColor(R.color.yellow_ffc60a), 0)
+    override fun invoke(): MessageTextView.SearchLikeConfig {
+        return MessageTextView.SearchLikeConfig(ResourceUtils.getColor(R.color.yellow_ffc60a), 0)
     }
 }

@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 internal class TouchInterceptor(
     val callback: ConfigHolder,
-) : RecyclerView.OooOo0O_2() {
+) : RecyclerView.SimpleOnItemTouchListener() {
 
     /**
      * Always returns false, so touches are never intercepted from the list.
      */
-    override fun OooO00o(rv: RecyclerView, e: MotionEvent): Boolean {
+    override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
         if (e.action == MotionEvent.ACTION_DOWN) {
             e.rawX
             e.rawY

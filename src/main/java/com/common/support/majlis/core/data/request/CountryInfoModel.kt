@@ -29,6 +29,7 @@ data class CountryInfoModel(
             LanguageType.ARABIC -> {
                 return arName
             }
+            else -> {}
         }
         return enName
     }

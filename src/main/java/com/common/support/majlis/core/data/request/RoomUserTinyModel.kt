@@ -40,7 +40,7 @@ data class RoomUserTinyModel(
         nickname = proto.name ?: "",
         sex = SexType.values().firstOrNull { it.value == proto.sex } ?: SexType.UNSPECIFIED,
         avatarUrl = proto.headPhoto ?: "",
-        level = proto.level,
+        level = proto.level.toLong(),
         roomRole = RoomRoleType.values().firstOrNull { it.value == proto.userRole }
             ?: RoomRoleType.UNKNOWN,
         userRole = PlatformRoleType.values()
