@@ -4,23 +4,24 @@ import android.content.Context
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import routing.MessageRouter
+import unnamed.ExportRouter
+import unnamed.GiftBoxDialogFragment
 
 internal suspend fun GiftBoxSendCoroutine(
     converId: String,
     gid: String,
     event: SadaqahGiftBoxMessageEvent,
     context: Context,
-    dialog: GiftBoxDialog,
+    dialog: GiftBoxDialogFragment,
 ) {
     // A missing export yields a null result, which counts as failure below.
-    val result = MessageRouter.messageExport()?.sendSadaqahGiftBox(converId, gid, event)
+    val result = ExportRouter.getMessageExport()?.sendSadaqahGift(converId, gid, event)
     // Dialog and activity calls must run on the main thread.
     withContext(Dispatchers.Main) {
         // On success, opens the conversation and closes the dialog.
         if (result?.success == true) {
-            MessageRouter.messageExport()?.openChatRoom(context, converId)
-            dialog.sending = false
+            ExportRouter.getMessageExport()?.openChat(context, converId)
+            dialog.shouldResetOnDismiss = false
             dialog.dismiss()
         }
     }

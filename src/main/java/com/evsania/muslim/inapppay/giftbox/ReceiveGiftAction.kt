@@ -3,14 +3,15 @@ package com.evsania.muslim.inapppay.giftbox
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
-import dispatchers.IoDispatcher
+import unnamed.AppDispatchers
+import unnamed.GiftBoxDialogFragment
 import kotlinx.coroutines.launch
 
 /**
  * 接收端礼物受赠动作；启动回礼协程并上报事件。
  */
 internal class ReceiveGiftAction(
-    private val dialog: GiftBoxDialog,
+    private val dialog: GiftBoxDialogFragment,
     private val composeView: ComposeView,
     private val sender: String,
     private val receiver: String,
@@ -25,15 +26,15 @@ internal class ReceiveGiftAction(
         val context = composeView.context
         // Tied to the dialog's lifecycle, so dismissing the dialog cancels the send coroutine; the
         // tracking call below runs right away, without waiting for it.
-        dialog.lifecycleScope.launch(IoDispatcher.dispatcher) {
+        dialog.lifecycleScope.launch(AppDispatchers.IO) {
             GiftBoxSendCoroutine(
-                sender = sender,
-                receiver = receiver,
-                giftEvent = giftEvent,
+                converId = sender,
+                gid = receiver,
+                event = giftEvent,
                 context = context,
                 dialog = dialog,
-            )()
+            )
         }
-        GiftBoxDialog.trackEvent("alms_receive_sendgift", giftEvent)
+        GiftBoxDialogFragment.trackGiftBoxClick("alms_receive_sendgift", giftEvent)
     }
 }
