@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * Reports a visit on every resume and a quit with the entered code on every pause, so one screen
@@ -14,8 +14,8 @@ class CaptchaActivityLifecycleObserver(@JvmField val referer: Int) : TrackBaseLi
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        YCTrack.report(pageName, YCTrack.EventName.PAGE_VISIT, NewsTrackParams().apply {
-            put("login_mail_referer", referer)
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_VISIT, TrackParams().apply {
+            putValue(referer, "login_mail_referer")
         })
     }
 
@@ -28,10 +28,10 @@ class CaptchaActivityLifecycleObserver(@JvmField val referer: Int) : TrackBaseLi
             input = owner.binding.verificationCodeView?.getInputContent() ?: ""
         }
 
-        YCTrack.report(pageName, YCTrack.EventName.PAGE_QUIT, NewsTrackParams().apply {
-            put("login_mail_referer", referer)
-            put("durations", duration)
-            put("input_info", input)
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_QUIT, TrackParams().apply {
+            putValue(referer, "login_mail_referer")
+            putValue(duration, "durations")
+            putValue(input, "input_info")
         })
     }
 }

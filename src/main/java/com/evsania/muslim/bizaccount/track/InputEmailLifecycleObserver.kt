@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.bizaccount.module.email.InputEmailActivity
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * Mirrors the captcha observer: visit on resume, quit with duration and the typed email text on
@@ -14,10 +14,10 @@ class InputEmailLifecycleObserver(@JvmField val referer: Int) : TrackBaseLifecyc
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        val param: NewsTrackParams = NewsTrackParams().apply {
-            put("login_mail_referer", referer)
+        val param: TrackParams = TrackParams().apply {
+            putValue(referer, "login_mail_referer")
         }
-        YCTrack.report(pageName, YCTrack.EventName.PAGE_VISIT, param)
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_VISIT, param)
     }
 
     override fun onPause(owner: LifecycleOwner) {
@@ -28,11 +28,11 @@ class InputEmailLifecycleObserver(@JvmField val referer: Int) : TrackBaseLifecyc
             // sent.
             input = owner.binding.editTxtInput?.text?.toString() ?: ""
         }
-        YCTrack.report(
-            pageName, YCTrack.EventName.PAGE_QUIT, NewsTrackParams().apply {
-                put("login_mail_referer", referer)
-                put("durations", duration)
-                put("input_info", input)
+        YCTrack.trackEvent(
+            pageName, YCTrack.EventName.PAGE_QUIT, TrackParams().apply {
+                putValue(referer, "login_mail_referer")
+                putValue(duration, "durations")
+                putValue(input, "input_info")
             }
         )
     }

@@ -3,7 +3,7 @@ package com.evsania.muslim.bizaccount.track
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * login_source is the mapped code from getSourceCode, not the raw source passed in.
@@ -12,16 +12,16 @@ class LoginActivityLifecycleObserver(@JvmField val source: Int) : TrackBaseLifec
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        YCTrack.report(pageName, YCTrack.EventName.PAGE_VISIT, NewsTrackParams().apply {
-            put("login_source", getSourceCode())
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_VISIT, TrackParams().apply {
+            putValue(getSourceCode(), "login_source")
         })
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        YCTrack.report(pageName, YCTrack.EventName.PAGE_QUIT, NewsTrackParams().apply {
-            put("login_source", getSourceCode())
-            put("durations", duration)
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_QUIT, TrackParams().apply {
+            putValue(getSourceCode(), "login_source")
+            putValue(duration, "durations")
         })
     }
 

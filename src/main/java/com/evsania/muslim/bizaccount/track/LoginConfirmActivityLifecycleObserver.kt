@@ -3,7 +3,7 @@ package com.evsania.muslim.bizaccount.track
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * Takes no parameters: the visit event has no extras and the quit event carries only durations.
@@ -11,13 +11,13 @@ import trackparams.NewsTrackParams
 class LoginConfirmActivityLifecycleObserver : TrackBaseLifecycleObserver(YCTrack.PageName.LOGIN_CONFIRM) {
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        YCTrack.report(pageName, YCTrack.EventName.PAGE_VISIT)
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_VISIT)
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        YCTrack.report(pageName, YCTrack.EventName.PAGE_QUIT, NewsTrackParams().apply {
-            put("durations", duration)
+        YCTrack.trackEvent(pageName, YCTrack.EventName.PAGE_QUIT, TrackParams().apply {
+            putValue(duration, "durations")
         })
     }
 }
