@@ -1,9 +1,9 @@
 package com.evsania.muslim.inapppay.member
 
-import appcore.AppSession
-import appcore.RouterNavigator
 import com.common.router.ParamBuilder
 import com.evsania.muslim.ummah.ui.main.UmmahFollowPageFragment
+import unnamed.ExportRouter
+import unnamed.Router
 
 /**
  * A single callback type whose invokeId picks both the action and the type that self is cast to.
@@ -17,13 +17,13 @@ class MemberActionCallback(
             // Opens the login route only for signed-out users, asking it to start on the
             // vip_offers tab. Signed-in users get no action.
             0 -> {
-                val entity = AppSession.accountManager()
-                if (!entity.isLogin) {
-                    RouterNavigator.navigate(self as MemberDetailActivity, "account/login_v2",
-                        ParamBuilder()
-                            .withInt("from", 26)
-                            .withString("target_router", "")
-                            .withString("start_tab", "vip_offers")
+                if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                    Router.navigate(self as MemberDetailActivity, "account/login_v2",
+                        ParamBuilder().apply {
+                            putIntExtra(26, "from")
+                            putStringExtra("target_router", "")
+                            putStringExtra("start_tab", "vip_offers")
+                        }
                     )
                 }
             }
