@@ -1,9 +1,9 @@
 package com.evsania.muslim.ummah.data
 
 import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailReq` as GetTopicDetailReq
-import com.evsania.muslim.protobuf.TopicProto.GetTopicDetailResp
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailRes` as GetTopicDetailResp
 import com.peldaren.yallachat.http.model.ApiResponse
-import postapi.PostApiProvider
+import unnamed.UmmahApiProvider as PostApiProvider
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline suspend fun getTopicDetail(topicId: String): ApiResponse<GetTopicDetailResp> {

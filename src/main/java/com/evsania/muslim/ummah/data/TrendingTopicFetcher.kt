@@ -1,8 +1,8 @@
 package com.evsania.muslim.ummah.data
 
-import api.PostApiProvider
 import com.evsania.muslim.protobuf.`TopicProto$GetTrendingTopicReq` as GetTrendingTopicReq
 import com.evsania.muslim.protobuf.`TopicProto$TrendingTopicCursor` as TrendingTopicCursor
+import unnamed.UmmahApiProvider
 
 /**
  * Fetches one page of trending topics from the cursor position given by index and timestamp.
@@ -16,15 +16,13 @@ class TrendingTopicFetcher(
      * Both cursor fields are always sent, even when zero.
      */
     suspend fun fetch(): Any? {
-        return PostApiProvider.get().getTrendingTopics(
-            GetTrendingTopicReq.newBuilder()
-                .setCursor(
-                    TrendingTopicCursor.newBuilder()
-                        .setIndex(cursorIndex)
-                        .setTimestamp(cursorTimestamp)
-                        .build()
-                )
-                .build()
+        return UmmahApiProvider.get().getTrendingTopic(
+            GetTrendingTopicReq.newBuilder().apply {
+                setCursor(TrendingTopicCursor.newBuilder().apply {
+                    setSort(cursorIndex)
+                    setEditTimestampMs(cursorTimestamp)
+                }.build())
+            }.build()
         )
     }
 }
