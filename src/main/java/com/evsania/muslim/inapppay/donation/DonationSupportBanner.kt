@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import coil3.compose.AsyncImage
+import coil.compose.AsyncImage
 import com.evsania.muslim.inapppay.donation.entity.SupportUsOrderData
 import kotlinx.coroutines.delay
 

@@ -1,9 +1,9 @@
 package com.evsania.muslim.inapppay.donation.entity
 
-import com.common.support.apm.protobuf.CommonProto
+import androidx.compose.ui.text.font.FontWeight
+import com.evsania.muslim.protobuf.`CommonProto$UserType` as UserType
 import unnamed.AmountFormatting
 import unnamed.AppResources
-import unnamed.FontWeight
 import unnamed.MainThreadRunner2
 import unnamed.ResourceItem
 import unnamed.ResourceItemHelper
@@ -38,7 +38,7 @@ data class SupportUsOrderData(
     fun showSupportName(): String {
         // Only bound users show their own name; any other userType, including null or 0, shows the
         // anonymous label.
-        val isBound = userType == CommonProto.UserType.USER_TYPE_BOUND.number
+        val isBound = userType == UserType.USER_TYPE_BOUND.number
         return if (isBound) {
             nameCompat
         } else {
