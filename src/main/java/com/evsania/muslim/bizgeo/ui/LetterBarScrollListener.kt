@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizgeo.databinding.GeoActivitySearchCountryBinding
 import com.evsania.muslim.libbase.view.LetterBarView
 
-class LetterBarScrollListener(val binding: GeoActivitySearchCountryBinding, val activity: SearchCountryActivity) : LetterBarView.LetterBarListener {
-    override fun onLetterSelected(letterEntity: LetterBarView.LetterEntry) {
+class LetterBarScrollListener(val binding: GeoActivitySearchCountryBinding, val activity: SearchCountryActivity) : LetterBarView.LetterSelectionListener {
+    override fun onLetterSelected(letterEntity: LetterBarView.LetterItem) {
         // The fling is stopped first so it does not carry the list past the chosen letter.
         binding.countryList.stopScroll()
-        (activity.layoutManager.value as LinearLayoutManager).scrollToPositionWithOffset(letterEntity.position, 0)
+        (activity.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(letterEntity.position, 0)
 
     }
 }

@@ -3,9 +3,9 @@ package com.evsania.muslim.bizgeo.ui
 import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import dispatchers.MainDispatchers
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
 
 /**
  * Click handler that returns the country search to mode 0 and reloads the country list.
@@ -22,10 +22,10 @@ class SearchCountryClickListener2(
         if ((currentTime - lastClickTime).absoluteValue > 500) {
             // The mode changes first on the main thread, and the reload then runs in the
             // background on the IO dispatcher.
-            activity.setMode(0)
-            activity.viewModel.value.let {
-                it.viewModelScope.launch(MainDispatchers.io) {
-                    it.reloadCountries()
+            activity.updateLoadingState(0)
+            activity.viewModel.let {
+                it.viewModelScope.launch(AppDispatchers.io) {
+                    it.loadCountries()
                 }
             }
             lastClickTime = currentTime
