@@ -11,11 +11,11 @@ import java.util.List;
  */
 public abstract class ListAdapterBase<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
     public ListAdapterBase(ArrayList arrayList, int i) {
-        super(arrayList, i);
+        super(i, arrayList);
     }
 
     @Override
-    public void OooOOOo(VH baseViewHolder, T obj, List<? extends Object> list) {
-        OooOOOO(baseViewHolder, obj);
+    public void convert(VH baseViewHolder, T obj, List<? extends Object> list) {
+        convert(baseViewHolder, obj);
     }
 }

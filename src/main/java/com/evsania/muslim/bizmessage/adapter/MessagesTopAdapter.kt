@@ -9,7 +9,7 @@ import unnamed.ListAdapterBase
 /**
  * The constructor is protected, so instances come only from subclasses.
  */
-class MessagesTopAdapter protected constructor() :
+abstract class MessagesTopAdapter protected constructor() :
     ListAdapterBase<List<ConversationEntity>, MessagesTopAdapter.ViewHolder>(null, 0), AdapterDelegate2 {
     inner class ViewHolder(itemView: View) : BaseViewHolder(itemView) {
 

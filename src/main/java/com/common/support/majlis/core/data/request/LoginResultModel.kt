@@ -3,7 +3,7 @@ package com.common.support.majlis.core.data.request
 import androidx.annotation.Keep
 import com.common.support.majlis.config.data.UserInfoModel
 import com.google.gson.annotations.SerializedName
-import jsonutil.JsonStringExtractor
+import unnamed.JsonHelper
 
 @Keep
 data class LoginResultModel(
@@ -17,7 +17,7 @@ data class LoginResultModel(
 ) {
 
     fun toJsonStr(): String {
-        return JsonStringExtractor.extract(this)
+        return JsonHelper.getGson().toJson(this)
     }
 
     /**

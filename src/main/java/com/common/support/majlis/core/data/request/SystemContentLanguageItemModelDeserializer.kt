@@ -3,7 +3,6 @@ package com.common.support.majlis.core.data.request
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import jsonutil.JsonStringExtractor
 import java.lang.reflect.Type
 
 /**
@@ -24,7 +23,7 @@ class SystemContentLanguageItemModelDeserializer : JsonDeserializer<Any> {
         return json?.asJsonObject?.let {
             SystemContentLanguageItemModel(
                 languageId = it["lang"]?.asInt ?: 0,
-                content = it["content"]?.let { element -> JsonStringExtractor.extractString(element) } ?: ""
+                content = it["content"]?.let { element -> element.asString } ?: ""
             )
         }
     }

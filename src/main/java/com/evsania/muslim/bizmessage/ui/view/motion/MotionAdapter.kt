@@ -19,7 +19,7 @@ import unnamed.ViewInflater
  */
 class MotionAdapter : ListAdapterBase<MotionAdapter.MotionItem, BaseViewHolder>(null, R.layout.layout_motion_item_text) {
 
-    class MotionItem(val icon: EmojiManager.Entry? = null, val text: String? = null)
+    class MotionItem(val icon: EmojiManager.Companion.Entry? = null, val text: String? = null)
 
     class PlainViewHolder(view: View) : BaseViewHolder(view)
     class TextViewHolder(view: View) : BaseViewHolder(view)
@@ -53,20 +53,20 @@ class MotionAdapter : ListAdapterBase<MotionAdapter.MotionItem, BaseViewHolder>(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
             0 -> {
-                val view = ViewInflater.inflate(parent, R.layout.layout_motion_item_plain_text)
+                val view = ViewInflater.inflate2(parent, R.layout.layout_motion_item_plain_text)
                 PlainViewHolder(view)
             }
             // Type 1 uses the same layout as the constructor default but gets an ImageViewHolder,
             // which binds motion_image_view.
             1 -> {
-                val view = ViewInflater.inflate(parent, R.layout.layout_motion_item_text)
+                val view = ViewInflater.inflate2(parent, R.layout.layout_motion_item_text)
                 ImageViewHolder(view)
             }
             else -> {
-                val view = ViewInflater.inflate(parent, R.layout.layout_motion_item_text_with_emoji)
+                val view = ViewInflater.inflate2(parent, R.layout.layout_motion_item_text_with_emoji)
                 TextViewHolder(view)
             }
         }
@@ -76,8 +76,8 @@ class MotionAdapter : ListAdapterBase<MotionAdapter.MotionItem, BaseViewHolder>(
      * Returns 0 for no icon, 1 for an icon with a non-empty asset path, and 2 for any other icon;
      * these values must match onCreateViewHolder.
      */
-    override fun getItemViewType(position: Int): Int {
-        val entry = items[position]
+    override fun getDefItemViewType(position: Int): Int {
+        val entry = data[position]
         val icon = entry.icon
 
         if (icon == null) return 0
