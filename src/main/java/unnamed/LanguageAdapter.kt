@@ -15,7 +15,7 @@ class LanguageAdapter(private val listener: NavigationAction) : RecyclerView.Ada
         var selectedLanguage = ""
     }
 
-    private val languages = AppLocaleManager.getSupportedLanguages()
+    private val languages = LocaleHelper2.getSupportedLanguages()
 
     /**
      * An empty selection falls back to the first supported language. This throws if the list is
@@ -32,7 +32,7 @@ class LanguageAdapter(private val listener: NavigationAction) : RecyclerView.Ada
     override fun onBindViewHolder(holder: LanguageViewHolder, position: Int) {
         val languageCode = languages[position]
         holder.binding.tvLanguage.apply {
-            text = AppLocaleManager.getLanguageDisplayName(languageCode)
+            text = LocaleHelper2.getLanguageDisplayName(languageCode)
 
             // Every branch sets color, background and drawable, because each bound row has to
             // clear the style left from its earlier state.
@@ -48,17 +48,18 @@ class LanguageAdapter(private val listener: NavigationAction) : RecyclerView.Ada
                 setStartDrawable(null)
             }
         }
-        // Any row click hands its language code to the listener. The selection itself is not
-        // changed here.
-        holder.binding.root.setClickAction {
-            listener.navigate(languageCode)
+        // A row click makes its language the selection, then hands the code to the listener (as
+        // DeferredActionHandler's kind 1 does).
+        holder.binding.root.setClickHandler {
+            selectedLanguage = languageCode
+            listener.invoke(languageCode)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder {
         // The binding's static inflate method is called reflectively with parent and false, so the
         // row is not attached yet and the RecyclerView adds it.
-        val itemBinding = MeItemLanguageGuideBinding::class.java.getInflateMethodWithParent().invoke(
+        val itemBinding = InflateMethodLookup.getInflateMethodWithParent(MeItemLanguageGuideBinding::class.java).invoke(
             null,
             LayoutInflater.from(parent.context),
             parent,

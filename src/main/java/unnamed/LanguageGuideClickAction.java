@@ -2,12 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.about.ui.activity.LanguageGuideActivity;
 import com.evsania.muslim.bizme.databinding.MeActivityLanguageGuideBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class LanguageGuideClickAction implements Function1 {
     public final MeActivityLanguageGuideBinding binding;
@@ -19,7 +17,6 @@ public final class LanguageGuideClickAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        KProperty<Object>[] kPropertyArr = LanguageGuideActivity.$$delegatedProperties;
         // Forwards the tap only while the confirm button is enabled, so a disabled state blocks
         // the action it would otherwise trigger.
         if (this.binding.tvOk.isEnabled()) {

@@ -3,16 +3,17 @@ package unnamed;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.about.ui.activity.LanguageGuideActivity;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Pads the root layout bottom by the system bottom inset and passes the insets on.
  */
-public final class LanguageGuideInsetsListener implements WindowInsetsListener2 {
+public final class LanguageGuideInsetsListener implements OnApplyWindowInsetsListener {
    public final LanguageGuideActivity activity;
 
    public LanguageGuideInsetsListener(LanguageGuideActivity activity) {
@@ -21,14 +22,13 @@ public final class LanguageGuideInsetsListener implements WindowInsetsListener2 
 
    @Override
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-      KProperty<Object>[] properties = LanguageGuideActivity.bindingProperties;
       view.getClass();
       // 519 is the inset type mask used for the query.
-      Insets systemInsets = insets.OooO00o_4.OooO(519);
+      Insets systemInsets = insets.getInsets(519);
       systemInsets.getClass();
-      ConstraintLayout root = this.activity.getViewBinding().getRoot();
+      ConstraintLayout root = this.activity.getBinding().getRoot();
       root.getClass();
-      StringResolver.setPaddingBottom(systemInsets.bottom, root);
+      StringResolverKt.setPaddingBottom(root, systemInsets.bottom);
       // The insets are returned unconsumed so other views still receive them.
       return insets;
    }

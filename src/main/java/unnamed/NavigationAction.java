@@ -34,7 +34,6 @@ public final class NavigationAction implements Function1 {
                 LanguageGuideActivity languageGuideActivity = (LanguageGuideActivity) this.target;
                 // A null value fails here before any scroll state is saved.
                 String languagesStr = (String) obj;
-                KProperty<Object>[] kPropertyArray = LanguageGuideActivity.bindingProperties;
                 languagesStr.getClass();
                 RecyclerView.LayoutManager layouter = languageGuideActivity.getBinding().rvLanguageList.getLayoutManager();
                 LinearLayoutManager linearLayoutManager = null;
@@ -81,7 +80,6 @@ public final class NavigationAction implements Function1 {
                 // Case 1: QiblaActivity - Simple back navigation
                 ComponentActivity componentActivity = (QiblaActivity) this.target;
                 View view2 = (View) obj;
-                KProperty<Object>[] kPropertyArray2 = QiblaActivity.delegatedProperties;
                 view2.getClass();
                 componentActivity.onBackPressed();
                 return Unit.INSTANCE;

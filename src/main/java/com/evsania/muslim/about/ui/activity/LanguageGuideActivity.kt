@@ -3,6 +3,7 @@ package com.evsania.muslim.about.ui.activity
 import android.content.Context
 import android.os.Bundle
 import android.os.SystemClock
+import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,25 +11,24 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityLanguageGuideBinding
 import com.evsania.muslim.liblog.YCTrack
+import com.blankj.utilcode.util.BarUtils
+import com.norrira.support.common.util.ResourceUtils
+import com.norrira.support.common.util.setNoDoubleClickListener
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppLocaleManager
-import unnamed.AttributeMap
-import unnamed.ConfirmClickAction
 import unnamed.ContextWrapHost
 import unnamed.LanguageAdapter
 import unnamed.LanguageGuideClickAction
 import unnamed.LanguageGuideInsetsListener
+import unnamed.LanguageConfirmClickHandler
 import unnamed.LanguageGuideUnitAction
 import unnamed.LanguageViewModel
 import unnamed.LaunchTracker
+import unnamed.LocaleHelper2
 import unnamed.LocaleProvider
 import unnamed.NavigationAction
-import unnamed.ResMan
-import unnamed.RtlUtils
-import unnamed.StatusBarUtils
-import unnamed.format3
-import unnamed.onKeyDownOverrideBackPress
-import unnamed.setOnSingleClickListener
+import unnamed.NumberFormatUtils
+import unnamed.TrackParams
+import unnamed.isRtl
 
 internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
 
@@ -43,11 +43,11 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
             startTime4 = SystemClock.elapsedRealtime()
 
             YCTrack.trackEvent(
-                pageName = YCTrack.PageName.LANGUAGE_GUIDE,
-                eventName = YCTrack.EventName.PAGE_VISIT,
-                attributeMap = AttributeMap().apply {
-                    putString("device_language", LocaleProvider.getDeviceLanguage())
-                    putString("user_language", LocaleProvider.getUserLanguage())
+                page = YCTrack.PageName.LANGUAGE_GUIDE,
+                event = YCTrack.EventName.PAGE_VISIT,
+                params = TrackParams().apply {
+                    putString("device_language", LocaleProvider.systemLanguageCode)
+                    putString("user_language", LocaleProvider.userSetLanguage)
                 }
             )
 
@@ -58,21 +58,21 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
      * The binding is created lazily on first access, after setContentView-independent inflation by
      * the property delegate.
      */
-    private val binding by ActivityViewBindingProperty(MeActivityLanguageGuideBinding::class.java, this)
+    val binding by ActivityViewBindingProperty(MeActivityLanguageGuideBinding::class.java, this)
 
-    private val adapter = LanguageAdapter(NavigationAction(this, 0))
+    val adapter = LanguageAdapter(NavigationAction(this, 0))
 
     /**
      * The context is wrapped with the adapter's selected language, so the adapter must already be
      * constructed before attachBaseContext calls this; field order matters.
      */
     override fun wrapContextWithLanguage(newBase: Context): Context =
-        AppLocaleManager.wrapContext(newBase, adapter.getSelectedLanguage())
+        LocaleHelper2.wrapContext(newBase, adapter.getSelectedLanguage())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         LaunchTracker.languageGuideCreated = true
-        StatusBarUtils.setTransparent(window)
+        BarUtils.transparentStatusBar(window)
 
         binding.rvLanguageList.run {
             // Disabling item animations avoids a flash when selection changes rebind rows.
@@ -80,11 +80,11 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
             adapter = this@LanguageGuideActivity.adapter
         }
 
-        val line1 = ResMan.getString(R.string.language_setting_page_title)
-        binding.tvLanguageWelcomeLine1.setText(if (RtlUtils.isRtl()) "\u200F$line1\u200E" else line1)
+        val line1 = ResourceUtils.getString(R.string.language_setting_page_title)
+        binding.tvLanguageWelcomeLine1.setText(if (isRtl()) "\u200F$line1\u200E" else line1)
 
-        val line2 = ResMan.getString(R.string.language_setting_page_top_tips)
-        binding.tvLanguageWelcomeLine2.setText(if (RtlUtils.isRtl()) "\u200F$line2\u200E" else line2)
+        val line2 = ResourceUtils.getString(R.string.language_setting_page_top_tips)
+        binding.tvLanguageWelcomeLine2.setText(if (isRtl()) "\u200F$line2\u200E" else line2)
 
         // Scroll state lives in the companion so it survives the activity being recreated (for
         // example after a language switch); position 0 with offset 0 is the default and needs no
@@ -96,13 +96,13 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
             )
         }
 
-        binding.tvOk.setOnSingleClickListener(ConfirmClickAction(binding, this))
-        binding.tvSkip.setOnSingleClickListener(LanguageGuideClickAction(binding))
+        binding.tvOk.setNoDoubleClickListener(action = LanguageConfirmClickHandler(binding, this)::invoke)
+        binding.tvSkip.setNoDoubleClickListener(action = LanguageGuideClickAction(binding)::invoke)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, LanguageGuideInsetsListener(this))
 
         // The back key is routed to a custom action instead of the default finish.
-        onBackPressedDispatcher.onKeyDownOverrideBackPress(this, LanguageGuideUnitAction(), 2)
+        onBackPressedDispatcher.addCallback(this, onBackPressed = LanguageGuideUnitAction()::invoke)
     }
 
     companion object {
@@ -116,14 +116,14 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
         fun trackPageQuit() {
             // Elapsed seconds since the first visit, e.g. 12345 ms gives 12.345; clamped so a
             // negative value never gets reported.
-            val durations = ((SystemClock.elapsedRealtime() - startTime4) / 1000.0)
-                .format3().coerceAtLeast(0.0)
+            val durations = NumberFormatUtils.run { ((SystemClock.elapsedRealtime() - startTime4) / 1000.0).round3Decimals() }
+                .coerceAtLeast(0.0)
             YCTrack.trackEvent(
-                pageName = YCTrack.PageName.LANGUAGE_GUIDE,
-                eventName = YCTrack.EventName.PAGE_QUIT,
-                attributeMap = AttributeMap().apply {
-                    putString("device_language", LocaleProvider.getDeviceLanguage())
-                    putString("user_language", LocaleProvider.getUserLanguage())
+                page = YCTrack.PageName.LANGUAGE_GUIDE,
+                event = YCTrack.EventName.PAGE_QUIT,
+                params = TrackParams().apply {
+                    putString("device_language", LocaleProvider.systemLanguageCode)
+                    putString("user_language", LocaleProvider.userSetLanguage)
                     putDouble("durations", durations)
                 }
             )
@@ -141,11 +141,11 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
     override fun onResume() {
         super.onResume()
         YCTrack.trackEvent(
-            pageName = YCTrack.PageName.LANGUAGE_GUIDE,
-            eventName = YCTrack.EventName.PAGE_VISIT,
-            attributeMap = AttributeMap().apply {
-                putString("device_language", LocaleProvider.getDeviceLanguage())
-                putString("user_language", LocaleProvider.getUserLanguage())
+            page = YCTrack.PageName.LANGUAGE_GUIDE,
+            event = YCTrack.EventName.PAGE_VISIT,
+            params = TrackParams().apply {
+                putString("device_language", LocaleProvider.systemLanguageCode)
+                putString("user_language", LocaleProvider.userSetLanguage)
             }
         )
     }
