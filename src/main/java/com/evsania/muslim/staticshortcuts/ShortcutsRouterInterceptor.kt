@@ -5,7 +5,7 @@ import android.content.Intent
 import com.common.protocol.annotation.ProtocolPath
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.BaseRouteInterceptor
 import unnamed.Router
@@ -38,8 +38,8 @@ class ShortcutsRouterInterceptor : BaseRouteInterceptor() {
         // The redirect fires only when the current language code is unsupported and
         // showLanguageChoose2 is false; either condition alone lets the shortcut go straight to
         // its target.
-        if (!AppLocaleManager.isSupportedLanguage(AppLocaleManager.languageCode) && !AppPreferences.showLanguageChoose2) {
-            val uri = Router.resolvePath("me/language_guide")
+        if (!AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) && !AppPreferences.showLanguageChoose) {
+            val uri = Router.findRoute("me/language_guide")
             // If the language guide path does not resolve, no redirect happens and the caller
             // navigates to the shortcut target as usual.
             if (StringHelper.isNotNullOrEmpty(uri)) {
@@ -72,7 +72,7 @@ class ShortcutsRouterInterceptor : BaseRouteInterceptor() {
                         context,
                         "main",
                         ParamBuilder().apply {
-                            putString("tab1", "home")
+                            putStringExtra("tab1", "home")
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                         }
                     )
@@ -88,7 +88,7 @@ class ShortcutsRouterInterceptor : BaseRouteInterceptor() {
                         context,
                         "main",
                         ParamBuilder().apply {
-                            putString("tab1", "quran")
+                            putStringExtra("tab1", "quran")
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                         }
                     )
@@ -117,7 +117,7 @@ class ShortcutsRouterInterceptor : BaseRouteInterceptor() {
                         context,
                         "webpages/feedback",
                         ParamBuilder().apply {
-                            bundle.putInt("feedback_type", 1)
+                            extras.putInt("feedback_type", 1)
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                         }
                     )
