@@ -10,6 +10,7 @@ import com.common.router.ParamBuilder;
 import com.evsania.muslim.bizaccount.databinding.AccountBottomSheetPrivacyPolicyBinding;
 import com.evsania.muslim.inapppay.giftbox.GiftBoxMainActivity;
 import com.evsania.muslim.inapppay.giftbox.GiftBoxRecordActivity;
+import com.evsania.muslim.ummah.geo.ui.NearbyComposeFragment;
 import com.peldaren.support.miniprogram.yami.Yami;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class DeferredAction15 implements Function0 {
                 this$0.startActivity(new Intent(this$0, (Class<?>) GiftBoxRecordActivity.class));
                 return Unit.INSTANCE;
             case 1:
-                ComposeState this_apply = (ComposeState) this.target;
+                NearbyComposeFragment this_apply = (NearbyComposeFragment) this.target;
                 // Dismisses before routing so the sheet does not remain over the new screen; state
                 // loss is tolerated.
                 this_apply.dismissAllowingStateLoss();
