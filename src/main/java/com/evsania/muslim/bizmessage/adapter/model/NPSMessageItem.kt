@@ -33,6 +33,7 @@ import coil.request.ImageRequest
 
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.StationMessageNpsContent
+import com.evsania.muslim.libbase.utils.avoidFastClick
 
 /**
  * Draws one selectable score cell. Selection is written into the shared chosenCore, so all cells
@@ -62,7 +63,7 @@ fun RowScope.NPSCore(
                 ), RoundedCornerShape(10)
             )
             // a score can only be picked while nothing has been submitted yet
-            .clickAntiShake(enabled = submitState.intValue == -1) {
+            .avoidFastClick(enabled = submitState.intValue == -1) {
                 chosenCore.intValue = core
             },
         contentAlignment = Alignment.Center
@@ -96,7 +97,7 @@ fun NPSSubmitButton(
                 colorResource(if (enable) R.color.skin_bg_00a349_076e37 else R.color.green_80d1a4),
                 RoundedCornerShape(10),
             )
-            .clickAntiShake(enabled = enable) {
+            .avoidFastClick(enabled = enable) {
                 // Reads the score at click time, so the value sent is the one selected when the
                 // button is pressed.
                 doSubmit(chosenCore.intValue)
@@ -109,7 +110,7 @@ fun NPSSubmitButton(
                 Modifier
                     .align(Alignment.CenterVertically)
                     .padding(end = 6.dp)
-                    .size(16.dp), color = colorFromResource(R.color.white),
+                    .size(16.dp), color = colorResource(R.color.white),
                 strokeWidth = 2.dp,
             )
         }
