@@ -86,7 +86,7 @@ class GeoExport : IGeoExport {
 
         // Both lookup misses and any exception end here. Every returned address, whether looked up
         // or fallback, is tagged with source 3.
-        cachedAddress = (result ?: SimpleAddressBean(24.6333, 46.7167, "SA", "Saudi Arabia", "Riyadh"))
+        cachedAddress = (result ?: SimpleAddressBean(longitude = 46.7167, latitude = 24.6333, countryCode = "SA", countryName = "Saudi Arabia", cityName = "Riyadh"))
             .copy(source = 3)
 
         return cachedAddress
