@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import com.evsania.muslim.R
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.IconFontImage
-import composeutils.rememberSingleClick
+import unnamed.rememberDebounceClick
 
 /**
  * 屏蔽用户提示
@@ -41,7 +41,7 @@ fun BlockedUserTips(
     onUnblock: () -> Unit,
 ) {
     // Wrapped click handler that guards against repeated taps
-    val onClick = rememberSingleClick { onUnblock() }
+    val onClick = rememberDebounceClick { onUnblock() }
     // Only the top corners are rounded, so the panel sits flush against the bottom edge.
     Column(
         modifier = Modifier
@@ -103,7 +103,7 @@ fun InviteSentContent(
     onClickGift: () -> Unit
 ) {
     // Wrapped click handler that guards against repeated taps
-    val onClick = rememberSingleClick { onClickGift() }
+    val onClick = rememberDebounceClick { onClickGift() }
     // Vertical padding is 16dp here against 24dp in BlockedUserTips, so the two panels differ in
     // height even with the same text.
     Column(
