@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class FreeGoldsTaskDelay(
-    val owner: RewardsAdapter,
-    val task: FreeGoldsTaskState.ClaimedTaskEntity,
+    val owner: FreeGoldsViewModel,
+    val task: TaskEntityWrapper.ClaimedTaskEntity,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
