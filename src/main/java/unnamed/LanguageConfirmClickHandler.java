@@ -13,7 +13,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * 语言页面点击完成按钮事件回调。
@@ -41,28 +40,27 @@ public final class LanguageConfirmClickHandler implements Function1 {
     @Override
     public final Object invoke(Object viewObj) {
         View view = (View) viewObj;
-        KProperty<Object>[] properties = LanguageGuideActivity.bindingProperties;
         view.getClass();
         // 禁用点击按钮。
         binding.tvOk.setEnabled(false);
         // 获取语言项选择器中选择的语言。
         final LanguageGuideActivity languageGuideActivity = this.activity;
-        String language = languageGuideActivity.adapter.getSelectedLanguage();
+        String language = languageGuideActivity.getAdapter().getSelectedLanguage();
         // 保存语言信息。
-        LocaleProvider localeProvider = LocaleProvider.instance;
+        LocaleProvider localeProvider = LocaleProvider.INSTANCE;
         localeProvider.getClass();
         // LocaleProvider gets the mapped code, while AppLocaleManager gets a separately normalized
         // form of the same choice.
-        localeProvider.setUserSetLanguage(LocaleProvider.mapIndonesianCode(language));
+        localeProvider.setUserSetLanguage(localeProvider.mapIndonesianCode(language));
 
-        AppLocaleManager appLocaleManager = AppLocaleManager.INSTANCE;
+        LocaleHelper2 appLocaleManager = LocaleHelper2.INSTANCE;
         appLocaleManager.getClass();
-        String normalizeLanguage = AppLocaleManager.normalizeLanguage(language);
-        boolean isSupportedLanguage = AppLocaleManager.isSupportedLanguage(normalizeLanguage);
+        String normalizeLanguage = appLocaleManager.normalizeLanguage(language);
+        boolean isSupportedLanguage = appLocaleManager.isSupportedLanguage(normalizeLanguage);
         // Only supported languages are saved. For any other, the previous preference is left as it
         // was.
         if (isSupportedLanguage) {
-            AppLocaleManager.userLanguageLocalePref.setValue(appLocaleManager, AppLocaleManager.userLanguageProperties[0], normalizeLanguage);
+            appLocaleManager.setUserSetLanguageLocale(normalizeLanguage);
         }
 
         boolean z = LoganLogger.enabled;
@@ -78,16 +76,16 @@ public final class LanguageConfirmClickHandler implements Function1 {
         long userIdLong = ExportRouter.getAccountExport().getUserId();
         // Sync is enabled only for user ids above zero; 0 or negative skips it.
         if (userIdLong > 0) {
-            AppPreferences.instance.enableSyncUserLanguageChoose();
+            AppPreferences.INSTANCE.enableSyncUserLanguageChoose();
         }
 
-        AppPreferences appPreferences = AppPreferences.instance;
+        AppPreferences appPreferences = AppPreferences.INSTANCE;
         appPreferences.getClass();
         // Records that the language choice has been shown.
-        AppPreferences.showLanguageChoose.setValue(appPreferences, AppPreferences.properties[1], true);
-        ((LanguageGuideViewModel) languageGuideActivity.viewModel.getValue()).getClass();
-        LanguageUpdater.updateLanguage();
-        LanguageGuideActivity.trackPageQuit();
+        appPreferences.setShowLanguageChoose(true);
+        languageGuideActivity.getViewModel4().getClass();
+        LanguageUpdaterKt.updateLanguage();
+        LanguageGuideActivity.Companion.trackPageQuit();
         Intent intent = new Intent(languageGuideActivity, MainActivity.class);
         intent.putExtra("tab1", "home");
         languageGuideActivity.startActivity(intent);

@@ -32,7 +32,7 @@ import unnamed.isRtl
 
 internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
 
-    private val viewModel4 by viewModels<LanguageViewModel>()
+    val viewModel4 by viewModels<LanguageViewModel>()
 
     /**
      * The instance initializer runs before onCreate; the zero check makes the first visit event
