@@ -1,9 +1,8 @@
 package com.evsania.muslim.ummah.utils
 
 import android.net.Uri
-import appconfig.ConfigHolder
-import applog.AdEventLogger
-import remoteconfig.RemoteConfig
+import unnamed.DynamicDomainClient
+import unnamed.logLazyDebug
 import java.util.regex.Pattern
 
 /**
@@ -25,13 +24,13 @@ object ShareTokenResolveHelper {
         val matcher = Pattern.compile(pattern).matcher(text)
         while (matcher.find()) {
             val shareUrl = matcher.group() ?: ""
-            AdEventLogger.log(tag = null) {
+            logLazyDebug(tag = null) {
                 " ShareTokenResolveHelper: url:${shareUrl}"
             }
-            val config = ConfigHolder().config()
+            val config = DynamicDomainClient.configStore
             val hostList = mutableListOf<String>()
             hostList.add("https://h5.app.example")
-            val configHosts = RemoteConfig.getStringArray("h5_default")
+            val configHosts = config.getDomainHosts()?.get("h5_default")
             if (!configHosts.isNullOrEmpty()) {
                 hostList.addAll(configHosts)
             }
@@ -43,7 +42,7 @@ object ShareTokenResolveHelper {
             val host = hostList.find { h -> shareUrl.contains(h) } ?: break
             // Null when the link has no id query parameter.
             postId = Uri.parse(shareUrl).getQueryParameter("id")
-            AdEventLogger.log(tag = null) {
+            logLazyDebug(tag = null) {
                 " ShareTokenResolveHelper: postId:${postId}"
             }
             break
