@@ -18,15 +18,15 @@ class AlbumConvItemView(context: Context, attrs: AttributeSet?) :
     setBackgroundResource(2131230898)
 
     setPadding(
-      DimenUtil.dp(12),
-      DimenUtil.dp(4),
-      DimenUtil.dp(12),
-      DimenUtil.dp(4)
+      DimenUtil.dpToPxInt(12),
+      DimenUtil.dpToPxInt(4),
+      DimenUtil.dpToPxInt(12),
+      DimenUtil.dpToPxInt(4)
     )
 
     setTextSize(
       TypedValue.COMPLEX_UNIT_PX,
-      DimenUtil.dp(16).toFloat()
+      DimenUtil.dpToPxInt(16).toFloat()
     )
 
     setTextColor(ResourceUtils.getColor(2131101184))

@@ -90,7 +90,7 @@ class AlbumDragTipsView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
   init {
     val textView = TextView(context).apply {
-      setPaddingRelative(DimenUtil.dp(10), paddingTop, DimenUtil.dp(10), paddingBottom)
+      setPaddingRelative(DimenUtil.dpToPxInt(10), paddingTop, DimenUtil.dpToPxInt(10), paddingBottom)
       setTextColor(Color.WHITE)
       setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
       gravity = Gravity.CENTER
@@ -100,7 +100,7 @@ class AlbumDragTipsView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     addView(textView, LayoutParams(
       LayoutParams.WRAP_CONTENT,
-      DimenUtil.dp(32)
+      DimenUtil.dpToPxInt(32)
     ))
 
     arrowView = ImageView(context).apply {
@@ -108,13 +108,13 @@ class AlbumDragTipsView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     val params = LayoutParams(
-      DimenUtil.dp(12),
-      DimenUtil.dp(6)
+      DimenUtil.dpToPxInt(12),
+      DimenUtil.dpToPxInt(6)
     ).apply {
       // Top margin equals the 32dp label height, so the arrow sits just under the label.
       setMargins(
         0,
-        DimenUtil.dp(32),
+        DimenUtil.dpToPxInt(32),
         0,
         0
       )

@@ -48,8 +48,8 @@ class AlbumFilterItemView(context: Context, attrs: AttributeSet?) :
       )
       clipPath.addRoundRect(
         clipRect,
-        DimenUtil.dp(4).toFloat(),
-        DimenUtil.dp(4).toFloat(),
+        DimenUtil.dpToPxInt(4).toFloat(),
+        DimenUtil.dpToPxInt(4).toFloat(),
         Path.Direction.CCW
       )
     }

@@ -37,9 +37,9 @@ class AlbumFilterUpTipsView(context: Context, attrs: AttributeSet?) :
       imageTintList = ColorStateList.valueOf(ResourceUtils.getColor(2131101199))
     }
 
-    val params = LayoutParams(DimenUtil.dp(30), DimenUtil.dp(30)).apply {
+    val params = LayoutParams(DimenUtil.dpToPxInt(30), DimenUtil.dpToPxInt(30)).apply {
       // Negative margin pulls the title 9dp up under the icon.
-      bottomMargin = -DimenUtil.dp(9)
+      bottomMargin = -DimenUtil.dpToPxInt(9)
     }
 
     addView(iconView, params)
@@ -50,15 +50,15 @@ class AlbumFilterUpTipsView(context: Context, attrs: AttributeSet?) :
       setTextColor(Color.WHITE)
       gravity = Gravity.CENTER
       setShadowLayer(
-        /* shadowRadius = */ DimenUtil.dp(4).toFloat(),
+        /* shadowRadius = */ DimenUtil.dpToPxInt(4).toFloat(),
         /* dx = */ 0f,
-        /* dy = */ DimenUtil.dp(2).toFloat(),
+        /* dy = */ DimenUtil.dpToPxInt(2).toFloat(),
         /* color = */ context.getColor(2131101166)
       )
     }
 
     val titleParams = LayoutParams(
-      DimenUtil.dp(80),
+      DimenUtil.dpToPxInt(80),
       LayoutParams.WRAP_CONTENT
     )
 

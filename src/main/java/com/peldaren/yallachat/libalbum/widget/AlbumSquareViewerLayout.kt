@@ -100,16 +100,16 @@ class AlbumSquareViewerLayout(context: Context, attrs: AttributeSet?) : FrameLay
             addView(this)
         }
 
-        val ratioLayoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, DimenUtil.dp(40), Gravity.BOTTOM or Gravity.START).also {
-            it.marginStart = DimenUtil.dp(16)
-            it.bottomMargin = DimenUtil.dp(8)
+        val ratioLayoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, DimenUtil.dpToPxInt(40), Gravity.BOTTOM or Gravity.START).also {
+            it.marginStart = DimenUtil.dpToPxInt(16)
+            it.bottomMargin = DimenUtil.dpToPxInt(8)
         }
         addView(ratioLayout, ratioLayoutParams)
 
         // One LayoutParams is shared by all three buttons. Each is a 36dp square with 2dp on every
         // side.
-        LinearLayout.LayoutParams(DimenUtil.dp(36), DimenUtil.dp(36)).also {
-            val margin = DimenUtil.dp(2)
+        LinearLayout.LayoutParams(DimenUtil.dpToPxInt(36), DimenUtil.dpToPxInt(36)).also {
+            val margin = DimenUtil.dpToPxInt(2)
             it.setMargins(margin, margin, margin, margin)
         }.let {
             ratioLayout.addView(ratio11View, it)
