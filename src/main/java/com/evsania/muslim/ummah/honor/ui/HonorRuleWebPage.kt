@@ -9,13 +9,13 @@ import unnamed.NightModeManager
 import unnamed.StubBase
 
 class HonorRuleWebPage : BaseWebViewActivity() {
-    override fun fetchStartUrl(): String {
-        val domainProvider = MuslimDomainProvider.instance
-        AppConfig4().getConfig()
+    override suspend fun fetchStartUrl(): String? {
+        val domainProvider = MuslimDomainProvider.Companion
+        AppConfig4().load()
         // The region parameter is added only in light mode: in dark mode the URL ends at "dark",
         // with no region appended.
         return domainProvider
-            .resolveUrl("https://www.appsite.example/mobile/title_rules") + "?m_app_theme=" + if (
+            .rewriteUrl("https://www.appsite.example/mobile/title_rules") + "?m_app_theme=" + if (
             NightModeManager.isNightMode(this)
         ) {
             "dark"
