@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.peldaren.libmslmiconfont.MslmIconFont
-import modifier.autoMirror
+import com.evsania.muslim.libbase.utils.mirrorForRtl
 
 /**
  * Top bar for the membership page: a back button at the start, an optional help button at the end
@@ -91,7 +91,7 @@ fun MembershipLevelBar(
                     contentDescription = "back",
                     modifier = Modifier
                         .align(Alignment.CenterStart)
-                        .autoMirror()
+                        .mirrorForRtl()
                         .fillMaxSize()
                         .padding(horizontal = 10.dp, vertical = 10.dp),
                     colorFilter = ColorFilter.tint(textColor)
@@ -105,7 +105,7 @@ fun MembershipLevelBar(
                     contentDescription = "help",
                     modifier = Modifier
                         .align(Alignment.CenterEnd)
-                        .autoMirror()
+                        .mirrorForRtl()
                         .size(44.dp)
                         .padding(10.dp)
                         .clickable(
