@@ -1,8 +1,8 @@
 package com.peldaren.yallachat.config.biz
 
-import com.peldaren.yallachat.config.YCConfigEntity
+import unnamed.ConfigEntry
 
 /**
  * Created with an empty name and no listener, so it is never registered.
  */
-class YCConfigVersionEntity: YCConfigEntity<String>("", String::class.java)
+class YCConfigVersionEntity: ConfigEntry<String>("", String::class.java)
