@@ -44,18 +44,18 @@ public final class ActivityResultLambda implements Function1 {
             String language = (String)value;
             // The localized context must be built before the logging, the broadcast and the
             // refresh so that later lookups see the new language.
-            Context context = LocaleContextFactory.INSTANCE.createContext(language);
-            ContextHolder.context = context;
-            AppLogger.log(4, "UpdateLanguage", "LanguageSettingActivity set new Language: " + LanguageStore.INSTANCE.getCurrentLanguage());
+            Context context = LocaleHelper2.INSTANCE.createContext(language);
+            ResourceStrings.appContext = context;
+            LoganLogger.log(4, "UpdateLanguage", "LanguageSettingActivity set new Language: " + LocaleProvider.INSTANCE.resolveLanguage());
             LiveEventBus.get("GlobalEvents_LANGUAGE_CHANGE").post(language);
-            IMiniProgramExport export = RouterExports.getMiniProgramExport();
+            IMiniProgramExport export = ExportRouter.getMiniProgramExport();
             if (export != null) {
                export.onLanguageChanged();
             }
             // Reading the lazy value here forces the view model to be created before the refresh
             // and finish.
-            activity.viewModelLazy.getValue();
-            LanguageRefresher.refresh();
+            activity.getViewModel4();
+            LanguageUpdaterKt.updateLanguage();
             activity.finish();
             return Unit.INSTANCE;
          }

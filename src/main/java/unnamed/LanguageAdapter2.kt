@@ -8,12 +8,12 @@ import com.evsania.muslim.bizme.databinding.MeItemLanguageSettingBinding
 /**
  * Lists the supported languages and marks the current default with a check icon.
  */
-class LanguageSelectorAdapter2(val listener: LanguageSelectCallback) : RecyclerView.Adapter<LanguageSelectorAdapter2.LanguageViewHolder>() {
+class LanguageSelectorAdapter2(val listener: (String) -> Any?) : RecyclerView.Adapter<LanguageSelectorAdapter2.LanguageViewHolder>() {
     /**
      * Read once when the adapter is built; the list does not change if the supported set changes
      * later.
      */
-    val languages: List<String> = AppLocaleManager.getSupportedLanguages()
+    val languages: List<String> = LocaleHelper2.getSupportedLanguages()
 
     class LanguageViewHolder(val binding: MeItemLanguageSettingBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
@@ -25,16 +25,16 @@ class LanguageSelectorAdapter2(val listener: LanguageSelectCallback) : RecyclerV
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder {
         // Binding is inflated through reflection by calling the static inflate(inflater, parent,
         // attach) method, with attach set to false.
-        val viewDataBinding = Helper.getInflateMethodWithParent<MeItemLanguageSettingBinding>(MeItemLanguageSettingBinding::class.java)
+        val viewDataBinding = InflateMethodLookup.getInflateMethodWithParent(MeItemLanguageSettingBinding::class.java)
             .invoke(null, LayoutInflater.from(parent.context), parent, false) as MeItemLanguageSettingBinding
         return LanguageViewHolder(viewDataBinding)
     }
 
     override fun onBindViewHolder(holder: LanguageViewHolder, position: Int) {
         val code = languages[position]
-        holder.binding.tvLanguage.text = AppLocaleManager.getLanguageDisplayName(code)
+        holder.binding.tvLanguage.text = LocaleHelper2.getLanguageDisplayName(code)
         // Exact string match against the default language code; only that row gets the icon.
-        val isSelect = (AppLocaleManager.getDefaultLanguage() == code)
+        val isSelect = (LocaleHelper2.getDefaultLanguage() == code)
         val context = holder.binding.root.context
         // Builds a 20-unit check glyph in the accent colour for the selected row; other rows pass
         // null to clear the icon.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewSelectHandler implements Function1 {
-    public final LanguageAdapter2 adapter;
+    public final LanguageSelectorAdapter2 adapter;
     public final String key;
 
-    public ViewSelectHandler(String str, LanguageAdapter2 languageAdapter2) {
+    public ViewSelectHandler(String str, LanguageSelectorAdapter2 languageAdapter2) {
         this.key = str;
         this.adapter = languageAdapter2;
     }
@@ -18,19 +18,19 @@ public final class ViewSelectHandler implements Function1 {
         String localeUrl = this.key;
         // The session is set from the raw key, but the stored preference uses the normalized
         // language.
-        localeProvider.setUserSession(LocaleProvider.createUserSession(localeUrl));
-        AppLocaleManager appLocaleManager = AppLocaleManager.INSTANCE;
-        String normalizeLanguage = AppLocaleManager.normalizeLanguage(localeUrl);
+        localeProvider.setUserSetLanguage(localeProvider.mapIndonesianCode(localeUrl));
+        LocaleHelper2 appLocaleManager = LocaleHelper2.INSTANCE;
+        String normalizeLanguage = appLocaleManager.normalizeLanguage(localeUrl);
         // Unsupported languages leave the saved preference as it was, while the session and
         // listener still change.
-        if (AppLocaleManager.isSupportedLanguage(normalizeLanguage)) {
-            AppLocaleManager.userLanguageLocalePref$delegate.setValue(appLocaleManager, AppLocaleManager.$$delegatedProperties[0], normalizeLanguage);
+        if (appLocaleManager.isSupportedLanguage(normalizeLanguage)) {
+            appLocaleManager.setUserSetLanguageLocale(normalizeLanguage);
         }
-        LanguageAdapter2 languageAdapter2 = this.adapter;
+        LanguageSelectorAdapter2 languageAdapter2 = this.adapter;
         languageAdapter2.notifyDataSetChanged();
         // The listener runs after the list is redrawn and gets the raw key, not the normalized
         // one.
-        languageAdapter2.listener.invoke(localeUrl);
+        languageAdapter2.getListener().invoke(localeUrl);
         return Unit.INSTANCE;
     }
 }

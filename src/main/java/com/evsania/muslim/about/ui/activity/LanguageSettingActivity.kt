@@ -6,25 +6,25 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityLanguageSettingBinding
 import unnamed.ActivityViewBindingProperty
-import unnamed.LanguageAdapter2
+import com.norrira.support.common.util.ResourceUtils
+import unnamed.ActivityResultLambda
+import unnamed.LanguageSelectorAdapter2
 import unnamed.LanguageViewModel
-import unnamed.ResMan
-import unnamed.ResultAction
 
 internal class LanguageSettingActivity : MuslimBaseActivity() {
 
     private val binding by ActivityViewBindingProperty(MeActivityLanguageSettingBinding::class.java, this)
-    private val viewModel4 by viewModels<LanguageViewModel>()
+    val viewModel4 by viewModels<LanguageViewModel>()
 
     /**
      * The adapter is built at construction time, before onCreate, so it cannot depend on views.
      */
-    private val adapter = LanguageAdapter2(ResultAction(this, 1))
+    private val adapter = LanguageSelectorAdapter2(ActivityResultLambda(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.toolBar.setTitleText(ResMan.getString(R.string.language_setting))
+        binding.toolBar.setTitleText(ResourceUtils.getString(R.string.language_setting))
 
         binding.rvLanguageList.run {
             itemAnimator = null
