@@ -3,7 +3,7 @@ package com.evsania.muslim.bizcore.buryingpoint.entity
 import android.os.Build
 import unnamed.AppsFlyerHelper
 import unnamed.DeviceInfo
-import unnamed.UserSessionHolder
+import unnamed.ExportRouter
 
 /**
  * Defaults are evaluated on each construction, so every instance takes the session user, device
@@ -11,8 +11,8 @@ import unnamed.UserSessionHolder
  */
 data class RegisterSource(
     // A missing user (id 0) is reported as -1
-    val user_id: Long = UserSessionHolder.getUserSession().userId.let { if (it == 0L) -1L else it },
-    val device_no: String = DeviceInfo.getDeviceNo(),
+    val user_id: Long = ExportRouter.getAccountExport().getUserId().let { if (it == 0L) -1L else it },
+    val device_no: String = DeviceInfo.deviceNo,
     val f_report_source: Int,
     val f_type: Int,
     val f_data: String,
