@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.databinding.UmmahItemBannerBinding
-import unnamed.ViewUtils
+import com.norrira.support.common.util.ViewVisibilityUtils
 
 internal class UmmahBannerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -19,11 +19,11 @@ internal class UmmahBannerView @JvmOverloads constructor(
      * extend the layout's root type.
      */
     private val binding =
-        UmmahItemBannerBinding.inflate(LayoutInflater.from(context), this)
+        UmmahItemBannerBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun isBannerVisible(): Boolean {
         // Visibility is read from the inner banner view, not from this container.
-        return ViewUtils.isVisible(binding.banner)
+        return ViewVisibilityUtils.isVisible(binding.banner)
     }
 
 }
