@@ -8,10 +8,10 @@ import androidx.fragment.app.viewModels
 import com.evsania.muslim.news.data.NewsRepo
 import com.evsania.muslim.news.databinding.NewsFragmentTrendingMainBinding
 import com.evsania.muslim.news.db.entity.NewsCategoryEntity
+import com.evsania.muslim.news.vm.NewsTrendingViewModel
+import com.evsania.muslim.libbase.extensions.collectInFragment
 import kotlinx.coroutines.Job
 import unnamed.BaseFragment
-import unnamed.TrendingNewsViewModel
-import unnamed.collectInView
 
 class TrendingMainFragment: BaseFragment() {
 
@@ -20,7 +20,7 @@ class TrendingMainFragment: BaseFragment() {
      */
     private var binding: NewsFragmentTrendingMainBinding?=null
 
-    private val viewModel: TrendingNewsViewModel by viewModels()
+    private val viewModel: NewsTrendingViewModel by viewModels()
 
     private var categories: List<NewsCategoryEntity>?=null
     private var job: Job?=null
@@ -42,9 +42,9 @@ class TrendingMainFragment: BaseFragment() {
 
 
 
-        NewsRepo.loadCategoriesFromDb()
+        NewsRepo.loadCachedCategories()
         // Keeps the latest category list; null until the first emission arrives.
-        job = collectInView(this,NewsRepo.categories) { categories ->
+        job = collectInFragment(NewsRepo.categoriesFlow) { categories ->
             this.categories = categories
         }
         return binding.root
