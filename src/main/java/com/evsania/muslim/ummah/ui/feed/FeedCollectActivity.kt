@@ -38,7 +38,7 @@ import unnamed.GiftBottomSheetFragment
 import unnamed.PostActionSheetFragment
 import unnamed.PostListCache
 import unnamed.ResumeRunnable
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils as StatusBarUtils
 import unnamed.StreamingListUpdater
 import unnamed.UiUpdateAction
 import unnamed.UmmahExportListener
