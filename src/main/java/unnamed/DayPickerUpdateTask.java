@@ -24,19 +24,19 @@ public final class DayPickerUpdateTask implements Runnable {
     @Override
     public final void run() {
         YearMonthDayPickerView pickerView = this.pickerView;
-        int minYear = pickerView.minYear;
+        int minYear = pickerView.getMinYear();
         int year = this.year;
         int month = this.month;
         int minDay;
         // Only the boundary month uses the configured minimum day; other months start at 1.
-        if (year == minYear && month == pickerView.minMonth) {
-            minDay = pickerView.minDay;
+        if (year == minYear && month == pickerView.getMinMonth()) {
+            minDay = pickerView.getMinDay();
         } else {
             minDay = 1;
         }
         int maxDay;
-        if (year == pickerView.maxYear && month == pickerView.maxMonth) {
-            maxDay = pickerView.maxDay;
+        if (year == pickerView.getMaxYear() && month == pickerView.getMaxMonth()) {
+            maxDay = pickerView.getMaxDay();
         } else {
             Calendar calendar = Calendar.getInstance();
             // Calendar months are zero-based, so month 2 means March... month - 1 maps 1-12 to
@@ -45,8 +45,8 @@ public final class DayPickerUpdateTask implements Runnable {
             // Gives the month's real length, e.g. 29 for February 2024.
             maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         }
-        PointDetailWheelPickerRecyclerView dayWheel = pickerView.dayWheel;
-        pickerView.dayAdapter.setDayRange(minDay, maxDay);
+        PointDetailWheelPickerRecyclerView dayWheel = pickerView.getDayPicker();
+        pickerView.getDayAdapter().setRange(minDay, maxDay);
         // Keep the selected day inside the new range of positions
         int position = this.day - minDay;
         if (position > maxDay - minDay) {

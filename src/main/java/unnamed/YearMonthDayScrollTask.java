@@ -24,27 +24,27 @@ public final class YearMonthDayScrollTask implements Runnable {
     @Override
     public final void run() {
         YearMonthDayPickerView yearMonthDayPickerView = this.pickerView;
-        PointDetailWheelPickerRecyclerView yearPicker = yearMonthDayPickerView.yearPicker;
-        int firstYear = yearMonthDayPickerView.dateRange.years[0];
+        PointDetailWheelPickerRecyclerView yearPicker = yearMonthDayPickerView.getYearPicker();
+        int firstYear = yearMonthDayPickerView.getYearAdapter().getRange()[0];
         int year = this.selectedIndex;
         // The year list starts at dateRange.years[0]; e.g. year 2024 with first year 2020 scrolls
         // to position 4.
         yearPicker.scrollToPosition(year - firstYear);
         // the month range is limited only in the first and the last year
         int minMonth;
-        if (year == yearMonthDayPickerView.minYear) {
-            minMonth = yearMonthDayPickerView.minMonth;
+        if (year == yearMonthDayPickerView.getMinYear()) {
+            minMonth = yearMonthDayPickerView.getMinMonth();
         } else {
             minMonth = 1;
         }
         int maxMonth;
-        if (year == yearMonthDayPickerView.maxYear) {
-            maxMonth = yearMonthDayPickerView.maxMonth;
+        if (year == yearMonthDayPickerView.getMaxYear()) {
+            maxMonth = yearMonthDayPickerView.getMaxMonth();
         } else {
             maxMonth = 12;
         }
-        PointDetailWheelPickerRecyclerView monthPicker = yearMonthDayPickerView.monthPicker;
-        yearMonthDayPickerView.monthAdapter.setRange(minMonth, maxMonth);
+        PointDetailWheelPickerRecyclerView monthPicker = yearMonthDayPickerView.getMonthPicker();
+        yearMonthDayPickerView.getMonthAdapter().setRange(minMonth, maxMonth);
         int month = this.selectedValue;
         int monthOffset = month - minMonth;
         // An out-of-range month is clamped to the nearest end; e.g. range 3..12 with month 1

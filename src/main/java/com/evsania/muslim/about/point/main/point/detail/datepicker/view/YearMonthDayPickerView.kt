@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.text.DateFormatSymbols
 import java.util.Calendar
-import unnamed.AppLocaleManager
 import unnamed.ColumnAlignTask
+import unnamed.LocaleHelper2
 import unnamed.NumberFormatUtils
 import unnamed.RecyclerAlignTask
 import unnamed.SelectionChangedTask
-import unnamed.ViewUtils
+import unnamed.ViewUtils5
 import unnamed.YearMonthDayScrollTask
 import unnamed.setTextColorFromResource
 
@@ -46,7 +46,7 @@ class YearMonthDayPickerView(
      * 2023.
      */
     val dayAdapter = RangeAdapter(1, 31)
-    val months = DateFormatSymbols.getInstance(AppLocaleManager.getLocale()).months
+    val months = DateFormatSymbols.getInstance(LocaleHelper2.getLocale()).months
     val yearPicker: PointDetailWheelPickerRecyclerView
     val monthPicker: PointDetailWheelPickerRecyclerView
     val dayPicker: PointDetailWheelPickerRecyclerView
@@ -74,7 +74,7 @@ class YearMonthDayPickerView(
         indicator.setBackgroundResource(R.drawable.ic_text_color_line)
         this.addView(
             indicator,
-            LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils.dpToPxInt(48), Gravity.CENTER_VERTICAL)
+            LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils5.dpToPxInt(48), Gravity.CENTER_VERTICAL)
         )
 
         val content = LinearLayout(context).apply {
@@ -235,14 +235,14 @@ class YearMonthDayPickerView(
             if (this.displayMode == 1) {
                 (displayText as? TextView)?.text = months[absolutePosition - 1]
             } else {
-                (displayText as? TextView)?.text = NumberFormatUtils.formatWithPattern(absolutePosition, "%d")
+                (displayText as? TextView)?.text = NumberFormatUtils.formatInteger(absolutePosition)
             }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
             val itemView = TextView(parent.context)
                 .apply {
-                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils.dpToPxInt(48))
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils5.dpToPxInt(48))
                     gravity = Gravity.CENTER
                     setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
                     setTextColorFromResource(R.color.appvivi_colors_A3B6C7)
