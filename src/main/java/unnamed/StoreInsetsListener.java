@@ -2,23 +2,22 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.evsania.muslim.about.point.store.StorePackageActivity;
 
-import kotlin.reflect.KProperty;
 
-public final class StoreInsetsListener implements WindowInsetsListener2 {
+public final class StoreInsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets)
     {
-        KProperty<Object>[] property = StorePackageActivity.bindingProperties;
         v.getClass();
 
         // Only the bottom inset from mask 519 is used, so content clears that bar; the other
         // paddings are kept.
-        Insets2 navigationBarsInset = insets.OooO00o_4.OooO(519);
+        Insets navigationBarsInset = insets.getInsets(519);
         navigationBarsInset.getClass();
 
         int paddingBottom = navigationBarsInset.bottom;

@@ -51,8 +51,8 @@ class StorePackageActivity : MuslimBaseActivity() {
         binding.apply {
             // Insets are handled per view, with the back button taking the status bar inset and
             // the pager its own inset.
-            ViewCompat.OooO0o.OooO0OO(imgBack, StatusInsetsListener())
-            ViewCompat.OooO0o.OooO0OO(vpContainer, StoreInsetsListener())
+            ViewCompat.setOnApplyWindowInsetsListener(imgBack, StatusInsetsListener())
+            ViewCompat.setOnApplyWindowInsetsListener(vpContainer, StoreInsetsListener())
             imgBack.setOnClickListener(PackageBackClickListener(this@StorePackageActivity))
             // The extras are copied into a new Bundle, so removing "tab1_v2" from the intent later
             // does not change the adapter's arguments. With no extras, an empty bundle is passed.
@@ -65,8 +65,8 @@ class StorePackageActivity : MuslimBaseActivity() {
                     this@StorePackageActivity.lifecycle
                 )
             }
-            TabLayoutMediator(tabLayout, vpContainer, StoreTabConfigurator(this@StorePackageActivity)).OooO00o()
-            tabLayout.OooO00o(TabSelectionListener())
+            TabLayoutMediator(tabLayout, vpContainer, StoreTabConfigurator(this@StorePackageActivity)).attach()
+            tabLayout.addOnTabSelectedListener(TabSelectionListener())
 
         }
         lifecycleScope.launch(block = StorePackageRedDotSync(this@StorePackageActivity))
@@ -88,7 +88,7 @@ class StorePackageActivity : MuslimBaseActivity() {
         if (targetUserId != null) {
             storeViewModel.lastShownId = targetUserId
         } else {
-            storeViewModel.lastShownId = ExportRouter.getAccountExport().getCurrentUserId()
+            storeViewModel.lastShownId = ExportRouter.getAccountExport().getUserId()
         }
         intent?.apply {
             if (getIntExtra("from", 0) == 99999 ||
@@ -134,8 +134,8 @@ class StorePackageActivity : MuslimBaseActivity() {
 
     companion object {
         @JvmStatic
-        fun TabLayout.OooOO0O.styleSelectedTab() {
-            (OooO0o0?.tag as? MeLayoutTabItemBinding)?.txt?.apply {
+        fun TabLayout.Tab.styleSelectedTab() {
+            (customView?.tag as? MeLayoutTabItemBinding)?.txt?.apply {
                 setTextColor(ResourceHelper.getColor2(R.color.yellow))
                 // FILL_AND_STROKE with a 1px stroke makes the selected text look bold without
                 // changing the typeface.
@@ -145,8 +145,8 @@ class StorePackageActivity : MuslimBaseActivity() {
         }
 
         @JvmStatic
-        fun TabLayout.OooOO0O.styleUnselectedTab() {
-            (OooO0o0?.tag as? MeLayoutTabItemBinding)?.txt?.apply {
+        fun TabLayout.Tab.styleUnselectedTab() {
+            (customView?.tag as? MeLayoutTabItemBinding)?.txt?.apply {
                 setTextColor(ResourceHelper.getColor2(R.color.tabTextColor))
                 // These settings reset the stroke so that a previously selected tab returns to
                 // normal weight.

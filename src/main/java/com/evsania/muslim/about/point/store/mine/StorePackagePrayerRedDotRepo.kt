@@ -30,7 +30,7 @@ internal object StorePackagePrayerRedDotRepo {
     val rawStateFlow = stateFlow
 
     // 清除时尚未出现在状态中的key，拉取到数据后一并置为不显示
-    private val pendingKeys = mutableSetOf<BagRedDotKey>()
+    val pendingKeys = mutableSetOf<BagRedDotKey>()
 
     // 商城入口来源决定的祈祷红点类型：StoreNewActivity 对 store_source 不为 "1" 的打开都置为 true
     var prayerRedDotType = false
