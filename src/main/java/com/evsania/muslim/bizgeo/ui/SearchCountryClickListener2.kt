@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
+import unnamed.loadCountries
 
 /**
  * Click handler that returns the country search to mode 0 and reloads the country list.
