@@ -2,9 +2,10 @@ package unnamed;
 
 import com.evsania.muslim.about.point.store.StorePackageActivity;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 public final class DefaultsSupplier implements Function0 {
     public final int kind;
@@ -21,11 +22,10 @@ public final class DefaultsSupplier implements Function0 {
             case 0:
                 return new DefaultHolder();
             default:
-                final KProperty<Object>[] $$delegatedProperties = StorePackageActivity.$$delegatedProperties;
 
                 return CollectionsKt.mutableListOf(new String[] {
-                        ResourceLookup.getString(2132017565),
-                        ResourceLookup.getString(2132019069),
+                        ResourceUtils.getString(2132017565),
+                        ResourceUtils.getString(2132019069),
                 });
         }
     }

@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Inflates a custom tab view for each page, titled from tabTitles.
@@ -23,7 +22,6 @@ public final class StoreTabConfigurator implements TabLayoutMediator.TabConfigur
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        KProperty[] properties = StorePackageActivity.bindingProperties;
         StorePackageActivity storePackageActivity = this.this$0;
         MeLayoutTabItemBinding binding = MeLayoutTabItemBinding.inflate(LayoutInflater.from(storePackageActivity));
         tab.setCustomView(binding.getRoot());
@@ -33,7 +31,7 @@ public final class StoreTabConfigurator implements TabLayoutMediator.TabConfigur
         binding.txt.setTextSize(18.0f);
         // position must be less than the size of tabTitles, otherwise get throws
         // IndexOutOfBoundsException.
-        binding.txt.setText((CharSequence) ((List) storePackageActivity.tabTitles.getValue()).get(position));
+        binding.txt.setText((CharSequence) ((List) storePackageActivity.getTabTitles()).get(position));
         // Only the first tab is styled as selected when tabs are configured.
         if (position == 0) {
             StorePackageActivity.styleSelectedTab(tab);
