@@ -16,7 +16,7 @@ class IAppStartupInitializer : AppInitializer<Unit>() {
 
     override fun create(context: Context) {
         (context.applicationContext as? BaseApp)?.modules?.forEach {
-            it.onAppStartup()
+            it.onAppReady()
         }
     }
 }
