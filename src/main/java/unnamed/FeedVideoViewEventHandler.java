@@ -4,7 +4,7 @@ import com.evsania.muslim.ummah.ui.view.FeedVideoView;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FeedVideoViewEventHandler implements Function1 {
+public final class FeedVideoViewEventHandler implements Function1<Integer, Boolean> {
     public final FeedVideoView feedVideoView;
 
     public FeedVideoViewEventHandler(FeedVideoView feedVideoView) {
@@ -12,8 +12,8 @@ public final class FeedVideoViewEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return handleEvent((Integer) obj);
+    public final Boolean invoke(Integer obj) {
+        return handleEvent(obj);
     }
 
     /**
