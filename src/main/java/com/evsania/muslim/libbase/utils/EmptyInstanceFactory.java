@@ -1,5 +1,7 @@
 package com.evsania.muslim.libbase.utils;
 
+import com.evsania.muslim.libbase.utils.NetworkMonitor.ConnectivityCallback;
+
 import kotlin.jvm.functions.Function0;
 
 /**

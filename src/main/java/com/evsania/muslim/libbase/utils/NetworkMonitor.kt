@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.norrira.support.common.util.NetworkUtil
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.ConnectivityManagerProvider
 
 object NetworkMonitor {
     val registered = AtomicBoolean(false)
