@@ -2,14 +2,14 @@ package com.evsania.muslim.libbase.utils
 
 import android.os.Looper
 import android.os.MessageQueue
-import jobscopes.JobScopes
+import unnamed.CoroutineScopes
 
 class NetworkRegisterIdleHandler internal constructor() : MessageQueue.IdleHandler {
     override fun queueIdle(): Boolean {
         // On the main thread registration moves into a coroutine so the main thread is not
         // blocked.
         if (Thread.currentThread() == Looper.getMainLooper().thread) {
-            JobScopes.launch(block = { NetworkMonitor.register() })
+            CoroutineScopes.launchOn(block = { NetworkMonitor.register() })
         } else {
             NetworkMonitor.register()
         }
