@@ -12,7 +12,6 @@ import com.evsania.muslim.about.point.store.mine.MineFragment;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Pager adapter with one MineFragment tab for each reward type.
@@ -53,8 +52,7 @@ public final class MineTabsAdapter extends FragmentStateAdapter {
 
     @Override
     public final int getItemCount() {
-        KProperty<Object>[] properties = StorePackageActivity.delegatedProperties;
         // The number of tabs follows the activity's list of tab titles.
-        return ((List) this.activity.tabTitlesDelegate.getValue()).size();
+        return ((List) this.activity.getTabTitles()).size();
     }
 }

@@ -9,7 +9,7 @@ class StorePrayerRedDotLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends for as long as the red dot flow is collected; the scope argument is not used.
-        StorePackagePrayerRedDotRepo.pointRedDot.collect(
+        StorePackagePrayerRedDotRepo.observePointRedDot.collect(
             TabRedDotCollector<Any>(activity)
         )
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.evsania.muslim.about.point.store.StorePackageActivity
 import com.evsania.muslim.bizme.databinding.MeLayoutTabItemBinding
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import kotlinx.coroutines.flow.FlowCollector
 
 class TabRedDotCollector<T>(
@@ -13,9 +15,9 @@ class TabRedDotCollector<T>(
         if(isRedDot){
             // Only the second tab is updated, and nothing happens if that tab or its item binding
             // is absent.
-            activity.binding.tabLayout.getTabAt(1)?.OooO0o0?.tag.let { it as? MeLayoutTabItemBinding }?.redDot?.show()
+            activity.binding.tabLayout.getTabAt(1)?.customView?.tag.let { it as? MeLayoutTabItemBinding }?.redDot?.show()
         } else {
-            activity.binding.tabLayout.getTabAt(1)?.OooO0o0?.tag.let { it as? MeLayoutTabItemBinding }?.redDot?.hide()
+            activity.binding.tabLayout.getTabAt(1)?.customView?.tag.let { it as? MeLayoutTabItemBinding }?.redDot?.hide()
         }
     }
 }

@@ -69,7 +69,7 @@ class StorePackageActivity : MuslimBaseActivity() {
             tabLayout.addOnTabSelectedListener(TabSelectionListener())
 
         }
-        lifecycleScope.launch(block = StorePackageRedDotSync(this@StorePackageActivity))
+        lifecycleScope.launch { StorePackageRedDotSync(this@StorePackageActivity).sync() }
         lifecycleScope.launch(block = StorePrayerRedDotLambda(this@StorePackageActivity))
         // "gold" selects page 0 and "point" page 1. Any other value leaves the current page as it
         // is.
