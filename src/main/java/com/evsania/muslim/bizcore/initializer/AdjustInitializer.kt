@@ -10,7 +10,7 @@ class AdjustInitializer : AppInitializer<Unit>() {
     override fun create(context: Context) {
         // When the flag is on, init runs inside a coroutine with pendingEvents read first;
         // otherwise init runs directly in create.
-        if (FeatureFlags.adjustEnabled) {
+        if (ImportantInitializer.adjustAsync) {
             CoroutineScopes.launchOn {
                 AdjustTracker.pendingEvents
                 AdjustTracker.init(context)

@@ -20,7 +20,7 @@ class AppsFlyerInitializer : AppInitializer<Unit>() {
     override fun create(context: Context) {
         // When the flag is on, init runs inside a coroutine with the initialized property read
         // first; otherwise init runs synchronously in create.
-        if (FeatureFlags.appsFlyerEnabled) {
+        if (ImportantInitializer.afAsync) {
             CoroutineScopes.launchOn {
                 AppsFlyerHelper.initialized
                 AppsFlyerHelper.init(context)
