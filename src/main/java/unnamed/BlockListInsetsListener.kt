@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.WindowInsetsCompat
 import com.evsania.muslim.ummah.ui.UmmahBlockListActivity
 
-class BlockListInsetsListener(
+internal class BlockListInsetsListener(
     private val activity: UmmahBlockListActivity,
 ) : WindowInsetsListener2 {
 
