@@ -11,7 +11,7 @@ import android.view.View
 
 import com.common.support.majlis.ui.R
 
-import dimen.DimenHelper
+import androidx.core.content.ContextCompat
 
 class HollowOutView : View {
     private val clearXfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
@@ -38,7 +38,7 @@ class HollowOutView : View {
             null,
             Canvas.ALL_SAVE_FLAG
         )
-        canvas.drawColor(DimenHelper.color(R.color.majlis_uikit_hollow_out_view_bg, context))
+        canvas.drawColor(ContextCompat.getColor(context, R.color.majlis_uikit_hollow_out_view_bg))
         paint?.let { itPaint ->
             for (item in rectList) {
                 itPaint.xfermode = clearXfermode
