@@ -8,7 +8,7 @@ class SearchLocationQuerySubmitListener(
 
     override fun invoke(v: View) {
         // A null query does nothing, and no search starts.
-        val currentQuery = activity.viewModel().queryFlow.value ?: return
-        activity.search(currentQuery)
+        val currentQuery = activity.getViewModel().primaryLazy.value.value ?: return
+        activity.searchLocation(currentQuery)
     }
 }
