@@ -1,17 +1,21 @@
 package com.evsania.muslim.ummah.ui.main
 
-import unnamed.AccountManager
+import unnamed.ExportRouter
+import unnamed.SecureSettingAccessor
 import com.evsania.muslim.ummah.ui.view.UmmahCommonErrorView
 
-class ErrorViewLoginAction(private val errorView: UmmahCommonErrorView) : () -> Unit {
+internal class ErrorViewLoginAction(private val errorView: UmmahCommonErrorView) : () -> Unit {
     override fun invoke() {
         // Opens the login flow from the error view's context, with source 4 and the ummah extra
         // tag.
-        AccountManager.getAccountExport().toLogin(
+        SecureSettingAccessor.exportAccount(
+            ExportRouter.getAccountExport(),
             errorView.context,
             4,
             "",
-            "EXTRA_DATA_FROM_UMMAH"
+            "EXTRA_DATA_FROM_UMMAH",
+            null,
+            16
         )
     }
 }
