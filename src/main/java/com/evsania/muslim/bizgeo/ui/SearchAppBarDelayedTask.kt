@@ -12,6 +12,6 @@ class SearchAppBarDelayedTask(
     suspend fun run() {
         // Waits 100 ms before the update; cancelling the calling coroutine skips the update.
         delay(100)
-        searchAppBarLayout.updateLayout()
+        searchAppBarLayout.focusQuery()
     }
 }

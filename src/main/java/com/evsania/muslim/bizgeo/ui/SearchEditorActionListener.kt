@@ -9,7 +9,7 @@ class SearchEditorActionListener(val layout: SearchAppBarLayout) : (TextView, In
     override fun invoke(textView: TextView, actionId: Int, keyEvent: KeyEvent?): Boolean{
         // Only the Done action submits and is consumed; other actions keep the default handling.
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
-            layout.submitSearch()
+            layout.hideKeyboard()
             true
         } else {
             false
