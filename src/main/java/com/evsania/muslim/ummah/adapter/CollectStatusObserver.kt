@@ -14,7 +14,7 @@ class CollectStatusObserver(
         val index = adapter.data.indexOfFirst { it.postId == postId }
         if (index >= 0) {
             val targetItem = adapter.data[index]
-            targetItem.isCollect = collect
+            targetItem.isFavorite = collect
             targetItem.post?.let {
                 it.collectCount = targetItem.post?.let { post -> post.collectCount.adjustCount(collect) } ?: 0
             }
