@@ -87,7 +87,7 @@ internal class MuslimStreamingVideoView @JvmOverloads constructor(
                 Objects.requireNonNull(context), null
             )
             controlView3 = controlView
-            controlView.setClickCall(ViewCallbackHandler(this, 0))
+            controlView.setClickCall(ViewCallbackHandler(this, 0) as (Int) -> Boolean)
         }
         return controlView
     }
