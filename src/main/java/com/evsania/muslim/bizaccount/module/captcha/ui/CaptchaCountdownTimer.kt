@@ -2,11 +2,11 @@ package com.evsania.muslim.bizaccount.module.captcha.ui
 
 import com.evsania.muslim.R
 import com.norrira.support.common.util.color
-import com.norrira.support.common.util.replaceX
 import com.norrira.support.common.util.string
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.StringHelper
 
 class CaptchaCountdownTimer(
     private val totalDurationMillis: Long,
@@ -19,8 +19,8 @@ class CaptchaCountdownTimer(
         // The label shows whole seconds rounded down. For 2500 ms it shows 2, 1, then 0 before
         // re-enabling.
         while (scope.isActive && remainingMillis > 0) {
-            activity.binding.txtCountdownAndResend.text = string(R.string.account_remainder)
-                .replaceX((remainingMillis / 1000).toString())
+            activity.binding.txtCountdownAndResend.text = StringHelper.fillPlaceholders(string(R.string.account_remainder),
+                (remainingMillis / 1000).toString())
             // delay 期间必须保持灰色（不可点）
             activity.binding.txtCountdownAndResend.isEnabled = false
             // If the coroutine is cancelled here, delay throws and the resend state below is never
