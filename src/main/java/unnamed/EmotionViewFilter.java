@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Predicate that is true only for EmotionView instances.
  */
-public final class EmotionViewFilter implements Function1 {
+public final class EmotionViewFilter implements Function1<View, Boolean> {
     @Override
-    public final Object invoke(Object obj) {
+    public final Boolean invoke(View obj) {
         View view = (View) obj;
         return Boolean.valueOf(view instanceof EmotionView);
     }

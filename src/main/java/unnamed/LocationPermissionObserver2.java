@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shows or hides the location permission guide view to match the boolean it receives.
  */
-public final class LocationPermissionObserver2 implements Function1 {
+public final class LocationPermissionObserver2 implements Function1<Boolean, Unit> {
     public final GeoActivityNearbyLocationNewBinding binding;
 
     public LocationPermissionObserver2(GeoActivityNearbyLocationNewBinding geoActivityNearbyLocationNewBinding) {
@@ -18,7 +18,7 @@ public final class LocationPermissionObserver2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Boolean p1) {
         Boolean visible = (Boolean) p1;
         int i = NearbyLocationNewActivity.ZERO_VALUE;
         MapLocationPermissionGuideView vLocationPermissionGuide = this.binding.vLocationPermissionGuide;

@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.geo.view.MapNavigationView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NearbyLocationVisibilityObserver implements Function1 {
+public final class NearbyLocationVisibilityObserver implements Function1<Boolean, Unit> {
     public final NearbyLocationFragment fragment;
 
     public NearbyLocationVisibilityObserver(NearbyLocationFragment nearbyLocationFragment) {
@@ -18,7 +18,7 @@ public final class NearbyLocationVisibilityObserver implements Function1 {
      * A true value clears the map navigation warning and a false value sets it.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Boolean obj) {
         Boolean it = (Boolean) obj;
         NearbyLocationFragment nearbyLocationFragment = this.fragment;
         MapNavigationView mapNavigationView = null;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  * Matches only RecyclerViews with nested scrolling enabled. A non-View argument makes the cast
  * throw.
  */
-public final class VideoRecyclerFilter implements Function1 {
+public final class VideoRecyclerFilter implements Function1<View, Boolean> {
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Boolean invoke(View obj) {
         WeakHashMap weakHashMap = ViewCompat.OooO00o;
         return Boolean.valueOf(((View) obj).isNestedScrollingEnabled() && (obj instanceof RecyclerView));
     }
