@@ -63,7 +63,7 @@ class MembershipDialogFragment : BaseDialogFragment2() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // If walletExport is null nothing is collected and the dialog stays open until
                 // dismissed elsewhere.
-                UserSession.walletExport?.coinFlow?.collect { membershipType ->
+                ExportRouter.getWalletExport()?.getCoinFlow()?.collect { membershipType ->
                     if (membershipType == MembershipType.MEMBERSHIP_TYPE_PREMIUM) {
                         // State loss is allowed because this can run after state was saved; the
                         // callback fires only after the dismiss is requested.
