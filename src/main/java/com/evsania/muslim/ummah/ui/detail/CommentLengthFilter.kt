@@ -3,12 +3,12 @@ package com.evsania.muslim.ummah.ui.detail
 import android.os.Looper
 import android.text.Spanned
 import com.evsania.muslim.R
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2 as MainThreadRunner
 import unnamed.ToastUtils
-import com.evsania.muslim.ummah.utils.MaxLengthFilter
+import android.text.InputFilter
 import com.norrira.support.common.util.ResourceUtils
 
-internal class CommentLengthFilter(maxLength: Int) : MaxLengthFilter(maxLength) {
+internal class CommentLengthFilter(maxLength: Int) : InputFilter.LengthFilter(maxLength) {
     override fun filter(
         source: CharSequence,
         start: Int,

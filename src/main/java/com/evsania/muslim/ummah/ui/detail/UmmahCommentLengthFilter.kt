@@ -3,12 +3,12 @@ package com.evsania.muslim.ummah.ui.detail
 import android.os.Looper
 import android.text.Spanned
 import com.evsania.muslim.R
-import inputfilter.LengthInputFilter
+import android.text.InputFilter
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.MainThreadRunner2 as MainThreadExecutor
 import unnamed.ToastUtils
 
-internal class UmmahCommentLengthFilter : LengthInputFilter(100) {
+internal class UmmahCommentLengthFilter : InputFilter.LengthFilter(100) {
 
     override fun filter(
         source: CharSequence,
