@@ -11,7 +11,7 @@ class OpenDistanceDialog(
     private val selectedState: MutableState<SocialFilterDialogFragment.DistanceOption>
 ) : () -> Unit {
     override fun invoke() {
-        val dialog = SocialDistanceDialogFragment()
+        val dialog = DistanceFilterSheet()
         // The dialog receives the current option by enum name, which DistanceResultListener parses
         // back with valueOf.
         dialog.arguments = bundleOf("selected" to selectedState.value.name)
