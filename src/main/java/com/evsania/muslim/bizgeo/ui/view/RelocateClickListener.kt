@@ -3,8 +3,8 @@ package com.evsania.muslim.bizgeo.ui.view
 import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.liblog.YCTrack
-import tracking.AuthStatus
-import trackparams.TrackParamsFactory
+import unnamed.NetworkInfo2
+import unnamed.TrackParams
 
 class RelocateClickListener(private val view: CityLocationView) : View.OnClickListener {
 
@@ -18,13 +18,13 @@ class RelocateClickListener(private val view: CityLocationView) : View.OnClickLi
             YCTrack.track(
                 YCTrack.PageName.PRAY_LOCATION_SEARCH,
                 YCTrack.EventName.BTN_CLICK,
-                TrackParamsFactory.newParams().apply {
+                TrackParams().apply {
                     putString("button_name", "prayloc_relocate")
-                    putString("sys_auth", AuthStatus.systemAuth())
-                    putString("location_auth", AuthStatus.locationAuth())
+                    putString("sys_auth", NetworkInfo2.getPermissionStatus())
+                    putString("location_auth", NetworkInfo2.getLocationProviderStatus())
                 }
             )
-            view.relocate()
+            view.requestLocationPermission()
             // Updated only for accepted clicks, so a steady stream of fast taps keeps firing every
             // 500 ms rather than being blocked forever.
             lastClickTime = currentClickTime
