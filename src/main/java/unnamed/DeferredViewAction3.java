@@ -24,10 +24,10 @@ public final class DeferredViewAction3 implements Runnable {
 			case 0:
 				AlbumSquareViewerLayout albumSquareViewerLayout = (AlbumSquareViewerLayout) group;
 				int i2 = AlbumSquareViewerLayout.DEFAULT_STATE;
-				albumSquareViewerLayout.cropMaskView.invalidate();
+				albumSquareViewerLayout.getCropMaskView().invalidate();
 				return;
 			default:
-				((Toolbar) group).OooOO0o();
+				((Toolbar) group).showOverflowMenu();
 				return;
 		}
 	}

@@ -25,7 +25,7 @@ import com.peldaren.yallachat.player.ui.YCVideoView
 import kotlin.math.min
 import unnamed.DimenUtil
 import unnamed.ExoMediaPlayer
-import unnamed.HideRunnable
+import unnamed.DeferredViewAction3
 import unnamed.MediaPlayerController2
 import unnamed.UriAttachment
 import com.norrira.support.common.util.show
@@ -46,7 +46,7 @@ class AlbumSquareViewerLayout(context: Context, attrs: AttributeSet?) : FrameLay
     private val ratio34View: TextView
     private val ratio169View: TextView
     private var selectedRatioView: View
-    private val cropMaskView: CropMaskView
+    val cropMaskView: CropMaskView
     /**
      * Stored as whole-number proportions, not pixels. The 1:1 default matches ratio11View, which
      * starts out highlighted.
@@ -62,7 +62,7 @@ class AlbumSquareViewerLayout(context: Context, attrs: AttributeSet?) : FrameLay
     var inTouching = false
 
 
-    private val hideRunnable: HideRunnable
+    private val hideRunnable: DeferredViewAction3
 
     init {
         val ratioLayout = LinearLayout(context)
@@ -117,7 +117,7 @@ class AlbumSquareViewerLayout(context: Context, attrs: AttributeSet?) : FrameLay
             ratioLayout.addView(ratio169View, it)
         }
 
-        hideRunnable = HideRunnable(this, DEFAULT_STATE)
+        hideRunnable = DeferredViewAction3(this, DEFAULT_STATE)
 
     }
 
@@ -144,7 +144,7 @@ class AlbumSquareViewerLayout(context: Context, attrs: AttributeSet?) : FrameLay
             player = ExoMediaPlayer(context).also {
                 it.removeListener(PlayerErrorListener())
                 player = it
-                it.playWhenReady = true
+                it.setPlayWhenReady(true)
                 videoView?.onPlayerChanged(it, true)
             }
         }
@@ -312,7 +312,7 @@ class AlbumSquareViewerLayout(context: Context, attrs: AttributeSet?) : FrameLay
 
     class PlayerErrorListener : MediaPlayerController2.Listener2 {
         override fun onPlayerError(player: MediaPlayerController2, error: PlaybackException) {
-            R.string.ycv_play_error.showToastResId()
+            showToastResId(R.string.ycv_play_error)
         }
 
     }
