@@ -72,7 +72,7 @@ class LanguageAdapter(private val listener: NavigationAction) : RecyclerView.Ada
 
         init {
             // Rows are never recycled, so each position inflates its own view.
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 }
