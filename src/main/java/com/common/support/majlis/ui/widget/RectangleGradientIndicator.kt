@@ -22,10 +22,10 @@ open class RectangleGradientIndicator @JvmOverloads constructor(
     private var lastIndicatorSize = 0
 
     @ColorInt
-    open var startColor: Int
+    open var startColor: Int = 0
 
     @ColorInt
-    open var endColor: Int
+    open var endColor: Int = 0
 
     final override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

@@ -19,9 +19,9 @@ data class JsUserAvatarFrameModel(
      * seconds, for example 1700000000999 becomes 1700000000.
      */
     constructor(model: AvatarFrameModel?) : this(
-        id = model?.avatarFrameId ?: 0L,
-        normalUrl = model?.avatarFrameUrl ?: "",
-        animationUrl = model?.dynamicAvatarFrameUrl ?: "",
-        expired = (model?.avatarFrameExpireInMillis ?: 0L) / 1000
+        id = model?.id ?: 0L,
+        normalUrl = model?.url ?: "",
+        animationUrl = model?.dynamicUrl ?: "",
+        expired = (model?.expireInMillis ?: 0L) / 1000
     )
 }
