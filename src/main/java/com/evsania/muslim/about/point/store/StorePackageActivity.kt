@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
 import unnamed.DefaultsSupplier
 import unnamed.MineTabsAdapter
-import unnamed.PackageBackClickListener
+import unnamed.BackClickListener
 import unnamed.PropLinkHandler
 import unnamed.PropViewModel2
 import unnamed.ResourceHelper
@@ -53,7 +53,7 @@ class StorePackageActivity : MuslimBaseActivity() {
             // the pager its own inset.
             ViewCompat.setOnApplyWindowInsetsListener(imgBack, StatusInsetsListener())
             ViewCompat.setOnApplyWindowInsetsListener(vpContainer, StoreInsetsListener())
-            imgBack.setOnClickListener(PackageBackClickListener(this@StorePackageActivity))
+            imgBack.setOnClickListener(BackClickListener(this@StorePackageActivity))
             // The extras are copied into a new Bundle, so removing "tab1_v2" from the intent later
             // does not change the adapter's arguments. With no extras, an empty bundle is passed.
             val args = intent.extras?.let { Bundle(it) } ?: Bundle()
