@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.evsania.muslim.R
 import com.peldaren.libmslmiconfont.MslmIconFont
-import uikit.IconImage
-import uikit.rememberThrottledClick
+import unnamed.IconFontImage
+import unnamed.rememberDebounceClick
 
 @Composable
 fun SayHiNoCountContent(
@@ -72,12 +72,12 @@ fun SayHiNoCountContent(
                 .clickable(
                     indication = null,
                     interactionSource = remember { MutableInteractionSource() },
-                    onClick = rememberThrottledClick { onClose() }
+                    onClick = rememberDebounceClick { onClose() }
                 ),
             contentAlignment = Alignment.Center
         ) {
-            IconImage(
-                MslmIconFont.icon(stringResource(R.string.mslm_icon_close)),
+            IconFontImage(
+                MslmIconFont.getIcon(stringResource(R.string.mslm_icon_close)),
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
                 colorFilter = ColorFilter.tint(colorResource(R.color.skin_bg_ffffff))
