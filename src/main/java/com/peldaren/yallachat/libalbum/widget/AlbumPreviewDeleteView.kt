@@ -52,7 +52,7 @@ class AlbumPreviewDeleteView @JvmOverloads constructor(
         iconView.setImageDrawable(
             context.createIconDrawable(
                 ChatsFont.Icon.icon_delete,
-                size = 20,
+                sizeDp = 20,
                 color = R.color.c_text_primary_night
             )
         )
