@@ -8,7 +8,7 @@ class CalendarViewModel2 : BaseViewModel() {
     /**
      * Today comes from server time, not the device clock.
      */
-    private val today = GregorianXCalendar.fromMillis(LongLinkManager.getServerTime())
+    private val today = GregorianXCalendar.fromMillis(LongLinkManager2.getServerTime())
 
     private val invalidateFlow = MutableStateFlow(0)
     private val monthRangeFlow = MutableStateFlow<Pair<GregorianXCalendar, GregorianXCalendar>?>(null)
