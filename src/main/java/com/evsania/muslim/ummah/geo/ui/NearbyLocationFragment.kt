@@ -31,13 +31,13 @@ import unnamed.NearbyLocationVisibilityObserver
 import unnamed.NearbyPoiClickListener
 import unnamed.NearbyInsetsListener
 import unnamed.NearbyViewModel
-import unnamed.Navigator2
+import unnamed.ProtocolRouter
 import unnamed.ReselectLocationAction
-import unnamed.ResourceUtil
+import com.norrira.support.common.util.ResourceUtils as ResourceUtil
 import unnamed.StringPairUtil
 import unnamed.TimedFragment
 import unnamed.UiCallbackFunction2
-import unnamed.hidden
+import com.norrira.support.common.util.hide as hidden
 import com.norrira.support.common.util.show
 import kotlin.math.abs
 
@@ -105,7 +105,7 @@ class NearbyLocationFragment : TimedFragment() {
                         // Nothing happens while the fragment is detached, because both navigation
                         // and tracking need a context.
                         context?.let {
-                            Navigator2.open(it, "exampleapp://app.example/worship/qibla", null)
+                            ProtocolRouter.routeUrl(it, "exampleapp://app.example/worship/qibla", null)
                             // The category is logged as its enum ordinal, so reordering the type
                             // enum changes the tracked values.
                             val type = getViewModel().category.type.ordinal
