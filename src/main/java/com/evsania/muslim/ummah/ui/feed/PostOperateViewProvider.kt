@@ -22,7 +22,7 @@ internal class PostOperateViewProvider(
                 // make sure it only init once
                 if (targetView == null) {
                     val ummahPostOperateView = UmmahPostOperateView(activity)
-                    ummahPostOperateView.setOnMenuItemClick(fragment::showAction)
+                    ummahPostOperateView.setOnMenuItemClick(fragment::handleItemAction)
                     it.postOperateView = ummahPostOperateView
                     targetView = ummahPostOperateView
                 }
