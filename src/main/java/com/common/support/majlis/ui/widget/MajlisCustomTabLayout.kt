@@ -23,7 +23,7 @@ import com.common.support.majlis.ui.R
 import util.ClickDebouncer
 import unnamed.DeviceUtils
 
-import resource.DimenHelper
+import unnamed.isRtl
 
 /**
  * Tab 控件，支持自定义 Tab 名称
@@ -102,7 +102,7 @@ class MajlisCustomTabLayout @JvmOverloads constructor(
         textSize =
             typedArray.getDimensionPixelSize(
                 R.styleable.MajlisCustomTabLayout_uctl_text_size,
-                DimenHelper.getDimension(R.dimen.majlis_text_size_14, context).toInt()
+                context.resources.getDimension(R.dimen.majlis_text_size_14).toInt()
             ).toFloat()
         textColor =
             typedArray.getColorStateList(R.styleable.MajlisCustomTabLayout_uctl_text_color)
@@ -138,7 +138,7 @@ class MajlisCustomTabLayout @JvmOverloads constructor(
             removeAllViews()
         }
         // layout the tabs
-        val isRtlLayout = DeviceUtils.isRtl()
+        val isRtlLayout = isRtl()
         tabNames.forEachIndexed { index, tabName ->
             val tabLayout = FrameLayout(context)
             // A single tab stays on the left background in LTR and takes the right one in RTL,
@@ -179,7 +179,7 @@ class MajlisCustomTabLayout @JvmOverloads constructor(
                 // state list resolves.
                 textColor?.run {
                     setTextColor(this)
-                } ?: setTextColor(DimenHelper.getColor(R.color.majlis_hall_category_text_select))
+                } ?: setTextColor(ContextCompat.getColor(context, R.color.majlis_hall_category_text_select))
                 // textSize is already in pixels from getDimensionPixelSize, so PX avoids scaling
                 // it twice.
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, this@MajlisCustomTabLayout.textSize)
