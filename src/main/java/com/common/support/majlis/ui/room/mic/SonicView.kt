@@ -17,7 +17,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import com.common.support.majlis.ui.R
 import anim.PulseUpdateListener
-import resutil.DimenHelper
+import unnamed.ResourceHelper
 import resutil.DpConverter
 import viewutil.ViewVisibility
 import kotlin.math.max
@@ -175,7 +175,7 @@ class SonicView(context: Context, attributeSet: AttributeSet?) : View(context, a
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (paused) {
-            canvas.drawColor(DimenHelper.getColor(R.color.majlis_room_mic_sonic_bg))
+            canvas.drawColor(ResourceHelper.getColor(R.color.majlis_room_mic_sonic_bg))
             return
         }
         val pdf = PaintFlagsDrawFilter(

@@ -13,7 +13,7 @@ import formatter.RoomIdFormatter
 import unnamed.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import res.DimenHelper
+import unnamed.ResourceHelper
 import res.DpConverter
 import unnamed.DeviceUtils
 import viewext.onDebouncedClick
@@ -55,12 +55,12 @@ class RoomProfileBindRoutine(private val fragment: RoomProfileFragment) {
             fragment.updateFollowButton()
         }
         binding.tvLanguage.text = when (model.region) {
-            RegionType.ENGLISH -> DimenHelper.getString(R.string.majlis_room_profile_english)
-            RegionType.ARABIC -> DimenHelper.getString(R.string.majlis_room_profile_arabic)
-            RegionType.URDU -> DimenHelper.getString(R.string.majlis_room_profile_urdu)
-            RegionType.HINDI -> DimenHelper.getString(R.string.majlis_room_profile_hindi)
-            RegionType.FRENCH -> DimenHelper.getString(R.string.majlis_room_profile_french)
-            RegionType.INDONESIAN -> DimenHelper.getString(R.string.majlis_room_profile_indonesian)
+            RegionType.ENGLISH -> ResourceHelper.getString(R.string.majlis_room_profile_english)
+            RegionType.ARABIC -> ResourceHelper.getString(R.string.majlis_room_profile_arabic)
+            RegionType.URDU -> ResourceHelper.getString(R.string.majlis_room_profile_urdu)
+            RegionType.HINDI -> ResourceHelper.getString(R.string.majlis_room_profile_hindi)
+            RegionType.FRENCH -> ResourceHelper.getString(R.string.majlis_room_profile_french)
+            RegionType.INDONESIAN -> ResourceHelper.getString(R.string.majlis_room_profile_indonesian)
             // An unknown region leaves the language label empty rather than showing a fallback.
             RegionType.UNKNOWN -> ""
         }

@@ -17,7 +17,7 @@ import unnamed.BaseFragment
 import task.ProfileDialogBuilder
 import log.Logger
 import unnamed.AsyncRunner
-import dimen.DimenHelper
+import unnamed.ResourceHelper
 
 class RoomProfileFragment : BaseFragment() {
 
@@ -71,11 +71,11 @@ class RoomProfileFragment : BaseFragment() {
 		binding.tvRoomFollow.apply {
 			if (isFollowed) {
 				text = getString(R.string.majlis_room_profile_following)
-				setTextColor(DimenHelper.getColor(R.color.majlis_room_profile_followed))
+				setTextColor(ResourceHelper.getColor(R.color.majlis_room_profile_followed))
 				setBackgroundResource(R.drawable.majlis_bg_btn_room_profile_followed)
 			} else {
 				text = getString(R.string.majlis_room_profile_follow)
-				setTextColor(DimenHelper.getColor(R.color.majlis_room_profile_unfollow))
+				setTextColor(ResourceHelper.getColor(R.color.majlis_room_profile_unfollow))
 				setBackgroundResource(R.drawable.majlis_bg_btn_room_profile_un_follow)
 			}
 			// The button is shown in both states; only its text, colour and background depend on

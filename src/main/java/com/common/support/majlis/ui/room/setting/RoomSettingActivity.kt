@@ -17,7 +17,7 @@ import unnamed.ImageLoader
 import util.ImagePickHandler
 import event.EventCollector
 import click.ClickDebouncer
-import resource.DimenHelper
+import unnamed.ResourceHelper
 import resource.DpConverter
 
 class RoomSettingActivity : BaseActivity() {
@@ -58,7 +58,7 @@ class RoomSettingActivity : BaseActivity() {
         val announcement = info.announcement
         // An empty announcement shows a placeholder text instead of a blank value.
         binding.tvAnnouncementValue.text =
-            if (announcement.isEmpty()) DimenHelper.getString(R.string.majlis_room_announcement_empty) else announcement
+            if (announcement.isEmpty()) ResourceHelper.getString(R.string.majlis_room_announcement_empty) else announcement
         refreshMicPermissionText()
         // The initial state is set before the listener below, so no change is sent for it.
         binding.swVisitorEnterRoom.isChecked = info.visitorEnterRoom

@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import refreshapi.RefreshFooter
 import refreshapi.RefreshLayout
 import refreshconstant.SpinnerStyle
-import utils.DimenHelper
+import unnamed.ResourceHelper
 
 @SuppressLint("RestrictedApi")
 open class SimpleRefreshFooter @JvmOverloads constructor(
@@ -21,7 +21,7 @@ open class SimpleRefreshFooter @JvmOverloads constructor(
     init {
         // The no-more-data text and gray color are set up front, but stay hidden until
         // setNoMoreData(true) is called.
-        setNoMore(DimenHelper.getString(com.common.support.majlis.ui.R.string.majlis_common_no_more_data), com.common.support.majlis.ui.R.color.majlis_neutral_gray_3)
+        setNoMore(ResourceHelper.getString(com.common.support.majlis.ui.R.string.majlis_common_no_more_data), com.common.support.majlis.ui.R.color.majlis_neutral_gray_3)
     }
 
 

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisLayoutSimpleRefreshHeaderBinding
-import utils.DimenHelper
+import unnamed.ResourceHelper
 import utils.DpConverter
 
 open class SimpleRefreshLayout @JvmOverloads constructor(
@@ -55,7 +55,7 @@ open class SimpleRefreshLayout @JvmOverloads constructor(
     }
 
     fun setNoMore(text: String?, @ColorRes textColorRes: Int) {
-        binding.tvNoMore.setTextColor(DimenHelper.getColor(textColorRes))
+        binding.tvNoMore.setTextColor(ResourceHelper.getColor(textColorRes))
         binding.tvNoMore.text=text
     }
 

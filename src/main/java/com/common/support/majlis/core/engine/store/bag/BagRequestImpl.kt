@@ -23,7 +23,7 @@ import kotlinx.coroutines.withTimeout
 import connect.ConnectErrorCallbackHolder
 import result.ApiResult
 import api.GiftHttpApi
-import resource.DimenHelper
+import unnamed.ResourceHelper
 import retrofit2.HttpException
 
 suspend inline fun requestAvatarFramePackList(httpApi: GiftHttpApi): ApiResult<List<BagGoodsModel>> {
@@ -246,7 +246,7 @@ suspend inline fun requestBackgroundPackList(
         BagGoodsModel(
             StoreGoodsType.THEME,
             0L,
-            DimenHelper.getString(R.string.majlis_bag_theme_default_name),
+            ResourceHelper.getString(R.string.majlis_bag_theme_default_name),
             "",
             "",
             0L,

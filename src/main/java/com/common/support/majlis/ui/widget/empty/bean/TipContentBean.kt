@@ -2,7 +2,7 @@ package com.common.support.majlis.ui.widget.empty.bean
 
 import androidx.annotation.DrawableRes
 import com.common.support.majlis.ui.R
-import utils.DimenHelper
+import unnamed.ResourceHelper
 import utils.DpConverter
 import java.io.Serializable
 
@@ -13,7 +13,7 @@ data class TipContentBean(
     @DrawableRes val imageRes: Int,
     val imgAlpha: Float = 1f,
     val text: String,
-    val textColor: Int = DimenHelper.getColor(R.color.majlis_neutral_gray_3),
+    val textColor: Int = ResourceHelper.getColor(R.color.majlis_neutral_gray_3),
     val textHint: String,
     var hintTopMargin: Int = DpConverter.dpToPx(12),
     val backgroundColor: Int? = null,
