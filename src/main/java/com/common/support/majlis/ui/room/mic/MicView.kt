@@ -61,7 +61,7 @@ import unnamed.ImageLoader
 import util.ClickDebouncer
 import unnamed.DeviceUtils
 import unnamed.AppContextHolder
-import appbase.DimenHelper
+import unnamed.ResourceHelper
 import appbase.DpConverter
 import viewext.display
 import com.norrira.support.common.util.hide
@@ -299,20 +299,20 @@ class MicView @JvmOverloads constructor(
                 if (bean != null && bean.locked) {
                     showOperationMenu(
                         if (mUserEngine.userInfo.onMic) {
-                            DimenHelper.getString(R.string.majlis_mic_change) to ChangeLockedMicAction(this)
+                            ResourceHelper.getString(R.string.majlis_mic_change) to ChangeLockedMicAction(this)
                         } else {
-                            DimenHelper.getString(R.string.majlis_mic_take) to TakeLockedMicAction(this)
+                            ResourceHelper.getString(R.string.majlis_mic_take) to TakeLockedMicAction(this)
                         },
-                        DimenHelper.getString(R.string.majlis_mic_unlock) to UnlockMicAction(this),
+                        ResourceHelper.getString(R.string.majlis_mic_unlock) to UnlockMicAction(this),
                     )
                 } else {
                     showOperationMenu(
                         if (mUserEngine.userInfo.onMic) {
-                            DimenHelper.getString(R.string.majlis_mic_change) to ChangeMicAction(this)
+                            ResourceHelper.getString(R.string.majlis_mic_change) to ChangeMicAction(this)
                         } else {
-                            DimenHelper.getString(R.string.majlis_mic_take) to TakeMicAction(this)
+                            ResourceHelper.getString(R.string.majlis_mic_take) to TakeMicAction(this)
                         },
-                        DimenHelper.getString(R.string.majlis_mic_lock) to LockMicAction(this),
+                        ResourceHelper.getString(R.string.majlis_mic_lock) to LockMicAction(this),
                     )
                 }
             }
@@ -322,8 +322,8 @@ class MicView @JvmOverloads constructor(
                 // only for other occupants.
                 if (occupant.userId == mUserEngine.userInfo.userId) {
                     showOperationMenu(
-                        DimenHelper.getString(R.string.majlis_mic_down) to AdminDownMicAction(this),
-                        DimenHelper.getString(R.string.majlis_mic_open_user_profile) to AdminOpenProfileAction(this),
+                        ResourceHelper.getString(R.string.majlis_mic_down) to AdminDownMicAction(this),
+                        ResourceHelper.getString(R.string.majlis_mic_open_user_profile) to AdminOpenProfileAction(this),
                     )
                     return
                 }
@@ -336,10 +336,10 @@ class MicView @JvmOverloads constructor(
                 if (!PageSceneChecker.intercept(context, CommonPageScene.ROOM)) {
                     when {
                         micBean?.locked == true ->
-                            ToastHelper.show(DimenHelper.getString(R.string.majlis_mic_take_fail_because_locked))
+                            ToastHelper.show(ResourceHelper.getString(R.string.majlis_mic_take_fail_because_locked))
 
                         mUserEngine.userInfo.forbidden ->
-                            ToastHelper.show(DimenHelper.getString(R.string.majlis_business_card_been_forbidden_tip))
+                            ToastHelper.show(ResourceHelper.getString(R.string.majlis_business_card_been_forbidden_tip))
 
                         // false with num asks to move the current user to this seat rather than
                         // take a new one.
@@ -353,8 +353,8 @@ class MicView @JvmOverloads constructor(
             occupant != null -> {
                 if (occupant.userId == mUserEngine.userInfo.userId) {
                     showOperationMenu(
-                        DimenHelper.getString(R.string.majlis_mic_down) to DownMicAction(this),
-                        DimenHelper.getString(R.string.majlis_mic_open_user_profile) to OpenProfileAction(this),
+                        ResourceHelper.getString(R.string.majlis_mic_down) to DownMicAction(this),
+                        ResourceHelper.getString(R.string.majlis_mic_open_user_profile) to OpenProfileAction(this),
                     )
                     return
                 }
@@ -465,7 +465,7 @@ class MicView @JvmOverloads constructor(
         }
         val menu = PopupMenu(context, items.map {
             PopupMenuItem(
-                it.first, DimenHelper.getDimension(R.dimen.majlis_text_size_15), it.second
+                it.first, resources.getDimension(R.dimen.majlis_text_size_15), it.second
             )
         })
         val context = menu.context
@@ -474,7 +474,7 @@ class MicView @JvmOverloads constructor(
             TextView(context).apply {
                 gravity = Gravity.CENTER
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, it.textSize)
-                setTextColor(DimenHelper.getColor(R.color.majlis_FFFFFFFF))
+                setTextColor(ResourceHelper.getColor(R.color.majlis_FFFFFFFF))
                 text = it.text
                 binding.llContent.addView(
                     this,
