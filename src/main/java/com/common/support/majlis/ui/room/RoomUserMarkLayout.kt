@@ -14,7 +14,7 @@ import androidx.annotation.DimenRes
 
 import com.common.support.majlis.ui.R
 
-import dimen.DimenHelper
+import androidx.core.content.ContextCompat
 import dimen.DpConverter
 
 import viewutil.ViewVisibility
@@ -48,8 +48,8 @@ class RoomUserMarkLayout @JvmOverloads constructor(
     officialView.text = officialView.context.getString(R.string.majlis_common_official)
     // The resource dimension is already in pixels, so the size is set in px units to avoid scaling
     // it twice.
-    officialView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenHelper.getDimension(textSize, officialView.context))
-    officialView.setTextColor(DimenHelper.getColor(R.color.majlis_FF6B4A02, officialView.context))
+    officialView.setTextSize(TypedValue.COMPLEX_UNIT_PX, officialView.context.resources.getDimension(textSize))
+    officialView.setTextColor(ContextCompat.getColor(officialView.context, R.color.majlis_FF6B4A02))
     val padding = DpConverter.dpToPx(horizontalPadding)
     // Only horizontal padding changes; the view's top and bottom padding are kept.
     officialView.setPadding(padding, officialView.paddingTop, padding, officialView.paddingBottom)

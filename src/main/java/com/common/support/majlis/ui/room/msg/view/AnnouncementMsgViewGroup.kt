@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgAnnouncementBinding
-import resutil.DimenHelper
 
 @SuppressLint("ViewConstructor")
 class AnnouncementMsgViewGroup(private val activity: AppCompatActivity) : ConstraintLayout(activity) {
@@ -23,8 +22,8 @@ class AnnouncementMsgViewGroup(private val activity: AppCompatActivity) : Constr
         // Horizontal insets are applied as padding, using the item margin dimens. Start and end
         // follow the layout direction.
         setPaddingRelative(
-            DimenHelper.getDimenPx(R.dimen.majlis_room_msg_item_margin_start), 0,
-            DimenHelper.getDimenPx(R.dimen.majlis_room_msg_item_margin_end), 0
+            resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_start), 0,
+            resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_end), 0
         )
     }
 }

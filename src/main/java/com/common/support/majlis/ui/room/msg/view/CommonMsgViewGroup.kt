@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgCommonBinding
 
-import dimens.DimenHelper
 
 open class CommonMsgViewGroup(context: Context) : ConstraintLayout(context) {
     /**
@@ -21,8 +20,8 @@ open class CommonMsgViewGroup(context: Context) : ConstraintLayout(context) {
         // Item margins are applied as relative padding on this container, so start and end swap
         // under RTL layouts.
         setPaddingRelative(
-            DimenHelper.getDimenPx(R.dimen.majlis_room_msg_item_margin_start), 0,
-            DimenHelper.getDimenPx(R.dimen.majlis_room_msg_item_margin_end), 0
+            resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_start), 0,
+            resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_end), 0
         )
     }
 

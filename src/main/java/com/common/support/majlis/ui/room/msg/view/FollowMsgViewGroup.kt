@@ -16,7 +16,6 @@ import unnamed.ImageLoader
 
 import anim.ViewAnimationUtil
 
-import dimens.DimenHelper
 import dimens.DpConverter
 
 @SuppressLint("ViewConstructor")
@@ -29,8 +28,8 @@ class FollowMsgViewGroup(private val activity: AppCompatActivity) : ConstraintLa
 
     init {
         setPaddingRelative(
-            DimenHelper.getDimenPx(R.dimen.majlis_room_msg_item_margin_start), 0,
-            DimenHelper.getDimenPx(R.dimen.majlis_room_msg_item_margin_end), 0
+            resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_start), 0,
+            resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_end), 0
         )
         // The animation is applied once at creation, not on each bindRoom call.
         ViewAnimationUtil.applyAnimation(binding.viewBg)

@@ -11,7 +11,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgNewUserInRoomBinding
 import message.OutgoingMessage
 import profile.ProfileDialogBuilder
-import resource.DimenHelper
+import unnamed.ResourceHelper
 import toast.ToastHelper
 
 class NewUserInRoomMsgViewGroup(context: Context) : ConstraintLayout(context) {
@@ -27,8 +27,8 @@ class NewUserInRoomMsgViewGroup(context: Context) : ConstraintLayout(context) {
         binding = MajlisRecyclerItemRoomMsgNewUserInRoomBinding.inflate(LayoutInflater.from(context), this, true)
         // Only horizontal padding comes from dimens, and vertical padding stays zero.
         setPaddingRelative(
-            DimenHelper.pixelSize(R.dimen.majlis_room_msg_item_margin_start), 0,
-            DimenHelper.pixelSize(R.dimen.majlis_room_msg_item_margin_end), 0
+            resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_start), 0,
+            resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_end), 0
         )
     }
 
@@ -46,7 +46,7 @@ class NewUserInRoomMsgViewGroup(context: Context) : ConstraintLayout(context) {
                 val engine = MajlisCoreEngine.roomEngine ?: return@clickDebounce
                 // A forbidden user gets a toast instead of the profile dialog.
                 if (engine.roomState.userInfo.forbidden) {
-                    ToastHelper.show(DimenHelper.textOf(R.string.majlis_business_card_been_forbidden_tip))
+                    ToastHelper.show(ResourceHelper.getString(R.string.majlis_business_card_been_forbidden_tip))
                 } else {
                     (context as FragmentActivity?)?.run {
                         ProfileDialogBuilder(this).show(

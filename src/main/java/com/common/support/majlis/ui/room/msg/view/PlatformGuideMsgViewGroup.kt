@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgPlatformGuideBinding
-import dimension.DimenHelper
 
 /**
  * The view is only ever built in code from an activity, so the XML-inflation constructors are not
@@ -26,8 +25,8 @@ class PlatformGuideMsgViewGroup(
 
         // The item margins are applied as padding so the inflated guide content is inset without
         // the parent needing margin-aware params.
-        val paddingStart = DimenHelper.getPixelSize(R.dimen.majlis_room_msg_item_margin_start)
-        val paddingEnd = DimenHelper.getPixelSize(R.dimen.majlis_room_msg_item_margin_end)
+        val paddingStart = resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_start)
+        val paddingEnd = resources.getDimensionPixelSize(R.dimen.majlis_room_msg_item_margin_end)
         setPaddingRelative(paddingStart, 0, paddingEnd, 0)
     }
 }
