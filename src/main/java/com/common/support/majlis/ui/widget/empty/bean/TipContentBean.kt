@@ -3,7 +3,7 @@ package com.common.support.majlis.ui.widget.empty.bean
 import androidx.annotation.DrawableRes
 import com.common.support.majlis.ui.R
 import unnamed.ResourceHelper
-import utils.DpConverter
+import unnamed.DimenUtil
 import java.io.Serializable
 
 /**
@@ -15,10 +15,10 @@ data class TipContentBean(
     val text: String,
     val textColor: Int = ResourceHelper.getColor(R.color.majlis_neutral_gray_3),
     val textHint: String,
-    var hintTopMargin: Int = DpConverter.dpToPx(12),
+    var hintTopMargin: Int = DimenUtil.dpToPxInt(12),
     val backgroundColor: Int? = null,
     val btnContent: String,
     var btnBgRes: Int = 0,
     var btnTextColorRes: Int = 0,
-    var btnTopMargin: Int = DpConverter.dpToPx(34),
+    var btnTopMargin: Int = DimenUtil.dpToPxInt(34),
 ) : Serializable
