@@ -17,7 +17,7 @@ FOLD = [('com/evsania/muslim/protobuf/', 'protobuf'), ('com/peldaren/yallachat/p
         ('com/evsania/muslim/libgalleryis/', 'me'), ('com/evsania/muslim/bizgallery/', 'me'), ('com/evsania/muslim/', 'core'),
         ('com/android/billingclient/', 'payads'), ('com/applovin/', 'payads'), ('com/appsflyer/', 'payads'), ('com/facebook/', 'payads'),
         ('com/bytedance/', 'payads'), ('com/google/', 'payads')]
-if os.path.exists('/work/ring/phasew.txt'):
+if False and os.path.exists('/work/ring/phasew.txt'):
     for l in open('/work/ring/phasew.txt'):
         if l.strip(): own.setdefault(l.strip(), 'worship')
 listed = set()

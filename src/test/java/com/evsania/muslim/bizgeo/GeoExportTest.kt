@@ -11,12 +11,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.AppUtils
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GeoExportTest {
     @Test
     fun withoutTheBundledCityListTheLocationFallsBackToRiyadh() = runBlocking {
+        // BaseApp.onCreate sets the app context the export's locale lookups read.
+        AppUtils.appContext = RuntimeEnvironment.getApplication()
         ServiceManager.init(RuntimeEnvironment.getApplication(), true)
         val geo: IGeoExport = ServiceManager.findService(IGeoExport::class.java)
         val address = geo.fetchCurrentLocation() as SimpleAddressBean?
