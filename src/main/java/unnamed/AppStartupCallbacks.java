@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KProperty;
 
 public final class AppStartupCallbacks implements AppLifecycleListener {
@@ -167,6 +168,6 @@ public final class AppStartupCallbacks implements AppLifecycleListener {
             IntStateListener observer = new IntStateListener(startup);
             data.observeForever(new FunctionObserver(observer));
         }
-        CoroutineScopes.launchOn(null, new StartupLaunchBlock(2, null), 3);
+        CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, new StartupLaunchBlock());
     }
 }
