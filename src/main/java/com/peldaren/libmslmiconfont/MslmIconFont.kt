@@ -23,6 +23,9 @@ object MslmIconFont: IconFont {
         return Icon.valueOf(key)
     }
 
+    /** The glyph named by key (an icon-font string resource's value), as getIcon finds it. */
+    fun icon(key: String): TextEllipsize = getIcon(key)
+
     /**
      * This name is tied to the icon set in this object. It should stay consistent with the
      * "mslm_icon_" prefix of the enum names and with the font resource below.
