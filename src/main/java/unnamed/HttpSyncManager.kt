@@ -19,6 +19,7 @@ object HttpSyncManager {
     private var currentAccount = ""
     private var syncDelayTime = 10000L
     lateinit var httpSyncInternal: HttpSyncClient
+    private lateinit var appContext: Context
 
     // Only inspects state; never throws
     private fun checkInitialized() {
@@ -35,6 +36,7 @@ object HttpSyncManager {
     ) {
         // Repeated calls are ignored, so the first call's database and executor settings win.
         if (initialized) return
+        appContext = context.applicationContext
         Room.databaseBuilder(context, HttpSyncDB::class.java, "yc_http_sync")
             .apply {
                 if (!disableExternal && factory != null) {
@@ -113,6 +115,26 @@ object HttpSyncManager {
         httpSyncInternal.scope.launch {
             RecordSyncJob(httpSyncInternal, key ?: return@launch, data, request ?: return@launch, class1).execute()
         }
+    }
+
+    /**
+     * The awaited form of [sync]: the queued job of this adapter key and data is dropped and the
+     * adapter registered for key runs once in the caller's coroutine; its result (done or not) is
+     * returned. Like [sync] it does nothing before login or for an unregistered key.
+     */
+    suspend fun syncAwait(key: String, data: String): Boolean {
+        checkInitialized()
+        if (!loggedIn) {
+            logLazyInfo("HttpSync") { "Logged in first before sync" }
+            return false
+        }
+        val class1 = httpSyncInternal.activeJobs[key]
+        if (class1 == null) {
+            logLazyInfo(null) { "$key not registered" }
+            return false
+        }
+        cancelPending(key, data)
+        return class1.newInstance().execute(appContext, null)
     }
 
     /**
