@@ -51,7 +51,7 @@ public final class LanguageConfirmClickHandler implements Function1 {
         localeProvider.getClass();
         // LocaleProvider gets the mapped code, while AppLocaleManager gets a separately normalized
         // form of the same choice.
-        localeProvider.setUserSetLanguage(localeProvider.mapIndonesianCode(language));
+        localeProvider.updateUserSetLanguage(localeProvider.mapIndonesianCode(language));
 
         LocaleHelper2 appLocaleManager = LocaleHelper2.INSTANCE;
         appLocaleManager.getClass();
