@@ -49,7 +49,7 @@ class LanguageAdapter(private val listener: NavigationAction) : RecyclerView.Ada
             }
         }
         // A row click makes its language the selection, then hands the code to the listener (as
-        // DeferredActionHandler's kind 1 does).
+        // the guide screen's row-click action does).
         holder.binding.root.setClickHandler {
             selectedLanguage = languageCode
             listener.invoke(languageCode)
