@@ -16,11 +16,9 @@ public final class DefaultsSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 yields a fresh DefaultHolder; every other kind yields a new mutable list of two
-        // resource strings, built anew on each call.
+        // Every kind yields a new mutable list of two resource strings, built anew on each call
+        // (the first commit's kind 0, an ads piece, stands in DefaultsSupplierAds).
         switch (this.kind) {
-            case 0:
-                return new DefaultHolder();
             default:
 
                 return CollectionsKt.mutableListOf(new String[] {

@@ -24,7 +24,7 @@ import unnamed.ResourceHelper
 import unnamed.StoreInsetsListener
 import unnamed.StoreTabConfigurator
 import unnamed.StoreTrackParams
-import unnamed.StatusInsetsListener
+import unnamed.WindowInsetsPaddingListener
 import unnamed.StorePackageRedDotSync
 import unnamed.StorePrayerRedDotLambda
 import unnamed.SystemBarStyler3
@@ -51,7 +51,7 @@ class StorePackageActivity : MuslimBaseActivity() {
         binding.apply {
             // Insets are handled per view, with the back button taking the status bar inset and
             // the pager its own inset.
-            ViewCompat.setOnApplyWindowInsetsListener(imgBack, StatusInsetsListener())
+            ViewCompat.setOnApplyWindowInsetsListener(imgBack, WindowInsetsPaddingListener())
             ViewCompat.setOnApplyWindowInsetsListener(vpContainer, StoreInsetsListener())
             imgBack.setOnClickListener(BackClickListener(this@StorePackageActivity))
             // The extras are copied into a new Bundle, so removing "tab1_v2" from the intent later
