@@ -17,7 +17,7 @@ public final class DefaultsSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Every kind yields a new mutable list of two resource strings, built anew on each call
-        // (the first commit's kind 0, an ads piece, stands in DefaultsSupplierAds).
+        // (the first commit's kind 0, an ads piece, was moved verbatim to its own file).
         switch (this.kind) {
             default:
 
