@@ -23,8 +23,8 @@ import com.common.support.utils.NetworkUtils
 import com.common.support.voiceroom.MajlisC
 import com.norrira.support.common.util.safeToInt
 import envstate.EnvHolder
-import unnamed.CallbackHolder
-import kitstate.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import logger.SdkLogger
+import com.common.support.majlis.core.utils.MajlisLogger
 import position.LastPosition
 
 @Keep
@@ -111,19 +111,19 @@ object MajlisConfig {
      * Local device time is used when no callback is registered.
      */
     val serverTimestamp: Long
-        get() = CallbackHolder.callback?.serverTime ?: System.currentTimeMillis()
+        get() = MajlisKitHolder.callback?.serverTime ?: System.currentTimeMillis()
 
     /**
      * When no domain is available the result is "1", never an empty string.
      */
     val httpBaseUrl: String
         get() = getHttpsUrl(
-            CallbackHolder.callback?.getValidDomainUrl(RoomDomainType.ROOM_HTTP) ?: ""
+            MajlisKitHolder.callback?.getValidDomainUrl(RoomDomainType.ROOM_HTTP) ?: ""
         ).ifEmpty { "1" }
 
     val roomSocketBaseUrl: String
         get() = getWssUrl(
-            CallbackHolder.callback?.getValidDomainUrl(RoomDomainType.ROOM_WEB_SOCKET) ?: ""
+            MajlisKitHolder.callback?.getValidDomainUrl(RoomDomainType.ROOM_WEB_SOCKET) ?: ""
         ).ifEmpty { "1" }
 
     /**
@@ -313,7 +313,7 @@ object MajlisConfig {
      * login, by contrast, sets the value synchronously.
      */
     fun updateUserInfo(userInfoModel: UserInfoModel) {
-        SdkLogger.d(logTag) { "updateUserInfo userInfoModel:$userInfoModel" }
+        MajlisLogger.d(logTag) { "updateUserInfo userInfoModel:$userInfoModel" }
         MajlisKit.globalScope.launch {
             userInfoFlow.emit(userInfoModel)
         }
@@ -335,13 +335,13 @@ object MajlisConfig {
     }
 
     fun init(config: InitConfig) {
-        SdkLogger.log(logTag) { "start init" }
+        MajlisLogger.log(logTag) { "start init" }
         this.initConfig = config
         // The language is applied from the config on every init. EnvHolder.env is set here too,
         // and all environment-keyed getters read it.
         updateLanguage(config.languageCode)
         initEnv(config.envType)
-        SdkLogger.log(logTag) { "end init" }
+        MajlisLogger.log(logTag) { "end init" }
     }
 
     private fun updateLanguage(languageCode: String) {
@@ -361,39 +361,39 @@ object MajlisConfig {
      * Only the user info is cleared. initConfig, language and environment stay as they were.
      */
     fun destroy() {
-        SdkLogger.log(logTag) { "start destroy" }
+        MajlisLogger.log(logTag) { "start destroy" }
         logout()
-        SdkLogger.log(logTag) { "end destroy" }
+        MajlisLogger.log(logTag) { "end destroy" }
     }
 
     internal fun isUserGuest(): Boolean = userInfo.isGuest
 
     fun openSdkPage(config: OpenSdkPageConfig) {
-        SdkLogger.log(logTag) { "start open sdk" }
+        MajlisLogger.log(logTag) { "start open sdk" }
         this.openSdkPageConfig = config
-        SdkLogger.log(logTag) { "end open sdk" }
+        MajlisLogger.log(logTag) { "end open sdk" }
     }
 
     fun closeSdkPage() {
-        SdkLogger.log(logTag) { "start close sdk" }
+        MajlisLogger.log(logTag) { "start close sdk" }
         this.openSdkPageConfig = null
-        SdkLogger.log(logTag) { "end close sdk" }
+        MajlisLogger.log(logTag) { "end close sdk" }
     }
 
     fun login(userInfoModel: UserInfoModel) {
-        SdkLogger.log(logTag) { "start connect" }
+        MajlisLogger.log(logTag) { "start connect" }
         // initStatus is set on the passed instance itself before it is published. StateFlow skips
         // values equal to the current one, so re-sending an equal model does not re-emit.
         userInfoFlow.value =
             userInfoModel.also { it.initStatus = 1 }
-        SdkLogger.log(logTag) { "end connect" }
+        MajlisLogger.log(logTag) { "end connect" }
     }
 
     fun logout() {
-        SdkLogger.log(logTag) { "start logout" }
+        MajlisLogger.log(logTag) { "start logout" }
         // Resetting to userId 0 makes userId read as 1 and leaves the other fields at their
         // defaults.
         userInfoFlow.value = UserInfoModel(0)
-        SdkLogger.log(logTag) { "end logout" }
+        MajlisLogger.log(logTag) { "end logout" }
     }
 }

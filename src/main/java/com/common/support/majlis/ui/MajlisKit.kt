@@ -47,13 +47,13 @@ import com.opensource.svgaplayer.utils.log.LogUtils
 import com.opensource.svgaplayer.utils.log.SVGALogger
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
-import common.Logger
+import com.common.support.majlis.core.utils.MajlisLogger
 import common.ReportSource
 import common.RoomActionLauncher
 import common.RoomUiStore
 import connect.AuthStateHolder
-import unnamed.CallbackHolder
-import connect.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import connect.ConnectErrorHandler
 import coroutine.CoroutineLogConfig
 import coroutine.MajlisLogHelper
@@ -115,7 +115,7 @@ object MajlisKit {
         errorType: ErrorType,
         msg: String
     ) {
-        Logger.log(logTag) {
+        MajlisLogger.log(logTag) {
             "onErrorWrapper ==> $errorType $msg"
         }
         onError?.onErrorListener(errorType, msg)
@@ -128,7 +128,7 @@ object MajlisKit {
         pageProtocol: MajlisKitPageProtocol,
         callback: MajlisKitCallback
     ) {
-        CallbackHolder.callback = callback
+        MajlisKitHolder.callback = callback
         MajlisConfig.init(config)
         ConnectErrorCallbackHolder.application = application
         AppStateMonitor.init()
@@ -237,7 +237,7 @@ object MajlisKit {
         userInfoModel: UserInfoModel,
         errorCallback: MajlisKitErrorCallback?
     ) {
-        Logger.info {
+        MajlisLogger.info {
             "UserBehavior login call userInfoModel:${userInfoModel}"
         }
         // Each check reports the error, writes a custom exception log and returns before hasLogin
@@ -280,13 +280,13 @@ object MajlisKit {
         }
         // open() reads this flag and does nothing until a login has passed validation.
         hasLogin = true
-        CallbackHolder.switchUser(userInfoModel, connectHttpErrorListener)
+        MajlisKitHolder.switchUser(userInfoModel, connectHttpErrorListener)
         ReportSource.report(context)
     }
 
     @Keep
     fun logout() {
-        Logger.info {
+        MajlisLogger.info {
             "UserBehavior logout call"
         }
         PageSceneChecker.disconnect(DisconnectType.APP_REASON)
@@ -314,7 +314,7 @@ object MajlisKit {
         lifecycleTracker.foreground.set(false)
         lifecycleTracker.topActivity = null
         // destroy() does not close the socket; logout() is the call that disconnects.
-        CallbackHolder.clear()
+        MajlisKitHolder.clear()
         MajlisConfig.destroy()
     }
 
@@ -323,7 +323,7 @@ object MajlisKit {
         // A reconnected socket counts as success as well as a first connection.
         val loginSuccess = AuthStateHolder.getAuthState() == AuthStateType.CONNECTED ||
             AuthStateHolder.getAuthState() == AuthStateType.RE_CONNECTED
-        Logger.info {
+        MajlisLogger.info {
             "KeyAction==> isSocketConnectSuccess call result:${loginSuccess} authState:${AuthStateHolder.getAuthState()}"
         }
         return loginSuccess
@@ -331,7 +331,7 @@ object MajlisKit {
 
     @Keep
     fun onTouristLoginOfficial(userInfoModel: UserInfoModel) {
-        Logger.info {
+        MajlisLogger.info {
             "UserBehavior onTouristLoginOfficial call userInfoModel:${userInfoModel}"
         }
         switchUserComplete(userInfoModel)
@@ -339,7 +339,7 @@ object MajlisKit {
 
     @Keep
     fun onTouristRegisterOfficial(userInfoModel: UserInfoModel) {
-        Logger.info {
+        MajlisLogger.info {
             "UserBehavior onTouristRegisterOfficial call userInfoModel:${userInfoModel}"
         }
         switchUserComplete(userInfoModel)
@@ -351,7 +351,7 @@ object MajlisKit {
         // clear the connection flag and the current room.
         val beforeSocketConnectedState = ConnectErrorCallbackHolder.connecting.get()
         val needReStartRoomId = MajlisCoreEngine.getCurrentRoomId() ?: -1L
-        Logger.log(logTag) {
+        MajlisLogger.log(logTag) {
             "UserBehavior switchUserComplete call userId:${userInfoModel.userId} beforeSocketConnectedState:$beforeSocketConnectedState needReStartRoomId:$needReStartRoomId"
         }
         //先把之前的清理掉
@@ -362,7 +362,7 @@ object MajlisKit {
         if (PageSceneChecker.isMinimized()) {
             PageSceneChecker.dismissMinimize(false)
         }
-        CallbackHolder.switchUser(userInfoModel, connectHttpErrorListener)
+        MajlisKitHolder.switchUser(userInfoModel, connectHttpErrorListener)
         val isKitActive = PageSceneChecker.isKitActive()
         if (isKitActive) {
             ReportSource.report(PageSceneChecker.application)
@@ -373,7 +373,7 @@ object MajlisKit {
             //调用一下socketConnect
             var job: Job? = null
             buildSocketConnect(PageSceneChecker.application) {
-                Logger.info(ConnectErrorLogMessage.INSTANCE)
+                MajlisLogger.info(ConnectErrorLogMessage.INSTANCE)
                 job?.cancel()
             }
             // The job is assigned after buildSocketConnect returns, so an error reported
@@ -388,7 +388,7 @@ object MajlisKit {
                         }
                     }
                 if (beforeAuthState != null && beforeAuthState == AuthStateType.CONNECTED) {
-                    Logger.info {
+                    MajlisLogger.info {
                         "UserBehavior ==> nextAuthSuccess publish GUEST_USER_SWITCH_SUCCESS"
                     }
                     // needReStartRoomId is -1 when no room was open before the switch, and that
@@ -426,7 +426,7 @@ object MajlisKit {
         // Calls made before login are dropped silently with only a log line; the callback is not
         // invoked.
         if (!hasLogin) {
-            Logger.log(logTag) {
+            MajlisLogger.log(logTag) {
                 "open ignore because has not login"
             }
             return
@@ -524,7 +524,7 @@ object MajlisKit {
 
     fun minimizeRoom() {
         val isRoomExists = MajlisCoreEngine.isRoomExists()
-        Logger.log(logTag) {
+        MajlisLogger.log(logTag) {
             "minimizeRoom call isRoomExists:${isRoomExists}"
         }
         if (!isRoomExists) return
@@ -532,16 +532,16 @@ object MajlisKit {
         // to minimize itself through an event, and otherwise the minimized view is created
         // directly.
         if (PageSceneChecker.isKitActive() && PageSceneChecker.isMinimized()) {
-            Logger.log(logTag) {
+            MajlisLogger.log(logTag) {
                 "======> already in minimize do nothing"
             }
         } else if (PageSceneChecker.isRoomActivityExists()) {
-            Logger.log(logTag) {
+            MajlisLogger.log(logTag) {
                 "======> perform minimize isRoomActivityExists:true publishNotification ROOM_MINIMIZE_REQUEST"
             }
             EventFlowHelper.publish(NotificationEvent.ROOM_MINIMIZE_REQUEST, Unit)
         } else if (PageSceneChecker.isKitActive()) {
-            Logger.log(logTag) {
+            MajlisLogger.log(logTag) {
                 "======> perform minimize isRoomActivityExists:false createMinimizeAndShow"
             }
             PageSceneChecker.minimize(PageSceneChecker.application)
@@ -550,7 +550,7 @@ object MajlisKit {
 
     fun pauseAudioPlay() {
         val isRoomExists = MajlisCoreEngine.isRoomExists()
-        Logger.log(logTag) {
+        MajlisLogger.log(logTag) {
             "pauseAudioPlay call isRoomExists:${isRoomExists}"
         }
         if (!isRoomExists) return
@@ -560,7 +560,7 @@ object MajlisKit {
     @Keep
     fun resumeAudioPlay() {
         val isRoomExists = MajlisCoreEngine.isRoomExists()
-        Logger.log(logTag) {
+        MajlisLogger.log(logTag) {
             "resumeAudioPlay call isRoomExists:${isRoomExists}"
         }
         if (!isRoomExists) return
@@ -592,7 +592,7 @@ object MajlisKit {
         application: Application,
         extraErrorListener: ((ConnectErrorType) -> Unit)? = null
     ) {
-        Logger.info {
+        MajlisLogger.info {
             "KeyAction==> MajlisKit call buildSocketConnect"
         }
         val connectErrorListener: (ConnectErrorType) -> Unit =
@@ -644,7 +644,7 @@ object MajlisKit {
             // The host's extra interceptors are added both to the socket client and, after
             // HttpInterceptor, to the HTTP service chain.
             val extraOkHttpInterceptors: List<Interceptor> =
-                CallbackHolder.callback?.getExtraOkHttpInterceptors() ?: emptyList()
+                MajlisKitHolder.callback?.getExtraOkHttpInterceptors() ?: emptyList()
             val client = clientFactory.create(
                 WebSocketInterceptor(),
                 *extraOkHttpInterceptors.toTypedArray()
@@ -657,7 +657,7 @@ object MajlisKit {
                 *extraOkHttpInterceptors.toTypedArray()
             )
             netService.httpService = HttpService(longLink, client, interceptBizCode, interceptors)
-            Logger.info(NetServiceReadyMessage(netService))
+            MajlisLogger.info(NetServiceReadyMessage(netService))
             // The connector starts before netService is published to TraceContextHolder, so
             // messages that arrive very early may find no subscriber yet.
             longLink.connector.start()
@@ -705,7 +705,7 @@ object MajlisKit {
             SupervisorJob() + Dispatchers.IO + MajlisLogHelper.create("mockHostLogin")
         )
         scope.launch(Dispatchers.IO) {
-            CallbackHolder.mockGuestLogin(
+            MajlisKitHolder.mockGuestLogin(
                 userId,
                 deviceId,
                 { result ->

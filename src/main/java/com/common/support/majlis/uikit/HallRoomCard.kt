@@ -11,7 +11,7 @@ import com.common.support.majlis.core.data.request.HallRoomModel
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisItemHallRoomCardBinding
 
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import unnamed.ImageLoader
 
 /**
@@ -47,7 +47,7 @@ class HallRoomCard @JvmOverloads constructor(context: Context, attrs: AttributeS
             // default flag placeholder shows instead.
             ImageLoader.loadImageWithPlaceholder(
                 ivRoomCountry,
-                CallbackHolder.callback?.getNationalFlagUrl(data.countryCode) ?: "",
+                MajlisKitHolder.callback?.getNationalFlagUrl(data.countryCode) ?: "",
                 R.drawable.majlis_country_flag_default
             )
             // 房间名称

@@ -22,7 +22,7 @@ import com.common.support.majlis.core.type.HallRoomType
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.common.support.majlis.ui.gift.SendGiftScene
 
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 
 import exception.CustomExceptionEngine
 import exception.CustomExceptionEngineImpl
@@ -80,12 +80,12 @@ object MajlisCoreEngine {
         return customExceptionEngine ?: CustomExceptionEngineImpl(MajlisConfig.userId).apply {
             addListener {
                 when (it.type) {
-                    CustomExceptionType.CUSTOM_LOG -> CallbackHolder.callback?.logMessage(
+                    CustomExceptionType.CUSTOM_LOG -> MajlisKitHolder.callback?.logMessage(
                         it.title,
                         it.detail
                     )
 
-                    CustomExceptionType.IMPORTANT_CUSTOM_LOG -> CallbackHolder.callback?.logImportantMessage(
+                    CustomExceptionType.IMPORTANT_CUSTOM_LOG -> MajlisKitHolder.callback?.logImportantMessage(
                         it.title,
                         it.detail
                     )

@@ -65,7 +65,7 @@ import inputpanel.InputDialog
 import inputpanel.InputDraft
 import inputpanel.UserCardDialog
 import unnamed.ConnectionState
-import kitcore.MajlisKitHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import kitcore.SocketConnector
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
@@ -205,7 +205,7 @@ import uitools.Toasts
 import uitools.UiExecutor
 import util.AudioPermission
 import unnamed.ImageLoader
-import util.MajlisLog
+import com.common.support.majlis.core.utils.MajlisLogger
 import viewext.DialogExt
 import viewext.ViewExt
 import welcome.WelcomeRunway
@@ -303,7 +303,7 @@ class RoomActivity : BaseActivity() {
      * 处理房间礼物通知：播放礼物动画、弹出奖励弹窗及礼物横幅
      */
     fun handleGiftNotification(notification: GiftNotification) {
-        MajlisLog.i("handleGiftNotification", GiftNotifyStartLog.INSTANCE)
+        MajlisLogger.i("handleGiftNotification", GiftNotifyStartLog.INSTANCE)
         if (!isDestroyed && !isFinishing) {
             val effectUrl = Ref.ObjectRef<String>()
             effectUrl.element = ""
@@ -354,7 +354,7 @@ class RoomActivity : BaseActivity() {
             } else if (notification.gift.hasEffect) {
                 playGiftAnimation(notification, effectUrl.element)
             }
-            MajlisLog.i("handleGiftNotification", GiftNotifyLog(notification))
+            MajlisLogger.i("handleGiftNotification", GiftNotifyLog(notification))
             if (notification.hasReward) {
                 if (notification.sender.userId == MajlisConfig.userId) {
                     // The reward total is rewardCount times the gift price, for example 3 × 100 =
@@ -379,7 +379,7 @@ class RoomActivity : BaseActivity() {
                 )
             }
         } else {
-            MajlisLog.i("handleGiftNotification", GiftNotifyIgnoredLog(this))
+            MajlisLogger.i("handleGiftNotification", GiftNotifyIgnoredLog(this))
         }
     }
 
@@ -405,15 +405,15 @@ class RoomActivity : BaseActivity() {
 
     override fun onPageDestroy() {
         Log.i("PAGE_LIFE", "RoomActivity[${hashCode()}] onDestroy call")
-        MajlisLog.i(logTag, DestroyLog(this))
+        MajlisLogger.i(logTag, DestroyLog(this))
         // isRunning is still true only when the page is destroyed without finish(). In that case
         // the room is kept for the floating window if one is showing, and closed otherwise. The
         // finish() path leaves the room untouched.
         if (isRunning && MajlisCoreEngine.isRoomExists()) {
             if (FloatWindowManager.hasPermission() && FloatWindowManager.isShowing()) {
-                MajlisLog.i(logTag, KeepFloatWindowLog.INSTANCE)
+                MajlisLogger.i(logTag, KeepFloatWindowLog.INSTANCE)
             } else {
-                MajlisLog.i(logTag, ExitRoomLog.INSTANCE)
+                MajlisLogger.i(logTag, ExitRoomLog.INSTANCE)
                 FloatWindowManager.closeRoom(application)
             }
         }
@@ -458,7 +458,7 @@ class RoomActivity : BaseActivity() {
         } catch (ex: Exception) {
             // A failure while clearing the welcome holder returns before any other resource is
             // released.
-            MajlisLog.e(logTag, ex)
+            MajlisLogger.e(logTag, ex)
             return
         }
         try {
@@ -561,7 +561,7 @@ class RoomActivity : BaseActivity() {
             // 标记页面已释放
             isViewReleased = true
         } catch (ex: Exception) {
-            MajlisLog.e(logTag, ex)
+            MajlisLogger.e(logTag, ex)
         }
     }
 
@@ -601,7 +601,7 @@ class RoomActivity : BaseActivity() {
         micView.activity = this
 
         micView.setTakeMicHandler { mic ->
-            MajlisLog.i(logTag, TakeMicLog(mic))
+            MajlisLogger.i(logTag, TakeMicLog(mic))
             AudioPermission.request(this, TakeMicAction(this, mic))
         }
         micView.setChangeMicHandler { currentOn, mic ->
@@ -647,7 +647,7 @@ class RoomActivity : BaseActivity() {
             request.launch(UnlockMicRequest(this, mic, null))
         }
         micView.setUnlockAndOnMicHandler { mic ->
-            MajlisLog.i(logTag, UnlockAndTakeMicLog(mic))
+            MajlisLogger.i(logTag, UnlockAndTakeMicLog(mic))
             val request = ScopeRequest<Any>(lifecycleScope)
             request.onSuccess = UnlockAndTakeMicSuccess(this, mic)
             request.onError = UnlockAndTakeMicError(this)
@@ -691,7 +691,7 @@ class RoomActivity : BaseActivity() {
                     .append(trace)
                     .append("]")
             }
-            MajlisLog.i("RoomActivity", StackTraceLog(buffer))
+            MajlisLogger.i("RoomActivity", StackTraceLog(buffer))
         }
         // This must be cleared before super.finish(), so that onPageDestroy knows the page left on
         // purpose.
@@ -808,7 +808,7 @@ class RoomActivity : BaseActivity() {
                 }
             }
 
-            MajlisLog.i("LoginRoomNetwork", LoginNetworkStartLog.INSTANCE)
+            MajlisLogger.i("LoginRoomNetwork", LoginNetworkStartLog.INSTANCE)
 
             val state = ConnectionState.current()
             when (state) {
@@ -818,7 +818,7 @@ class RoomActivity : BaseActivity() {
 
                     // 尚未开始连接，则建立连接
                     if (state == ConnectionStateType.NEW && !SocketConnector.isConnecting.get()) {
-                        MajlisLog.i("LoginRoomNetwork", BuildSocketLog.INSTANCE)
+                        MajlisLogger.i("LoginRoomNetwork", BuildSocketLog.INSTANCE)
                         MajlisKit.buildSocketConnect(
                             application,
                             SocketConnectCallback(aliveChecker, timeoutJob, onFail)
@@ -831,19 +831,19 @@ class RoomActivity : BaseActivity() {
                 }
 
                 ConnectionStateType.DISCONNECTED -> {
-                    MajlisLog.i("LoginRoomNetwork", LoginNetworkDisconnectedLog.INSTANCE)
+                    MajlisLogger.i("LoginRoomNetwork", LoginNetworkDisconnectedLog.INSTANCE)
                     // A disconnected socket is reconnected on the main thread. This branch has no
                     // failure path of its own.
                     MainHandler.runOnMain(ReconnectCallback(aliveChecker, onSucc))
                 }
 
                 ConnectionStateType.CLOSED -> {
-                    MajlisLog.i("LoginRoomNetwork", LoginNetworkClosedLog.INSTANCE)
+                    MajlisLogger.i("LoginRoomNetwork", LoginNetworkClosedLog.INSTANCE)
                     onFail.invoke()
                 }
 
                 ConnectionStateType.CONNECTED -> {
-                    MajlisLog.i("LoginRoomNetwork", LoginNetworkConnectedLog.INSTANCE)
+                    MajlisLogger.i("LoginRoomNetwork", LoginNetworkConnectedLog.INSTANCE)
                     onSucc.invoke()
                 }
 
@@ -874,9 +874,9 @@ class RoomActivity : BaseActivity() {
      */
     @MainThread
     fun refreshMicList() {
-        MajlisLog.i(logTag) { "refreshMicList" }
+        MajlisLogger.i(logTag) { "refreshMicList" }
         val mics = currentMicEngine().getMicList()
-        MajlisLog.i(logTag) { "refreshMicList size: ${mics.size}" }
+        MajlisLogger.i(logTag) { "refreshMicList size: ${mics.size}" }
 
         // 根据麦位数量，调整麦位 View 显示状态
         for (i in 0 until mics.size) {
@@ -911,7 +911,7 @@ class RoomActivity : BaseActivity() {
      * 更新音频状态显示
      */
     fun updateBottomMicState(isPlayAudio: Boolean) {
-        MajlisLog.i(logTag) { "updateBottomMicState" }
+        MajlisLogger.i(logTag) { "updateBottomMicState" }
         val clBottomFunction = binding.clBottomFunction
         runOnUiThread(BottomMicStateTask(this, clBottomFunction, isPlayAudio))
     }
@@ -928,11 +928,11 @@ class RoomActivity : BaseActivity() {
                 try {
                     giftSvga.value.playCustom(effectUrl, repeatTimes, params)
                 } catch (e: ConcurrentModificationException) {
-                    MajlisLog.e("handleGiftNotification custom", e)
+                    MajlisLogger.e("handleGiftNotification custom", e)
                 } catch (e: NullPointerException) {
-                    MajlisLog.e("handleGiftNotification custom", e)
+                    MajlisLogger.e("handleGiftNotification custom", e)
                 } catch (e: Exception) {
-                    MajlisLog.e("handleGiftNotification custom", e)
+                    MajlisLogger.e("handleGiftNotification custom", e)
                 }
             }
             return
@@ -944,11 +944,11 @@ class RoomActivity : BaseActivity() {
             try {
                 giftPlaceholder.value.play(effectUrl)
             } catch (e: ConcurrentModificationException) {
-                MajlisLog.e("handleGiftNotification", e)
+                MajlisLogger.e("handleGiftNotification", e)
             } catch (e: NullPointerException) {
-                MajlisLog.e("handleGiftNotification", e)
+                MajlisLogger.e("handleGiftNotification", e)
             } catch (e: Exception) {
-                MajlisLog.e("handleGiftNotification", e)
+                MajlisLogger.e("handleGiftNotification", e)
             }
         }
     }
@@ -957,7 +957,7 @@ class RoomActivity : BaseActivity() {
      * 切换为普通麦位
      */
     fun showChatMic() {
-        MajlisLog.i(logTag) { "showChatMic" }
+        MajlisLogger.i(logTag) { "showChatMic" }
         binding.apply {
             viewQuranPlayer.apply {
                 quranFunc?.dismissQuranPickerDialog()
@@ -1023,7 +1023,7 @@ class RoomActivity : BaseActivity() {
      * 切换为 Quran 麦位
      */
     fun showQuranMic(info: QuranInfo) {
-        MajlisLog.i(logTag) { "showQuranMic: $info" }
+        MajlisLogger.i(logTag) { "showQuranMic: $info" }
         binding.also {
             // 更新 播放器组件
             it.viewQuranPlayer.setQuranInfo(info)
@@ -1377,7 +1377,7 @@ class RoomActivity : BaseActivity() {
         binding.clBottomFunction.apply {
             // 礼物按钮可见且尚未加载动画时才加载
             if (ivGift.visibility == View.VISIBLE && ivGift.drawable == null) {
-                MajlisLog.i(logTag) { "playGiftButtonAnim" }
+                MajlisLogger.i(logTag) { "playGiftButtonAnim" }
                 ivGift.setAnimation(
                     "file:///android_asset/svga/majlis_room_gift.svga",
                     anim = { ivGift.startAnimation() }

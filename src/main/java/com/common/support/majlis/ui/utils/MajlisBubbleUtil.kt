@@ -16,8 +16,8 @@ import com.bumptech.glide.request.transition.Transition
 import com.common.support.majlis.core.data.notification.BubbleModel
 import com.common.support.majlis.core.type.FuncDomainType
 import com.common.support.majlis.ui.R
-import unnamed.CallbackHolder
-import logging.Logger
+import com.common.support.majlis.core.MajlisKitHolder
+import com.common.support.majlis.core.utils.MajlisLogger
 import unnamed.DeviceUtils
 import ninepatch.NinePatchChunk
 import ext.MainThreadDispatcher
@@ -58,7 +58,7 @@ object MajlisBubbleUtil {
         onLoadStarted: ((View) -> Unit)? = null,
         onResourceReady: ((View) -> Unit)? = null
     ) {
-        Logger.d(logTag) { "bubbleUrl is $bubbleUrl" }
+        MajlisLogger.d(logTag) { "bubbleUrl is $bubbleUrl" }
         // Every load overwrites this shared config, so it only reflects the most recent call from
         // any view.
         this.currentConfig = config
@@ -94,7 +94,7 @@ object MajlisBubbleUtil {
             applyBubbleDrawable(view, bitmap, config, onResourceReady)
         }
         // The bubble path is resolved against the FILE domain before loading.
-        val resolvedUrl = CallbackHolder.resolveUrl(FuncDomainType.FILE, bubbleUrl)
+        val resolvedUrl = MajlisKitHolder.resolveUrl(FuncDomainType.FILE, bubbleUrl)
         onLoadStarted?.invoke(view)
         val selfTarget = Glide.with(view.context).asBitmap().load(resolvedUrl)
         // 设置加载目标
@@ -122,7 +122,7 @@ object MajlisBubbleUtil {
                 onReady = { bitmap, _ -> applyBubbleDrawable(btn, bitmap, config) }
             )
         } else {
-            Logger.w(logTag) { "默认背景图是必要的" }
+            MajlisLogger.w(logTag) { "默认背景图是必要的" }
         }
     }
 

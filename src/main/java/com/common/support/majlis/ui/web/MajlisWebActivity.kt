@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActWebBinding
 import com.common.support.utils.NetworkUtils
-import log.Logger
+import com.common.support.majlis.core.utils.MajlisLogger
 import webpage.MicInfo
 import webpage.TimerStartMessage
 import webpage.TimerTickTask
@@ -97,7 +97,7 @@ class MajlisWebActivity : BaseActivity() {
             }
         } catch (t: Exception) {
             // contentView / Intent 参数读取失败，直接关闭页面
-            Logger.error(className, t)
+            MajlisLogger.error(className, t)
             finish()
             return
         }
@@ -108,7 +108,7 @@ class MajlisWebActivity : BaseActivity() {
 
             showLoading(binding.clLoading)
 
-            Logger.info(className, TimerStartMessage)
+            MajlisLogger.info(className, TimerStartMessage)
             // 每秒执行一次的页面计时任务
             timer = Timer("MajlisWebTimer", false).apply {
                 scheduleAtFixedRate(TimerTickTask(this@MajlisWebActivity), 0L, 1000L)
@@ -118,7 +118,7 @@ class MajlisWebActivity : BaseActivity() {
                 binding.webView.loadUrl(webConfig)
             }
         } catch (t: Exception) {
-            Logger.error(className, t)
+            MajlisLogger.error(className, t)
             finish()
         }
     }
@@ -150,30 +150,30 @@ class MajlisWebActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        Logger.info(className) { "webControl onPause" }
+        MajlisLogger.info(className) { "webControl onPause" }
     }
 
     override fun onResume() {
         try {
             super.onResume()
-            Logger.info(className) { "activity onResume" }
+            MajlisLogger.info(className) { "activity onResume" }
         } catch (t: Exception) {
-            Logger.error(className, t)
+            MajlisLogger.error(className, t)
         }
     }
 
     override fun onStart() {
         try {
             super.onStart()
-            Logger.info(className) { "activity onStart" }
+            MajlisLogger.info(className) { "activity onStart" }
         } catch (t: Exception) {
-            Logger.error(className, t)
+            MajlisLogger.error(className, t)
         }
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        Logger.info(className) { "onWindowFocusChanged" }
+        MajlisLogger.info(className) { "onWindowFocusChanged" }
     }
 
     // ── 初始化 —————————————————
@@ -250,7 +250,7 @@ class MajlisWebActivity : BaseActivity() {
      * 取消计时器
      */
     private fun cancelTimer() {
-        Logger.info(className) { "Web计时器结束" }
+        MajlisLogger.info(className) { "Web计时器结束" }
         runCatching {
             timer?.cancel()
             timer?.purge()

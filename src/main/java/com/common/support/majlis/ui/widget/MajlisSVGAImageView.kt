@@ -12,7 +12,7 @@ import com.dallenix.glide.SVGAImageViewDrawableTarget
 import com.dallenix.glide.setSVGARange
 import com.dallenix.glide.setSVGATag
 import com.dallenix.glide.setSvgaClickMapListener
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import glide.GlideRequests
 
 open class MajlisSVGAImageView @JvmOverloads constructor(
@@ -86,7 +86,7 @@ open class MajlisSVGAImageView @JvmOverloads constructor(
         }
         // Only urls starting with "http" are resolved against the file domain; local or asset
         // paths are loaded as given.
-        val trueUrl = if (url.startsWith("http")) CallbackHolder.resolveUrl(FuncDomainType.FILE, url) else url
+        val trueUrl = if (url.startsWith("http")) MajlisKitHolder.resolveUrl(FuncDomainType.FILE, url) else url
         source = trueUrl
         this.clearsAfterDetached = clearsAfterDetached
         kotlin.runCatching {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.common.support.majlis.core.data.notification.AvatarFrameModel
 import com.facebook.Oooo0_2
 import unnamed.ImageLoader
-import util.Logger
+import com.common.support.majlis.core.utils.MajlisLogger
 import thread.MainThreadDispatcher
 import java.util.Timer
 import java.util.TimerTask
@@ -37,15 +37,15 @@ class UserAvatarFrameView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        Logger.log(logTag) { "onAttachedToWindow" }
+        MajlisLogger.log(logTag) { "onAttachedToWindow" }
         lifecycleTimer?.resumeTimer()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        Logger.log(logTag) { "onDetachedFromWindow" }
+        MajlisLogger.log(logTag) { "onDetachedFromWindow" }
         lifecycleTimer?.apply {
-            Logger.log(logTag) { "pauseTimer" }
+            MajlisLogger.log(logTag) { "pauseTimer" }
             // Detaching pauses the countdown and records when it paused, the same way the
             // lifecycle onStop does. onAttachedToWindow resumes it.
             cancelTimer()
@@ -60,8 +60,8 @@ class UserAvatarFrameView @JvmOverloads constructor(
         clearsTag: Boolean = true,
         endCallback: (() -> Unit)? = null
     ) {
-        Logger.log(logTag) { "$model" }
-        Logger.log(logTag) { "set frame" }
+        MajlisLogger.log(logTag) { "$model" }
+        MajlisLogger.log(logTag) { "set frame" }
         this.endCallback = endCallback
         val expireRemainingMillis =
             (model?.avatarFrameExpireInMillis ?: 0L) - System.currentTimeMillis()
@@ -72,7 +72,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
                 // The countdown is only kept for frames that expire within the next 24 hours and
                 // have not yet expired. Frames further out show without a timer.
                 if (model.isAvailable() && remainingMillis > 0 && remainingMillis < 24 * 60 * 60 * 1000/* 24 hours */) {
-                    Logger.log(logTag) { "start timer" }
+                    MajlisLogger.log(logTag) { "start timer" }
                     lifecycleTimer = lifecycleTimer
                         ?: LifecycleTimer(context, timerName).apply {
                             logTag = this@UserAvatarFrameView.logTag
@@ -82,7 +82,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
                     lifecycleTimer?.remainingMillis?.set(expireRemainingMillis)
                     lifecycleTimer?.cancelTimer()
                     lifecycleTimer?.startTimer(timerName) {
-                        Logger.log(logTag) { "set frame placeholder" }
+                        MajlisLogger.log(logTag) { "set frame placeholder" }
                         // Ending clears the cached model and drops the timer and its lifecycle
                         // observer. The next setFrame therefore reloads the frame and builds a new
                         // timer.
@@ -95,7 +95,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
                 }
             }
             try {
-                Logger.log(logTag){
+                MajlisLogger.log(logTag){
                     "cacheModel = ${cacheModel}"
                 }
                 // Reload only when nothing is cached or the cached frame source differs
@@ -103,7 +103,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
                     (cacheModel!!.isDynamic && cacheModel!!.dynamicAvatarFrameUrl != model.dynamicAvatarFrameUrl) ||
                     (!cacheModel!!.isDynamic && cacheModel!!.avatarFrameUrl != model.avatarFrameUrl)
                 ) {
-                    Logger.log(logTag) { "set frame directly" }
+                    MajlisLogger.log(logTag) { "set frame directly" }
                     setFrameDirectly(
                         model.isDynamic,
                         model.avatarFrameUrl,
@@ -118,7 +118,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
                 cacheModel = model
             }
         } else {
-            Logger.log(logTag) { "set placeholder" }
+            MajlisLogger.log(logTag) { "set placeholder" }
             clear()
             if (placeholder != 0) {
                 setImageResource(placeholder)
@@ -134,10 +134,10 @@ class UserAvatarFrameView @JvmOverloads constructor(
         clearsTag: Boolean = true,
     ) {
         if (isDynamic) {
-            Logger.log(logTag) { "set dynamic animation" }
+            MajlisLogger.log(logTag) { "set dynamic animation" }
             setAnimation(dynamicUrl, clearTarget = clearsTag)
         } else {
-            Logger.log(logTag) { "set static animation" }
+            MajlisLogger.log(logTag) { "set static animation" }
             ImageLoader.loadImage(this, imageUrl, placeholder)
         }
     }
@@ -159,7 +159,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
                 }
 
                 override fun onStop(owner: LifecycleOwner) {
-                    Logger.log(logTag) { "pauseTimer" }
+                    MajlisLogger.log(logTag) { "pauseTimer" }
                     cancelTimer()
                     pausedAt = System.currentTimeMillis()
                 }
@@ -175,7 +175,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
         }
 
         fun cancelTimer() {
-            Logger.log(logTag) { "cancelTimer $timer" }
+            MajlisLogger.log(logTag) { "cancelTimer $timer" }
             (timer)?.cancel()
             (timer)?.purge()
         }
@@ -187,11 +187,11 @@ class UserAvatarFrameView @JvmOverloads constructor(
         }
 
         internal fun resumeTimer() {
-            Logger.log(logTag) { "resumeTimer $endCallback" }
+            MajlisLogger.log(logTag) { "resumeTimer $endCallback" }
             // pausedAt stays 0 until the first onStop or detach, so a start or attach before any
             // pause must not shift the countdown.
             if (pausedAt == 0L) {
-                Logger.log(logTag) { "filter has not execute onStop" }
+                MajlisLogger.log(logTag) { "filter has not execute onStop" }
                 return
             }
             // Time spent stopped or detached is taken from the remaining time. With 60000 ms left
@@ -199,7 +199,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
             val pauseDuration = System.currentTimeMillis() - pausedAt
             val remainingMillisNew = remainingMillis.get() - pauseDuration
             if (remainingMillisNew > 0) {
-                Logger.log(logTag) { "start count down" }
+                MajlisLogger.log(logTag) { "start count down" }
                 remainingMillis.set(remainingMillisNew)
                 endCallback?.let {
                     startTimer(timerName, it)
@@ -208,23 +208,23 @@ class UserAvatarFrameView @JvmOverloads constructor(
                 // If the frame expired while paused, the end callback runs at once on the calling
                 // thread instead of scheduling a timer.
                 endCallback?.invoke()
-                Logger.log(logTag) { "expired or no data" }
+                MajlisLogger.log(logTag) { "expired or no data" }
             }
         }
 
         fun startTimer(timerName: String, endCallback: () -> Unit) {
-            Logger.log(logTag) { OooO0OO_2.OooO0O0("startTimer showDuration = ", remainingMillis.get()) }
+            MajlisLogger.log(logTag) { OooO0OO_2.OooO0O0("startTimer showDuration = ", remainingMillis.get()) }
             this.endCallback = endCallback
             cancelTimer()
             timer = Timer(timerName, false).apply {
                 scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
-                        Logger.log(logTag) { OooO0OO_2.OooO0O0("fixedRateTimer showDuration = ", remainingMillis.get()) }
+                        MajlisLogger.log(logTag) { OooO0OO_2.OooO0O0("fixedRateTimer showDuration = ", remainingMillis.get()) }
                         // Counts down one second per tick, from 0 ms. With 90000 ms left the end
                         // fires on about the 90th tick, so the resolution is one second.
                         remainingMillis.set(remainingMillis.get() - 1000)
                         if (remainingMillis.get() <= 0) {
-                            Logger.log(logTag) { "fixedRateTimer end" }
+                            MajlisLogger.log(logTag) { "fixedRateTimer end" }
                             // Cancels only this task. The Timer thread stays until cancelTimer()
                             // is called, and the callback is posted so it runs on the main thread.
                             cancel()

@@ -11,7 +11,7 @@ import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicLong
 import unnamed.UrlUtils
 import unnamed.ImageLoader
-import util.Logger
+import com.common.support.majlis.core.utils.MajlisLogger
 
 class UserDecorateView @JvmOverloads constructor(
     context: Context,
@@ -74,7 +74,7 @@ class UserDecorateView @JvmOverloads constructor(
                         // already subtracts one second.
                         val updateMillis = currentTimeMillis - 1000
                         remainingMillis.set(updateMillis)
-                        Logger.log(timerName) {
+                        MajlisLogger.log(timerName) {
                             "$remainingMillis"
                         }
 

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.common.support.majlis.core.protobuf.http.RoomApiHttpProto
 import com.common.support.majlis.core.type.FuncDomainType
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -32,13 +32,13 @@ data class H5UrlConfigModel(
      * the model.
      */
     fun getWeeklyStarUrl(): String =
-        CallbackHolder.buildUrl(FuncDomainType.ROOM_H5, weeklyStarUrl)
+        MajlisKitHolder.buildUrl(FuncDomainType.ROOM_H5, weeklyStarUrl)
 
     fun getRoomSalaryRewardUrl(): String =
-        CallbackHolder.buildUrl(FuncDomainType.ROOM_H5, roomSalaryRewardUrl)
+        MajlisKitHolder.buildUrl(FuncDomainType.ROOM_H5, roomSalaryRewardUrl)
 
     fun getRoomTypeUpgradeUrl(): String =
-        CallbackHolder.buildUrl(FuncDomainType.ROOM_H5, roomTypeUpgradeUrl)
+        MajlisKitHolder.buildUrl(FuncDomainType.ROOM_H5, roomTypeUpgradeUrl)
 
     companion object
 }

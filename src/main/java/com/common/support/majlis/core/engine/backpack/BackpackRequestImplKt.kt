@@ -9,8 +9,8 @@ import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
-import connection.ConnectErrorCallbackHolder
-import results.ApiResult
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.request.ApiResult
 import remote.GiftHttpApi
 import remote.MicSocketApi
 import retrofit2.HttpException
@@ -47,7 +47,7 @@ suspend fun requestBackpackGiftList(api: GiftHttpApi): ApiResult<List<BackpackGi
         when (reporter.reportHttpError(loggerFeature, feature, e)) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 // token失效
-                ConnectErrorCallbackHolder.connectErrorCallback?.invoke(
+                ConnectErrorCallbackHolder.callback?.invoke(
                     ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                     true
                 )
@@ -122,7 +122,7 @@ suspend fun sendBackpackBatchGiftInRoom(api: MicSocketApi,
         when (reporter.reportHttpError(loggerFeature, feature, e)) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 // token失效
-                ConnectErrorCallbackHolder.connectErrorCallback?.invoke(
+                ConnectErrorCallbackHolder.callback?.invoke(
                     ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                     true
                 )
@@ -185,7 +185,7 @@ suspend fun sendBackpackGiftInRoom(api: MicSocketApi,
         when (reporter.reportHttpError(loggerFeature, feature, e)) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 // token失效
-                ConnectErrorCallbackHolder.connectErrorCallback?.invoke(
+                ConnectErrorCallbackHolder.callback?.invoke(
                     ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                     true
                 )

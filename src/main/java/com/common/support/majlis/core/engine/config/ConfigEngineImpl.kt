@@ -34,7 +34,7 @@ import coreengine.RoomActionLauncher
 
 import tracecontext.TraceContextHolder
 
-import apiresult.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 
 import applifecycle.AppLifecycleCallback
 
@@ -47,7 +47,7 @@ import cipherfiles.CipherFiles
 import unnamed.GsonProvider
 import jsonkit.JsonStringExtractor
 
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 
 internal class ConfigEngineImpl(internal val configId: Long) :
     ConfigEngine, BaseConfigEngine() {
@@ -112,7 +112,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
             fetchH5UrlConfig(
                     TraceContextHolder.current()
             )
-                .takeIf { it.isSuccess() }
+                .takeIf { it.isSuccess }
                 ?.data
         configStore?.run { store.kv.put(
                 JsonStringExtractor.toJson(h5UrlConfig), "CONFIG_H5_RESOURCE_DATA"
@@ -127,7 +127,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
         val message = result.message
         val code = result.code
         val responseModel = result.data
-        if (result.isSuccess() && responseModel != null && responseModel.resourceFileUrl.isNotEmpty()) {
+        if (result.isSuccess && responseModel != null && responseModel.resourceFileUrl.isNotEmpty()) {
             if (localUpdateUnix < responseModel.updateUnix) {
                 MajlisLogger.log("ServerResource", false) { "update" }
                 return withContext(Dispatchers.IO) {
@@ -253,7 +253,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
         val message = result.message
         val code = result.code
         val responseModel = result.data
-        if (result.isSuccess() && responseModel != null) {
+        if (result.isSuccess && responseModel != null) {
             responseModel.run {
                 if (backendUpdateUnix < lastUpdateTimeStamp) {
                     val backendResources = this.configList
@@ -323,7 +323,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
 
     override fun getBackendResourcePath(resourceId: String) =
         resourceId.takeIf { it.isNotEmpty() && !resourceId.contains("null") }?.let {
-            CallbackHolder.buildUrl(
+            MajlisKitHolder.buildUrl(
                     FuncDomainType.FILE,
                     backendResources.firstOrNull { it.resourceId == resourceId }
                 ?.resourcePath ?: ""
@@ -332,7 +332,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
 
     override fun getServerResourceUrl(key: String) =
         key.takeIf { it.isNotEmpty() }?.let {
-            CallbackHolder.buildUrl(
+            MajlisKitHolder.buildUrl(
                     FuncDomainType.FILE,
                     serverResources.firstOrNull { it.key == key }
                 ?.resourceUrl ?: ""

@@ -14,8 +14,8 @@ import com.common.support.majlis.core.utils.MajlisLogger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import connect.ConnectErrorCallbackHolder
-import result.ApiResult
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.request.ApiResult
 import api.GiftHttpApi
 import java.io.IOException
 import retrofit2.HttpException
@@ -79,7 +79,7 @@ suspend fun refreshBackendResourceConfig(
             ?.let {
                 // A 401 is passed on as an expired HTTPS token; the callback may be unset, in
                 // which case only the -198992 result is returned.
-                ConnectErrorCallbackHolder.connectErrorCallback?.invoke(
+                ConnectErrorCallbackHolder.callback?.invoke(
                     ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                     false
                 )
@@ -169,7 +169,7 @@ suspend fun refreshServerResourceConfig(
             .takeIf { it == 401 }
             ?.let {
                 // Same 401 handling as the backend resource fetch, giving -198992.
-                ConnectErrorCallbackHolder.connectErrorCallback?.invoke(
+                ConnectErrorCallbackHolder.callback?.invoke(
                     ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                     false
                 )
@@ -246,7 +246,7 @@ suspend fun requestH5UrlConfig(
         HttpErrorReporter.report(errorRef, "MajlisHttp_Exception【${e.code()}】", e)
             .takeIf { it == 401 }
             ?.let {
-                ConnectErrorCallbackHolder.connectErrorCallback?.invoke(
+                ConnectErrorCallbackHolder.callback?.invoke(
                     ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                     false
                 )

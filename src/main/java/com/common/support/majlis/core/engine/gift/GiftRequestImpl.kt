@@ -12,9 +12,9 @@ import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.common.support.majlis.ui.gift.SendGiftScene
-import unnamed.CallbackHolder
-import session.ConnectErrorCallbackHolder
-import common.ApiResult
+import com.common.support.majlis.core.MajlisKitHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.request.ApiResult
 import service.GiftHttpApi
 import service.MicSocketApi
 import retrofit2.HttpException
@@ -43,7 +43,7 @@ suspend fun sendGiftInRoom(
         it.setFromBackpack(false)
         it.setGiftPrice(price)
         // An empty fingerprint is sent when no fingerprint model is available.
-        it.setFingerprint(CallbackHolder.fingerPrintModel()?.fingerprint ?: "")
+        it.setFingerprint(MajlisKitHolder.fingerPrintModel()?.fingerprint ?: "")
     }.build()
     val res = try {
         // An empty token skips the network call entirely and maps to -198993.
@@ -79,7 +79,7 @@ suspend fun sendGiftInRoom(
         // A 401 returns -198992; every other HTTP error returns -198998.
         if (errCode == 401) {
             // token expired: notify the connection listener
-            ConnectErrorCallbackHolder.realTimeConnectErrorCallback?.invoke(
+            ConnectErrorCallbackHolder.callback?.invoke(
                 ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                 true
             )
@@ -137,7 +137,7 @@ suspend fun batchSendGift(
         it.setNumber(number)
         it.setFromBackpack(false)
         it.setGiftPrice(price)
-        it.setFingerprint(CallbackHolder.fingerPrintModel()?.fingerprint ?: "")
+        it.setFingerprint(MajlisKitHolder.fingerPrintModel()?.fingerprint ?: "")
     }.build()
 
     val res = try {
@@ -164,7 +164,7 @@ suspend fun batchSendGift(
             e
         )
         if (errCode == 401) {
-            ConnectErrorCallbackHolder.realTimeConnectErrorCallback?.invoke(
+            ConnectErrorCallbackHolder.callback?.invoke(
                 ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                 true
             )
@@ -243,7 +243,7 @@ suspend fun requestAllGifts(
             e
         )
         if (errCode == 401) {
-            ConnectErrorCallbackHolder.realTimeConnectErrorCallback?.invoke(
+            ConnectErrorCallbackHolder.callback?.invoke(
                 ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                 true
             )
@@ -319,7 +319,7 @@ suspend fun requestGiftBackpackRedPoint(
         )
         if (errCode == 401) {
             // Unlike the other calls here, this one passes false as the second callback argument.
-            ConnectErrorCallbackHolder.realTimeConnectErrorCallback?.invoke(
+            ConnectErrorCallbackHolder.callback?.invoke(
                 ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                 false
             )

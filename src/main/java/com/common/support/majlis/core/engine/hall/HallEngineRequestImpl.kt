@@ -13,9 +13,9 @@ import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
 
-import connect.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 
-import result.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 
 import api.GiftHttpApi
 

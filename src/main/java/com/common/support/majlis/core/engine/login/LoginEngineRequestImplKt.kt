@@ -11,9 +11,9 @@ import com.common.support.majlis.core.engine.backpack.HttpErrorReporter
 import java.io.IOException
 import java.net.HttpURLConnection
 
-import connection.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 
-import result.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 
 import api.GiftHttpApi
 
@@ -91,7 +91,7 @@ suspend fun requestRegisterOrLogin(
                         e.message,
                         null
                     ).also {
-                        ConnectErrorCallbackHolder.connectErrorCallback?.invoke(
+                        ConnectErrorCallbackHolder.callback?.invoke(
                             ConnectErrorType.HTTPS_TOKEN_EXPIRED,
                             true
                         )

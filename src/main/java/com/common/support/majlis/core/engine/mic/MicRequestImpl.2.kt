@@ -7,11 +7,11 @@ import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
-import connection.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import result.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import retrofit2.HttpException
 
 /**

@@ -2,7 +2,7 @@ package com.common.support.majlis.core.engine.micemoji
 
 import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.utils.runCatchingException
-import apiresult.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import roomapi.MicSocketApi
 
 /**

@@ -22,12 +22,12 @@ import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto.User
 import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
-import connect.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import result.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import retrofit2.HttpException
 
 internal suspend fun RoomHttpApi.requestGetWelcomeMsg(

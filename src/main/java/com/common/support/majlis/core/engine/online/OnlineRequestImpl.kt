@@ -11,10 +11,10 @@ import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import connect.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import mic.MicOccupant
 import onlineuser.OnlineUserList
-import apiresult.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import socketapi.MicSocketApi
 import retrofit2.HttpException
 

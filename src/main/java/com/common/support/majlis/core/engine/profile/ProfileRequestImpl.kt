@@ -10,8 +10,8 @@ import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.type.RoomType
 import com.common.support.majlis.core.utils.MajlisLogger
-import connect.ConnectErrorCallbackHolder
-import result.ApiResult
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.request.ApiResult
 import api.GiftHttpApi
 import java.io.IOException
 import kotlin.jvm.internal.Ref

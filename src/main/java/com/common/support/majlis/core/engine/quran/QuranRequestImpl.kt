@@ -14,9 +14,9 @@ import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-import connection.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 
-import result.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 
 import api.MicSocketApi
 

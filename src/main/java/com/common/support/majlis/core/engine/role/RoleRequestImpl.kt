@@ -4,7 +4,7 @@ import com.common.support.majlis.core.protobuf.http.RoomApiHttpProto
 import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.utils.runCatchingException
 
-import o00o0o.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 
 import o00o0o0o.GiftHttpApi
 import o00o0o0o.MicSocketApi

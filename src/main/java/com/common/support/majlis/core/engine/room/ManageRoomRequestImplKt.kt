@@ -1,6 +1,6 @@
 package com.common.support.majlis.core.engine.room
 
-import apiresult.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import com.common.support.longlinkbasedhttppbconverter.LBProtoResponse
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.engine.backpack.HttpErrorReporter
@@ -8,7 +8,7 @@ import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
-import connection.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import io.opentelemetry.api.trace.StatusCode
 import io.opentelemetry.api.trace.propagation.W3CTraceContextPropagator
 import io.opentelemetry.context.Context

@@ -45,10 +45,10 @@ import roomevent.RoomUsersEvent
 import roomevent.UserOperationEvent
 import apiprovider.roomApi
 import apiprovider.roomSettingApi
-import apiresult.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import unnamed.EventBus
 import unnamed.AppContextHolder
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import giftevent.GiftEventMapper
 import rtcsdk.AgoraRtcOperation
 import rtcsdk.RtcSdkHolder
@@ -522,7 +522,7 @@ internal class RoomEngineImpl(
     override suspend fun loadRoomActivities(): Flow<List<MajlisRoomActivityModel>> {
         // Returns a flow of an empty list, never null, when no host callback is registered or it
         // provides no flow.
-        val callback = CallbackHolder.callback ?: return flowOf(emptyList())
+        val callback = MajlisKitHolder.callback ?: return flowOf(emptyList())
         return callback.getRoomActivities() ?: flowOf(emptyList())
     }
 

@@ -8,7 +8,7 @@ import com.common.support.majlis.core.type.RoomSettingIsModifiableType
 import com.common.support.majlis.core.type.UpdateRoomSettingV2Type
 import com.common.support.majlis.core.utils.ReasonFormatter
 import com.common.support.majlis.core.utils.runCatchingException
-import result.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 
 /**
  * 是否房间设置可以修改
@@ -29,7 +29,7 @@ suspend fun isRoomSettingModifiable(
         // Transport and business codes are checked first; a failure there is returned as-is before
         // the payload is inspected.
         val apiResult = ApiResult.fromCode(response.code, result?.code, Unit)
-        if (!apiResult.isSuccess()) return apiResult
+        if (!apiResult.isSuccess) return apiResult
         // A success code with no payload still counts as an error, reported as 100004.
         result ?: return ApiResult.error(100004)
         // Status 0 means the setting cannot be changed now; the reason and expiry time are
@@ -130,7 +130,7 @@ suspend fun requestUpdateRoomSetting(
     }.let { response ->
         val data = response.data
         val apiResult = ApiResult.fromCode(response.code, data?.code, Unit)
-        if (!apiResult.isSuccess()) return apiResult
+        if (!apiResult.isSuccess) return apiResult
         data ?: return ApiResult.error(100004)
         if (data.status == 0) {
             // Status 0 here maps to 411100, unlike the modifiability check which uses 411104.

@@ -7,9 +7,9 @@ import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger.logError
-import connecterror.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import mic.MicOccupant
-import apiresult.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import socketapi.MicSocketApi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException

@@ -15,9 +15,9 @@ import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-import connecterror.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 
-import apiresult.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 
 import httpapi.GiftHttpApi
 
@@ -55,7 +55,7 @@ suspend fun requestBagTabRedPoint(giftHttpApi: GiftHttpApi) : ApiResult<List<Boo
         if (errCode == 401) {
             // A 401 reports an expired token through the shared callback. This request passes
             // false as the second argument, while the other requests pass true.
-            ConnectErrorCallbackHolder.connectErrorCallback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, false)
+            ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, false)
             LBProtoResponse(-198992, e.message, null)
         } else {
             LBProtoResponse(-198998, e.message, null)
@@ -107,7 +107,7 @@ suspend fun requestPurchase(giftHttpApi: GiftHttpApi,id :Long, price :Long,type:
         MajlisLogger.e("MajlisHttp_Exception【${e.code()}】", e) { "dataClassSimpleName: $dataClassSimpleName" }
         val errCode = e.code()
         if (errCode == 401) {
-            ConnectErrorCallbackHolder.connectErrorCallback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
+            ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
             LBProtoResponse(-198992, e.message, null)
         } else {
             LBProtoResponse(-198998, e.message, null)
@@ -150,7 +150,7 @@ suspend fun requestStoreList(giftHttpApi: GiftHttpApi, type: StoreGoodsType)
         MajlisLogger.e("MajlisHttp_Exception【${e.code()}】", e) { "dataClassSimpleName: $dataClassSimpleName" }
         val errCode = e.code()
         if (errCode == 401) {
-            ConnectErrorCallbackHolder.connectErrorCallback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
+            ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
             LBProtoResponse(-198992, e.message, null)
         } else {
             LBProtoResponse(-198998, e.message, null)
@@ -225,7 +225,7 @@ suspend fun requestWearProp(
         MajlisLogger.e("MajlisHttp_Exception【${e.code()}】", e) { "dataClassSimpleName: $dataClassSimpleName" }
         val errCode = e.code()
         if (errCode == 401) {
-            ConnectErrorCallbackHolder.connectErrorCallback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
+            ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
             LBProtoResponse(-198992, e.message, null)
         } else {
             LBProtoResponse(-198998, e.message, null)

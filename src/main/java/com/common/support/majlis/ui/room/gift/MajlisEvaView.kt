@@ -19,9 +19,9 @@ import bitmaputil.BitmapUtil
 
 import chat.ChatMessageRepo
 
-import logging.Logger
+import com.common.support.majlis.core.utils.MajlisLogger
 
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 
 import animresource.AnimResource
 import animresource.ImageResultCallback
@@ -48,7 +48,7 @@ class MajlisEvaView @JvmOverloads constructor(
       }
     } catch (e: Exception) {
       // Timeouts and load failures are only logged; the caller gets no error.
-      Logger.log(logTag) { "loadWithTimeout failed: $e" }
+      MajlisLogger.log(logTag) { "loadWithTimeout failed: $e" }
     }
   }
 
@@ -56,7 +56,7 @@ class MajlisEvaView @JvmOverloads constructor(
     val file = File(path)
     // When the file is missing nothing is loaded or logged.
     if (file.exists()) {
-      Logger.log(logTag) { "keyFrames = $keyFrames" }
+      MajlisLogger.log(logTag) { "keyFrames = $keyFrames" }
       // The fetcher must be set before playback starts so that key frames can be resolved.
       setVideoKeyFrame(keyFrames)
       OooO0O0(file)
@@ -83,7 +83,7 @@ class MajlisEvaView @JvmOverloads constructor(
           }
         }
 
-        val urlWithSign = CallbackHolder.buildUrl(FuncDomainType.FILE, url)
+        val urlWithSign = MajlisKitHolder.buildUrl(FuncDomainType.FILE, url)
         try {
           return Glide.with(context).asBitmap().load(urlWithSign).placeholder(default).error(default).circleCrop().submit().get()!!
         } catch (e: Exception) {
@@ -99,7 +99,7 @@ class MajlisEvaView @JvmOverloads constructor(
           val bitmap = loadBitmap(keyFrame.second)
           result.invoke(bitmap, EvaSrc.FitType.CENTER_FULL)
         } catch (e: Throwable) {
-          Logger.log(logTag) { "fetchImage failed: $e" }
+          MajlisLogger.log(logTag) { "fetchImage failed: $e" }
           val default = R.drawable.majlis_ic_user_avatar_default
           result.invoke(BitmapUtil.fromDrawable(drawable(default)), EvaSrc.FitType.CENTER_FULL)
         }
@@ -112,7 +112,7 @@ class MajlisEvaView @JvmOverloads constructor(
           resource.text = keyFrame.second.trim()
           result.invoke(resource)
         } catch (e: Throwable) {
-          Logger.log(logTag) { "fetchText failed: $e" }
+          MajlisLogger.log(logTag) { "fetchText failed: $e" }
           result.invoke(resource)
         }
       }

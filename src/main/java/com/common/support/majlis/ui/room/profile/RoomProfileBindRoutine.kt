@@ -3,7 +3,7 @@ package com.common.support.majlis.ui.room.profile
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.config.language.RegionType
 import com.common.support.majlis.core.data.request.RoomProfileModel
 import com.common.support.majlis.ui.R
@@ -76,7 +76,7 @@ class RoomProfileBindRoutine(private val fragment: RoomProfileFragment) {
         }
         ImageLoader.loadWithPlaceholder(
             binding.ivCountry,
-            CallbackHolder.callback?.getNationalFlagUrl(model.countryCode)
+            MajlisKitHolder.callback?.getNationalFlagUrl(model.countryCode)
                 ?: "",
             R.drawable.majlis_country_flag_default
         )

@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentRoomProfileBinding
 import unnamed.BaseFragment
 import task.ProfileDialogBuilder
-import log.Logger
+import com.common.support.majlis.core.utils.MajlisLogger
 import unnamed.AsyncRunner
 import unnamed.ResourceHelper
 
@@ -60,7 +60,7 @@ class RoomProfileFragment : BaseFragment() {
 		try {
 			profileEngine.destroy()
 		} catch (ex: Exception) {
-			Logger.e("RoomProfileFragment", ex)
+			MajlisLogger.e("RoomProfileFragment", ex)
 		}
 	}
 

@@ -21,7 +21,7 @@ import quranplayer.BookAnimationEndCallback
 import quranplayer.ButtonStateLog
 import quranplayer.MediaListener
 import quranplayer.loadJuzData
-import logger.Logger
+import com.common.support.majlis.core.utils.MajlisLogger
 import collector.EventCollector
 import unnamed.DeviceUtils
 import dimension.DpConverter
@@ -173,23 +173,23 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
 
     @MainThread
     fun refreshAllViews(roomModel: RoomModel, isForce: Boolean) {
-        Logger.log(logTag) { "refreshAllViews model = $roomModel, isForce = $isForce" }
+        MajlisLogger.log(logTag) { "refreshAllViews model = $roomModel, isForce = $isForce" }
 
         // A zero surah or ayah from the model counts as unset and falls back to surah 1, ayah 1;
         // the stored fields are overwritten even if they already held a position.
         if (roomModel.surahId == DEFAULT_INDEX || roomModel.ayahIndex == DEFAULT_INDEX) {
-            Logger.log(logTag) { "refreshAllViews default value, surahId = $surahId, ayahIndex = $ayahIndex" }
+            MajlisLogger.log(logTag) { "refreshAllViews default value, surahId = $surahId, ayahIndex = $ayahIndex" }
             surahId = 1
             ayahIndex = 1
             loadJuzId()
         } else {
             if (surahId != roomModel.surahId || ayahIndex != roomModel.ayahIndex) {
-                Logger.log(logTag) { "refreshAllViews surahId or ayahIndex change, now surahId = $surahId, ayahIndex = $ayahIndex" }
+                MajlisLogger.log(logTag) { "refreshAllViews surahId or ayahIndex change, now surahId = $surahId, ayahIndex = $ayahIndex" }
                 surahId = roomModel.surahId
                 ayahIndex = roomModel.ayahIndex
                 loadJuzId()
             } else if (isForce) {
-                Logger.log(logTag) { "refreshAllViews force, surahId = $surahId, ayahIndex = $ayahIndex" }
+                MajlisLogger.log(logTag) { "refreshAllViews force, surahId = $surahId, ayahIndex = $ayahIndex" }
                 loadJuzId()
             }
         }
@@ -197,13 +197,13 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
         // Compares against the current field before setLoopMode replaces it, so the log prints the
         // old loop type, not the new one.
         if (loopType != roomModel.loopType || isForce) {
-            Logger.log(logTag) { "refreshAllViews loopType change or force, now loopType = $loopType" }
+            MajlisLogger.log(logTag) { "refreshAllViews loopType change or force, now loopType = $loopType" }
             setLoopMode(roomModel.loopType)
         }
 
         // Same order here: the logged isPlaying is the value before setPlayState updates it.
         if (isPlaying != roomModel.isPlaying || isForce) {
-            Logger.log(logTag) { "refreshAllViews isPlaying change or force, now isPlaying = $isPlaying" }
+            MajlisLogger.log(logTag) { "refreshAllViews isPlaying change or force, now isPlaying = $isPlaying" }
             setPlayState(roomModel.isPlaying)
         }
     }
@@ -213,7 +213,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
             // Returns without touching the buttons when quranFunc is null or yields null, leaving
             // the previous enabled states in place.
             val juzId = quranFunc?.getJuzId(surahId, ayahIndex) ?: return@launch
-            Logger.log(logTag) { "refreshAllViews, get juz id = $juzId" }
+            MajlisLogger.log(logTag) { "refreshAllViews, get juz id = $juzId" }
             withContext(Dispatchers.Main) {
                 // Snapshots position on the main thread so the IO job loads data for the same
                 // surah and ayah used to set the button states below.
@@ -225,7 +225,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                 val binding = binding
                 val surahId = this@QuranPlayerView.surahId
                 val ayahIndex = this@QuranPlayerView.ayahIndex
-                Logger.log(logTag, ButtonStateLog(juzId, surahId, ayahIndex))
+                MajlisLogger.log(logTag, ButtonStateLog(juzId, surahId, ayahIndex))
                 val isPreviousDisable = juzId == 1 && surahId == 1 && ayahIndex == 1
                 binding.ivPrevious.alpha = if (isPreviousDisable) 0.5f else 1f
                 binding.ivPrevious.isEnabled = !isPreviousDisable

@@ -13,8 +13,8 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import com.common.support.majlis.ui.CloseSdkPageType
 import com.common.support.majlis.ui.MajlisKit
-import unnamed.CallbackHolder
-import util.Logger
+import com.common.support.majlis.core.MajlisKitHolder
+import com.common.support.majlis.core.utils.MajlisLogger
 import unnamed.AsyncRunner
 
 /**
@@ -39,7 +39,7 @@ abstract class BaseChatRoomService : LifecycleService() {
     }
 
     final override fun onDestroy() {
-        Logger.d { "KeyAction==> ${javaClass.simpleName} onDestroy call" }
+        MajlisLogger.d { "KeyAction==> ${javaClass.simpleName} onDestroy call" }
         //清除前台服务
         stopForeground(true)
         super.onDestroy()
@@ -47,7 +47,7 @@ abstract class BaseChatRoomService : LifecycleService() {
 
     final override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
-        Logger.d { "KeyAction==> ${javaClass.simpleName} onStartCommand call" }
+        MajlisLogger.d { "KeyAction==> ${javaClass.simpleName} onStartCommand call" }
         //启动进程前台服务
         AsyncRunner.execute { startForeground() }
         //START_NOT_STICKY：Android 系统在 异常被被终止 Service 后不会 进行 Service 重建，也不会保留 Service 的状态（因为 Service 直接被回收了）
@@ -59,15 +59,15 @@ abstract class BaseChatRoomService : LifecycleService() {
      */
     final override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        Logger.d(logTag) {
+        MajlisLogger.d(logTag) {
             "onTaskRemoved"
         }
         // Only a removal that the host callback reports as the main task closes the SDK pages and
         // stops the service; other tasks are ignored, as is a missing callback.
         rootIntent?.let {
-            CallbackHolder.callback?.run {
+            MajlisKitHolder.callback?.run {
                 if (isMainTaskRemoved(rootIntent)) {
-                    Logger.d(logTag) {
+                    MajlisLogger.d(logTag) {
                         "==> main task Removed"
                     }
                     MajlisKit.close(CloseSdkPageType.APP_REASON, true)

@@ -5,7 +5,7 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActivityRoomSettingBinding
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import listener.AlertDialogHelper
 import listener.AppLifecycleCallback
 import listener.PageOnePresenter
@@ -26,7 +26,7 @@ class RoomSettingActivity : BaseActivity() {
     /**
      * The picker comes from the host callback and may be null when no callback is registered.
      */
-    val imageHandler = ImagePickHandler(this, CallbackHolder.callback?.getImagePickerImpl(this))
+    val imageHandler = ImagePickHandler(this, MajlisKitHolder.callback?.getImagePickerImpl(this))
 
     /**
      * Safe to call after the room engine is gone; it then leaves the text as it was.

@@ -6,7 +6,7 @@ import com.common.support.majlis.core.type.TrackExtraParamType
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.R
 
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import dialog.TipDialog
 import com.norrira.support.common.util.ResourceUtils
 
@@ -71,7 +71,7 @@ internal class StorePurchaseResultCollector(
                     if (goodsId != fragment.selectedGoods?.goodsId) return@let
                     fragment.selectedGoods?.let { goods ->
                         if (goods.coinType == CurrencyType.POINT.value) {
-                            CallbackHolder.callback?.showNotEnoughPointDialog(activity, null, null)
+                            MajlisKitHolder.callback?.showNotEnoughPointDialog(activity, null, null)
                         } else if (goods.isCoinCurrency) {
                             val itemType = fragment.goodsType?.trackGoodsType ?: 0
                             MajlisKit.pageProtocol?.openHalfRechargePage(

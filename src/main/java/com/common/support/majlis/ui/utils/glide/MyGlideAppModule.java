@@ -22,9 +22,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.CallbackHolder;
+import com.common.support.majlis.core.MajlisKitHolder;
 
-import logging.Logger;
+import com.common.support.majlis.core.utils.MajlisLogger;
 
 import glidelog.GlideOptions;
 import glidelog.GlideRegistry;
@@ -41,7 +41,7 @@ public class MyGlideAppModule extends AppGlideModule {
 
     @Override
     public final void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
-        Logger.log(tag, new GlideOptions());
+        MajlisLogger.log(tag, new GlideOptions());
 
         // 设置 Glide 磁盘缓存的存储位置和大小
         builder.setDiskCache(new InternalCacheDiskCacheFactory(context, 300 * 1024 * 1024));
@@ -49,7 +49,7 @@ public class MyGlideAppModule extends AppGlideModule {
 
     @Override
     public final void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
-        Logger.log(tag, new GlideRegistry());
+        MajlisLogger.log(tag, new GlideRegistry());
 
         // The call timeout caps the whole request at 60 seconds, so a slow read cannot exceed it.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -59,7 +59,7 @@ public class MyGlideAppModule extends AppGlideModule {
                 .callTimeout(60, TimeUnit.SECONDS);
 
         // 添加自定义拦截器
-        MajlisKitCallback callback = CallbackHolder.callback;
+        MajlisKitCallback callback = MajlisKitHolder.callback;
         // Interceptors come from the host callback; with no callback or a null list, the client is
         // built with none.
         List<Interceptor> interceptors = callback == null

@@ -2,7 +2,7 @@ package com.common.support.majlis.ui.web.model
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import unnamed.CallbackHolder
+import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.config.MajlisConfig
 import json.extractJson
 import kotlinx.parcelize.Parcelize
@@ -26,5 +26,5 @@ data class JsDeviceInfoModel(
     val sdkVersion: String = MajlisConfig.sdkVersion,
     val language: Int = MajlisConfig.showLanguage.value,
     val mode: Int = MajlisConfig.envType.value,
-    val fingerprint: String = CallbackHolder.fingerprintModel()?.extractJson() ?: "",
+    val fingerprint: String = MajlisKitHolder.fingerprintModel()?.extractJson() ?: "",
 ) : Parcelable

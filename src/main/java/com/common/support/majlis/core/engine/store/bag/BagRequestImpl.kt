@@ -20,8 +20,8 @@ import com.common.support.majlis.ui.R
 import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import connect.ConnectErrorCallbackHolder
-import result.ApiResult
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
+import com.common.support.majlis.core.request.ApiResult
 import api.GiftHttpApi
 import unnamed.ResourceHelper
 import retrofit2.HttpException
@@ -63,7 +63,7 @@ suspend inline fun requestAvatarFramePackList(httpApi: GiftHttpApi): ApiResult<L
         // expired token. It notifies the optional global callback, then returns its own code,
         // -198992; every other HTTP status becomes -198998.
         if (code == 401) {
-            ConnectErrorCallbackHolder.connectErrorCallback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
+            ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
             LBProtoResponse(-198992, e.message, null)
         } else {
             LBProtoResponse(-198998, e.message, null)
@@ -116,7 +116,7 @@ suspend inline fun requestDecorationPackList(httpApi: GiftHttpApi): ApiResult<Li
             e
         )
         if (code == 401) {
-            ConnectErrorCallbackHolder.connectErrorCallback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
+            ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
             LBProtoResponse(-198992, e.message, null)
         } else {
             LBProtoResponse(-198998, e.message, null)
@@ -164,7 +164,7 @@ suspend inline fun requestBubblePackList(httpApi: GiftHttpApi): ApiResult<List<B
             e
         )
         if (code == 401) {
-            ConnectErrorCallbackHolder.connectErrorCallback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
+            ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
             LBProtoResponse(-198992, e.message, null)
         } else {
             LBProtoResponse(-198998, e.message, null)
@@ -217,7 +217,7 @@ suspend inline fun requestBackgroundPackList(
             e
         )
         if (code == 401) {
-            ConnectErrorCallbackHolder.connectErrorCallback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
+            ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED, true)
             LBProtoResponse(-198992, e.message, null)
         } else {
             LBProtoResponse(-198998, e.message, null)

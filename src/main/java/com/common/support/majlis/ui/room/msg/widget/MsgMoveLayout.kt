@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.math.abs
 import kotlin.math.tanh
-import log.Logger
+import com.common.support.majlis.core.utils.MajlisLogger
 import unnamed.DeviceUtils
 
 class MsgMoveLayout @JvmOverloads constructor(
@@ -131,11 +131,11 @@ class MsgMoveLayout @JvmOverloads constructor(
                     x = tanh(((x + limitedDx) / moveRange * 0.5f).toDouble()).toFloat() * moveRange
                     moveListener?.onMoveChanged(x)
                 }
-                Logger.v(logTag) { "拖拽中 $x isDragging=$dragging" }
+                MajlisLogger.v(logTag) { "拖拽中 $x isDragging=$dragging" }
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                Logger.v(logTag) { "松手了" }
+                MajlisLogger.v(logTag) { "松手了" }
                 downX = 0f
                 downY = 0f
                 dragging = false
@@ -152,7 +152,7 @@ class MsgMoveLayout @JvmOverloads constructor(
                 ) {
                     if (wasDragged) {
                         wasDragged = false
-                        Logger.v(logTag) { "触发了滑动上限" }
+                        MajlisLogger.v(logTag) { "触发了滑动上限" }
                         moveListener?.onMoveLimit(x)
                     }
                 }
