@@ -2,29 +2,29 @@ package unnamed;
 
 /**
  * Maps each worship route path to the fully qualified activity class name it opens; the registry
- * receives these only through onRegister.
+ * receives these only through loadRoutes.
  */
-public final class WorshipRouteRegistrar implements RouteRegistrationListener {
+public final class WorshipRouteRegistrar implements RouteRegistrar {
     
     public WorshipRouteRegistrar() {
         super();
     }
     
     @java.lang.Override()
-    public final void onBeforeRegister(RouteRegistry registry) {
+    public final void loadProviders(RouteRegistry registry) {
     }
     
     @java.lang.Override()
-    public final void onAfterRegister(RouteRegistry registry) {
+    public final void loadInterceptors(RouteRegistry registry) {
     }
     
     @java.lang.Override()
-    public final void onRegister(RouteRegistry registry) {
+    public final void loadRoutes(RouteRegistry registry) {
         // Each path string is the lookup key, so renaming a path or moving an activity class
         // breaks any caller that navigates by the old value.
         registry.register("worship/adhan_background_themes",
                 "com.evsania.muslim.worship.adhan.ui.AdhanSettingBackgroundThemesActivity");
-        registry.register("worship/adhan", "com.evsania.muslim.worship.adhan.ui.AdhanActivity");
+        registry.register("worship/adhan", "com.evsania.muslim.worship.adhan.AdhanActivity");
         registry.register("worship/adhan_end", "com.evsania.muslim.worship.adhan.ui.AdhanEndActivity");
         registry.register("worship/dhikr/detail", "com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity");
         registry.register("worship/dhikr", "com.evsania.muslim.worship.azkar.ui.AzkarListActivity");
