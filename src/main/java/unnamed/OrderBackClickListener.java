@@ -15,8 +15,7 @@ public final class OrderBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] property = QuranSettingsPlayOrderFragment.$$delegatedProperties;
         // The back button navigates up one level in the fragment's nav controller.
-        FragmentHelper.findNavController(this.fragment).navigateUp();
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigateUp();
     }
 }

@@ -18,7 +18,6 @@ public final class OrderSurahClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] kPropertyArr = QuranSettingsPlayOrderFragment.$$delegatedProperties;
-        ((ReminderSettingsViewModel) this.fragment.viewModelDelegate.getValue()).setPrimaryOption(1);
+        ((ReminderSettingsViewModel) this.fragment.getViewModel()).setPrimaryOption(1);
     }
 }

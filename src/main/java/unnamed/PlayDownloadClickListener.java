@@ -19,7 +19,6 @@ public final class PlayDownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The delegated property array is read but not used here.
-        KProperty<Object>[] delegatedProperties = QuranSettingsPlayDownloadFragment.delegatedProperties;
-        ((ReminderSettingsViewModel) this.fragment.viewModel.getValue()).setSecondaryOption(2);
+        ((ReminderSettingsViewModel) this.fragment.getViewModel()).setSecondaryOption(2);
     }
 }

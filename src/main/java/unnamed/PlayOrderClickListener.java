@@ -19,7 +19,6 @@ public final class PlayOrderClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] kPropertyArr = QuranSettingsPlayOrderFragment.delegatedProperties;
-        ((QuranSettingsViewModel) this.fragment.viewModelDelegate.getValue()).setPrimaryOption(2);
+        ((ReminderSettingsViewModel) this.fragment.getViewModel()).setPrimaryOption(2);
     }
 }

@@ -16,6 +16,6 @@ public final class PlayOrderClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ((PlayOrderViewModel) this.anObject.viewModel.getValue()).setPlayOrder(3);
+        ((ReminderSettingsViewModel) this.anObject.getViewModel()).setPrimaryOption(3);
     }
 }

@@ -19,9 +19,8 @@ public final class PlayRepeatClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        KProperty[] kPropertyArr = QuranSettingsPlayRepeatFragment.propertyDelegates;
         // Pops the fragment's navigation stack, returning to the previous screen.
-        NavigationHelper.findNavController(fragment).navigateBack();
+        androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigateUp();
 
     }
 }

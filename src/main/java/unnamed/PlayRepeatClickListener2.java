@@ -19,7 +19,6 @@ public final class PlayRepeatClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Read for its side effect only; the value is unused.
-        KProperty<Object>[] properties = QuranSettingsPlayRepeatFragment.delegatedProperties;
-        ((ReminderSettingsViewModel) this.fragment.viewModel.getValue()).setTertiaryOption(0);
+        ((ReminderSettingsViewModel) this.fragment.getViewModel()).setTertiaryOption(0);
     }
 }

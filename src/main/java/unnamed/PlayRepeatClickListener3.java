@@ -18,8 +18,7 @@ public final class PlayRepeatClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] kPropertyArr = QuranSettingsPlayRepeatFragment.delegatedProperties;
         QuranSettingsPlayRepeatFragment quranSettingsPlayRepeatFragment = this.fragment;
-        ((ReminderSettingsViewModel) quranSettingsPlayRepeatFragment.viewModel.getValue()).setTertiaryOption(2);
+        ((ReminderSettingsViewModel) quranSettingsPlayRepeatFragment.getViewModel()).setTertiaryOption(2);
     }
 }

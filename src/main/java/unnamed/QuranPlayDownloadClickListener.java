@@ -17,9 +17,7 @@ public final class QuranPlayDownloadClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         QuranSettingsPlayDownloadFragment quranSettingsPlayDownloadFragment;
-        KProperty[] kPropertyArr;
-        kPropertyArr = QuranSettingsPlayDownloadFragment.delegatedProperties;
         quranSettingsPlayDownloadFragment = this.fragment;
-        ((ReminderSettingsViewModel) quranSettingsPlayDownloadFragment.viewModel.getValue()).setSecondaryOption(1);
+        ((ReminderSettingsViewModel) quranSettingsPlayDownloadFragment.getViewModel()).setSecondaryOption(1);
     }
 }

@@ -3,12 +3,12 @@ package unnamed
 import android.view.View
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlaybackFragment
 
-class QuranPlaybackClickListener(private val fragment: QuranSettingsPlaybackFragment) : View.OnClickListener {
+internal class QuranPlaybackClickListener(private val fragment: QuranSettingsPlaybackFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // Clicks are ignored unless the playback settings screen is the current destination. This
         // stops a double tap from navigating from another screen.
-        val currentDestination = fragment.navController.navController.currentDestination
+        val currentDestination = fragment.navController.currentDestination
         if (currentDestination == null || currentDestination.id != R.id.quran_setting_playback) {
             return
         }

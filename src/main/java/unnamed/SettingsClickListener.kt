@@ -8,7 +8,7 @@ import com.evsania.muslim.worship.hadith.ui.HadithSettingsMainFragment
  * Mode 0 expects a HadithSettingsMainFragment; any other mode expects a
  * QuranSettingsPlayRepeatFragment, otherwise the cast throws.
  */
-class SettingsClickListener(val fragment: BaseFragment, val mode: Int): View.OnClickListener {
+class SettingsClickListener(val fragment: TimedFragment, val mode: Int): View.OnClickListener {
     override fun onClick(v: View) {
         when (mode) {
             0 -> {
@@ -38,7 +38,7 @@ class SettingsClickListener(val fragment: BaseFragment, val mode: Int): View.OnC
             else -> {
                 // Every non-zero mode sets repeat mode 1, regardless of which view was clicked.
                 val repeatFragment = fragment as QuranSettingsPlayRepeatFragment
-                (repeatFragment.viewModel.value as QuranPlaySettingsViewModel).setRepeatMode(1)
+                repeatFragment.viewModel.setTertiaryOption(1)
             }
         }
     }

@@ -59,19 +59,18 @@ public final class UiActionHandler2 implements Function1 {
             default:
                 QuranSettingsPlayRepeatFragment quranSettingsPlayRepeatFragment = (QuranSettingsPlayRepeatFragment) this.target;
                 int intValue = ((Integer) obj).intValue();
-                KProperty<Object>[] fragmentDelegatedProperties = QuranSettingsPlayRepeatFragment.$$delegatedProperties;
                 // Mode 0 selects end of ayah, 1 end of surah, 2 end of juz; any other value
                 // selects nothing.
                 if (intValue == 0) {
-                    QuranSettingsItemCheckView quranSettingsItemCheckView = quranSettingsPlayRepeatFragment.getBinding31().cvEndOfAyah;
+                    QuranSettingsItemCheckView quranSettingsItemCheckView = quranSettingsPlayRepeatFragment.getBinding().cvEndOfAyah;
                     quranSettingsPlayRepeatFragment.selectCheckView(quranSettingsItemCheckView);
                 } else if (intValue != 1) {
                     if (intValue == 2) {
-                        QuranSettingsItemCheckView quranSettingsItemCheckView2 = quranSettingsPlayRepeatFragment.getBinding31().cvEndOfJuz;
+                        QuranSettingsItemCheckView quranSettingsItemCheckView2 = quranSettingsPlayRepeatFragment.getBinding().cvEndOfJuz;
                         quranSettingsPlayRepeatFragment.selectCheckView(quranSettingsItemCheckView2);
                     }
                 } else {
-                    QuranSettingsItemCheckView quranSettingsItemCheckView3 = quranSettingsPlayRepeatFragment.getBinding31().cvEndOfSurah;
+                    QuranSettingsItemCheckView quranSettingsItemCheckView3 = quranSettingsPlayRepeatFragment.getBinding().cvEndOfSurah;
                     quranSettingsPlayRepeatFragment.selectCheckView(quranSettingsItemCheckView3);
                 }
                 return Unit.INSTANCE;

@@ -26,11 +26,11 @@ internal class UiUpdateAction(
             // Values other than 1 and 2 change no selection.
             when (p1 as Int) {
                 1 -> {
-                    val binding = fragment.binding29
+                    val binding = fragment.binding
                     fragment.setExclusiveChecked(binding.cvDownloadSurah)
                 }
                 2 -> {
-                    val binding = fragment.binding29
+                    val binding = fragment.binding
                     fragment.setExclusiveChecked(binding.cvDownloadJuz)
                 }
                 else -> {}

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsFontBinding
 import unnamed.QuranSettings
@@ -19,7 +20,7 @@ import unnamed.ViewUtils4
 
 class QuranSettingsFontFragment : TimedFragment() {
     val binding by ViewBindingDelegate2(QuranFragmentSettingsFontBinding::class.java, this)
-    private val viewModel by activityViewModels<ReminderSettingsViewModel>()
+    val viewModel by activityViewModels<ReminderSettingsViewModel>()
     private val minFontSize = 16
 
     override fun onCreateView(
@@ -33,12 +34,12 @@ class QuranSettingsFontFragment : TimedFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         
-        binding.titleBar.ivBack.setOnClickListener { navController.navigateUp() }
+        binding.titleBar.ivBack.setOnClickListener { findNavController().navigateUp() }
         binding.titleBar.tvTitle.text = ResourceHelper.getString(R.string.font_settings_title)
 
         // Font Size
         binding.sbFontRange.progress = QuranSettings.fontSize - minFontSize
-        binding.vReaderPreview.setFontSize(QuranSettings.fontSize)
+        binding.vReaderPreview.setAyahBackgroundColor(QuranSettings.fontSize)
         
         binding.sbFontRange.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -51,7 +52,7 @@ class QuranSettingsFontFragment : TimedFragment() {
                     QuranSettings.setFontSize(size, false)
                     // The preview reads the size back from QuranSettings rather than using size,
                     // so it shows whatever value the setter kept.
-                    binding.vReaderPreview.setFontSize(QuranSettings.fontSize)
+                    binding.vReaderPreview.setAyahBackgroundColor(QuranSettings.fontSize)
                 }
             }
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -78,9 +79,9 @@ class QuranSettingsFontFragment : TimedFragment() {
         updateFontSelection(QuranSettings.fontType)
 
         // Preview setup
-        ViewUtils4.configure(binding.vReaderPreview.previewContent)
+        ViewUtils4.setupPreview(binding.vReaderPreview.previewContent)
         binding.vReaderPreview.setLongClickOpEnabled(false)
-        binding.vReaderPreview.setPageLayout(QuranSettings.pageLayout)
+        binding.vReaderPreview.setTitleTextColor(QuranSettings.pageLayout)
 
         // Observes with the fragment itself as lifecycle owner, not viewLifecycleOwner.
         viewModel.stateLiveDataView.observe(this, Observer(StateChangeHandler(this, 0)))
@@ -90,7 +91,7 @@ class QuranSettingsFontFragment : TimedFragment() {
      * Keeps the two font options mutually exclusive and pushes the same type to the preview.
      */
     fun updateFontSelection(type: Int) {
-        binding.vReaderPreview.setFontType(type)
+        binding.vReaderPreview.setFontSize(type)
 
         // 1 selects the Uthmanic font, anything else the system font
         if (type == 1) {

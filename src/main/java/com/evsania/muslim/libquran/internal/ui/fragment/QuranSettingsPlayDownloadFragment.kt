@@ -24,7 +24,7 @@ internal class QuranSettingsPlayDownloadFragment : TimedFragment() {
 
     val binding by ViewBindingDelegate2(QuranFragmentSettingsPlayDownloadBinding::class.java, this)
 
-    private val viewModel: ReminderSettingsViewModel by activityViewModels()
+    val viewModel: ReminderSettingsViewModel by activityViewModels()
 
     fun setExclusiveChecked(view: QuranSettingsItemCheckView) {
         checkViews.forEach {
@@ -55,6 +55,6 @@ internal class QuranSettingsPlayDownloadFragment : TimedFragment() {
         binding.cvDownloadSurah.setOnClickListener(QuranPlayDownloadClickListener(this))
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // observer never touches a stale binding.
-        viewModel.secondaryOptionData.observe(viewLifecycleOwner, Observer(UiUpdateAction(this, 1)))
+        viewModel.secondaryOptionData.observe(viewLifecycleOwner, Observer { UiUpdateAction(this, 1).invoke(it) })
     }
 }

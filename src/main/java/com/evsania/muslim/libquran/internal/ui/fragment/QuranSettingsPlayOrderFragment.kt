@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsPlayOrderBinding
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView
-import unnamed.ListUtils3
 import unnamed.OrderBackClickListener
 import unnamed.OrderSurahClickListener
 import unnamed.PlayOrderChangeListener
@@ -24,7 +23,7 @@ import unnamed.ViewBindingDelegate2
  */
 internal class QuranSettingsPlayOrderFragment : TimedFragment() {
     val binding by ViewBindingDelegate2(QuranFragmentSettingsPlayOrderBinding::class.java, this)
-    private val viewModel by activityViewModels<ReminderSettingsViewModel>()
+    val viewModel by activityViewModels<ReminderSettingsViewModel>()
     lateinit var checkViews: List<QuranSettingsItemCheckView>
 
     //*************************************************************************************************
@@ -46,7 +45,7 @@ internal class QuranSettingsPlayOrderFragment : TimedFragment() {
 
         // The list must be built before the observer is registered below, since selecting a check
         // view reads checkViews and it is lateinit.
-        checkViews = ListUtils3.listOf(arrayOf(
+        checkViews = listOf(*arrayOf(
             binding.cvEndOfJuz,
             binding.cvEndOfSurah,
             binding.cvEndOfQuran

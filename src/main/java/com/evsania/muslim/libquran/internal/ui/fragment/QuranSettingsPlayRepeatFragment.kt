@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsPlayRepeatBinding
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView
-import unnamed.ListUtils3
 import unnamed.PlayRepeatClickListener
 import unnamed.PlayRepeatClickListener2
 import unnamed.PlayRepeatClickListener3
@@ -24,7 +23,7 @@ import unnamed.ViewBindingDelegate2
  */
 internal class QuranSettingsPlayRepeatFragment : TimedFragment() {
     val binding by ViewBindingDelegate2(QuranFragmentSettingsPlayRepeatBinding::class.java, this)
-    private val viewModel by activityViewModels<ReminderSettingsViewModel>()
+    val viewModel by activityViewModels<ReminderSettingsViewModel>()
     lateinit var checkViews: List<QuranSettingsItemCheckView>
 
     //*************************************************************************************************
@@ -46,7 +45,7 @@ internal class QuranSettingsPlayRepeatFragment : TimedFragment() {
 
         // The list must be built before the observer is registered below, since selecting a check
         // view reads checkViews and it is lateinit.
-        checkViews = ListUtils3.listOf(arrayOf(
+        checkViews = listOf(*arrayOf(
             binding.cvEndOfAyah,
             binding.cvEndOfJuz,
             binding.cvEndOfSurah

@@ -23,13 +23,13 @@ import unnamed.QuranSettings
  */
 internal class QuranSettingsPlaybackFragment : TimedFragment() {
 
-    private val binding by ViewBindingDelegate2(QuranFragmentSettingsPlaybackBinding::class.java, this)
+    val binding by ViewBindingDelegate2(QuranFragmentSettingsPlaybackBinding::class.java, this)
 
     private val viewModel: ReminderSettingsViewModel by activityViewModels()
     /**
      * Lazy so the controller is looked up on the first back tap, once the fragment is attached.
      */
-    private val navController by lazy { findNavController() }
+    val navController by lazy { findNavController() }
 
     private val clickListener = QuranPlaybackClickListener(this)
 
@@ -55,7 +55,7 @@ internal class QuranSettingsPlaybackFragment : TimedFragment() {
                 // abs keeps a tap working even if the stored time is ahead of the clock; the first
                 // tap always passes because the stored time starts at zero.
                 if (abs(elapsedRealtime - lastClickTime) > 500L) {
-                    navController.OooO0O0()
+                    navController.navigateUp()
                     // Updated only when navigation happens, so ignored taps do not extend the 500
                     // ms window.
                     lastClickTime = elapsedRealtime
@@ -69,12 +69,12 @@ internal class QuranSettingsPlaybackFragment : TimedFragment() {
         binding.vDownload.setOnClickListener(clickListener)
         // Set before the listener is attached so loading the saved state does not trigger a change
         // callback.
-        binding.vFollow.isChecked = QuranSettings.getFollowEnable()
+        binding.vFollow.isChecked = QuranSettings.followEnable
         binding.vFollow.setOnCheckedChangeListener(PlaybackSwitchListener())
-        viewModel.secondaryOptionData.observe(viewLifecycleOwner) { binding.vRepeat.value = it }
-        viewModel.tertiaryOptionData.observe(viewLifecycleOwner) { binding.vSkip.value = it }
-        viewModel.quinaryOptionData.observe(viewLifecycleOwner) { binding.vPlayorder.value = it }
-        viewModel.senaryOptionData.observe(viewLifecycleOwner) { binding.vDownload.value = it }
+        viewModel.tertiaryOptionData.observe(viewLifecycleOwner) { binding.vRepeat.value = it }
+        viewModel.quinaryOptionData.observe(viewLifecycleOwner) { binding.vSkip.value = it }
+        viewModel.primaryOptionData.observe(viewLifecycleOwner) { binding.vPlayorder.value = it }
+        viewModel.secondaryOptionData.observe(viewLifecycleOwner) { binding.vDownload.value = it }
 
     }
 }
