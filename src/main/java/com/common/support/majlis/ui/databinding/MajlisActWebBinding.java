@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.web.MajlisWebView;
 import com.common.support.majlis.ui.widget.header.PageHeader;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -101,55 +101,55 @@ public final class MajlisActWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_loading;
-      ConstraintLayout clLoading = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout clLoading = ViewBindings.findChildViewById(rootView, id);
       if (clLoading == null) {
         break missingId;
       }
 
       id = R.id.group_fail;
-      Group groupFail = ViewLookup.findChildViewById(id, rootView);
+      Group groupFail = ViewBindings.findChildViewById(rootView, id);
       if (groupFail == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewLookup.findChildViewById(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_fail;
-      ImageView ivFail = ViewLookup.findChildViewById(id, rootView);
+      ImageView ivFail = ViewBindings.findChildViewById(rootView, id);
       if (ivFail == null) {
         break missingId;
       }
 
       id = R.id.iv_fail_close;
-      ImageView ivFailClose = ViewLookup.findChildViewById(id, rootView);
+      ImageView ivFailClose = ViewBindings.findChildViewById(rootView, id);
       if (ivFailClose == null) {
         break missingId;
       }
 
       id = R.id.majlis_page_header;
-      PageHeader majlisPageHeader = ViewLookup.findChildViewById(id, rootView);
+      PageHeader majlisPageHeader = ViewBindings.findChildViewById(rootView, id);
       if (majlisPageHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_fail;
-      TextView tvFail = ViewLookup.findChildViewById(id, rootView);
+      TextView tvFail = ViewBindings.findChildViewById(rootView, id);
       if (tvFail == null) {
         break missingId;
       }
 
       id = R.id.view_fail;
-      View viewFail = ViewLookup.findChildViewById(id, rootView);
+      View viewFail = ViewBindings.findChildViewById(rootView, id);
       if (viewFail == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      MajlisWebView webView = ViewLookup.findChildViewById(id, rootView);
+      MajlisWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.common.support.majlis.ui.R;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -66,13 +66,13 @@ public final class MajlisActivityMainTabBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.frame_layout;
-      FragmentContainerView frameLayout = ViewLookup.findChildViewById(id, rootView);
+      FragmentContainerView frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_page_background;
-      ImageView ivPageBackground = ViewLookup.findChildViewById(id, rootView);
+      ImageView ivPageBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivPageBackground == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.header.PageHeader;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -76,25 +76,25 @@ public final class MajlisActivityRoomAdminPermissionBinding implements ViewBindi
     // missing.
     missingId: {
       id = R.id.majlis_page_header;
-      PageHeader majlisPageHeader = ViewLookup.findChildViewById(id, rootView);
+      PageHeader majlisPageHeader = ViewBindings.findChildViewById(rootView, id);
       if (majlisPageHeader == null) {
         break missingId;
       }
 
       id = R.id.sw_lock_mic;
-      SwitchCompat swLockMic = ViewLookup.findChildViewById(id, rootView);
+      SwitchCompat swLockMic = ViewBindings.findChildViewById(rootView, id);
       if (swLockMic == null) {
         break missingId;
       }
 
       id = R.id.tv_lock_mic;
-      TextView tvLockMic = ViewLookup.findChildViewById(id, rootView);
+      TextView tvLockMic = ViewBindings.findChildViewById(rootView, id);
       if (tvLockMic == null) {
         break missingId;
       }
 
       id = R.id.view_lock_mic_bg;
-      View viewLockMicBg = ViewLookup.findChildViewById(id, rootView);
+      View viewLockMicBg = ViewBindings.findChildViewById(rootView, id);
       if (viewLockMicBg == null) {
         break missingId;
       }

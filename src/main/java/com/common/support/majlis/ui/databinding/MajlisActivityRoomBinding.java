@@ -20,15 +20,15 @@ import com.common.support.majlis.ui.room.quran.QuranPlayerView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import binding.BindingUtils;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds one reference per id'd child of the majlis_activity_room layout, all found once in bind(),
  * so callers never search the tree again. Every public field is non-null once construction
  * succeeds.
  */
-public final class MajlisActivityRoomBinding implements LayoutBinding {
+public final class MajlisActivityRoomBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -182,13 +182,13 @@ public final class MajlisActivityRoomBinding implements LayoutBinding {
       id = R.id.barrier_mic_divider;
       // The cast assumes the view under this id has the stated type. A layout that reuses the id
       // on another view type fails with a ClassCastException, not with the missing-view message.
-      Barrier barrierMicDivider = (Barrier) BindingUtils.findChildViewById(id, rootView);
+      Barrier barrierMicDivider = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierMicDivider == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom_function;
-      View clBottomFunction = BindingUtils.findChildViewById(id, rootView);
+      View clBottomFunction = ViewBindings.findChildViewById(rootView, id);
       if (clBottomFunction == null) {
         break missingId;
       }
@@ -197,59 +197,59 @@ public final class MajlisActivityRoomBinding implements LayoutBinding {
       MajlisIncludeRoomBottomFunctionBinding binding_clBottomFunction = MajlisIncludeRoomBottomFunctionBinding.bind(clBottomFunction);
 
       id = R.id.cl_mic;
-      View clMic = BindingUtils.findChildViewById(id, rootView);
+      View clMic = ViewBindings.findChildViewById(rootView, id);
       if (clMic == null) {
         break missingId;
       }
       MajlisIncludeRoomMicBinding binding_clMic = MajlisIncludeRoomMicBinding.bind(clMic);
 
       id = R.id.cl_online_user;
-      View clOnlineUser = BindingUtils.findChildViewById(id, rootView);
+      View clOnlineUser = ViewBindings.findChildViewById(rootView, id);
       if (clOnlineUser == null) {
         break missingId;
       }
       MajlisIncludeRoomOnlineUserBinding binding_clOnlineUser = MajlisIncludeRoomOnlineUserBinding.bind(clOnlineUser);
 
       id = R.id.cl_quran_mic;
-      View clQuranMic = BindingUtils.findChildViewById(id, rootView);
+      View clQuranMic = ViewBindings.findChildViewById(rootView, id);
       if (clQuranMic == null) {
         break missingId;
       }
       MajlisIncludeRoomQuranMicBinding binding_clQuranMic = MajlisIncludeRoomQuranMicBinding.bind(clQuranMic);
 
       id = R.id.cl_top_function;
-      View clTopFunction = BindingUtils.findChildViewById(id, rootView);
+      View clTopFunction = ViewBindings.findChildViewById(rootView, id);
       if (clTopFunction == null) {
         break missingId;
       }
       MajlisIncludeRoomTopFunctionBinding binding_clTopFunction = MajlisIncludeRoomTopFunctionBinding.bind(clTopFunction);
 
       id = R.id.fl_notification;
-      FrameLayout flNotification = (FrameLayout) BindingUtils.findChildViewById(id, rootView);
+      FrameLayout flNotification = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flNotification == null) {
         break missingId;
       }
 
       id = R.id.fl_welcome_runway;
-      FrameLayout flWelcomeRunway = (FrameLayout) BindingUtils.findChildViewById(id, rootView);
+      FrameLayout flWelcomeRunway = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flWelcomeRunway == null) {
         break missingId;
       }
 
       id = R.id.group_msg_new;
-      Group groupMsgNew = (Group) BindingUtils.findChildViewById(id, rootView);
+      Group groupMsgNew = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMsgNew == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) BindingUtils.findChildViewById(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_anim;
-      ImageView ivBgAnim = (ImageView) BindingUtils.findChildViewById(id, rootView);
+      ImageView ivBgAnim = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgAnim == null) {
         break missingId;
       }
@@ -257,62 +257,62 @@ public final class MajlisActivityRoomBinding implements LayoutBinding {
       id = R.id.iv_bg_frame;
       // Both background frames are PlayerView, and each must exist under its own id even if only
       // one is ever shown.
-      PlayerView ivBgFrame = (PlayerView) BindingUtils.findChildViewById(id, rootView);
+      PlayerView ivBgFrame = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgFrame == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_frame2;
-      PlayerView ivBgFrame2 = (PlayerView) BindingUtils.findChildViewById(id, rootView);
+      PlayerView ivBgFrame2 = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgFrame2 == null) {
         break missingId;
       }
 
       id = R.id.iv_msg_new_arrow;
-      IconImageView ivMsgNewArrow = (IconImageView) BindingUtils.findChildViewById(id, rootView);
+      IconImageView ivMsgNewArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMsgNewArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_msg_new_ic;
-      IconImageView ivMsgNewIc = (IconImageView) BindingUtils.findChildViewById(id, rootView);
+      IconImageView ivMsgNewIc = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMsgNewIc == null) {
         break missingId;
       }
 
       id = R.id.layout_sidebar;
-      View layoutSidebar = BindingUtils.findChildViewById(id, rootView);
+      View layoutSidebar = ViewBindings.findChildViewById(rootView, id);
       if (layoutSidebar == null) {
         break missingId;
       }
       MajlisIncludeRoomSidebarBinding binding_layoutSidebar = MajlisIncludeRoomSidebarBinding.bind(layoutSidebar);
 
       id = R.id.ll_gift_runway;
-      LinearLayout llGiftRunway = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout llGiftRunway = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGiftRunway == null) {
         break missingId;
       }
 
       id = R.id.rv_msg;
-      MsgRecyclerView rvMsg = (MsgRecyclerView) BindingUtils.findChildViewById(id, rootView);
+      MsgRecyclerView rvMsg = (MsgRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_msg_new;
-      TextView tvMsgNew = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvMsgNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgNew == null) {
         break missingId;
       }
 
       id = R.id.view_msg_new;
-      View viewMsgNew = BindingUtils.findChildViewById(id, rootView);
+      View viewMsgNew = ViewBindings.findChildViewById(rootView, id);
       if (viewMsgNew == null) {
         break missingId;
       }
 
       id = R.id.view_quran_player;
-      QuranPlayerView viewQuranPlayer = (QuranPlayerView) BindingUtils.findChildViewById(id, rootView);
+      QuranPlayerView viewQuranPlayer = (QuranPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (viewQuranPlayer == null) {
         break missingId;
       }

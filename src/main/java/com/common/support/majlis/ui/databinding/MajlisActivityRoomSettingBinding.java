@@ -15,14 +15,14 @@ import com.common.support.majlis.ui.widget.header.PageHeader;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import binding.BindingUtils;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds one reference per id'd child of the majlis_activity_room_setting layout, filled once by
  * bind(). None of these fields is ever null on a built instance.
  */
-public final class MajlisActivityRoomSettingBinding implements LayoutBinding {
+public final class MajlisActivityRoomSettingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -184,74 +184,74 @@ public final class MajlisActivityRoomSettingBinding implements LayoutBinding {
       id = R.id.iv_admin_permission_arrow;
       // Each cast ties the layout to the field type. A view with this id but a different class
       // throws a ClassCastException, which bypasses the missing-id message.
-      IconImageView ivAdminPermissionArrow = (IconImageView) BindingUtils.findChildViewById(id, rootView);
+      IconImageView ivAdminPermissionArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdminPermissionArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_admin_permission_bg;
-      ShapeableImageView ivAdminPermissionBg = (ShapeableImageView) BindingUtils.findChildViewById(id, rootView);
+      ShapeableImageView ivAdminPermissionBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdminPermissionBg == null) {
         break missingId;
       }
 
       id = R.id.iv_announcement_arrow;
-      IconImageView ivAnnouncementArrow = (IconImageView) BindingUtils.findChildViewById(id, rootView);
+      IconImageView ivAnnouncementArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnnouncementArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_announcement_bg;
-      ShapeableImageView ivAnnouncementBg = (ShapeableImageView) BindingUtils.findChildViewById(id, rootView);
+      ShapeableImageView ivAnnouncementBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnnouncementBg == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) BindingUtils.findChildViewById(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar_edit;
-      IconImageView ivAvatarEdit = (IconImageView) BindingUtils.findChildViewById(id, rootView);
+      IconImageView ivAvatarEdit = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_mic_permission_arrow;
-      IconImageView ivMicPermissionArrow = (IconImageView) BindingUtils.findChildViewById(id, rootView);
+      IconImageView ivMicPermissionArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicPermissionArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_mic_permission_bg;
-      ShapeableImageView ivMicPermissionBg = (ShapeableImageView) BindingUtils.findChildViewById(id, rootView);
+      ShapeableImageView ivMicPermissionBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicPermissionBg == null) {
         break missingId;
       }
 
       id = R.id.iv_name_arrow;
-      IconImageView ivNameArrow = (IconImageView) BindingUtils.findChildViewById(id, rootView);
+      IconImageView ivNameArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNameArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_name_bg;
-      ShapeableImageView ivNameBg = (ShapeableImageView) BindingUtils.findChildViewById(id, rootView);
+      ShapeableImageView ivNameBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNameBg == null) {
         break missingId;
       }
 
       id = R.id.iv_visitor_enter_room_bg;
-      ShapeableImageView ivVisitorEnterRoomBg = (ShapeableImageView) BindingUtils.findChildViewById(id, rootView);
+      ShapeableImageView ivVisitorEnterRoomBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVisitorEnterRoomBg == null) {
         break missingId;
       }
 
       id = R.id.majlis_page_header;
       // PageHeader is looked up like any plain view. Its own child views are not checked here.
-      PageHeader majlisPageHeader = (PageHeader) BindingUtils.findChildViewById(id, rootView);
+      PageHeader majlisPageHeader = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (majlisPageHeader == null) {
         break missingId;
       }
@@ -259,74 +259,74 @@ public final class MajlisActivityRoomSettingBinding implements LayoutBinding {
       id = R.id.sw_visitor_enter_room;
       // Only the presence and type of the switch are checked. Its checked state is whatever the
       // layout declares.
-      SwitchCompat swVisitorEnterRoom = (SwitchCompat) BindingUtils.findChildViewById(id, rootView);
+      SwitchCompat swVisitorEnterRoom = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swVisitorEnterRoom == null) {
         break missingId;
       }
 
       id = R.id.tv_admin_permission_label;
-      TextView tvAdminPermissionLabel = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvAdminPermissionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdminPermissionLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_announcement_label;
-      TextView tvAnnouncementLabel = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvAnnouncementLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_announcement_value;
-      TextView tvAnnouncementValue = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvAnnouncementValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementValue == null) {
         break missingId;
       }
 
       id = R.id.tv_mic_permission_label;
-      TextView tvMicPermissionLabel = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvMicPermissionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMicPermissionLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_mic_permission_value;
-      TextView tvMicPermissionValue = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvMicPermissionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMicPermissionValue == null) {
         break missingId;
       }
 
       id = R.id.tv_name_label;
-      TextView tvNameLabel = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_name_value;
-      TextView tvNameValue = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvNameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameValue == null) {
         break missingId;
       }
 
       id = R.id.tv_visitor_enter_room;
-      TextView tvVisitorEnterRoom = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView tvVisitorEnterRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitorEnterRoom == null) {
         break missingId;
       }
 
       id = R.id.view_avatar_edit_bg;
       // Views typed as plain View need no cast, so only their absence can fail them.
-      View viewAvatarEditBg = BindingUtils.findChildViewById(id, rootView);
+      View viewAvatarEditBg = ViewBindings.findChildViewById(rootView, id);
       if (viewAvatarEditBg == null) {
         break missingId;
       }
 
       id = R.id.view_mic_permission_divider;
-      View viewMicPermissionDivider = BindingUtils.findChildViewById(id, rootView);
+      View viewMicPermissionDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewMicPermissionDivider == null) {
         break missingId;
       }
 
       id = R.id.view_name_divider;
-      View viewNameDivider = BindingUtils.findChildViewById(id, rootView);
+      View viewNameDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewNameDivider == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,18 +12,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.header.PageHeader;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of majlis_activity_store, whose root must be a ConstraintLayout, and fails at
  * bind time rather than handing out a partly bound object.
  */
-public final class MajlisActivityStoreBinding implements LayoutBinding {
+public final class MajlisActivityStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class MajlisActivityStoreBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params; attaching
     // here would return the parent, not this layout's root, and the cast in bind would fail.
-    View root = inflater.inflate(R$layout.majlis_activity_store, parent, false);
+    View root = inflater.inflate(R.layout.majlis_activity_store, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -74,20 +74,20 @@ public final class MajlisActivityStoreBinding implements LayoutBinding {
     // Each lookup breaks out on the first missing view, so only that view's id reaches the error
     // message; later views are never searched.
     missingId: {
-      id = R$id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.majlis_bag_iv;
-      ImageView majlisBagIv = (ImageView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_bag_iv;
+      ImageView majlisBagIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagIv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_page_header;
-      PageHeader majlisPageHeader = (PageHeader) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_page_header;
+      PageHeader majlisPageHeader = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (majlisPageHeader == null) {
         break missingId;
       }

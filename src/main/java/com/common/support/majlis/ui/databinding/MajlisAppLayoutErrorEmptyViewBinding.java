@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,17 +11,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of majlis_app_layout_error_empty_view; the root is a plain View because this
  * layout is merged straight into a caller's parent.
  */
-public final class MajlisAppLayoutErrorEmptyViewBinding implements LayoutBinding {
+public final class MajlisAppLayoutErrorEmptyViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -69,7 +69,7 @@ public final class MajlisAppLayoutErrorEmptyViewBinding implements LayoutBinding
     }
     // The two-argument inflate attaches to parent, and the layout's children become children of
     // parent itself.
-    inflater.inflate(R$layout.majlis_app_layout_error_empty_view, parent);
+    inflater.inflate(R.layout.majlis_app_layout_error_empty_view, parent);
     // Binds against parent, not an inflated root, so the looked-up views are searched under parent
     // and getRoot returns parent.
     return bind(parent);
@@ -82,32 +82,32 @@ public final class MajlisAppLayoutErrorEmptyViewBinding implements LayoutBinding
     // Views are checked in the listed order; the first missing one ends the search and is the only
     // id reported.
     missingId: {
-      id = R$id.iv_error_page;
-      ImageView ivErrorPage = (ImageView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.iv_error_page;
+      ImageView ivErrorPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivErrorPage == null) {
         break missingId;
       }
 
-      id = R$id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.ll_bottom;
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R$id.tv_error_page;
-      TextView tvErrorPage = (TextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.tv_error_page;
+      TextView tvErrorPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorPage == null) {
         break missingId;
       }
 
-      id = R$id.tv_error_page_bt;
-      TextView tvErrorPageBt = (TextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.tv_error_page_bt;
+      TextView tvErrorPageBt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorPageBt == null) {
         break missingId;
       }
 
-      id = R$id.tv_error_page_hint;
-      TextView tvErrorPageHint = (TextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.tv_error_page_hint;
+      TextView tvErrorPageHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorPageHint == null) {
         break missingId;
       }

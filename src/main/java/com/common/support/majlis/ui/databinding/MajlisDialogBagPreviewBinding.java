@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,20 +14,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds every view of majlis_dialog_bag_preview; each field is non-null once constructed, since
  * bind refuses to build the object while any view is missing.
  */
-public final class MajlisDialogBagPreviewBinding implements LayoutBinding {
+public final class MajlisDialogBagPreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -131,7 +131,7 @@ public final class MajlisDialogBagPreviewBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only supplies layout params; the root stays this layout's own
     // ConstraintLayout.
-    View root = inflater.inflate(R$layout.majlis_dialog_bag_preview, parent, false);
+    View root = inflater.inflate(R.layout.majlis_dialog_bag_preview, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -146,107 +146,107 @@ public final class MajlisDialogBagPreviewBinding implements LayoutBinding {
     // Sixteen lookups run in a fixed order; the first null stops the rest, so a layout missing
     // several views reports just the earliest one in this order.
     missingId: {
-      id = R$id.majlis_avatar_group;
-      Group majlisAvatarGroup = (Group) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_avatar_group;
+      Group majlisAvatarGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (majlisAvatarGroup == null) {
         break missingId;
       }
 
-      id = R$id.majlis_bag_gift;
-      ImageView majlisBagGift = (ImageView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_bag_gift;
+      ImageView majlisBagGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagGift == null) {
         break missingId;
       }
 
-      id = R$id.majlis_bag_gift_close_iv;
+      id = R.id.majlis_bag_gift_close_iv;
       // Each cast throws ClassCastException if the layout declares a different view type under
       // this id, which is a separate failure from a missing view.
-      ImageView majlisBagGiftCloseIv = (ImageView) BindingViews.findChildViewById(id, rootView);
+      ImageView majlisBagGiftCloseIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagGiftCloseIv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_bag_gift_group;
-      Group majlisBagGiftGroup = (Group) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_bag_gift_group;
+      Group majlisBagGiftGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagGiftGroup == null) {
         break missingId;
       }
 
-      id = R$id.majlis_bag_preview_tv;
+      id = R.id.majlis_bag_preview_tv;
       AppCompatTextView majlisBagPreviewTv =
-          (AppCompatTextView) BindingViews.findChildViewById(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagPreviewTv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_bubble_group;
-      Group majlisBubbleGroup = (Group) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_bubble_group;
+      Group majlisBubbleGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (majlisBubbleGroup == null) {
         break missingId;
       }
 
-      id = R$id.majlis_decorate_group;
-      Group majlisDecorateGroup = (Group) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_decorate_group;
+      Group majlisDecorateGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (majlisDecorateGroup == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_avatar_frame_iv;
+      id = R.id.majlis_store_avatar_frame_iv;
       UserAvatarFrameView majlisStoreAvatarFrameIv =
-          (UserAvatarFrameView) BindingViews.findChildViewById(id, rootView);
+          (UserAvatarFrameView) ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreAvatarFrameIv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_avatar_iv;
+      id = R.id.majlis_store_avatar_iv;
       ShapeableImageView majlisStoreAvatarIv =
-          (ShapeableImageView) BindingViews.findChildViewById(id, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreAvatarIv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_bubble_iv;
-      ImageView majlisStoreBubbleIv = (ImageView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_store_bubble_iv;
+      ImageView majlisStoreBubbleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreBubbleIv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_bubble_tv;
+      id = R.id.majlis_store_bubble_tv;
       AppCompatTextView majlisStoreBubbleTv =
-          (AppCompatTextView) BindingViews.findChildViewById(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreBubbleTv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_decorate_avatar_iv;
+      id = R.id.majlis_store_decorate_avatar_iv;
       ShapeableImageView majlisStoreDecorateAvatarIv =
-          (ShapeableImageView) BindingViews.findChildViewById(id, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreDecorateAvatarIv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_decorate_bg;
-      FrameLayout majlisStoreDecorateBg = (FrameLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_store_decorate_bg;
+      FrameLayout majlisStoreDecorateBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreDecorateBg == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_decorate_bg_iv;
-      ImageView majlisStoreDecorateBgIv = (ImageView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.majlis_store_decorate_bg_iv;
+      ImageView majlisStoreDecorateBgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreDecorateBgIv == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_decorate_placeholder;
+      id = R.id.majlis_store_decorate_placeholder;
       // No cast is needed here because the field type is View.
-      View majlisStoreDecoratePlaceholder = BindingViews.findChildViewById(id, rootView);
+      View majlisStoreDecoratePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreDecoratePlaceholder == null) {
         break missingId;
       }
 
-      id = R$id.majlis_store_decorate_svga;
+      id = R.id.majlis_store_decorate_svga;
       MajlisSVGAImageView majlisStoreDecorateSvga =
-          (MajlisSVGAImageView) BindingViews.findChildViewById(id, rootView);
+          (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreDecorateSvga == null) {
         break missingId;
       }

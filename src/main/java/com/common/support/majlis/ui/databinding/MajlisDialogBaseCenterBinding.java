@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,18 +13,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of majlis_dialog_base_center; all six, including the Barrier and Space helpers,
  * must be present or bind throws.
  */
-public final class MajlisDialogBaseCenterBinding implements LayoutBinding {
+public final class MajlisDialogBaseCenterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,7 +80,7 @@ public final class MajlisDialogBaseCenterBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false, so the returned root is this layout's own view and not
     // the parent.
-    View root = inflater.inflate(R$layout.majlis_dialog_base_center, parent, false);
+    View root = inflater.inflate(R.layout.majlis_dialog_base_center, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -95,40 +95,40 @@ public final class MajlisDialogBaseCenterBinding implements LayoutBinding {
     // Lookups run in field order; the first missing view ends the search, and only its id is
     // reported.
     missingId: {
-      id = R$id.barrier_bottom;
-      Barrier barrierBottom = (Barrier) BindingViews.findChildViewById(id, rootView);
+      id = R.id.barrier_bottom;
+      Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       // IconImageView is cast directly, so a plain ImageView under iv_close in the layout fails
       // with ClassCastException.
-      IconImageView ivClose = (IconImageView) BindingViews.findChildViewById(id, rootView);
+      IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.space_min_bottom;
-      Space spaceMinBottom = (Space) BindingViews.findChildViewById(id, rootView);
+      id = R.id.space_min_bottom;
+      Space spaceMinBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceMinBottom == null) {
         break missingId;
       }
 
-      id = R$id.space_top;
-      Space spaceTop = (Space) BindingViews.findChildViewById(id, rootView);
+      id = R.id.space_top;
+      Space spaceTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceTop == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_left;
-      TextView tvTitleLeft = (TextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.tv_title_left;
+      TextView tvTitleLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLeft == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,15 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$layout;
 
-import binding.LayoutBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for majlis_dialog_bottom_container, which exposes no child views, so only the root is
  * kept.
  */
-public final class MajlisDialogBottomContainerBinding implements LayoutBinding {
+public final class MajlisDialogBottomContainerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -40,7 +41,7 @@ public final class MajlisDialogBottomContainerBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root keeps its own layout params; attaching is done by hand
     // below.
-    View root = inflater.inflate(R$layout.majlis_dialog_bottom_container, parent, false);
+    View root = inflater.inflate(R.layout.majlis_dialog_bottom_container, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

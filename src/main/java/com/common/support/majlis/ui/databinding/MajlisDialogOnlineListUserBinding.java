@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.support.majlis.ui.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the online user list dialog layout; bind only succeeds when every listed child view
  * is found, so no field is ever null.
  */
-public final class MajlisDialogOnlineListUserBinding implements o000_2 {
+public final class MajlisDialogOnlineListUserBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,43 +93,43 @@ public final class MajlisDialogOnlineListUserBinding implements o000_2 {
     // missing view for the error below.
     missingId: {
       id = R.id.cl_container_online_title;
-      ConstraintLayout clContainerOnlineTitle = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+      ConstraintLayout clContainerOnlineTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContainerOnlineTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_title_close;
-      ImageView ivTitleClose = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivTitleClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleClose == null) {
         break missingId;
       }
 
       id = R.id.iv_title_refresh;
-      ImageView ivTitleRefresh = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivTitleRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleRefresh == null) {
         break missingId;
       }
 
       id = R.id.page_state_parent;
-      ConstraintLayout pageStateParent = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+      ConstraintLayout pageStateParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pageStateParent == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) o000O000_2.OooO00o(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh_layout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) o000O000_2.OooO00o(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

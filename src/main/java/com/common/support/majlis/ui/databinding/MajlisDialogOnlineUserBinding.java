@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.support.majlis.ui.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the online user dialog layout; the five child views are required and bind throws if
  * any is absent.
  */
-public final class MajlisDialogOnlineUserBinding implements o000_2 {
+public final class MajlisDialogOnlineUserBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,31 +82,31 @@ public final class MajlisDialogOnlineUserBinding implements o000_2 {
     // reported even if several are absent.
     missingId: {
       id = R.id.iv_title_close;
-      ImageView ivTitleClose = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivTitleClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleClose == null) {
         break missingId;
       }
 
       id = R.id.iv_title_refresh;
-      ImageView ivTitleRefresh = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivTitleRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleRefresh == null) {
         break missingId;
       }
 
       id = R.id.rv_user;
-      RecyclerView rvUser = (RecyclerView) o000O000_2.OooO00o(id, rootView);
+      RecyclerView rvUser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUser == null) {
         break missingId;
       }
 
       id = R.id.srl_user;
-      SmartRefreshLayout srlUser = (SmartRefreshLayout) o000O000_2.OooO00o(id, rootView);
+      SmartRefreshLayout srlUser = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlUser == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

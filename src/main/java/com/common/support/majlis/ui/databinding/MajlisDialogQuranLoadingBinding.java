@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the Quran loading dialog layout.
  */
-public final class MajlisDialogQuranLoadingBinding implements o000_2 {
+public final class MajlisDialogQuranLoadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,13 +70,13 @@ public final class MajlisDialogQuranLoadingBinding implements o000_2 {
     int id;
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_loading;
-      ImageView ivLoading = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class MajlisDialogQuranLoadingBinding implements o000_2 {
       // The text view is looked up after the root is taken, so a miss here still reports the text
       // view's ID.
       id = R.id.tv_loading;
-      TextView tvLoading = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.slider.Slider;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the Quran volume dialog layout.
  */
-public final class MajlisDialogQuranVolumeBinding implements o000_2 {
+public final class MajlisDialogQuranVolumeBinding implements ViewBinding {
   /**
    * Root of the volume dialog; getRoot returns this same instance on every call.
    */
@@ -73,19 +73,19 @@ public final class MajlisDialogQuranVolumeBinding implements o000_2 {
     // still set to its ID.
     missingId: {
       id = R.id.iv_volume;
-      IconImageView ivVolume = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      IconImageView ivVolume = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVolume == null) {
         break missingId;
       }
 
       id = R.id.slider_volume;
-      Slider sliderVolume = (Slider) o000O000_2.OooO00o(id, rootView);
+      Slider sliderVolume = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (sliderVolume == null) {
         break missingId;
       }
 
       id = R.id.tv_volume;
-      TextView tvVolume = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvVolume = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVolume == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,23 +15,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.room.RoomUserMarkLayout;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.common.support.majlis.ui.widget.UserDecorateView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import binding.BindingViews;
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds one reference to each required child of the room business card layout, so callers never
  * have to call findViewById on it. Every field is final and non-null, because the only way to
  * create an instance is through bind, which fails before construction if any child is absent.
  */
-public final class MajlisDialogRoomBusinessCardBinding implements BindingRoot {
+public final class MajlisDialogRoomBusinessCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -274,7 +274,7 @@ public final class MajlisDialogRoomBusinessCardBinding implements BindingRoot {
     // Always passes false to the inflater and attaches manually afterwards. This way the inflated
     // layout root is returned, rather than the parent that inflate would return when attaching. It
     // also means bind always receives the layout's own root.
-    View root = inflater.inflate(R$layout.majlis_dialog_room_business_card, parent, false);
+    View root = inflater.inflate(R.layout.majlis_dialog_room_business_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -295,280 +295,280 @@ public final class MajlisDialogRoomBusinessCardBinding implements BindingRoot {
     // leaves the block with id still naming that child, and the code after the block reports it.
     // The order of the lookups only decides which id is named when several are missing.
     missingId: {
-      id = R$id.group_chat;
-      Group groupChat = (Group) BindingViews.findChildView(id, rootView);
+      id = R.id.group_chat;
+      Group groupChat = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupChat == null) {
         break missingId;
       }
 
-      id = R$id.group_follow;
-      Group groupFollow = (Group) BindingViews.findChildView(id, rootView);
+      id = R.id.group_follow;
+      Group groupFollow = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFollow == null) {
         break missingId;
       }
 
-      id = R$id.group_forbid;
-      Group groupForbid = (Group) BindingViews.findChildView(id, rootView);
+      id = R.id.group_forbid;
+      Group groupForbid = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupForbid == null) {
         break missingId;
       }
 
-      id = R$id.group_gift;
-      Group groupGift = (Group) BindingViews.findChildView(id, rootView);
+      id = R.id.group_gift;
+      Group groupGift = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupGift == null) {
         break missingId;
       }
 
-      id = R$id.group_kick_room;
-      Group groupKickRoom = (Group) BindingViews.findChildView(id, rootView);
+      id = R.id.group_kick_room;
+      Group groupKickRoom = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupKickRoom == null) {
         break missingId;
       }
 
-      id = R$id.group_mic;
-      Group groupMic = (Group) BindingViews.findChildView(id, rootView);
+      id = R.id.group_mic;
+      Group groupMic = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMic == null) {
         break missingId;
       }
 
-      id = R$id.group_set_role;
-      Group groupSetRole = (Group) BindingViews.findChildView(id, rootView);
+      id = R.id.group_set_role;
+      Group groupSetRole = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSetRole == null) {
         break missingId;
       }
 
-      id = R$id.guideline_center_vertical;
-      Guideline guidelineCenterVertical = (Guideline) BindingViews.findChildView(id, rootView);
+      id = R.id.guideline_center_vertical;
+      Guideline guidelineCenterVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenterVertical == null) {
         break missingId;
       }
 
-      id = R$id.iv_at;
-      ImageView ivAt = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_at;
+      ImageView ivAt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAt == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_avatar;
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar_frame;
-      UserAvatarFrameView ivAvatarFrame = (UserAvatarFrameView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_avatar_frame;
+      UserAvatarFrameView ivAvatarFrame = (UserAvatarFrameView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar_frame_default;
-      ImageView ivAvatarFrameDefault = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_avatar_frame_default;
+      ImageView ivAvatarFrameDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrameDefault == null) {
         break missingId;
       }
 
-      id = R$id.iv_chat;
-      ImageView ivChat = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_chat;
+      ImageView ivChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
-      id = R$id.iv_chat_bg_icon;
-      ImageView ivChatBgIcon = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_chat_bg_icon;
+      ImageView ivChatBgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChatBgIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_copy;
-      IconImageView ivCopy = (IconImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_copy;
+      IconImageView ivCopy = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
-      id = R$id.iv_decoration_bg;
-      ImageView ivDecorationBg = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_decoration_bg;
+      ImageView ivDecorationBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDecorationBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_decoration_frame;
-      UserDecorateView ivDecorationFrame = (UserDecorateView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_decoration_frame;
+      UserDecorateView ivDecorationFrame = (UserDecorateView) ViewBindings.findChildViewById(rootView, id);
       if (ivDecorationFrame == null) {
         break missingId;
       }
 
-      id = R$id.iv_follow;
-      ImageView ivFollow = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_follow;
+      ImageView ivFollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
-      id = R$id.iv_follow_bg_icon;
-      ImageView ivFollowBgIcon = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_follow_bg_icon;
+      ImageView ivFollowBgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFollowBgIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_forbid;
-      IconImageView ivForbid = (IconImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_forbid;
+      IconImageView ivForbid = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivForbid == null) {
         break missingId;
       }
 
-      id = R$id.iv_gift;
-      ImageView ivGift = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_gift;
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R$id.iv_gift_bg_icon;
-      ImageView ivGiftBgIcon = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_gift_bg_icon;
+      ImageView ivGiftBgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftBgIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_kick_room;
-      IconImageView ivKickRoom = (IconImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_kick_room;
+      IconImageView ivKickRoom = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKickRoom == null) {
         break missingId;
       }
 
-      id = R$id.iv_mic;
-      IconImageView ivMic = (IconImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_mic;
+      IconImageView ivMic = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMic == null) {
         break missingId;
       }
 
-      id = R$id.iv_report;
-      IconImageView ivReport = (IconImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_report;
+      IconImageView ivReport = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R$id.iv_set_role;
-      IconImageView ivSetRole = (IconImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_set_role;
+      IconImageView ivSetRole = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetRole == null) {
         break missingId;
       }
 
-      id = R$id.iv_silence;
-      IconImageView ivSilence = (IconImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_silence;
+      IconImageView ivSilence = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSilence == null) {
         break missingId;
       }
 
-      id = R$id.iv_silence_bg;
-      ShapeableImageView ivSilenceBg = (ShapeableImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_silence_bg;
+      ShapeableImageView ivSilenceBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSilenceBg == null) {
         break missingId;
       }
 
-      id = R$id.layout_info;
-      RoomUserMarkLayout layoutInfo = (RoomUserMarkLayout) BindingViews.findChildView(id, rootView);
+      id = R.id.layout_info;
+      RoomUserMarkLayout layoutInfo = (RoomUserMarkLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInfo == null) {
         break missingId;
       }
 
-      id = R$id.layout_sex;
-      RoomUserMarkLayout layoutSex = (RoomUserMarkLayout) BindingViews.findChildView(id, rootView);
+      id = R.id.layout_sex;
+      RoomUserMarkLayout layoutSex = (RoomUserMarkLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSex == null) {
         break missingId;
       }
 
-      id = R$id.space_bottom;
-      Space spaceBottom = (Space) BindingViews.findChildView(id, rootView);
+      id = R.id.space_bottom;
+      Space spaceBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceBottom == null) {
         break missingId;
       }
 
-      id = R$id.tv_chat;
-      TextView tvChat = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_chat;
+      TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = R$id.tv_follow;
-      TextView tvFollow = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_follow;
+      TextView tvFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R$id.tv_gift;
-      TextView tvGift = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_gift;
+      TextView tvGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_id;
-      TextView tvUserId = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_user_id;
+      TextView tvUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_name;
-      TextView tvUserName = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_user_name;
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       // The children from here on are typed as plain View, so no cast is needed and any view class
       // in the layout is accepted.
-      id = R$id.view_bg;
-      View viewBg = BindingViews.findChildView(id, rootView);
+      id = R.id.view_bg;
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.view_chat_bg;
-      View viewChatBg = BindingViews.findChildView(id, rootView);
+      id = R.id.view_chat_bg;
+      View viewChatBg = ViewBindings.findChildViewById(rootView, id);
       if (viewChatBg == null) {
         break missingId;
       }
 
-      id = R$id.view_divider_line;
-      View viewDividerLine = BindingViews.findChildView(id, rootView);
+      id = R.id.view_divider_line;
+      View viewDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerLine == null) {
         break missingId;
       }
 
-      id = R$id.view_empty;
-      View viewEmpty = BindingViews.findChildView(id, rootView);
+      id = R.id.view_empty;
+      View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
       }
 
-      id = R$id.view_follow_bg;
-      View viewFollowBg = BindingViews.findChildView(id, rootView);
+      id = R.id.view_follow_bg;
+      View viewFollowBg = ViewBindings.findChildViewById(rootView, id);
       if (viewFollowBg == null) {
         break missingId;
       }
 
-      id = R$id.view_forbid;
-      View viewForbid = BindingViews.findChildView(id, rootView);
+      id = R.id.view_forbid;
+      View viewForbid = ViewBindings.findChildViewById(rootView, id);
       if (viewForbid == null) {
         break missingId;
       }
 
-      id = R$id.view_gift_bg;
-      View viewGiftBg = BindingViews.findChildView(id, rootView);
+      id = R.id.view_gift_bg;
+      View viewGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGiftBg == null) {
         break missingId;
       }
 
-      id = R$id.view_kick_room;
-      View viewKickRoom = BindingViews.findChildView(id, rootView);
+      id = R.id.view_kick_room;
+      View viewKickRoom = ViewBindings.findChildViewById(rootView, id);
       if (viewKickRoom == null) {
         break missingId;
       }
 
-      id = R$id.view_mic;
-      View viewMic = BindingViews.findChildView(id, rootView);
+      id = R.id.view_mic;
+      View viewMic = ViewBindings.findChildViewById(rootView, id);
       if (viewMic == null) {
         break missingId;
       }
 
-      id = R$id.view_set_role;
-      View viewSetRole = BindingViews.findChildView(id, rootView);
+      id = R.id.view_set_role;
+      View viewSetRole = ViewBindings.findChildViewById(rootView, id);
       if (viewSetRole == null) {
         break missingId;
       }

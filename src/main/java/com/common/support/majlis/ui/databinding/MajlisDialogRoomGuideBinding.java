@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,18 +12,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.uikit.HollowOutView;
 
-import binding.BindingViews;
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the five required children of the room guide layout. Instances are created only through
  * bind, which guarantees every field is non-null.
  */
-public final class MajlisDialogRoomGuideBinding implements BindingRoot {
+public final class MajlisDialogRoomGuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,7 +68,7 @@ public final class MajlisDialogRoomGuideBinding implements BindingRoot {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching and then attaches manually, so the returned root is the
     // layout's own ConstraintLayout. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.majlis_dialog_room_guide, parent, false);
+    View root = inflater.inflate(R.layout.majlis_dialog_room_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,32 +87,32 @@ public final class MajlisDialogRoomGuideBinding implements BindingRoot {
     // The id is set before each lookup so that a break leaves it naming the first child that was
     // not found.
     missingId: {
-      id = R$id.tv_tip1;
-      AppCompatTextView tvTip1 = (AppCompatTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_tip1;
+      AppCompatTextView tvTip1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip1_indicator;
-      AppCompatImageView tvTip1Indicator = (AppCompatImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_tip1_indicator;
+      AppCompatImageView tvTip1Indicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip1Indicator == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip2;
-      AppCompatTextView tvTip2 = (AppCompatTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_tip2;
+      AppCompatTextView tvTip2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip2_indicator;
-      AppCompatImageView tvTip2Indicator = (AppCompatImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_tip2_indicator;
+      AppCompatImageView tvTip2Indicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip2Indicator == null) {
         break missingId;
       }
 
-      id = R$id.view_bg;
-      HollowOutView viewBg = (HollowOutView) BindingViews.findChildView(id, rootView);
+      id = R.id.view_bg;
+      HollowOutView viewBg = (HollowOutView) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the bag layout; requires the root to be a ConstraintLayout and to contain
  * majlis_bag_rv, else bind throws.
  */
-public final class MajlisFragmentBagBinding implements o000_2 {
+public final class MajlisFragmentBagBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class MajlisFragmentBagBinding implements o000_2 {
     missingId: {
       id = R.id.majlis_bag_rv;
       // A null result here means the layout lacks this id; the labeled break reports which id.
-      RecyclerView majlisBagRv = (RecyclerView) o000O000_2.OooO00o(id, rootView);
+      RecyclerView majlisBagRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagRv == null) {
         break missingId;
       }

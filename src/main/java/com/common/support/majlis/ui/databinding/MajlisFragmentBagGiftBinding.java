@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the gift bag layout; it reuses the majlis_bag_rv id, so the same id appears in more
  * than one layout.
  */
-public final class MajlisFragmentBagGiftBinding implements o000_2 {
+public final class MajlisFragmentBagGiftBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class MajlisFragmentBagGiftBinding implements o000_2 {
       id = R.id.majlis_bag_rv;
       // Returns null when majlis_bag_rv is absent from this layout, sending control past the
       // block.
-      RecyclerView majlisBagRv = (RecyclerView) o000O000_2.OooO00o(id, rootView);
+      RecyclerView majlisBagRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagRv == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the theme bag layout; its list id majlis_bag_theme_rv differs from the other bag
  * layouts.
  */
-public final class MajlisFragmentBagThemeBinding implements o000_2 {
+public final class MajlisFragmentBagThemeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class MajlisFragmentBagThemeBinding implements o000_2 {
     missingId: {
       id = R.id.majlis_bag_theme_rv;
       // Null means this id is absent from the inflated tree; the constructor is skipped.
-      RecyclerView majlisBagThemeRv = (RecyclerView) o000O000_2.OooO00o(id, rootView);
+      RecyclerView majlisBagThemeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagThemeRv == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.emoji.EmojiRecyclerView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the emoji layout; the list is an EmojiRecyclerView, so the cast fails if the layout
  * declares a plain RecyclerView.
  */
-public final class MajlisFragmentEmojiBinding implements o000_2 {
+public final class MajlisFragmentEmojiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class MajlisFragmentEmojiBinding implements o000_2 {
     missingId: {
       id = R.id.rv_emoji;
       // A missing rv_emoji yields null and jumps to the error path.
-      EmojiRecyclerView rvEmoji = (EmojiRecyclerView) o000O000_2.OooO00o(id, rootView);
+      EmojiRecyclerView rvEmoji = (EmojiRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmoji == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.header.PageHeader;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the hall layout; both the header and the pager must exist, checked in that order.
  */
-public final class MajlisFragmentHallBinding implements o000_2 {
+public final class MajlisFragmentHallBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,14 +63,14 @@ public final class MajlisFragmentHallBinding implements o000_2 {
     int id;
     missingId: {
       id = R.id.majlis_page_header;
-      PageHeader majlisPageHeader = (PageHeader) o000O000_2.OooO00o(id, rootView);
+      PageHeader majlisPageHeader = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (majlisPageHeader == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
       // Checked after the header, so if both are missing the header id is the one reported.
-      ViewPager2 viewpager = (ViewPager2) o000O000_2.OooO00o(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000_2;
+import unnamed.ViewBinding;
 
 /**
  * Binding whose only view is the root FrameLayout; flPreview and rootView are the same object.
  */
-public final class MajlisFragmentImagePreviewBinding implements o000_2 {
+public final class MajlisFragmentImagePreviewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

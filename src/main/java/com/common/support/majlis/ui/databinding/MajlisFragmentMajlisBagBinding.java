@@ -13,13 +13,13 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.utils.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the majlis bag layout, with a pager, tabs and a NestedScrollableHost, all required.
  */
-public final class MajlisFragmentMajlisBagBinding implements o000_2 {
+public final class MajlisFragmentMajlisBagBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,20 +70,20 @@ public final class MajlisFragmentMajlisBagBinding implements o000_2 {
     missingId: {
       id = R.id.majlis_bag_vp;
       // Lookups run pager, tabs, host; the first missing one stops binding.
-      ViewPager2 majlisBagVp = (ViewPager2) o000O000_2.OooO00o(id, rootView);
+      ViewPager2 majlisBagVp = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (majlisBagVp == null) {
         break missingId;
       }
 
       id = R.id.majlis_tab_tl;
-      TabLayout majlisTabTl = (TabLayout) o000O000_2.OooO00o(id, rootView);
+      TabLayout majlisTabTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (majlisTabTl == null) {
         break missingId;
       }
 
       id = R.id.nshContainer;
       // The host shares the nshContainer id with the store layout.
-      NestedScrollableHost nshContainer = (NestedScrollableHost) o000O000_2.OooO00o(id, rootView);
+      NestedScrollableHost nshContainer = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, id);
       if (nshContainer == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.utils.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the majlis store layout; same shape as the bag layout but the pager id is
  * majlis_wallet_vp.
  */
-public final class MajlisFragmentMajlisStoreBinding implements o000_2 {
+public final class MajlisFragmentMajlisStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,20 +71,20 @@ public final class MajlisFragmentMajlisStoreBinding implements o000_2 {
     missingId: {
       id = R.id.majlis_tab_tl;
       // Order is tabs, wallet pager, host; a break reports the first id that is missing.
-      TabLayout majlisTabTl = (TabLayout) o000O000_2.OooO00o(id, rootView);
+      TabLayout majlisTabTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (majlisTabTl == null) {
         break missingId;
       }
 
       id = R.id.majlis_wallet_vp;
-      ViewPager2 majlisWalletVp = (ViewPager2) o000O000_2.OooO00o(id, rootView);
+      ViewPager2 majlisWalletVp = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (majlisWalletVp == null) {
         break missingId;
       }
 
       id = R.id.nshContainer;
       // nshContainer is the same id used in the bag layout.
-      NestedScrollableHost nshContainer = (NestedScrollableHost) o000O000_2.OooO00o(id, rootView);
+      NestedScrollableHost nshContainer = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, id);
       if (nshContainer == null) {
         break missingId;
       }

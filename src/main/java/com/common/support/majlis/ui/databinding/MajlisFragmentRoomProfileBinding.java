@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
@@ -155,7 +155,7 @@ public final class MajlisFragmentRoomProfileBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed so the root's layout params are resolved against it. Attaching is
         // always left to the step below, so the root is added exactly once.
-        View root = inflater.inflate(R$layout.majlis_fragment_room_profile, parent, false);
+        View root = inflater.inflate(R.layout.majlis_fragment_room_profile, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -173,25 +173,25 @@ public final class MajlisFragmentRoomProfileBinding implements ViewBinding {
         // view that was not found. The error below then names that view, and reordering these
         // steps changes which id is reported.
         missingId: {
-            id = R$id.cl_announcement;
+            id = R.id.cl_announcement;
             ConstraintLayout clAnnouncement = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clAnnouncement == null) {
                 break missingId;
             }
 
-            id = R$id.cl_country;
+            id = R.id.cl_country;
             ConstraintLayout clCountry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCountry == null) {
                 break missingId;
             }
 
-            id = R$id.cl_header;
+            id = R.id.cl_header;
             ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeader == null) {
                 break missingId;
             }
 
-            id = R$id.cl_language;
+            id = R.id.cl_language;
             ConstraintLayout clLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clLanguage == null) {
                 break missingId;
@@ -199,109 +199,109 @@ public final class MajlisFragmentRoomProfileBinding implements ViewBinding {
 
             // The id is named constraintLayout, but this view is a child of the root and is
             // separate from rootView.
-            id = R$id.constraintLayout;
+            id = R.id.constraintLayout;
             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = R$id.dividing_line_first;
+            id = R.id.dividing_line_first;
             View dividingLineFirst = ViewBindings.findChildViewById(rootView, id);
             if (dividingLineFirst == null) {
                 break missingId;
             }
 
-            id = R$id.iv_country;
+            id = R.id.iv_country;
             ShapeableImageView ivCountry = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCountry == null) {
                 break missingId;
             }
 
-            id = R$id.iv_image;
+            id = R.id.iv_image;
             ShapeableImageView ivImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = R$id.iv_settings;
+            id = R.id.iv_settings;
             IconImageView ivSettings = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSettings == null) {
                 break missingId;
             }
 
-            id = R$id.tv_announcament;
+            id = R.id.tv_announcament;
             TextView tvAnnouncament = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAnnouncament == null) {
                 break missingId;
             }
 
-            id = R$id.tv_announcement_label;
+            id = R.id.tv_announcement_label;
             TextView tvAnnouncementLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAnnouncementLabel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_country;
+            id = R.id.tv_country;
             TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountry == null) {
                 break missingId;
             }
 
-            id = R$id.tv_country_label;
+            id = R.id.tv_country_label;
             TextView tvCountryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountryLabel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_id;
+            id = R.id.tv_id;
             TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvId == null) {
                 break missingId;
             }
 
-            id = R$id.tv_language;
+            id = R.id.tv_language;
             TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLanguage == null) {
                 break missingId;
             }
 
-            id = R$id.tv_language_label;
+            id = R.id.tv_language_label;
             TextView tvLanguageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLanguageLabel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_official;
+            id = R.id.tv_official;
             TextView tvOfficial = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOfficial == null) {
                 break missingId;
             }
 
-            id = R$id.tv_room_follow;
+            id = R.id.tv_room_follow;
             TextView tvRoomFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomFollow == null) {
                 break missingId;
             }
 
-            id = R$id.view_announcament_divider;
+            id = R.id.view_announcament_divider;
             View viewAnnouncamentDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewAnnouncamentDivider == null) {
                 break missingId;
             }
 
-            id = R$id.view_country_divider;
+            id = R.id.view_country_divider;
             View viewCountryDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewCountryDivider == null) {
                 break missingId;
             }
 
-            id = R$id.view_language_divider;
+            id = R.id.view_language_divider;
             View viewLanguageDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewLanguageDivider == null) {
                 break missingId;

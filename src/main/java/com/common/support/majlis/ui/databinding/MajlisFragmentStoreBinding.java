@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -139,7 +139,7 @@ public final class MajlisFragmentStoreBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here so the root is added once, explicitly below, and bind
         // receives the inflated root instead of the parent.
-        View root = inflater.inflate(R$layout.majlis_fragment_store, parent, false);
+        View root = inflater.inflate(R.layout.majlis_fragment_store, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -156,67 +156,67 @@ public final class MajlisFragmentStoreBinding implements ViewBinding {
         // id is written before each lookup so that, after a break, it still holds the id that was
         // not found. Lookups run in this order, and only the first failure is reported.
         missingId: {
-            id = R$id.majlis_purchase_iv;
+            id = R.id.majlis_purchase_iv;
             ImageView majlisPurchaseIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisPurchaseIv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_purchase_view;
+            id = R.id.majlis_purchase_view;
             View majlisPurchaseView = ViewBindings.findChildViewById(rootView, id);
             if (majlisPurchaseView == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_avatar_bg_iv;
+            id = R.id.majlis_store_avatar_bg_iv;
             ImageView majlisStoreAvatarBgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreAvatarBgIv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_avatar_frame_iv;
+            id = R.id.majlis_store_avatar_frame_iv;
             UserAvatarFrameView majlisStoreAvatarFrameIv = (UserAvatarFrameView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreAvatarFrameIv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_avatar_iv;
+            id = R.id.majlis_store_avatar_iv;
             ShapeableImageView majlisStoreAvatarIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreAvatarIv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_bubble_iv;
+            id = R.id.majlis_store_bubble_iv;
             ImageView majlisStoreBubbleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreBubbleIv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_bubble_text_tv;
+            id = R.id.majlis_store_bubble_text_tv;
             AppCompatTextView majlisStoreBubbleTextTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreBubbleTextTv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_decorate_avatar_iv;
+            id = R.id.majlis_store_decorate_avatar_iv;
             ShapeableImageView majlisStoreDecorateAvatarIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreDecorateAvatarIv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_decorate_bg;
+            id = R.id.majlis_store_decorate_bg;
             FrameLayout majlisStoreDecorateBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreDecorateBg == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_decorate_bg_iv;
+            id = R.id.majlis_store_decorate_bg_iv;
             ImageView majlisStoreDecorateBgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreDecorateBgIv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_decorate_svga;
+            id = R.id.majlis_store_decorate_svga;
             MajlisSVGAImageView majlisStoreDecorateSvga = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreDecorateSvga == null) {
                 break missingId;
@@ -224,37 +224,37 @@ public final class MajlisFragmentStoreBinding implements ViewBinding {
 
             // A ConstraintLayout Group is a helper that is resolved by id like any other child, so
             // its absence also fails the whole bind.
-            id = R$id.majlis_store_group;
+            id = R.id.majlis_store_group;
             Group majlisStoreGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreGroup == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_price_spilt;
+            id = R.id.majlis_store_price_spilt;
             AppCompatTextView majlisStorePriceSpilt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStorePriceSpilt == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_price_tv;
+            id = R.id.majlis_store_price_tv;
             AppCompatTextView majlisStorePriceTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStorePriceTv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_rv;
+            id = R.id.majlis_store_rv;
             RecyclerView majlisStoreRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreRv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_time_tv;
+            id = R.id.majlis_store_time_tv;
             AppCompatTextView majlisStoreTimeTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreTimeTv == null) {
                 break missingId;
             }
 
-            id = R$id.majlis_store_top_bg_iv;
+            id = R.id.majlis_store_top_bg_iv;
             ImageView majlisStoreTopBgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreTopBgIv == null) {
                 break missingId;

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
@@ -53,7 +53,7 @@ public final class MajlisFragmentStoreThemeBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps attaching under this method's control, so the root is added at most
         // once.
-        View root = inflater.inflate(R$layout.majlis_fragment_store_theme, parent, false);
+        View root = inflater.inflate(R.layout.majlis_fragment_store_theme, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +63,7 @@ public final class MajlisFragmentStoreThemeBinding implements ViewBinding {
     @NonNull
     public static MajlisFragmentStoreThemeBinding bind(@NonNull View rootView) {
         // With a single view there is no labeled block, and the failure is reported inline.
-        int id = R$id.majlis_store_theme_rv;
+        int id = R.id.majlis_store_theme_rv;
         RecyclerView majlisStoreThemeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         
         if (majlisStoreThemeRv == null) {

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
@@ -56,7 +56,7 @@ public final class MajlisHallRoomPropertyBinding implements ViewBinding {
         }
         // The two-argument form attaches the inflated content to parent. The children therefore
         // become children of parent, and parent is what gets bound.
-        inflater.inflate(R$layout.majlis_hall_room_property, parent);
+        inflater.inflate(R.layout.majlis_hall_room_property, parent);
         return bind(parent);
     }
 
@@ -69,13 +69,13 @@ public final class MajlisHallRoomPropertyBinding implements ViewBinding {
         // id tracks the current lookup so that, after a break, the error names the first id that
         // was not found.
         missingId: {
-            id = R$id.iv_room_property_decorate;
+            id = R.id.iv_room_property_decorate;
             ImageView ivRoomPropertyDecorate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRoomPropertyDecorate == null) {
                 break missingId;
             }
 
-            id = R$id.tv_room_property;
+            id = R.id.tv_room_property;
             TextView tvRoomProperty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomProperty == null) {
                 break missingId;

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,19 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binds the five required child views of the display-user dialog layout, whose root must be a
  * ConstraintLayout.
  */
-public final class MajlisIncludeDialogDisplayUserBinding implements o000_2 {
+public final class MajlisIncludeDialogDisplayUserBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,7 +63,7 @@ public final class MajlisIncludeDialogDisplayUserBinding implements o000_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the view is
     // added by hand below.
-    View root = inflater.inflate(R$layout.majlis_include_dialog_display_user, parent, false);
+    View root = inflater.inflate(R.layout.majlis_include_dialog_display_user, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null, since only the flag is checked
       // here.
@@ -78,26 +78,26 @@ public final class MajlisIncludeDialogDisplayUserBinding implements o000_2 {
     // Each lookup stores its id before checking, so a break reports the first view that was not
     // found.
     missingId: {
-      id = R$id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_avatar;
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_user_arrow;
-      IconImageView ivUserArrow = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_user_arrow;
+      IconImageView ivUserArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserArrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_user;
-      TextView tvUser = (TextView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.tv_user;
+      TextView tvUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }
 
-      id = R$id.view_user_bg;
-      View viewUserBg = o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_user_bg;
+      View viewUserBg = ViewBindings.findChildViewById(rootView, id);
       if (viewUserBg == null) {
         break missingId;
       }

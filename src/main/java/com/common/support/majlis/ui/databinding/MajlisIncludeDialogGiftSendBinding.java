@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,18 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binds the five required child views of the gift-send dialog layout; tvSendBg is typed as a plain
  * View despite its prefix.
  */
-public final class MajlisIncludeDialogGiftSendBinding implements o000_2 {
+public final class MajlisIncludeDialogGiftSendBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +66,7 @@ public final class MajlisIncludeDialogGiftSendBinding implements o000_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attaching happens in the next step so the root
     // can still be bound.
-    View root = inflater.inflate(R$layout.majlis_include_dialog_gift_send, parent, false);
+    View root = inflater.inflate(R.layout.majlis_include_dialog_gift_send, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -80,32 +80,32 @@ public final class MajlisIncludeDialogGiftSendBinding implements o000_2 {
     // Lookups run in field order and stop at the first null, so only one missing id is reported
     // per call.
     missingId: {
-      id = R$id.iv_send_arrow;
-      IconImageView ivSendArrow = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_send_arrow;
+      IconImageView ivSendArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendArrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_quantity;
-      TextView tvQuantity = (TextView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.tv_quantity;
+      TextView tvQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
-      id = R$id.tv_send;
-      TextView tvSend = (TextView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.tv_send;
+      TextView tvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_bg;
-      View tvSendBg = o000O000_2.OooO00o(id, rootView);
+      id = R.id.tv_send_bg;
+      View tvSendBg = ViewBindings.findChildViewById(rootView, id);
       if (tvSendBg == null) {
         break missingId;
       }
 
-      id = R$id.view_send_bg;
-      View viewSendBg = o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_send_bg;
+      View viewSendBg = ViewBindings.findChildViewById(rootView, id);
       if (viewSendBg == null) {
         break missingId;
       }

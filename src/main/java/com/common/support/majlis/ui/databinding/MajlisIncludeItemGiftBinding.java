@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,18 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.uikit.MajlisFocusedTextView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binds a merge-style layout: its children are inflated straight into the parent, so the parent
  * itself is the root.
  */
-public final class MajlisIncludeItemGiftBinding implements o000_2 {
+public final class MajlisIncludeItemGiftBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -69,7 +69,7 @@ public final class MajlisIncludeItemGiftBinding implements o000_2 {
     }
     // This overload attaches the inflated children to parent at once; there is no detached
     // variant.
-    inflater.inflate(R$layout.majlis_include_item_gift, parent);
+    inflater.inflate(R.layout.majlis_include_item_gift, parent);
     // Binds against the parent, so the returned getRoot() is the caller's ViewGroup, not a new
     // view.
     return bind(parent);
@@ -80,38 +80,38 @@ public final class MajlisIncludeItemGiftBinding implements o000_2 {
     int id;
     // Any of the six children absent from rootView stops the scan and reports that id.
     missingId: {
-      id = R$id.iv_image;
-      ImageView ivImage = (ImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_image;
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_mark;
-      ImageView ivMark = (ImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_mark;
+      ImageView ivMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMark == null) {
         break missingId;
       }
 
-      id = R$id.iv_price;
-      ImageView ivPrice = (ImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_price;
+      ImageView ivPrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      MajlisFocusedTextView tvName = (MajlisFocusedTextView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.tv_name;
+      MajlisFocusedTextView tvName = (MajlisFocusedTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
-      TextView tvPrice = (TextView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.view_bg;
-      View viewBg = o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_bg;
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,20 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binds the ten required views of the room bottom bar: four icon and background pairs, the gift
  * view and the input text.
  */
-public final class MajlisIncludeRoomBottomFunctionBinding implements o000_2 {
+public final class MajlisIncludeRoomBottomFunctionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,7 +91,7 @@ public final class MajlisIncludeRoomBottomFunctionBinding implements o000_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind can run on the new root before it is added, when attachToParent is
     // set.
-    View root = inflater.inflate(R$layout.majlis_include_room_bottom_function, parent, false);
+    View root = inflater.inflate(R.layout.majlis_include_room_bottom_function, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -105,64 +105,64 @@ public final class MajlisIncludeRoomBottomFunctionBinding implements o000_2 {
     // Lookups follow the field order; if, for example, iv_mic is absent, iv_mic_bg and later ids
     // are never searched.
     missingId: {
-      id = R$id.iv_emoji;
-      IconImageView ivEmoji = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_emoji;
+      IconImageView ivEmoji = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
-      id = R$id.iv_emoji_bg;
-      ShapeableImageView ivEmojiBg = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_emoji_bg;
+      ShapeableImageView ivEmojiBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmojiBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_gift;
+      id = R.id.iv_gift;
       // Cast to the custom MajlisSVGAImageView; a plain view under this id would throw
       // ClassCastException rather than report a missing id.
-      MajlisSVGAImageView ivGift = (MajlisSVGAImageView) o000O000_2.OooO00o(id, rootView);
+      MajlisSVGAImageView ivGift = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R$id.iv_input;
-      IconImageView ivInput = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_input;
+      IconImageView ivInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInput == null) {
         break missingId;
       }
 
-      id = R$id.iv_input_bg;
-      ShapeableImageView ivInputBg = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_input_bg;
+      ShapeableImageView ivInputBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInputBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_mic;
-      IconImageView ivMic = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_mic;
+      IconImageView ivMic = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMic == null) {
         break missingId;
       }
 
-      id = R$id.iv_mic_bg;
-      ShapeableImageView ivMicBg = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_mic_bg;
+      ShapeableImageView ivMicBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_silence;
-      IconImageView ivSilence = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_silence;
+      IconImageView ivSilence = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSilence == null) {
         break missingId;
       }
 
-      id = R$id.iv_silence_bg;
-      ShapeableImageView ivSilenceBg = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.iv_silence_bg;
+      ShapeableImageView ivSilenceBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSilenceBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_input;
-      TextView tvInput = (TextView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.tv_input;
+      TextView tvInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInput == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,17 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.room.mic.MicView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binds four guidelines and ten MicView seats; all fourteen must exist in the layout.
  */
-public final class MajlisIncludeRoomMicBinding implements o000_2 {
+public final class MajlisIncludeRoomMicBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,7 +103,7 @@ public final class MajlisIncludeRoomMicBinding implements o000_2 {
   public static MajlisIncludeRoomMicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation with the parent used for layout params, then an optional manual add.
-    View root = inflater.inflate(R$layout.majlis_include_room_mic, parent, false);
+    View root = inflater.inflate(R.layout.majlis_include_room_mic, parent, false);
     if (attachToParent) {
       // Throws on a null parent when attachToParent is true.
       parent.addView(root);
@@ -117,88 +117,88 @@ public final class MajlisIncludeRoomMicBinding implements o000_2 {
     // The order is guidelines first, then seats 1, 10, 2 through 9, which is the string order of
     // the ids rather than numeric order.
     missingId: {
-      id = R$id.guideline_20;
-      Guideline guideline20 = (Guideline) o000O000_2.OooO00o(id, rootView);
+      id = R.id.guideline_20;
+      Guideline guideline20 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
-      id = R$id.guideline_40;
-      Guideline guideline40 = (Guideline) o000O000_2.OooO00o(id, rootView);
+      id = R.id.guideline_40;
+      Guideline guideline40 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline40 == null) {
         break missingId;
       }
 
-      id = R$id.guideline_60;
-      Guideline guideline60 = (Guideline) o000O000_2.OooO00o(id, rootView);
+      id = R.id.guideline_60;
+      Guideline guideline60 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline60 == null) {
         break missingId;
       }
 
-      id = R$id.guideline_80;
-      Guideline guideline80 = (Guideline) o000O000_2.OooO00o(id, rootView);
+      id = R.id.guideline_80;
+      Guideline guideline80 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline80 == null) {
         break missingId;
       }
 
       // Fields are named from ids, so view_mic_10 becomes viewMic10; code indexing seats must map
       // names, not rely on order.
-      id = R$id.view_mic_1;
-      MicView viewMic1 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_1;
+      MicView viewMic1 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic1 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_10;
-      MicView viewMic10 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_10;
+      MicView viewMic10 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic10 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_2;
-      MicView viewMic2 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_2;
+      MicView viewMic2 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic2 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_3;
-      MicView viewMic3 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_3;
+      MicView viewMic3 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic3 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_4;
-      MicView viewMic4 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_4;
+      MicView viewMic4 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic4 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_5;
-      MicView viewMic5 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_5;
+      MicView viewMic5 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic5 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_6;
-      MicView viewMic6 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_6;
+      MicView viewMic6 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic6 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_7;
-      MicView viewMic7 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_7;
+      MicView viewMic7 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic7 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_8;
-      MicView viewMic8 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_8;
+      MicView viewMic8 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic8 == null) {
         break missingId;
       }
 
-      id = R$id.view_mic_9;
-      MicView viewMic9 = (MicView) o000O000_2.OooO00o(id, rootView);
+      id = R.id.view_mic_9;
+      MicView viewMic9 = (MicView) ViewBindings.findChildViewById(rootView, id);
       if (viewMic9 == null) {
         break missingId;
       }

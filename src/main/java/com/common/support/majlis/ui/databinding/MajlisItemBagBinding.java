@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for R.layout.majlis_item_bag; every field is non-null once bind returns, so callers
  * need no null checks.
  */
-public final class MajlisItemBagBinding implements o000_2 {
+public final class MajlisItemBagBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -126,13 +126,13 @@ public final class MajlisItemBagBinding implements o000_2 {
         // constructor.
         missingId: {
             id = R.id.ivTagBg;
-            ImageView ivTagBg = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView ivTagBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTagBg == null) {
                 break missingId;
             }
 
             id = R.id.ivTagHead;
-            ImageView ivTagHead = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView ivTagHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTagHead == null) {
                 break missingId;
             }
@@ -142,43 +142,43 @@ public final class MajlisItemBagBinding implements o000_2 {
             FrameLayout majlisItem = (FrameLayout) rootView;
 
             id = R.id.majlis_item_bag_bubble_iv;
-            ImageView majlisItemBagBubbleIv = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView majlisItemBagBubbleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagBubbleIv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_countdown_tv;
-            AppCompatTextView majlisItemBagCountdownTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagCountdownTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagCountdownTv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_iv;
-            ImageView majlisItemBagIv = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView majlisItemBagIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagIv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_name_tv;
-            AppCompatTextView majlisItemBagNameTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagNameTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagNameTv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_profile_iv;
-            ImageView majlisItemBagProfileIv = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView majlisItemBagProfileIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagProfileIv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_tag_container;
-            ConstraintLayout majlisItemBagTagContainer = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+            ConstraintLayout majlisItemBagTagContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagTagContainer == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_tv;
-            AppCompatTextView majlisItemBagTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagTv == null) {
                 break missingId;
             }
@@ -186,13 +186,13 @@ public final class MajlisItemBagBinding implements o000_2 {
             id = R.id.majlis_item_frame;
             // Unlike the other lookups this one needs the custom MajlisSVGAImageView, so a plain
             // ImageView under this id in the layout fails the cast.
-            MajlisSVGAImageView majlisItemFrame = (MajlisSVGAImageView) o000O000_2.OooO00o(id, rootView);
+            MajlisSVGAImageView majlisItemFrame = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemFrame == null) {
                 break missingId;
             }
 
             id = R.id.tvTag;
-            TextView tvTag = (TextView) o000O000_2.OooO00o(id, rootView);
+            TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTag == null) {
                 break missingId;
             }

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for R.layout.majlis_item_bag_gift; all fields are non-null once bind returns.
  */
-public final class MajlisItemBagGiftBinding implements o000_2 {
+public final class MajlisItemBagGiftBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -112,13 +112,13 @@ public final class MajlisItemBagGiftBinding implements o000_2 {
         // Breaking out of this block skips the constructor and falls through to the error path.
         missingId: {
             id = R.id.ivTagBg;
-            ImageView ivTagBg = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView ivTagBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTagBg == null) {
                 break missingId;
             }
 
             id = R.id.ivTagHead;
-            ImageView ivTagHead = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView ivTagHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTagHead == null) {
                 break missingId;
             }
@@ -127,43 +127,43 @@ public final class MajlisItemBagGiftBinding implements o000_2 {
             FrameLayout majlisItem = (FrameLayout) rootView;
 
             id = R.id.majlis_item_bag_gift_countdown_tv;
-            AppCompatTextView majlisItemBagGiftCountdownTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagGiftCountdownTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagGiftCountdownTv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_gift_iv;
-            ImageView majlisItemBagGiftIv = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView majlisItemBagGiftIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagGiftIv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_gift_name_tv;
-            AppCompatTextView majlisItemBagGiftNameTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagGiftNameTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagGiftNameTv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_gift_num_tv;
-            AppCompatTextView majlisItemBagGiftNumTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagGiftNumTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagGiftNumTv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_gift_price_tv;
-            AppCompatTextView majlisItemBagGiftPriceTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagGiftPriceTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagGiftPriceTv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_tag_container;
-            ConstraintLayout majlisItemBagTagContainer = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+            ConstraintLayout majlisItemBagTagContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagTagContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvTag;
-            TextView tvTag = (TextView) o000O000_2.OooO00o(id, rootView);
+            TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTag == null) {
                 break missingId;
             }

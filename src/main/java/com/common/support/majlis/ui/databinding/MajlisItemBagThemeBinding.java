@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for R.layout.majlis_item_bag_theme; every field is non-null once bind returns.
  */
-public final class MajlisItemBagThemeBinding implements o000_2 {
+public final class MajlisItemBagThemeBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -119,13 +119,13 @@ public final class MajlisItemBagThemeBinding implements o000_2 {
         // error path.
         missingId: {
             id = R.id.ivTagBg;
-            ImageView ivTagBg = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView ivTagBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTagBg == null) {
                 break missingId;
             }
 
             id = R.id.ivTagHead;
-            ImageView ivTagHead = (ImageView) o000O000_2.OooO00o(id, rootView);
+            ImageView ivTagHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTagHead == null) {
                 break missingId;
             }
@@ -135,19 +135,19 @@ public final class MajlisItemBagThemeBinding implements o000_2 {
             FrameLayout majlisItem = (FrameLayout) rootView;
 
             id = R.id.majlis_item_bag_theme_countdown_tv;
-            AppCompatTextView majlisItemBagThemeCountdownTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagThemeCountdownTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagThemeCountdownTv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_theme_iv;
-            ShapeableImageView majlisItemBagThemeIv = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+            ShapeableImageView majlisItemBagThemeIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagThemeIv == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_theme_name_tv;
-            AppCompatTextView majlisItemBagThemeNameTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagThemeNameTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagThemeNameTv == null) {
                 break missingId;
             }
@@ -155,25 +155,25 @@ public final class MajlisItemBagThemeBinding implements o000_2 {
             // The placeholder is required like every other view; a layout without it fails bind.
             id = R.id.majlis_item_bag_theme_name_tv_placeholder;
             AppCompatTextView majlisItemBagThemeNameTvPlaceholder =
-                    (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+                    (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagThemeNameTvPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_theme_tag_container;
-            ConstraintLayout majlisItemBagThemeTagContainer = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+            ConstraintLayout majlisItemBagThemeTagContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagThemeTagContainer == null) {
                 break missingId;
             }
 
             id = R.id.majlis_item_bag_theme_tv;
-            AppCompatTextView majlisItemBagThemeTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+            AppCompatTextView majlisItemBagThemeTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisItemBagThemeTv == null) {
                 break missingId;
             }
 
             id = R.id.tvTag;
-            TextView tvTag = (TextView) o000O000_2.OooO00o(id, rootView);
+            TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTag == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for R.layout.majlis_item_center_choose_dialog; tv_title is the only looked-up view.
  */
-public final class MajlisItemCenterChooseDialogBinding implements o000_2 {
+public final class MajlisItemCenterChooseDialogBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -69,7 +69,7 @@ public final class MajlisItemCenterChooseDialogBinding implements o000_2 {
         int id;
         missingId: {
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) o000O000_2.OooO00o(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

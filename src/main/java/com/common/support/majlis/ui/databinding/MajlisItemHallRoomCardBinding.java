@@ -15,14 +15,14 @@ import com.common.support.majlis.uikit.HallRoomPropertyView;
 import com.common.support.majlis.uikit.RhythmView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the hall room card layout; the root is typed as a plain View because this
  * layout is inflated straight into a caller-supplied parent.
  */
-public final class MajlisItemHallRoomCardBinding implements o000_2 {
+public final class MajlisItemHallRoomCardBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -97,55 +97,55 @@ public final class MajlisItemHallRoomCardBinding implements o000_2 {
     // with id holding that view's id for the error message.
     missingId: {
       id = R.id.fl_room_type;
-      FrameLayout flRoomType = (FrameLayout) o000O000_2.OooO00o(id, rootView);
+      FrameLayout flRoomType = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRoomType == null) {
         break missingId;
       }
 
       id = R.id.hallRoomPropertyView;
-      HallRoomPropertyView hallRoomPropertyView = (HallRoomPropertyView) o000O000_2.OooO00o(id, rootView);
+      HallRoomPropertyView hallRoomPropertyView = (HallRoomPropertyView) ViewBindings.findChildViewById(rootView, id);
       if (hallRoomPropertyView == null) {
         break missingId;
       }
 
       id = R.id.iv_room_country;
-      ShapeableImageView ivRoomCountry = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      ShapeableImageView ivRoomCountry = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoomCountry == null) {
         break missingId;
       }
 
       id = R.id.iv_room_image;
-      SafeShapeableImageView ivRoomImage = (SafeShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      SafeShapeableImageView ivRoomImage = (SafeShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoomImage == null) {
         break missingId;
       }
 
       id = R.id.iv_scriptures;
-      ImageView ivScriptures = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivScriptures = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScriptures == null) {
         break missingId;
       }
 
       id = R.id.rhythmView;
-      RhythmView rhythmView = (RhythmView) o000O000_2.OooO00o(id, rootView);
+      RhythmView rhythmView = (RhythmView) ViewBindings.findChildViewById(rootView, id);
       if (rhythmView == null) {
         break missingId;
       }
 
       id = R.id.tv_online_mun;
-      TextView tvOnlineMun = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvOnlineMun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineMun == null) {
         break missingId;
       }
 
       id = R.id.tv_room_des;
-      TextView tvRoomDes = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvRoomDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomDes == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name;
-      TextView tvRoomName = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvRoomName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.uikit.HallRoomCard;
 
-import o000ooo.o000_2;
+import unnamed.ViewBinding;
 
 /**
  * View binding whose layout root is itself the card, so the root and the single named view are the
  * same object.
  */
-public final class MajlisItemHallRoomViewBinding implements o000_2 {
+public final class MajlisItemHallRoomViewBinding implements ViewBinding {
   @NonNull
   private final HallRoomCard rootView;
 

@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the store item layout whose root is a LinearLayout; it holds seventeen child
  * views, all of which must be present.
  */
-public final class MajlisItemStoreBinding implements o000_2 {
+public final class MajlisItemStoreBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -147,49 +147,49 @@ public final class MajlisItemStoreBinding implements o000_2 {
     // the view that failed.
     missingId: {
       id = R.id.majlis_item;
-      ConstraintLayout majlisItem = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+      ConstraintLayout majlisItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (majlisItem == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_space;
-      Space majlisItemSpace = (Space) o000O000_2.OooO00o(id, rootView);
+      Space majlisItemSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemSpace == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_bubble_iv;
-      ImageView majlisItemStoreBubbleIv = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView majlisItemStoreBubbleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreBubbleIv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_countdown_tv;
-      AppCompatTextView majlisItemStoreCountdownTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+      AppCompatTextView majlisItemStoreCountdownTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreCountdownTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_frame;
-      MajlisSVGAImageView majlisItemStoreFrame = (MajlisSVGAImageView) o000O000_2.OooO00o(id, rootView);
+      MajlisSVGAImageView majlisItemStoreFrame = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreFrame == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_frame_default;
-      ImageView majlisItemStoreFrameDefault = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView majlisItemStoreFrameDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreFrameDefault == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_iv;
-      ImageView majlisItemStoreIv = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView majlisItemStoreIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreIv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_name_tv;
-      AppCompatTextView majlisItemStoreNameTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+      AppCompatTextView majlisItemStoreNameTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreNameTv == null) {
         break missingId;
       }
@@ -197,55 +197,55 @@ public final class MajlisItemStoreBinding implements o000_2 {
       // The name placeholder is a separate required view from the name text, so both ids must
       // exist in the layout.
       id = R.id.majlis_item_store_name_tv_place_holder;
-      AppCompatTextView majlisItemStoreNameTvPlaceHolder = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+      AppCompatTextView majlisItemStoreNameTvPlaceHolder = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreNameTvPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_price_spilt;
-      AppCompatTextView majlisItemStorePriceSpilt = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+      AppCompatTextView majlisItemStorePriceSpilt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStorePriceSpilt == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_price_tv;
-      AppCompatTextView majlisItemStorePriceTv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+      AppCompatTextView majlisItemStorePriceTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStorePriceTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_profile_iv;
-      ImageView majlisItemStoreProfileIv = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView majlisItemStoreProfileIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreProfileIv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_tag_bg;
-      ImageView majlisItemStoreTagBg = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView majlisItemStoreTagBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTagBg == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_tag_container;
-      ConstraintLayout majlisItemStoreTagContainer = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+      ConstraintLayout majlisItemStoreTagContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTagContainer == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_tag_head;
-      ImageView majlisItemStoreTagHead = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView majlisItemStoreTagHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTagHead == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_time_iv;
-      AppCompatTextView majlisItemStoreTimeIv = (AppCompatTextView) o000O000_2.OooO00o(id, rootView);
+      AppCompatTextView majlisItemStoreTimeIv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTimeIv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_tv_tag;
-      TextView majlisItemStoreTvTag = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView majlisItemStoreTvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTvTag == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the theme preview item; the ConstraintLayout root holds one preview image.
  */
-public final class MajlisItemThemePreviewBinding implements o000_2 {
+public final class MajlisItemThemePreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class MajlisItemThemePreviewBinding implements o000_2 {
     // A missing preview image exits the block with id still set, so the error below can name it.
     missingId: {
       id = R.id.majlis_theme_preview_iv;
-      ShapeableImageView majlisThemePreviewIv = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      ShapeableImageView majlisThemePreviewIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisThemePreviewIv == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -103,7 +103,7 @@ public final class MajlisRecyclerItemOnlineListUserBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated row. With true, the inflater would
     // return the parent, and bind() would then search the wrong tree.
-    View root = inflater.inflate(R$layout.majlis_recycler_item_online_list_user, parent, false);
+    View root = inflater.inflate(R.layout.majlis_recycler_item_online_list_user, parent, false);
     // attachToParent assumes a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -122,7 +122,7 @@ public final class MajlisRecyclerItemOnlineListUserBinding implements ViewBindin
     // Each step sets id before its lookup. After a break, id still names the view that was not
     // found.
     missingId: {
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       // Each cast assumes the layout declares that type under this id. A different view type
       // throws ClassCastException, not the missing-view error.
       ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
@@ -130,55 +130,55 @@ public final class MajlisRecyclerItemOnlineListUserBinding implements ViewBindin
         break missingId;
       }
 
-      id = R$id.iv_avatar_frame;
+      id = R.id.iv_avatar_frame;
       UserAvatarFrameView ivAvatarFrame = (UserAvatarFrameView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;
       }
 
-      id = R$id.iv_mic_state;
+      id = R.id.iv_mic_state;
       ImageView ivMicState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicState == null) {
         break missingId;
       }
 
-      id = R$id.iv_premium;
+      id = R.id.iv_premium;
       ImageView ivPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremium == null) {
         break missingId;
       }
 
-      id = R$id.iv_role;
+      id = R.id.iv_role;
       ImageView ivRole = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
 
-      id = R$id.iv_user_sex;
+      id = R.id.iv_user_sex;
       ImageView ivUserSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserSex == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_official_tag;
+      id = R.id.tv_official_tag;
       TextView tvOfficialTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialTag == null) {
         break missingId;
       }
 
-      id = R$id.view_item_line;
+      id = R.id.view_item_line;
       View viewItemLine = ViewBindings.findChildViewById(rootView, id);
       if (viewItemLine == null) {
         break missingId;
       }
 
-      id = R$id.view_role_line;
+      id = R.id.view_role_line;
       View viewRoleLine = ViewBindings.findChildViewById(rootView, id);
       if (viewRoleLine == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.room.RoomUserMarkLayout;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -82,7 +82,7 @@ public final class MajlisRecyclerItemOnlineUserDetialBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value. With true, the parent would come back and
     // bind() would search it instead.
-    View root = inflater.inflate(R$layout.majlis_recycler_item_online_user_detial, parent, false);
+    View root = inflater.inflate(R.layout.majlis_recycler_item_online_user_detial, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,25 +98,25 @@ public final class MajlisRecyclerItemOnlineUserDetialBinding implements ViewBind
     int id;
     // id is updated before every lookup, so a break leaves it naming the absent view.
     missingId: {
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar_frame;
+      id = R.id.iv_avatar_frame;
       UserAvatarFrameView ivAvatarFrame = (UserAvatarFrameView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;
       }
 
-      id = R$id.iv_role;
+      id = R.id.iv_role;
       ImageView ivRole = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
 
-      id = R$id.ll_mark_bottom;
+      id = R.id.ll_mark_bottom;
       // Both mark lookups cast to RoomUserMarkLayout. A layout declaring another view type here
       // throws ClassCastException.
       RoomUserMarkLayout llMarkBottom = (RoomUserMarkLayout) ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +124,13 @@ public final class MajlisRecyclerItemOnlineUserDetialBinding implements ViewBind
         break missingId;
       }
 
-      id = R$id.ll_mark_top;
+      id = R.id.ll_mark_top;
       RoomUserMarkLayout llMarkTop = (RoomUserMarkLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTop == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

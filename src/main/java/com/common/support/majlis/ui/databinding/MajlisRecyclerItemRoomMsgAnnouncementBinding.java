@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
@@ -74,7 +74,7 @@ public final class MajlisRecyclerItemRoomMsgAnnouncementBinding implements ViewB
   public static MajlisRecyclerItemRoomMsgAnnouncementBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the row itself, which is what bind() expects to search.
-    View root = inflater.inflate(R$layout.majlis_recycler_item_room_msg_announcement, parent, false);
+    View root = inflater.inflate(R.layout.majlis_recycler_item_room_msg_announcement, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,7 +90,7 @@ public final class MajlisRecyclerItemRoomMsgAnnouncementBinding implements ViewB
     int id;
     // Each step records its id first, so a break reports exactly the lookup that failed.
     missingId: {
-      id = R$id.barrier_bg_end;
+      id = R.id.barrier_bg_end;
       // Barrier and Space are helper views, but they are still required here. Dropping either from
       // the layout makes bind() throw.
       Barrier barrierBgEnd = (Barrier) ViewBindings.findChildViewById(rootView, id);
@@ -98,25 +98,25 @@ public final class MajlisRecyclerItemRoomMsgAnnouncementBinding implements ViewB
         break missingId;
       }
 
-      id = R$id.iv_edit;
+      id = R.id.iv_edit;
       IconImageView ivEdit = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R$id.space_edit_end;
+      id = R.id.space_edit_end;
       Space spaceEditEnd = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceEditEnd == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 
 import unnamed.ViewBinding;
@@ -56,7 +56,7 @@ public final class MajlisRecyclerItemRoomMsgChatBinding implements ViewBinding {
   public static MajlisRecyclerItemRoomMsgChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated row as the result rather than the parent.
-    View root = inflater.inflate(R$layout.majlis_recycler_item_room_msg_chat, parent, false);
+    View root = inflater.inflate(R.layout.majlis_recycler_item_room_msg_chat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class MajlisRecyclerItemRoomMsgChatBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.tv_chat;
+      id = R.id.tv_chat;
       ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = R$id.view_bg;
+      id = R.id.view_bg;
       // viewBg must be a ConstraintLayout in the layout, not just any view, or the cast throws.
       ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {

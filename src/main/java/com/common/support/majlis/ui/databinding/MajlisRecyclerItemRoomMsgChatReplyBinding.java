@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 
 import unnamed.ViewBinding;
@@ -77,7 +77,7 @@ public final class MajlisRecyclerItemRoomMsgChatReplyBinding implements ViewBind
   public static MajlisRecyclerItemRoomMsgChatReplyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false so the returned view is the row, which bind() then searches.
-    View root = inflater.inflate(R$layout.majlis_recycler_item_room_msg_chat_reply, parent, false);
+    View root = inflater.inflate(R.layout.majlis_recycler_item_room_msg_chat_reply, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,19 +93,19 @@ public final class MajlisRecyclerItemRoomMsgChatReplyBinding implements ViewBind
     int id;
     // id is set before each lookup, so after a break it names the missing view.
     missingId: {
-      id = R$id.cl_layout;
+      id = R.id.cl_layout;
       ConstraintLayout clLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_chat;
+      id = R.id.tv_chat;
       ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = R$id.tv_reply_msg;
+      id = R.id.tv_reply_msg;
       // Both the reply text and the main text are ChatMsgTextView. Another type under either id
       // throws ClassCastException.
       ChatMsgTextView tvReplyMsg = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
@@ -113,19 +113,19 @@ public final class MajlisRecyclerItemRoomMsgChatReplyBinding implements ViewBind
         break missingId;
       }
 
-      id = R$id.tv_reply_name;
+      id = R.id.tv_reply_name;
       TextView tvReplyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyName == null) {
         break missingId;
       }
 
-      id = R$id.view_bg;
+      id = R.id.view_bg;
       ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.view_reply_bg;
+      id = R.id.view_reply_bg;
       View viewReplyBg = ViewBindings.findChildViewById(rootView, id);
       if (viewReplyBg == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -52,7 +52,7 @@ public final class MajlisRecyclerItemRoomMsgCommonBinding implements ViewBinding
   public static MajlisRecyclerItemRoomMsgCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the inflated row itself for bind() to search.
-    View root = inflater.inflate(R$layout.majlis_recycler_item_room_msg_common, parent, false);
+    View root = inflater.inflate(R.layout.majlis_recycler_item_room_msg_common, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class MajlisRecyclerItemRoomMsgCommonBinding implements ViewBinding
    */
   @NonNull
   public static MajlisRecyclerItemRoomMsgCommonBinding bind(@NonNull View rootView) {
-    int id = R$id.tv_content;
+    int id = R.id.tv_content;
     TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvContent == null) {
       // Reports the missing id by resource name. The cast below also requires a ConstraintLayout

@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of one emoji chat item; every field is resolved once in bind and never
@@ -67,13 +67,13 @@ public final class MajlisRecyclerItemRoomMsgEmojiBinding implements ViewBinding 
     // name.
     missingId: {
       id = R.id.iv_emoji;
-      MajlisSVGAImageView ivEmoji = (MajlisSVGAImageView) ViewLookup.findChildView(id, rootView);
+      MajlisSVGAImageView ivEmoji = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewLookup.findChildView(id, rootView);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }

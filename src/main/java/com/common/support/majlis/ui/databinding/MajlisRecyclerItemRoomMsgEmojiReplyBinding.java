@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of an emoji reply item: quoted source name and text above the emoji.
@@ -84,7 +84,7 @@ public final class MajlisRecyclerItemRoomMsgEmojiReplyBinding implements ViewBin
     // Views are checked in a fixed order; only the first missing one is named in the exception.
     missingId: {
       id = R.id.cl_layout;
-      ConstraintLayout clLayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout clLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLayout == null) {
         break missingId;
       }
@@ -92,32 +92,32 @@ public final class MajlisRecyclerItemRoomMsgEmojiReplyBinding implements ViewBin
       // The id iv_emoji is also used by the plain emoji item; lookup is scoped to this root, so
       // they do not clash.
       id = R.id.iv_emoji;
-      MajlisSVGAImageView ivEmoji = (MajlisSVGAImageView) ViewLookup.findChildView(id, rootView);
+      MajlisSVGAImageView ivEmoji = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
       id = R.id.tv_chat;
-      ChatMsgTextView tvChat = (ChatMsgTextView) ViewLookup.findChildView(id, rootView);
+      ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = R.id.tv_src_name;
-      TextView tvSrcName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcName == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      ConstraintLayout viewBg = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_reply_bg;
       // No cast here, so any View type with this id is accepted.
-      View viewReplyBg = ViewLookup.findChildView(id, rootView);
+      View viewReplyBg = ViewBindings.findChildViewById(rootView, id);
       if (viewReplyBg == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of a follow item; barrier and space are layout helpers but are still required
@@ -92,13 +92,13 @@ public final class MajlisRecyclerItemRoomMsgFollowBinding implements ViewBinding
     missingId: {
       id = R.id.barrier_follow;
       // Barrier is a helper view, yet it must still be present or binding fails.
-      Barrier barrierFollow = (Barrier) ViewLookup.findChildView(id, rootView);
+      Barrier barrierFollow = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_follow;
-      ImageView ivFollow = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivFollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
@@ -106,26 +106,26 @@ public final class MajlisRecyclerItemRoomMsgFollowBinding implements ViewBinding
       id = R.id.iv_followed;
       // A view with this id of a different class fails with ClassCastException, not the
       // missing-view error.
-      IconImageView ivFollowed = (IconImageView) ViewLookup.findChildView(id, rootView);
+      IconImageView ivFollowed = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFollowed == null) {
         break missingId;
       }
 
       id = R.id.iv_room_image;
-      ShapeableImageView ivRoomImage = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+      ShapeableImageView ivRoomImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoomImage == null) {
         break missingId;
       }
 
       id = R.id.space_follow;
       // Space is required too; removing it from the layout breaks binding.
-      Space spaceFollow = (Space) ViewLookup.findChildView(id, rootView);
+      Space spaceFollow = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class MajlisRecyclerItemRoomMsgFollowBinding implements ViewBinding
       id = R.id.view_bg;
       // viewBg is a plain View here, while other items bind view_bg as a ConstraintLayout; each
       // layout decides the type.
-      View viewBg = ViewLookup.findChildView(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of a gift item, including the lucky-reward and target-name parts; all fifteen
@@ -130,7 +130,7 @@ public final class MajlisRecyclerItemRoomMsgGiftBinding implements ViewBinding {
     missingId: {
       id = R.id.barrier_bg_end;
       // Barrier holds no content but is still required by id.
-      Barrier barrierBgEnd = (Barrier) ViewLookup.findChildView(id, rootView);
+      Barrier barrierBgEnd = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBgEnd == null) {
         break missingId;
       }
@@ -138,87 +138,87 @@ public final class MajlisRecyclerItemRoomMsgGiftBinding implements ViewBinding {
       id = R.id.group_lucky_reward;
       // Group only toggles the visibility of the views it references; it must still exist as a
       // child.
-      Group groupLuckyReward = (Group) ViewLookup.findChildView(id, rootView);
+      Group groupLuckyReward = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLuckyReward == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      ImageView ivGift = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_reply;
-      ImageView ivReply = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivReply = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReply == null) {
         break missingId;
       }
 
       id = R.id.iv_target_name_bg;
-      ShapeableImageView ivTargetNameBg = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+      ShapeableImageView ivTargetNameBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTargetNameBg == null) {
         break missingId;
       }
 
       id = R.id.iv_x;
-      ImageView ivX = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
       id = R.id.ll_number;
-      LinearLayout llNumber = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
       id = R.id.ll_number_wrapper;
-      LinearLayout llNumberWrapper = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llNumberWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumberWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_lucky_reward;
-      TextView tvLuckyReward = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvLuckyReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLuckyReward == null) {
         break missingId;
       }
 
       id = R.id.tv_target_name;
-      TextView tvTargetName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTargetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetName == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
       // view_bg is bound as a ConstraintLayout here, so the layout must declare that type.
-      ConstraintLayout viewBg = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_lucky_reward_divider;
       // Margin and divider views are plain Views, so any widget class with these ids is accepted.
-      View viewLuckyRewardDivider = ViewLookup.findChildView(id, rootView);
+      View viewLuckyRewardDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewLuckyRewardDivider == null) {
         break missingId;
       }
 
       id = R.id.view_number_margin;
-      View viewNumberMargin = ViewLookup.findChildView(id, rootView);
+      View viewNumberMargin = ViewBindings.findChildViewById(rootView, id);
       if (viewNumberMargin == null) {
         break missingId;
       }
 
       id = R.id.view_target_name_margin;
-      View viewTargetNameMargin = ViewLookup.findChildView(id, rootView);
+      View viewTargetNameMargin = ViewBindings.findChildViewById(rootView, id);
       if (viewTargetNameMargin == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of a gift reply item: quoted source name and text with gift, count and target.
@@ -107,68 +107,68 @@ public final class MajlisRecyclerItemRoomMsgGiftReplyBinding implements ViewBind
     // absent.
     missingId: {
       id = R.id.cl_layout;
-      ConstraintLayout clLayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout clLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      ImageView ivGift = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      ImageView ivSend = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.iv_x;
-      ImageView ivX = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
       id = R.id.ll_number;
-      LinearLayout llNumber = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
       id = R.id.ll_number_wrapper;
-      LinearLayout llNumberWrapper = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llNumberWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumberWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_chat;
       // ChatMsgTextView is required here; a plain TextView with this id throws ClassCastException.
-      ChatMsgTextView tvChat = (ChatMsgTextView) ViewLookup.findChildView(id, rootView);
+      ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = R.id.tv_src_name;
-      TextView tvSrcName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcName == null) {
         break missingId;
       }
 
       id = R.id.tv_target_name;
-      TextView tvTargetName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTargetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetName == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      ConstraintLayout viewBg = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_reply_bg;
-      View viewReplyBg = ViewLookup.findChildView(id, rootView);
+      View viewReplyBg = ViewBindings.findChildViewById(rootView, id);
       if (viewReplyBg == null) {
         break missingId;
       }

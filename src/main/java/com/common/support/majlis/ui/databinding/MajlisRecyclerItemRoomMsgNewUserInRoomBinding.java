@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of the new-user-in-room message row; every field is looked up once in bind and
  * is never null afterwards.
  */
-public final class MajlisRecyclerItemRoomMsgNewUserInRoomBinding implements o000_2 {
+public final class MajlisRecyclerItemRoomMsgNewUserInRoomBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,43 +91,43 @@ public final class MajlisRecyclerItemRoomMsgNewUserInRoomBinding implements o000
     // absent; views are checked in field order.
     missingId: {
       id = R.id.iv_gift;
-      IconImageView ivGift = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      IconImageView ivGift = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_welcome;
-      IconImageView ivWelcome = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      IconImageView ivWelcome = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWelcome == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_gift;
-      TextView tvGift = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }
 
       id = R.id.view_gift_bg;
-      View viewGiftBg = o000O000_2.OooO00o(id, rootView);
+      View viewGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGiftBg == null) {
         break missingId;
       }
 
       id = R.id.view_welcome_bg;
-      View viewWelcomeBg = o000O000_2.OooO00o(id, rootView);
+      View viewWelcomeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewWelcomeBg == null) {
         break missingId;
       }

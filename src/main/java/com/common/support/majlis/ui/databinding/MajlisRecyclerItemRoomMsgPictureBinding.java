@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of a picture message row: background, picture, error icon and loading bar, all
  * required.
  */
-public final class MajlisRecyclerItemRoomMsgPictureBinding implements o000_2 {
+public final class MajlisRecyclerItemRoomMsgPictureBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class MajlisRecyclerItemRoomMsgPictureBinding implements o000_2 {
     // message.
     missingId: {
       id = R.id.iv_bg;
-      ShapeableImageView ivBg = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      ShapeableImageView ivBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_error;
-      ImageView ivError = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
       id = R.id.iv_picture;
-      ShapeableImageView ivPicture = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      ShapeableImageView ivPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) o000O000_2.OooO00o(id, rootView);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of a picture reply row; tvChat must be the custom ChatMsgTextView, and viewBg is
  * a ConstraintLayout rather than a plain View.
  */
-public final class MajlisRecyclerItemRoomMsgPictureReplyBinding implements o000_2 {
+public final class MajlisRecyclerItemRoomMsgPictureReplyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,32 +92,32 @@ public final class MajlisRecyclerItemRoomMsgPictureReplyBinding implements o000_
     // in id.
     missingId: {
       id = R.id.cl_layout;
-      ConstraintLayout clLayout = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+      ConstraintLayout clLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_picture;
-      ShapeableImageView ivPicture = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      ShapeableImageView ivPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
 
       id = R.id.iv_picture_error;
-      ImageView ivPictureError = (ImageView) o000O000_2.OooO00o(id, rootView);
+      ImageView ivPictureError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPictureError == null) {
         break missingId;
       }
 
       id = R.id.tv_chat;
       // The cast fails with ClassCastException if the layout declares tv_chat as a plain TextView.
-      ChatMsgTextView tvChat = (ChatMsgTextView) o000O000_2.OooO00o(id, rootView);
+      ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = R.id.tv_src_name;
-      TextView tvSrcName = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcName == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class MajlisRecyclerItemRoomMsgPictureReplyBinding implements o000_
       id = R.id.view_bg;
       // view_bg must be a ConstraintLayout in this layout, unlike in the user row where it is a
       // plain View.
-      ConstraintLayout viewBg = (ConstraintLayout) o000O000_2.OooO00o(id, rootView);
+      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_reply_bg;
-      View viewReplyBg = o000O000_2.OooO00o(id, rootView);
+      View viewReplyBg = ViewBindings.findChildViewById(rootView, id);
       if (viewReplyBg == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the single text view of the platform guide row.
  */
-public final class MajlisRecyclerItemRoomMsgPlatformGuideBinding implements o000_2 {
+public final class MajlisRecyclerItemRoomMsgPlatformGuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class MajlisRecyclerItemRoomMsgPlatformGuideBinding implements o000
     // With a single required view no labelled block is needed; a missing view throws straight
     // away.
     int id = R.id.tv_content;
-    TextView tvContent = (TextView) o000O000_2.OooO00o(id, rootView);
+    TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvContent == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

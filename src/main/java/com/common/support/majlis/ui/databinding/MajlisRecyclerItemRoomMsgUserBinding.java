@@ -14,14 +14,14 @@ import com.common.support.majlis.ui.room.RoomUserMarkLayout;
 import com.common.support.majlis.ui.room.msg.widget.MsgMoveLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of a user message row; the root is a MsgMoveLayout, so getRoot returns that
  * type.
  */
-public final class MajlisRecyclerItemRoomMsgUserBinding implements o000_2 {
+public final class MajlisRecyclerItemRoomMsgUserBinding implements ViewBinding {
   @NonNull
   private final MsgMoveLayout rootView;
 
@@ -96,50 +96,50 @@ public final class MajlisRecyclerItemRoomMsgUserBinding implements o000_2 {
     missingId: {
       id = R.id.guide_line_name;
       // The guideline is a layout helper, but it is still a required view and must carry this id.
-      Guideline guideLineName = (Guideline) o000O000_2.OooO00o(id, rootView);
+      Guideline guideLineName = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineName == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) o000O000_2.OooO00o(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ll_mark;
       // llMark and llRole share the RoomUserMarkLayout type; each must exist under its own id.
-      RoomUserMarkLayout llMark = (RoomUserMarkLayout) o000O000_2.OooO00o(id, rootView);
+      RoomUserMarkLayout llMark = (RoomUserMarkLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMark == null) {
         break missingId;
       }
 
       id = R.id.ll_role;
-      RoomUserMarkLayout llRole = (RoomUserMarkLayout) o000O000_2.OooO00o(id, rootView);
+      RoomUserMarkLayout llRole = (RoomUserMarkLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRole == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = o000O000_2.OooO00o(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_space;
-      View viewBottomSpace = o000O000_2.OooO00o(id, rootView);
+      View viewBottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomSpace == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      View viewContent = o000O000_2.OooO00o(id, rootView);
+      View viewContent = ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000_2;
+import unnamed.ViewBinding;
 
 /**
  * Binding with only a root; the layout is a RecyclerView with no child views looked up by id.
  */
-public final class MajlisRecyclerItemSendGiftGiftBinding implements o000_2 {
+public final class MajlisRecyclerItemSendGiftGiftBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

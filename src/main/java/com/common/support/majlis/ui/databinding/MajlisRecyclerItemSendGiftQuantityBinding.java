@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.common.support.majlis.ui.R;
 
-import o000ooo.o000O000_2;
-import o000ooo.o000_2;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Holds the quantity text and divider of a send-gift quantity row, rooted in a LinearLayout.
  */
-public final class MajlisRecyclerItemSendGiftQuantityBinding implements o000_2 {
+public final class MajlisRecyclerItemSendGiftQuantityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class MajlisRecyclerItemSendGiftQuantityBinding implements o000_2 {
     // Checks the quantity text first, then the divider; a break keeps the id of the missing one.
     missingId: {
       id = R.id.tv_quantity;
-      TextView tvQuantity = (TextView) o000O000_2.OooO00o(id, rootView);
+      TextView tvQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = o000O000_2.OooO00o(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -1,13 +1,13 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.OverlayView;
 
@@ -53,7 +53,7 @@ public final class MajlisUcropViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, which is why bind is then
     // called on parent and not on the returned view.
-    inflater.inflate(R$layout.majlis_ucrop_view, parent);
+    inflater.inflate(R.layout.majlis_ucrop_view, parent);
     return bind(parent);
   }
 
@@ -62,13 +62,13 @@ public final class MajlisUcropViewBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.image_view_crop;
+      id = R.id.image_view_crop;
       GestureCropImageView imageViewCrop = (GestureCropImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCrop == null) {
         break missingId;
       }
 
-      id = R$id.view_overlay;
+      id = R.id.view_overlay;
       OverlayView viewOverlay = (OverlayView) ViewBindings.findChildViewById(rootView, id);
       if (viewOverlay == null) {
         break missingId;

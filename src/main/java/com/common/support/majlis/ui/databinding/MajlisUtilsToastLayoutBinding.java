@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
@@ -48,7 +48,7 @@ public final class MajlisUtilsToastLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent can still supply layout params; attaching is done
     // below only when asked.
-    View root = inflater.inflate(R$layout.majlis_utils_toast_layout, parent, false);
+    View root = inflater.inflate(R.layout.majlis_utils_toast_layout, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class MajlisUtilsToastLayoutBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.tv_toast;
+      id = R.id.tv_toast;
       AppCompatTextView tvToast = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToast == null) {
         break missingId;

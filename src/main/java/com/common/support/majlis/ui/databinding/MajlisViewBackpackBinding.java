@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
@@ -140,7 +140,7 @@ public final class MajlisViewBackpackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps layout params from the parent while leaving the choice of adding it to
     // attachToParent.
-    View root = inflater.inflate(R$layout.majlis_view_backpack, parent, false);
+    View root = inflater.inflate(R.layout.majlis_view_backpack, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -157,55 +157,55 @@ public final class MajlisViewBackpackBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.group_content;
+      id = R.id.group_content;
       Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
-      id = R$id.group_empty;
+      id = R.id.group_empty;
       Group groupEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupEmpty == null) {
         break missingId;
       }
 
-      id = R$id.group_network_error;
+      id = R.id.group_network_error;
       Group groupNetworkError = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNetworkError == null) {
         break missingId;
       }
 
-      id = R$id.group_send_other;
+      id = R.id.group_send_other;
       Group groupSendOther = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSendOther == null) {
         break missingId;
       }
 
-      id = R$id.group_send_self;
+      id = R.id.group_send_self;
       Group groupSendSelf = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSendSelf == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R$id.iv_network_error;
+      id = R.id.iv_network_error;
       ImageView ivNetworkError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNetworkError == null) {
         break missingId;
       }
 
-      id = R$id.iv_send_self_bg;
+      id = R.id.iv_send_self_bg;
       ShapeableImageView ivSendSelfBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendSelfBg == null) {
         break missingId;
@@ -213,7 +213,7 @@ public final class MajlisViewBackpackBinding implements ViewBinding {
 
       // The included layout is found as a plain View first, so a missing include is reported by
       // this id before its own binding runs.
-      id = R$id.layout_send;
+      id = R.id.layout_send;
       View layoutSend = ViewBindings.findChildViewById(rootView, id);
       if (layoutSend == null) {
         break missingId;
@@ -223,57 +223,57 @@ public final class MajlisViewBackpackBinding implements ViewBinding {
       MajlisIncludeDialogGiftSendBinding binding_layoutSend = MajlisIncludeDialogGiftSendBinding.bind(layoutSend);
 
       // Same pattern as layout_send: the view must exist before its nested binding is built.
-      id = R$id.layout_user;
+      id = R.id.layout_user;
       View layoutUser = ViewBindings.findChildViewById(rootView, id);
       if (layoutUser == null) {
         break missingId;
       }
       MajlisIncludeDialogDisplayUserBinding binding_layoutUser = MajlisIncludeDialogDisplayUserBinding.bind(layoutUser);
 
-      id = R$id.rv_data;
+      id = R.id.rv_data;
       RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
-      id = R$id.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R$id.tv_network_error;
+      id = R.id.tv_network_error;
       TextView tvNetworkError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkError == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_self;
+      id = R.id.tv_send_self;
       TextView tvSendSelf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendSelf == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_self_tip;
+      id = R.id.tv_send_self_tip;
       TextView tvSendSelfTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendSelfTip == null) {
         break missingId;
       }
 
       // Plain View fields need no cast, so only presence is checked.
-      id = R$id.view_bg;
+      id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.view_bottom_bg;
+      id = R.id.view_bottom_bg;
       View viewBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomBg == null) {
         break missingId;
       }
 
-      id = R$id.view_title_bg;
+      id = R.id.view_title_bg;
       View viewTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleBg == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBindings;
@@ -63,7 +63,7 @@ public final class MajlisViewEmojiInputBinding implements ViewBinding {
   public static MajlisViewEmojiInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps layout params from the parent; adding is left to attachToParent.
-    View root = inflater.inflate(R$layout.majlis_view_emoji_input, parent, false);
+    View root = inflater.inflate(R.layout.majlis_view_emoji_input, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -80,25 +80,25 @@ public final class MajlisViewEmojiInputBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.iv_tab_default;
+      id = R.id.iv_tab_default;
       ImageView ivTabDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabDefault == null) {
         break missingId;
       }
 
-      id = R$id.iv_tab_default_bg;
+      id = R.id.iv_tab_default_bg;
       ShapeableImageView ivTabDefaultBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabDefaultBg == null) {
         break missingId;
       }
 
-      id = R$id.view_tabs_bg;
+      id = R.id.view_tabs_bg;
       View viewTabsBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTabsBg == null) {
         break missingId;
       }
 
-      id = R$id.vp_emoji;
+      id = R.id.vp_emoji;
       // The cast fails with ClassCastException if the view with this id is not a ViewPager2.
       ViewPager2 vpEmoji = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpEmoji == null) {

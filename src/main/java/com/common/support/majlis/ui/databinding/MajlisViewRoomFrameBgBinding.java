@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$layout;
 
 import unnamed.ViewBinding;
 
@@ -38,7 +39,7 @@ public final class MajlisViewRoomFrameBgBinding implements ViewBinding {
   @NonNull
   public static MajlisViewRoomFrameBgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.majlis_view_room_frame_bg, parent, false);
+    View root = inflater.inflate(R.layout.majlis_view_room_frame_bg, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

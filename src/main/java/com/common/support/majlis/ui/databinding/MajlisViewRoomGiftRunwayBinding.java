@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -101,7 +101,7 @@ public final class MajlisViewRoomGiftRunwayBinding implements ViewBinding {
   public static MajlisViewRoomGiftRunwayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps layout params from the parent; adding is left to attachToParent.
-    View root = inflater.inflate(R$layout.majlis_view_room_gift_runway, parent, false);
+    View root = inflater.inflate(R.layout.majlis_view_room_gift_runway, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -120,74 +120,74 @@ public final class MajlisViewRoomGiftRunwayBinding implements ViewBinding {
     missingId: {
       // Barrier and Group are helper views but still need their ids present in the layout, or bind
       // fails here.
-      id = R$id.barrier_name;
+      id = R.id.barrier_name;
       Barrier barrierName = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierName == null) {
         break missingId;
       }
 
-      id = R$id.group_reward;
+      id = R.id.group_reward;
       Group groupReward = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupReward == null) {
         break missingId;
       }
 
-      id = R$id.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       // The cast fails with ClassCastException if the view at iv_bg is not a MajlisSVGAImageView.
       MajlisSVGAImageView ivBg = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_x;
+      id = R.id.iv_x;
       ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
-      id = R$id.ll_number;
+      id = R.id.ll_number;
       LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R$id.tv_src_name;
+      id = R.id.tv_src_name;
       TextView tvSrcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcName == null) {
         break missingId;
       }
 
-      id = R$id.tv_target_name;
+      id = R.id.tv_target_name;
       TextView tvTargetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetName == null) {
         break missingId;
       }
 
-      id = R$id.view_lucky_gift_bg;
+      id = R.id.view_lucky_gift_bg;
       View viewLuckyGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (viewLuckyGiftBg == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -97,7 +97,7 @@ public final class MajlisViewRoomGiftRunwaySvgaBinding implements ViewBinding {
     // Inflation always passes false so the layout params come from parent but the view is not
     // attached yet. Attaching happens below only when asked, which keeps the null-parent path from
     // touching addView.
-    View root = inflater.inflate(R$layout.majlis_view_room_gift_runway_svga, parent, false);
+    View root = inflater.inflate(R.layout.majlis_view_room_gift_runway_svga, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException despite the @Nullable annotation.
     if (attachToParent) {
@@ -117,25 +117,25 @@ public final class MajlisViewRoomGiftRunwaySvgaBinding implements ViewBinding {
     // Any lookup that returns null breaks out of this block with id still set to the missing
     // view's id. Only a complete set of views reaches the constructor.
     missingId: {
-      id = R$id.group_reward;
+      id = R.id.group_reward;
       Group groupReward = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupReward == null) {
         break missingId;
       }
 
-      id = R$id.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       // The cast fails with ClassCastException, not the missing-view error, if the layout declares
       // this id with another view type.
       MajlisSVGAImageView ivBg = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
@@ -143,43 +143,43 @@ public final class MajlisViewRoomGiftRunwaySvgaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_x;
+      id = R.id.iv_x;
       ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
-      id = R$id.ll_number;
+      id = R.id.ll_number;
       LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R$id.tv_src_name;
+      id = R.id.tv_src_name;
       TextView tvSrcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcName == null) {
         break missingId;
       }
 
-      id = R$id.tv_target_name;
+      id = R.id.tv_target_name;
       TextView tvTargetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetName == null) {
         break missingId;
       }
 
-      id = R$id.view_lucky_gift_bg;
+      id = R.id.view_lucky_gift_bg;
       View viewLuckyGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (viewLuckyGiftBg == null) {
         break missingId;

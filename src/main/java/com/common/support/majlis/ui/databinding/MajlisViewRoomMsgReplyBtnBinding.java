@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$layout;
 
 import unnamed.ViewBinding;
 
@@ -37,7 +38,7 @@ public final class MajlisViewRoomMsgReplyBtnBinding implements ViewBinding {
   @NonNull
   public static MajlisViewRoomMsgReplyBtnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.majlis_view_room_msg_reply_btn, parent, false);
+    View root = inflater.inflate(R.layout.majlis_view_room_msg_reply_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -90,7 +90,7 @@ public final class MajlisViewRoomNotificationGiftBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, using the parent only for layout params. It is added below
     // only on request, so a null parent is fine when attachToParent is false.
-    View root = inflater.inflate(R$layout.majlis_view_room_notification_gift, parent, false);
+    View root = inflater.inflate(R.layout.majlis_view_room_notification_gift, parent, false);
     // attachToParent true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -109,62 +109,62 @@ public final class MajlisViewRoomNotificationGiftBinding implements ViewBinding 
     // id keeps the failing lookup's id when a break leaves this block, so the error message names
     // the exact missing view.
     missingId: {
-      id = R$id.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R$id.fl_number_wrapper;
+      id = R.id.fl_number_wrapper;
       FrameLayout flNumberWrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flNumberWrapper == null) {
         break missingId;
       }
 
-      id = R$id.iv_go;
+      id = R.id.iv_go;
       ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
-      id = R$id.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_x;
+      id = R.id.iv_x;
       ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
-      id = R$id.ll_number;
+      id = R.id.ll_number;
       LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_go;
+      id = R.id.tv_go;
       TextView tvGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGo == null) {
         break missingId;
       }
 
-      id = R$id.view_bg;
+      id = R.id.view_bg;
       // viewBg and viewClick need no cast because any View type satisfies the field.
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.view_click;
+      id = R.id.view_click;
       View viewClick = ViewBindings.findChildViewById(rootView, id);
       if (viewClick == null) {
         break missingId;

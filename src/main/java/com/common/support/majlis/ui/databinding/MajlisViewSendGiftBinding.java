@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.databinding;
 
+import com.common.support.majlis.ui.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.common.support.majlis.ui.R$id;
-import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
@@ -372,7 +372,7 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
         // that parent type. The view is then attached by hand before binding. When attachToParent
         // is true, parent must be non-null; otherwise addView is called on null and throws
         // NullPointerException.
-        View root = inflater.inflate(R$layout.majlis_view_send_gift, parent, false);
+        View root = inflater.inflate(R.layout.majlis_view_send_gift, parent, false);
         if (attachToParent) {
             // The view is attached before bind() runs. If bind() then throws for a missing view,
             // the root stays added to the parent.
@@ -397,7 +397,7 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
         // assigned, which is the one that was not found. This works only if every lookup sets id
         // before searching, so keep the assign, search, check order when adding views.
         missingId: {
-            id = R$id.group_activity;
+            id = R.id.group_activity;
             // The cast is unchecked until runtime. If the layout gives this id to a view that is
             // not a Group, binding fails with ClassCastException here.
             Group groupActivity = (Group) ViewBindings.findChildViewById(rootView, id);
@@ -405,73 +405,73 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.group_error;
+            id = R.id.group_error;
             Group groupError = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupError == null) {
                 break missingId;
             }
 
-            id = R$id.group_header;
+            id = R.id.group_header;
             Group groupHeader = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupHeader == null) {
                 break missingId;
             }
 
-            id = R$id.group_loading;
+            id = R.id.group_loading;
             Group groupLoading = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupLoading == null) {
                 break missingId;
             }
 
-            id = R$id.group_lucky_gift;
+            id = R.id.group_lucky_gift;
             Group groupLuckyGift = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupLuckyGift == null) {
                 break missingId;
             }
 
-            id = R$id.group_lucky_gift_banner;
+            id = R.id.group_lucky_gift_banner;
             Group groupLuckyGiftBanner = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupLuckyGiftBanner == null) {
                 break missingId;
             }
 
-            id = R$id.group_send_other;
+            id = R.id.group_send_other;
             Group groupSendOther = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSendOther == null) {
                 break missingId;
             }
 
-            id = R$id.group_send_self;
+            id = R.id.group_send_self;
             Group groupSendSelf = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSendSelf == null) {
                 break missingId;
             }
 
-            id = R$id.group_weekly;
+            id = R.id.group_weekly;
             Group groupWeekly = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupWeekly == null) {
                 break missingId;
             }
 
-            id = R$id.iv_activity;
+            id = R.id.iv_activity;
             ImageView ivActivity = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivActivity == null) {
                 break missingId;
             }
 
-            id = R$id.iv_activity_bg;
+            id = R.id.iv_activity_bg;
             ImageView ivActivityBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivActivityBg == null) {
                 break missingId;
             }
 
-            id = R$id.iv_backpack;
+            id = R.id.iv_backpack;
             ImageView ivBackpack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackpack == null) {
                 break missingId;
             }
 
-            id = R$id.iv_backpack_red_point;
+            id = R.id.iv_backpack_red_point;
             // ShapeableImageView is a Material Components widget, so the layout must declare that
             // class for this id, not a plain ImageView.
             ShapeableImageView ivBackpackRedPoint = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
@@ -479,13 +479,13 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.iv_coin;
+            id = R.id.iv_coin;
             ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCoin == null) {
                 break missingId;
             }
 
-            id = R$id.iv_error;
+            id = R.id.iv_error;
             // IconImageView comes from an external icon library. The layout must use that exact
             // class for this id or the cast fails.
             IconImageView ivError = (IconImageView) ViewBindings.findChildViewById(rootView, id);
@@ -493,31 +493,31 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_back;
+            id = R.id.iv_lucky_gift_back;
             IconImageView ivLuckyGiftBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftBack == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_banner;
+            id = R.id.iv_lucky_gift_banner;
             ImageView ivLuckyGiftBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftBanner == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_banner_bg;
+            id = R.id.iv_lucky_gift_banner_bg;
             ImageView ivLuckyGiftBannerBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftBannerBg == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_currency;
+            id = R.id.iv_lucky_gift_currency;
             ImageView ivLuckyGiftCurrency = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftCurrency == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_picture;
+            id = R.id.iv_lucky_gift_picture;
             ImageView ivLuckyGiftPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPicture == null) {
                 break missingId;
@@ -525,67 +525,67 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
 
             // The three prize slots are numbered 1 to 3 in ids, fields and parameters. Background,
             // picture, price and quantity share the same index for each slot.
-            id = R$id.iv_lucky_gift_prize_bg_1;
+            id = R.id.iv_lucky_gift_prize_bg_1;
             ShapeableImageView ivLuckyGiftPrizeBg1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizeBg1 == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_prize_bg_2;
+            id = R.id.iv_lucky_gift_prize_bg_2;
             ShapeableImageView ivLuckyGiftPrizeBg2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizeBg2 == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_prize_bg_3;
+            id = R.id.iv_lucky_gift_prize_bg_3;
             ShapeableImageView ivLuckyGiftPrizeBg3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizeBg3 == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_prize_picture_1;
+            id = R.id.iv_lucky_gift_prize_picture_1;
             ImageView ivLuckyGiftPrizePicture1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizePicture1 == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_prize_picture_2;
+            id = R.id.iv_lucky_gift_prize_picture_2;
             ImageView ivLuckyGiftPrizePicture2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizePicture2 == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lucky_gift_prize_picture_3;
+            id = R.id.iv_lucky_gift_prize_picture_3;
             ImageView ivLuckyGiftPrizePicture3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizePicture3 == null) {
                 break missingId;
             }
 
-            id = R$id.iv_points;
+            id = R.id.iv_points;
             ImageView ivPoints = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPoints == null) {
                 break missingId;
             }
 
-            id = R$id.iv_recharge_arrow;
+            id = R.id.iv_recharge_arrow;
             IconImageView ivRechargeArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRechargeArrow == null) {
                 break missingId;
             }
 
-            id = R$id.iv_send_self_bg;
+            id = R.id.iv_send_self_bg;
             ShapeableImageView ivSendSelfBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSendSelfBg == null) {
                 break missingId;
             }
 
-            id = R$id.iv_weekly;
+            id = R.id.iv_weekly;
             ImageView ivWeekly = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWeekly == null) {
                 break missingId;
             }
 
-            id = R$id.layout_send;
+            id = R.id.layout_send;
             View layoutSend = ViewBindings.findChildViewById(rootView, id);
             if (layoutSend == null) {
                 break missingId;
@@ -595,7 +595,7 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             // rather than layout_send. Only the include's root id is checked here.
             MajlisIncludeDialogGiftSendBinding binding_layoutSend = MajlisIncludeDialogGiftSendBinding.bind(layoutSend);
 
-            id = R$id.layout_user;
+            id = R.id.layout_user;
             View layoutUser = ViewBindings.findChildViewById(rootView, id);
             if (layoutUser == null) {
                 break missingId;
@@ -604,151 +604,151 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             // included layout rather than layout_user.
             MajlisIncludeDialogDisplayUserBinding binding_layoutUser = MajlisIncludeDialogDisplayUserBinding.bind(layoutUser);
 
-            id = R$id.pb_loading;
+            id = R.id.pb_loading;
             ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
 
-            id = R$id.tv_activity;
+            id = R.id.tv_activity;
             TextView tvActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvActivity == null) {
                 break missingId;
             }
 
-            id = R$id.tv_coin;
+            id = R.id.tv_coin;
             TextView tvCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCoin == null) {
                 break missingId;
             }
 
-            id = R$id.tv_error;
+            id = R.id.tv_error;
             TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
-            id = R$id.tv_loading;
+            id = R.id.tv_loading;
             TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoading == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_banner;
+            id = R.id.tv_lucky_gift_banner;
             TextView tvLuckyGiftBanner = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftBanner == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_desc;
+            id = R.id.tv_lucky_gift_desc;
             TextView tvLuckyGiftDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_price;
+            id = R.id.tv_lucky_gift_price;
             TextView tvLuckyGiftPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_prize_price_1;
+            id = R.id.tv_lucky_gift_prize_price_1;
             TextView tvLuckyGiftPrizePrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizePrice1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_prize_price_2;
+            id = R.id.tv_lucky_gift_prize_price_2;
             TextView tvLuckyGiftPrizePrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizePrice2 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_prize_price_3;
+            id = R.id.tv_lucky_gift_prize_price_3;
             TextView tvLuckyGiftPrizePrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizePrice3 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_prize_quantity_1;
+            id = R.id.tv_lucky_gift_prize_quantity_1;
             TextView tvLuckyGiftPrizeQuantity1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizeQuantity1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_prize_quantity_2;
+            id = R.id.tv_lucky_gift_prize_quantity_2;
             TextView tvLuckyGiftPrizeQuantity2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizeQuantity2 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucky_gift_prize_quantity_3;
+            id = R.id.tv_lucky_gift_prize_quantity_3;
             TextView tvLuckyGiftPrizeQuantity3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizeQuantity3 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_lucy_gift_title;
+            id = R.id.tv_lucy_gift_title;
             TextView tvLucyGiftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLucyGiftTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_points;
+            id = R.id.tv_points;
             TextView tvPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPoints == null) {
                 break missingId;
             }
 
-            id = R$id.tv_recharge;
+            id = R.id.tv_recharge;
             TextView tvRecharge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecharge == null) {
                 break missingId;
             }
 
-            id = R$id.tv_send_self;
+            id = R.id.tv_send_self;
             TextView tvSendSelf = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSendSelf == null) {
                 break missingId;
             }
 
-            id = R$id.tv_send_self_tip;
+            id = R.id.tv_send_self_tip;
             TextView tvSendSelfTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSendSelfTip == null) {
                 break missingId;
             }
 
-            id = R$id.tv_weekly;
+            id = R.id.tv_weekly;
             TextView tvWeekly = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWeekly == null) {
                 break missingId;
             }
 
-            id = R$id.view_bg;
+            id = R.id.view_bg;
             View viewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBg == null) {
                 break missingId;
             }
 
-            id = R$id.view_bottom_bg;
+            id = R.id.view_bottom_bg;
             View viewBottomBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBottomBg == null) {
                 break missingId;
             }
 
-            id = R$id.view_coin;
+            id = R.id.view_coin;
             View viewCoin = ViewBindings.findChildViewById(rootView, id);
             if (viewCoin == null) {
                 break missingId;
             }
 
-            id = R$id.view_lucky_gift_bg;
+            id = R.id.view_lucky_gift_bg;
             View viewLuckyGiftBg = ViewBindings.findChildViewById(rootView, id);
             if (viewLuckyGiftBg == null) {
                 break missingId;
             }
 
-            id = R$id.view_pager;
+            id = R.id.view_pager;
             // ViewPager2 is cast from the found view. A plain ViewPager with the same id would
             // fail the cast.
             ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
@@ -756,37 +756,37 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.view_points;
+            id = R.id.view_points;
             View viewPoints = ViewBindings.findChildViewById(rootView, id);
             if (viewPoints == null) {
                 break missingId;
             }
 
-            id = R$id.view_recharge;
+            id = R.id.view_recharge;
             View viewRecharge = ViewBindings.findChildViewById(rootView, id);
             if (viewRecharge == null) {
                 break missingId;
             }
 
-            id = R$id.view_tabs_bg;
+            id = R.id.view_tabs_bg;
             View viewTabsBg = ViewBindings.findChildViewById(rootView, id);
             if (viewTabsBg == null) {
                 break missingId;
             }
 
-            id = R$id.view_wallet_bg;
+            id = R.id.view_wallet_bg;
             View viewWalletBg = ViewBindings.findChildViewById(rootView, id);
             if (viewWalletBg == null) {
                 break missingId;
             }
 
-            id = R$id.view_wallet_divider;
+            id = R.id.view_wallet_divider;
             View viewWalletDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewWalletDivider == null) {
                 break missingId;
             }
 
-            id = R$id.view_weekly_bg;
+            id = R.id.view_weekly_bg;
             View viewWeeklyBg = ViewBindings.findChildViewById(rootView, id);
             if (viewWeeklyBg == null) {
                 break missingId;

@@ -15,9 +15,9 @@ import androidx.annotation.DimenRes
 import com.common.support.majlis.ui.R
 
 import androidx.core.content.ContextCompat
-import dimen.DpConverter
+import unnamed.DimenUtil
 
-import viewutil.ViewVisibility
+import androidx.core.view.updateLayoutParams
 
 /**
  * Horizontal row of user badges, vertically centred, each spaced from the previous one.
@@ -29,7 +29,11 @@ class RoomUserMarkLayout @JvmOverloads constructor(
   /**
    * Spacing is 4dp converted with this view's context, e.g. 8px at density 2.
    */
-  private var dividerSize = DpConverter.dpToPxWithContext(context, 4)
+  private var dividerSize = (4 * context.resources.displayMetrics.density + 0.5f).toInt()
+
+  fun setDividerSize(size: Int) {
+    dividerSize = size
+  }
   init {
     gravity = Gravity.CENTER_VERTICAL
     orientation = HORIZONTAL
@@ -50,11 +54,11 @@ class RoomUserMarkLayout @JvmOverloads constructor(
     // it twice.
     officialView.setTextSize(TypedValue.COMPLEX_UNIT_PX, officialView.context.resources.getDimension(textSize))
     officialView.setTextColor(ContextCompat.getColor(officialView.context, R.color.majlis_FF6B4A02))
-    val padding = DpConverter.dpToPx(horizontalPadding)
+    val padding = DimenUtil.dpToPxInt(horizontalPadding)
     // Only horizontal padding changes; the view's top and bottom padding are kept.
     officialView.setPadding(padding, officialView.paddingTop, padding, officialView.paddingBottom)
 
-    val height = DpConverter.dpToPx(viewHeight)
+    val height = DimenUtil.dpToPxInt(viewHeight)
     addView(officialView, ViewGroup.LayoutParams.WRAP_CONTENT, height)
   }
 
@@ -67,7 +71,7 @@ class RoomUserMarkLayout @JvmOverloads constructor(
     val premiumView = ImageView(context)
     premiumView.setImageResource(R.drawable.majlis_ic_premium)
 
-    addView(premiumView, DpConverter.dpToPxFloat(20 * factor).toInt(), DpConverter.dpToPxFloat(20 * factor).toInt())
+    addView(premiumView, DimenUtil.dpToPx(20 * factor).toInt(), DimenUtil.dpToPx(20 * factor).toInt())
   }
 
   // Every child after the first gets spaced from the previous one
@@ -76,7 +80,7 @@ class RoomUserMarkLayout @JvmOverloads constructor(
     val divider = dividerSize
     super.addView(child, width, height)
     if (divider > 0 && childCount > 1 && child != null) {
-      ViewVisibility.applySpacing(divider, child)
+      child.updateLayoutParams<ViewGroup.MarginLayoutParams> { marginStart = divider }
     }
   }
 }

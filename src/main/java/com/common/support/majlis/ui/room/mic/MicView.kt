@@ -62,7 +62,7 @@ import util.ClickDebouncer
 import unnamed.DeviceUtils
 import unnamed.AppContextHolder
 import unnamed.ResourceHelper
-import appbase.DpConverter
+import unnamed.DimenUtil
 import viewext.display
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -479,18 +479,18 @@ class MicView @JvmOverloads constructor(
                 binding.llContent.addView(
                     this,
                     ConstraintLayout.LayoutParams.MATCH_PARENT,
-                    DpConverter.toPx(42)
+                    DimenUtil.dpToPxInt(42)
                 )
                 ClickDebouncer.bind(this, click = PopupItemClickListener(it, menu))
             }
         }
-        width = DpConverter.toPx(74)
+        width = DimenUtil.dpToPxInt(74)
         // The popup start is placed `width` to the start of the seat centre, with a 4dp gap below
         // it. In RTL the anchor gravity is END.
         menu.showAsDropDown(
             micBackground,
             micBackground.width / 2 - width,
-            DpConverter.toPx(4),
+            DimenUtil.dpToPxInt(4),
             if (DeviceUtils.isRtl()) {
                 Gravity.END
             } else {
@@ -513,7 +513,7 @@ class MicView @JvmOverloads constructor(
         // The arrow is 12dp wide, so it starts half its width before the popup centre. Near an
         // edge the margin is shifted by the overflow. Example at density 1: width is 74 and margin
         // is 68. With centerX 30, overflow is 30 - 74 = -44, so the margin becomes 24.
-        var margin = width - DpConverter.toPx(12) / 2
+        var margin = width - DimenUtil.dpToPxInt(12) / 2
         if (centerX - width < 0) {
             margin += centerX - width
         } else if (centerX + width - screenWidth > 0) {

@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat
 import com.common.support.majlis.ui.R
 import anim.PulseUpdateListener
 import unnamed.ResourceHelper
-import resutil.DpConverter
-import viewutil.ViewVisibility
+import unnamed.DimenUtil
+import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlin.math.max
 import kotlin.math.min
 
@@ -93,18 +93,18 @@ class SonicView(context: Context, attributeSet: AttributeSet?) : View(context, a
     init {
         // Stays hidden until the animator starts. Cancel also fires onAnimationEnd, so pause()
         // hides the view again.
-        ViewVisibility.hide(this)
+        ViewVisibilityUtils.hide(this)
         paint.style = Paint.Style.FILL_AND_STROKE
         paint.isAntiAlias = true
         // Drawing is done on a software layer with this paint.
         setLayerType(LAYER_TYPE_SOFTWARE, paint)
         defaultAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
-                ViewVisibility.show(this@SonicView)
+                ViewVisibilityUtils.show(this@SonicView)
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                ViewVisibility.hide(this@SonicView)
+                ViewVisibilityUtils.hide(this@SonicView)
             }
 
             override fun onAnimationCancel(animation: Animator) = Unit
@@ -189,7 +189,7 @@ class SonicView(context: Context, attributeSet: AttributeSet?) : View(context, a
         canvas.drawCircle(
             width / 2f,
             height / 2f,
-            startRadiusOffset + DpConverter.dpToPx(1),
+            startRadiusOffset + DimenUtil.dpToPxInt(1),
             paint
         )
 

@@ -14,10 +14,10 @@ import unnamed.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ResourceHelper
-import res.DpConverter
+import unnamed.DimenUtil
 import unnamed.DeviceUtils
 import viewext.onDebouncedClick
-import visibility.ViewVisibility
+import com.norrira.support.common.util.ViewVisibilityUtils
 
 /**
  * 房间信息展示
@@ -31,13 +31,13 @@ class RoomProfileBindRoutine(private val fragment: RoomProfileFragment) {
      */
     suspend operator fun invoke(model: RoomProfileModel) {
         val binding: MajlisFragmentRoomProfileBinding = fragment.binding
-        ViewVisibility.show(binding.root)
+        ViewVisibilityUtils.show(binding.root)
         fragment.profileEntity = model
         fragment.isFollowed = model.hasFollow
         ImageLoader.loadImage(
             binding.ivImage,
             model.imageUrl,
-            DpConverter.dp(56)
+            DimenUtil.dpToPxInt(56)
         )
         binding.tvOfficial.isVisible = model.isOfficial
         // Lets the official badge background mirror in RTL layouts.
@@ -46,10 +46,10 @@ class RoomProfileBindRoutine(private val fragment: RoomProfileFragment) {
         binding.tvId.text = RoomIdFormatter.format(fragment.resources, model.showId)
 
         if (model.isOwner) {
-            ViewVisibility.show(binding.ivSettings)
-            ViewVisibility.hide(binding.tvRoomFollow)
+            ViewVisibilityUtils.show(binding.ivSettings)
+            ViewVisibilityUtils.hide(binding.tvRoomFollow)
         } else {
-            ViewVisibility.hide(binding.ivSettings)
+            ViewVisibilityUtils.hide(binding.ivSettings)
             // This runs after isFollowed is set above, so the button reflects model.hasFollow.
             // Owners get settings instead, and the follow button stays hidden.
             fragment.updateFollowButton()

@@ -24,8 +24,9 @@ import quranplayer.loadJuzData
 import com.common.support.majlis.core.utils.MajlisLogger
 import collector.EventCollector
 import unnamed.DeviceUtils
-import dimension.DpConverter
-import viewutils.ViewVisibility
+import unnamed.DimenUtil
+import androidx.core.view.updateLayoutParams
+import com.norrira.support.common.util.ViewVisibilityUtils
 import bidi.BidiWrapper
 import drawable.DrawableBuilder
 
@@ -138,7 +139,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                         ivReadingBook.startAnimation()
                     }
                 }
-                ViewVisibility.show(ivReadingParticle)
+                ViewVisibilityUtils.show(ivReadingParticle)
                 ivReadingParticle.setAnimation("file:///android_asset/svga/majlis_ic_quran_particle.svga")
             } else {
                 tvSongName.ellipsize = TextUtils.TruncateAt.END
@@ -150,7 +151,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                     ivReadingBook.rewindAnimation()
                 }
                 ivReadingParticle.clear()
-                ViewVisibility.hide(ivReadingParticle)
+                ViewVisibilityUtils.hide(ivReadingParticle)
             }
         }
     }
@@ -160,11 +161,11 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
             if (isAdmin) {
                 // Admins get a taller 143dp background to fit the control row; others get 90dp
                 // with controls hidden.
-                ViewVisibility.setHeight(DpConverter.dp(143), ivBg)
+                ivBg.updateLayoutParams { height = DimenUtil.dpToPxInt(143) }
                 ivBg.setBackgroundResource(R.drawable.majlis_ic_mic_quran_bg_admin)
                 setOperationViewsVisibility(true)
             } else {
-                ViewVisibility.setHeight(DpConverter.dp(90), ivBg)
+                ivBg.updateLayoutParams { height = DimenUtil.dpToPxInt(90) }
                 ivBg.setBackgroundResource(R.drawable.majlis_ic_mic_quran_bg)
                 setOperationViewsVisibility(false)
             }
@@ -258,7 +259,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                 }
             }
         }
-        ViewVisibility.show(this)
+        ViewVisibilityUtils.show(this)
         setRoleType(roomEngine.getRoleEngine().isAdmin())
         // Forces a full refresh so every view matches the model even when the cached fields
         // already equal it.
@@ -272,15 +273,15 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
         }
         binding.apply {
             if (isLoading) {
-                ViewVisibility.show(progressBarPlay)
+                ViewVisibilityUtils.show(progressBarPlay)
                 // Uses invisible rather than gone so the spinner takes the button's place without
                 // shifting the layout; the button is also disabled to block repeat taps while
                 // loading.
-                ViewVisibility.invisible(ivPlay)
+                ViewVisibilityUtils.invisible(ivPlay)
                 ivPlay.isEnabled = false
             } else {
-                ViewVisibility.hide(progressBarPlay)
-                ViewVisibility.show(ivPlay)
+                ViewVisibilityUtils.hide(progressBarPlay)
+                ViewVisibilityUtils.show(ivPlay)
                 ivPlay.isEnabled = true
             }
         }
@@ -292,12 +293,12 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
         }
         binding.apply {
             if (isLoading) {
-                ViewVisibility.show(progressBarLoop)
-                ViewVisibility.invisible(ivLoopMode)
+                ViewVisibilityUtils.show(progressBarLoop)
+                ViewVisibilityUtils.invisible(ivLoopMode)
                 ivLoopMode.isEnabled = false
             } else {
-                ViewVisibility.hide(progressBarLoop)
-                ViewVisibility.show(ivLoopMode)
+                ViewVisibilityUtils.hide(progressBarLoop)
+                ViewVisibilityUtils.show(ivLoopMode)
                 ivLoopMode.isEnabled = true
             }
         }
@@ -309,12 +310,12 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
         }
         binding.apply {
             if (isLoading) {
-                ViewVisibility.show(progressBarNext)
-                ViewVisibility.invisible(ivNext)
+                ViewVisibilityUtils.show(progressBarNext)
+                ViewVisibilityUtils.invisible(ivNext)
                 ivNext.isEnabled = false
             } else {
-                ViewVisibility.hide(progressBarNext)
-                ViewVisibility.show(ivNext)
+                ViewVisibilityUtils.hide(progressBarNext)
+                ViewVisibilityUtils.show(ivNext)
                 ivNext.isEnabled = true
             }
         }
@@ -326,12 +327,12 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
         }
         binding.apply {
             if (isLoading) {
-                ViewVisibility.show(progressBarPrevious)
-                ViewVisibility.invisible(ivPrevious)
+                ViewVisibilityUtils.show(progressBarPrevious)
+                ViewVisibilityUtils.invisible(ivPrevious)
                 ivPrevious.isEnabled = false
             } else {
-                ViewVisibility.hide(progressBarPrevious)
-                ViewVisibility.show(ivPrevious)
+                ViewVisibilityUtils.hide(progressBarPrevious)
+                ViewVisibilityUtils.show(ivPrevious)
                 // Re-enables Previous only if loadJuzId left it at full alpha, so the first-verse
                 // disabled state (alpha 0.5) survives a loading cycle.
                 ivPrevious.isEnabled = ivPrevious.alpha == 1f

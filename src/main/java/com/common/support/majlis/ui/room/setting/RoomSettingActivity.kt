@@ -18,7 +18,7 @@ import util.ImagePickHandler
 import event.EventCollector
 import click.ClickDebouncer
 import unnamed.ResourceHelper
-import resource.DpConverter
+import unnamed.DimenUtil
 
 class RoomSettingActivity : BaseActivity() {
     lateinit var binding: MajlisActivityRoomSettingBinding
@@ -52,7 +52,7 @@ class RoomSettingActivity : BaseActivity() {
         ImageLoader.loadImage(
             binding.ivAvatar,
             info.avatar,
-            DpConverter.dpToPx(80)
+            DimenUtil.dpToPxInt(80)
         )
         binding.tvNameValue.text = info.name
         val announcement = info.announcement

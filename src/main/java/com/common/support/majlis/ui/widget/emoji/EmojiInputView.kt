@@ -13,7 +13,7 @@ import emojipanel.EmojiInputHelper
 import emojipanel.EmojiRoomMsgCallback
 import emojipanel.EmojiViewPagerStore
 import pager.ViewPagerBinder
-import utils.DpConverter
+import unnamed.DimenUtil
 
 /**
  * Built only in code with an activity and a source, so the XML-inflation constructor is not
@@ -72,7 +72,7 @@ class EmojiInputView(
          * Fixed panel height of 260dp, converted to pixels once when the class loads.
          */
         @JvmField
-        val panelHeight = DpConverter.dpToPx(260)
+        val panelHeight = DimenUtil.dpToPxInt(260)
     }
 
 }

@@ -8,7 +8,7 @@ import com.common.support.majlis.uikit.minimize.impl.BaseMinimizeView
 import unnamed.DeviceUtils
 import common.onClickDebounce
 import unnamed.ImageLoader
-import utils.DpConverter
+import unnamed.DimenUtil
 
 /**
  * description：房间最小化view
@@ -44,7 +44,7 @@ class RoomMinimizePopupView @JvmOverloads constructor(
 
     fun setImage(image: String) {
         // The image is requested at 60dp converted to pixels, matching the icon's display size.
-        ImageLoader.loadImage(binding.ivMinimizeIcon, image, DpConverter.dp2px(60))
+        ImageLoader.loadImage(binding.ivMinimizeIcon, image, DimenUtil.dpToPxInt(60))
     }
 
     override fun setMovingStatus() {

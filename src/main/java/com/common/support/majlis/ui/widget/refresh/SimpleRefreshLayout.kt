@@ -12,7 +12,7 @@ import androidx.annotation.ColorRes
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisLayoutSimpleRefreshHeaderBinding
 import unnamed.ResourceHelper
-import utils.DpConverter
+import unnamed.DimenUtil
 
 open class SimpleRefreshLayout @JvmOverloads constructor(
     context: Context,
@@ -48,7 +48,7 @@ open class SimpleRefreshLayout @JvmOverloads constructor(
         }.recycle()
 
         setBackgroundColor(Color.TRANSPARENT)
-        val dp_23 = DpConverter.dp2px(23)
+        val dp_23 = DimenUtil.dpToPxInt(23)
         // 23dp top and bottom padding sets the spacing around the spinner and text, for example
         // 69px at 3x density.
         setPadding(0, dp_23, 0, dp_23)

@@ -23,8 +23,8 @@ import unnamed.ImageLoader
 import util.EventCollector
 import util.ViewAnimationUtil
 import click.ClickDebouncer
-import dimension.DpConverter
-import visibility.ViewVisibility
+import unnamed.DimenUtil
+import com.norrira.support.common.util.ViewVisibilityUtils
 
 abstract class UserMsgViewGroup<T : ViewBinding>(
     activity: AppCompatActivity
@@ -89,9 +89,9 @@ abstract class UserMsgViewGroup<T : ViewBinding>(
 
         with(rootBinding) {
             if (data.animate) {
-                ViewVisibility.show(viewBg)
+                ViewVisibilityUtils.show(viewBg)
             } else {
-                ViewVisibility.hide(viewBg)
+                ViewVisibilityUtils.hide(viewBg)
             }
             if (data.animate) {
                 // The flag is cleared so a later rebind of the same message does not replay the
@@ -125,7 +125,7 @@ abstract class UserMsgViewGroup<T : ViewBinding>(
     @MainThread
     fun bindMarks(user: RoomUserTinyModel) {
         with(rootBinding) {
-            llMark.setDividerSize(DpConverter.dpToPxOrNull(size = 2))
+            llMark.setDividerSize(DimenUtil.dpToPxInt(2))
             // Views are cleared before adding so rebinding a recycled row does not stack badges.
             llMark.removeAllViews()
             llMark.addOfficialBadge(
@@ -154,8 +154,8 @@ abstract class UserMsgViewGroup<T : ViewBinding>(
                     ImageView(llRole.context).apply {
                         setImageResource(ImageLoader.roleIconRes(it))
                     },
-                    DpConverter.dpToPx(sizeInDp = 18f).toInt(),
-                    DpConverter.dpToPx(sizeInDp = 18f).toInt()
+                    DimenUtil.dpToPx(18f).toInt(),
+                    DimenUtil.dpToPx(18f).toInt()
                 )
             }
             // The container collapses when no role icon was added, so it takes no space.
@@ -168,7 +168,7 @@ abstract class UserMsgViewGroup<T : ViewBinding>(
      */
     final override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (ViewVisibility.isVisible(rootBinding.viewBg) && (alphaAnimator.isRunning || alphaAnimator.isStarted)) {
+        if (ViewVisibilityUtils.isVisible(rootBinding.viewBg) && (alphaAnimator.isRunning || alphaAnimator.isStarted)) {
             alphaAnimator.cancel()
         }
     }

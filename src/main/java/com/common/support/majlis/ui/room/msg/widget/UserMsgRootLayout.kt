@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.support.majlis.ui.R
-import dimen.DpConverter
+import unnamed.DimenUtil
 import kotlin.math.abs
 import unnamed.DeviceUtils
 
@@ -17,12 +17,12 @@ open class UserMsgRootLayout @JvmOverloads constructor(
     /**
      * The icon is a fixed 28 dp square in px, used for both its size and how far it slides.
      */
-    private val replyIconSize = DpConverter.dp2px(28)
+    private val replyIconSize = DimenUtil.dpToPxInt(28)
     private val replyIconView: View
     private val replyIconOffset: Int
 
     init {
-        val margin = DpConverter.dp2px(12)
+        val margin = DimenUtil.dpToPxInt(12)
         replyIconView = LayoutInflater.from(context)
             .inflate(R.layout.majlis_view_room_msg_reply_btn, null, false)
             .apply {
