@@ -61,7 +61,7 @@ object SysNoteJumpTracker {
                     }
 
                     if (trackInfo != null) {
-                        val track = YCTrack.INSTANCE
+                        val track = YCTrack
                         val pageName = YCTrack.PageName.SYSNOTE
                         val eventName = YCTrack.EventName.SYSNOTE_CLICK
                         val trackParams = TrackParams()
@@ -86,7 +86,7 @@ object SysNoteJumpTracker {
                         trackParams.putLong(0L, "sysnote_click_type")
                         val isSyspushLong = isSyspush.toLong()
                         trackParams.putLong(isSyspushLong, "is_syspush")
-                        YCTrack.trackEvent(track, pageName, eventName, trackParams)
+                        track.trackEvent(pageName, eventName, trackParams)
                     }
                 }
             }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.common.protocol.annotation.ProtocolPath
 import com.common.router.ParamBuilder
 import com.evsania.muslim.MainActivity
@@ -14,14 +14,14 @@ import com.evsania.muslim.ummah.utils.PostUmmahManager
 
 import unnamed.BaseRouteInterceptor
 import unnamed.ExportRouter
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2 as MainThreadRunner
 import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.SysNoteJumpTracker
 import unnamed.ToastUtils as ToastHelper
 import unnamed.UmmahConfig
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/action/post_external")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/action/post_external"])
 class PostInterceptor : BaseRouteInterceptor() {
 
     private val TOPIC_ID = "topic_id"
@@ -36,7 +36,7 @@ class PostInterceptor : BaseRouteInterceptor() {
         val defaultTopicId = ""
         val topicId = getParameter(TOPIC_ID) ?: defaultTopicId
         val redirectUrl = getParameter(REDIRECT_URL) ?: ""
-        val ummahEnabled = UmmahConfig.isUmmahEnabled()
+        val ummahEnabled = UmmahConfig.getPostLocalModelStatus()
         // The click is tracked before any login or state check, so blocked attempts are counted
         // too.
         SysNoteJumpTracker.trackSysNoteClick(this, "wemuslim://we.muslim.app/action/post_external")
@@ -67,14 +67,14 @@ class PostInterceptor : BaseRouteInterceptor() {
 
         // A post in progress, whether flagged as running or as a posting draft, blocks opening a
         // new post screen.
-        val runningNow = PostUmmahManager.running.get() || PostUmmahManager.getDraft().isPosting()
+        val runningNow = PostUmmahManager.running.get() || PostUmmahManager.getDraft()?.isPosting == true
         if (runningNow) {
             // 正在发布中：首页不在栈中时打开首页，并提示
             if (context != null) {
                 var hasMain = false
                 // Looks for a MainActivity among the activities returned here, so home is opened
                 // only if none is found, avoiding a second instance.
-                for (act in OooO0o.OooOooo.OooO0OO()) {
+                for (act in ActivityUtils.getActivityList()) {
                     if (act.javaClass == MainActivity::class.java) {
                         hasMain = true
                         break

@@ -8,15 +8,16 @@ class UmmahVideoDetailActivity : BaseFeedCommonStreamingActivity() {
 
     var postInfo: UmmahPostInfoUIModel? = null
 
-    override fun isGuideEnabled(): Boolean {
-        // The guide is shown only when more than one shared pending post exists. When the list is
-        // null it counts as zero.
-        return (UmmahNearbyVideoStreamingActivity.pendingPosts?.size ?: 0) > 1
-    }
+    override val isGuideEnabled: Boolean
+        get() {
+            // The guide is shown only when more than one shared pending post exists. When the list is
+            // null it counts as zero.
+            return (UmmahNearbyVideoStreamingActivity.pendingPosts?.size ?: 0) > 1
+        }
 
     override fun onDataLoaded() {
         binding.smartRefreshLayout.setLoadingEnabled(false)
-        scrollListener.loadMoreDisabled = true
+        scrollListener.isLoadingMore = true
     }
 
     override fun onInitialized() {
@@ -46,7 +47,7 @@ class UmmahVideoDetailActivity : BaseFeedCommonStreamingActivity() {
     }
 
     override fun onFeedInitialized() {
-        streamingAdapter.Oooo0o0(mutableListOf(postInfo!!))
+        streamingAdapter.setNewData(mutableListOf(postInfo!!))
     }
 
     override fun onDestroy() {
@@ -55,7 +56,7 @@ class UmmahVideoDetailActivity : BaseFeedCommonStreamingActivity() {
         UmmahNearbyVideoStreamingActivity.pendingPosts = null
     }
 
-    override fun hasPendingVideo(): Boolean = false
+    override val hasPendingVideo: Boolean get() = false
 
     override fun shouldSkipTrack(): Boolean {
         return false
@@ -70,14 +71,14 @@ class UmmahVideoDetailActivity : BaseFeedCommonStreamingActivity() {
                 postInfo?.let { onPostAwarded(it, giftId) }
                 giftId = 0L
             } else if (commentId.isNotBlank() || prayId != 0L || repostId.isNotBlank()) {
-                // The values are copied before the fields are reset, so onSendGift receives the
+                // The values are copied before the fields are reset, so the comment sheet receives the
                 // original ids.
                 val commentIdTemp = commentId
                 val prayIdTemp = prayId
                 val repostIdTemp = repostId
 
                 postInfo?.let {
-                    onSendGift(it, commentIdTemp, prayIdTemp, repostIdTemp)
+                    showCommonBottomSheet(it, commentIdTemp, prayIdTemp, repostIdTemp)
                 }
 
                 commentId = ""

@@ -8,10 +8,10 @@ import com.common.router.ParamBuilder
 import unnamed.BaseRouteInterceptor
 import unnamed.ExportRouter
 import unnamed.ProtocolRouter
-import unnamed.exportAccount
-import unnamed.toLongOrZero
+import unnamed.SecureSettingAccessor
+import unnamed.StringHelper.toLongOrZero
 
-@ProtocolPath(path = "wemuslim://we.muslim.app/ummah/honor_detail")
+@ProtocolPath(path = ["wemuslim://we.muslim.app/ummah/honor_detail"])
 class HonorDetailInterceptor : BaseRouteInterceptor() {
     override fun process(context: Context?): Boolean {
         if (context == null) {
@@ -20,7 +20,7 @@ class HonorDetailInterceptor : BaseRouteInterceptor() {
         // A missing or unparsable id becomes 0, and only positive ids are forwarded below.
         val userId = getParameter("user_id")?.toLongOrZero() ?: 0L
         val honorId = getParameter("honor_id")?.toLongOrZero() ?: 0L
-        val isVerified = ExportRouter.accountExport.getIsVerified()
+        val isVerified = ExportRouter.getAccountExport().isVerified()
         val params = param
         // Routes straight to the page when extras were already passed, a user id was given, or the
         // account is verified; otherwise the account flow runs with this protocol so the link can
@@ -35,7 +35,7 @@ class HonorDetailInterceptor : BaseRouteInterceptor() {
             }
             ProtocolRouter.routeUrl(context, "ummah/honor_detail", newParams)
         } else {
-            ExportRouter.accountExport.exportAccount(context, 34, protocol)
+            SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), context, 34, protocol, null, null, 24)
         }
         // Returns true on both branches, so the link counts as handled even when it only opens the
         // account flow.

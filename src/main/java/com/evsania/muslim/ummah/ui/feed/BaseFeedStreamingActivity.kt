@@ -60,6 +60,15 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     val sourcePage: Int
         get() = paramsSource
 
+    /**
+     * The gift record, comment, pray and repost the opener points at (the post detail page hands
+     * them over when it forwards a video post); a page handles them once and resets them.
+     */
+    var giftId = 0L
+    var commentId = ""
+    var prayId = 0L
+    var repostId = ""
+
     var currentPosition = 0
     /** The player height recorded before a sheet opens; 0 when none is recorded. */
     var lastPosition = 0
@@ -107,6 +116,10 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initialPost = intent?.getParcelableExtra("PARAM_EXTRA_DATA")
+        giftId = intent?.getLongExtra("PARAM_EXTRA_DATA_GIFT_ID", 0L) ?: 0L
+        commentId = intent?.getStringExtra("PARAM_EXTRA_DATA_COMMENT_ID") ?: ""
+        prayId = intent?.getLongExtra("post_pray_id", 0L) ?: 0L
+        repostId = intent?.getStringExtra("repost_id") ?: ""
         initLayout()
         bindViews()
         setupInsetsListener()

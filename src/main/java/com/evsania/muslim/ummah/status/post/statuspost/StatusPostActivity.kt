@@ -1,13 +1,11 @@
 package com.evsania.muslim.ummah.status.post.statuspost
 
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import android.view.Window
 import androidx.activity.viewModels
-import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentContainerView
 import com.appsflyer.R
@@ -29,7 +27,7 @@ class StatusPostActivity : MuslimBaseActivity() {
         super.onCreate(savedInstanceState)
 
         // A logged-out user gets a toast and the activity closes before any view is created.
-        if (ExportRouter.accountExport().isLoggedIn().not()) {
+        if (ExportRouter.getAccountExport().isLoggedIn().not()) {
             val message = ResourceProvider.getString(2132017635)
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ToastHelper.showToast(message)
@@ -41,12 +39,8 @@ class StatusPostActivity : MuslimBaseActivity() {
         }
 
         val activityWindow: Window = window
-        val keyboardController = SoftwareKeyboardControllerCompat(activityWindow.decorView)
-        val sdkInt = Build.VERSION.SDK_INT
-        (if (sdkInt >= 35) WindowInsetsControllerCompat.OooOO0(activityWindow, keyboardController)
-        else if (sdkInt >= 30) WindowInsetsControllerCompat.OooO0o(activityWindow, keyboardController)
-        else if (sdkInt >= 26) WindowInsetsControllerCompat.OooO0OO(activityWindow, keyboardController)
-        else WindowInsetsControllerCompat.OooO0O0(activityWindow, keyboardController)).OooO0OO(false)
+        // The compat controller picks its per-SDK implementation (35/30/26/older) itself.
+        WindowInsetsControllerCompat(activityWindow, activityWindow.decorView).setAppearanceLightNavigationBars(false)
 
         val containerView = FragmentContainerView(this).apply {
             id = R.id.BOTTOM_END
@@ -65,8 +59,8 @@ class StatusPostActivity : MuslimBaseActivity() {
             }
             val fmTransaction = supportFragmentManager.beginTransaction()
             // The container id must match the FragmentContainerView set just above.
-            fmTransaction.OooO0o0(R.id.BOTTOM_END, fragment, "StatusPickAndPostFragment")
-            fmTransaction.OooOO0()
+            fmTransaction.add(R.id.BOTTOM_END, fragment, "StatusPickAndPostFragment")
+            fmTransaction.commit()
         }
 
         // handleIntent runs after the fragment transaction is queued, and it runs on every
@@ -81,7 +75,7 @@ class StatusPostActivity : MuslimBaseActivity() {
 
     fun handleIntent(intent: Intent) {
         // A missing source extra becomes an empty string, clearing earlier text.
-        statusViewModel.pendingText = intent.getStringExtra("status_source").orEmpty()
+        statusViewModel.createSource = intent.getStringExtra("status_source").orEmpty()
         intent.getStringExtra("mood_preset_id")?.let {
             statusViewModel.searchKeyword = it
         }
