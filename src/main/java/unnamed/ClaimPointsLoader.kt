@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import com.evsania.muslim.worship.R
+import com.norrira.support.common.util.ViewVisibilityUtils
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBackgroundThemesBinding
 
 class ClaimPointsLoader(
@@ -19,10 +21,10 @@ class ClaimPointsLoader(
             val waitClaimedPoints = props.waitClaimedPoints
             // Only a positive pending count shows the counter; zero or less hides it.
             if (waitClaimedPoints > 0) {
-                ViewUtils.show(tvClaimPoints)
-                binding.tvClaimPoints.enableMarquee()
-                binding.tvClaimPoints.text = AppResources.getString(R.string.worship_adhan_bg_claim_points)
-                    .fillPlaceholders(waitClaimedPoints.toString())
+                ViewVisibilityUtils.show(tvClaimPoints)
+                TextViewHelper.enableMarquee(binding.tvClaimPoints)
+                binding.tvClaimPoints.text = StringHelper.fillPlaceholders(AppResources.getString(R.string.worship_adhan_bg_claim_points),
+                    waitClaimedPoints.toString())
             } else {
                 // INVISIBLE rather than GONE keeps the counter's layout space.
                 tvClaimPoints.visibility = View.INVISIBLE

@@ -18,7 +18,8 @@ import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppResourceKit
+import unnamed.ClaimPointsLoader
+import unnamed.ResourceHelper as AppResourceKit
 import unnamed.ExportRouter
 import unnamed.launchSafely
 
@@ -60,10 +61,10 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
             super.onPageSelected(position)
             if (position == 1) {
                 // 选中页面 1 时及时销毁红点
-                badgeDrawable.OooOOOO(false)
+                badgeDrawable.setVisible(false)
                 binding.tlThemeTab.getTabAt(position)?.let { tab ->
                     tab.view?.let { view ->
-                        BadgeUtils.OooO00o(badgeDrawable, view)
+                        BadgeUtils.attachBadgeDrawable(badgeDrawable, view)
                     }
                 }
             }
@@ -91,7 +92,7 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
                     // its position right.
                     if (view.measuredWidth > 0 && view.measuredHeight > 0) {
                         // 已有布局，直接绑定红点
-                        BadgeUtils.OooO00o(badgeDrawable, view)
+                        BadgeUtils.attachBadgeDrawable(badgeDrawable, view)
                     } else {
                         // 监听布局，布局完成才可以添加红点
                         view.viewTreeObserver.addOnGlobalLayoutListener(
@@ -103,15 +104,14 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
             // Registered before the mediator runs. It is unregistered in onDestroy so the callback
             // does not outlive the activity.
             vpAdhanBackgroundList.registerOnPageChangeCallback(pageChangeCallback)
-            mediator.OooO00o()
-            tvClaimPoints.setSourceFrom("12")
-            StoreBottomView.setup(
-                storeBottomView = vStoreBottomView,
-                activity = this@AdhanSettingBackgroundThemesActivity,
+            mediator.attach()
+            tvClaimPoints.sourceFrom = "12"
+            vStoreBottomView.setupViews(
+                fragmentActivity = this@AdhanSettingBackgroundThemesActivity,
                 fragmentManager = supportFragmentManager,
                 lifecycleOwner = this@AdhanSettingBackgroundThemesActivity,
-                storeType = 4,
-                target = 9,
+                productId = 4,
+                scenesId = 9,
             )
         }
     }
@@ -126,9 +126,9 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
         super.onResume()
         with(binding) {
             // Runs on every resume, so the points shown reflect changes made on other screens.
-            lifecycleScope.launchSafely {
+            launchSafely(lifecycleScope) {
                 // 刷新积分展示
-                tvClaimPoints.refreshPoints()
+                ClaimPointsLoader(binding).load()
             }
         }
     }
@@ -144,7 +144,7 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
             if (view.measuredWidth > 0 && view.measuredHeight > 0) {
                 view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 // This listener is only added for tab views, so the cast holds.
-                BadgeUtils.OooO00o(activity.badgeDrawable, view as TabLayout.TabView)
+                BadgeUtils.attachBadgeDrawable(activity.badgeDrawable, view as TabLayout.TabView)
             }
         }
     }
@@ -174,7 +174,7 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
         override fun createFragment(position: Int): Fragment {
             // Position 0 maps to range 1 and every other position to range 2. A blank Fragment is
             // used when no export is available.
-            return ExportRouter.getMeExport()?.getRewardsPageByRange(
+            return ExportRouter.getMeExport()?.getDefaultRewardsPage(
                 if ((position == 0)) 1 else 2,
                 activity.initialTab
             ) ?: Fragment()
