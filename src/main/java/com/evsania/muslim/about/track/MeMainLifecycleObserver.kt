@@ -3,9 +3,9 @@ package com.evsania.muslim.about.track
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import unnamed.AccountManager
-import launch.LaunchPrefs
-import tracking.NewsTrackParams
+import unnamed.AppPreferences
+import unnamed.ExportRouter
+import unnamed.TrackParams
 
 /**
  * Reports visit and quit events for the Me page; login status and method are read fresh at each
@@ -18,18 +18,17 @@ class MeMainLifecycleObserver : TrackBaseLifecycleObserver(YCTrack.PageName.ME) 
         YCTrack.trackEvent(
             pageName,
             YCTrack.EventName.PAGE_QUIT,
-            NewsTrackParams()
-                .put("durations", duration)
-                .put("login_status", if (AccountManager.session().isLogin()) 1 else 0)
-                .run {
-                    // A non-positive login method is sent as an empty string rather than a number,
-                    // so the key is always present.
-                    if (LaunchPrefs.loginMethod > 0) {
-                        put("login_method", LaunchPrefs.loginMethod)
-                    } else {
-                        put("login_method", "")
-                    }
-                },
+            TrackParams().apply {
+                putValue(duration, "durations")
+                putValue(if (ExportRouter.getAccountExport().isLoggedIn()) 1 else 0, "login_status")
+                // A non-positive login method is sent as an empty string rather than a number,
+                // so the key is always present.
+                if (AppPreferences.curLoginChannel > 0) {
+                    putValue(AppPreferences.curLoginChannel, "login_method")
+                } else {
+                    putValue("", "login_method")
+                }
+            },
         )
     }
 
@@ -38,15 +37,14 @@ class MeMainLifecycleObserver : TrackBaseLifecycleObserver(YCTrack.PageName.ME) 
         YCTrack.trackEvent(
             pageName,
             YCTrack.EventName.PAGE_VISIT,
-            NewsTrackParams()
-                .put("login_status", if (AccountManager.session().isLogin()) 1 else 0)
-                .run {
-                    if (LaunchPrefs.loginMethod > 0) {
-                        put("login_method", LaunchPrefs.loginMethod)
-                    } else {
-                        put("login_method", "")
-                    }
-                },
+            TrackParams().apply {
+                putValue(if (ExportRouter.getAccountExport().isLoggedIn()) 1 else 0, "login_status")
+                if (AppPreferences.curLoginChannel > 0) {
+                    putValue(AppPreferences.curLoginChannel, "login_method")
+                } else {
+                    putValue("", "login_method")
+                }
+            },
         )
     }
 }

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.track
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import tracking.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * badgeSource is fixed at construction and attached to both visit and quit events for the badge
@@ -18,9 +18,10 @@ class MedalCertificationActivityLifecycleObserver(val badgeSource: String) :
         YCTrack.trackEvent(
             pageName,
             YCTrack.EventName.PAGE_QUIT,
-            NewsTrackParams()
-                .put("durations", duration)
-                .put("badge_source", badgeSource),
+            TrackParams().apply {
+                putValue(duration, "durations")
+                putValue(badgeSource, "badge_source")
+            },
         )
     }
 
@@ -29,8 +30,7 @@ class MedalCertificationActivityLifecycleObserver(val badgeSource: String) :
         YCTrack.trackEvent(
             pageName,
             YCTrack.EventName.PAGE_VISIT,
-            NewsTrackParams()
-                .put("badge_source", badgeSource),
+            TrackParams().apply { putValue(badgeSource, "badge_source") },
         )
     }
 }

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.track
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import tracking.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * Setting page sends duration only on quit; the visit event carries no extra parameters.
@@ -16,8 +16,7 @@ class SettingActivityLifecycleObserver : TrackBaseLifecycleObserver(YCTrack.Page
         YCTrack.trackEvent(
             pageName,
             YCTrack.EventName.PAGE_QUIT,
-            NewsTrackParams()
-                .put("durations", duration),
+            TrackParams().apply { putValue(duration, "durations") },
         )
     }
 

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.invite.list
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 class InviteActivityLifecycleObserver : TrackBaseLifecycleObserver(YCTrack.PageName.INVITE){
     var inviteNum: Int? = null
@@ -14,16 +14,16 @@ class InviteActivityLifecycleObserver : TrackBaseLifecycleObserver(YCTrack.PageN
         // non-null; durations is always sent.
         val inviteNum = inviteNum
         val duration = this.duration
-        YCTrack.track(YCTrack.PageName.INVITE, YCTrack.EventName.PAGE_QUIT, NewsTrackParams().apply {
+        YCTrack.trackEvent(YCTrack.PageName.INVITE, YCTrack.EventName.PAGE_QUIT, TrackParams().apply {
             inviteNum?.let {
-                put("invite_num", it)
+                putValue(it, "invite_num")
             }
-            put("durations", duration)
+            putValue(duration, "durations")
         })
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        YCTrack.track(YCTrack.PageName.INVITE, YCTrack.EventName.PAGE_VISIT, NewsTrackParams())
+        YCTrack.trackEvent(YCTrack.PageName.INVITE, YCTrack.EventName.PAGE_VISIT, TrackParams())
     }
 }

@@ -5,9 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
 
-import unnamed.StringHelper
 
-import newsparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * The constructor values are read on every resume and pause, so each event reflects the same item.
@@ -22,12 +21,12 @@ class NewsInfoLifecycleObserver(
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
 
-        YCTrack.track(
-            pageName = pageName,
-            eventName = YCTrack.EventName.PAGE_VISIT,
-            params = NewsTrackParams().apply {
+        YCTrack.trackEvent(
+            pageName,
+            YCTrack.EventName.PAGE_VISIT,
+            TrackParams().apply {
                 // An empty category gives news_type 0, otherwise 1.
-                put("news_type", if (!StringHelper.isEmpty(category)) 1 else 0)
+                putValue(if (category.isNotEmpty()) 1 else 0, "news_type")
                 putString("news_id", news_id)
                 putString("news_tabtype", newsTabType)
             }
@@ -38,13 +37,13 @@ class NewsInfoLifecycleObserver(
         // super must run first so duration holds this visit's value.
         super.onPause(owner)
 
-        YCTrack.track(
-            pageName = pageName,
-            eventName = YCTrack.EventName.PAGE_QUIT,
-            params = NewsTrackParams().apply {
+        YCTrack.trackEvent(
+            pageName,
+            YCTrack.EventName.PAGE_QUIT,
+            TrackParams().apply {
                 // The key is "durations" here, not "duration" as in the gallery observers.
-                put("durations", duration)
-                put("news_type", if (!StringHelper.isEmpty(category)) 1 else 0)
+                putValue(duration, "durations")
+                putValue(if (category.isNotEmpty()) 1 else 0, "news_type")
                 putString("news_id", news_id)
                 putString("news_tabtype", newsTabType)
             }

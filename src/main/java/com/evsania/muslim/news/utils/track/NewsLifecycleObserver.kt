@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
 
-import newsparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * Sends only a plain visit event, and adds the seconds spent on the page to the quit event.
@@ -17,9 +17,9 @@ internal class NewsLifecycleObserver(
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
 
-        YCTrack.track(
-            pageName = pageName,
-            eventName = YCTrack.EventName.PAGE_VISIT,
+        YCTrack.trackEvent(
+            pageName,
+            YCTrack.EventName.PAGE_VISIT,
         )
     }
 
@@ -27,11 +27,11 @@ internal class NewsLifecycleObserver(
         // super runs first so the duration sent below is for the visit ending now.
         super.onPause(owner)
 
-        YCTrack.track(
-            pageName = pageName,
-            eventName = YCTrack.EventName.PAGE_QUIT,
-            params = NewsTrackParams().apply {
-                put("durations", duration)
+        YCTrack.trackEvent(
+            pageName,
+            YCTrack.EventName.PAGE_QUIT,
+            TrackParams().apply {
+                putValue(duration, "durations")
             }
         )
     }

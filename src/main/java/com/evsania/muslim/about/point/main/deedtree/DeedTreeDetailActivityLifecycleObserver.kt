@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.main.deedtree
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * 善行树详情页
@@ -19,24 +19,24 @@ class DeedTreeDetailActivityLifecycleObserver : TrackBaseLifecycleObserver(
      */
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        YCTrack.report(
+        YCTrack.trackEvent(
             YCTrack.PageName.DEEDTREE_INFO,
             YCTrack.EventName.PAGE_VISIT,
-            NewsTrackParams()
+            TrackParams()
         )
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        YCTrack.report(
+        YCTrack.trackEvent(
             YCTrack.PageName.DEEDTREE_INFO,
             YCTrack.EventName.PAGE_QUIT,
-            NewsTrackParams().apply {
+            TrackParams().apply {
                 // duration comes from the base observer; super.onPause runs first so the value is
                 // settled before the quit event is sent.
-                put(
-                    "durations",
-                    duration
+                putValue(
+                    duration,
+                    "durations"
                 )
             }
         )

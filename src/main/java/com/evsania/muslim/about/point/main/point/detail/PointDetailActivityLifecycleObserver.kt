@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.main.point.detail
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * 积分明细页
@@ -19,24 +19,24 @@ class PointDetailActivityLifecycleObserver : TrackBaseLifecycleObserver(
      */
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        YCTrack.report(
+        YCTrack.trackEvent(
             YCTrack.PageName.POINTS_DETAIL,
             YCTrack.EventName.PAGE_VISIT,
-            NewsTrackParams()
+            TrackParams()
         )
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        YCTrack.report(
+        YCTrack.trackEvent(
             YCTrack.PageName.POINTS_DETAIL,
             YCTrack.EventName.PAGE_QUIT,
-            NewsTrackParams().apply {
+            TrackParams().apply {
                 // duration comes from the base observer; super.onPause runs first so the value is
                 // settled before the quit event is sent.
-                put(
-                    "durations",
-                    duration
+                putValue(
+                    duration,
+                    "durations"
                 )
             }
         )
