@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 
-import unnamed.ColorUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.DensityUtils
 
 /**
@@ -25,13 +25,13 @@ class DashDividerView @JvmOverloads constructor(
      * edge.
      */
     private val dividerPaint: Paint = run {
-        val dashWidth = DensityUtils.dp(4)
-        val dashGap = DensityUtils.dp(4)
+        val dashWidth = DensityUtils.dpToPxInt(4)
+        val dashGap = DensityUtils.dpToPxInt(4)
         val dashPathEffect = DashPathEffect(floatArrayOf(dashWidth.toFloat(), dashGap.toFloat()), 0f)
 
         Paint().apply {
             style = Paint.Style.STROKE
-            color = ColorUtils.getColor(2131101609)
+            color = ResourceUtils.getColor(2131101609)
             pathEffect = dashPathEffect
         }
     }

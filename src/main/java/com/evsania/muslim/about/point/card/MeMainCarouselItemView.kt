@@ -17,8 +17,8 @@ import android.view.ViewOutlineProvider
 import kotlin.math.max
 
 import unnamed.PaintFactory
-import unnamed.ViewUtils
-import unnamed.isNightMode
+import unnamed.DensityUtils
+import unnamed.NightModeManager
 import unnamed.isRtl
 
 class MeMainCarouselItemView @JvmOverloads constructor(
@@ -26,8 +26,8 @@ class MeMainCarouselItemView @JvmOverloads constructor(
 ) : View(context, attrs) {
 
     private val strokePaint: Paint
-    private val cornerRadius = ViewUtils.dpToPxInt(8).toFloat()
-    private val strokeWidth = ViewUtils.dpToPx(1F)
+    private val cornerRadius = DensityUtils.dpToPxInt(8).toFloat()
+    private val strokeWidth = DensityUtils.dpToPx(1F)
 
     private val drawRect: RectF = RectF()
     private val bitmapBounds: Rect = Rect()
@@ -180,7 +180,7 @@ class MeMainCarouselItemView @JvmOverloads constructor(
             alpha = (0.9 * 255).toInt()
             style = Paint.Style.STROKE
             this.strokeWidth = strokeWidth
-            color = if (context.isNightMode()) {
+            color = if (NightModeManager.isNightMode(context)) {
                 Color.parseColor("#335D8B")
             } else {
                 Color.parseColor("#FFFFFF")

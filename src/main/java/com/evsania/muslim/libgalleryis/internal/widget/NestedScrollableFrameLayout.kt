@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
-import unnamed.throwUnsupported
+import unnamed.UtilityHolder2
 
 class NestedScrollableFrameLayout constructor(
     context: Context, attrs: AttributeSet?
@@ -50,7 +50,7 @@ class NestedScrollableFrameLayout constructor(
             else -> {
                 // Orientations other than horizontal and vertical are not supported; the false
                 // that follows is reached only if the call returns.
-                throwUnsupported()
+                UtilityHolder2.throwUnsupported()
                 false
             }
         }
