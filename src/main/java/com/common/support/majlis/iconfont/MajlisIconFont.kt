@@ -4,36 +4,45 @@ import android.graphics.Typeface
 
 import com.common.support.majlis.ui.R
 
-import typeface.ReportSource
-import typeface.StartupTask
+import com.mikepenz.iconics.typeface.IIcon as ReportSource
+import com.mikepenz.iconics.typeface.ITypeface as StartupTask
 
 /**
  * Icon font registered as a startup task; glyphs resolve through the nested Icon enum and render
  * with the font resource below.
  */
 object MajlisIconFont : StartupTask {
-    override fun getFontResId(): Int {
-        return R.font.majlis_icon_font_v1_0_0
-    }
+    override val fontRes: Int
+        get() = R.font.majlis_icon_font_v1_0_0
 
     /**
      * Every Icon constant name starts with this prefix, so a new constant must keep it to match.
      */
-    override fun getPrefix(): String {
-        return "majl"
-    }
+    override val mappingPrefix: String
+        get() = "majl"
 
     /**
      * Icon.valueOf throws IllegalArgumentException for any key that is not an exact enum constant
      * name, including the "majl_" prefix and case.
      */
-    override fun findIcon(key: String): ReportSource {
+    override fun getIcon(key: String): ReportSource {
         return Icon.valueOf(key)
     }
 
-    override fun getRawTypeface(): Typeface {
-        return super.getRawTypeface()
-    }
+    override val rawTypeface: Typeface
+        get() = super.rawTypeface
+
+    // Iconics' ITypeface members the kit never reads: the glyph map and empty descriptions.
+    override val characters: Map<String, Char> get() = codeMap
+    override val fontName: String get() = "majl"
+    override val version: String get() = ""
+    override val iconCount: Int get() = codeMap.size
+    override val icons: List<String> get() = codeMap.keys.toList()
+    override val author: String get() = ""
+    override val url: String get() = ""
+    override val description: String get() = ""
+    override val license: String get() = ""
+    override val licenseUrl: String get() = ""
 
     /**
      * Each constant maps its name to one private-use glyph code point in the font file; renaming a
@@ -125,35 +134,25 @@ object MajlisIconFont : StartupTask {
          */
         majl_icon_wm_copy('\uefff');
 
-        private val character: Char
+        override val character: Char
 
         constructor(character: Char) {
             this.character = character
         }
 
-        override fun getCharacter(): Char {
-            return character
-        }
-
-        override fun getName(): String {
-            return name
-        }
-
         /**
          * Every icon reports this object as its font, so all glyphs share one typeface.
          */
-        override fun getTypeface(): StartupTask {
-            return MajlisIconFont
-        }
+        override val typeface: StartupTask
+            get() = MajlisIconFont
 
-        override fun getFormattedName(): String {
-            return super.getFormattedName()
-        }
+        override val formattedName: String
+            get() = super.formattedName
     }
 
     /**
      * Built on first access only; maps each constant name to its glyph character, with names
      * unique because enum names are.
      */
-    private val codeMap: Map<String, Char> by lazy { Icon.values().associate { it.name to it.getCharacter() } }
+    private val codeMap: Map<String, Char> by lazy { Icon.values().associate { it.name to it.character } }
 }

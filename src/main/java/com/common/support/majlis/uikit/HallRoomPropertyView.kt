@@ -1,5 +1,6 @@
 package com.common.support.majlis.uikit
 
+import unnamed.isRtl
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -15,7 +16,6 @@ import com.norrira.support.common.util.color
 import com.norrira.support.common.util.getDP
 import com.norrira.support.common.util.string
 
-import unnamed.DeviceUtils
 
 /**
  *
@@ -30,7 +30,7 @@ class HallRoomPropertyView @JvmOverloads constructor(context: Context, attrs: At
         clipChildren = false
         // The decoration image is flipped horizontally in right-to-left layouts so it faces the
         // text's start edge.
-        binding.ivRoomPropertyDecorate.rotationY = if (DeviceUtils.isRtl()) 180f else 0f
+        binding.ivRoomPropertyDecorate.rotationY = if (isRtl()) 180f else 0f
     }
 
     /**

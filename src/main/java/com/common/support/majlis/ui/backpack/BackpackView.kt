@@ -1,5 +1,6 @@
 package com.common.support.majlis.ui.backpack
 
+import unnamed.isRtl
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,6 @@ import unnamed.DelayedRetryTask
 import giftpanel.GiftSendPanel
 import helper.applyPressEffect
 import uikit.StoreGoodsListAdapter
-import unnamed.DeviceUtils
 import util.onShortClick
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -116,7 +116,7 @@ class BackpackView(
 
         // Four columns; in a right-to-left locale the whole view is mirrored, not only the grid.
         binding.rvData.layoutManager = GridLayoutManager(context, 4).also {
-            if (DeviceUtils.isRtl()) {
+            if (isRtl()) {
                 layoutDirection = LAYOUT_DIRECTION_RTL
             }
         }

@@ -1,5 +1,6 @@
 package com.common.support.majlis.ui.utils
 
+import unnamed.isRtl
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
@@ -18,7 +19,6 @@ import com.common.support.majlis.core.type.FuncDomainType
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.utils.MajlisLogger
-import unnamed.DeviceUtils
 import ninepatch.NinePatchChunk
 import ext.MainThreadDispatcher
 import ext.dp2px
@@ -275,7 +275,7 @@ object MajlisBubbleUtil {
                 // With autoMirror off and no manual direction, RTL devices get the stretch band
                 // measured from the right edge. Defaults give 58 - 24 - 2 = 32dp, so x divs sit at
                 // 32..34dp instead of 24..26dp.
-                DeviceUtils.isRtl() -> NinePatchChunk(
+                isRtl() -> NinePatchChunk(
                     config.bubbleWidth.dp2px().toInt(),
                     config.bubbleHeight.dp2px().toInt()
                 ).apply {
@@ -301,7 +301,7 @@ object MajlisBubbleUtil {
                 config.autoMirror -> contentPaddingRect(config)
                 // Left and right padding swap to match the mirrored stretch band, so content keeps
                 // the same inset from the bubble's tail side.
-                DeviceUtils.isRtl() -> Rect(
+                isRtl() -> Rect(
                     config.paddingRight.dp2px().toInt(),
                     config.paddingTop.dp2px().toInt(),
                     config.paddingLeft.dp2px().toInt(),

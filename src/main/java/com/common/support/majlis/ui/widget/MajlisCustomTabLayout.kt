@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 
 import com.common.support.majlis.ui.R
 
-import util.ClickDebouncer
+import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.DeviceUtils
 
 import unnamed.isRtl

@@ -1,5 +1,6 @@
 package com.common.support.majlis.ui.room.mic
 
+import unnamed.isRtl
 import android.content.Context
 import android.graphics.Point
 import android.os.Build
@@ -58,8 +59,7 @@ import popup.PopupItemClickListener
 import popup.PopupMenu
 import popup.PopupMenuItem
 import unnamed.ImageLoader
-import util.ClickDebouncer
-import unnamed.DeviceUtils
+import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.AppContextHolder
 import unnamed.ResourceHelper
 import unnamed.DimenUtil
@@ -491,7 +491,7 @@ class MicView @JvmOverloads constructor(
             micBackground,
             micBackground.width / 2 - width,
             DimenUtil.dpToPxInt(4),
-            if (DeviceUtils.isRtl()) {
+            if (isRtl()) {
                 Gravity.END
             } else {
                 Gravity.START
@@ -520,7 +520,7 @@ class MicView @JvmOverloads constructor(
             margin += centerX + width - screenWidth
         }
         val layoutParams = binding.ivArrow.layoutParams as FrameLayout.LayoutParams
-        if (DeviceUtils.isRtl()) {
+        if (isRtl()) {
             layoutParams.gravity = Gravity.END
             layoutParams.marginEnd = margin
         } else {

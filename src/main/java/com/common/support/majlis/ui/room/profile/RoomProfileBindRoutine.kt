@@ -1,5 +1,6 @@
 package com.common.support.majlis.ui.room.profile
 
+import unnamed.isRtl
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -15,7 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ResourceHelper
 import unnamed.DimenUtil
-import unnamed.DeviceUtils
 import viewext.onDebouncedClick
 import com.norrira.support.common.util.ViewVisibilityUtils
 
@@ -83,7 +83,7 @@ class RoomProfileBindRoutine(private val fragment: RoomProfileFragment) {
         binding.tvAnnouncament.run {
             // VIEW_START in RTL and VIEW_END in LTR are both the right edge, so the announcement
             // is right-aligned in either direction.
-            textAlignment = if (DeviceUtils.isRtl()) {
+            textAlignment = if (isRtl()) {
                 View.TEXT_ALIGNMENT_VIEW_START
             } else {
                 View.TEXT_ALIGNMENT_VIEW_END

@@ -1,5 +1,6 @@
 package com.common.support.majlis.ui.room.quran
 
+import unnamed.isRtl
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -23,7 +24,6 @@ import quranplayer.MediaListener
 import quranplayer.loadJuzData
 import com.common.support.majlis.core.utils.MajlisLogger
 import collector.EventCollector
-import unnamed.DeviceUtils
 import unnamed.DimenUtil
 import androidx.core.view.updateLayoutParams
 import com.norrira.support.common.util.ViewVisibilityUtils
@@ -60,7 +60,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                 // a title whose script differs from the layout is still laid out in the device
                 // direction. The text check avoids reassigning an unchanged title, which would
                 // restart the marquee.
-                text = BidiWrapper.wrap(if (DeviceUtils.isRtl()) "\u200f" else "\u200e", name)
+                text = BidiWrapper.wrap(if (isRtl()) "\u200f" else "\u200e", name)
             }
         }
     }

@@ -16,7 +16,7 @@ import listener.VisitorEnterRoomSwitchListener
 import unnamed.ImageLoader
 import util.ImagePickHandler
 import event.EventCollector
-import click.ClickDebouncer
+import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.ResourceHelper
 import unnamed.DimenUtil
 

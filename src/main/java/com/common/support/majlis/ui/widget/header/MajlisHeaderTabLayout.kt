@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
 import com.common.support.majlis.ui.R
 import com.evsania.muslim.libbase.extensions.resolveColor
-import resutils.resolveDimension
-import viewext.setDebouncedClick
+import com.common.support.majlis.ui.utils.setDebouncedClick
 
 class MajlisHeaderTabLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int =0
@@ -58,9 +57,9 @@ class MajlisHeaderTabLayout @JvmOverloads constructor(
             tabTextView.gravity = Gravity.CENTER
             tabTextView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                textSize.takeIf { it != 0f } ?: resolveDimension(R.dimen.majlis_text_size_19, tabTextView.context)
+                textSize.takeIf { it != 0f } ?: tabTextView.context.resources.getDimension(R.dimen.majlis_text_size_19)
             )
-            tabTextView.setTextColor(resolveColor(R.color.majlis_FC1, tabTextView.context))
+            tabTextView.setTextColor(tabTextView.resolveColor(R.color.majlis_FC1))
             tabTextViews.add(tabTextView)
         }
 
@@ -158,10 +157,10 @@ class MajlisHeaderTabLayout @JvmOverloads constructor(
         tabTextViews.forEachIndexed { index, view ->
             if (index == position) {
                 indicatorViews[index].visibility = View.VISIBLE
-                view.setTextColor(resolveColor(R.color.majlis_FC7, context))
+                view.setTextColor(view.resolveColor(R.color.majlis_FC7))
             } else {
                 indicatorViews[index].visibility = View.INVISIBLE
-                view.setTextColor(resolveColor(R.color.majlis_FC1, context))
+                view.setTextColor(view.resolveColor(R.color.majlis_FC1))
             }
         }
     }

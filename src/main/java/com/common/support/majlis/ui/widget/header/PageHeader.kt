@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisLayoutPageHeaderBinding
 import com.peldaren.iconfont.views.view.IconImageView
-import icondrawable.buildIconDrawable
-import resutils.StatusBarHelper
+import com.common.support.majlis.iconfont.buildIconDrawable
+import com.blankj.utilcode.util.BarUtils
 import unnamed.getColor
 import unnamed.isRtl
-import viewext.setDebouncedClick
+import com.common.support.majlis.ui.utils.setDebouncedClick
 
 /**
  *  实现原理：
@@ -116,7 +116,7 @@ class PageHeader @JvmOverloads constructor(
         // measured height.
         if (context is Activity) {
             val height = resources.getDimension(R.dimen.majlis_page_header_total_height).toInt()
-            val sbHeight = StatusBarHelper.getStatusBarHeight()
+            val sbHeight = BarUtils.getStatusBarHeight()
             setMeasuredDimension(measuredWidth, height + sbHeight)
         }
     }

@@ -1,11 +1,11 @@
 package com.common.support.majlis.ui.widget.minimize
 
+import unnamed.isRtl
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.common.support.majlis.ui.databinding.MajlisRoomMinmizePopupViewBinding
 import com.common.support.majlis.uikit.minimize.impl.BaseMinimizeView
-import unnamed.DeviceUtils
 import common.onClickDebounce
 import unnamed.ImageLoader
 import unnamed.DimenUtil
@@ -23,7 +23,7 @@ class RoomMinimizePopupView @JvmOverloads constructor(
     init {
         // Mirrors the close icon horizontally in right-to-left layouts so it points the same way
         // relative to the text direction.
-        binding.ivMinimizeClose.rotationY = if (DeviceUtils.isRtl) 180f else 0f
+        binding.ivMinimizeClose.rotationY = if (isRtl()) 180f else 0f
         binding.ivMinimizeClose.onClickDebounce {
             // The listener is cleared after its first call, so a close fires at most once until
             // setOnCloseListener is called again.

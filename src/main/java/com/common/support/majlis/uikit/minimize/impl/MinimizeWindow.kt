@@ -1,5 +1,6 @@
 package com.common.support.majlis.uikit.minimize.impl
 
+import unnamed.isRtl
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.util.AttributeSet
@@ -7,7 +8,6 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.FrameLayout
 
-import unnamed.DeviceUtils
 
 import floating.Interpolators
 import floating.LastPosition
@@ -32,7 +32,7 @@ class MinimizeWindow @JvmOverloads constructor(
 
     private lateinit var windowLayoutParams: WindowManager.LayoutParams
 
-    private val isRtl = DeviceUtils.isRtl()
+    private val isRtl = isRtl()
 
     internal lateinit var contentView: BaseMinimizeView
     private var clickListener: OnClickListener? = null

@@ -22,7 +22,7 @@ import listener.UserLongClickListener
 import unnamed.ImageLoader
 import util.EventCollector
 import util.ViewAnimationUtil
-import click.ClickDebouncer
+import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.DimenUtil
 import com.norrira.support.common.util.ViewVisibilityUtils
 

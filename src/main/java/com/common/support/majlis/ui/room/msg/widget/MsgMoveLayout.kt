@@ -1,5 +1,6 @@
 package com.common.support.majlis.ui.room.msg.widget
 
+import unnamed.isRtl
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.math.abs
 import kotlin.math.tanh
 import com.common.support.majlis.core.utils.MajlisLogger
-import unnamed.DeviceUtils
 
 class MsgMoveLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -112,12 +112,12 @@ class MsgMoveLayout @JvmOverloads constructor(
                 getParent().requestDisallowInterceptTouchEvent(dragging)
                 if (dragging) {
                     wasDragged = true
-                    val minCurrent = if (DeviceUtils.isRtl()) {
+                    val minCurrent = if (isRtl()) {
                         -moveMin
                     } else {
                         moveMin
                     }
-                    val limitedDx = if (DeviceUtils.isRtl()) {
+                    val limitedDx = if (isRtl()) {
                         // When the next position would pass the start edge, the offset is replaced
                         // by the edge value itself and not clamped to it.
                         if (x + dx > minCurrent) minCurrent else dx
@@ -147,8 +147,8 @@ class MsgMoveLayout @JvmOverloads constructor(
                 // for LTR, left for RTL. For example, 0.3 with a width of 1000 needs more than 300
                 // px.
                 if (
-                    (DeviceUtils.isRtl() && dragX < 0 && abs(dragX) > moveRange * moveThreshold) ||
-                    (!DeviceUtils.isRtl() && dragX > 0 && abs(dragX) > moveRange * moveThreshold)
+                    (isRtl() && dragX < 0 && abs(dragX) > moveRange * moveThreshold) ||
+                    (!isRtl() && dragX > 0 && abs(dragX) > moveRange * moveThreshold)
                 ) {
                     if (wasDragged) {
                         wasDragged = false

@@ -1,5 +1,6 @@
 package com.common.support.majlis.ui.room.msg.widget
 
+import unnamed.isRtl
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -8,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.support.majlis.ui.R
 import unnamed.DimenUtil
 import kotlin.math.abs
-import unnamed.DeviceUtils
 
 open class UserMsgRootLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -45,7 +45,7 @@ open class UserMsgRootLayout @JvmOverloads constructor(
     }
 
     private fun getReplyIconViewPositionDefault(): Int {
-        return if (DeviceUtils.isRtl()) {
+        return if (isRtl()) {
             replyIconOffset
         } else {
             -replyIconOffset
@@ -53,7 +53,7 @@ open class UserMsgRootLayout @JvmOverloads constructor(
     }
 
     private fun getReplyIconViewWidth(): Int {
-        return if (DeviceUtils.isRtl()) {
+        return if (isRtl()) {
             replyIconSize
         } else {
             -replyIconSize

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.common.support.majlis.ui.databinding.MajlisAppLayoutErrorEmptyViewBinding
-import viewext.setDebouncedClick
+import com.common.support.majlis.ui.utils.setDebouncedClick
 import unnamed.setTopMargin
 
 class ErrorOrEmptyView @JvmOverloads constructor(
@@ -48,7 +48,7 @@ class ErrorOrEmptyView @JvmOverloads constructor(
     }
 
     fun setHintTopMargin(topMargin: Int) {
-        setTopMargin(topMargin, binding.tvErrorPageHint)
+        binding.tvErrorPageHint.setTopMargin(topMargin)
     }
 
     fun setTextAndHintColor(textColor:Int) {
@@ -64,7 +64,7 @@ class ErrorOrEmptyView @JvmOverloads constructor(
     }
 
     fun setBtnTopMargin(btnTopMargin:Int) {
-         setTopMargin(btnTopMargin, binding.tvErrorPageBt)
+         binding.tvErrorPageBt.setTopMargin(btnTopMargin)
     }
 
     fun setOnRefreshListener(onRefreshListener: RefreshListener?) {
