@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Each option setter writes QuranSettings and posts only when the value differs or is unset; equal
@@ -74,6 +78,35 @@ class ReminderSettingsViewModel : BaseViewModel() {
         quinaryOption.postValue(QuranSettings.skipMode)
         secondaryOption.postValue(QuranSettings.downloadMode)
         quaternaryOption.postValue(QuranSettings.keepScreenOn)
+    }
+
+    /** Reloads the translation list into [itemsLiveData], as the settings activity loads it on start. */
+    fun loadTranslations() {
+        viewModelScope.launch(AppDispatchers.default) { TranslationListLoader(this@ReminderSettingsViewModel).load() }
+    }
+
+    /**
+     * Downloads [item]'s translation (its catalogue and ayahs); the item's index holds the progress
+     * (1..99 while running, 100 when stored, 0 and failed when the download did not store it), and
+     * [itemsLiveData] is posted again at each step so the list shows it.
+     */
+    fun startDownload(item: ReminderItem): Job = viewModelScope.launch(AppDispatchers.io) {
+        val translation = item.translation
+        withContext(AppDispatchers.main) {
+            item.failed = false
+            itemsLiveData.value = itemsLiveData.value
+        }
+        val success = TranslationManager.downloadTranslation(translation.translationId, translation) { progress ->
+            viewModelScope.launch(AppDispatchers.main) {
+                item.index = progress.toInt().coerceIn(1, 99)
+                itemsLiveData.value = itemsLiveData.value
+            }
+        }
+        withContext(AppDispatchers.main) {
+            item.index = if (success) 100 else 0
+            item.failed = !success
+            itemsLiveData.value = itemsLiveData.value
+        }
     }
 
     fun setPrimaryOption(i: Int) {

@@ -96,7 +96,7 @@ object TranslationManager {
     suspend fun downloadTranslation(
         translationId: Long,
         translation: Translation,
-        statusReporter: ProgressCallback?
+        statusReporter: ((Float) -> Unit)?
     ): Boolean {
         // Surah and ayah progress share these refs so each progress callback can see the other
         // half's value; a skipped half is set to 100.

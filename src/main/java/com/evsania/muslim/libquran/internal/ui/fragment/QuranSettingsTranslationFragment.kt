@@ -10,6 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
@@ -21,9 +22,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ImageUrlBuilder
+import unnamed.AppDispatchers
 import unnamed.MainThreadRunner2
-import unnamed.QuranProviders
+import unnamed.envValue
+import unnamed.loadAyahs
 import unnamed.ReminderItem
 import unnamed.ReminderSettingsViewModel
 import com.norrira.support.common.util.ResourceUtils
@@ -32,7 +34,8 @@ import unnamed.TimedFragment
 import unnamed.ToastUtils
 import unnamed.TranslationManager
 import unnamed.ViewBindingDelegate2
-import unnamed.ViewUtils
+import unnamed.StringConcat2
+import unnamed.ViewUtils5
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 
@@ -63,7 +66,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
 
         TranslationManager.setTranslation(item.translationId, true)
         // 重新读取翻译
-        viewModel.loadAyahs()
+        viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.loadAyahs() }
 
         val message = ResourceUtils.getString(R.string.t_flwr_txtTs)
         val formattedMessage = StringHelper.fillPlaceholders(message, item.name)
@@ -178,7 +181,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
             lifecycleScope.launch {
                 withContext(Dispatchers.IO) {
                     deletedItems.forEach { item ->
-                        TranslationManager.deleteTranslationByKey(item.translation.translationId)
+                        TranslationManager.clearTranslationCache(item.translation.translationId)
                     }
                 }
                 // Removing the items locally hides them at once. loadTranslations then reloads the
@@ -249,7 +252,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
                     }
 
                     // 下载中/失败的项不参与删除
-                    if (isFailed || item.progress != 100) return@setOnClickListener
+                    if (isFailed || item.index != 100) return@setOnClickListener
 
                     val isSelected = selectedItems.contains(item)
 
@@ -293,8 +296,8 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
 
             holder.progressView.run {
                 setAvatar(
-                    ImageUrlBuilder.build(QuranProviders.current(), translation.iconUrl),
-                    ViewUtils.dpToPxInt(4)
+                    StringConcat2.concat(envValue(), translation.iconUrl),
+                    ViewUtils5.dpToPxInt(4)
                 )
 
                 setTitle(translation.name)
@@ -312,13 +315,13 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
                     }
 
                     // 已下载
-                    if (item.progress == 100) {
+                    if (item.index == 100) {
                         showDownloaded()
                         return
                     }
 
                     // 进度展示
-                    if (item.progress in 1..99) {
+                    if (item.index in 1..99) {
                         stateIcon?.hide()
                         stateText?.hide()
                         avatarView?.let { avatar ->
@@ -329,7 +332,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
                             avatar.ivAvatar?.setColorFilter(avatar.maskColor, PorterDuff.Mode.MULTIPLY)
                             avatar.tvProgress?.show()
                         }
-                        updateProgress(item.progress, true)
+                        updateProgress(item.index, true)
                         return
                     }
 
@@ -341,7 +344,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
                     setDeleteSelected(selectedItems.contains(item))
                     // Rows that cannot be selected are dimmed to half opacity. Alpha is set only
                     // in this branch, so it is not restored when a view is rebound in normal mode.
-                    alpha = if (!isFailed && item.progress == 100) 1f else 0.5f
+                    alpha = if (!isFailed && item.index == 100) 1f else 0.5f
                 }
             }
         }
