@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import com.evsania.muslim.bizcore.router.export.DonationShareAmounts
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
@@ -12,6 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object MembershipProductLoader {
     val productsState =
         MutableStateFlow(LoadMembershipProductsState.NONE to null as SubscriptionSimpleInfo?)
+
+    /**
+     * The donation share counts of the membership guide (the wallet export's recharge flow). No
+     * response in the tree carries these counts, so nothing posts to it and it holds null.
+     */
+    val packagesFlow = MutableStateFlow<DonationShareAmounts?>(null)
 
     private fun buildSimpleInfo(
         groupId: String?,
@@ -40,7 +47,8 @@ object MembershipProductLoader {
         }.build()
     }
 
-    private var lastLoadTime = 0L
+    /** When the last load ended (elapsedRealtime); the wallet export throttles its loads on it. */
+    var lastLoadTime = 0L
 
     fun publishSubscriptionInfo(
         subsProductItemUiModel: SubsProductItemUiModel?,

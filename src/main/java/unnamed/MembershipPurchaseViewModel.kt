@@ -123,7 +123,7 @@ class MembershipPurchaseViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadSubscriptions(doReport: Boolean = true): Boolean {
+    suspend fun loadSubscriptions(doReport: Boolean = true): Boolean {
         if (doReport) {
             _stateFlow.value = LoadState.Loading
         }

@@ -5,8 +5,8 @@ package unnamed
  * checks returned true; the second check runs only when the first did.
  */
 @JvmSynthetic
-private suspend fun readyCheckLambda() {
-    val canWatch = LocationResourceHelper.instance.fetchCanWatchAd()
+suspend fun readyCheckLambda() {
+    val canWatch = LocationResourceHelper.fetchCanWatchAd()
     var canWin: Boolean? = null
     // A null or false canWatch leaves canWin null, so ready becomes false.
     if (canWatch == true) {
@@ -17,5 +17,5 @@ private suspend fun readyCheckLambda() {
     }
     val ready = canWatch == true && canWin == true
     // Publishes false whenever either check returns null or false.
-    FreeGoldsFlows.canWatchFlow.value = ready
+    FreeGoldsFlows.booleanState.value = ready
 }

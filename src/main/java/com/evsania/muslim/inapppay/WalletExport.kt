@@ -24,7 +24,7 @@ import com.evsania.muslim.inapppay.storage.entity.ShowStatus
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.bizcore.router.export.MembershipTypeSupport
 import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
-import com.evsania.muslim.inapppay.subscription.MembershipProductsLoader as MembershipPackagesLoader
+import unnamed.MembershipProductLoader as MembershipPackagesLoader
 import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
@@ -58,16 +58,14 @@ import unnamed.DiscountPopupActivityTask
 import unnamed.DiscountPopupFragmentTask
 import unnamed.SupportUsRuleChecker
 import unnamed.ProtocolRouter
-import unnamed.FeatureSwitchFetchTask
-import unnamed.FeatureSwitchState
+import unnamed.FreeGoldsFlows
 import unnamed.FirstRechargeRewardFormatter
 import unnamed.GiftBoxManager
-import unnamed.GoldsBalanceUtils
 import unnamed.GoldsChangeCollector
 import unnamed.GoldsChangeTracker
 import unnamed.LifecycleFlowExt
 import unnamed.LoginStateObserver
-import unnamed.MembershipBillingClient
+import unnamed.MembershipPurchaseViewModel
 import unnamed.MembershipDiscountManager
 import unnamed.MembershipManager
 import unnamed.MembershipMapper
@@ -75,7 +73,8 @@ import unnamed.MembershipProductsLoadCompletion
 import unnamed.MembershipProductsLoader
 import unnamed.MembershipRetainDialog
 import unnamed.flowCollect8
-import unnamed.PackagesLoadCompletion
+import unnamed.ResetLoadingStateAction
+import unnamed.readyCheckLambda
 import unnamed.MembershipTracker
 import unnamed.SavePrivilegesLambda
 import unnamed.SadaqahGiftBoxPersister
@@ -142,7 +141,7 @@ class WalletExport : IWalletExport {
         MembershipPackagesLoader.productsState
 
     override fun clearBalance() {
-        launchJob(FeatureSwitchFetchTask(2, null))
+        launchJob { readyCheckLambda() }
     }
 
     override fun refreshGolds() {
@@ -603,14 +602,14 @@ class WalletExport : IWalletExport {
                     return
                 }
                 flow.value = LoadMembershipProductsState.LOADING to null
-                launchJob { MembershipPackagesLoader.loadProducts() }
-                    .invokeOnCompletion(PackagesLoadCompletion())
+                launchJob { MembershipPackagesLoader.loadMembershipProducts() }
+                    .invokeOnCompletion(ResetLoadingStateAction())
                 return
             }
         }
     }
 
-    override fun isAutoRenew(): Boolean? = FeatureSwitchState.enabledFlow.value
+    override fun isAutoRenew(): Boolean? = FreeGoldsFlows.booleanState.value
 
     override fun refreshWallet() {
         val authorityInfo = MembershipManager.membershipDetailFlow.value?.info?.authorityInfo
@@ -652,12 +651,15 @@ class WalletExport : IWalletExport {
     }
 
     override suspend fun loadRewards(): MembershipProductsEntity? {
-        val client = MembershipBillingClient(0)
+        // The products client is the subscription page's view model: its subscription load, the
+        // billing country it read and its products state.
+        val client = MembershipPurchaseViewModel()
         try {
             // A failed connect returns null, and the finally block still releases the client.
-            if (MembershipBillingClient.connect(client)) {
-                val regionCode = client.getRegionCode()
-                val products = MembershipMapper.toProducts(client.getProductsState().value)
+            if (client.loadSubscriptions()) {
+                val regionCode = client.countryCodeResult
+                @Suppress("UNCHECKED_CAST")
+                val products = MembershipMapper.toProductList(client.stateFlow.value) as List<MembershipProductsEntity.MembershipProduct>?
                 val first = MembershipManager.membershipAuthorityState.value.first
                 var discountConfig: MembershipProductsEntity.DiscountConfig? = null
                 if (first != null) {
@@ -669,12 +671,12 @@ class WalletExport : IWalletExport {
             }
             return null
         } finally {
-            client.release()
+            client.queryRepository.release()
         }
     }
 
     override fun formatBalance(balance: GoldsBalance): String {
-        return RewardFormatter.formatAmount(GoldsBalanceUtils.totalGolds(balance))
+        return RewardFormatter.formatAmount(balance.balance)
     }
 
     override fun getGoldsBalanceFormatted(it: GoldsBalance?): String? = it?.let { formatBalance(it) }
