@@ -9,13 +9,12 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
-import com.evsania.muslim.bizcore.extensions.loadImage
+import com.evsania.muslim.bizcore.extensions.loadImageWithPlaceholder
 import com.evsania.muslim.bizme.databinding.MeItemInviteBinding
-import com.evsania.muslim.libbase.extensions.isValidUrl
+import android.webkit.URLUtil
 import com.norrira.support.common.util.color
-import common.MicInfo
 import kotlin.math.abs
-import viewbinding.ViewBindingReflect
+import unnamed.InflateMethodLookup
 
 /**
  * List adapter for invite rows. Every item is bound by InviteViewHolder, whatever its view type.
@@ -36,7 +35,7 @@ class InviteListAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         // Inflates the binding through its reflected static inflate method
-        val binding = ViewBindingReflect.inflateMethod(MeItemInviteBinding::class.java)
+        val binding = InflateMethodLookup.getInflateMethodWithParent(MeItemInviteBinding::class.java)
             .invoke(null, LayoutInflater.from(parent.context), parent, false)
         return InviteViewHolder(binding as MeItemInviteBinding)
     }
@@ -50,8 +49,8 @@ class InviteListAdapter(
         ) {
             // An invalid or null avatar skips loading, so the recycled view keeps whatever image
             // it showed before.
-            if (item.avatar.isValidUrl()) {
-                binding.ivInvitedAvatar.loadImage(
+            if (URLUtil.isValidUrl(item.avatar)) {
+                binding.ivInvitedAvatar.loadImageWithPlaceholder(
                     item.avatar,
                     R.drawable.default_user_header
                 )
@@ -128,7 +127,7 @@ class InviteListAdapter(
          * Only consulted for items judged the same, which never happens here.
          */
         override fun getChangePayload(oldItem: InviteEntity, newItem: InviteEntity): Any? {
-            return MicInfo.create()
+            return Any()
         }
     }
 }
