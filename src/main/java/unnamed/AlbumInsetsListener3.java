@@ -6,7 +6,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.peldaren.yallachat.libalbum.widget.AlbumInputView;
 
-public final class AlbumInsetsListener3 implements InsetsListener {
+public final class AlbumInsetsListener3 implements androidx.core.view.OnApplyWindowInsetsListener {
     public final AlbumInputView inputView;
 
     public AlbumInsetsListener3(AlbumInputView albumInputView) {
@@ -18,14 +18,14 @@ public final class AlbumInsetsListener3 implements InsetsListener {
         WindowInsetsCompat windowInsetsCompat2 = windowInsetsCompat;
         int i = AlbumInputView.DEFAULT_MARGIN;
         // type 8 is the IME (keyboard) insets
-        ColorSet imeInsets = windowInsetsCompat2.OooO00o_4.OooO(8);
+        androidx.core.graphics.Insets imeInsets = windowInsetsCompat2.getInsets(8);
         AlbumInputView albumInputView = this.inputView;
         // The height is stored before updateBottomMargin runs, so the margin uses this inset.
         albumInputView.keyboardHeight = imeInsets.bottom;
         albumInputView.updateBottomMargin();
         // The keyboard counts as open only above minHeight and while the view is on screen. Then
         // the view takes its own clicks and shows a background.
-        if (imeInsets.bottom > albumInputView.minHeight && ViewUtils4.isVisibleOnScreen(albumInputView)) {
+        if (imeInsets.bottom > albumInputView.minHeight && albumInputView.isShown()) {
             albumInputView.setOnClickListener(albumInputView);
             albumInputView.setBackgroundResource(2131101171);
             // The insets are returned unconsumed on both paths.

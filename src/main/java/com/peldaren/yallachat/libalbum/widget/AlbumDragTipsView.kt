@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.mmkv.MMKV
 import unnamed.DimenUtil
-import unnamed.MmkvStore
+import unnamed.KvStore
 import unnamed.PaintFactory
 import com.norrira.support.common.util.ResourceUtils
 
@@ -30,11 +30,11 @@ class AlbumDragTipsView(context: Context, attrs: AttributeSet?) : FrameLayout(co
    */
   private var dragTipsShown: Boolean = run {
     var value: Any = false
-    val pair = MmkvStore.mmkvPair
+    val pair = KvStore.activeStore
     if (pair != null) {
       val mmkv: MMKV? = pair.second
       if (mmkv != null) {
-        val stored = MmkvStore.readValue("kv_key_album_drag_tips", mmkv, value)
+        val stored = KvStore.readValue("kv_key_album_drag_tips", mmkv, value)
         if (stored != null) {
           value = stored
         }

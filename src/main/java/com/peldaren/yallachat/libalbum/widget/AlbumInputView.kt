@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import com.appsflyer.R
-import unnamed.InsetsListener
+import unnamed.AlbumInsetsListener3
 
 class AlbumInputView(context: Context, attrs: AttributeSet?) :
   ConstraintLayout(context, attrs), View.OnClickListener {
@@ -25,11 +25,11 @@ class AlbumInputView(context: Context, attrs: AttributeSet?) :
   private var bottomView: View?
 
   private val emojiButton: View?
-  private val inputEditText: EditText?
+  @JvmField internal val inputEditText: EditText?
   private val inputMethodManager: InputMethodManager?
 
-  private var keyboardHeight: Int = 0
-  private var minHeight: Int = 0
+  @JvmField internal var keyboardHeight: Int = 0
+  @JvmField internal var minHeight: Int = 0
 
   fun getMentionsContent(): Pair<String, HashMap<Long, String>>? {
     return null
@@ -67,10 +67,10 @@ class AlbumInputView(context: Context, attrs: AttributeSet?) :
     inputEditText = findViewById(2131361936)
     bottomView = findViewById(R.id.bottom)
 
-    ViewCompat.setOnApplyWindowInsetsListener(this, InsetsListener(this))
+    ViewCompat.setOnApplyWindowInsetsListener(this, AlbumInsetsListener3(this))
   }
 
   companion object {
-    private const val DEFAULT_MARGIN: Int = 0
+    const val DEFAULT_MARGIN: Int = 0
   }
 }

@@ -8,23 +8,23 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.Scroller
+import androidx.core.view.NestedScrollingParent
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
-import unnamed.EmptyMarker
 import unnamed.FlagPair
 import unnamed.ScreenMetrics
 import unnamed.TouchPointTracker
 import unnamed.dp
 import unnamed.logMessage
-import unnamed.throwIllegalArgument
+import unnamed.ArgumentChecks.throwIllegalArgument
 
 private const val TAG = "AlbumScrollView"
 
 class AlbumScrollView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
-) : FrameLayout(context, attrs), EmptyMarker {
+) : FrameLayout(context, attrs), NestedScrollingParent {
 
     /**
      * Despite the name, this is half the real screen width; it is the collapsed bottom edge of the
@@ -207,7 +207,7 @@ class AlbumScrollView @JvmOverloads constructor(
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun getNestedScrollAxes(): Int = nestedScrollHelper.combinedFlags
+    override fun getNestedScrollAxes(): Int = nestedScrollHelper.combinedFlags()
 
     override fun onFinishInflate() {
         super.onFinishInflate()

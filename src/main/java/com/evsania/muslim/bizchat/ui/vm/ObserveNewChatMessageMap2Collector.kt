@@ -1,6 +1,5 @@
 package com.evsania.muslim.bizchat.ui.vm
 
-import unnamed.ChatMessageItem
 import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
 import kotlinx.coroutines.flow.FlowCollector
 
