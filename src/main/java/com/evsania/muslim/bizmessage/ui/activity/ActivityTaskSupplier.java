@@ -34,7 +34,7 @@ public final class ActivityTaskSupplier implements Function0 {
         MuslimBaseActivity muslimBaseActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = ChatRoomActivity.initMarker;
+                int i2 = ChatRoomActivity.$stable;
                 // Kind 0 builds a recorder that writes into the audio storage directory and
                 // reports to the chat room, so activity must be a ChatRoomActivity.
                 final AudioRecorder audioRecorder = new AudioRecorder();
@@ -42,7 +42,7 @@ public final class ActivityTaskSupplier implements Function0 {
                 audioRecorder.listener = new ChatRoomActivity$RecorderListener((ChatRoomActivity) muslimBaseActivity);
                 return audioRecorder;
             case 1:
-                int i3 = UmmahSearchUserActivity.initMarker;
+                int i3 = UmmahSearchUserActivity.$stable;
                 // Kind 1 inflates the search screen binding with the activity's own inflater, so
                 // its theme applies.
                 LayoutInflater layoutInflater = ((UmmahSearchUserActivity) muslimBaseActivity).getLayoutInflater();

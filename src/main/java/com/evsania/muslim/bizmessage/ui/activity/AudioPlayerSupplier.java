@@ -16,7 +16,7 @@ public final class AudioPlayerSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
         ChatRoomActivity activity = this.activity;
         AudioPlayer audioPlayer = new AudioPlayer();
         // The listener gets both the player and the activity, so callbacks can tell which player

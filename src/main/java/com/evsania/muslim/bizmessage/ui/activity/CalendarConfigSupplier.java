@@ -20,7 +20,7 @@ public final class CalendarConfigSupplier implements kotlin.jvm.functions.Functi
         int i = this.kind;
         switch (i) {
             case 0:
-                int i2 = ChatRoomActivity.initMarker;
+                int i2 = ChatRoomActivity.$stable;
                 return ChatStore.current;
             default:
                 CalendarConfigHolder calendarConfigHolder = CalendarConfigHolder.INSTANCE;

@@ -21,7 +21,7 @@ public final class ChatRoomTask implements kotlin.jvm.functions.Function0 {
         Object target = this.target;
         switch (i) {
             case 0:
-                int i2 = ChatRoomActivity.initMarker;
+                int i2 = ChatRoomActivity.$stable;
                 ((ChatRoomActivity) target).refreshChatRoom();
                 return Unit.INSTANCE;
             default:

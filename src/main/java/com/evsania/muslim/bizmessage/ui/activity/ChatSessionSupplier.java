@@ -16,7 +16,7 @@ public final class ChatSessionSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
         return session.getState();
     }
 

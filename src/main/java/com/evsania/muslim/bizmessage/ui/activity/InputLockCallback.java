@@ -14,7 +14,7 @@ public final class InputLockCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
         ChatRoomActivity chatRoomActivity = this.activity;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // The lock offset applies only when the input is active and the lock is wanted; otherwise

@@ -12,7 +12,7 @@ public final class InputLockLogSupplier implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
         // Yields e.g. "-----showSingleInputLocktrue", with no space before the value.
         StringBuilder sb = new StringBuilder("-----showSingleInputLock");
         sb.append(this.showLock);  // 格式化成员 showLock

@@ -28,7 +28,7 @@ public final class MultiTaskSupplier implements Function0 {
         int i = this.kind;
         switch (i) {
             case 0:
-                int i2 = ChatRoomActivity.initMarker;
+                int i2 = ChatRoomActivity.$stable;
                 ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.target;
                 // Kind 0 makes the chat menu popup from the room's current chat info and routes
                 // item clicks back to the room.

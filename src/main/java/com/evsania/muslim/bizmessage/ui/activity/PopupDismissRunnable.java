@@ -11,7 +11,7 @@ public final class PopupDismissRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
         ((RelativePopupWindow) this.activity.popupWindowDelegate.getValue()).dismiss();
 
     }

@@ -11,7 +11,7 @@ public final class ScrollToLatestRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
         ChatRoomActivity chatRoomActivity = this.activity;
         // Last item index, clamped to 0 for an empty list, e.g. 5 items give 4 and none gives 0.
         int max = Math.max(0, chatRoomActivity.getChatAdapter().items.size() - 1);

@@ -14,7 +14,7 @@ public final class SearchResultObserver implements androidx.lifecycle.Observer {
      */
     @Override
     public final void onChanged(Object t) {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
         ChatRoomActivity chatRoomActivity = this.activity;
         if (t instanceof String) {
             // Uses the two-argument constructor defaults with mask 2, so the long value 0L is not

@@ -14,7 +14,7 @@ public final class ViewScaleDownRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
 
         // The end action chains the grow step, so the two animations run in order.
         this.view.animate().scaleX(0.74f).scaleY(0.74f).setDuration(300L).withStartAction(new IconVisibilityRunnable(this.activity))

@@ -14,7 +14,7 @@ public final class ViewScaleUpRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        int i = ChatRoomActivity.initMarker;
+        int i = ChatRoomActivity.$stable;
 
         this.view.animate().scaleX(1.17f).scaleY(1.17f).setDuration(300L).withEndAction(new ChatBubbleEndAction(this.view, this.activity));
     }
