@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import kotlinx.coroutines.launch
+import unnamed.PermissionGuideDialog
 
 object PermissionGuideHelper {
     fun showPermissionGuide(activity: FragmentActivity) {

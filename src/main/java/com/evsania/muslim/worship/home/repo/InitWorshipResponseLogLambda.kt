@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.repo
 
-import com.evsania.muslim.libbase.utils.GsonUtil
+import unnamed.JsonHelper as GsonUtil
 import com.evsania.muslim.protobuf.`WorshipProto$InitWorshipRes` as InitWorshipRes
 
 /**

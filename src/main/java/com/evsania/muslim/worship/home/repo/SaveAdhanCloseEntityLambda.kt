@@ -1,7 +1,8 @@
 package com.evsania.muslim.worship.home.repo
 
 import com.evsania.muslim.bizdata.entities.AdhanCloseActionEntity
-import database.AppDatabaseHolder
+import unnamed.DatabaseProvider
+import unnamed.ExportRouter
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,9 +13,9 @@ class SaveAdhanCloseEntityLambda(private val confirmedTimeTag: Long) :
     override suspend fun invoke(scope: CoroutineScope) {
         // Any database failure is only printed, so the caller's scope never sees it fail.
         try {
-            AppDatabaseHolder.getDatabase()
+            DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
                 .adhanCloseActionDao()
-                .insert(AdhanCloseActionEntity(confirmedTimeTag, 0))
+                .saveCloseAction(AdhanCloseActionEntity(confirmedTimeTag, 0))
         } catch (th: Throwable) {
             th.printStackTrace()
         }

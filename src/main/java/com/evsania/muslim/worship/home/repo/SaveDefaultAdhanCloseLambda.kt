@@ -1,7 +1,8 @@
 package com.evsania.muslim.worship.home.repo
 
 import com.evsania.muslim.bizdata.entities.AdhanCloseActionEntity
-import database.AppDatabaseHolder
+import unnamed.DatabaseProvider
+import unnamed.ExportRouter
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,9 +12,9 @@ class SaveDefaultAdhanCloseLambda : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Insert errors are printed and swallowed; nothing is retried.
         try {
-            AppDatabaseHolder.getDatabase()
+            DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
                 .adhanCloseActionDao()
-                .insert(AdhanCloseActionEntity(0L, 1))
+                .saveCloseAction(AdhanCloseActionEntity(0L, 1))
         } catch (th: Throwable) {
             th.printStackTrace()
         }

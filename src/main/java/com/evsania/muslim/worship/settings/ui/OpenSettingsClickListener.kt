@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.settings.ui
 
 import android.view.View
-import com.evsania.muslim.libbase.utils.AppSettingsUtils
+import unnamed.PermissionHelper as AppSettingsUtils
 
 /**
  * Opens the platform settings from the clicked view's own context.
@@ -9,6 +9,6 @@ import com.evsania.muslim.libbase.utils.AppSettingsUtils
 class OpenSettingsClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         val context = view.context
-        AppSettingsUtils.openSettings(context)
+        AppSettingsUtils.openAppSettings(context)
     }
 }

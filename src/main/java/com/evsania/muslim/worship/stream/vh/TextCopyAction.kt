@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.stream.vh
 
-import unnamed.copyToClipboard
+import com.blankj.utilcode.util.ClipboardUtils
 
 class TextCopyAction(
     text: String,
@@ -12,6 +12,6 @@ class TextCopyAction(
     val text: CharSequence = text
 
     override fun invoke() {
-        text.copyToClipboard()
+        ClipboardUtils.copyText(text)
     }
 }
