@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 import kotlin.random.Random
 
-import servertime.ServerTimeProvider
+import unnamed.LongLinkManager2
 
 /**
  * 等待状态值变为 1，随机延迟后执行迁移
@@ -14,11 +14,11 @@ import servertime.ServerTimeProvider
 class SignInWaitLambda : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // 等待状态值变为 1，流结束仍未出现则直接返回
-        ServerTimeProvider.flow
+        LongLinkManager2.connectionState
             .firstOrNull { it == 1 } ?: return
         // 随机等待 1~3 秒
         val jitterMs = Random(System.currentTimeMillis()).nextLong(1000, 3000)
         delay(jitterMs)
-        WorshipSignInRepository.instance.migrateLegacySignIns()
+        WorshipSignInRepo.migrateLegacySignIns()
     }
 }
