@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.evsania.muslim.about.invite.list.InviteActivity;
+import com.evsania.muslim.about.invite.list.InviteListAdapter;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AdapterFactory2 implements Function0 {
@@ -15,24 +15,16 @@ public final class AdapterFactory2 implements Function0 {
     }
 
     /**
-     * kind decides the action and the required target type. 0 needs a DialogController, refreshes
-     * its dividers from the current peek height and returns Unit. Any other value needs an
-     * InviteActivity and returns a new adapter. A mismatched type throws.
+     * Every kind needs an InviteActivity and returns a new adapter; a mismatched type throws. (The
+     * first commit's kind 0, a dialog-library piece, was moved verbatim to its own file.)
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int k = this.kind;
         Object oInviteListAdapter = this.target;
         switch (k) {
-            case 0: {
-                DialogController controller = (DialogController) oInviteListAdapter;
-                controller.updateDividers(((Number) controller.actualPeekHeight.getValue(controller,
-                        DialogController.delegateProperties[1])).intValue());
-                return Unit.INSTANCE;
-            }
             default: {
                 InviteActivity activity = (InviteActivity) oInviteListAdapter;
-                int previousState = InviteActivity.INITIAL_STATE;
                 InviteListAdapter oInviteListAdapter4 = new InviteListAdapter(
                         new NearbyLocationCallback2(activity, 1));
                 return oInviteListAdapter4;

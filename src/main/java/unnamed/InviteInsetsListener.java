@@ -2,24 +2,24 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.evsania.muslim.about.invite.list.InviteActivity;
 import com.evsania.muslim.bizme.databinding.MeActivityInviteBinding;
 
-public final class InviteInsetsListener implements WindowInsetsListener2 {
+public final class InviteInsetsListener implements OnApplyWindowInsetsListener {
     public InviteInsetsListener(MeActivityInviteBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int initialState = InviteActivity.INITIAL_STATE;
         view.getClass();
         // Mask 519 picks the inset types whose bottom edge is used below.
-        Insets2 insets2 = insets.OooO00o_4.OooO(519);
+        Insets insets2 = insets.getInsets(519);
         insets2.getClass();
-        Insets2 navInset = insets2;
+        Insets navInset = insets2;
         // Keep the bottom container clear of the bottom system inset
         if (navInset.bottom > 0) {
             View clInviteBottomContainer = binding.clInviteBottomContainer;

@@ -30,7 +30,7 @@ class NearbyLocationCallback2(
             1 -> {
                 val activity = target as InviteActivity
                 val state = value as View
-                launchSafely(activity.lifecycleScope, InviteClickTask(activity, null))
+                launchSafely(activity.lifecycleScope) { InviteShareCoroutine(activity).share() }
             }
 
             else -> {

@@ -12,6 +12,7 @@ import com.evsania.muslim.bizme.databinding.MeActivityInviteBinding
 import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 import java.text.NumberFormat
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,28 +23,25 @@ import unnamed.AppDispatchers
 import unnamed.AppPrefs
 import unnamed.AppUtils
 import unnamed.AvatarLoader
-import unnamed.BackClickListener2
+import unnamed.BackClickListener
 import unnamed.BusinessCodeDisplayJob
-import unnamed.EmptyClickListener
+import unnamed.ClickHandler4
 import unnamed.InvitationApi
 import unnamed.InviteCodeCopyListener
 import unnamed.InviteCodeCopyListener2
-import unnamed.InviteEntity
 import unnamed.InviteInsetsListener
-import unnamed.InviteListFactory
 import unnamed.InviteShareClickListener
 import unnamed.LoganLogger
 import unnamed.MainThreadRunner2
 import unnamed.NightModeManager
-import unnamed.NoopClickListener
 import unnamed.RefreshClickListener
-import unnamed.ResourcesProvider
-import unnamed.StatusBarUtils
+import com.norrira.support.common.util.ResourceUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.StringHelper
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.ViewUtils5
 import unnamed.AdapterFactory2
-import unnamed.InviteLoadCoroutine
+import unnamed.observeInviteLoads
 import com.norrira.support.common.util.hide
 import unnamed.launchLifecycle
 import com.norrira.support.common.util.show
@@ -55,8 +53,8 @@ import com.norrira.support.common.util.show
 class InviteActivity : MuslimBaseActivity() {
 
     private lateinit var binding: MeActivityInviteBinding
-    private val observer by lazy { InviteListFactory() }
-    private val adapter by lazy(AdapterFactory2(this, 1))
+    private val observer by lazy { InviteActivityLifecycleObserver() }
+    private val adapter by lazy { AdapterFactory2(this, 1).invoke() as InviteListAdapter }
     private var loadJob: Job? = null
 
     private val viewModel: InvitationApi by viewModels()
@@ -71,13 +69,13 @@ class InviteActivity : MuslimBaseActivity() {
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.clInviteBottomContainer, InviteInsetsListener(binding))
 
-        StatusBarUtils.makeTransparent(window)
+        BarUtils.transparentStatusBar(window)
 
         (binding.ivBack.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            StatusBarUtils.getStatusBarHeight()
+            BarUtils.getStatusBarHeight()
         (binding.ivInviteTitle.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            StatusBarUtils.getStatusBarHeight() + ViewUtils5.dpToPxInt(50)
-        binding.ivBack.setOnClickListener(BackClickListener2(this))
+            BarUtils.getStatusBarHeight() + ViewUtils5.dpToPxInt(50)
+        binding.ivBack.setOnClickListener(BackClickListener(this))
 
         binding.rvInviteList.apply {
             // Five columns, with scrolling disabled, so the grid lays out all its rows inside the
@@ -108,7 +106,7 @@ class InviteActivity : MuslimBaseActivity() {
         }
 
         lifecycleScope.launch {
-            InviteLoadCoroutine(this@InviteActivity)
+            observeInviteLoads(this@InviteActivity)
         }
         loadData("initData")
     }
@@ -151,7 +149,7 @@ class InviteActivity : MuslimBaseActivity() {
                     binding.clBottomContainer.visibility = View.INVISIBLE
                     // Replacing the listener keeps taps on the hidden bottom container from acting
                     // on stale data.
-                    binding.clBottomContainer.setOnClickListener(NoopClickListener())
+                    binding.clBottomContainer.setOnClickListener(ClickHandler4())
                     binding.tvBottomTips.visibility = View.INVISIBLE
                     return@withContext
                 }
@@ -161,7 +159,7 @@ class InviteActivity : MuslimBaseActivity() {
                 val rewardImageUrl = if (NightModeManager.isNightMode(AppUtils.getAppContext()))
                     allList.darkModeImageUrl else allList.lightModeImageUrl
 
-                observer.memberCount = currentInvitedCount
+                observer.inviteNum = currentInvitedCount
 
                 var finalPointsReward: Long? = null
                 // One cell per configured reward slot. The first detailsCount slots are filled
@@ -185,12 +183,12 @@ class InviteActivity : MuslimBaseActivity() {
                                 NumberFormat.getInstance(Locale.US).format(abs(originalAmount))
                             if (originalAmount >= 0) {
                                 StringHelper.fillPlaceholders(
-                                    ResourcesProvider.getString(R.string.me_invite_reward_single_amount),
+                                    ResourceUtils.getString(R.string.me_invite_reward_single_amount),
                                     formattedAmount
                                 )
                             } else {
                                 StringHelper.fillPlaceholders(
-                                    ResourcesProvider.getString(R.string.me_invite_reward_single_amount_negative),
+                                    ResourceUtils.getString(R.string.me_invite_reward_single_amount_negative),
                                     formattedAmount
                                 )
                             }
@@ -203,9 +201,9 @@ class InviteActivity : MuslimBaseActivity() {
                             it.type == RewardType.REWARD_TYPE_POINT && it.claimResultCode != 51000L
                         }?.claimResultCode
                         InviteEntity(
-                            iconUrl = avatarUrl ?: "",
-                            text = pointsRewardText ?: "",
-                            isDisplayName = true
+                            avatar = avatarUrl ?: "",
+                            reward = pointsRewardText ?: "",
+                            isUser = true
                         )
                     } else {
                         val configItem = allList.rewardsList?.get(index)
@@ -220,28 +218,28 @@ class InviteActivity : MuslimBaseActivity() {
                             // rather than a range "100–100".
                             if (minAmount == maxAmount) {
                                 StringHelper.fillPlaceholders(
-                                    ResourcesProvider.getString(R.string.me_invite_reward_single_amount),
+                                    ResourceUtils.getString(R.string.me_invite_reward_single_amount),
                                     minAmount.toString()
                                 )
                             } else {
                                 StringHelper.fillPlaceholders(
-                                    ResourcesProvider.getString(R.string.me_invite_reward_single_amount_range),
+                                    ResourceUtils.getString(R.string.me_invite_reward_single_amount_range),
                                     minAmount.toString(),
                                     maxAmount.toString()
                                 )
                             }
                         }
                         InviteEntity(
-                            iconUrl = "",
-                            text = pointsRewardText ?: "",
-                            isDisplayName = false
+                            avatar = "",
+                            reward = pointsRewardText ?: "",
+                            isUser = false
                         )
                     }
                 }
 
                 // Started once per successful load, after every slot has been scanned, so it sees
                 // the final code.
-                launchLifecycle(lifecycleScope, BusinessCodeDisplayJob(finalPointsReward))
+                launchLifecycle(lifecycleScope) { BusinessCodeDisplayJob(Ref.ObjectRef<Long?>().apply { element = finalPointsReward }).run() }
 
                 val inviterCode = inviteInfoRes.invitorCode
                 // The code-entry area is offered only to qualified users who have no inviter code
@@ -256,11 +254,11 @@ class InviteActivity : MuslimBaseActivity() {
                 } else {
                     LoganLogger.log(4, "bzin", "收到数据了,不可以填写邀请码")
                     AppPrefs.inviteCodeAvailable = 0
-                    binding.clBottomContainer.setOnClickListener(EmptyClickListener())
+                    binding.clBottomContainer.setOnClickListener(ClickHandler4())
                     binding.clBottomContainer.hide()
                 }
 
-                binding.tvMidInviteCode.text = UserSession.getMeExport()?.getPropStoreUrl()
+                binding.tvMidInviteCode.text = ExportRouter.getMeExport()?.getPropStoreUrl()
 
                 binding.clTopContainer.show()
                 binding.clMidContainer.show()
@@ -275,11 +273,7 @@ class InviteActivity : MuslimBaseActivity() {
                 // kept.
                 if (StringHelper.isNotNullOrEmpty(rewardImageUrl)) {
                     binding.ivInviteTitle.apply {
-                        AvatarLoader.loadImage(
-                            view = this,
-                            url = rewardImageUrl,
-                            errorPlaceholderResId = 2131101733
-                        )
+                        AvatarLoader.loadImage(this, rewardImageUrl, 0, 2131101733, null, 0b00001000)
                     }
                 }
             }
