@@ -19,14 +19,14 @@ internal class BusinessCodeDisplayJob(
         // repository.
         val businessCode = bizCodeTime.element ?: return
         // The read runs on the caller's dispatcher; only the display step switches to Main.
-        val bizCodeEntity = BizCodeRepository.instance.readBizCode(businessCode)
+        val bizCodeEntity = BizCodeRepository.readBizCode(businessCode)
         withContext(Dispatchers.Main) {
             when (bizCodeEntity.showType) {
                 // 确认弹框
                 11 -> {
                     // The confirm dialog needs a FragmentActivity. Any other current activity, or
                     // none, silently skips the dialog.
-                    val activity = ActivityTracker.current()
+                    val activity = ActivityTracker.currentActivity?.get()
                     if (activity !is FragmentActivity) {
                         return@withContext
                     }
@@ -37,11 +37,7 @@ internal class BusinessCodeDisplayJob(
                     }
 
                     DialogUtils.showConfirmDialog(
-                        context = activity,
-                        title = bizCodeEntity.title,
-                        subTitle = null,
-                        content = bizCodeEntity.content,
-                        clickContent = null,
+                        activity, bizCodeEntity.title, null, bizCodeEntity.content, null, 0, null, false, null, null, 954
                     )
                 }
 
@@ -55,9 +51,9 @@ internal class BusinessCodeDisplayJob(
                     // The toast is shown directly only on the main looper; any other thread posts
                     // it to the main thread.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastHelper.showToast(content)
+                        ToastUtils.showToast(content)
                     } else {
-                        MainThreadHelper.post { ToastHelper.showToast(content) }
+                        MainThreadRunner2.post { ToastUtils.showToast(content) }
                     }
                 }
 

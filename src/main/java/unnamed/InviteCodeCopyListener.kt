@@ -29,9 +29,9 @@ class InviteCodeCopyListener(
             val message = context.getString(2132017546)
             // Show the message directly on the main thread, otherwise hand it over
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastHelper.show(message)
+                showToast(message)
             } else {
-                MainThreadExecutor.post(ToastAction(0, message))
+                MainThreadRunner2.post(ToastAction(message))
             }
             // Only accepted clicks update the time, so dropped clicks don't extend the window.
             lastClickTime = currentTime
