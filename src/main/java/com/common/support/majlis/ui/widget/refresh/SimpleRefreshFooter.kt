@@ -5,9 +5,10 @@ import android.content.Context
 import android.util.AttributeSet
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import refreshapi.RefreshFooter
-import refreshapi.RefreshLayout
-import refreshconstant.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import unnamed.ResourceHelper
 
 @SuppressLint("RestrictedApi")
@@ -82,7 +83,7 @@ open class SimpleRefreshFooter @JvmOverloads constructor(
 
 
     final override fun onMoving(
-        isDragging: Boolean, percent: Int, offset: Int, height: Int, maxDragHeight: Float
+        isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int
     ) {
 
     }
@@ -91,7 +92,7 @@ open class SimpleRefreshFooter @JvmOverloads constructor(
      * The kernel is not kept, so this footer never drives the refresh layout itself.
      */
     final override fun onInitialized(
-        kernel: SmartRefreshLayout.OooOOOO_2, height: Int, maxDragHeight: Int
+        kernel: RefreshKernel, height: Int, maxDragHeight: Int
     ) {
     }
 
@@ -100,4 +101,6 @@ open class SimpleRefreshFooter @JvmOverloads constructor(
     }
     //endregion
 
+    /** This component does not open by itself (the kernel's default for components that don't). */
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 }

@@ -6,9 +6,10 @@ import android.util.AttributeSet
 import android.view.View
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import refreshapi.RefreshHeader
-import refreshapi.RefreshLayout
-import refreshconstant.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 @SuppressLint("RestrictedApi")
 class SimpleRefreshHeader : SimpleRefreshLayout, RefreshHeader {
@@ -66,13 +67,13 @@ class SimpleRefreshHeader : SimpleRefreshLayout, RefreshHeader {
      * Drag progress is ignored, so the header has no pull-distance effect.
      */
     override fun onMoving(
-        isDragging: Boolean, percent: Int, offset: Int, height: Int, maxDragHeight: Float
+        isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int
     ) {
 
     }
 
     override fun onInitialized(
-        kernel: SmartRefreshLayout.OooOOOO_2, height: Int, maxDragHeight: Int
+        kernel: RefreshKernel, height: Int, maxDragHeight: Int
     ) {
     }
 
@@ -81,4 +82,6 @@ class SimpleRefreshHeader : SimpleRefreshLayout, RefreshHeader {
     }
     //endregion
 
+    /** This component does not open by itself (the kernel's default for components that don't). */
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 }
