@@ -1,19 +1,15 @@
 package com.evsania.muslim.inapppay.donation
 
-import unnamed.ConstrainBlockScope
-import unnamed.ConstrainedRef
-import unnamed.HorizontalAnchorLine
-import unnamed.HorizontalLinks
-import unnamed.VerticalLinks
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
- * Pins the title 39 below the parent's top and 22 from its start.
+ * Pins the title 39 below the parent's top and 22 from its start (the small donation header's
+ * title; the decompiler gave it the big header's name TitleConstraints).
  */
-public object TitleConstraints : (ConstrainBlockScope) -> Unit {
-    override fun invoke(receiver: ConstrainBlockScope) {
-        val top: HorizontalAnchorLine = receiver.top
-        val parent: ConstrainedRef = receiver.parent
-        HorizontalLinks.linkTo(top, parent.top, 39.0f, 4)
-        VerticalLinks.linkTo(receiver.start, parent.start, 22.0f, 4)
+public object SmallTitleConstraints : (ConstrainScope) -> Unit {
+    override fun invoke(receiver: ConstrainScope) {
+        receiver.top.linkTo(receiver.parent.top, 39.dp)
+        receiver.start.linkTo(receiver.parent.start, 22.dp)
     }
 }
