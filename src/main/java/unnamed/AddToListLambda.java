@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -19,8 +21,8 @@ public final class AddToListLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        // The argument must be a SqlDatabase, otherwise a ClassCastException is thrown.
-        SqlDatabase database = (SqlDatabase) p0;
+        // The argument must be a SQLiteConnection, otherwise a ClassCastException is thrown.
+        SQLiteConnection database = (SQLiteConnection) p0;
         this.this$0.bookInsertionAdapter.insert(database, this.$list);
         return Unit.INSTANCE;
     }

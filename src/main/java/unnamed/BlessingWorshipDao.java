@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 
 public final class BlessingWorshipDao implements BlessingDao {
-    public final BaseConverter __converter = new BaseConverter();
+    public final BaseConverter __converter = BaseConverter.INSTANCE;
 
     public BlessingWorshipDao(final RoomDatabase __db) {
         // The insert adapter is built and then discarded, so no insert path is kept on this DAO.
@@ -13,7 +16,7 @@ public final class BlessingWorshipDao implements BlessingDao {
             @Override
             public final void bind(final SQLiteStatement statement,
                     final WorshipBlessingEntity entity) {
-                BaseConverter.toColumnValue(null);
+                BaseConverter.INSTANCE.mapToJson(null);
                 // Binding never completes: it always ends in a NullPointerException.
                 throw null;
             }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Deletes one hadith_book row, matched only by its id.
  */
-public final class BookDeletionAdapter extends DeleteAdapter {
+public final class BookDeletionAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
-    public final String getSql() {
+    protected final String createQuery() {
         return "DELETE FROM `hadith_book` WHERE `id` = ?";
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         BookEntity bookEntity = (BookEntity) obj;
         sqlStatement.getClass();
         bookEntity.getClass();

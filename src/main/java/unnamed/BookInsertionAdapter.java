@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Inserts a hadith_book row. Because of OR REPLACE, a row with an existing id or another unique
  * key overwrites the old row instead of failing.
  */
-public final class BookInsertionAdapter extends InsertAdapter {
+public final class BookInsertionAdapter extends EntityInsertAdapter {
     @Override
-    public final String getInsertSql() {
+    protected final String createQuery() {
         return "INSERT OR REPLACE INTO `hadith_book` (`id`,`name`,`sort`,`collection_id`,`book_no`,`content_begin_no`,`content_end_no`) VALUES (?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         BookEntity bookEntity = (BookEntity) obj;
         sqlStatement.getClass();
         bookEntity.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.BusinessCodeV2Entity;
 
 import kotlin.jvm.functions.Function1;
@@ -24,11 +27,11 @@ public final class BusinessCodeV2Query implements Function1 {
         final int languageId = this.languageId;
         final long bizCode = this.bizCode;
         final String version = this.version;
-        final SqlDatabase sqlDatabase = (SqlDatabase) o;
+        final SQLiteConnection sqlDatabase = (SQLiteConnection) o;
         sqlDatabase.getClass();
         // All three values must match, so the same code in another language or version is treated
         // as absent.
-        final SqlStatement compileStatement = sqlDatabase.compileStatement("Select * From business_code_v2 Where language=? and bizCode = ? and version = ?");
+        final SQLiteStatement compileStatement = sqlDatabase.prepare("Select * From business_code_v2 Where language=? and bizCode = ? and version = ?");
         try {
             compileStatement.bindLong(1, (long) languageId);
             compileStatement.bindLong(2, bizCode);
@@ -45,7 +48,7 @@ public final class BusinessCodeV2Query implements Function1 {
             final int columnIndexOrThrow8 = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "version");
             BusinessCodeV2Entity businessCodeV2Entity;
             // Only the first matching row is read; further matches are ignored.
-            if (compileStatement.hasNext()) {
+            if (compileStatement.step()) {
                 businessCodeV2Entity = new BusinessCodeV2Entity();
                 businessCodeV2Entity.setId(compileStatement.getText(columnIndexOrThrow));
                 businessCodeV2Entity.setBizCode(compileStatement.getLong(columnIndexOrThrow2));

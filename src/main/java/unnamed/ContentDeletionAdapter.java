@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Deletes one hadith_content row. The id comes from RecordInfo.timestamp, the same field the
  * insert adapter binds to id.
  */
-public final class ContentDeletionAdapter extends DeleteAdapter {
+public final class ContentDeletionAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
-    public final String getSql() {
+    protected final String createQuery() {
         return "DELETE FROM `hadith_content` WHERE `id` = ?";
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         RecordInfo recordInfo = (RecordInfo) obj;
         sqlStatement.getClass();
         recordInfo.getClass();

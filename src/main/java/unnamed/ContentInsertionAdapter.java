@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ContentInsertionAdapter extends InsertAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+public final class ContentInsertionAdapter extends EntityInsertAdapter {
     @Override
-    public final String getInsertSql() {
+    protected final String createQuery() {
         // As with sections, an id of 0 becomes NULL and gets a new rowid. OR REPLACE overwrites
         // rows that have matching keys.
         return "INSERT OR REPLACE INTO `hadith_content` (`id`,`content_no`,`content`,`author`,`section_id`,`book_id`,`collection_id`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         RecordInfo recordInfo = (RecordInfo) obj;
         sqlStatement.getClass();
         recordInfo.getClass();

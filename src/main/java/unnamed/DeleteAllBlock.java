@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +11,9 @@ public final class DeleteAllBlock implements Function1 {
     public final Object invoke(Object obj) {
         try {
             // Clears every row of point_task. The statement is closed even when execution throws.
-            SqlStatement compileStatement = ((SqlDatabase) obj).compileStatement("delete from point_task");
+            SQLiteStatement compileStatement = ((SQLiteConnection) obj).prepare("delete from point_task");
             try {
-                compileStatement.hasNext();
+                compileStatement.step();
                 return Unit.INSTANCE;
             } finally {
                 compileStatement.close();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,12 +22,12 @@ public final class DeleteByProductIdCallable implements Function1 {
         try {
             String s = orderNo;
             // The argument must be the database connection; another type fails the cast.
-            zrg connection = (zrg) obj;
-            nsg statement = connection.OooOoo0("update unfinished_order_table set is_consumed=? where order_no=?");
+            SQLiteConnection connection = (SQLiteConnection) obj;
+            SQLiteStatement statement = connection.prepare("update unfinished_order_table set is_consumed=? where order_no=?");
             try {
                 statement.bindLong(1, 1L);
-                statement.Oooo0O0(2, s);
-                statement.OooOoO();
+                statement.bindText(2, s);
+                statement.step();
             } finally {
                 statement.close();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,15 +19,15 @@ public final class DeleteHadithSectionAction implements Function1
     public final Object invoke(Object o)
     {
         int collectionId = this.collectionId;
-        SqlDatabase database = (SqlDatabase)o;
+        SQLiteConnection database = (SQLiteConnection)o;
         database.getClass();
 
         // Removes every section row for this collection id.
-        SqlStatement statement = database.compileStatement("DELETE FROM hadith_section WHERE collection_id = ?");
+        SQLiteStatement statement = database.prepare("DELETE FROM hadith_section WHERE collection_id = ?");
         try
         {
             statement.bindLong(1, (long) collectionId);
-            statement.hasNext();
+            statement.step();
         }
         finally
         {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,13 +17,13 @@ public final class DeleteTaskFunction implements Function1 {
     public final Object invoke(Object obj) {
         try {
             long j = idRecord;
-            SqlDatabase db = (SqlDatabase) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             // Deletes only the task row whose id matches; a missing id deletes nothing.
-            SqlStatement stmt = db.compileStatement("DELETE FROM logan_task_v2 WHERE id = ?");
+            SQLiteStatement stmt = db.prepare("DELETE FROM logan_task_v2 WHERE id = ?");
             try {
                 stmt.bindLong(1, j);
                 // Stepping runs the delete; its result is ignored.
-                stmt.hasNext();
+                stmt.step();
             } finally {
                 stmt.close();
             }

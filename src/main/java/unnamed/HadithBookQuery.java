@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,9 +20,9 @@ public final class HadithBookQuery implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         database.getClass();
-        SqlStatement statement = database.compileStatement("SELECT * FROM hadith_book WHERE collection_id = ? AND book_no = ? limit 1");
+        SQLiteStatement statement = database.prepare("SELECT * FROM hadith_book WHERE collection_id = ? AND book_no = ? limit 1");
         try {
             statement.bindLong(1, this.collectionId);
             statement.bindLong(2, this.bookNo);
@@ -33,7 +36,7 @@ public final class HadithBookQuery implements Function1 {
             int iGetColumnIndexOrThrowContentBeginNo = CursorColumnsKt.getColumnIndexOrThrow(statement, "content_begin_no");
             int iGetColumnIndexOrThrowContentEndNo = CursorColumnsKt.getColumnIndexOrThrow(statement, "content_end_no");
             BookEntity bookEntity = null;
-            if (statement.hasNext()) {
+            if (statement.step()) {
                 // Integer columns are read as long and narrowed to int; values beyond the int
                 // range would wrap.
                 bookEntity = new BookEntity((int) statement.getLong(iGetColumnIndexOrThrowId), (int) statement.getLong(iGetColumnIndexOrThrowSort), (int) statement.getLong(iGetColumnIndexOrThrowCollectionId), (int) statement.getLong(iGetColumnIndexOrThrowBookNo), statement.getText(iGetColumnIndexOrThrowName), (int) statement.getLong(iGetColumnIndexOrThrowContentBeginNo), (int) statement.getLong(iGetColumnIndexOrThrowContentEndNo));

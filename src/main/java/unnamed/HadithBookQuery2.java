@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class HadithBookQuery2 implements Function1 {
     // declares none.
     try {
       final int collectionId = this.collectionId;
-      SqlDatabase _database = (SqlDatabase) p0;
+      SQLiteConnection _database = (SQLiteConnection) p0;
       String _sql = "SELECT * FROM hadith_book WHERE collection_id = ?";
       SqlPreparedStatement _stmt = _database.prepare(_sql);
       ArrayList<BookEntity> _result;

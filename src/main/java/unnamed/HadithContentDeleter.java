@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Deletes every hadith_content row belonging to one collection, run against the SqlConnection
+ * Deletes every hadith_content row belonging to one collection, run against the SQLiteConnection
  * passed to invoke.
  */
 public final class HadithContentDeleter implements Function1 {
@@ -18,11 +21,11 @@ public final class HadithContentDeleter implements Function1 {
    public final Object invoke(Object obj) {
       try {
          int collectionId = this.collectionId;
-         SqlConnection db = (SqlConnection)obj;
+         SQLiteConnection db = (SQLiteConnection)obj;
          // Throws a NullPointerException when the connection is null, before any statement is
          // compiled.
          db.getClass();
-         SqlStatement statement = db.compileStatement("DELETE FROM hadith_content WHERE collection_id = ?");
+         SQLiteStatement statement = db.prepare("DELETE FROM hadith_content WHERE collection_id = ?");
 
          long id = (long)collectionId;
          try {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class HadithContentQuery implements Function1 {
@@ -22,11 +25,11 @@ public final class HadithContentQuery implements Function1 {
         final int i = this.collectionId;
         int i2 = this.bookId;
         int i3 = this.contentNo;
-        DatabaseConnection _connection = (DatabaseConnection) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         _connection.getClass();
         // limit 1 means at most one row is read even if the key is not unique.
         final String sql = "SELECT * FROM hadith_content WHERE collection_id = ? AND book_id = ? AND content_no = ? limit 1";
-        SqlStatement statement = _connection.prepare(sql);
+        SQLiteStatement statement = _connection.prepare(sql);
         try {
             statement.bindLong(1, (long) i);
             statement.bindLong(2, (long) i2);
@@ -40,7 +43,7 @@ public final class HadithContentQuery implements Function1 {
             int columnIndexOrThrow6 = CursorColumnsKt.getColumnIndexOrThrow(statement, "book_id");
             int columnIndexOrThrow7 = CursorColumnsKt.getColumnIndexOrThrow(statement, "collection_id");
             // Returns null when nothing matches; integer columns are narrowed from long to int.
-            return statement.hasNext() ? new RecordInfo(statement.getLong(idIndex), (int) statement.getLong(columnIndexOrThrow2), statement.getText(columnIndexOrThrow3), statement.getText(columnIndexOrThrow4), (int) statement.getLong(columnIndexOrThrow5), (int) statement.getLong(columnIndexOrThrow6), (int) statement.getLong(columnIndexOrThrow7)) : null;
+            return statement.step() ? new RecordInfo(statement.getLong(idIndex), (int) statement.getLong(columnIndexOrThrow2), statement.getText(columnIndexOrThrow3), statement.getText(columnIndexOrThrow4), (int) statement.getLong(columnIndexOrThrow5), (int) statement.getLong(columnIndexOrThrow6), (int) statement.getLong(columnIndexOrThrow7)) : null;
         } finally {
             // Always closes the statement, including when binding or reading throws.
             statement.close();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +22,9 @@ public final class HadithContentQuery2 implements Function1 {
     @Override
     public final Object invoke(Object db) {
         try {
-            SqlDatabase connection = (SqlDatabase) db;
+            SQLiteConnection connection = (SQLiteConnection) db;
             connection.getClass();
-            SqlStatement statement = connection.prepare("SELECT * FROM hadith_content WHERE collection_id = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM hadith_content WHERE collection_id = ?");
             try {
                 statement.bindLong(1, idx);
                 // Column indexes are looked up once before stepping, and a missing column throws

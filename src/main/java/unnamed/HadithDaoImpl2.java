@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -30,11 +32,11 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object getItemById(int i, ItemRequest continuation) {
+    public final Object getItemById(int i, Continuation<? super Unit> continuation) {
         // Write calls pass false, true to the helper, and reads pass true, false. When the helper
         // suspends, its marker must be returned unchanged so the coroutine can resume later.
         // Otherwise the call has finished and Unit is returned.
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, new ItemByIdCallable(i));
+        Object result = DBUtil.performSuspending(this.database, false, true, new ItemByIdCallable(i), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -42,16 +44,16 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object getItemsByPage(int collectionId, StateContinuation5 continuation) {
+    public final Object getItemsByPage(int collectionId, Continuation<? super List<RecordInfo>> continuation) {
         HadithContentQuery2 hadithContentQuery2 = new HadithContentQuery2(collectionId);
         // Read queries return the helper's result directly, whether that is the suspended marker
         // or the loaded data.
-        return DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, true, false, hadithContentQuery2);
+        return DBUtil.performSuspending(this.database, true, false, hadithContentQuery2, continuation);
     }
 
     @Override
-    public final Object saveItems(ArrayList arrayList, ItemRequest continuation) {
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, new ItemBindingAction(this, arrayList));
+    public final Object saveItems(ArrayList arrayList, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, new ItemBindingAction(this, arrayList), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -59,20 +61,20 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object getItemsByCategory(int collectionId, StateContinuation5 continuation) {
+    public final Object getItemsByCategory(int collectionId, Continuation<? super List<HadithSection>> continuation) {
         HadithSectionQuery hadithSectionQuery = new HadithSectionQuery(collectionId);
-        return DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, true, false, hadithSectionQuery);
+        return DBUtil.performSuspending(this.database, true, false, hadithSectionQuery, continuation);
     }
 
     @Override
-    public final Object queryItemsRange(int i, int collectionId, int i3, ContinuationWrapper3 continuation) {
+    public final Object queryItemsRange(int i, int collectionId, int i3, Continuation<? super RecordInfo> continuation) {
         HadithContentQuery hadithContentQuery = new HadithContentQuery(i, collectionId, i3);
-        return DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, true, false, hadithContentQuery);
+        return DBUtil.performSuspending(this.database, true, false, hadithContentQuery, continuation);
     }
 
     @Override
-    public final Object deleteItem(int collectionId, ItemRequest continuation) {
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, new DeleteHadithSectionAction(collectionId));
+    public final Object deleteItem(int collectionId, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, new DeleteHadithSectionAction(collectionId), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -80,22 +82,22 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object getItemsForUser(int i, int collectionId, OwnerResumeContinuation continuation) {
+    public final Object getItemsForUser(int i, int collectionId, Continuation<? super BookEntity> continuation) {
         HadithBookQuery hadithBookQuery = new HadithBookQuery(i, collectionId);
-        return DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, true, false, hadithBookQuery);
+        return DBUtil.performSuspending(this.database, true, false, hadithBookQuery, continuation);
     }
 
     @Override
-    public final Object countItems(int collectionId, StateContinuation5 continuation) {
+    public final Object countItems(int collectionId, Continuation<? super List<BookEntity>> continuation) {
         HadithBookQuery2 hadithBookQuery2 = new HadithBookQuery2(collectionId);
-        return DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, true, false, hadithBookQuery2);
+        return DBUtil.performSuspending(this.database, true, false, hadithBookQuery2, continuation);
     }
 
     @Override
-    public final Object updateItem(int contentNo, ItemRequest contination) {
+    public final Object updateItem(int contentNo, Continuation<? super Unit> contination) {
         // Despite the method name, this runs a deleter built from the content number.
         HadithContentDeleter hadithContentDeleter = new HadithContentDeleter(contentNo);
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(contination, this.database, false, true, hadithContentDeleter);
+        Object result = DBUtil.performSuspending(this.database, false, true, hadithContentDeleter, contination);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -103,8 +105,8 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object insertItems(ArrayList arrayList, ItemRequest continuation) {
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, new AddToListLambda(this, arrayList));
+    public final Object insertItems(ArrayList arrayList, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, new AddToListLambda(this, arrayList), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -112,8 +114,8 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object replaceItems(ArrayList arrayList, ItemRequest continuation) {
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, new ItemSelectionHandler(this, arrayList));
+    public final Object replaceItems(ArrayList arrayList, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, new ItemSelectionHandler(this, arrayList), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -18,8 +21,8 @@ public final class HadithSectionQuery implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.collectionId;
-        SqlDatabase database = (SqlDatabase) obj;
-        SqlStatement query = database.query("SELECT * FROM hadith_section WHERE collection_id = ?");
+        SQLiteConnection database = (SQLiteConnection) obj;
+        SQLiteStatement query = database.query("SELECT * FROM hadith_section WHERE collection_id = ?");
         ArrayList result;
         try {
             // The parameter is 1-based, which binds the single "?" placeholder.
@@ -34,7 +37,7 @@ public final class HadithSectionQuery implements Function1 {
             int bookIdIndex = CursorColumnsKt.getColumnIndexOrThrow(query, "book_id");
             int collectionIdIndex = CursorColumnsKt.getColumnIndexOrThrow(query, "collection_id");
             result = new ArrayList<>();
-            while (query.hasNext()) {
+            while (query.step()) {
                 long id = query.getLong(idIndex);
                 // The stored values are longs narrowed to int, so a value outside the int range is
                 // truncated silently.

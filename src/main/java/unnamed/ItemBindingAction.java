@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class ItemBindingAction implements Function1
 
     @Override
     public final Object invoke(final Object o) {
-        final SqlDatabase database = (SqlDatabase)o;
+        final SQLiteConnection database = (SQLiteConnection)o;
         // Runs the batch insert against whichever database the caller provides.
         this.owner.sectionInsertionAdapter.insert(database, this.items);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ItemSelectionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // getClass here is a null check, so a null database throws before the insert.
         sqlDatabase.getClass();
         this.presenter.contentInsertionAdapter.insert(sqlDatabase, this.items);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.JummahTimeEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class JummahTimeDao2 implements JummahTimeDao {
@@ -18,10 +19,10 @@ public final class JummahTimeDao2 implements JummahTimeDao {
     }
 
     @Override // unnamed.JummahTimeDao
-    public final Object upsert(JummahTimeEntity jummahTimeEntity, JummahPushScheduler sk) {
+    public final Object saveJummahTime(JummahTimeEntity jummahTimeEntity, Continuation<? super Unit> sk) {
         // Runs as a write in a transaction. A suspended marker is passed through so the coroutine
         // resumes later, and Unit is returned otherwise.
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(sk, this.__db, false, true, new JummahTimeUpsert(this, jummahTimeEntity));
+        Object result = DBUtil.performSuspending(this.__db, false, true, new JummahTimeUpsert(this, jummahTimeEntity), sk);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -29,9 +30,9 @@ public final class JummahTimeDao2 implements JummahTimeDao {
     }
 
     @Override // unnamed.JummahTimeDao
-    public final Object findById(String str, JummahPushScheduler sk) {
+    public final Object fetchJummahTimesByCity(String str, Continuation<? super JummahTimeEntity> sk) {
         String str2 = str;
         // Runs as a read-only query outside a transaction.
-        return DBUtil__DBUtil_androidKt.OooO0Oo(sk, this.__db, true, false, new JummahTimeQuery(str2));
+        return DBUtil.performSuspending(this.__db, true, false, new JummahTimeQuery(str2), sk);
     }
 }

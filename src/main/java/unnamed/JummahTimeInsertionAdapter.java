@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+
 import com.evsania.muslim.bizdata.entities.JummahTimeEntity;
 
-public final class JummahTimeInsertionAdapter extends InsertStatementAdapter {
+public final class JummahTimeInsertionAdapter extends EntityInsertAdapter {
     @Override
-    public final void bindValues(SqlStatement sQLiteStatement, Object obj) {
+    protected final void bind(SQLiteStatement sQLiteStatement, Object obj) {
         JummahTimeEntity entity = (JummahTimeEntity) obj;
         sQLiteStatement.getClass();
         entity.getClass();
@@ -13,7 +16,7 @@ public final class JummahTimeInsertionAdapter extends InsertStatementAdapter {
     }
 
     @Override
-    public final String getInsertSql() {
+    protected final String createQuery() {
         // Replace-on-conflict makes insert act as upsert on the id key. Parameter order must match
         // the binding indices 1 and 2 above.
         return "INSERT OR REPLACE INTO `jummah_time` (`id`,`timestamp`) VALUES (?,?)";

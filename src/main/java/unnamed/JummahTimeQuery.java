@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.JummahTimeEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Looks up one jummah_time row by id; returns null when no row matches.
  */
-public final class JummahTimeQuery implements Function1<SqlDatabase, JummahTimeEntity> {
+public final class JummahTimeQuery implements Function1<SQLiteConnection, JummahTimeEntity> {
   public final String jummahId;
 
   public JummahTimeQuery(String jummahId) {
@@ -15,16 +18,16 @@ public final class JummahTimeQuery implements Function1<SqlDatabase, JummahTimeE
   }
 
   @Override
-  public JummahTimeEntity invoke(SqlDatabase database) {
+  public JummahTimeEntity invoke(SQLiteConnection database) {
     database.getClass();
-    final SqlStatement statement = database.compileStatement("Select * From jummah_time Where id = ?");
+    final SQLiteStatement statement = database.prepare("Select * From jummah_time Where id = ?");
     try {
       statement.bindText(1, jummahId);
       // Throws if the result lacks either column, before any row is read.
       final int idColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
       final int timestampColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "timestamp");
       // Only the first matching row is read; any further rows are ignored.
-      if (statement.hasNext()) {
+      if (statement.step()) {
         JummahTimeEntity result;
         final JummahTimeEntity o = new JummahTimeEntity();
         o.setId(statement.getText(idColumn));

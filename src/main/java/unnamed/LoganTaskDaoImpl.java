@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.LoganTaskEntity;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -22,34 +25,34 @@ public final class LoganTaskDaoImpl implements LoganTaskRepository2 {
     }
 
     @Override
-    public final Object fetchPending(TaskContinuation6 taskcontinuation6) {
+    public final Object getAllTasks(Continuation<? super List<LoganTaskEntity>> taskcontinuation6) {
         GetAllCallable getAllCallable = new GetAllCallable();
-        return DBUtil__DBUtil_androidKt.OooO0Oo(taskcontinuation6, this.database, true, false, getAllCallable);
+        return DBUtil.performSuspending(this.database, true, false, getAllCallable, taskcontinuation6);
     }
 
     @Override
-    public final Object updateStatus(long j, UpdateStatusContinuation continuation) {
+    public final Object deleteTask(long j, Continuation<? super Unit> continuation) {
         DeleteTaskFunction deleteTaskFunction = new DeleteTaskFunction(j);
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(continuation, this.database, false, true, deleteTaskFunction);
+        Object result = DBUtil.performSuspending(this.database, false, true, deleteTaskFunction, continuation);
         // Passes the suspension marker through unchanged so the coroutine can resume later.
         // Otherwise it always reports Unit, whatever the write returned.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteTask(long j, PagePollContinuation pagepollcontinuation) {
+    public final Object findTask(long j, Continuation<? super LoganTaskEntity> pagepollcontinuation) {
         // Only the id reaches the loader, and the helper's result is returned as-is, not mapped to
         // Unit.
         LoganTaskLoader loganTaskLoader = new LoganTaskLoader(j);
-        return DBUtil__DBUtil_androidKt.OooO0Oo(pagepollcontinuation, this.database, true, false, loganTaskLoader);
+        return DBUtil.performSuspending(this.database, true, false, loganTaskLoader, pagepollcontinuation);
     }
 
     @Override
-    public final Object insertTask(LoganTaskEntity loganTaskEntity, ResultContinuation7 resultcontinuation7) {
+    public final Object saveTask(LoganTaskEntity loganTaskEntity, Continuation<? super Unit> resultcontinuation7) {
         // Passes this DAO along with the entity, so the write action can reach this DAO's
         // insertion adapter.
         LoganTaskWriteAction loganTaskWriteAction = new LoganTaskWriteAction(this, loganTaskEntity);
-        Object result = DBUtil__DBUtil_androidKt.OooO0Oo(resultcontinuation7, this.database, false, true, loganTaskWriteAction);
+        Object result = DBUtil.performSuspending(this.database, false, true, loganTaskWriteAction, resultcontinuation7);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

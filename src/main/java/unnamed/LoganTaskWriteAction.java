@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.LoganTaskEntity;
 
 import kotlin.Unit;
@@ -19,8 +21,8 @@ public final class LoganTaskWriteAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((SqlDatabase) obj).getClass();
-        this.owner.insertionAdapter.insert((SqlDatabase) obj, this.entity);
+        ((SQLiteConnection) obj).getClass();
+        this.owner.insertionAdapter.insert((SQLiteConnection) obj, this.entity);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import com.evsania.muslim.bizdata.entities.PointTaskEntity
 
 internal class PointTaskDao_Impl(
     private val __db: RoomDatabase
-) : PointTaskDao {
+) : TimedSuspendApi {
     /**
      * INSERT OR REPLACE makes a row with an existing id overwrite the stored one.
      */
@@ -30,7 +32,7 @@ internal class PointTaskDao_Impl(
     }
 
     public override suspend fun fetchItem(id: Long): PointTaskEntity? {
-        val _sql: String = PointTaskQuery
+        val _sql: String = "SELECT * FROM point_task WHERE id = ?"
         return performSuspending(__db, true, false) { _connection ->
             val _stmt = _connection.prepare(_sql)
             try {
@@ -40,9 +42,8 @@ internal class PointTaskDao_Impl(
                 val _columnIndexOfPointStr: Int = getColumnIndexOrThrow(_stmt, "pointStr")
                 val _result: PointTaskEntity?
                 if (_stmt.step()) {
-                    val _tmpId: Int
-                    // id is stored as a long but narrowed to Int, so values beyond Int range wrap.
-                    _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
+                    val _tmpId: Long
+                    _tmpId = _stmt.getLong(_columnIndexOfId)
                     val _tmpPointStr: String
                     _tmpPointStr = _stmt.getText(_columnIndexOfPointStr)
                     _result = PointTaskEntity(_tmpId, _tmpPointStr)
@@ -57,7 +58,7 @@ internal class PointTaskDao_Impl(
     }
 
     public override suspend fun awaitDelay() {
-        val _sql: String = DeleteAllBlock
+        val _sql: String = "delete from point_task"
         // Runs as a write in a transaction; step executes the statement once and the statement is
         // closed even if it throws.
         return performSuspending(__db, false, true) { _connection ->

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.PointTaskEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -19,9 +22,9 @@ public final class PointTaskQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             long j = this.$id;
-            SqlDatabase this_getCurrentTask = (SqlDatabase) obj;
+            SQLiteConnection this_getCurrentTask = (SQLiteConnection) obj;
             Intrinsics.checkNotNullParameter(this_getCurrentTask, "$this$getCurrentTask");
-            SqlStatement statement = this_getCurrentTask.prepare("SELECT * FROM point_task WHERE id = ?");
+            SQLiteStatement statement = this_getCurrentTask.prepare("SELECT * FROM point_task WHERE id = ?");
             PointTaskEntity pointTaskEntity;
             try {
                 // SQL parameters are counted from 1.
@@ -29,7 +32,7 @@ public final class PointTaskQuery implements Function1 {
                 int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
                 int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "pointStr");
                 // Only the first matching row is read.
-                pointTaskEntity = statement.hasNext() ? new PointTaskEntity(statement.getLong(columnIndexOrThrow), statement.getText(columnIndexOrThrow2)) : null;
+                pointTaskEntity = statement.step() ? new PointTaskEntity(statement.getLong(columnIndexOrThrow), statement.getText(columnIndexOrThrow2)) : null;
             } finally {
                 // The statement is closed on every path, including when a column lookup fails.
                 statement.close();

@@ -9,7 +9,7 @@ import com.evsania.muslim.bizdata.entities.PropDownloadHistoryEntity
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class PropDownloadHistoryDaoImpl(
     __db: RoomDatabase,
-) : PropDownloadHistoryDao {
+) : PropDownloadRepository {
   private val __db: RoomDatabase
 
   private val __insertAdapterOfPropDownloadHistoryEntity: PropDownloadHistoryInsertAdapter

@@ -16,5 +16,5 @@ interface PropDownloadRepository {
      */
     suspend fun fetchHistory(id: Long): PropDownloadHistoryEntity?
 
-    suspend fun clearHistory()
+    suspend fun clearHistory(): List<PropDownloadHistoryEntity>
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Deletes one hadith_section row, matched only by its id.
  */
-public final class SectionDeletionAdapter extends DeleteAdapter {
+public final class SectionDeletionAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
-    public final String getSql() {
+    protected final String createQuery() {
         return "DELETE FROM `hadith_section` WHERE `id` = ?";
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         HadithSection section = (HadithSection) obj;
         sqlStatement.getClass();
         section.getClass();

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SectionInsertionAdapter extends InsertAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+public final class SectionInsertionAdapter extends EntityInsertAdapter {
     @Override
-    public final String getInsertSql() {
+    protected final String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid. Any nonzero id
         // replaces the row with that id.
         return "INSERT OR REPLACE INTO `hadith_section` (`id`,`section_id`,`section_no`,`chapter_no`,`chapter`,`book_id`,`collection_id`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         HadithSection section = (HadithSection) obj;
         sqlStatement.getClass();
         section.getClass();

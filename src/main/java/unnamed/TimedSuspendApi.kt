@@ -1,12 +1,19 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.PointTaskEntity
+
+/**
+ * The general database's DAO of the point_task table (GeneralDB.timedSuspendApi(); Room's
+ * PointTaskDao_Impl implements it, and its member names are the ones used here).
+ */
 interface TimedSuspendApi {
     /**
-     * Suspends for the given number of milliseconds.
+     * Loads the point task with the given id, or null when no row matches.
      */
-    suspend fun pause(pauseMs: Long)
+    suspend fun fetchItem(id: Long): PointTaskEntity?
 
-    suspend fun runWithLock(items: List<*>)
+    suspend fun submitBatch(list: List<PointTaskEntity>)
 
-    suspend fun runWithRetry()
+    /** Deletes every stored point task. */
+    suspend fun awaitDelay()
 }

@@ -25,7 +25,7 @@ interface UnfinishedOrderDao {
     /**
      * 根据orderId查询未完成订单
      */
-    suspend fun findByOrderId(orderId: String): UnfinishedOrderEntity?
+    suspend fun findByOrderId(orderId: String)
     
     /**
      * 获取所有未完成订单

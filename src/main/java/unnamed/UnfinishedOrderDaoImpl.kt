@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 
 public class UnfinishedOrderDaoImpl(database: RoomDatabase) : UnfinishedOrderDao {
@@ -10,7 +12,7 @@ public class UnfinishedOrderDaoImpl(database: RoomDatabase) : UnfinishedOrderDao
      * INSERT OR IGNORE skips a row whose key already exists instead of failing or replacing it.
      */
     class UnfinishedOrderInsertAdapter :
-        EntityInsertionAdapter<UnfinishedOrderEntity>() {
+        EntityInsertAdapter<UnfinishedOrderEntity>() {
 
         override fun createQuery(): String =
             "INSERT OR IGNORE INTO `unfinished_order_table` (`order_no`,`product_id`,`purchase_order_no`,`purchase_token`,`user_id`,`is_consumed`,`is_confirmed`,`create_time`,`subsId`,`basePlanId`,`offerId`,`isSubscription`,`subscriptionState`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
@@ -19,7 +21,7 @@ public class UnfinishedOrderDaoImpl(database: RoomDatabase) : UnfinishedOrderDao
          * Bind positions are 1-based and follow the column list in the insert statement;
          * reordering either one breaks the mapping.
          */
-        override fun bind(statement: SqlStatement, entity: UnfinishedOrderEntity) {
+        override fun bind(statement: SQLiteStatement, entity: UnfinishedOrderEntity) {
             statement.bindText(1, entity.orderNo)
             statement.bindText(2, entity.productId)
             // purchase_order_no is the only nullable column here and is bound as SQL NULL when
@@ -45,7 +47,9 @@ public class UnfinishedOrderDaoImpl(database: RoomDatabase) : UnfinishedOrderDao
         }
     }
 
+    @JvmField
     val __db: RoomDatabase = database
+    @JvmField
     val insertionAdapter: UnfinishedOrderInsertAdapter =
         UnfinishedOrderInsertAdapter()
 
@@ -57,16 +61,15 @@ public class UnfinishedOrderDaoImpl(database: RoomDatabase) : UnfinishedOrderDao
         performSuspending(__db, false, true, InsertAllCallable(this, ids))
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getAll(): List<UnfinishedOrderEntity> =
-        performSuspending(__db, true, false, UnfinishedOrderQuery())
+        performSuspending(__db, true, false, UnfinishedOrderQuery()) as List<UnfinishedOrderEntity>
 
-    override suspend fun insert(obj: UnfinishedOrderEntity) {
-        performSuspending(__db, false, true, UnfinishedOrderWriter(this, obj))
-    }
+    override suspend fun insert(obj: UnfinishedOrderEntity): Long =
+        performSuspending(__db, false, true, UnfinishedOrderWriter(this, obj)) as Long
 
-    override suspend fun queryByOrderId(order: String) {
-        performSuspending(__db, false, true, DeleteByOrderNoCallable(order))
-    }
+    override suspend fun queryByOrderId(order: String): UnfinishedOrderEntity? =
+        performSuspending(__db, true, false, DeleteByOrderNoCallable(order)) as UnfinishedOrderEntity?
 
     override suspend fun deleteByOrderId(order: String) {
         performSuspending(__db, false, true, UnfinishedOrderDeleter(order))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,14 +16,14 @@ public final class UnfinishedOrderDeleter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-            SqlDatabase delete = (SqlDatabase)obj;
+            SQLiteConnection delete = (SQLiteConnection)obj;
             // Throws at once if the database is null, before a statement is prepared.
             delete.getClass();
-            SqlStatement statement = delete.prepare("delete from unfinished_order_table where order_no =?");
+            SQLiteStatement statement = delete.prepare("delete from unfinished_order_table where order_no =?");
             try {
                 statement.bindText(1, orderNo);
                 // Stepping the statement once runs the delete.
-                statement.hasNext();
+                statement.step();
 
             } finally {
                 // The statement is closed even when binding or running it throws.

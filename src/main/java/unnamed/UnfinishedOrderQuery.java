@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity;
 
 import java.util.ArrayList;
@@ -13,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 public final class UnfinishedOrderQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
         // Column indexes below follow the AS aliases here; reordering the select breaks every
         // getter index.
-        SqlStatement statement = sqlDatabase.prepare("select `unfinished_order_table`.`order_no` AS `order_no`, `unfinished_order_table`.`product_id` AS `product_id`, `unfinished_order_table`.`purchase_order_no` AS `purchase_order_no`, `unfinished_order_table`.`purchase_token` AS `purchase_token`, `unfinished_order_table`.`user_id` AS `user_id`, `unfinished_order_table`.`is_consumed` AS `is_consumed`, `unfinished_order_table`.`is_confirmed` AS `is_confirmed`, `unfinished_order_table`.`create_time` AS `create_time`, `unfinished_order_table`.`subsId` AS `subsId`, `unfinished_order_table`.`basePlanId` AS `basePlanId`, `unfinished_order_table`.`offerId` AS `offerId`, `unfinished_order_table`.`isSubscription` AS `isSubscription`, `unfinished_order_table`.`subscriptionState` AS `subscriptionState` from unfinished_order_table");
+        SQLiteStatement statement = sqlDatabase.prepare("select `unfinished_order_table`.`order_no` AS `order_no`, `unfinished_order_table`.`product_id` AS `product_id`, `unfinished_order_table`.`purchase_order_no` AS `purchase_order_no`, `unfinished_order_table`.`purchase_token` AS `purchase_token`, `unfinished_order_table`.`user_id` AS `user_id`, `unfinished_order_table`.`is_consumed` AS `is_consumed`, `unfinished_order_table`.`is_confirmed` AS `is_confirmed`, `unfinished_order_table`.`create_time` AS `create_time`, `unfinished_order_table`.`subsId` AS `subsId`, `unfinished_order_table`.`basePlanId` AS `basePlanId`, `unfinished_order_table`.`offerId` AS `offerId`, `unfinished_order_table`.`isSubscription` AS `isSubscription`, `unfinished_order_table`.`subscriptionState` AS `subscriptionState` from unfinished_order_table");
         try {
             ArrayList arrayList = new ArrayList();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 UnfinishedOrderEntity unfinishedOrderEntity = new UnfinishedOrderEntity();
                 unfinishedOrderEntity.setOrderNo(statement.getText(0));
                 unfinishedOrderEntity.setProductId(statement.getText(1));

@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizdata
 
 import androidx.room.RoomDatabase
+import androidx.room.migration.AutoMigrationSpec
 import unnamed.DataRepository
 import unnamed.ItemRequestService
 import unnamed.JummahTimeDao
@@ -27,4 +28,7 @@ abstract class GeneralDB : RoomDatabase() {
     abstract fun propDownloadRepository(): PropDownloadRepository
 
     abstract fun unfinishedOrderDao(): UnfinishedOrderDao
+
+    /** The spec of the 8 to 9 schema step (Migration8To9): nothing beyond the logan task table swap. */
+    class MigrationSpec : AutoMigrationSpec
 }
