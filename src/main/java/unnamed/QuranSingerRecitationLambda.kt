@@ -2,15 +2,18 @@ package unnamed
 
 import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
+import androidx.lifecycle.lifecycleScope
+import com.norrira.support.common.util.showToast
+import kotlinx.coroutines.launch
 
 /**
  * Deletes each selected recitation on the IO thread, then updates the UI on the main thread.
  */
-private fun QuranSettingsSingerFragment.applySingerRecitations() {
-    IO {
+internal fun QuranSettingsSingerFragment.applySingerRecitations() {
+    lifecycleScope.launch(AppDispatchers.io) {
         selectedItems.forEach { item ->
             val recitationId = item.recitation.recitationId
-            val result = QuranAudioDownloader.instance.deleteRecitation(recitationId)
+            val result = QuranAudioDownloader.deleteRecitation(recitationId)
             if (result) {
                 // Position resets only when the delete reports success.
                 item.position = 0
@@ -21,7 +24,7 @@ private fun QuranSettingsSingerFragment.applySingerRecitations() {
             destroyed = false
             resetSelection()
             setPlayer(QuranAudioDownloader.downloadSession)
-            ResourceHelper.getString(R.string.qivt_switch_succ).showToast()
+            showToast(ResourceHelper.getString(R.string.qivt_switch_succ))
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.View
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
 
-class RecitationClickListener(
+internal class RecitationClickListener(
     private val viewHolder: QuranSettingsSingerFragment.SingerViewHolder,
     private val adapter: QuranSettingsSingerFragment.SingerAdapter,
     private val fragment: QuranSettingsSingerFragment
@@ -30,7 +30,7 @@ class RecitationClickListener(
             if (fragment.selectedItems.size <= 0) {
                 fragment.resetSelection()
             } else {
-                fragment.getAdapter().notifyDataSetChanged()
+                fragment.adapter.notifyDataSetChanged()
                 fragment.updateTitleBar()
             }
         } else {
@@ -38,10 +38,10 @@ class RecitationClickListener(
             // file path in the preferences.
             val recitation = singerList[position].recitation
             QuranPrefs.setRecitationId(recitation.recitationId, true)
-            QuranPrefs.setRecitationName(recitation.name)
-            QuranPrefs.setRecitationIcon(recitation.iconUrl)
-            QuranPrefs.setRecitationRelativeUrl(recitation.filePath)
-            fragment.getAdapter().notifyDataSetChanged()
+            QuranPrefs.recitationName = recitation.name
+            QuranPrefs.recitationIcon = recitation.iconUrl
+            QuranPrefs.recitationRelativeUrl = recitation.filePath
+            fragment.adapter.notifyDataSetChanged()
             val formatted = StringHelper.fillPlaceholders(
                 ResourceHelper.getString(R.string.quran_lib_recitations_selected),
                 recitation.name

@@ -2,13 +2,13 @@ package unnamed
 
 import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
-import com.evsania.muslim.protobuf.QuranProto
+import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RecitationDownloadCoroutine(
-    private val recitation: QuranProto.Recitation,
+internal class RecitationDownloadCoroutine(
+    private val recitation: Recitation,
     private val autoPlay: Boolean,
     private val fragment: QuranSettingsSingerFragment,
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,7 +24,7 @@ class RecitationDownloadCoroutine(
         val session = QuranAudioDownloader.startDownload(recitation, autoPlay)
         // The fragment is told on the main thread, since it touches UI.
         withContext(Dispatchers.Main) {
-            fragment.onDownloadSessionStarted(session)
+            fragment.setPlayer(session)
         }
     }
 }

@@ -6,9 +6,12 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.ModalDialog;
 import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader;
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment;
 import com.evsania.muslim.protobuf.QuranProto$Recitation;
+import com.norrira.support.common.util.ResourceUtils;
 
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
@@ -36,17 +39,16 @@ public final class RecitationItemClickListener implements View.OnClickListener {
         int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
         // A position of -1 means the holder is no longer bound, and a stale position could exceed
         // the list; either click is ignored.
-        if (bindingAdapterPosition < 0 || bindingAdapterPosition >= singerAdapter.items.size()) {
+        if (bindingAdapterPosition < 0 || bindingAdapterPosition >= singerAdapter.getItems().size()) {
             return;
         }
-        QuranProto$Recitation recitation = singerAdapter.items.get(bindingAdapterPosition).recitation;
-        KProperty<Object>[] kPropertyArr = QuranSettingsSingerFragment.bindingProperties;
+        QuranProto$Recitation recitation = singerAdapter.getItems().get(bindingAdapterPosition).recitation;
         QuranAudioDownloader quranAudioDownloader = QuranAudioDownloader.INSTANCE;
-        QuranAudioDownloader.DownloadSession downloadSession = QuranAudioDownloader.downloadSession;
+        QuranAudioDownloader.DownloadSession downloadSession = quranAudioDownloader.getDownloadSession();
         // A second tap on the reciter whose download is already running cancels that download and
         // clears the player instead of reopening the dialog.
         if (downloadSession != null && downloadSession.recitationId == recitation.getRecitationId()) {
-            QuranAudioDownloader.stopDownloads();
+            quranAudioDownloader.stopDownloads();
             settingsFragment.setPlayer(null);
             return;
         }
@@ -55,21 +57,21 @@ public final class RecitationItemClickListener implements View.OnClickListener {
         if (context == null) {
             return;
         }
-        OptionDialog optionDialog = settingsFragment.dialog;
+        MaterialDialog optionDialog = settingsFragment.getDialog();
         // Only one dialog is kept open; the previous one is dismissed before it is replaced.
         if (optionDialog != null) {
             optionDialog.dismiss();
         }
-        OptionDialog optionDialog2 = new OptionDialog(context, OptionDialogStyle.INSTANCE);
+        MaterialDialog optionDialog2 = new MaterialDialog(context, ModalDialog.INSTANCE);
         optionDialog2.setCanceledOnTouchOutside(true);
         DialogViewUtils.setCustomView(optionDialog2, 2131559027, 54);
         TextView textView = (TextView) optionDialog2.findViewById(R.id.listRationale);
-        String sizeText = NumberFormatUtils.formatFileSize(1, recitation.getFileSize());
-        String fillPlaceholders = StringHelper.fillPlaceholders(StringResolver.getStringRes(2132019923, textView), sizeText);
+        String sizeText = DisplayUtil.INSTANCE.formatFileSize(1, recitation.getFileSize());
+        String fillPlaceholders = StringHelper.fillPlaceholders(StringResolverKt.getStringRes(textView, 2132019923), sizeText);
         SpannableString spannableString = new SpannableString(fillPlaceholders);
         // Finds the formatted size inside the final text so only that part gets colored; if it is
         // not found, the text stays plain.
-        int index = StringsKt.OooOoo(sizeText, 0, 6, fillPlaceholders);
+        int index = fillPlaceholders.indexOf(sizeText);
         if (index >= 0) {
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not colored.
             spannableString.setSpan(new ForegroundColorSpan(ResourceUtils.getColor2(2131100219)), index, sizeText.length() + index, 33);
@@ -77,9 +79,9 @@ public final class RecitationItemClickListener implements View.OnClickListener {
         textView.setText(spannableString);
         optionDialog2.findViewById(R.id.listDownload).setOnClickListener(new RecitationSelectListener(settingsFragment, recitation, optionDialog2));
         optionDialog2.findViewById(R.id.listChangeFile).setOnClickListener(new SingerOptionClickListener(settingsFragment, recitation, optionDialog2));
-        optionDialog2.findViewById(R.id.listCancel).setOnClickListener(new DialogCancelListener(optionDialog2));
+        optionDialog2.findViewById(R.id.listCancel).setOnClickListener(v -> optionDialog2.dismiss());
         optionDialog2.show();
         // The dialog is stored so the next click can dismiss it.
-        settingsFragment.dialog = optionDialog2;
+        settingsFragment.setDialog(optionDialog2);
     }
 }

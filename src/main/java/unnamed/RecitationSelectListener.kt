@@ -3,7 +3,8 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
-import com.evsania.muslim.protobuf.QuranProto
+import com.afollestad.materialdialogs.MaterialDialog
+import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 import kotlinx.coroutines.launch
 
 /**
@@ -11,15 +12,15 @@ import kotlinx.coroutines.launch
  */
 internal class RecitationSelectListener(
     private val fragment: QuranSettingsSingerFragment,
-    private val recitation: QuranProto.Recitation,
-    private val dialog: SingerSelectDialog,
+    private val recitation: Recitation,
+    private val dialog: MaterialDialog,
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // The launch only queues work on the IO dispatcher, so the dialog closes at once and does
         // not wait for the recitation to be handled.
         fragment.lifecycleScope.launch(AppDispatchers.IO) {
-            RecitationDownloadCoroutine(recitation, showDialog = true, fragment)
+            RecitationDownloadCoroutine(recitation, autoPlay = true, fragment).invoke(this)
         }
         dialog.dismiss()
     }

@@ -26,32 +26,31 @@ public final class SingerListUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        KProperty<Object>[] kPropertyArr = QuranSettingsSingerFragment.bindingProperties;
         QuranSettingsSingerFragment fragment = this.fragment;
         if (list != null) {
-            QuranSettingsErrorView vError = fragment.getBinding36().vError;
+            QuranSettingsErrorView vError = fragment.getBinding().vError;
             // getClass() throws NullPointerException when the binding view is null.
             vError.getClass();
             ViewUtils4.hide(vError);
 
-            RecyclerView rvSinger = fragment.getBinding36().rvSinger;
+            RecyclerView rvSinger = fragment.getBinding().rvSinger;
             rvSinger.getClass();
             ViewUtils4.show(rvSinger);
 
             QuranSettingsSingerFragment.SingerAdapter adapter = fragment.getAdapter();
             adapter.getClass();
-            ArrayList list2 = adapter.items;
+            List list2 = adapter.getItems();
             // Clearing and refilling the same list the adapter holds replaces every item, so the
             // whole data set is reported changed.
             list2.clear();
             list2.addAll(list);
             adapter.notifyDataSetChanged();
         } else {
-            QuranSettingsErrorView vError = fragment.getBinding36().vError;
+            QuranSettingsErrorView vError = fragment.getBinding().vError;
             vError.getClass();
             ViewUtils4.show(vError);
 
-            RecyclerView rvSinger = fragment.getBinding36().rvSinger;
+            RecyclerView rvSinger = fragment.getBinding().rvSinger;
             rvSinger.getClass();
             ViewUtils4.hide(rvSinger);
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 
 import androidx.lifecycle.lifecycleScope
+import com.afollestad.materialdialogs.MaterialDialog
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
 import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
@@ -13,10 +14,10 @@ import kotlinx.coroutines.launch
  * Click listener for a singer option: starts the work for that recitation
  * and dismisses the dialog.
  */
-class SingerOptionClickListener(
+internal class SingerOptionClickListener(
     private val fragment: QuranSettingsSingerFragment,
     private val recitation: Recitation,
-    private val dialog: OptionsDialog
+    private val dialog: MaterialDialog
 ) : View.OnClickListener {
     /**
      * The download outlives the dialog because it runs in the fragment's scope, while the dialog
@@ -24,7 +25,7 @@ class SingerOptionClickListener(
      */
     override fun onClick(p0: View?) {
         fragment.lifecycleScope.launch(AppDispatchers.background) {
-            downloadRecitation(recitation, false, fragment)
+            RecitationDownloadCoroutine(recitation, false, fragment).invoke(this)
         }
         dialog.dismiss()
     }

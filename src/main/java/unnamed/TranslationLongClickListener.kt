@@ -2,12 +2,13 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
-import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsTranslationFragment
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
+import com.norrira.support.common.util.showToast
 
-class TranslationLongClickListener(
-    private val holder: QuranSettingsTranslationFragment.TranslationHolder,
-    private val item: QuranSettingsTranslationFragment.TranslationAdapter,
-    private val fragment: QuranSettingsTranslationFragment
+internal class TranslationLongClickListener(
+    private val holder: QuranSettingsSingerFragment.SingerViewHolder,
+    private val item: QuranSettingsSingerFragment.SingerAdapter,
+    private val fragment: QuranSettingsSingerFragment
 ) : View.OnLongClickListener {
 
     /**
@@ -23,7 +24,7 @@ class TranslationLongClickListener(
         // item.
         if (fragment.selectionMode) return true
         // 只有类型 100 的条目可进入多选
-        if (content.type != 100) {
+        if (content.position != 100) {
             val message = getString(R.string.quran_settings_select_hint)
             // The toast is shown directly on the main thread; from any other thread it is posted
             // to the main thread.
@@ -31,19 +32,19 @@ class TranslationLongClickListener(
                 showToast(message)
                 return true
             }
-            MainThreadRunner.post {
+            MainThreadRunner2.post {
                 showToast(message)
             }
             return true
         }
         // Items for which isSelectable() is true get the "locked" hint and are not added.
-        if (content.isSelectable()) {
+        if (content.recitation.recitationId == QuranPrefs.recitationId) {
             val message = getString(R.string.quran_settings_locked_hint)
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 showToast(message)
                 return true
             }
-            MainThreadRunner.post {
+            MainThreadRunner2.post {
                 showToast(message)
             }
             return true
@@ -51,8 +52,8 @@ class TranslationLongClickListener(
         // The mode is set before the refresh so the rebound rows already see selection mode.
         fragment.selectionMode = true
         fragment.selectedItems.add(content)
-        fragment.translationAdapter.notifyDataSetChanged()
-        fragment.refreshSelection()
+        fragment.adapter.notifyDataSetChanged()
+        fragment.updateTitleBar()
         return true
     }
 }

@@ -16,19 +16,19 @@ import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsErrorView
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemProgressView
 import kotlinx.coroutines.launch
-import unnamed.AppDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.AppDispatchers
 import unnamed.ApplyDeleteClickListener
 import unnamed.QuranPrefs
-import unnamed.QuranProviders
+import unnamed.envValue
 import unnamed.RecitationClickListener
-import unnamed.RecitationDownloadClickListener
+import unnamed.RecitationItemClickListener
 import unnamed.RecitationItem
-import unnamed.RecitationLongClickListener
+import unnamed.TranslationLongClickListener
 import unnamed.ReminderSettingsViewModel
-import unnamed.ResourceStrings
-import unnamed.SectionsObserver
-import unnamed.SettingsObserveCoroutine
+import com.norrira.support.common.util.ResourceUtils
+import unnamed.SingerListUpdater
+import unnamed.settingsObserveCoroutine
 import unnamed.StringHelper
 import unnamed.TimedFragment
 import unnamed.ViewBindingDelegate2
@@ -48,7 +48,7 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
 
     var selectionMode: Boolean = false
 
-    var dialog: AppDialog? = null
+    var dialog: MaterialDialog? = null
 
     @Volatile
     var destroyed: Boolean = false
@@ -84,7 +84,7 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
     fun updateTitleBar() {
         if (selectionMode) {
             ViewUtils4.show(binding.titleBarDelete)
-            binding.tvTitleDelete.text = StringHelper.fillPlaceholders(ResourceStrings.getString(R.string.quran_who_listen_tab_delete), selectedItems.size.toString())
+            binding.tvTitleDelete.text = StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.quran_who_listen_tab_delete), selectedItems.size.toString())
         } else {
             ViewUtils4.hide(binding.titleBarDelete)
         }
@@ -108,7 +108,7 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.titleBar.tvTitle.text = ResourceStrings.getString(R.string.quran_who_listen_tab_mu)
+        binding.titleBar.tvTitle.text = ResourceUtils.getString(R.string.quran_who_listen_tab_mu)
 
         binding.titleBar.ivBack.setOnClickListener {
             requireActivity().supportFragmentManager.popBackStack()
@@ -125,18 +125,18 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
             adapter = this@QuranSettingsSingerFragment.adapter
         }
 
-        viewModel.sectionsLiveDataView.observe(this, Observer(SectionsObserver(this)))
+        viewModel.sectionsLiveDataView.observe(this, Observer { SingerListUpdater(this).invoke(it) })
 
-        binding.vError.setContent(ResourceStrings.getString(R.string.quran_who_listen_tab_error))
+        binding.vError.setContent(ResourceUtils.getString(R.string.quran_who_listen_tab_error))
         binding.vError.setReloadListener(object : QuranSettingsErrorView.ReloadListener {
             override fun onReload() {
-                viewModel.viewModelScope.launch(AppDispatchers.io) { SettingsObserveCoroutine(viewModel) }
+                viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.settingsObserveCoroutine() }
             }
         })
 
         // The session is attached after the adapter is set on the list, because setPlayer
         // refreshes the adapter.
-        setPlayer(QuranAudioDownloader.Song)
+        setPlayer(QuranAudioDownloader.downloadSession)
     }
 
     /**
@@ -157,8 +157,8 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
             // a recycled row acts on the item it currently shows.
             holder.progressView.apply {
                 setOnClickListener(RecitationClickListener(holder, this@SingerAdapter, this@QuranSettingsSingerFragment))
-                setOnLongClickListener(RecitationLongClickListener(holder, this@SingerAdapter, this@QuranSettingsSingerFragment))
-                setDownloadClickListener(RecitationDownloadClickListener(holder, this@SingerAdapter, this@QuranSettingsSingerFragment))
+                setOnLongClickListener(TranslationLongClickListener(holder, this@SingerAdapter, this@QuranSettingsSingerFragment))
+                setDownloadClickListener(RecitationItemClickListener(holder, this@SingerAdapter, this@QuranSettingsSingerFragment))
             }
             return holder
         }
@@ -171,7 +171,7 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
             val view = holder.progressView
 
             // The icon path is appended to the environment value to form the full avatar address.
-            view.setAvatar(QuranProviders.getEnvValue() + recitation.iconUrl)
+            view.setAvatar(envValue() + recitation.iconUrl)
             view.setTitle(recitation.name)
             val masjidButton = view.downloadButton
             view.setSubtitle(recitation.description)
@@ -180,21 +180,21 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
             // opacity unless its position is above zero.
             if (selectionMode) {
                 masjidButton?.let { ViewUtils4.hide(it) }
-                view.setLoading(true)
+                view.setDeleteMode(true)
                 val isSelected = selectedItems.contains(item)
                 view.setDeleteSelected(isSelected)
                 view.alpha = if (item.position > 0) 1f else 0.5f
             } else {
-                view.setLoading(false)
+                view.setDeleteMode(false)
                 // A position of 100 hides the download button and shows the pending state; any
                 // other value keeps the button visible.
                 if (item.position == 100) masjidButton?.let { ViewUtils4.hide(it) }
                 else masjidButton?.let { ViewUtils4.show(it) }
 
-                // The recitation matching QuranPrefs.recitationId2 takes precedence and is shown
+                // The recitation matching QuranPrefs.recitationId takes precedence and is shown
                 // as failed whatever its position.
-                if (recitation.recitationId == QuranPrefs.recitationId2) view.showFailed()
-                else if (item.position == 100) view.showPending()
+                if (recitation.recitationId == QuranPrefs.recitationId) view.showFailed()
+                else if (item.position == 100) view.showDownloaded()
                 else view.updateState()
             }
 

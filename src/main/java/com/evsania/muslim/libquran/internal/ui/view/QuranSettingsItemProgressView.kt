@@ -58,6 +58,11 @@ class QuranSettingsItemProgressView @JvmOverloads constructor(
         binding.btnDownload.setOnClickListener(listener)
     }
 
+    /** Marks the download button as the one of the running download (tapping it then stops it). */
+    fun setDownloadIcon(downloading: Boolean) {
+        binding.btnDownload.isActivated = downloading
+    }
+
     /** In delete mode only the delete check shows on the end side; leaving it, the next state call shows the row's state. */
     fun setDeleteMode(enabled: Boolean) {
         if (enabled) {
