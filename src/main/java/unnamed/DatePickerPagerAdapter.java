@@ -11,18 +11,19 @@ public final class DatePickerPagerAdapter extends MemoryAccessorBase {
     public final PointDetailDatePickerBottomFragment fragment;
 
     public DatePickerPagerAdapter(PointDetailDatePickerBottomFragment pointDetailDatePickerBottomFragment) {
-        super(0);
+        // The auto-size tab style of the app's other picker tabs (store, mine), without red dots.
+        super(new AnimationConfig(18.0F, 16.0F, 2131101662, 2131101685, false, false));
         this.fragment = pointDetailDatePickerBottomFragment;
     }
 
     @Override
-    public final String getItemLabel(int i) {
+    public final String getTitle(int i) {
         // Throws if the position is outside the label list.
         return (String) ((List) this.fragment.yearLabels.getValue()).get(i);
     }
 
     @Override
-    public final void onBindItem(PickerItemView itemView) {
+    public final void onPageSelected(AnimatableView itemView) {
         itemView.getClass();
     }
 }

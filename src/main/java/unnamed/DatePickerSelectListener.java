@@ -31,14 +31,14 @@ public final class DatePickerSelectListener implements Function3 {
         GregorianXCalendar gregorianXCalendar = new GregorianXCalendar(intValue, intValue2 - 1, intValue3);
 
         CalendarViewModel2 calendarViewModel = this.viewModel;
-        MutableStateFlow<Integer> stateFlow = calendarViewModel.modeFlow;
+        MutableStateFlow<Integer> stateFlow = calendarViewModel.getSelectionType();
         // Mode 0 sets the start date and mode 1 sets the end date. Any other mode leaves both
         // unchanged.
         if (((Number) stateFlow.getValue()).intValue() == 0) {
-            calendarViewModel.startDate.setValue(gregorianXCalendar);
+            calendarViewModel.getFromDate().setValue(gregorianXCalendar);
         }
         if (((Number) stateFlow.getValue()).intValue() == 1) {
-            calendarViewModel.endDate.setValue(gregorianXCalendar);
+            calendarViewModel.getToDate().setValue(gregorianXCalendar);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,6 @@ public final class DatePickerTabsProvider implements Function0 {
    public final Object invoke() {
       // Tab order is month selection first, then time range; both fragments come from lazies, so
       // repeated calls reuse the same instances.
-      return CollectionsKt.mutableListOf(new BaseFragment[]{(SelectMonthFragment)this.fragment.selectMonthFragmentLazy.getValue(), (TimeRangeFragment)this.fragment.timeRangeFragmentLazy.getValue()});
+      return CollectionsKt.mutableListOf(new BaseFragment[]{(SelectMonthFragment)this.fragment.tabLabels.getValue(), (TimeRangeFragment)this.fragment.monthLabels.getValue()});
    }
 }

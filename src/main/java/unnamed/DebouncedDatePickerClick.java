@@ -32,9 +32,9 @@ public final class DebouncedDatePickerClick implements View.OnClickListener {
             CalendarViewModel2 calendarViewModel2 = this.viewModel;
             // Only when switching from another mode is the picker reset to the stored selected
             // date.
-            if (((Number) calendarViewModel2.selectedMode.getValue()).intValue() != 0) {
-                calendarViewModel2.selectedMode.setValue(0);
-                GregorianXCalendar calendar = calendarViewModel2.selectedDate.getValue();
+            if (((Number) calendarViewModel2.getSelectionType().getValue()).intValue() != 0) {
+                calendarViewModel2.getSelectionType().setValue(0);
+                GregorianXCalendar calendar = calendarViewModel2.getFromDate().getValue();
                 this.binding.yearMonthDayPickerView.setYearMonthDay(calendar);
             }
             // Only accepted clicks restart the debounce window.

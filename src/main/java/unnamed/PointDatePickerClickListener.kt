@@ -26,8 +26,8 @@ class PointDatePickerClickListener(
                 // Mode 1: start and end day are picked separately
                 if (fragment.sharedViewModel.pickerMode == 1) {
                     // Mode 1 requires a start date; a missing end date makes a single-day range.
-                    var startDate = fragment.sharedViewModel.startDate.value!!
-                    var endDate = fragment.sharedViewModel.endDate.value
+                    var startDate = fragment.sharedViewModel.fromDate.value
+                    var endDate = fragment.sharedViewModel.toDate.value
                     if (endDate == null) {
                         endDate = startDate
                     }
@@ -37,31 +37,31 @@ class PointDatePickerClickListener(
                     val sortedDates = if (startDate.timeInMillis <= endDate.timeInMillis) {
                         Pair(startDate, endDate)
                     } else {
-                        fragment.sharedViewModel.startDate.value = endDate
-                        fragment.sharedViewModel.endDate.value = startDate
+                        fragment.sharedViewModel.fromDate.value = endDate
+                        fragment.sharedViewModel.toDate.value = startDate
                         Pair(endDate, startDate)
                     }
 
                     with(fragment.sharedViewModel) {
                         viewModelScope.launch {
-                            _datePairFlow.emit(
-                                sortedDates as Pair<Calendar, Calendar>
+                            dateRange.emit(
+                                sortedDates
                             )
                         }
                         // Resets the month selection and marks mode 1 as the applied state.
-                        selectedCalendar = initialCalendar
+                        selectedMonth = currentDate
                         pickerState = 1
                     }
                 } else if (fragment.sharedViewModel.pickerMode == 0) {
                     // Mode 0: a whole month is picked
 
-                    val selectMonthFragment: SelectMonthFragment = fragment.tabLabels.value
+                    val selectMonthFragment: SelectMonthFragment = fragment.tabLabels.value as SelectMonthFragment
                     // The month tab's picker is read only when its view binding exists and it is
                     // attached; otherwise the previously stored month is used.
                     if (selectMonthFragment.binding != null && selectMonthFragment.isAdded) {
-                        selectMonthFragment.viewModel.selectedCalendar = GregorianXCalendar(
-                            selectMonthFragment.binding!!.yearMonthPickerView.currentYear,
-                            selectMonthFragment.binding!!.yearMonthPickerView.currentMonth - 1,
+                        selectMonthFragment.viewModel.selectedMonth = GregorianXCalendar(
+                            selectMonthFragment.binding!!.yearMonthPickerView.getCurrentYear(),
+                            selectMonthFragment.binding!!.yearMonthPickerView.getCurrentMonth() - 1,
                             1
                         )
                     }
@@ -69,13 +69,13 @@ class PointDatePickerClickListener(
                     // Despite the names, these hold the year and the 0-based month of the selected
                     // calendar.
                     val firstDayOfMonth =
-                        fragment.sharedViewModel.selectedCalendar.get(Calendar.YEAR)
+                        fragment.sharedViewModel.selectedMonth.get(Calendar.YEAR)
                     val firstMonthOfMonth =
-                        fragment.sharedViewModel.selectedCalendar.get(Calendar.MONTH)
+                        fragment.sharedViewModel.selectedMonth.get(Calendar.MONTH)
                     val endDayOfMonth =
-                        fragment.sharedViewModel.selectedCalendar.get(Calendar.YEAR)
+                        fragment.sharedViewModel.selectedMonth.get(Calendar.YEAR)
                     val endMonthOfMonth =
-                        fragment.sharedViewModel.selectedCalendar.get(Calendar.MONTH)
+                        fragment.sharedViewModel.selectedMonth.get(Calendar.MONTH)
 
                     // A throwaway calendar set to day 1 of the chosen month, used only to learn
                     // that month's length.
@@ -89,7 +89,7 @@ class PointDatePickerClickListener(
                     // The range runs from the selected calendar (day 1) to the last day of the
                     // same month.
                     val dateRangeCalendar = Pair(
-                        fragment.sharedViewModel.selectedCalendar,
+                        fragment.sharedViewModel.selectedMonth,
                         GregorianXCalendar(
                             firstDayOfMonth,
                             firstMonthOfMonth,
@@ -97,19 +97,19 @@ class PointDatePickerClickListener(
                         )
                     )
 
-                    Pair<Calendar, Calendar>(
+                    Pair<GregorianXCalendar, GregorianXCalendar>(
                         dateRangeCalendar.first,
                         dateRangeCalendar.second
                     ).let { dateRangeCalendar1 ->
                         with(fragment.sharedViewModel) {
                             viewModelScope.launch {
-                                _datePairFlow.emit(dateRangeCalendar1)
+                                dateRange.emit(dateRangeCalendar1)
                             }
                             // Leaving month mode clears the day-range selection back to its
                             // defaults.
-                            startDate.value = defaultDate
-                            endDate.value = null
-                            monthIndex.value = 0
+                            fromDate.value = currentDate
+                            toDate.value = null
+                            selectionType.value = 0
                             pickerState = 0
                         }
                     }

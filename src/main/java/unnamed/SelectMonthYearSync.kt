@@ -11,6 +11,6 @@ internal class SelectMonthYearSync(
     fun run() {
         // The picker is pushed the view model's current calendar, so the displayed year and month
         // follow that state.
-        binding.yearMonthPickerView.setYearMonth(fragment.viewModel.calendar)
+        binding.yearMonthPickerView.setYearMonth(fragment.viewModel.selectedMonth)
     }
 }

@@ -12,6 +12,6 @@ class SharedFlowEmitter(
      * the other.
      */
     suspend fun emit() {
-        holder.pairFlow.emit(Pair(firstCalendar, secondCalendar))
+        holder.dateRange.emit(Pair(firstCalendar, secondCalendar))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.TextView
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.about.point.main.point.detail.datepicker.custom.TimeRangeFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentPickerCustomTimeBinding
 import kotlinx.coroutines.flow.collectLatest
@@ -13,7 +14,7 @@ class TimeRangeSelectLambda(
     suspend fun observe() {
         // collectLatest drops an unfinished restyle when a newer index arrives, so only the latest
         // selection is applied.
-        viewModel.stateFlow.collectLatest { index ->
+        viewModel.selectionType.collectLatest { index ->
             LogUtils.logMessage(index, 4, "selectFromTo:", "bzpicker")
             val selected: TextView
             val unselected: TextView
@@ -28,9 +29,9 @@ class TimeRangeSelectLambda(
             // Both views are restyled on every emission so exactly one field shows the selected
             // look.
             selected.setBackgroundResource(2131231688)
-            selected.setTextColor(ResourceProvider.getColor2(2131101657))
+            selected.setTextColor(ResourceUtils.getColor2(2131101657))
             unselected.setBackgroundResource(2131231709)
-            unselected.setTextColor(ResourceProvider.getColor2(2131101662))
+            unselected.setTextColor(ResourceUtils.getColor2(2131101662))
         }
     }
 }

@@ -27,14 +27,14 @@ public final class ToDateClickListener implements View.OnClickListener {
         if (Math.abs(now - lastClickTime) <= 500L) {
             return;
         }
-        MutableStateFlow<Integer> pickerMode = viewModel.pickerMode;
-        MutableStateFlow<GregorianXCalendar> selectedDate = viewModel.selectedDate;
+        MutableStateFlow<Integer> pickerMode = viewModel.getSelectionType();
+        MutableStateFlow<GregorianXCalendar> selectedDate = viewModel.getToDate();
         // Only switches when pickerMode is not already 1. An empty selectedDate is first seeded
         // from defaultDate, then shown in the picker.
         if (pickerMode.getValue() != 1) {
-            viewModel.pickerMode.setValue(1);
+            pickerMode.setValue(1);
             if (selectedDate.getValue() == null) {
-                selectedDate.setValue(viewModel.defaultDate.getValue());
+                selectedDate.setValue(viewModel.getFromDate().getValue());
             }
             GregorianXCalendar mToDate = selectedDate.getValue();
             if (mToDate != null) {

@@ -28,10 +28,10 @@ class PointDetailDatePickerBottomFragment : BaseBottomSheetFragment() {
      * that uses CalendarViewModel2.
      */
     val sharedViewModel by activityViewModels<CalendarViewModel2>()
-    val tabLabels by lazy(InstanceFactory2(1))
-    val monthLabels by lazy(TimeRangeOrTextProvider(1))
-    val yearLabels by lazy(StringListProvider(1))
-    val dateTabs by lazy(DatePickerTabsProvider(this))
+    @JvmField val tabLabels = lazy(InstanceFactory2(1))
+    @JvmField val monthLabels = lazy(TimeRangeOrTextProvider(1))
+    @JvmField val yearLabels = lazy(StringListProvider(1))
+    @JvmField val dateTabs = lazy(DatePickerTabsProvider(this))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,7 +66,7 @@ class PointDetailDatePickerBottomFragment : BaseBottomSheetFragment() {
         if (isAdded) {
             // The pager opens on the tab index kept in the shared view model, without scroll
             // animation, and only while the fragment is added.
-            binding.vpDatePicker.setCurrentItem(sharedViewModel.selectedTabIndex, false)
+            binding.vpDatePicker.setCurrentItem(sharedViewModel.pickerState, false)
         }
         // Touching outside the sheet dismisses it; this has effect only when a dialog exists.
         dialog?.setCanceledOnTouchOutside(true)

@@ -16,7 +16,7 @@ import unnamed.CalendarViewModel2
 import unnamed.DateTextUtils
 import unnamed.DatePickerSelectListener
 import unnamed.DebouncedDatePickerClick
-import unnamed.FragmentScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LoganLogger
 import unnamed.ResourceHelper
 import unnamed.TimeRangeSelectLambda
@@ -55,29 +55,29 @@ class TimeRangeFragment : BaseFragment() {
             binding.tvToDate.text = vm.toDate.value?.let { DateTextUtils.formatBzDate(it) }
                 ?: ResourceHelper.getString(R.string.me_popup_picker_end)
             with(vm) {
-                val startTimestamp = startYear
-                val startMonth = startMonth
-                val startDay = startDay
-                val today = today
+                val startTimestamp = minYear
+                val startMonth = minMonth
+                val startDay = minDay
+                val today = currentDate
                 val todayYear = today[Calendar.YEAR]
                 val todayMonth = today[Calendar.MONTH]
                 val todayDay = today[Calendar.DAY_OF_MONTH]
                 with(binding.yearMonthDayPickerView) {
-                    selectedYear = startTimestamp
+                    minYear = startTimestamp
                     // Calendar months are zero-based while the picker takes one-based months, so
                     // January (0) is passed as 1.
-                    selectedMonth = (startMonth + 1)
-                    selectedDay = startDay
-                    this.todayYear = todayYear
-                    this.todayMonth = (todayMonth + 1)
-                    this.todayDay = todayDay
+                    minMonth = (startMonth + 1)
+                    minDay = startDay
+                    maxYear = todayYear
+                    maxMonth = (todayMonth + 1)
+                    maxDay = todayDay
                     // Years offered run from the start year through the current year.
-                    yearAdapter.setYearRange(startTimestamp, todayYear)
+                    yearAdapter.setRange(startTimestamp, todayYear)
                 }
             }
             binding.yearMonthDayPickerView.setOnSelectListener(DatePickerSelectListener(vm))
-            FragmentScopes.scopeOf(this).launchWhenResumed(TimeRangeSelectLambda(vm, this, binding, null))
-            FragmentScopes.scopeOf(this).launch {
+            lifecycleScope.launchWhenResumed { TimeRangeSelectLambda(vm, this@TimeRangeFragment, binding).observe() }
+            lifecycleScope.launch {
                 // Only the active field follows the flow: "from" changes are shown only while
                 // selection type 0 is active, so editing one side never rewrites the other's
                 // label.
@@ -87,7 +87,7 @@ class TimeRangeFragment : BaseFragment() {
                         binding.tvFromDate.text = DateTextUtils.formatBzDate(it)
                     }
             }
-            FragmentScopes.scopeOf(this).launch {
+            lifecycleScope.launch {
                 vm.toDate.filter { vm.selectionType.value == 1 }
                     .collectLatest {
                         LoganLogger.logWithStack(4, "bzpicker", "toTimestamp")

@@ -14,9 +14,9 @@ import unnamed.SelectMonthYearSync
 
 class SelectMonthFragment : BaseFragment() {
 
-    private val viewModel by activityViewModels<CalendarViewModel2>()
+    val viewModel by activityViewModels<CalendarViewModel2>()
 
-    private var binding: MeFragmentPickerSelectMonthBinding? = null
+    var binding: MeFragmentPickerSelectMonthBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,13 +35,13 @@ class SelectMonthFragment : BaseFragment() {
             pickerView.minYear = minYear
             // minMonth is also zero-based here, so it gets the same one-month shift as the
             // maximum.
-            pickerView.minMonthValue = minMonth + 1
+            pickerView.minMonth = minMonth + 1
             pickerView.maxYear = maxYear
-            pickerView.maxMonthValue = maxMonth
-            pickerView.currentMonthYearValue.targetYear(minYear, maxYear)
+            pickerView.maxMonth = maxMonth
+            pickerView.yearAdapter.setRange(minYear, maxYear)
             // The sync runs only while the fragment is resumed and uses the local binding, which
             // does not depend on the field cleared in onDestroyView.
-            lifecycleScope.launchWhenResumed { SelectMonthYearSync(this@SelectMonthFragment, binding) }
+            lifecycleScope.launchWhenResumed { SelectMonthYearSync(this@SelectMonthFragment, binding).run() }
         }
         this.binding = binding
         return binding.root
