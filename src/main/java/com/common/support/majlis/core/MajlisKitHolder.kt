@@ -1,8 +1,5 @@
 package com.common.support.majlis.core
 
-import com.common.support.majlis.config.MajlisConfig
-import com.common.support.majlis.config.data.UserInfoModel
-import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.type.FuncDomainType
 
 /**
@@ -24,18 +21,6 @@ object MajlisKitHolder {
     fun fingerprintModel(): FingerprintModel? = callback?.getFingerprintInCache()
 
     fun fingerPrintModel(): FingerprintModel? = fingerprintModel()
-
-    /**
-     * Publishes the new user to the config and keeps the listener that request code calls on a
-     * connection error (an expired HTTPS token).
-     */
-    fun switchUser(
-        userInfoModel: UserInfoModel,
-        connectErrorListener: (ConnectErrorType, Boolean) -> Unit
-    ) {
-        MajlisConfig.login(userInfoModel)
-        ConnectErrorCallbackHolder.callback = connectErrorListener
-    }
 
     fun clear() {
         callback = null

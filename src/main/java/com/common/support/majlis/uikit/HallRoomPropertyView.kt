@@ -13,7 +13,7 @@ import androidx.core.view.updatePaddingRelative
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisHallRoomPropertyBinding
 import com.norrira.support.common.util.color
-import com.norrira.support.common.util.getDP
+import unnamed.DimenUtil
 import com.norrira.support.common.util.string
 
 
@@ -49,13 +49,13 @@ class HallRoomPropertyView @JvmOverloads constructor(context: Context, attrs: At
             binding.tvRoomProperty.gravity = Gravity.CENTER
             // The official tag has no decoration icon, so it gets symmetric 4dp padding and
             // centered text.
-            binding.tvRoomProperty.updatePaddingRelative(getDP(4), end = getDP(4))
+            binding.tvRoomProperty.updatePaddingRelative(DimenUtil.dpToPxInt(4), end = DimenUtil.dpToPxInt(4))
             binding.tvRoomProperty.setBackgroundResource(R.drawable.majlis_bg_room_property_official)
             // Auto-mirroring lets the shaped background flip in right-to-left layouts along with
             // the padding.
             binding.tvRoomProperty.background?.setAutoMirrored(true)
-            binding.tvRoomProperty.setTextColor(R.color.majlis_FF6B4A02.color())
-            binding.tvRoomProperty.text = R.string.majlis_hall_room_flag_official.string()
+            binding.tvRoomProperty.setTextColor(color(R.color.majlis_FF6B4A02))
+            binding.tvRoomProperty.text = string(R.string.majlis_hall_room_flag_official)
         } else {
             when (activityTagType) {
                 1 -> {
@@ -66,11 +66,11 @@ class HallRoomPropertyView @JvmOverloads constructor(context: Context, attrs: At
                     binding.tvRoomProperty.gravity = Gravity.START
                     // The 18dp start padding leaves room for the decoration icon that overlaps the
                     // start of the tag.
-                    binding.tvRoomProperty.updatePaddingRelative(getDP(18), end = getDP(4))
+                    binding.tvRoomProperty.updatePaddingRelative(DimenUtil.dpToPxInt(18), end = DimenUtil.dpToPxInt(4))
                     binding.tvRoomProperty.setBackgroundResource(R.drawable.majlis_bg_room_property_featured)
                     binding.tvRoomProperty.background?.setAutoMirrored(true)
-                    binding.tvRoomProperty.setTextColor(R.color.majlis_FF0A5B23.color())
-                    binding.tvRoomProperty.text = R.string.majlis_hall_room_flag_featured.string()
+                    binding.tvRoomProperty.setTextColor(color(R.color.majlis_FF0A5B23))
+                    binding.tvRoomProperty.text = string(R.string.majlis_hall_room_flag_featured)
                 }
 
                 2 -> {
@@ -79,11 +79,11 @@ class HallRoomPropertyView @JvmOverloads constructor(context: Context, attrs: At
                     binding.ivRoomPropertyDecorate.isVisible = true
                     binding.ivRoomPropertyDecorate.setImageResource(R.drawable.majlis_icon_hot_decorate)
                     binding.tvRoomProperty.gravity = Gravity.START
-                    binding.tvRoomProperty.updatePaddingRelative(getDP(18), end = getDP(4))
+                    binding.tvRoomProperty.updatePaddingRelative(DimenUtil.dpToPxInt(18), end = DimenUtil.dpToPxInt(4))
                     binding.tvRoomProperty.setBackgroundResource(R.drawable.majlis_bg_room_property_hot)
                     binding.tvRoomProperty.background?.setAutoMirrored(true)
-                    binding.tvRoomProperty.setTextColor(R.color.majlis_FF5C4E00.color())
-                    binding.tvRoomProperty.text = R.string.majlis_hall_room_flag_hot.string()
+                    binding.tvRoomProperty.setTextColor(color(R.color.majlis_FF5C4E00))
+                    binding.tvRoomProperty.text = string(R.string.majlis_hall_room_flag_hot)
                 }
 
                 3 -> {
@@ -92,11 +92,11 @@ class HallRoomPropertyView @JvmOverloads constructor(context: Context, attrs: At
                     binding.ivRoomPropertyDecorate.isVisible = true
                     binding.ivRoomPropertyDecorate.setImageResource(R.drawable.majlis_icon_activity_decorate)
                     binding.tvRoomProperty.gravity = Gravity.START
-                    binding.tvRoomProperty.updatePaddingRelative(getDP(18), end = getDP(4))
+                    binding.tvRoomProperty.updatePaddingRelative(DimenUtil.dpToPxInt(18), end = DimenUtil.dpToPxInt(4))
                     binding.tvRoomProperty.setBackgroundResource(R.drawable.majlis_bg_room_property_activity)
                     binding.tvRoomProperty.background?.setAutoMirrored(true)
-                    binding.tvRoomProperty.setTextColor(R.color.majlis_FF1F50A1.color())
-                    binding.tvRoomProperty.text = R.string.majlis_hall_room_flag_activity.string()
+                    binding.tvRoomProperty.setTextColor(color(R.color.majlis_FF1F50A1))
+                    binding.tvRoomProperty.text = string(R.string.majlis_hall_room_flag_activity)
                 }
             }
         }

@@ -16,7 +16,6 @@ import android.view.animation.LinearInterpolator
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import com.common.support.majlis.ui.R
-import anim.PulseUpdateListener
 import unnamed.ResourceHelper
 import unnamed.DimenUtil
 import com.norrira.support.common.util.ViewVisibilityUtils
