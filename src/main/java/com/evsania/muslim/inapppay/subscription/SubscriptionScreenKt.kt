@@ -16,6 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.evsania.muslim.inapppay.subscription.viewmodel.ProductsUiState
@@ -23,6 +24,20 @@ import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscription
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import com.evsania.muslim.R
+import com.evsania.muslim.libbase.utils.mirrorForRtl
+import com.peldaren.libmslmiconfont.MslmIconFont
+import unnamed.IconFontImage
+import unnamed.ThemeColors5
+import unnamed.UserCommentModel
 import unnamed.withAlpha
 import modifiers.imageModifier
 import skin.themeColor
@@ -134,6 +149,45 @@ fun SubscriptionBackground(
             modifier = Modifier.fillMaxWidth().height(440.dp).background(
                 Brush.verticalGradient(listOf(themeColor(theme.txt4), themeColor(theme.colorBgPage)), endY = 440f)
             )
+        )
+    }
+}
+
+/**
+ * 用户评论区：the configured user comments, mapped once per config value; with no config or no
+ * comments nothing is shown (nor its padding).
+ */
+@Composable
+fun UserCommentsSection(theme: ThemeColors5.Theme, membershipConfigState: State<MembershipSubscriptionConfigRes?>) {
+    val config = membershipConfigState.value
+    val comments = remember(config) {
+        config?.commentListList?.map { item ->
+            UserCommentModel(avatarUrl = item.avatarUrl, userName = item.userName, comment = item.comment, stars = item.starts)
+        } ?: emptyList()
+    }
+    if (comments.isNotEmpty()) {
+        // 24 on the start, top and end, 48 below; the full width of the parent.
+        CommentsSection(
+            Modifier.padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 48.dp).fillMaxWidth(),
+            theme,
+            comments
+        )
+    }
+}
+
+/**
+ * “查看全部特权” 行：the label and a small white arrow (turned for right-to-left), the whole row
+ * clickable.
+ */
+@Composable
+fun ViewAllPrivilegesRow(modifier: Modifier, onViewPrivilegesClick: () -> Unit) {
+    Row(modifier = modifier.clickable { onViewPrivilegesClick() }, verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.pay_view_all_privileges), color = colorResource(R.color.white), fontSize = 12.sp)
+        IconFontImage(
+            MslmIconFont.icon(stringResource(R.string.mslm_icon_arrow_small)),
+            "arrow",
+            Modifier.mirrorForRtl().size(10.dp).padding(start = 4.dp).align(Alignment.CenterVertically),
+            colorFilter = ColorFilter.tint(colorResource(R.color.white)),
         )
     }
 }
