@@ -12,9 +12,8 @@ class CreatorVideoPostsLambda(
    */
   suspend fun invoke(): ApiResponse<*> {
     val request: GetCreatorVideoPostsReq = GetCreatorVideoPostsReq.newBuilder()
-      .setCreatorId(creatorId)
-      .setCursor(lastPostId)
+      .apply { setCreatorId4(creatorId); setCursor24(lastPostId) }
       .build()
-    return PostApiHolder.getInstance().getCreatorVideoPosts(request) as ApiResponse<*>
+    return UmmahApiProvider.getInstance().getCreatorVideoPosts(request) as ApiResponse<*>
   }
 }

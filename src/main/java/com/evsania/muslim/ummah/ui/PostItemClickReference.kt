@@ -15,7 +15,7 @@ internal class PostItemClickReference(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function2<Int, UmmahPostInfoUIModel, Unit> {
+    Function2<Int, UmmahPostInfoUIModel, Any?> {
     /**
      * Throws ClassCastException if the receiver is not an UmmahBasePageFragment.
      */

@@ -16,7 +16,7 @@ internal class PostItemLongClickReference(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function2<Int, UmmahPostInfoUIModel, Unit> {
+    Function2<Int, UmmahPostInfoUIModel, Any?> {
     /**
      * The receiver must be an UmmahBasePageFragment, or this cast throws.
      */

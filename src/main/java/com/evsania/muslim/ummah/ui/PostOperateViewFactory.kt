@@ -26,7 +26,7 @@ internal class PostOperateViewFactory(
                     "postItemClick",
                     "postItemClick(ILcom/evsania/muslim/ummah/data/UmmahPostInfoUIModel;)V",
                     0
-                )
+                ) as (Int, UmmahPostInfoUIModel) -> Unit
             )
         }
         (view.parent as? ViewGroup)?.removeView(view)

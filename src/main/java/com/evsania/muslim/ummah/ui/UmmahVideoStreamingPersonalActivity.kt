@@ -3,11 +3,12 @@ package com.evsania.muslim.ummah.ui
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity
 import com.google.gson.reflect.TypeToken
+import com.evsania.muslim.ummah.data.main.UmmahMainRepo
+import com.evsania.muslim.ummah.data.main.queryUserVideoList
+import unnamed.ByteArrayLongParser
+import unnamed.GsonHolder
 import unnamed.UmmahConfig
 import unnamed.launchCollect as collectOnMain
-import unnamed.getGson
-import unnamed.toByteArray
-import unnamed.toLong
 
 /**
  * 短视频个人详情页。
@@ -46,7 +47,7 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
         // the adapter is left untouched here.
         if (postListJson.isNotBlank()) {
             val itemList = try {
-                getGson().fromJson<List<UmmahPostInfoUIModel>?>(
+                GsonHolder.getGson().fromJson<List<UmmahPostInfoUIModel>?>(
                     postListJson,
                     object : TypeToken<List<UmmahPostInfoUIModel>>() {}.type
                 ) ?: emptyList()
@@ -59,12 +60,12 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
 
             if (itemList != null) {
                 try {
-                    streamingAdapter.setItems(itemList)
+                    streamingAdapter.setNewData(itemList.toMutableList())
                     // Scrolling happens only when the initial post is found in the list. Otherwise
                     // the page stays at position 0.
                     val targetIndex = itemList.indexOfFirst { it.postId == initialPost?.postId }
                     if (targetIndex >= 0) {
-                        scrollToPosition(targetIndex, false)
+                        setCurrentPosition(targetIndex, false)
                     }
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -75,18 +76,18 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
 
     override fun onInitialized() {
         // 以传入的 params1 作为首个分页游标
-        paginParams1 = params1.toByteArray()
-        loadNextPage(true)
+        paginParams1 = ByteArrayLongParser.longToBytes(params1)
+        onVisibilityChanged2(true)
     }
 
     /**
      * 加载下一页视频。
      * isRoll = true 时，若游标与上次记录的相同则不再重复请求。
      */
-    override fun loadNextPage(isRoll: Boolean) {
+    override fun onVisibilityChanged2(isRoll: Boolean) {
         // 游标解析失败时按 0 处理
         val cursor = try {
-            paginParams1?.toLong()
+            paginParams1?.let { ByteArrayLongParser.bytesToLong(it) }
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -102,9 +103,9 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
             if (!isRoll || lastScrollTime.get() != cursor) {
                 requestInFlight.set(true)
 
-                collectOnMain(mainRepo.queryUserVideoList(cursor, objectId)) { bizData ->
+                collectOnMain(UmmahMainRepo.queryUserVideoList(cursor, objectId)) { bizData ->
                     if (!isRoll) {
-                        binding.smartRefreshLayout.OooO0O0()
+                        binding.smartRefreshLayout.rebound()
                     }
 
                     if (isRoll) {
@@ -122,7 +123,7 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
                         requestInFlight.set(false)
                     } else {
                         // 追加去重：过滤掉 adapter 中已有的帖子
-                        val existingIds = streamingAdapter.items.map { it.postId }
+                        val existingIds = streamingAdapter.data.map { it.postId }
                         // The filter compares against the ids already in the adapter. For example,
                         // if posts 5 and 6 are shown and the page returns 6 and 7, only 7 is
                         // appended.
@@ -130,7 +131,7 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
                         if (insertData.isEmpty()) {
                             requestInFlight.set(false)
                         } else {
-                            streamingAdapter.appendItems(insertData)
+                            streamingAdapter.addData(insertData)
                             requestInFlight.set(false)
                             // The next page is scheduled only after new items were appended, so an
                             // all-duplicate page does not keep paging.
@@ -139,11 +140,11 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
                     }
 
                     // 没有更多数据时上锁
-                    scrollListener.lockKeys = !pendingFirstLoad
+                    scrollListener.isLoadingMore = !pendingFirstLoad
                 }
             }
         } else if (!isRoll) {
-            binding.smartRefreshLayout.OooO0O0()
+            binding.smartRefreshLayout.rebound()
         }
     }
 

@@ -45,6 +45,10 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     open val isGuideEnabled: Boolean
         get() = true
 
+    /** Whether the page lists one creator's posts (the personal video list) rather than a feed. */
+    open val isDetailPageMode: Boolean
+        get() = false
+
     /** Whether the pages reserve room below the post for a pending video. */
     open val hasPendingVideo: Boolean
         get() = false
@@ -68,6 +72,9 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     var commentId = ""
     var prayId = 0L
     var repostId = ""
+
+    /** The cursor bytes of the next page a paged list requests (null: from the start). */
+    var paginParams1: ByteArray? = null
 
     var currentPosition = 0
     /** The player height recorded before a sheet opens; 0 when none is recorded. */
@@ -122,6 +129,7 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
         repostId = intent?.getStringExtra("repost_id") ?: ""
         initLayout()
         bindViews()
+        handleExtraParameters()
         setupInsetsListener()
         addAdapterDataSourceObserve()
         onOrientationChanged(
@@ -154,6 +162,9 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     }
 
     open fun initLayout() {}
+
+    /** Applies the opener's extras beyond its post (e.g. a list to show); runs once the adapter exists. */
+    open fun handleExtraParameters() {}
     open fun setupInsetsListener() {}
     open fun addAdapterDataSourceObserve() {}
     open fun onFeedInitialized() {}

@@ -260,7 +260,7 @@ internal class FitStreamingLoadingLayout @JvmOverloads constructor(
         return super.dispatchTouchEvent(ev)
     }
 
-    private fun rebound() {
+    fun rebound() {
         loading = false
 
         // Restarting is skipped when already at rest or already animating.

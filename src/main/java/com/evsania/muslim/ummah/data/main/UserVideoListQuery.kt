@@ -1,0 +1,13 @@
+package com.evsania.muslim.ummah.data.main
+
+import com.evsania.muslim.ummah.data.UmmahPageData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.CreatorVideoPostsLambda
+
+/**
+ * The video posts of creator [userId] from [cursor] (0: first page), as pages, for the personal
+ * video list; the request is CreatorVideoPostsLambda's, the mapping UserVideoListFlow's.
+ */
+fun UmmahMainRepo.queryUserVideoList(cursor: Long, userId: Long): Flow<UmmahPageData> =
+    UserVideoListFlow(flow { emit(CreatorVideoPostsLambda(userId, cursor).invoke()) }, userId)
