@@ -57,6 +57,6 @@ public final class DayPickerUpdateTask implements Runnable {
             dayWheel.scrollToPosition(position);
         }
         // Refresh is posted so it runs after the scroll has been applied.
-        pickerView.post(new PickerRefreshTask(pickerView));
+        pickerView.post(new PickerLayoutTask(pickerView));
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMonthDayPickerView;
 
 /**
- * Runnable wrapper, so the picker's pending update can be queued and run later.
+ * Runnable wrapper, so the picker's selection can be reported once a wheel has settled (posted
+ * after the scroll it follows).
  */
 public final class PickerLayoutTask implements Runnable {
     public final YearMonthDayPickerView pickerView;
@@ -14,6 +15,6 @@ public final class PickerLayoutTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        YearMonthDayPickerView.runPendingUpdate( this.pickerView);
+        this.pickerView.notifySelected();
     }
 }

@@ -7,14 +7,16 @@ import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMont
  */
 public final class YearMonthDayPickerRefresher implements Runnable {
 	public final YearMonthDayPickerView view;
+	public final String tag;
 
 	public YearMonthDayPickerRefresher(YearMonthDayPickerView view, String tag) {
 		this.view = view;
+		this.tag = tag;
 	}
 
 	@Override
 	public final void run() {
-		// Calls the static YearMonthDayPickerView.refresh on the view given at construction.
-		YearMonthDayPickerView.refresh(this.view);
+		// Realigns the month (and then day) column after the wheel named by tag has settled.
+		this.view.alignRecyclerViewWithInfiniteScroll(this.tag);
 	}
 }

@@ -17,8 +17,8 @@ import java.util.Calendar
 import unnamed.ColumnAlignTask
 import unnamed.LocaleHelper2
 import unnamed.NumberFormatUtils
-import unnamed.RecyclerAlignTask
-import unnamed.SelectionChangedTask
+import unnamed.PickerLayoutTask
+import unnamed.YearMonthDayPickerRefresher
 import unnamed.ViewUtils5
 import unnamed.YearMonthDayScrollTask
 import unnamed.setTextColorFromResource
@@ -88,7 +88,7 @@ class YearMonthDayPickerView(
                 // Unsnapped settles are ignored so ranges are not recalculated mid-fling.
                 override fun onPositionSettled(snapped: Boolean) {
                     if (!snapped) return
-                    this@YearMonthDayPickerView.post(RecyclerAlignTask(this@YearMonthDayPickerView, "yearRecyclerView"))
+                    this@YearMonthDayPickerView.post(YearMonthDayPickerRefresher(this@YearMonthDayPickerView, "yearRecyclerView"))
                 }
             })
         }
@@ -98,7 +98,7 @@ class YearMonthDayPickerView(
             setWheelListener(object : PointDetailWheelPickerRecyclerView.WheelListener {
                 override fun onPositionSettled(snapped: Boolean) {
                     if (!snapped) return
-                    this@YearMonthDayPickerView.post(RecyclerAlignTask(this@YearMonthDayPickerView, "monthRecyclerView"))
+                    this@YearMonthDayPickerView.post(YearMonthDayPickerRefresher(this@YearMonthDayPickerView, "monthRecyclerView"))
                 }
             })
         }
@@ -110,7 +110,7 @@ class YearMonthDayPickerView(
                     if (!snapped) return
                     // Day changes cannot narrow other columns, so the selection is reported
                     // directly.
-                    this@YearMonthDayPickerView.post(SelectionChangedTask(this@YearMonthDayPickerView))
+                    this@YearMonthDayPickerView.post(PickerLayoutTask(this@YearMonthDayPickerView))
                 }
             })
         }
@@ -163,7 +163,7 @@ class YearMonthDayPickerView(
             else -> dayRecyclerView.scrollToPosition(oldValue - this.dayAdapter.range[ZERO_INDEX])
         }
         // Posted so listeners see positions only after the scroll has been applied.
-        post(SelectionChangedTask(this))
+        post(PickerLayoutTask(this))
     }
 
     fun notifySelected() {
