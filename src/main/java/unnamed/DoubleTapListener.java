@@ -27,8 +27,8 @@ public final class DoubleTapListener
         if (controller.touchListener != null && controller.isGestureAllowed()) {
             Log.d("VideoViewAttacher", "onDoubleTap triggered");
 
-            YCFeedBaseVideoControlView controlView = controller.touchListener.holder
-                .controlView;
+            YCFeedBaseVideoControlView controlView = controller.touchListener.videoView
+                .getFeedControlView();
             if (controlView != null) {
                 YCFeedBaseVideoControlView.DoubleClickListener doubleClickedListener = controlView.getOnDoubleClickedListener();
                 if (doubleClickedListener != null) {

@@ -17,7 +17,7 @@ public final class VideoControlClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The read value is not used.
-        int i = YCFeedBaseVideoControlView.NO_FLAGS;
+        int i = YCFeedBaseVideoControlView.$stable;
         this.videoView.toggleControls();
     }
 }

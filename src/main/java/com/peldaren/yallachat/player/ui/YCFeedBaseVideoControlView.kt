@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import unnamed.AppHolder
 import unnamed.HideControlsRunnable
-import unnamed.IconDrawableFactory
+import unnamed.createIconDrawable
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
 import unnamed.PendingSeekRunnable
@@ -34,7 +34,7 @@ import unnamed.ViewUtils4
 open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
 
     companion object {
-        private fun syncPosition(view: YCFeedBaseVideoControlView) {
+        internal fun syncPosition(view: YCFeedBaseVideoControlView) {
             view.updateTimeText(view.videoPlay?.currentPosition ?: 0L)
         }
     }
@@ -63,7 +63,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
             playerView.updatePlaybackState(playerView.videoPlay, playbackState)
         }
 
-        override fun onPlaybackStateChanged(eventTime: AnalyticsListener.OooO00o, state: Int) {
+        override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime, state: Int) {
             // NO-OP
         }
 
@@ -139,7 +139,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
                 }
                 syncTimeBar()
             }
-            if (wasPlayingBeforeScrub) view.videoPlay?.play()
+            if (wasPlayingBeforeScrub) view.videoPlay?.release()
         }
 
         override fun onScrubMove(timeBar: TimeBar, position: Long) {
@@ -173,7 +173,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
         fun onDoubleClicked()
     }
 
-    private val handler = Handler(Looper.getMainLooper())
+    internal val handler = Handler(Looper.getMainLooper())
     private val hideDelayMillis = 3000L
     private val playerListener = PlayerEventListener()
 
@@ -238,12 +238,12 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
 
     var onUIChangeListener: UIChangeListener? = null
 
-    private var isUpdatingProgress = false
+    internal var isUpdatingProgress = false
 
     private val progressRunnable by lazy { ProgressRunnable(this@YCFeedBaseVideoControlView) }
     private val hideControlsRunnable by lazy { HideControlsRunnable(this@YCFeedBaseVideoControlView) }
 
-    private var scrubbing = false
+    internal var scrubbing = false
 
     private var hasPlaybackError = false
 
@@ -327,7 +327,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
      */
     fun toggleControls() {
         onUIChangeListener?.onControlsToggle()
-        val showing = bottomBar?.let { ViewUtils4.isShown(it) } == true
+        val showing = bottomBar?.let { ViewUtils4.isVisible(it) } == true
         if (showing) {
             if (isTouchAreaVisible()) {
                 hideControls()
@@ -346,10 +346,10 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
         // Drawables are 20 in size with the same colour resource; canPlay picks the play or pause
         // glyph.
         val drawable = if (canPlay) {
-            IconDrawableFactory.create(
+            createIconDrawable(
                 context, ChatsFont.Icon.icon_play_fill1, 20, 2131101199)
         } else {
-            IconDrawableFactory.create(
+            createIconDrawable(
                 context, ChatsFont.Icon.icon_playkey_fill, 20, 2131101199)
         }
         playPauseIcon?.setImageDrawable(drawable)
@@ -364,6 +364,12 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
      * subclasses can override them.
      */
     open fun canSeek(): Boolean = this !is FeedVideoControlView
+
+    /**
+     * Answers the control view's long press (VideoControlLongClickListener); as on the plain
+     * control view, the press is left unconsumed so other handling still runs.
+     */
+    open fun handleLongClick(): Boolean = false
 
     open fun onScrubStart(position: Long) {
 
@@ -482,7 +488,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
                     mediaPlayer.pause()
                     handler.removeCallbacks(hideControlsRunnable)
                 } else {
-                    mediaPlayer.play()
+                    mediaPlayer.release()
                 }
             }
 
@@ -518,7 +524,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
     }
 
     fun setPlayMute(isMute: Boolean) {
-        videoPlay?.setMute(isMute)
+        videoPlay?.setPlayWhenReady(isMute)
     }
 
     /**

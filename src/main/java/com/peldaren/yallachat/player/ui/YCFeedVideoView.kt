@@ -2,6 +2,7 @@ package com.peldaren.yallachat.player.ui
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.os.Build
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
@@ -18,7 +19,6 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.media3.ui.AspectRatioFrameLayout
 import com.peldaren.yallachat.R
 import unnamed.AppLogger
-import unnamed.DeviceUtil
 import unnamed.ExoMediaPlayer
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
@@ -26,10 +26,8 @@ import unnamed.PlayerParams
 import unnamed.ResourceHelper
 import unnamed.TouchListener
 import unnamed.UriAttachment
-import unnamed.VideoPlayerHolder
-import unnamed.VideoStyleable
+import unnamed.UmmahVideoHolder
 import unnamed.VideoTouchHandler
-import unnamed.logSink
 import unnamed.logThrowable
 import unnamed.logger
 import unnamed.showToast
@@ -38,7 +36,7 @@ import unnamed.showToast
  * Hosts a texture view inside an aspect-ratio frame plus a control overlay, and follows whichever
  * player is handed to it through onPlayerChanged.
  */
-open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
+open class YCFeedVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
     private var player: ExoMediaPlayer? = null
     private val playerListener = PlayerEventListener()
     private var showBottomBar = true
@@ -54,7 +52,7 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
      */
     constructor(ctx: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(ctx, attrs, defStyleAttr, 0) {
         if (attrs != null) {
-            ctx.theme.obtainStyledAttributes(attrs, VideoStyleable.attributes, 0, 0).apply {
+            ctx.theme.obtainStyledAttributes(attrs, R.styleable.YCVideoView, 0, 0).apply {
                 // Index 1 of the styled attributes sets the bottom bar; index 0 is read and its
                 // value is dropped.
                 showBottomBar = getBoolean(1, true)
@@ -90,7 +88,7 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
         val attacher = FeedViewAttacher().apply {
             touchListener = TouchListener(this@YCFeedVideoView)
         }
-        controlView.setViewAttacher(attacher)
+        controlView.viewAttacher = attacher
     }
 
     constructor(ctx: Context, attrs: AttributeSet?, defStyleAttr: Int) : this(
@@ -126,14 +124,14 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
     private fun onPause() {
         // On API 23 and below playback pauses on ON_PAUSE; newer levels wait for ON_STOP, so
         // exactly one of the two handlers pauses.
-        if (DeviceUtil.sdkInt <= 23) {
+        if (Build.VERSION.SDK_INT <= 23) {
             player?.pause()
         }
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
     private fun onStop() {
-        if (DeviceUtil.sdkInt > 23) {
+        if (Build.VERSION.SDK_INT > 23) {
             player?.pause()
         }
     }
@@ -159,11 +157,11 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
 
     fun setShowBottomBar(show: Boolean) {
         showBottomBar = show
-        controlView.setShowBottomBar(show)
+        controlView.showBottomBar = show
     }
 
     inner class PlayerEventListener : MediaPlayerController2.Listener2 {
-        override fun onPlaybackStateChanged(eventTime: AnalyticsListener.OooO00o, state: Int) {
+        override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime, state: Int) {
         }
 
         override fun onRenderedFirstFrame() {
@@ -188,8 +186,8 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
                         val exception2 = error.sourceException
                         logThrowable("player", exception2)
                         val message = "error: $exception2"
-                        if (logSink != null) {
-                            AppLogger.log("player", message)
+                        if (AppLogger.findSdkConfig(AppLogger) != null) {
+                            AppLogger.logMessage("player", message)
                         }
                     }
                     ExoPlaybackException.TYPE_RENDERER -> {
@@ -220,8 +218,8 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
                             }
                         }
                         val message = "error: $exception"
-                        if (logSink != null) {
-                            AppLogger.log("player", message)
+                        if (AppLogger.findSdkConfig(AppLogger) != null) {
+                            AppLogger.logMessage("player", message)
                         }
                     }
                 }
@@ -291,8 +289,8 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
             // Before the first size callback, the attachment's known width and height set the
             // frame shape so the view does not jump. For example, 720 by 1280 gives 0.5625.
             if (currentAttachment is UriAttachment) {
-                val w = currentAttachment.width
-                val h = currentAttachment.height
+                val w = currentAttachment.position
+                val h = currentAttachment.index
                 if (w > 0 && h > 0) {
                     aspectRatioLayout.setAspectRatio(w * 1f / h)
                 }
@@ -302,7 +300,7 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, VideoPlayerHolder {
             // not rebound.
             if (newPlayer?.textureView != currentVideoView) {
                 newPlayer?.textureView = currentVideoView
-                newPlayer?.player?.o00Oo0(currentVideoView)
+                newPlayer?.player?.setVideoTextureView(currentVideoView)
             }
 
             // The control view is pointed at the new player, or at null when the player is
