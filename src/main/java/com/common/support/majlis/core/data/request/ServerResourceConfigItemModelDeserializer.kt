@@ -3,7 +3,6 @@ package com.common.support.majlis.core.data.request
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import gsonutil.asString
 import java.lang.reflect.Type
 
 /**
@@ -20,10 +19,10 @@ class ServerResourceConfigItemModelDeserializer : JsonDeserializer<ServerResourc
         // milliseconds.
         return ServerResourceConfigItemModel(
             categoryType = json.asJsonObject.get("categoryType")?.asLong ?: 0,
-            key = json.asJsonObject.get("key")?.asString() ?:  "",
-            resourceUrl = json.asJsonObject.get("resourceUrl")?.asString() ?:  "",
-            suffixType = json.asJsonObject.get("suffixType")?.asString() ?:  "",
-            moreInfo = json.asJsonObject.get("moreInfo")?.asString() ?:  "",
+            key = json.asJsonObject.get("key")?.asString ?:  "",
+            resourceUrl = json.asJsonObject.get("resourceUrl")?.asString ?:  "",
+            suffixType = json.asJsonObject.get("suffixType")?.asString ?:  "",
+            moreInfo = json.asJsonObject.get("moreInfo")?.asString ?:  "",
             updateUnix = (json.asJsonObject.get("updateUnix")?.asLong ?: 0) * 1000
         )
     }

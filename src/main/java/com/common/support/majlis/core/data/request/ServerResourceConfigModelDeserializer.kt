@@ -5,8 +5,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import gsonutil.asString
-import gsonutil.gsonHelper
+
+import com.common.support.majlis.utilkit.gson.gsonHelper
 import java.lang.reflect.Type
 
 /**
@@ -36,7 +36,7 @@ class ServerResourceConfigModelDeserializer : JsonDeserializer<ServerResourceCon
         return ServerResourceConfigModel(
             serverResourceList = serverResourceList,
             updateUnix = (json.asJsonObject.get("updateUnix")?.asLong ?: 0) * 1000,
-            resourceFileUrl = json.asJsonObject.get("resourceFileUrl")?.asString() ?:  ""
+            resourceFileUrl = json.asJsonObject.get("resourceFileUrl")?.asString ?:  ""
         )
     }
 }

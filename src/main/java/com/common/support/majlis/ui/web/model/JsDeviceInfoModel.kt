@@ -4,9 +4,9 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.config.MajlisConfig
-import json.extractJson
+import com.blankj.utilcode.util.BarUtils
+import unnamed.JsonHelper
 import kotlinx.parcelize.Parcelize
-import screen.statusBarHeight
 
 /**
  * Defaults are read when each instance is built, so a new model reflects current config and status
@@ -20,11 +20,11 @@ data class JsDeviceInfoModel(
     val userId: Long = MajlisConfig.userId,
     val phoneModel: String = MajlisConfig.deviceModel,
     val osVersion: String = MajlisConfig.osVersion,
-    val netType: String = MajlisConfig.networkType,
-    val statusBarHeight: Int = statusBarHeight(),
+    val netType: String = MajlisConfig.getNetworkType(),
+    val statusBarHeight: Int = BarUtils.getStatusBarHeight(),
     val appVersion: String = MajlisConfig.appVersion,
     val sdkVersion: String = MajlisConfig.sdkVersion,
     val language: Int = MajlisConfig.showLanguage.value,
     val mode: Int = MajlisConfig.envType.value,
-    val fingerprint: String = MajlisKitHolder.fingerprintModel()?.extractJson() ?: "",
+    val fingerprint: String = MajlisKitHolder.fingerprintModel()?.let { JsonHelper.getGson().toJson(it) } ?: "",
 ) : Parcelable

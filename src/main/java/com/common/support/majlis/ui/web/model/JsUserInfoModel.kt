@@ -17,13 +17,13 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @Parcelize
 data class JsUserInfoModel(
-    val userId: Long = MajlisConfig.getUserId(),
-    val showId: String = MajlisConfig.getShowId(),
-    val token: String = MajlisConfig.getToken(),
-    val avatar: String = MajlisConfig.getAvatarUrl(),
-    val nickName: String = MajlisConfig.getUserName(),
+    val userId: Long = MajlisConfig.userId,
+    val showId: String = MajlisConfig.showId,
+    val token: String = MajlisConfig.token,
+    val avatar: String = MajlisConfig.avatarUrl,
+    val nickName: String = MajlisConfig.userName,
     val timeStamp: Long,
-    val appVersion: String = MajlisConfig.getAppVersion(),
+    val appVersion: String = MajlisConfig.appVersion,
     val isAllowClickSoundEffect: Boolean = false,
     val isInTheLocalRoom: Boolean = MajlisCoreEngine.isRoomExists(),
     val avatarFrameInfo: JsUserAvatarFrameModel?) : Parcelable
