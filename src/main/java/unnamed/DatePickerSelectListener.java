@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DatePickerSelectListener implements Function3 {
+public final class DatePickerSelectListener implements Function3<Integer, Integer, Integer, Unit> {
 
     public final CalendarViewModel2 viewModel;
 
@@ -19,13 +19,13 @@ public final class DatePickerSelectListener implements Function3 {
      * Receives year, month and day with a 1-based month.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(Integer obj, Integer obj2, Integer obj3) {
         int intValue = (Integer) obj;
         int intValue2 = (Integer) obj2;
         int intValue3 = (Integer) obj3;
-        boolean logEnabled = AppLog.enabled;
-        AppLog.log(4, "bzpicker",
-                TextJoiner.builder(intValue, "OnSelect year:", intValue2, " ", " ").append(intValue3).toString());
+        boolean logEnabled = LoganLogger.enabled;
+        LoganLogger.logWithStack(4, "bzpicker",
+                "OnSelect year:" + intValue + " " + intValue2 + " " + intValue3);
         // GregorianXCalendar takes a 0-based month, hence the minus one. For example, May is 5 and
         // is passed as 4.
         GregorianXCalendar gregorianXCalendar = new GregorianXCalendar(intValue, intValue2 - 1, intValue3);
