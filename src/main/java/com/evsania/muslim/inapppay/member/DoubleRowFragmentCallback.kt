@@ -16,7 +16,7 @@ class DoubleRowFragmentCallback(private val kind: Int) : (Any?) -> Any? {
             }
             else -> {
                 val fragment = arg as UmmahBaseDoubleRowFragment
-                fragment.refreshRows()
+                fragment.refreshIfNeeded()
                 Unit
             }
         }

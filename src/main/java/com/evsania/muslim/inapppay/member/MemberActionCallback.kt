@@ -32,7 +32,7 @@ class MemberActionCallback(
                 // Any other id assumes self is an UmmahFollowPageFragment; any other type throws
                 // ClassCastException.
                 val fragment = self as UmmahFollowPageFragment
-                fragment.refreshPage()
+                fragment.refreshIfNeeded()
             }
         }
     }

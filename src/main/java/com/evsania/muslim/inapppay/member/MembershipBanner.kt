@@ -34,6 +34,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.peldaren.libmslmiconfont.MslmIconFont
 import com.evsania.muslim.libbase.utils.mirrorForRtl
+import unnamed.IconFontImage
 
 /**
  * Top bar for the membership page: a back button at the start, an optional help button at the end
@@ -86,7 +87,7 @@ fun MembershipLevelBar(
                     .clickable(interactionSource = interactionSource, indication = null, onClick = onCloseClick)
             ) {
                 // autoMirror flips the return arrow for right-to-left layouts.
-                Image(
+                IconFontImage(
                     MslmIconFont.icon(stringResource(R.string.mslm_icon_return)),
                     contentDescription = "back",
                     modifier = Modifier
@@ -100,7 +101,7 @@ fun MembershipLevelBar(
             if (showHelp) {
                 // Padding comes before clickable here, so the tappable area is the inner 24dp, not
                 // the full 44dp.
-                Image(
+                IconFontImage(
                     MslmIconFont.icon(stringResource(R.string.mslm_icon_faq)),
                     contentDescription = "help",
                     modifier = Modifier

@@ -16,7 +16,7 @@ class UmmahPageCallback(private val kind: Int) : (Any?) -> Any? {
             }
             else -> {
                 val fragment = arg as UmmahBasePageFragment
-                fragment.refreshPage()
+                fragment.reloadPosts()
                 Unit
             }
         }
