@@ -15,7 +15,7 @@ public final class ControlViewHideTask2 implements Runnable {
 
     @Override
     public final void run() {
-        int flags = YCFeedBaseVideoControlView.NO_FLAGS;
+        int flags = YCFeedBaseVideoControlView.$stable;
         this.controlView.hideControls();
     }
 }

@@ -19,7 +19,7 @@ import com.peldaren.iconfont.core.typeface.ChatsFont
 import java.text.SimpleDateFormat
 import java.util.Date
 import unnamed.AppHolder
-import unnamed.HideControlsRunnable
+import unnamed.ControlViewHideTask2
 import unnamed.createIconDrawable
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
@@ -241,7 +241,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
     internal var isUpdatingProgress = false
 
     private val progressRunnable by lazy { ProgressRunnable(this@YCFeedBaseVideoControlView) }
-    private val hideControlsRunnable by lazy { HideControlsRunnable(this@YCFeedBaseVideoControlView) }
+    private val hideControlsRunnable by lazy { ControlViewHideTask2(this@YCFeedBaseVideoControlView) }
 
     internal var scrubbing = false
 
@@ -384,7 +384,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
     }
 
     /**
-     * 是否运行[HideControlsRunnable]自动隐藏.
+     * 是否运行[ControlViewHideTask2]自动隐藏.
      */
     open fun canAutoHide(): Boolean = this !is FeedVideoControlView
 
