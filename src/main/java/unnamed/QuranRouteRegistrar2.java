@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class QuranRouteRegistrar2 implements RouteRegistrar {
     @Override
-    public final void afterRegister(final RouteRouter routeRouter) {
+    public final void loadProviders(final RouteRegistry routeRouter) {
     }
 
     @Override
-    public final void beforeRegister(final RouteRouter routeRouter) {
+    public final void loadInterceptors(final RouteRegistry routeRouter) {
     }
 
     @Override
-    public final void registerRoutes(final RouteRouter routeRouter) {
+    public final void loadRoutes(final RouteRegistry routeRouter) {
         // Each path maps to a fully qualified activity class name, so renaming an activity
         // requires changing the string here too.
         routeRouter.addRoute("quran/reader", "com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity");
