@@ -3,13 +3,13 @@ package com.evsania.muslim.bizquran.ui
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.core.view.WindowInsetsControllerCompat
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.router.export.IQuranExport
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.bizquran.R
 import com.evsania.muslim.bizquran.databinding.QuranActivityMainBinding
 import unnamed.ExportRouter
-import unnamed.WindowUtils2
 
 /**
  * Activity for displaying the Quran reading interface.
@@ -31,7 +31,7 @@ class QuranMainActivity : MuslimBaseActivity() {
         // Window styling runs before super.onCreate so the base activity and any later
         // setContentView start from a transparent status bar with dark icons off.
         window.statusBarColor = Color.TRANSPARENT
-        WindowUtils2.setLightStatusBar(window, false)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
         super.onCreate(savedInstanceState)
         val binding = QuranActivityMainBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
@@ -39,11 +39,11 @@ class QuranMainActivity : MuslimBaseActivity() {
         if (supportFragmentManager.findFragmentByTag("quran_main") == null) {
             val fragment: IQuranExport =
                 ExportRouter.getQuranExport() ?: return
-            val quranReadingFragment = fragment.getQuranFragment()
+            val quranReadingFragment = fragment.getQuranFragment() ?: return
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, quranReadingFragment, "quran_main")
                 .commitAllowingStateLoss()
         }
-        AnalyticsSdkEventsTrack.instance.reportQuranEvent()
+        AnalyticsSdkEventsTrack.reportQuranEvent()
     }
 }
