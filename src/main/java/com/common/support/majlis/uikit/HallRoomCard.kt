@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisItemHallRoomCardBinding
 
 import com.common.support.majlis.core.MajlisKitHolder
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 
 /**
  *

@@ -27,7 +27,7 @@ import unnamed.AppLogger2
 import room.PreloadManager
 import room.RoomNavigator
 
-import dispatch.MainThreadDispatcher
+import com.blankj.utilcode.util.ThreadUtils
 
 import unnamed.ViewBindingDelegate
 
@@ -91,7 +91,7 @@ class MainTabActivity : BaseActivity(), DelayedRetryTask {
                     oldFragment?.let { remove(it) }
                     add(R.id.frame_layout, newFragment)
                 }
-                MainThreadDispatcher.mainHandler().post(Runnable {
+                ThreadUtils.getMainHandler().post(Runnable {
                 })
                 return true
             }
@@ -173,7 +173,7 @@ class MainTabActivity : BaseActivity(), DelayedRetryTask {
         supportFragmentManager.beginTransaction().add(R.id.frame_layout, fragment).commit()
         // This is posted so intent handling runs after onInitViews returns and the initial add is
         // queued.
-        MainThreadDispatcher.mainHandler().post(Runnable {
+        ThreadUtils.getMainHandler().post(Runnable {
             handleIntentAction(intent)
         })
         PreloadManager.preload()

@@ -204,7 +204,7 @@ import uitools.StackTraceLog
 import uitools.Toasts
 import uitools.UiExecutor
 import util.AudioPermission
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.core.utils.MajlisLogger
 import viewext.DialogExt
 import viewext.ViewExt

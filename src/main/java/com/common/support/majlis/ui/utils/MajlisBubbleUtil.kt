@@ -20,7 +20,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.utils.MajlisLogger
 import ninepatch.NinePatchChunk
-import ext.MainThreadDispatcher
+import com.blankj.utilcode.util.ThreadUtils
 import ext.dp2px
 
 /**
@@ -84,7 +84,7 @@ object MajlisBubbleUtil {
         // 开始加载
         applyBackgroundFallback(fallbackRes, backgroundRes, view, config, onResourceFailed)
         val failedTask: (View) -> Unit = {
-            MainThreadDispatcher.post(
+            ThreadUtils.runOnUiThread(
                 Runnable {
                     applyBackgroundFallback(fallbackRes, backgroundRes, view, config, onResourceFailed)
                 }

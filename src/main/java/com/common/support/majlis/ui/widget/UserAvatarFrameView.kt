@@ -1,16 +1,13 @@
 package com.common.support.majlis.ui.widget
 
 import android.content.Context
-import android.support.v4.media.OooO_2
 import android.util.AttributeSet
-import androidx.compose.animation.OooO0OO_2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.common.support.majlis.core.data.notification.AvatarFrameModel
-import com.facebook.Oooo0_2
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.core.utils.MajlisLogger
-import thread.MainThreadDispatcher
+import com.blankj.utilcode.util.ThreadUtils
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicLong
@@ -21,8 +18,8 @@ class UserAvatarFrameView @JvmOverloads constructor(
 
     private var cacheModel: AvatarFrameModel? = null
     private var lifecycleTimer: LifecycleTimer? = null
-    private val logTag = OooO_2.OooO00o("UserAvatarFrameView", hashCode())
-    private val timerName = Oooo0_2.OooO00o(logTag, "Timer")
+    private val logTag = "UserAvatarFrameView" + hashCode()
+    private val timerName = logTag + "Timer"
     private var endCallback: (() -> Unit)? = null
 
     override fun clear() {
@@ -64,14 +61,14 @@ class UserAvatarFrameView @JvmOverloads constructor(
         MajlisLogger.log(logTag) { "set frame" }
         this.endCallback = endCallback
         val expireRemainingMillis =
-            (model?.avatarFrameExpireInMillis ?: 0L) - System.currentTimeMillis()
-        if (model?.isAvailable() == true) {
+            (model?.expireInMillis ?: 0L) - System.currentTimeMillis()
+        if (model?.isAvailable == true) {
             lifecycleTimer?.cancelTimer()
             if (startTimer) {
-                val remainingMillis = model.avatarFrameExpireInMillis - System.currentTimeMillis()
+                val remainingMillis = model.expireInMillis - System.currentTimeMillis()
                 // The countdown is only kept for frames that expire within the next 24 hours and
                 // have not yet expired. Frames further out show without a timer.
-                if (model.isAvailable() && remainingMillis > 0 && remainingMillis < 24 * 60 * 60 * 1000/* 24 hours */) {
+                if (model.isAvailable && remainingMillis > 0 && remainingMillis < 24 * 60 * 60 * 1000/* 24 hours */) {
                     MajlisLogger.log(logTag) { "start timer" }
                     lifecycleTimer = lifecycleTimer
                         ?: LifecycleTimer(context, timerName).apply {
@@ -100,14 +97,14 @@ class UserAvatarFrameView @JvmOverloads constructor(
                 }
                 // Reload only when nothing is cached or the cached frame source differs
                 if (cacheModel == null ||
-                    (cacheModel!!.isDynamic && cacheModel!!.dynamicAvatarFrameUrl != model.dynamicAvatarFrameUrl) ||
-                    (!cacheModel!!.isDynamic && cacheModel!!.avatarFrameUrl != model.avatarFrameUrl)
+                    (cacheModel!!.isDynamic && cacheModel!!.dynamicUrl != model.dynamicUrl) ||
+                    (!cacheModel!!.isDynamic && cacheModel!!.url != model.url)
                 ) {
                     MajlisLogger.log(logTag) { "set frame directly" }
                     setFrameDirectly(
                         model.isDynamic,
-                        model.avatarFrameUrl,
-                        model.dynamicAvatarFrameUrl,
+                        model.url,
+                        model.dynamicUrl,
                         placeholder,
                         clearsTag
                     )
@@ -135,10 +132,10 @@ class UserAvatarFrameView @JvmOverloads constructor(
     ) {
         if (isDynamic) {
             MajlisLogger.log(logTag) { "set dynamic animation" }
-            setAnimation(dynamicUrl, clearTarget = clearsTag)
+            setAnimation(dynamicUrl, clearsAfterDetached = clearsTag)
         } else {
             MajlisLogger.log(logTag) { "set static animation" }
-            ImageLoader.loadImage(this, imageUrl, placeholder)
+            ImageLoader.loadWithPlaceholder(this, imageUrl, placeholder)
         }
     }
 
@@ -213,13 +210,13 @@ class UserAvatarFrameView @JvmOverloads constructor(
         }
 
         fun startTimer(timerName: String, endCallback: () -> Unit) {
-            MajlisLogger.log(logTag) { OooO0OO_2.OooO0O0("startTimer showDuration = ", remainingMillis.get()) }
+            MajlisLogger.log(logTag) { "startTimer showDuration = " + remainingMillis.get() }
             this.endCallback = endCallback
             cancelTimer()
             timer = Timer(timerName, false).apply {
                 scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
-                        MajlisLogger.log(logTag) { OooO0OO_2.OooO0O0("fixedRateTimer showDuration = ", remainingMillis.get()) }
+                        MajlisLogger.log(logTag) { "fixedRateTimer showDuration = " + remainingMillis.get() }
                         // Counts down one second per tick, from 0 ms. With 90000 ms left the end
                         // fires on about the 90th tick, so the resolution is one second.
                         remainingMillis.set(remainingMillis.get() - 1000)
@@ -228,7 +225,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
                             // Cancels only this task. The Timer thread stays until cancelTimer()
                             // is called, and the callback is posted so it runs on the main thread.
                             cancel()
-                            (MainThreadDispatcher).post {
+                            ThreadUtils.runOnUiThread {
                                 endCallback()
                             }
                         }

@@ -3,14 +3,13 @@ package com.common.support.majlis.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
-import callback.FrameRefreshCallback
 import com.common.support.majlis.core.data.notification.DecorateModel
-import dispatch.MainThreadDispatcher
+import com.blankj.utilcode.util.ThreadUtils
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicLong
-import unnamed.UrlUtils
-import unnamed.ImageLoader
+import android.webkit.URLUtil
+import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.core.utils.MajlisLogger
 
 class UserDecorateView @JvmOverloads constructor(
@@ -82,7 +81,7 @@ class UserDecorateView @JvmOverloads constructor(
                             // Stops ticking on this background thread and runs the end callback on
                             // the main thread.
                             this.cancel()
-                            MainThreadDispatcher.post {
+                            ThreadUtils.runOnUiThread {
                                 endCallback()
                             }
                         }
@@ -101,7 +100,7 @@ class UserDecorateView @JvmOverloads constructor(
         this.endCallback = endCallback
         // Negative when already expired; a model without an expiry gives a large negative value
         // but starts no timer.
-        val remainingMillis = (decorateModel?.decorateExpireInMillis ?: 0L) - System.currentTimeMillis()
+        val remainingMillis = (decorateModel?.expireInMillis ?: 0L) - System.currentTimeMillis()
         // An absent or inactive model shows the placeholder, or nothing when placeholder is 0, and
         // forgets the old model.
         if (decorateModel == null || !decorateModel.isActive) {
@@ -113,14 +112,14 @@ class UserDecorateView @JvmOverloads constructor(
             }
             return
         } else {
-            if (startTimer && decorateModel.isActive && decorateModel.decorateExpireInMillis != 0L) {
+            if (startTimer && decorateModel.isActive && decorateModel.expireInMillis != 0L) {
                 countdownTimer.remainingMillis.set(remainingMillis)
                 countdownTimer.cancelTimer()
                 countdownTimer.startTimer(timerName, FrameRefreshCallback(this, endCallback, placeholder))
             }
         }
-        val newFrameUrl = decorateModel.decorateFrameUrl
-        val newIsDynamic = UrlUtils.isValid(newFrameUrl)
+        val newFrameUrl = decorateModel.frameUrl
+        val newIsDynamic = URLUtil.isValidUrl(newFrameUrl)
         // Exactly one of the two urls is non-empty, depending on whether the frame url is a valid
         // animation url.
         val newImageUrl = if (newIsDynamic) "" else newFrameUrl
@@ -132,9 +131,9 @@ class UserDecorateView @JvmOverloads constructor(
             if (oldModel == null) {
                 setFrameDirectly(newIsDynamic, newImageUrl, newDynamicUrl, placeholder)
             } else {
-                val oldFrameUrl = oldModel.decorateFrameUrl
+                val oldFrameUrl = oldModel.frameUrl
                 // A dynamic frame is compared by its animation url, a static one by its image url
-                val frameChanged = if (UrlUtils.isValid(oldFrameUrl)) {
+                val frameChanged = if (URLUtil.isValidUrl(oldFrameUrl)) {
                     oldFrameUrl != newDynamicUrl
                 } else {
                     oldFrameUrl != newImageUrl
@@ -154,7 +153,7 @@ class UserDecorateView @JvmOverloads constructor(
             // Animated frames are cleared on detach, which matches decorateModel being reset then.
             setAnimation(dynamicUrl, clearsAfterDetached = true)
         } else {
-            ImageLoader.load(this, imageUrl, placeholder)
+            ImageLoader.loadWithPlaceholder(this, imageUrl, placeholder)
         }
     }
 

@@ -10,7 +10,7 @@ import com.common.support.majlis.ui.R
 import com.google.android.material.imageview.ShapeableImageView
 import kotlinx.parcelize.Parcelize
 import mic.MicOccupant
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 
 /**
  * Gift target user; userId -101 marks the "all users" entry and -100 the system entry, both shown

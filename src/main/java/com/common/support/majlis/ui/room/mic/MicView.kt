@@ -58,7 +58,7 @@ import micseat.UnlockMicAction
 import popup.PopupItemClickListener
 import popup.PopupMenu
 import popup.PopupMenuItem
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.AppContextHolder
 import unnamed.ResourceHelper

@@ -11,7 +11,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentRoomProfileBinding
 import country.loadCountryName
 import formatter.RoomIdFormatter
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ResourceHelper

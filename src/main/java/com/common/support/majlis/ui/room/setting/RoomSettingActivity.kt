@@ -13,7 +13,7 @@ import listener.PageThreeRenderer
 import listener.TabConfig
 import listener.AvatarClickHandler
 import listener.VisitorEnterRoomSwitchListener
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import util.ImagePickHandler
 import event.EventCollector
 import com.common.support.majlis.ui.utils.ClickDebouncer

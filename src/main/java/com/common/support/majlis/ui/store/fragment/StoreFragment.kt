@@ -23,7 +23,7 @@ import com.common.support.majlis.ui.utils.MajlisBubbleUtil
 import com.norrira.support.common.util.color
 import com.norrira.support.common.util.invisible
 import com.norrira.support.common.util.isVisible
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.text.OooO0oo

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import com.common.support.majlis.ui.databinding.MajlisRoomMinmizePopupViewBinding
 import com.common.support.majlis.uikit.minimize.impl.BaseMinimizeView
 import common.onClickDebounce
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import unnamed.DimenUtil
 
 /**

@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgFollowB
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 
 import anim.ViewAnimationUtil
 

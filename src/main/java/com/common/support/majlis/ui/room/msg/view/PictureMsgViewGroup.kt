@@ -25,7 +25,7 @@ import listener.ActivityDialogArgs
 import listener.PictureClickListener
 import listener.PictureLoadListener
 import holder.GiftMsgHolder
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import event.collectEvents
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible

@@ -19,7 +19,7 @@ import message.UserMsgData
 import event.EventFlowHelper
 import profile.ProfileNavigator
 import listener.UserLongClickListener
-import unnamed.ImageLoader
+import com.common.support.majlis.ui.utils.ImageLoader
 import util.EventCollector
 import util.ViewAnimationUtil
 import com.common.support.majlis.ui.utils.ClickDebouncer
