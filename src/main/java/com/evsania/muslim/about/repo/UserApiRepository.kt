@@ -7,15 +7,28 @@ import apihandling.ApiErrorRetry
 import apihandling.ApiExceptionHandler
 import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
 import com.common.support.apm.protobuf.CommonProto
-import com.evsania.muslim.protobuf.UserCoverProto
-import com.evsania.muslim.protobuf.UserProto
-import com.evsania.muslim.protobuf.UserStsCredentialProto
-import com.evsania.muslim.protobuf.UserTagProto
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ErrorReporter
 import service.CoverServiceProvider
 import service.UserServiceProvider
+import com.evsania.muslim.protobuf.`CommonProto$FingerprintType` as FingerprintType
+import com.evsania.muslim.protobuf.`UserCoverProto$AddCoverReq` as AddCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverReq` as DeleteCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversReq` as ListCoversReq
+import com.evsania.muslim.protobuf.`UserCoverProto$TopCoverReq` as TopCoverReq
+import com.evsania.muslim.protobuf.`UserProto$BindFacebookReq` as BindFacebookReq
+import com.evsania.muslim.protobuf.`UserProto$BindGoogleReq` as BindGoogleReq
+import com.evsania.muslim.protobuf.`UserProto$GetBindingReq` as GetBindingReq
+import com.evsania.muslim.protobuf.`UserProto$GetMyInfoReq` as GetMyInfoReq
+import com.evsania.muslim.protobuf.`UserProto$GetMyInfoRes` as GetMyInfoRes
+import com.evsania.muslim.protobuf.`UserProto$LogoutReq` as LogoutReq
+import com.evsania.muslim.protobuf.`UserProto$ReportDeviceFingerprintReq` as ReportDeviceFingerprintReq
+import com.evsania.muslim.protobuf.`UserProto$UnbindReq` as UnbindReq
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialReq` as UserStsCredentialReq
+import com.evsania.muslim.protobuf.`UserTagProto$ListAllTagsReq` as ListAllTagsReq
 
 @StabilityInferred(parameters = 1)
 object UserApiRepository {
@@ -27,14 +40,14 @@ object UserApiRepository {
 
     suspend fun requestStsCredential(): ApiResponse<*> {
         return performRequest(retry = false, showError = false) {
-            val request = UserStsCredentialProto.UserStsCredentialReq.newBuilder().build()
+            val request = UserStsCredentialReq.newBuilder().build()
             UserServiceProvider.get().getStsCredential(request)
         }
     }
 
     suspend fun listAllTags(bytes: ByteString): ApiResponse<*> {
         return performRequest(retry = false, showError = false) {
-            val request = UserTagProto.ListAllTagsReq.newBuilder()
+            val request = ListAllTagsReq.newBuilder()
                 .setBytes(bytes)
                 .build()
             UserServiceProvider.get().listAllTags(request)
@@ -47,17 +60,17 @@ object UserApiRepository {
     ): ApiResponse<*> {
         // Retry and error display are left to the caller, unlike most calls here, which fix them.
         return performRequest(retry = shouldRetry, showError = showError) {
-            val request = UserProto.UpdateUserInfoReq.newBuilder()
-                .setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_TAGS)
+            val request = UpdateUserInfoReq.newBuilder()
+                .setUserInfoType(UserInfoType.USER_INFO_TYPE_TAGS)
                 .addAllTags(tags)
                 .build()
             UserServiceProvider.get().updateUserInfo(request)
         }
     }
 
-    suspend fun getMyInfo(): ApiResponse<UserProto.GetMyInfoRes> {
+    suspend fun getMyInfo(): ApiResponse<GetMyInfoRes> {
         val result = performRequest(retry = false, showError = false) {
-            val request = UserProto.GetMyInfoReq.newBuilder().build()
+            val request = GetMyInfoReq.newBuilder().build()
             UserServiceProvider.get().getMyInfo(request)
         }
         // Covers are pushed to AccountManager only on success with non-null data; a failed call
@@ -77,7 +90,7 @@ object UserApiRepository {
     ): ApiResponse<*> {
         // Binding calls always allow retry; whether errors are shown is up to the caller.
         return performRequest(retry = true, showError = showError) {
-            val request = UserProto.BindGoogleReq.newBuilder()
+            val request = BindGoogleReq.newBuilder()
                 .setToken(token)
                 .build()
             UserServiceProvider.get().bindGoogle(request)
@@ -93,7 +106,7 @@ object UserApiRepository {
     ): ApiResponse<*> {
         // account contributes only its serverType; token, authCode and userName are sent as given.
         return performRequest(retry = true, showError = showError) {
-            val request = UserProto.UnbindReq.newBuilder()
+            val request = UnbindReq.newBuilder()
                 .setToken(token)
                 .setServerType(account.serverType)
                 .setCode(authCode)
@@ -107,7 +120,7 @@ object UserApiRepository {
         showError: Boolean
     ): ApiResponse<*> {
         return performRequest(retry = true, showError = showError) {
-            val request = UserProto.GetBindingReq.newBuilder().build()
+            val request = GetBindingReq.newBuilder().build()
             UserServiceProvider.get().getBinding(request)
         }
     }
@@ -116,7 +129,7 @@ object UserApiRepository {
         token: String, showError: Boolean
     ): ApiResponse<*> {
         return performRequest(retry = true, showError = showError) {
-            val request = UserProto.BindFacebookReq.newBuilder()
+            val request = BindFacebookReq.newBuilder()
                 .setToken(token)
                 .build()
             UserServiceProvider.get().bindFacebook(request)
@@ -127,7 +140,7 @@ object UserApiRepository {
      * Defaults the fingerprint type to FINGERPRINT_TYPE_SHUMENG.
      */
     suspend fun reportDeviceFingerprint(deviceId: String): ApiResponse<*> {
-        return reportDeviceFingerprint(deviceId, CommonProto.FingerprintType.FINGERPRINT_TYPE_SHUMENG)
+        return reportDeviceFingerprint(deviceId, FingerprintType.FINGERPRINT_TYPE_SHUMENG)
     }
 
     /**
@@ -137,11 +150,11 @@ object UserApiRepository {
      */
     suspend fun reportDeviceFingerprint(
         deviceId: String,
-        op: CommonProto.FingerprintType
+        op: FingerprintType
     ): ApiResponse<*> {
         // Fingerprint reports never retry and never show errors.
         return performRequest(retry = false, showError = false) {
-            val request = UserProto.ReportDeviceFingerprintReq.newBuilder()
+            val request = ReportDeviceFingerprintReq.newBuilder()
                 .setType(op)
                 .setDeviceId(deviceId)
                 .build()
@@ -154,7 +167,7 @@ object UserApiRepository {
      */
     suspend fun topCover(cover: String, name: String): ApiResponse<*> {
         return performRequest(retry = false, showError = false) {
-            val request = UserCoverProto.TopCoverReq.newBuilder()
+            val request = TopCoverReq.newBuilder()
                 .setCover(cover)
                 .setName(name)
                 .build()
@@ -164,7 +177,7 @@ object UserApiRepository {
 
     suspend fun listCovers(page: Long): ApiResponse<*> {
         return performRequest(retry = false, showError = false) {
-            val request = UserCoverProto.ListCoversReq.newBuilder()
+            val request = ListCoversReq.newBuilder()
                 .setPage(page)
                 .build()
             CoverServiceProvider.get().listCovers(request)
@@ -173,7 +186,7 @@ object UserApiRepository {
 
     suspend fun deleteCover(cover: String, name: String): ApiResponse<*> {
         return performRequest(retry = false, showError = false) {
-            val request = UserCoverProto.DeleteCoverReq.newBuilder()
+            val request = DeleteCoverReq.newBuilder()
                 .setCover(cover)
                 .setName(name)
                 .build()
@@ -188,7 +201,7 @@ object UserApiRepository {
 
     suspend fun addCover(cover: String, name: String, retry: Boolean): ApiResponse<*> {
         return performRequest(retry = retry, showError = false) {
-            val request = UserCoverProto.AddCoverReq.newBuilder()
+            val request = AddCoverReq.newBuilder()
                 .setCover(cover)
                 .setName(name)
                 .build()
@@ -198,12 +211,12 @@ object UserApiRepository {
 
     suspend fun logout(showError: Boolean): ApiResponse<*> {
         return performRequest(retry = true, showError = showError) {
-            val request = UserProto.LogoutReq.newBuilder().build()
+            val request = LogoutReq.newBuilder().build()
             UserServiceProvider.get().logout(request)
         }
     }
 
-    suspend fun updateUserInfo(request: UserProto.UpdateUserInfoReq): ApiResponse<*> {
+    suspend fun updateUserInfo(request: UpdateUserInfoReq): ApiResponse<*> {
         // Defaults to no retry and no error display.
         return updateUserInfo(request, false, false)
     }
@@ -211,7 +224,7 @@ object UserApiRepository {
     /**
      * The caller builds the full request, including its UserInfoType.
      */
-    suspend fun updateUserInfo(request: UserProto.UpdateUserInfoReq, shouldRetry: Boolean, showError: Boolean): ApiResponse<*> {
+    suspend fun updateUserInfo(request: UpdateUserInfoReq, shouldRetry: Boolean, showError: Boolean): ApiResponse<*> {
         return performRequest(retry = shouldRetry, showError = showError) {
             UserServiceProvider.get().updateUserInfo(request)
         }

@@ -1,18 +1,18 @@
 package com.evsania.muslim.about.module.personal
 
 import com.evsania.muslim.about.repo.UserApiRepository
-import com.evsania.muslim.protobuf.UserCoverProto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.jeremyliao.liveeventbus.LiveEventBus
 import loading.LoadingDialog
 import com.evsania.muslim.ummah.data.UploadResult
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 
 /**
  * 删除封面协程
  */
 class CoverDeleteCoroutine(
-    private val cover: UserCoverProto.Cover,
+    private val cover: Cover,
     private val loadingDialog: LoadingDialog,
     private val activity: CoverViewerActivity
 ) {

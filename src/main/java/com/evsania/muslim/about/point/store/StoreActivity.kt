@@ -14,12 +14,12 @@ import com.evsania.muslim.about.point.store.reward.StoreFragment
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.extensions.bindTabsToPager
 import com.evsania.muslim.bizme.databinding.MeActivityStoreMainBinding
-import com.evsania.muslim.protobuf.PostContentProto
 import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.launch
 import dimen.DimenUtils
 import account.AccountRouter
 import base.AppBaseFragment
+import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
 
 class StoreActivity : MuslimBaseActivity() {
 
@@ -152,7 +152,7 @@ class StoreActivity : MuslimBaseActivity() {
                 if (inputIntent.hasExtra("post_prop_content")) {
                     runCatching {
                         inputIntent.getByteArrayExtra("post_prop_content")?.let {
-                            val content = PostContentProto.PostPropContent.parseFrom(it)
+                            val content = PostPropContent.parseFrom(it)
                             storeFragment.showPostProp(content)
                         }
                         // This removal only runs if parsing succeeds; a malformed payload is

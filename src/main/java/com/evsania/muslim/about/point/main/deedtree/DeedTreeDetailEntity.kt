@@ -1,17 +1,16 @@
 package com.evsania.muslim.about.point.main.deedtree
-
-import com.evsania.muslim.protobuf.GrowthValueProto
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import unnamed.DateFormatUtils
 import suspension.SuspensionItem
 import java.time.LocalDate
 import java.util.Calendar
+import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetail` as GrowthValueDetail
 
 /**
  * Wraps one growth-value record and supplies the sticky section header text for its date.
  */
 data class DeedTreeDetailEntity(
-    val originData : GrowthValueProto.GrowthValueDetail
+    val originData : GrowthValueDetail
 ): SuspensionItem {
 
     override fun getChangeColor(): Boolean = true

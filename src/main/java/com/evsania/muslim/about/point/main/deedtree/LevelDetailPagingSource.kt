@@ -7,9 +7,9 @@ import com.evsania.muslim.R
 import com.evsania.muslim.about.point.PointRepository
 import com.evsania.muslim.libbase.utils.MainThreadUtils
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.GrowthValueProto
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.string
+import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetail` as GrowthValueDetail
 
 /**
  * Pages growth-value details by cursor; when either time bound is empty the whole history is
@@ -67,7 +67,7 @@ class LevelDetailPagingSource(
         }
     }
 
-    private fun toDetailEntities(list: List<GrowthValueProto.GrowthValueDetail>?): List<DeedTreeDetailEntity> {
+    private fun toDetailEntities(list: List<GrowthValueDetail>?): List<DeedTreeDetailEntity> {
         return if (list.isNullOrEmpty()) {
             emptyList()
         } else {

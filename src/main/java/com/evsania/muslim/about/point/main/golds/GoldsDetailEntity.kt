@@ -1,12 +1,11 @@
 package com.evsania.muslim.about.point.main.golds
-
-import com.evsania.muslim.protobuf.GoldsProto
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.time.LocalDate
 import unnamed.DateFormatUtils
 import suspension.SuspensionItem
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetail` as GoldsDetail
 
-data class GoldsDetailEntity(val originData: GoldsProto.GoldsDetail) : SuspensionItem {
+data class GoldsDetailEntity(val originData: GoldsDetail) : SuspensionItem {
 
     /**
      * The calendar is built once, on first header request, from the record's creation timestamp.

@@ -7,9 +7,11 @@ import com.evsania.muslim.R
 import com.evsania.muslim.about.point.PointRepository
 import com.evsania.muslim.libbase.utils.MainThreadUtils
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.GoldsProto
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.string
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetail` as GoldsDetail
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetailRes` as GoldsDetailRes
+import com.evsania.muslim.protobuf.`GoldsProto$QueryType` as QueryType
 
 class GoldsDetailPagingSource(
     private val queryType: Int, private val fromTime: String, private val toTime: String
@@ -41,10 +43,10 @@ class GoldsDetailPagingSource(
             val cursor = params.key ?: 0L
             // Unknown query types fall back to querying all records.
             val type = when (queryType) {
-                0 -> GoldsProto.QueryType.QUERY_TYPE_ALL
-                1 -> GoldsProto.QueryType.QUERY_TYPE_OUTCOME
-                2 -> GoldsProto.QueryType.QUERY_TYPE_INCOME
-                else -> GoldsProto.QueryType.QUERY_TYPE_ALL
+                0 -> QueryType.QUERY_TYPE_ALL
+                1 -> QueryType.QUERY_TYPE_OUTCOME
+                2 -> QueryType.QUERY_TYPE_INCOME
+                else -> QueryType.QUERY_TYPE_ALL
             }
             // If either time bound is empty, the date range is dropped entirely.
             val repo = if (fromTime.isEmpty() || toTime.isEmpty()) {
@@ -60,7 +62,7 @@ class GoldsDetailPagingSource(
             }
 
             if (repo.success) {
-                val r = repo.data as GoldsProto.GoldsDetailRes?
+                val r = repo.data as GoldsDetailRes?
                 val next = if (r?.hasMore == true) r.nextCursor else null
                 // prevKey is always null, so paging only moves forward.
                 LoadResult.Page(data = r?.goldsDetailsList.toEntities(), prevKey = null, nextKey = next)
@@ -72,6 +74,6 @@ class GoldsDetailPagingSource(
         }
     }
 
-    fun List<GoldsProto.GoldsDetail>?.toEntities(): List<GoldsDetailEntity> =
+    fun List<GoldsDetail>?.toEntities(): List<GoldsDetailEntity> =
         this?.map { GoldsDetailEntity(it) } ?: emptyList()
 }

@@ -16,7 +16,6 @@ import com.evsania.muslim.about.point.main.point.mission.PointMission
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.TaskProto
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import extensions.formatString
@@ -30,6 +29,8 @@ import unnamed.AppLogger
 import unnamed.AccountManager
 import java.text.NumberFormat
 import java.util.Locale
+import com.evsania.muslim.protobuf.`TaskProto$ClaimRewardReq` as ClaimRewardReq
+import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 
 /**
  * Claims rewards for each batch of missions from pointFlow, then updates the points display, the
@@ -80,7 +81,7 @@ internal class PointClaimCollector(
         // Builds one request per mission so the whole batch goes out in a single claimRewards
         // call.
         val reqs = tasks.map { mission ->
-            TaskProto.ClaimRewardReq.newBuilder().apply {
+            ClaimRewardReq.newBuilder().apply {
                 taskId = mission.userTask.task.id
                 userTaskId = mission.userTask.userTaskId
                 addAllRewardIds(mission.userTask.rewardIdsList)
@@ -101,12 +102,12 @@ internal class PointClaimCollector(
         AppLogger.log(
             4,
             "bzpt",
-            "收获积分: success:${res.success} code:${res.code} msg:${res.message} 积分数目：${res.data?.rewardsList?.filter { it.type == TaskProto.RewardType.REWARD_TYPE_POINT }?.sumOf { it.amount }}"
+            "收获积分: success:${res.success} code:${res.code} msg:${res.message} 积分数目：${res.data?.rewardsList?.filter { it.type == RewardType.REWARD_TYPE_POINT }?.sumOf { it.amount }}"
         )
         AppLogger.log(
             4,
             "bzpt",
-            "收获奖励: success:${res.success} code:${res.code} msg:${res.message} 金币数目：${res.data?.rewardsList?.filter { it.type == TaskProto.RewardType.REWARD_TYPE_GOLDS }?.sumOf { it.amount }}"
+            "收获奖励: success:${res.success} code:${res.code} msg:${res.message} 金币数目：${res.data?.rewardsList?.filter { it.type == RewardType.REWARD_TYPE_GOLDS }?.sumOf { it.amount }}"
         )
         // The view, the missions list and the fragment flags are only touched on the main thread.
         withContext(Dispatchers.Main) {
@@ -127,12 +128,12 @@ internal class PointClaimCollector(
                     res.data?.let { data ->
                         val isBatchSuccess = pt == 8
                         val batchPointReward = data.rewardsList
-                            .filter { it.type == TaskProto.RewardType.REWARD_TYPE_POINT }
+                            .filter { it.type == RewardType.REWARD_TYPE_POINT }
                             .sumOf { it.amount }
                             .takeIf { it != 0L }
 
                         val extraPointReward = data.rewardsList
-                            .filter { it.type == TaskProto.RewardType.REWARD_TYPE_POINT }
+                            .filter { it.type == RewardType.REWARD_TYPE_POINT }
                             .sumOf { it.extraReward }
                             .takeIf { it != 0L }
 
@@ -222,7 +223,7 @@ internal class PointClaimCollector(
                         }
 
                         val batchGoldReward = data.rewardsList
-                            .filter { it.type == TaskProto.RewardType.REWARD_TYPE_GOLDS }
+                            .filter { it.type == RewardType.REWARD_TYPE_GOLDS }
                             .sumOf { it.amount }
 
                         if (batchGoldReward > 0) {

@@ -3,7 +3,6 @@ package com.evsania.muslim.about.point.main.reward
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.PropProto
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import rewardapi.RewardApi
@@ -13,13 +12,14 @@ import unnamed.AppDispatchers
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
 import resutils.resString
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 /**
  * 发起兑换请求
  *
  */
 internal suspend fun exchange(
-    prop: PropProto.Prop,
+    prop: Prop,
     activity: FragmentActivity,
     usedRef: Ref.BooleanRef,
     callback: ((used: Boolean, exchangeSuccess: Boolean) -> Unit)?,

@@ -12,8 +12,6 @@ import com.commit451.coiltransformations.CropTransformation
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.storage.PropFileType
 import com.evsania.muslim.bizme.databinding.MeItemRewardBinding
-import com.evsania.muslim.protobuf.PropProto
-
 import rewardutil.formatPrice
 import rewardutil.isTimeLimited
 import rewardutil.rewardImageUrl
@@ -34,6 +32,8 @@ import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.setNoDoubleClickListener
 import com.norrira.support.common.util.visible
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 class RewardsItemAdapter(
     val hideExchangeButton: Boolean = false
@@ -115,7 +115,7 @@ class RewardsItemAdapter(
             bindActions(item)
             item.prop.run {
                 // The preview button appears only for adhan props that report a preview.
-                ivPreview.visible = propType == PropProto.PropType.PROP_TYPE_ADHAN && item.hasPreview
+                ivPreview.visible = propType == PropType.PROP_TYPE_ADHAN && item.hasPreview
                 val isAdhanStaticBg = item.fileType == PropFileType.ADHAN_STATIC_BG
                 tvPrice.visible = !isAdhanStaticBg
                 tvRewardName.visible = !isAdhanStaticBg
@@ -152,11 +152,11 @@ class RewardsItemAdapter(
                     // Only rosary and compass images get a 1dp inset on the highlighted card. The
                     // bottom padding stays 0 in every case.
                     val padding = when (item.prop.propType) {
-                        PropProto.PropType.PROP_TYPE_ROSARY -> {
+                        PropType.PROP_TYPE_ROSARY -> {
                             1.dp
                         }
 
-                        PropProto.PropType.PROP_TYPE_COMPASS -> {
+                        PropType.PROP_TYPE_COMPASS -> {
                             1.dp
                         }
 
@@ -188,25 +188,25 @@ class RewardsItemAdapter(
             val redeemTitle =
                 ResourceUtils.getString(if (item.isActivityReward()) R.string.me_go_activity else R.string.me_redeem)
             val isUsed = when (item.prop.propType) {
-                PropProto.PropType.PROP_TYPE_ADHAN -> {
+                PropType.PROP_TYPE_ADHAN -> {
                     AccountManager.quranExport()?.getCurrentProp()
                         ?.let { item.prop.propId == it.propId }
                         ?: false
                 }
 
-                PropProto.PropType.PROP_TYPE_ROSARY -> {
+                PropType.PROP_TYPE_ROSARY -> {
                     AccountManager.worshipExport()?.getRosaryProp(true)
                         ?.let { isSameProp(it, item.prop) }
                         ?: false
                 }
 
-                PropProto.PropType.PROP_TYPE_COMPASS -> {
+                PropType.PROP_TYPE_COMPASS -> {
                     AccountManager.worshipExport()?.getCompassProp(true)
                         ?.let { isSameProp(it, item.prop) }
                         ?: false
                 }
 
-                PropProto.PropType.PROP_TYPE_DIGITAL_TASBIH -> {
+                PropType.PROP_TYPE_DIGITAL_TASBIH -> {
                     // A tasbih tied to a task counts as used only if that task's prop has the same
                     // id. Promoted or featured tasbih cards never count as used. Other tasbih
                     // cards count as used if any tasbih prop has the same id.
@@ -307,7 +307,7 @@ class RewardsItemAdapter(
         }
 
         // Matches by id when both ids are set, otherwise by prop id, subtype and type
-        private fun isSameProp(current: PropProto.Prop, target: PropProto.Prop): Boolean =
+        private fun isSameProp(current: Prop, target: Prop): Boolean =
             if (current.id >= 0L && target.id >= 0L) {
                 current.id == target.id
             } else {

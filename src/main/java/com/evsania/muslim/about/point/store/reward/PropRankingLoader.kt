@@ -1,7 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
 import com.evsania.muslim.about.point.PropApiProvider
-import com.evsania.muslim.protobuf.PropProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,12 +8,15 @@ import logging.ErrorLogger
 import model.ApiResult
 import network.ApiErrorConfig
 import network.ErrorHandlers
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 /**
  * Loads the obtained count and ranking of a prop and shows them on the share card of [RewardsShareActivity].
  */
 class PropRankingLoader(
-    private val initialProp: PropProto.Prop,
+    private val initialProp: Prop,
     private val activity: RewardsShareActivity,
 ) {
     /**
@@ -22,7 +24,7 @@ class PropRankingLoader(
      * never throws for a network error.
      */
     suspend fun load() {
-        val response: ApiResponse<PropProto.GetPropCountAndRankingRes> = try {
+        val response: ApiResponse<GetPropCountAndRankingRes> = try {
             requestWithRetry()
         } catch (e: Throwable) {
             ErrorLogger.reportError(e)
@@ -44,7 +46,7 @@ class PropRankingLoader(
      * Requests again while the global error handler asks for it, at most 3 attempts.
      * A failed response carries its error.
      */
-    private suspend fun requestWithRetry(): ApiResponse<PropProto.GetPropCountAndRankingRes> {
+    private suspend fun requestWithRetry(): ApiResponse<GetPropCountAndRankingRes> {
         var attempt = 0
         while (true) {
             val response = fetchCountAndRanking()
@@ -64,8 +66,8 @@ class PropRankingLoader(
     /**
      * Fetch obtained count and ranking for current user
      */
-    private suspend fun fetchCountAndRanking(): ApiResponse<PropProto.GetPropCountAndRankingRes> {
-        val req = PropProto.GetPropCountAndRankingReq.newBuilder().setId(initialProp.id).build()
+    private suspend fun fetchCountAndRanking(): ApiResponse<GetPropCountAndRankingRes> {
+        val req = GetPropCountAndRankingReq.newBuilder().setId(initialProp.id).build()
         return PropApiProvider.getApi().getPropCountAndRanking(req)
     }
 }

@@ -3,11 +3,10 @@ package com.evsania.muslim.about.point.store.reward
 import unnamed.AccountManager
 
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
-import com.evsania.muslim.protobuf.PropProto
-
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 class PropShareLambda(
     val sourceTag: String,
-    val prop: PropProto.Prop,
+    val prop: Prop,
     val media: MediaEntity,
 ) {
     suspend operator fun invoke(): Unit? {

@@ -7,10 +7,10 @@ import com.evsania.muslim.R
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import unnamed.ThreadUtils
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.PropProto
 import com.norrira.support.common.util.ResUtils
 import unnamed.AppLogger
 import servertime.ServerTimeHolder
+import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
 
 /**
  * Opens the detail dialog for one reward from the rewards list, or shows an "unavailable" toast
@@ -40,9 +40,9 @@ class RewardDetailOpener(
                     && prop.expirationTimeSeconds * 1000L - ServerTimeHolder.currentTimeMillis() <= 0
 
             // Offline items count as unavailable only in lists that show offline entries.
-            val isExposedOffline = prop.propStatus == PropProto.PropStatus.PROP_STATUS_OFFLINE && fragment.showOfflineList
+            val isExposedOffline = prop.propStatus == PropStatus.PROP_STATUS_OFFLINE && fragment.showOfflineList
             // Unavailable items only show a toast instead of the detail dialog.
-            if (expired || isExposedOffline || prop.propStatus == PropProto.PropStatus.PROP_STATUS_DELETED) {
+            if (expired || isExposedOffline || prop.propStatus == PropStatus.PROP_STATUS_DELETED) {
                 AppLogger.i(4, "bzre", "list go detail status ${prop.propStatusValue}")
 
                 val unavailableText = ResUtils.getString(R.string.me_item_unavailable_toast)

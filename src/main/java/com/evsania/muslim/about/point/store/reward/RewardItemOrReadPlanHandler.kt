@@ -2,10 +2,10 @@ package com.evsania.muslim.about.point.store.reward
 
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanListDialog
-import com.evsania.muslim.protobuf.QuranProto
 import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 import unnamed.FragmentScopes
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 
 /** kind 为 0 时使用奖励；否则处理选中的阅读计划 */
 class RewardItemOrReadPlanHandler(
@@ -19,7 +19,7 @@ class RewardItemOrReadPlanHandler(
                     else -> {
                         // Any other kind requires target to be QuranReadingPlanListDialog; a null
                         // plan does nothing.
-                        val plan = it as QuranProto.QuranReadPlan?
+                        val plan = it as QuranReadPlan?
                         if (plan != null) {
                             val dialog = target as QuranReadingPlanListDialog
                             // readPlan runs on the background dispatcher in the dialog's scope,

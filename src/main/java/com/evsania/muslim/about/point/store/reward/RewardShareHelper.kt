@@ -26,10 +26,13 @@ import network.ApiErrorHandlers
 import network.ApiErrorResponses
 import propimage.PropImages
 import unnamed.StringUtils
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 object RewardShareHelper {
 
-    private suspend fun shareRewardBitmap(context: Context, bitmap: Bitmap, prop: PropProto.Prop) {
+    private suspend fun shareRewardBitmap(context: Context, bitmap: Bitmap, prop: Prop) {
         val uri = ShareUtils.saveBitmapToUri(context, bitmap)
         val mediaEntity = MediaEntity(uri, bitmap.width, bitmap.height)
         // Unknown or unset levels fall back to the bronze label.
@@ -68,17 +71,17 @@ object RewardShareHelper {
         return imageLoader.execute(request).drawable
     }
 
-    suspend fun shareRewardCard(activity: FragmentActivity, prop: PropProto.Prop) {
+    suspend fun shareRewardCard(activity: FragmentActivity, prop: Prop) {
         val rewardsShareCardView = RewardsShareCardView(activity, null)
         rewardsShareCardView.layoutDirection =
             if (activity.resources.configuration.layoutDirection == 1) 1 else 0
         // Any exception thrown while fetching is logged and turned into an error response, so the
         // images still load and a failure toast follows instead of the throw escaping.
-        val response: ApiResponse<PropProto.GetPropCountAndRankingRes> = try {
+        val response: ApiResponse<GetPropCountAndRankingRes> = try {
             var retryCount = 0
-            var result: ApiResponse<PropProto.GetPropCountAndRankingRes>
+            var result: ApiResponse<GetPropCountAndRankingRes>
             do {
-                val builder = PropProto.GetPropCountAndRankingReq.newBuilder()
+                val builder = GetPropCountAndRankingReq.newBuilder()
                 builder.setPropId(prop.id)
                 val request = builder.build()
                 val service = PointServices.getService()

@@ -38,10 +38,13 @@ import kotlinx.coroutines.withContext
 import propimage.PropImageHelper
 
 import router.LibMeRouter
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 object RewardsDirectShareUtils {
 
-    suspend fun shareProp(activity: FragmentActivity, prop: PropProto.Prop) {
+    suspend fun shareProp(activity: FragmentActivity, prop: Prop) {
         val cardView = RewardsShareCardView(activity, null)
         val isRtl = activity.resources.configuration.layoutDirection ==
             View.LAYOUT_DIRECTION_RTL
@@ -50,11 +53,11 @@ object RewardsDirectShareUtils {
         cardView.layoutDirection = if (isRtl) View.LAYOUT_DIRECTION_RTL
             else View.LAYOUT_DIRECTION_LTR
         //获取数据
-        val result: ApiResponse<PropProto.GetPropCountAndRankingRes> = try {
+        val result: ApiResponse<GetPropCountAndRankingRes> = try {
             var attempt = 0
-            var response: ApiResponse<PropProto.GetPropCountAndRankingRes>
+            var response: ApiResponse<GetPropCountAndRankingRes>
             do {
-                val request = PropProto.GetPropCountAndRankingReq.newBuilder()
+                val request = GetPropCountAndRankingReq.newBuilder()
                     .setPropId(prop.id)
                     .build()
                 response = pointApi().getPropCountAndRanking(request)
@@ -130,7 +133,7 @@ object RewardsDirectShareUtils {
         }
     }
 
-    private suspend fun shareCard(activity: FragmentActivity, bitmap: Bitmap, prop: PropProto.Prop) {
+    private suspend fun shareCard(activity: FragmentActivity, bitmap: Bitmap, prop: Prop) {
         //图片相关
         val saveImageUrl = ShareUtils.saveBitmap(activity, bitmap)
         val media = MediaEntity(saveImageUrl, bitmap.width, bitmap.height)

@@ -3,20 +3,20 @@ package com.evsania.muslim.about.point.store.reward
 import unnamed.AccountManager
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
-import com.evsania.muslim.protobuf.MembershipEntityProto
 import com.evsania.muslim.protobuf.PropProto
 import coroutine.CoroutineLaunchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 /**
  * Like [RewardsStateCollector], but always requests the rewards list without a specific prop level.
  */
 class RewardsNoLevelCollector(
     private val fragment: RewardsListFragment,
-    private val membershipFlow: StateFlow<MembershipEntityProto.MembershipType>,
+    private val membershipFlow: StateFlow<MembershipType>,
     private val binding: MeFragmentRewardsListBinding
 ) {
     /**

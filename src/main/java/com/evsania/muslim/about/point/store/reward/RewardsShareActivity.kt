@@ -18,6 +18,7 @@ import unnamed.ShareInfo
 import unnamed.StringHelper
 import unnamed.WindowInsetsListener
 import unnamed.WindowUtils2
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 /**
  * 荣誉分享页
@@ -26,7 +27,7 @@ class RewardsShareActivity : MuslimBaseActivity() {
 
     private val binding by ActivityViewBindingProperty(MeActivityRewardsShareBinding::class.java, this)
 
-    private lateinit var data: PropProto.Prop
+    private lateinit var data: Prop
     private lateinit var shareHelper: ShareButtons
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +36,7 @@ class RewardsShareActivity : MuslimBaseActivity() {
         // A missing or unparsable prop closes the page before any view is bound, since every later
         // step reads data.
         data = intent.getByteArrayExtra("params_bytearray")?.let {
-            runCatching { PropProto.Prop.parseFrom(it) }.getOrNull()
+            runCatching { Prop.parseFrom(it) }.getOrNull()
         } ?: kotlin.run {
             finish()
             return

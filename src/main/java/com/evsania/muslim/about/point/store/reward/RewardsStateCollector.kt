@@ -3,12 +3,12 @@ package com.evsania.muslim.about.point.store.reward
 import unnamed.AccountManager
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
-import com.evsania.muslim.protobuf.MembershipEntityProto
 import coroutine.CoroutineLaunchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 /**
  * Reloads the rewards list whenever the points amount, the selected currency and level
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 class RewardsStateCollector(
     private val fragment: RewardsListFragment,
-    private val membershipFlow: StateFlow<MembershipEntityProto.MembershipType>,
+    private val membershipFlow: StateFlow<MembershipType>,
     private val binding: MeFragmentRewardsListBinding
 ) {
     /**

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 
 import com.evsania.muslim.about.widget.RewardsShareCardView
-import com.evsania.muslim.protobuf.PropProto
-
 import unnamed.DensityUtils
 import unnamed.AppDispatchers
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 /**
  * Lays out [shareCardView] off-screen inside a temporary invisible container,
@@ -19,10 +19,10 @@ import unnamed.AppDispatchers
 class ShareCardCaptureLambda(
     val activity: FragmentActivity,
     val shareCardView: RewardsShareCardView,
-    val prop: PropProto.Prop,
+    val prop: Prop,
     val background: Drawable?,
     val foreground: Drawable?,
-    val propCountAndRanking: PropProto.GetPropCountAndRankingRes,
+    val propCountAndRanking: GetPropCountAndRankingRes,
 ) {
     suspend operator fun invoke() {
 

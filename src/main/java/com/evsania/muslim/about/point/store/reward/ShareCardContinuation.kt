@@ -5,10 +5,10 @@ package com.evsania.muslim.about.point.store.reward
 import androidx.fragment.app.FragmentActivity
 
 import com.evsania.muslim.about.widget.RewardsShareCardView
-import com.evsania.muslim.protobuf.PropProto
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 /**
  * Continuation for [RewardShareHelper.shareRewardCard].
@@ -27,7 +27,7 @@ class ShareCardContinuation(
 
     var activity: FragmentActivity? = null
 
-    var prop: PropProto.Prop? = null
+    var prop: Prop? = null
 
     var result: Any? = null
 

@@ -7,7 +7,6 @@ import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.libads.MslmAdType
 import unnamed.findActivity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.ReportProto
 import com.norrira.support.common.util.showToast
 import com.norrira.support.common.util.string
 import adtrack.AdReportTracker
@@ -17,6 +16,9 @@ import adlistener.BaseAdListener
 import unnamed.AnalyticsLogger
 import reportsource.ReportSource
 import clock.ClockSource
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataWatchAD` as ReportDataWatchAD
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 
 class TaskAdListener(
     val taskView: TaskItemView,
@@ -94,7 +96,7 @@ class TaskAdListener(
         // Any exception while building or sending the report is caught and only logged, so the
         // countdown job started above keeps running.
         runCatching {
-            ReportProto.ReportDataWatchAD.newBuilder()
+            ReportDataWatchAD.newBuilder()
                 .setTimestamp(ClockSource.now() / 1000)
                 .setTaskId(taskId)
                 .setSource(source)
@@ -103,8 +105,8 @@ class TaskAdListener(
                 .build().apply {
                     // When meExport returns null, nothing is sent and no failure is logged.
                     ExportRouter.meExport()?.reportDatas(
-                        ReportProto.ReportDatas.newBuilder()
-                            .setType(ReportProto.ReportType.REPORT_TYPE_WATCH_AD)
+                        ReportDatas.newBuilder()
+                            .setType(ReportType.REPORT_TYPE_WATCH_AD)
                             .setWatchAd(this)
                             .build(),
                     )

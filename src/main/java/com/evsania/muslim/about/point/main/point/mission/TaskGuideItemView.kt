@@ -8,8 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 
 import com.evsania.muslim.bizme.databinding.MeViewTaskBinding
-import com.evsania.muslim.protobuf.TaskProto
-
 import unnamed.DebouncedTaskClickListener
 import unnamed.PointsAnimationStarter
 import com.norrira.support.common.util.ResourceUtils
@@ -18,6 +16,7 @@ import unnamed.TaskItemEntity
 import unnamed.enableMarquee
 import unnamed.loadImage
 import com.norrira.support.common.util.show
+import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 
 internal class TaskGuideItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
@@ -52,7 +51,7 @@ internal class TaskGuideItemView @JvmOverloads constructor(
         binding.tvTaskDes.text = task.task.describeMap[if (taskItem.state == 100) 3 else taskItem.state]
         // Only the first point-type reward is shown, as its min/max range. With no such reward the
         // text is empty.
-        binding.tvMoonCount.text = "${task.task.rewardsList.firstOrNull { it.rewardType == TaskProto.RewardType.REWARD_TYPE_POINT }?.run {
+        binding.tvMoonCount.text = "${task.task.rewardsList.firstOrNull { it.rewardType == RewardType.REWARD_TYPE_POINT }?.run {
             RewardFormatter.formatMinMaxRange(minAmount, maxAmount)
         }.orEmpty()}"
 

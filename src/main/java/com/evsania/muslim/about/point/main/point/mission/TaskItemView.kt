@@ -15,8 +15,6 @@ import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.tracker.AdAutoTracker
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.ReportProto
-import com.evsania.muslim.protobuf.TaskProto
 import org.json.JSONObject
 import unnamed.ActivityResolver
 import unnamed.AdCallback
@@ -39,6 +37,11 @@ import unnamed.ViewUtils
 import unnamed.launchGlobal
 import unnamed.loadImage
 import unnamed.showToastResId
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataWatchAD` as ReportDataWatchAD
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
+import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
+import com.evsania.muslim.protobuf.`TaskProto$UserTask` as UserTask
 
 class TaskItemView @JvmOverloads constructor(
     context: Context,
@@ -75,7 +78,7 @@ class TaskItemView @JvmOverloads constructor(
 
             // 设置奖励信息
             tvMoonCount.text = task.task.rewardsList.firstOrNull {
-                it.rewardType == TaskProto.RewardType.REWARD_TYPE_GROWTH_VALUE
+                it.rewardType == RewardType.REWARD_TYPE_GROWTH_VALUE
             }?.let { reward ->
                 if (reward.minAmount == reward.maxAmount) {
                     StringHelper.format(
@@ -261,7 +264,7 @@ class TaskItemView @JvmOverloads constructor(
         }
     }
 
-    private fun handleTaskClick(link: String, task: TaskProto.UserTask) {
+    private fun handleTaskClick(link: String, task: UserTask) {
         // Ad links start a reward ad; any other link is routed through ProtocolRouter with the
         // task id under "from_point_task".
         if (link.startsWith("demoapp://links.example/ad")) {
@@ -353,7 +356,7 @@ class TaskItemView @JvmOverloads constructor(
                                 AdJobManager.jobs[uniqueId] = job
                                 runCatching {
                                     val data =
-                                        ReportProto.ReportDataWatchAD.newBuilder().apply {
+                                        ReportDataWatchAD.newBuilder().apply {
 
                                             // 时间戳（秒）
                                             timestampSecond7 =
@@ -376,9 +379,9 @@ class TaskItemView @JvmOverloads constructor(
                                     // an error. Any exception thrown while building or sending is
                                     // logged instead of crashing the callback.
                                     ExportRouter.getMeExport()?.reportAll(
-                                        ReportProto.ReportDatas.newBuilder().apply {
+                                        ReportDatas.newBuilder().apply {
                                             reportType3 =
-                                                ReportProto.ReportType.REPORT_TYPE_WATCH_AD
+                                                ReportType.REPORT_TYPE_WATCH_AD
                                             watchAd3 = data
                                         }.build()
                                     )
@@ -434,14 +437,14 @@ class TaskItemView @JvmOverloads constructor(
 
     private inner class TaskItemClickListener(
         private val taskItem: TaskItemEntity,
-        private val task: TaskProto.UserTask,
+        private val task: UserTask,
     ) : View.OnClickListener {
         override fun onClick(v: View) {
             handleTaskClick(task.task.androidLandingPage, task)
         }
     }
 
-    private inner class TaskActionClickListener(private val task: TaskProto.UserTask) : View.OnClickListener {
+    private inner class TaskActionClickListener(private val task: UserTask) : View.OnClickListener {
         override fun onClick(v: View) {
             handleTaskClick(task.task.androidLandingPage, task)
         }
@@ -450,7 +453,7 @@ class TaskItemView @JvmOverloads constructor(
     /**
      * This listener has no debounce of its own; each click calls handleTaskClick.
      */
-    private inner class DebouncedTaskClickListener(private val task: TaskProto.UserTask) :
+    private inner class DebouncedTaskClickListener(private val task: UserTask) :
         View.OnClickListener {
         override fun onClick(v: View) {
             handleTaskClick(task.task.androidUniversalLink, task)
