@@ -37,7 +37,7 @@ import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftHintContent` as Ret
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.IconFontImage
 import com.evsania.muslim.libbase.extensions.formatNumber
-import textformat.formatText
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 
 /**
  * Renders the received-gift-box card. The event carries two independently parsed protobuf bodies,
@@ -87,7 +87,7 @@ fun GiftBoxDialogContent(
         Box(modifier = Modifier.fillMaxWidth()) {
             Column(
                 modifier = Modifier
-                    .paddingTop(91.dp)
+                    .paddingTop(91f)
                     .drawableBackground(LocalContext.current, R.drawable.pay_bg_giftbox_receive_content)
                     .padding(horizontal = 12.dp, vertical = 20.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -139,7 +139,7 @@ fun GiftBoxDialogContent(
                     // The "from" string is formatted with an empty argument, and the sender's nick
                     // is drawn separately so it can take its own colour.
                     Text(
-                        text = stringResource(id = R.string.pay_giftbox_receive_from).formatText(""),
+                        text = stringResource(id = R.string.pay_giftbox_receive_from).fillPlaceholders(""),
                         fontSize = 16.sp,
                         lineHeight = 19.sp,
                         color = colorResource(id = R.color.skin_text_101317)
@@ -205,7 +205,7 @@ fun GiftBoxDialogContent(
                 Box(
                     modifier = Modifier
                         .align(Alignment.TopEnd)
-                        .paddingTop(55.dp)
+                        .paddingTop(55f)
                 ) {
                     IconFontImage(
                         MslmIconFont.Icon.mslm_icon_close,
