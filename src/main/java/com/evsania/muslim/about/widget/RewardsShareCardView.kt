@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.widget
 
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeLayoutRewardsShareCardBinding
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
-import com.evsania.muslim.protobuf.PropProto.PropLevel
 import unnamed.ExportRouter
 import unnamed.PropHelper
 import unnamed.ViewBindingDelegate

@@ -16,7 +16,7 @@ import com.evsania.muslim.bizcore.extensions.bindTabsToPager
 import com.evsania.muslim.bizme.databinding.MeActivityStoreMainBinding
 import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.launch
-import dimen.DimenUtils
+import unnamed.ViewUtils5
 import account.AccountRouter
 import base.AppBaseFragment
 import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
@@ -25,7 +25,7 @@ class StoreActivity : MuslimBaseActivity() {
 
     companion object {
         @JvmField
-        val STORE_REQUEST_CODE = DimenUtils.dp2px(44)
+        val STORE_REQUEST_CODE = ViewUtils5.dpToPxInt(44)
     }
 
     var binding: MeActivityStoreMainBinding? = null

@@ -7,7 +7,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import unnamed.ThreadUtils
 import unnamed.ToastUtils
-import com.norrira.support.common.util.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.AppLogger
 import servertime.ServerTimeHolder
 import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus

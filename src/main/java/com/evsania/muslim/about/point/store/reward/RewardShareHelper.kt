@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import unnamed.AccountManager
 import android.content.Context
 import android.graphics.Bitmap
@@ -15,8 +16,7 @@ import com.evsania.muslim.bizcore.api.entity.MediaEntity
 import com.evsania.muslim.about.module.share.ShareUtils
 import unnamed.ThreadUtils
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.PropProto
-import com.norrira.support.common.util.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ApiError
 import kotlinx.coroutines.Dispatchers
@@ -37,11 +37,11 @@ object RewardShareHelper {
         val mediaEntity = MediaEntity(uri, bitmap.width, bitmap.height)
         // Unknown or unset levels fall back to the bronze label.
         val levelName = when (prop.propLevel) {
-            PropProto.PropLevel.PROP_LEVEL_BRONZE -> ResUtils.getString(R.string.me_reward_level_bronze)
-            PropProto.PropLevel.PROP_LEVEL_SILVER -> ResUtils.getString(R.string.me_reward_level_silver)
-            PropProto.PropLevel.PROP_LEVEL_GOLD -> ResUtils.getString(R.string.me_reward_level_gold)
-            PropProto.PropLevel.PROP_LEVEL_PLATINUM -> ResUtils.getString(R.string.me_reward_level_platinum)
-            PropProto.PropLevel.PROP_LEVEL_DIAMOND -> ResUtils.getString(R.string.me_reward_level_diamond)
+            PropLevel.PROP_LEVEL_BRONZE -> ResUtils.getString(R.string.me_reward_level_bronze)
+            PropLevel.PROP_LEVEL_SILVER -> ResUtils.getString(R.string.me_reward_level_silver)
+            PropLevel.PROP_LEVEL_GOLD -> ResUtils.getString(R.string.me_reward_level_gold)
+            PropLevel.PROP_LEVEL_PLATINUM -> ResUtils.getString(R.string.me_reward_level_platinum)
+            PropLevel.PROP_LEVEL_DIAMOND -> ResUtils.getString(R.string.me_reward_level_diamond)
             else -> ResUtils.getString(R.string.me_reward_level_bronze)
         }
         val content = StringUtils.format(

@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Looper
@@ -25,7 +26,6 @@ import unnamed.dp
 import com.evsania.muslim.libbase.extensions.formatArgs
 import com.evsania.muslim.libbase.utils.MainThreadUtils
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.PropProto
 import com.norrira.support.common.util.string
 import com.peldaren.yallachat.http.model.ApiResponse
 
@@ -139,10 +139,10 @@ object RewardsDirectShareUtils {
         val media = MediaEntity(saveImageUrl, bitmap.width, bitmap.height)
         // Any level not listed here, including unknown values, is titled as bronze.
         var title = when (prop.propLevel) {
-            PropProto.PropLevel.PROP_LEVEL_SILVER -> string(R.string.me_reward_level_silver)
-            PropProto.PropLevel.PROP_LEVEL_GOLD -> string(R.string.me_reward_level_gold)
-            PropProto.PropLevel.PROP_LEVEL_PLATINUM -> string(R.string.me_reward_level_platinum)
-            PropProto.PropLevel.PROP_LEVEL_DIAMOND -> string(R.string.me_reward_level_diamond)
+            PropLevel.PROP_LEVEL_SILVER -> string(R.string.me_reward_level_silver)
+            PropLevel.PROP_LEVEL_GOLD -> string(R.string.me_reward_level_gold)
+            PropLevel.PROP_LEVEL_PLATINUM -> string(R.string.me_reward_level_platinum)
+            PropLevel.PROP_LEVEL_DIAMOND -> string(R.string.me_reward_level_diamond)
             else -> string(R.string.me_reward_level_bronze)
         }
         val content = string(R.string.me_share_prop_content).formatArgs(title, prop.description)

@@ -9,7 +9,7 @@ import com.evsania.muslim.about.point.store.mine.MineFragment
 import com.evsania.muslim.bizme.databinding.MeActivityRewardsHaveListBinding
 import com.evsania.muslim.libbase.base.BaseActivity
 
-import common.DimenUtils
+import unnamed.ViewUtils5
 
 import unnamed.ActivityViewBindingProperty
 
@@ -34,7 +34,7 @@ class RewardsHaveListActivity : BaseActivity() {
             simpleTitleLayout.setTitle(R.string.me_tab_mine)
             simpleTitleLayout.setBackListener(RewardsHaveListBackListener(this@RewardsHaveListActivity))
             simpleTitleLayout.titleBinding?.txtTitle?.setBackgroundResource(0)
-            simpleTitleLayout.setTitleHeight(DimenUtils.dp2px(44))
+            simpleTitleLayout.setTitleHeight(ViewUtils5.dpToPxInt(44))
         }
 
         // The fragment reads the uid from its own arguments under a different key, so the extra is

@@ -1,9 +1,9 @@
 package com.evsania.muslim.about.point.store.reward
 
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import unnamed.AccountManager
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
-import com.evsania.muslim.protobuf.PropProto
 import coroutine.CoroutineLaunchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -44,7 +44,7 @@ class RewardsNoLevelCollector(
                 fragment.getPricingFlow,
                 fragment.getPurchasedAmountFlow,
                 selection.first,
-                PropProto.PropLevel.PROP_LEVEL_UNSPECIFIED
+                PropLevel.PROP_LEVEL_UNSPECIFIED
             )
         }
     }

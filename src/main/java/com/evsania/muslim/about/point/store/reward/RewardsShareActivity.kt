@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.core.view.ViewCompat
@@ -8,7 +9,6 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityRewardsShareBinding
-import com.evsania.muslim.protobuf.PropProto
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
 import unnamed.ResourceHelper
@@ -90,16 +90,16 @@ class RewardsShareActivity : MuslimBaseActivity() {
      */
     private fun buildShareTitle(): String {
         val levelTitle = when (data.propLevel) {
-            PropProto.PropLevel.PROP_LEVEL_SILVER ->
+            PropLevel.PROP_LEVEL_SILVER ->
                 ResourceHelper.getString(R.string.me_rewards_title_silver)
 
-            PropProto.PropLevel.PROP_LEVEL_GOLD ->
+            PropLevel.PROP_LEVEL_GOLD ->
                 ResourceHelper.getString(R.string.me_rewards_title_gold)
 
-            PropProto.PropLevel.PROP_LEVEL_PLATINUM ->
+            PropLevel.PROP_LEVEL_PLATINUM ->
                 ResourceHelper.getString(R.string.me_rewards_title_platinum)
 
-            PropProto.PropLevel.PROP_LEVEL_DIAMOND ->
+            PropLevel.PROP_LEVEL_DIAMOND ->
                 ResourceHelper.getString(R.string.me_rewards_title_diamond)
 
             else ->
