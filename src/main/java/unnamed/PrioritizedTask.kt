@@ -1,16 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 interface PrioritizedTask : Comparable<PrioritizedTask> {
     val priority: Int
 
     /**
-     * Runs the given suspend block for this task.
+     * Decides, suspending, whether this task is shown; false drops it from the queue.
      */
-    fun runSuspend(block: SuspendLambda): Any?
+    suspend fun runSuspend(): Boolean
 
     fun visible()
 

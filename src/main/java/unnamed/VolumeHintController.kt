@@ -4,7 +4,6 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Volume hint banner for the adhan screen, scheduled as a prioritized task.
@@ -89,13 +88,13 @@ class VolumeHintController(@JvmField val binding: WorshipActivityAdhanBinding, @
         onHide.invoke()
     }
 
-    override fun getPriority(): Int = 700
+    override val priority: Int = 700
 
     /**
      * Returns whether the hint should show: only when not dismissed, not pending, and the sound
      * button is visible and selected.
      */
-    override fun runSuspend(lambda: SuspendLambda): Any? {
+    override suspend fun runSuspend(): Boolean {
         if (dismissed) return false
         if (pending) return false
         if (ViewUtils4.isGone(binding.btnSound)) return false
