@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.MissionViewModel
 import unnamed.MslmRouter
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.dpToPxInt
 
 /**
@@ -58,13 +58,13 @@ class PointActivity : MuslimBaseActivity() {
             }
         }
 
-        StatusBarUtils.setTransparent(window)
+        BarUtils.transparentStatusBar(window)
 
         // Pushes the top bar below the status bar, since the window was just made transparent and
         // content now draws under it.
         binding.clTopContainer.apply {
             (layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-                StatusBarUtils.getStatusBarHeight()
+                BarUtils.getStatusBarHeight()
         }
 
         // allowStateLoss lets the commit go through even if state was already saved, at the cost

@@ -21,7 +21,7 @@ import unnamed.GoldsDetailTabsProvider
 import unnamed.GoldsScrollToTopAction
 import unnamed.PointDetailAdapter
 import unnamed.RetryClickListener
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.StickyHeaderDecoration
 import unnamed.TabSelectedListener
 import unnamed.addTabs
@@ -47,7 +47,7 @@ class GoldsDetailActivity : MuslimBaseActivity() {
         super.onCreate(savedInstanceState)
         binding = MeActivityGoldsDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        StatusBarUtils.initStatusBar(window)
+        BarUtils.transparentStatusBar(window)
         binding.ivGoldsDetailBack.setOnClickListener(BackClickListener(this))
         // Properties of the refresh layout are set here before the list adapter is attached.
         binding.refreshGoldsDetailList.run {

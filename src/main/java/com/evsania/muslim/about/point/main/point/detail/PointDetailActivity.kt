@@ -26,7 +26,7 @@ import unnamed.PointDetailRefreshListener
 import unnamed.PointDetailTabTitlesFactory
 import unnamed.PointRuleClickListener
 import unnamed.PointTabListener
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.addTabs
 
 class PointDetailActivity : MuslimBaseActivity() {
@@ -60,7 +60,7 @@ class PointDetailActivity : MuslimBaseActivity() {
         lifecycle.addObserver(
             PageTrackObserver(YCTrack.PageName.POINTS_DETAIL)
         )
-        StatusBarUtils.setupStatusBar(window)
+        BarUtils.transparentStatusBar(window)
 
         binding.ivPointDetailBack.setOnClickListener(PointDetailBackClickListener(this))
 
