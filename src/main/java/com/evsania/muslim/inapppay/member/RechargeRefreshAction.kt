@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.member
 
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
-import log.Logger
+import unnamed.DebugLogger
 
 class RechargeRefreshAction(
     private val activity: MemberDetailActivity,
@@ -9,7 +9,7 @@ class RechargeRefreshAction(
     override suspend fun invoke(param: Pair<*, *>) {
         // The pair is only logged; the request is the same for any argument, with false passed as
         // the second parameter.
-        Logger.debug(null) { param.toString() }
-        activity.rechargeViewModel().requestRechargeData(RechargeDataRequestSource.MEMBER_PAGE, false)
+        DebugLogger.d { param.toString() }
+        activity.purchaseViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_PAGE, false)
     }
 }

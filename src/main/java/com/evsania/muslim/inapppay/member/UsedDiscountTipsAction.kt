@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.member
 
 import com.evsania.muslim.R
-import dialog.showResultDialog
+import unnamed.DialogUtils
 
 class UsedDiscountTipsAction(
     private val activity: MemberDetailActivity,
@@ -10,9 +10,10 @@ class UsedDiscountTipsAction(
      * The flag is not read: the used-discount dialog is shown on every call.
      */
     override suspend fun invoke(used: Boolean) {
-        activity.showResultDialog(
-            title = R.string.pay_used_discount_tips,
-            message = R.string.pay_used_discount_desc
+        // The confirm-only dialog, as the purchase view model's discount event shows it.
+        DialogUtils.showConfirmDialog(
+            activity, null, R.string.pay_used_discount_tips, null, R.string.pay_used_discount_desc,
+            0, null, false, null, null, 16
         )
     }
 }

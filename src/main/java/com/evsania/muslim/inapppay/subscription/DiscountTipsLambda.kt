@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.subscription
 
 import com.evsania.muslim.R
-import unnamed.ActivityHelper
+import unnamed.DialogUtils
 
 /**
  * Shows the used-discount tips dialog on the subscription activity.
@@ -13,10 +13,10 @@ internal class DiscountTipsLambda(
      * The Boolean argument is ignored; every call shows the same dialog.
      */
     override suspend fun invoke(value: Boolean) {
-        ActivityHelper.showMessageDialog(
-            activity = activity,
-            title = R.string.pay_used_discount_tips,
-            message = R.string.pay_used_discount_desc,
+        // The confirm-only dialog, as the purchase view model's discount event shows it.
+        DialogUtils.showConfirmDialog(
+            activity, null, R.string.pay_used_discount_tips, null, R.string.pay_used_discount_desc,
+            0, null, false, null, null, 16
         )
     }
 }
