@@ -6,20 +6,19 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.news.R
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import unnamed.DataEvent
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import unnamed.DensityUtils
-import unnamed.PullFooterComponent
-import unnamed.RefreshContainer
-import unnamed.SpinnerMode
+import com.scwang.smart.refresh.layout.api.RefreshFooter
 import unnamed.ViewUtils4
 
 /**
  * Shares the header's layout and padding. The progress bar is shown while loading and hidden when
  * it finishes.
  */
-class NewsPullFooter : ConstraintLayout, PullFooterComponent {
+class NewsPullFooter : ConstraintLayout, RefreshFooter {
     var progressBar: ProgressBar? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
@@ -34,7 +33,7 @@ class NewsPullFooter : ConstraintLayout, PullFooterComponent {
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun onStateChanged(refreshLayout: SmartRefreshLayout?, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         val bar = progressBar
         // Shows the bar only if it is not already visible, so repeated state changes do not call
         // show again.
@@ -43,14 +42,14 @@ class NewsPullFooter : ConstraintLayout, PullFooterComponent {
         }
     }
 
-    override fun onPulling(percent: Float, offset: Int, height: Int) {}
+    fun onPulling(percent: Float, offset: Int, height: Int) {}
 
     override fun setPrimaryColors(vararg colors: Int) {}
 
     /**
      * Hides the bar and returns 100 whether or not the load succeeded.
      */
-    override fun onFinish(refreshLayout: DataEvent?, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         progressBar?.let { ViewUtils4.hide(it) }
         return 100
     }
@@ -61,17 +60,17 @@ class NewsPullFooter : ConstraintLayout, PullFooterComponent {
      */
     override fun setNoMoreData(noMoreData: Boolean): Boolean = noMoreData
 
-    override fun onReleased(refreshLayout: RefreshContainer, height: Int, maxDragHeight: Int) {}
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
 
-    override fun isRefreshing(): Boolean = false
+    fun isRefreshing(): Boolean = false
 
-    override fun onInitialized(refreshLayout: SmartRefreshLayout?, height: Int, maxDragHeight: Int) {}
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {}
 
     /**
      * Uses the same visibility guard as onStateChanged, so whichever callback comes first shows
      * the bar.
      */
-    override fun onStartAnimator(refreshLayout: DataEvent?, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         val bar = progressBar
         if (bar == null || bar.visibility != View.VISIBLE) {
             progressBar?.let { ViewUtils4.show(it) }
@@ -83,7 +82,11 @@ class NewsPullFooter : ConstraintLayout, PullFooterComponent {
     // Never expected to be called on the footer.
     override fun isSupportHorizontalDrag(): Boolean = throw NullPointerException()
 
-    override fun getSpinnerStyle(): SpinnerMode = SpinnerMode.DEFAULT
+    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
 
     override fun getView(): View = this
+
+    override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {}
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 }

@@ -6,19 +6,18 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.news.R
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import unnamed.DataEvent
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import unnamed.DensityUtils
-import unnamed.FeedItemSource
-import unnamed.RefreshContainer
-import unnamed.SpinnerMode
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import unnamed.ViewUtils4
 
 /**
  * Uses the footer's layout and padding, so both ends of the list look the same while loading.
  */
-class NewsPullHeader : ConstraintLayout, FeedItemSource {
+class NewsPullHeader : ConstraintLayout, RefreshHeader {
     var progressBar: ProgressBar? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
@@ -35,11 +34,11 @@ class NewsPullHeader : ConstraintLayout, FeedItemSource {
 
     override fun getView(): View = this
 
-    override fun getSpinnerStyle(): SpinnerMode = SpinnerMode.DEFAULT
+    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
 
     override fun setPrimaryColors(vararg colors: Int) {}
 
-    override fun onStateChanged(refreshLayout: SmartRefreshLayout?, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         val bar = progressBar
         // Skips show when the bar is already visible, so repeated state callbacks cost nothing.
         if (bar == null || bar.visibility != View.VISIBLE) {
@@ -47,26 +46,26 @@ class NewsPullHeader : ConstraintLayout, FeedItemSource {
         }
     }
 
-    override fun onPulling(percent: Float, offset: Int, height: Int) {}
+    fun onPulling(percent: Float, offset: Int, height: Int) {}
 
     /**
      * Hides the bar and always returns 100, whatever the value of success.
      */
-    override fun onFinish(refreshLayout: DataEvent?, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         progressBar?.let { ViewUtils4.hide(it) }
         return 100
     }
 
-    override fun onReleased(refreshLayout: RefreshContainer, height: Int, maxDragHeight: Int) {}
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
 
     /**
      * Always false, so this header never reports itself as refreshing.
      */
-    override fun isRefreshing(): Boolean = false
+    fun isRefreshing(): Boolean = false
 
-    override fun onInitialized(refreshLayout: SmartRefreshLayout?, height: Int, maxDragHeight: Int) {}
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {}
 
-    override fun onStartAnimator(refreshLayout: DataEvent?, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         val bar = progressBar
         if (bar == null || bar.visibility != View.VISIBLE) {
             progressBar?.let { ViewUtils4.show(it) }
@@ -76,4 +75,8 @@ class NewsPullHeader : ConstraintLayout, FeedItemSource {
     override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {}
 
     override fun isSupportHorizontalDrag(): Boolean = false
+
+    override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {}
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 }
