@@ -9,21 +9,20 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.evsania.muslim.bizme.R
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
-import unnamed.DataEvent
-import unnamed.RefreshComponent
-import unnamed.RefreshKernel
-import unnamed.SpinnerStyle
-import unnamed.dp2pxInt
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import unnamed.DensityUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 
 /**
  * @Description 点数明细刷新Footer
  */
-internal class PointDetailPullFooter : ConstraintLayout, RefreshComponent {
+internal class PointDetailPullFooter : ConstraintLayout, RefreshFooter {
 
     private var progressBar: ProgressBar? = null
 
@@ -37,14 +36,14 @@ internal class PointDetailPullFooter : ConstraintLayout, RefreshComponent {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         inflate(context, R.layout.me_layout_pull_refresh_footer, this)
-        setPadding(0, dp2pxInt(15), 0, dp2pxInt(10))
+        setPadding(0, DensityUtils.dpToPxInt(15), 0, DensityUtils.dpToPxInt(10))
         progressBar = findViewById(R.id.progress_bar)
         labelView = findViewById(R.id.label_text)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun onReleased(layout: SmartRefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onReleased(layout: RefreshLayout, height: Int, maxDragHeight: Int) {
 
     }
 
@@ -63,7 +62,7 @@ internal class PointDetailPullFooter : ConstraintLayout, RefreshComponent {
     }
 
     override fun onStateChanged(
-        refreshLayout: SmartRefreshLayout,
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {
@@ -84,7 +83,7 @@ internal class PointDetailPullFooter : ConstraintLayout, RefreshComponent {
 
     override fun isSupportHorizontalDrag() = false
 
-    override fun onStartAnimator(layout: DataEvent, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(layout: RefreshLayout, height: Int, maxDragHeight: Int) {
         // This uses the same guard as onStateChanged, so starting the animator never brings the
         // spinner back after no more data.
         if (progressBar?.visibility != View.VISIBLE && !noMoreData) {
@@ -92,7 +91,7 @@ internal class PointDetailPullFooter : ConstraintLayout, RefreshComponent {
         }
     }
 
-    override fun onFinish(layout: DataEvent, success: Boolean): Int {
+    override fun onFinish(layout: RefreshLayout, success: Boolean): Int {
         // The spinner is hidden whatever the outcome of the load; success is not read.
         progressBar?.hide()
         // The same fixed value, 100, is returned to the refresh layout for every finish.
@@ -111,9 +110,9 @@ internal class PointDetailPullFooter : ConstraintLayout, RefreshComponent {
 
     override fun getSpinnerStyle() = SpinnerStyle.Scale
 
-    override fun autoOpen(): Boolean = throw NullPointerException()
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = throw NullPointerException()
 
-    override fun getView() = this
+    override fun getView(): View = this
 
     override fun setPrimaryColors(vararg colors: Int) {
 

@@ -8,45 +8,44 @@ import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.evsania.muslim.bizme.R
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
-import unnamed.DataEvent
-import unnamed.RefreshComponent
-import unnamed.RefreshKernel
-import unnamed.SpinnerStyle
-import unnamed.dp2pxInt
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import unnamed.DensityUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 
 /**
  * @Description 月光刷新Header
  */
-internal class PointPullHeader : ConstraintLayout, RefreshComponent {
+internal class PointPullHeader : ConstraintLayout, RefreshHeader {
 
     private var progressBar: ProgressBar? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         inflate(context, R.layout.me_layout_pull_refresh_header, this)
-        setPadding(0, dp2pxInt(15), 0, dp2pxInt(10))
+        setPadding(0, DensityUtils.dpToPxInt(15), 0, DensityUtils.dpToPxInt(10))
         progressBar = findViewById(R.id.progressBar)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun onReleased(layout: SmartRefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onReleased(layout: RefreshLayout, height: Int, maxDragHeight: Int) {
 
     }
 
     /**
      * The header keeps no "no more data" state. It only returns the flag it was given.
      */
-    override fun setNoMoreData(noMoreData: Boolean): Boolean {
+    fun setNoMoreData(noMoreData: Boolean): Boolean {
         return noMoreData
     }
 
     override fun onStateChanged(
-        refreshLayout: SmartRefreshLayout,
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {
@@ -67,14 +66,14 @@ internal class PointPullHeader : ConstraintLayout, RefreshComponent {
 
     override fun isSupportHorizontalDrag() = false
 
-    override fun onStartAnimator(layout: DataEvent, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(layout: RefreshLayout, height: Int, maxDragHeight: Int) {
         // The spinner is shown when the animator starts, in case no state change has shown it yet.
         if (progressBar?.visibility != View.VISIBLE) {
             progressBar?.show()
         }
     }
 
-    override fun onFinish(layout: DataEvent, success: Boolean): Int {
+    override fun onFinish(layout: RefreshLayout, success: Boolean): Int {
         // The spinner is hidden on finish regardless of success, and 100 is returned on every
         // call.
         progressBar?.hide()
@@ -93,9 +92,9 @@ internal class PointPullHeader : ConstraintLayout, RefreshComponent {
 
     override fun getSpinnerStyle() = SpinnerStyle.Scale
 
-    override fun autoOpen(): Boolean = throw NullPointerException()
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = throw NullPointerException()
 
-    override fun getView() = this
+    override fun getView(): View = this
 
     override fun setPrimaryColors(vararg colors: Int) {
 
