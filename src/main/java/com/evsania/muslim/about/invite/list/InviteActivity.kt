@@ -243,17 +243,17 @@ class InviteActivity : MuslimBaseActivity() {
 
                 val inviterCode = inviteInfoRes.invitorCode
                 // The code-entry area is offered only to qualified users who have no inviter code
-                // yet. The same result is stored in AppPrefs.inviteCodeAvailable as 1 or 0.
+                // yet. The same result is stored in AppPrefs.inviteQualifiedState as 1 or 0.
                 val showBottomContainer = inviteInfoRes.qualified && inviterCode.isNullOrEmpty()
 
                 if (showBottomContainer) {
                     LoganLogger.log(4, "bzin", "收到数据了,可以填邀请码")
-                    AppPrefs.inviteCodeAvailable = 1
+                    AppPrefs.inviteQualifiedState = 1
                     binding.clBottomContainer.show()
                     binding.clBottomContainer.setOnClickListener(InviteCodeCopyListener2(this@InviteActivity))
                 } else {
                     LoganLogger.log(4, "bzin", "收到数据了,不可以填写邀请码")
-                    AppPrefs.inviteCodeAvailable = 0
+                    AppPrefs.inviteQualifiedState = 0
                     binding.clBottomContainer.setOnClickListener(ClickHandler4())
                     binding.clBottomContainer.hide()
                 }
