@@ -1,18 +1,20 @@
 package unnamed
 
+import com.evsania.muslim.R
 import com.evsania.muslim.about.invite.list.InviteActivity
 import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizcore.share.ShareWidgetController
+import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class InviteShareCoroutine(private val activity: InviteActivity) {
     suspend fun share() {
         val source = ShareUtils.Source.ActivityNewMonthly.value
-        val shareText = ShareUtils.fetchShareText(source)
-        val shareInfo = ShareUtils.fetchShareInfo(source)
-        val title = shareInfo?.title ?: ResHelper.getString(R.string.inviting_share_title)
-        // When fetchShareInfo returns null or has no title, the localized invite title is used as
+        val shareText = ShareUtils.requestShareLink(source)
+        val shareInfo = ShareUtils.getShareResult(source)
+        val title = shareInfo?.text ?: ResourceUtils.getString(R.string.inviting_share_title)
+        // Without a share copy from config, the localized invite title is used as
         // the format string.
         val fullText = StringFormatter.format(title, shareText)
 
@@ -21,10 +23,9 @@ class InviteShareCoroutine(private val activity: InviteActivity) {
         withContext(Dispatchers.Main) {
             val shareContext = ShareWidgetController(
                 activity,
-                contentText = shareText,
-                fullText = fullText,
-                shareSource = ShareUtils.Source.MeInvite.value,
-                filterChecker = SharePackageFilter()
+                text = fullText,
+                subject = shareText,
+                source = ShareUtils.Source.MeInvite.value
             )
             shareContext.showShareDialog()
         }
