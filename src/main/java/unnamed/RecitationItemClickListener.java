@@ -47,7 +47,7 @@ public final class RecitationItemClickListener implements View.OnClickListener {
         QuranAudioDownloader.DownloadSession downloadSession = quranAudioDownloader.getDownloadSession();
         // A second tap on the reciter whose download is already running cancels that download and
         // clears the player instead of reopening the dialog.
-        if (downloadSession != null && downloadSession.recitationId == recitation.getRecitationId()) {
+        if (downloadSession != null && downloadSession.getRecitationId() == recitation.getRecitationId()) {
             quranAudioDownloader.stopDownloads();
             settingsFragment.setPlayer(null);
             return;
