@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayRepeatFragment
 import com.evsania.muslim.worship.hadith.ui.HadithSettingsMainFragment
 
@@ -13,24 +14,24 @@ class SettingsClickListener(val fragment: TimedFragment, val mode: Int): View.On
         when (mode) {
             0 -> {
                 val hadithFragment = fragment as HadithSettingsMainFragment
-                val navController = hadithFragment.navController
-                val destId = (navController.value as androidx.navigation.OooO0O0).OooO0O0.OooO0o()?.OooOoO?.OooO0o0
+                val navController = NavHostFragment.findNavController(hadithFragment)
+                val destId = navController.currentDestination?.id
                 // Navigates only while the main settings destination is current, so repeated taps
                 // during a transition don't navigate twice.
                 if (destId != R.id.fragment_hadith_settings) return
                 // Matches the clicked view against binding views; a null binding matches nothing
                 // and the click is ignored.
                 when (v) {
-                    hadithFragment.binding?.vLayoutMode -> (navController.value as androidx.navigation.OooO0O0).OooO00o(
-                        R.id.action_main_settings_to_main_settings_layout_mode
+                    hadithFragment.binding?.vLayoutMode -> navController.navigate(
+                        R.id.fragment_hadith_settings_layout
                     )
 
-                    hadithFragment.binding?.vTranslation -> (navController.value as androidx.navigation.OooO0O0).OooO00o(
-                        R.id.action_main_settings_to_main_settings_translation
+                    hadithFragment.binding?.vTranslation -> navController.navigate(
+                        R.id.fragment_hadith_settings_translation
                     )
 
-                    hadithFragment.binding?.vFont -> (navController.value as androidx.navigation.OooO0O0).OooO00o(
-                        R.id.action_main_settings_to_main_settings_font
+                    hadithFragment.binding?.vFont -> navController.navigate(
+                        R.id.fragment_hadith_settings_font
                     )
                 }
             }
