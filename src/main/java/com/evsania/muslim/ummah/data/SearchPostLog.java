@@ -37,7 +37,7 @@ public final class SearchPostLog implements Function0 {
         if (postListList != null) {
             // Sized to the post count up front; the result holds one post id per post, in response
             // order.
-            arrayList2 = new ArrayList(CollectionsKt.OooO0oo(postListList));
+            arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(postListList, 10));
             Iterator<EntityProto$UmmahPostInfo> postIterator = postListList.iterator();
             while (postIterator.hasNext()) {
                 arrayList2.add(postIterator.next().getPostId());
@@ -48,12 +48,12 @@ public final class SearchPostLog implements Function0 {
         // A serialisation failure is printed and swallowed so logging can never break the caller;
         // json then stays null.
         try {
-            json = com.evsania.muslim.libbase.utils.JsonHelper.getInstance().toJson(arrayList2);
+            json = unnamed.JsonHelper.getInstance().toJson(arrayList2);
         } catch (Throwable e) {
             e.printStackTrace();
         }
         // Missing data or a failed serialisation both end up as an empty list part rather than the
         // text "null".
-        return strings.StringConcat.concat(apiResponse.getCode(), "UmmahSearchRepo getSearchPost result: code:", " list:", json != null ? json : "");
+        return "UmmahSearchRepo getSearchPost result: code:" + apiResponse.getCode() + " list:" + (json != null ? json : "");
     }
 }

@@ -17,7 +17,7 @@ public final class FinishAfterLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahBasePreviewActivity.initMarker;
+        int i = UmmahBasePreviewActivity.$stable;
         // The coroutine is launched before finish so the post event is started even though the
         // activity is closing; it does not wait for it.
         CoroutineLauncher.launch(null, new PostEventCoroutine(this.model, null), 3);

@@ -18,7 +18,7 @@ public final class OpenLotteryUrlAction implements Function0 {
     @Override
     public final Object invoke() {
         // Read of the static marker has no effect on the result.
-        int i = UmmahBasePreviewActivity.initMarker;
+        int i = UmmahBasePreviewActivity.$stable;
         String lotteryUrl = this.model.getLotteryUrl();
         // The lottery URL is passed as stored on the model; a null third argument is handed
         // straight to openUrl.

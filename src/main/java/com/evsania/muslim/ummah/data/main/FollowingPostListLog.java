@@ -44,7 +44,7 @@ public final class FollowingPostListLog implements Function0 {
         if (data != null) {
             List iterable = data.getPostListList();
             if (iterable != null) {
-                arrayList = new ArrayList(CollectionsKt.OooO0oo(iterable));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Each element is that post's whole topic list, not an id, so the log shows

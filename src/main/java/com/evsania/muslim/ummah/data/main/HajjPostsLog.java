@@ -41,7 +41,7 @@ public final class HajjPostsLog implements Function0 {
         if (data != null) {
             List iterable = data.getPostListList();
             if (iterable != null) {
-                arrayList = new ArrayList(CollectionsKt.OooO0oo(iterable));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Reads the id from the nested post object; getPost() is assumed non-null for

@@ -41,7 +41,7 @@ public final class PostListByTopicLog implements Function0 {
         if (data != null) {
             List iterable = data.getPostListList();
             if (iterable != null) {
-                arrayList = new ArrayList(CollectionsKt.OooO0oo(iterable));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Collects the nested post id per entry; getPost() is assumed non-null for

@@ -31,7 +31,7 @@ public final class RecommendVideoListLog implements Function0 {
         if (videoPostsRes != null) {
             List iterable = videoPostsRes.getPostListList();
             if (iterable != null) {
-                arrayList = new ArrayList(CollectionsKt.OooO0oo(iterable));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Uses the top-level post id, unlike the feed loggers that read

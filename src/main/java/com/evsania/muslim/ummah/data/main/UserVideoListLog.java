@@ -33,7 +33,7 @@ public final class UserVideoListLog implements Function0 {
         if (creatorVideoRes != null) {
             List iterable = creatorVideoRes.getPostListList();
             if (iterable != null) {
-                arrayList = new ArrayList(CollectionsKt.OooO0oo(iterable));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Reads the top-level post id for each entry, in response order.

@@ -22,7 +22,7 @@ public final class CommentTabUpdater implements Function1 {
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
         int intValue = num.intValue();
-        int i = UmmahDetailActivity.initMarker;
+        int i = UmmahDetailActivity.$stable;
         UmmahDetailActivity ummahDetailActivity = this.activity;
         // Count is stored first, then the tab title is rebuilt from the same value.
         ummahDetailActivity.updateCommentCount(intValue);

@@ -16,7 +16,7 @@ public final class DetailPostRefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahDetailActivity.initMarker;
+        int i = UmmahDetailActivity.$stable;
         UmmahDetailActivity ummahDetailActivity = this.activity;
         // Loading is shown before refreshPost so the user sees progress while the request runs.
         ummahDetailActivity.showLoading();

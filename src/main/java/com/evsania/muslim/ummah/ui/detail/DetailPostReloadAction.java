@@ -16,7 +16,7 @@ public final class DetailPostReloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahDetailActivity.initMarker;
+        int i = UmmahDetailActivity.$stable;
         UmmahDetailActivity ummahDetailActivity = this.activity;
         ummahDetailActivity.showLoading();
         // Unlike the refresh action, this calls reloadPost with true as the second argument.

@@ -18,7 +18,7 @@ public final class DetailTabResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahDetailActivity.initMarker;
+        int i = UmmahDetailActivity.$stable;
         UmmahActivityDetailBinding ummahActivityDetailBinding = this.binding;
         // Collapse the app bar first so the tab content is visible, then jump to the first tab
         // with smooth scroll only if not already there.

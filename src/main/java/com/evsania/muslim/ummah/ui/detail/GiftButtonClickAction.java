@@ -17,7 +17,7 @@ public final class GiftButtonClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahDetailActivity.initMarker;
+        int i = UmmahDetailActivity.$stable;
         // The fixed value 2 is the last tracking argument; content type falls back to 0 without a
         // post.
         Integer num = 2;

@@ -14,7 +14,7 @@ public final class GiftCountLogSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahDetailActivity.initMarker;
+        int i = UmmahDetailActivity.$stable;
         UmmahPostUIModel post = this.model.getPost();
         return "-----updateGiftCount showGiftListFragment:"
                 + String.valueOf(post != null ? Integer.valueOf(post.getReceivedGiftCount()) : null);

@@ -17,7 +17,7 @@ public final class ConditionalFeedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = BaseFeedSupportAdStreamingActivity.CLASS_INIT;
+        int i = BaseFeedSupportAdStreamingActivity.$stable;
         BaseFeedSupportAdStreamingActivity activity = this.activity;
         if (activity.findItemAt(this.index) == null) {
             activity.scrollToPosition(this.position, new ViewRefreshAction());

@@ -21,7 +21,7 @@ public final class CreatorFollowAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = BaseFeedStreamingActivity.CLASS_INIT;
+        int i = BaseFeedStreamingActivity.$stable;
         BaseFeedStreamingActivity activity = this.activity;
         activity.beforePostAction();
         viewmodel.CreatorFollowViewModel viewModel = activity.getCreatorFollowViewModel();

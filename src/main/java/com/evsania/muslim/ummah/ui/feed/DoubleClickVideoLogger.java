@@ -17,7 +17,7 @@ public final class DoubleClickVideoLogger implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = BaseFeedStreamingActivity.CLASS_INIT;
-        return androidx.datastore.preferences.protobuf.OooO0o_2.OooO0O0("POST_STREAM_ITEM_DOUBLE_CLICK_VIDEO for post: ", this.postInfo.getPostId());
+        int i = BaseFeedStreamingActivity.$stable;
+        return unnamed.StringConcat2.concat("POST_STREAM_ITEM_DOUBLE_CLICK_VIDEO for post: ", this.postInfo.getPostId());
     }
 }

@@ -20,7 +20,7 @@ public final class FeedLazyProvider implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                int i = BaseFeedStreamingActivity.CLASS_INIT;
+                int i = BaseFeedStreamingActivity.$stable;
                 return com.blankj.utilcode.util.OooOo0O_2.OooO00o();
             case 1:
                 AdCacheStore adCacheStore = AdCacheStore.INSTANCE;

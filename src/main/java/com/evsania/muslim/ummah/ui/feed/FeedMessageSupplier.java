@@ -22,10 +22,10 @@ public final class FeedMessageSupplier implements Function0 {
         Serializable serializable = this.payload;
         switch (this.type) {
             case 0:
-                int i = BaseFeedStreamingActivity.CLASS_INIT;
+                int i = BaseFeedStreamingActivity.$stable;
                 // Uses the Throwable message, which may be null for exceptions created without
                 // one.
-                return androidx.datastore.preferences.protobuf.OooO0o_2.OooO0O0("Error handling video double click action: ", ((Throwable) serializable).getMessage());
+                return unnamed.StringConcat2.concat("Error handling video double click action: ", ((Throwable) serializable).getMessage());
             default:
                 return "广告预加载间隔更新: " + ((String) serializable);
         }

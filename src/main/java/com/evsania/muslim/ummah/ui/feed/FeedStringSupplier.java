@@ -16,7 +16,7 @@ public final class FeedStringSupplier implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                int i = BaseFeedStreamingActivity.CLASS_INIT;
+                int i = BaseFeedStreamingActivity.$stable;
                 return "--------->addGiftDialogObserver";
             case 1:
                 return "都没有签到，不用提醒";

@@ -16,7 +16,7 @@ public final class FeedTaskRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         BaseFeedStreamingActivity activity = this.activity;
-        int i = BaseFeedStreamingActivity.CLASS_INIT;
+        int i = BaseFeedStreamingActivity.$stable;
         activity.scrollToPosition(this.position, new FeedActivityCallback(activity));
     }
 }

@@ -20,7 +20,7 @@ public final class PostActionTask implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = BaseFeedStreamingActivity.CLASS_INIT;
+        int i = BaseFeedStreamingActivity.$stable;
         BaseFeedStreamingActivity activity = this.activity;
         // Called first so the activity's preparation happens before the view model sees the
         // action.

@@ -30,7 +30,7 @@ public final class PageSourceFunction implements Function0 {
             case 1:
                 return new sheetmodel.SheetModel(((sheet.SheetArgs) obj).data);
             default:
-                int i = ShareReminderActivity.CLASS_INIT;
+                int i = ShareReminderActivity.$stable;
                 Intent intent = ((ShareReminderActivity) obj).getIntent();
                 if (intent != null) {
                     String stringExtra = intent.getStringExtra("page_source");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class HideKeyboardTagProvider implements Function0 {
     @Override
     public final Object invoke() {
-        int i = UmmahSearchActivity.staticFlag;
+        int i = UmmahSearchActivity.$stable;
         return "hideKeyboardAndFinish";
     }
 }

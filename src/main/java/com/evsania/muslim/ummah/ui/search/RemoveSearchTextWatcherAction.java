@@ -12,7 +12,7 @@ public final class RemoveSearchTextWatcherAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahSearchActivity.staticFlag;
+        int i = UmmahSearchActivity.$stable;
         // Must be the same watcher instance that was added, since removal matches on the instance.
         this.activity.getBinding().searchView.removeTextChangedListener(this.textWatcher);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class SearchDispatchAction implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                int i2 = UmmahSearchActivity.staticFlag;
+                int i2 = UmmahSearchActivity.$stable;
                 LayoutInflater layoutInflater = ((UmmahSearchActivity) obj).getLayoutInflater();
                 // Case 0 inflates the search activity's view binding from its own inflater.
                 UmmahActivitySearchBinding inflate = UmmahActivitySearchBinding.inflate(layoutInflater);

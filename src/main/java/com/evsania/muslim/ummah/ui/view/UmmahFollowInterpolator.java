@@ -10,7 +10,7 @@ public final class UmmahFollowInterpolator implements Interpolator {
     @Override
     public final float getInterpolation(float f) {
         // The value read here is never used, so the curve does not depend on animationMode.
-        int i = UmmahFollowView.animationMode;
+        int i = UmmahFollowView.$stable;
         if (f <= 0.8f) {
             return 0.0f;
         }
