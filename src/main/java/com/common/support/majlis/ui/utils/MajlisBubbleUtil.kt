@@ -19,9 +19,8 @@ import com.common.support.majlis.core.type.FuncDomainType
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.utils.MajlisLogger
-import ninepatch.NinePatchChunk
 import com.blankj.utilcode.util.ThreadUtils
-import ext.dp2px
+import unnamed.dp
 
 /**
  * 使用NinePatch防止图片拉伸ImageView缩放
@@ -65,8 +64,8 @@ object MajlisBubbleUtil {
         // With setMinimumSize false the minimums are reset to 0, so a view recycled from a bubble
         // row does not keep the old bubble size.
         if (setMinimumSize) {
-            view.minimumWidth = config.bubbleWidth.dp2px().toInt()
-            view.minimumHeight = config.bubbleHeight.dp2px().toInt()
+            view.minimumWidth = config.bubbleWidth.dp.toInt()
+            view.minimumHeight = config.bubbleHeight.dp.toInt()
         } else {
             view.minimumWidth = 0
             view.minimumHeight = 0
@@ -129,20 +128,20 @@ object MajlisBubbleUtil {
     fun bindUserContentBubble(view: ConstraintLayout, model: BubbleModel?) {
         val paddingConfig = BubbleConfig.BubbleConfigDefaults.createDefault()
         view.setPaddingRelative(
-            paddingConfig.paddingLeft.dp2px().toInt(),
-            paddingConfig.paddingTop.dp2px().toInt(),
-            paddingConfig.paddingRight.dp2px().toInt(),
-            paddingConfig.paddingBottom.dp2px().toInt()
+            paddingConfig.paddingLeft.dp.toInt(),
+            paddingConfig.paddingTop.dp.toInt(),
+            paddingConfig.paddingRight.dp.toInt(),
+            paddingConfig.paddingBottom.dp.toInt()
         )
         val resBackgroundId = R.drawable.majlis_ic_room_msg_user_content_bg
         val config = BubbleConfig.BubbleConfigDefaults.createDefault()
         // A null model or URL becomes "", which takes the empty-URL fallback path in loadBubble.
-        val bubbleUrl = model?.bubbleUrl ?: ""
+        val bubbleUrl = model?.url ?: ""
         val isVip = model?.let {
             // 有泡泡id，泡泡链接不为空，且没过期（有效期为0表示不过期）
-            !(it.bubbleId == 0L ||
-                    (it.bubbleUrl?.length ?: 0) <= 0 ||
-                    (it.bubbleExpireInMillis != 0L) && it.bubbleExpireInMillis < System.currentTimeMillis())
+            !(it.id == 0L ||
+                    (it.url?.length ?: 0) <= 0 ||
+                    (it.expireInMillis != 0L) && it.expireInMillis < System.currentTimeMillis())
         } ?: false
         loadBubble(
             view = view, bubbleUrl = bubbleUrl,
@@ -192,10 +191,10 @@ object MajlisBubbleUtil {
 
     private fun contentPaddingRect(config: BubbleConfig): Rect =
         Rect(
-            config.paddingLeft.dp2px().toInt(),
-            config.paddingTop.dp2px().toInt(),
-            config.paddingRight.dp2px().toInt(),
-            config.paddingBottom.dp2px().toInt()
+            config.paddingLeft.dp.toInt(),
+            config.paddingTop.dp.toInt(),
+            config.paddingRight.dp.toInt(),
+            config.paddingBottom.dp.toInt()
         )
 
     /**
@@ -204,16 +203,16 @@ object MajlisBubbleUtil {
      */
     private fun buildPatchChunk(config: BubbleConfig): ByteArray {
         val chunk = NinePatchChunk(
-            config.bubbleWidth.dp2px().toInt(),
-            config.bubbleHeight.dp2px().toInt()
+            config.bubbleWidth.dp.toInt(),
+            config.bubbleHeight.dp.toInt()
         )
-        val xPatchStart1 = config.stretchX.dp2px().toInt()
-        val xPatchEnd1 = xPatchStart1 + config.stretchXWidth.dp2px().toInt()
+        val xPatchStart1 = config.stretchX.dp.toInt()
+        val xPatchEnd1 = xPatchStart1 + config.stretchXWidth.dp.toInt()
         chunk.xDivs.add(xPatchStart1)
         chunk.xDivs.add(xPatchEnd1)
 
-        val yPatchStart1 = config.stretchY.dp2px().toInt()
-        val yPatchEnd1 = yPatchStart1 + config.stretchYWidth.dp2px().toInt()
+        val yPatchStart1 = config.stretchY.dp.toInt()
+        val yPatchEnd1 = yPatchStart1 + config.stretchYWidth.dp.toInt()
         chunk.yDivs.add(yPatchStart1)
         chunk.yDivs.add(yPatchEnd1)
 
@@ -235,8 +234,8 @@ object MajlisBubbleUtil {
         // the same units, line up with the image pixels.
         target.apply(
             RequestOptions().override(
-                config.bubbleWidth.dp2px().toInt(),
-                config.bubbleHeight.dp2px().toInt()
+                config.bubbleWidth.dp.toInt(),
+                config.bubbleHeight.dp.toInt()
             )
         ).into(object : CustomViewTarget<View, Bitmap>(btn) {
             // Nothing is cleared here, so a background set earlier stays on the view after Glide
@@ -276,18 +275,18 @@ object MajlisBubbleUtil {
                 // measured from the right edge. Defaults give 58 - 24 - 2 = 32dp, so x divs sit at
                 // 32..34dp instead of 24..26dp.
                 isRtl() -> NinePatchChunk(
-                    config.bubbleWidth.dp2px().toInt(),
-                    config.bubbleHeight.dp2px().toInt()
+                    config.bubbleWidth.dp.toInt(),
+                    config.bubbleHeight.dp.toInt()
                 ).apply {
                     val xPatchStart1 =
-                        (config.bubbleWidth - config.stretchX - config.stretchXWidth).dp2px()
+                        (config.bubbleWidth - config.stretchX - config.stretchXWidth).dp
                             .toInt()
-                    val xPatchEnd1 = xPatchStart1 + config.stretchXWidth.dp2px().toInt()
+                    val xPatchEnd1 = xPatchStart1 + config.stretchXWidth.dp.toInt()
                     xDivs.add(xPatchStart1)
                     xDivs.add(xPatchEnd1)
 
-                    val yPatchStart1 = config.stretchY.dp2px().toInt()
-                    val yPatchEnd1 = yPatchStart1 + config.stretchYWidth.dp2px().toInt()
+                    val yPatchStart1 = config.stretchY.dp.toInt()
+                    val yPatchEnd1 = yPatchStart1 + config.stretchYWidth.dp.toInt()
                     yDivs.add(yPatchStart1)
                     yDivs.add(yPatchEnd1)
                 }.buildChunk()
@@ -302,10 +301,10 @@ object MajlisBubbleUtil {
                 // Left and right padding swap to match the mirrored stretch band, so content keeps
                 // the same inset from the bubble's tail side.
                 isRtl() -> Rect(
-                    config.paddingRight.dp2px().toInt(),
-                    config.paddingTop.dp2px().toInt(),
-                    config.paddingLeft.dp2px().toInt(),
-                    config.paddingBottom.dp2px().toInt()
+                    config.paddingRight.dp.toInt(),
+                    config.paddingTop.dp.toInt(),
+                    config.paddingLeft.dp.toInt(),
+                    config.paddingBottom.dp.toInt()
                 )
                 else -> contentPaddingRect(config)
             }
