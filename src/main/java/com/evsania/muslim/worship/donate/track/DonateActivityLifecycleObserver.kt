@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.donate.track
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import trackparams.NewsTrackParams
+import unnamed.TrackParams
 
 /**
  * Reports a visit on every resume and a quit with the time spent on every pause, so one foreground
@@ -16,10 +16,10 @@ class DonateActivityLifecycleObserver :
         YCTrack.track(
             pageName,
             YCTrack.EventName.PAGE_QUIT,
-            NewsTrackParams().apply {
+            TrackParams().apply {
                 // The key is "durations" here, while the fasting calendar quit event uses
                 // "duration".
-                put("durations", duration)
+                putValue(duration, "durations")
             }
         )
     }

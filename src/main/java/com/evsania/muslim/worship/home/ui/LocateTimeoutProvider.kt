@@ -1,13 +1,13 @@
 package com.evsania.muslim.worship.home.ui
 
-import unnamed.ConfigValue
+import unnamed.ConfigEntry
 
-/** Resolves the locate-timeout config (ms) from [ConfigValue], defaulting to 20000. */
+/** Resolves the locate-timeout config (ms) from [ConfigEntry], defaulting to 20000. */
 internal object LocateTimeoutProvider : () -> Long {
 
     override fun invoke(): Long {
         val configGo =
-            ConfigValue(
+            ConfigEntry<Long>(
                 "worship_home_locate_timeout",
                 Long::class.java
             )
