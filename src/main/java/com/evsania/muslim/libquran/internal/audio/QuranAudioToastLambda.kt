@@ -7,5 +7,5 @@ private class QuranAudioToastLambda(private val str: CharSequence) : () -> Unit 
     /**
      * Shows the captured text every time this lambda is invoked.
      */
-    override fun invoke() { ToastUtils.show(str) }
+    override fun invoke() { ToastUtils.show(str.toString()) }
 }

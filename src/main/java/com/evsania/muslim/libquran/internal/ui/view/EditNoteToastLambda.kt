@@ -7,5 +7,5 @@ private class EditNoteToastLambda(private val str: CharSequence) : () -> Unit {
     /**
      * Each invocation shows the same text that was captured at construction.
      */
-    override fun invoke() { ToastUtils.show(str) }
+    override fun invoke() { ToastUtils.show(str.toString()) }
 }

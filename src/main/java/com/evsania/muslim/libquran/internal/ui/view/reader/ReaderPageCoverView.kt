@@ -76,7 +76,7 @@ class ReaderPageCoverView : ReaderPageView {
     override fun setFontSize(fontSize: Int) {
     }
 
-    override fun setBorder(border: BitmapTriple) {
+    override fun setBorder(border: BitmapTriple?) {
     }
 
     override fun setTitleBackground(background: Bitmap?) {

@@ -26,7 +26,7 @@ internal class ReaderTitleRoundView @JvmOverloads constructor(
     private var isLongClicked = false
 
     init {
-        typeface = androidx.core.content.res.OooO00o.OooO0O0(R.font.surah_icons, context)
+        typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.surah_icons)
         text = "F"
         includeFontPadding = false
         setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28f)
@@ -42,7 +42,7 @@ internal class ReaderTitleRoundView @JvmOverloads constructor(
      */
     override fun setTitleHighlight(highlight: Boolean) {
         isHighlighted = highlight
-        lineBackground.setHighlight(
+        lineBackground.setStartColor(
             if (isHighlighted || isLongClicked) {
                 ThemeColors3.colorTextPrimary
             } else {
@@ -56,10 +56,10 @@ internal class ReaderTitleRoundView @JvmOverloads constructor(
      */
     override fun setTitleLongClicked(longClicked: Boolean) {
         isLongClicked = longClicked
-        lineBackground.setHighlight(if (isHighlighted || isLongClicked) ThemeColors3.colorTextPrimary else null)
+        lineBackground.setStartColor(if (isHighlighted || isLongClicked) ThemeColors3.colorTextPrimary else null)
     }
 
     override fun setTitlePlaying(playing: Boolean) {
-        lineBackground.setPlaying(if (playing) ThemeColors3.colorDivider else null)
+        lineBackground.setEndColor(if (playing) ThemeColors3.colorDivider else null)
     }
 }

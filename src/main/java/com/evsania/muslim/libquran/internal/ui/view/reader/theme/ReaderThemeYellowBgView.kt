@@ -46,5 +46,6 @@ internal class ReaderThemeYellowBgView(context: Context, attrs: AttributeSet?) :
      * Uses the same yellow as the background, so the card colour does not change while the images
      * load.
      */
-    override fun getLoadingColor(): Int = this.context.getColor(R.color.quran_reader_bg_yellow)
+    override val loadingColor: Int
+        get() = this.context.getColor(R.color.quran_reader_bg_yellow)
 }
