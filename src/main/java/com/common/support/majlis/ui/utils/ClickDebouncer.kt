@@ -36,3 +36,6 @@ object ClickDebouncer {
 
 /** Sets a throttled click on this view (see [ClickDebouncer]). */
 fun View.setDebouncedClick(onClick: (View) -> Unit) = ClickDebouncer.setOnThrottleClick(this, onClick)
+
+/** Same throttled click, in the form the minimized-room view calls it. */
+fun View.onClickDebounce(onClick: (View) -> Unit) = ClickDebouncer.setOnThrottleClick(this, onClick)

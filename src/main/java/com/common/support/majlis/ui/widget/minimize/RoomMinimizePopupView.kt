@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.common.support.majlis.ui.databinding.MajlisRoomMinmizePopupViewBinding
 import com.common.support.majlis.uikit.minimize.impl.BaseMinimizeView
-import common.onClickDebounce
+import com.common.support.majlis.ui.utils.onClickDebounce
 import com.common.support.majlis.ui.utils.ImageLoader
 import unnamed.DimenUtil
 
