@@ -12,7 +12,6 @@ import kotlin.reflect.KProperty;
 public final class PlaybackSwitchListener implements CompoundButton.OnCheckedChangeListener {
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        KProperty<Object>[] kPropertyArr = QuranSettingsPlaybackFragment.bindingProperties;
         compoundButton.getClass();
         QuranSettings.INSTANCE.setFollowEnable(isChecked, true);
     }
