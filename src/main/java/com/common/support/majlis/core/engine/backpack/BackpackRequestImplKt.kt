@@ -11,8 +11,8 @@ import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import com.common.support.majlis.core.request.ApiResult
-import remote.GiftHttpApi
-import remote.MicSocketApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 import retrofit2.HttpException
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -44,7 +44,7 @@ suspend fun requestBackpackGiftList(api: GiftHttpApi): ApiResult<List<BackpackGi
     } catch (e: HttpException) {
         val reporter = HttpErrorReporter
         val feature = "MajlisHttp_Exception【${e.code()}】"
-        when (reporter.reportHttpError(loggerFeature, feature, e)) {
+        when (reporter.report(loggerFeature, feature, e)) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 // token失效
                 ConnectErrorCallbackHolder.callback?.invoke(
@@ -119,7 +119,7 @@ suspend fun sendBackpackBatchGiftInRoom(api: MicSocketApi,
     } catch (e: HttpException) {
         val reporter = HttpErrorReporter
         val feature = "MajlisHttp_Exception【${e.code()}】"
-        when (reporter.reportHttpError(loggerFeature, feature, e)) {
+        when (reporter.report(loggerFeature, feature, e)) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 // token失效
                 ConnectErrorCallbackHolder.callback?.invoke(
@@ -182,7 +182,7 @@ suspend fun sendBackpackGiftInRoom(api: MicSocketApi,
     } catch (e: HttpException) {
         val reporter = HttpErrorReporter
         val feature = "MajlisHttp_Exception【${e.code()}】"
-        when (reporter.reportHttpError(loggerFeature, feature, e)) {
+        when (reporter.report(loggerFeature, feature, e)) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 // token失效
                 ConnectErrorCallbackHolder.callback?.invoke(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import com.common.support.majlis.core.request.ApiResult
-import api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -65,7 +65,7 @@ suspend fun refreshBackendResourceConfig(
 
     } catch (e: IOException) {
         MajlisLogger.logError("MajlisHttp_Exception", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetResourceConfigResp>(
             -198999,
@@ -95,7 +95,7 @@ suspend fun refreshBackendResourceConfig(
         )
     } catch (e: TimeoutCancellationException) {
         MajlisLogger.logError("MajlisHttp_Exception", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetResourceConfigResp>(
             -198997,
@@ -104,7 +104,7 @@ suspend fun refreshBackendResourceConfig(
         )
     } catch (e: MajlisTokenEmptyException) {
         MajlisLogger.logError("MajlisHttp_TokenEmptyException", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetResourceConfigResp>(
             -198993,
@@ -156,7 +156,7 @@ suspend fun refreshServerResourceConfig(
         }
     } catch (e: IOException) {
         MajlisLogger.logError("MajlisHttp_Exception", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetSpecialResourceConfigResp>(
             -198999,
@@ -185,7 +185,7 @@ suspend fun refreshServerResourceConfig(
         )
     } catch (e: TimeoutCancellationException) {
         MajlisLogger.logError("MajlisHttp_Exception", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetSpecialResourceConfigResp>(
             -198997,
@@ -194,7 +194,7 @@ suspend fun refreshServerResourceConfig(
         )
     } catch (e: MajlisTokenEmptyException) {
         MajlisLogger.logError("MajlisHttp_TokenEmptyException", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetSpecialResourceConfigResp>(
             -198993,
@@ -234,7 +234,7 @@ suspend fun requestH5UrlConfig(
         }
     } catch (e: IOException) {
         MajlisLogger.logError("MajlisHttp_Exception", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetH5PageUrlResp>(
             -198999,
@@ -262,7 +262,7 @@ suspend fun requestH5UrlConfig(
         )
     } catch (e: TimeoutCancellationException) {
         MajlisLogger.logError("MajlisHttp_Exception", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetH5PageUrlResp>(
             -198997,
@@ -271,7 +271,7 @@ suspend fun requestH5UrlConfig(
         )
     } catch (e: MajlisTokenEmptyException) {
         MajlisLogger.logError("MajlisHttp_TokenEmptyException", e, {
-            add("errorInfo", errorRef.element)
+            "errorInfo: " + errorRef.element
         })
         LBResponse<RoomApiHttpProto.GetH5PageUrlResp>(
             -198993,

@@ -15,8 +15,8 @@ import com.common.support.majlis.ui.gift.SendGiftScene
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import com.common.support.majlis.core.request.ApiResult
-import service.GiftHttpApi
-import service.MicSocketApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 import retrofit2.HttpException
 import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException

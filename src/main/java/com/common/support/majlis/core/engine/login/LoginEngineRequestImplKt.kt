@@ -15,7 +15,7 @@ import com.common.support.majlis.core.ConnectErrorCallbackHolder
 
 import com.common.support.majlis.core.request.ApiResult
 
-import api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
 
 import kotlin.jvm.internal.Ref
 

@@ -1,6 +1,6 @@
 package com.common.support.majlis.core.engine.mic
 
-import api.MicSocketApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 import com.common.support.longlinkbasedhttppbconverter.LBProtoResponse
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto

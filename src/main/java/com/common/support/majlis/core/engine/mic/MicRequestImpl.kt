@@ -3,8 +3,7 @@ package com.common.support.majlis.core.engine.mic
 import com.common.support.longlinkbasedhttppbconverter.LBProtoResponse
 import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.utils.runCatchingException
-import roomapi.MicSocketApi
-import api.MicSocketApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType

@@ -3,7 +3,7 @@ package com.common.support.majlis.core.engine.micemoji
 import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.utils.runCatchingException
 import com.common.support.majlis.core.request.ApiResult
-import roomapi.MicSocketApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 
 /**
  * Sends one mic expression by id. The reply is turned into ApiResult<Unit>, so callers learn only

@@ -1,7 +1,7 @@
 package com.common.support.majlis.core.engine.msg
 
-import api.RoomHttpApi
-import api.RoomSocketApi
+import com.common.support.majlis.core.netservice.api.RoomHttpApi
+import com.common.support.majlis.core.netservice.api.RoomSocketApi
 import com.common.support.longlinkbasedhttppbconverter.LBProtoResponse
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.data.request.MsgUserModel

@@ -15,7 +15,7 @@ import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import mic.MicOccupant
 import onlineuser.OnlineUserList
 import com.common.support.majlis.core.request.ApiResult
-import socketapi.MicSocketApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 import retrofit2.HttpException
 
 /**

@@ -12,7 +12,7 @@ import com.common.support.majlis.core.type.RoomType
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import com.common.support.majlis.core.request.ApiResult
-import api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException

@@ -18,7 +18,7 @@ import com.common.support.majlis.core.ConnectErrorCallbackHolder
 
 import com.common.support.majlis.core.request.ApiResult
 
-import api.MicSocketApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 
 import retrofit2.HttpException
 

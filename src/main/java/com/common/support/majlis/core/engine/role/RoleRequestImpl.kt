@@ -6,8 +6,8 @@ import com.common.support.majlis.core.utils.runCatchingException
 
 import com.common.support.majlis.core.request.ApiResult
 
-import o00o0o0o.GiftHttpApi
-import o00o0o0o.MicSocketApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 
 /**
  * The request carries only the target user's id.

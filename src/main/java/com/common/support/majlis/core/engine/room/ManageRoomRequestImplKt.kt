@@ -8,6 +8,9 @@ import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
+import com.common.support.majlis.core.utils.RunCatchingExceptionGetter3
+import com.common.support.majlis.core.utils.RunCatchingExceptionGetter5
+import com.common.support.majlis.core.utils.RunCatchingExceptionGetter6
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import io.opentelemetry.api.trace.StatusCode
 import io.opentelemetry.api.trace.propagation.W3CTraceContextPropagator
@@ -21,7 +24,7 @@ import micmodel.MicSeatState
 import retrofit2.HttpException
 import roommodel.RoomEnterResult
 import roommodel.RoomInfo
-import socketapi.MicSocketApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 import telemetry.AppConfigHolder
 import tracecontext.TraceContextHolder
 import traceid.TraceIdHolder
@@ -59,7 +62,7 @@ suspend fun requestChangeRoom(
             response
         }
     } catch (exception: IOException) {
-        MajlisLogger.error("MajlisHttp_Exception", exception, ioLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_Exception", exception, RunCatchingExceptionGetter3(dataClassSimpleName))
         LBProtoResponse(
             -198999,
             exception.message,
@@ -85,14 +88,14 @@ suspend fun requestChangeRoom(
             )
         }
     } catch (exception: TimeoutCancellationException) {
-        MajlisLogger.error("MajlisHttp_Exception", exception, timeoutLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_Exception", exception, RunCatchingExceptionGetter5(dataClassSimpleName))
         LBProtoResponse(
             -198997,
             "",
             null
         )
     } catch (exception: MajlisTokenEmptyException){
-        MajlisLogger.error("MajlisHttp_TokenEmptyException", exception,tokenLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_TokenEmptyException", exception,RunCatchingExceptionGetter6(dataClassSimpleName))
         LBProtoResponse(
             -198993,
             "",
@@ -165,7 +168,7 @@ suspend fun requestLoginRoom(
             response
         }
     } catch (exception: IOException) {
-        MajlisLogger.error("MajlisHttp_Exception", exception, ioLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_Exception", exception, RunCatchingExceptionGetter3(dataClassSimpleName))
         LBProtoResponse(
             -198999,
             exception.message,
@@ -189,14 +192,14 @@ suspend fun requestLoginRoom(
             )
         }
     } catch (exception: TimeoutCancellationException) {
-        MajlisLogger.error("MajlisHttp_Exception", exception,timeoutLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_Exception", exception,RunCatchingExceptionGetter5(dataClassSimpleName))
         LBProtoResponse(
             -198997,
             "",
             null
         )
     } catch (exception: MajlisTokenEmptyException){
-        MajlisLogger.error("MajlisHttp_TokenEmptyException", exception,tokenLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_TokenEmptyException", exception,RunCatchingExceptionGetter6(dataClassSimpleName))
         LBProtoResponse(
             -198993,
             "",
@@ -248,7 +251,7 @@ suspend fun requestLogoutRoom(
             response
         }
     }catch (exception: IOException) {
-        MajlisLogger.error("MajlisHttp_Exception", exception, ioLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_Exception", exception, RunCatchingExceptionGetter3(dataClassSimpleName))
     }catch (httpException: HttpException) {
         val code = httpException.code()
         val errorStr = "MajlisHttp_Exception【$code】"
@@ -256,9 +259,9 @@ suspend fun requestLogoutRoom(
             ConnectErrorCallbackHolder.callback?.invoke(ConnectErrorType.HTTPS_TOKEN_EXPIRED,true)
         }
     } catch (exception: TimeoutCancellationException) {
-        MajlisLogger.error("MajlisHttp_Exception", exception,timeoutLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_Exception", exception,RunCatchingExceptionGetter5(dataClassSimpleName))
     } catch (exception: MajlisTokenEmptyException){
-        MajlisLogger.error("MajlisHttp_TokenEmptyException", exception,tokenLogCallback(dataClassSimpleName))
+        MajlisLogger.error("MajlisHttp_TokenEmptyException", exception,RunCatchingExceptionGetter6(dataClassSimpleName))
     }
     // The stored room id is cleared even if logout failed, so local state always leaves the room.
     TraceContextHolder.instance?.state?.roomId = 0

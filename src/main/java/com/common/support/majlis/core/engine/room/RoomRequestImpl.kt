@@ -1,7 +1,7 @@
 package com.common.support.majlis.core.engine.room
 
-import api.GiftHttpApi
-import api.MicSocketApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 import com.common.support.majlis.core.protobuf.http.RoomApiHttpProto
 import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.type.RoomSettingIsModifiableType

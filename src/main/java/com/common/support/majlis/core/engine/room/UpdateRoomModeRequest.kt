@@ -1,6 +1,6 @@
 package com.common.support.majlis.core.engine.room
 
-import api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
 import com.common.support.longlinkbasedhttppbconverter.LBProtoResponse
 import com.common.support.majlis.core.protobuf.http.RoomApiHttpProto
 import kotlin.jvm.internal.Ref

@@ -10,7 +10,7 @@ import com.common.support.majlis.core.utils.MajlisLogger.logError
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import mic.MicOccupant
 import com.common.support.majlis.core.request.ApiResult
-import socketapi.MicSocketApi
+import com.common.support.majlis.core.netservice.api.MicSocketApi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout

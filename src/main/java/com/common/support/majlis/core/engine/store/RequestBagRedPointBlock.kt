@@ -5,7 +5,7 @@ import com.common.support.majlis.core.protobuf.http.UserPackHttpProto
 
 import kotlin.jvm.internal.Ref
 
-import httpapi.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
 
 /**
  * Performs the red dot call and records the first line of the response data's toString() in the

@@ -19,7 +19,7 @@ import com.common.support.majlis.core.ConnectErrorCallbackHolder
 
 import com.common.support.majlis.core.request.ApiResult
 
-import httpapi.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
 
 import retrofit2.HttpException
 
@@ -89,7 +89,7 @@ suspend fun requestPurchase(giftHttpApi: GiftHttpApi,id :Long, price :Long,type:
     val purchaseReq = RoomStoreHttpProto.PurchaseReq.newBuilder()
         .setId(id)
         .setPrice(price.toInt())
-        .setGoodsType(RoomStoreHttpProto.PurchaseReq.GoodsType.forNumber(StoreGoodsType.getTabValueCode(type)))
+        .setGoodsType(RoomStoreHttpProto.PurchaseReq.GoodsType.forNumber(with(StoreGoodsType) { type.getTabValueCode() }))
         .build()
     var dataClassSimpleName = ""
     var response = try {
@@ -132,7 +132,7 @@ suspend fun requestPurchase(giftHttpApi: GiftHttpApi,id :Long, price :Long,type:
 suspend fun requestStoreList(giftHttpApi: GiftHttpApi, type: StoreGoodsType)
     : ApiResult<List<StoreGoodsModel>> {
     val getStoreListReq = RoomStoreHttpProto.GetStoreListReq.newBuilder()
-        .setGoodsType(RoomStoreHttpProto.GetStoreListReq.GoodsType.forNumber(StoreGoodsType.getTabValueCode(type)))
+        .setGoodsType(RoomStoreHttpProto.GetStoreListReq.GoodsType.forNumber(with(StoreGoodsType) { type.getTabValueCode() }))
         .build()
     var dataClassSimpleName = ""
     var response = try {
@@ -204,7 +204,7 @@ suspend fun requestWearProp(
     val userWearReq = UserPackHttpProto.UserWearReq.newBuilder()
         .setGoodsId(goodsId)
         .setUserId(userId)
-        .setGoodsType(UserPackHttpProto.GoodsType.forNumber(StoreGoodsType.getTabValueCode(type)))
+        .setGoodsType(UserPackHttpProto.GoodsType.forNumber(with(StoreGoodsType) { type.getTabValueCode() }))
         .setOperationType(
             if (wear) UserPackHttpProto.UserWearReq.OperationType.Wear
             else UserPackHttpProto.UserWearReq.OperationType.UnWear

@@ -22,7 +22,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import com.common.support.majlis.core.request.ApiResult
-import api.GiftHttpApi
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
 import unnamed.ResourceHelper
 import retrofit2.HttpException
 
