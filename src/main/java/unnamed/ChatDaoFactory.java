@@ -4,7 +4,7 @@ import com.evsania.muslim.bizmessage.db.ChatDB_Impl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ChatDaoFactory implements Function0 {
+public final class ChatDaoFactory implements Function0<ChatMessageGapDao> {
     public final ChatDB_Impl database;
 
     public ChatDaoFactory(ChatDB_Impl database) {
@@ -12,7 +12,7 @@ public final class ChatDaoFactory implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public ChatMessageGapDao invoke() {
         return new ChatMessageGapDao(database);
     }
 }

@@ -4,7 +4,7 @@ import com.evsania.muslim.bizmessage.db.ChatDB_Impl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ChatDaoFactory2 implements Function0 {
+public final class ChatDaoFactory2 implements Function0<ChatMediaResourcesDao> {
     public final ChatDB_Impl database;
 
     public ChatDaoFactory2(ChatDB_Impl chatDB_Impl) {
@@ -12,7 +12,7 @@ public final class ChatDaoFactory2 implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        return new ChatDaoImpl(this.database);
+    public final ChatMediaResourcesDao invoke() {
+        return new ChatMediaResourcesDao(this.database);
     }
 }

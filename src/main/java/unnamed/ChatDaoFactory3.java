@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each invoke creates a new ConversationDao over the same database.
  */
-public final class ChatDaoFactory3 implements Function0 {
+public final class ChatDaoFactory3 implements Function0<ConversationDao> {
 
     public final ChatDB_Impl db;
 
@@ -16,7 +16,7 @@ public final class ChatDaoFactory3 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ConversationDao invoke() {
         return new ConversationDao(db);
     }
 }

@@ -4,7 +4,7 @@ import com.evsania.muslim.bizmessage.db.ChatDB_Impl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ChatDaoProvider implements Function0 {
+public final class ChatDaoProvider implements Function0<ChatMessageDaoImpl> {
     public final ChatDB_Impl database;
 
     public ChatDaoProvider(ChatDB_Impl chatDB_Impl) {
@@ -12,7 +12,7 @@ public final class ChatDaoProvider implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        return new ChatDaoImpl(this.database);
+    public final ChatMessageDaoImpl invoke() {
+        return new ChatMessageDaoImpl(this.database);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources;
 
@@ -19,7 +19,7 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
     @Override
     public final void insert(ChatMediaResources chatMediaResources) {
         // Writes pass (false, true) to the runner, and reads pass (true, false).
-        DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true,
+        DBUtil.performBlocking(this.__db, false, true,
                 new ChatMediaSaver(this, chatMediaResources));
     }
 
@@ -36,7 +36,7 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
         String queryString = queryBuilder.toString();
 
         return (List<String>)
-                DBUtil__DBUtil_androidKt.OooO0O0(this.__db, true, false,
+                DBUtil.performBlocking(this.__db, true, false,
                         new SqlQueryRunner(queryString, keys));
 
     }
@@ -51,7 +51,7 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
         String queryString = queryBuilder.toString();
 
         return (List<ChatMediaResources>)
-                DBUtil__DBUtil_androidKt.OooO0O0(this.__db, true, false,
+                DBUtil.performBlocking(this.__db, true, false,
                         new ChatMediaResourcesQuery(queryString, keys));
 
     }
@@ -65,14 +65,14 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
         queryBuilder.append(")");
         String queryString = queryBuilder.toString();
 
-        DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true,
+        DBUtil.performBlocking(this.__db, false, true,
                 new MultiActionFunction4(0, queryString, keys));
 
     }
 
     @Override
     public final void deleteByMessageId(String messageId) {
-        DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true,
+        DBUtil.performBlocking(this.__db, false, true,
                 new ChatMediaDeleter(messageId));
     }
 
@@ -81,7 +81,7 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
         // All four strings are checked for non-null before the update runs. The int result comes
         // from the update task.
         ArgumentChecks.checkNotNull(resourcesId, bucket, endPoint, url);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true,
+        return ((Number) DBUtil.performBlocking(this.__db, false, true,
                 new UpdateChatMediaUrl(updateTime, bucket, endPoint,
                         url, resourcesId))).intValue();
     }

@@ -1,6 +1,10 @@
 package com.evsania.muslim.bizmessage.db
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.ChatDaoFactory
 import unnamed.ChatDaoFactory2
@@ -14,16 +18,13 @@ import unnamed.ChatMessageMediaResourcesDao
 import unnamed.ChatMessageMediaResourcesDao_Impl
 import unnamed.ConversationDao
 import unnamed.ConversationDaoFactory
-import unnamed.ConversationDaoLoader
+import unnamed.ChatDaoFactory3
 import unnamed.ConversationStateDao
 import unnamed.ConversationStateDaoFactory
 import unnamed.ResourceLoaderFactory
-import unnamed.RoomTableTracker
 import unnamed.SupergroupEventDaoFactory
 import unnamed.SupergroupEventTableDao
 import unnamed.SystemMsgConvMappingDao
-import unnamed.OpenDelegate
-import unnamed.hi0
 
 @Suppress("UNCHECKED_CAST")
 class ChatDB_Impl: ChatDB() {
@@ -31,7 +32,7 @@ class ChatDB_Impl: ChatDB() {
      * These are the table names whose changes get tracked. A table missing from this list will not
      * notify observers when its rows change.
      */
-    override fun createInvalidationTracker(): RoomTableTracker  = RoomTableTracker(
+    override fun createInvalidationTracker(): InvalidationTracker  = InvalidationTracker(
         this,
         mutableMapOf(), mutableMapOf(),
         "chat_message_gap",
@@ -45,14 +46,34 @@ class ChatDB_Impl: ChatDB() {
         "system_msg_conv_mapping"
     )
 
-    override fun createOpenDelegate(): OpenDelegate {
+    override fun createOpenDelegate(): RoomOpenDelegate {
         return ChatDbOpenCallback(this)
+    }
+
+    /** The open delegate's onOpen starts invalidation tracking on the opened connection. */
+    fun initInvalidationTracker(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
+
+    override fun clearAllTables() {
+        super.performClear(
+            false,
+            "chat_message_gap",
+            "chat_message_media_resources_map",
+            "conversation",
+            "conversationState",
+            "conv_read_info",
+            "chat_msg_table",
+            "chat_media_resources",
+            "supergroup_event",
+            "system_msg_conv_mapping"
+        )
     }
 
     /**
      * The spec map is ignored. Migrations 1→2 and 2→3 are always returned, in that order.
      */
-    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out hi0>, hi0>): List<Migration> {
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         val list: MutableList<Migration> = ArrayList<Migration>()
         list.add(ChatDbMigration1To2())
         list.add(ChatDbMigration2To3())
@@ -63,9 +84,9 @@ class ChatDB_Impl: ChatDB() {
      * This returns an empty set, so no auto-migration spec instances are required when the
      * database is built.
      */
-    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out hi0>> {
-        val `_autoMigrationSpecsSet`: LinkedHashSet<KClass<out hi0>> =
-            LinkedHashSet<KClass<out hi0>>()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        val `_autoMigrationSpecsSet`: LinkedHashSet<KClass<out AutoMigrationSpec>> =
+            LinkedHashSet<KClass<out AutoMigrationSpec>>()
         return `_autoMigrationSpecsSet`
     }
 
@@ -95,7 +116,7 @@ class ChatDB_Impl: ChatDB() {
      */
     private val _chatMessageGapDao = lazy(ChatDaoFactory(this))
 
-    private val _conversationDao = lazy(ConversationDaoLoader(this))
+    private val _conversationDao = lazy(ChatDaoFactory3(this))
 
     private val _systemMsgConvMappingDao = lazy(ConversationDaoFactory(this))
 

@@ -2,21 +2,20 @@ package com.evsania.muslim.bizmessage.db;
 
 import androidx.annotation.NonNull;
 
-import unnamed.AnalyticsEventHandler;
-import unnamed.DatabaseMigration;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
 import unnamed.DatabaseUtilsKt;
-import unnamed.MigrationSql;
-import unnamed.SqlDatabase;
 
 /**
  * Schema step from version 1 to 2: adds conversation status, a system-message mapping table, and
  * rebuilds chat_msg_table to add ass_cmid.
  */
-public final class ChatDbMigration1To2 extends DatabaseMigration {
+public final class ChatDbMigration1To2 extends Migration {
 
     @NonNull
-    public final ChatDB.AssCmidColumnMigration chatMsgHelper =
-            new ChatDB.AssCmidColumnMigration();
+    public final ChatDB.AddAssCmidColumnSpec chatMsgHelper =
+            new ChatDB.AddAssCmidColumnSpec();
 
     public ChatDbMigration1To2() {
         // The version pair must line up with the database's version chain or this step is skipped.
@@ -24,13 +23,13 @@ public final class ChatDbMigration1To2 extends DatabaseMigration {
     }
 
     @Override
-    public void migrate2(@NonNull SqlDatabase db) {
+    public void migrate(@NonNull SQLiteConnection db) {
         // The conversation column gets DEFAULT 0 because ADD COLUMN with NOT NULL needs a default
         // for existing rows.
-        MigrationSql.executeStatements(db, db,
+        DatabaseUtilsKt.executeStatement(db,
                 "ALTER TABLE `conversation` ADD COLUMN `extra_status` "
-                        + "INTEGER NOT NULL DEFAULT 0",
-                db,
+                        + "INTEGER NOT NULL DEFAULT 0");
+        DatabaseUtilsKt.executeStatement(db,
                 "CREATE TABLE IF NOT EXISTS `system_msg_conv_mapping` "
                         + "(`cmid` TEXT NOT NULL DEFAULT '', `real_conv_id` TEXT NOT NULL, "
                         + "`create_time` INTEGER NOT NULL, `ext_data` TEXT NOT NULL DEFAULT '', "
@@ -71,6 +70,6 @@ public final class ChatDbMigration1To2 extends DatabaseMigration {
         DatabaseUtilsKt.executeStatement(db,
                 "ALTER TABLE `_new_chat_msg_table` RENAME TO `chat_msg_table`");
         // The helper runs after the rename, so it sees the rebuilt chat_msg_table.
-        AnalyticsEventHandler.forwardPayload(chatMsgHelper, db);
+        chatMsgHelper.onPostMigrate(db);
     }
 }

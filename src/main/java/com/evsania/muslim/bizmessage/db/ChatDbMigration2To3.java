@@ -2,32 +2,31 @@ package com.evsania.muslim.bizmessage.db;
 
 import androidx.annotation.NonNull;
 
-import unnamed.AnalyticsEventHandler;
-import unnamed.DatabaseMigration;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
 import unnamed.DatabaseUtilsKt;
-import unnamed.MigrationSql;
-import unnamed.SqlDatabase;
 
 /**
  * Schema step from version 2 to 3: adds extra to chat_msg_table and rebuilds conversation with
  * folding columns.
  */
-public final class ChatDbMigration2To3 extends DatabaseMigration {
+public final class ChatDbMigration2To3 extends Migration {
 
     @NonNull
-    public final ChatDB.ExtraColumnMigration conversationHelper =
-            new ChatDB.ExtraColumnMigration();
+    public final ChatDB.AddExtraColumnSpec conversationHelper =
+            new ChatDB.AddExtraColumnSpec();
 
     public ChatDbMigration2To3() {
         super(2, 3);
     }
 
     @Override
-    public void migrate2(@NonNull SqlDatabase db) {
+    public void migrate(@NonNull SQLiteConnection db) {
         // extra is NOT NULL, so it needs the '' default to fill existing rows.
-        MigrationSql.executeStatements(db, db,
-                "ALTER TABLE `chat_msg_table` ADD COLUMN `extra` TEXT NOT NULL DEFAULT ''",
-                db,
+        DatabaseUtilsKt.executeStatement(db,
+                "ALTER TABLE `chat_msg_table` ADD COLUMN `extra` TEXT NOT NULL DEFAULT ''");
+        DatabaseUtilsKt.executeStatement(db,
                 "CREATE TABLE IF NOT EXISTS `_new_conversation` ("
                         + "`conv_id` TEXT NOT NULL, `msg_id` TEXT NOT NULL, "
                         + "`create_time` INTEGER NOT NULL, `unread_msg_count` INTEGER NOT NULL, "
@@ -53,6 +52,6 @@ public final class ChatDbMigration2To3 extends DatabaseMigration {
         DatabaseUtilsKt.executeStatement(db,
                 "CREATE INDEX IF NOT EXISTS `index_conversation_is_fold` ON `conversation` (`is_fold`)");
         // The helper runs after the rebuilt conversation table and its indexes exist.
-        AnalyticsEventHandler.forwardPayload(conversationHelper, db);
+        conversationHelper.onPostMigrate(db);
     }
 }
