@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * Maps route paths to activity class names. Attach and detach need no setup.
+ * Maps route paths to activity class names (ActivityRouter's wallet route group); interceptors and
+ * providers need no setup.
  */
 public final class WalletRouteRegistrar implements RouteRegistrar {
     @Override
-    public final void onAttach(RouteRouter routeRouter) {
+    public final void loadProviders(RouteRegistry routeRouter) {
     }
 
     @Override
-    public final void onDetach(RouteRouter routeRouter) {
+    public final void loadInterceptors(RouteRegistry routeRouter) {
     }
 
     @Override
-    public final void registerRoutes(RouteRouter routeRouter) {
+    public final void loadRoutes(RouteRegistry routeRouter) {
         // Targets are plain class-name strings, so renaming an activity does not break the build;
         // the string here must be updated by hand.
         routeRouter.register("wallet/donation", "com.evsania.muslim.inapppay.donation.DonationActivity");
