@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity;
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity;
 
@@ -29,20 +32,19 @@ public final class CaptchaOrCountryQuery implements Function1 {
             case 0:
                 CaptchaActivity captchaActivity = (CaptchaActivity) thisObj;
                 Pair pair = (Pair) obj;
-                CaptchaActivity.Launcher launcher = CaptchaActivity.launcher;
                 // A null first value in the pair throws on unboxing.
                 if (((Boolean) pair.getFirst()).booleanValue()) {
-                    captchaActivity.showLoading();
+                    captchaActivity.showLoadingDialog();
                 } else {
-                    captchaActivity.hideLoading();
+                    captchaActivity.dismissLoadingDialog();
                 }
                 return Unit.INSTANCE;
             default:
                 String str = (String) thisObj;
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 // Columns are looked up by name, so the order of columns in SELECT * does not
                 // matter.
-                SqlStatement statement = sqlDatabase.prepare("SELECT * FROM country where language = ? ");
+                SQLiteStatement statement = sqlDatabase.prepare("SELECT * FROM country where language = ? ");
                 try {
                     // Bind parameter indexes are 1-based.
                     statement.bindText(1, str);
@@ -53,7 +55,7 @@ public final class CaptchaOrCountryQuery implements Function1 {
                     int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
                     ArrayList arrayList = new ArrayList();
                     // No match gives an empty list, never null.
-                    while (statement.hasNext()) {
+                    while (statement.step()) {
                         arrayList.add(new CountryEntity(statement.getText(columnIndexOrThrow),statement.getText(columnIndexOrThrow2),statement.getText(columnIndexOrThrow3),statement.getText(columnIndexOrThrow4),statement.getText(columnIndexOrThrow5)));
                     }
                     return arrayList;

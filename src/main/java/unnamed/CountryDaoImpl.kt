@@ -1,22 +1,24 @@
 package unnamed
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 
 @Suppress("unused", "UNCHECKED_CAST")
-class CountryDaoImpl(private val database: RoomDatabase) : RequestCall {
+class CountryDaoImpl(private val database: RoomDatabase) : CountryDao {
     /**
      * REPLACE means a row clashing on a key overwrites the stored country instead of failing the
      * batch.
      */
-    private val insertionAdapter = object : InsertAdapter<CountryEntity>() {
-        override fun getInsertSql(): String =
+    private val insertionAdapter = object : EntityInsertAdapter<CountryEntity>() {
+        override fun createQuery(): String =
             "INSERT OR REPLACE INTO `country` (`country_code`,`country_name`,`language`,`icon`,`id`) VALUES (?,?,?,?,?)"
 
         // Bind indexes are 1-based and must follow the column order in the INSERT statement above.
-        override fun bind(statement: SqlStatement, entity: CountryEntity) {
+        override fun bind(statement: SQLiteStatement, entity: CountryEntity) {
             statement.bindText(1, entity.countryCode)
             statement.bindText(2, entity.countryName)
             statement.bindText(3, entity.language)
@@ -110,4 +112,10 @@ class CountryDaoImpl(private val database: RoomDatabase) : RequestCall {
                 statement.close()
             }
         }
+
+    /**
+     * Read-only, no transaction; every country row stored for the language, in table order.
+     */
+    override suspend fun queryCountries(language: String): List<CountryEntity> =
+        performSuspending(database, true, false, CaptchaOrCountryQuery(language, 1)) as List<CountryEntity>
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-import androidx.room.OooOOO;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import com.evsania.muslim.bizgeo.db.GeoDB_Impl;
 
@@ -12,7 +15,7 @@ import java.util.LinkedHashSet;
  * Room open callback for the geo database. It creates, drops and checks the country and city
  * tables.
  */
-public final class GeoDbOpenCallback extends OooOOO {
+public final class GeoDbOpenCallback extends RoomOpenDelegate {
 
     public final GeoDB_Impl db;
 
@@ -25,78 +28,82 @@ public final class GeoDbOpenCallback extends OooOOO {
 
     // Creates the tables and the room master table
     @Override
-    public final void OooO00o(SqlDatabase SqlDatabase) {
+    public final void createAllTables(SQLiteConnection SqlDatabase) {
         // The DDL must match the column definitions checked in the validation method, or
         // validation reports a mismatch.
-        MigrationSql.executeAll(SqlDatabase, SqlDatabase, "CREATE TABLE IF NOT EXISTS `country` (`country_code` TEXT NOT NULL, `country_name` TEXT NOT NULL, `language` TEXT NOT NULL, `icon` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))", SqlDatabase, "CREATE TABLE IF NOT EXISTS `city` (`city_code` TEXT NOT NULL, `country_code` TEXT NOT NULL, `city_name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `altitude` REAL NOT NULL DEFAULT 0.0, `category` INTEGER NOT NULL, `hot` INTEGER NOT NULL, `language` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        DatabaseUtilsKt.executeStatement(SqlDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(SqlDatabase, "CREATE TABLE IF NOT EXISTS `country` (`country_code` TEXT NOT NULL, `country_name` TEXT NOT NULL, `language` TEXT NOT NULL, `icon` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(SqlDatabase, "CREATE TABLE IF NOT EXISTS `city` (`city_code` TEXT NOT NULL, `country_code` TEXT NOT NULL, `city_name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `altitude` REAL NOT NULL DEFAULT 0.0, `category` INTEGER NOT NULL, `hot` INTEGER NOT NULL, `language` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(SqlDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Room keeps its identity hash in the single row with id 42. It is replaced on every
         // create.
-        DatabaseUtilsKt.executeStatement(SqlDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0c6a754be8e09bba1af0af2b73f1e35d')");
+        SQLite.execSQL(SqlDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0c6a754be8e09bba1af0af2b73f1e35d')");
     }
 
     // Drops the tables
     @Override
-    public final void OooO0O0(SqlDatabase SqlDatabase) {
-        MigrationSql.executeAll(SqlDatabase, SqlDatabase, "DROP TABLE IF EXISTS `country`", SqlDatabase, "DROP TABLE IF EXISTS `city`");
+    public final void dropAllTables(SQLiteConnection SqlDatabase) {
+        SQLite.execSQL(SqlDatabase, "DROP TABLE IF EXISTS `country`");
+        SQLite.execSQL(SqlDatabase, "DROP TABLE IF EXISTS `city`");
     }
 
     @Override
-    public final void OooO0OO(SqlDatabase SqlDatabase) {
+    public final void onCreate(SQLiteConnection SqlDatabase) {
     }
 
     // Called when the database is opened
     @Override
-    public final void OooO0Oo(SqlDatabase connection) {
+    public final void onOpen(SQLiteConnection connection) {
         // Hands the opened connection to the database instance.
-        db.initializeOnOpen(connection);
+        db.initInvalidationTracker(connection);
     }
 
     @Override
-    public final void OooO0o(SqlDatabase SqlDatabase) {
-        DbPragmas.apply(SqlDatabase);
+    public final void onPreMigrate(SQLiteConnection SqlDatabase) {
+        DBUtil.dropFtsSyncTriggers(SqlDatabase);
     }
 
     @Override
-    public final void OooO0o0(SqlDatabase SqlDatabase) {
+    public final void onPostMigrate(SQLiteConnection SqlDatabase) {
     }
 
     // Compares the expected schema with the one found in the database
     @Override
-    public final OooOOO.OooO00o OooO0oO(SqlDatabase SqlDatabase) {
-        SqlDatabase connection = SqlDatabase;
-        LinkedHashMap<String, TableInfo.OooO00o> _columnsCountry = new LinkedHashMap<>();
-        _columnsCountry.put("country_code", new TableInfo.OooO00o(0, "country_code", "TEXT", null, true, 1));
-        _columnsCountry.put("country_name", new TableInfo.OooO00o(0, "country_name", "TEXT", null, true, 1));
-        _columnsCountry.put("language", new TableInfo.OooO00o(0, "language", "TEXT", null, true, 1));
-        _columnsCountry.put("icon", new TableInfo.OooO00o(0, "icon", "TEXT", null, true, 1));
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection SqlDatabase) {
+        SQLiteConnection connection = SqlDatabase;
+        LinkedHashMap<String, TableInfo.Column> _columnsCountry = new LinkedHashMap<>();
+        _columnsCountry.put("country_code", new TableInfo.Column("country_code", "TEXT", true, 0, null, 1));
+        _columnsCountry.put("country_name", new TableInfo.Column("country_name", "TEXT", true, 0, null, 1));
+        _columnsCountry.put("language", new TableInfo.Column("language", "TEXT", true, 0, null, 1));
+        _columnsCountry.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, 1));
         // id is added last with primary-key position 1, and every other column has position 0.
-        LinkedHashSet _keysCountry = ColumnMaps.putColumn(_columnsCountry, "id", new TableInfo.OooO00o(1, "id", "TEXT", null, true, 1));
-        LinkedHashSet<TableInfo.OooO0o> _foreignKeysCountry = new LinkedHashSet<>();
+        _columnsCountry.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        LinkedHashSet _keysCountry = new LinkedHashSet();
+        LinkedHashSet<TableInfo.Index> _foreignKeysCountry = new LinkedHashSet<>();
         TableInfo tableInfo = new TableInfo("country", _columnsCountry, _keysCountry, _foreignKeysCountry);
-        TableInfo readCountry = TableInfo.OooO0O0.OooO00o(connection, "country");
+        TableInfo readCountry = TableInfo.read(connection, "country");
         if (!tableInfo.equals(readCountry)) {
-            return new OooOOO.OooO00o(false, TableInfoMessages.joinTableInfo("country(com.evsania.muslim.bizgeo.db.entity.CountryEntity).\n Expected:\n", tableInfo, "\n Found:\n", readCountry));
+            return new RoomOpenDelegate.ValidationResult(false, "country(com.evsania.muslim.bizgeo.db.entity.CountryEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + readCountry);
         } else {
-            LinkedHashMap<String, TableInfo.OooO00o> _columnsCity = new LinkedHashMap<>();
-            _columnsCity.put("city_code", new TableInfo.OooO00o(0, "city_code", "TEXT", null, true, 1));
-            _columnsCity.put("country_code", new TableInfo.OooO00o(0, "country_code", "TEXT", null, true, 1));
-            _columnsCity.put("city_name", new TableInfo.OooO00o(0, "city_name", "TEXT", null, true, 1));
-            _columnsCity.put("latitude", new TableInfo.OooO00o(0, "latitude", "REAL", null, true, 1));
-            _columnsCity.put("longitude", new TableInfo.OooO00o(0, "longitude", "REAL", null, true, 1));
+            LinkedHashMap<String, TableInfo.Column> _columnsCity = new LinkedHashMap<>();
+            _columnsCity.put("city_code", new TableInfo.Column("city_code", "TEXT", true, 0, null, 1));
+            _columnsCity.put("country_code", new TableInfo.Column("country_code", "TEXT", true, 0, null, 1));
+            _columnsCity.put("city_name", new TableInfo.Column("city_name", "TEXT", true, 0, null, 1));
+            _columnsCity.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+            _columnsCity.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
             // The default "0.0" must match DEFAULT 0.0 in the city DDL for validation to pass.
-            _columnsCity.put("altitude", new TableInfo.OooO00o(0, "altitude", "REAL", "0.0", true, 1));
-            _columnsCity.put("category", new TableInfo.OooO00o(0, "category", "INTEGER", null, true, 1));
-            _columnsCity.put("hot", new TableInfo.OooO00o(0, "hot", "INTEGER", null, true, 1));
-            _columnsCity.put("language", new TableInfo.OooO00o(0, "language", "TEXT", null, true, 1));
-            LinkedHashSet _keysCity = ColumnMaps.putColumn(_columnsCity, "id", new TableInfo.OooO00o(1, "id", "TEXT", null, true, 1));
-            LinkedHashSet<TableInfo.OooO0o> _foreignKeysCity = new LinkedHashSet<>();
+            _columnsCity.put("altitude", new TableInfo.Column("altitude", "REAL", true, 0, "0.0", 1));
+            _columnsCity.put("category", new TableInfo.Column("category", "INTEGER", true, 0, null, 1));
+            _columnsCity.put("hot", new TableInfo.Column("hot", "INTEGER", true, 0, null, 1));
+            _columnsCity.put("language", new TableInfo.Column("language", "TEXT", true, 0, null, 1));
+            _columnsCity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        LinkedHashSet _keysCity = new LinkedHashSet();
+            LinkedHashSet<TableInfo.Index> _foreignKeysCity = new LinkedHashSet<>();
             TableInfo tableInfo2 = new TableInfo("city", _columnsCity, _keysCity, _foreignKeysCity);
-            TableInfo readCity = TableInfo.OooO0O0.OooO00o(connection, "city");
+            TableInfo readCity = TableInfo.read(connection, "city");
             if (!tableInfo2.equals(readCity)) {
-                return new OooOOO.OooO00o(false, TableInfoMessages.joinTableInfo("city(com.evsania.muslim.bizgeo.db.entity.CityEntity).\n Expected:\n", tableInfo2, "\n Found:\n", readCity));
+                return new RoomOpenDelegate.ValidationResult(false, "city(com.evsania.muslim.bizgeo.db.entity.CityEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + readCity);
             } else {
-                return new OooOOO.OooO00o(true, null);
+                return new RoomOpenDelegate.ValidationResult(true, null);
             }
         }
     }

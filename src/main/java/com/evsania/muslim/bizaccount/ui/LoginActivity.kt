@@ -1,19 +1,19 @@
 package com.evsania.muslim.bizaccount.ui
 
-import OooO0OO.OooO0OO_2
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import com.common.router.RouterPath
 import com.evsania.muslim.bizaccount.databinding.AccountActivityLoginBinding
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import delegate.ActivityBindingDelegate
+import unnamed.ActivityViewBindingProperty
 
 /**
  * Other pages open this screen through the router path, so it must match what callers request.
  */
-@RouterPath(path = "account/login")
+@RouterPath(path = ["account/login"])
 class LoginActivity : MuslimBaseActivity() {
 
-    private val binding by ActivityBindingDelegate(AccountActivityLoginBinding::class.java, this)
+    private val binding by ActivityViewBindingProperty(AccountActivityLoginBinding::class.java, this)
 
     /**
      * The result callback is registered during construction because registration has to happen
@@ -21,7 +21,7 @@ class LoginActivity : MuslimBaseActivity() {
      */
     init {
         // Leave the login page once the launched page reports success
-        registerForActivityResult(OooO0OO_2()) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK) {
                 finish()
             }

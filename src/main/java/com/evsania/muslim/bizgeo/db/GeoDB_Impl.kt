@@ -1,16 +1,16 @@
 package com.evsania.muslim.bizgeo.db
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.AddCityAltitudeMigration
-import unnamed.AutoMigrationSpec
 import unnamed.CityDao
-import unnamed.CityDao_Impl
 import unnamed.CountryDao
-import unnamed.CountryDao_Impl
+import unnamed.CountryDaoImpl
 import unnamed.GeoDbOpenCallback
-import unnamed.OpenDelegate
-import unnamed.RoomTableTracker
 
 internal class GeoDB_Impl : GeoDB() {
 
@@ -18,20 +18,25 @@ internal class GeoDB_Impl : GeoDB() {
      * DAO is built on first access and then reused, so every caller shares one instance per
      * database.
      */
-    private val countryDao: Lazy<CountryDao> = lazy { CountryDao_Impl(this) }
+    private val countryDao: Lazy<CountryDao> = lazy { CountryDaoImpl(this) }
 
-    private val cityDao: Lazy<CityDao> = lazy { CityDao_Impl(this) }
+    private val cityDao: Lazy<CityDao> = lazy { CityDao(this) }
 
-    override fun createInvalidationTracker(): RoomTableTracker {
+    override fun createInvalidationTracker(): InvalidationTracker {
         val shadowTablesMap: LinkedHashMap<String, String> = LinkedHashMap()
         val viewTables: LinkedHashMap<String, Set<String>> = LinkedHashMap()
         // Only "country" and "city" are tracked; no shadow or view tables exist, so both maps stay
         // empty.
-        return RoomTableTracker(this, shadowTablesMap, viewTables, "country", "city")
+        return InvalidationTracker(this, shadowTablesMap, viewTables, "country", "city")
     }
 
-    override fun createOpenDelegate(): OpenDelegate {
+    override fun createOpenDelegate(): RoomOpenDelegate {
         return GeoDbOpenCallback(this)
+    }
+
+    /** The open delegate hands the opened connection to the (protected) invalidation tracker set-up. */
+    fun initInvalidationTracker(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
     }
 
     override fun clearAllTables() {

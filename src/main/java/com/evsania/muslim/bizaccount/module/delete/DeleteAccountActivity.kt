@@ -4,10 +4,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.evsania.muslim.bizaccount.databinding.AccountActivityDeleteBinding
+import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import unnamed.ActivityViewBindingProperty
-import unnamed.DeleteAccountFirstFragment
-import unnamed.FragmentTransactions
 import unnamed.LogoutHandler
 import unnamed.ShowSecondFragmentListener
 
@@ -15,7 +14,7 @@ class DeleteAccountActivity : MuslimBaseActivity() {
     private val bindingDelegate = ActivityViewBindingProperty(AccountActivityDeleteBinding::class.java, this)
     private val viewModel: LogoutHandler by viewModels()
 
-    private val binding: AccountActivityDeleteBinding by bindingDelegate
+    val binding: AccountActivityDeleteBinding by bindingDelegate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,16 +29,16 @@ class DeleteAccountActivity : MuslimBaseActivity() {
 
         // Adds the first page only when no fragment exists yet, so recreation after a
         // configuration change keeps the restored fragment instead of stacking a second one.
-        if (supportFragmentManager.`OooO0OO`.`OooO0o`().isEmpty()) {
-            val transaction = FragmentTransactions.beginTransaction(supportFragmentManager, supportFragmentManager)
-            transaction.`OooO0o0`(binding.frameLayoutContent.id, DeleteAccountFirstFragment(), "DeleteAccountFirstFragment")
-            transaction.`OooOO0`()
+        if (supportFragmentManager.fragments.isEmpty()) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.replace(binding.frameLayoutContent.id, DeleteAccountFragment(), "DeleteAccountFirstFragment")
+            transaction.commit()
         }
 
         // Registered on every creation because fragment result listeners are tied to this
         // lifecycle owner and do not survive recreation.
         supportFragmentManager.setFragmentResultListener("RESULT_SHOW_NEXT", this, ShowSecondFragmentListener(this))
-        binding.simpleTitleLayout.setTitle(2132017195)
+        binding.simpleTitleLayout.setTitle(R.string.account_delete_title)
         binding.simpleTitleLayout.setBackListener {
             finish()
         }
