@@ -15,7 +15,7 @@ class NearbyCallbackDispatcher(@JvmField val target: Any, @JvmField val tag: Int
                 (target as GeoActivityNearbyMainBinding).vLoading.setLoading(p1 as Boolean)
             }
             else -> {
-                (target as FeedCollectDetailActivity).viewModel().submitList(p1 as List<Nothing>)
+                (target as FeedCollectDetailActivity).adapter.setList(p1 as List<Nothing>)
             }
         }
         // Unit is always returned, whatever the branch.

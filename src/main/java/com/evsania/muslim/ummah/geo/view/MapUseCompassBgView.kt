@@ -12,7 +12,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import unnamed.NightModeManager
-import com.evsania.muslim.libbase.extensions.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 
 class MapUseCompassBgView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val bitmapShader = BitmapShader(BitmapFactory.decodeResource(resources, R.drawable.img_compass_east), Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
@@ -33,7 +33,7 @@ class MapUseCompassBgView(context: Context, attrs: AttributeSet?) : FrameLayout(
         // The paint is reused across frames, so the shader left from the previous image pass is
         // cleared before the solid fill.
         paint.shader = null
-        canvas.drawRoundRect(bounds, dpToPx(10f), dpToPx(10f), paint)
+        canvas.drawRoundRect(bounds, dpToPxFloat(10f), dpToPxFloat(10f), paint)
 
         // The image is drawn at about half opacity (127 of 255) over the fill in both modes.
         if (NightModeManager.isNightMode(context)) {
@@ -44,7 +44,7 @@ class MapUseCompassBgView(context: Context, attrs: AttributeSet?) : FrameLayout(
         // With CLAMP, the bitmap starts at the top-left at its own size, and its edge pixels
         // stretch over any remaining area.
         paint.shader = bitmapShader
-        canvas.drawRoundRect(bounds, dpToPx(10f), dpToPx(10f), paint)
+        canvas.drawRoundRect(bounds, dpToPxFloat(10f), dpToPxFloat(10f), paint)
 
         super.dispatchDraw(canvas)
     }

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.ui.view
 import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import com.evsania.muslim.ummah.utils.openPost
+import com.evsania.muslim.ummah.utils.openPostDetail
 import kotlin.math.abs
 
 internal class DetailHeaderClickListener(
@@ -18,12 +18,11 @@ internal class DetailHeaderClickListener(
         // Ignores clicks within 500 ms of the last opened post; abs also accepts a clock value
         // below lastClickTime.
         if (abs(now - lastClickTime) > 500L) {
-            openPost(
+            openPostDetail(
                 header.context,
                 model,
                 position,
-                "2",
-                8
+                "2"
             )
             // Only updated when a post is opened, so ignored clicks do not extend the window.
             lastClickTime = now
