@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.evsania.muslim.libbanner.Banner;
+import com.youth.banner.Banner;
 import com.evsania.muslim.libbanner.R;
-import com.evsania.muslim.libbanner.indicator.CircleIndicator;
+import com.youth.banner.indicator.CircleIndicator;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.evsania.muslim.libbanner.Banner;
+import com.youth.banner.Banner;
 import com.evsania.muslim.libbanner.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
