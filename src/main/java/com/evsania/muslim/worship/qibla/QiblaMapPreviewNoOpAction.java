@@ -10,7 +10,6 @@ import kotlin.reflect.KProperty;
 public final class QiblaMapPreviewNoOpAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        KProperty<Object>[] properties = QiblaMapPreviewActivity.delegatedProperties;
         return Unit.INSTANCE;
     }
 }

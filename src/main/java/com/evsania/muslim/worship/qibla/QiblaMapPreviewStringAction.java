@@ -18,7 +18,6 @@ public final class QiblaMapPreviewStringAction implements Function1 {
     public final Object invoke(Object obj) {
         // A non-String argument makes this cast throw.
         String text = (String) obj;
-        KProperty<Object>[] properties = QiblaMapPreviewActivity.delegatedProperties;
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ public final class AzkarBackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        KProperty<Object>[] properties = AzkarListActivity.delegatedProperties;
         // Goes through onBackPressed rather than finish, so any back handling the activity has
         // still runs.
         this.activity.onBackPressed();

@@ -16,7 +16,6 @@ public final class FavoriteAzkarEmptyCloseListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        KProperty<Object>[] properties = FavoriteAzkarEmptyActivity.delegatedProperties;
         this.activity.finish();
     }
 }

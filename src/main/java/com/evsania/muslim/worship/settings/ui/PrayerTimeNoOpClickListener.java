@@ -10,6 +10,5 @@ import kotlin.reflect.KProperty;
 public final class PrayerTimeNoOpClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        KProperty<Object>[] properties = PrayerTimeActivity.delegatedProperties;
     }
 }
