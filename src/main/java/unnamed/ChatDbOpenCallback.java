@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * drops them, and checks the live schema against the expected one. The DDL in the create step and
  * the TableInfo objects in the check step describe the same schema and must be edited together.
  */
-public final class ChatDbOpenCallback extends androidx.room.RoomOpenDelegate {
+public final class ChatDbOpenCallback extends RoomOpenDelegate {
 
     /**
      * The generated database whose convReadInfoDao is called with the connection.
