@@ -17,6 +17,6 @@ public final class BookDeletionAdapter extends EntityDeleteOrUpdateAdapter {
         BookEntity bookEntity = (BookEntity) obj;
         sqlStatement.getClass();
         bookEntity.getClass();
-        sqlStatement.bindLong(1, bookEntity.id);
+        sqlStatement.bindLong(1, bookEntity.width);
     }
 }

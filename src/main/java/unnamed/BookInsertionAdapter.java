@@ -19,12 +19,12 @@ public final class BookInsertionAdapter extends EntityInsertAdapter {
         sqlStatement.getClass();
         bookEntity.getClass();
         // The bind indexes start at 1 and must follow the column order in the SQL above.
-        sqlStatement.bindLong(1, bookEntity.id);
-        sqlStatement.bindText(2, bookEntity.name);
-        sqlStatement.bindLong(3, bookEntity.sort);
-        sqlStatement.bindLong(4, bookEntity.collectionId);
-        sqlStatement.bindLong(5, bookEntity.bookNo);
-        sqlStatement.bindLong(6, bookEntity.contentBeginNo);
-        sqlStatement.bindLong(7, bookEntity.contentEndNo);
+        sqlStatement.bindLong(1, bookEntity.width);
+        sqlStatement.bindText(2, bookEntity.label);
+        sqlStatement.bindLong(3, bookEntity.height);
+        sqlStatement.bindLong(4, bookEntity.paddingStart);
+        sqlStatement.bindLong(5, bookEntity.paddingEnd);
+        sqlStatement.bindLong(6, bookEntity.gravity);
+        sqlStatement.bindLong(7, bookEntity.maxLines);
     }
 }

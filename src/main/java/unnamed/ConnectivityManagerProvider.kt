@@ -9,7 +9,7 @@ class ConnectivityManagerProvider: () -> ConnectivityManager {
      * Looks the service up from the global context on every call rather than caching it.
      */
     override fun invoke(): ConnectivityManager {
-        val context = AppGlobals.context
+        val context = AppGlobals.appContext
         return context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     }
 }

@@ -18,6 +18,6 @@ public final class SectionDeletionAdapter extends EntityDeleteOrUpdateAdapter {
         sqlStatement.getClass();
         section.getClass();
         // The id is bound to the single placeholder, so other fields of the section are ignored.
-        sqlStatement.bindLong(1, section.id);
+        sqlStatement.bindLong(1, section.timestamp);
     }
 }

@@ -18,12 +18,12 @@ public final class SectionInsertionAdapter extends EntityInsertAdapter {
         section.getClass();
         // Index 1 feeds the nullif placeholder, so a section whose id is 0 is inserted as a new
         // row.
-        sqlStatement.bindLong(1, section.id);
-        sqlStatement.bindLong(2, section.sectionId);
-        sqlStatement.bindLong(3, section.sectionNo);
-        sqlStatement.bindLong(4, section.chapterNo);
-        sqlStatement.bindText(5, section.chapter);
-        sqlStatement.bindLong(6, section.bookId);
-        sqlStatement.bindLong(7, section.collectionId);
+        sqlStatement.bindLong(1, section.timestamp);
+        sqlStatement.bindLong(2, section.type);
+        sqlStatement.bindLong(3, section.status);
+        sqlStatement.bindLong(4, section.level);
+        sqlStatement.bindText(5, section.label);
+        sqlStatement.bindLong(6, section.order);
+        sqlStatement.bindLong(7, section.code);
     }
 }
