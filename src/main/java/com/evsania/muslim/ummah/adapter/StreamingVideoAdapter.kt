@@ -53,7 +53,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT").observe(activity, StatusPairObserver(this))
         //过滤新闻贴
         activity.lifecycleScope.launch {
-            AdFilterJob(this@StreamingVideoAdapter)
+            AdFilterJob(this@StreamingVideoAdapter).run()
         }
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").observe(activity, StreamingVideoObserver(this))
         LiveEventBus.get<Any?>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(activity) { postId ->
