@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.FrameLayout
+import com.norrira.support.common.util.invisible
 import com.evsania.muslim.worship.databinding.WorshipLayoutTrackDaySignDetailBinding
 
 class DetailLayoutMarginUpdater(

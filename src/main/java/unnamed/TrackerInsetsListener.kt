@@ -8,7 +8,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityTrackerStatisticsBi
 class TrackerInsetsListener(private val binding: WorshipActivityTrackerStatisticsBinding) :
     WindowInsetsListener2 {
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        setPaddingBottom(insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom, view)
+        view.setPaddingBottom(insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom)
         val imgClose = binding.imgClose
         val layoutParams = imgClose.layoutParams
         val layoutParams2 = layoutParams as ConstraintLayout.LayoutParams

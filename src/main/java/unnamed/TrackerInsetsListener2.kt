@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityTrackerV2Binding
 class TrackerInsetsListener2(val binding: WorshipActivityTrackerV2Binding) : WindowInsetsListener2 {
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val systemInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
-        StringResolver.setPaddingBottom(systemInsets, v)
+        v.setPaddingBottom(systemInsets)
         val systemInsets2 = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
 
         run {
