@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.evsania.muslim.about.point.main.golds.GoldsDetailActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * On any event, refreshes the Golds detail adapter. The payload is not read.
+ * On a pull to refresh, refreshes the Golds detail adapter. The layout is not read.
  */
-public final class GoldsDetailCallback implements ActivityCallback {
+public final class GoldsDetailCallback implements OnRefreshListener {
     public final GoldsDetailActivity activity;
 
     public GoldsDetailCallback(GoldsDetailActivity goldsDetailActivity) {
@@ -13,8 +15,7 @@ public final class GoldsDetailCallback implements ActivityCallback {
     }
 
     @Override
-    public final void onEvent(EventPayload eventPayload) {
-        int stable = GoldsDetailActivity.$stable;
+    public final void onRefresh(RefreshLayout refreshLayout) {
         this.activity.getAdapter().refresh();
     }
 }

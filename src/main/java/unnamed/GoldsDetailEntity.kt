@@ -8,14 +8,12 @@ import java.util.Calendar
 class GoldsDetailEntity(val originData: GoldsDetail) : SuspensionConfig {
 
     /**
-     * Lazy so the calendar is built only when the tag is first read; an unparsable epoch string
-     * leaves the calendar at its default time.
+     * Lazy so the calendar is built only when the tag is first read, at the record's creation
+     * time.
      */
     private val calendar = lazy {
         GregorianXCalendar().apply {
-            originData.gmtEpochMilli.toLongOrNull()?.let {
-                milliSecondsSinceEpoch = it
-            }
+            timeInMillis = originData.createTimestamp
         }
     }
 
@@ -32,13 +30,10 @@ class GoldsDetailEntity(val originData: GoldsDetail) : SuspensionConfig {
             // across a new year.
             val currentYearGregorianCalendar = LocalDate.now().year
             return if (calendar.value.get(Calendar.YEAR) == currentYearGregorianCalendar) {
-                DateFormatUtils.getMonthName(calendar.value)
+                calendar.value.format("MMMM", LocaleHelper2.getLocale())
             } else {
-                StringJoiner.join(
-                    DateFormatUtils.getMonthName(calendar.value),
-                    " ",
-                    DateFormatUtils.getYear(calendar.value),
-                )
+                calendar.value.format("MMMM", LocaleHelper2.getLocale()) + " " +
+                    calendar.value.format("yyyy", LocaleHelper2.getLocale())
             }
         }
 

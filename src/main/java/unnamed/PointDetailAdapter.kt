@@ -3,7 +3,11 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.norrira.support.common.util.ResourceUtils
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import com.evsania.muslim.bizme.databinding.MeItemPointDetailBinding
 import java.text.NumberFormat
 import java.util.Locale
@@ -12,10 +16,10 @@ import kotlin.math.abs
 /**
  * 积分明细列表适配器
  */
-class PointDetailAdapter : ActivityDataSource<GoldsDetailEntity, PointDetailAdapter.BasePointDetailViewHolder>(SignInDiffCallback) {
+class PointDetailAdapter : PagingDataAdapter<GoldsDetailEntity, PointDetailAdapter.BasePointDetailViewHolder>(SignInDiffCallback.INSTANCE) {
 
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): BasePointDetailViewHolder {
-        val bindingResult = MeItemPointDetailBinding::class.java.getInflateMethodWithParent().invoke(null, LayoutInflater.from(group.context), group, false) as MeItemPointDetailBinding
+        val bindingResult = InflateMethodLookup.getInflateMethodWithParent(MeItemPointDetailBinding::class.java).invoke(null, LayoutInflater.from(group.context), group, false) as MeItemPointDetailBinding
         return PointDetailViewHolder(bindingResult)
     }
 
@@ -46,20 +50,20 @@ class PointDetailAdapter : ActivityDataSource<GoldsDetailEntity, PointDetailAdap
             // Only a strictly positive change shows the up arrow and primary color; zero and
             // negative amounts hide the arrow.
             if (changeAmount > 0) {
-                binding.ivPointDetailCount.showView()
-                binding.ivPointDetailCount.setImageResource(R.drawable.me_ic_arrow_up)
-                binding.tvPointDetailCount.setTextColor(resColor(R.color.primary))
+                binding.ivPointDetailCount.show()
+                binding.ivPointDetailCount.setImageResource(R.drawable.me_point_detail_arrow)
+                binding.tvPointDetailCount.setTextColor(ResourceUtils.getColor(R.color.login_primary_text))
             } else {
-                binding.ivPointDetailCount.hideView()
-                binding.tvPointDetailCount.setTextColor(resColor(R.color.app_text_color))
+                binding.ivPointDetailCount.hide()
+                binding.tvPointDetailCount.setTextColor(ResourceUtils.getColor(R.color.me__double_level_text_font_style_grey))
             }
 
             // Formats the absolute value with US grouping, e.g. -1234 becomes "1,234" regardless
             // of device locale; the sign is carried by the chosen string resource.
             val formattedAmount = NumberFormat.getInstance(Locale.US).format(abs(changeAmount))
             binding.tvPointDetailCount.text =
-                if (changeAmount >= 0) formatWith(resString(R.string.me_activity_reduced_value), formattedAmount)
-                else formatWith(resString(R.string.me_activity_reduce_v), formattedAmount)
+                if (changeAmount >= 0) StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.me__points_added), formattedAmount)
+                else StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.me__points_deduction), formattedAmount)
         }
     }
 }

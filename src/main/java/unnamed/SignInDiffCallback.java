@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 /**
  * Shared stateless diff callback for golds detail entries.
  */
-public final class SignInDiffCallback extends androidx.recyclerview.widget.Oooo000.OooO {
+public final class SignInDiffCallback extends DiffUtil.ItemCallback<GoldsDetailEntity> {
    public static final SignInDiffCallback INSTANCE = new SignInDiffCallback();
 
    // Entries are matched by their creation timestamp.
    @Override
-   public final boolean OooO00o(Object oldItem, Object newItem) {
+   public final boolean areItemsTheSame(GoldsDetailEntity oldItem, GoldsDetailEntity newItem) {
       GoldsDetailEntity oldEntity = (GoldsDetailEntity) oldItem;
       GoldsDetailEntity newEntity = (GoldsDetailEntity) newItem;
-      return oldEntity.originData.getCreateTimestamp() == newEntity.originData.getCreateTimestamp();
+      return oldEntity.getOriginData().getCreateTimestamp() == newEntity.getOriginData().getCreateTimestamp();
    }
 
    /**
     * Always true, so a matched entry is never redrawn for changed content.
     */
    @Override
-   public final boolean OooO0O0(Object oldItem, Object newItem) {
+   public final boolean areContentsTheSame(GoldsDetailEntity oldItem, GoldsDetailEntity newItem) {
       return true;
    }
 }

@@ -31,7 +31,7 @@ class GoldsDetailActivity : MuslimBaseActivity() {
     private lateinit var binding: MeActivityGoldsDetailBinding
     private val goldsViewModel by viewModels<CalendarViewModel2>()
     private val detailViewModel by viewModels<CounterStateHolder>()
-    private val adapter by lazy { PointDetailAdapter() }
+    val adapter by lazy { PointDetailAdapter() }
     private val itemDecoration by lazy { StickyHeaderDecoration(adapter) }
     /**
      * The provider is passed as the lazy initializer, so the tab titles are built once, on first
@@ -51,9 +51,9 @@ class GoldsDetailActivity : MuslimBaseActivity() {
         binding.ivGoldsDetailBack.setOnClickListener(BackClickListener(this))
         // Properties of the refresh layout are set here before the list adapter is attached.
         binding.refreshGoldsDetailList.run {
-            OoooOoO = true
-            OooOoOO(true)
-            o0ooOO0 = GoldsDetailCallback(this@GoldsDetailActivity)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setOnRefreshListener(GoldsDetailCallback(this@GoldsDetailActivity))
         }
         binding.rvGoldsDetailList.run {
             layoutManager = LinearLayoutManager(this@GoldsDetailActivity)

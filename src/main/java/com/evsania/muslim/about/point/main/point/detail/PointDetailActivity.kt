@@ -65,10 +65,10 @@ class PointDetailActivity : MuslimBaseActivity() {
         binding.ivPointDetailBack.setOnClickListener(PointDetailBackClickListener(this))
 
         // 刷新监听
-        binding.refreshPointDetailList.OoooOoO = true
+        binding.refreshPointDetailList.setEnableRefresh(true)
         // These refresh flags are set before the refresh listener is assigned.
-        binding.refreshPointDetailList.OooOoOO(true)
-        binding.refreshPointDetailList.o0ooOO0 = PointDetailRefreshListener(this)
+        binding.refreshPointDetailList.setEnableLoadMore(true)
+        binding.refreshPointDetailList.setOnRefreshListener(PointDetailRefreshListener(this))
 
         // 初始化列表
         binding.rvPointDetailList.layoutManager = LinearLayoutManager(this)
