@@ -3,7 +3,6 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 
-import com.evsania.muslim.inapppay.subscription.SubscriptionActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +26,6 @@ public final class ViewOrResourceCallback implements Function1 {
             default:
                 // Passing the wrong argument type throws ClassCastException.
                 Resources resources = (Resources) object;
-                int index = SubscriptionActivity.defaultIndex;
                 resources.getClass();
                 return Boolean.FALSE;
         }

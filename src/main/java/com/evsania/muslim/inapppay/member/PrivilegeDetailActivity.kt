@@ -1,7 +1,10 @@
 package com.evsania.muslim.inapppay.member
 
+import android.graphics.Color
 import android.os.Bundle
+import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.track.PageAutoTrack
@@ -9,15 +12,13 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as Mem
 import unnamed.IntentExtras
 import unnamed.MemberTracker
 import unnamed.MembershipPurchaseViewModel
+import unnamed.MembershipTracker
 import unnamed.PrivilegeDetailContent
-import unnamed.PrivilegeDetailResourcesFilter
 import unnamed.RequestParamsProvider
-import unnamed.ResourceCondition
-import unnamed.StatusBarUtils
-import unnamed.SystemBarStyleConfig
-import unnamed.SystemBarStyler
-import unnamed.getDiscountTrackParams
+import unnamed.PrivilegeDetailResourcesFilter
+import unnamed.ViewOrResourceCallback
 import unnamed.logger
+import com.blankj.utilcode.util.BarUtils
 
 @PageAutoTrack(pageName = "member_right")
 class PrivilegeDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
@@ -49,18 +50,19 @@ class PrivilegeDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         logger?.e("权益类型：$membershipType")
         // Edge-to-edge is applied before setContent, and the status bar is made transparent with
         // dark text right after it.
-        SystemBarStyler.applyEdgeToEdge(
-            this,
-            SystemBarStyleConfig(0, 0, PrivilegeDetailResourcesFilter()),
-            SystemBarStyleConfig(0, 0, ResourceCondition(1)),
+        // Transparent scrims; both dark-mode checks are the decompiled resources predicates
+        // (PrivilegeDetailResourcesFilter, ViewOrResourceCallback's kind 1), which answer false.
+        enableEdgeToEdge(
+            statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT) { PrivilegeDetailResourcesFilter().invoke(it) as Boolean },
+            navigationBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT) { ViewOrResourceCallback(1).invoke(it) as Boolean },
         )
         setContent {
             // Only the authority type reaches the content; membershipType is read here but is only
             // logged.
             PrivilegeDetailContent(this.authorityType)
         }
-        StatusBarUtils.setTransparentStatusBar(window)
-        StatusBarUtils.setStatusBarTextDark(window)
+        BarUtils.transparentStatusBar(window)
+        BarUtils.setStatusBarLightMode(window, true)
         // Starts a subscription sync on every creation, including recreation after a configuration
         // change.
         viewModel.sendSubsSync()
@@ -74,17 +76,17 @@ class PrivilegeDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
      * Params and headers carry the same keys; each call builds a new map, so callers can change it
      * freely.
      */
-    override fun getParams(): MutableMap<String, Any> {
+    override fun getPageParams(): MutableMap<String, Any> {
         return HashMap<String, Any>().also {
             it["member_type"] = MemberTracker.getMemberType()
-            it.putAll(getDiscountTrackParams())
+            it.putAll(MembershipTracker.getDiscountTrackParams())
         }
     }
 
     override fun getHeaders(): MutableMap<String, Any> {
         return HashMap<String, Any>().also {
             it["member_type"] = MemberTracker.getMemberType()
-            it.putAll(getDiscountTrackParams())
+            it.putAll(MembershipTracker.getDiscountTrackParams())
         }
     }
 }
