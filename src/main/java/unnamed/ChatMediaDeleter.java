@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,13 +21,13 @@ public final class ChatMediaDeleter implements Function1 {
     public final Object invoke(Object database) {
         try {
             String id = this.resourceId;
-            SqlDatabase sqlDatabase = (SqlDatabase) database;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) database;
             sqlDatabase.getClass();
-            SqlPreparedStatement statement = sqlDatabase.prepare("delete from chat_media_resources where resources_id = ?");
+            SQLiteStatement statement = sqlDatabase.prepare("delete from chat_media_resources where resources_id = ?");
             try {
                 statement.bindText(1, id);
                 // Stepping the statement once is what executes the delete; the result is not read.
-                statement.hasNext();
+                statement.step();
             } finally {
                 // The statement is closed even when binding or execution throws, and the throwable
                 // then escapes unchanged through rethrowUnchecked.

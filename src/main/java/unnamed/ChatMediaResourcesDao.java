@@ -2,10 +2,13 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class ChatMediaResourcesDao implements ChatMediaDao {
     public final RoomDatabase __db;
@@ -65,8 +68,22 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
         queryBuilder.append(")");
         String queryString = queryBuilder.toString();
 
-        DBUtil.performBlocking(this.__db, false, true,
-                new MultiActionFunction4(0, queryString, keys));
+        // The delete callable (its decompiled class was merged with a Compose placement lambda),
+        // written here as the lambda it is.
+        DBUtil.performBlocking(this.__db, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(queryString);
+            try {
+                int index = 1;
+                for (String key : keys) {
+                    statement.bindText(index, key);
+                    index++;
+                }
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
 
     }
 
@@ -80,7 +97,7 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
     public final int updateResource(long updateTime, String resourcesId, String bucket, String endPoint, String url) {
         // All four strings are checked for non-null before the update runs. The int result comes
         // from the update task.
-        ArgumentChecks.checkNotNull(resourcesId, bucket, endPoint, url);
+        resourcesId.getClass(); bucket.getClass(); endPoint.getClass(); url.getClass();
         return ((Number) DBUtil.performBlocking(this.__db, false, true,
                 new UpdateChatMediaUrl(updateTime, bucket, endPoint,
                         url, resourcesId))).intValue();

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources;
 
 /**
- * Bind indices 1 to 11 must follow the column order in getInsertSql. Adding or reordering a column
+ * Bind indices 1 to 11 must follow the column order in createQuery. Adding or reordering a column
  * means changing both.
  */
-public final class ChatMediaResourcesInsertAdapter extends RowInsertAdapter {
+public final class ChatMediaResourcesInsertAdapter extends EntityInsertAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object o) {
+    public final void bind(SQLiteStatement statement, Object o) {
         ChatMediaResources entity = (ChatMediaResources) o;
         statement.bindText(1, entity.getResourcesId());
         statement.bindText(2, entity.getPath());
@@ -24,7 +28,7 @@ public final class ChatMediaResourcesInsertAdapter extends RowInsertAdapter {
     }
 
     @Override
-    public final String getInsertSql() {
+    public final String createQuery() {
         // With OR REPLACE, a row whose key conflicts with an existing row replaces that row
         // instead of failing the insert.
         return "INSERT OR REPLACE INTO `chat_media_resources` (`resources_id`,`path`,`size`,`width`,`height`,`duration`,`ext`,`url`,`bucket`,`end_point`,`update_time`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";

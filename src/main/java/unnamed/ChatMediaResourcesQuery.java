@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources;
 
 import java.util.ArrayList;
@@ -26,8 +30,8 @@ public final class ChatMediaResourcesQuery implements Function1 {
             // The SQL needs exactly one placeholder per id, in list order. An empty list binds
             // nothing.
             List ids = this.resourceIds;
-            SqlDatabase connection = (SqlDatabase) o;
-            SqlStatement statement = connection.prepare(this.sql);
+            SQLiteConnection connection = (SQLiteConnection) o;
+            SQLiteStatement statement = connection.prepare(this.sql);
             ArrayList result;
             try {
                 // Bind parameters are 1-based
@@ -39,17 +43,17 @@ public final class ChatMediaResourcesQuery implements Function1 {
                 }
                 // Each lookup throws if the column is absent, so the SELECT must return all eleven
                 // columns.
-                int resourcesIdIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "resources_id");
-                int pathIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "path");
-                int sizeIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "size");
-                int widthIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "width");
-                int heightIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "height");
-                int durationIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "duration");
-                int extIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "ext");
-                int urlIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "url");
-                int bucketIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "bucket");
-                int endPointIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "end_point");
-                int updateTimeIndex = SqlStatementUtils.getColumnIndexOrThrow(statement, "update_time");
+                int resourcesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resources_id");
+                int pathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "path");
+                int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+                int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+                int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+                int extIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ext");
+                int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                int bucketIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket");
+                int endPointIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "end_point");
+                int updateTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "update_time");
                 result = new ArrayList<>();
                 while (statement.step()) {
                     String resourcesId = statement.getText(resourcesIdIndex);

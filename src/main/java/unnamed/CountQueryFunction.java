@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomRawQuery;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class CountQueryFunction implements Function1 {
     public final String sql;
 
-    public final SectionConfig callback;
+    public final RoomRawQuery callback;
 
-    public CountQueryFunction(String str, SectionConfig sectionConfig) {
+    public CountQueryFunction(String str, RoomRawQuery sectionConfig) {
         this.sql = str;
         this.callback = sectionConfig;
     }
@@ -19,16 +23,16 @@ public final class CountQueryFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            SectionConfig sectionConfig = this.callback;
-            SqlDatabase database = (SqlDatabase) obj;
-            SqlStatement sqlStatementExecuteQuery = database.prepare(this.sql);
+            RoomRawQuery sectionConfig = this.callback;
+            SQLiteConnection database = (SQLiteConnection) obj;
+            SQLiteStatement sqlStatementExecuteQuery = database.prepare(this.sql);
             int iIntValue;
             try {
                 // Binding happens before stepping; the finally closes the statement even if
                 // binding or reading throws.
-                sectionConfig.config.invoke(sqlStatementExecuteQuery);
+                sectionConfig.getBindingFunction().invoke(sqlStatementExecuteQuery);
                 // The long is narrowed to int, so counts past Integer.MAX_VALUE wrap.
-                iIntValue = sqlStatementExecuteQuery.hasNext() ? (int) sqlStatementExecuteQuery.getLong(0) : 0;
+                iIntValue = sqlStatementExecuteQuery.step() ? (int) sqlStatementExecuteQuery.getLong(0) : 0;
             } finally {
                 sqlStatementExecuteQuery.close();
             }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomRawQuery;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
 public final class CursorListReader implements Function1 {
     public final String sql;
-    public final SectionConfig section;
+    public final RoomRawQuery section;
     public final ChatMessageDaoImpl dao;
 
-    public CursorListReader(String str, SectionConfig sectionConfig, ChatMessageDaoImpl chatMessageDao) {
+    public CursorListReader(String str, RoomRawQuery sectionConfig, ChatMessageDaoImpl chatMessageDao) {
         this.sql = str;
         this.section = sectionConfig;
         this.dao = chatMessageDao;
@@ -18,19 +22,19 @@ public final class CursorListReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SectionConfig sectionConfig = this.section;
+            RoomRawQuery sectionConfig = this.section;
             ChatMessageDaoImpl chatMessageDao = this.dao;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // The statement is closed in finally, so a failure while binding or reading still
             // releases it.
-            SqlStatement statement = database.prepare(sql);
+            SQLiteStatement statement = database.prepare(sql);
             ArrayList arrayList;
             try {
                 // Binds the section's arguments before the first row is read.
-                sectionConfig.config.invoke(statement);
+                sectionConfig.getBindingFunction().invoke(statement);
                 arrayList = new ArrayList<>();
-                while (statement.hasNext()) {
+                while (statement.step()) {
                     arrayList.add(chatMessageDao.cursorToChatMessage(statement));
                 }
             } finally {

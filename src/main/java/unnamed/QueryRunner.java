@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomRawQuery;
+
 import kotlin.jvm.functions.Function1;
 
 public final class QueryRunner implements Function1 {
     public final String query;
-    public final SectionConfig $this_executeQueryOrNull;
+    public final RoomRawQuery $this_executeQueryOrNull;
     public final ChatMessageDaoImpl this$0;
 
-    public QueryRunner(String str, SectionConfig $extension, ChatMessageDaoImpl $extension2) {
+    public QueryRunner(String str, RoomRawQuery $extension, ChatMessageDaoImpl $extension2) {
         this.query = str;
         this.$this_executeQueryOrNull = $extension;
         this.this$0 = $extension2;
@@ -16,17 +20,17 @@ public final class QueryRunner implements Function1 {
     @Override
     public final Object invoke(Object sqlDatabase) {
         try {
-            SectionConfig binder = this.$this_executeQueryOrNull;
+            RoomRawQuery binder = this.$this_executeQueryOrNull;
             ChatMessageDaoImpl dao = this.this$0;
-            SqlDatabase it = (SqlDatabase) sqlDatabase;
+            SQLiteConnection it = (SQLiteConnection) sqlDatabase;
             // The statement is closed in finally whether binding, stepping or row mapping succeeds
             // or throws.
-            SqlStatement statement = it.prepare(this.query);
+            SQLiteStatement statement = it.prepare(this.query);
             try {
-                binder.config.invoke(statement);
+                binder.getBindingFunction().invoke(statement);
                 // Only the first row is read; when there is none, the result is null and not an
                 // exception.
-                return statement.step() ? dao.mapRow(statement) : null;
+                return statement.step() ? dao.cursorToChatMessage(statement) : null;
             } finally {
                 statement.close();
             }

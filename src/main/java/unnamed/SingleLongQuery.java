@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomRawQuery;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SingleLongQuery implements Function1 {
     public final String sql;
-    public final SectionConfig binder;
+    public final RoomRawQuery binder;
 
-    public SingleLongQuery(String sql, SectionConfig binder) {
+    public SingleLongQuery(String sql, RoomRawQuery binder) {
         this.sql = sql;
         this.binder = binder;
     }
@@ -18,17 +22,17 @@ public final class SingleLongQuery implements Function1 {
     @Override
     public final Object invoke(Object o) {
         try {
-            SectionConfig binder = this.binder;
+            RoomRawQuery binder = this.binder;
             String query = this.sql;
-            SqlDatabase db = (SqlDatabase) o;
+            SQLiteConnection db = (SQLiteConnection) o;
             db.getClass();
 
-            final SqlStatement stmt = db.prepare(query);
+            final SQLiteStatement stmt = db.prepare(query);
             try {
                 final long result;
                 // Arguments must be bound before the first step.
-                binder.config.invoke(stmt);
-                result = stmt.hasNext() ? stmt.getLong(0) : 0L;
+                binder.getBindingFunction().invoke(stmt);
+                result = stmt.step() ? stmt.getLong(0) : 0L;
 
                 return result;
             } finally {

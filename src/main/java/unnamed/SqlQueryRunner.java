@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,8 +22,8 @@ public final class SqlQueryRunner implements Function1 {
     public final Object invoke(Object o) {
         try {
             List list = this.args;
-            SqlDatabase database = (SqlDatabase) o;
-            SqlStatement statement = database.prepare(this.sql);
+            SQLiteConnection database = (SQLiteConnection) o;
+            SQLiteStatement statement = database.prepare(this.sql);
             ArrayList arrayList;
             try {
                 Iterator it = list.iterator();
@@ -33,7 +36,7 @@ public final class SqlQueryRunner implements Function1 {
                 }
                 arrayList = new ArrayList();
                 // Only the first column of each row is collected. No rows gives an empty list.
-                while (statement.hasNext()) {
+                while (statement.step()) {
                     arrayList.add(statement.getText(0));
                 }
             } finally {

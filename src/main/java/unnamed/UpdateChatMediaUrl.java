@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,9 +18,11 @@ public final class UpdateChatMediaUrl implements Function1 {
     public final String $url;
 
     public UpdateChatMediaUrl(long j, String str, String str2, String str3, String str4) {
-        this.$url = str;
-        this.$bucket = str2;
-        this.$endPoint = str3;
+        // Argument order as ChatMediaResourcesDao.updateResource passes it: time, bucket, end
+        // point, url, resource id.
+        this.$bucket = str;
+        this.$endPoint = str2;
+        this.$url = str3;
         this.$updateTime = j;
         this.$resourcesId = str4;
     }
@@ -24,9 +30,9 @@ public final class UpdateChatMediaUrl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase db = (SqlDatabase) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             // The bind indexes 1 to 5 must follow the placeholder order in this statement.
-            SqlStatement statement = db.prepare("update chat_media_resources set url = ?, bucket = ?, end_point = ?, update_time = ? where resources_id = ?");
+            SQLiteStatement statement = db.prepare("update chat_media_resources set url = ?, bucket = ?, end_point = ?, update_time = ? where resources_id = ?");
             int changes;
             try {
                 statement.bindText(1, this.$url);
@@ -36,8 +42,8 @@ public final class UpdateChatMediaUrl implements Function1 {
                 statement.bindText(5, this.$resourcesId);
                 // Steps the statement once to run the update. The change count must be read before
                 // any other statement runs on this connection.
-                statement.hasNext();
-                changes = DatabaseUtil.getChangedRowCount(db);
+                statement.step();
+                changes = SQLiteConnectionUtil.getTotalChangedRows(db);
             } finally {
                 // The statement is closed even when a bind or the step throws.
                 statement.close();
