@@ -13,8 +13,6 @@ import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragm
 import com.evsania.muslim.protobuf.QuranProto$Recitation;
 import com.norrira.support.common.util.ResourceUtils;
 
-import kotlin.reflect.KProperty;
-import kotlin.text.StringsKt;
 
 /**
  * Clicking a reciter either stops its running download or opens a dialog offering to download it,
