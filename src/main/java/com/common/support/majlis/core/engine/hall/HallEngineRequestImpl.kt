@@ -102,9 +102,9 @@ internal suspend fun fetchRecommendedRooms(
         responseData?.code,
         responseData?.run {
             HallRoomListModel(
-                total,
-                roomListList?.filterNotNull()?.map { HallRoomModel(it) } ?: arrayListOf(),
-                recommendRoomListList?.map { HallRoomModel(it) } ?: arrayListOf()
+                totalCount = total,
+                roomList = roomListList?.filterNotNull()?.map { HallRoomModel(it) } ?: arrayListOf(),
+                recommendList = recommendRoomListList?.map { HallRoomModel(it) } ?: arrayListOf()
             )
         }
     )
