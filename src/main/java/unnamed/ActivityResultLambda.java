@@ -21,24 +21,15 @@ public final class ActivityResultLambda implements Function1 {
    }
 
    /**
-    * The kind selects the branch: 0 stores state, 1 applies a language choice, and any other value
-    * handles a Qibla location update.
+    * The kind selects the branch: 1 applies a language choice, and any other value handles a Qibla
+    * location update. (The first commit's kind 0, a library state store, was moved verbatim to its
+    * own file.)
     */
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
       Object target = this.target;
       switch (kind) {
-         case 0: {
-            StateOwner owner = (StateOwner)target;
-            StateValue stateValue = (StateValue)value;
-            OwnerState state = owner.getState();
-            // A missing state is skipped silently.
-            if (state != null) {
-               state.current = stateValue;
-            }
-            return Unit.INSTANCE;
-         }
          case 1: {
             LanguageSettingActivity activity = (LanguageSettingActivity)target;
             String language = (String)value;
@@ -50,7 +41,11 @@ public final class ActivityResultLambda implements Function1 {
             LiveEventBus.get("GlobalEvents_LANGUAGE_CHANGE").post(language);
             IMiniProgramExport export = ExportRouter.getMiniProgramExport();
             if (export != null) {
-               export.onLanguageChanged();
+               // The mini-program module hears app events through its lifecycle listener.
+               AppLifecycleListener serviceConfig = export.getServiceConfig();
+               if (serviceConfig != null) {
+                  serviceConfig.onLanguageChanged();
+               }
             }
             // Reading the lazy value here forces the view model to be created before the refresh
             // and finish.
@@ -64,8 +59,8 @@ public final class ActivityResultLambda implements Function1 {
             Location location = (Location)value;
             // The shared repository is updated before the activity reacts, so the activity reads
             // the new location.
-            LocationRepository.shared.updateLocation(location);
-            activity.onLocationChanged(location);
+            LocationManager2.Companion.getInstance().onLocationChanged(location);
+            activity.onLocationUpdated(location);
             return Unit.INSTANCE;
          }
       }

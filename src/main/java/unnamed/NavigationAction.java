@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 public final class NavigationAction implements Function1 {
-    // 0=LanguageGuide, 1=Qibla, otherwise ShareStats
+    // 0=LanguageGuide, 1=Qibla (the first commit's other kind, a library report filler, was moved
+    // verbatim to its own file)
     public final int kind;
     public final Object target;
 
@@ -48,7 +49,7 @@ public final class NavigationAction implements Function1 {
                     nScrollPosition = linearLayoutManager.findFirstVisibleItemPosition();
                 }
                 // Kept in statics so the new instance can restore the position after the restart.
-                LanguageGuideActivity.scrollPosition = nScrollPosition;
+                LanguageGuideActivity.Companion.setScrollPosition(nScrollPosition);
 
                 int nOffset = 0;
                 // The top offset of the first visible row gives pixel-accurate restore, e.g. -40
@@ -56,7 +57,7 @@ public final class NavigationAction implements Function1 {
                 if (linearLayoutManager != null && (view = linearLayoutManager.findViewByPosition(nScrollPosition)) != null) {
                     nOffset = view.getTop();
                 }
-                LanguageGuideActivity.scrollOffset = nOffset;
+                LanguageGuideActivity.Companion.setScrollOffset(nOffset);
 
                 final Intent intent = new Intent(languageGuideActivity, LanguageGuideActivity.class);
                 Bundle extras = languageGuideActivity.getIntent().getExtras();
@@ -76,24 +77,12 @@ public final class NavigationAction implements Function1 {
                 languageGuideActivity.overridePendingTransition(0, 0);
                 return Unit.INSTANCE;
 
-            case 1:
+            default:
                 // Case 1: QiblaActivity - Simple back navigation
                 ComponentActivity componentActivity = (QiblaActivity) this.target;
                 View view2 = (View) obj;
                 view2.getClass();
                 componentActivity.onBackPressed();
-                return Unit.INSTANCE;
-
-            default:
-                // ShareStats - Report metrics
-                ShareStats shareStats = (ShareStats) this.target;
-                ReportBundle reportBundle = (ReportBundle) obj;
-                // Fails fast on a null bundle before any value is written.
-                reportBundle.getClass();
-
-                ReportBundle.putValue(reportBundle, "first", shareStats.first.getValue());
-                ReportBundle.putValue(reportBundle, "second", shareStats.second.getValue());
-                ReportBundle.putValue(reportBundle, "third", shareStats.third.getValue());
                 return Unit.INSTANCE;
         }
     }
