@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.azkar.ui
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import azkarstore.FavoriteRepository
+import unnamed.AzkarRepository
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +23,7 @@ class FavoriteButtonClickListener(
      */
     override fun invoke(view: View) {
         activity.lifecycleScope.launch {
-            val favoriteCount = FavoriteRepository.getFavoriteCount()
+            val favoriteCount = AzkarRepository.getDhikrCount()
             // A count of zero or less opens the empty page; only a positive count opens the detail
             // page in favourite mode.
             if (favoriteCount > 0) {
