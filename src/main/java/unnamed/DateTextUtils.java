@@ -27,6 +27,13 @@ public final class DateTextUtils {
         return str;
     }
 
+    /** The same for the app's calendars (GregorianXCalendar, IslamicXCalendar), at their instant. */
+    public static String formatBzDate(com.peldaren.xcalendar.BaseXCalendar calendar) {
+        Calendar instant = Calendar.getInstance();
+        instant.setTimeInMillis(calendar.getTimeInMillis());
+        return formatBzDate(instant);
+    }
+
     /**
      * The bidi direction is used when a neighbouring offset is on the same line. Otherwise the
      * paragraph direction is used.
