@@ -17,28 +17,25 @@ class GoldsDetailEntity(val originData: GoldsDetail) : SuspensionConfig {
         }
     }
 
-    override val isShowSuspension: Boolean
-        get() = true
+    override fun isShowSuspension(): Boolean = true
 
     /**
      * Within the current year only the month name is shown; other years get "month year", such as
      * a month name followed by its year.
      */
-    override val suspensionTag: String
-        get() {
-            // Compares against the device's current year on every read, so the tag can change
-            // across a new year.
-            val currentYearGregorianCalendar = LocalDate.now().year
-            return if (calendar.value.get(Calendar.YEAR) == currentYearGregorianCalendar) {
-                calendar.value.format("MMMM", LocaleHelper2.getLocale())
-            } else {
-                calendar.value.format("MMMM", LocaleHelper2.getLocale()) + " " +
-                    calendar.value.format("yyyy", LocaleHelper2.getLocale())
-            }
+    override fun getSuspensionTag(): String {
+        // Compares against the device's current year on every read, so the tag can change
+        // across a new year.
+        val currentYearGregorianCalendar = LocalDate.now().year
+        return if (calendar.value.get(Calendar.YEAR) == currentYearGregorianCalendar) {
+            calendar.value.format("MMMM", LocaleHelper2.getLocale())
+        } else {
+            calendar.value.format("MMMM", LocaleHelper2.getLocale()) + " " +
+                calendar.value.format("yyyy", LocaleHelper2.getLocale())
         }
+    }
 
-    override val changeColor: Boolean
-        get() = true
+    override fun getChangeColor(): Boolean = true
 
     /**
      * Equality and hash depend only on originData, keeping both consistent for list diffing.
