@@ -8,15 +8,15 @@ internal class CollectChangeObserver(private val fragment: UmmahBasePageFragment
         (value as? Pair<String, Boolean>)?.let {
             val postId = it.first
             val collect = it.second
-            val dataList = fragment.postAdapter.getItems()
+            val dataList = fragment.postAdapter.data
             if (dataList.isEmpty()) return
             // Only the model is updated; no item is redrawn here, so the change shows on the next
             // bind.
             dataList.firstOrNull {
                 val hit = it.postId == postId
                 if (hit) {
-                    it.collect = collect
-                    it.post?.collectCount = it.post?.let { post -> adjustCount(post.collectCount, collect) } ?: 0
+                    it.isFavorite = collect
+                    it.post?.collectCount = it.post?.let { post -> post.collectCount.adjustCount(collect) } ?: 0
                 }
                 hit
             }

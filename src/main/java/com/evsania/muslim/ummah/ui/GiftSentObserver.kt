@@ -7,7 +7,7 @@ internal class GiftSentObserver(private val fragment: UmmahBasePageFragment) : O
     override fun onChanged(value: Any?) {
         // Only String payloads, taken as a post ID, are handled; other values are ignored.
         val payload = value as? String ?: return
-        val dataList = fragment.postAdapter.getItems()
+        val dataList = fragment.postAdapter.data
         if (dataList.isEmpty()) return
         // Marks the first matching post as gifted and bumps its gift count; a null post leaves the
         // count untouched.
@@ -15,16 +15,16 @@ internal class GiftSentObserver(private val fragment: UmmahBasePageFragment) : O
             val hit = it.postId == payload
             if (hit) {
                 it.hasSentGift = true
-                it.post?.receivedGiftCount = it.post?.let { post -> adjustCount(post.receivedGiftCount, true) } ?: 0
+                it.post?.receivedGiftCount = it.post?.let { post -> post.receivedGiftCount.adjustCount(true) } ?: 0
             }
             hit
         }
         // A miss gives -1 and fails this check; one is added when a header row sits above the
         // posts.
-        if (index in 0..<fragment.postAdapter.getItems().size)
+        if (index in 0..<fragment.postAdapter.data.size)
             fragment.postAdapter.apply {
                 notifyItemChanged(
-                    index + if (hasHeader()) 1 else 0,
+                    index + if (hasHeaderLayout()) 1 else 0,
                     "UMMAH_EVENT_SEND_GIFT_SUCCESS"
                 )
             }

@@ -6,7 +6,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 internal class PostInfoUpdateObserver(private val fragment: UmmahBasePageFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val dto = value as? UmmahPostInfoUIModel ?: return
-        val dataList = fragment.postAdapter.getItems()
+        val dataList = fragment.postAdapter.data
         // Copies pray state, counts and creator onto the listed item; counts missing on the
         // incoming post become 0.
         val index = dataList.indexOfFirst {
@@ -22,10 +22,10 @@ internal class PostInfoUpdateObserver(private val fragment: UmmahBasePageFragmen
 
         // An empty list yields -1, which fails this range test, so no separate empty check is
         // needed.
-        if (index in 0..<fragment.postAdapter.getItems().size)
+        if (index in 0..<fragment.postAdapter.data.size)
             fragment.postAdapter.apply {
                 notifyItemChanged(
-                    index + if (hasHeader()) 1 else 0,
+                    index + if (hasHeaderLayout()) 1 else 0,
                     "UMMAH_EVENT_UPDATE_POST"
                 )
             }

@@ -8,7 +8,7 @@ internal class PrayChangeObserver(private val fragment: UmmahBasePageFragment) :
         (value as? Pair<String, Boolean>)?.let {
             val postId = it.first
             val pray = it.second
-            val dataList = fragment.postAdapter.getItems()
+            val dataList = fragment.postAdapter.data
             // This return leaves onChanged itself, not only the let block.
             if (dataList.isEmpty()) return
             // Payload is (postId, pray); the first matching post takes the flag and adjustCount
@@ -17,16 +17,16 @@ internal class PrayChangeObserver(private val fragment: UmmahBasePageFragment) :
                 val hit = it.postId == postId
                 if (hit) {
                     it.isPray = pray
-                    it.post?.prayCount = it.post?.let { post -> adjustCount(post.prayCount, pray) } ?: 0
+                    it.post?.prayCount = it.post?.let { post -> post.prayCount.adjustCount(pray) } ?: 0
                 }
                 hit
             }
             // indexOfFirst gives -1 when nothing matches, so no redraw is sent; the header offset
             // maps to adapter position.
-            if (index in 0..<fragment.postAdapter.getItems().size)
+            if (index in 0..<fragment.postAdapter.data.size)
                 fragment.postAdapter.apply {
                     notifyItemChanged(
-                        index + if (hasHeader()) 1 else 0,
+                        index + if (hasHeaderLayout()) 1 else 0,
                         "UMMAH_EVENT_POST_PRAY"
                     )
                 }

@@ -1,13 +1,13 @@
 package com.evsania.muslim.ummah.data.main
 
-import adlog.AdEventLogger
 import com.evsania.muslim.protobuf.`PostProto$ListVideoPostsRes` as ListVideoPostsRes
 import com.evsania.muslim.ummah.data.UmmahPageData
-import com.evsania.muslim.ummah.utils.toPostInfoModel
+import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.peldaren.yallachat.http.model.ApiResponse
-import cursor.CursorTools
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ByteArrayLongParser
+import unnamed.logLazyInfo
 
 /**
  * Maps each ListVideoPostsRes response to one UmmahPageData page, emitted once per upstream
@@ -17,20 +17,20 @@ internal class RecommendVideoListFlow(private val sourceFlow: Flow<ApiResponse<*
     Flow<UmmahPageData> {
     override suspend fun collect(collector: FlowCollector<UmmahPageData>) =
         sourceFlow.collect { response ->
-            AdEventLogger.log(null) { "queryRecommendVideoList success=${response.success}" }
-            AdEventLogger.log(null) { "queryRecommendVideoList data=${response.data}" }
+            logLazyInfo(null) { "queryRecommendVideoList success=${response.success}" }
+            logLazyInfo(null) { "queryRecommendVideoList data=${response.data}" }
             collector.emit(
                 UmmahPageData(
                     success = response.success,
-                    infoData = (response.data as ListVideoPostsRes?)?.postListList?.map {
-                        it.toPostInfoModel()
-                    },
-                    historyData = null,
+                    posts = (response.data as ListVideoPostsRes?)?.postListList?.map {
+                        it.toPostInfoUiModel()
+                    }?.toMutableList(),
+                    cacheResult = null,
                     hasMore = true,
-                    nextCursor = (response.data as ListVideoPostsRes?)?.let {
-                        CursorTools.encode(it.nextCursor)
+                    cursor = (response.data as ListVideoPostsRes?)?.let {
+                        ByteArrayLongParser.longToBytes(it.nextCursor)
                     },
-                    errorMsg = ""
+                    traceId = ""
                 )
             )
         }
