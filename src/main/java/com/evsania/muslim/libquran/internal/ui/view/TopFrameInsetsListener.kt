@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
-import unnamed.InsetsListener
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
 
 /**
  * Applies top insets padding to the view.
