@@ -25,7 +25,6 @@ public final class DebounceClickListener implements View.OnClickListener {
         // abs guards against a stored time ahead of the clock, so a fresh listener with 0 still
         // fires on the first tap.
         if (Math.abs(clickTime - lastClickTime) > 500L) {
-            KProperty<Object>[] prop = UmmahPostActivity.PROPERTIES;
             activity.requestLocationPermission();
             // Updated only on accepted clicks, so taps in the blocked window don't extend it.
             lastClickTime = clickTime;

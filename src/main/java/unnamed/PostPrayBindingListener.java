@@ -19,8 +19,6 @@ public final class PostPrayBindingListener implements DataListener {
 
     @Override
     public final void onEvent(DataEvent dataEvent) {
-        // The property array is read but not used here.
-        KProperty[] kPropertyArr = UmmahPostPrayActivity.prayBindingProperties;
         // Both flags are passed as false on every event.
         this.activity.loadPosts(this.binding, false, false);
     }

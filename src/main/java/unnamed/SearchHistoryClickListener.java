@@ -21,7 +21,6 @@ public final class SearchHistoryClickListener implements ItemClickListener {
 
     @Override // unnamed.ItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        KProperty<Object>[] kPropertyArr = UmmahSearchHeadView.$$delegatedProperties;
         // Clicks from other adapter types are ignored.
         if (baseQuickAdapter instanceof UmmahSearchHistoryAdapter) {
             // Reads the entry at the clicked position; an out-of-range position throws.

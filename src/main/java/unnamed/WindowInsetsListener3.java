@@ -17,7 +17,6 @@ public final class WindowInsetsListener3 implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        KProperty<Object>[] kPropertyArr = FeedCollectActivity.$$delegatedProperties;
         InsetValues insetValues = insets.OooO00o_4.OooO(519);
         FeedCollectActivity feedCollectActivity = this.activity;
         View view = feedCollectActivity.getFeedBinding2().getRoot();

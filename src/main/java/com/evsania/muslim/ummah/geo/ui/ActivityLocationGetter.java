@@ -18,7 +18,6 @@ public final class ActivityLocationGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty[] kPropertyArr = NearbyMainActivity.propertyRefs;
         return NearbyStore.INSTANCE.getPosition(activity);
     }
 }

@@ -32,7 +32,6 @@ public final class ActivityOrRippleAction implements Function0 {
         // kind 0: reset the map to its default view; otherwise build the ripple state
         switch (this.kind) {
             case 0:
-                KProperty[] kPropertyArr = NearbyMainActivity.propertyRefs;
                 NearbyMainActivity nearbyMainActivity = (NearbyMainActivity) obj;
                 GeoPoint geoPoint = nearbyMainActivity.getMapController().defaultPosition;
                 // The default position, zoom and radius must all be set; if any is null nothing is

@@ -22,10 +22,8 @@ public final class DefaultArgumentFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                KProperty[] kPropertyArr = NearbyMainActivity.propertyRefs;
                 return Unit.INSTANCE;
             default:
-                KProperty[] kPropertyArr2 = FeedCollectDetailActivity.propertyRefs;
                 return new FeedTagRequest("");
         }
     }

@@ -22,7 +22,6 @@ public final class HeatmapResponseHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NearbyUserProto$GetNearbyUserHeatmapRes nearbyUserProto$GetNearbyUserHeatmapRes = (NearbyUserProto$GetNearbyUserHeatmapRes) obj;
-        KProperty[] kPropertyArr = NearbyMainActivity.propertyRefs;
         NearbyMainActivity nearbyMainActivity = activity;
         if (nearbyUserProto$GetNearbyUserHeatmapRes != null) {
             nearbyMainActivity.handleHeatmap(nearbyUserProto$GetNearbyUserHeatmapRes);

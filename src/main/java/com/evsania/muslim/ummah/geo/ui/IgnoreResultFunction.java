@@ -10,7 +10,6 @@ import kotlin.reflect.KProperty;
 public final class IgnoreResultFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        KProperty[] kPropertyArr = NearbyMainActivity.propertyRefs;
         return Unit.INSTANCE;
     }
 }

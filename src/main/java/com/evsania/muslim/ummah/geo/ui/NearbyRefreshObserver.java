@@ -16,7 +16,6 @@ public final class NearbyRefreshObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        KProperty[] kPropertyArr = NearbyMainActivity.propertyRefs;
-        activity.refresh();
+        activity.refreshMapOverlays();
     }
 }
