@@ -45,7 +45,7 @@ public final class ConnectivityRetryTask implements Runnable
             EventStore eventStore = uploader.eventStore;
             Objects.requireNonNull( eventStore );
             // Runs inside the guard before the network check.
-            guard.runCriticalSection( new SavedActivityCallback( eventStore ) );
+            guard.runCriticalSection( new SavedActivityCallbackStore( eventStore ) );
 
             Context context = uploader.context;
 

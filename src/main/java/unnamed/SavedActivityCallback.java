@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.evsania.muslim.news.ui.saved.SavedMainActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * One callback type for two roles; the receiver must be a SavedMainActivity for onEvent and an
- * EventStore2 for execute, or the cast throws.
+ * The saved-news list's pull to refresh; the receiver must be a SavedMainActivity, or the cast
+ * throws. (The first commit's second role, the transport uploader's event-store count, a library
+ * piece, was moved verbatim to its own file.)
  */
-public final class SavedActivityCallback implements ActivityCallback, TaskScheduler.Task2 {
+public final class SavedActivityCallback implements OnRefreshListener {
 
     public final Object receiver;
 
@@ -16,16 +19,11 @@ public final class SavedActivityCallback implements ActivityCallback, TaskSchedu
 
 
     @Override
-    public void onEvent(EventPayload event) {
+    public void onRefresh(RefreshLayout event) {
         SavedMainActivity activity = (SavedMainActivity) receiver;
-        int i = SavedMainActivity.initialValue;
         // Refreshes the paging list when the event arrives.
-        activity.pagingAdapter.refresh();
+        activity.getPagingAdapter().refresh();
     }
 
-    @Override
-    public Object execute() {
-        return ((EventStore2) receiver).count();
-    }
 
 }

@@ -9,7 +9,7 @@ class SavedDataLoader(val activity: SavedMainActivity) {
     suspend fun load() {
         // drop(1) skips the first emitted state so opening the screen does not trigger a refresh;
         // later ones do.
-        TimeProvider.connectionState.drop(1).collect(SavedCountCollector(activity))
+        LongLinkManager2.connectionState.drop(1).collect(SavedCountCollector(activity))
     }
 
     class SavedCountCollector(private val activity: SavedMainActivity) :
@@ -18,7 +18,7 @@ class SavedDataLoader(val activity: SavedMainActivity) {
             val adapter = activity.pagingAdapter
             // Refreshes only on state 1 and only when the list already holds items.
             if (value == 1 && adapter.itemCount != 0) {
-                adapter.differ.baseDiffer.refresh()
+                adapter.refresh()
             }
         }
     }

@@ -2,9 +2,10 @@ package com.evsania.muslim.news.ui.saved
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.core.view.isGone
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.OooOOO
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.news.R
@@ -13,16 +14,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import unnamed.FlowConverter
 import unnamed.ListDividerDecoration
 import unnamed.NewsArticleAdapter
 import unnamed.PagingDataExtractor
-import unnamed.RetryClickListener
 import unnamed.SavedActivityCallback
 import unnamed.SavedDataLoader
-import unnamed.SavedListCollector
-import unnamed.SavedNewsLoadObserver
-import unnamed.SavedViewModel
+import unnamed.SavedNewsLoader
+import unnamed.SavedRetryClickListener
+import unnamed.observeSavedNews
+import unnamed.BaseViewModel
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewUtils4
 
@@ -32,8 +32,8 @@ class SavedMainActivity : MuslimBaseActivity() {
 
     var recommendFragment: SavedRecommendFragment? = null
 
-    val viewModel by viewModels<SavedViewModel>()
-    val pagingAdapter = NewsArticleAdapter(lifecycleScope)
+    val viewModel by viewModels<BaseViewModel>()
+    val pagingAdapter = NewsArticleAdapter(NewsArticleAdapter.DiffCallback())
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,26 +50,26 @@ class SavedMainActivity : MuslimBaseActivity() {
         binding.recyclerview.addItemDecoration(ListDividerDecoration(this))
 
         // 数据观察
-        lifecycleScope.launch(block = SavedDataLoader(this, null) as suspend CoroutineScope.() -> Unit)
-        lifecycleScope.launch(block = SavedNewsLoadObserver(this, null) as suspend CoroutineScope.() -> Unit)
-        lifecycleScope.launch(block = SavedListCollector(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch { SavedDataLoader(this@SavedMainActivity).load() }
+        lifecycleScope.launch { observeSavedNews() }
+        lifecycleScope.launch { SavedNewsLoader(this@SavedMainActivity).load() }
         // Each load-state change that passes the filter jumps the list back to the top, so a
         // refresh does not leave the user mid-list.
         lifecycleScope.launch {
-            FlowConverter.asFlow(pagingAdapter.loadStateSource).distinctUntilChangedBy(PagingDataExtractor())
-                .filter { it.OooO00o is OooOOO.OooO0OO }.collect { binding.recyclerview.scrollToPosition(0) }
+            pagingAdapter.loadStateFlow.distinctUntilChangedBy(PagingDataExtractor())
+                .filter { it.refresh is LoadState.NotLoading }.collect { binding.recyclerview.scrollToPosition(0) }
         }
 
         // The refresh callback and retry listener get this activity so they can reload through it.
-        binding.mSmartRefreshLayout.o0ooOO0 = SavedActivityCallback(this)
-        binding.includeError.tvRetry.setOnClickListener(RetryClickListener(this))
+        binding.mSmartRefreshLayout.setOnRefreshListener(SavedActivityCallback(this))
+        binding.includeError.tvRetry.setOnClickListener(SavedRetryClickListener(this))
     }
 
     fun setRecommendVisible(isShow: Boolean) {
         // The visibility check makes repeated calls with the same flag do nothing, so the fragment
         // is never added twice.
-        if (isShow && ViewUtils4.isGone(binding.flContain)) {
-            ViewUtils4.setVisible(binding.flContain)
+        if (isShow && binding.flContain.isGone) {
+            ViewUtils4.visible(binding.flContain)
             if (recommendFragment == null) {
                 recommendFragment = SavedRecommendFragment()
                 // commit(true) allows state loss, so this may run after onSaveInstanceState
@@ -79,7 +79,7 @@ class SavedMainActivity : MuslimBaseActivity() {
                 supportFragmentManager.commit(true) { show(recommendFragment!!) }
             }
         } else if (!isShow && ViewUtils4.isVisible(binding.flContain)) {
-            ViewUtils4.setGone(binding.flContain)
+            ViewUtils4.gone(binding.flContain)
             // Hiding, not removing, keeps the fragment so a later show reuses it.
             if (null != recommendFragment) supportFragmentManager.commit(true) { hide(recommendFragment!!) }
         }
