@@ -11,10 +11,10 @@ object H5ResourceConfig {
         // Each app id is stored under its own "APPID_"-prefixed key; falls back to an empty string
         // when no store exists or nothing is cached.
         val key = "APPID_$appId"
-        val mmkv = MmkvStore.mmkv
+        val mmkv = KvStore.activeMmkv
         var value: Any = ""
         if (mmkv != null) {
-            value = MmkvStore.decode(key, mmkv, "") ?: ""
+            value = KvStore.readValue(key, mmkv, "") ?: ""
         }
         return value as String
     }

@@ -52,7 +52,7 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object saveItems(ArrayList arrayList, Continuation<? super Unit> continuation) {
+    public final Object saveItems(ArrayList<HadithSection> arrayList, Continuation<? super Unit> continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true, new ItemBindingAction(this, arrayList), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -105,7 +105,7 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object insertItems(ArrayList arrayList, Continuation<? super Unit> continuation) {
+    public final Object insertItems(ArrayList<BookEntity> arrayList, Continuation<? super Unit> continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true, new AddToListLambda(this, arrayList), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -114,7 +114,7 @@ public final class HadithDaoImpl2 implements ItemRequestService {
     }
 
     @Override
-    public final Object replaceItems(ArrayList arrayList, Continuation<? super Unit> continuation) {
+    public final Object replaceItems(ArrayList<RecordInfo> arrayList, Continuation<? super Unit> continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true, new ItemSelectionHandler(this, arrayList), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
