@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsania.muslim.bizmessage.db.entity.SystemMsgConvMapping;
 
 import java.util.ArrayList;
@@ -18,22 +22,22 @@ public final class ConvMappingQuery implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         String str = this.realConvId;
-        SqlStatement statement = sqlDatabase.prepare(""
+        SQLiteStatement statement = sqlDatabase.prepare(""
                 + "SELECT * FROM system_msg_conv_mapping WHERE real_conv_id = ?");
         try {
             // Binding starts at index 1 for the single placeholder.
             statement.bindText(1, str);
             // Column indexes are looked up once before the loop and throw if a column is missing
             // from the result.
-            int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "cmid");
-            int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "real_conv_id");
-            int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "create_time");
-            int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ext_data");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cmid");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "real_conv_id");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "create_time");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ext_data");
             // An id with no matching rows yields an empty list, not null.
             ArrayList arrayList = new ArrayList();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 arrayList.add(new SystemMsgConvMapping(
                         statement.getText(columnIndexOrThrow),
                         statement.getText(columnIndexOrThrow2),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,20 +22,20 @@ public final class ConvReadInfoUpdate implements Function1 {
     public final Object invoke(final Object o) {
         final long lastMsgSeq = this.lastMsgSeq;
         final String convId = this.convId;
-        final SqlDatabase sqlDatabase = (SqlDatabase) o;
+        final SQLiteConnection sqlDatabase = (SQLiteConnection) o;
         sqlDatabase.getClass();
         // The less-than check makes the update forward only, for example seq 10 stored and 8
         // passed leaves 10 unchanged.
-        final SqlStatement compileStatement = sqlDatabase.compileStatement("update conv_read_info set last_msg_seq = ? where convId = ? and last_msg_seq < ?");
+        final SQLiteStatement compileStatement = sqlDatabase.prepare("update conv_read_info set last_msg_seq = ? where convId = ? and last_msg_seq < ?");
         try {
             compileStatement.bindLong(1, lastMsgSeq);
             compileStatement.bindText(2, convId);
             compileStatement.bindLong(3, lastMsgSeq);
             // Steps the statement once to execute the update; the row count is then read from the
             // database.
-            compileStatement.hasNext();
+            compileStatement.step();
             // Returns 0 when the conversation is missing or already at or beyond the sequence.
-            return DatabaseUtil.getChangeCount(sqlDatabase);
+            return SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase);
         }
         finally {
             compileStatement.close();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,13 +19,13 @@ public final class ConvReadSeqLoader implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str = this.conversationId;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
-            SqlStatement search = database.prepare("SELECT other_read_seq FROM conv_read_info WHERE convId = ?");
+            SQLiteStatement search = database.prepare("SELECT other_read_seq FROM conv_read_info WHERE convId = ?");
             try {
                 search.bindText(1, str);
                 // A conversation with no row reads as 0, and only the first matching row is used.
-                return Long.valueOf(search.hasNext() ? search.getLong(0) : 0L);
+                return Long.valueOf(search.step() ? search.getLong(0) : 0L);
             } finally {
                 // Closing in finally releases the statement even when binding or reading throws.
                 search.close();

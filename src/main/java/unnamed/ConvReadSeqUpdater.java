@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,12 +23,12 @@ public final class ConvReadSeqUpdater implements Function1 {
         try {
             long seq = this.seq;
             String convId = this.convId;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // The clause my_read_seq < ? makes the update monotonic: a stale or duplicate seq
             // changes 0 rows. For example, stored 10 with seq 8 changes nothing, while seq 12 sets
             // it to 12.
-            SqlStatement sqlStatementCompileStatement = database.compileStatement("UPDATE conv_read_info SET my_read_seq = ? WHERE convId = ? AND my_read_seq < ?");
+            SQLiteStatement sqlStatementCompileStatement = database.prepare("UPDATE conv_read_info SET my_read_seq = ? WHERE convId = ? AND my_read_seq < ?");
             int changes;
             try {
                 sqlStatementCompileStatement.bindLong(1, seq);
@@ -32,8 +36,8 @@ public final class ConvReadSeqUpdater implements Function1 {
                 sqlStatementCompileStatement.bindLong(3, seq);
                 // Executes the statement; the step result is not used, and the number of changed
                 // rows is returned instead.
-                sqlStatementCompileStatement.hasNext();
-                changes = DatabaseUtil.countChanges(database);
+                sqlStatementCompileStatement.step();
+                changes = SQLiteConnectionUtil.getTotalChangedRows(database);
             } finally {
                 // The statement is closed even if binding or executing throws.
                 sqlStatementCompileStatement.close();

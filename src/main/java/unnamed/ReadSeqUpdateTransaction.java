@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,20 +24,20 @@ public final class ReadSeqUpdateTransaction implements Function1 {
         try {
             long seq = seqValue;
             String conv = convId;
-            SqlDatabase db = (SqlDatabase) o;
+            SQLiteConnection db = (SQLiteConnection) o;
             db.getClass();
             // The "other_read_seq < ?" guard makes the update monotonic: an older or equal
             // sequence never lowers the stored value, giving a count of 0.
-            SqlStatement statement = db.compileStatement("UPDATE conv_read_info SET other_read_seq = ? WHERE convId = ? AND other_read_seq < ?");
+            SQLiteStatement statement = db.prepare("UPDATE conv_read_info SET other_read_seq = ? WHERE convId = ? AND other_read_seq < ?");
             int result;
             try {
                 statement.bindLong(1, seq);
                 statement.bindText(2, conv);
                 statement.bindLong(3, seq);
-                statement.hasNext();
+                statement.step();
                 // Row count is read from the database after the step, so it must come before the
                 // statement is closed.
-                result = DatabaseUtil.getUpdatedRowCount(db);
+                result = SQLiteConnectionUtil.getTotalChangedRows(db);
             } finally {
                 statement.close();
             }

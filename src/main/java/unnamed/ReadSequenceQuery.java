@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,13 +18,13 @@ public final class ReadSequenceQuery implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase)obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection)obj;
             sqlDatabase.getClass();
-            SqlStatement sqlStatement = sqlDatabase.compileStatement("SELECT my_read_seq FROM conv_read_info WHERE convId = ?");
+            SQLiteStatement sqlStatement = sqlDatabase.prepare("SELECT my_read_seq FROM conv_read_info WHERE convId = ?");
             long myReadSeq;
             try {
                 sqlStatement.bindText(1, this.convId);
-                myReadSeq = sqlStatement.hasNext() ? sqlStatement.getLong(0) : 0L;
+                myReadSeq = sqlStatement.step() ? sqlStatement.getLong(0) : 0L;
             } finally {
                 sqlStatement.close();
             }
