@@ -26,7 +26,7 @@ class DebugTapListener(
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     RemoteKmsAeadKeyManager.showToast(msg)
                 } else {
-                    MainThreadRunner2.post(ShowToastTask(msg))
+                    MainThreadRunner2.post(ToastAction(msg))
                 }
             } else {
                 tapCount.element++

@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListRes` as GetInvita
 class InvitationApi : BaseViewModel() {
     
     suspend fun getInvitationList(): GetInvitationListRes? {
-        val response = TaskRepository.instance.fetchInvitationList(true, true)
+        val response = TaskRepository.fetchInvitationList(true, true)
         
         val logEnabled = LoganLogger.enabled
         // Level 4 log with tag bzin, written before the success check so failures are recorded
@@ -24,7 +24,7 @@ class InvitationApi : BaseViewModel() {
     }
 
     suspend fun getInvitationInfo(): GetInvitationInfoRes? {
-        val response = TaskRepository.instance.fetchInvitationInfo()
+        val response = TaskRepository.fetchInvitationInfo()
         
         val logEnabled = LoganLogger.enabled
         LoganLogger.logWithStack(4, "bzin", 

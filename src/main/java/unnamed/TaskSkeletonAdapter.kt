@@ -19,7 +19,7 @@ class TaskSkeletonAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = InflateMethodLookup
-            .inflateMethod(MeViewTaskSkeletonBinding::class.java)
+            .getInflateMethodWithParent(MeViewTaskSkeletonBinding::class.java)
             .invoke(
             null, LayoutInflater.from(parent.context),
             parent,
