@@ -40,7 +40,7 @@ public final class PostsListLog implements Function0 {
                 // Serialisation errors are printed and swallowed so building the log message never
                 // throws.
                 try {
-                    s = com.evsania.muslim.libbase.utils.JsonHelper.getInstance().toJson(iterable);
+                    s = unnamed.JsonHelper.getInstance().toJson(iterable);
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }

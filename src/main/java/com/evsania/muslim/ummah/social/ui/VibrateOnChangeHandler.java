@@ -26,7 +26,7 @@ public final class VibrateOnChangeHandler implements Function2 {
         // getView() is null before the view is created or after it is destroyed; the vibration is
         // then skipped.
         if (view != null) {
-            YCVibrateUtil.Haptic.vibrate(view);
+            YCVibrateUtil.vibrate(view);
         }
         return Unit.INSTANCE;
     }
