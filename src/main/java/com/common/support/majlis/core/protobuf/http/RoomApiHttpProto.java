@@ -8156,6 +8156,731 @@ public final class RoomApiHttpProto {
     }
   }
 
+  /** Hand-written (lite, as protoc emits it): whether a room setting may change now; status 0 = not now, with the reason and until when. */
+  public static final class GetRoomSettingIsModifyResp extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetRoomSettingIsModifyResp, GetRoomSettingIsModifyResp.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private GetRoomSettingIsModifyResp() {
+      reason_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    public int getCode() { return code_; }
+    private void setCode(int value) { code_ = value; }
+    private void clearCode() { code_ = 0; }
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+    public int getStatus() { return status_; }
+    private void setStatus(int value) { status_ = value; }
+    private void clearStatus() { status_ = 0; }
+    public static final int REASON_FIELD_NUMBER = 3;
+    private java.lang.String reason_;
+    public java.lang.String getReason() { return reason_; }
+    public com.google.protobuf.ByteString getReasonBytes() { return com.google.protobuf.ByteString.copyFromUtf8(reason_); }
+    private void setReason(java.lang.String value) { value.getClass(); reason_ = value; }
+    private void clearReason() { reason_ = getDefaultInstance().getReason(); }
+    public static final int EXPIRE_AT_FIELD_NUMBER = 4;
+    private long expireAt_;
+    public long getExpireAt() { return expireAt_; }
+    private void setExpireAt(long value) { expireAt_ = value; }
+    private void clearExpireAt() { expireAt_ = 0L; }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp parseFrom(java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp, Builder> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public int getCode() { return instance.getCode(); }
+      public Builder setCode(int value) { copyOnWrite(); instance.setCode(value); return this; }
+      public Builder clearCode() { copyOnWrite(); instance.clearCode(); return this; }
+      public int getStatus() { return instance.getStatus(); }
+      public Builder setStatus(int value) { copyOnWrite(); instance.setStatus(value); return this; }
+      public Builder clearStatus() { copyOnWrite(); instance.clearStatus(); return this; }
+      public java.lang.String getReason() { return instance.getReason(); }
+      public com.google.protobuf.ByteString getReasonBytes() { return instance.getReasonBytes(); }
+      public Builder setReason(java.lang.String value) { copyOnWrite(); instance.setReason(value); return this; }
+      public Builder clearReason() { copyOnWrite(); instance.clearReason(); return this; }
+      public long getExpireAt() { return instance.getExpireAt(); }
+      public Builder setExpireAt(long value) { copyOnWrite(); instance.setExpireAt(value); return this; }
+      public Builder clearExpireAt() { copyOnWrite(); instance.clearExpireAt(); return this; }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "status_",
+              "reason_",
+              "expireAt_",
+            };
+            java.lang.String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0208\u0004\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp DEFAULT_INSTANCE;
+    static {
+      GetRoomSettingIsModifyResp defaultInstance = new GetRoomSettingIsModifyResp();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetRoomSettingIsModifyResp.class, defaultInstance);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomSettingIsModifyResp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile com.google.protobuf.Parser<GetRoomSettingIsModifyResp> PARSER;
+    public static com.google.protobuf.Parser<GetRoomSettingIsModifyResp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  /** Hand-written (lite, as protoc emits it): the setting change result; status 0 = refused, with the reason and until when. */
+  public static final class UpdateRoomSettingV2Resp extends
+      com.google.protobuf.GeneratedMessageLite<
+          UpdateRoomSettingV2Resp, UpdateRoomSettingV2Resp.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private UpdateRoomSettingV2Resp() {
+      reason_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    public int getCode() { return code_; }
+    private void setCode(int value) { code_ = value; }
+    private void clearCode() { code_ = 0; }
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+    public int getStatus() { return status_; }
+    private void setStatus(int value) { status_ = value; }
+    private void clearStatus() { status_ = 0; }
+    public static final int REASON_FIELD_NUMBER = 3;
+    private java.lang.String reason_;
+    public java.lang.String getReason() { return reason_; }
+    public com.google.protobuf.ByteString getReasonBytes() { return com.google.protobuf.ByteString.copyFromUtf8(reason_); }
+    private void setReason(java.lang.String value) { value.getClass(); reason_ = value; }
+    private void clearReason() { reason_ = getDefaultInstance().getReason(); }
+    public static final int EXPIRE_AT_FIELD_NUMBER = 4;
+    private long expireAt_;
+    public long getExpireAt() { return expireAt_; }
+    private void setExpireAt(long value) { expireAt_ = value; }
+    private void clearExpireAt() { expireAt_ = 0L; }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp parseFrom(java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp, Builder> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public int getCode() { return instance.getCode(); }
+      public Builder setCode(int value) { copyOnWrite(); instance.setCode(value); return this; }
+      public Builder clearCode() { copyOnWrite(); instance.clearCode(); return this; }
+      public int getStatus() { return instance.getStatus(); }
+      public Builder setStatus(int value) { copyOnWrite(); instance.setStatus(value); return this; }
+      public Builder clearStatus() { copyOnWrite(); instance.clearStatus(); return this; }
+      public java.lang.String getReason() { return instance.getReason(); }
+      public com.google.protobuf.ByteString getReasonBytes() { return instance.getReasonBytes(); }
+      public Builder setReason(java.lang.String value) { copyOnWrite(); instance.setReason(value); return this; }
+      public Builder clearReason() { copyOnWrite(); instance.clearReason(); return this; }
+      public long getExpireAt() { return instance.getExpireAt(); }
+      public Builder setExpireAt(long value) { copyOnWrite(); instance.setExpireAt(value); return this; }
+      public Builder clearExpireAt() { copyOnWrite(); instance.clearExpireAt(); return this; }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "status_",
+              "reason_",
+              "expireAt_",
+            };
+            java.lang.String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0208\u0004\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp DEFAULT_INSTANCE;
+    static {
+      UpdateRoomSettingV2Resp defaultInstance = new UpdateRoomSettingV2Resp();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        UpdateRoomSettingV2Resp.class, defaultInstance);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.UpdateRoomSettingV2Resp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile com.google.protobuf.Parser<UpdateRoomSettingV2Resp> PARSER;
+    public static com.google.protobuf.Parser<UpdateRoomSettingV2Resp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  /** Hand-written (lite, as protoc emits it): the follow result (server code). */
+  public static final class FollowRoomResp extends
+      com.google.protobuf.GeneratedMessageLite<
+          FollowRoomResp, FollowRoomResp.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private FollowRoomResp() {
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    public int getCode() { return code_; }
+    private void setCode(int value) { code_ = value; }
+    private void clearCode() { code_ = 0; }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp parseFrom(java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp, Builder> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public int getCode() { return instance.getCode(); }
+      public Builder setCode(int value) { copyOnWrite(); instance.setCode(value); return this; }
+      public Builder clearCode() { copyOnWrite(); instance.clearCode(); return this; }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp DEFAULT_INSTANCE;
+    static {
+      FollowRoomResp defaultInstance = new FollowRoomResp();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FollowRoomResp.class, defaultInstance);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.FollowRoomResp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile com.google.protobuf.Parser<FollowRoomResp> PARSER;
+    public static com.google.protobuf.Parser<FollowRoomResp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  /** Hand-written (lite, as protoc emits it): the room profile ProfileRequestImpl reads. */
+  public static final class GetRoomInfoResp extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetRoomInfoResp, GetRoomInfoResp.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private GetRoomInfoResp() {
+      prettyId_ = "";
+      image_ = "";
+      countryCode_ = "";
+      countryName_ = "";
+      name_ = "";
+      notice_ = "";
+      micNum_ = emptyIntList();
+      backgroundImage_ = "";
+      backgroundAnimation_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    public int getCode() { return code_; }
+    private void setCode(int value) { code_ = value; }
+    private void clearCode() { code_ = 0; }
+    public static final int ROOM_ID_FIELD_NUMBER = 2;
+    private long roomId_;
+    public long getRoomId() { return roomId_; }
+    private void setRoomId(long value) { roomId_ = value; }
+    private void clearRoomId() { roomId_ = 0L; }
+    public static final int PRETTY_ID_FIELD_NUMBER = 3;
+    private java.lang.String prettyId_;
+    public java.lang.String getPrettyId() { return prettyId_; }
+    public com.google.protobuf.ByteString getPrettyIdBytes() { return com.google.protobuf.ByteString.copyFromUtf8(prettyId_); }
+    private void setPrettyId(java.lang.String value) { value.getClass(); prettyId_ = value; }
+    private void clearPrettyId() { prettyId_ = getDefaultInstance().getPrettyId(); }
+    public static final int IMAGE_FIELD_NUMBER = 4;
+    private java.lang.String image_;
+    public java.lang.String getImage() { return image_; }
+    public com.google.protobuf.ByteString getImageBytes() { return com.google.protobuf.ByteString.copyFromUtf8(image_); }
+    private void setImage(java.lang.String value) { value.getClass(); image_ = value; }
+    private void clearImage() { image_ = getDefaultInstance().getImage(); }
+    public static final int TYPE_FIELD_NUMBER = 5;
+    private int type_;
+    public int getType() { return type_; }
+    private void setType(int value) { type_ = value; }
+    private void clearType() { type_ = 0; }
+    public static final int TAG_FIELD_NUMBER = 6;
+    private long tag_;
+    public long getTag() { return tag_; }
+    private void setTag(long value) { tag_ = value; }
+    private void clearTag() { tag_ = 0L; }
+    public static final int COUNTRY_FIELD_NUMBER = 7;
+    private int country_;
+    public int getCountry() { return country_; }
+    private void setCountry(int value) { country_ = value; }
+    private void clearCountry() { country_ = 0; }
+    public static final int COUNTRY_CODE_FIELD_NUMBER = 8;
+    private java.lang.String countryCode_;
+    public java.lang.String getCountryCode() { return countryCode_; }
+    public com.google.protobuf.ByteString getCountryCodeBytes() { return com.google.protobuf.ByteString.copyFromUtf8(countryCode_); }
+    private void setCountryCode(java.lang.String value) { value.getClass(); countryCode_ = value; }
+    private void clearCountryCode() { countryCode_ = getDefaultInstance().getCountryCode(); }
+    public static final int COUNTRY_NAME_FIELD_NUMBER = 9;
+    private java.lang.String countryName_;
+    public java.lang.String getCountryName() { return countryName_; }
+    public com.google.protobuf.ByteString getCountryNameBytes() { return com.google.protobuf.ByteString.copyFromUtf8(countryName_); }
+    private void setCountryName(java.lang.String value) { value.getClass(); countryName_ = value; }
+    private void clearCountryName() { countryName_ = getDefaultInstance().getCountryName(); }
+    public static final int REGION_FIELD_NUMBER = 10;
+    private int region_;
+    public int getRegion() { return region_; }
+    private void setRegion(int value) { region_ = value; }
+    private void clearRegion() { region_ = 0; }
+    public static final int NAME_FIELD_NUMBER = 11;
+    private java.lang.String name_;
+    public java.lang.String getName() { return name_; }
+    public com.google.protobuf.ByteString getNameBytes() { return com.google.protobuf.ByteString.copyFromUtf8(name_); }
+    private void setName(java.lang.String value) { value.getClass(); name_ = value; }
+    private void clearName() { name_ = getDefaultInstance().getName(); }
+    public static final int NOTICE_FIELD_NUMBER = 12;
+    private java.lang.String notice_;
+    public java.lang.String getNotice() { return notice_; }
+    public com.google.protobuf.ByteString getNoticeBytes() { return com.google.protobuf.ByteString.copyFromUtf8(notice_); }
+    private void setNotice(java.lang.String value) { value.getClass(); notice_ = value; }
+    private void clearNotice() { notice_ = getDefaultInstance().getNotice(); }
+    public static final int ONLINE_CNT_FIELD_NUMBER = 13;
+    private int onlineCnt_;
+    public int getOnlineCnt() { return onlineCnt_; }
+    private void setOnlineCnt(int value) { onlineCnt_ = value; }
+    private void clearOnlineCnt() { onlineCnt_ = 0; }
+    public static final int OFFICIAL_FIELD_NUMBER = 14;
+    private int official_;
+    public int getOfficial() { return official_; }
+    private void setOfficial(int value) { official_ = value; }
+    private void clearOfficial() { official_ = 0; }
+    public static final int IS_HOST_FIELD_NUMBER = 15;
+    private int isHost_;
+    public int getIsHost() { return isHost_; }
+    private void setIsHost(int value) { isHost_ = value; }
+    private void clearIsHost() { isHost_ = 0; }
+    public static final int FOLLOWED_FIELD_NUMBER = 16;
+    private int followed_;
+    public int getFollowed() { return followed_; }
+    private void setFollowed(int value) { followed_ = value; }
+    private void clearFollowed() { followed_ = 0; }
+    public static final int MIC_NUM_FIELD_NUMBER = 17;
+    private com.google.protobuf.Internal.IntList micNum_;
+    public java.util.List<java.lang.Integer> getMicNumList() { return micNum_; }
+    public int getMicNumCount() { return micNum_.size(); }
+    public int getMicNum(int index) { return micNum_.getInt(index); }
+    private void ensureMicNumIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = micNum_;
+      if (!tmp.isModifiable()) {
+        micNum_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setMicNum(int index, int value) { ensureMicNumIsMutable(); micNum_.setInt(index, value); }
+    private void addMicNum(int value) { ensureMicNumIsMutable(); micNum_.addInt(value); }
+    private void addAllMicNum(java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureMicNumIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(values, micNum_);
+    }
+    private void clearMicNum() { micNum_ = emptyIntList(); }
+    public static final int CURRENT_MIC_NUM_FIELD_NUMBER = 18;
+    private int currentMicNum_;
+    public int getCurrentMicNum() { return currentMicNum_; }
+    private void setCurrentMicNum(int value) { currentMicNum_ = value; }
+    private void clearCurrentMicNum() { currentMicNum_ = 0; }
+    public static final int BACKGROUND_ID_FIELD_NUMBER = 19;
+    private long backgroundId_;
+    public long getBackgroundId() { return backgroundId_; }
+    private void setBackgroundId(long value) { backgroundId_ = value; }
+    private void clearBackgroundId() { backgroundId_ = 0L; }
+    public static final int BACKGROUND_IMAGE_FIELD_NUMBER = 20;
+    private java.lang.String backgroundImage_;
+    public java.lang.String getBackgroundImage() { return backgroundImage_; }
+    public com.google.protobuf.ByteString getBackgroundImageBytes() { return com.google.protobuf.ByteString.copyFromUtf8(backgroundImage_); }
+    private void setBackgroundImage(java.lang.String value) { value.getClass(); backgroundImage_ = value; }
+    private void clearBackgroundImage() { backgroundImage_ = getDefaultInstance().getBackgroundImage(); }
+    public static final int BACKGROUND_ANIMATION_FIELD_NUMBER = 21;
+    private java.lang.String backgroundAnimation_;
+    public java.lang.String getBackgroundAnimation() { return backgroundAnimation_; }
+    public com.google.protobuf.ByteString getBackgroundAnimationBytes() { return com.google.protobuf.ByteString.copyFromUtf8(backgroundAnimation_); }
+    private void setBackgroundAnimation(java.lang.String value) { value.getClass(); backgroundAnimation_ = value; }
+    private void clearBackgroundAnimation() { backgroundAnimation_ = getDefaultInstance().getBackgroundAnimation(); }
+    public static final int BACKGROUND_EXPIRED_FIELD_NUMBER = 22;
+    private long backgroundExpired_;
+    public long getBackgroundExpired() { return backgroundExpired_; }
+    private void setBackgroundExpired(long value) { backgroundExpired_ = value; }
+    private void clearBackgroundExpired() { backgroundExpired_ = 0L; }
+    public static final int ADMIN_LOCK_MIC_STATE_FIELD_NUMBER = 23;
+    private int adminLockMicState_;
+    public int getAdminLockMicState() { return adminLockMicState_; }
+    private void setAdminLockMicState(int value) { adminLockMicState_ = value; }
+    private void clearAdminLockMicState() { adminLockMicState_ = 0; }
+    public static final int GUEST_LIMIT_FIELD_NUMBER = 24;
+    private int guestLimit_;
+    public int getGuestLimit() { return guestLimit_; }
+    private void setGuestLimit(int value) { guestLimit_ = value; }
+    private void clearGuestLimit() { guestLimit_ = 0; }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp parseFrom(java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp, Builder> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public int getCode() { return instance.getCode(); }
+      public Builder setCode(int value) { copyOnWrite(); instance.setCode(value); return this; }
+      public Builder clearCode() { copyOnWrite(); instance.clearCode(); return this; }
+      public long getRoomId() { return instance.getRoomId(); }
+      public Builder setRoomId(long value) { copyOnWrite(); instance.setRoomId(value); return this; }
+      public Builder clearRoomId() { copyOnWrite(); instance.clearRoomId(); return this; }
+      public java.lang.String getPrettyId() { return instance.getPrettyId(); }
+      public com.google.protobuf.ByteString getPrettyIdBytes() { return instance.getPrettyIdBytes(); }
+      public Builder setPrettyId(java.lang.String value) { copyOnWrite(); instance.setPrettyId(value); return this; }
+      public Builder clearPrettyId() { copyOnWrite(); instance.clearPrettyId(); return this; }
+      public java.lang.String getImage() { return instance.getImage(); }
+      public com.google.protobuf.ByteString getImageBytes() { return instance.getImageBytes(); }
+      public Builder setImage(java.lang.String value) { copyOnWrite(); instance.setImage(value); return this; }
+      public Builder clearImage() { copyOnWrite(); instance.clearImage(); return this; }
+      public int getType() { return instance.getType(); }
+      public Builder setType(int value) { copyOnWrite(); instance.setType(value); return this; }
+      public Builder clearType() { copyOnWrite(); instance.clearType(); return this; }
+      public long getTag() { return instance.getTag(); }
+      public Builder setTag(long value) { copyOnWrite(); instance.setTag(value); return this; }
+      public Builder clearTag() { copyOnWrite(); instance.clearTag(); return this; }
+      public int getCountry() { return instance.getCountry(); }
+      public Builder setCountry(int value) { copyOnWrite(); instance.setCountry(value); return this; }
+      public Builder clearCountry() { copyOnWrite(); instance.clearCountry(); return this; }
+      public java.lang.String getCountryCode() { return instance.getCountryCode(); }
+      public com.google.protobuf.ByteString getCountryCodeBytes() { return instance.getCountryCodeBytes(); }
+      public Builder setCountryCode(java.lang.String value) { copyOnWrite(); instance.setCountryCode(value); return this; }
+      public Builder clearCountryCode() { copyOnWrite(); instance.clearCountryCode(); return this; }
+      public java.lang.String getCountryName() { return instance.getCountryName(); }
+      public com.google.protobuf.ByteString getCountryNameBytes() { return instance.getCountryNameBytes(); }
+      public Builder setCountryName(java.lang.String value) { copyOnWrite(); instance.setCountryName(value); return this; }
+      public Builder clearCountryName() { copyOnWrite(); instance.clearCountryName(); return this; }
+      public int getRegion() { return instance.getRegion(); }
+      public Builder setRegion(int value) { copyOnWrite(); instance.setRegion(value); return this; }
+      public Builder clearRegion() { copyOnWrite(); instance.clearRegion(); return this; }
+      public java.lang.String getName() { return instance.getName(); }
+      public com.google.protobuf.ByteString getNameBytes() { return instance.getNameBytes(); }
+      public Builder setName(java.lang.String value) { copyOnWrite(); instance.setName(value); return this; }
+      public Builder clearName() { copyOnWrite(); instance.clearName(); return this; }
+      public java.lang.String getNotice() { return instance.getNotice(); }
+      public com.google.protobuf.ByteString getNoticeBytes() { return instance.getNoticeBytes(); }
+      public Builder setNotice(java.lang.String value) { copyOnWrite(); instance.setNotice(value); return this; }
+      public Builder clearNotice() { copyOnWrite(); instance.clearNotice(); return this; }
+      public int getOnlineCnt() { return instance.getOnlineCnt(); }
+      public Builder setOnlineCnt(int value) { copyOnWrite(); instance.setOnlineCnt(value); return this; }
+      public Builder clearOnlineCnt() { copyOnWrite(); instance.clearOnlineCnt(); return this; }
+      public int getOfficial() { return instance.getOfficial(); }
+      public Builder setOfficial(int value) { copyOnWrite(); instance.setOfficial(value); return this; }
+      public Builder clearOfficial() { copyOnWrite(); instance.clearOfficial(); return this; }
+      public int getIsHost() { return instance.getIsHost(); }
+      public Builder setIsHost(int value) { copyOnWrite(); instance.setIsHost(value); return this; }
+      public Builder clearIsHost() { copyOnWrite(); instance.clearIsHost(); return this; }
+      public int getFollowed() { return instance.getFollowed(); }
+      public Builder setFollowed(int value) { copyOnWrite(); instance.setFollowed(value); return this; }
+      public Builder clearFollowed() { copyOnWrite(); instance.clearFollowed(); return this; }
+      public java.util.List<java.lang.Integer> getMicNumList() { return java.util.Collections.unmodifiableList(instance.getMicNumList()); }
+      public int getMicNumCount() { return instance.getMicNumCount(); }
+      public int getMicNum(int index) { return instance.getMicNum(index); }
+      public Builder setMicNum(int index, int value) { copyOnWrite(); instance.setMicNum(index, value); return this; }
+      public Builder addMicNum(int value) { copyOnWrite(); instance.addMicNum(value); return this; }
+      public Builder addAllMicNum(java.lang.Iterable<? extends java.lang.Integer> values) { copyOnWrite(); instance.addAllMicNum(values); return this; }
+      public Builder clearMicNum() { copyOnWrite(); instance.clearMicNum(); return this; }
+      public int getCurrentMicNum() { return instance.getCurrentMicNum(); }
+      public Builder setCurrentMicNum(int value) { copyOnWrite(); instance.setCurrentMicNum(value); return this; }
+      public Builder clearCurrentMicNum() { copyOnWrite(); instance.clearCurrentMicNum(); return this; }
+      public long getBackgroundId() { return instance.getBackgroundId(); }
+      public Builder setBackgroundId(long value) { copyOnWrite(); instance.setBackgroundId(value); return this; }
+      public Builder clearBackgroundId() { copyOnWrite(); instance.clearBackgroundId(); return this; }
+      public java.lang.String getBackgroundImage() { return instance.getBackgroundImage(); }
+      public com.google.protobuf.ByteString getBackgroundImageBytes() { return instance.getBackgroundImageBytes(); }
+      public Builder setBackgroundImage(java.lang.String value) { copyOnWrite(); instance.setBackgroundImage(value); return this; }
+      public Builder clearBackgroundImage() { copyOnWrite(); instance.clearBackgroundImage(); return this; }
+      public java.lang.String getBackgroundAnimation() { return instance.getBackgroundAnimation(); }
+      public com.google.protobuf.ByteString getBackgroundAnimationBytes() { return instance.getBackgroundAnimationBytes(); }
+      public Builder setBackgroundAnimation(java.lang.String value) { copyOnWrite(); instance.setBackgroundAnimation(value); return this; }
+      public Builder clearBackgroundAnimation() { copyOnWrite(); instance.clearBackgroundAnimation(); return this; }
+      public long getBackgroundExpired() { return instance.getBackgroundExpired(); }
+      public Builder setBackgroundExpired(long value) { copyOnWrite(); instance.setBackgroundExpired(value); return this; }
+      public Builder clearBackgroundExpired() { copyOnWrite(); instance.clearBackgroundExpired(); return this; }
+      public int getAdminLockMicState() { return instance.getAdminLockMicState(); }
+      public Builder setAdminLockMicState(int value) { copyOnWrite(); instance.setAdminLockMicState(value); return this; }
+      public Builder clearAdminLockMicState() { copyOnWrite(); instance.clearAdminLockMicState(); return this; }
+      public int getGuestLimit() { return instance.getGuestLimit(); }
+      public Builder setGuestLimit(int value) { copyOnWrite(); instance.setGuestLimit(value); return this; }
+      public Builder clearGuestLimit() { copyOnWrite(); instance.clearGuestLimit(); return this; }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "roomId_",
+              "prettyId_",
+              "image_",
+              "type_",
+              "tag_",
+              "country_",
+              "countryCode_",
+              "countryName_",
+              "region_",
+              "name_",
+              "notice_",
+              "onlineCnt_",
+              "official_",
+              "isHost_",
+              "followed_",
+              "micNum_",
+              "currentMicNum_",
+              "backgroundId_",
+              "backgroundImage_",
+              "backgroundAnimation_",
+              "backgroundExpired_",
+              "adminLockMicState_",
+              "guestLimit_",
+            };
+            java.lang.String info = "\u0000\u0018\u0000\u0000\u0001\u0018\u0018\u0000\u0001\u0000\u0001\u0004\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u0002\u0007\u0004\u0008\u0208\u0009\u0208\n\u0004\u000b\u0208\u000c\u0208\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0027\u0012\u0004\u0013\u0002\u0014\u0208\u0015\u0208\u0016\u0002\u0017\u0004\u0018\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp DEFAULT_INSTANCE;
+    static {
+      GetRoomInfoResp defaultInstance = new GetRoomInfoResp();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetRoomInfoResp.class, defaultInstance);
+    }
+    public static com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.GetRoomInfoResp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile com.google.protobuf.Parser<GetRoomInfoResp> PARSER;
+    public static com.google.protobuf.Parser<GetRoomInfoResp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 
   static {
   }
