@@ -69,13 +69,13 @@ public final class WorshipActivityAdhanBackgroundListBinding implements ViewBind
             // The list is checked before the header, so if both are missing the error names the
             // list.
             id = R.id.rv_adhan_background_list;
-            RecyclerView rvAdhanBackgroundList = ViewBindings.findChildViewById(id, rootView);
+            RecyclerView rvAdhanBackgroundList = ViewBindings.findChildViewById(rootView, id);
             if (rvAdhanBackgroundList == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
-            PageHeader toolBar = ViewBindings.findChildViewById(id, rootView);
+            PageHeader toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import binding.ViewBindings;
 
 /**
  * Binding for the overlay permission guide screen; all four child views are required.

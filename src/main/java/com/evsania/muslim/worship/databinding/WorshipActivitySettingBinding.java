@@ -91,7 +91,7 @@ public final class WorshipActivitySettingBinding implements ViewBinding {
             id = R.id.adjust_layout;
             // This is looked up as a plain View because the nested binding's bind checks its own
             // children.
-            View adjustLayout = ViewBindings.findChildViewById(id, rootView);
+            View adjustLayout = ViewBindings.findChildViewById(rootView, id);
             if (adjustLayout == null) {
                 break missingId;
             }
@@ -100,25 +100,25 @@ public final class WorshipActivitySettingBinding implements ViewBinding {
             WorshipLayoutSettingContentBinding binding_adjustLayout = WorshipLayoutSettingContentBinding.bind(adjustLayout);
 
             id = R.id.ly_muslin_about;
-            RelativeLayout lyMuslinAbout = ViewBindings.findChildViewById(id, rootView);
+            RelativeLayout lyMuslinAbout = ViewBindings.findChildViewById(rootView, id);
             if (lyMuslinAbout == null) {
                 break missingId;
             }
 
             id = R.id.ly_muslin_faq;
-            RelativeLayout lyMuslinFaq = ViewBindings.findChildViewById(id, rootView);
+            RelativeLayout lyMuslinFaq = ViewBindings.findChildViewById(rootView, id);
             if (lyMuslinFaq == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
-            PageHeader toolBar = ViewBindings.findChildViewById(id, rootView);
+            PageHeader toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.v_split_about;
-            SplitLineView vSplitAbout = ViewBindings.findChildViewById(id, rootView);
+            SplitLineView vSplitAbout = ViewBindings.findChildViewById(rootView, id);
             if (vSplitAbout == null) {
                 break missingId;
             }
@@ -127,13 +127,13 @@ public final class WorshipActivitySettingBinding implements ViewBinding {
             // A ViewStub can only be found before it is inflated, since inflating replaces it in
             // the hierarchy; bind must therefore run before either stub is inflated, or this check
             // fails.
-            ViewStub vsNetworkError = ViewBindings.findChildViewById(id, rootView);
+            ViewStub vsNetworkError = ViewBindings.findChildViewById(rootView, id);
             if (vsNetworkError == null) {
                 break missingId;
             }
 
             id = R.id.vs_notification_view;
-            ViewStub vsNotificationView = ViewBindings.findChildViewById(id, rootView);
+            ViewStub vsNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (vsNotificationView == null) {
                 break missingId;
             }

@@ -116,19 +116,19 @@ public final class WorshipActivityTasbinBinding implements ViewBinding {
             // id reaches the error message. Adding a view means adding a field, a constructor
             // argument and a step here, and a missing step would leave the field unset.
             id = R.id.scriptureView;
-            ViewPager2 scriptureView = ViewBindings.findChildViewById(id, rootView);
+            ViewPager2 scriptureView = ViewBindings.findChildViewById(rootView, id);
             if (scriptureView == null) {
                 break missingId;
             }
 
             id = R.id.scrollview;
-            ScrollView scrollview = ViewBindings.findChildViewById(id, rootView);
+            ScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
             if (scrollview == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbarView = ViewBindings.findChildViewById(id, rootView);
+            Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }
@@ -136,19 +136,19 @@ public final class WorshipActivityTasbinBinding implements ViewBinding {
             // viewSpace and viewThemeCancel are typed only as View, so any widget class in the
             // layout is accepted for these two.
             id = R.id.view_space;
-            View viewSpace = ViewBindings.findChildViewById(id, rootView);
+            View viewSpace = ViewBindings.findChildViewById(rootView, id);
             if (viewSpace == null) {
                 break missingId;
             }
 
             id = R.id.view_theme_cancel;
-            View viewThemeCancel = ViewBindings.findChildViewById(id, rootView);
+            View viewThemeCancel = ViewBindings.findChildViewById(rootView, id);
             if (viewThemeCancel == null) {
                 break missingId;
             }
 
             id = R.id.worshipCountView;
-            WorshipTasbihCountView worshipCountView = ViewBindings.findChildViewById(id, rootView);
+            WorshipTasbihCountView worshipCountView = ViewBindings.findChildViewById(rootView, id);
             if (worshipCountView == null) {
                 break missingId;
             }
@@ -156,31 +156,31 @@ public final class WorshipActivityTasbinBinding implements ViewBinding {
             id = R.id.worship_linearlayout;
             // worship_linearlayout is bound as a ConstraintLayout despite its name; the layout
             // must declare that type or later use of this field fails with a cast error.
-            ConstraintLayout worshipLinearlayout = ViewBindings.findChildViewById(id, rootView);
+            ConstraintLayout worshipLinearlayout = ViewBindings.findChildViewById(rootView, id);
             if (worshipLinearlayout == null) {
                 break missingId;
             }
 
             id = R.id.worshipLoadingView;
-            WorshipTasbihStatusView worshipLoadingView = ViewBindings.findChildViewById(id, rootView);
+            WorshipTasbihStatusView worshipLoadingView = ViewBindings.findChildViewById(rootView, id);
             if (worshipLoadingView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihLayoutView;
-            WorshipTasbihLayoutView worshipTasbihLayoutView = ViewBindings.findChildViewById(id, rootView);
+            WorshipTasbihLayoutView worshipTasbihLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (worshipTasbihLayoutView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihThemeView;
-            WorshipTasbihThemeView worshipTasbihThemeView = ViewBindings.findChildViewById(id, rootView);
+            WorshipTasbihThemeView worshipTasbihThemeView = ViewBindings.findChildViewById(rootView, id);
             if (worshipTasbihThemeView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihView;
-            WorshipTasbihView worshipTasbihView = ViewBindings.findChildViewById(id, rootView);
+            WorshipTasbihView worshipTasbihView = ViewBindings.findChildViewById(rootView, id);
             if (worshipTasbihView == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class WorshipCalendarLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.calendar_view;
-            CalendarView calendarView = ViewBindings.findChildViewById(id, rootView);
+            CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }

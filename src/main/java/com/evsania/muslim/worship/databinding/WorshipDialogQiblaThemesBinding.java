@@ -68,13 +68,13 @@ public final class WorshipDialogQiblaThemesBinding implements ViewBinding {
         // id always names the view being looked up, so when a lookup returns null the error below
         // reports exactly that view.
         int id = R.id.ivClose;
-        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(R.id.ivClose, rootView);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
         if (ivClose != null) {
             id = R.id.rvTheme;
-            RecyclerView rvTheme = (RecyclerView) ViewBindings.findChildViewById(R.id.rvTheme, rootView);
+            RecyclerView rvTheme = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvTheme);
             if (rvTheme != null) {
                 id = R.id.tvTitle;
-                TextView tvTitle = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, rootView);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                 if (tvTitle != null) {
                     // The cast fails with ClassCastException if the layout root is not a
                     // ConstraintLayout.

@@ -95,37 +95,37 @@ public final class WorshipLayoutHomeMainCardStyleFastingBinding implements ViewB
       id = R.id.cl_fasting_time_panel;
       // The panel is a LinearLayoutCompat even though its id starts with cl, so the lookup type
       // must stay LinearLayoutCompat to match the layout.
-      LinearLayoutCompat clFastingTimePanel = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat clFastingTimePanel = ViewBindings.findChildViewById(rootView, id);
       if (clFastingTimePanel == null) {
         break missingId;
       }
 
       id = R.id.iv_fasting_home_card;
-      ImageView ivFastingHomeCard = ViewBindings.findChildViewById(id, rootView);
+      ImageView ivFastingHomeCard = ViewBindings.findChildViewById(rootView, id);
       if (ivFastingHomeCard == null) {
         break missingId;
       }
 
       id = R.id.iv_fasting_split_line;
-      ImageView ivFastingSplitLine = ViewBindings.findChildViewById(id, rootView);
+      ImageView ivFastingSplitLine = ViewBindings.findChildViewById(rootView, id);
       if (ivFastingSplitLine == null) {
         break missingId;
       }
 
       id = R.id.tv_fasting_time;
-      TextView tvFastingTime = ViewBindings.findChildViewById(id, rootView);
+      TextView tvFastingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFastingTime == null) {
         break missingId;
       }
 
       id = R.id.tv_iftar_time;
-      TextView tvIftarTime = ViewBindings.findChildViewById(id, rootView);
+      TextView tvIftarTime = ViewBindings.findChildViewById(rootView, id);
       if (tvIftarTime == null) {
         break missingId;
       }
 
       id = R.id.tv_now_prayer_name;
-      TextView tvNowPrayerName = ViewBindings.findChildViewById(id, rootView);
+      TextView tvNowPrayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvNowPrayerName == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class WorshipLayoutHomeMainCardStyleFastingBinding implements ViewB
       id = R.id.tv_prayer_time;
       // The lookup type must match the class declared in the layout, or the assignment throws
       // ClassCastException.
-      GradientTextView tvPrayerTime = ViewBindings.findChildViewById(id, rootView);
+      GradientTextView tvPrayerTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerTime == null) {
         break missingId;
       }

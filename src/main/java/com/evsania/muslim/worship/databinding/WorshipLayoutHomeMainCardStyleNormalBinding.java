@@ -76,26 +76,26 @@ public final class WorshipLayoutHomeMainCardStyleNormalBinding implements ViewBi
     // message says which one is missing.
     missingId: {
       id = R.id.tv_count_down;
-      TextView tvCountDown = ViewBindings.findChildViewById(id, rootView);
+      TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down_dec;
-      TextView tvCountDownDec = ViewBindings.findChildViewById(id, rootView);
+      TextView tvCountDownDec = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownDec == null) {
         break missingId;
       }
 
       id = R.id.tv_now_prayer_name;
-      TextView tvNowPrayerName = ViewBindings.findChildViewById(id, rootView);
+      TextView tvNowPrayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvNowPrayerName == null) {
         break missingId;
       }
 
       id = R.id.tv_prayer_time;
       // tv_prayer_time must be a GradientTextView in the layout, not a plain TextView.
-      GradientTextView tvPrayerTime = ViewBindings.findChildViewById(id, rootView);
+      GradientTextView tvPrayerTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerTime == null) {
         break missingId;
       }

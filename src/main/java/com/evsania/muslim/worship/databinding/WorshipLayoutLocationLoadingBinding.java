@@ -91,19 +91,19 @@ public final class WorshipLayoutLocationLoadingBinding implements ViewBinding {
       id = R.id.btn_manual_choose;
       // Views named btn here are typed AppCompatTextView, so the layout must declare matching
       // types.
-      AppCompatTextView btnManualChoose = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView btnManualChoose = ViewBindings.findChildViewById(rootView, id);
       if (btnManualChoose == null) {
         break missingId;
       }
 
       id = R.id.btn_request_permission;
-      AppCompatTextView btnRequestPermission = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView btnRequestPermission = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestPermission == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      Button btnRetry = ViewBindings.findChildViewById(id, rootView);
+      Button btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class WorshipLayoutLocationLoadingBinding implements ViewBinding {
       ConstraintLayout clPrayerLoading = (ConstraintLayout) rootView;
 
       id = R.id.iv_location;
-      ImageView ivLocation = ViewBindings.findChildViewById(id, rootView);
+      ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_prayer_loading_hint;
-      TextView tvPrayerLoadingHint = ViewBindings.findChildViewById(id, rootView);
+      TextView tvPrayerLoadingHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerLoadingHint == null) {
         break missingId;
       }

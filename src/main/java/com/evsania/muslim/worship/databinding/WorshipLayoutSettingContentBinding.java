@@ -139,77 +139,77 @@ public final class WorshipLayoutSettingContentBinding implements ViewBinding {
         int id = R.id.iv_institution_arrow;
         // Each cast assumes the view with this id has that type in the layout; a view of a
         // different type throws ClassCastException instead of the missing-view error.
-        ImageView ivInstitutionArrow = (ImageView) ViewBindings.findChildViewById(R.id.iv_institution_arrow, rootView);
+        ImageView ivInstitutionArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_institution_arrow);
         if (ivInstitutionArrow != null) {
             id = R.id.ly_adhan_outside;
-            RelativeLayout lyAdhanOutside = (RelativeLayout) ViewBindings.findChildViewById(R.id.ly_adhan_outside, rootView);
+            RelativeLayout lyAdhanOutside = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ly_adhan_outside);
             if (lyAdhanOutside != null) {
                 id = R.id.ly_automatic_position;
-                LinearLayout lyAutomaticPosition = (LinearLayout) ViewBindings.findChildViewById(R.id.ly_automatic_position, rootView);
+                LinearLayout lyAutomaticPosition = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ly_automatic_position);
                 if (lyAutomaticPosition != null) {
                     id = R.id.ly_calendar_change;
-                    ConstraintLayout lyCalendarChange = (ConstraintLayout) ViewBindings.findChildViewById(R.id.ly_calendar_change, rootView);
+                    ConstraintLayout lyCalendarChange = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ly_calendar_change);
                     if (lyCalendarChange != null) {
                         id = R.id.ly_daylight_change;
-                        ConstraintLayout lyDaylightChange = (ConstraintLayout) ViewBindings.findChildViewById(R.id.ly_daylight_change, rootView);
+                        ConstraintLayout lyDaylightChange = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ly_daylight_change);
                         if (lyDaylightChange != null) {
                             id = R.id.ly_faction_select;
-                            LinearLayout lyFactionSelect = (LinearLayout) ViewBindings.findChildViewById(R.id.ly_faction_select, rootView);
+                            LinearLayout lyFactionSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ly_faction_select);
                             if (lyFactionSelect != null) {
                                 id = R.id.ly_institution_select;
-                                LinearLayout lyInstitutionSelect = (LinearLayout) ViewBindings.findChildViewById(R.id.ly_institution_select, rootView);
+                                LinearLayout lyInstitutionSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ly_institution_select);
                                 if (lyInstitutionSelect != null) {
                                     id = R.id.ly_language;
-                                    RelativeLayout lyLanguage = (RelativeLayout) ViewBindings.findChildViewById(R.id.ly_language, rootView);
+                                    RelativeLayout lyLanguage = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ly_language);
                                     if (lyLanguage != null) {
                                         id = R.id.ly_manual_change;
-                                        RelativeLayout lyManualChange = (RelativeLayout) ViewBindings.findChildViewById(R.id.ly_manual_change, rootView);
+                                        RelativeLayout lyManualChange = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ly_manual_change);
                                         if (lyManualChange != null) {
                                             id = R.id.ly_notice_bar;
-                                            LinearLayout lyNoticeBar = (LinearLayout) ViewBindings.findChildViewById(R.id.ly_notice_bar, rootView);
+                                            LinearLayout lyNoticeBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ly_notice_bar);
                                             if (lyNoticeBar != null) {
                                                 id = R.id.split_line_adhan_outside;
                                                 // SplitLineView is a project widget, so the layout
                                                 // must declare this exact class, or a subclass, for
                                                 // the cast to hold.
-                                                SplitLineView splitLineAdhanOutside = (SplitLineView) ViewBindings.findChildViewById(R.id.split_line_adhan_outside, rootView);
+                                                SplitLineView splitLineAdhanOutside = (SplitLineView) ViewBindings.findChildViewById(rootView, R.id.split_line_adhan_outside);
                                                 if (splitLineAdhanOutside != null) {
                                                     id = R.id.sw_adhan_outside;
                                                     // The three switches share the type SwitchCompat, so
                                                     // only their ids keep them apart; renaming an id in
                                                     // the layout without changing it here makes bind
                                                     // fail at that step.
-                                                    SwitchCompat swAdhanOutside = (SwitchCompat) ViewBindings.findChildViewById(R.id.sw_adhan_outside, rootView);
+                                                    SwitchCompat swAdhanOutside = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.sw_adhan_outside);
                                                     if (swAdhanOutside != null) {
                                                         id = R.id.sw_auto_position_enable;
-                                                        SwitchCompat swAutoPositionEnable = (SwitchCompat) ViewBindings.findChildViewById(R.id.sw_auto_position_enable, rootView);
+                                                        SwitchCompat swAutoPositionEnable = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.sw_auto_position_enable);
                                                         if (swAutoPositionEnable != null) {
                                                             id = R.id.sw_notification_enable;
-                                                            SwitchCompat swNotificationEnable = (SwitchCompat) ViewBindings.findChildViewById(R.id.sw_notification_enable, rootView);
+                                                            SwitchCompat swNotificationEnable = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.sw_notification_enable);
                                                             if (swNotificationEnable != null) {
                                                                 id = R.id.tv_adhan_outside;
-                                                                TextView tvAdhanOutside = (TextView) ViewBindings.findChildViewById(R.id.tv_adhan_outside, rootView);
+                                                                TextView tvAdhanOutside = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_adhan_outside);
                                                                 if (tvAdhanOutside != null) {
                                                                     id = R.id.tv_adhan_outside_tips;
-                                                                    TextView tvAdhanOutsideTips = (TextView) ViewBindings.findChildViewById(R.id.tv_adhan_outside_tips, rootView);
+                                                                    TextView tvAdhanOutsideTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_adhan_outside_tips);
                                                                     if (tvAdhanOutsideTips != null) {
                                                                         id = R.id.tv_calendar_change;
-                                                                        TextView tvCalendarChange = (TextView) ViewBindings.findChildViewById(R.id.tv_calendar_change, rootView);
+                                                                        TextView tvCalendarChange = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_calendar_change);
                                                                         if (tvCalendarChange != null) {
                                                                             id = R.id.tv_daylight_change;
-                                                                            TextView tvDaylightChange = (TextView) ViewBindings.findChildViewById(R.id.tv_daylight_change, rootView);
+                                                                            TextView tvDaylightChange = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_daylight_change);
                                                                             if (tvDaylightChange != null) {
                                                                                 id = R.id.tv_faction_select;
-                                                                                TextView tvFactionSelect = (TextView) ViewBindings.findChildViewById(R.id.tv_faction_select, rootView);
+                                                                                TextView tvFactionSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_faction_select);
                                                                                 if (tvFactionSelect != null) {
                                                                                     id = R.id.tv_institution_select;
-                                                                                    TextView tvInstitutionSelect = (TextView) ViewBindings.findChildViewById(R.id.tv_institution_select, rootView);
+                                                                                    TextView tvInstitutionSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_institution_select);
                                                                                     if (tvInstitutionSelect != null) {
                                                                                         id = R.id.tv_language_change;
-                                                                                        TextView tvLanguageChange = (TextView) ViewBindings.findChildViewById(R.id.tv_language_change, rootView);
+                                                                                        TextView tvLanguageChange = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_language_change);
                                                                                         if (tvLanguageChange != null) {
                                                                                             id = R.id.tv_time_calculation_tips;
-                                                                                            TextView tvTimeCalculationTips = (TextView) ViewBindings.findChildViewById(R.id.tv_time_calculation_tips, rootView);
+                                                                                            TextView tvTimeCalculationTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_calculation_tips);
                                                                                             if (tvTimeCalculationTips != null) {
                                                                                                 // Reached only when all twenty-two lookups found a
                                                                                                 // view. The cast requires the layout root to be a
