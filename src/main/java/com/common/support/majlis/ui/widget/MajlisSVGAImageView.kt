@@ -13,7 +13,7 @@ import com.dallenix.glide.setSVGARange
 import com.dallenix.glide.setSVGATag
 import com.dallenix.glide.setSvgaClickMapListener
 import com.common.support.majlis.core.MajlisKitHolder
-import glide.GlideRequests
+import com.dallenix.glide.asSVGA
 
 open class MajlisSVGAImageView @JvmOverloads constructor(
     context: Context,
@@ -93,8 +93,8 @@ open class MajlisSVGAImageView @JvmOverloads constructor(
             // Cancels any earlier request on this view first, so a slow earlier load cannot
             // replace the new animation.
             Glide.with(this).clear(this)
-            (Glide
-                .with(this) as GlideRequests).asSVGA()
+            Glide
+                .with(this).asSVGA()
                 .load(trueUrl)
                 .setSVGATag(trueUrl)
                 .setSVGARange(startFrame to endFrame)
