@@ -29,7 +29,8 @@ public final class UiActionHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.actionType) {
             case 0:
-                return (Unit) ((OnceInvoker) this.target).invoke((Yami.AppRuntime.LaunchRequest) obj);
+                ((OnceInvoker) this.target).invoke((Yami.AppRuntime.LaunchRequest) obj);
+                return Unit.INSTANCE;
             case 1:
                 FeedCollectDetailActivity feedCollectDetailActivity = (FeedCollectDetailActivity) this.target;
                 VideoCollectionViewModel.UiStaus uiStatus = (VideoCollectionViewModel.UiStaus) obj;
