@@ -34,23 +34,22 @@ public final class UiActionHandler2 implements Function1 {
             case 1:
                 FeedCollectDetailActivity feedCollectDetailActivity = (FeedCollectDetailActivity) this.target;
                 VideoCollectionViewModel.UiStaus uiStatus = (VideoCollectionViewModel.UiStaus) obj;
-                KProperty<Object>[] delegatedProperties = FeedCollectDetailActivity.$$delegatedProperties;
                 uiStatus.getClass();
                 switch (uiStatus) {
                     case LOADING_MORE_END:
-                        SmartRefreshLayout smartRefreshLayout = feedCollectDetailActivity.getFeedBinding3().smartRefreshLayout;
+                        SmartRefreshLayout smartRefreshLayout = feedCollectDetailActivity.getFeedBinding().smartRefreshLayout;
                         // When loading more ends, the refresh layout is told differently depending
                         // on whether the view model reports more pages.
-                        if (feedCollectDetailActivity.getViewModel().hasMore()) {
-                            smartRefreshLayout.OooOOO0();
+                        if (feedCollectDetailActivity.getViewModel().hasMoreDown()) {
+                            smartRefreshLayout.finishLoadMore();
                         } else {
-                            smartRefreshLayout.OooOOO();
+                            smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                         break;
                     case LOADING:
-                        LoadStatusView loadStatusView = feedCollectDetailActivity.getFeedBinding3().loadStatusView;
+                        LoadStatusView loadStatusView = feedCollectDetailActivity.getFeedBinding().loadStatusView;
                         loadStatusView.getClass();
-                        LoadStatusViewExtensions.showLoading(loadStatusView);
+                        loadStatusView.showLoading();
                         break;
                     // Other load states are ignored here.
                     default:
