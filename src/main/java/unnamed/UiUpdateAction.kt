@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayDownloadFragment
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.feed.FeedCollectActivity
 
 internal class UiUpdateAction(
@@ -17,7 +18,7 @@ internal class UiUpdateAction(
             val items = p1 as List<*>
             // An empty list leaves the adapter untouched.
             if (items.isNotEmpty()) {
-                activity.streamingAdapter.OooO0o(0, items)
+                activity.streamingAdapter.addData(0, items as List<UmmahPostInfoUIModel>)
             }
             Unit
         }

@@ -64,7 +64,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     private var collectionSheet: UmmahFeedCollectionFragment? = null
     private var giftSheet: GiftBottomSheetFragment? = null
     private var actionSheet: PostActionSheetFragment? = null
-    private lateinit var streamingAdapter: VideoFeedAdapter
+    lateinit var streamingAdapter: VideoFeedAdapter
 
     // 工具栏高度 (56dp)
     private val toolbarHeight = 56.dpInt
