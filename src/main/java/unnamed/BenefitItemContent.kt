@@ -1,5 +1,7 @@
 package unnamed
 
+import coil.compose.AsyncImage
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -21,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun LazyItemScope.BenefitItemContent(
-    benefitList: List<SubscriptionBenefit>,
+    benefitList: List<SubscriptionBenefitModel>,
     scope: CoroutineScope,
     pagerState: PagerState,
     selectedIndex: MutableIntState,
@@ -54,11 +56,11 @@ fun LazyItemScope.BenefitItemContent(
             painterResource(if (selectedIndex.intValue == index) selectedBgColor else normalColor),
             "privilege_ic_bg"
         )
-        ContentModel(
+        AsyncImage(
             if (selectedIndex.intValue == index) item.iconUrl else item.iconWhiteUrl,
             "Benefit",
             Modifier.size(28.dp),
-            ContentScale.None
+            contentScale = ContentScale.None
         )
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class LoadImageCoroutine (val benefit: SubscriptionBenefit): suspend (CoroutineScope) -> Unit {
+class LoadImageCoroutine (val benefit: SubscriptionBenefitModel): suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is unused; the load runs in the caller's coroutine.
      */

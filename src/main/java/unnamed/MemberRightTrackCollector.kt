@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MemberRightTrackCollector(
     private val listState: PagerState,
-    private val benefitList: List<SubscriptionBenefit>,
+    private val benefitList: List<SubscriptionBenefitModel>,
     private val mutableIntState: MutableIntState
 ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
@@ -24,10 +24,10 @@ class MemberRightTrackCollector(
             YCTrack.PageName.MEMBER_RIGHT,
             YCTrack.EventName.BTN_CLICK,
             TrackParams().apply {
-                setButtonName(MemberButtonName.MEMBERRIGHT_RIGHT.value)
+                putString("button_name", MemberButtonName.MEMBERRIGHT_RIGHT.value)
                 // Any failure while reading the wallet's membership type falls back to 0.
                 val memberType = runCatching {
-                    walletExport()?.membershipTypeFlow()?.value?.number ?: 0
+                    ExportRouter.getWalletExport()?.getOrderFlow()?.value?.number ?: 0
                 }.onFailure {
                     it.printStackTrace()
                 }.getOrNull() ?: 0

@@ -42,7 +42,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evsania.muslim.protobuf.MembershipConfigProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
+import coil.compose.AsyncImage
+import coil.imageLoader
+import coil.request.ImageRequest
+import com.evsania.muslim.inapppay.member.MembershipLevelBar
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,7 +55,7 @@ import kotlinx.coroutines.withContext
 fun BenefitCard(
     modifier: Modifier,
     membershipType: MembershipType,
-    benefit: SubscriptionBenefit,
+    benefit: SubscriptionBenefitModel,
     pressColor: Color
 ) {
     Box(modifier) {
@@ -66,11 +70,11 @@ fun BenefitCard(
             contentScale = ContentScale.None
         )
 
-        ContentModel(
+        AsyncImage(
             benefit.picUrl,
             "Benefit picture",
             Modifier.fillMaxSize().padding(1.dp).clip(RoundedCornerShape(16.dp)),
-            ContentScale.Crop
+            contentScale = ContentScale.Crop
         )
 
         Text(
@@ -104,7 +108,7 @@ fun BenefitCard(
 
 @Composable
 fun BenefitList(
-    benefitList: List<SubscriptionBenefit>,
+    benefitList: List<SubscriptionBenefitModel>,
     membershipType: MembershipType,
     onItemChange: (Int) -> Unit,
     initIndex: Int
@@ -218,7 +222,7 @@ fun BenefitList(
 @Composable
 fun BenefitSection(
     modifier: Modifier,
-    membershipRes: MembershipConfigProto.MembershipSubscriptionConfigRes?,
+    membershipRes: MembershipSubscriptionConfigRes?,
     membershipType: MembershipType,
     onItemChange: (Int) -> Unit,
     initIndex: Int
@@ -231,12 +235,12 @@ fun BenefitSection(
                 .onFailure { it.printStackTrace() }
                 .getOrNull()
         }?.authorityConfigListList?.map { authorityConfig ->
-            SubscriptionBenefit(
+            SubscriptionBenefitModel(
                 title = authorityConfig.title,
                 subTitle = authorityConfig.describe,
                 iconWhiteUrl = authorityConfig.iconImageUrl,
                 picUrl = authorityConfig.largeImageUrl,
-                benefitContent = authorityConfig.fullDescribe,
+                fullDescription = authorityConfig.fullDescribe,
                 authorityType = authorityConfig.authorityType,
                 iconUrl = authorityConfig.largeIconImageUrl
             )
@@ -257,7 +261,7 @@ fun MembershipPanel(
     modifier: PaddingValues,
     outeModifier: Modifier,
     memberType: MembershipType,
-    res: MembershipConfigProto.MembershipSubscriptionConfigRes?,
+    res: MembershipSubscriptionConfigRes?,
     requestClose: () -> Unit,
     onItemChange: (Int) -> Unit,
     initIndex: Int,
@@ -284,27 +288,28 @@ fun MembershipPanel(
             )
         }
         // Drawn last in the Box, so the header sits above the scrolling content.
-        Header(stringResource(2132019804), pressAutoVisible.value, currentMemberType, false, requestClose)
+        MembershipLevelBar(stringResource(2132019804), pressAutoVisible.value, currentMemberType, false, requestClose)
     }
 }
 
 suspend fun loadImage(imgUrl: String) {
-    val request = jv8.OooO00o(ApiServiceProvider.appContext)
-        .apply { OooO0OO = imgUrl }
-        .OooO00o()
+    val context = AppUtils.appContext
+    val request = ImageRequest.Builder(context)
+        .data(imgUrl)
+        .build()
     // The load runs on the IO dispatcher, so the caller's thread is not blocked.
     withContext(Dispatchers.IO) {
-        request.loadImage()
+        context.imageLoader.execute(request)
     }
 }
 
 @Composable
-fun BenefitTitle(benefit: SubscriptionBenefit, pressColor: Color) {
+fun BenefitTitle(benefit: SubscriptionBenefitModel, pressColor: Color) {
     Column(
         Modifier
             .fillMaxSize()
             .padding(24.dp)
     ) {
-        Text(benefit.benefitContent, color = pressColor, fontSize = 14.sp, lineHeight = 15.sp)
+        Text(benefit.fullDescription, color = pressColor, fontSize = 14.sp, lineHeight = 15.sp)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 
 class TrackMembershipTypeJob(
     private val listState: PagerState,
-    private val benefitList: List<SubscriptionBenefit>,
+    private val benefitList: List<SubscriptionBenefitModel>,
     private val mutableIntState: MutableIntState
 ) : suspend () -> Unit {
     /**

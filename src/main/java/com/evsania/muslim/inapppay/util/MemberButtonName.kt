@@ -8,4 +8,5 @@ enum class MemberButtonName(val value: String) {
     MEMBER_SUBSCRIBE_CLICK("member_subscribe_click"),
     MEMBER_CHANGE_CYCLE("member_change_cycle"),
     MEMBER_CHANGE_MEMBER("member_change_member"),
+    MEMBERRIGHT_RIGHT("memberright_right"),
 }
