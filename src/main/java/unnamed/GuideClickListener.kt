@@ -23,25 +23,25 @@ class GuideClickListener(guideActivity: GuideActivity) :
         val intervalMs = abs(now - lastClickTime)
         if (intervalMs <= 500L) return
         activity.openPageModel?.resource?.let {
-            LocResourceTrack.trackEvent(
+            LocResourceTrack.trackClick(
                 YCTrack.PageName.OPENPAGE,
                 it.type,
                 it.jumpUrl,
                 1,
                 it.id,
-                PageSourceResolver.resolve(activity)
+                BannerKeyProvider.keyFor(activity)
             )
         }
         // Non-third-party resources finish immediately after cancelling auto-close; third-party
         // ones finish via a coroutine. The resource loads either way.
         activity.openPageModel?.resource?.let { resource ->
-            if (!resource.isThirdApp) {
+            if (!resource.isThirdApp()) {
                 activity.autoCloseJob?.let { it.cancel() }
                 activity.finish()
             } else {
-                activity.lifecycleScope.launch(block = GuideFinishTask(activity, null))
+                activity.lifecycleScope.launch { GuideFinishTask(activity).run() }
             }
-            activity.lifecycleScope.launch(block = GuideResourceLoader(activity, resource, null))
+            activity.lifecycleScope.launch { activity.loadResource(resource) }
         }
         // Updated only for handled clicks, so dropped clicks do not extend the window.
         lastClickTime = now

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.GuideActivity
+import com.evsania.muslim.R
 import kotlinx.coroutines.delay
 
 class GuideCountdownLambda(
@@ -21,16 +22,16 @@ class GuideCountdownLambda(
         // finishing.
         while (remainingSeconds > 0L) {
             val remaining = remainingSeconds.toString()
-            activity.binding2.btnClose.text = StringHelper.fillPlaceholders(
-                ResourceHelper.getString(R.string.Option2_repack),
+            activity.binding.btnClose.text = StringHelper.fillPlaceholders(
+                ResourceHelper.getString(R.string.core_open_page_skip_countdown),
                 remaining
             )
             delay(1000L)
             remainingSeconds--
         }
 
-        activity.binding2.btnClose.text = StringHelper.fillPlaceholders(
-            ResourceHelper.getString(R.string.Option2_repack),
+        activity.binding.btnClose.text = StringHelper.fillPlaceholders(
+            ResourceHelper.getString(R.string.core_open_page_skip_countdown),
             "0"
         )
         // Closes the guide once the countdown reaches zero.

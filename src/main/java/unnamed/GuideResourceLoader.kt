@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 internal suspend fun GuideActivity.loadResource(model: ResourceUiModel) {
     // The jump is opened only after a 30 ms pause.
     delay(30)
-    openResourceJump(model)
+    LocationResourceHelper.openResourceJump(this, model)
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.evsania.muslim.GuideActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Back dispatcher callback that only checks its argument is not null and does nothing else.
@@ -13,7 +11,6 @@ public final class GuideResultCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BackCallbackDispatcher backCallbackDispatcher = (BackCallbackDispatcher) obj;
-        KProperty<Object>[] kPropertyArr = GuideActivity.bindingProperties;
         backCallbackDispatcher.getClass();
         return Unit.INSTANCE;
     }

@@ -10,19 +10,20 @@ import com.evsania.muslim.databinding.ActivityGuideBinding
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.ActivityHelper
 import unnamed.ActivityViewBindingProperty
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.BackPressCallbacks
 import unnamed.BannerKeyProvider
 import unnamed.GuideClickListener
 import unnamed.GuideCloseListener
 import unnamed.GuideCountdownLambda
 import unnamed.GuideResultCallback
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.LaunchTracker
 import unnamed.OpenPageManager
-import unnamed.StatusBarUtils
 import unnamed.StringHelper
 
 class GuideActivity : MuslimBaseActivity() {
@@ -48,12 +49,12 @@ class GuideActivity : MuslimBaseActivity() {
     fun trackEvent(eventName: YCTrack.EventName) {
         val attr = AttributeMap()
         if (eventName == YCTrack.EventName.PAGE_QUIT) {
-            attr["durations"] = startTime
+            attr.putValue(startTime, "durations")
         }
         YCTrack.track(
             YCTrack.PageName.OPENPAGE,
-            event = eventName,
-            attr = attr,
+            eventName,
+            attr,
         )
     }
 
@@ -63,9 +64,9 @@ class GuideActivity : MuslimBaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LaunchTracker.openPageShown = true
-        StatusBarUtils.setFullScreen(window)
-        StatusBarUtils.setTransparentBars(window)
+        LaunchTracker.splashAdShown = true
+        ScreenUtils.setFullScreen(this)
+        BarUtils.transparentStatusBar(window)
         // Cleared again in onDestroy, so it stays true only while this page exists.
         OpenPageManager.localPageReady = true
         openPageModel = try {
@@ -91,30 +92,30 @@ class GuideActivity : MuslimBaseActivity() {
                     OpenPageManager.recordDisplay(model)
                 }
             }
-            ImageLoadHelper2.loadImage(binding.ivGuide, openPageModel?.resource?.localPath)
+            AvatarLoader.loadImage(binding.ivGuide, openPageModel?.resource?.localPath)
 
             binding.btnClose.setOnClickListener(GuideCloseListener(this))
-            autoCloseJob = lifecycleScope.launch(block = GuideCountdownLambda(this@GuideActivity, null))
+            autoCloseJob = lifecycleScope.launch { GuideCountdownLambda(this@GuideActivity).invoke() }
 
             binding.ivGuide.setOnClickListener(GuideClickListener(this))
             openPageModel?.resource?.let { item ->
-                LocResourceTrack.trackResourceShow(
+                LocResourceTrack.trackShow(
                     YCTrack.PageName.OPENPAGE,
                     item.type,
                     item.jumpUrl,
                     1,
                     item.id,
-                    BannerKeyProvider.forConfig(this)
+                    BannerKeyProvider.keyFor(this)
                 )
                 // The same show event is tracked twice, in plain and detailed form, with position
                 // 1 and no extra values.
-                LocResourceTrack.trackResourceShowDetailed(
+                LocResourceTrack.trackExpose(
                     YCTrack.PageName.OPENPAGE,
                     item.type,
                     item.jumpUrl,
                     1,
                     item.id,
-                    BannerKeyProvider.forConfig(this),
+                    BannerKeyProvider.keyFor(this),
                     null,
                     null
                 )
