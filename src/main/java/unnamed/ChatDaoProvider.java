@@ -13,6 +13,7 @@ public final class ChatDaoProvider implements Function0<ChatMessageDaoImpl> {
 
     @Override // kotlin.jvm.functions.Function0
     public final ChatMessageDaoImpl invoke() {
+        // Each call creates a new DAO on the same database.
         return new ChatMessageDaoImpl(this.database);
     }
 }

@@ -18,7 +18,7 @@ class SayHiPanelDialogFragment : BottomSheetDialogFragment() {
     var sourceVersion: String = "1"
     var shown: Boolean = false
     var coinsListener: CoinsListener? = null
-    var giftListener: ActivityAction? = null
+    var giftListener: ((SayHiPanelDialogFragment) -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val ctx = requireContext()

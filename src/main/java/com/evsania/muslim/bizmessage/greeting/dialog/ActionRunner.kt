@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizmessage.greeting.dialog
 
 import unnamed.AdCache
+import unnamed.SayHiPanelDialogFragment
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
@@ -15,8 +16,8 @@ class ActionRunner(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val dialog = target as SayHiPanelDialog
-                dialog.giftPanelListener?.invoke(dialog)
+                val dialog = target as SayHiPanelDialogFragment
+                dialog.giftListener?.invoke(dialog)
                 Unit
             }
 
