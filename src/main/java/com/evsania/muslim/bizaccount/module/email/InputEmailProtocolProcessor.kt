@@ -3,12 +3,12 @@ package com.evsania.muslim.bizaccount.module.email
 import android.content.Context
 import com.common.protocol.annotation.ProtocolPath
 import com.common.router.ParamBuilder
-import unnamed.AppSession
 import unnamed.BaseRouteInterceptor
-import unnamed.openRoute
+import unnamed.ExportRouter
+import unnamed.Router
 
 @ProtocolPath(
-    path = "wemuslim://we.muslim.app/account/input_email_outer"
+    path = ["wemuslim://we.muslim.app/account/input_email_outer"]
 )
 class InputEmailProtocolProcessor : BaseRouteInterceptor() {
 
@@ -19,28 +19,28 @@ class InputEmailProtocolProcessor : BaseRouteInterceptor() {
             // Logged-in users go to type 5 (add email, source 2); others go to type 1 (email
             // login, source 1). InputEmailActivity closes itself if the state has changed by the
             // time it opens.
-            if (AppSession.getInstance().isLoggedIn()) {
+            if (ExportRouter.getAccountExport().isLoggedIn()) {
                 applicationOrActivityContext?.let { context ->
 
-                    context.openRoute(
+                    Router.open(
+                        context,
                         "account/input_email",
-                        ParamBuilder()
-                            .withInt("PARAM_WORK_TYPE", 5).withInt(
-                                "PARAMS_INPUT_EMAIL_FROM",
-                                2
-                            )
+                        ParamBuilder().apply {
+                            putIntExtra(5, "PARAM_WORK_TYPE")
+                            putIntExtra(2, "PARAMS_INPUT_EMAIL_FROM")
+                        }
                     )
                 }
             } else {
                 applicationOrActivityContext?.let { context ->
 
-                    context.openRoute(
+                    Router.open(
+                        context,
                         "account/input_email",
-                        ParamBuilder()
-                            .withInt("PARAM_WORK_TYPE", 1).withInt(
-                                "PARAMS_INPUT_EMAIL_FROM",
-                                1
-                            )
+                        ParamBuilder().apply {
+                            putIntExtra(1, "PARAM_WORK_TYPE")
+                            putIntExtra(1, "PARAMS_INPUT_EMAIL_FROM")
+                        }
                     )
                 }
             }
