@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.greeting.dialog
 
-import unnamed.AdCache
+import unnamed.AdCacheManager2
 import unnamed.SayHiPanelDialogFragment
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
@@ -28,8 +28,8 @@ class ActionRunner(
 
             // Returns a log message with the current deque size and the configured cache limit
             // instead of Unit.
-            2 -> with(target as AdCache) {
-                "↑↑↑↑↑↑↑↑↑↑ 广告已从缓存中取出，当前缓存数量：${deque.size} , 最大缓存数量: ${state.cacheCount} ↑↑↑↑↑↑↑↑↑↑"
+            2 -> with(target as AdCacheManager2) {
+                "↑↑↑↑↑↑↑↑↑↑ 广告已从缓存中取出，当前缓存数量：${cachedAds.size} , 最大缓存数量: ${getCacheConfig().cacheCount} ↑↑↑↑↑↑↑↑↑↑"
             }
 
             else -> {
