@@ -4,7 +4,8 @@ import android.os.Looper
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.evsania.muslim.about.point.main.golds.PointDetailError
-import com.evsania.muslim.protobuf.GoldsProto
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetailRes` as GoldsDetailRes
+import com.evsania.muslim.protobuf.`GoldsProto$QueryType` as QueryType
 import com.norrira.support.common.util.NetworkUtil
 
 internal class GoldsDetailPagingSource(
@@ -22,12 +23,12 @@ internal class GoldsDetailPagingSource(
 
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, GoldsDetailEntity> {
         if (!NetworkUtil.isNetworkAvailable()) {
-            val message = AppStrings.getString(2132017597)
+            val message = ResourceStrings.getStringOrEmpty(2132017597)
             // The message can only be shown from the main thread
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                MessageToast.show(message)
+                ToastUtils.showToast(message)
             } else {
-                MainThreadRunner.run(ShowMessageTask(message))
+                MainThreadRunner2.post(ShowMessageTask(message))
             }
             // Offline loads fail at once with the same error type as a failed request, after the
             // user has been told why.
@@ -37,9 +38,9 @@ internal class GoldsDetailPagingSource(
             // The first load has no key and starts from cursor 0.
             val currPageCursor = params.key ?: 0L
             val type = when (queryType) {
-                1 -> GoldsProto.QueryType.QUERY_TYPE_OUTCOME
-                2 -> GoldsProto.QueryType.QUERY_TYPE_INCOME
-                else -> GoldsProto.QueryType.QUERY_TYPE_ALL
+                1 -> QueryType.QUERY_TYPE_OUTCOME
+                2 -> QueryType.QUERY_TYPE_INCOME
+                else -> QueryType.QUERY_TYPE_ALL
             }
             // A date range is used only when both bounds are non-empty; otherwise the whole
             // history is queried.
@@ -49,7 +50,7 @@ internal class GoldsDetailPagingSource(
                 TaskRepository.queryGoldsDetailByDate(type, currPageCursor, startDate, endDate)
             }
             if (res.success) {
-                val data = res.data as GoldsProto.GoldsDetailRes?
+                val data = res.data as GoldsDetailRes?
                 val nextPageCursor = if (data?.hasMore == true) data.nextCursor else null
                 val wrapData = data?.goldsDetailsList?.takeIf { it.isNotEmpty() }?.map {
                     GoldsDetailEntity(it)

@@ -2,6 +2,10 @@ package unnamed
 
 import com.evsania.muslim.about.entity.GoldPointsConfigEntity
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`GoldsProto$FilterDate` as GoldsFilterDate
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetailReq` as GoldsDetailReq
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetailRes` as GoldsDetailRes
+import com.evsania.muslim.protobuf.`GoldsProto$QueryType` as GoldsQueryType
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoReq` as GetInvitationInfoReq
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoRes` as GetInvitationInfoRes
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListReq` as GetInvitationListReq
@@ -210,6 +214,48 @@ object TaskRepository {
             // Thrown errors are logged and turned into a response rather than rethrown. This
             // lookup always passes false for retry, while claimRewards passes the caller's
             // isEnableRetry.
+            return ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    /**
+     * One page of the golds history of the given type from the cursor (0 for the first page), as
+     * queryGrowthValueDetail fetches the growth history.
+     */
+    suspend fun queryGoldsDetail(type: GoldsQueryType, cursor: Long): ApiResponse<GoldsDetailRes> =
+        queryGoldsDetail(GoldsDetailReq.newBuilder().apply {
+            setQueryType(type)
+            setCursor(cursor)
+        }.build())
+
+    /** The same within a date range (its first and last day, in the user's time zone). */
+    suspend fun queryGoldsDetailByDate(
+        type: GoldsQueryType,
+        cursor: Long,
+        startDate: String,
+        endDate: String
+    ): ApiResponse<GoldsDetailRes> =
+        queryGoldsDetail(GoldsDetailReq.newBuilder().apply {
+            setQueryType(type)
+            setCursor(cursor)
+            setFilterDate(GoldsFilterDate.newBuilder().apply {
+                setBeginDate(startDate)
+                setEndDate(endDate)
+                setSecondFromGmt(getZoneOffsetSeconds())
+            }.build())
+        }.build())
+
+    private suspend fun queryGoldsDetail(request: GoldsDetailReq): ApiResponse<GoldsDetailRes> {
+        try {
+            val resp = LazyServiceHolder3.getService().getGoldsDetail(request)
+            if (resp.success) return resp
+
+            val bizError = ApiError(resp.message, true, resp.code, resp.data)
+            resp.apiError = bizError
+
+            return resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
             return ApiRequestHelper.mapException(t, false)
         }
     }
