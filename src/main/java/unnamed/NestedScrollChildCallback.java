@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public interface NestedScrollChildCallback extends NestedScrollParent {
+import androidx.core.view.NestedScrollingParent2;
+
+public interface NestedScrollChildCallback extends NestedScrollingParent2 {
     /**
      * The int[] receives the scroll distances consumed by the callee.
      */
