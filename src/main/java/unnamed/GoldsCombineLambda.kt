@@ -19,14 +19,14 @@ class GoldsCombineLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Combine emits only after both flows have a value, then again on every change of either
         // one.
-        activity.detailViewModel.getCounter()
-            .combine(activity.goldsViewModel.getCalendarFilterFlow()) { foregroundCount, filter -> foregroundCount to filter }
+        activity.detailViewModel.counter
+            .combine(activity.goldsViewModel.dateRange) { foregroundCount, filter -> foregroundCount to filter }
             .collect { (foregroundCount, filter) ->
                 if (filter == null) {
                     // A null filter means no time filter is applied, so the label and its end icon
                     // fall back to the primary text color.
                     binding.tvGoldsDetailTimeFilter.setTextColor(ResourceHelper.getColor(R.color.text_primary))
-                    binding.tvGoldsDetailTimeFilter.setIconDrawableEnd(
+                    binding.tvGoldsDetailTimeFilter.setEndDrawable(
                         SnackbarFactory.createTextSnackbar(
                             activity,
                             R.string.me_ic_gold_filter_dimiss,
@@ -36,20 +36,20 @@ class GoldsCombineLambda(
                     )
                 } else {
                     // Any set filter shows the label and icon in the brand stroke color.
-                    binding.tvGoldsDetailTimeFilter.setTextColor(ResourceHelper.getColor(R.color.ultra_brand_stroke))
-                    binding.tvGoldsDetailTimeFilter.setIconDrawableEnd(
+                    binding.tvGoldsDetailTimeFilter.setTextColor(ResourceHelper.getColor(2131101662))
+                    binding.tvGoldsDetailTimeFilter.setEndDrawable(
                         SnackbarFactory.createTextSnackbar(
                             activity,
                             R.string.me_ic_gold_filter_dimiss,
                             8,
-                            R.color.ultra_brand_stroke,
+                            2131101662,
                         )
                     )
                 }
                 // The refresh animation runs only when the list already has items, so a first,
                 // empty load shows no spinner.
-                if (activity.adapter.getCurrentState().getItems().isNotEmpty()) {
-                    binding.refreshGoldsDetailList.animateRefresh(true, 0, 1.0f, 300)
+                if (activity.adapter.snapshot().items.isNotEmpty()) {
+                    binding.refreshGoldsDetailList.autoRefresh(0, 300, 1.0f, true)
                 }
                 // Each emission cancels the previous load before launching a new one, so an older
                 // result cannot overwrite a newer one.
@@ -58,7 +58,7 @@ class GoldsCombineLambda(
                 // Launched in the activity's lifecycle scope, not the collecting scope, so the
                 // load is tied to the activity's lifetime.
                 activity.loadJob = activity.lifecycleScope.launch {
-                    GoldsHistoryLoader(activity, foregroundCount, filter).invoke(this)
+                    GoldsHistoryLoader(activity, foregroundCount, filter).invoke()
                 }
             }
     }

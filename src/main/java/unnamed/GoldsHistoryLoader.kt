@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import androidx.paging.o00O0O
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
 import com.evsania.muslim.about.point.main.golds.GoldsDetailActivity
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import kotlinx.coroutines.plus
@@ -14,22 +17,21 @@ internal class GoldsHistoryLoader(
 ) {
   suspend operator fun invoke() {
     with(activity) {
-      val viewModel = detailViewModel.value as CounterStateHolder
+      val viewModel = detailViewModel
       // A missing range or endpoint becomes an empty string, so either side of the range can be
       // unbounded.
       val startDateStr = dateRange?.first?.let(DateTextUtils::formatBzDate) ?: ""
       val endDateStr = dateRange?.second?.let(DateTextUtils::formatBzDate) ?: ""
       // Each new page flow is cached in the view model scope, so it outlives this call's
       // collector.
-      o00O0O(
-        PagingSourceLambda(
-          GoldsHistoryPagingSourceCreateRequestFactory(typeIndex, startDateStr, endDateStr),
-          null
-        ),
-        PageLoadConfig(10, 0, 10, 54),
-        null
-      ).OooO0o0.cachePagingFlow(viewModel.viewModelScope + AppDispatchers.dispatcher)
-        .collectLatest { adapter.submitPagingData(it) }
+      // Ten items per page, with the first load also ten (as the points detail loads).
+      @Suppress("UNCHECKED_CAST")
+      Pager(
+        PagingConfig(pageSize = 10, initialLoadSize = 10),
+        pagingSourceFactory = CreateRequestFactory(typeIndex, startDateStr, endDateStr)
+          as () -> PagingSource<Long, GoldsDetailEntity>
+      ).flow.cachedIn(viewModel.viewModelScope + AppDispatchers.dispatcher)
+        .collectLatest { adapter.submitData(it) }
     }
   }
 }
