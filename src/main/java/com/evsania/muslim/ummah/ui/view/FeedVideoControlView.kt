@@ -11,11 +11,11 @@ import com.airbnb.lottie.LottieDrawable
 import com.peldaren.yallachat.player.ui.YCFeedBaseVideoControlView
 import java.util.Date
 import unnamed.AppUtils
-import unnamed.DoubleClickListener
+import unnamed.FeedControlListener
 import unnamed.FeedStreamCallback
 import unnamed.FeedStreamingCallback2
 import unnamed.MediaPlayerController2
-import unnamed.ServiceHolder6
+import unnamed.CacheRepositoryHolder
 import unnamed.TimeFormatter
 import unnamed.VideoControlListener
 import unnamed.ViewUtils5
@@ -71,7 +71,7 @@ class FeedVideoControlView @JvmOverloads constructor(
         val firstControlView: View? = findViewById(2131364203)
         val secondControlView: View? = findViewById(2131364207)
         setOnUIChangeListener(VideoControlListener(secondControlView, this, firstControlView))
-        setOnDoubleClickedListener(DoubleClickListener(this))
+        setOnDoubleClickedListener(FeedControlListener(this))
     }
 
     override fun getLayoutRes(): Int = R.layout.vc_feed_music_control_view
@@ -119,8 +119,8 @@ class FeedVideoControlView @JvmOverloads constructor(
     }
 
     override fun setLoadingVisible(isLoading: Boolean) {
-        val ins = ServiceHolder6.provider.getInstance(AppUtils.getAppContext())
-        val cache: Cache = ins.getCacheRepository().getCache()
+        val ins = CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
+        val cache: Cache = ins.cacheProvider.getCache()
         // A null playUrl is looked up under an empty key. The cache hint shows only while loading
         // and when nothing for this url is cached.
         val cachedSpans = cache.getCachedSpans(playUrl ?: "")
