@@ -24,7 +24,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
         // abs() also accepts a click when the stored time is ahead of now; the first click always
         // passes because lastClickTime starts at 0.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            int i = GoldsDetailActivity.INITIAL_VALUE;
             PointDetailDatePickerBottomFragment pointDetailDatePickerBottomFragment = new PointDetailDatePickerBottomFragment();
             // Not cancelable, so the sheet can only be closed from inside it.
             pointDetailDatePickerBottomFragment.setCancelable(false);

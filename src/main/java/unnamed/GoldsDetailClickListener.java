@@ -26,8 +26,7 @@ public final class GoldsDetailClickListener implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignore repeated clicks within 500 ms.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
-            this.binding.refreshGoldsDetailList.autoRefresh(true, 0, 1.0f, 300);
-            int i = GoldsDetailActivity.INITIAL_VALUE;
+            this.binding.refreshGoldsDetailList.autoRefresh(0, 300, 1.0f, true);
             this.activity.getAdapter().refresh();
             // Only accepted clicks move the timestamp, so ignored clicks do not extend the window.
             this.lastClickTime = elapsedRealtime;

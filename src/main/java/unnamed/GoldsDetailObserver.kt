@@ -4,6 +4,8 @@ import androidx.paging.LoadState
 import com.evsania.muslim.about.point.main.golds.GoldsDetailActivity
 import com.evsania.muslim.bizme.databinding.MeActivityGoldsDetailBinding
 import kotlinx.coroutines.flow.collectLatest
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class GoldsDetailObserver(
     private val activity: GoldsDetailActivity,
@@ -11,7 +13,7 @@ class GoldsDetailObserver(
 ) {
 
     suspend fun observe() {
-        activity.adapter.pagingFlow.collectLatest { pagingData ->
+        activity.adapter.loadStateFlow.collectLatest { pagingData ->
             // 处理第一页加载状态
             val refreshState = pagingData.refresh
             val appendState = pagingData.append
@@ -25,12 +27,12 @@ class GoldsDetailObserver(
             // Refresh finished, whether it succeeded or failed, so end the pull-to-refresh and
             // remove the skeleton.
             if (refreshNotLoading || refreshError) {
-                binding.refreshGoldsDetailList.OooOOOO()
+                binding.refreshGoldsDetailList.finishRefresh()
                 binding.includeSkeleton.root.hide()
             }
 
             // 处理分页加载状态
-            binding.refreshGoldsDetailList.OooOoo0(appendState.endOfPaginationReached)
+            binding.refreshGoldsDetailList.setNoMoreData(appendState.endOfPaginationReached)
 
             // 处理空数据和错误状态
             if (activity.adapter.itemCount == 0) {

@@ -5,14 +5,15 @@ import com.evsania.muslim.about.point.main.golds.GoldsDetailActivity;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import java.util.List;
+
 /**
  * Provides the tab titles for the golds detail screen, in this fixed order.
  */
-public final class GoldsDetailTabsProvider implements Function0 {
+public final class GoldsDetailTabsProvider implements Function0<List<String>> {
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        int i = GoldsDetailActivity.INITIAL_VALUE;
+    public final List<String> invoke() {
         // A mutable list is returned, so callers may edit it without touching other callers.
-        return CollectionsKt.mutableListOf(ResourceStrings.getString(2132018785), ResourceStrings.getString(2132018787), ResourceStrings.getString(2132018786));
+        return CollectionsKt.mutableListOf(ResourceStrings.getStringOrEmpty(2132018785), ResourceStrings.getStringOrEmpty(2132018787), ResourceStrings.getStringOrEmpty(2132018786));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Scrolls the list to the top once after data has loaded.
  */
-public final class GoldsScrollToTopAction implements Function0 {
+public final class GoldsScrollToTopAction implements Function0<Unit> {
     public final GoldsDetailActivity activity;
     public final MeActivityGoldsDetailBinding binding;
 
@@ -19,7 +19,7 @@ public final class GoldsScrollToTopAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         if (this.activity.isDataLoaded) {
             // The flag is cleared first, so later calls do nothing until the activity sets it
             // again.

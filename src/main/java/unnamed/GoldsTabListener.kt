@@ -9,27 +9,27 @@ import kotlinx.coroutines.launch
  * Tab listener of [GoldsDetailActivity] that emits the position of a tab to the
  * activity's view model.
  */
-class GoldsTabListener(private val detailActivity: GoldsDetailActivity) : TabLayout.OooO0o {
+class GoldsTabListener(private val detailActivity: GoldsDetailActivity) : TabLayout.OnTabSelectedListener {
 
     /**
      * A null tab is ignored and nothing is emitted.
      */
-    override fun OooO00o(tab: TabLayout.OooOO0O?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         tab?.let {
-            val position = it.OooO0Oo
+            val position = it.position
             // emit suspends, so it runs in a coroutine tied to the activity's lifecycle and is
             // cancelled with it.
             detailActivity.lifecycleScope.launch {
-                detailActivity.detailViewModel.value.counter.emit(position)
+                detailActivity.detailViewModel.counter.emit(position)
             }
         }
     }
 
-    override fun OooO0O0(tab: TabLayout.OooOO0O?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
 
     }
 
-    override fun OooO0OO(tab: TabLayout.OooOO0O?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
 
     }
 }

@@ -79,3 +79,41 @@ private fun applyTabText(view: TextView, config: AnimationConfig, selected: Bool
     view.setTextColor(ContextCompat.getColor(view.context, if (selected) config.colorSelected else config.colorUnselected))
     if (config.boldSelected) view.setTypeface(Typeface.create(view.typeface, if (selected) Typeface.BOLD else Typeface.NORMAL))
 }
+
+/** The style of the tabs [addTabs] adds: 18 sp when selected, 16 sp otherwise, no red dot. */
+private val defaultTabConfig = AnimationConfig(18f, 16f, 2131101662, 2131101685, false, false)
+
+/**
+ * Replaces the tabs with one auto-size tab per title, the first one selected (TabTextSizeKt's
+ * addTabs of the first commit, on this file's BadgeLayout tabs). The selection styling listener
+ * is added once per layout; a tag marks a layout that has it.
+ */
+fun TabLayout.addTabs(titles: List<String>) {
+    removeAllTabs()
+    val config = defaultTabConfig
+    val scale = (config.textSizeLarge / config.textSizeSmall).coerceAtLeast(1f)
+    if (getTag(R.id.tag_auto_size_animation_listener) == null) {
+        val listener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = styleTab(tab, config, scale, true)
+            override fun onTabUnselected(tab: TabLayout.Tab) = styleTab(tab, config, scale, false)
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        }
+        setTag(R.id.tag_auto_size_animation_listener, listener)
+        addOnTabSelectedListener(listener)
+    }
+    for (title in titles) {
+        val tab = newTab()
+        val badge = BadgeLayout(tab.view.context, config.showDot)
+        tab.customView = badge
+        badge.boundSizeTextView.text = title
+        badge.boundSizeTextView.textSize = config.textSizeLarge
+        badge.dynamicSizeTextView.text = title
+        badge.dynamicSizeTextView.textSize = config.textSizeSmall
+        // Only the first tab added is selected, because the tab list is empty at that moment.
+        val selected = tabCount == 0
+        badge.dynamicSizeTextView.scaleX = if (selected) scale else 1f
+        badge.dynamicSizeTextView.scaleY = badge.dynamicSizeTextView.scaleX
+        applyTabText(badge.dynamicSizeTextView, config, selected)
+        addTab(tab, selected)
+    }
+}

@@ -12,7 +12,7 @@ import unnamed.BackClickListener
 import unnamed.CalendarViewModel2
 import unnamed.CounterStateHolder
 import unnamed.DatePickerClickListener
-import unnamed.EmptyClickListener
+import unnamed.ClickHandler4
 import unnamed.GoldsAdapterObserver
 import unnamed.GoldsCombineLambda
 import unnamed.GoldsDetailCallback
@@ -20,28 +20,40 @@ import unnamed.GoldsDetailObserver
 import unnamed.GoldsDetailTabsProvider
 import unnamed.GoldsScrollToTopAction
 import unnamed.PointDetailAdapter
-import unnamed.RetryClickListener
+import unnamed.GoldsDetailClickListener
 import com.blankj.utilcode.util.BarUtils
 import unnamed.StickyHeaderDecoration
-import unnamed.TabSelectedListener
+import unnamed.GoldsTabListener
+import unnamed.ViewUtils5
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.addTabs
 
 class GoldsDetailActivity : MuslimBaseActivity() {
 
     private lateinit var binding: MeActivityGoldsDetailBinding
-    private val goldsViewModel by viewModels<CalendarViewModel2>()
-    private val detailViewModel by viewModels<CounterStateHolder>()
+    val goldsViewModel by viewModels<CalendarViewModel2>()
+    val detailViewModel by viewModels<CounterStateHolder>()
     val adapter by lazy { PointDetailAdapter() }
-    private val itemDecoration by lazy { StickyHeaderDecoration(adapter) }
+    @JvmField val itemDecorationLazy = lazy {
+        // The sticky month header of the list, styled as the deed tree's (the same row layout).
+        StickyHeaderDecoration(
+            this,
+            ResourceUtils.getColor2(2131101530),
+            ResourceUtils.getColor2(2131101685),
+            ResourceUtils.getColor2(2131101685)
+        ).apply {
+            paint.textSize = ViewUtils5.spToPxInt(13).toFloat()
+        }
+    }
     /**
      * The provider is passed as the lazy initializer, so the tab titles are built once, on first
      * use.
      */
     private val tabTitles by lazy(GoldsDetailTabsProvider())
 
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
 
-    private var isDataLoaded = false
+    @JvmField var isDataLoaded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,9 +72,9 @@ class GoldsDetailActivity : MuslimBaseActivity() {
             // The observer and the listener are registered on the adapter before it is set on the
             // list, so its first data change is already observed.
             this@GoldsDetailActivity.adapter.registerAdapterDataObserver(GoldsAdapterObserver(this@GoldsDetailActivity))
-            this@GoldsDetailActivity.adapter.addListener(GoldsScrollToTopAction(this@GoldsDetailActivity, binding))
+            this@GoldsDetailActivity.adapter.addOnPagesUpdatedListener(GoldsScrollToTopAction(this@GoldsDetailActivity, binding))
             this.adapter = this@GoldsDetailActivity.adapter
-            addItemDecoration(itemDecoration)
+            addItemDecoration(itemDecorationLazy.value)
             // Item animations are turned off, so rows are not animated when the list data is
             // swapped.
             itemAnimator = null
@@ -72,15 +84,15 @@ class GoldsDetailActivity : MuslimBaseActivity() {
             // Restores the tab kept in the view model so the selection survives recreation; a
             // missing index selects nothing. This runs before the listener is added, so the
             // restore does not fire a selection callback.
-            getTabAt(goldsViewModel.selectedTabIndex.value)?.select()
-            addOnTabSelectedListener(TabSelectedListener(this@GoldsDetailActivity))
+            getTabAt(detailViewModel.counter.value)?.select()
+            addOnTabSelectedListener(GoldsTabListener(this@GoldsDetailActivity))
         }
         binding.tvGoldsDetailTimeFilter.setOnClickListener(DatePickerClickListener(this))
-        binding.includeRetry.tvReload.setOnClickListener(RetryClickListener(this, binding))
-        binding.includeEmpty.root.setOnClickListener(EmptyClickListener())
+        binding.includeRetry.tvReload.setOnClickListener(GoldsDetailClickListener(this, binding))
+        binding.includeEmpty.root.setOnClickListener(ClickHandler4())
         // Both collectors are tied to lifecycleScope and are cancelled when the activity is
         // destroyed.
-        lifecycleScope.launch(block = GoldsDetailObserver(this, binding, null))
-        lifecycleScope.launch(block = GoldsCombineLambda(this, binding, null))
+        lifecycleScope.launch { GoldsDetailObserver(this@GoldsDetailActivity, binding).observe() }
+        lifecycleScope.launch { GoldsCombineLambda(this@GoldsDetailActivity, binding).invoke(this) }
     }
 }
