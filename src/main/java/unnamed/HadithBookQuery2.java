@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -22,18 +23,18 @@ public final class HadithBookQuery2 implements Function1 {
       final int collectionId = this.collectionId;
       SQLiteConnection _database = (SQLiteConnection) p0;
       String _sql = "SELECT * FROM hadith_book WHERE collection_id = ?";
-      SqlPreparedStatement _stmt = _database.prepare(_sql);
+      SQLiteStatement _stmt = _database.prepare(_sql);
       ArrayList<BookEntity> _result;
       try {
         // The single placeholder in the query is bound by 1-based index.
         _stmt.bindLong(1, collectionId);
-        int _columnIndexOfId = StatementUtils.getColumnIndex(_stmt, "id");
-        int _columnIndexOfName = StatementUtils.getColumnIndex(_stmt, "name");
-        int _columnIndexOfSort = StatementUtils.getColumnIndex(_stmt, "sort");
-        int _columnIndexOfCollectionId = StatementUtils.getColumnIndex(_stmt, "collection_id");
-        int _columnIndexOfBookNo = StatementUtils.getColumnIndex(_stmt, "book_no");
-        int _columnIndexOfContentBeginNo = StatementUtils.getColumnIndex(_stmt, "content_begin_no");
-        int _columnIndexOfContentEndNo = StatementUtils.getColumnIndex(_stmt, "content_end_no");
+        int _columnIndexOfId = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "id");
+        int _columnIndexOfName = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "name");
+        int _columnIndexOfSort = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "sort");
+        int _columnIndexOfCollectionId = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "collection_id");
+        int _columnIndexOfBookNo = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "book_no");
+        int _columnIndexOfContentBeginNo = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "content_begin_no");
+        int _columnIndexOfContentEndNo = CursorColumnsKt.getColumnIndexOrThrow(_stmt, "content_end_no");
         // When no rows match, the result is an empty list, never null.
         _result = new ArrayList<BookEntity>();
         while (_stmt.step()) {

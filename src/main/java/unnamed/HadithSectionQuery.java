@@ -22,7 +22,7 @@ public final class HadithSectionQuery implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.collectionId;
         SQLiteConnection database = (SQLiteConnection) obj;
-        SQLiteStatement query = database.query("SELECT * FROM hadith_section WHERE collection_id = ?");
+        SQLiteStatement query = database.prepare("SELECT * FROM hadith_section WHERE collection_id = ?");
         ArrayList result;
         try {
             // The parameter is 1-based, which binds the single "?" placeholder.
