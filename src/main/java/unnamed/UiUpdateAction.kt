@@ -1,27 +1,16 @@
 package unnamed
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayDownloadFragment
-import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import com.evsania.muslim.ummah.ui.feed.FeedCollectActivity
 
 internal class UiUpdateAction(
     private val target: Any,
     private val kind: Int
 ) : (Any?) -> Any? {
     /**
-     * Kind 0 feeds items to the feed adapter; any other kind updates the Quran download option
-     * checks.
+     * Updates the Quran download option checks. (Kind 0, the feed collection's up-page items, is
+     * FeedCollectUpPageAction now: the R8-merged lambdas are split by owner.)
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> {
-            val activity = target as FeedCollectActivity
-            val items = p1 as List<*>
-            // An empty list leaves the adapter untouched.
-            if (items.isNotEmpty()) {
-                activity.streamingAdapter.addData(0, items as List<UmmahPostInfoUIModel>)
-            }
-            Unit
-        }
         else -> {
             val fragment = target as QuranSettingsPlayDownloadFragment
             // Values other than 1 and 2 change no selection.

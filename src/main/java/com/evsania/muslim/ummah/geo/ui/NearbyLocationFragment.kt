@@ -26,7 +26,7 @@ import unnamed.AppDispatchers as IoDispatchers
 import unnamed.LambdaDispatcher
 import unnamed.LocationCategoryChangeListener
 import unnamed.MapNavHost
-import unnamed.NearbyLocationCallback2
+import unnamed.NearbyPlacesResultObserver
 import unnamed.NearbyLocationVisibilityObserver
 import unnamed.NearbyPoiClickListener
 import unnamed.NearbyInsetsListener
@@ -152,7 +152,7 @@ class NearbyLocationFragment : TimedFragment() {
         getViewModel().zoomLiveData.observe(viewLifecycleOwner, Observer(FragmentCallback(this@NearbyLocationFragment, 1)))
         getViewModel().visibleLiveData.observe(viewLifecycleOwner, Observer(NearbyLocationVisibilityObserver(this@NearbyLocationFragment)))
         getViewModel().loadingLiveData.observe(viewLifecycleOwner, Observer(UiCallbackFunction2(this@NearbyLocationFragment, 1)))
-        getViewModel().nearbyPlacesLiveData.observe(viewLifecycleOwner, Observer(NearbyLocationCallback2(this@NearbyLocationFragment, 2)))
+        getViewModel().nearbyPlacesLiveData.observe(viewLifecycleOwner, Observer(NearbyPlacesResultObserver(this@NearbyLocationFragment)))
         getViewModel().refreshingLiveData.observe(viewLifecycleOwner, Observer(LambdaDispatcher(this@NearbyLocationFragment, 2)))
     }
 

@@ -30,7 +30,7 @@ import unnamed.BackClickListener
 import unnamed.CollectsClickListener
 import unnamed.FadePageTransformer
 import unnamed.FeedCollectPageCallback
-import unnamed.FeedCollectPostsObserver
+import unnamed.FeedCollectUpPageAction
 import unnamed.FeedLoadMoreListener
 import unnamed.FeedPostFragment
 import unnamed.FeedRefreshListener
@@ -40,7 +40,7 @@ import unnamed.PostListCache
 import unnamed.ResumeRunnable
 import com.blankj.utilcode.util.BarUtils as StatusBarUtils
 import unnamed.StreamingListUpdater
-import unnamed.UiUpdateAction
+import unnamed.SwitchLambda2
 import unnamed.UmmahExportListener
 import unnamed.UmmahFeedGiftCallback
 import unnamed.UmmahPostAdapter2
@@ -139,7 +139,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
             observeData(
                 viewModel.refreshedPostsLiveData,
                 this@FeedCollectActivity,
-                FeedCollectPostsObserver(this@FeedCollectActivity, 0)
+                FeedCollectUpPageAction(this@FeedCollectActivity)
             )
             observeData(
                 viewModel.moreLoadedPostsLiveData,
@@ -149,7 +149,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
             observeData(
                 viewModel.uiStateLiveData,
                 this@FeedCollectActivity,
-                UiUpdateAction(this@FeedCollectActivity, 1)
+                SwitchLambda2(this@FeedCollectActivity, 1)
             )
         }
     }
