@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ItemDiffCallback2 extends androidx.recyclerview.widget.Oooo000.OooO {
+import androidx.recyclerview.widget.DiffUtil;
+
+public final class ItemDiffCallback2 extends DiffUtil.ItemCallback<PointDetailEntity> {
     public static final ItemDiffCallback2 INSTANCE = new ItemDiffCallback2();
 
     @Override
-    public final boolean OooO0O0(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(PointDetailEntity obj, PointDetailEntity obj2) {
         PointDetailEntity pointDetailEntity = (PointDetailEntity) obj;
         PointDetailEntity pointDetailEntity2 = (PointDetailEntity) obj2;
         // getClass throws NullPointerException for a null item. Otherwise any two entries count as
@@ -15,12 +17,12 @@ public final class ItemDiffCallback2 extends androidx.recyclerview.widget.Oooo00
     }
 
     @Override
-    public final boolean OooO00o(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(PointDetailEntity obj, PointDetailEntity obj2) {
         PointDetailEntity oldPoint = (PointDetailEntity) obj;
         PointDetailEntity newPoint = (PointDetailEntity) obj2;
         oldPoint.getClass();
         newPoint.getClass();
         // Entries match only when their pointsDetail create timestamps are equal.
-        return oldPoint.pointsDetail.getCreateTimestamp() == newPoint.pointsDetail.getCreateTimestamp();
+        return oldPoint.getOriginData().getCreateTimestamp() == newPoint.getOriginData().getCreateTimestamp();
     }
 }

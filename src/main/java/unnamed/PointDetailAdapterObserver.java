@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity;
 
 /**
@@ -20,7 +22,7 @@ public final class PointDetailAdapterObserver extends RecyclerView.AdapterDataOb
     public final void onItemRangeChanged(int positionStart, int itemCount) {
         int ignored = PointDetailActivity.defaultTabIndex;
         PointDetailActivity pointDetailActivity = this.activity;
-        ((StickyHeaderDecoration) pointDetailActivity.itemDecoration.getValue()).items = pointDetailActivity.getAdapter().OooO0oo().OooOoOO;
+        ((StickyHeaderDecoration) pointDetailActivity.itemDecoration.getValue()).setItems((List) pointDetailActivity.getAdapter().snapshot().getItems());
         super.onItemRangeChanged(positionStart, itemCount);
     }
 
@@ -28,7 +30,7 @@ public final class PointDetailAdapterObserver extends RecyclerView.AdapterDataOb
     public final void onItemRangeInserted(int positionStart, int itemCount) {
         int ignored = PointDetailActivity.defaultTabIndex;
         PointDetailActivity pointDetailActivity = this.activity;
-        ((StickyHeaderDecoration) pointDetailActivity.itemDecoration.getValue()).items = pointDetailActivity.getAdapter().OooO0oo().OooOoOO;
+        ((StickyHeaderDecoration) pointDetailActivity.itemDecoration.getValue()).setItems((List) pointDetailActivity.getAdapter().snapshot().getItems());
         super.onItemRangeInserted(positionStart, itemCount);
     }
 }

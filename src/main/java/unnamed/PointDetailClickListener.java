@@ -30,9 +30,8 @@ public final class PointDetailClickListener implements View.OnClickListener {
         long deltaTime = Math.abs(now - this.lastClickTime);
         // ignore clicks that follow the previous one within 500 ms
         if (deltaTime > 500L) {
-            this.binding.refreshPointDetailList.animateRefresh(true, 0, 1.0f, 300);
-            int initToken = PointDetailActivity.initToken;
-            this.activity.getAdapter().reload();
+            this.binding.refreshPointDetailList.autoRefresh(0, 300, 1.0f, true);
+            this.activity.getAdapter().refresh();
             // Stamped only after an accepted click, so rejected clicks never extend the 500 ms
             // window.
             this.lastClickTime = now;

@@ -6,7 +6,7 @@ import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PointDetailDialogFactory implements Function0 {
+public final class PointDetailDialogFactory implements Function0<StickyHeaderDecoration> {
 
     public final PointDetailActivity activity;
 
@@ -15,11 +15,11 @@ public final class PointDetailDialogFactory implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final StickyHeaderDecoration invoke() {
         // Two of the three colors are the same resource.
-        int color2 = reg.getColor2(R.color.FF333b5f);
-        int color22 = reg.getColor2(R.color.FFD2B23F);
-        int color23 = reg.getColor2(R.color.FFD2B23F);
+        int color2 = ResourceHelper.getColor2(R.color.FF333b5f);
+        int color22 = ResourceHelper.getColor2(R.color.FFD2B23F);
+        int color23 = ResourceHelper.getColor2(R.color.FFD2B23F);
         PointDetailActivity activity2 = this.activity;
         // Builds a sticky header decoration for the point detail list from the activity and these
         // colors.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PointsProto.PointsDetail
+import com.evsania.muslim.protobuf.`PointProto$PointsDetail` as PointsDetail
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.util.Calendar
 
@@ -11,7 +11,7 @@ data class PointDetailEntity(
      * Converted once, on first use, then reused for every tag lookup.
      */
     private val dateGre: GregorianXCalendar by lazy {
-        originData.createTime.toGregorianCalendar()
+        GregorianXCalendar.fromMillis(originData.createTimestamp)
     }
 
     override fun isShowSuspension(): Boolean {
@@ -27,9 +27,9 @@ data class PointDetailEntity(
             .get(Calendar.YEAR)
         val dataYear = dateGre.get(Calendar.YEAR)
         return if (dataYear == currentYear) {
-            formatMonth(dateGre)
+            dateGre.format("MMMM", LocaleHelper2.getLocale())
         } else {
-            join(formatMonth(dateGre), " ", formatYear(dateGre))
+            dateGre.format("MMMM", LocaleHelper2.getLocale()) + " " + dateGre.format("yyyy", LocaleHelper2.getLocale())
         }
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a new PointDetailModel; the tab read is not used.
  */
-public final class PointDetailFactory implements Function0 {
+public final class PointDetailFactory implements Function0<PointDetailModel> {
     @Override
-    public final Object invoke() {
+    public final PointDetailModel invoke() {
         int tab = PointDetailActivity.defaultTabIndex;
         return new PointDetailModel();
     }

@@ -16,7 +16,7 @@ class PointDetailLoader(private val activity: PointDetailActivity, private val b
             // state of refresh
             if (refresh is LoadState.NotLoading || refresh is LoadState.Error) {
                 binding.refreshPointDetailList.finishRefresh()
-                ViewUtils.hide(binding.includeSkeleton.root)
+                ViewUtils4.hide(binding.includeSkeleton.root)
             }
 
             // No-more-data follows append.endOfPaginationReached on every emission, whatever the
@@ -27,27 +27,27 @@ class PointDetailLoader(private val activity: PointDetailActivity, private val b
             // reports the end of pagination; during loading both hide.
             if (itemCount == 0) {
                 if (refresh is LoadState.Error) {
-                    ViewUtils.show(binding.includeRetry.root)
-                    ViewUtils.hide(binding.includeEmpty.root)
+                    ViewUtils4.show(binding.includeRetry.root)
+                    ViewUtils4.hide(binding.includeEmpty.root)
                 } else if (refresh is LoadState.NotLoading) {
                     if (append is LoadState.NotLoading) {
                         if (append.endOfPaginationReached) {
-                            ViewUtils.hide(binding.includeRetry.root)
-                            ViewUtils.show(binding.includeEmpty.root)
+                            ViewUtils4.hide(binding.includeRetry.root)
+                            ViewUtils4.show(binding.includeEmpty.root)
                         }
                     }
                 } else if (refresh is LoadState.Loading) {
-                    ViewUtils.hide(binding.includeRetry.root)
-                    ViewUtils.hide(binding.includeEmpty.root)
+                    ViewUtils4.hide(binding.includeRetry.root)
+                    ViewUtils4.hide(binding.includeEmpty.root)
                 }
             } else {
                 // With items present, a refresh error still shows retry over the stale list.
                 if (refresh is LoadState.Error) {
-                    ViewUtils.show(binding.includeRetry.root)
-                    ViewUtils.hide(binding.includeEmpty.root)
+                    ViewUtils4.show(binding.includeRetry.root)
+                    ViewUtils4.hide(binding.includeEmpty.root)
                 } else {
-                    ViewUtils.hide(binding.includeRetry.root)
-                    ViewUtils.hide(binding.includeEmpty.root)
+                    ViewUtils4.hide(binding.includeRetry.root)
+                    ViewUtils4.hide(binding.includeEmpty.root)
                 }
             }
         }

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
 import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import kotlinx.coroutines.plus
@@ -14,26 +17,25 @@ class PointDetailLoader2(
 ) {
     suspend fun load() {
         val pointId = PointDetailActivity.defaultTabIndex
-        val viewModel = activity.detailViewModel.value
+        val viewModel = activity.detailViewModel
         // Without a date range both bounds are empty strings, handed on to ProviderFactory10
         // unchanged.
         val startDate = dateRange?.first?.let(DateTextUtils::formatBzDate) ?: ""
         val endDate = dateRange?.second?.let(DateTextUtils::formatBzDate) ?: ""
         // Ten items per page, with the first load also ten rather than Paging's default of three
         // pages.
+        @Suppress("UNCHECKED_CAST")
         val pagingController = Pager(
-            PagingSourceLambda(ProviderFactory10(pointType, startDate, endDate), null),
             PagingConfig(pageSize = 10, initialLoadSize = 10),
-            null
+            pagingSourceFactory = ProviderFactory10(pointType, startDate, endDate)
+                as () -> PagingSource<Long, PointDetailEntity>
         )
 
         // Paging runs on the IO dispatcher inside viewModelScope; collectLatest drops the previous
         // PagingData when a new one arrives, and this call suspends until that scope ends.
-        PagingFlowCache.cachePagingFlow(
-            flow = pagingController.flow,
-            scope = viewModel.viewModelScope + AppDispatchers.io
-        ).collectLatest { pagingData ->
-            activity.getAdapter().submitData(pagingData)
-        }
+        pagingController.flow.cachedIn(viewModel.viewModelScope + AppDispatchers.io)
+            .collectLatest { pagingData ->
+                activity.adapter.submitData(pagingData)
+            }
     }
 }

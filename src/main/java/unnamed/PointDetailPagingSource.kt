@@ -1,10 +1,11 @@
 package unnamed
 
 import android.os.Looper
-import androidx.paging.o000000O
-import androidx.paging.o00000O0
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.evsania.muslim.about.point.main.point.detail.PointDetailError
-import com.evsania.muslim.protobuf.PointsProto
+import com.evsania.muslim.protobuf.`PointProto$PointsDetail` as PointsDetail
+import com.evsania.muslim.protobuf.`PointsProto$QueryType` as QueryType
 import com.norrira.support.common.util.NetworkUtil
 
 /**
@@ -17,39 +18,39 @@ class PointDetailPagingSource(
     private val type: Int,
     private val startDate: String,
     private val endDate: String
-) : o000000O<Long, PointDetailEntity>() {
+) : PagingSource<Long, PointDetailEntity>() {
 
-    override fun OooO00o(): Boolean = true
+    override val keyReuseSupported: Boolean = true
 
     /**
      * With no refresh key, a refresh always restarts from the first page.
      */
-    override fun OooO0O0(state: o00000O0<Long, PointDetailEntity>): Long? = null
+    override fun getRefreshKey(state: PagingState<Long, PointDetailEntity>): Long? = null
 
-    override suspend fun OooO0Oo(params: o000000O.OooO00o<Long>): o000000O.OooO0O0<Long, PointDetailEntity> {
+    override suspend fun load(params: LoadParams<Long>): LoadResult<Long, PointDetailEntity> {
         if (!NetworkUtil.isNetworkAvailable()) {
-            val errMsg = ResourceStrings.getString(2132017597)
+            val errMsg = ResourceStrings.getStringOrEmpty(2132017597)
             // Toasts are only shown directly on the main looper; other threads post the toast to
             // the main thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastHelper.showToast(errMsg)
+                ToastUtils.showToast(errMsg)
             } else {
                 MainThreadRunner2.post(
-                    ErrorToastCallback(errMsg, 0)
+                    ShowMessageTask(errMsg)
                 )
             }
             // With no network, the load fails with an error result instead of calling the API.
-            return o000000O.OooO0O0.OooO00o(PointDetailError())
+            return LoadResult.Error(PointDetailError())
         }
 
         try {
             // A null key means the first page, which starts at cursor zero.
-            val cursor = params.OooO00o() ?: 0L
+            val cursor = params.key ?: 0L
 
             val queryType = when (type) {
-                1 -> PointsProto.QueryType.QUERY_TYPE_OUTCOME
-                2 -> PointsProto.QueryType.QUERY_TYPE_INCOME
-                else -> PointsProto.QueryType.QUERY_TYPE_ALL
+                1 -> QueryType.QUERY_TYPE_OUTCOME
+                2 -> QueryType.QUERY_TYPE_INCOME
+                else -> QueryType.QUERY_TYPE_ALL
             }
 
             // The date filter applies only when both dates are non-empty; one empty date drops the
@@ -69,18 +70,18 @@ class PointDetailPagingSource(
                 // A null next cursor ends paging, so no further load follows a page without more
                 // data.
                 val nextCursor = if (data != null && data.hasMore) data.nextCursor else null
-                val details = data?.pointsDetailsList ?: emptyList<PointsProto.PointsDetail>()
+                val details = data?.pointsDetailsList ?: emptyList<PointsDetail>()
                 val entities = if (details.isNotEmpty()) {
                     details.map { PointDetailEntity(it) }
                 } else {
                     emptyList()
                 }
-                return o000000O.OooO0O0.OooO0OO(entities, nextCursor)
+                return LoadResult.Page(entities, null, nextCursor)
             } else {
-                return o000000O.OooO0O0.OooO00o(PointDetailError())
+                return LoadResult.Error(PointDetailError())
             }
         } catch (e: Exception) {
-            return o000000O.OooO0O0.OooO00o(PointDetailError())
+            return LoadResult.Error(PointDetailError())
         }
     }
 }

@@ -7,25 +7,25 @@ import kotlinx.coroutines.launch
 
 class PointTabListener(
     val activity: PointDetailActivity
-) : TabLayout.OooO0o {
+) : TabLayout.OnTabSelectedListener {
     /**
      * Fires on tab selection and publishes the selected index to the view model's countFlow.
      */
-    override fun OooO00o(tab: TabLayout.OooOO0O?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         if (tab != null) {
-            val idx = tab!!.OooO0Oo
+            val idx = tab.position
             // emit may suspend, so it runs in the activity's lifecycle scope and is cancelled when
             // the activity is destroyed.
             activity.lifecycleScope.launch {
-                var vm = activity.detailViewModel.value
-                vm.countFlow.emit(idx)
+                var vm = activity.detailViewModel
+                vm.counter.emit(idx)
             }
         }
     }
 
-    override fun OooO0O0(tab: TabLayout.OooOO0O?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
     }
 
-    override fun OooO0OO(tab: TabLayout.OooOO0O?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
     }
 }

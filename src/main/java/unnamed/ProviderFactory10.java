@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes a new PointsDetailPagingSource with the captured chain id, address and type on every call.
+ * Makes a new PointDetailPagingSource with the captured chain id, address and type on every call.
  */
 public final class ProviderFactory10 implements Function0 {
     public final String $address;
@@ -21,6 +21,6 @@ public final class ProviderFactory10 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PointsDetailPagingSource(this.$chainId, this.$address, this.$type);
+        return new PointDetailPagingSource(this.$chainId, this.$address, this.$type);
     }
 }

@@ -6,7 +6,7 @@ import com.evsania.muslim.bizme.databinding.MeActivityPointDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollToTopAction2 implements Function0 {
+public final class ScrollToTopAction2 implements Function0<Unit> {
 
     public final PointDetailActivity activity;
     public final MeActivityPointDetailBinding binding;
@@ -17,7 +17,7 @@ public final class ScrollToTopAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Only the first invocation scrolls; the flag is cleared first, so later loads keep the
         // user's position.
         if (this.activity.isFirstLoad) {

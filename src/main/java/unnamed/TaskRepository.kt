@@ -6,6 +6,8 @@ import com.evsania.muslim.protobuf.`GoldsProto$FilterDate` as GoldsFilterDate
 import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetailReq` as GoldsDetailReq
 import com.evsania.muslim.protobuf.`GoldsProto$GoldsDetailRes` as GoldsDetailRes
 import com.evsania.muslim.protobuf.`GoldsProto$QueryType` as GoldsQueryType
+import com.evsania.muslim.protobuf.`PointsProto$PointsDetailReq` as PointsDetailReq
+import com.evsania.muslim.protobuf.`PointsProto$PointsDetailRes` as PointsDetailRes
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoReq` as GetInvitationInfoReq
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoRes` as GetInvitationInfoRes
 import com.evsania.muslim.protobuf.`TaskProto$GetInvitationListReq` as GetInvitationListReq
@@ -214,6 +216,48 @@ object TaskRepository {
             // Thrown errors are logged and turned into a response rather than rethrown. This
             // lookup always passes false for retry, while claimRewards passes the caller's
             // isEnableRetry.
+            return ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    /**
+     * One page of the points history of the given type from the cursor (0 for the first page), as
+     * queryGrowthValueDetail fetches the growth history.
+     */
+    suspend fun getPointsDetail(type: QueryType, cursor: Long): ApiResponse<PointsDetailRes> =
+        getPointsDetail(PointsDetailReq.newBuilder().apply {
+            setQueryType(type)
+            setCursor(cursor)
+        }.build())
+
+    /** The same within a date range (its first and last day, in the user's time zone). */
+    suspend fun getPointsDetailByDate(
+        type: QueryType,
+        cursor: Long,
+        startDate: String,
+        endDate: String
+    ): ApiResponse<PointsDetailRes> =
+        getPointsDetail(PointsDetailReq.newBuilder().apply {
+            setQueryType(type)
+            setCursor(cursor)
+            setFilterDate(PointsDetailReq.FilterDate.newBuilder().apply {
+                setBeginDate(startDate)
+                setEndDate(endDate)
+                setSecondFromGmt(getZoneOffsetSeconds())
+            }.build())
+        }.build())
+
+    private suspend fun getPointsDetail(request: PointsDetailReq): ApiResponse<PointsDetailRes> {
+        try {
+            val resp = LazyServiceHolder3.getService().getPointsDetail(request)
+            if (resp.success) return resp
+
+            val bizError = ApiError(resp.message, true, resp.code, resp.data)
+            resp.apiError = bizError
+
+            return resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
             return ApiRequestHelper.mapException(t, false)
         }
     }

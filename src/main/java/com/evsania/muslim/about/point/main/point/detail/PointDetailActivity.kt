@@ -10,20 +10,20 @@ import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.CalendarViewModel2
-import unnamed.CounterViewModel
+import unnamed.BackClickListener
+import unnamed.ClickHandler4
+import unnamed.CounterStateHolder
+import unnamed.DetailCollectorCoroutine
+import unnamed.PointDetailAdapterObserver
+import unnamed.ScrollToTopAction2
+import unnamed.TabTitlesProvider
 import unnamed.DatePickerClickListener3
-import unnamed.EmptyViewClickListener
 import unnamed.PageTrackObserver
-import unnamed.PointDetailAdapterListener
-import unnamed.PointDetailBackClickListener
 import unnamed.PointDetailClickListener
-import unnamed.PointDetailCollectorCoroutine
-import unnamed.PointDetailDataObserver
 import unnamed.PointDetailDialogFactory
 import unnamed.PointDetailFactory
 import unnamed.PointDetailLoader
 import unnamed.PointDetailRefreshListener
-import unnamed.PointDetailTabTitlesFactory
 import unnamed.PointRuleClickListener
 import unnamed.PointTabListener
 import com.blankj.utilcode.util.BarUtils
@@ -36,7 +36,7 @@ class PointDetailActivity : MuslimBaseActivity() {
     }
 
     lateinit var binding: MeActivityPointDetailBinding
-    val detailViewModel by viewModels<CounterViewModel>()
+    val detailViewModel by viewModels<CounterStateHolder>()
     val sharedViewModel by viewModels<CalendarViewModel2>()
 
     /**
@@ -44,11 +44,11 @@ class PointDetailActivity : MuslimBaseActivity() {
      * onCreate.
      */
     val adapter by lazy(PointDetailFactory())
-    val itemDecoration by lazy(PointDetailDialogFactory(this))
-    val tabTitles by lazy(PointDetailTabTitlesFactory())
+    @JvmField val itemDecoration = lazy(PointDetailDialogFactory(this))
+    val tabTitles by lazy(TabTitlesProvider())
 
     var loadJob: Job? = null
-    var isFirstLoad = false
+    @JvmField var isFirstLoad = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,7 +62,7 @@ class PointDetailActivity : MuslimBaseActivity() {
         )
         BarUtils.transparentStatusBar(window)
 
-        binding.ivPointDetailBack.setOnClickListener(PointDetailBackClickListener(this))
+        binding.ivPointDetailBack.setOnClickListener(BackClickListener(this))
 
         // 刷新监听
         binding.refreshPointDetailList.setEnableRefresh(true)
@@ -74,12 +74,12 @@ class PointDetailActivity : MuslimBaseActivity() {
         binding.rvPointDetailList.layoutManager = LinearLayoutManager(this)
         // The data observer is registered before the adapter is attached to the list, so the first
         // data change is already observed.
-        adapter.registerAdapterDataObserver(PointDetailDataObserver(this))
-        adapter.setListener(PointDetailAdapterListener(this, binding))
+        adapter.registerAdapterDataObserver(PointDetailAdapterObserver(this))
+        adapter.addOnPagesUpdatedListener(ScrollToTopAction2(this, binding))
         binding.rvPointDetailList.adapter = adapter
 
         // 加入分割线
-        binding.rvPointDetailList.addItemDecoration(itemDecoration)
+        binding.rvPointDetailList.addItemDecoration(itemDecoration.value)
 
         // 取消动画
         binding.rvPointDetailList.itemAnimator = null
@@ -88,7 +88,7 @@ class PointDetailActivity : MuslimBaseActivity() {
         binding.tlPointDetail.addTabs(tabTitles)
         // The tab matching the view model's current count value is selected before the listener is
         // attached, so restoring the tab does not fire PointTabListener.
-        binding.tlPointDetail.getTabAt(detailViewModel.countFlow.value)?.select()
+        binding.tlPointDetail.getTabAt(detailViewModel.counter.value)?.select()
         binding.tlPointDetail.addOnTabSelectedListener(PointTabListener(this))
 
         // calendar 加载
@@ -98,16 +98,16 @@ class PointDetailActivity : MuslimBaseActivity() {
         binding.includeRetry.tvReload.setOnClickListener(PointDetailClickListener(this, binding))
 
         // empty 点击
-        binding.includeEmpty.root.setOnClickListener(EmptyViewClickListener())
+        binding.includeEmpty.root.setOnClickListener(ClickHandler4())
 
         // 规则点击
         binding.ivPointDetailRule.setOnClickListener(PointRuleClickListener(this))
 
         // 加载数据
-        lifecycleScope.launch(block = PointDetailLoader(this, binding, null))
+        lifecycleScope.launch { PointDetailLoader(this@PointDetailActivity, binding).load() }
 
         // 数据流
-        lifecycleScope.launch(block = PointDetailCollectorCoroutine(this, binding, null))
+        lifecycleScope.launch { DetailCollectorCoroutine(this@PointDetailActivity, binding) }
 
     }
 }
