@@ -71,10 +71,10 @@ suspend fun requestBackpackGiftList(api: GiftHttpApi): ApiResult<List<BackpackGi
     // convertData is null when the response has no data, which includes every error branch above.
     val convertData = response.data?.dataList?.map {
         BackpackGiftItemModel(
-            gift = it.prop?.let { cont -> GiftModel(cont) },
-            count = it.num,
-            expiredIn = it.expired * 1000L,
-            tag = it.tag == 1
+            data = it.prop?.let { cont -> GiftModel(cont) },
+            quantity = it.num,
+            expiredInMillis = it.expired * 1000L,
+            isNew = it.tag == 1
         )
     }
     // The outer response code and the inner data code are passed separately, so a transport

@@ -268,7 +268,7 @@ suspend fun requestAllGifts(
     }
     val result = res.data?.let {
         ReqGiftResultModel(
-            giftList = it.propListList?.filterNotNull()?.map { v ->
+            classicGiftList = it.propListList?.filterNotNull()?.map { v ->
                 GiftModel(v)
             } ?: emptyList()
         )

@@ -86,7 +86,7 @@ suspend fun requestRegisterOrLogin(
                 // -198992 and the registered connect-error callback, if any, is told with
                 // HTTPS_TOKEN_EXPIRED.
                 HttpURLConnection.HTTP_UNAUTHORIZED ->
-                    LBProtoResponse(
+                    LBProtoResponse<RoomAuthHttpProto.GenerateTokenRes>(
                         -198992,
                         e.message,
                         null

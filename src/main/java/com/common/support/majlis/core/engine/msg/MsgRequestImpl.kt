@@ -283,13 +283,13 @@ internal suspend fun RoomSocketApi.requestSendTextMsg(
     // error. On success, null at-user entries are dropped and missing strings become "".
     val data = response.data?.let {
         SendTextMsgResultModel(
-            userModels = it.atUserList?.filterNotNull()?.map { u ->
+            userList = it.atUserList?.filterNotNull()?.map { u ->
                 MsgUserModel(
-                    userId = u.userId,
-                    userName = u.name ?: ""
+                    id = u.userId,
+                    nickname = u.name ?: ""
                 )
             } ?: emptyList(),
-            isBullet = it.chatBubble,
+            chatBubbleId = it.chatBubble,
             text = it.text ?: "",
             msgId = it.msgId ?: ""
         )

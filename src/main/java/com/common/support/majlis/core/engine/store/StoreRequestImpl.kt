@@ -180,7 +180,7 @@ suspend fun requestStoreList(giftHttpApi: GiftHttpApi, type: StoreGoodsType)
             getType = item.getType,
             coinType = item.coinType,
             // Seconds left until the goods stop being shown, never negative
-            validTime = (if (item.showExpired <= 0L) 0L else item.showExpired - (System.currentTimeMillis() / 1000)).coerceAtLeast(0L),
+            showExpired = (if (item.showExpired <= 0L) 0L else item.showExpired - (System.currentTimeMillis() / 1000)).coerceAtLeast(0L),
             activityUrl = item.activityUrl,
             jumpType = item.jumpType,
             animationName = item.animationName,

@@ -1290,7 +1290,7 @@ public final class ClientRoomSocketProto {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-  /** Silences (enable) or unsilences a user in the room. */
+  /** Silences (enable) or unsilences a user in the room; type as the caller sets it (1). */
   public static final class RoomUserSilenceReq extends
       com.google.protobuf.GeneratedMessageLite<
           RoomUserSilenceReq, RoomUserSilenceReq.Builder> implements
@@ -1307,6 +1307,11 @@ public final class ClientRoomSocketProto {
     public boolean getEnable() { return enable_; }
     private void setEnable(boolean value) { enable_ = value; }
     private void clearEnable() { enable_ = false; }
+    public static final int TYPE_FIELD_NUMBER = 3;
+    private int type_;
+    public int getType() { return type_; }
+    private void setType(int value) { type_ = value; }
+    private void clearType() { type_ = 0; }
     public static com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto.RoomUserSilenceReq parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -1342,6 +1347,9 @@ public final class ClientRoomSocketProto {
       public boolean getEnable() { return instance.getEnable(); }
       public Builder setEnable(boolean value) { copyOnWrite(); instance.setEnable(value); return this; }
       public Builder clearEnable() { copyOnWrite(); instance.clearEnable(); return this; }
+      public int getType() { return instance.getType(); }
+      public Builder setType(int value) { copyOnWrite(); instance.setType(value); return this; }
+      public Builder clearType() { copyOnWrite(); instance.clearType(); return this; }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1359,8 +1367,9 @@ public final class ClientRoomSocketProto {
             java.lang.Object[] objects = new java.lang.Object[] {
               "userId_",
               "enable_",
+              "type_",
             };
-            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007";
+            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5212,7 +5221,7 @@ public final class ClientRoomSocketProto {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-  /** The sent text message: its mentions, bullet flag, text and id. */
+  /** The sent text message: its mentions, chat bubble id, text and id. */
   public static final class SayTextRes extends
       com.google.protobuf.GeneratedMessageLite<
           SayTextRes, SayTextRes.Builder> implements
@@ -5241,10 +5250,10 @@ public final class ClientRoomSocketProto {
     }
     private void clearAtUser() { atUser_ = emptyProtobufList(); }
     public static final int CHAT_BUBBLE_FIELD_NUMBER = 2;
-    private boolean chatBubble_;
-    public boolean getChatBubble() { return chatBubble_; }
-    private void setChatBubble(boolean value) { chatBubble_ = value; }
-    private void clearChatBubble() { chatBubble_ = false; }
+    private int chatBubble_;
+    public int getChatBubble() { return chatBubble_; }
+    private void setChatBubble(int value) { chatBubble_ = value; }
+    private void clearChatBubble() { chatBubble_ = 0; }
     public static final int TEXT_FIELD_NUMBER = 3;
     private java.lang.String text_;
     public java.lang.String getText() { return text_; }
@@ -5293,8 +5302,8 @@ public final class ClientRoomSocketProto {
       public Builder addAtUser(com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto.AtUser value) { copyOnWrite(); instance.addAtUser(value); return this; }
       public Builder addAllAtUser(java.lang.Iterable<? extends com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto.AtUser> values) { copyOnWrite(); instance.addAllAtUser(values); return this; }
       public Builder clearAtUser() { copyOnWrite(); instance.clearAtUser(); return this; }
-      public boolean getChatBubble() { return instance.getChatBubble(); }
-      public Builder setChatBubble(boolean value) { copyOnWrite(); instance.setChatBubble(value); return this; }
+      public int getChatBubble() { return instance.getChatBubble(); }
+      public Builder setChatBubble(int value) { copyOnWrite(); instance.setChatBubble(value); return this; }
       public Builder clearChatBubble() { copyOnWrite(); instance.clearChatBubble(); return this; }
       public java.lang.String getText() { return instance.getText(); }
       public com.google.protobuf.ByteString getTextBytes() { return instance.getTextBytes(); }
@@ -5325,7 +5334,7 @@ public final class ClientRoomSocketProto {
               "text_",
               "msgId_",
             };
-            java.lang.String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u0007\u0003\u0208\u0004\u0208";
+            java.lang.String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u0004\u0003\u0208\u0004\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
