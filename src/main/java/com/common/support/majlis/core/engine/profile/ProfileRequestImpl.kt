@@ -80,12 +80,12 @@ suspend fun requestRoomInfo(
     val result = response.data?.let {
         RoomProfileModel(
             roomId = it.roomId,
-            prettyId = it.prettyId ?: "",
-            nickName = it.image ?: "",
-            roomType = RoomType.values().firstOrNull { type ->
+            showId = it.prettyId ?: "",
+            imageUrl = it.image ?: "",
+            type = RoomType.values().firstOrNull { type ->
                 type.value == it.type
             } ?: RoomType.UNKNOWN,
-            tag = it.tag,
+            tagId = it.tag,
             country = it.country,
             countryCode = it.countryCode,
             countryName = it.countryName,
@@ -93,19 +93,19 @@ suspend fun requestRoomInfo(
                 type.value == it.region
             } ?: RegionType.UNKNOWN,
             name = it.name ?: "",
-            notice = it.notice ?: "",
-            onlineCnt = it.onlineCnt,
+            announcement = it.notice ?: "",
+            onlineCount = it.onlineCnt,
             isOfficial = it.official == 1,
-            isFollow = it.isHost == 1 || it.followed == 1 || it.followed == 2,
-            isHost = it.isHost == 1,
-            micNumList = it.micNumList,
-            currentMic = it.currentMicNum,
+            hasFollow = it.isHost == 1 || it.followed == 1 || it.followed == 2,
+            isOwner = it.isHost == 1,
+            micCountList = it.micNumList,
+            currentMixCount = it.currentMicNum,
             backgroundId = it.backgroundId,
-            backgroundImage = it.backgroundImage ?: "",
-            backgroundAnimation = it.backgroundAnimation ?: "",
-            backgroundExpired = it.backgroundExpired * 1000,
-            adminLockMicState = it.adminLockMicState == 1,
-            isPublicRoom = it.guestLimit == 0
+            backgroundUrl = it.backgroundImage ?: "",
+            backgroundFrameUrl = it.backgroundAnimation ?: "",
+            backgroundExpiredInMillis = it.backgroundExpired * 1000,
+            canAdminLockMic = it.adminLockMicState == 1,
+            canVisitorEnterRoom = it.guestLimit == 0
         )
     }
     // Both the transport code and the business code from the payload are kept, so a caller can
