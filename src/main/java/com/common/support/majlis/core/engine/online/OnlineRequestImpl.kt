@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
-import mic.MicOccupant
-import onlineuser.OnlineUserList
+import com.common.support.majlis.core.engine.mic.MicOccupant
 import com.common.support.majlis.core.request.ApiResult
 import com.common.support.majlis.core.netservice.api.MicSocketApi
 import retrofit2.HttpException

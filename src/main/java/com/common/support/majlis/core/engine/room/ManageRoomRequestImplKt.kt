@@ -19,7 +19,7 @@ import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import micmodel.MicOccupant
+import com.common.support.majlis.core.engine.mic.MicOccupant
 import micmodel.MicSeatState
 import retrofit2.HttpException
 import roommodel.RoomEnterResult

@@ -8,7 +8,7 @@ import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger.logError
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
-import mic.MicOccupant
+import com.common.support.majlis.core.engine.mic.MicOccupant
 import com.common.support.majlis.core.request.ApiResult
 import com.common.support.majlis.core.netservice.api.MicSocketApi
 import kotlin.jvm.internal.Ref

@@ -9,7 +9,7 @@ import com.common.support.majlis.core.data.request.RoomUserTinyModel
 import com.common.support.majlis.ui.R
 import com.google.android.material.imageview.ShapeableImageView
 import kotlinx.parcelize.Parcelize
-import mic.MicOccupant
+import com.common.support.majlis.core.engine.mic.MicOccupant
 import com.common.support.majlis.ui.utils.ImageLoader
 
 /**
@@ -35,14 +35,14 @@ data class BottomUserModel(
      * used.
      */
     constructor(model: MicOccupant) : this(
-        userId = model.userCode,
-        nickname = model.nickName,
-        avatarUrl = model.headPic,
+        userId = model.userId,
+        nickname = model.nickname,
+        avatarUrl = model.avatarUrl,
         avatarRes = 0
     )
 
     constructor(model: RoomUserTinyModel) : this(
-        userId = model.userId,
+        userId = model.id,
         nickname = model.nickname,
         avatarUrl = model.avatarUrl,
         avatarRes = 0

@@ -35,7 +35,7 @@ import com.common.support.majlis.ui.widget.MajlisSVGAImageView
 import com.google.android.material.imageview.ShapeableImageView
 import com.peldaren.iconfont.views.view.IconImageView
 import micdata.MicSeatState
-import micdata.MicOccupant
+import com.common.support.majlis.core.engine.mic.MicOccupant
 import emoji.MicEmoji
 import scene.PageSceneChecker
 import event.EventFlowHelper
