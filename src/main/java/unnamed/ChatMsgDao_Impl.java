@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The system_msg_conv_mapping rows of a real conversation (ChatMsgDao), read and deleted with the
- * same flag pairs as the tree's TransactionDao: reads (true, false), the delete (false, true).
+ * flag pairs reads (true, false) and the delete (false, true).
  */
 public final class ChatMsgDao_Impl implements ChatMsgDao {
     public final RoomDatabase __db;
