@@ -35,7 +35,7 @@ class VideoFeedMappingCollector(
                         if (it.conf.hasUmmahVideoFeedConf()) {
                             ResourceModelMapper.resourceToUiModel(it.resource)?.let { res ->
                                 // Ads are dropped unless they are of type 7 and allowed by the ad policy
-                                if (res.isAd && (res.type != 7 || AdPolicy.hasNoAdsAuthority())) return@mapNotNull null
+                                if (res.isAd() && (res.type != 7 || AdPolicy.hasNoAdsAuthority())) return@mapNotNull null
                                 // displayIndex is shifted to zero-based, so server 3 becomes 2. A
                                 // displayCount of -1 becomes Long.MAX_VALUE.
                                 LocResourceUmmahVideoFeedModel(
@@ -56,7 +56,7 @@ class VideoFeedMappingCollector(
                 // reach the list.
                 newValue = GetUmmahVideoFeedResourcesResUiModel(
                     perPageCount = res.perPageCount,
-                    locationResourceUmmahVideoFeed = locResourceUmmahVideoFeed
+                    locationResourceList = locResourceUmmahVideoFeed
                 )
             }
         }
