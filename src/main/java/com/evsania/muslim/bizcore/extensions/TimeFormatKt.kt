@@ -1,13 +1,12 @@
 package com.evsania.muslim.bizcore.extensions
 
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.LocaleUtils
 import com.norrira.support.common.util.ResourceUtils
-import dateutils.DateCalcUtils
-import dateutils.DateRangeUtils
 import unnamed.DateFormatUtils
-import formatutils.FileNameUtils
-import formatutils.StringFormatUtils
+import unnamed.LocaleHelper2
+import unnamed.MiscUtils
+import unnamed.NumberFormatUtils
+import unnamed.StringHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -22,14 +21,14 @@ fun formatChatTime(timestamp: Long): String {
         val chatTime = Date(timestamp)
         // Order matters: today and yesterday are tested before same-week, so a yesterday inside
         // this week still shows the yesterday label.
-        if (DateRangeUtils.isDayOffset(0, chatTime)) {
-            DateFormatUtils.formatDateTime(chatTime)
-        } else if (DateRangeUtils.isDayOffset(-1, chatTime)) {
-            ResourceUtils.getString(R.string.chat_yesterday) + " " + DateFormatUtils.formatDateTime(chatTime)
-        } else if (DateRangeUtils.isSameWeek(chatTime)) {
-            DateFormatUtils.formatWeekdayTime(chatTime)
-        } else if (DateRangeUtils.isSameYear(chatTime)) {
-            DateFormatUtils.formatMonthDay(chatTime)
+        if (MiscUtils.isSameDayOffset(0, chatTime)) {
+            DateFormatUtils.formatDateAndTime(chatTime)
+        } else if (MiscUtils.isSameDayOffset(-1, chatTime)) {
+            ResourceUtils.getString(R.string.chat_yesterday) + " " + DateFormatUtils.formatDateAndTime(chatTime)
+        } else if (MiscUtils.isWithinLastWeek(chatTime)) {
+            DateFormatUtils.formatFullDateTime(chatTime)
+        } else if (MiscUtils.isSameYear(chatTime)) {
+            DateFormatUtils.formatTimeSafe(chatTime)
         } else {
             DateFormatUtils.formatFullDate(chatTime)
         }
@@ -42,12 +41,12 @@ fun formatChatTime(timestamp: Long): String {
     return runCatching {
         val chatTime = Date(timestamp)
         when {
-            DateRangeUtils.isDayOffset(0, chatTime) -> DateFormatUtils.formatDateTime(chatTime)
-            DateRangeUtils.isDayOffset(-1, chatTime) -> ResourceUtils.getString(R.string.chat_yesterday)
+            MiscUtils.isSameDayOffset(0, chatTime) -> DateFormatUtils.formatDateAndTime(chatTime)
+            MiscUtils.isSameDayOffset(-1, chatTime) -> ResourceUtils.getString(R.string.chat_yesterday)
             // Weekday abbreviation follows the app's current locale, not the device default.
-            DateRangeUtils.isSameWeek(chatTime) -> DateFormatUtils.formatPattern(chatTime, "EEE", LocaleUtils.getCurrentLocale())
-            DateRangeUtils.isSameYear(chatTime) -> DateCalcUtils.formatDate(chatTime, ResourceUtils.getString(R.string.date_format_mm_dd_ar))
-            else -> DateCalcUtils.formatDate(chatTime, ResourceUtils.getString(R.string.date_format_yyyy_mm_dd_ar))
+            MiscUtils.isWithinLastWeek(chatTime) -> DateFormatUtils.formatDate(chatTime, "EEE", LocaleHelper2.getLocale())
+            MiscUtils.isSameYear(chatTime) -> DateFormatUtils.formatDateWithPattern(ResourceUtils.getString(R.string.date_format_mm_dd_ar), chatTime)
+            else -> DateFormatUtils.formatDateWithPattern(ResourceUtils.getString(R.string.date_format_yyyy_mm_dd_ar), chatTime)
         }
     }.getOrDefault("")
 }
@@ -85,7 +84,7 @@ fun formatHms(duration: Int): String {
 
 
 fun formatDateTime(timestamp: Long): String {
-    return runCatching { DateFormatUtils.formatDateTime(Date(timestamp)) }.getOrDefault("")
+    return runCatching { DateFormatUtils.formatDateAndTime(Date(timestamp)) }.getOrDefault("")
 }
 
 /**
@@ -106,8 +105,8 @@ fun formatTimeAgo(timestamp: Long): String {
             min == 2L -> ResourceUtils.getString(R.string.quran_min_ago_2)
             // Counts 3 to 10 and 11 to 59 use separate strings, so languages can inflect by number
             // range.
-            min <= 10L -> FileNameUtils.formatArg(ResourceUtils.getString(R.string.quran_min_ago_3), StringFormatUtils.format("%d",min)) //i min ago
-            else -> FileNameUtils.formatArg(ResourceUtils.getString(R.string.quran_min_ago_10), StringFormatUtils.format("%d",min))
+            min <= 10L -> StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.quran_min_ago_3), with(NumberFormatUtils) { min.formatWithPattern("%d") }) //i min ago
+            else -> StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.quran_min_ago_10), with(NumberFormatUtils) { min.formatWithPattern("%d") })
         }
     }
     if (diff < 86_400_000L) {
@@ -115,8 +114,8 @@ fun formatTimeAgo(timestamp: Long): String {
         return when {
             hours == 1L -> ResourceUtils.getString(R.string.quran_h_ago_1)
             hours == 2L -> ResourceUtils.getString(R.string.quran_h_ago_2)
-            hours <= 10 -> FileNameUtils.formatArg(ResourceUtils.getString(R.string.quran_h_ago_3), StringFormatUtils.format("%d",hours))
-            else -> FileNameUtils.formatArg(ResourceUtils.getString(R.string.quran_h_ago_10),  StringFormatUtils.format("%d",hours)) //i h ago（24小时内，整数小时）
+            hours <= 10 -> StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.quran_h_ago_3), with(NumberFormatUtils) { hours.formatWithPattern("%d") })
+            else -> StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.quran_h_ago_10),  with(NumberFormatUtils) { hours.formatWithPattern("%d") }) //i h ago（24小时内，整数小时）
         }
     }
     // Up to 7 whole days is shown relatively; from 8 days on, a calendar date is shown.
@@ -125,7 +124,7 @@ fun formatTimeAgo(timestamp: Long): String {
         return when {
             days == 1L -> ResourceUtils.getString(R.string.quran_day_ago_1)// day ago
             days == 2L -> ResourceUtils.getString(R.string.quran_day_ago_2)// day ago
-            else -> FileNameUtils.formatArg(ResourceUtils.getString(R.string.quran_day_ago_3), StringFormatUtils.format("%d",days))
+            else -> StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.quran_day_ago_3), with(NumberFormatUtils) { days.formatWithPattern("%d") })
         }
     }
 
@@ -138,10 +137,10 @@ fun formatTimeAgo(timestamp: Long): String {
     return if (createYear == nowYear) {
         // 同年 → 月日
         val monthDay = ResourceUtils.getString(R.string.date_format_mm_dd_ar)
-        DateFormatUtils.formatDatePattern(createTimeDate, monthDay)
+        DateFormatUtils.formatDateWithPattern(monthDay, createTimeDate)
     } else {
         // 不同年 → 年月日
-        DateFormatUtils.formatYearDate(createTimeDate)
+        DateFormatUtils.formatDateWithPattern(ResourceUtils.getString(R.string.date_format_yyyy_mm_dd_ar), createTimeDate)
     }
 }
 
