@@ -22,7 +22,7 @@ import com.common.support.majlis.ui.MajlisKit
 import com.common.support.utils.NetworkUtils
 import com.common.support.voiceroom.MajlisC
 import com.norrira.support.common.util.safeToInt
-import envstate.EnvHolder
+import com.common.support.majlis.config.env.EnvHolder
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -111,7 +111,7 @@ object MajlisConfig {
      * Local device time is used when no callback is registered.
      */
     val serverTimestamp: Long
-        get() = MajlisKitHolder.callback?.serverTime ?: System.currentTimeMillis()
+        get() = MajlisKitHolder.callback?.getServerTime() ?: System.currentTimeMillis()
 
     /**
      * When no domain is available the result is "1", never an empty string.
@@ -167,29 +167,29 @@ object MajlisConfig {
     val websocketAesKey: String
         get() =
             when (EnvHolder.env) {
-                EnvType.PRO, EnvType.PRE -> MajlisC.instance.a7()
-                else -> MajlisC.instance.a5()
+                EnvType.PRO, EnvType.PRE -> MajlisC.a7()
+                else -> MajlisC.a5()
             }
 
     val websocketAesIv: String
         get() =
             when (EnvHolder.env) {
-                EnvType.PRO, EnvType.PRE -> MajlisC.instance.a8()
-                else -> MajlisC.instance.a6()
+                EnvType.PRO, EnvType.PRE -> MajlisC.a8()
+                else -> MajlisC.a6()
             }
     val httpAesIv: String
         get() =
         when (EnvHolder.env) {
-            EnvType.PRO, EnvType.PRE -> MajlisC.instance.a4()
-            else -> MajlisC.instance.a2()
+            EnvType.PRO, EnvType.PRE -> MajlisC.a4()
+            else -> MajlisC.a2()
         }
 
     val enableDebug: Boolean
         get() = (this.envType == EnvType.DEV || this.envType == EnvType.FAT) && this.isLoggable()
 
     val httpRsaPublicKey: String get() = when (EnvHolder.env) {
-            EnvType.PRO, EnvType.PRE -> MajlisC.instance.a3()
-            else -> MajlisC.instance.a1()
+            EnvType.PRO, EnvType.PRE -> MajlisC.a3()
+            else -> MajlisC.a1()
         }
 
     /**
@@ -275,7 +275,7 @@ object MajlisConfig {
         }
     }
 
-    fun normalFileAesKey(): ByteArray = MajlisC.instance.a9().toByteArray()
+    fun normalFileAesKey(): ByteArray = MajlisC.a9().toByteArray()
 
     fun getNetworkType(): String =
         NetworkUtils.instance.networkType().value
