@@ -29,7 +29,7 @@ class ClickActionHandler(private val target: Any, private val type: Int) : (Any?
                     isBagList = target.isBagList
                 )
                 (target as RewardsListFragment).lifecycleScope.launch {
-                    RewardDetailOpener(target, entity, needAutoRedeem)
+                    RewardDetailOpener(target, entity, needAutoRedeem).open()
                 }
             }
         }

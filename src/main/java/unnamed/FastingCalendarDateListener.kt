@@ -17,7 +17,7 @@ class FastingCalendarDateListener(private val activity: FastingCalendarActivity)
         // Work runs in the activity's lifecycle scope and is cancelled when the activity is
         // destroyed; isClick is not used, so both user and programmatic selections trigger it.
         activity.lifecycleScope.launch {
-            FastingCalendarEmitter(activity, calendar)
+            FastingCalendarEmitter(activity, calendar).invoke(this)
         }
     }
 
