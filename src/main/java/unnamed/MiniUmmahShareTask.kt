@@ -7,8 +7,9 @@ import android.net.Uri
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`EntityProto$UmmahJumpInfoType` as UmmahJumpInfoType
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
+import coil.request.ImageRequest
 import com.peldaren.support.mainprocess.container.MiniUmmahShareActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -27,7 +28,7 @@ internal suspend fun shareMiniUmmah(
     iconAppId: String,
     iconUrl: String,
     adaptiveIconUrl: String,
-    defaultAudienceParam: String,
+    defaultAudienceParam: String?,
     templateDesc: String,
     templateLink: String,
     templateIconUrl: String,
@@ -56,8 +57,8 @@ internal suspend fun shareMiniUmmah(
                     .data(imageUrl)
                     .allowHardware(false)
                     .build()
-                (imageLoader.executeSuspend(request) as DrawableSource).let { result ->
-                    (result.getDrawable() as? BitmapDrawable)?.bitmap
+                imageLoader.execute(request).let { result ->
+                    (result.drawable as? BitmapDrawable)?.bitmap
                 }
             }
             else -> null
@@ -75,26 +76,26 @@ internal suspend fun shareMiniUmmah(
         val fileUri = Uri.fromFile(imgFile)
         mediaList = listOf(MediaEntity(fileUri, bitmap.width, bitmap.height, size = imgFile.length()))
     }
-    val jumpInfo = PostProto.ExtraJumpInfo.newBuilder()
-        .setUniqueKey2(adaptiveDesc)
-        .setBizIdV22(adaptiveLink)
-        .setJumpType2(EntityProto.UmmahJumpInfoType.UMMAH_JUMP_INFO_TYPE_MINI_APP)
-        .setIconUrl4(iconAppId)
-        .setWebUrl2(iconUrl)
-        .putI18NTitle(UserSession.getLocaleTag(), adaptiveIconUrl)
-        .build()
+    val jumpInfo = ExtraJumpInfo.newBuilder().apply {
+        setUniqueKey2(adaptiveDesc)
+        setBizIdV22(adaptiveLink)
+        setJumpType2(UmmahJumpInfoType.UMMAH_JUMP_INFO_TYPE_MINI_APP)
+        setIconUrl4(iconAppId)
+        setWebUrl2(iconUrl)
+        putI18NTitle(LocaleProvider.systemLanguageCode, adaptiveIconUrl)
+    }.build()
     // Hand the post over to the Ummah export on the main thread
     withContext(Dispatchers.Main) {
         // If no Ummah export is available the call is skipped silently.
         ExportRouter.getUmmahExport()?.buildJumpUrl(
-            activity = activity,
-            jumpInfo = jumpInfo,
-            title = defaultAudienceParam,
-            desc = templateDesc,
-            link = templateLink,
-            iconUrl = templateIconUrl,
-            entryUrl = webViewUrl,
-            mediaList = mediaList
+            activity,
+            jumpInfo,
+            defaultAudienceParam,
+            templateDesc,
+            templateLink,
+            templateIconUrl,
+            webViewUrl,
+            mediaList
         )
     }
 }

@@ -6,7 +6,7 @@ import com.peldaren.support.miniprogram.yami.YamiSessionController
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.FinishOnError
-import unnamed.MiniUmmahShareTask
+import unnamed.shareMiniUmmah
 import unnamed.YamiTraceReporter
 
 /**
@@ -39,27 +39,27 @@ class MiniUmmahShareActivity: MiniNoAdBaseActivity() {
         val topicId = miniAppShareConfig.topicId
         val runtimeVer = miniAppShareConfig.runtimeVersion
 
-        YamiSessionController.getInstance()
+        YamiSessionController.getWorker()
         // Reported before the share task starts, so it is sent even if the task later fails.
-        YamiTraceReporter.report(7, 2, bizId, runtimeVer)
+        YamiTraceReporter.reportMiniAppLaunch(7, 2, bizId, runtimeVer)
 
         // Runs on the io dispatcher within lifecycleScope; FinishOnError is attached as the
         // completion handler, including on cancellation or failure.
         lifecycleScope.launch(AppDispatchers.io) {
-            MiniUmmahShareTask(
-                context = this@MiniUmmahShareActivity,
-                uniqueKey = uniqueKey,
-                bizId = bizId,
-                shareIconUrl = iconUrl,
-                shareItemId = shareUrl,
-                title = title,
-                topicName = topicName,
-                topicId = topicId,
-                postContent = postContent,
+            shareMiniUmmah(
+                activity = this@MiniUmmahShareActivity,
+                adaptiveDesc = uniqueKey,
+                adaptiveLink = bizId,
+                iconAppId = iconUrl,
+                iconUrl = shareUrl,
+                adaptiveIconUrl = title,
+                templateIconUrl = topicName,
+                templateLink = topicId,
+                defaultAudienceParam = postContent,
                 imagePath = imageBase64FilePath,
                 imageUrl = imgUrl,
-                bizId,
-                runtimeVer=runtimeVer
+                templateDesc = bizId,
+                webViewUrl = runtimeVer
             )
         }.invokeOnCompletion(FinishOnError(this))
     }
