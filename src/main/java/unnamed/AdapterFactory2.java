@@ -26,7 +26,7 @@ public final class AdapterFactory2 implements Function0 {
             default: {
                 InviteActivity activity = (InviteActivity) oInviteListAdapter;
                 InviteListAdapter oInviteListAdapter4 = new InviteListAdapter(
-                        new NearbyLocationCallback2(activity, 1));
+                        new InviteGridShareAction(activity));
                 return oInviteListAdapter4;
             }
         }

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.view.View
-import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.about.invite.list.InviteActivity
 
-// One callback class shared by several targets; caseIndex selects the behaviour.
+// One callback class shared by several targets; caseIndex selects the behaviour. (The invite
+// grid's kind 1 was moved verbatim to its own class.)
 class NearbyLocationCallback2(
     private val target: Any,
     private val caseIndex: Int,
@@ -20,12 +18,6 @@ class NearbyLocationCallback2(
                 val progress = value as Int
                 activity.buttonsLayout.translationY =
                     progress.toFloat()
-            }
-
-            1 -> {
-                val activity = target as InviteActivity
-                val state = value as View
-                launchSafely(activity.lifecycleScope) { InviteShareCoroutine(activity).share() }
             }
         }
     }
