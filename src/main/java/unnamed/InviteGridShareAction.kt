@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.about.invite.list.InviteActivity
 
 /**
- * Kind 1 of the first commit's NearbyLocationCallback2, moved verbatim (lead 23:05): the invite
+ * Kind 1 of the first commit's merged nearby/chat/invite callback, moved verbatim (lead 23:05): the invite
  * grid's tap on an empty slot shares the invite.
  */
 class InviteGridShareAction(
