@@ -5,8 +5,8 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.about.invite.list.InviteActivity
 
 /**
- * Kind 1 of the first commit's merged nearby/chat/invite callback, moved verbatim (lead 23:05): the invite
- * grid's tap on an empty slot shares the invite.
+ * Kind 1 of the first commit's merged nearby/chat/invite callback, moved verbatim (lead 23:05):
+ * the invite grid's tap on an empty slot shares the invite.
  */
 class InviteGridShareAction(
     private val target: Any,
