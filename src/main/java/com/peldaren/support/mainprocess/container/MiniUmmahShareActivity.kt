@@ -61,6 +61,6 @@ class MiniUmmahShareActivity: MiniNoAdBaseActivity() {
                 templateDesc = bizId,
                 webViewUrl = runtimeVer
             )
-        }.invokeOnCompletion(FinishOnError(this))
+        }.invokeOnCompletion { FinishOnError(this).invoke(it) }
     }
 }
