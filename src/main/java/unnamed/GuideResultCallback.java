@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class GuideResultCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        BackCallbackDispatcher backCallbackDispatcher = (BackCallbackDispatcher) obj;
+        OnBackPressedCallback backCallbackDispatcher = (OnBackPressedCallback) obj;
         backCallbackDispatcher.getClass();
         return Unit.INSTANCE;
     }
