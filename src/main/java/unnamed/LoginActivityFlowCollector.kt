@@ -16,7 +16,7 @@ class LoginActivityFlowCollector(private val loginActivity: LoginActivity) {
             if (state == null) {
                 return@collectLatest
             }
-            val binding = loginActivity.getLoginBinding()
+            val binding = loginActivity.binding
             val progressBar = binding.frameProgressBar
             progressBar.show()
             loginActivity.finishLogin(true)

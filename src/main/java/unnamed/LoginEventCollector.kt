@@ -8,7 +8,7 @@ class LoginEventCollector(private val activity: LoginActivity) {
     suspend operator fun invoke() {
         // collectLatest cancels the previous handler block when a new event arrives before it
         // finishes.
-        activity.viewModel.events.collectLatest { restoreResult ->
+        activity.viewModel.resultFlowAlias.collectLatest { restoreResult ->
             DialogUtils.showConfirmDialog(
                 activity = activity,
                 message = R.string.account_restore_updated_format,

@@ -12,7 +12,7 @@ class LoginFlowCollector(private val activity: LoginActivity) {
      * the prompt with (0, "").
      */
     suspend fun collect() {
-        activity.viewModel.eventFlow.collectLatest { event ->
+        activity.viewModel.resetFlowAlias.collectLatest { event ->
             activity.showSuspensionPrompt(
                 0,
                 ""

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class LoginViewModel : BaseViewModel() {
 
-    private var typeCode: String = "1"
+    var typeCode: String = "1"
     private val fbLoginHelper = FbLoginHelper()
 
     private val lazyHelper by lazy(HelperFactory())

@@ -99,7 +99,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
             return
         }
 
-        overridePendingTransition(R.anim.bottom_up, R.anim.alpha_out)
+        overridePendingTransition(R.anim.bizaccount_login_slide_in_bottom, R.anim.alpha_exit)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, LoginInsetsListener(this))
 
@@ -111,7 +111,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
 
             // Only the exact string "2" keeps source 2. A missing extra, null or any other value
             // becomes "1". The value is passed on to InputEmailActivity as login_source.
-            viewModel.stateValue = if (intent?.getStringExtra("login_source") == "2") "2" else "1"
+            viewModel.typeCode = if (intent?.getStringExtra("login_source") == "2") "2" else "1"
 
             observeData()
 
@@ -172,16 +172,16 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
                         emailLauncher.launch(Intent(this@LoginActivity, InputEmailActivity::class.java).apply {
                             putExtra("PARAM_WORK_TYPE", 1)
                             putExtra("PARAMS_INPUT_EMAIL_FROM", 1)
-                            putExtra("login_source", viewModel.stateValue)
+                            putExtra("login_source", viewModel.typeCode)
                         }, null)
 
                         // The transition depends only on whether this runs on the main thread. A
                         // click listener normally runs on the main thread, so right_in/left_out is
                         // the expected case.
                         if (MainThreadRunner2.isMainThread()) {
-                            overridePendingTransition(R.anim.right_in, R.anim.left_out)
+                            overridePendingTransition(R.anim.pam_anim_slide_in_right, R.anim.pam_anim_slide_out_right)
                         } else {
-                            overridePendingTransition(R.anim.short_bottom_up, R.anim.short_alpha_out)
+                            overridePendingTransition(R.anim.pam_anim_slide_in_bottom, R.anim.pam_anim_slide_out_bottom)
                         }
                     } catch (e: Throwable) {
                         // ensureAccessAllowed() has handled stuff
@@ -292,17 +292,17 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
     }
 
     fun observeData() {
-        viewModel.loadingState.observe(this@LoginActivity) {
+        viewModel.loadingLiveData.observe(this@LoginActivity) {
             binding.frameProgressBar.isVisible = it
         }
         lifecycleScope.launch {
-            viewModel.loginFlow.collect(LoginFlowCollector(this@LoginActivity))
+            LoginFlowCollector(this@LoginActivity).collect()
         }
         lifecycleScope.launch {
-            viewModel.activityFlow.collect(LoginActivityFlowCollector(this@LoginActivity))
+            LoginActivityFlowCollector(this@LoginActivity).collect()
         }
         lifecycleScope.launch {
-            viewModel.eventFlow.collect(LoginEventCollector(this@LoginActivity))
+            LoginEventCollector(this@LoginActivity)()
         }
     }
 
@@ -344,7 +344,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
                 it.hideView()
             }
         }
-        overridePendingTransition(0, R.anim.alpha_out)
+        overridePendingTransition(0, R.anim.alpha_exit)
         // 若已打开的 Activity 中没有 MainActivity，则新开一个
         for (activity in ActivityUtils.getActivityList()) {
             if (activity::class.java == MainActivity::class.java) {
@@ -396,23 +396,23 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
                     it.hideView()
                 }
             }
-            overridePendingTransition(0, R.anim.alpha_out)
+            overridePendingTransition(0, R.anim.alpha_exit)
         } else if (isSuc && !targetRouter.isNullOrEmpty()) {
             ParamBuilder().apply {
-                bundle.putString("target_router_ext", intent.getStringExtra("target_router_ext"))
+                extras.putString("target_router_ext", intent.getStringExtra("target_router_ext"))
             }.also {
                 Router.open(this, targetRouter, it)
             }
             showMembershipPrompt()
             finish()
-            overridePendingTransition(R.anim.bottom_up, R.anim.alpha_out)
+            overridePendingTransition(R.anim.bizaccount_login_slide_in_bottom, R.anim.alpha_exit)
         } else if (isSuc) {
             showMembershipPrompt()
             finishAndGoHome()
         } else if (intent.getBooleanExtra("cancel_also_target_router", false) && !targetRouter.isNullOrEmpty()) {
             finishAndGoHome()
             ParamBuilder().apply {
-                bundle.putString("target_router_ext", targetRouterExt)
+                extras.putString("target_router_ext", targetRouterExt)
             }.also {
                 Router.open(this, targetRouter, it)
             }
