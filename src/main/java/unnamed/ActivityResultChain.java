@@ -17,5 +17,7 @@ public final class ActivityResultChain {
         registrars.add(new AboutRouteInitializer());
         registrars.add(new GalleryRouteRegistrar());
         registrars.add(new NewsRouteInitializer());
+        registrars.add(new QuranRouteRegistrar2());
+        registrars.add(new QuranRouteRegistrar());
     };
 }
