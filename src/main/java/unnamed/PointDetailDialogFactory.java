@@ -26,7 +26,7 @@ public final class PointDetailDialogFactory implements Function0<StickyHeaderDec
         StickyHeaderDecoration stickyHeaderDecoration = new StickyHeaderDecoration(activity2, color2, color22, color23);
         // Header text is 13sp, turned into pixels for the paint.
         int spToPxInt = ViewUtils5.spToPxInt(13);
-        Paint paint = stickyHeaderDecoration.paint;
+        Paint paint = stickyHeaderDecoration.getPaint();
         paint.setTextSize(spToPxInt);
         return stickyHeaderDecoration;
     }
