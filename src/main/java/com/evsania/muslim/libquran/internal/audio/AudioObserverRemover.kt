@@ -8,8 +8,8 @@ class AudioObserverRemover : () -> Unit{
         val instance = AudioObserverRemover()
     }
     override fun invoke() {
-        AudioStateHolder.stateSource.removeObserver(
-            AudioStateHolder.stateObserver
+        QuranAudioDownloader.networkMonitor.removeObserver(
+            QuranAudioDownloader.downloadLock
         )
     }
 
