@@ -3,7 +3,7 @@ package com.evsania.muslim.libquran.internal.ui.view
 import android.os.SystemClock
 import android.view.View
 import kotlin.math.abs
-import player.ReaderVoicePlayer
+import unnamed.QuranAudioHelper as ReaderVoicePlayer
 
 /**
  * Manages play/pause click throttling and player state toggle.
@@ -19,7 +19,7 @@ internal class PlayerToggleClickListener : View.OnClickListener {
         if (abs(currentTime - lastClickTime) > 500) {
             // The state sent is 2 while playing and 1 otherwise, so each accepted click toggles
             // playback.
-            ReaderVoicePlayer.setPlayState(
+            ReaderVoicePlayer.handleControlAction(
                 if (ReaderVoicePlayer.isPlaying()) 2 else 1
             )
 

@@ -3,7 +3,7 @@ package com.evsania.muslim.libquran.internal.ui.view
 import android.os.SystemClock
 import android.view.View
 import kotlin.math.abs
-import player.ReaderVoicePlayer
+import unnamed.QuranAudioHelper as ReaderVoicePlayer
 
 /**
  * Cycles the repeat count on click.
@@ -20,11 +20,11 @@ internal class RepeatCountClickListener : View.OnClickListener {
         if (abs(currentTime - lastClickTime) > 200) {
             val binder = ReaderVoicePlayer
             // A null count counts as 0, so the first click sets 1.
-            val newCount = (binder.playRepetitionCount.value ?: 0) + 1
+            val newCount = (binder.repeatLiveData.value ?: 0) + 1
 
             // Counts 1 to 4 step up, and 5 becomes Int.MAX_VALUE. One more click overflows to a
             // negative value, which restarts at 1.
-            binder.updateRepetitionCount(if (newCount > 4) Int.MAX_VALUE else if (newCount >= 0) newCount else 1)
+            binder.setRecitationMode(if (newCount > 4) Int.MAX_VALUE else if (newCount >= 0) newCount else 1)
 
             lastClickTime = currentTime
         }
