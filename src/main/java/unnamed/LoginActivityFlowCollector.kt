@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizaccount.module.login.LoginActivity
+import com.norrira.support.common.util.show
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 

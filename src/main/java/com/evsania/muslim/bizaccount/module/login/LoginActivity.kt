@@ -450,7 +450,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
             }
 
             ParamBuilder().apply {
-                bundle.putInt("source", 17)
+                extras.putInt("source", 17)
             }.also {
                 ProtocolRouter.routeUrl(this, "wallet/subscription", it)
             }
