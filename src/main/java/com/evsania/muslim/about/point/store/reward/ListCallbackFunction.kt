@@ -7,24 +7,10 @@ class ListCallbackFunction(
     val target: Any?,
     val kind: Int,
 ) : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? {
-    // Kind 0 expects an Int index, and every other kind expects a FeedStreamingContentView. A
-    // wrong argument type throws ClassCastException.
+    // Every kind expects a FeedStreamingContentView; a wrong argument type throws
+    // ClassCastException. (The first commit's kind 0, the rewards list's refresh, was moved
+    // verbatim to its own file.)
     when (kind) {
-        0 -> {
-            // Refresh only when the index sits four before the callback's base index and has changed.
-            val self2 = target as RewardsListFragment
-            val firstIndex = p1 as Int
-            val rcyRefresh = self2.analyticsHolder().refreshCallback
-            // For example, with base index 10 only a first index of 6 qualifies. Repeating the
-            // same index does not refresh again.
-            if (rcyRefresh != null && firstIndex + 4 == rcyRefresh.baseIndex) {
-                if (rcyRefresh.currentIndex != firstIndex) {
-                    rcyRefresh.currentIndex = firstIndex
-                    rcyRefresh.applyRefresh()
-                }
-            }
-            return Unit
-        }
         else -> {
             val contentView = p1 as FeedStreamingContentView
             val self3 = target as BaseFeedStreamingActivity
