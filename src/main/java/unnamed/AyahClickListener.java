@@ -36,7 +36,7 @@ public final class AyahClickListener implements View.OnClickListener {
         if (Math.abs(currentTimeMillis - lastClickTime) > 1000L) {
             int adapterPosition = viewHolder.getBindingAdapterPosition();
             // getOrNull guards against a stale or NO_POSITION index during layout changes.
-            Ayahs ayah = CollectionsKt.getOrNull(adapter.items, adapterPosition);
+            Ayahs ayah = CollectionsKt.getOrNull(adapter.getItems(), adapterPosition);
             if (ayah != null) {
                 Context context = dialog.getContext();
                 if (context != null) {

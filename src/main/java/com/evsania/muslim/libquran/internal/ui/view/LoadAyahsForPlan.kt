@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.AyahsRepository
 import unnamed.QuranPrefs
-import unnamed.formatWithPattern
+import unnamed.NumberFormatUtils.formatWithPattern
 
 internal suspend fun loadAyahsForPlan(plan: QuranReadPlan, dialog: QuranReadingPlanListDialog) {
     // readBegin and readEnd are inclusive; a plan from 10 to 14 loads five ayah ids. If readEnd is
@@ -15,7 +15,7 @@ internal suspend fun loadAyahsForPlan(plan: QuranReadPlan, dialog: QuranReadingP
     val allAyahIds = (plan.readBegin..plan.readEnd).toList()
     val repository = AyahsRepository
     val ayahs = repository.getAyahsByIds(allAyahIds)
-    val translateId = QuranPrefs.getTranslateId()
+    val translateId = QuranPrefs.translateId
     val translateTextMap = repository.getAyahTextsByIds(allAyahIds, translateId)
     val finishedIds = plan.finishReadListList.toHashSet()
     val dispatcher: CoroutineDispatcher = AppDispatchers.io

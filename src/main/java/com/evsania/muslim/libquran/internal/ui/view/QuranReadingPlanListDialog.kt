@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
@@ -14,6 +15,8 @@ import com.evsania.muslim.libquran.databinding.QuranLayoutItemReadingPlanListBin
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.abs
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
 import unnamed.AyahClickListener
 import unnamed.ReadPlanViewModel
 import unnamed.setTextColorFromResource
@@ -24,9 +27,9 @@ import unnamed.setTextColorFromResource
  */
 class QuranReadingPlanListDialog : BottomSheetDialogFragment() {
     private val viewModel: ReadPlanViewModel by activityViewModels()
-    private val adapter = ReadingPlanAdapter()
+    val adapter = ReadingPlanAdapter()
 
-    private var binding: QuranLayoutDialogReadingPlanListBinding? = null
+    var binding: QuranLayoutDialogReadingPlanListBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,9 +82,7 @@ class QuranReadingPlanListDialog : BottomSheetDialogFragment() {
             adapter.items.clear()
             if (it != null) {
 
-                adapter.items.addAll(it.items.map { item ->
-                    Ayahs(item.ayahId, item.text.orEmpty())
-                })
+                lifecycleScope.launch(AppDispatchers.io) { loadAyahsForPlan(it, this@QuranReadingPlanListDialog) }
             }
             // Whole-list refresh, because the list is cleared and refilled on every emission.
             adapter.notifyDataSetChanged()
@@ -95,7 +96,7 @@ class QuranReadingPlanListDialog : BottomSheetDialogFragment() {
     inner class ReadingPlanAdapter :
         RecyclerView.Adapter<ItemViewHolder>() {
         val items = ArrayList<Ayahs>()
-        val textOverrides = HashMap<Int, String>()
+        val textOverrides = HashMap<Int, String?>()
         val highlightedIds = HashSet<Int>()
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
