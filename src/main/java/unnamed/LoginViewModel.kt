@@ -32,7 +32,7 @@ class LoginViewModel : BaseViewModel() {
     val resultFlowAlias = resultFlow
 
     fun loginWithFacebook(loginActivity: LoginActivity) {
-        attach(this)
+        BaseViewModel.showLoading(this)
         val callback = facebookCallback(loginActivity)
         fbLoginHelper.apply {
             // Any failure in SDK init or logout is swallowed, so the callback is still registered
@@ -79,14 +79,14 @@ class LoginViewModel : BaseViewModel() {
                     showToast(string)
                 }
             }
-            detach()
+            hideLoading()
             // Emitting on resetFlow lets observers restore the login UI after an error; cancel
             // does the same.
             viewModelScope.launch { resetFlow.emit(Any()) }
         }
 
         override fun onCancel() {
-            detach()
+            hideLoading()
             val string: String = loginActivity.getString(R.string.nearbyvideosmapipfloatwindow2)
             if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
                 MainThreadRunner2.post { showToast(string) }
@@ -105,12 +105,12 @@ class LoginViewModel : BaseViewModel() {
                 // Taken before launching, so the start time excludes coroutine scheduling delay.
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 this@LoginViewModel.viewModelScope.launch {
-                    handleCaptchaSuccess(accessToken, elapsedRealtime)
+                    facebookLogin(accessToken, elapsedRealtime)
                 }
             } else {
                 // A null or empty token only detaches; unlike error and cancel, nothing is emitted
                 // on resetFlow.
-                this@LoginViewModel.detach()
+                this@LoginViewModel.hideLoading()
             }
         }
     }
@@ -120,7 +120,7 @@ class LoginViewModel : BaseViewModel() {
      * registering.
      */
     suspend fun checkTouristState(): Boolean {
-        val self = AccountManager.getService()
+        val self = ApiRetryRepository.service
         if (self.state.get() == 1) {
             return false
         }
@@ -128,14 +128,14 @@ class LoginViewModel : BaseViewModel() {
         if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
             Unit
         }
-        val self2 = AccountManager.getService()
+        val self2 = ApiRetryRepository.service
         val b2 = self2.doRegister(0, false)
         if (!b2) {
             LoganLogger.log(4, "ac_state", "third tourist f")
             if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
                 Unit
             }
-            detach()
+            hideLoading()
             return true
         }
         return false
@@ -153,7 +153,7 @@ class LoginViewModel : BaseViewModel() {
             if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
                 Unit
             }
-            detach()
+            hideLoading()
             // These codes end the attempt with no retry; any other failure code emits a
             // RetryRegisterEntity.
             when (response.code) {
@@ -173,9 +173,35 @@ class LoginViewModel : BaseViewModel() {
             }
 
             ChoiceConfig.FAIL, ChoiceConfig.DATA_ERROR -> {
-                detach()
+                hideLoading()
                 Unit
             }
         }
+    }
+
+    /**
+     * Signs in with a Facebook access token (the Facebook callback's token, or a pending one
+     * resumed by LoginRecoveryTask): a tourist account is registered first when needed, the token
+     * goes to the Facebook login API (BindTaskPointsHelper.uploadDeviceInfo posts
+     * /muslim/user/v1/facebook/login with the visitor token and the login source), and the reply
+     * is handled as register type 2.
+     */
+    suspend fun facebookLogin(token: String, startTime: Long) {
+        BaseViewModel.showLoading(this)
+        if (checkTouristState()) return
+        val response = BindTaskPointsHelper.uploadDeviceInfo(token, ApiRetryRepository.service.account.token, typeCode, true)
+        handleVerifyResponse(token, response, 2, startTime)
+    }
+
+    /**
+     * The Google form of facebookLogin: the identity token goes to the Google login API
+     * (BindTaskPointsHelper.uploadDeviceInfoRetry posts /muslim/user/v1/google/login) and the
+     * reply is handled as register type 3.
+     */
+    suspend fun googleLogin(token: String, startTime: Long) {
+        BaseViewModel.showLoading(this)
+        if (checkTouristState()) return
+        val response = BindTaskPointsHelper.uploadDeviceInfoRetry(token, ApiRetryRepository.service.account.token, typeCode, true)
+        handleVerifyResponse(token, response, 3, startTime)
     }
 }
