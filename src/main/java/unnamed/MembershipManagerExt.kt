@@ -24,6 +24,12 @@ val MembershipManager.membershipDiscountManager get() = discountManager
 /** The membership pages' subscription config (benefits, comments), null until one is stored. */
 val MembershipManager.membershipProductsFlow by lazy { MutableStateFlow<MembershipSubscriptionConfigRes?>(null) }
 
+/**
+ * The membership status flow the wallet export hands out (IWalletExport.getMembershipStatusFlow).
+ * Nothing in the tree reads or posts a membership status through it, so it holds null.
+ */
+val MembershipManager.membershipStatusFlow by lazy { MutableStateFlow<Int?>(null) }
+
 fun MembershipManager.getMembershipDiscountConfig(): MembershipDiscountConfig? = membershipAuthorityState.value.first
 
 /** The discount config on offer as it changes (null while none is). */

@@ -103,6 +103,7 @@ import unnamed.membershipDiscountManager
 import unnamed.privilegeRepository
 import unnamed.hasAuthority
 import unnamed.membershipProductsFlow
+import unnamed.membershipStatusFlow
 import unnamed.refreshMembership
 import unnamed.trackParamsOf
 

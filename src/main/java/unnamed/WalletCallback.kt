@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet export's callback type (WalletExport.createWalletCallback); nothing calls a member of it. */
+interface WalletCallback
