@@ -40,7 +40,7 @@ import unnamed.LoginEventCollector
 import unnamed.LoginFlowCollector
 import unnamed.LoginInsetsListener
 import unnamed.LoginLifecycleObserver
-import unnamed.LoginPageTracker
+import com.evsania.muslim.bizaccount.track.LoginActivityLifecycleObserver
 import unnamed.ActivityResultHandler2 as LoginResultCallback
 import unnamed.LoginViewModel
 import unnamed.MainThreadRunner2
@@ -115,7 +115,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
 
             observeData()
 
-            lifecycle.addObserver(LoginPageTracker(getLoginSource(intent)))
+            lifecycle.addObserver(LoginActivityLifecycleObserver(getLoginSource(intent)))
         } catch (e: Throwable) {
             // ensureAccessAllowed() has handled stuff
         }
