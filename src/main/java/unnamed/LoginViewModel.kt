@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizcore.initializer.FacebookInitializer
 import com.facebook.FacebookException
 import com.facebook.login.LoginBehavior
 import com.facebook.login.LoginManager
@@ -38,7 +39,7 @@ class LoginViewModel : BaseViewModel() {
             // Any failure in SDK init or logout is swallowed, so the callback is still registered
             // and login still launched.
             try {
-                FacebookInit.initializeFacebookSdk()
+                FacebookInitializer().create(AppGlobals.appContext)
                 val loginManager = LoginManager.getInstance()
                 loginManager.setLoginBehavior(LoginBehavior.NATIVE_WITH_FALLBACK)
                 // Logging out first makes each attempt start without a cached Facebook session.

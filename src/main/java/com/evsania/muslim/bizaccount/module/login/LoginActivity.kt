@@ -8,6 +8,7 @@ import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
@@ -28,6 +29,7 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as Mem
 import kotlinx.coroutines.launch
 import unnamed.AccountPrefs
 import unnamed.ActivityViewBindingProperty
+import unnamed.AppGlobals
 import unnamed.AppPreferences
 import unnamed.TrackParams as AttributeMap
 import unnamed.ConsumeTouchListener
@@ -51,7 +53,6 @@ import com.norrira.support.common.util.ResourceUtils
 import unnamed.RetrofitHelper
 import unnamed.Router
 import unnamed.SpecialSourceGuard
-import unnamed.StartActivityContract
 import com.evsania.muslim.bizmessage.ui.view.ActionClickListener
 import com.evsania.muslim.libbase.extensions.createClickableSpan as applySpan
 import unnamed.dp as dpInt
@@ -67,7 +68,7 @@ import unnamed.LoginTrackingKt.trackLoginMail
 class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
 
     init {
-        FacebookInitializer.initializeFacebookSdk()
+        FacebookInitializer().create(AppGlobals.appContext)
     }
 
     override val isSpecialSource: Boolean
@@ -76,7 +77,11 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
     val binding by ActivityViewBindingProperty(AccountActivityLoginBinding::class.java, this)
     val viewModel: LoginViewModel by viewModels()
 
-    val emailLauncher = registerForActivityResult(StartActivityContract(), LoginResultCallback(this))
+    private val emailResultCallback = LoginResultCallback(this)
+
+    val emailLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        emailResultCallback.onActivityResult(it)
+    }
 
     val lifecycleObserver: LoginLifecycleObserver by lazy { LoginLifecycleObserver(this) }
 
