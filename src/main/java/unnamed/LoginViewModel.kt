@@ -205,4 +205,16 @@ class LoginViewModel : BaseViewModel() {
         val response = BindTaskPointsHelper.uploadDeviceInfoRetry(token, ApiRetryRepository.service.account.token, typeCode, true)
         handleVerifyResponse(token, response, 3, startTime)
     }
+
+    /**
+     * Google sign-in: the credential fetcher asks for a Google account and returns (id, identity
+     * token), null when the user cancelled or it failed; the token goes to googleLogin, timed from
+     * the moment it arrived.
+     */
+    fun loginWithGoogle(loginActivity: LoginActivity) {
+        viewModelScope.launch {
+            val credential = GoogleCredentialFetcher().perform(loginActivity) ?: return@launch
+            googleLogin(credential.second, SystemClock.elapsedRealtime())
+        }
+    }
 }
