@@ -29,7 +29,7 @@ internal class AwCoreLifecycleListener : AppLifecycleListener {
     override fun onBackground() {
     }
 
-    override fun onLanguageChange() {
+    override fun onLanguageChanged() {
     }
 
     override fun onLogin() {
@@ -46,18 +46,18 @@ internal class AwCoreLifecycleListener : AppLifecycleListener {
         AppWidgetHelper.startBackgroundJobs()
     }
 
-    override fun onNetworkChange() {
+    fun onNetworkChange() {
     }
 
-    override fun onTrimLevel(level: Int) {
+    override fun onTrimMemory(level: Int) {
     }
 
-    override fun onScreenOff() {
+    fun onScreenOff() {
     }
 
-    override fun onTimeZoneChange() {
+    fun onTimeZoneChange() {
     }
 
-    override fun onActivityChanged(activity: Activity) {
+    fun onActivityChanged(activity: Activity) {
     }
 }
