@@ -15,6 +15,6 @@ class IconTopAnimationEndListener(private val binding: MeFragmentPointsBinding) 
      * A cancel that never reaches end leaves the view visible.
      */
     override fun onAnimationEnd(animation: Animator) {
-        gone(binding.ivIconTopLottie)
+        binding.ivIconTopLottie.gone()
     }
 }
