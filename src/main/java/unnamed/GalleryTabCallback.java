@@ -76,8 +76,8 @@ public final class GalleryTabCallback implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Any kind other than 0 takes this branch and needs target to be a
-            // UmmahPopupController and t a FragmentActivity.
+            // Any kind other than 0 takes this branch and needs target to be the ummah
+            // popup controller (a LifecycleCoroutineObserver) and t a FragmentActivity.
             default:
                 LifecycleCoroutineObserver popupController = (LifecycleCoroutineObserver) this.target;
                 FragmentActivity fragmentActivity = (FragmentActivity) t;
