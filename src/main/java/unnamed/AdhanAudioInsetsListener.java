@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanAudioPackageBinding;
@@ -19,12 +20,11 @@ public final class AdhanAudioInsetsListener implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        int i = AdhanAudioPackageActivity.DEFAULT_TYPE;
         view.getClass();
         // Mask 519 selects which inset types are combined here.
-        Insets2 insets = windowInsets.OooO00o_4.OooO(519);
+        Insets insets = windowInsets.getInsets(519);
         insets.getClass();
-        WorshipActivityAdhanAudioPackageBinding worshipActivityAdhanAudioPackageBinding = this.activity.binding;
+        WorshipActivityAdhanAudioPackageBinding worshipActivityAdhanAudioPackageBinding = this.activity.getMBinding();
         View nestedScrollView;
         // Before the binding exists the insets are still returned unchanged.
         if (worshipActivityAdhanAudioPackageBinding != null && (nestedScrollView = worshipActivityAdhanAudioPackageBinding.scrollView) != null) {

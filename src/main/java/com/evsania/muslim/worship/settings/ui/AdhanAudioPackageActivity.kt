@@ -23,20 +23,20 @@ import unnamed.ExportRouter
 import unnamed.PrayTrackHelper
 import unnamed.ProtocolRouter
 import unnamed.RequestParamsProvider
-import unnamed.StateSink
 import unnamed.StringPairUtil
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
+import unnamed.StateSink
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
 @PageAutoTrack(pageName = "athan_memberaudio")
 class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
 
-    private var mBinding: WorshipActivityAdhanAudioPackageBinding? = null
+    var mBinding: WorshipActivityAdhanAudioPackageBinding? = null
 
     private val mViewModel by viewModels<StateSink>()
 
-    private val mAudioPlayer: AdhanSoundPlayer by lazy { AdhanSoundPlayerImpl() }
+    private val mAudioPlayer: AdhanSoundPlayer by lazy { AdhanSoundPlayer }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,13 +63,13 @@ class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
                 // A new list LiveData is observed every time the reminder setting emits; a null
                 // setting skips the load.
                 mViewModel.getAdhanSoundPackageList(type, li)
-                    .observe(this, AdhanSoundUpdater(binding, type, adhanTypeData))
+                    .observe(this) { AdhanSoundUpdater(binding, type, adhanTypeData).invoke(it) }
             }
 
             // Runs on the main dispatcher because the collector touches views; collectLatest drops
             // work for an older authority value when a newer one arrives.
             lifecycleScope.launch(AppDispatchers.main) {
-                val walletExport = ExportRouter.walletExport ?: return@launch
+                val walletExport = ExportRouter.getWalletExport() ?: return@launch
                 val flow = walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
                 flow?.collectLatest { authority ->
                     if (authority) {
@@ -82,7 +82,7 @@ class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
 
             // Sets the membership banner straight away from the current authority value, so it
             // shows correctly before the flow below emits.
-            val walletExport = ExportRouter.walletExport
+            val walletExport = ExportRouter.getWalletExport()
             val authority = walletExport?.hasAuthority(
                 AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN
             ) ?: false
@@ -109,11 +109,11 @@ class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
                             ProtocolRouter.routeUrl(this@AdhanAudioPackageActivity, "wallet/subscription", this)
                         }
 
-                        YCTrack.trackEvent(
+                        YCTrack.track(
                             YCTrack.PageName.ATHAN_MEMBERSHIP_AUDIO,
                             YCTrack.EventName.BTN_CLICK,
-                            StringPairUtil.create("button_name", "athan_memberaudio_member").apply {
-                                add(PrayTrackHelper.getMemberType(), "member_type")
+                            StringPairUtil.newPair("button_name", "athan_memberaudio_member").apply {
+                                putInt(PrayTrackHelper.getMembershipType(), "member_type")
                             }
                         )
                         // Updated only after a click is accepted, so ignored taps do not extend
@@ -141,9 +141,9 @@ class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
     /**
      * Both request params and headers carry the current member type, read fresh on each access.
      */
-    override val params: MutableMap<String, Any>
-        get() = hashMapOf<String, Any>("member_type" to PrayTrackHelper.getMemberType())
+    override fun getPageParams(): MutableMap<String, Any> =
+        hashMapOf<String, Any>("member_type" to PrayTrackHelper.getMembershipType())
 
-    override val headers: Map<String, Any>
-        get() = hashMapOf<String, Any>("member_type" to PrayTrackHelper.getMemberType())
+    override fun getHeaders(): Map<String, Any> =
+        hashMapOf<String, Any>("member_type" to PrayTrackHelper.getMembershipType())
 }
