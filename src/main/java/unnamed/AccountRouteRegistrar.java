@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class AccountRouteRegistrar implements RouteProvider {
-    @Override // unnamed.RouteProvider
-    public final void registerServices(RouteRegistry routeRegistry) {
+public final class AccountRouteRegistrar implements RouteRegistrar {
+    @Override // unnamed.RouteRegistrar
+    public final void loadProviders(RouteRegistry routeRegistry) {
     }
 
-    @Override // unnamed.RouteProvider
-    public final void registerRoutes(RouteRegistry routeRegistry) {
+    @Override // unnamed.RouteRegistrar
+    public final void loadRoutes(RouteRegistry routeRegistry) {
         routeRegistry.addRoute("account/captcha", "com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity");
         routeRegistry.addRoute("account/delete_account", "com.evsania.muslim.bizaccount.module.delete.DeleteAccountActivity");
         routeRegistry.addRoute("account/input_email", "com.evsania.muslim.bizaccount.module.email.InputEmailActivity");
         routeRegistry.addRoute("account/login_v2", "com.evsania.muslim.bizaccount.module.login.LoginActivity");
     }
 
-    @Override // unnamed.RouteProvider
-    public final void registerInterceptors(RouteRegistry routeRegistry) {
+    @Override // unnamed.RouteRegistrar
+    public final void loadInterceptors(RouteRegistry routeRegistry) {
     }
 }

@@ -19,5 +19,12 @@ public final class ActivityResultChain {
         registrars.add(new NewsRouteInitializer());
         registrars.add(new QuranRouteRegistrar2());
         registrars.add(new QuranRouteRegistrar());
+        registrars.add(new WorshipRouteRegistrar());
+        registrars.add(new WalletRouteRegistrar());
+        registrars.add(new MessageRouteInitializer());
+        registrars.add(new WebPageRegistrar());
+        registrars.add(new GeoRouteRegistrar());
+        registrars.add(new AccountRouteRegistrar());
+        registrars.add(new UmmahRouteRegistrar2());
     };
 }

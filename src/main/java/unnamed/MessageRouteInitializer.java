@@ -2,15 +2,15 @@ package unnamed;
 
 public final class MessageRouteInitializer implements RouteRegistrar {
     @Override
-    public final void onInit(RouteRegistry registry) {
+    public final void loadProviders(RouteRegistry registry) {
     }
 
     @Override
-    public final void onReady(RouteRegistry registry) {
+    public final void loadInterceptors(RouteRegistry registry) {
     }
 
     @Override
-    public final void registerRoutes(RouteRegistry registry) {
+    public final void loadRoutes(RouteRegistry registry) {
         // Targets are class names as strings, so renaming an activity breaks its route without a
         // compile error.
         registry.register("message/chatActivity", "com.evsania.muslim.bizmessage.ui.activity.ChatCampaignMessageActivity");

@@ -4,23 +4,23 @@ package unnamed;
  * Maps route paths to activity class names for the ummah screens, plus one geo screen. Paths are
  * the keys other code routes by, so renaming one breaks every caller using the old string.
  */
-public final class UmmahRouteRegistrar2 implements RouteModule {
+public final class UmmahRouteRegistrar2 implements RouteRegistrar {
     /**
-     * Nothing to set up here; all work happens in registerRoutes.
+     * Nothing to set up here; all work happens in loadRoutes.
      */
     @Override
-    public final void onCreate(RouteRegistry router) {
+    public final void loadProviders(RouteRegistry router) {
     }
 
     /**
      * Holds no state, so there is nothing to release.
      */
     @Override
-    public final void onDestroy(RouteRegistry router) {
+    public final void loadInterceptors(RouteRegistry router) {
     }
 
     @Override
-    public final void registerRoutes(RouteRegistry router) {
+    public final void loadRoutes(RouteRegistry router) {
         // The path spelling "video_datail" is the key as registered; callers must match it
         // exactly.
         router.register("ummah/video_datail", "com.evsania.muslim.ummah.ui.UmmahVideoDetailActivity");

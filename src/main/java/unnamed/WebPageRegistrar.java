@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class WebPageRegistrar implements RouteRegistrar {
     @Override
-    public final void onAttach(RouteRouter router) {
+    public final void loadProviders(RouteRegistry router) {
     }
 
     @Override
-    public final void onDetach(RouteRouter router) {
+    public final void loadInterceptors(RouteRegistry router) {
     }
 
     @Override
-    public final void registerRoutes(RouteRouter router) {
+    public final void loadRoutes(RouteRegistry router) {
         router.register("webpages/browser", "com.evsania.muslim.bizcore.browser.pages.BrowserPage");
         router.register("webpages/feedback", "com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage");
         router.register("webpages/marketing", "com.evsania.muslim.bizcore.browser.pages.MarketingWebPage");
