@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.annotation.Keep
 import androidx.annotation.MainThread
 import unnamed.AppContextHolder
-import appstate.LanguageSetter
+import com.common.support.majlis.config.language.LanguageSetter
 import com.app.selectPicture.SelectImage
 import com.common.support.majlis.config.channel.GoogleChannel
 import com.common.support.majlis.config.data.UserInfoField
@@ -19,7 +19,7 @@ import com.common.support.majlis.config.log.ReportLogType
 import com.common.support.majlis.config.user.SexType
 import com.common.support.majlis.core.type.RoomDomainType
 import com.common.support.majlis.ui.MajlisKit
-import com.common.support.utils.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.common.support.voiceroom.MajlisC
 import com.norrira.support.common.util.safeToInt
 import com.common.support.majlis.config.env.EnvHolder
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import com.common.support.majlis.core.utils.MajlisLogger
-import position.LastPosition
+import com.common.support.majlis.uikit.minimize.LastPosition
 
 @Keep
 object MajlisConfig {
@@ -278,17 +278,17 @@ object MajlisConfig {
     fun normalFileAesKey(): ByteArray = MajlisC.a9().toByteArray()
 
     fun getNetworkType(): String =
-        NetworkUtils.instance.networkType().value
+        NetworkUtils.getNetworkType().name
 
     fun getNetworkOperator(): String =
-        NetworkUtils.instance.networkOperator()
+        NetworkUtils.getNetworkOperatorName()
 
     /**
      * The result is computed once and cached for the process.
      */
     fun getDeviceType(): String {
         if (cachedDeviceType == null) {
-            val context = AppContextHolder.app
+            val context = AppContextHolder.context
             var isTablet = (context.resources.configuration.screenLayout
                     and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
             val dm = DisplayMetrics()
@@ -328,8 +328,8 @@ object MajlisConfig {
         // up the new code. The stored position is also reset to 0,0.
         updateLanguage(languageCode)
 
-        LastPosition.lastX = 0f
-        LastPosition.lastY = 0f
+        LastPosition.x = 0f
+        LastPosition.y = 0f
 
         MajlisKit.close()
     }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 
 
 import floating.Interpolators
-import floating.LastPosition
+import com.common.support.majlis.uikit.minimize.LastPosition
 import unnamed.TouchEventDispatcher
 
 class MinimizeWindow @JvmOverloads constructor(
