@@ -17,4 +17,7 @@ object ShortcutFactory {
             .setIcon(IconCompat.createWithBitmap(avatar))
             .setIntent(ChatNotificationHelper.buildChatIntent(conversationId))
             .build()
+
+    /** Called at logout; its body is in no file, so it does nothing. */
+    fun refresh() {}
 }

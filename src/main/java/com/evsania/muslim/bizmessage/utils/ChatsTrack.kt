@@ -66,6 +66,9 @@ object ChatsTrack {
     fun getMessageTypeAndContent(convId: String, message: ChatMessage?): Pair<String, String> =
         Pair(message?.type?.toString() ?: "", (message?.body as? TextRawMsg)?.text ?: "")
 
+    /** Called at logout; ChatsTrack keeps no per-user state in the tree (what it cleared is in no file). */
+    fun clearAll() {}
+
     /** Reports the unread message count of the conversation list once. */
     fun reportConversationStats() {
         val params = unnamed.TrackParams()
