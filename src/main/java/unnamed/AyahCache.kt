@@ -34,14 +34,14 @@ object AyahCache {
         // call.
         ayahsCache[surah]?.takeIf { it.isNotEmpty() } ?: run {
             logMessage("ReaderLoaderHelper", "loadAyahs: $surah")
-            val result = AyahsRepository.getAyahsByJuz(surah)
+            val result = AyahsRepository.getAyahsBySurah(surah)
             ayahsCache[surah] = result
             result
         }
     }
 
-    suspend fun fetchAyahs(surah: Int): List<Ayahs> = loadMutex.withLock {
-        AyahsRepository.getAyahsBySurah(surah)
+    suspend fun fetchAyahs(page: Int): List<Ayahs> = loadMutex.withLock {
+        AyahsRepository.getAyahsByPage(page)
     }
 
     suspend fun loadTranslationAyahs(surah: Int, translationId: Long): Map<Int, String?> = loadMutex.withLock {

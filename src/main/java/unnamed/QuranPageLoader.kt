@@ -4,7 +4,7 @@ import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.Favorites
 import com.evsania.muslim.libquran.internal.db.entity.Notes
 
-class QuranPageLoader : VisibilityPropagation() {
+class QuranPageLoader : QuranPageSource() {
     var baseIndex: Int = 0
 
     override fun setEnabled(enabled: Boolean) {}
@@ -22,7 +22,7 @@ class QuranPageLoader : VisibilityPropagation() {
     }
 
     override fun matchesFilter(item: AyahItem): Boolean {
-        return item.ayah.surahId != baseIndex
+        return item.ayahs.surahId != baseIndex
     }
 
     override suspend fun handleItem(surahIndex: SurahIndex?): String {
@@ -52,7 +52,7 @@ class QuranPageLoader : VisibilityPropagation() {
         val ayahs = AyahCache.loadAyahs(surahId)
 
         // Build lookup maps: ayahId -> Note, ayahId -> Favorite
-        val notesList = AyahsRepository.instance.getTranslations(surahId)
+        val notesList = AyahsRepository.getTranslations(surahId).filterIsInstance<Notes>()
         // A later entry with the same ayahId replaces an earlier one, so each ayah keeps at most
         // one note.
         val noteMap = HashMap<Int, Notes>(notesList.size)
@@ -60,7 +60,7 @@ class QuranPageLoader : VisibilityPropagation() {
             noteMap[note.ayahId] = note
         }
 
-        val notesByJuz = AyahsRepository.instance.getTranslationsByJuz(surahId)
+        val notesByJuz = AyahsRepository.getTranslationsByJuz(surahId).filterIsInstance<Favorites>()
         // Sized to the source list so the map does not rehash while filling.
         val favMap = HashMap<Int, Favorites>(notesByJuz.size)
         for (fav in notesByJuz) {
@@ -112,8 +112,8 @@ class QuranPageLoader : VisibilityPropagation() {
                 // pages.size is the index the current group will get once saved, since it has not
                 // been added yet.
                 val item = AyahItem(pages.size, ayah)
-                item.highlighted = shouldReplace
-                item.lastReadOffset = LastReadOffsetStore.getLastReadOffset2(targetAyahIndex)
+                item.isSelected = shouldReplace
+                item.index = LastReadOffsetStore.getLastReadOffset2(targetAyahIndex)
                 targetAyahItem = item
             }
         }
@@ -129,20 +129,20 @@ class QuranPageLoader : VisibilityPropagation() {
         return pages to targetAyahItem
     }
 
-    override suspend fun replaceItem(item: Long, unused: SurahIndex?): TripleHolder<LocalizedStrings?, LocalizedStrings?, LocalizedStrings?> {
+    override suspend fun replaceItem(item: Long, unused: SurahIndex?): TripleHolder {
         val idx = baseIndex
         return TripleHolder(
             LocalizedStrings(
                 unused?.getSurahName(idx) ?: "",
-                AyahsRepository.instance.getAyahTextMap(idx, item)
+                AyahsRepository.getAyahTextMap(idx, item)
             ),
             if (isLoading()) LocalizedStrings(
                 unused?.getSurahName(idx - 1) ?: "",
-                AyahsRepository.instance.getAyahTextMap(idx - 1, item)
+                AyahsRepository.getAyahTextMap(idx - 1, item)
             ) else null,
             if (isReady()) LocalizedStrings(
                 unused?.getSurahName(idx + 1) ?: "",
-                AyahsRepository.instance.getAyahTextMap(idx + 1, item)
+                AyahsRepository.getAyahTextMap(idx + 1, item)
             ) else null
         )
     }

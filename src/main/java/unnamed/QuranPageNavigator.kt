@@ -58,7 +58,7 @@ class QuranPageNavigator : QuranPageSource() {
     override suspend fun replaceItem(
         key: Long,
         surahIndex: SurahIndex?,
-    ): TripleHolder<LocalizedStrings, LocalizedStrings?, LocalizedStrings?> {
+    ): TripleHolder {
         val item = currentPage
 
         val currentSurah = surahIndex?.getSurahName(resolvePage(item))
@@ -106,7 +106,7 @@ class QuranPageNavigator : QuranPageSource() {
 
     override fun getCount(): Int = currentPage
 
-    override fun matchesFilter(item: AyahItem): Boolean = item.ayah.page != currentPage
+    override fun matchesFilter(item: AyahItem): Boolean = item.ayahs.page != currentPage
 
     /**
      * A null argument counts as page 1.
@@ -126,7 +126,7 @@ class QuranPageNavigator : QuranPageSource() {
         position: Int,
         start: Int,
         continuing: Boolean,
-    ): Pair<ArrayList<PageEntity>, AyahItem?> {
+    ): Pair<ArrayList<PageEntity>?, AyahItem?> {
         // The target page is relative to the current page. The fetch clamps it to at least 1,
         // while resolvePage maps only 0 to 1.
         val page = currentPage + position
@@ -134,8 +134,8 @@ class QuranPageNavigator : QuranPageSource() {
         val surahIndex = resolvePage(page)
         val ayahs = AyahCache.fetchAyahs(page = page.coerceAtLeast(1))
         val ayahIds = ayahs.map { it.id }
-        val translations = AyahsRepository.getTranslationsByIds(ayahIds).associateBy { it.ayahId }
-        val favorites = AyahsRepository.getTranslationsForAyahs(ayahIds).associateBy { it.ayahId }
+        val translations = AyahsRepository.getTranslationsByIds(ArrayList(ayahIds)).filterIsInstance<Notes>().associateByTo(HashMap()) { it.ayahId }
+        val favorites = AyahsRepository.getTranslationsForAyahs(ayahIds).filterIsInstance<Favorites>().associateByTo(HashMap()) { it.ayahId }
 
         val entities = arrayListOf(
             PageEntity(
@@ -153,10 +153,10 @@ class QuranPageNavigator : QuranPageSource() {
                 // If several ayahs share the start id, the last match wins. The result stays null
                 // when the page lacks that id.
                 if (start == it.id) {
-                    result = AyahItem(ayah = it).apply {
-                        continuing.also { wasHighlighted -> highlighted = wasHighlighted }
-                        LastReadOffsetStore.getLastReadOffset(it.id)
-                            .also { readOffset -> lastReadOffset = readOffset }
+                    result = AyahItem(0, it).apply {
+                        continuing.also { wasHighlighted -> isSelected = wasHighlighted }
+                        LastReadOffsetStore.getLastReadOffset2(it.id)
+                            .also { readOffset -> index = readOffset }
                     }
                 }
             }
