@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.widget.SplitLineView
+import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlin.math.abs
 
 class ItemListAdapter(val items: List<SettingEntryItem>, val onItemClick: SettingActivityDialogAction) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -44,7 +45,7 @@ class ItemListAdapter(val items: List<SettingEntryItem>, val onItemClick: Settin
                     val position = holder.bindingAdapterPosition
                     val itemBean = items[position]
                     val jumpPath = itemBean.jumpPath
-                    it.context.navigate(jumpPath)
+                    Router.navigate(it.context, jumpPath)
                 }
             }
             holder
@@ -100,9 +101,9 @@ class ItemListAdapter(val items: List<SettingEntryItem>, val onItemClick: Settin
             )
             // A positive bottom margin replaces the divider; the line shows only when marginBottom
             // is zero or negative.
-            ViewUtils.setVisible(holder.dividerView, marginBottom <= 0)
+            ViewVisibilityUtils.setVisible(holder.dividerView, marginBottom <= 0)
             // Null rightText hides the subtitle and clears stale text left from a recycled row.
-            ViewUtils.setVisible(text, null != displayText)
+            ViewVisibilityUtils.setVisible(text, null != displayText)
             text.text = displayText ?: ""
         }
     }

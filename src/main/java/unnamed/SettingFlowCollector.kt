@@ -12,7 +12,7 @@ class SettingFlowCollector(
 
         // collectLatest cancels the block still running for an older value when a newer one
         // arrives. flowOn moves only the upstream; this block runs in the caller's context.
-        settingActivity.viewModel.value.flow.flowOn(IoDispatchers.dispatcher).collectLatest { shouldFinish ->
+        settingActivity.viewModel.flow.flowOn(AppDispatchers.dispatcher).collectLatest { shouldFinish ->
             val localActivity = settingActivity
             localActivity.dismissLoadingDialog();
             if (shouldFinish)

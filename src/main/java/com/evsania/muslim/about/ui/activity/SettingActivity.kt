@@ -8,22 +8,25 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.databinding.MeActivitySettingBinding
 import com.evsania.muslim.liblog.YCTrack
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppLocaleManager
-import unnamed.AppSettingViewModel
-import unnamed.DimensionUtils
+import unnamed.ApiSuccessChecker
+import unnamed.ExportRouter
 import unnamed.ItemListAdapter
+import unnamed.LocaleHelper2
 import unnamed.NightModeManager
 import unnamed.PageTrackingObserver
 import unnamed.ResourceHelper
 import unnamed.SettingEntryItem
+import unnamed.SettingActivityDialogAction
+import unnamed.SettingFlowCollector
 import unnamed.SettingsListObserver
-import unnamed.UserSession
+import unnamed.ViewUtils5
 import unnamed.WindowInsetsListener
+import kotlin.reflect.KProperty
 
 class SettingActivity : MuslimBaseActivity() {
     val binding by ActivityViewBindingProperty(MeActivitySettingBinding::class.java, this)
 
-    private val viewModel by viewModels<AppSettingViewModel>()
+    val viewModel by viewModels<ApiSuccessChecker>()
 
     override fun getSelectedIndex(): Int? = 16
 
@@ -44,85 +47,71 @@ class SettingActivity : MuslimBaseActivity() {
         }
         // Login state is read once here; rows are not rebuilt if it changes while this screen is
         // open.
-        val isLoggedIn = UserSession.get().isLoggedIn()
+        val isLoggedIn = ExportRouter.getAccountExport().isLoggedIn()
         val list = mutableListOf<SettingEntryItem>().apply {
             add(
                 SettingEntryItem(
-                    0,
                     ResourceHelper.getString(2132019038),
-                    60,
                     "worship/setting_pray_time",
-                    null
+                    0
                 )
             )
             add(
                 SettingEntryItem(
-                    0,
                     ResourceHelper.getString(2132018866),
-                    60,
                     "me/setting/notification",
-                    null
+                    0
                 )
             )
             // The route is left empty when no Quran service is registered, so the row still
             // appears but carries no destination.
             add(
                 SettingEntryItem(
-                    0,
                     ResourceHelper.getString(2132019043),
-                    60,
-                    if (UserSession.getQuranService() != null) "quran/setting" else "",
-                    null
+                    if (ExportRouter.getQuranExport() != null) "quran/setting" else "",
+                    0
                 )
             )
             if (isLoggedIn) {
                 add(
                     SettingEntryItem(
-                        0,
                         ResourceHelper.getString(2132019025),
-                        60,
                         "me/setting/linked_account",
-                        null
+                        0
                     )
                 )
 
                 add(
                     SettingEntryItem(
-                        0,
                         ResourceHelper.getString(2132019041),
-                        60,
                         "me/setting/privacy",
-                        null
+                        0
                     )
                 )
             }
             add(
                 SettingEntryItem(
-                    0,
                     ResourceHelper.getString(2132019035),
-                    60,
                     "me/setting/other",
-                    null
+                    0
                 )
             )
             add(
                 SettingEntryItem(
-                    0,
                     ResourceHelper.getString(2132019024),
-                    44,
                     "me/language_setting",
-                    AppLocaleManager.getLanguageDisplayName(AppLocaleManager.getDefaultLanguage())
+                    0,
+                    rightText = LocaleHelper2.getLanguageDisplayName(LocaleHelper2.getDefaultLanguage())
                 )
             )
             // The subtitle uses the same mode split as the theme screen: mode 2 and mode 3 have
             // their own labels, and every other value shows the third label.
             add(
                 SettingEntryItem(
-                    0,
                     ResourceHelper.getString(2132019095),
-                    44,
                     "me/theme",
-                    when (NightModeManager.getNightMode()) {
+                    0,
+                    rightText = when (NightModeManager.nightMode) {
                         2 -> ResourceHelper.getString(2132019096)
                         3 -> ResourceHelper.getString(2132019097)
                         else -> ResourceHelper.getString(2132019098)
@@ -131,11 +120,9 @@ class SettingActivity : MuslimBaseActivity() {
             )
             add(
                 SettingEntryItem(
-                    0,
                     ResourceHelper.getString(2132020366),
-                    60,
                     "ummah/block_user_list",
-                    null
+                    0
                 )
             )
             if (isLoggedIn) {
@@ -143,21 +130,17 @@ class SettingActivity : MuslimBaseActivity() {
                 // scales with screen density.
                 add(
                     SettingEntryItem(
-                        DimensionUtils.dpToPxInt(8),
                         ResourceHelper.getString(2132018720),
-                        56,
                         "me/setting/device_list",
-                        null
+                        ViewUtils5.dpToPxInt(8)
                     )
                 )
             }
             add(
                 SettingEntryItem(
-                    0,
                     ResourceHelper.getString(2132019018),
-                    60,
                     "me/about",
-                    null
+                    0
                 )
             )
             // Logged-out users get only the shared rows, so positions past the Quran entry shift
@@ -166,11 +149,10 @@ class SettingActivity : MuslimBaseActivity() {
                 // Empty entry rendered as the log-out row
                 add(
                     SettingEntryItem(
+                        "",
+                        "",
                         0,
-                        "",
-                        52,
-                        "",
-                        null
+                        1
                     )
                 )
             }
@@ -178,11 +160,11 @@ class SettingActivity : MuslimBaseActivity() {
 
         // The adapter and the login-state observer are handed the same list instance, so changes
         // made by the observer reach the rows being shown.
-        binding.recyclerview.adapter = ItemListAdapter(list, ::logOut)
+        binding.recyclerview.adapter = ItemListAdapter(list, SettingActivityDialogAction(this))
         if (isLoggedIn) {
             // The observer is attached only when the user was logged in at creation, since only
             // then are the account rows and the log-out row present.
-            UserSession.get().getLoginState().observe(this, SettingsListObserver(list, binding))
+            ExportRouter.getAccountExport().getStatusLiveData().observe(this, SettingsListObserver(list, binding))
         }
         // Page tracking is tied to the lifecycle so it follows this activity's start and stop
         // without manual calls.
@@ -190,5 +172,18 @@ class SettingActivity : MuslimBaseActivity() {
         // Insets go through a listener on the root view so content is padded clear of the system
         // bars.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, WindowInsetsListener(this))
+    }
+
+    /**
+     * The log-out row's confirmed work (DeferredViewAction kind 0 launches it after showing the
+     * loading dialog): SettingFlowCollector collects the view model's logout result, dismisses the
+     * dialog and finishes the screen on success.
+     */
+    suspend fun clearCache() = SettingFlowCollector(this).run()
+
+    companion object {
+        /** The delegated properties' KProperty array (Kotlin's $$delegatedProperties) under the name SettingsListObserver reads. */
+        @JvmField
+        val propertyDelegates: Array<@JvmSuppressWildcards KProperty<Any?>> = arrayOf(SettingActivity::binding)
     }
 }
