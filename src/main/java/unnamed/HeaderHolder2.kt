@@ -2,12 +2,17 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.animation.ValueAnimator
+import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.evsania.muslim.R
+import com.evsania.muslim.bizaccount.module.login.LoginLooperList
 import com.evsania.muslim.bizaccount.widget.LineCycleIndicator
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
+import com.evsania.muslim.protobuf.`TaskProto\$BindingTaskPointsRes` as BindingTaskPointsRes
 import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 import com.peldaren.iconfont.views.view.IconTextView
 import kotlinx.coroutines.Job
@@ -17,18 +22,23 @@ import kotlinx.coroutines.launch
 
 @SuppressLint("ClickableViewAccessibility")
 class HeaderHolder2(
-    private val pager: ViewPager2,
-    private val indicator: LineCycleIndicator,
+    internal val pager: ViewPager2,
+    internal val indicator: LineCycleIndicator,
     private val contentView: IconTextView,
     initialPosition: Int,
-    config: MembershipDiscountConfig
+    config: MembershipDiscountConfig?
 ) : DefaultLifecycleObserver {
 
-    private var owner: LifecycleOwner? = null
-    private var job: Job? = null
-    private var animator: ValueAnimator? = null
+    // The pager's height fitting (PagerHeightAdjuster) measures against these three views.
+    @JvmField val header: View = contentView
+    @JvmField val stickyBar: View = indicator
+    @JvmField val container: View = pager
 
-    private val adapterData = MembershipCardItems(config)
+    internal var owner: LifecycleOwner? = null
+    internal var job: Job? = null
+    internal var animator: ValueAnimator? = null
+
+    private val adapterData = LoginLooperList(config)
     private var firstResume = true
 
     init {
@@ -92,28 +102,28 @@ class HeaderHolder2(
         if (firstResume) {
             firstResume = false
             owner.lifecycleScope.launch {
-                val reply = TaskPointsRepository.bindTaskPoints()
+                val reply = BindTaskPointsHelper.bindTaskPoints()
 
                 if (reply.success) {
-                    val response = reply.data
+                    val response = reply.data as? BindingTaskPointsRes
 
                     // A missing response becomes -1, which skips the description update.
                     var points = response?.pointsCount ?: -1L
                     val dataSource = adapterData.items
 
                     if (points >= 0) {
-                        val currentItem = adapterData.indexOfSelected()
+                        val currentItem = adapterData.indexOfPoints()
                         // Only the upper bound of the selected index is checked.
                         if (currentItem < dataSource.size) {
                             val string = getString(R.string.MEMBERSHIP_popup_task_points_earn_detail)
                             val text = string.fillPlaceholders(points.toString())
-                            dataSource[currentItem] = dataSource[currentItem].copy(descText = text)
+                            dataSource[currentItem] = dataSource[currentItem].copy(descStringId = text)
                         }
                     }
 
                     // Runs on every successful reply, even when no text changed. The Unit payload
                     // asks for a partial rebind.
-                    pager.adapter?.notifyItemChanged(adapterData.indexOfSelected(), Unit)
+                    pager.adapter?.notifyItemChanged(adapterData.indexOfPoints(), Unit)
                 }
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,15 +12,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.R;
+import com.evsania.muslim.bizaccount.module.login.LoginLooperList;
+import com.evsania.muslim.bizaccount.module.login.LooperItem;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class InfoRowAdapter extends RecyclerView.Adapter {
-    public final InfoRowDataSource dataSource;
+    public final LoginLooperList dataSource;
     public final int[] rowHeights;
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -48,9 +54,9 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public InfoRowAdapter(InfoRowDataSource dataSource) {
+    public InfoRowAdapter(LoginLooperList dataSource) {
         this.dataSource = dataSource;
-        int itemCount = dataSource.lastIndex() + 1;
+        int itemCount = dataSource.getLastIndex() + 1;
         int[] heights = new int[itemCount];
         for (int i = 0; i < itemCount; i++) {
             heights[i] = ViewUtils5.dpToPxInt(80);
@@ -72,7 +78,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         TextView subtitleView = new TextView(parent.getContext());
         subtitleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         subtitleView.setTextSize(28.0f);
-        subtitleView.setTextColor(ResourceColors.getColor2(R.color.basic_color_text_primary));
+        subtitleView.setTextColor(ContextCompat.getColor(ctx, R.color.basic_color_text_primary));
         subtitleView.setPadding(0, ViewUtils5.dpToPxInt(4), 0, 0);
         subtitleView.setIncludeFontPadding(false);
         subtitleView.setTypeface(null, Typeface.BOLD);
@@ -83,10 +89,10 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
                         -1,
                         ViewUtils5.dpToPxInt(80)));
         descriptionView.setTextSize(28.0f);
-        descriptionView.setTextColor(ResourceColors.getColor2(R.color.basic_color_text_primary));
+        descriptionView.setTextColor(ContextCompat.getColor(ctx, R.color.basic_color_text_primary));
         descriptionView.setMaxLines(Integer.MAX_VALUE);
         descriptionView.setEllipsize(TextUtils.TruncateAt.END);
-        TextViewCompat.OooO0O0(descriptionView, 16, 28, 2);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(descriptionView, 16, 28, 1, TypedValue.COMPLEX_UNIT_SP);
         descriptionView.setPadding(0, ViewUtils5.dpToPxInt(4), 0, 0);
         descriptionView.setIncludeFontPadding(false);
         descriptionView.setTypeface(null, Typeface.BOLD);
@@ -110,7 +116,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
                 titleTextView.getPaddingTop(),
                 titleTextView.getPaddingEnd(),
                 titleTextView.getPaddingBottom());
-        titleTextView.setTextColor(ResourceColors.getColor2(R.color.basic_color_bg));
+        titleTextView.setTextColor(ContextCompat.getColor(ctx, R.color.basic_color_bg));
         ViewUtils4.hide(titleTextView);
 
         FrameLayout badgeLayout = new FrameLayout(parent.getContext());
@@ -128,7 +134,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         badgeTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         badgeTextView.setTextSize(12.0f);
         ViewUtils5.makeTextBold(badgeTextView);
-        badgeTextView.setTextColor(ResourceColors.getColor2(R.color.appwidget_divider));
+        badgeTextView.setTextColor(ContextCompat.getColor(ctx, R.color.appwidget_divider));
         badgeTextView.setPadding(
                 ViewUtils5.dpToPxInt(6),
                 ViewUtils5.dpToPxInt(2),
@@ -175,17 +181,17 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         LooperItem item = dataSource.getItem(position);
         ImageView icon = vh.icon;
         FrameLayout badge = vh.badgeContainer;
-        icon.setImageResource(item.imageResId);
-        vh.subtitleView.setText(item.titleStringId);
+        icon.setImageResource(item.getImageResId());
+        vh.subtitleView.setText(item.getTitleStringId());
         TextView desc = vh.descriptionView;
-        desc.setText(item.descText);
-        icon.setScaleType(item.scaleType);
-        icon.setScaleX(item.imageScale);
+        desc.setText(item.getDescStringId());
+        icon.setScaleType(item.getScaleType());
+        icon.setScaleX(item.getImageScale());
         TextView title = vh.titleView;
-        String imgEndText = item.txtImgEnd;
+        String imgEndText = item.getTxtImgEnd();
         title.setText(imgEndText);
         TextView badgeText = vh.badgeView;
-        String tipsText = item.txtTips;
+        String tipsText = item.getTxtTips();
         badgeText.setText(tipsText);
         if (imgEndText.length() == 0) {
             ViewUtils4.hide(title);
@@ -211,7 +217,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         vh.getClass();
         payloads.getClass();
         if (CollectionsKt.firstOrNull(payloads) != null) {
-            vh.titleView.setText(this.dataSource.getItem(position).txtImgEnd);
+            vh.titleView.setText(this.dataSource.getItem(position).getTxtImgEnd());
             ViewUtils4.show(vh.titleView);
         }
         super.onBindViewHolder(vh, position, payloads);
@@ -219,6 +225,6 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        return this.dataSource.lastIndex() + 1;
+        return this.dataSource.getLastIndex() + 1;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.bizaccount.module.login.LoginActivity;
@@ -35,13 +36,13 @@ public final class SwitchArgsTask implements Function0 {
         switch (id) {
             case 0: {
                 LoginActivity activity = (LoginActivity) anObject;
-                IWalletExport export = WalletRouter.getWalletExport();
+                IWalletExport export = ExportRouter.getWalletExport();
                 StateFlow flow;
                 Pair value;
                 RechargeProto$MembershipDiscountConfig discountConfig = null;
                 // Each link in the wallet export, its discount flow and the flow's current pair
                 // may be null; any null leaves discountConfig null.
-                if (export != null && (flow = export.getMembershipDiscountFlow()) != null
+                if (export != null && (flow = export.getVipFlow()) != null
                         && (value = (Pair) flow.getValue()) != null) {
                     discountConfig = (RechargeProto$MembershipDiscountConfig) value.getFirst();
                 }
@@ -119,12 +120,12 @@ public final class SwitchArgsTask implements Function0 {
                 }
                 // startTab is always in 0..5 here, since the fallback switch assigns a value on
                 // every path.
-                return new LoginPagerController(viewPager, lineCycleIndicator, txtFacebook, startTab, discountConfig);
+                return new HeaderHolder2(viewPager, lineCycleIndicator, txtFacebook, startTab, discountConfig);
             }
-            // This branch expects anObject to be a MutableValue; any other type throws
+            // This branch expects anObject to be a MutableState; any other type throws
             // ClassCastException.
             default:
-                ((MutableValue) anObject).setValue(Boolean.FALSE);
+                ((MutableState) anObject).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -41,18 +41,19 @@ import unnamed.LoginCodeSentTracker
 import unnamed.LoginEventCollector
 import unnamed.LoginFlowCollector
 import unnamed.LoginInsetsListener
-import unnamed.LoginLifecycleObserver
+import unnamed.HeaderHolder2 as LoginLifecycleObserver
 import com.evsania.muslim.bizaccount.track.LoginActivityLifecycleObserver
 import unnamed.ActivityResultHandler2 as LoginResultCallback
 import unnamed.LoginViewModel
 import unnamed.MainThreadRunner2
-import unnamed.PostLayoutTask
+import unnamed.PagerHeightAdjuster
 import unnamed.PrivacyPolicyClickListener
 import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.RetrofitHelper
 import unnamed.Router
 import unnamed.SpecialSourceGuard
+import unnamed.SwitchArgsTask
 import com.evsania.muslim.bizmessage.ui.view.ActionClickListener
 import com.evsania.muslim.libbase.extensions.createClickableSpan as applySpan
 import unnamed.dp as dpInt
@@ -83,7 +84,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
         emailResultCallback.onActivityResult(it)
     }
 
-    val lifecycleObserver: LoginLifecycleObserver by lazy { LoginLifecycleObserver(this) }
+    val lifecycleObserver: LoginLifecycleObserver by lazy { SwitchArgsTask(this, 0).invoke() as LoginLifecycleObserver }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,7 +132,7 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
     }
 
     fun setupViews(binding: AccountActivityLoginBinding) {
-        binding.root.post(PostLayoutTask(this, binding))
+        binding.root.post(PagerHeightAdjuster(lifecycleObserver, binding.viewPager))
         binding.imgClose.setOnClickListener(object : View.OnClickListener {
             var lastClickTime = 0L
 

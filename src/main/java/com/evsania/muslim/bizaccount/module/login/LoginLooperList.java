@@ -5,14 +5,13 @@ import android.widget.ImageView;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.evsania.muslim.R;
-import unnamed.MainThreadExecutor;
+import unnamed.MainThreadRunner2;
+import unnamed.StringHelper;
 import com.evsania.muslim.protobuf.RechargeProto$CreateOrderRes;
 import com.evsania.muslim.protobuf.RechargeProto$MembershipDiscountConfig;
 import com.evsania.muslim.protobuf.RechargeProto$SubscriptionMembershipType;
 
 import java.util.ArrayList;
-
-import CoroutineLaunchers.CommentPrayHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 public final class LoginLooperList {
     @NotNull
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<LooperItem> items = new ArrayList<>();
 
     /**
      * Builds the carousel pages in display order, with a copy of the first page added at the end
@@ -28,24 +27,22 @@ public final class LoginLooperList {
      */
     public LoginLooperList(@Nullable RechargeProto$MembershipDiscountConfig config) {
         // Images are mirrored and aligned to the end for right-to-left layouts
-        float f = MainThreadExecutor.isRtl() ? -1.0F : 1.0F;
-        ImageView.ScaleType type = MainThreadExecutor.isRtl() ? ImageView.ScaleType.FIT_END : ImageView.ScaleType.FIT_START;
+        float f = MainThreadRunner2.isRtl() ? -1.0F : 1.0F;
+        ImageView.ScaleType type = MainThreadRunner2.isRtl() ? ImageView.ScaleType.FIT_END : ImageView.ScaleType.FIT_START;
         ImageView.ScaleType type1;
         // The first page always uses FIT_START, whatever the layout direction. Its scale type is
         // kept in type1 and reused by later pages.
         items.add(new LooperItem(R.drawable.account_login_looper_worship, R.string.account_login_looper_worship,
-                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_worship_2), null, f,
-                type1 = ImageView.ScaleType.FIT_START, 24));
+                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_worship_2), "", "", f,
+                type1 = ImageView.ScaleType.FIT_START));
         // The points page is never mirrored and uses the direction-dependent scale type.
         items.add(new LooperItem(R.drawable.account_login_looper_points, R.string.account_login_looper_points,
-                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_points_2), null, 1.0F,
-                type, 24));
+                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_points_2), "", "", 1.0F,
+                type));
         items.add(new LooperItem(R.drawable.account_login_looper_ummah, R.string.account_login_looper_ummah,
-                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_ummah_2), null, f, type1,
-                24));
+                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_ummah_2), "", "", f, type1));
         items.add(new LooperItem(R.drawable.account_login_looper_store, R.string.account_login_looper_store,
-                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_store_2), null, f, type1,
-                24));
+                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_store_2), "", "", f, type1));
         RechargeProto$CreateOrderRes.PromotionInfo promotionInfo;
         int periodNum;
         // Without a config or its promotion info, the claim page counts 7 periods.
@@ -74,21 +71,22 @@ public final class LoginLooperList {
         if (i != 1) {
             if (i == 2) {
                 items.add(new LooperItem(R.drawable.account_login_looper_professional, R.string.account_login_to_claim,
-                        CommentPrayHelper.fillTemplate(com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_xxx_professional),
-                        s), com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_time_limited),
-                        f, type1, 8));
+                        StringHelper.fillPlaceholders(com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_xxx_professional),
+                        s), "", com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_time_limited),
+                        f, type1));
             }
         } else {
             items.add(new LooperItem(R.drawable.account_login_looper_free_7day, R.string.account_login_to_claim,
-                    CommentPrayHelper.fillTemplate(com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_free_xxx_day),
-                    s), com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_time_limited), f,
-                    type1, 8));
+                    StringHelper.fillPlaceholders(com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_free_xxx_day),
+                    s), "", com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_time_limited), f,
+                    type1));
         }
         items.add(new LooperItem(R.drawable.account_login_looper_social, R.string.account_login_looper_social,
-                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_social2), null, f, type,
-                24));
+                com.norrira.support.common.util.ResourceUtils.getString(R.string.account_login_looper_social2), "", "", f, type));
         // A copy of the first item closes the loop
-        items.add(LooperItem.copyWithDefaults((LooperItem) items.get(0), null, 127));
+        LooperItem first = items.get(0);
+        items.add(first.copy(first.getImageResId(), first.getTitleStringId(), first.getDescStringId(), first.getTxtImgEnd(),
+                first.getTxtTips(), first.getImageScale(), first.getScaleType()));
     }
 
     /**
@@ -104,13 +102,12 @@ public final class LoginLooperList {
         // Negative indexes and indexes at or past the size both throw, and the message reports the
         // last index.
         if (i >= 0) {
-            ArrayList list = items;
+            ArrayList<LooperItem> list = items;
             if (i < list.size()) {
-                return (LooperItem) list.get(i);
+                return list.get(i);
             }
         }
-        throw new IndexOutOfBoundsException(boundsmessage.BoundsMessage.build(i, getLastIndex(), "Position ",
-                " is out of bounds for size "));
+        throw new IndexOutOfBoundsException("Position " + i + " is out of bounds for size " + getLastIndex());
     }
 
     /**
@@ -118,8 +115,8 @@ public final class LoginLooperList {
      */
     public final int indexOfPoints() {
         int i = 0;
-        for (LooperItem item : (ArrayList<LooperItem>) items) {
-            if (item.iconRes == R.drawable.account_login_looper_points) {
+        for (LooperItem item : items) {
+            if (item.getImageResId() == R.drawable.account_login_looper_points) {
                 return i;
             }
             i++;
