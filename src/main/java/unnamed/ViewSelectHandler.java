@@ -18,7 +18,7 @@ public final class ViewSelectHandler implements Function1 {
         String localeUrl = this.key;
         // The session is set from the raw key, but the stored preference uses the normalized
         // language.
-        localeProvider.setUserSetLanguage(localeProvider.mapIndonesianCode(localeUrl));
+        localeProvider.updateUserSetLanguage(localeProvider.mapIndonesianCode(localeUrl));
         LocaleHelper2 appLocaleManager = LocaleHelper2.INSTANCE;
         String normalizeLanguage = appLocaleManager.normalizeLanguage(localeUrl);
         // Unsupported languages leave the saved preference as it was, while the session and
