@@ -17,7 +17,7 @@ class SayHiPanelDialogFragment : BottomSheetDialogFragment() {
     var source: String = ""
     var sourceVersion: String = "1"
     var shown: Boolean = false
-    var coinsListener: CoinsListener? = null
+    var coinsListener: ((SayHiPanelDialogFragment) -> Unit)? = null
     var giftListener: ((SayHiPanelDialogFragment) -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -31,16 +31,17 @@ class SayHiPanelDialogFragment : BottomSheetDialogFragment() {
         }
         val dialog = EdgeToEdgeBottomSheetDialog(ctx, themeRes)
         // Outside taps and the cancel path cannot close the panel; back presses go to
-        // BottomSheetDismissListener instead.
+        // the back callback below instead.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
 
         // Registered with this fragment as lifecycle owner, so the callback is removed along with
         // the fragment.
-        dialog.onBackPressedDispatcher.addCallback(
-            this,
-            onBackPressed = BottomSheetDismissListener(this)
-        )
+        dialog.onBackPressedDispatcher.addCallback(this) {
+            // Dismisses the panel on back, allowing state loss, and then runs the gift listener.
+            dismissAllowingStateLoss()
+            giftListener?.invoke(this@SayHiPanelDialogFragment)
+        }
         return dialog
     }
 
