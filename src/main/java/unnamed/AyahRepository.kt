@@ -47,6 +47,29 @@ class AyahRepository : ViewModel() {
 
     private var surahId = 1
 
+    /** The reader's page source: by surah (QuranPageLoader) or by mushaf page (QuranPageNavigator). */
+    @JvmField
+    var pageLoader: QuranPageSource = QuranPageLoader()
+
+    /** The pages around the reader's place: the previous place's, the current one's, the next one's. */
+    val pageList = MutableLiveData<SpanSets>()
+
+    /**
+     * Moves the page source to [page] (a surah or a mushaf page, by the source) and loads its pages
+     * with its neighbours'; the [ayahId] ayah's item is marked with [highlight] when it is on them.
+     * [scroll] is not used here.
+     */
+    fun refreshAyahs(page: Int, ayahId: Int, highlight: Boolean, scroll: Boolean) {
+        val loader = pageLoader
+        viewModelScope.launch(Dispatchers.IO) {
+            loader.setPosition(page - loader.getCount())
+            val current = loader.refreshPage(0, ayahId, highlight).first
+            val previous = if (loader.isLoading()) loader.refreshPage(-1, -1, false).first else null
+            val next = if (loader.isReady()) loader.refreshPage(1, -1, false).first else null
+            pageList.postValue(SpanSets(previous, current, next))
+        }
+    }
+
     /**
      * Opens a surah at ayahId (-1: its first ayah); with autoPlay the recitation starts there.
      */

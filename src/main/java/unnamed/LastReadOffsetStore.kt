@@ -14,9 +14,9 @@ object LastReadOffsetStore {
      * saved offset.
      */
     fun buildOffsetKey(suraId: Int): String {
-        return "${QuranSettings.theme2}-${QuranSettings.pageLayout3}-" +
-                "${QuranSettings.fontSize3}-${QuranSettings.fontType2}-" +
-                "${QuranSettings.readingMethod2}-${QuranPrefs.translateId2}-$suraId"
+        return "${QuranSettings.theme}-${QuranSettings.pageLayout}-" +
+                "${QuranSettings.fontSize}-${QuranSettings.fontType}-" +
+                "${QuranSettings.readingMethod}-${QuranPrefs.translateId}-$suraId"
     }
 
     fun getLastReadOffset2(suraId: Int): Int? {

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class PageListObserver implements Function1 {
     public final QuranReaderFragment fragment;
@@ -24,7 +23,6 @@ public final class PageListObserver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SpanSets it = (SpanSets) obj;
-        KProperty[] readerFragmentArr = QuranReaderFragment.bindingProperties;
         LogHelperKt.logMessage("QuranReaderFragment", "viewModel.pageList data changed, " + (it != null && it.secondarySpans != null ? Integer.valueOf(it.secondarySpans.size()) : null));
         QuranReaderFragment quranReaderFragment = this.fragment;
         // Null or an empty secondarySpans list falls back to the theme background instead of

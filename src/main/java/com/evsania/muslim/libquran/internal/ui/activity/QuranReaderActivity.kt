@@ -10,6 +10,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.commit
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.libquran.R
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.libquran.databinding.QuranActivityReaderBinding
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
@@ -112,7 +113,7 @@ class QuranReaderActivity : MuslimBaseActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.commit {
                 setReorderingAllowed(true)
-                add(QuranReaderFragment::class.java, null, "reader")
+                add(R.id.fragmentContainerView, QuranReaderFragment::class.java, null, "reader")
             }
         }
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)

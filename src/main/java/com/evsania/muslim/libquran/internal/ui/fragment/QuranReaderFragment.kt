@@ -5,22 +5,152 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.libquran.databinding.QuranFragmentReaderBinding
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView
+import unnamed.AyahRepository
+import unnamed.PageListObserver
+import unnamed.QuranPageLoader
+import unnamed.QuranPageNavigator
+import unnamed.QuranSettings
+import unnamed.SpanSets
 
 /**
- * The Quran reader page that QuranReaderActivity hosts under the tag "reader".
+ * The Quran reader page that QuranReaderActivity hosts under the tag "reader": a pager over the
+ * previous, current and next places (surahs or mushaf pages, by the reading method) of the
+ * activity's reader view model.
  */
 class QuranReaderFragment : Fragment() {
 
     lateinit var binding: QuranFragmentReaderBinding
 
+    val viewModel: AyahRepository by activityViewModels()
+
+    /** The pager over the places around the reader's place (null before the view is created). */
+    @JvmField
+    var pager: ViewPager2? = null
+
+    /** The theme's background, shown while there is no page (null until a theme sets it). */
+    @JvmField
+    var themeBgView: View? = null
+
+    val pageAdapter = PageAdapter()
+
     /** One page of the reader's pager. */
     class PageViewHolder(@JvmField val readerView: ReaderView) : RecyclerView.ViewHolder(readerView)
+
+    /**
+     * The pager's items: the next place (end), the current place (the hint page) and the previous
+     * place (start), each present by itemTypes.
+     */
+    inner class PageAdapter : RecyclerView.Adapter<PageViewHolder>() {
+
+        @JvmField
+        val outer: QuranReaderFragment = this@QuranReaderFragment
+
+        @JvmField
+        var pageData: SpanSets? = null
+
+        @JvmField
+        val itemTypes = ArrayList<Int>()
+
+        @JvmField
+        val viewTypeEnd = 0
+
+        @JvmField
+        val viewTypeScrollHint = 1
+
+        @JvmField
+        val viewTypeStart = 2
+
+        /** The item of the current place. */
+        @JvmField
+        var currentPageIndex = 0
+
+        override fun getItemCount(): Int = itemTypes.size
+
+        override fun getItemViewType(position: Int): Int = itemTypes[position]
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageViewHolder {
+            val view = ReaderView(parent.context)
+            view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            return PageViewHolder(view)
+        }
+
+        override fun onBindViewHolder(holder: PageViewHolder, position: Int) {
+            val data = pageData
+            holder.readerView.setData(
+                when (itemTypes[position]) {
+                    viewTypeEnd -> data?.tertiarySpans
+                    viewTypeStart -> data?.primarySpans
+                    else -> data?.secondarySpans
+                }
+            )
+        }
+    }
+
+    /** Once the pager settles on a neighbour's item, the reader moves there. */
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageScrollStateChanged(state: Int) {
+            if (state != ViewPager2.SCROLL_STATE_IDLE) return
+            val type = pageAdapter.itemTypes.getOrNull(pager?.currentItem ?: return) ?: return
+            val step = when (type) {
+                pageAdapter.viewTypeEnd -> 1
+                pageAdapter.viewTypeStart -> -1
+                else -> return
+            }
+            viewModel.refreshAyahs(viewModel.pageLoader.getCount() + step, -1, false, false)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = QuranFragmentReaderBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val viewPager = ViewPager2(view.context)
+        viewPager.adapter = pageAdapter
+        viewPager.registerOnPageChangeCallback(pageChangeCallback)
+        binding.lytReaderBook.addView(
+            viewPager,
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
+        pager = viewPager
+        val pageListObserver = PageListObserver(this)
+        viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }
+        // The activity posts the open surah's ayahs, then the ayah to show: the reader's place is
+        // that ayah's surah (reading method 1) or mushaf page (any other method).
+        viewModel.currentAyahId.observe(viewLifecycleOwner) { ayahId ->
+            val ayahs = viewModel.surahAyahs.value ?: return@observe
+            val ayah = ayahs.firstOrNull { it.id == ayahId } ?: ayahs.firstOrNull() ?: return@observe
+            if (QuranSettings.readingMethod == 1) {
+                if (viewModel.pageLoader !is QuranPageLoader) viewModel.pageLoader = QuranPageLoader()
+                viewModel.refreshAyahs(ayah.surahId, ayahId, false, true)
+            } else {
+                if (viewModel.pageLoader !is QuranPageNavigator) viewModel.pageLoader = QuranPageNavigator()
+                viewModel.refreshAyahs(ayah.page, ayahId, false, true)
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        pager?.unregisterOnPageChangeCallback(pageChangeCallback)
+        pager = null
+        super.onDestroyView()
+    }
+
+    /** The title bar names the surah of [ayahs] (none: empty). */
+    fun showAyahsTitle(ayahs: Ayahs?) {
+        binding.tvReaderTitle.text = ayahs?.let { viewModel.surahs.value?.getOrNull(it.surahId - 1)?.nameTranslate } ?: ""
+    }
+
+    /** With no page to show, the theme's background shows. */
+    fun showThemeBackground() {
+        themeBgView?.visibility = View.VISIBLE
     }
 }

@@ -2,37 +2,90 @@ package com.evsania.muslim.libquran.internal.ui.view.reader
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import unnamed.AyahItem
 import unnamed.LocalizedStrings
+import unnamed.PageEntity
 
 /**
- * One page of the reader's pager (QuranReaderFragment.PageViewHolder): holds the page's
- * ReaderPageView and passes the pager's page actions on to it.
+ * One page of the reader's pager (QuranReaderFragment.PageViewHolder): the pages of one place
+ * (a surah's mushaf pages, or one mushaf page) in a vertical list, each a ReaderPageView.
  */
 class ReaderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
 
-    /** The page shown; set when the pager binds a page (null: nothing shown). */
-    var pageView: ReaderPageView? = null
-        set(value) {
-            removeAllViews()
-            field = value
-            if (value != null) addView(value)
-        }
+    @JvmField
+    val adapter = ReaderAdapter()
 
-    /**
-     * Highlights the ayah of [item] on the page (a search hit or a jump target). The page lays out
-     * all its lines at once, so [scroll] changes nothing here.
-     */
-    fun highlightAyah(item: AyahItem, scroll: Boolean) {
-        pageView?.setHighlightLine(item.ayahs)
+    @JvmField
+    val recyclerView = RecyclerView(context).apply {
+        layoutManager = LinearLayoutManager(context)
+        adapter = this@ReaderView.adapter
     }
 
-    /** Shows the page with [translation] under its ayahs (null: without one). */
+    init {
+        addView(recyclerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    /** Shows [pages] (null: nothing shown). */
+    fun setData(pages: List<PageEntity>?) {
+        adapter.items.clear()
+        pages?.let { adapter.items.addAll(it) }
+        adapter.notifyDataSetChanged()
+    }
+
+    /**
+     * Highlights the ayah of [item] on the page that holds it (a search hit or a jump target), and
+     * with [scroll] brings that page into view.
+     */
+    fun highlightAyah(item: AyahItem, scroll: Boolean) {
+        adapter.highlightAyah = item
+        adapter.notifyDataSetChanged()
+        val index = adapter.items.indexOfFirst { it.ayahs.contains(item.ayahs) }
+        if (scroll && index >= 0) recyclerView.scrollToPosition(index)
+    }
+
+    /** Shows the pages with [translation] under their ayahs (null: without one). */
     fun showTitle(translation: LocalizedStrings?) {
-        pageView?.setTranslation(translation)
+        adapter.translation = translation
+        adapter.notifyDataSetChanged()
+    }
+
+    class PageHolder(@JvmField val pageView: ReaderPageView) : RecyclerView.ViewHolder(pageView)
+
+    /** The place's pages, one ReaderPageView row each. */
+    class ReaderAdapter : RecyclerView.Adapter<PageHolder>() {
+
+        @JvmField
+        val items = ArrayList<PageEntity>()
+
+        @JvmField
+        var translation: LocalizedStrings? = null
+
+        @JvmField
+        var highlightAyah: AyahItem? = null
+
+        override fun getItemCount(): Int = items.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageHolder {
+            val view = ReaderPageNormalView(parent.context, null)
+            view.layoutParams = RecyclerView.LayoutParams(
+                RecyclerView.LayoutParams.MATCH_PARENT,
+                RecyclerView.LayoutParams.WRAP_CONTENT
+            )
+            return PageHolder(view)
+        }
+
+        override fun onBindViewHolder(holder: PageHolder, position: Int) {
+            val page = items[position]
+            holder.pageView.setTranslation(translation)
+            holder.pageView.setData(page)
+            holder.pageView.setHighlightLine(highlightAyah?.ayahs?.takeIf { page.ayahs.contains(it) })
+        }
     }
 }
