@@ -15,7 +15,7 @@ import androidx.fragment.app.o000oOoO_2
 import appstate.AppStateMonitor
 import unnamed.AppContextHolder
 import base.DebugConfig
-import base.LanguageSetter
+import com.common.support.majlis.config.language.LanguageSetter
 import com.app.selectPicture.SelectImage
 import com.app.selectPicture.UIConfig
 import com.common.support.OpenRoomSourceType
@@ -133,13 +133,13 @@ object MajlisKit {
         ConnectErrorCallbackHolder.application = application
         AppStateMonitor.init()
         AppStateMonitor.addListener(DefaultAppStateListener)
-        val loggable = MajlisConfig.isLoggable
-        AppContextHolder.application = application
+        val loggable = MajlisConfig.isLoggable()
+        AppContextHolder.context = application
         DebugConfig.loggable = loggable
         application.registerActivityLifecycleCallbacks(AppContextHolder.activityLifecycleCallbacks)
-        CoroutineLogConfig.loggable = MajlisConfig.isLoggable
+        CoroutineLogConfig.loggable = MajlisConfig.isLoggable()
         UiKitConfig.application = application
-        UiKitConfig.loggable = MajlisConfig.isLoggable
+        UiKitConfig.loggable = MajlisConfig.isLoggable()
         UiKitConfig.isRtlLayout = { LayoutDirectionHelper.isRtlLayout() }
         PageSceneChecker.application = application
         //房间UI本地存储
@@ -151,7 +151,7 @@ object MajlisKit {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(OooO0OO_2())
         SmartRefreshLayout.setDefaultRefreshFooterCreator(OooOO0_2())
         EngineRegistry.Holder.INSTANCE.engine = DefaultEngine()
-        MediaLogConfig.loggable = MajlisConfig.isLoggable
+        MediaLogConfig.loggable = MajlisConfig.isLoggable()
         if (CrashHandler.instance == null) {
             synchronized(CrashHandler::class.java) {
                 if (CrashHandler.instance == null) {
@@ -163,7 +163,7 @@ object MajlisKit {
         // throw.
         val crashHandler = CrashHandler.instance!!
         CrashHandler.application = PageSceneChecker.application
-        CrashHandler.loggable = MajlisConfig.isLoggable
+        CrashHandler.loggable = MajlisConfig.isLoggable()
         // The previous default handler is captured and passed in, so uncaught exceptions still
         // reach it; calling init twice would wrap the wrapper again.
         val defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
@@ -181,7 +181,7 @@ object MajlisKit {
         } catch (e: IOException) {
             LogUtils.error("init http response cache error", e)
         }
-        SVGALogger.setLogEnabled(MajlisConfig.isLoggable)
+        SVGALogger.setLogEnabled(MajlisConfig.isLoggable())
         val selectContext: Context = PageSceneChecker.application
         //图片选择器配置失败时忽略
         try {
@@ -210,17 +210,17 @@ object MajlisKit {
                 WebView.setDataDirectorySuffix(processName)
             }
         }
-        WebViewLogConfig.loggable = MajlisConfig.isLoggable
+        WebViewLogConfig.loggable = MajlisConfig.isLoggable()
         UaConfig.javascriptName = "UnichatJavascript"
         UaConfig.userAgent = "Android"
         val downloadClient = DownloadClient()
-        val scope = MajlisCoreEngine.configEngine.getCoroutineScope()
+        val scope = MajlisCoreEngine.getConfigEngine().getCoroutineScope()
         val resourceContext = PageSceneChecker.application
         val downloader = ScopedDownloader(downloadClient, scope)
         ResourceLoader.context = resourceContext
         ResourceLoader.downloader = downloader
         ResourceLoader.timeoutMillis = 60000L
-        if (MajlisConfig.isLoggable) {
+        if (MajlisConfig.isLoggable()) {
             ResourceLoader.logger = DownloadLogger()
         }
         val lifecycleTracker = PageSceneChecker.lifecycleTracker
@@ -244,7 +244,7 @@ object MajlisKit {
         // is set, so a rejected login leaves the previous state untouched.
         if (userInfoModel.userId <= 0) {
             onErrorWrapper(errorCallback, ErrorType.USER_ID_ERROR, "Invalid user id")
-            MajlisCoreEngine.customExceptionEngine.log(
+            MajlisCoreEngine.getCustomExceptionEngine().log(
                 CustomExceptionType.CUSTOM_LOG,
                 ErrorType.USER_ID_ERROR.name,
                 "Invalid user id"
@@ -253,7 +253,7 @@ object MajlisKit {
         }
         if (userInfoModel.token.isEmpty()) {
             onErrorWrapper(errorCallback, ErrorType.TOKEN_EMPTY, "token is empty")
-            MajlisCoreEngine.customExceptionEngine.log(
+            MajlisCoreEngine.getCustomExceptionEngine().log(
                 CustomExceptionType.CUSTOM_LOG,
                 ErrorType.TOKEN_EMPTY.name,
                 "token is empty"
@@ -271,7 +271,7 @@ object MajlisKit {
         }
         if (rtcAppIdInvalid) {
             onErrorWrapper(errorCallback, ErrorType.RTC_APP_ID_INVALID, "rtc appid is invalid")
-            MajlisCoreEngine.customExceptionEngine.log(
+            MajlisCoreEngine.getCustomExceptionEngine().log(
                 CustomExceptionType.IMPORTANT_CUSTOM_LOG,
                 ErrorType.RTC_APP_ID_INVALID.name,
                 "rtc appid is invalid"
@@ -350,7 +350,7 @@ object MajlisKit {
         // Both values are read before resetConnection and destroyRoom below, because those calls
         // clear the connection flag and the current room.
         val beforeSocketConnectedState = ConnectErrorCallbackHolder.connecting.get()
-        val needReStartRoomId = MajlisCoreEngine.getCurrentRoomId() ?: -1L
+        val needReStartRoomId = MajlisCoreEngine.currentRoomId ?: -1L
         MajlisLogger.log(logTag) {
             "UserBehavior switchUserComplete call userId:${userInfoModel.userId} beforeSocketConnectedState:$beforeSocketConnectedState needReStartRoomId:$needReStartRoomId"
         }
@@ -628,9 +628,9 @@ object MajlisKit {
             MajlisConfig.serverTimestamp
             CoreLog.i("MajlisCoreNetService connect", null)
             SocketLogConfig.tag = "MajlisLongLink"
-            SocketLogConfig.loggable = MajlisConfig.isLoggable
+            SocketLogConfig.loggable = MajlisConfig.isLoggable()
             LongLinkLogConfig.tag = "MajlisLongLink"
-            LongLinkLogConfig.loggable = MajlisConfig.isLoggable
+            LongLinkLogConfig.loggable = MajlisConfig.isLoggable()
             val longLinkParams = LongLinkParams(
                 MajlisConfig.userId,
                 MajlisConfig.token,
@@ -671,8 +671,8 @@ object MajlisKit {
             if (destroyRoom) {
                 // The engine is destroyed before the reference is cleared; the reverse order would
                 // lose the handle to destroy.
-                MajlisCoreEngine.getRoomEngine()?.destroy()
-                MajlisCoreEngine.manageRoomEngine.setRoomEngine(null)
+                MajlisCoreEngine.roomEngine?.destroy()
+                MajlisCoreEngine.getManageRoomEngine().setRoomEngine(null)
                 if (PageSceneChecker.isKitActive()) {
                     PageSceneChecker.dismissMinimize(true)
                 }

@@ -24,11 +24,11 @@ import com.common.support.majlis.ui.gift.SendGiftScene
 
 import com.common.support.majlis.core.MajlisKitHolder
 
-import exception.CustomExceptionEngine
-import exception.CustomExceptionEngineImpl
+import com.common.support.majlis.core.engine.exception.CustomExceptionEngine
+import com.common.support.majlis.core.engine.exception.CustomExceptionEngineImpl
 
-import track.TrackEventEngine
-import track.TrackEventEngineImpl
+import com.common.support.majlis.core.engine.track.TrackEventEngine
+import com.common.support.majlis.core.engine.track.TrackEventEngineImpl
 
 import system.SystemEngine
 import system.SystemEngineImpl

@@ -18,6 +18,10 @@ object MajlisLogger {
         write(Log.INFO, tag, important, msg().toString(), null)
     }
 
+    /** A line under the kit's default tag. */
+    @JvmStatic
+    fun log(msg: () -> Any?) = log(DEFAULT_TAG, false, msg)
+
     @JvmStatic
     fun logWithTag(tag: String, important: Boolean, msg: () -> Any?) = log(tag, important, msg)
 

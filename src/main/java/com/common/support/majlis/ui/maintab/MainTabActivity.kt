@@ -189,12 +189,12 @@ class MainTabActivity : BaseActivity(), DelayedRetryTask {
      */
     override fun onPause() {
         super.onPause()
-        MajlisCoreEngine.trackEventEngine.trackVisitEvent(VisitEventType.QUIT)
+        MajlisCoreEngine.getTrackEventEngine().trackVisitEvent(VisitEventType.QUIT)
     }
 
     override fun onResume() {
         super.onResume()
-        MajlisCoreEngine.trackEventEngine.trackVisitEvent(VisitEventType.VISIT)
+        MajlisCoreEngine.getTrackEventEngine().trackVisitEvent(VisitEventType.VISIT)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

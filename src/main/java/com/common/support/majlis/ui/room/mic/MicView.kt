@@ -366,7 +366,7 @@ class MicView @JvmOverloads constructor(
     /** 展示 SVGA 表情动画. */
     fun showEmojiAnimation(emoji: MicEmoji) {
         (emojiView.drawable as? EmojiDrawable)?.stop()
-        val configEngine: ConfigEngine = MajlisCoreEngine.configEngine
+        val configEngine: ConfigEngine = MajlisCoreEngine.getConfigEngine()
         // A running animation is stopped first. The new one plays twice and then hides the view.
         emojiView.setAnimation(
             configEngine.getEmojiAnimation(configEngine.getMicEmoji(emoji.id)),

@@ -184,7 +184,7 @@ class StoreFragment : BaseFragment() {
                         else -> 8
                     }
                     val coinCurrency =
-                        if (MajlisConfig.isUserGuest) 0 else 1
+                        if (MajlisConfig.isUserGuest()) 0 else 1
                     val pageSource = storeViewModel.pageSource
                     // Stay time is measured from the last onResume and clamped at zero, so a buy
                     // reported after onPause reset resumeTime to 0 yields the full elapsedRealtime
@@ -194,7 +194,7 @@ class StoreFragment : BaseFragment() {
                     )
 
                     val item = event.item
-                    MajlisCoreEngine.trackEventEngine.trackBuy(
+                    MajlisCoreEngine.getTrackEventEngine().trackBuy(
                         result = 0,
                         resultMsg = "",
                         price = event.item.price,
@@ -230,10 +230,10 @@ class StoreFragment : BaseFragment() {
                         else -> 8
                     }
                     val coinCurrency =
-                        if (MajlisConfig.isUserGuest) 0 else 1
+                        if (MajlisConfig.isUserGuest()) 0 else 1
 
                     val pageSource = storeViewModel.pageSource
-                    MajlisCoreEngine.trackEventEngine.trackSetupGoods(
+                    MajlisCoreEngine.getTrackEventEngine().trackSetupGoods(
                         result = 0,
                         resultMsg = "",
                         goodsId = item.goodsId,
@@ -261,7 +261,7 @@ class StoreFragment : BaseFragment() {
 
         // When the store group is hidden nothing is changed, including the outline on the
         // decoration background.
-        if (!binding.majlisStoreGroup.isVisible) return
+        if (!binding.majlisStoreGroup.isVisible()) return
 
         binding.majlisStoreTopBgIv.let {
             // The top background is made invisible rather than gone for FRAME so it still holds
@@ -346,9 +346,9 @@ class StoreFragment : BaseFragment() {
                     else -> 8
                 }
                 val coinCurrency =
-                    if (MajlisConfig.isUserGuest) 0 else 1
+                    if (MajlisConfig.isUserGuest()) 0 else 1
                 val pageSource = storeViewModel.pageSource
-                MajlisCoreEngine.trackEventEngine.trackStoreEnter(
+                MajlisCoreEngine.getTrackEventEngine().trackStoreEnter(
                     goodsType = goodsType,
                     coinCurrency = coinCurrency,
                     roomId = roomId,
@@ -367,9 +367,9 @@ class StoreFragment : BaseFragment() {
                 StoreGoodsType.THEME -> 11
                 else -> 8
             }
-            val coinCurrency = if (MajlisConfig.isUserGuest) 0 else 1
+            val coinCurrency = if (MajlisConfig.isUserGuest()) 0 else 1
             val pageSource = storeViewModel.pageSource
-            MajlisCoreEngine.trackEventEngine.trackStoreEnter(
+            MajlisCoreEngine.getTrackEventEngine().trackStoreEnter(
                 goodsType = goodsType,
                 coinCurrency = coinCurrency,
                 roomId = roomId,
@@ -392,13 +392,13 @@ class StoreFragment : BaseFragment() {
                     else -> 8
                 }
                 val coinCurrency =
-                    if (MajlisConfig.isUserGuest) 0 else 1
+                    if (MajlisConfig.isUserGuest()) 0 else 1
                 val pageSource = storeViewModel.pageSource
                 // abs is used here rather than max(0, ...), so a clock value below resumeTime
                 // still reports a positive stay; resumeTime is reset to 0 right after, so a second
                 // onPause without onResume reports time since boot.
                 val pageStayDuration = roundDuration((abs(SystemClock.elapsedRealtime() - resumeTime)) / 1000f)
-                MajlisCoreEngine.trackEventEngine.trackStoreExit(
+                MajlisCoreEngine.getTrackEventEngine().trackStoreExit(
                     goodsType = goodsType,
                     coinCurrency = coinCurrency,
                     roomId = roomId,
@@ -417,10 +417,10 @@ class StoreFragment : BaseFragment() {
                 StoreGoodsType.THEME -> 11
                 else -> 8
             }
-            val coinCurrency = if (MajlisConfig.isUserGuest) 0 else 1
+            val coinCurrency = if (MajlisConfig.isUserGuest()) 0 else 1
             val pageSource = storeViewModel.pageSource
             val pageStayDuration = roundDuration((abs(SystemClock.elapsedRealtime() - resumeTime)) / 1000f)
-            MajlisCoreEngine.trackEventEngine.trackStoreExit(
+            MajlisCoreEngine.getTrackEventEngine().trackStoreExit(
                 goodsType = goodsType,
                 coinCurrency = coinCurrency,
                 roomId = roomId,

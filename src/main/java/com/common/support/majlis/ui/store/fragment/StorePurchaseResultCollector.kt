@@ -28,7 +28,7 @@ internal class StorePurchaseResultCollector(
                 fragment.selectedGoods?.apply {
                     // Only goods that are not isGetTypeTwo and have a zero period are marked
                     // unbuyable after a successful purchase.
-                    if (!isGetTypeTwo && period == 0L) {
+                    if (!isGetTypeTwo() && period == 0L) {
                         canBuy = false
                         fragment.goodsAdapter?.run {
                             val position = goods.indexOfFirst { it.goodsId == selectedGoodsId }
@@ -72,7 +72,7 @@ internal class StorePurchaseResultCollector(
                     fragment.selectedGoods?.let { goods ->
                         if (goods.coinType == CurrencyType.POINT.value) {
                             MajlisKitHolder.callback?.showNotEnoughPointDialog(activity, null, null)
-                        } else if (goods.isCoinCurrency) {
+                        } else if (goods.isCoinCurrency()) {
                             val itemType = fragment.goodsType?.trackGoodsType ?: 0
                             MajlisKit.pageProtocol?.openHalfRechargePage(
                                 activity,

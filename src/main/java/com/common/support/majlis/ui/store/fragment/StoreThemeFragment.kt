@@ -61,11 +61,11 @@ class StoreThemeFragment : BaseFragment() {
         // Release builds wrap tracking in runCatching so a failing balance lookup or tracker call
         // cannot crash onPause. Other builds let the exception propagate.
         if (MajlisConfig.envRelease) runCatching {
-            MajlisCoreEngine.trackEventEngine.trackStorePageExit(
+            MajlisCoreEngine.getTrackEventEngine().trackStorePageExit(
                 viewModel.wallet.primaryBalance(),
                 viewModel.wallet.secondaryBalance(),
                 StoreGoodsType.THEME.trackGoodsType,
-                if (MajlisConfig.isUserGuest) 0 else 1,
+                if (MajlisConfig.isUserGuest()) 0 else 1,
                 viewModel.entrySource,
                 NumberUtils.roundDuration(Math.abs(SystemClock.elapsedRealtime() - resumeTimestamp) / 1000f)
             )
@@ -74,11 +74,11 @@ class StoreThemeFragment : BaseFragment() {
             resumeTimestamp = 0L
         }
         else {
-            MajlisCoreEngine.trackEventEngine.trackStorePageExit(
+            MajlisCoreEngine.getTrackEventEngine().trackStorePageExit(
                 viewModel.wallet.primaryBalance(),
                 viewModel.wallet.secondaryBalance(),
                 StoreGoodsType.THEME.trackGoodsType,
-                if (MajlisConfig.isUserGuest) 0 else 1,
+                if (MajlisConfig.isUserGuest()) 0 else 1,
                 viewModel.entrySource,
                 NumberUtils.roundDuration(Math.abs(SystemClock.elapsedRealtime() - resumeTimestamp) / 1000f)
             )
@@ -92,9 +92,9 @@ class StoreThemeFragment : BaseFragment() {
             // The timestamp is set before the enter event so that exit durations are measured from
             // here, even if trackStorePageEnter throws and runCatching swallows it.
             resumeTimestamp = SystemClock.elapsedRealtime()
-            MajlisCoreEngine.trackEventEngine.trackStorePageEnter(
+            MajlisCoreEngine.getTrackEventEngine().trackStorePageEnter(
                 StoreGoodsType.THEME.trackGoodsType,
-                if (MajlisConfig.isUserGuest) 0 else 1,
+                if (MajlisConfig.isUserGuest()) 0 else 1,
                 viewModel.wallet.primaryBalance(),
                 viewModel.wallet.secondaryBalance(),
                 viewModel.entrySource,
@@ -102,9 +102,9 @@ class StoreThemeFragment : BaseFragment() {
         }
         else {
             resumeTimestamp = SystemClock.elapsedRealtime()
-            MajlisCoreEngine.trackEventEngine.trackStorePageEnter(
+            MajlisCoreEngine.getTrackEventEngine().trackStorePageEnter(
                 StoreGoodsType.THEME.trackGoodsType,
-                if (MajlisConfig.isUserGuest) 0 else 1,
+                if (MajlisConfig.isUserGuest()) 0 else 1,
                 viewModel.wallet.primaryBalance(),
                 viewModel.wallet.secondaryBalance(),
                 viewModel.entrySource
