@@ -7,10 +7,12 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.ummah.data.main.UmmahCategoryRepo
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.utils.PostUmmahManager
+import com.evsania.muslim.ummah.utils.video.PageListPlayManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
+import listplayer.ListVideoPlayer
 
 /**
  * Lifecycle hooks for this module; each callback resets or starts shared singleton state, so
@@ -107,7 +109,7 @@ object AppLifecycleInit : AppLifecycleListener {
 
     override fun onCreate() {
         // 账号登出回调
-        ExportRouter.getAccountExport().addLogoutListener { databaseVersion ->
+        ExportRouter.getAccountExport().setBirthdayListener { databaseVersion ->
             synchronized(UmmahDb) {
                 val cache = UmmahDb.getOrCreatePersonalDb(databaseVersion)
                 val dbName = cache.openHelper.databaseName
@@ -159,15 +161,15 @@ object AppLifecycleInit : AppLifecycleListener {
             )
 
         // 初始化播放器
-        val commonUtil = VideoPlayerPool
-        val cache = commonUtil.exoPlayers
+        val commonUtil = PageListPlayManager
+        val cache = commonUtil.players
         val hasSrc = cache.lastOrNull() != null
         // A player is created only when the pool's last slot is empty; the list is then cleared so
         // it holds exactly that one player.
         if (hasSrc.not()) {
-            val player = PlayerHolder(AppUtils.getAppContext())
-            player.setEnabled(true)
-            commonUtil.exoPlayers.apply {
+            val player = ListVideoPlayer(AppUtils.getAppContext())
+            player.setAutoPlay(true)
+            commonUtil.players.apply {
                 clear()
                 add(player)
             }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.common.router.ParamBuilder
+import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.ui.main.SquareFragment
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import com.evsania.muslim.worship.mothcalendar.islamicevent.IslamicEventFragment
@@ -30,14 +31,14 @@ class FragmentAction3(
 
                 val postUmmahManager = PostUmmahManager
                 // A new post is refused while an upload is running or the draft is still posting.
-                if (postUmmahManager.running.get() || postUmmahManager.draft.isPosting()) {
-                    val string = ResourceStrings.getString(R.string.kmp_cannot_submit_new_post)
+                if (postUmmahManager.running.get() || postUmmahManager.getDraft()?.isPosting == true) {
+                    val string = ResourceStrings.getStringOrEmpty(R.string.kmp_cannot_submit_new_post)
                     // The message is shown directly only on the main looper; a thread with no
                     // looper, or another looper, posts it to the main thread instead.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        string.showMessage()
+                        RemoteKmsAeadKeyManager.showToast(string)
                     } else {
-                        MainThreadRunner.postToMain(CopyTextAction3(string))
+                        MainThreadRunner2.post(CopyTextAction3(string))
                     }
                 } else {
                     // Nothing is routed when the fragment is detached and has no activity.
@@ -46,11 +47,7 @@ class FragmentAction3(
                             putStringExtra("is_nearby", "0")
                             putStringExtra("status_source", "1")
                         }.let { bundle ->
-                            ProtocolRouter.routeUrl(
-                                context = it,
-                                objectKey = "ummah/double_post",
-                                params = bundle
-                            )
+                            ProtocolRouter.routeUrl(it, "ummah/double_post", bundle)
                         }
                     }
                 }

@@ -2,12 +2,8 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evsania.muslim.bizmessage.album.PreviewActivity;
 import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding;
 import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,16 +18,12 @@ public final class ScrollRecyclerToTopAction implements Function1 {
     @Override
     public Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                List list = (List) obj;
-                ArrayList arrayList = PreviewActivity.sharedItems;
-                list.getClass();
-                return Unit.INSTANCE;
+            // Kind 0 (the album preview's items check) is unnamed/PreviewSharedItemsAction.
             default:
                 UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = (UmmahBaseDoubleRowFragment) obj;
                 ummahBaseDoubleRowFragment.getClass();
                 try {
-                    UmmahFragmentPageBinding ummahFragmentPageBinding = ummahBaseDoubleRowFragment.binding;
+                    UmmahFragmentPageBinding ummahFragmentPageBinding = ummahBaseDoubleRowFragment.getBinding();
                     RecyclerView recyclerView;
                     if (!(ummahFragmentPageBinding == null || (recyclerView = ummahFragmentPageBinding.recyclerview) == null)) {
                         recyclerView.scrollToPosition(0);

@@ -72,7 +72,7 @@ class SquareFragment : BaseFragment() {
     private var hasAppliedColumn = false
     private var pendingColumnId = ""
     private val popupController = UmmahPopupController(this)
-    private lateinit var homePageAdapter: UmmahColumnPagerAdapter
+    internal lateinit var homePageAdapter: UmmahColumnPagerAdapter
 
     private val postButtonController = PostButtonController()
 

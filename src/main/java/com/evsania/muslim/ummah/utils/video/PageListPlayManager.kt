@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahListVideoView
 import listplayer.ListVideoPlayer
 
 object PageListPlayManager {
-    private val players = ArrayList<ListVideoPlayer>()
+    internal val players = ArrayList<ListVideoPlayer>()
     private val durations = LinkedHashMap<String, Long>()
     private val pauseFlags = LinkedHashMap<String, Boolean>()
     private val pauseFlags2 = LinkedHashMap<String, Boolean>()
