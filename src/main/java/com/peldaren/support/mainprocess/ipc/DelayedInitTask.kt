@@ -1,12 +1,11 @@
 package com.peldaren.support.mainprocess.ipc
 
 import kotlinx.coroutines.delay
-import unnamed.AppUtils
 import unnamed.PreloadFinisher
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
- * 延迟任务：等待 1 秒后调用 PreloadFinisher.finish，
+ * 延迟任务：等待 1 秒后调用 PreloadFinisher.startPreload，
  * 无论成功或异常，结束时都将 YCMiniImpl.inProgress 复位为 false。
  */
 class DelayedInitTask {
@@ -15,7 +14,7 @@ class DelayedInitTask {
         try {
             delay(1000.milliseconds)
             try {
-                PreloadFinisher.finish(AppUtils.getAppContext())
+                PreloadFinisher.startPreload()
             } catch (t: Throwable) {
                 // A failure in finish is only logged, so run() still completes normally after the
                 // one-second wait.

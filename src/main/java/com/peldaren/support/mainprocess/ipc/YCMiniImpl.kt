@@ -22,13 +22,13 @@ interface YCMiniImpl : IYCMini {
     override suspend fun acceptTerms(): String
 
     override fun addFloatTimer(
-        taskId: String?, routerWhiteListStr: String?, mainTabWhiteListStr: String?,
-        startImageUrl: String?, endImageUrl: String?, countdownSecond: Int,
-        router: String?, closeWebviewAfterRouter: Int,
-        enEndText: String?, frEndText: String?, arEndText: String?,
-        urEndText: String?, hiEndText: String?, idEndText: String?,
-        msEndText: String?, bnEndText: String?, deEndText: String?,
-        itEndText: String?
+        taskId: String, routerWhiteListStr: String, mainTabWhiteListStr: String,
+        startImageUrl: String, endImageUrl: String, countdownSecond: Int,
+        router: String, closeWebviewAfterRouter: Int,
+        enEndText: String, frEndText: String, arEndText: String,
+        urEndText: String, hiEndText: String, idEndText: String,
+        msEndText: String, bnEndText: String, deEndText: String,
+        itEndText: String
     )
 
     override fun backToMainApp()
@@ -45,8 +45,8 @@ interface YCMiniImpl : IYCMini {
     override fun clearAttribution(param: String?)
 
     override suspend fun generate(
-        requestId: String?, input: String?, promptSource: String?, questionId: Long,
-        surahAyah: String?, operationId: String?
+        requestId: String, input: String, promptSource: String, questionId: Long,
+        surahAyah: String, operationId: String
     ): String
 
     override suspend fun generationFeedback(
@@ -55,9 +55,9 @@ interface YCMiniImpl : IYCMini {
 
     override suspend fun getAIChatQuota(onlyRemaining: Boolean): String
 
-    override suspend fun getChatHistory(cursor: String?, limit: Int, operationId: String?): String
+    override suspend fun getChatHistory(cursor: String, limit: Int, operationId: String): String
 
-    override fun getCountdownTaskResult(taskId: String?): Boolean
+    override fun getCountdownTaskResult(taskId: String): Boolean
 
     override suspend fun getMembershipDetail(): String
 
@@ -76,7 +76,7 @@ interface YCMiniImpl : IYCMini {
 
     override fun initObserver()
 
-    override fun loganLog(msg: String?)
+    override fun loganLog(msg: String)
 
     override fun onBackground()
 
@@ -86,7 +86,7 @@ interface YCMiniImpl : IYCMini {
 
     override fun setAttribution(param: String?, durationSeconds: Int)
 
-    override fun traceEventToMain(traceEvent: IPCTraceEvent?)
+    override fun traceEventToMain(traceEvent: IPCTraceEvent)
 
     override fun yamiMemoryCannotLaunch()
 
