@@ -89,7 +89,7 @@ import netservice.LongLinkParams
 import netservice.NetServiceReadyMessage
 import observer.DefaultAppStateListener
 import okhttp3.Interceptor
-import page.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 import page.PageSceneListener
 import pagecallback.EnterSdkPageTask
 import registry.EngineRegistry

@@ -20,7 +20,7 @@ import eventflow.EventFlowHelper
 import helper.collectOnLifecycle
 import language.LanguageSetter
 import loading.LoadingHelper
-import pagescene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 import roomstate.RoomStateHelper
 import systembar.SystemBarHelper
 import unnamed.dismissSafely

@@ -37,7 +37,7 @@ import com.peldaren.iconfont.views.view.IconImageView
 import micdata.MicSeatState
 import com.common.support.majlis.core.engine.mic.MicOccupant
 import emoji.MicEmoji
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 import event.EventFlowHelper
 import micseat.AdminDownMicAction
 import micseat.AdminOpenProfileAction
@@ -333,7 +333,7 @@ class MicView @JvmOverloads constructor(
             !canManage && occupant == null -> {
                 // The scene checker can veto taking a seat. When it does not, the checks run in
                 // order: locked, then forbidden, then move seats, then take a seat.
-                if (!PageSceneChecker.intercept(context, CommonPageScene.ROOM)) {
+                if (!PageSceneChecker.isIntercepted(context, CommonPageScene.ROOM)) {
                     when {
                         micBean?.locked == true ->
                             ToastHelper.show(ResourceHelper.getString(R.string.majlis_mic_take_fail_because_locked))

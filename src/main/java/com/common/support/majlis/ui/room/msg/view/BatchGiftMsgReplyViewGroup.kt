@@ -11,7 +11,7 @@ import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftRep
 import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
 import model.GiftReplyData
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 import dialog.ReplyDialogArgs
 import adapter.MsgAdapter
 import unnamed.ActivityAction
@@ -70,7 +70,7 @@ class BatchGiftMsgReplyViewGroup(
             // is skipped. Nothing happens if there is no room or message engine.
             it.handleReply(data)
             val gift = data.replyMsg
-            if (!PageSceneChecker.isRestricted(activity, CommonPageScene.ROOM)) {
+            if (!PageSceneChecker.isIntercepted(activity, CommonPageScene.ROOM)) {
                 DialogLauncher.show(
                     activity,
                     "getSupportFragmentManager(...)",
@@ -89,7 +89,7 @@ class BatchGiftMsgReplyViewGroup(
 
     fun sendReply() {
         // Nothing is sent while the room scene is restricted.
-        if (PageSceneChecker.isRestricted(activity, CommonPageScene.ROOM)) {
+        if (PageSceneChecker.isIntercepted(activity, CommonPageScene.ROOM)) {
             return
         }
         // The id callback runs now and again inside the posted block.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
 import model.BatchGiftMsgData
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 import dialog.ReplyDialogArgs
 import adapter.MsgAdapter
 import unnamed.ActivityAction

@@ -17,7 +17,7 @@ import dialog.launchDialog
 
 import message.ReplyData
 
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 
 import replydialog.ReplyDialogArgs
 
@@ -41,7 +41,7 @@ class EmojiMsgReplyViewGroup(
     fun sendReply() {
         // Returns without sending while the room scene is active; only outside the room is the
         // reply text forwarded to the adapter.
-        if (PageSceneChecker.isSceneActive(activity, CommonPageScene.ROOM)) {
+        if (PageSceneChecker.isIntercepted(activity, CommonPageScene.ROOM)) {
             return
         }
         // The text is passed to onReplyText before dispatchReply, so the adapter holds the text
@@ -69,7 +69,7 @@ class EmojiMsgReplyViewGroup(
             val replyMsg = data.replyMsg
             // The reply dialog opens only when the room scene is not active, after the message has
             // already been sent.
-            if (PageSceneChecker.isSceneActive(activity, CommonPageScene.ROOM).not()) {
+            if (PageSceneChecker.isIntercepted(activity, CommonPageScene.ROOM).not()) {
                 activity.launchDialog(
                     "getSupportFragmentManager(...)",
                     ReplyDialogArgs(

@@ -17,7 +17,7 @@ import dialog.launchDialog
 
 import message.ForwardedMessage
 
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 
 import replydialog.ReplyDialogArgs
 
@@ -62,7 +62,7 @@ class EmojiMsgViewGroup(private val activity: AppCompatActivity, private val msg
             // scene check below.
             messageSender.sendTo(data)
             val replyMsg = data.replyMsg
-            if (PageSceneChecker.isSceneActive(activity, CommonPageScene.ROOM).not()) {
+            if (PageSceneChecker.isIntercepted(activity, CommonPageScene.ROOM).not()) {
                 activity.launchDialog(
                     "getSupportFragmentManager(...)",
                     ReplyDialogArgs(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import message.RoomMsgData
 import replydialog.ReplyDialogArgs
 import replyhandler.MsgReplyHandler
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 
 @SuppressLint("ViewConstructor")
 class GiftMsgReplyViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) : UserMsgViewGroup(activity) {
@@ -57,7 +57,7 @@ class GiftMsgReplyViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdap
             val user = data.replyMsg
             // The message has already been sent here; this return leaves onMoveLimit itself, so
             // only the dialog is skipped while the room scene is shown.
-            if (PageSceneChecker.isSceneShown(hostActivity, CommonPageScene.ROOM)) {
+            if (PageSceneChecker.isIntercepted(hostActivity, CommonPageScene.ROOM)) {
                 return
             }
             DialogLauncher.show(
@@ -77,7 +77,7 @@ class GiftMsgReplyViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdap
      * callback before the reply action for this view is bound.
      */
     fun sendReply() {
-        if (PageSceneChecker.isSceneShown(hostActivity, CommonPageScene.ROOM)) {
+        if (PageSceneChecker.isIntercepted(hostActivity, CommonPageScene.ROOM)) {
             return
         }
         msgAdapter.sendCallback()(data.text)

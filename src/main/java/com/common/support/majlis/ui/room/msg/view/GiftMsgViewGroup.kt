@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import message.GiftMsgData
 import replydialog.ReplyDialogArgs
 import replyhandler.MsgReplyHandler
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 
 @SuppressLint("ViewConstructor")
 class GiftMsgViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) : UserMsgViewGroup(activity) {
@@ -52,7 +52,7 @@ class GiftMsgViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) 
             val user = data.replyMsg
             // The send above has already happened; the return exits onMoveLimit, so only the reply
             // dialog is suppressed while the room scene is shown.
-            if (PageSceneChecker.isSceneShown(hostActivity, CommonPageScene.ROOM)) {
+            if (PageSceneChecker.isIntercepted(hostActivity, CommonPageScene.ROOM)) {
                 return
             }
             DialogLauncher.show(

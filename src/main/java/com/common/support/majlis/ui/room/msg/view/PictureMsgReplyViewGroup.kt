@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
 import message.ReplyMsgData
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 import reply.ReplyDialogArgs
 import adapter.MsgAdapter
 import unnamed.ActivityAction
@@ -69,7 +69,7 @@ internal class PictureMsgReplyViewGroup(
 
     fun resendReply() {
         // Nothing is resent while the room scene is showing.
-        if (PageSceneChecker.isShowing(activity, CommonPageScene.ROOM)) return
+        if (PageSceneChecker.isIntercepted(activity, CommonPageScene.ROOM)) return
 
         // The resend callback is bound only after the resend action has been invoked for this
         // message id.
@@ -85,7 +85,7 @@ internal class PictureMsgReplyViewGroup(
             it.messageSender.resend(data)
             val replyMsg = data.replyMsg
             // The reply dialog opens only when the room scene is not already showing.
-            if (!PageSceneChecker.isShowing(activity, CommonPageScene.ROOM)) {
+            if (!PageSceneChecker.isIntercepted(activity, CommonPageScene.ROOM)) {
                 DialogLauncher.launch(
                     activity,
                     "getSupportFragmentManager(...)",

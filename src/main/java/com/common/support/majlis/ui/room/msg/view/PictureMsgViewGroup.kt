@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
 import unnamed.ApiServiceHolder
 import message.PictureMsgData
-import scene.PageSceneChecker
+import com.common.support.majlis.ui.scene.PageSceneChecker
 import reply.ReplyDialogArgs
 import adapter.MsgAdapter
 import unnamed.ActivityAction
@@ -110,7 +110,7 @@ internal class PictureMsgViewGroup(
             ?.also {
                 it.messageSender.resend(data)
                 val replyMsg = data.replyMsg
-                if (!PageSceneChecker.isShowing(activity, CommonPageScene.ROOM)) {
+                if (!PageSceneChecker.isIntercepted(activity, CommonPageScene.ROOM)) {
                     DialogLauncher.launch(
                         activity,
                         "getSupportFragmentManager(...)",

@@ -1,0 +1,116 @@
+package com.common.support.majlis.ui.scene
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import com.common.support.majlis.config.MajlisConfig
+import com.common.support.majlis.config.language.LanguageSetter
+import com.common.support.majlis.core.type.CommonPageScene
+import com.common.support.majlis.ui.MajlisKit
+import com.common.support.majlis.ui.MajlisKitPageCallback
+import com.common.support.majlis.ui.room.RoomActivity
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The kit's page scene: the application MajlisKit.init hands in, the activities it tracks (all of
+ * the app's, registered on the application), the host's page callbacks, and the checks pages make
+ * before acting in a scene (a guest is sent to the host's login page instead).
+ */
+object PageSceneChecker {
+
+    lateinit var application: Application
+
+    fun getAppContext(): Context = application
+
+    /** The app's activities as their lifecycle goes, and whether the app is in the foreground. */
+    class ActivityTracker {
+        val activities = CopyOnWriteArrayList<Activity>()
+        val startedActivities = CopyOnWriteArrayList<Activity>()
+        val resumedActivities = CopyOnWriteArrayList<Activity>()
+        val foreground = AtomicBoolean(false)
+
+        @Volatile
+        var topActivity: Activity? = null
+
+        val activityCallbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                activities.add(activity)
+                topActivity = activity
+            }
+
+            override fun onActivityStarted(activity: Activity) {
+                startedActivities.add(activity)
+                foreground.set(true)
+            }
+
+            override fun onActivityResumed(activity: Activity) {
+                resumedActivities.add(activity)
+                topActivity = activity
+            }
+
+            override fun onActivityPaused(activity: Activity) {
+                resumedActivities.remove(activity)
+            }
+
+            override fun onActivityStopped(activity: Activity) {
+                startedActivities.remove(activity)
+                if (startedActivities.isEmpty()) foreground.set(false)
+            }
+
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+                activities.remove(activity)
+                if (topActivity === activity) topActivity = activities.lastOrNull()
+            }
+        }
+    }
+
+    val lifecycleTracker = ActivityTracker()
+
+    /** The host's page callbacks (told when the kit's page is closed). */
+    class CallbackRegistry {
+        val callbacks = CopyOnWriteArrayList<MajlisKitPageCallback>()
+    }
+
+    val callbackRegistry = CallbackRegistry()
+
+    /** Delivery of the enter event: callbacks waiting for the next enter, the scope it runs in. */
+    class EnterDispatcher {
+        val pendingCallbacks = CopyOnWriteArrayList<MajlisKitPageCallback>()
+        val callbacks = CopyOnWriteArrayList<MajlisKitPageCallback>()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    }
+
+    val enterDispatcher = EnterDispatcher()
+
+    fun currentActivity(): Activity? = lifecycleTracker.topActivity
+
+    fun isBackgroundMode(): Boolean = !lifecycleTracker.foreground.get()
+
+    fun isRoomActivityExists(): Boolean = lifecycleTracker.activities.any { it is RoomActivity }
+
+    /**
+     * True when the action may not go on in this scene: a guest user is sent to the host's login
+     * page for it instead.
+     */
+    fun isIntercepted(context: Context, scene: CommonPageScene): Boolean {
+        if (!MajlisConfig.isUserGuest()) return false
+        MajlisKit.pageProtocol?.openLoginPage(context, scene)
+        return true
+    }
+
+    /** The kit's language is set and differs from the one the app's resources show. */
+    fun needApplyLanguage(): Boolean {
+        val code = LanguageSetter.languageCode
+        if (code.isEmpty()) return false
+        val locales = application.resources.configuration.locales
+        return locales.isEmpty || locales[0].language != code
+    }
+}
