@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.module.personal.PersonalInfoActivity
 import com.evsania.muslim.bizaccount.module.login.LoginActivity
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.norrira.support.common.util.gone
 import kotlinx.coroutines.launch
 
 class ActivityResultHandler2(val activity: MuslimBaseActivity) : BundleStringHandler, ActivityResultCallback<Any> {
@@ -38,13 +39,13 @@ class ActivityResultHandler2(val activity: MuslimBaseActivity) : BundleStringHan
         if (retVal == -1) {
             val binding = loginActivity.binding
             val pbLoading = binding.frameProgressBar
-            setGone(pbLoading)
+            pbLoading.gone()
             loginActivity.finishLogin(true)
             return
         }
         // A non-OK result still goes home if a session already exists. Otherwise the suspension
         // prompt shows, with a count of 0 and an empty email when extras are missing.
-        if (ApiRetryRepository.getService().isLoggedIn) {
+        if (ApiRetryRepository.service.isUserTypeOne) {
             loginActivity.finishAndGoHome()
         } else {
             val count = data?.getIntExtra("PARAM_SEND_CAPTCHA_COUNT", 0) ?: 0

@@ -13,11 +13,11 @@ public final class LoginTrackingKt {
          YCTrack track = YCTrack.INSTANCE;
          YCTrack.PageName page = YCTrack.PageName.LOGIN;
          YCTrack.EventName event = YCTrack.EventName.BTN_CLICK;
-         AttributeMap attributes = new AttributeMap();
+         TrackParams attributes = new TrackParams();
          attributes.putString("button_name", "login_mail");
          attributes.putInt(getLoginSource(intent), "login_source");
          // 24 is the defaults mask for the omitted trailing arguments.
-         YCTrack.track$default(track, page, event, attributes, null, 24);
+         YCTrack.track(page, event, attributes);
       } catch (Throwable e) {
          e.printStackTrace();
       }
@@ -28,10 +28,10 @@ public final class LoginTrackingKt {
          YCTrack track = YCTrack.INSTANCE;
          YCTrack.PageName page = YCTrack.PageName.LOGIN;
          YCTrack.EventName event = YCTrack.EventName.BTN_CLICK;
-         AttributeMap attributes = new AttributeMap();
+         TrackParams attributes = new TrackParams();
          attributes.putString("button_name", "login_fb");
          attributes.putInt(getLoginSource(intent), "login_source");
-         YCTrack.track$default(track, page, event, attributes, null, 24);
+         YCTrack.track(page, event, attributes);
       } catch (Throwable e) {
          e.printStackTrace();
       }
@@ -42,10 +42,10 @@ public final class LoginTrackingKt {
          YCTrack track = YCTrack.INSTANCE;
          YCTrack.PageName page = YCTrack.PageName.LOGIN;
          YCTrack.EventName event = YCTrack.EventName.BTN_CLICK;
-         AttributeMap attributes = new AttributeMap();
+         TrackParams attributes = new TrackParams();
          attributes.putString("button_name", "login_google");
          attributes.putInt(getLoginSource(intent), "login_source");
-         YCTrack.track$default(track, page, event, attributes, null, 24);
+         YCTrack.track(page, event, attributes);
       } catch (Throwable e) {
          e.printStackTrace();
       }
@@ -145,7 +145,7 @@ public final class LoginTrackingKt {
     */
    public static void openUserProfile(long userId, long previousUserId) {
       AccountPrefs prefs = AccountPrefs.INSTANCE;
-      if (AccountPrefs.touristRegisterReason == 0) {
+      if (prefs.getTouristRegisterReason() == 0) {
          AppStartReporter reporter = AppStartReporter.INSTANCE;
          Intent intent = new Intent();
          intent.putExtra("PARAM_LAUNCHER_SOURCE_TYPE", 8);

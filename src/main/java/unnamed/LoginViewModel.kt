@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.initializer.FacebookInitializer
+import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.login.LoginBehavior
 import com.facebook.login.LoginManager
@@ -11,6 +12,7 @@ import com.facebook.login.LoginResult
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVerifyResult
 import com.evsania.muslim.bizaccount.module.login.ChoiceConfig
 import com.evsania.muslim.bizaccount.module.login.LoginActivity
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -24,7 +26,7 @@ class LoginViewModel : BaseViewModel() {
     var typeCode: String = "1"
     private val fbLoginHelper = FbLoginHelper()
 
-    private val lazyHelper by lazy(HelperFactory())
+    private val lazyHelper by lazy(GoogleCredentialFetcherFactory())
 
     private val resetFlow = MutableSharedFlow<Any>()
     val resetFlowAlias = resetFlow
@@ -50,13 +52,13 @@ class LoginViewModel : BaseViewModel() {
             loginManager.setLoginBehavior(LoginBehavior.NATIVE_WITH_FALLBACK)
             loginManager.registerCallback(
                 callbackManager,
-                FacebookCallbackAdapter(callback, this)
+                callback
             )
             launchLogin(loginActivity)
         }
     }
 
-    private fun facebookCallback(loginActivity: LoginActivity): ResultCallback6 = object : ResultCallback6 {
+    private fun facebookCallback(loginActivity: LoginActivity): FacebookCallback<LoginResult> = object : FacebookCallback<LoginResult> {
         override fun onError(fbException: FacebookException) {
             var z: Boolean
             AppUtils.getAppContext().packageManager.apply {
@@ -64,7 +66,7 @@ class LoginViewModel : BaseViewModel() {
                 z = getLaunchIntentForPackage("com.facebook.katana") != null
             }
             if (z) {
-                val string = loginActivity.getString(R.string.tag_send_post2)
+                val string = loginActivity.getString(R.string.account_login_failed)
                 // Toasts must run on the main thread; calls from a thread with no looper or
                 // another looper are posted there.
                 if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
@@ -73,7 +75,7 @@ class LoginViewModel : BaseViewModel() {
                     showToast(string)
                 }
             } else {
-                val string = loginActivity.getString(R.string.murlloadrecite2err)
+                val string = loginActivity.getString(R.string.account_no_fb_client)
                 if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
                     MainThreadRunner2.post { showToast(string) }
                 } else {
@@ -88,7 +90,7 @@ class LoginViewModel : BaseViewModel() {
 
         override fun onCancel() {
             hideLoading()
-            val string: String = loginActivity.getString(R.string.nearbyvideosmapipfloatwindow2)
+            val string: String = loginActivity.getString(R.string.account_login_canceled)
             if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
                 MainThreadRunner2.post { showToast(string) }
             } else {
@@ -99,7 +101,7 @@ class LoginViewModel : BaseViewModel() {
             }
         }
 
-        override fun onSuccess(loginResult: Any) {
+        override fun onSuccess(loginResult: LoginResult) {
             // Throws ClassCastException if the result is not a LoginResult.
             val accessToken = (loginResult as LoginResult).accessToken.token
             if (!accessToken.isNullOrEmpty()) {
@@ -126,14 +128,14 @@ class LoginViewModel : BaseViewModel() {
             return false
         }
         LoganLogger.log(4, "ac_state", "third no tourist")
-        if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
+        if (!AppConfig4().isDebug() && FirebaseCrashlytics.getInstance() != null) {
             Unit
         }
         val self2 = ApiRetryRepository.service
         val b2 = self2.doRegister(0, false)
         if (!b2) {
             LoganLogger.log(4, "ac_state", "third tourist f")
-            if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
+            if (!AppConfig4().isDebug() && FirebaseCrashlytics.getInstance() != null) {
                 Unit
             }
             hideLoading()
@@ -149,9 +151,9 @@ class LoginViewModel : BaseViewModel() {
         callStartTime: Long
     ): Any? {
         if (!response.success || response.data == null) {
-            val message = LogFormat.formatMessage(response.code, "lo fail ", " ", response.message)
+            val message = "lo fail " + response.code + " " + response.message
             LoganLogger.log(4, "ac_state", message)
-            if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
+            if (!AppConfig4().isDebug() && FirebaseCrashlytics.getInstance() != null) {
                 Unit
             }
             hideLoading()
@@ -167,10 +169,11 @@ class LoginViewModel : BaseViewModel() {
         val config = LoginResultHandler2.handleVerifyResult(data, "")
         return when (config) {
             ChoiceConfig.SUCCESS -> {
-                // Both preferences get the register type before the success event is emitted.
-                AccountPrefs.lastRegisterType = registerType
-                AccountPrefs.updateRegisterType(registerType)
-                LoginEvents.loginFlow.emit(LoginSucceeded)
+                // Both login-channel preferences get the register type before the success event is emitted
+                // (as the email login's CaptchaLoginViewModel does with channel 1).
+                AppPreferences.lastLoginChannel = registerType
+                AppPreferences.curLoginChannel = registerType
+                BindTaskPointsHelper.lazyFactory.value.emit(CaptchaUpdateState.INSTANCE)
             }
 
             ChoiceConfig.FAIL, ChoiceConfig.DATA_ERROR -> {

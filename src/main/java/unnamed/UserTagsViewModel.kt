@@ -8,6 +8,8 @@ import com.google.protobuf.ByteString
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
+import com.evsania.muslim.protobuf.`UserProto$UserInfoType` as UserInfoType
 
 class UserTagsViewModel : BaseViewModel() {
     private val _loading = MutableLiveData<Boolean>()
@@ -86,4 +88,19 @@ class UserTagsViewModel : BaseViewModel() {
 
     /** Ends the loading that UpdateBioCoroutine started. */
     fun onBioUpdated() = hideLoading()
+
+    /**
+     * Sends the new name from the name input page (PersonalInfoActivity's result), as updateBio
+     * sends the bio: only the name field, marked by USER_INFO_TYPE_NAME; the account export keeps
+     * the new name on success.
+     */
+    suspend fun updateNickname(name: String) {
+        showLoading()
+        val request = UpdateUserInfoReq.newBuilder().setUserInfoType(UserInfoType.USER_INFO_TYPE_NAME).setUserName(name).build()
+        val response = UserRepository.updateUserInfo(request, true, true)
+        if (response.success) {
+            ExportRouter.getAccountExport().setUserNickname(response.data!!.version, name)
+        }
+        hideLoading()
+    }
 }
