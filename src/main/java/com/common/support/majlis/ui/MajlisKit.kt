@@ -63,7 +63,7 @@ import download.DownloadClient
 import download.DownloadLogger
 import download.ScopedDownloader
 import engine.DefaultEngine
-import events.EventFlowHelper
+import com.common.support.majlis.ui.notification.EventFlowHelper
 import giftdialog.GiftDialog
 import http.HttpConfig
 import unnamed.OkHttpClientFactory

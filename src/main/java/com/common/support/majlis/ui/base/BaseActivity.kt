@@ -16,7 +16,7 @@ import com.common.support.majlis.ui.maintab.MainTabActivity
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.RoomActivity
 import com.common.support.majlis.ui.widget.header.PageHeader
-import eventflow.EventFlowHelper
+import com.common.support.majlis.ui.notification.EventFlowHelper
 import helper.collectOnLifecycle
 import language.LanguageSetter
 import loading.LoadingHelper

@@ -80,7 +80,7 @@ import msgsend.SendStickerRequest
 import msgsend.SendTextError
 import msgsend.SendTextFinish
 import msgsend.SendTextRequest
-import notify.NotificationBus
+import com.common.support.majlis.ui.notification.EventFlowHelper
 import popup.PendingDialog
 import quranplayer.QuranJuzClick
 import quranplayer.QuranLoopClick
@@ -1197,12 +1197,12 @@ class RoomActivity : BaseActivity() {
 
         if (MajlisCoreEngine.isRoomExists()) {
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.ROOM_AT_USER),
+                this, EventFlowHelper.observe(NotificationEvent.ROOM_AT_USER),
                 func = AtUserCollector(this, null)
             )
             // 显示输入框
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.ROOM_SHOW_INPUT),
+                this, EventFlowHelper.observe(NotificationEvent.ROOM_SHOW_INPUT),
                 func = ShowInputCollector(this, null)
             )
             val eventHandler = RoomEventHandler(this, binding, welcomeRunway.value)
@@ -1230,7 +1230,7 @@ class RoomActivity : BaseActivity() {
             )
             activityBanner.value
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.INVITED_ON_MIC),
+                this, EventFlowHelper.observe(NotificationEvent.INVITED_ON_MIC),
                 func = InviteOnMicCollector(this, null)
             )
             LifecycleExt.collectFlow(
@@ -1286,11 +1286,11 @@ class RoomActivity : BaseActivity() {
                 func = RoomNoticeCollector(this, null)
             )
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.REFRESH_ROOM),
+                this, EventFlowHelper.observe(NotificationEvent.REFRESH_ROOM),
                 func = RefreshRoomCollector(this, null)
             )
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.DIALOG_SHOWING),
+                this, EventFlowHelper.observe(NotificationEvent.DIALOG_SHOWING),
                 func = DialogShowingCollector(this, null)
             )
             LifecycleExt.collectFlow(
@@ -1298,7 +1298,7 @@ class RoomActivity : BaseActivity() {
                 func = MicCountCollector(this, null)
             )
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.SHOW_SEND_GIFT_DIALOG),
+                this, EventFlowHelper.observe(NotificationEvent.SHOW_SEND_GIFT_DIALOG),
                 func = ShowSendGiftCollector(this, null)
             )
             LifecycleExt.collectFlow(
@@ -1306,11 +1306,11 @@ class RoomActivity : BaseActivity() {
                 func = RoomCloseCollector(this, null)
             )
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.CLEAR_ROOM_PAGE),
+                this, EventFlowHelper.observe(NotificationEvent.CLEAR_ROOM_PAGE),
                 func = ClearRoomPageCollector(this, null)
             )
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.DELETE_MSG),
+                this, EventFlowHelper.observe(NotificationEvent.DELETE_MSG),
                 func = DeleteMsgCollector(this, null)
             )
 
@@ -1321,7 +1321,7 @@ class RoomActivity : BaseActivity() {
             }
 
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.SHOW_ROOM_ANNOUNCEMENT_EDIT_DIALOG),
+                this, EventFlowHelper.observe(NotificationEvent.SHOW_ROOM_ANNOUNCEMENT_EDIT_DIALOG),
                 func = AnnouncementEditCollector(this, null)
             )
             // 网络状态监听
@@ -1330,15 +1330,15 @@ class RoomActivity : BaseActivity() {
                 func = ConnectionStateCollector(this, null)
             )
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.GUEST_USER_SWITCH_SUCCESS),
+                this, EventFlowHelper.observe(NotificationEvent.GUEST_USER_SWITCH_SUCCESS),
                 func = GuestSwitchCollector(this, null)
             )
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.ROOM_MINIMIZE_REQUEST),
+                this, EventFlowHelper.observe(NotificationEvent.ROOM_MINIMIZE_REQUEST),
                 func = MinimizeCollector(this, null)
             )
             LifecycleExt.collectFlow(
-                this, NotificationBus.observe(NotificationEvent.CHANGE_AUDIO_PLAY_STATE),
+                this, EventFlowHelper.observe(NotificationEvent.CHANGE_AUDIO_PLAY_STATE),
                 func = AudioPlayStateCollector(this, null)
             )
         }

@@ -38,7 +38,7 @@ import micdata.MicSeatState
 import com.common.support.majlis.core.engine.mic.MicOccupant
 import emoji.MicEmoji
 import com.common.support.majlis.ui.scene.PageSceneChecker
-import event.EventFlowHelper
+import com.common.support.majlis.ui.notification.EventFlowHelper
 import micseat.AdminDownMicAction
 import micseat.AdminOpenProfileAction
 import micseat.AvatarClickListener

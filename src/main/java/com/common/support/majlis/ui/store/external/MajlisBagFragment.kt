@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentMajlisBagBinding
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.google.android.material.tabs.TabLayoutMediator
-import event.EventFlowHelper
+import com.common.support.majlis.ui.notification.EventFlowHelper
 import pager.setupPages
 import viewmodel.StoreViewModel
 

@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.databinding.MajlisFragmentMajlisStoreBinding
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.store.FakeStoreActivity
 import dimens.dpToPx
-import eventbus.EventFlowHelper
+import com.common.support.majlis.ui.notification.EventFlowHelper
 import flowext.collectFlow
 import pager.bindPages
 import tablayout.bindViewPager

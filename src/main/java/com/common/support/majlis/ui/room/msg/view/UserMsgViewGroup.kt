@@ -16,7 +16,7 @@ import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.msg.widget.UserMsgRootLayout
 import unnamed.ViewBinding
 import message.UserMsgData
-import event.EventFlowHelper
+import com.common.support.majlis.ui.notification.EventFlowHelper
 import profile.ProfileNavigator
 import listener.UserLongClickListener
 import com.common.support.majlis.ui.utils.ImageLoader
