@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.evsania.muslim.libquran.internal.utils.QuranTrack;
 
+import unnamed.EventParams2;
+
 /**
  * Handles the reader's back button by delegating to the activity's back handling, then logging the
  * click.
@@ -24,8 +26,8 @@ public final class BackButtonClickListener implements View.OnClickListener {
             activity.onBackPressed();
         }
         final QuranTrack.EventName pressed = QuranTrack.EventName.BTN_CLICK;
-        analytics.EventLogger logger = QuranTrack.getLogger();
-
-        logger.logEvent("pray_quran", pressed.getId(), pressed.getKey(), com.evsania.muslim.libquran.EventParamsFactory.create("button_name", "pray_quran_back"));
+        EventParams2 params = new EventParams2();
+        params.params.put("button_name", "pray_quran_back");
+        QuranTrack.getTracker().onStatusDetailChanged("pray_quran", pressed.getId(), pressed.getKey(), params);
    }
 }

@@ -121,6 +121,7 @@ class QuranReaderFragment : Fragment() {
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
         pager = viewPager
+        binding.ivReaderBack.setOnClickListener(BackButtonClickListener(this))
         val pageListObserver = PageListObserver(this)
         viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }
         // The activity posts the open surah's ayahs, then the ayah to show: the reader's place is
