@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +21,7 @@ public final class IntentExtraAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                GlyphBounds glyphBounds = (GlyphBounds) obj;
+                TextLayoutResult glyphBounds = (TextLayoutResult) obj;
                 return Unit.INSTANCE;
             // Any nonzero kind tags the intent with content extra Azkar.
             default:

@@ -1,15 +1,19 @@
 package com.evsania.muslim.appwidget.bottomsheet
 
-import android.content.res.Resources
-import androidx.compose.foundation.text.o0000OoO_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
-import unnamed.AccountManager
+import unnamed.AppWidgetHelper
 import unnamed.BaseViewModel
 import unnamed.ExportRouter
 import com.evsania.muslim.appwidget.R
+import com.evsania.muslim.appwidget.adhan.Adhan22Widget
+import com.evsania.muslim.appwidget.adhan.Adhan42Widget
+import com.evsania.muslim.appwidget.adhan.Adhan44Widget
+import com.evsania.muslim.appwidget.check.Check22Widget
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
-import dialog.WidgetPinManager
+import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -25,7 +29,7 @@ class AppWidgetPageTracker : BaseViewModel() {
      */
     val retryItem: ButtonTextState by lazy {
         ButtonTextState(
-            text = Resources.getSystem().getString(R.string.muslim_widget_action_button_retry),
+            text = ResourceUtils.getString(R.string.common_retry),
             suspendAction = { loadBottomDialog() },
         )
     }
@@ -52,18 +56,61 @@ class AppWidgetPageTracker : BaseViewModel() {
      * Lazy because WidgetPageUiModel receives this tracker; building it on first use keeps it from
      * seeing a half-initialised instance.
      */
-    val uiModel: WidgetPageUiModel by lazy { WidgetPageUiModel(this) }
+    val uiModel: WidgetPageUiModel by lazy {
+        widgetPage(Adhan42Widget::class.java, 2.1096773f, false, adhan42ButtonState, adhanHintState, PageNameTrackerTwo(), PageNameLoggerTwo())
+    }
+
+    // The buttons of the four pages: each pins its widget to the home screen.
+    val adhan22ButtonState: ButtonTextState by lazy { addToHomeButton { AppWidgetHelper.requestPinWidget(Adhan22Widget::class.java) } }
+    val adhan42ButtonState: ButtonTextState by lazy { addToHomeButton { AppWidgetHelper.requestPinWidget(Adhan42Widget::class.java) } }
+    val adhan44ButtonState: ButtonTextState by lazy { addToHomeButton { AppWidgetHelper.requestPinWidget(Adhan44Widget::class.java) } }
+    val check22ButtonState: ButtonTextState by lazy { addToHomeButton { AppWidgetHelper.requestPinWidget(Check22Widget::class.java) } }
+    val adhanHintState: HintTextState by lazy { HintTextState() }
+    val check22HintState: HintTextState by lazy { HintTextState() }
+
+    val firstPage: WidgetPageUiModel by lazy {
+        widgetPage(Adhan22Widget::class.java, 1.0f, false, adhan22ButtonState, adhanHintState, PageNameTrackerOne()) { trackWidgetFloatClick(it, 1) }
+    }
+    val thirdPage: WidgetPageUiModel by lazy {
+        widgetPage(Adhan44Widget::class.java, 0.9483871f, false, adhan44ButtonState, adhanHintState, PageNameTrackerThree(), PageNameLoggerThree())
+    }
+    val fourthPage: WidgetPageUiModel by lazy {
+        widgetPage(Check22Widget::class.java, 1.0f, true, check22ButtonState, check22HintState, PageNameTrackerNine(), WidgetRetryHandler(this))
+    }
+
+    /** The pages the widget sheet pages through, in order. */
+    val pages: List<WidgetPageUiModel> by lazy { listOf(firstPage, uiModel, thirdPage, fourthPage) }
+
+    private fun addToHomeButton(pin: () -> Unit) =
+        ButtonTextState(text = ResourceUtils.getString(R.string.widget_add_to_home_screen), action = pin)
+
+    // The adhan pages use the cream/orange colours, the check-in page the green ones.
+    private fun widgetPage(
+        widget: Class<*>, ratio: Float, check: Boolean, button: ButtonTextState, hint: HintTextState,
+        expoTrack: (YCTrack.PageName) -> Unit, clickTrack: (YCTrack.PageName) -> Unit,
+    ): WidgetPageUiModel {
+        val accent = color(if (check) R.color.green_00a349 else R.color.red_fd9f4e)
+        return WidgetPageUiModel(
+            WidgetPreviewUrls.getPreviewImageUrl(widget), ratio,
+            color(if (check) R.color.skin_efffd9_283614 else R.color.skin_ffecdc_3c2715), color(R.color.skin_bg_ffffff_1a1f22),
+            accent, accent, mutableStateOf(button), mutableStateOf(hint), expoTrack, clickTrack,
+        )
+    }
+
+    private fun color(res: Int): ULong = Color(ResourceUtils.getColor(res)).value
 
     // Falls back to the retry button and the blank hint when the bottom dialog is not shown
     suspend fun loadBottomDialog() {
         // The "bottom_dialog" key is what showOnce uses to tell whether the dialog was already
         // shown.
-        val shown = WidgetPinManager.showOnce("bottom_dialog", o0000OoO_2(this, 1))
+        val shown = AppWidgetHelper.fetchSignInWidget("bottom_dialog") {
+            // the request's start callback: its body is in no file
+        }
         // Only a failed or skipped show changes the UI state. A successful show leaves both states
         // as they were.
         if (!shown) {
-            uiModel.buttonState.value = retryItem
-            uiModel.hintState.value = blankItem
+            uiModel.buttonTextState.value = retryItem
+            uiModel.hintTextState.value = blankItem
         }
     }
 
@@ -108,7 +155,7 @@ class AppWidgetPageTracker : BaseViewModel() {
             get() = runCatching {
                 // A missing account, flow or value all give 0. For example, a membership number of
                 // 2 is reported as 2.
-                val member = AccountManager.walletExport()?.membershipFlow()?.value?.number ?: 0
+                val member = ExportRouter.getWalletExport()?.getOrderFlow()?.value?.number ?: 0
                 if (member == 99) 0 else member
             }.onFailure {
                 it.printStackTrace()

@@ -7,17 +7,16 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import unnamed.BaseBottomSheetFragment
-import unnamed.BottomSheetComposable
 import unnamed.DialogLazyFunction
+import unnamed.ExportRouter
 import unnamed.LoganLogger
 import unnamed.PreferenceDelegate
-import unnamed.WidgetBottomSheetViewModel
+import unnamed.WidgetBottomSheetContent
 import unnamed.WidgetSheetLazyFunction
-import unnamed.userExposeWorshipRouter
 
 class WidgetBottomSheetDialog : BaseBottomSheetFragment() {
 
-    val viewModel: WidgetBottomSheetViewModel by viewModels()
+    val viewModel: AppWidgetPageTracker by viewModels()
     val dialogValue by lazy(DialogLazyFunction(this, 2))
     val sheetValue by lazy(WidgetSheetLazyFunction(this))
 
@@ -33,7 +32,7 @@ class WidgetBottomSheetDialog : BaseBottomSheetFragment() {
             }
 
             // shown only when the loaded count is at least 2
-            val count = userExposeWorshipRouter?.loadNewInfoStream()
+            val count = ExportRouter.getWorshipExport()?.loadNewInfoStream()
             // A null count, from a missing router or no result, counts as not shown.
             val result = count != null && count >= 2
             LoganLogger.log(4, "awcore", "aw dialog result:$result")
@@ -47,7 +46,7 @@ class WidgetBottomSheetDialog : BaseBottomSheetFragment() {
         widgetBottomSheetDialogHasShow = true
         return ComposeView(requireContext()).apply {
             setContent {
-                BottomSheetComposable(this@WidgetBottomSheetDialog, this)
+                WidgetBottomSheetContent(this@WidgetBottomSheetDialog, this)
             }
         }
     }

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.evsania.muslim.appwidget.bottomsheet.WidgetBottomSheetDialog
+
+/**
+ * The widget sheet's lazily read start value: kind 2 (the one its dialog uses) is the page the sheet
+ * opens on, the K_INDEX argument AppWidgetExport sets (0 without one).
+ */
+class DialogLazyFunction(private val dialog: WidgetBottomSheetDialog, private val kind: Int) : () -> Int {
+    override fun invoke(): Int = dialog.arguments?.getInt("K_INDEX") ?: 0
+}
