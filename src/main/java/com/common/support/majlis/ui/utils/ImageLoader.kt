@@ -5,6 +5,8 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.common.support.majlis.core.type.RoomRoleType
+import com.common.support.majlis.ui.R
 
 /**
  * The kit's image loads into ImageViews (Glide, through the kit's Glide module): plain, decoded at
@@ -40,4 +42,9 @@ object ImageLoader {
     fun loadRound(imageView: ImageView, url: String?, radiusPx: Int) {
         Glide.with(imageView).load(url).transform(RoundedCorners(radiusPx)).into(imageView)
     }
+
+    /** The badge shown beside a room owner's or manager's name in a message row. */
+    @DrawableRes
+    fun roleIconRes(role: RoomRoleType): Int =
+        if (role == RoomRoleType.OWNER) R.drawable.majlis_ic_room_role_owner else R.drawable.majlis_ic_room_role_manager
 }

@@ -434,7 +434,7 @@ class MicView @JvmOverloads constructor(
         val model = occupant.toTinyModel()
         val userId = MajlisConfig.userId
         // Users are never asked to mention themselves.
-        if (model.userId == userId) return
+        if (model.id == userId) return
         EventFlowHelper.post(
             NotificationEvent.ROOM_AT_USER, model
         )

@@ -23,7 +23,7 @@ import quranplayer.ButtonStateLog
 import quranplayer.MediaListener
 import quranplayer.loadJuzData
 import com.common.support.majlis.core.utils.MajlisLogger
-import collector.EventCollector
+import com.common.support.majlis.ui.utils.EventCollector
 import unnamed.DimenUtil
 import androidx.core.view.updateLayoutParams
 import com.norrira.support.common.util.ViewVisibilityUtils

@@ -15,7 +15,7 @@ import listener.AvatarClickHandler
 import listener.VisitorEnterRoomSwitchListener
 import com.common.support.majlis.ui.utils.ImageLoader
 import util.ImagePickHandler
-import event.EventCollector
+import com.common.support.majlis.ui.utils.EventCollector
 import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.ResourceHelper
 import unnamed.DimenUtil

@@ -14,7 +14,7 @@ import unnamed.BaseFragment
 import adapter.BagGiftAdapter
 import viewmodel.StoreViewModel
 import refresh.StoreRefresher
-import collector.EventCollector
+import com.common.support.majlis.ui.utils.EventCollector
 import widget.StoreStateController
 
 class MajlisBagGiftFragment : BaseFragment() {

@@ -14,7 +14,7 @@ import com.norrira.support.common.util.visible
 
 import com.common.support.majlis.ui.utils.ImageLoader
 
-import anim.ViewAnimationUtil
+import com.common.support.majlis.ui.utils.ViewAnimationUtil
 
 import unnamed.DimenUtil
 

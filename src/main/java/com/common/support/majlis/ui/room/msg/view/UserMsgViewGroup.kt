@@ -15,13 +15,12 @@ import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgUserBin
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.msg.widget.UserMsgRootLayout
 import unnamed.ViewBinding
-import message.UserMsgData
+import com.common.support.majlis.ui.room.msg.data.UserMsgData
 import com.common.support.majlis.ui.notification.EventFlowHelper
-import profile.ProfileNavigator
-import listener.UserLongClickListener
+import com.common.support.majlis.ui.room.profile.ProfileNavigator
 import com.common.support.majlis.ui.utils.ImageLoader
-import util.EventCollector
-import util.ViewAnimationUtil
+import com.common.support.majlis.ui.utils.EventCollector
+import com.common.support.majlis.ui.utils.ViewAnimationUtil
 import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.DimenUtil
 import com.norrira.support.common.util.ViewVisibilityUtils
@@ -110,7 +109,7 @@ abstract class UserMsgViewGroup<T : ViewBinding>(
             bindAvatar(user)
 
             ClickDebouncer.setOnDebouncedClick(ivAvatar) {
-                ProfileNavigator.openProfile(user.userId, hostActivity, null)
+                ProfileNavigator.openProfile(user.id, hostActivity, null)
             }
             ivAvatar.setOnLongClickListener(UserLongClickListener(user))
 
@@ -134,7 +133,7 @@ abstract class UserMsgViewGroup<T : ViewBinding>(
                 14,
                 user.userRole == PlatformRoleType.OFFICIAL
             )
-            llMark.addPremiumBadge(0.8f, user.premium)
+            llMark.addPremiumBadge(0.8f, user.isPremium)
         }
     }
 
