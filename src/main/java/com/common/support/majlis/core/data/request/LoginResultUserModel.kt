@@ -1,7 +1,7 @@
 package com.common.support.majlis.core.data.request
 
 import androidx.annotation.Keep
-import com.common.support.majlis.core.protobuf.HttpApiCommonProto
+import com.common.support.majlis.core.protobuf.http.HttpApiCommonProto
 import com.google.gson.annotations.SerializedName
 
 @Keep
