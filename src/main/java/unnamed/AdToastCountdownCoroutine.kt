@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Configuration
 import android.os.Looper
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 class AdToastCountdownCoroutine(
@@ -26,7 +27,7 @@ class AdToastCountdownCoroutine(
                 return
             }
             LoganLogger.logWithStack(4, "bzcard", "ad 展示toast")
-            CoroutineScopeHelper.coroutineScope {
+            coroutineScope {
                 val toastText = adToastText() ?: ResourceHelper.getString(R.string.cv)
                 // Toasts must be shown on the main thread, so a call from any other thread is
                 // posted there.
@@ -54,7 +55,7 @@ class AdToastCountdownCoroutine(
 
     private fun adToastText(): String? {
         return try {
-            val activity = ActivityTracker.currentActivity()
+            val activity = ActivityTracker.getCurrentActivity()
             // An activity of the app itself already carries the right locale
             if (activity != null && activity.javaClass.name.startsWith(AppUtils.getAppContext().packageName)) {
                 activity.getString(R.string.cv)
@@ -62,7 +63,7 @@ class AdToastCountdownCoroutine(
                 // Outside the app's own activities, the string is resolved with the app locale
                 // from AppLocaleManager instead of the system configuration.
                 val context = AppUtils.getAppContext()
-                val locale = AppLocaleManager.getLocale()
+                val locale = LocaleHelper2.getLocale()
                 val configuration = Configuration(context.resources.configuration)
                 configuration.setLocale(locale)
                 context.createConfigurationContext(configuration).resources.getString(R.string.cv)

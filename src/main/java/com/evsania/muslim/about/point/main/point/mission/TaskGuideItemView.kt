@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 
 import com.evsania.muslim.bizme.databinding.MeViewTaskBinding
+import unnamed.AvatarLoader
 import unnamed.DebouncedTaskClickListener
 import unnamed.PointsAnimationStarter
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.RewardFormatter
 import unnamed.TaskItemEntity
 import unnamed.enableMarquee
-import unnamed.loadImage
 import com.norrira.support.common.util.show
 import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 
@@ -30,7 +30,7 @@ internal class TaskGuideItemView @JvmOverloads constructor(
      * Inflation is deferred until first access. Accessing it adds the task layout into this view.
      */
     private val binding by lazy {
-        MeViewTaskBinding.inflate(LayoutInflater.from(context), this)
+        MeViewTaskBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     override fun onFinishInflate() {
@@ -45,7 +45,7 @@ internal class TaskGuideItemView @JvmOverloads constructor(
 
     fun bind(taskItem: TaskItemEntity, animationStarter: PointsAnimationStarter) {
         val task = taskItem.task
-        binding.ivTaskIcon.loadImage(task.task.icon, 2131101733)
+        AvatarLoader.loadImage(binding.ivTaskIcon, task.task.icon, 2131101733)
         // state 100 reads its texts from key 3
         binding.tvTaskName.text = task.task.titleMap[if (taskItem.state == 100) 3 else taskItem.state]
         binding.tvTaskDes.text = task.task.describeMap[if (taskItem.state == 100) 3 else taskItem.state]
@@ -70,9 +70,9 @@ internal class TaskGuideItemView @JvmOverloads constructor(
         // clickTaskButton triggers this same listener.
         binding.clTaskBtn.setOnClickListener(
             DebouncedTaskClickListener(
-                binding = binding,
-                animationStarter = animationStarter,
-                taskItemEntity = taskItem
+                binding,
+                animationStarter,
+                taskItem
             )
         )
     }

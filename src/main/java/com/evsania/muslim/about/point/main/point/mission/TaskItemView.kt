@@ -8,7 +8,13 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
+import com.afollestad.materialdialogs.MaterialDialog
+import com.blankj.utilcode.util.ActivityUtils.getActivityByContext
+import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.norrira.support.common.util.ViewVisibilityUtils
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import com.evsania.muslim.bizme.databinding.MeViewTaskBinding
 import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdResp
@@ -16,26 +22,21 @@ import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.tracker.AdAutoTracker
 import com.evsania.muslim.liblog.YCTrack
 import org.json.JSONObject
-import unnamed.ActivityResolver
 import unnamed.AdCallback
 import unnamed.AdJobManager
 import unnamed.AdToastCountdownCoroutine
 import unnamed.AdvertisingIdHolder
+import unnamed.AvatarLoader
+import unnamed.BannerKeyProvider
 import unnamed.DialogUtils
 import unnamed.ExportRouter
-import unnamed.LoadingDialog
 import unnamed.LoganLogger
 import unnamed.LongLinkManager2
 import unnamed.ProtocolRouter
 import unnamed.RewardAdManager
-import unnamed.RouterParams
 import unnamed.StringHelper
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TaskItemEntity
-import unnamed.TrackViewHelper
-import unnamed.ViewUtils
-import unnamed.launchGlobal
-import unnamed.loadImage
 import unnamed.showToastResId
 import com.evsania.muslim.protobuf.`ReportProto$ReportDataWatchAD` as ReportDataWatchAD
 import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
@@ -70,7 +71,7 @@ class TaskItemView @JvmOverloads constructor(
     ) {
         val task = taskItem.task
         binding?.apply {
-            ivTaskIcon.loadImage(task.task.icon, 2131101733)
+            AvatarLoader.loadImage(ivTaskIcon, task.task.icon, 2131101733)
             // State 100 shares the state-3 title; any other state looks up its own key, and a
             // missing key leaves the text null.
             tvTaskName.text = task.task.titleMap[taskItem.state.takeIf { it != 100 } ?: 3]
@@ -81,12 +82,12 @@ class TaskItemView @JvmOverloads constructor(
                 it.rewardType == RewardType.REWARD_TYPE_GROWTH_VALUE
             }?.let { reward ->
                 if (reward.minAmount == reward.maxAmount) {
-                    StringHelper.format(
+                    StringHelper.fillPlaceholders(
                         ResourceUtils.getString(2132019914),
                         reward.minAmount.toString(),
                     )
                 } else {
-                    StringHelper.format(
+                    StringHelper.fillPlaceholders(
                         ResourceUtils.getString(2132019915),
                         reward.minAmount.toString(),
                         reward.maxAmount.toString(),
@@ -124,18 +125,18 @@ class TaskItemView @JvmOverloads constructor(
                             "",
                             10,
                             0L,
-                            TrackViewHelper.getTrackSource(this@TaskItemView),
+                            BannerKeyProvider.keyForView(this@TaskItemView),
                         )
                         // trackShow is sent on every bind, while trackShowWithCallbacks waits for
                         // a window; when detached, the listener sends it on the next attach.
                         if (isAttachedToWindow) {
-                            LocResourceTrack.trackShowWithCallbacks(
+                            LocResourceTrack.trackExpose(
                                 YCTrack.PageName.POINTS,
                                 1,
                                 "",
                                 10,
                                 0L,
-                                TrackViewHelper.getTrackSource(this@TaskItemView),
+                                BannerKeyProvider.keyForView(this@TaskItemView),
                                 null,
                                 null,
                             )
@@ -143,13 +144,13 @@ class TaskItemView @JvmOverloads constructor(
                             // 绑定窗口后再上报
                             addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                                 override fun onViewAttachedToWindow(p0: View) {
-                                    LocResourceTrack.trackShowWithCallbacks(
+                                    LocResourceTrack.trackExpose(
                                         YCTrack.PageName.POINTS,
                                         1,
                                         "",
                                         10,
                                         0L,
-                                        TrackViewHelper.getTrackSource(this@TaskItemView),
+                                        BannerKeyProvider.keyForView(this@TaskItemView),
                                         null,
                                         null,
                                     )
@@ -181,11 +182,11 @@ class TaskItemView @JvmOverloads constructor(
             when (taskItem.state) {
                 4 -> {
                     if (enterFromLauncher == null) {
-                        ViewUtils.show(iivDailyTaskFinish)
+                        ViewVisibilityUtils.show(iivDailyTaskFinish)
                         clTaskBtn.visibility = INVISIBLE
                     } else {
                         iivDailyTaskFinish.visibility = INVISIBLE
-                        ViewUtils.show(clTaskBtn)
+                        ViewVisibilityUtils.show(clTaskBtn)
                         clTaskBtn.alpha = 0.6F
                     }
                     pbTaskProgress.visibility = INVISIBLE
@@ -194,10 +195,10 @@ class TaskItemView @JvmOverloads constructor(
                 }
 
                 3 -> {
-                    val hasValidLink = StringHelper.isNotEmpty(task.task.androidLandingPage)
+                    val hasValidLink = StringHelper.isNotNullOrEmpty(task.task.androidLandingPage)
                     if (hasValidLink) {
                         iivDailyTaskFinish.visibility = INVISIBLE
-                        ViewUtils.show(clTaskBtn)
+                        ViewVisibilityUtils.show(clTaskBtn)
                         clTaskBtn.alpha = 1F
                         tvTaskBtn.text = ResourceUtils.getString(2132019091)
                         tvTaskBtn.setOnClickListener(
@@ -214,17 +215,17 @@ class TaskItemView @JvmOverloads constructor(
                             // clamped to the old max.
                             pbTaskProgress.max = task.targetProgress.toInt()
                             pbTaskProgress.progress = task.progress.toInt()
-                            ViewUtils.show(pbTaskProgress)
+                            ViewVisibilityUtils.show(pbTaskProgress)
                         } else {
                             pbTaskProgress.visibility = INVISIBLE
                         }
                     } else {
                         if (enterFromLauncher == null) {
-                            ViewUtils.show(iivDailyTaskFinish)
+                            ViewVisibilityUtils.show(iivDailyTaskFinish)
                             clTaskBtn.visibility = INVISIBLE
                         } else {
                             iivDailyTaskFinish.visibility = INVISIBLE
-                            ViewUtils.show(clTaskBtn)
+                            ViewVisibilityUtils.show(clTaskBtn)
                             clTaskBtn.alpha = 0.6F
                         }
                         pbTaskProgress.visibility = INVISIBLE
@@ -235,7 +236,7 @@ class TaskItemView @JvmOverloads constructor(
 
                 2 -> {
                     iivDailyTaskFinish.visibility = INVISIBLE
-                    ViewUtils.show(clTaskBtn)
+                    ViewVisibilityUtils.show(clTaskBtn)
                     clTaskBtn.alpha = 1F
                     tvTaskBtn.text = ResourceUtils.getString(2132019091)
                     // State 2 opens androidUniversalLink, while state 3 and unknown states open
@@ -246,7 +247,7 @@ class TaskItemView @JvmOverloads constructor(
                     if (task.task.showProgressBar) {
                         pbTaskProgress.max = task.targetProgress.toInt()
                         pbTaskProgress.progress = task.progress.toInt()
-                        ViewUtils.show(pbTaskProgress)
+                        ViewVisibilityUtils.show(pbTaskProgress)
                     } else {
                         pbTaskProgress.visibility = INVISIBLE
                     }
@@ -254,7 +255,7 @@ class TaskItemView @JvmOverloads constructor(
 
                 else -> {
                     iivDailyTaskFinish.visibility = INVISIBLE
-                    ViewUtils.show(clTaskBtn)
+                    ViewVisibilityUtils.show(clTaskBtn)
                     clTaskBtn.alpha = 1F
                     pbTaskProgress.visibility = INVISIBLE
                     tvTaskBtn.text = ResourceUtils.getString(2132019091)
@@ -293,7 +294,7 @@ class TaskItemView @JvmOverloads constructor(
                         "",
                         10,
                         0L,
-                        TrackViewHelper.getTrackSource(this@TaskItemView),
+                        BannerKeyProvider.keyForView(this@TaskItemView),
                     )
                     // The same uniqueId goes in the extra JSON, in the coroutine key for
                     // AdJobManager and in the report's unionKey2, so all three refer to one ad
@@ -307,16 +308,16 @@ class TaskItemView @JvmOverloads constructor(
                         put("device_type", 1)
                     }
                     RewardAdManager.showRewardAd(
-                        object : AdCallback {
+                        object : AdCallback() {
 
                             // 广告加载
                             override fun onAttach() {
 
                                 // 显示转圈弹窗
-                                if (ActivityResolver.findActivity(context) is FragmentActivity) {
+                                if (getActivityByContext(context) is FragmentActivity) {
                                     loadingDialog?.dismiss()
                                     loadingDialog = DialogUtils.showMessageDialog(
-                                        ActivityResolver.findActivity(context) as FragmentActivity,
+                                        getActivityByContext(context) as FragmentActivity,
                                         ResourceUtils.getString(
                                             2132017665
                                         ),
@@ -329,7 +330,7 @@ class TaskItemView @JvmOverloads constructor(
                             override fun onDetach() {
                                 // The dialog is cleared only when the context resolves to a
                                 // FragmentActivity, the same check used when it was created.
-                                if (ActivityResolver.findActivity(context) is FragmentActivity) {
+                                if (getActivityByContext(context) is FragmentActivity) {
                                     loadingDialog?.dismiss()
                                     loadingDialog = null
                                 }
@@ -337,7 +338,7 @@ class TaskItemView @JvmOverloads constructor(
 
                             // 失败回调：关闭弹窗并提示
                             override fun onAdResponse(resp: MslmAdResp) {
-                                if (ActivityResolver.findActivity(context) is FragmentActivity) {
+                                if (getActivityByContext(context) is FragmentActivity) {
                                     loadingDialog?.dismiss()
                                     loadingDialog = null
                                 }
@@ -352,37 +353,37 @@ class TaskItemView @JvmOverloads constructor(
                             // same id replaces the earlier entry in the map.
                             override fun requireName(unionKey: String) {
                                 // 启动协程并按 uniqueId 记录
-                                val job = launchGlobal(block = AdToastCountdownCoroutine(uniqueId))
-                                AdJobManager.jobs[uniqueId] = job
+                                val job = GlobalScope.launch { AdToastCountdownCoroutine(uniqueId).run() }
+                                AdJobManager.getJobs()[uniqueId] = job
                                 runCatching {
                                     val data =
                                         ReportDataWatchAD.newBuilder().apply {
 
                                             // 时间戳（秒）
-                                            timestampSecond7 =
-                                                LongLinkManager2.getServerTime() / 1000
+                                            setTimestampSecond(
+                                                LongLinkManager2.getServerTime() / 1000)
 
                                             // 广告id
-                                            adId3 = adId
+                                            setAdId(adId)
 
                                             // 广告unit id
-                                            adUnitId2 = gAdUnitId
+                                            setAdUnitId(gAdUnitId)
 
                                             // unionKey
-                                            unionKey2 = uniqueId
+                                            setUnionKey(uniqueId)
 
                                             // google ad device id
-                                            googleAdDeviceId4 =
-                                                AdvertisingIdHolder.advertisingId
+                                            setGoogleAdDeviceId(
+                                                AdvertisingIdHolder.advertisingId)
                                         }.build()
                                     // When getMeExport returns null, the report is skipped without
                                     // an error. Any exception thrown while building or sending is
                                     // logged instead of crashing the callback.
                                     ExportRouter.getMeExport()?.reportAll(
                                         ReportDatas.newBuilder().apply {
-                                            reportType3 =
-                                                ReportType.REPORT_TYPE_WATCH_AD
-                                            watchAd3 = data
+                                            setReportType(
+                                                ReportType.REPORT_TYPE_WATCH_AD)
+                                            setWatchAd(data)
                                         }.build()
                                     )
                                 }.onFailure {
@@ -398,7 +399,7 @@ class TaskItemView @JvmOverloads constructor(
                         AdAutoTracker(
                             adId = adId,
                             adType = MslmAdType.REWARD_AD.id,
-                            sourceType = 10,
+                            locationType = 10,
                         ),
                         gAdUnitId,
                         extra.toString(),
@@ -407,8 +408,8 @@ class TaskItemView @JvmOverloads constructor(
                 }
             }
         } else {
-            val extras = RouterParams.createParamBuilder(context)
-            extras.bundle.putString("from_point_task", task.task.id.toString())
+            val extras = ParamBuilder()
+            extras.extras.putString("from_point_task", task.task.id.toString())
             ProtocolRouter.routeUrl(context, link, extras)
         }
     }
@@ -483,5 +484,5 @@ class TaskItemView @JvmOverloads constructor(
      * This field holds the spinner shown while a reward ad loads. It belongs to this view, so a
      * second ad request from the same view replaces the earlier dialog.
      */
-    private var loadingDialog: LoadingDialog? = null
+    private var loadingDialog: MaterialDialog? = null
 }
