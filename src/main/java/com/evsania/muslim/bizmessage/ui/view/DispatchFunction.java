@@ -5,6 +5,7 @@ import com.peldaren.support.miniprogram.yami.Yami;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.MiniProgramFragment;
 import miniprogram.PerformanceHolder;
@@ -29,7 +30,7 @@ public final class DispatchFunction implements Function0 {
         switch (this.kind) {
             case 0:
                 SendOutStatusView svSendStatus = (SendOutStatusView) obj;
-                ActivityCallback activityCallback = svSendStatus.operateCallback;
+                Function1 activityCallback = svSendStatus.operateCallback;
                 // With no callback registered, the operate tap is silently ignored.
                 if (activityCallback != null) {
                     activityCallback.invoke(svSendStatus.currentOperate);
