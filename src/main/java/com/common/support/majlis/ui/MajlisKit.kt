@@ -5,16 +5,15 @@ import android.content.Context
 import android.net.http.HttpResponseCache
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.OooOO0_2
 import android.util.Log
 import android.webkit.WebView
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.o000oOoO_2
-import appstate.AppStateMonitor
+import com.common.support.majlis.core.appstate.AppStateMonitor
 import unnamed.AppContextHolder
-import base.DebugConfig
+import com.common.support.majlis.utilkit.config.DebugConfig
 import com.common.support.majlis.config.language.LanguageSetter
 import com.app.selectPicture.SelectImage
 import com.app.selectPicture.UIConfig
@@ -41,7 +40,9 @@ import com.common.support.majlis.ui.store.external.MajlisBagFragment
 import com.common.support.majlis.ui.store.external.MajlisBagGiftFragment
 import com.common.support.majlis.ui.store.external.MajlisStoreFragment
 import com.common.support.zeus.SV2
-import com.google.android.exoplayer2.o00OO0OO_2
+import com.common.support.majlis.ui.utils.MajlisToastEngine
+import com.common.support.majlis.ui.widget.refresh.SimpleRefreshFooterCreator
+import com.common.support.majlis.ui.widget.refresh.SimpleRefreshHeaderCreator
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.utils.log.LogUtils
 import com.opensource.svgaplayer.utils.log.SVGALogger
@@ -51,11 +52,11 @@ import com.common.support.majlis.core.utils.MajlisLogger
 import common.ReportSource
 import common.RoomActionLauncher
 import common.RoomUiStore
-import connect.AuthStateHolder
+import com.common.support.majlis.core.appstate.AuthStateHolder
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import connect.ConnectErrorHandler
-import coroutine.CoroutineLogConfig
+import com.common.support.majlis.utilkit.config.CoroutineLogConfig
 import coroutine.MajlisLogHelper
 import crash.CrashExceptionHandler
 import unnamed.CrashHandler
@@ -71,7 +72,6 @@ import interceptor.HttpInterceptor
 import interceptor.WebSocketInterceptor
 import java.io.File
 import java.io.IOException
-import kotlin.collections.unsigned.OooO0OO_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -79,28 +79,28 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import linklog.LongLinkLogConfig
+import com.common.support.majlis.utilkit.config.LongLinkLogConfig
 import longlink.CoreNetService
 import longlink.HttpService
 import longlink.LongLink
-import media.MediaLogConfig
+import com.common.support.majlis.utilkit.config.MediaLogConfig
 import netservice.InterceptBizCodeHolder
 import netservice.LongLinkParams
 import netservice.NetServiceReadyMessage
-import observer.DefaultAppStateListener
+import com.common.support.majlis.core.appstate.DefaultAppStateListener
 import okhttp3.Interceptor
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import page.PageSceneListener
 import pagecallback.EnterSdkPageTask
 import registry.EngineRegistry
 import unnamed.ResourceLoader
-import rtl.LayoutDirectionHelper
-import socketlog.SocketLogConfig
+import unnamed.isRtl
+import com.common.support.majlis.utilkit.config.SocketLogConfig
 import subscriber.DefaultMessageSubscriber
 import trace.TraceContextHolder
-import uikit.UiKitConfig
-import webconfig.UaConfig
-import webview.WebViewLogConfig
+import com.common.support.majlis.utilkit.config.UiKitConfig
+import com.common.support.majlis.utilkit.config.UaConfig
+import com.common.support.majlis.utilkit.config.WebViewLogConfig
 
 @Keep
 object MajlisKit {
@@ -140,7 +140,7 @@ object MajlisKit {
         CoroutineLogConfig.loggable = MajlisConfig.isLoggable()
         UiKitConfig.application = application
         UiKitConfig.loggable = MajlisConfig.isLoggable()
-        UiKitConfig.isRtlLayout = { LayoutDirectionHelper.isRtlLayout() }
+        UiKitConfig.isRtlLayout = { isRtl() }
         PageSceneChecker.application = application
         //房间UI本地存储
         val roomUiStore = RoomUiStore()
@@ -148,8 +148,8 @@ object MajlisKit {
         MMKV.initialize(application)
         roomUiStore.mmkv = MMKV.mmkvWithID("voice_roomui_db")
         RoomUiStore.instance = roomUiStore
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(OooO0OO_2())
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(OooOO0_2())
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(SimpleRefreshHeaderCreator())
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(SimpleRefreshFooterCreator())
         EngineRegistry.Holder.INSTANCE.engine = DefaultEngine()
         MediaLogConfig.loggable = MajlisConfig.isLoggable()
         if (CrashHandler.instance == null) {
@@ -196,7 +196,7 @@ object MajlisKit {
                 .cropDimmedLayerColor(ContextCompat.getColor(selectContext, R.color.majlis_80000000))
                 .immersive(true)
             SelectImage.init(selectContext, builder.build())
-            SelectImage.setToastEngine(o00OO0OO_2())
+            SelectImage.setToastEngine(MajlisToastEngine())
             SelectImage.setLanguage(LanguageSetter.languageCode)
         } catch (e: Exception) {
         }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.config.language.LanguageSetter
+import com.common.support.majlis.core.appstate.AppStateListener
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.MajlisKitPageCallback
@@ -36,6 +37,17 @@ object PageSceneChecker {
 
         @Volatile
         var topActivity: Activity? = null
+
+        /** Follows the app's foreground state (AppStateMonitor). */
+        val appStateListener = object : AppStateListener {
+            override fun onForeground() {
+                foreground.set(true)
+            }
+
+            override fun onBackground() {
+                foreground.set(false)
+            }
+        }
 
         val activityCallbacks = object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -29,7 +29,7 @@ import res.resColor
 import res.statusBarHeight
 import helper.NetworkToast
 import helper.UrlHelper
-import webcontrol.UaConfig
+import com.common.support.majlis.utilkit.config.UaConfig
 import webcontrol.WebViewHelper
 import java.util.Timer
 import java.util.concurrent.atomic.AtomicLong
@@ -227,7 +227,7 @@ class MajlisWebActivity : BaseActivity() {
         engine.context = wv.context
 
         wv.setWebViewCallback(WebViewCallback(this))
-        wv.addJavascriptInterface(JsBridge(this, engine), UaConfig.jsInterfaceName)
+        wv.addJavascriptInterface(JsBridge(this, engine), UaConfig.javascriptName)
 
         wv.setProgressbarVisible(false)
         wv.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
