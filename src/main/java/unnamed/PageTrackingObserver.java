@@ -12,15 +12,15 @@ public final class PageTrackingObserver extends PageVisibilityObserver {
     public final void onPause(LifecycleOwner lifecycleOwner) {
         // Super runs first so the duration field is current before it is logged.
         super.onPause(lifecycleOwner);
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         attributes.putLong(this.visibleDurationSeconds, "durations");
-        YCTrack.track$default(YCTrack.INSTANCE, this.pageName, YCTrack.EventName.PAGE_QUIT, attributes, null, 24);
+        YCTrack.track(this.pageName, YCTrack.EventName.PAGE_QUIT, attributes);
     }
 
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
         super.onResume(lifecycleOwner);
-        YCTrack.track$default(YCTrack.INSTANCE, this.pageName, YCTrack.EventName.PAGE_VISIT, null, null, 28);
+        YCTrack.track(this.pageName, YCTrack.EventName.PAGE_VISIT);
     }
 
     public PageTrackingObserver(YCTrack.PageName pageName) {

@@ -36,7 +36,7 @@ public final class SettingsListObserver implements Observer {
                     return;
                 }
                 next = (SettingEntryItem) it.next();
-            } while (next.type != 1);
+            } while (next.getType() != 1);
             mutableList.remove(next);
             // Without an adapter the list still shrinks, but nothing is redrawn.
             RecyclerView.Adapter adapter = this.binding.recyclerview.getAdapter();
