@@ -45,9 +45,9 @@ public final class GalleryMainUiUpdater implements Function1 {
         switch (i) {
             case 0:
                 GalleryIslamicMainFragment galleryIslamicMainFragment = (GalleryIslamicMainFragment) obj2;
-                Lazy lazy = galleryIslamicMainFragment.viewModel;
+                Lazy lazy = galleryIslamicMainFragment.getViewModel();
                 List list = (List) obj;
-                GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding = galleryIslamicMainFragment.binding;
+                GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding = galleryIslamicMainFragment.getBinding();
                 GalleryIslamicSkeletonView galleryIslamicSkeletonView = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.vSkeleton : null;
                 if (galleryIslamicSkeletonView != null) {
                     ViewUtils4.hide(galleryIslamicSkeletonView);
@@ -65,9 +65,9 @@ public final class GalleryMainUiUpdater implements Function1 {
                     if (viewPager2 != null) {
                         ViewUtils4.show(viewPager2);
                     }
-                    TabPagerAdapter tabPagerAdapter = galleryIslamicMainFragment.tabAdapter;
+                    TabPagerAdapter tabPagerAdapter = galleryIslamicMainFragment.getTabAdapter();
                     if (tabPagerAdapter != null) {
-                        ArrayList arrayList = tabPagerAdapter.labels;
+                        ArrayList arrayList = tabPagerAdapter.getLabels();
                         // The adapter list is replaced in place, because the adapter holds this
                         // same list instance.
                         arrayList.clear();
