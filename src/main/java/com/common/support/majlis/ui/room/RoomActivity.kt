@@ -39,14 +39,14 @@ import com.common.support.majlis.ui.gift.SendGiftScene
 import com.common.support.majlis.ui.gift.data.SendGiftParamModel
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.mic.MicView
-import common.ClickExt
+import com.common.support.majlis.ui.utils.ClickExt
 import common.VoiceSetting
 import coroutine.ErrorHandlers
 import dialog.BaseDialog
 import dialog.CommonDialog
 import effect.EffectPlayer
 import unnamed.ErrorHandler
-import ext.LifecycleExt
+import com.common.support.majlis.ui.utils.LifecycleExt
 import ext.SilenceAnim
 import floatwindow.FloatWindowManager
 import giftanim.GiftNotifyQueue
@@ -207,7 +207,7 @@ import util.AudioPermission
 import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.core.utils.MajlisLogger
 import viewext.DialogExt
-import viewext.ViewExt
+import com.norrira.support.common.util.ViewVisibilityUtils
 import welcome.WelcomeRunway
 
 /**
@@ -447,7 +447,7 @@ class RoomActivity : BaseActivity() {
             releaseResourcesHolder.value.apply {
                 try {
                     binding.flWelcomeRunway.removeAllViews()
-                    ViewExt.gone(binding.flWelcomeRunway)
+                    ViewVisibilityUtils.gone(binding.flWelcomeRunway)
                     synchronized(lock) {
                         job?.cancel()
                         job = null
@@ -534,16 +534,16 @@ class RoomActivity : BaseActivity() {
             }
             binding.apply {
                 clTopFunction.ivRoomImage.setImageDrawable(null)
-                ViewExt.gone(clMic.root)
-                ViewExt.gone(rvMsg)
-                ViewExt.gone(groupMsgNew)
-                ViewExt.gone(clOnlineUser.rvOnline)
+                ViewVisibilityUtils.gone(clMic.root)
+                ViewVisibilityUtils.gone(rvMsg)
+                ViewVisibilityUtils.gone(groupMsgNew)
+                ViewVisibilityUtils.gone(clOnlineUser.rvOnline)
                 clOnlineUser.tvOnline.text = "0"
                 viewQuranPlayer.apply {
                     quranFunc?.dismissQuranPickerDialog()
                     pickerDialog?.let { DialogExt.safeDismiss(it) }
                     pickerDialog = null
-                    ViewExt.gone(this)
+                    ViewVisibilityUtils.gone(this)
                 }
             }
             if (topFunctionLazy.isInitialized()) {
@@ -744,8 +744,8 @@ class RoomActivity : BaseActivity() {
             // that case is treated as a room change.
             val roomChange = (originCurrentRoomId != targetRoomId)
             binding.apply {
-                ViewExt.visible(ivBg)
-                ViewExt.gone(clBottomFunction.ivGift)
+                ViewVisibilityUtils.visible(ivBg)
+                ViewVisibilityUtils.gone(clBottomFunction.ivGift)
             }
 
             // 切换房间时清空缓存的输入内容
@@ -899,10 +899,10 @@ class RoomActivity : BaseActivity() {
     fun updateGiftButton(clickable: Boolean) {
         binding.apply {
             if (clickable) {
-                ViewExt.visible(clBottomFunction.ivGift)
+                ViewVisibilityUtils.visible(clBottomFunction.ivGift)
                 playGiftButtonAnim()
             } else {
-                ViewExt.gone(clBottomFunction.ivGift)
+                ViewVisibilityUtils.gone(clBottomFunction.ivGift)
             }
         }
     }
@@ -963,15 +963,15 @@ class RoomActivity : BaseActivity() {
                 quranFunc?.dismissQuranPickerDialog()
                 pickerDialog?.let { DialogExt.safeDismiss(it) }
                 pickerDialog = null
-                ViewExt.gone(this)
+                ViewVisibilityUtils.gone(this)
             }
 
             topFunction().isQuranMode = false
             val roomInfo = currentRoomEngine().getRoomInfo()
             topFunction().refreshTop(roomInfo.hostUserId, roomInfo.hostName, roomInfo.hostAvatar, roomInfo.hostFrameId)
 
-            ViewExt.gone(clQuranMic.root)
-            ViewExt.visible(clMic.root)
+            ViewVisibilityUtils.gone(clQuranMic.root)
+            ViewVisibilityUtils.visible(clMic.root)
 
             // 重置麦位
             micViews.apply {
@@ -1030,9 +1030,9 @@ class RoomActivity : BaseActivity() {
             topFunction().isQuranMode = true
             topFunction().refreshTop(0L, "")
             // 隐藏普通麦位
-            ViewExt.gone(it.clMic.root)
+            ViewVisibilityUtils.gone(it.clMic.root)
             // 显示 Quran 麦位
-            ViewExt.visible(it.clQuranMic.root)
+            ViewVisibilityUtils.visible(it.clQuranMic.root)
             micViews.clear()
             val viewGroup = it.clQuranMic.clContent
             for (index in 0 until viewGroup.childCount) {
@@ -1525,7 +1525,7 @@ class RoomActivity : BaseActivity() {
     fun refreshRoomInfo() {
         val clTopFunction = binding.clTopFunction
         clTopFunction.ivRoomImage.apply {
-            ViewExt.visible(this)
+            ViewVisibilityUtils.visible(this)
             ImageLoader.loadRound(
                 this, currentRoomEngine().getRoomInfo().roomCover,
                 Dimens.dp2px(36)
