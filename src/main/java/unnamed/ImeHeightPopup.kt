@@ -16,6 +16,7 @@ import android.widget.Space
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsAnimationCompat
+import com.blankj.utilcode.util.RomUtils
 import java.lang.reflect.Method
 import kotlin.LazyThreadSafetyMode
 
@@ -76,7 +77,7 @@ class ImeHeightPopup(val hostContext: Context, val anchorView: ViewGroup) : Popu
             val sdkInt = Build.VERSION.SDK_INT
             // The soft navigation bar check runs only for this ROM on API 26 and 27; otherwise
             // hasSoftNavBar stays false.
-            if (DeviceCheck.KNOWN_ROMS[0] == DeviceCheck.currentRom().name &&
+            if (RomUtils.isHuawei() &&
                 (sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1)
             ) {
                 val resources = hostContext.resources
@@ -210,7 +211,7 @@ class ImeHeightPopup(val hostContext: Context, val anchorView: ViewGroup) : Popu
             // Example: a reference of 2000 and a resized content of 1200 gives 800. Differences of
             // 100 dp or less report 0.
             val imeHeight = previousHeight - contentHeight
-            updateImeHeight(if (imeHeight > dpToPx(100f)) imeHeight else 0)
+            updateImeHeight(if (imeHeight > DimenUtil.dpToPx(100f)) imeHeight else 0)
         }
     }
 
