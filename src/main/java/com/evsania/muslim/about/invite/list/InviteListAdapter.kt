@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
-import com.evsania.muslim.bizcore.extensions.loadImageWithPlaceholder
 import com.evsania.muslim.bizme.databinding.MeItemInviteBinding
 import android.webkit.URLUtil
 import com.norrira.support.common.util.color
 import kotlin.math.abs
+import unnamed.AvatarLoader
 import unnamed.InflateMethodLookup
 
 /**
@@ -50,7 +50,8 @@ class InviteListAdapter(
             // An invalid or null avatar skips loading, so the recycled view keeps whatever image
             // it showed before.
             if (URLUtil.isValidUrl(item.avatar)) {
-                binding.ivInvitedAvatar.loadImageWithPlaceholder(
+                AvatarLoader.loadImage(
+                    binding.ivInvitedAvatar,
                     item.avatar,
                     R.drawable.default_user_header
                 )
