@@ -40,6 +40,10 @@ object MajlisLogger {
     @JvmStatic
     fun d(tag: String, msg: () -> Any?) = debug(tag, false, msg)
 
+    /** A debug line under the kit's default tag. */
+    @JvmStatic
+    fun d(msg: () -> Any?) = debug(DEFAULT_TAG, false, msg)
+
     @JvmStatic
     fun i(tag: String, msg: () -> Any?) = log(tag, false, msg)
 

@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.CloseSdkPageType
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.utils.MajlisLogger
-import unnamed.AsyncRunner
+import com.common.support.majlis.ui.utils.AsyncRunner
 
 /**
  * Subclasses only supply the foreground service type; lifecycle methods are final so every room
