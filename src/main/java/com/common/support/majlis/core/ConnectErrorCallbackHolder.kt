@@ -17,6 +17,10 @@ object ConnectErrorCallbackHolder {
     @JvmField
     var callback: ((ConnectErrorType, Boolean) -> Unit)? = null
 
+    /** Told of each error the long connection reports (set when a connect starts). */
+    @JvmField
+    var errorHandler: ((ConnectErrorType) -> Unit)? = null
+
     /** Set once a long connection has been started; resetConnection clears it. */
     @JvmField
     val connecting = AtomicBoolean(false)

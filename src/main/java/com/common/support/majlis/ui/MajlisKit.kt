@@ -31,7 +31,6 @@ import com.common.support.majlis.core.type.AudioPlayStateType
 import com.common.support.majlis.core.type.AuthStateType
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.type.CustomExceptionType
-import com.common.support.majlis.core.utils.CoreLog
 import com.common.support.majlis.ui.gift.SendGiftScene
 import com.common.support.majlis.ui.gift.data.BottomUserModel
 import com.common.support.majlis.ui.maintab.MainTabActivity
@@ -55,9 +54,9 @@ import com.common.support.majlis.ui.room.RoomUiStore
 import com.common.support.majlis.core.appstate.AuthStateHolder
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
-import connect.ConnectErrorHandler
+import com.common.support.majlis.core.ConnectErrorHandler
 import com.common.support.majlis.utilkit.config.CoroutineLogConfig
-import coroutine.MajlisLogHelper
+import com.common.support.majlis.core.utils.MajlisLogHelper
 import com.common.support.majlis.core.crash.CrashExceptionHandler
 import com.common.support.majlis.core.crash.CrashHandler
 import download.DownloadClient
@@ -626,7 +625,7 @@ object MajlisKit {
             ConnectErrorCallbackHolder.application = application
             ConnectErrorCallbackHolder.errorHandler = ConnectErrorHandler(connectErrorListener)
             MajlisConfig.serverTimestamp
-            CoreLog.i("MajlisCoreNetService connect", null)
+            MajlisLogger.info { "MajlisCoreNetService connect" }
             SocketLogConfig.tag = "MajlisLongLink"
             SocketLogConfig.loggable = MajlisConfig.isLoggable()
             LongLinkLogConfig.tag = "MajlisLongLink"
