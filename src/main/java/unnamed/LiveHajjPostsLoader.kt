@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsRes` as LiveHajjPostsRes
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ class LiveHajjPostsLoader(
         // The saved cursor is sent, so each call asks for the page after the last one received.
         val response = UmmahPostRepository.fetchLiveHajjPosts(host.nextLiveCursor)
         if (!response.success) return
-        val res = response.data ?: return
+        val res = response.data as? LiveHajjPostsRes ?: return
         withContext(Dispatchers.Main) {
             host.nextLiveCursor = res.nextLiveCursor
             val unread = host.unreadCount
@@ -23,7 +24,7 @@ class LiveHajjPostsLoader(
                 .map { post -> post.toPostInfoUiModel(null) }
                 .distinctBy { post -> post.postId }
                 .filter { post ->
-                    val alreadyShown = host.postAdapter.items.any { it.postId == post.postId }
+                    val alreadyShown = host.postAdapter.data.any { it.postId == post.postId }
                     val alreadyPending = pending.any { it.postId == post.postId }
                     !alreadyShown && !alreadyPending
                 }
@@ -31,8 +32,8 @@ class LiveHajjPostsLoader(
             // On refresh, all pending posts are put at the top and the unread count is reset.
             // Otherwise they are kept in pending and only counted as unread.
             if (refresh) {
-                host.binding?.smartRefreshLayout?.OooOOOO()
-                host.postAdapter.items.addAll(0, pending)
+                host.binding?.smartRefreshLayout?.finishRefresh()
+                host.postAdapter.data.addAll(0, pending)
                 host.postAdapter.notifyItemRangeChanged(1, pending.size + 1)
                 unread.set(0)
                 pending.clear()

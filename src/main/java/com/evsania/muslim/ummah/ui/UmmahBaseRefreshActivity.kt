@@ -51,7 +51,7 @@ abstract class UmmahBaseRefreshActivity : UmmahBaseActivity() {
         getEmptyView()?.isVisible = false
         isRefreshing.set(true)
 
-        collectOnMain(this, getDataFlow(isInit)) { data ->
+        collectOnMain(getDataFlow(isInit)) { data ->
             isRefreshing.set(false)
             if (isInit) getRecyclerView()?.isVisible = false
             if (data.success) {
@@ -61,13 +61,13 @@ abstract class UmmahBaseRefreshActivity : UmmahBaseActivity() {
                 // false.
                 onDataLoaded(true, data)
                 if (!isInit) {
-                    refreshLayout?.OooOOOO()
+                    refreshLayout?.finishRefresh()
                 }
                 // Cleared here as well, since a refresh replaces the cursor that any pending
                 // load-more would use.
                 isLoadingMore.set(false)
-                refreshLayout?.OooOoOO(hasMore)
-                refreshLayout?.OooOoo0(!hasMore)
+                refreshLayout?.setEnableLoadMore(hasMore)
+                refreshLayout?.setNoMoreData(!hasMore)
             } else {
                 if (isInit) {
                     getErrorView()?.isVisible = true
@@ -81,13 +81,13 @@ abstract class UmmahBaseRefreshActivity : UmmahBaseActivity() {
         // A null or empty cursor means there is no further page; the footer load is still finished
         // so it does not spin.
         if (isLoadingMore.get() || currentCursor == null || currentCursor.isEmpty()) {
-            if (!isInit) refreshLayout?.OooOOO0()
+            if (!isInit) refreshLayout?.finishLoadMore()
             return
         }
 
         isLoadingMore.set(true)
 
-        collectOnMain(this, getRefreshFlow()) {
+        collectOnMain(getRefreshFlow()) {
             isRefreshing.set(false)
             if (it.success) {
                 hasMore = it.hasMore
@@ -98,11 +98,11 @@ abstract class UmmahBaseRefreshActivity : UmmahBaseActivity() {
                 }
                 onDataLoaded(false, it)
                 isLoadingMore.set(false)
-                refreshLayout?.OooOoo0(!hasMore)
+                refreshLayout?.setNoMoreData(!hasMore)
                 loadMoreHelper.isLoadingMore = !hasMore
             }
             if (isInit) {
-                refreshLayout?.OooOOO0()
+                refreshLayout?.finishLoadMore()
             }
         }
     }
