@@ -89,6 +89,8 @@ object MajlisCoreEngine {
                         it.title,
                         it.detail
                     )
+
+                    else -> {}
                 }
             }
         }.also { customExceptionEngine = it }
