@@ -29,8 +29,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import coreengine.BaseConfigEngine
-import coreengine.RoomActionLauncher
 
 import tracecontext.TraceContextHolder
 
@@ -44,8 +42,8 @@ import unnamed.AppLogger2
 
 import cipherfiles.CipherFiles
 
-import unnamed.GsonProvider
-import jsonkit.JsonStringExtractor
+import com.common.support.majlis.utilkit.gson.gsonHelper
+import unnamed.JsonHelper
 
 import com.common.support.majlis.core.MajlisKitHolder
 
@@ -53,7 +51,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
     ConfigEngine, BaseConfigEngine() {
 
     override val dispatcher: CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
-    override val resourceListener: RoomActionLauncher? = null
+    override val resourceListener: ConfigResourceListener? = null
 
     internal val configStore: AppLifecycleCallback? =
         try {
@@ -79,7 +77,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
             val list: List<BackendResourceConfigModel>? =
                 try {
                     if (cache.isNotBlank()) {
-                        GsonProvider.create(emptyMap(), false)
+                        gsonHelper(emptyMap(), false)
                                 .fromJson<List<BackendResourceConfigModel>>(cache, ParameterizedTypeImpl(BackendResourceConfigModel::class.java))
                     } else {
                         null
@@ -100,7 +98,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
         h5UrlConfig =
             configStore?.h5Json()?.let {
                 try {
-                    GsonProvider.create(emptyMap(), false).fromJson(it, H5UrlConfigModel::class.java)
+                    gsonHelper(emptyMap(), false).fromJson(it, H5UrlConfigModel::class.java)
                 } catch (_: Exception) {
                     null
                 }
@@ -115,7 +113,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
                 .takeIf { it.isSuccess }
                 ?.data
         configStore?.run { store.kv.put(
-                JsonStringExtractor.toJson(h5UrlConfig), "CONFIG_H5_RESOURCE_DATA"
+                JsonHelper.getGson().toJson(h5UrlConfig), "CONFIG_H5_RESOURCE_DATA"
         ) }
     }
 
@@ -206,7 +204,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
         MajlisLogger.log("ServerResource", false) { "file content : $cache" }
         val configModel: ServerResourceConfigModel? =
             try {
-                GsonProvider.create(mapOf(Pair(ServerResourceConfigModel::class.java, ServerResourceConfigModelDeserializer())), false)
+                gsonHelper(mapOf(Pair(ServerResourceConfigModel::class.java, ServerResourceConfigModelDeserializer())), false)
                     .fromJson(cache, ServerResourceConfigModel::class.java)
             } catch (_: Exception) {
                 null
@@ -307,7 +305,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
                     configStore?.run {
                         store.kv.put(lastUpdateTimeStamp, "voice_room_config_resource_timestamp")
                         store.kv.put(
-                                JsonStringExtractor.toJson(backendResources), "voice_room_config_resource_data"
+                                JsonHelper.getGson().toJson(backendResources), "voice_room_config_resource_data"
                         )
                     }
                     this@ConfigEngineImpl.backendResources.run {
