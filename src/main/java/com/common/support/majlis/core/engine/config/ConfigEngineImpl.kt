@@ -40,7 +40,7 @@ import micengine.MicEngine
 
 import unnamed.AppLogger2
 
-import cipherfiles.CipherFiles
+import com.common.support.majlis.core.utils.CipherFiles
 
 import com.common.support.majlis.utilkit.gson.gsonHelper
 import unnamed.JsonHelper
@@ -107,7 +107,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
 
     override suspend fun refreshH5UrlConfig() {
         h5UrlConfig =
-            fetchH5UrlConfig(
+            requestH5UrlConfig(
                     TraceContextHolder.current()
             )
                 .takeIf { it.isSuccess }
@@ -119,7 +119,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
 
     override suspend fun refreshServerResources(): ApiResult<List<ServerResourceConfigItemModel>> {
         val result =
-            fetchServerResourceConfig(
+            refreshServerResourceConfig(
                     TraceContextHolder.current()
             )
         val message = result.message
@@ -244,7 +244,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
 
     override suspend fun refreshBackendResources(): ApiResult<List<BackendResourceConfigModel>> {
         val result =
-            fetchResourceConfig(
+            refreshBackendResourceConfig(
                     TraceContextHolder.current(),
                     configId
             )
@@ -262,7 +262,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
                     val newResourceList = mutableListOf<BackendResourceConfigModel>().apply {
                         backendResources.forEach { backendResource ->
                             // 最低app支持版本
-                            val appVersion = MajlisConfig.getAppVersion().split(
+                            val appVersion = MajlisConfig.appVersion.split(
                                     Regex("\\.")
                                 )
                                 .dropLastWhile { it.isEmpty() }
