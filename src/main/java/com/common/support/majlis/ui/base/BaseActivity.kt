@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import appstate.AppRuntimeState
+import com.common.support.majlis.core.appstate.AppRuntimeState
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.maintab.MainTabActivity
@@ -17,8 +17,8 @@ import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.RoomActivity
 import com.common.support.majlis.ui.widget.header.PageHeader
 import com.common.support.majlis.ui.notification.EventFlowHelper
-import helper.collectOnLifecycle
-import language.LanguageSetter
+import com.common.support.majlis.ui.utils.collectOnLifecycle
+import com.common.support.majlis.config.language.LanguageSetter
 import loading.LoadingHelper
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import roomstate.RoomStateHelper

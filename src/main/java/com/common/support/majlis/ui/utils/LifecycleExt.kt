@@ -25,3 +25,7 @@ object LifecycleExt {
         }
     }
 }
+
+/** Collects the flow for this page until it is destroyed (LifecycleExt.collectFlow). */
+fun <T> LifecycleOwner.collectOnLifecycle(flow: Flow<T>, action: suspend (T) -> Unit): Job =
+    LifecycleExt.collectFlow(this, flow, func = action)
