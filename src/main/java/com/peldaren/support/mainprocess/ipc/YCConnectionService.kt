@@ -135,7 +135,7 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
 
     // ==================== IYCMini 扩展接口实现 ====================
 
-    override suspend fun generate(requestId: String?, input: String?, promptSource: String?, questionId: Long, surahAyah: String?, operationId: String?): String {
+    override suspend fun generate(requestId: String, input: String, promptSource: String, questionId: Long, surahAyah: String, operationId: String): String {
         return YamiIpcHelper.submitRecord(requestId, input, promptSource, questionId, surahAyah, operationId)
     }
 
@@ -147,7 +147,7 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
         return YamiIpcHelper.callCommonApi(requestId, operationId, feedbackType, comments)
     }
 
-    override suspend fun getChatHistory(cursor: String?, limit: Int, operationId: String?): String {
+    override suspend fun getChatHistory(cursor: String, limit: Int, operationId: String): String {
         return YamiIpcHelper.sendRequest(cursor, limit, operationId)
     }
 
@@ -160,7 +160,7 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
 
     override suspend fun acceptTerms(): String = YamiIpcHelper.fetchDefaultConfig()
 
-    override fun loganLog(msg: String?) { YamiIpcHelper.logYamiApp(msg) }
+    override fun loganLog(msg: String) { YamiIpcHelper.logYamiApp(msg) }
 
     /**
      * The service itself is passed to the helper, so whatever the helper keeps refers to this
@@ -199,13 +199,13 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
     }
 
     override fun addFloatTimer(
-        taskId: String?, routerWhiteListStr: String?, mainTabWhiteListStr: String?,
-        startImageUrl: String?, endImageUrl: String?, countdownSecond: Int,
-        router: String?, closeWebviewAfterRouter: Int,
-        enEndText: String?, frEndText: String?, arEndText: String?,
-        urEndText: String?, hiEndText: String?, idEndText: String?,
-        msEndText: String?, bnEndText: String?, deEndText: String?,
-        itEndText: String?
+        taskId: String, routerWhiteListStr: String, mainTabWhiteListStr: String,
+        startImageUrl: String, endImageUrl: String, countdownSecond: Int,
+        router: String, closeWebviewAfterRouter: Int,
+        enEndText: String, frEndText: String, arEndText: String,
+        urEndText: String, hiEndText: String, idEndText: String,
+        msEndText: String, bnEndText: String, deEndText: String,
+        itEndText: String
     ) {
         // The arguments go across in exactly the declared order. Adding or reordering a language
         // text must change both signatures together.
@@ -218,13 +218,13 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
 
     override fun cancelCountdownTask() { YamiIpcHelper.navigateHome() }
 
-    override fun getCountdownTaskResult(taskId: String?): Boolean {
+    override fun getCountdownTaskResult(taskId: String): Boolean {
         // This returns the helper's answer directly. What an unknown or null taskId yields depends
         // on isCountdownTaskDone.
         return YamiIpcHelper.isCountdownTaskDone(taskId)
     }
 
-    override fun traceEventToMain(traceEvent: IPCTraceEvent?) {
+    override fun traceEventToMain(traceEvent: IPCTraceEvent) {
         YamiIpcHelper.traceIpcEvent(traceEvent)
     }
 
