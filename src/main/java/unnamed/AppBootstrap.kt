@@ -79,13 +79,13 @@ class AppBootstrap : AppLifecycleListener {
         )
     }
 
-    override fun onResume() {}
+    fun onResume() {}
 
-    override fun onPause() {}
+    fun onPause() {}
 
-    override fun onStop() {}
+    fun onStop() {}
 
-    override fun onDestroy() {}
+    fun onDestroy() {}
 
     override fun onForeground() {}
 
