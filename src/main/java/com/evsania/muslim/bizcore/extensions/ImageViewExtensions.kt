@@ -8,22 +8,17 @@ import android.graphics.drawable.TransitionDrawable
 import android.net.Uri
 import android.widget.ImageView
 
+import coil.imageLoader
 import coil.memory.MemoryCache
+import coil.request.Disposable as RequestDisposable
 import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation as CircleTransformation
+import coil.transform.RoundedCornersTransformation as CornerRadiusTransformation
 
 import com.evsania.muslim.R
-import com.evsania.muslim.ummah.ui.UmmahPostPreviewActivity.PreviewPage.ImageLoadCallback
 import com.evsania.muslim.ummah.ui.view.FitAspectImageView
 
-import imageeffect.RoundedTransformation
-import imageeffect.SquareAvatarTransformation
-import imageloader.imageLoader
-import imagerequest.RequestDisposable
-import imagetransform.CircleTransformation
-import imagetransform.CornerRadiusTransformation
-import roundoption.RoundOptions
 import unnamed.dp
-import uikit.toDrawable
 
 /**
  * Returns the disposable so callers can cancel; a null key still caches under "null_thumbnail".
@@ -34,7 +29,7 @@ fun ImageView.loadImage(
     error: Drawable?,
     builder: ImageRequest.Builder.() -> Unit,
 ): RequestDisposable {
-    val loader = context.imageLoader()
+    val loader = context.imageLoader
     val request = ImageRequest.Builder(context)
         .data(key)
         .target(this)
@@ -82,7 +77,7 @@ fun ImageView.loadImageWithPlaceholder(
     error: Int = placeholder,
     builder: ImageRequest.Builder.() -> Unit = {},
 ) {
-    val loader = context.imageLoader()
+    val loader = context.imageLoader
     val request = ImageRequest.Builder(context)
         .data(key)
         .target(this)
@@ -98,7 +93,7 @@ fun ImageView.loadImageWithPlaceholder(
  * the default header.
  */
 fun ImageView.loadCircleAvatar(key: Any?) {
-    val loader = context.imageLoader()
+    val loader = context.imageLoader
     val request = ImageRequest.Builder(context)
         .data(key)
         .target(this)
@@ -120,7 +115,7 @@ fun ImageView.loadUserAvatar(
     isCircle: Boolean = true
 ) {
     val defaultHeader = if (isMale) R.drawable.default_user_header else R.drawable.default_circle_user_header
-    val loader = context.imageLoader()
+    val loader = context.imageLoader
     val request = ImageRequest.Builder(context)
         .data(key)
         .target(this)
@@ -159,7 +154,7 @@ fun ImageView.loadRoundedImage(
     heightDp: Float,
     placeholder: Int = R.drawable.shape_r_8_eff0f1,
 ) {
-    val loader = context.imageLoader()
+    val loader = context.imageLoader
     val request = ImageRequest.Builder(context)
         .data(key)
         .target(this)
@@ -182,7 +177,7 @@ fun ImageView.loadRoundedCornersImage(
     radius: Float = 4f.dp,
     placeholder: Int = R.drawable.shape_r_8_eff0f1,
 ) {
-    val loader = context.imageLoader()
+    val loader = context.imageLoader
     val request = ImageRequest.Builder(context)
         .data(key)
         .target(this)
@@ -198,7 +193,7 @@ fun ImageView.loadRoundedCornersImage(
  * A transparent colour serves as both placeholder and error, so failures show nothing.
  */
 fun FitAspectImageView.loadFitAspectImage(key: String?, needRound: Boolean) {
-    val loader = context.imageLoader()
+    val loader = context.imageLoader
     val request = ImageRequest.Builder(context)
         .data(key)
         .target(this)
@@ -210,7 +205,7 @@ fun FitAspectImageView.loadFitAspectImage(key: String?, needRound: Boolean) {
             }
             listener(NoOpListener())
         }
-        .apply(NoOpRequestBuilderLambda.INSTANCE)
+        .apply(NoOpRequestBuilderLambda)
         .build()
     loader.enqueue(request)
 }
@@ -223,14 +218,16 @@ fun ImageView.loadImageWithThumbnail(
     key: String?,
     placeholder: Int = R.drawable.shape_r_8_eff0f1,
     error: Int = placeholder,
-    callback: ImageLoadCallback? = null,
+    // The load-state callback (the preview page's image callback type, in no file): one function
+    // gets the start, error and success states.
+    callback: ((Any?) -> Unit)? = null,
 ): RequestDisposable {
-    val loader = context.imageLoader()
+    val loader = context.imageLoader
     val builder = ImageRequest.Builder(context)
         .data(data)
         .target(this)
     // A thumbnail already in the memory cache serves as placeholder and error drawable.
-    val thumbnail = context.imageLoader().memoryCache
+    val thumbnail = context.imageLoader.memoryCache
         ?.get(MemoryCache.Key("${key ?: ""}_thumbnail"))
         ?.let { BitmapDrawable(context.resources, it.bitmap) }
     // One callback object receives all three listener slots.
@@ -245,12 +242,12 @@ fun ImageView.loadImageWithThumbnail(
 
 fun Uri.loadUriWithRoundedCorners(target: ImageView) {
     val radius = 4f.dp
-    val loader = target.context.imageLoader()
+    val loader = target.context.imageLoader
     val request = ImageRequest.Builder(target.context)
         .data(this)
         .target(target)
         .apply {
-            OooO0oo = UriLoadOption()
+            listener(UriLoadOption())
             placeholder(R.drawable.shape_r_8_eff0f1.toDrawable(target))
             error(R.drawable.shape_r_8_eff0f1.toDrawable(target))
             transformations(CornerRadiusTransformation(radius, radius, radius, radius))
