@@ -1,7 +1,9 @@
 package unnamed;
 
-import androidx.room.OooOOO;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 import com.evsania.muslim.ummah.db.UmmahDb_PersonalDB_Impl;
 
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Open delegate for the personal database schema at version 7: creates and drops its tables, and
  * checks that the tables on disk match what the entities expect before the database is used.
  */
-public final class UmmahPersonalDbOpenDelegate extends OooOOO {
+public final class UmmahPersonalDbOpenDelegate extends RoomOpenDelegate {
 
     public final UmmahDb_PersonalDB_Impl database;
 
@@ -27,11 +29,12 @@ public final class UmmahPersonalDbOpenDelegate extends OooOOO {
         this.database = database;
     }
 
-    @Override // androidx.room.OooOOO
-    public final void OooO00o(SqlDatabase connection) {
+    @Override
+    public final void createAllTables(SQLiteConnection connection) {
         // Creates every table and unique index for a fresh database, using IF NOT EXISTS so
         // running it again on an existing file does not fail.
-        MigrationSql.executeStatements(connection, connection, "CREATE TABLE IF NOT EXISTS `ummah_category` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL DEFAULT 0, `category` TEXT, `sort_index` INTEGER NOT NULL, `name` TEXT NOT NULL)", connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_ummah_category_category` ON `ummah_category` (`category`)");
+        DatabaseUtilsKt.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `ummah_category` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL DEFAULT 0, `category` TEXT, `sort_index` INTEGER NOT NULL, `name` TEXT NOT NULL)");
+        DatabaseUtilsKt.executeStatement(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_ummah_category_category` ON `ummah_category` (`category`)");
         // The column list must stay identical to the ummah_posts expectation in the validation
         // method, including the defaults and the mixed naming of shareCount; any difference makes
         // the validation return false.
@@ -57,11 +60,12 @@ public final class UmmahPersonalDbOpenDelegate extends OooOOO {
         DatabaseUtilsKt.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4f692b3b0a642c4d998ea3de79dda818')");
     }
 
-    @Override // androidx.room.OooOOO
-    public final void OooO0O0(SqlDatabase connection) {
+    @Override
+    public final void dropAllTables(SQLiteConnection connection) {
         // Drops every table that the create method builds, so a destructive migration can recreate
         // them from scratch; room_master_table is not dropped here.
-        MigrationSql.executeStatements(connection, connection, "DROP TABLE IF EXISTS `ummah_category`", connection, "DROP TABLE IF EXISTS `ummah_posts`");
+        DatabaseUtilsKt.executeStatement(connection, "DROP TABLE IF EXISTS `ummah_category`");
+        DatabaseUtilsKt.executeStatement(connection, "DROP TABLE IF EXISTS `ummah_posts`");
         DatabaseUtilsKt.executeStatement(connection, "DROP TABLE IF EXISTS `ummah_remote_keys`");
         DatabaseUtilsKt.executeStatement(connection, "DROP TABLE IF EXISTS `ummah_notice_count`");
         DatabaseUtilsKt.executeStatement(connection, "DROP TABLE IF EXISTS `ummah_hot_topic`");
@@ -73,29 +77,29 @@ public final class UmmahPersonalDbOpenDelegate extends OooOOO {
     /**
      * Nothing is done on create.
      */
-    @Override // androidx.room.OooOOO
-    public final void OooO0OO(SqlDatabase connection) {
+    @Override
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     /**
      * Hands the opened connection to the database object so it can finish its own setup after the
      * open.
      */
-    @Override // androidx.room.OooOOO
-    public final void OooO0Oo(SqlDatabase db) {
-        this.database.OooOo0(db);
+    @Override
+    public final void onOpen(SQLiteConnection db) {
+        this.database.initInvalidationTracker(db);
     }
 
-    @Override // androidx.room.OooOOO
-    public final void OooO0o(SqlDatabase connection) {
-        DbPragmas.apply(connection);
+    @Override
+    public final void onPreMigrate(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     /**
      * Nothing is done after migration.
      */
-    @Override // androidx.room.OooOOO
-    public final void OooO0o0(SqlDatabase connection) {
+    @Override
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     /**
@@ -103,142 +107,149 @@ public final class UmmahPersonalDbOpenDelegate extends OooOOO {
      * the first mismatch, returning false with an Expected/Found message. A true result means all
      * eight tables matched.
      */
-    @Override // androidx.room.OooOOO
-    public final OooOOO.OooO00o OooO0oO(SqlDatabase connection) {
-        LinkedHashMap<String, TableInfo.OooO00o> linkedHashMap = new LinkedHashMap<>();
-        // The first argument is the position in the primary key (0 when the column is not part of
-        // the key); the fifth is NOT NULL, and the fourth is the default value as SQL text.
-        linkedHashMap.put("id", new TableInfo.OooO00o(1, "id", "INTEGER", "0", true, 1));
-        linkedHashMap.put("category", new TableInfo.OooO00o(0, "category", "TEXT", null, false, 1));
-        linkedHashMap.put("sort_index", new TableInfo.OooO00o(0, "sort_index", "INTEGER", null, true, 1));
-        // The last column is added through the helper, which also returns the empty foreign-key
-        // set this table uses.
-        LinkedHashSet foreignKeys = ColumnSetBuilder.putColumn(linkedHashMap, "name", new TableInfo.OooO00o(0, "name", "TEXT", null, true, 1));
-        Set<TableInfo.OooO0o> set = new LinkedHashSet<>();
-        set.add(new TableInfo.OooO0o("index_ummah_category_category", true, CollectionsKt.listOf("category"), CollectionsKt.listOf("ASC")));
+    @Override
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+        LinkedHashMap<String, TableInfo.Column> linkedHashMap = new LinkedHashMap<>();
+        // Each column: name, type, NOT NULL, the position in the primary key (0 when the column is
+        // not part of the key) and the default value as SQL text.
+        linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, "0", 1));
+        linkedHashMap.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sort_index", new TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1));
+        // No table here declares foreign keys, so each foreign-key set stays empty.
+        linkedHashMap.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        LinkedHashSet foreignKeys = new LinkedHashSet();
+        Set<TableInfo.Index> set = new LinkedHashSet<>();
+        set.add(new TableInfo.Index("index_ummah_category_category", true, CollectionsKt.listOf("category"), CollectionsKt.listOf("ASC")));
         // A table's TableInfo holds its columns, foreign keys and indices; equals compares all of
         // them against the live table.
         TableInfo tableInfo = new TableInfo("ummah_category", linkedHashMap, foreignKeys, set);
-        TableInfo tableInfo2 = TableInfo.OooO0O0.OooO00o(connection, "ummah_category");
+        TableInfo tableInfo2 = TableInfo.read(connection, "ummah_category");
         if (!tableInfo.equals(tableInfo2)) {
-            return new OooOOO.OooO00o(false, TableInfoFormatter.joinTableInfo("ummah_category(com.evsania.muslim.ummah.db.entity.UmmahCategoryEntity).\n Expected:\n", tableInfo, "\n Found:\n", tableInfo2));
+            return new RoomOpenDelegate.ValidationResult(false, TableInfoFormatter.joinTableInfo("ummah_category(com.evsania.muslim.ummah.db.entity.UmmahCategoryEntity).\n Expected:\n", tableInfo, "\n Found:\n", tableInfo2));
         }
-        LinkedHashMap<String, TableInfo.OooO00o> linkedHashMap2 = new LinkedHashMap<>();
-        linkedHashMap2.put("id", new TableInfo.OooO00o(1, "id", "INTEGER", "0", true, 1));
-        linkedHashMap2.put("post_id", new TableInfo.OooO00o(0, "post_id", "TEXT", null, true, 1));
-        linkedHashMap2.put("category", new TableInfo.OooO00o(0, "category", "TEXT", null, true, 1));
-        linkedHashMap2.put("language", new TableInfo.OooO00o(0, "language", "TEXT", null, true, 1));
-        linkedHashMap2.put("content_data", new TableInfo.OooO00o(0, "content_data", "BLOB", null, true, 1));
-        linkedHashMap2.put("online_flag", new TableInfo.OooO00o(0, "online_flag", "INTEGER", null, true, 1));
-        linkedHashMap2.put("recommended_trace_id", new TableInfo.OooO00o(0, "recommended_trace_id", "TEXT", null, false, 1));
-        linkedHashMap2.put("is_pray", new TableInfo.OooO00o(0, "is_pray", "INTEGER", "0", true, 1));
-        linkedHashMap2.put("pray_count", new TableInfo.OooO00o(0, "pray_count", "INTEGER", "0", true, 1));
-        linkedHashMap2.put("comment_count", new TableInfo.OooO00o(0, "comment_count", "INTEGER", "0", true, 1));
-        linkedHashMap2.put("collect_count", new TableInfo.OooO00o(0, "collect_count", "INTEGER", "0", true, 1));
-        linkedHashMap2.put("shareCount", new TableInfo.OooO00o(0, "shareCount", "INTEGER", "0", true, 1));
-        linkedHashMap2.put("is_dislike", new TableInfo.OooO00o(0, "is_dislike", "INTEGER", "0", true, 1));
-        linkedHashMap2.put("is_collect", new TableInfo.OooO00o(0, "is_collect", "INTEGER", "0", true, 1));
-        linkedHashMap2.put("post_author", new TableInfo.OooO00o(0, "post_author", "INTEGER", "0", true, 1));
+        LinkedHashMap<String, TableInfo.Column> linkedHashMap2 = new LinkedHashMap<>();
+        linkedHashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, "0", 1));
+        linkedHashMap2.put("post_id", new TableInfo.Column("post_id", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("category", new TableInfo.Column("category", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("language", new TableInfo.Column("language", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("content_data", new TableInfo.Column("content_data", "BLOB", true, 0, null, 1));
+        linkedHashMap2.put("online_flag", new TableInfo.Column("online_flag", "INTEGER", true, 0, null, 1));
+        linkedHashMap2.put("recommended_trace_id", new TableInfo.Column("recommended_trace_id", "TEXT", false, 0, null, 1));
+        linkedHashMap2.put("is_pray", new TableInfo.Column("is_pray", "INTEGER", true, 0, "0", 1));
+        linkedHashMap2.put("pray_count", new TableInfo.Column("pray_count", "INTEGER", true, 0, "0", 1));
+        linkedHashMap2.put("comment_count", new TableInfo.Column("comment_count", "INTEGER", true, 0, "0", 1));
+        linkedHashMap2.put("collect_count", new TableInfo.Column("collect_count", "INTEGER", true, 0, "0", 1));
+        linkedHashMap2.put("shareCount", new TableInfo.Column("shareCount", "INTEGER", true, 0, "0", 1));
+        linkedHashMap2.put("is_dislike", new TableInfo.Column("is_dislike", "INTEGER", true, 0, "0", 1));
+        linkedHashMap2.put("is_collect", new TableInfo.Column("is_collect", "INTEGER", true, 0, "0", 1));
+        linkedHashMap2.put("post_author", new TableInfo.Column("post_author", "INTEGER", true, 0, "0", 1));
         // The default is the literal text [] exactly as written in the DDL, so changing either
         // side alone breaks the match.
-        linkedHashMap2.put("cursor", new TableInfo.OooO00o(0, "cursor", "BLOB", "[]", true, 1));
-        linkedHashMap2.put("activity_content", new TableInfo.OooO00o(0, "activity_content", "BLOB", null, false, 1));
-        linkedHashMap2.put("collection_content", new TableInfo.OooO00o(0, "collection_content", "BLOB", null, false, 1));
-        LinkedHashSet foreignKeys2 = ColumnSetBuilder.putColumn(linkedHashMap2, "is_pin", new TableInfo.OooO00o(0, "is_pin", "INTEGER", "0", true, 1));
-        Set<TableInfo.OooO0o> set2 = new LinkedHashSet<>();
+        linkedHashMap2.put("cursor", new TableInfo.Column("cursor", "BLOB", true, 0, "[]", 1));
+        linkedHashMap2.put("activity_content", new TableInfo.Column("activity_content", "BLOB", false, 0, null, 1));
+        linkedHashMap2.put("collection_content", new TableInfo.Column("collection_content", "BLOB", false, 0, null, 1));
+        linkedHashMap2.put("is_pin", new TableInfo.Column("is_pin", "INTEGER", true, 0, "0", 1));
+        LinkedHashSet foreignKeys2 = new LinkedHashSet();
+        Set<TableInfo.Index> set2 = new LinkedHashSet<>();
         // For a composite index, the order of columns and the ASC order list must follow the DDL
         // column order.
-        set2.add(new TableInfo.OooO0o("index_ummah_posts_post_id_category", true, CollectionsKt.listOf(new String[]{"post_id", "category"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set2.add(new TableInfo.Index("index_ummah_posts_post_id_category", true, CollectionsKt.listOf(new String[]{"post_id", "category"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo3 = new TableInfo("ummah_posts", linkedHashMap2, foreignKeys2, set2);
-        TableInfo tableInfo4 = TableInfo.OooO0O0.OooO00o(connection, "ummah_posts");
+        TableInfo tableInfo4 = TableInfo.read(connection, "ummah_posts");
         if (!tableInfo3.equals(tableInfo4)) {
-            return new OooOOO.OooO00o(false, TableInfoFormatter.joinTableInfo("ummah_posts(com.evsania.muslim.ummah.db.entity.UmmahPostEntity).\n Expected:\n", tableInfo3, "\n Found:\n", tableInfo4));
+            return new RoomOpenDelegate.ValidationResult(false, TableInfoFormatter.joinTableInfo("ummah_posts(com.evsania.muslim.ummah.db.entity.UmmahPostEntity).\n Expected:\n", tableInfo3, "\n Found:\n", tableInfo4));
         }
-        LinkedHashMap<String, TableInfo.OooO00o> linkedHashMap3 = new LinkedHashMap<>();
+        LinkedHashMap<String, TableInfo.Column> linkedHashMap3 = new LinkedHashMap<>();
         // A position of 1 for language and 2 for category records their order within the composite
         // primary key.
-        linkedHashMap3.put("language", new TableInfo.OooO00o(1, "language", "TEXT", null, true, 1));
-        linkedHashMap3.put("category", new TableInfo.OooO00o(2, "category", "TEXT", null, true, 1));
-        LinkedHashSet foreignKeys3 = ColumnSetBuilder.putColumn(linkedHashMap3, "cursor", new TableInfo.OooO00o(0, "cursor", "TEXT", null, false, 1));
-        Set<TableInfo.OooO0o> set3 = new LinkedHashSet<>();
+        linkedHashMap3.put("language", new TableInfo.Column("language", "TEXT", true, 1, null, 1));
+        linkedHashMap3.put("category", new TableInfo.Column("category", "TEXT", true, 2, null, 1));
+        linkedHashMap3.put("cursor", new TableInfo.Column("cursor", "TEXT", false, 0, null, 1));
+        LinkedHashSet foreignKeys3 = new LinkedHashSet();
+        Set<TableInfo.Index> set3 = new LinkedHashSet<>();
         // This table declares no indices, so it is compared against an empty set.
         TableInfo tableInfo5 = new TableInfo("ummah_remote_keys", linkedHashMap3, foreignKeys3, set3);
-        TableInfo tableInfo6 = TableInfo.OooO0O0.OooO00o(connection, "ummah_remote_keys");
+        TableInfo tableInfo6 = TableInfo.read(connection, "ummah_remote_keys");
         if (!tableInfo5.equals(tableInfo6)) {
-            return new OooOOO.OooO00o(false, TableInfoFormatter.joinTableInfo("ummah_remote_keys(com.evsania.muslim.ummah.db.entity.UmmahRemoteKey).\n Expected:\n", tableInfo5, "\n Found:\n", tableInfo6));
+            return new RoomOpenDelegate.ValidationResult(false, TableInfoFormatter.joinTableInfo("ummah_remote_keys(com.evsania.muslim.ummah.db.entity.UmmahRemoteKey).\n Expected:\n", tableInfo5, "\n Found:\n", tableInfo6));
         }
-        LinkedHashMap<String, TableInfo.OooO00o> linkedHashMap4 = new LinkedHashMap<>();
-        linkedHashMap4.put("notice_id", new TableInfo.OooO00o(1, "notice_id", "INTEGER", "0", true, 1));
-        linkedHashMap4.put("notice_count", new TableInfo.OooO00o(0, "notice_count", "INTEGER", "0", true, 1));
-        LinkedHashSet foreignKeys4 = ColumnSetBuilder.putColumn(linkedHashMap4, "notice_pray", new TableInfo.OooO00o(0, "notice_pray", "INTEGER", "0", true, 1));
-        Set<TableInfo.OooO0o> set4 = new LinkedHashSet<>();
+        LinkedHashMap<String, TableInfo.Column> linkedHashMap4 = new LinkedHashMap<>();
+        linkedHashMap4.put("notice_id", new TableInfo.Column("notice_id", "INTEGER", true, 1, "0", 1));
+        linkedHashMap4.put("notice_count", new TableInfo.Column("notice_count", "INTEGER", true, 0, "0", 1));
+        linkedHashMap4.put("notice_pray", new TableInfo.Column("notice_pray", "INTEGER", true, 0, "0", 1));
+        LinkedHashSet foreignKeys4 = new LinkedHashSet();
+        Set<TableInfo.Index> set4 = new LinkedHashSet<>();
         TableInfo tableInfo7 = new TableInfo("ummah_notice_count", linkedHashMap4, foreignKeys4, set4);
-        TableInfo tableInfo8 = TableInfo.OooO0O0.OooO00o(connection, "ummah_notice_count");
+        TableInfo tableInfo8 = TableInfo.read(connection, "ummah_notice_count");
         if (!tableInfo7.equals(tableInfo8)) {
-            return new OooOOO.OooO00o(false, TableInfoFormatter.joinTableInfo("ummah_notice_count(com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity).\n Expected:\n", tableInfo7, "\n Found:\n", tableInfo8));
+            return new RoomOpenDelegate.ValidationResult(false, TableInfoFormatter.joinTableInfo("ummah_notice_count(com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity).\n Expected:\n", tableInfo7, "\n Found:\n", tableInfo8));
         }
-        LinkedHashMap<String, TableInfo.OooO00o> linkedHashMap5 = new LinkedHashMap<>();
+        LinkedHashMap<String, TableInfo.Column> linkedHashMap5 = new LinkedHashMap<>();
         // The default is the SQL text '' including the quotes, matching DEFAULT '' in the DDL.
-        linkedHashMap5.put("topic_id", new TableInfo.OooO00o(1, "topic_id", "TEXT", "''", true, 1));
-        LinkedHashSet foreignKeys5 = ColumnSetBuilder.putColumn(linkedHashMap5, "topic_name", new TableInfo.OooO00o(0, "topic_name", "TEXT", "''", true, 1));
-        Set<TableInfo.OooO0o> set5 = new LinkedHashSet<>();
+        linkedHashMap5.put("topic_id", new TableInfo.Column("topic_id", "TEXT", true, 1, "''", 1));
+        linkedHashMap5.put("topic_name", new TableInfo.Column("topic_name", "TEXT", true, 0, "''", 1));
+        LinkedHashSet foreignKeys5 = new LinkedHashSet();
+        Set<TableInfo.Index> set5 = new LinkedHashSet<>();
         TableInfo tableInfo9 = new TableInfo("ummah_hot_topic", linkedHashMap5, foreignKeys5, set5);
-        TableInfo tableInfo10 = TableInfo.OooO0O0.OooO00o(connection, "ummah_hot_topic");
+        TableInfo tableInfo10 = TableInfo.read(connection, "ummah_hot_topic");
         if (!tableInfo9.equals(tableInfo10)) {
-            return new OooOOO.OooO00o(false, TableInfoFormatter.joinTableInfo("ummah_hot_topic(com.evsania.muslim.ummah.db.entity.UmmahHotTopicEntity).\n Expected:\n", tableInfo9, "\n Found:\n", tableInfo10));
+            return new RoomOpenDelegate.ValidationResult(false, TableInfoFormatter.joinTableInfo("ummah_hot_topic(com.evsania.muslim.ummah.db.entity.UmmahHotTopicEntity).\n Expected:\n", tableInfo9, "\n Found:\n", tableInfo10));
         }
-        LinkedHashMap<String, TableInfo.OooO00o> linkedHashMap6 = new LinkedHashMap<>();
-        linkedHashMap6.put("id", new TableInfo.OooO00o(1, "id", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("post_id", new TableInfo.OooO00o(0, "post_id", "TEXT", null, true, 1));
-        linkedHashMap6.put("user_id", new TableInfo.OooO00o(0, "user_id", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("course_id", new TableInfo.OooO00o(0, "course_id", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("language", new TableInfo.OooO00o(0, "language", "TEXT", null, false, 1));
-        linkedHashMap6.put("content_data", new TableInfo.OooO00o(0, "content_data", "BLOB", null, false, 1));
-        linkedHashMap6.put("online_flag", new TableInfo.OooO00o(0, "online_flag", "INTEGER", null, true, 1));
-        linkedHashMap6.put("recommended_trace_id", new TableInfo.OooO00o(0, "recommended_trace_id", "TEXT", null, false, 1));
-        linkedHashMap6.put("is_pray", new TableInfo.OooO00o(0, "is_pray", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("is_collect", new TableInfo.OooO00o(0, "is_collect", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("pray_count", new TableInfo.OooO00o(0, "pray_count", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("comment_count", new TableInfo.OooO00o(0, "comment_count", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("share_count", new TableInfo.OooO00o(0, "share_count", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("collect_count", new TableInfo.OooO00o(0, "collect_count", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("create_time", new TableInfo.OooO00o(0, "create_time", "INTEGER", "0", true, 1));
-        linkedHashMap6.put("activity_content", new TableInfo.OooO00o(0, "activity_content", "BLOB", null, false, 1));
-        LinkedHashSet foreignKeys6 = ColumnSetBuilder.putColumn(linkedHashMap6, "collection_content", new TableInfo.OooO00o(0, "collection_content", "BLOB", null, false, 1));
-        Set<TableInfo.OooO0o> set6 = new LinkedHashSet<>();
-        set6.add(new TableInfo.OooO0o("index_ummah_mine_posts_post_id_user_id", true, CollectionsKt.listOf(new String[]{"post_id", "user_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        LinkedHashMap<String, TableInfo.Column> linkedHashMap6 = new LinkedHashMap<>();
+        linkedHashMap6.put("id", new TableInfo.Column("id", "INTEGER", true, 1, "0", 1));
+        linkedHashMap6.put("post_id", new TableInfo.Column("post_id", "TEXT", true, 0, null, 1));
+        linkedHashMap6.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("course_id", new TableInfo.Column("course_id", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("language", new TableInfo.Column("language", "TEXT", false, 0, null, 1));
+        linkedHashMap6.put("content_data", new TableInfo.Column("content_data", "BLOB", false, 0, null, 1));
+        linkedHashMap6.put("online_flag", new TableInfo.Column("online_flag", "INTEGER", true, 0, null, 1));
+        linkedHashMap6.put("recommended_trace_id", new TableInfo.Column("recommended_trace_id", "TEXT", false, 0, null, 1));
+        linkedHashMap6.put("is_pray", new TableInfo.Column("is_pray", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("is_collect", new TableInfo.Column("is_collect", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("pray_count", new TableInfo.Column("pray_count", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("comment_count", new TableInfo.Column("comment_count", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("share_count", new TableInfo.Column("share_count", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("collect_count", new TableInfo.Column("collect_count", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("create_time", new TableInfo.Column("create_time", "INTEGER", true, 0, "0", 1));
+        linkedHashMap6.put("activity_content", new TableInfo.Column("activity_content", "BLOB", false, 0, null, 1));
+        linkedHashMap6.put("collection_content", new TableInfo.Column("collection_content", "BLOB", false, 0, null, 1));
+        LinkedHashSet foreignKeys6 = new LinkedHashSet();
+        Set<TableInfo.Index> set6 = new LinkedHashSet<>();
+        set6.add(new TableInfo.Index("index_ummah_mine_posts_post_id_user_id", true, CollectionsKt.listOf(new String[]{"post_id", "user_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo11 = new TableInfo("ummah_mine_posts", linkedHashMap6, foreignKeys6, set6);
-        TableInfo tableInfo12 = TableInfo.OooO0O0.OooO00o(connection, "ummah_mine_posts");
+        TableInfo tableInfo12 = TableInfo.read(connection, "ummah_mine_posts");
         if (!tableInfo11.equals(tableInfo12)) {
-            return new OooOOO.OooO00o(false, TableInfoFormatter.joinTableInfo("ummah_mine_posts(com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity).\n Expected:\n", tableInfo11, "\n Found:\n", tableInfo12));
+            return new RoomOpenDelegate.ValidationResult(false, TableInfoFormatter.joinTableInfo("ummah_mine_posts(com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity).\n Expected:\n", tableInfo11, "\n Found:\n", tableInfo12));
         }
-        LinkedHashMap<String, TableInfo.OooO00o> linkedHashMap7 = new LinkedHashMap<>();
-        linkedHashMap7.put("id", new TableInfo.OooO00o(1, "id", "INTEGER", "0", true, 1));
-        linkedHashMap7.put("comment_id", new TableInfo.OooO00o(0, "comment_id", "TEXT", null, false, 1));
-        linkedHashMap7.put("sort_index", new TableInfo.OooO00o(0, "sort_index", "INTEGER", null, true, 1));
-        linkedHashMap7.put("name", new TableInfo.OooO00o(0, "name", "TEXT", null, true, 1));
-        LinkedHashSet foreignKeys7 = ColumnSetBuilder.putColumn(linkedHashMap7, "is_emoji", new TableInfo.OooO00o(0, "is_emoji", "INTEGER", null, true, 1));
-        Set<TableInfo.OooO0o> set7 = new LinkedHashSet<>();
-        set7.add(new TableInfo.OooO0o("index_ummah_hot_comment_comment_id", true, CollectionsKt.listOf("comment_id"), CollectionsKt.listOf("ASC")));
+        LinkedHashMap<String, TableInfo.Column> linkedHashMap7 = new LinkedHashMap<>();
+        linkedHashMap7.put("id", new TableInfo.Column("id", "INTEGER", true, 1, "0", 1));
+        linkedHashMap7.put("comment_id", new TableInfo.Column("comment_id", "TEXT", false, 0, null, 1));
+        linkedHashMap7.put("sort_index", new TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        linkedHashMap7.put("is_emoji", new TableInfo.Column("is_emoji", "INTEGER", true, 0, null, 1));
+        LinkedHashSet foreignKeys7 = new LinkedHashSet();
+        Set<TableInfo.Index> set7 = new LinkedHashSet<>();
+        set7.add(new TableInfo.Index("index_ummah_hot_comment_comment_id", true, CollectionsKt.listOf("comment_id"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo13 = new TableInfo("ummah_hot_comment", linkedHashMap7, foreignKeys7, set7);
-        TableInfo tableInfo14 = TableInfo.OooO0O0.OooO00o(connection, "ummah_hot_comment");
+        TableInfo tableInfo14 = TableInfo.read(connection, "ummah_hot_comment");
         if (!tableInfo13.equals(tableInfo14)) {
-            return new OooOOO.OooO00o(false, TableInfoFormatter.joinTableInfo("ummah_hot_comment(com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity).\n Expected:\n", tableInfo13, "\n Found:\n", tableInfo14));
+            return new RoomOpenDelegate.ValidationResult(false, TableInfoFormatter.joinTableInfo("ummah_hot_comment(com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity).\n Expected:\n", tableInfo13, "\n Found:\n", tableInfo14));
         }
-        LinkedHashMap<String, TableInfo.OooO00o> linkedHashMap8 = new LinkedHashMap<>();
-        linkedHashMap8.put("id", new TableInfo.OooO00o(1, "id", "INTEGER", "0", true, 1));
-        linkedHashMap8.put("post_id", new TableInfo.OooO00o(0, "post_id", "TEXT", null, true, 1));
-        linkedHashMap8.put("key_id", new TableInfo.OooO00o(0, "key_id", "TEXT", null, true, 1));
-        linkedHashMap8.put("commment_id", new TableInfo.OooO00o(0, "commment_id", "TEXT", null, true, 1));
-        linkedHashMap8.put("parent_commment_id", new TableInfo.OooO00o(0, "parent_commment_id", "TEXT", null, true, 1));
-        linkedHashMap8.put("content_data", new TableInfo.OooO00o(0, "content_data", "BLOB", null, true, 1));
-        LinkedHashSet foreignKeys8 = ColumnSetBuilder.putColumn(linkedHashMap8, "status", new TableInfo.OooO00o(0, "status", "INTEGER", "0", true, 1));
-        Set<TableInfo.OooO0o> set8 = new LinkedHashSet<>();
-        set8.add(new TableInfo.OooO0o("index_ummah_post_comments_key_id", true, CollectionsKt.listOf("key_id"), CollectionsKt.listOf("ASC")));
+        LinkedHashMap<String, TableInfo.Column> linkedHashMap8 = new LinkedHashMap<>();
+        linkedHashMap8.put("id", new TableInfo.Column("id", "INTEGER", true, 1, "0", 1));
+        linkedHashMap8.put("post_id", new TableInfo.Column("post_id", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("key_id", new TableInfo.Column("key_id", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("commment_id", new TableInfo.Column("commment_id", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("parent_commment_id", new TableInfo.Column("parent_commment_id", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("content_data", new TableInfo.Column("content_data", "BLOB", true, 0, null, 1));
+        linkedHashMap8.put("status", new TableInfo.Column("status", "INTEGER", true, 0, "0", 1));
+        LinkedHashSet foreignKeys8 = new LinkedHashSet();
+        Set<TableInfo.Index> set8 = new LinkedHashSet<>();
+        set8.add(new TableInfo.Index("index_ummah_post_comments_key_id", true, CollectionsKt.listOf("key_id"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo15 = new TableInfo("ummah_post_comments", linkedHashMap8, foreignKeys8, set8);
-        TableInfo tableInfo16 = TableInfo.OooO0O0.OooO00o(connection, "ummah_post_comments");
+        TableInfo tableInfo16 = TableInfo.read(connection, "ummah_post_comments");
         // The last table decides the overall result: a mismatch fails here, and otherwise every
         // table has passed.
-        return !tableInfo15.equals(tableInfo16) ? new OooOOO.OooO00o(false, TableInfoFormatter.joinTableInfo("ummah_post_comments(com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity).\n Expected:\n", tableInfo15, "\n Found:\n", tableInfo16)) : new OooOOO.OooO00o(true, (String) null);
+        return !tableInfo15.equals(tableInfo16) ? new RoomOpenDelegate.ValidationResult(false, TableInfoFormatter.joinTableInfo("ummah_post_comments(com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity).\n Expected:\n", tableInfo15, "\n Found:\n", tableInfo16)) : new RoomOpenDelegate.ValidationResult(true, (String) null);
     }
 }
