@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.evsania.muslim.worship.worshiptrack.statistics.TrackerStatisticsActivity
 import kotlinx.coroutines.launch
 
@@ -8,13 +9,13 @@ class CheckInLoader(
     val activity: TrackerStatisticsActivity
 ) {
     suspend fun load() {
-        WorshipSignInRepo.queryTodayCheckIn()?.let { entity ->
+        WorshipSignInRepo.getTodayCheckIn()?.let { entity ->
             activity.gregorianCalendar.set(entity.year, entity.month - 1, entity.day)
             activity.updateMonthTitle()
         }
         ViewUtils4.hide(activity.binding.progressBar)
         // Statistics are loaded even when there is no check-in today; the date is only moved when
         // one exists.
-        activity.lifecycleScope.launch { LoadStatisticsCoroutine(activity).load() }
+        activity.lifecycleScope.launch { activity.loadStatistics() }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -30,6 +31,18 @@ object DateFormatUtils2 {
     @JvmStatic
     fun formatDateTimeLocalized(timeMillis: Long): String =
         SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(Date(timeMillis))
+
+    /** The AM/PM marker of [date] in the device's locale; empty when its short time format has none. */
+    @JvmStatic
+    fun getAmPmMarker(date: Date): String {
+        val pattern = (DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()) as? SimpleDateFormat)?.toPattern()
+        return if (pattern != null && pattern.contains('a')) SimpleDateFormat("a", Locale.getDefault()).format(date) else ""
+    }
+
+    /** Hour and minute of [date] in the device's locale, without the AM/PM marker (h:mm or HH:mm). */
+    @JvmStatic
+    fun formatTimeShort(date: Date): String =
+        SimpleDateFormat(if (getAmPmMarker(date).isEmpty()) "HH:mm" else "h:mm", Locale.getDefault()).format(date)
 }
 
 /** This epoch-millisecond time as [DateFormatUtils2.formatDateTimeLocalized] gives it. */

@@ -1,6 +1,13 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.CheckInEntity
+import com.evsania.muslim.libbase.extensions.roundToDecimals
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.evsania.muslim.worship.worshiptrack.statistics.TrackerStatisticsActivity
+import com.norrira.support.common.util.ResourceUtils
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.util.Calendar
 import java.util.Locale
@@ -11,7 +18,7 @@ internal suspend fun TrackerStatisticsActivity.loadStatistics() {
     // given.
     val month = gregorianCalendar[Calendar.MONTH] + 1
 
-    val prayerTrackerMap = WorshipSignInRepo.groupSignInsByDate(year, month)
+    val prayerTrackerMap = WorshipSignInRepo.groupConsecutiveSignIns(year, month)
     if (prayerTrackerMap.isEmpty()) {
         binding.groupEmpty.show()
         binding.txtPrayerDuration.text = String.format("0 %s", ResourceUtils.getString(R.string.worship__prayer_duration_mins))
@@ -35,17 +42,19 @@ internal suspend fun TrackerStatisticsActivity.loadStatistics() {
         // Any total from 1 to 59 is shown as "1" minute rather than a fraction; zero falls to the
         // next branch and shows 0 minutes.
         binding.txtPrayerDuration.text = if (totalTime in 1..59) {
-            ResourceUtils.getString(R.string.worship__prayer_reported_time_mins).formatMe(1.toString())
+            StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.worship__prayer_reported_time_mins), 1.toString())
         } else if (totalTime < 3600) {
             // Whole values drop the decimal, others keep one place: 90 gives "1.5", 120 gives "2".
-            ResourceUtils.getString(R.string.worship__prayer_reported_time_mins).formatMe(
+            StringHelper.fillPlaceholders(
+                ResourceUtils.getString(R.string.worship__prayer_reported_time_mins),
                 totalTime.toFloat().div(60).let {
                     (if (it % 1 == 0F) it.toInt().toString() else it.roundToDecimals(1).toString())
                 }
             )
         } else {
             // From 3600 up the total is shown in hours, e.g. 5400 gives "1.5" and 7200 gives "2".
-            ResourceUtils.getString(R.string.worship__prayer_reported_time_hours).formatMe(
+            StringHelper.fillPlaceholders(
+                ResourceUtils.getString(R.string.worship__prayer_reported_time_hours),
                 (totalTime.toFloat().div(3600)).let {
                     (if (it % 1 == 0F) it.toInt().toString() else it.roundToDecimals(1).toString())
                 }
@@ -79,7 +88,7 @@ internal suspend fun TrackerStatisticsActivity.loadStatistics() {
                 val dateStr = formatWeekdayAndMonthDay(calendar.timeInMillis)
                 adapterList.add(dateStr)
 
-                it.sortedWith(CheckInComparator()).forEachIndexed { index, checkInEntity ->
+                it.sortedWith(CheckInComparator<CheckInEntity>()).forEachIndexed { index, checkInEntity ->
                     adapterList.add(
                         CheckInItem(
                             checkInEntity,

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.bizdata.entities.CheckInEntity;
+import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.databinding.WorshipItemTrackerStatisticsBinding;
 import com.evsania.muslim.worship.databinding.WorshipItemTrackerStatisticsDayBinding;
 

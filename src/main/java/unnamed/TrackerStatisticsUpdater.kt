@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.worship.worshiptrack.statistics.TrackerStatisticsActivity
+import com.norrira.support.common.util.visible
 import kotlinx.coroutines.launch
 
 class TrackerStatisticsUpdater(private val activity: TrackerStatisticsActivity) : (Int, Int) -> Unit {
@@ -12,6 +13,6 @@ class TrackerStatisticsUpdater(private val activity: TrackerStatisticsActivity) 
         activity.updateMonthTitle()
         activity.binding.progressBar.visible()
         // The progress bar is shown before loading starts.
-        activity.lifecycleScope.launch { LoadStatisticsCoroutine(activity) }
+        activity.lifecycleScope.launch { activity.loadStatistics() }
     }
 }

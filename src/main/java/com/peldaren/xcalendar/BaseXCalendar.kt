@@ -36,6 +36,11 @@ abstract class BaseXCalendar(protected val calendar: Calendar) {
         calendar.set(field, value)
     }
 
+    /** Sets the date: [month] counted from 0, as the field numbers are. */
+    operator fun set(year: Int, month: Int, date: Int) {
+        calendar.set(year, month, date)
+    }
+
     fun add(field: Int, amount: Int) {
         calendar.add(field, amount)
     }

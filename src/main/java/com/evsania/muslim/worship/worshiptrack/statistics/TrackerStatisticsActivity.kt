@@ -11,15 +11,16 @@ import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
+import unnamed.CheckInLoader
 import unnamed.CloseClickListener
 import unnamed.PrayerCountLayoutListener
 import unnamed.SystemBarStyler3
-import unnamed.TrackerAdapter
+import unnamed.TrackerStatisticsAdapter as TrackerAdapter
 import unnamed.TrackerInsetsListener
 import unnamed.TrackerStatisticsClickListener
 import unnamed.formatMonthYear
 import unnamed.getMonthName
-import unnamed.showLoading
+import com.norrira.support.common.util.visible as showLoading
 
 /**
  * Screen that shows prayer check-in statistics for one month, with a month picker, a close button
@@ -34,21 +35,21 @@ class TrackerStatisticsActivity : BaseActivity() {
      * compared with the current date when titling.
      */
     val gregorianCalendar: GregorianXCalendar by lazy {
-        GregorianXCalendar.fromMillis(getSharedZeroMillis())
+        GregorianXCalendar.fromCurrentTime()
     }
 
-    private val currentCalendar: GregorianXCalendar by lazy {
-        GregorianXCalendar.getNow()
+    val currentCalendar: GregorianXCalendar by lazy {
+        GregorianXCalendar.fromCurrentTime()
     }
 
-    private val adapter = lazy {
+    val adapter = lazy {
         TrackerAdapter()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The system bar style is applied before super.onCreate so it is in place before the
         // window is set up.
-        SystemBarStyler3.applyTo(this)
+        SystemBarStyler3.enableEdgeToEdge(this)
         super.onCreate(savedInstanceState)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, TrackerInsetsListener(binding))
@@ -93,7 +94,7 @@ class TrackerStatisticsActivity : BaseActivity() {
         // the activity lifecycle, so the load stops when the activity is destroyed.
         binding.progressBar.showLoading()
         lifecycleScope.launch {
-            loadCheckIn()
+            CheckInLoader(this@TrackerStatisticsActivity).load()
         }
 
     }
