@@ -2,7 +2,7 @@ package com.evsania.muslim.bizcore.extensions
 
 import android.graphics.Typeface
 import com.google.android.material.tabs.TabLayout
-import uiutils.DrawableTextHelper
+import unnamed.setTextColorFromResource
 
 /**
  * The `TabItemInitializer` holds both size and color configurations.
@@ -25,7 +25,7 @@ class TabItemInitializer(private val config: ScaledRenderer) : Function2<TabLayo
             this.text = text
             // 设置选中时的尺寸和颜色
             textSize = options.selectTextSize
-            DrawableTextHelper.setTextColor(this, options.selectTextColor)
+            setTextColorFromResource(options.selectTextColor)
             if (options.switchBold) {
                 this.typeface = Typeface.DEFAULT_BOLD
             }
@@ -37,7 +37,7 @@ class TabItemInitializer(private val config: ScaledRenderer) : Function2<TabLayo
             this.text = text
             // 设置未选中时尺寸和颜色
             textSize = options.unSelectTextSize
-            DrawableTextHelper.setTextColor(this, options.unSelectTextColor)
+            setTextColorFromResource(options.unSelectTextColor)
 
             // Runs after size and colour are set, so render can override them.
             config.render(this)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.R
 import com.norrira.support.common.util.show
-import dimen.DimenUtils
+import unnamed.dp
 
 /**
  * 自定义的tabItem
@@ -30,10 +30,10 @@ class TabItemLayout(context: Context, hasDot: Boolean) : ConstraintLayout(contex
         (boundSizeTextView.layoutParams as LayoutParams).apply {
             // Both text views are pinned to the parent on all four sides, which centres them on
             // top of each other.
-            OooOo00 = LayoutParams.PARENT_ID
-            OooOo0O = LayoutParams.PARENT_ID
-            OooO = LayoutParams.PARENT_ID
-            OooOO0o = LayoutParams.PARENT_ID
+            startToStart = LayoutParams.PARENT_ID
+            endToEnd = LayoutParams.PARENT_ID
+            topToTop = LayoutParams.PARENT_ID
+            bottomToBottom = LayoutParams.PARENT_ID
         }.also {
             boundSizeTextView.layoutParams = it
         }
@@ -43,10 +43,10 @@ class TabItemLayout(context: Context, hasDot: Boolean) : ConstraintLayout(contex
         // id.
         dynamicSizeTextView.id = R.id.tag_tabLayout_txt
         (dynamicSizeTextView.layoutParams as LayoutParams).apply {
-            OooOo00 = LayoutParams.PARENT_ID
-            OooOo0O = LayoutParams.PARENT_ID
-            OooO = LayoutParams.PARENT_ID
-            OooOO0o = LayoutParams.PARENT_ID
+            startToStart = LayoutParams.PARENT_ID
+            endToEnd = LayoutParams.PARENT_ID
+            topToTop = LayoutParams.PARENT_ID
+            bottomToBottom = LayoutParams.PARENT_ID
         }.also {
             dynamicSizeTextView.layoutParams = it
         }
@@ -57,17 +57,17 @@ class TabItemLayout(context: Context, hasDot: Boolean) : ConstraintLayout(contex
             }
             this.addView(
                 dotView,
-                LayoutParams(DimenUtils.dp(6), DimenUtils.dp(6))
+                LayoutParams(6.dp, 6.dp)
             )
             // Anchor the dot to the text view
             dotView?.let { view ->
                 (view.layoutParams as LayoutParams).apply {
-                    OooOOoo = R.id.tag_tabLayout_txt
-                    OooOO0O = R.id.tag_tabLayout_txt
+                    bottomToTop = R.id.tag_tabLayout_txt
+                    startToEnd = R.id.tag_tabLayout_txt
                     // A negative bottom margin of 6 dp, equal to the dot height, lifts the dot
                     // above its anchor line.
-                    bottomMargin = DimenUtils.dp(-6)
-                    marginStart = DimenUtils.dp(1)
+                    bottomMargin = (-6).dp
+                    marginStart = 1.dp
                 }.also {
                     view.layoutParams = it
                 }

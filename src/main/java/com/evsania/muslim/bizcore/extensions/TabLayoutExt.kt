@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import uiutils.DrawableTextHelper
+import unnamed.setTextColorFromResource
 
 val defaultScale = TextScaleConfig(
     18f,
@@ -67,10 +67,7 @@ fun TabLayout.attachScaleListener(scale: TextScaleConfig) {
                     }
                 }
 
-                DrawableTextHelper.setTextColor(
-                    view.dynamicSizeTextView,
-                    scale.selectTextColor
-                )
+                view.dynamicSizeTextView.setTextColorFromResource(scale.selectTextColor)
             }
         }
 
@@ -88,10 +85,7 @@ fun TabLayout.attachScaleListener(scale: TextScaleConfig) {
                     }
                 }
 
-                DrawableTextHelper.setTextColor(
-                    view.dynamicSizeTextView,
-                    scale.unSelectTextColor
-                )
+                view.dynamicSizeTextView.setTextColorFromResource(scale.unSelectTextColor)
             }
         }
 
@@ -126,7 +120,7 @@ fun TabLayout.setTabTexts(textList: List<String>) {
             this.text = text
             // 设置选中时的尺寸和颜色
             textSize = scale.selectTextSize
-            DrawableTextHelper.setTextColor(this, scale.selectTextColor)
+            setTextColorFromResource(scale.selectTextColor)
             if (scale.switchBold) {
                 setBoldStyle(true)
             }
@@ -136,7 +130,7 @@ fun TabLayout.setTabTexts(textList: List<String>) {
             this.text = text
             // 设置未选中时尺寸和颜色
             textSize = scale.unSelectTextSize
-            DrawableTextHelper.setTextColor(this, scale.unSelectTextColor)
+            setTextColorFromResource(scale.unSelectTextColor)
         }
 
         // Each new tab starts out unselected. Only selection callbacks fired after addTab switch
