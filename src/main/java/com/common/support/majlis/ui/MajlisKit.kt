@@ -65,10 +65,10 @@ import download.ScopedDownloader
 import engine.DefaultEngine
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import giftdialog.GiftDialog
-import http.HttpConfig
-import unnamed.OkHttpClientFactory
-import interceptor.HttpInterceptor
-import interceptor.WebSocketInterceptor
+import com.common.support.longlink.HttpConfig
+import com.common.support.longlink.OkHttpClientFactory
+import com.common.support.longlink.HttpInterceptor
+import com.common.support.longlink.WebSocketInterceptor
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -79,13 +79,13 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import com.common.support.majlis.utilkit.config.LongLinkLogConfig
-import longlink.CoreNetService
-import longlink.HttpService
-import longlink.LongLink
+import com.common.support.longlink.CoreNetService
+import com.common.support.longlink.HttpService
+import com.common.support.longlink.LongLink
 import com.common.support.majlis.utilkit.config.MediaLogConfig
-import netservice.InterceptBizCodeHolder
-import netservice.LongLinkParams
-import netservice.NetServiceReadyMessage
+import com.common.support.longlink.InterceptBizCodeHolder
+import com.common.support.longlink.LongLinkParams
+import com.common.support.majlis.core.netservice.NetServiceReadyMessage
 import com.common.support.majlis.core.appstate.DefaultAppStateListener
 import okhttp3.Interceptor
 import com.common.support.majlis.ui.scene.PageSceneChecker
@@ -95,8 +95,8 @@ import registry.EngineRegistry
 import unnamed.ResourceLoader
 import unnamed.isRtl
 import com.common.support.majlis.utilkit.config.SocketLogConfig
-import subscriber.DefaultMessageSubscriber
-import trace.TraceContextHolder
+import com.common.support.majlis.core.netservice.DefaultMessageSubscriber
+import com.common.support.longlink.TraceContextHolder
 import com.common.support.majlis.utilkit.config.UiKitConfig
 import com.common.support.majlis.utilkit.config.UaConfig
 import com.common.support.majlis.utilkit.config.WebViewLogConfig
@@ -661,7 +661,7 @@ object MajlisKit {
             // messages that arrive very early may find no subscriber yet.
             longLink.connector.start()
             TraceContextHolder.netService = netService
-            TraceContextHolder.netService?.messageDispatcher?.subscriber = DefaultMessageSubscriber.INSTANCE
+            TraceContextHolder.netService?.messageDispatcher?.subscriber = DefaultMessageSubscriber
         }
     }
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 
-import tracecontext.TraceContextHolder
+import com.common.support.longlink.TraceContextHolder
 
 import com.common.support.majlis.core.request.ApiResult
 

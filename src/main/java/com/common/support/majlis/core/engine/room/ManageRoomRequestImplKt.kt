@@ -26,7 +26,7 @@ import roommodel.RoomEnterResult
 import roommodel.RoomInfo
 import com.common.support.majlis.core.netservice.api.MicSocketApi
 import telemetry.AppConfigHolder
-import tracecontext.TraceContextHolder
+import com.common.support.longlink.TraceContextHolder
 import traceid.TraceIdHolder
 
 suspend fun requestChangeRoom(

@@ -50,11 +50,11 @@ import unnamed.EventBus
 import unnamed.AppContextHolder
 import com.common.support.majlis.core.MajlisKitHolder
 import giftevent.GiftEventMapper
-import rtcsdk.AgoraRtcOperation
-import rtcsdk.RtcSdkHolder
-import rtcsdk.TencentRtcOperation
-import rtcoperation.NoopRtcOperation
-import rtclistener.RtcListener
+import com.common.support.rtc.AgoraRtcOperation
+import com.common.support.rtc.RtcSdkHolder
+import com.common.support.rtc.TencentRtcOperation
+import com.common.support.rtc.NoopRtcOperation
+import com.common.support.rtc.RtcListener
 
 internal class RoomEngineImpl(
     loginResponse: RoomEnterResult,
