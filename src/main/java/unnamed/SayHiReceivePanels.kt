@@ -31,15 +31,14 @@ import com.evsania.muslim.bizmessage.greeting.dialog.SayHiPanelType
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 /**
- * The say-hi panel's content (ported from the decompiled SayHiPanelContent and
- * SayHiReceiveDialogKt): the receive dialog for the third panel type, the receive panel (a gift
- * or coins) for the others.
+ * The say-hi panel's content (a port of the decompiled Compose Java pieces): the receive dialog
+ * for the third panel type, the receive panel (a gift or coins) for the others.
  */
 @Composable
 fun SayHiPanelContent(fragment: SayHiPanelDialogFragment) {
     if (fragment.panelType.ordinal == 2) {
         SayHiReceiveDialog(
-            // The confirm body (ThemeClickListener2 kind 1) is in no file.
+            // The confirm body (the decompiled click piece's kind 1) is in no file.
             onConfirm = {},
             onClose = {
                 // The listener runs before the dismiss, so it still sees the panel open.
@@ -58,7 +57,7 @@ fun SayHiPanelContent(fragment: SayHiPanelDialogFragment) {
             gift = if (fragment.panelType == SayHiPanelType.GIFT) fragment.source else "",
             amount = fragment.targetUserId,
             label = fragment.sourceVersion,
-            // The confirm body (SayHiPanelCallback kind 1) is in no file.
+            // The confirm body (the decompiled panel callback's kind 1) is in no file.
             onConfirm = {},
             onClose = {
                 // Dismissal failure is logged so that the gift listener still runs.
