@@ -18,7 +18,7 @@ public final class SoundPoolFactory implements Function0 {
                         .build())
                 .build();
         // Loading runs in the background, so this id is set before the sound can be played.
-        ConversationSyncManager.soundId = soundPool.load(AppContextProvider.getAppContext(), 2131951719, 1);
+        ConversationSyncManager.soundId = soundPool.load(AppUtils.getAppContext(), 2131951719, 1);
         return soundPool;
     }
 }
