@@ -54,19 +54,24 @@ class AyahRepository : ViewModel() {
     /** The pages around the reader's place: the previous place's, the current one's, the next one's. */
     val pageList = MutableLiveData<SpanSets>()
 
+    /** The ayah the reader goes to on its place's pages (the [refreshAyahs] target, when on them). */
+    val liveItem = MutableLiveData<AyahItem?>()
+
     /**
      * Moves the page source to [page] (a surah or a mushaf page, by the source) and loads its pages
-     * with its neighbours'; the [ayahId] ayah's item is marked with [highlight] when it is on them.
+     * with its neighbours'; the [ayahId] ayah's item, marked with [highlight], goes to [liveItem]
+     * when it is on them.
      * [scroll] is not used here.
      */
     fun refreshAyahs(page: Int, ayahId: Int, highlight: Boolean, scroll: Boolean) {
         val loader = pageLoader
         viewModelScope.launch(Dispatchers.IO) {
             loader.setPosition(page - loader.getCount())
-            val current = loader.refreshPage(0, ayahId, highlight).first
+            val (current, item) = loader.refreshPage(0, ayahId, highlight)
             val previous = if (loader.isLoading()) loader.refreshPage(-1, -1, false).first else null
             val next = if (loader.isReady()) loader.refreshPage(1, -1, false).first else null
             pageList.postValue(SpanSets(previous, current, next))
+            if (item != null) liveItem.postValue(item)
         }
     }
 

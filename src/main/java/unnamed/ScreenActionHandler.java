@@ -10,7 +10,9 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableState;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * kind picks the action. 0 deletes the media map rows of one conversation, 1 records text
@@ -29,13 +31,13 @@ public final class ScreenActionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 String tag = (String) data;
-                SqlDatabase sqlDatabase = (SqlDatabase) p1;
-                SqlStatement statement = sqlDatabase.prepare("delete from chat_message_media_resources_map where convId = ?");
+                SQLiteConnection sqlDatabase = (SQLiteConnection) p1;
+                SQLiteStatement statement = sqlDatabase.prepare("delete from chat_message_media_resources_map where convId = ?");
                 try {
                     // Bind indexes start at 1. hasNext runs the delete, and close runs even on
                     // failure.
                     statement.bindText(1, tag);
-                    statement.hasNext();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
@@ -45,7 +47,7 @@ public final class ScreenActionHandler implements Function1 {
             case 1: {
                 MutableState state = (MutableState) data;
                 GlyphBounds bounds = (GlyphBounds) p1;
-                boolean isOverflow = bounds.getDidOverflowHeight();
+                boolean isOverflow = bounds.didOverflowHeight();
                 // Only switches state to true, and only writes when it is not already true.
                 // Nothing here resets it to false.
                 if (isOverflow) {
@@ -61,8 +63,6 @@ public final class ScreenActionHandler implements Function1 {
                 QuranReaderFragment fragment = (QuranReaderFragment) data;
                 AyahItem ayah = (AyahItem) p1;
 
-                KProperty<Object>[] arr = QuranReaderFragment.bindingProperties;
-
                 // Queues the ayah for the next page, shows it on the current page, then queues the
                 // previous page.
                 fragment.invokeOnNextPage(new ResultLiveDataHandler(ayah, 0));
@@ -76,7 +76,7 @@ public final class ScreenActionHandler implements Function1 {
                         // PageViewHolder.
                         RecyclerView recyclerView = (child instanceof RecyclerView) ? (RecyclerView) child : null;
                         if (recyclerView != null) {
-                            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(fragment.getPageAdapter().currentPosition);
+                            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(fragment.getPageAdapter().currentPageIndex);
                             QuranReaderFragment.PageViewHolder ph = holder instanceof QuranReaderFragment.PageViewHolder ? (QuranReaderFragment.PageViewHolder) holder : null;
                             if (ph != null) {
                                 ReaderView.showAyah(ph.readerView, ayah);
@@ -86,7 +86,7 @@ public final class ScreenActionHandler implements Function1 {
                     }
                 }
 
-                fragment.invokeOnPrevPage(new AyahCallback(ayah));
+                fragment.invokeOnPrevPage(new ResultLiveDataHandler(ayah, 0));
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import unnamed.PageListObserver
 import unnamed.QuranPageLoader
 import unnamed.QuranPageNavigator
 import unnamed.QuranSettings
+import unnamed.ScreenActionHandler
 import unnamed.SpanSets
 
 /**
@@ -124,6 +125,10 @@ class QuranReaderFragment : Fragment() {
         binding.ivReaderBack.setOnClickListener(BackButtonClickListener(this))
         val pageListObserver = PageListObserver(this)
         viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }
+        // The target ayah goes to the pages once the pager has laid out the new page list.
+        viewModel.liveItem.observe(viewLifecycleOwner) { item ->
+            if (item != null) pager?.post { ScreenActionHandler(this, 2).invoke(item) }
+        }
         // The activity posts the open surah's ayahs, then the ayah to show: the reader's place is
         // that ayah's surah (reading method 1) or mushaf page (any other method).
         viewModel.currentAyahId.observe(viewLifecycleOwner) { ayahId ->
@@ -143,6 +148,23 @@ class QuranReaderFragment : Fragment() {
         pager?.unregisterOnPageChangeCallback(pageChangeCallback)
         pager = null
         super.onDestroyView()
+    }
+
+    /** Runs [action] on the next place's page when it is bound. */
+    fun invokeOnNextPage(action: (PageViewHolder) -> Any?) {
+        pageHolderOf(pageAdapter.viewTypeEnd)?.let { action(it) }
+    }
+
+    /** Runs [action] on the previous place's page when it is bound. */
+    fun invokeOnPrevPage(action: (PageViewHolder) -> Any?) {
+        pageHolderOf(pageAdapter.viewTypeStart)?.let { action(it) }
+    }
+
+    private fun pageHolderOf(type: Int): PageViewHolder? {
+        val position = pageAdapter.itemTypes.indexOf(type)
+        if (position < 0) return null
+        val list = pager?.getChildAt(0) as? RecyclerView ?: return null
+        return list.findViewHolderForAdapterPosition(position) as? PageViewHolder
     }
 
     /** The title bar names the surah of [ayahs] (none: empty). */

@@ -40,11 +40,11 @@ class ReaderView @JvmOverloads constructor(
     }
 
     /**
-     * Highlights the ayah of [item] on the page that holds it (a search hit or a jump target), and
-     * with [scroll] brings that page into view.
+     * Marks the ayah of [item] on the page that holds it when the item is highlighted (a search
+     * hit or a jump target), and with [scroll] brings that page into view.
      */
     fun highlightAyah(item: AyahItem, scroll: Boolean) {
-        adapter.highlightAyah = item
+        adapter.highlightAyah = item.takeIf { it.isSelected }
         adapter.notifyDataSetChanged()
         val index = adapter.items.indexOfFirst { it.ayahs.contains(item.ayahs) }
         if (scroll && index >= 0) recyclerView.scrollToPosition(index)
@@ -54,6 +54,14 @@ class ReaderView @JvmOverloads constructor(
     fun showTitle(translation: LocalizedStrings?) {
         adapter.translation = translation
         adapter.notifyDataSetChanged()
+    }
+
+    companion object {
+        /** Brings the ayah of [item] into view on [view] (the reader's current place). */
+        @JvmStatic
+        fun showAyah(view: ReaderView, item: AyahItem) {
+            view.highlightAyah(item, true)
+        }
     }
 
     class PageHolder(@JvmField val pageView: ReaderPageView) : RecyclerView.ViewHolder(pageView)
