@@ -374,6 +374,9 @@ object MajlisConfig {
         MajlisLogger.log(logTag) { "end open sdk" }
     }
 
+    /** Whether the kit's page is open (between openSdkPage and closeSdkPage). */
+    fun isSdkPageOpen(): Boolean = openSdkPageConfig != null
+
     fun closeSdkPage() {
         MajlisLogger.log(logTag) { "start close sdk" }
         this.openSdkPageConfig = null

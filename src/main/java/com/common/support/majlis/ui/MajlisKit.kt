@@ -90,7 +90,9 @@ import com.common.support.majlis.core.appstate.DefaultAppStateListener
 import okhttp3.Interceptor
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import page.PageSceneListener
-import pagecallback.EnterSdkPageTask
+import com.common.support.majlis.ui.scene.EnterSdkPageTask
+import com.common.support.majlis.ui.scene.HttpsTokenExpiredCallback
+import com.common.support.majlis.ui.scene.TokenExpiredCallback
 import registry.EngineRegistry
 import unnamed.ResourceLoader
 import unnamed.isRtl
@@ -372,7 +374,7 @@ object MajlisKit {
             //调用一下socketConnect
             var job: Job? = null
             buildSocketConnect(PageSceneChecker.application) {
-                MajlisLogger.info(ConnectErrorLogMessage.INSTANCE)
+                MajlisLogger.info(ConnectErrorLogMessage)
                 job?.cancel()
             }
             // The job is assigned after buildSocketConnect returns, so an error reported
@@ -411,7 +413,7 @@ object MajlisKit {
                 PageSceneChecker.disconnect(
                     DisconnectType.HTTPS_TOKEN_EXPIRED,
                     isRetry,
-                    onDisconnected = HttpsTokenExpiredCallback.INSTANCE
+                    onDisconnected = HttpsTokenExpiredCallback
                 )
             }
         }
@@ -447,9 +449,7 @@ object MajlisKit {
         // not delivered in this batch.
         val callbackList = pendingCallbacks.toList()
         pendingCallbacks.clear()
-        enterDispatcher.scope.launch(
-            block = EnterSdkPageTask(callbackList, null, null) as suspend CoroutineScope.() -> Unit
-        )
+        enterDispatcher.scope.launch { EnterSdkPageTask(callbackList).run() }
         for (pageCallback in enterDispatcher.callbacks) {
             pageCallback.enterSdkPageListener(null)
         }
@@ -600,7 +600,7 @@ object MajlisKit {
                 when (it) {
                     ConnectErrorType.TOKEN_EXPIRED -> PageSceneChecker.disconnect(
                         DisconnectType.TOKEN_EXPIRED,
-                        onDisconnected = TokenExpiredCallback.INSTANCE
+                        onDisconnected = TokenExpiredCallback
                     )
 
                     ConnectErrorType.TOKEN_DELETE -> PageSceneChecker.disconnect(

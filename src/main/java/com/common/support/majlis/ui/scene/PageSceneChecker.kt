@@ -4,9 +4,18 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import com.common.support.longlink.TraceContextHolder
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.config.language.LanguageSetter
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import com.common.support.majlis.core.appstate.AppStateListener
+import com.common.support.majlis.core.appstate.AuthStateHolder
+import com.common.support.majlis.core.type.AuthStateType
+import com.common.support.majlis.core.utils.MajlisLogger
+import com.common.support.majlis.ui.CloseSdkPageType
+import com.common.support.majlis.ui.DisconnectType
+import com.common.support.majlis.ui.notification.EventFlowHelper
+import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.MajlisKitPageCallback
@@ -103,6 +112,36 @@ object PageSceneChecker {
     val enterDispatcher = EnterDispatcher()
 
     fun currentActivity(): Activity? = lifecycleTracker.topActivity
+
+    /** The kit's page is open (MajlisKit.open until onExit). */
+    fun isKitActive(): Boolean = MajlisConfig.isSdkPageOpen()
+
+    /**
+     * The kit's page closes: the config forgets the open page, the host's callbacks are told why,
+     * and every kit page is asked to finish.
+     */
+    fun onExit(closeType: CloseSdkPageType) {
+        MajlisLogger.log("PageScene") { "onExit closeType:$closeType" }
+        MajlisConfig.closeSdkPage()
+        for (callback in callbackRegistry.callbacks) {
+            callback.closeSdkPageListener(closeType, null)
+        }
+        EventFlowHelper.publish(NotificationEvent.FINISH_ALL_ACTIVITY, closeType)
+    }
+
+    /**
+     * Closes the long connection for the reason given: the link stops, the connect flag is
+     * cleared so a later open connects again, the auth state reads disconnected; then the
+     * caller's follow-up runs.
+     */
+    fun disconnect(type: DisconnectType, isRetry: Boolean = false, onDisconnected: (() -> Unit)? = null) {
+        MajlisLogger.log("PageScene", true) { "disconnect type:$type isRetry:$isRetry" }
+        TraceContextHolder.netService?.longLink?.connector?.stop()
+        TraceContextHolder.netService = null
+        ConnectErrorCallbackHolder.resetConnection()
+        AuthStateHolder.setAuthState(AuthStateType.DISCONNECTED)
+        onDisconnected?.invoke()
+    }
 
     fun isBackgroundMode(): Boolean = !lifecycleTracker.foreground.get()
 
