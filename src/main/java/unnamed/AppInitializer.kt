@@ -39,19 +39,19 @@ abstract class AppInitializer<T : Any?> {
     ) {
     }
 
-    internal fun setComplete() {
+    fun setComplete() {
         hasComplete = true
     }
 
-    internal fun hasComplete(): Boolean {
+    fun hasComplete(): Boolean {
         return hasComplete
     }
 
-    internal fun getResult(): Any? {
+    fun getResult(): Any? {
         return mResult
     }
 
-    internal fun setResult(result: Any?) {
+    fun setResult(result: Any?) {
         mResult = result
     }
 

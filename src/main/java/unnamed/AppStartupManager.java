@@ -109,7 +109,7 @@ public final class AppStartupManager {
         Iterator<AppInitializer<?>> iterator = set.iterator();
         while (iterator.hasNext()) {
             AppInitializer<?> next = iterator.next();
-            String key = StartupKeys.defaultKeyOf(next.getClass());
+            String key = StartupKeys.defaultKey(next.getClass());
             // Keys come from the class, so two instances of one class are rejected.
             if (initializerMap.containsKey(key)) {
                 StringBuilder sb = new StringBuilder();
@@ -118,18 +118,18 @@ public final class AppStartupManager {
                 throw new StartupException(next + " multiple add.");
             }
             initializerMap.put(key, next);
-            List<Class<?>> dependencies = next.dependencies();
+            List<Class<? extends AppInitializer<?>>> dependencies = next.dependencies();
             dependenciesSize.put(key, Integer.valueOf(dependencies == null ? 0 : dependencies.size()));
-            Collection<Class<?>> dependencies2 = next.dependencies();
+            Collection<Class<? extends AppInitializer<?>>> dependencies2 = next.dependencies();
             if (dependencies2 == null || dependencies2.isEmpty()) {
                 // An initializer with no dependencies is ready to run at once.
                 topKeyList.offer(key);
             } else {
-                Iterable<Class<?>> dependencies3 = next.dependencies();
+                Iterable<Class<? extends AppInitializer<?>>> dependencies3 = next.dependencies();
                 if (dependencies3 != null) {
-                    Iterator<Class<?>> depIterator = dependencies3.iterator();
+                    Iterator<Class<? extends AppInitializer<?>>> depIterator = dependencies3.iterator();
                     while (depIterator.hasNext()) {
-                        String depKey = StartupKeys.defaultKeyOf(depIterator.next());
+                        String depKey = StartupKeys.defaultKey(depIterator.next());
                         // Records the reverse edge from dependency to dependant. A dependency that
                         // was never added is never dequeued, so its dependants never become ready.
                         if (childrenMap.get(depKey) == null) {
@@ -179,13 +179,14 @@ public final class AppStartupManager {
         allInitializers.addAll(ioInitializers);
         allInitializers.addAll(mainInitializers);
         StartupStore store = new StartupStore(allInitializers, initializerMap, childrenMap);
-        ((StartupDispatcher) dispatcher.getValue()).prepare();
+        // The dispatcher's prepare step (its onCancel: a fresh counter, which nothing reads).
+        ((StartupTaskDispatcher) dispatcher.getValue()).onCancel();
 
         Iterator<AppInitializer<?>> dispatchIterator = allInitializers.iterator();
         while (true) {
             if (dispatchIterator.hasNext()) {
                 AppInitializer<?> appInitializer = dispatchIterator.next();
-                ((StartupDispatcher) dispatcher.getValue()).dispatch(appInitializer, store);
+                ((StartupTaskDispatcher) dispatcher.getValue()).onResult(appInitializer, store);
             } else return;
         }
     }
@@ -193,7 +194,7 @@ public final class AppStartupManager {
     public static final class Builder {
 
         public StartupConfig config;
-        public final LinkedHashSet startups = new LinkedHashSet<AppInitializer<?>>();
+        public final LinkedHashSet<AppInitializer<?>> startups = new LinkedHashSet<AppInitializer<?>>();
         public final AtomicInteger pendingCount = new AtomicInteger();
 
         public final AppStartupManager build(Context context) {

@@ -9,8 +9,8 @@ object StartupDependencyResolver {
      * current path, initialized holds finished keys.
      */
     fun resolveDependencies(
-        initializer: AppInitializer,
-        initializers: LinkedHashSet<AppInitializer>,
+        initializer: AppInitializer<*>,
+        initializers: LinkedHashSet<AppInitializer<*>>,
         initializing: LinkedHashSet<String>,
         initialized: LinkedHashSet<String>
     ) {

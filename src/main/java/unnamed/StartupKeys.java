@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StartupKeys {
-    public static final String defaultKey(Class<? extends AppInitializer<?>> cls) {
+    public static final String defaultKey(Class<?> cls) {
         cls.getClass();
         String canonicalName = cls.getCanonicalName();
         // Local and anonymous classes have no canonical name and cannot form a key.

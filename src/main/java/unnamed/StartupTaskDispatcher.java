@@ -29,14 +29,14 @@ public final class StartupTaskDispatcher implements ResultListener3 {
         appInitializer.getClass().getSimpleName().concat(" dispatch start .");
         // A completed initializer is not run again; its stored result goes straight to the
         // children.
-        if (appInitializer.hasComplete$libstartup_release()) {
-            notifyChildren(appInitializer, appInitializer.getResult$libstartup_release(), store);
+        if (appInitializer.hasComplete()) {
+            notifyChildren(appInitializer, appInitializer.getResult(), store);
             return;
         }
         StartupRunnable startuprunnable = new StartupRunnable(this.context, appInitializer, store, this);
         // Runs on the shared executor unless the initializer asks to run on the calling thread.
         if (!appInitializer.runCreateOnMainThread()) {
-            StartupExecutors.EXECUTOR.execute(startuprunnable);
+            StartupExecutors.executor.execute(startuprunnable);
         } else {
             startuprunnable.run();
         }

@@ -1,10 +1,8 @@
 package com.evsania.muslim.bizcore.initializer
 
 import com.norrira.startup.provider.StartupConfig
-
-import executors.AppExecutors
-
-import startupprovider.StartupConfigProvider
+import com.norrira.startup.provider.StartupConfigProvider
+import unnamed.ExecutorHolder2
 
 class YCStartupConfig : StartupConfigProvider {
 
@@ -15,7 +13,7 @@ class YCStartupConfig : StartupConfigProvider {
         get() = StartupConfig.Builder()
             .setLoggable(false)
             .setAwaitTimeout(60_000L)
-            .setExecutor(AppExecutors.defaultExecutor)
+            .setExecutor(ExecutorHolder2.ioExecutor)
             .setListener(StartupListener())
             .build()
 
