@@ -12,7 +12,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizaccount.module.login.LoginLooperList
 import com.evsania.muslim.bizaccount.widget.LineCycleIndicator
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import com.evsania.muslim.protobuf.`TaskProto\$BindingTaskPointsRes` as BindingTaskPointsRes
+import com.evsania.muslim.protobuf.`TaskProto$BindingTaskPointsRes` as BindingTaskPointsRes
 import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 import com.peldaren.iconfont.views.view.IconTextView
 import kotlinx.coroutines.Job

@@ -96,7 +96,10 @@ class UserTagsViewModel : BaseViewModel() {
      */
     suspend fun updateNickname(name: String) {
         showLoading()
-        val request = UpdateUserInfoReq.newBuilder().setUserInfoType(UserInfoType.USER_INFO_TYPE_NAME).setUserName(name).build()
+        val builder = UpdateUserInfoReq.newBuilder()
+        builder.setUserInfoType(UserInfoType.USER_INFO_TYPE_NAME)
+        builder.setUserName(name)
+        val request = builder.build()
         val response = UserRepository.updateUserInfo(request, true, true)
         if (response.success) {
             ExportRouter.getAccountExport().setUserNickname(response.data!!.version, name)
