@@ -59,9 +59,9 @@ import com.common.support.majlis.utilkit.config.CoroutineLogConfig
 import com.common.support.majlis.core.utils.MajlisLogHelper
 import com.common.support.majlis.core.crash.CrashExceptionHandler
 import com.common.support.majlis.core.crash.CrashHandler
-import download.DownloadClient
-import download.DownloadLogger
-import download.ScopedDownloader
+import com.common.support.majlis.core.download.DownloadClient
+import com.common.support.majlis.core.download.DownloadLogger
+import com.common.support.majlis.core.download.ScopedDownloader
 import engine.DefaultEngine
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import giftdialog.GiftDialog
@@ -94,7 +94,7 @@ import com.common.support.majlis.ui.scene.EnterSdkPageTask
 import com.common.support.majlis.ui.scene.HttpsTokenExpiredCallback
 import com.common.support.majlis.ui.scene.TokenExpiredCallback
 import registry.EngineRegistry
-import unnamed.ResourceLoader
+import com.common.support.majlis.core.download.ResourceLoader
 import unnamed.isRtl
 import com.common.support.majlis.utilkit.config.SocketLogConfig
 import com.common.support.majlis.core.netservice.DefaultMessageSubscriber
@@ -483,6 +483,8 @@ object MajlisKit {
                     )
                 }
             }
+
+            else -> {}
         }
     }
 

@@ -22,7 +22,7 @@ import viewmodel.StoreViewModel
 /**
  * 商城页面
  */
-internal class MajlisStoreFragment : BaseFragment() {
+class MajlisStoreFragment : BaseFragment() {
 
     lateinit var binding: MajlisFragmentMajlisStoreBinding
     private val storeViewModel by activityViewModels<StoreViewModel> { StoreViewModel.factory }
