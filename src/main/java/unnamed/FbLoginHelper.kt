@@ -7,7 +7,7 @@ import com.facebook.login.LoginManager
 
 /**
  * The login page's Facebook sign-in: the callback manager the login result is registered on (a
- * new CallbackManagerImpl, as the tree's ActivityFactory2 gives one) and the read-permission login
+ * new CallbackManagerImpl, as the tree's Facebook helpers create one) and the read-permission login
  * the tree's Facebook login helper requests (public_profile and email).
  */
 class FbLoginHelper {
