@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.evsania.muslim.inapppay.donation.DonationActivity;
 import com.evsania.muslim.liblog.YCTrack;
 
 import kotlin.Unit;
@@ -13,13 +12,11 @@ public final class DonationChooseTracker implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DonationItemUiModel item = (DonationItemUiModel) obj;
-        int i = DonationActivity.DEFAULT_INT;
         item.getClass();
-        long amount = item.amount;
-        String unit = item.unit;
+        long amount = item.getAmount();
+        String unit = item.getUnit();
         // Touches unit so a null unit fails here before any tracking params are built.
         unit.getClass();
-        YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.SUPPORTUS;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams params = EventParams.create(amount, "button_name", "supportus_choose", "choose_amt");
@@ -27,7 +24,7 @@ public final class DonationChooseTracker implements Function1 {
         // Login status is sent as 1 when logged in and 0 otherwise.
         params.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
         Unit unit2 = Unit.INSTANCE;
-        YCTrack.track(yCTrack, pageName, eventName, params, null, 24);
+        YCTrack.track(pageName, eventName, params);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.evsania.muslim.inapppay.donation.DonationActivity
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.launch
 
-private class DonationClickAction(
+class DonationClickAction(
     private val activity: DonationActivity
 ) : (DonationItemUiModel) -> Unit {
 
@@ -33,7 +33,7 @@ private class DonationClickAction(
         val loggedInFlag = if (ExportRouter.getAccountExport().isLoggedIn()) 1L else 0L
         uzParams.putLong(loggedInFlag, "login_status")
 
-        YCTrack.report(
+        YCTrack.track(
             YCTrack.PageName.SUPPORTUS,
             YCTrack.EventName.BTN_CLICK,
             uzParams
@@ -44,10 +44,10 @@ private class DonationClickAction(
         // Recharge runs in viewModelScope, so it outlives this click and is cancelled only when
         // the view model is cleared.
         viewModel.viewModelScope.launch {
-            viewModel.recharge(activity, item)
+            viewModel.donate(activity, item)
         }
 
-        val logger = LogHelper.logger
+        val logger = LogHelperKt.logger
         if (logger != null) {
         }
     }

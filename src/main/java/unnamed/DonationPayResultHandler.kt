@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.inapppay.donation.DonationActivity
 
@@ -15,7 +16,7 @@ internal class DonationPayResultHandler(private val activity: DonationActivity) 
         if (orderState?.first?.config != PayResult.SUCCESS) {
             activity.dialog?.dismiss()
             val code = orderState?.first?.config
-            CommentToastHelper.showToast(code?.getErrorMessage(activity))
+            CommentToastHelper.showToast(code?.getMessage(activity))
             return
         }
         // Safe to assert non-null because the SUCCESS check above fails for a null result.
@@ -58,9 +59,8 @@ internal class DonationPayResultHandler(private val activity: DonationActivity) 
             }
             // Unlike polling, the pending state marks the reward done and tracks the purchase on
             // every update, not just the first.
-            RechargeSettings.instance.setRewardDone(true)
+            AuthorizationManager.instance.setRewarded(true)
             AnalyticsSdkEventsTrack.trackPurchaseEvent(
-                AnalyticsSdkEventsTrack.instance,
                 "done_reward",
                 orderState.second.amount,
                 orderState.second.unit,

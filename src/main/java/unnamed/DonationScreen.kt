@@ -46,6 +46,8 @@ import com.evsania.muslim.inapppay.donation.DonationHeader
 import com.evsania.muslim.inapppay.donation.DonationSupportBanner
 import com.evsania.muslim.inapppay.donation.entity.SupportUsOrderData
 import com.peldaren.libmslmiconfont.MslmIconFont
+import com.evsania.muslim.inapppay.R
+import com.evsania.muslim.libbase.utils.mirrorForRtl
 import android.app.Activity
 
 @Composable
@@ -71,8 +73,8 @@ fun TopBarWithBack(
             val interactionSource = remember { MutableInteractionSource() }
             // The icon name comes from a string resource. valueOf throws IllegalArgumentException
             // if that text matches no Icon entry.
-            val iconName = MslmIconFont.Icon.valueOf(appStringResource(R.string.inapppay_icon_arrow_left))
-            val iconStyle = IconFontStyle(0)
+            val iconName = MslmIconFont.Icon.valueOf(stringResource(R.string.inapppay_icon_arrow_left))
+            val iconStyle = IconConfig()
             // Painter is only rebuilt when the icon or its style changes
             val icon = remember(iconName, iconStyle) {
                 IconPainter(iconName, iconStyle)
@@ -92,7 +94,7 @@ fun TopBarWithBack(
                 alignment = Alignment.Center,
                 contentScale = ContentScale.Fit,
                 alpha = 1f,
-                colorFilter = ColorFilter.tint(appColorResource(R.color.inapppay_back_icon_tint)),
+                colorFilter = ColorFilter.tint(colorResource(R.color.inapppay_back_icon_tint)),
             )
         }
 
@@ -100,7 +102,7 @@ fun TopBarWithBack(
         Text(
             modifier = Modifier.align(Alignment.Center),
             text = title,
-            color = appColorResource(R.color.mslmC_1A2330),
+            color = colorResource(R.color.mslmC_1A2330),
             fontSize = 18.sp,
             fontWeight = FontWeight.Medium,
             overflow = TextOverflow.Ellipsis,
@@ -191,7 +193,7 @@ fun DonationContent(
 
         if (supportUsLog.isNotEmpty()) {
             DonationSupportBanner(
-                supportUsLog = supportUsLog,
+                data = supportUsLog,
             )
         }
 
@@ -199,7 +201,7 @@ fun DonationContent(
             // The 2,000 ms debounce drops repeat taps inside that window, so a double tap starts
             // only one purchase. If nothing is selected (no product has isDefault and the user has
             // not tapped one), the click does nothing.
-            val safeDonate = rememberDebouncedClick(interval = 2_000L) {
+            val safeDonate = rememberDebouncedClick(intervalMillis = 2_000L) {
                 selectedProduct?.let { onDonate(it) }
             }
             // Donate button
@@ -260,7 +262,7 @@ fun DonationContent(
 @Composable
 fun DonationScreen(
     contentPadding: PaddingValues,
-    state: DonationViewModel.State,
+    state: DataState2,
     lifecycleContents: List<ResourceUiModel>,
     supportUsLog: List<SupportUsOrderData>,
     onBack: () -> Unit,
@@ -275,16 +277,16 @@ fun DonationScreen(
     ) {
         // An error replaces the whole screen with the error view. This is why the Error branch of
         // the when below is never taken at runtime.
-        if (state is DonationViewModel.State.Error) {
+        if (state is DataState2.ErrorState) {
             // The cast assumes the composition's context is an Activity. In a host whose
             // LocalContext is not an Activity, this throws ClassCastException.
-            showError(state.error.resolve(LocalContext.current as Activity))
+            showToast(state.error.getMessage(LocalContext.current as Activity))
             ContentBox(onClick = { onBack() })
         } else {
             // The when must list every State subtype to be exhaustive, so Error appears here even
             // though the check above already handled it.
             when (state) {
-                is DonationViewModel.State.Error -> {
+                is DataState2.ErrorState -> {
                     SkeletonContent(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -292,7 +294,7 @@ fun DonationScreen(
                     )
                 }
 
-                is DonationViewModel.State.Loading -> {
+                is DataState2.LoadingState -> {
                     SkeletonContent(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -300,9 +302,9 @@ fun DonationScreen(
                     )
                 }
 
-                is DonationViewModel.State.Success -> {
+                is DataState2.SuccessState -> {
                     DonationHeader(
-                        heightDp = contentPadding.calculateTopPadding(),
+                        value = contentPadding.calculateTopPadding().value,
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(206.dp),
@@ -311,7 +313,7 @@ fun DonationScreen(
             }
 
             DonationContent(
-                products = (state as? DonationViewModel.State.Success)?.products ?: emptyList(),
+                products = (state as? DataState2.SuccessState)?.products ?: emptyList(),
                 lifecycleContents = lifecycleContents,
                 supportUsLog = supportUsLog,
                 onSelect = onSelect,

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.inapppay.donation.entity.SupportCarouselData
+import com.evsania.muslim.inapppay.donation.entity.SupportUsOrderData
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
@@ -10,6 +12,7 @@ import android.app.Activity
 import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
 import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListRes` as ShopSupportUsListRes
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -17,11 +20,6 @@ import kotlinx.coroutines.launch
 /**
  * Owns a PaymentManager (the Google billing side) that onCleared releases; loads the donation list
  * and exposes each state only through read-only StateFlow views.
- *
- * The donate-banner scene texts (resourceFlow over the donate-banner LocResourceRepository) are
- * left out: that repository (unnamed/ResourceRepository.java) is not ported and no ported screen
- * reads them yet. So is the supporters' order list (supportOrders of SupportUsOrderData, filled
- * by no ported code; that entity's formatting helpers are not ported).
  */
 class SupportUsViewModel : ViewModel() {
 
@@ -31,10 +29,17 @@ class SupportUsViewModel : ViewModel() {
     // 捐赠列表状态
     val uiState = MutableStateFlow<DataState2>(DataState2.LoadingState)
 
+    // 场景文案 (the donate-banner slot's resources: cached first, then the server's)
+    val resourceFlow: Flow<List<ResourceUiModel>> = ResourceRepository.instance.observeResources()
+
+    // 捐赠订单列表
+    val supportOrders = MutableStateFlow<List<SupportUsOrderData>>(emptyList())
+
     // 轮播条目
     val carouselItems = MutableStateFlow<List<SupportCarouselData>>(emptyList())
 
     val uiStateFlow: StateFlow<DataState2> = uiState
+    val supportOrdersFlow: StateFlow<List<SupportUsOrderData>> = supportOrders
     val carouselItemsFlow: StateFlow<List<SupportCarouselData>> = carouselItems
 
     // 捐赠结果 (RechargeResultCollector publishes every order state of a purchase here)

@@ -11,6 +11,7 @@ import com.evsania.muslim.inapppay.util.WalletTrack
 import com.evsania.muslim.libbase.base.BaseActivity
 import com.evsania.muslim.liblog.YCTrack
 import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.DeferredUnitAction
@@ -19,35 +20,35 @@ import unnamed.DialogViewUtils
 import unnamed.DismissClickListener13
 import unnamed.DonationPayResultHandler
 import unnamed.DonationScreenContent
-import unnamed.DonationViewModel
+import unnamed.SupportUsViewModel as DonationViewModel
 import unnamed.Disposable2
-import unnamed.LifecycleExtKt
-import unnamed.MaterialDialog
-import unnamed.MaterialDialogStyle
-import unnamed.ResultHandlerLambda
-import unnamed.StatusBarUtils
+import unnamed.LifecycleFlowExt
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.ModalDialog
+import unnamed.DonationNetworkObserver
+import com.blankj.utilcode.util.BarUtils
 import unnamed.SystemBarStyler3
 import unnamed.TrackParams
 import unnamed.ViewUtils5
 
 class DonationActivity : BaseActivity() {
 
-    private val viewModel: DonationViewModel by viewModels()
-    private var dialog: MaterialDialog? = null
+    val viewModel: DonationViewModel by viewModels()
+    var dialog: MaterialDialog? = null
 
-    private fun showDonationDialog() {
-        val dialog = MaterialDialog(this, MaterialDialogStyle).apply {
+    fun showDonationDialog() {
+        val dialog = MaterialDialog(this, ModalDialog).apply {
             setCanceledOnTouchOutside(true)
             setCancelable(true)
         }
-        DialogUtils.setCustomView(dialog, R.layout.dialog_style_disclaimers, 54)
-        val body = DialogUtils.getCustomView2(dialog)
+        DialogViewUtils.setCustomView(dialog, R.layout.dialog_style_disclaimers, 54)
+        val body = DialogViewUtils.getCustomView(dialog)
         val positive = body.findViewById<TextView>(R.id.positive)
         if (positive != null) {
             ViewUtils5.makeTextBold(positive)
         }
         body.findViewById<TextView>(R.id.negative)?.setOnClickListener(DismissClickListener13(dialog))
-        DialogViewUtils.bindToLifecycle(dialog, this)
+        DialogUtils.bindToLifecycle(dialog, this)
         dialog.show()
     }
 
@@ -59,11 +60,11 @@ class DonationActivity : BaseActivity() {
             DonationScreenContent(this)
         }
 
-        StatusBarUtils.makeTransparent(window)
+        BarUtils.transparentStatusBar(window)
 
         // Network status is observed with this activity as the lifecycle owner, so updates stop
         // when the activity is destroyed.
-        LifecycleExtKt.observeData(NetworkUtil.networkStatus, this, ResultHandlerLambda(this, 0))
+        LifecycleFlowExt.observe(NetworkUtil.networkStatus, this, DonationNetworkObserver(this))
         viewModel.requestData(RechargeDataRequestSource.FULL_SCREEN_DONATION)
         // Loading orders runs on the IO dispatcher inside viewModelScope, so it can outlive a
         // configuration change but is cancelled when the ViewModel is cleared.
@@ -72,27 +73,28 @@ class DonationActivity : BaseActivity() {
         }
         // This assigns a fresh deferred action on the shared billing source each time the screen
         // is created, replacing any earlier one.
-        viewModel.donationRepository.billingDataSource.deferredAction = DeferredUnitAction()
-        LifecycleExtKt.collectOnMain(this, viewModel.donationDetailAlias, DonationPayResultHandler(this, null))
+        viewModel.donationRepository.billingDataSource.onDisconnected = DeferredUnitAction()
+        val payResultHandler = DonationPayResultHandler(this)
+        LifecycleFlowExt.collectOn(this, viewModel.donationDetailFlow, FlowCollector { payResultHandler.handle(it) })
         
         // PAGE_VISIT is paired with the PAGE_QUIT event in onDestroy; both carry the same
         // login_status key.
-        YCTrack.trackPageEvent(YCTrack.PageName.SUPPORTUS,YCTrack.EventName.PAGE_VISIT, TrackParams().apply { 
-            put(WalletTrack.loginStatus(),"login_status")
+        YCTrack.trackEvent(YCTrack.PageName.SUPPORTUS,YCTrack.EventName.PAGE_VISIT, TrackParams().apply { 
+            putInt(WalletTrack.loginStatus(),"login_status")
         })
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // stay duration kept by BaseActivity
-        val duration = stayDuration
-        YCTrack.trackPageEvent(YCTrack.PageName.SUPPORTUS,YCTrack.EventName.PAGE_QUIT, TrackParams().apply {
-            put(WalletTrack.loginStatus(),"login_status")
+        val duration = startTime
+        YCTrack.trackEvent(YCTrack.PageName.SUPPORTUS,YCTrack.EventName.PAGE_QUIT, TrackParams().apply {
+            putInt(WalletTrack.loginStatus(),"login_status")
             putDouble("durations",duration)
         })
     }
 
-    private val disposables = mutableSetOf<Disposable2>()
+    val disposables = mutableSetOf<String>()
 
     class NoOpDisposable : Disposable2 {
         override fun dispose() {}
