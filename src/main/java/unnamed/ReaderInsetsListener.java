@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment;
@@ -12,7 +14,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranPlayerController;
  * Pushes system insets onto the reader views so the title bar clears the top and bottom controls
  * clear the bottom.
  */
-public final class ReaderInsetsListener implements WindowInsetsListener2 {
+public final class ReaderInsetsListener implements OnApplyWindowInsetsListener {
 
     public final QuranReaderFragment fragment;
 
@@ -24,7 +26,7 @@ public final class ReaderInsetsListener implements WindowInsetsListener2 {
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
 
         // Type mask 519 picks the combined inset types whose top and bottom become margins below.
-        EdgeInsets systemInsets = windowInsets.OooO00o_4.OooO(519);
+        Insets systemInsets = windowInsets.getInsets(519);
 
         View llReaderTitleBar = fragment.getBinding().llReaderTitleBar;
         ViewGroup.MarginLayoutParams titleMargin = (ViewGroup.MarginLayoutParams) llReaderTitleBar.getLayoutParams();
@@ -47,7 +49,7 @@ public final class ReaderInsetsListener implements WindowInsetsListener2 {
         QuranPlayerController playerControllerView = fragment.getBinding().playerController;
         // Waits one layout pass so the controller's measured size is known before the dependent
         // action runs.
-        StringResolver.addOneShotGlobalLayoutListener(playerControllerView, new PlayerLayoutAction(fragment, systemInsets));
+        StringResolverKt.addOneShotGlobalLayoutListener(playerControllerView, new ScrollButtonLayoutListener(fragment, systemInsets));
 
         fragment.getBinding().vAyahShare.applyInsets(systemInsets);
 

@@ -6,16 +6,16 @@ import android.view.ViewTreeObserver;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment;
 
-import kotlin.reflect.KProperty;
+import androidx.core.graphics.Insets;
 
 /**
  * Runs on every global layout pass, so the margin follows changes in player height and insets.
  */
 public final class ScrollButtonLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final QuranReaderFragment fragment;
-    public final Insets2 dimensions;
+    public final Insets dimensions;
 
-    public ScrollButtonLayoutListener(QuranReaderFragment quranReaderFragment, Insets2 insets) {
+    public ScrollButtonLayoutListener(QuranReaderFragment quranReaderFragment, Insets insets) {
         this.fragment = quranReaderFragment;
         this.dimensions = insets;
     }
@@ -23,8 +23,7 @@ public final class ScrollButtonLayoutListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout() {
         QuranReaderFragment quranReaderFragment = this.fragment;
-        Insets2 insets = this.dimensions;
-        KProperty<Object>[] kPropertyArr = QuranReaderFragment.bindingProperties;
+        Insets insets = this.dimensions;
         try {
             View view = quranReaderFragment.getBinding().btnScroll;
             view.getClass();

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import unnamed.PageListObserver
 import unnamed.QuranPageLoader
 import unnamed.QuranPageNavigator
 import unnamed.QuranSettings
+import unnamed.ReaderInsetsListener
 import unnamed.ScreenActionHandler
 import unnamed.SpanSets
 
@@ -123,6 +125,7 @@ class QuranReaderFragment : Fragment() {
         )
         pager = viewPager
         binding.ivReaderBack.setOnClickListener(BackButtonClickListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(view, ReaderInsetsListener(this))
         val pageListObserver = PageListObserver(this)
         viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }
         // The target ayah goes to the pages once the pager has laid out the new page list.
