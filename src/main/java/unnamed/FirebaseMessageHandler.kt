@@ -48,10 +48,10 @@ object FirebaseMessageHandler {
 
                     PushTaskScheduler.schedule(
                         PushTaskEntity(
-                            kind = kind,
-                            uid = uid,
-                            triggerAtMs = -1,
-                            params = msgData
+                            kindType = kind,
+                            taskId = uid,
+                            expectTime = -1,
+                            originalData = msgData
                         )
                     )
                 }.onFailure { it.printStackTrace() }
@@ -63,7 +63,7 @@ object FirebaseMessageHandler {
                     if ((getIntParam("wakeup_type") ?: 1) != 1) return
                 }
                 // Wake-up tasks carry no params, so the message data is not passed on.
-                PushTaskScheduler.schedule(PushTaskEntity(kind = kind, triggerAtMs = -1))
+                PushTaskScheduler.schedule(PushTaskEntity(kindType = kind, expectTime = -1))
             }
 
             kind == "replace_domain" -> {
@@ -72,12 +72,12 @@ object FirebaseMessageHandler {
 
             // Known task kinds keep their own kind; anything else is still scheduled, but under
             // "unknown".
-            PushTaskType.valuesStr.contains(kind) -> {
+            PushTaskHandler.pushTypes.contains(kind) -> {
                 PushTaskScheduler.schedule(
                     PushTaskEntity(
-                        kind = kind,
-                        triggerAtMs = -1,
-                        params = msgData
+                        kindType = kind,
+                        expectTime = -1,
+                        originalData = msgData
                     )
                 )
             }
@@ -85,9 +85,9 @@ object FirebaseMessageHandler {
             else -> {
                 PushTaskScheduler.schedule(
                     PushTaskEntity(
-                        kind = "unknown",
-                        triggerAtMs = -1,
-                        params = msgData
+                        kindType = "unknown",
+                        expectTime = -1,
+                        originalData = msgData
                     )
                 )
             }
@@ -98,7 +98,7 @@ object FirebaseMessageHandler {
     private fun getMessageParams(message: RemoteMessage): HashMap<String, Any?> {
         val params: HashMap<String, Any?>? = try {
             message.data["extra"]?.let {
-                GsonProvider.getInstance().fromJson(it, object : TypeToken<HashMap<String, Any?>>() {})
+                GsonHolder.getGson().fromJson<HashMap<String, Any?>>(it, object : TypeToken<HashMap<String, Any?>>() {}.type)
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -134,7 +134,7 @@ object FirebaseMessageHandler {
                             // Only the first listed domain is used, and only when it is not empty.
                             val url = domains.getString(0).takeIf { !it.isNullOrEmpty() }
                             if (url != null) {
-                                DynamicDomainClient.domainConfig.ossUrl = url
+                                DynamicDomainClient.configStore.ossUrl = url
                                 LoganLogger.log(4, "DynamicDomainClient", "updateOSSUrl=$url")
                             }
                         }

@@ -9,6 +9,9 @@ import java.util.Locale
  * Formats a clock time as a pair: the time, and the AM/PM marker (empty in 24-hour format).
  */
 object TimeFormatUtils {
+    /** The date in the given pattern, with English digits (as the tree's other yyyy-MM-dd keys). */
+    fun format(pattern: String, date: Date): String = SimpleDateFormat(pattern, Locale.ENGLISH).format(date)
+
     fun formatToPair(date: Date): Pair<String, String> {
         val context = AppContextHolder.context
         if (context != null && DateFormat.is24HourFormat(context)) {

@@ -17,17 +17,17 @@ class DbPreloadInitializer : AppInitializer<Unit>() {
     private fun preloadPersonalDB() {
         val userIdStart = SystemClock.elapsedRealtime()
         val account = ExportRouter.getAccountExport()
-        val userId = account.getSession().uid
+        val userId = account.getUserId()
         // A uid of zero or below means no user, so nothing is opened or recorded.
         if (userId > 0) {
-            val records = KeyedRegistry.records
+            val records = KeyedRegistry.registry
             records["DbPreloadInitializer_getUserId"] =
                 StartupRecord("DbPreloadInitializer_getUserId", userIdStart, SystemClock.elapsedRealtime())
             // A failed query is swallowed, so startup carries on and no preload record is written.
             runCatching {
                 val preloadStart = SystemClock.elapsedRealtime()
                 // Run a query so the personal database gets opened now
-                DatabaseProvider.getPersonalDb(userId).dao().count()
+                DatabaseProvider.INSTANCE.getPersonalDb(userId).worshipTimeSettingDao().count()
                 records["DbPreloadInitializer_preloadPersonalDB"] =
                     StartupRecord("DbPreloadInitializer_preloadPersonalDB", preloadStart, SystemClock.elapsedRealtime())
             }

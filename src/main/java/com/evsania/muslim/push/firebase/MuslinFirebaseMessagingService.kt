@@ -5,6 +5,7 @@ import android.os.SystemClock
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
+import unnamed.AppDispatchers
 import unnamed.CoroutineScopes
 import unnamed.FcmTokenManager
 import unnamed.FirebaseMessageHandler
@@ -33,13 +34,13 @@ class MuslinFirebaseMessagingService : FirebaseMessagingService() {
         logger?.let { }
         logger?.let { }
         // Cold-start cost is elapsed time since launch start; an empty string is logged otherwise.
-        val startupLog = if (StartupTracker.isColdStart()) {
+        val startupLog = if (StartupTracker.isActive()) {
             val cost = SystemClock.elapsedRealtime() - LaunchTracker.launchStartMillis
             "cold startup cost ${cost} ms"
         } else {
             ""
         }
-        StartupTracker.markStartupLogged()
+        StartupTracker.deactivate()
         LoganLogger.log(
             4,
             "MuslimFirebaseMessage",
@@ -47,7 +48,7 @@ class MuslinFirebaseMessagingService : FirebaseMessagingService() {
         )
         // Only data-only messages are processed; anything with the value checked here is logged as
         // empty instead.
-        if (message.OooO0O0() == null && message.data.isNotEmpty()) {
+        if (message.notification == null && message.data.isNotEmpty()) {
             if (lastMessageId == message.messageId) {
                 LoganLogger.log(
                     4,
@@ -69,13 +70,13 @@ class MuslinFirebaseMessagingService : FirebaseMessagingService() {
             )
             // Handling runs on the IO dispatcher so the messaging callback returns without
             // waiting.
-            CoroutineScopes.launch(CoroutineScopes.ioDispatcher.value) {
+            CoroutineScopes.launchOn(AppDispatchers.ioDispatcher) {
                 LoganLogger.log(
                     4,
                     "MuslimFirebaseMessage",
                     "MuslinFirebaseMessagingService[${message.messageId}] onMessageReceived start processMessages launchIO"
                 )
-                FirebaseMessageHandler.instance.handleMessage(message)
+                FirebaseMessageHandler.handleMessage(message)
             }
             // Any failure from the connection check is swallowed so it cannot disrupt message
             // receipt.
@@ -85,7 +86,7 @@ class MuslinFirebaseMessagingService : FirebaseMessagingService() {
         } else {
             LoganLogger.log(4, "MuslimFirebaseMessage", "Message Notification Body or data is empty")
         }
-        if (message.OooO0O0() != null) {
+        if (message.notification != null) {
             logger?.let { }
         }
     }
