@@ -14,11 +14,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.BaseFragment
+import unnamed.FlowCollect
 import unnamed.ListDividerDecoration
 import unnamed.NewsArticleAdapter
 import unnamed.SavedRecommendListener
 import unnamed.TrendingNewsViewModel
-import unnamed.collectInView
 
 //我收藏推荐(精选)
 class SavedRecommendFragment: BaseFragment() {
@@ -34,7 +34,7 @@ class SavedRecommendFragment: BaseFragment() {
      * Created once per fragment, so it outlives recreated views; its scope is the fragment
      * lifecycle, not the view lifecycle.
      */
-    private val adapter = NewsArticleAdapter(scope = lifecycleScope)
+    val adapter = NewsArticleAdapter(NewsArticleAdapter.DiffCallback())
 
     private var category: NewsCategoryEntity?=null
     private var job: Job?=null
@@ -57,7 +57,7 @@ class SavedRecommendFragment: BaseFragment() {
         binding.mSmartRefreshLayout.setOnRefreshListener(SavedRecommendListener(this))
 
         lifecycleScope.launch {
-            observe(viewModel.newsArticleList){}
+            viewModel.newsArticleList.collect {}
         }
         lifecycleScope.launch {
             viewModel.newsArticleWrap.collectLatest {
@@ -66,11 +66,11 @@ class SavedRecommendFragment: BaseFragment() {
         }
         // Request categories from the database before collecting them, so the collector below
         // receives the stored list.
-        NewsRepo.loadCategoriesFromDb()
+        NewsRepo.loadCachedCategories()
 
         // Each emission reloads bookmarks for the recommend category; if no category matches,
         // category becomes null and nothing is loaded.
-        job =collectInView(this,NewsRepo.categories) { categories->
+        job =FlowCollect.observe(this,NewsRepo.categoriesFlow) { categories->
             this.category = categories.find { it.isRecommendCategory() }
             this.category?.let {
                 viewModel.loadNewsBookmarks(it.id)
