@@ -15,7 +15,7 @@ public final class ClipboardReader {
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
-        if (FeatureFlags5.INSTANCE.isEnabled()) {
+        if (FeatureFlags5.INSTANCE.isClipboardOpen()) {
             try {
                 Context appContext = AppUtils.getAppContext();
                 ClipboardManager clipboardManager = null;

@@ -166,6 +166,17 @@ class RecommendFriendsViewModel : BaseViewModel() {
     }
 
     /**
+     * Follows a recommended user (the card's FOLLOW button, FollowRecommendedUserAction); once the
+     * request succeeds the user counts as followed.
+     */
+    suspend fun followRecommendedUser(userId: Long) {
+        val response = UserCacheManager.followUser(userId, true, 0, true)
+        if (response.success) {
+            updateUser(userId) { it.copy(isFollowed = true) }
+        }
+    }
+
+    /**
      * 更新单个用户的状态
      */
     /** After a say-hi succeeds the user's button turns to chat (as ummah's ChatStateUpdater does). */

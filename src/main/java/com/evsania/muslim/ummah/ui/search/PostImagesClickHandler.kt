@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ComposeView
 import com.common.router.ParamBuilder
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
-import navigation.Navigator
 import unnamed.Router
+import unnamed.SocialUserUiModel
 
 class PostImagesClickHandler(
     private val fragment: UmmahRecommendFriendsFragment,
@@ -24,24 +24,24 @@ class PostImagesClickHandler(
             // gets the same list and order the card shows and clickedIndex points into it.
             PostImagesSource.USER_COVER -> {
                 val covers = user.postImages.map { url ->
-                    Cover.newBuilder().setUrl(url).build()
+                    Cover.newBuilder().apply { setCoverUrl(url) }.build()
                 }
                 val protosBytes = ListCoversRes.newBuilder()
-                    .addAllCovers(covers)
+                    .apply { addAllCovers(covers) }
                     .build()
                     .toByteArray()
                 val context = fragment.requireContext()
                 val params = ParamBuilder().apply {
                     // The bytes sit in a nested bundle under the same key as the outer entry; the
                     // viewer is expected to read both levels.
-                    bundle.putBundle(
+                    extras.putBundle(
                         "cover_protos",
                         Bundle().apply { putByteArray("cover_protos", protosBytes) },
                     )
-                    bundle.putLong("cover_user_id", user.userId)
-                    bundle.putInt("cover_initial_index", clickedIndex)
+                    extras.putLong("cover_user_id", user.userId)
+                    extras.putInt("cover_initial_index", clickedIndex)
                 }
-                Navigator.navigate(context, "me/cover_viewer", params)
+                Router.navigate(context, "me/cover_viewer", params)
             }
 
             // clickedIndex is ignored here; any image opens the post detail for postId.
@@ -49,8 +49,8 @@ class PostImagesClickHandler(
                 // Returns without navigating when the compose view has no context.
                 val context = composeView.context ?: return
                 val params = ParamBuilder().apply {
-                    putString("postId", user.postId)
-                    putInt(15, "postSource")
+                    putStringExtra("postId", user.postId)
+                    putIntExtra(15, "postSource")
                 }
                 Router.navigate(
                     context, "ummah/detail", params,

@@ -4,16 +4,18 @@ import androidx.compose.ui.platform.ComposeView
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
-import unnamed.AccountManager
-import tracking.TrackParamsBuilder
-import tracking.putButtonName
+import unnamed.ExportRouter
+import unnamed.SocialUserUiModel
+import unnamed.TabResourceHelper
+import unnamed.TrackParams
+import unnamed.putButtonName
 
 class RecommendSayHiClickHandler(private val composeView: ComposeView) : (SocialUserUiModel) -> Unit {
     override fun invoke(user: SocialUserUiModel) {
-        YCTrack.onPageEvent(
+        YCTrack.trackEvent(
             YCTrack.PageName.ADDFRIENDS,
             YCTrack.EventName.BTN_CLICK,
-            TrackParamsBuilder().apply {
+            TrackParams().apply {
                 putButtonName(UmmahButtonName.ADDFRIENDS_USERRECOMMEND_CHAT.value)
                 putLong(user.userId, UmmahTrackEvents.TrackParams.OBJ_USERID.value)
                 putInt(1, UmmahTrackEvents.TrackParams.IS_SAYHI.value)
@@ -22,12 +24,14 @@ class RecommendSayHiClickHandler(private val composeView: ComposeView) : (Social
 
         // Passes the recommendation trace id so the say-hi chat can be tied back to the
         // recommendation that surfaced this user; no chat opens without a message export.
-        AccountManager.messageExport?.openSayHiChat(
+        ExportRouter.getMessageExport()?.postMessageWithOptions(
             composeView.context,
+            TabResourceHelper.buildKey(user.userId, "s"),
             user.userId,
-            user.recommendedTraceId,
+            null,
             0,
-            "10"
+            "10",
+            user.recommendedTraceId,
         )
     }
 }
