@@ -6,29 +6,30 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.LocationResourceProto
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$MembershipDiscountPopupInfo` as MembershipDiscountPopupInfo
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 
 /**
  * 会员优惠配置选择弹窗
  */
 class MembershipDiscountDialog : BaseDialogFragment() {
 
-    var popupInfo: LocationResourceProto.MembershipDiscountPopupInfo? = null
+    var popupInfo: MembershipDiscountPopupInfo? = null
 
-    var onConfigSelected: ((RechargeProto.MembershipDiscountConfig) -> Unit)? = null
+    var onConfigSelected: ((MembershipDiscountConfig) -> Unit)? = null
 
-    var location: LocationResourceProto.Location = LocationResourceProto.Location.LOCATION_INVALID
+    var location: Location = Location.LOCATION_INVALID
 
     /**
      * Maps the display location to the tracking page; unmatched locations, including
      * LOCATION_INVALID, report EMPTY.
      */
     val pageName: YCTrack.PageName get() = when (location) {
-        LocationResourceProto.Location.LOCATION_HOME_POPUP -> YCTrack.PageName.PRAY_MAIN
-        LocationResourceProto.Location.LOCATION_UMMAH_POPUP -> YCTrack.PageName.UMMAH
-        LocationResourceProto.Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP -> YCTrack.PageName.MEMBER_FLOAT
-        LocationResourceProto.Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP -> YCTrack.PageName.MEMBER
+        Location.LOCATION_HOME_POPUP -> YCTrack.PageName.PRAY_MAIN
+        Location.LOCATION_UMMAH_POPUP -> YCTrack.PageName.UMMAH
+        Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP -> YCTrack.PageName.MEMBER_FLOAT
+        Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP -> YCTrack.PageName.MEMBER
         else -> YCTrack.PageName.EMPTY
     }
 
@@ -57,7 +58,7 @@ class MembershipDiscountDialog : BaseDialogFragment() {
 
         arguments?.let {
             // Argument 0 is passed to forNumber; location is assigned whatever that returns.
-            location = LocationResourceProto.Location.forNumber(it.getInt("location", 0))
+            location = Location.forNumber(it.getInt("location", 0))
         }
 
         // 优惠配置不可用时关闭弹窗
@@ -79,7 +80,7 @@ class MembershipDiscountDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 持续监听优惠配置，不可用时关闭弹窗
-        launchIn(MembershipManager.membershipAuthorityState) { pair ->
+        launchCollectInView(MembershipManager.membershipAuthorityState) { pair ->
             val authority = pair.first
             if (authority == null || !MembershipMapper.isPaidPromotion(authority)) {
                 dismissAllowingStateLoss()

@@ -27,12 +27,12 @@ object MembershipDiscountDialogExtensions {
                 // committed after state is saved.
                 withResumed {
                     // Skip the dialog if the signed-in account has changed meanwhile
-                    if (userId != ExportRouter.accountExport.userId()) {
-                        LogHelper.logger?.let { }
+                    if (userId != ExportRouter.getAccountExport().getUserId()) {
+                        LogHelperKt.logger?.let { }
                         return@withResumed
                     }
                     
-                    (activity as? ActivityDispatcher)?.ActivityDispatcher()
+                    (activity as? ActivityDispatcher)?.cancel()
                     
                     // The popup count is raised before the dialog is built, so it is counted even
                     // when no fragment manager is found below.
@@ -51,7 +51,7 @@ object MembershipDiscountDialogExtensions {
                     val manager = getFragmentManagerOrNull(this@showMembershipDiscountCoroutine)
                     // With no fragment manager the dialog is dropped silently.
                     if (manager != null) {
-                        dialog.showDialog(manager, "MembershipDiscountDialogFragment")
+                        dialog.showSafely(manager, "MembershipDiscountDialogFragment")
                     }
                 }
             }

@@ -67,15 +67,13 @@ import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.avoidFastClick
 import com.evsania.muslim.libbase.utils.clipRoundedCorner
 import com.evsania.muslim.libbase.utils.mirrorForRtl
-import countdown.CountdownDigits
+import unnamed.CountdownDigits
 import unnamed.formatAmount
-import stringformat.fillPlaceholder
-import timer.CountdownTimer
-import uikit.AppFontFamily
-import uikit.CornerShape
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
+import unnamed.CountdownTimer
+import unnamed.AppFontFamily
 import unnamed.IconFontImage
 import com.evsania.muslim.libbase.extensions.dpToPx
-import uikit.gradientColors
 import com.evsania.muslim.libbase.extensions.pxToDp
 
 @Composable
@@ -85,7 +83,7 @@ fun PromotionButton(
 ) {
     Box(
         modifier = Modifier
-            .clipRoundedCorner(12.dp)
+            .clipRoundedCorner(12f, 12f, 12f, 12f)
             .padding(start = 16.dp, end = 16.dp)
             .fillMaxWidth()
             .height(44.dp)
@@ -154,17 +152,15 @@ fun SeckillBanner(
     Box(
         modifier = modifier
             .padding(end = 16.dp)
-            .border(1.dp, colorResource(R.color.white), CornerShape(8.dp))
+            .border(1.dp, colorResource(R.color.white), RoundedCornerShape(8.dp))
             .background(
                 Brush.linearGradient(
-                    gradientColors(
-                        listOf(
-                            Color(0xFFFFFEA5),
-                            Color(0xFFFFF66C)
-                        )
+                    listOf(
+                        Color(0xFFFFFEA5),
+                        Color(0xFFFFF66C)
                     )
                 ),
-                CornerShape(8.dp)
+                RoundedCornerShape(8.dp)
             )
             .padding(top = 4.dp, bottom = 12.dp)
             .padding(horizontal = 7.dp)
@@ -199,20 +195,20 @@ fun PromotionPriceText(
 ) {
     val promotionText = when (config.promotionInfo.promotionType) {
         MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE -> {
-            stringResource(R.string.worship_free_xxx_day).fillPlaceholder(config.promotionInfo.periodNum.toString())
+            stringResource(R.string.worship_free_xxx_day).fillPlaceholders(config.promotionInfo.periodNum.toString())
         }
         MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> {
             // Counts of three or more use a separate string from counts below three, so both
             // resources must take the same single placeholder.
             stringResource(
                 if (config.promotionInfo.periodNum >= 3) R.string.pay_discount_xxx_month_3_10 else R.string.pay_discount_xxx_month_2
-            ).fillPlaceholder(config.promotionInfo.periodNum.toString())
+            ).fillPlaceholders(config.promotionInfo.periodNum.toString())
         }
         MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> {
             val periodNum = config.promotionInfo.periodNum
             stringResource(
                 if (periodNum >= 3) R.string.pay_discount_first_xxx_month_3_10 else R.string.pay_discount_first_xxx_month_2
-            ).fillPlaceholder(periodNum.toString())
+            ).fillPlaceholders(periodNum.toString())
         }
         else -> {
             ""
@@ -244,8 +240,8 @@ fun PriceDetailRow(
     val textMeasurer = rememberTextMeasurer()
     val currencySymbol = discountDetail.currencyCode
     // A missing amount is shown as "0" instead of leaving the price empty.
-    val offerPrice = (discountDetail.offerPriceAmountP1M?.let { formatAmount(it) } ?: "0")
-    val originPrice = (discountDetail.originPriceAmountP1M?.let { formatAmount(it) } ?: "0")
+    val offerPrice = (discountDetail.offerPriceAmountP1M?.let { it.formatAmount() } ?: "0")
+    val originPrice = (discountDetail.originPriceAmountP1M?.let { it.formatAmount() } ?: "0")
     val text3SpanStyle = SpanStyle(
         color = if (isPremiumChannel) colorResource(R.color.red_f5892a) else colorResource(R.color.blue_548fd4),
         fontSize = 20.sp,
@@ -301,7 +297,7 @@ fun PriceDetailRow(
         // reserve comes on top of that; coerceAtLeast keeps a zero width instead of a negative
         // one.
         val widthPx = constraints.maxWidth
-        val spacerPx = dpToPx(12.dp)
+        val spacerPx = dpToPx(12)
         val maxContentWidthPx = (widthPx - spacerPx.toInt()).coerceAtLeast(0)
         // Shrink the offer price until the line fits; if even the smallest size overflows, report it
         val (fontSize, processPlaceholder) = remember(
@@ -462,12 +458,12 @@ fun MembershipCard(
                 contentDescription = "",
                 modifier = Modifier
                     .padding(
-                        start = pxToDp(imageWidth.intValue * 19 / 303),
-                        top = pxToDp(imageHeight.intValue * 8 / 140)
+                        start = pxToDp(imageWidth.intValue * 19 / 303).dp,
+                        top = pxToDp(imageHeight.intValue * 8 / 140).dp
                     )
                     .size(
-                        width = pxToDp(imageWidth.intValue * 57 / 303),
-                        height = pxToDp(imageHeight.intValue * 10 / 140)
+                        width = pxToDp(imageWidth.intValue * 57 / 303).dp,
+                        height = pxToDp(imageHeight.intValue * 10 / 140).dp
                     )
             )
 
@@ -499,7 +495,7 @@ fun MembershipCard(
                 .fillMaxWidth()
                 .background(
                     colorResource(R.color.white),
-                    RoundedCornerShape(bottomStart = pxToDp(32), bottomEnd = pxToDp(32))
+                    RoundedCornerShape(bottomStart = pxToDp(32).dp, bottomEnd = pxToDp(32).dp)
                 )
                 .padding(top = 5.dp)
         ) {
@@ -541,11 +537,11 @@ fun MembershipCard(
             Text(
                 text = when (discountConfig.periodUnit) {
                     SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY -> {
-                        stringResource(R.string.pay_discount_pop_xxx_member_month).fillPlaceholder(memberName)
+                        stringResource(R.string.pay_discount_pop_xxx_member_month).fillPlaceholders(memberName)
                     }
 
                     SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY -> {
-                        stringResource(R.string.pay_discount_pop_xxx_member_yearly).fillPlaceholder(memberName)
+                        stringResource(R.string.pay_discount_pop_xxx_member_yearly).fillPlaceholders(memberName)
                     }
 
                     else -> ""
