@@ -7,8 +7,8 @@ internal class UiUpdateAction(
     private val kind: Int
 ) : (Any?) -> Any? {
     /**
-     * Updates the Quran download option checks. (Kind 0, the feed collection's up-page items, is
-     * FeedCollectUpPageAction now: the R8-merged lambdas are split by owner.)
+     * Updates the Quran download option checks. (Kind 0, the feed collection's up-page items, has
+     * its own class now: the R8-merged lambdas are split by owner.)
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         else -> {
