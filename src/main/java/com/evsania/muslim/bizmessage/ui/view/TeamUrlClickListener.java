@@ -2,11 +2,11 @@ package com.evsania.muslim.bizmessage.ui.view;
 
 import android.content.Context;
 import android.view.View;
+import android.webkit.URLUtil;
 
 import com.evsania.muslim.bizdata.entities.TeamResInfo;
 
-import router.Navigator;
-import util.CommentPrayHelper;
+import com.evsania.muslim.bizcore.router.MuslimRouter;
 
 public final class TeamUrlClickListener implements View.OnClickListener {
     public final TeamResInfo teamResInfo;
@@ -21,9 +21,9 @@ public final class TeamUrlClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TeamResInfo teamInfo = this.teamResInfo;
         // The URL is checked before navigating, and an invalid URL makes the click do nothing.
-        if (CommentPrayHelper.isValidUrl(teamInfo.getUrl())) {
+        if (URLUtil.isValidUrl(teamInfo.getUrl())) {
             String url = teamInfo.getUrl();
-            Navigator.open(this.context, url, null);
+            MuslimRouter.Navigator.route(this.context, url, null);
         }
     }
 }
