@@ -31,7 +31,7 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
 
         // Only path is selected, so the result lists the paths of matching rows, not the keys
         // themselves.
-        StringBuilder queryBuilder = StringBuilderFactory.create("select path from chat_media_resources where resources_id in (");
+        StringBuilder queryBuilder = new StringBuilder("select path from chat_media_resources where resources_id in (");
         // One placeholder is written per key, so each key is bound as its own parameter rather
         // than spliced into the SQL.
         SqlPlaceholders.appendPlaceholders(keys.size(), queryBuilder);
@@ -63,7 +63,7 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
     public final void deleteByKeys(List<String> keys) {
 
         // Built the same way as the select queries: one placeholder per key, bound by the task.
-        StringBuilder queryBuilder = StringBuilderFactory.create("delete from chat_media_resources where resources_id in (");
+        StringBuilder queryBuilder = new StringBuilder("delete from chat_media_resources where resources_id in (");
         SqlPlaceholders.appendPlaceholders(keys.size(), queryBuilder);
         queryBuilder.append(")");
         String queryString = queryBuilder.toString();
