@@ -24,8 +24,8 @@ public final class ReaderSettingsAnimatorListener implements Animator.AnimatorLi
         QuranReaderFragment quranReaderFragment = this.fragment;
         // The activity check skips showing the tips once the fragment has detached, since binding
         // access could then fail. The tips appear only when shouldShow allows.
-        if (quranReaderFragment.getActivity() != null && ReaderSettingsTipsView.Companion.shouldShow()) {
-            ReaderSettingsTipsView vSettingsTips = quranReaderFragment.getBinding25().vSettingsTips;
+        if (quranReaderFragment.getActivity() != null && ReaderSettingsTipsView.Companion.shouldShowTips()) {
+            ReaderSettingsTipsView vSettingsTips = quranReaderFragment.getBinding().vSettingsTips;
             ViewUtils4.show(vSettingsTips);
         }
     }
