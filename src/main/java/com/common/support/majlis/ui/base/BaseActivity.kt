@@ -22,7 +22,7 @@ import com.common.support.majlis.config.language.LanguageSetter
 import loading.LoadingHelper
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import roomstate.RoomStateHelper
-import systembar.SystemBarHelper
+import com.common.support.majlis.ui.utils.SystemBarHelper
 import unnamed.dismissSafely
 
 /**
@@ -144,7 +144,7 @@ open class BaseActivity : AppCompatActivity() {
         val defaultCallback = { finish() }
         findViewById<PageHeader>(R.id.majlis_page_header)?.apply {
             updateTitle(nameRes, null)
-            setOnBackClick({ defaultCallback() }, false)
+            setBackAction({ defaultCallback() }, false)
         }
     }
 

@@ -200,7 +200,7 @@ class MajlisWebActivity : BaseActivity() {
             } else {
                 binding.majlisPageHeader.gone()
             }
-            header.setOnBackClick({
+            header.setBackAction({
                 onBackPressed()
             }, false)
         }
