@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.o000oo0o_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.BaseFragment
 import com.evsania.muslim.bizcore.browser.pages.OfficialSimpleWebPage
 
@@ -17,7 +17,7 @@ class DeleteAccountFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(o000oo0o_2.OooO0O0_2.OooO00o)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 // Keyed on the fragment, so the same function reference is kept across
@@ -25,10 +25,9 @@ class DeleteAccountFragment : BaseFragment() {
                 val clickConfirmFunc = remember(this@DeleteAccountFragment) { this@DeleteAccountFragment::clickConfirm }
                 val clickAgreementFunc = remember(this@DeleteAccountFragment) { this@DeleteAccountFragment::clickAgreement }
 
-                DeleteAccountContent(
+                AccountFragmentDeleteFirstUi(
                     clickConfirm = clickConfirmFunc,
                     clickAgreement = clickAgreementFunc,
-                    modifier = null
                 )
             }
         }
@@ -37,7 +36,7 @@ class DeleteAccountFragment : BaseFragment() {
     private fun clickConfirm() {
         // Sends an empty result under the "RESULT_SHOW_NEXT" key to the parent fragment manager;
         // whoever listens for that key moves on to the next step.
-        parentFragmentManager.OooooOo(Bundle(), "RESULT_SHOW_NEXT")
+        parentFragmentManager.setFragmentResult("RESULT_SHOW_NEXT", Bundle())
     }
 
     private fun clickAgreement() {

@@ -6,18 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import unnamed.BaseFragment
 import unnamed.LogoutHandler
-import unnamed.fam
 
 class DeleteAccountSecondFragment : BaseFragment() {
     /**
      * Shares the activity's LogoutHandler, so the Google flag and delete result match what the
      * first page and the activity see.
      */
-    private val viewModel: LogoutHandler by activityViewModels()
+    internal val viewModel: LogoutHandler by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -25,7 +26,7 @@ class DeleteAccountSecondFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(fam.`OooO0O0`.`OooO00o`)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 ThemeSurface(
@@ -33,7 +34,11 @@ class DeleteAccountSecondFragment : BaseFragment() {
                 ) {
                     DeleteSecondPage(
                         hasSetGoogle = viewModel.hasSetGoogle().value,
-                        onConfirmClick = {
+                        // The compiled page content remembers the confirm action per fragment
+                        // (the merged delete action's kind 0, now DeleteAccountConfirmClick); the
+                        // decompiled lambda here had lost it.
+                        onConfirmClick = remember(this@DeleteAccountSecondFragment) {
+                            DeleteAccountConfirmClick(this@DeleteAccountSecondFragment)
                         })
                 }
             }
