@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.evsania.muslim.ummah.ui.UmmahSearchUserActivity;
 
+import kotlin.text.StringsKt;
+
 /**
  * Trims the search box text and searches by it, at most once per 500 ms.
  */
@@ -25,7 +27,7 @@ public final class SearchClickListener implements View.OnClickListener {
             int i = UmmahSearchUserActivity.DEFAULT_STATE;
             UmmahSearchUserActivity ummahSearchUserActivity = this.activity;
             Editable text = ummahSearchUserActivity.getBinding().searchView.getText();
-            ummahSearchUserActivity.searchByKeyword(TextHelper.trim(text).toString());
+            ummahSearchUserActivity.searchByKeyword(StringsKt.trim(text).toString());
             this.lastClickTime = elapsedRealtime;
         }
     }

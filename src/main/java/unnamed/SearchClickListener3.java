@@ -17,7 +17,7 @@ public final class SearchClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        if (Logger.instance != null) {
+        if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
 

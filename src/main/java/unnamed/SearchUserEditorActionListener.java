@@ -25,7 +25,7 @@ public final class SearchUserEditorActionListener implements TextView.OnEditorAc
         if (i == 3) {
             CharSequence text = textView.getText();
             text.getClass();
-            String obj = StringHelper.trimWhitespace(text).toString();
+            String obj = StringsKt.trim(text).toString();
             if (!StringsKt.isBlank(obj)) {
                 this.activity.searchByKeyword(obj);
             }

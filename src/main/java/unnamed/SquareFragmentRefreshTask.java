@@ -26,7 +26,7 @@ public final class SquareFragmentRefreshTask implements Runnable {
     @Override
     public final void run() {
         SocialTabFragment socialTabFragment = this.owner;
-        List<Fragment> fragments = socialTabFragment.getChildFragmentManager().OooO0OO.OooO0o();
+        List<Fragment> fragments = socialTabFragment.getChildFragmentManager().getFragments();
         ArrayList squareFragments = TextUtils2.newArrayList(fragments);
         for (Fragment fragment : fragments) {
             if (fragment instanceof SquareFragment) {
@@ -37,11 +37,11 @@ public final class SquareFragmentRefreshTask implements Runnable {
         if (squareFragment != null) {
             // The flag is set even when there are no items, so a later load can still act on it.
             squareFragment.refreshPending = true;
-            if (!squareFragment.items.isEmpty()) {
+            if (!squareFragment.getColumns().isEmpty()) {
                 if (LogHelperKt.logger != null) {
                     Unit unit = Unit.INSTANCE;
                 }
-                UmmahFragmentSquareBinding binding = squareFragment.binding;
+                UmmahFragmentSquareBinding binding = squareFragment.getBinding();
                 View view = binding != null ? binding.contentTab : null;
                 if (view != null) {
                     // Posting onto the content tab view delays the work until the view has handled

@@ -2,21 +2,15 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.activity.result.ActivityResult;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.ui.UmmahSearchUserActivity;
-import com.unity3d.ads.adplayer.FullScreenWebViewDisplay;
 
 /**
- * One class serving two callback roles: forwarding activity results and consuming window insets.
+ * Consumes window insets for the search-user screen's toolbar. (Its other role, forwarding
+ * activity results to the Unity Ads web view, is unnamed/FullScreenWebViewResultCallback.)
  */
-public final class WindowCallbacks implements ActivityResultListener, WindowInsetsListener2 {
-    @Override
-    public void onActivityResult(Object obj) {
-        FullScreenWebViewDisplay.OoooOOo((ActivityResult) obj);
-    }
-
+public final class WindowCallbacks implements WindowInsetsListener2 {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         int i = UmmahSearchUserActivity.DEFAULT_STATE;

@@ -68,6 +68,10 @@ class SquareFragment : BaseFragment() {
      */
     private var skipNextReload = true
 
+    /** Set when the social tab switches here to show a new post (SquareFragmentRefreshTask). */
+    @JvmField
+    var refreshPending = false
+
     val columns = ArrayList<UmmahColumnUIModel>()
     private var hasAppliedColumn = false
     private var pendingColumnId = ""
