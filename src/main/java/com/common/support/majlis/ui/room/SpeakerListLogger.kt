@@ -1,6 +1,6 @@
 package com.common.support.majlis.ui.room
 
-import mic.MicSeatState
+import com.common.support.majlis.core.engine.mic.MicSeatState
 
 /**
  * Logs the seat list through its toString, evaluated only when invoked.

@@ -20,10 +20,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import com.common.support.majlis.core.engine.mic.MicOccupant
-import micmodel.MicSeatState
+import com.common.support.majlis.core.engine.mic.MicSeatState
 import retrofit2.HttpException
-import roommodel.RoomEnterResult
-import roommodel.RoomInfo
 import com.common.support.majlis.core.netservice.api.MicSocketApi
 import telemetry.AppConfigHolder
 import com.common.support.longlink.TraceContextHolder

@@ -35,9 +35,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
-import roomdata.MicSeatState
-import roomdata.RoomState
-import roomenter.RoomEnterResult
+import com.common.support.majlis.core.engine.mic.MicSeatState
 import engine.KeywordDropEngine
 import roomevent.MicInfo
 import roomevent.RoomProfilesEvent
@@ -162,8 +160,8 @@ internal class RoomEngineImpl(
         // Only seats holding a user are sent to joinChannel. The 0L fallback is never hit after
         // the filter, but it keeps the list typed as non-null Long.
         val userIds = roomEnterResult.micSeats
-            .filter { it.user != null }
-            .map { micSeat -> micSeat.user?.userId ?: 0L }
+            .filter { it.occupant != null }
+            .map { micSeat -> micSeat.occupant?.userId ?: 0L }
 
         val autoSubscribeAudio = MajlisFeatureFlags.isEnabled("initRTC")
 
@@ -468,7 +466,7 @@ internal class RoomEngineImpl(
         roomState.backgroundUrl = roomProfileModel.backgroundUrl
         roomState.backgroundFrameUrl = roomProfileModel.backgroundFrameUrl
         roomState.backgroundExpiredInMillis = roomProfileModel.backgroundExpiredInMillis
-        roomState.roomType = roomProfileModel.roomType
+        roomState.roomType = roomProfileModel.type
         roomState.micCountList = roomProfileModel.micCountList
         roomState.canAdminLockMic = roomProfileModel.canAdminLockMic
         roomState.canVisitorEnterRoom = roomProfileModel.canVisitorEnterRoom

@@ -34,7 +34,7 @@ import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView
 import com.google.android.material.imageview.ShapeableImageView
 import com.peldaren.iconfont.views.view.IconImageView
-import micdata.MicSeatState
+import com.common.support.majlis.core.engine.mic.MicSeatState
 import com.common.support.majlis.core.engine.mic.MicOccupant
 import emoji.MicEmoji
 import com.common.support.majlis.ui.scene.PageSceneChecker

@@ -1,0 +1,36 @@
+package com.common.support.majlis.core.engine.room
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * The engine of the room the user is in: its state (roomInfo), and the room scope its work and
+ * its observers of the room's events run in, on the engine's dispatcher; destroy cancels them.
+ * RoomEngineImpl builds it from entering the room.
+ */
+abstract class RoomEngine(coroutineDispatcher: CoroutineDispatcher) {
+
+    abstract val ioDispatcher: CoroutineDispatcher
+
+    val roomScope: CoroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcher)
+
+    lateinit var roomState: RoomState
+
+    val roomInfo: RoomState
+        get() = roomState
+
+    fun runInRoomScope(block: suspend CoroutineScope.() -> Unit): Job = roomScope.launch(block = block)
+
+    fun <T> observeFlow(flow: Flow<T>, collector: FlowCollector<T>): Job =
+        roomScope.launch { flow.collect(collector) }
+
+    open fun destroy() {
+        roomScope.cancel()
+    }
+}
