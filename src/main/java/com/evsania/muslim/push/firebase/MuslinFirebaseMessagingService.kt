@@ -12,7 +12,7 @@ import unnamed.FirebaseMessageHandler
 import unnamed.LaunchTracker
 import unnamed.LoganLogger
 import unnamed.LongLinkManager2
-import unnamed.StartupTracker
+import unnamed.StartupLogFlag
 import unnamed.logger
 
 class MuslinFirebaseMessagingService : FirebaseMessagingService() {
@@ -34,13 +34,13 @@ class MuslinFirebaseMessagingService : FirebaseMessagingService() {
         logger?.let { }
         logger?.let { }
         // Cold-start cost is elapsed time since launch start; an empty string is logged otherwise.
-        val startupLog = if (StartupTracker.isActive()) {
+        val startupLog = if (StartupLogFlag.isColdStart()) {
             val cost = SystemClock.elapsedRealtime() - LaunchTracker.launchStartMillis
             "cold startup cost ${cost} ms"
         } else {
             ""
         }
-        StartupTracker.deactivate()
+        StartupLogFlag.markStartupLogged()
         LoganLogger.log(
             4,
             "MuslimFirebaseMessage",

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Whether the app-start cost is still to be logged (the first push after a cold start logs it):
+ * true from process start until markStartupLogged(). This is the flag half of the merged
+ * StartupTracker (active/isActive/deactivate), whose other half is an ads SDK callback that
+ * can't be built here (play-services-ads is not served).
+ */
+object StartupLogFlag {
+    @Volatile
+    private var active = true
+
+    fun isColdStart(): Boolean = active
+
+    fun markStartupLogged() {
+        active = false
+    }
+}
