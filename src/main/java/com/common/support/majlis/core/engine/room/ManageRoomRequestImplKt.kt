@@ -25,7 +25,7 @@ import retrofit2.HttpException
 import com.common.support.majlis.core.netservice.api.MicSocketApi
 import telemetry.AppConfigHolder
 import com.common.support.longlink.TraceContextHolder
-import traceid.TraceIdHolder
+import com.common.support.majlis.core.utils.TraceIdHolder
 
 suspend fun requestChangeRoom(
     micSocketApi: MicSocketApi,
