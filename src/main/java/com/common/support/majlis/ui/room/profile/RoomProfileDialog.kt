@@ -12,7 +12,7 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisDialogRoomProfileBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import dialog.BaseBindingDialog
+import com.common.support.majlis.ui.base.BaseBindingDialog
 import pager.setupPages
 import viewext.onDebouncedClick
 import windowhelper.DialogWindowHelper
@@ -20,7 +20,7 @@ import windowhelper.DialogWindowHelper
 /**
  * 房间信息弹框
  */
-class RoomProfileDialog : BaseBindingDialog() {
+class RoomProfileDialog : BaseBindingDialog<ViewBinding>() {
 
     /**
      * Scoped to the activity, so this dialog and its pages share one RoomProfileViewModel

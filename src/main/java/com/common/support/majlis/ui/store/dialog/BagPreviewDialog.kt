@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import base.BaseBindingDialog
-import click.safeClick
+import com.common.support.majlis.ui.base.BaseBindingDialog
+import com.common.support.majlis.ui.utils.onClickDebounce
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.R
@@ -14,12 +14,12 @@ import com.common.support.majlis.ui.databinding.MajlisDialogBagPreviewBinding
 import com.common.support.majlis.ui.utils.MajlisBubbleUtil
 import com.norrira.support.common.util.color
 import com.norrira.support.common.util.gone
-import effect.isSVGAEffect
-import events.collectWithState
+import com.common.support.majlis.ui.utils.isSVGAEffect
+import com.common.support.majlis.ui.utils.collectOnLifecycle
 import unnamed.dp
-import ext.getString
+import com.norrira.support.common.util.string
 import unnamed.ImageLoadHelper
-import o000ooo.o000_2
+import unnamed.ViewBinding
 import viewmodel.StoreViewModel
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -40,7 +40,7 @@ class BagPreviewDialog : BaseBindingDialog<MajlisDialogBagPreviewBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater, container: ViewGroup?
-    ): o000_2 {
+    ): ViewBinding {
         binding = MajlisDialogBagPreviewBinding.inflate(layoutInflater, container, false)
         return binding
     }
@@ -120,17 +120,16 @@ class BagPreviewDialog : BaseBindingDialog<MajlisDialogBagPreviewBinding>() {
         } else {
             // An equipped item offers cancel in green; an unequipped one offers use in yellow.
             binding.majlisBagPreviewTv.text =
-                (if (viewModel.bagItem().isEquipped) R.string.majlis_bag_cancel else R.string.majlis_bag_use)
-                    .getString()
+                string(if (viewModel.bagItem().isEquipped) R.string.majlis_bag_cancel else R.string.majlis_bag_use)
             binding.majlisBagPreviewTv.setBackgroundResource(
                 if (viewModel.bagItem().isEquipped) R.drawable.majlis_selector_common_green_btn_bg else R.drawable.majlis_selector_common_yellow_btn_bg
             )
             binding.majlisBagPreviewTv.setTextColor(color(if (viewModel.bagItem().isEquipped) R.color.majlis_common_green_text else R.color.majlis_common_yellow_text))
         }
-        binding.root.safeClick {
+        binding.root.onClickDebounce {
             dismiss()
         }
-        binding.majlisBagPreviewTv.safeClick {
+        binding.majlisBagPreviewTv.onClickDebounce {
             if (viewModel.goodsType == StoreGoodsType.GIFT) {
                 dismiss()
             } else {
@@ -139,11 +138,11 @@ class BagPreviewDialog : BaseBindingDialog<MajlisDialogBagPreviewBinding>() {
                 viewModel.wearItem(viewModel.bagItem())
             }
         }
-        binding.majlisBagGiftCloseIv.safeClick {
+        binding.majlisBagGiftCloseIv.onClickDebounce {
             dismiss()
         }
         // Any purchase event closes the dialog, including the result of wearItem.
-        collectWithState(viewModel.purchaseEvents) {
+        collectOnLifecycle(viewModel.purchaseEvents) {
             dismiss()
         }
         // Called after the listeners and collectors are set up.
