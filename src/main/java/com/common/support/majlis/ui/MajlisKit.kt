@@ -93,6 +93,7 @@ import page.PageSceneListener
 import com.common.support.majlis.ui.scene.EnterSdkPageTask
 import com.common.support.majlis.ui.scene.HttpsTokenExpiredCallback
 import com.common.support.majlis.ui.scene.TokenExpiredCallback
+import com.common.support.majlis.ui.scene.TokenWrongCallback
 import registry.EngineRegistry
 import com.common.support.majlis.core.download.ResourceLoader
 import unnamed.isRtl
@@ -472,7 +473,7 @@ object MajlisKit {
                 val roomId = openSdkPageOperateType.roomId
                 // A missing or non-positive room id opens the main tab instead of a room.
                 if (roomId == null || roomId <= 0) {
-                    MainTabActivity.launch(appContext, "default", null)
+                    MainTabActivity.Launcher.launch(appContext, "default", null)
                 } else {
                     RoomActionLauncher.launch(
                         PageSceneChecker.currentActivity() as? FragmentActivity ?: return,
@@ -612,7 +613,7 @@ object MajlisKit {
 
                     ConnectErrorType.TOKEN_WRONG -> PageSceneChecker.disconnect(
                         DisconnectType.TOKEN_WRONG,
-                        onDisconnected = TokenWrongCallback.INSTANCE
+                        onDisconnected = TokenWrongCallback
                     )
 
                     else -> {}
