@@ -34,7 +34,7 @@ public final class CongratulationDialogAction implements Function1 {
 
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        DialogFragmentHelper.showDialogSafely(sheet, supportFragmentManager, "UmmahCongratulationDialog");
+        DialogFragmentSafeCallsKt.showSafely(sheet, supportFragmentManager, "UmmahCongratulationDialog");
 
         return Unit.INSTANCE;
     }

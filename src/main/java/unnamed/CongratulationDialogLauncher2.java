@@ -31,7 +31,7 @@ public final class CongratulationDialogLauncher2 implements Function1 {
         congratulationSheetFragment.setArguments(bundle);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        DialogFragmentHelper.showDialogSafely(congratulationSheetFragment, supportFragmentManager, "UmmahCongratulationDialog");
+        DialogFragmentSafeCallsKt.showSafely(congratulationSheetFragment, supportFragmentManager, "UmmahCongratulationDialog");
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class UnreadMedalDialogShower implements Function1 {
                 medalDialogFragment.setSelectedId(j);
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                 // Shown under the tag UmmahNewMedalDialog, through showDialogSafely.
-                DialogFragmentHelper.showDialogSafely(medalDialogFragment, supportFragmentManager, "UmmahNewMedalDialog");
+                DialogFragmentSafeCallsKt.showSafely(medalDialogFragment, supportFragmentManager, "UmmahNewMedalDialog");
             }
             List<MedalProto$UnreadMedal> list3 = list;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
