@@ -92,6 +92,11 @@ class AyahRepository : ViewModel() {
         }
     }
 
+    /** The reader's audio button opened the audio settings sheet. */
+    fun onAudioSettingsClick() {
+        // Its body is in no file.
+    }
+
     /** Loads the reciters for the audio settings sheet. */
     fun reload() {
         viewModelScope.launch(Dispatchers.IO) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment;
@@ -25,7 +26,7 @@ public final class QuranAudioSettingsClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         QuranReaderFragment quranReaderFragment = this.fragment;
-        com.google.android.material.bottomsheet.OooO0OO audioSettingsDialog = quranReaderFragment.audioSettingsDialog;
+        BottomSheetDialogFragment audioSettingsDialog = quranReaderFragment.audioSettingsDialog;
         // Any sheet already shown is dismissed first, so two settings sheets are never open at
         // once.
         if (audioSettingsDialog != null) {
@@ -39,9 +40,9 @@ public final class QuranAudioSettingsClickListener implements View.OnClickListen
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                com.google.android.material.bottomsheet.OooO0OO newDialog = quranReaderFragment.audioSettingsDialog;
+                BottomSheetDialogFragment newDialog = quranReaderFragment.audioSettingsDialog;
                 if (newDialog != null) {
-                    DialogFragmentHelper.showDialogSafely(newDialog, supportFragmentManager, "audio_settings");
+                    DialogFragmentSafeCallsKt.showSafely(newDialog, supportFragmentManager, "audio_settings");
                 }
             }
         }

@@ -9,11 +9,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evsania.muslim.libquran.databinding.QuranFragmentReaderBinding
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView
 import unnamed.AyahRepository
 import unnamed.PageListObserver
+import unnamed.QuranAudioSettingsClickListener
 import unnamed.QuranPageLoader
 import unnamed.QuranPageNavigator
 import unnamed.QuranSettings
@@ -41,6 +43,10 @@ class QuranReaderFragment : Fragment() {
     var themeBgView: View? = null
 
     val pageAdapter = PageAdapter()
+
+    /** The audio settings sheet the audio button opened last (null: none yet). */
+    @JvmField
+    var audioSettingsDialog: BottomSheetDialogFragment? = null
 
     /** One page of the reader's pager. */
     class PageViewHolder(@JvmField val readerView: ReaderView) : RecyclerView.ViewHolder(readerView)
@@ -125,6 +131,7 @@ class QuranReaderFragment : Fragment() {
         )
         pager = viewPager
         binding.ivReaderBack.setOnClickListener(BackButtonClickListener(this))
+        binding.ivReaderAudio.setOnClickListener(QuranAudioSettingsClickListener(this))
         ViewCompat.setOnApplyWindowInsetsListener(view, ReaderInsetsListener(this))
         val pageListObserver = PageListObserver(this)
         viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }
