@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.AyahItem
 import unnamed.LocalizedStrings
 import unnamed.PageEntity
+import unnamed.QuranSettings
 
 /**
  * One page of the reader's pager (QuranReaderFragment.PageViewHolder): the pages of one place
@@ -78,6 +79,16 @@ class ReaderView @JvmOverloads constructor(
         @JvmField
         var highlightAyah: AyahItem? = null
 
+        /** The reading settings the pages show with, as the share view's page list takes them. */
+        @JvmField
+        var pageLayout = QuranSettings.pageLayout
+
+        @JvmField
+        var fontSize = QuranSettings.fontSize
+
+        @JvmField
+        var fontType = QuranSettings.fontType
+
         override fun getItemCount(): Int = items.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageHolder {
@@ -91,6 +102,11 @@ class ReaderView @JvmOverloads constructor(
 
         override fun onBindViewHolder(holder: PageHolder, position: Int) {
             val page = items[position]
+            // The page view's setters carry other names: setTitleTextColor takes the page layout,
+            // setAyahBackgroundColor the ayah text size, setFontSize the index font.
+            holder.pageView.setTitleTextColor(pageLayout)
+            holder.pageView.setAyahBackgroundColor(fontSize)
+            holder.pageView.setFontSize(fontType)
             holder.pageView.setTranslation(translation)
             holder.pageView.setData(page)
             holder.pageView.setHighlightLine(highlightAyah?.ayahs?.takeIf { page.ayahs.contains(it) })
