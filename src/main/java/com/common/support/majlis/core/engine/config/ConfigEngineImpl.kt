@@ -34,11 +34,8 @@ import com.common.support.longlink.TraceContextHolder
 
 import com.common.support.majlis.core.request.ApiResult
 
-import applifecycle.AppLifecycleCallback
 
-import micengine.MicEngine
 
-import unnamed.AppLogger2
 
 import com.common.support.majlis.core.utils.CipherFiles
 
@@ -53,13 +50,13 @@ internal class ConfigEngineImpl(internal val configId: Long) :
     override val dispatcher: CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
     override val resourceListener: ConfigResourceListener? = null
 
-    internal val configStore: AppLifecycleCallback? =
+    internal val configStore: ConfigCacheStore? =
         try {
-            val configHolder = MicEngine.configHolder
-            if (!MicEngine.isInitialized || configHolder == null) {
+            val configHolder = ConfigCacheHolder.configHolder
+            if (!ConfigCacheHolder.isInitialized || configHolder == null) {
                 throw UninitializedPropertyAccessException("config : please call init method first")
             }
-            AppLifecycleCallback(configHolder)
+            ConfigCacheStore(configHolder)
         } catch (_: UninitializedPropertyAccessException) {
             null
         }
@@ -183,11 +180,11 @@ internal class ConfigEngineImpl(internal val configId: Long) :
                         }
                     }
                 } catch (e: IOException) {
-                    AppLogger2.error(CipherFiles.logTag, e)
+                    MajlisLogger.error(CipherFiles.logTag, e)
                 } catch (e: BadPaddingException) {
-                    AppLogger2.error(CipherFiles.logTag, e)
+                    MajlisLogger.error(CipherFiles.logTag, e)
                 } catch (e: Exception) {
-                    AppLogger2.error(CipherFiles.logTag, e)
+                    MajlisLogger.error(CipherFiles.logTag, e)
                 }
             }
         }
