@@ -54,6 +54,9 @@ class AyahRepository : ViewModel() {
     /** The pages around the reader's place: the previous place's, the current one's, the next one's. */
     val pageList = MutableLiveData<SpanSets>()
 
+    /** The titles and translations of the places [pageList] holds: current, previous, next. */
+    val pageState = MutableLiveData<TripleHolder?>()
+
     /** The ayah the reader goes to on its place's pages (the [refreshAyahs] target, when on them). */
     val liveItem = MutableLiveData<AyahItem?>()
 
@@ -72,6 +75,8 @@ class AyahRepository : ViewModel() {
             val next = if (loader.isReady()) loader.refreshPage(1, -1, false).first else null
             pageList.postValue(SpanSets(previous, current, next))
             if (item != null) liveItem.postValue(item)
+            // The place's and its neighbours' surah names with the ayah texts of the chosen translation.
+            pageState.postValue(loader.replaceItem(QuranPrefs.translateId, SurahIndex(SurahRepository.loadDefaultSurahs())))
         }
     }
 

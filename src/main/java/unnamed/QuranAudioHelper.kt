@@ -449,7 +449,7 @@ object QuranAudioHelper : Player.Listener {
     }
 
     private val job: CompletableJob = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.IO + job)
+    val scope = CoroutineScope(Dispatchers.IO + job)
 
     /**
      * 处理播放控制指令：1 播放，2 暂停，3 上一个，4 下一个，5 停止

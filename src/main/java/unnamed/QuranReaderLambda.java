@@ -4,7 +4,6 @@ import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /** @noinspection unchecked*/
 public final class QuranReaderLambda implements Function1 {
@@ -27,12 +26,9 @@ public final class QuranReaderLambda implements Function1 {
             default:
                 TripleHolder triple = (TripleHolder) target;
                 QuranReaderFragment.PageViewHolder pageViewHolder = (QuranReaderFragment.PageViewHolder) o;
-                // Reading the property array initialises the QuranReaderFragment class before
-                // binding.
-                KProperty<Object>[] kPropertyArr = QuranReaderFragment.bindingProperties;
                 pageViewHolder.getClass();
                 // A null triple binds null data to the reader view.
-                pageViewHolder.readerView.bindData(triple != null ? triple.second : null);
+                pageViewHolder.readerView.showTitle(triple != null ? triple.second : null);
                 return Unit.INSTANCE;
         }
     }

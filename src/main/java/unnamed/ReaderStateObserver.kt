@@ -9,23 +9,23 @@ import kotlinx.coroutines.launch
  */
 class ReaderStateObserver(
     private val fragment: QuranReaderFragment
-) : (PageState?) -> Unit {
+) : (TripleHolder?) -> Unit {
 
-    override fun invoke(page: PageState?) {
+    override fun invoke(page: TripleHolder?) {
         // A null page or sura clears the title.
-        fragment.binding.tvReaderTitle.text = page?.suraInfo?.name ?: ""
-        val rvPages = fragment.readerPages?.getChildAt(0)
+        fragment.binding.tvReaderTitle.text = page?.first?.name ?: ""
+        val rvPages = fragment.pager?.getChildAt(0)
         // Only an attached, visible holder gets the title; otherwise the update is skipped.
-        val holder = (rvPages as? RecyclerView)?.findViewHolderForAdapterPosition(fragment.getPageAdapter().currentPosition)
-        (holder as? QuranReaderFragment.PageViewHolder)?.readerView.setPageTitle(page?.suraInfo)
-        fragment.onNextPage(QuranReaderLambda(page, 1))
-        fragment.onPrevPage(MultiActionLambda2(page, 0))
+        val holder = (rvPages as? RecyclerView)?.findViewHolderForAdapterPosition(fragment.pageAdapter.currentPageIndex)
+        (holder as? QuranReaderFragment.PageViewHolder)?.readerView?.showTitle(page?.first)
+        fragment.invokeOnNextPage(QuranReaderLambda(page, 1))
+        fragment.invokeOnPrevPage(MultiActionLambda2(page, 0))
         val vAyahShare = fragment.binding.vAyahShare
-        val pair = page?.suraInfo
+        val pair = page?.first
         val adapter = vAyahShare.adapter
         // The whole list is refreshed since the sura may have changed.
         adapter.translations = pair
         adapter.notifyDataSetChanged()
-        QuranAudioHelper.scope.launch(block = InitialDataLoader(2, null))
+        QuranAudioHelper.scope.launch { InitialDataLoader(this).load() }
     }
 }

@@ -20,6 +20,7 @@ import unnamed.QuranPageLoader
 import unnamed.QuranPageNavigator
 import unnamed.QuranSettings
 import unnamed.ReaderInsetsListener
+import unnamed.ReaderStateObserver
 import unnamed.ScreenActionHandler
 import unnamed.SpanSets
 
@@ -135,10 +136,13 @@ class QuranReaderFragment : Fragment() {
         ViewCompat.setOnApplyWindowInsetsListener(view, ReaderInsetsListener(this))
         val pageListObserver = PageListObserver(this)
         viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }
-        // The target ayah goes to the pages once the pager has laid out the new page list.
+        // The target ayah and the translations go to the pages once the pager has laid out the
+        // new page list.
         viewModel.liveItem.observe(viewLifecycleOwner) { item ->
             if (item != null) pager?.post { ScreenActionHandler(this, 2).invoke(item) }
         }
+        val readerStateObserver = ReaderStateObserver(this)
+        viewModel.pageState.observe(viewLifecycleOwner) { state -> pager?.post { readerStateObserver(state) } }
         // The activity posts the open surah's ayahs, then the ayah to show: the reader's place is
         // that ayah's surah (reading method 1) or mushaf page (any other method).
         viewModel.currentAyahId.observe(viewLifecycleOwner) { ayahId ->
@@ -160,19 +164,21 @@ class QuranReaderFragment : Fragment() {
         super.onDestroyView()
     }
 
-    /** Runs [action] on the next place's page when it is bound. */
+    /**
+     * Runs [action] on the pager's next page (after the current one: the previous place, the
+     * pager's items running from the next place to the previous one) when it is bound.
+     */
     fun invokeOnNextPage(action: (PageViewHolder) -> Any?) {
-        pageHolderOf(pageAdapter.viewTypeEnd)?.let { action(it) }
+        pageHolderAt(pageAdapter.currentPageIndex + 1)?.let { action(it) }
     }
 
-    /** Runs [action] on the previous place's page when it is bound. */
+    /** Runs [action] on the pager's previous page (before the current one: the next place) when it is bound. */
     fun invokeOnPrevPage(action: (PageViewHolder) -> Any?) {
-        pageHolderOf(pageAdapter.viewTypeStart)?.let { action(it) }
+        pageHolderAt(pageAdapter.currentPageIndex - 1)?.let { action(it) }
     }
 
-    private fun pageHolderOf(type: Int): PageViewHolder? {
-        val position = pageAdapter.itemTypes.indexOf(type)
-        if (position < 0) return null
+    private fun pageHolderAt(position: Int): PageViewHolder? {
+        if (position !in pageAdapter.itemTypes.indices) return null
         val list = pager?.getChildAt(0) as? RecyclerView ?: return null
         return list.findViewHolderForAdapterPosition(position) as? PageViewHolder
     }
