@@ -23,7 +23,7 @@ class RoomAdminPermissionActivity : BaseActivity() {
         val info = engine.roomInfo
         // The switch is set before its listener is attached, so showing the current state does not
         // send a change.
-        binding.swLockMic.isChecked = info.lockMic
+        binding.swLockMic.isChecked = info.canAdminLockMic
 
         binding.swLockMic.setOnCheckedChangeListener(LockMicSwitchListener(this, engine))
     }

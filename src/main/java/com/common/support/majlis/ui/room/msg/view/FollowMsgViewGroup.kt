@@ -37,7 +37,7 @@ class FollowMsgViewGroup(private val activity: AppCompatActivity) : ConstraintLa
 
     fun bindRoom(roomEngine: RoomEngine) {
         // The cover is loaded at a 32dp size, converted to pixels for the current density.
-        ImageLoader.load(binding.ivRoomImage, roomEngine.roomInfo.cover, DimenUtil.dpToPxInt(32))
+        ImageLoader.load(binding.ivRoomImage, roomEngine.roomInfo.imageUrl, DimenUtil.dpToPxInt(32))
         binding.tvContent.setText(context.getString(R.string.majlis_msg_following_room))
         // Follow icon and its space are hidden and the followed icon shown, so this item always
         // renders in the followed state.
