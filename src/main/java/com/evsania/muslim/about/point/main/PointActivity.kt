@@ -13,7 +13,9 @@ import com.evsania.muslim.libads.MslmAdPlatformManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.MissionViewModel
-import unnamed.MslmRouter
+import unnamed.ExportRouter
+import unnamed.Router
+import com.evsania.muslim.about.point.main.deedtree.showLoading
 import com.blankj.utilcode.util.BarUtils
 import unnamed.dpToPxInt
 
@@ -42,11 +44,11 @@ class PointActivity : MuslimBaseActivity() {
             viewModel.userId = savedInstanceState.getLong("userId")
         } else {
             // 设置当前展示的是哪一个用户的数据
-            viewModel.userId = MslmRouter.accountExport.getUserId()
+            viewModel.userId = ExportRouter.getAccountExport().getUserId()
         }
 
         // 初始化 Ads
-        MslmAdPlatformManager.init(this)
+        MslmAdPlatformManager.initAds(this)
 
         intent?.let {
             // Checked in order: "from" equal to 99999 wins over the outer-jump flag, and only when
@@ -78,12 +80,7 @@ class PointActivity : MuslimBaseActivity() {
         }
 
         binding.ivIconRule.setOnClickListener {
-            startActivity(
-                WebActivityBuilder.create(
-                    UrlUtils.getMslmUrl("pointsRule"),
-                    handleOptionsBgTransparent = true
-                ).build()
-            )
+            Router.navigate(this, "me/points_rule")
         }
 
         lifecycleScope.launch {
@@ -141,7 +138,7 @@ class PointActivity : MuslimBaseActivity() {
                 }
             )
         }
-        MslmRouter.messageExport?.setBlocked(1013L, false)
+        ExportRouter.getMessageExport()?.setBlocked(1013L, false)
     }
 
     private fun showErrorToast() {
@@ -158,7 +155,7 @@ class PointActivity : MuslimBaseActivity() {
     override fun onResume() {
         super.onResume()
         // 当前登录用户与之前保存的用户不一致时重新打开页面
-        val currentUserId = MslmRouter.accountExport.getUserId()
+        val currentUserId = ExportRouter.getAccountExport().getUserId()
         val lastUserId = viewModel.userId
         // A null userId is treated like a different user, so the screen is always reopened rather
         // than shown without an owner.
