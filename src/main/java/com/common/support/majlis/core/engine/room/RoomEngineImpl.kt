@@ -37,10 +37,8 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
 import com.common.support.majlis.core.engine.mic.MicSeatState
 import engine.KeywordDropEngine
-import roomevent.MicInfo
 import roomevent.RoomProfilesEvent
 import roomevent.RoomUsersEvent
-import roomevent.UserOperationEvent
 import apiprovider.roomApi
 import apiprovider.roomSettingApi
 import com.common.support.majlis.core.request.ApiResult
@@ -306,7 +304,7 @@ internal class RoomEngineImpl(
             }
         }
 
-    override fun observeRoomInfoChanges(): Flow<MicInfo> =
+    override fun observeRoomInfoChanges(): Flow<RoomInfoChangeModel> =
         EventBus.observe(4901, RoomInfoChangeParser)
             .onEach {
                 // A cached local copy is attached only for IMAGE changes whose remote URL was
@@ -363,7 +361,7 @@ internal class RoomEngineImpl(
     }
 
     /**
-     * On success, the new count is also broadcast on event 4901 as a MIC_QUANTITY-only MicInfo, so
+     * On success, the new count is also broadcast on event 4901 as a MIC_QUANTITY-only RoomInfoChangeModel, so
      * observers of room info changes react the same way as for a server push. The other fields are
      * placeholders and should be ignored for this type.
      */
@@ -381,7 +379,7 @@ internal class RoomEngineImpl(
 
                 EventBus.post(
                     4901,
-                    MicInfo(
+                    RoomInfoChangeModel(
                         listOf(RoomInfoChangeType.MIC_QUANTITY), roomId, "", "", "",
                         RegionType.UNKNOWN, false, false, RoomType.UNKNOWN, micNumber, AudioSupporterType.UNKNOWN, false,
                         RoomModeType.UNKNOWN, null, false
@@ -397,7 +395,7 @@ internal class RoomEngineImpl(
      * Only the fields named in model.types are applied. REGION and the password types are accepted
      * but deliberately leave roomState unchanged.
      */
-    override fun applyRoomInfoChange(model: MicInfo) {
+    override fun applyRoomInfoChange(model: RoomInfoChangeModel) {
         for (type in model.types) {
             when (type) {
                 RoomInfoChangeType.IMAGE -> {
