@@ -21,18 +21,18 @@ suspend fun QuranReaderFragment.applyThemeLambda(context: Context, source: Strin
         val hasCoverBitmap = theme.leftBitmap != null
         // Emptiness is read before setEnabled so the comparison below can detect a flip caused by
         // toggling the cover bitmap.
-        val isEmptySrc = viewModel.visibilityPropagation.isEmpty()
-        viewModel.visibilityPropagation.setEnabled(hasCoverBitmap)
+        val isEmptySrc = viewModel.pageLoader.isEmpty()
+        viewModel.pageLoader.setEnabled(hasCoverBitmap)
         // Only switch pages when the state actually changed and a theme was already shown
-        if (isEmptySrc != viewModel.visibilityPropagation.isEmpty() && !noTheme) {
-            val srcState = viewModel.visibilityPropagation
+        if (isEmptySrc != viewModel.pageLoader.isEmpty() && !noTheme) {
+            val srcState = viewModel.pageLoader
             if (isEmptySrc) {
-                if (srcState.count == 0) {
+                if (srcState.getCount() == 0) {
                     // Propagation became non-empty while empty with zero count, so the reader
                     // moves to page 1.
                     viewModel.switchPage(1)
                 }
-            } else if (srcState.count == 1) {
+            } else if (srcState.getCount() == 1) {
                 viewModel.switchPage(0)
             }
         }
@@ -66,13 +66,13 @@ suspend fun QuranReaderFragment.applyThemeLambda(context: Context, source: Strin
             val page = pager.getChildAt(0) as? RecyclerView
             // Only the holder at the current index gets the theme directly; other pages receive it
             // through the next/prev callbacks.
-            val viewHolder = page?.findViewHolderForAdapterPosition(pageAdapter.currentIndex)
+            val viewHolder = page?.findViewHolderForAdapterPosition(pageAdapter.currentPageIndex)
             (viewHolder as? QuranReaderFragment.PageViewHolder)?.let {
                 it.readerView.setTheme(theme)
             }
         }
 
-        invokeOnNextPage(ThemeHashFunction(theme, 1))
+        invokeOnNextPage(ThemeApplier(theme))
         invokeOnPrevPage(ThemeApplier(theme))
         binding.vAyahShare.setTheme(theme)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -95,6 +96,18 @@ class AyahRepository : ViewModel() {
                 }
             }
         }
+    }
+
+    /**
+     * The reader's theme: the saved theme's renderer ([source] names the theme the settings hold;
+     * the renderer reads the saved theme directory and id itself).
+     */
+    fun loadTheme(context: Context, source: String): ReaderThemeProvider2 =
+        ReaderThemeViewModel.createThemeRenderer(context)
+
+    /** Moves the reader to [page] of its page source (the theme's cover page 0, or page 1). */
+    fun switchPage(page: Int) {
+        refreshAyahs(page, -1, false, false)
     }
 
     /** The reader's audio button opened the audio settings sheet. */

@@ -4,7 +4,6 @@ import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class ThemeApplier implements Function1<QuranReaderFragment.PageViewHolder, Unit> {
     public final ReaderThemeProvider2 theme;
@@ -15,7 +14,6 @@ public final class ThemeApplier implements Function1<QuranReaderFragment.PageVie
 
     @Override
     public final Unit invoke(QuranReaderFragment.PageViewHolder holder) {
-        KProperty<Object>[] properties = QuranReaderFragment.bindingProperties;
         // Applies the stored theme to this holder's reader view.
         holder.readerView.setTheme(theme);
         return Unit.INSTANCE;

@@ -7,12 +7,15 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evsania.muslim.libquran.databinding.QuranFragmentReaderBinding
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
 import unnamed.AyahRepository
 import unnamed.PageListObserver
 import unnamed.QuranAudioSettingsClickListener
@@ -21,6 +24,8 @@ import unnamed.QuranPageNavigator
 import unnamed.QuranSettings
 import unnamed.ReaderInsetsListener
 import unnamed.ReaderStateObserver
+import unnamed.ReaderThemeProvider2
+import unnamed.applyThemeLambda
 import unnamed.ScreenActionHandler
 import unnamed.SpanSets
 
@@ -44,6 +49,10 @@ class QuranReaderFragment : Fragment() {
     var themeBgView: View? = null
 
     val pageAdapter = PageAdapter()
+
+    /** The reader's theme (null until the first one is applied). */
+    @JvmField
+    var themeFactory: ReaderThemeProvider2? = null
 
     /** The audio settings sheet the audio button opened last (null: none yet). */
     @JvmField
@@ -140,6 +149,10 @@ class QuranReaderFragment : Fragment() {
         // new page list.
         viewModel.liveItem.observe(viewLifecycleOwner) { item ->
             if (item != null) pager?.post { ScreenActionHandler(this, 2).invoke(item) }
+        }
+        // The saved theme colours the bars, the pages and the share view.
+        viewLifecycleOwner.lifecycleScope.launch(AppDispatchers.io) {
+            applyThemeLambda(view.context, QuranSettings.themeDir)
         }
         val readerStateObserver = ReaderStateObserver(this)
         viewModel.pageState.observe(viewLifecycleOwner) { state -> pager?.post { readerStateObserver(state) } }

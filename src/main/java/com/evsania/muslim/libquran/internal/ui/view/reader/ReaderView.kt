@@ -10,6 +10,7 @@ import unnamed.AyahItem
 import unnamed.LocalizedStrings
 import unnamed.PageEntity
 import unnamed.QuranSettings
+import unnamed.ReaderThemeProvider2
 
 /**
  * One page of the reader's pager (QuranReaderFragment.PageViewHolder): the pages of one place
@@ -51,6 +52,12 @@ class ReaderView @JvmOverloads constructor(
         if (scroll && index >= 0) recyclerView.scrollToPosition(index)
     }
 
+    /** Colours the pages with [theme]. */
+    fun setTheme(theme: ReaderThemeProvider2) {
+        adapter.theme = theme
+        adapter.notifyDataSetChanged()
+    }
+
     /** Shows the pages with [translation] under their ayahs (null: without one). */
     fun showTitle(translation: LocalizedStrings?) {
         adapter.translation = translation
@@ -78,6 +85,9 @@ class ReaderView @JvmOverloads constructor(
 
         @JvmField
         var highlightAyah: AyahItem? = null
+
+        @JvmField
+        var theme: ReaderThemeProvider2? = null
 
         /** The reading settings the pages show with, as the share view's page list takes them. */
         @JvmField
@@ -107,6 +117,10 @@ class ReaderView @JvmOverloads constructor(
             holder.pageView.setTitleTextColor(pageLayout)
             holder.pageView.setAyahBackgroundColor(fontSize)
             holder.pageView.setFontSize(fontType)
+            // The theme's colours and title art as the share view's page list sets them.
+            theme?.let { holder.pageView.setAyahTextColor(it.backgroundColor) }
+            holder.pageView.setTitleBackground(theme?.rightBitmap)
+            holder.pageView.setAyahIndexColor(theme?.textColor)
             holder.pageView.setTranslation(translation)
             holder.pageView.setData(page)
             holder.pageView.setHighlightLine(highlightAyah?.ayahs?.takeIf { page.ayahs.contains(it) })
