@@ -39,8 +39,8 @@ import com.common.support.majlis.core.engine.mic.MicSeatState
 import engine.KeywordDropEngine
 import roomevent.RoomProfilesEvent
 import roomevent.RoomUsersEvent
-import apiprovider.roomApi
-import apiprovider.roomSettingApi
+import com.common.support.majlis.core.netservice.roomApi
+import com.common.support.majlis.core.netservice.roomSettingApi
 import com.common.support.majlis.core.request.ApiResult
 import unnamed.EventBus
 import unnamed.AppContextHolder
@@ -119,7 +119,7 @@ internal class RoomEngineImpl(
                 // Token renewal runs in the room scope, not on the RTC callback thread. A failed
                 // request or an empty token leaves the old token in place, with no retry.
                 runInRoomScope {
-                    val response = roomApi().requestRenewChannelKey()
+                    val response = requestRenewChannelKey(roomApi())
                     if (response.isSuccess) {
                         val token = response.data
                         if (!token.isNullOrEmpty()) {
@@ -279,10 +279,11 @@ internal class RoomEngineImpl(
     private val pendingKeys = LinkedHashSet<Any>()
 
     override suspend fun isRoomSettingModifiable(type: RoomSettingIsModifiableType): ApiResult<Unit> =
-        roomSettingApi().isRoomSettingModifiable(roomState.roomId, type)
+        isRoomSettingModifiable(roomSettingApi(), roomState.roomId, type)
 
     override suspend fun setRoomName(name: String): ApiResult<Unit> {
-        return roomSettingApi().updateRoomSetting(
+        return requestUpdateRoomSetting(
+            roomSettingApi(),
             roomState.roomId,
             UpdateRoomSettingV2Type.ROOM_NAME,
             name = name
@@ -294,10 +295,11 @@ internal class RoomEngineImpl(
     }
 
     override suspend fun setRoomAvatar(avatar: String): ApiResult<Unit> =
-        roomSettingApi().updateRoomSetting(
+        requestUpdateRoomSetting(
+            roomSettingApi(),
             roomState.roomId,
             UpdateRoomSettingV2Type.ROOM_AVATAR,
-            avatar = avatar
+            image = avatar
         ).also {
             if (it.isSuccess) {
                 roomState.imageUrl = avatar
@@ -366,10 +368,11 @@ internal class RoomEngineImpl(
      * placeholders and should be ignored for this type.
      */
     override suspend fun setMicNumber(micNumber: Int): ApiResult<Unit> =
-        roomSettingApi().updateRoomSetting(
+        requestUpdateRoomSetting(
+            roomSettingApi(),
             roomState.roomId,
             UpdateRoomSettingV2Type.MIC_NUMBER,
-            micNumber = micNumber
+            micNum = micNumber
         ).also {
             if (it.isSuccess) {
                 // This changes only roomState. The current mic list in micEngine was built from
@@ -476,7 +479,7 @@ internal class RoomEngineImpl(
      * local observers learn of it without waiting for the server push.
      */
     override suspend fun sendUserOperation(model: RoomUserTinyModel): ApiResult<Unit> =
-        roomApi().requestKickOutRoom(model.userId).also {
+        requestKickOutRoom(roomApi(), model.id).also {
             if (it.isSuccess) {
                 val me = roomUserEngine.userInfo.toTinyModel()
                 EventBus.post(4028, UserOperationEvent(me, model, 0))
@@ -484,9 +487,10 @@ internal class RoomEngineImpl(
         }
 
     override suspend fun setRoomAnnouncement(text: String): ApiResult<Unit> =
-        roomSettingApi().updateRoomSetting(
+        requestUpdateRoomSetting(
+            roomSettingApi(),
             roomState.roomId,
-            UpdateRoomSettingV2Type.ROOM_ANNOUNCEMENT, announcement = text
+            UpdateRoomSettingV2Type.ROOM_ANNOUNCEMENT, notice = text
         ).also {
             if (it.isSuccess) {
                 roomState.announcement = text
@@ -494,7 +498,8 @@ internal class RoomEngineImpl(
         }
 
     override suspend fun setRoomVisitorCanEnter(visitorCanEnter: Boolean): ApiResult<Unit> =
-        roomSettingApi().updateRoomSetting(
+        requestUpdateRoomSetting(
+            roomSettingApi(),
             roomState.roomId,
             UpdateRoomSettingV2Type.ROOM_VISITOR_CAN_ENTER,
             visitorCanEnter = visitorCanEnter
@@ -505,10 +510,11 @@ internal class RoomEngineImpl(
         }
 
     override suspend fun setAdminLockMic(lock: Boolean): ApiResult<Unit> =
-        roomSettingApi().updateRoomSetting(
+        requestUpdateRoomSetting(
+            roomSettingApi(),
             roomState.roomId,
             UpdateRoomSettingV2Type.ROOM_ADMIN_LOCK_MIC,
-            adminLockMic = lock
+            lockMic = lock
         ).also {
             if (it.isSuccess) {
                 roomState.canAdminLockMic = lock
@@ -530,7 +536,7 @@ internal class RoomEngineImpl(
      * once onlineEngine has been assigned.
      */
     override suspend fun refreshOnlineEngine(): ApiResult<Unit> {
-        val response = roomApi().requestKickOutAllGuest()
+        val response = requestKickOutAllGuest(roomApi())
         if (response.isSuccess && ::onlineEngine.isInitialized) {
             onlineEngine.refresh()
         }
