@@ -42,7 +42,7 @@ import roomevent.RoomUsersEvent
 import com.common.support.majlis.core.netservice.roomApi
 import com.common.support.majlis.core.netservice.roomSettingApi
 import com.common.support.majlis.core.request.ApiResult
-import unnamed.EventBus
+import com.common.support.majlis.core.netservice.EventBus
 import unnamed.AppContextHolder
 import com.common.support.majlis.core.MajlisKitHolder
 import giftevent.GiftEventMapper
