@@ -43,7 +43,7 @@ class DeleteAccountFragment : BaseFragment() {
         // If opening the agreement page throws, the stack trace is printed and the screen stays
         // usable.
         kotlin.runCatching {
-            OfficialSimpleWebPage.Launcher.open(requireContext(), "mobile/acount-agreement")
+            OfficialSimpleWebPage.Launcher.launch(requireContext(), "mobile/acount-agreement")
         }.onFailure(Throwable::printStackTrace)
     }
 }
