@@ -32,7 +32,7 @@ public final class TextScaleConfig {
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31, starting from the bits of
         // selectTextSize and then unSelectTextSize.
-        int result = androidx.compose.animation.o0OoOo0_2.OooO00o(this.unSelectTextSize, Float.floatToIntBits(this.selectTextSize) * 31, 31);
+        int result = (Float.floatToIntBits(this.selectTextSize) * 31 + Float.floatToIntBits(this.unSelectTextSize)) * 31;
         int i = this.switchBold ? 1 : 0;
         int hash = (((((result + i) * 31) + this.selectTextColor) * 31) + this.unSelectTextColor) * 31;
         // Booleans count as 1 or 0, which keeps hashCode consistent with equals.
