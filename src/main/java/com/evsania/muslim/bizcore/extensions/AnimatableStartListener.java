@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import coil.request.ImageRequest;
 
-import imageresult.LoadErrorResult;
-import imageresult.LoadSuccessResult;
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,13 +15,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AnimatableStartListener implements ImageRequest.Listener {
     @Override
-    public final void OooO00o(@NotNull ImageRequest request, @NotNull LoadErrorResult error) {
+    public final void onError(@NotNull ImageRequest request, @NotNull ErrorResult error) {
     }
 
     @Override
-    public final void OooO0OO(@NotNull LoadSuccessResult result) {
+    public final void onSuccess(@NotNull ImageRequest request, @NotNull SuccessResult result) {
         try {
-            Drawable drawable = result.drawable;
+            Drawable drawable = result.getDrawable();
             Animatable animatable = null;
             Animatable animatable2 = drawable instanceof Animatable ? (Animatable) drawable : null;
             if (animatable2 != null) {
@@ -39,10 +39,10 @@ public final class AnimatableStartListener implements ImageRequest.Listener {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancel(@NotNull ImageRequest request) {
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(@NotNull ImageRequest request) {
     }
 }

@@ -17,6 +17,7 @@ import coil.transform.RoundedCornersTransformation as CornerRadiusTransformation
 
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.ui.view.FitAspectImageView
+import unnamed.ThumbnailImageListener
 
 import unnamed.dp
 
@@ -234,7 +235,7 @@ fun ImageView.loadImageWithThumbnail(
     val request = builder
         .placeholder(thumbnail ?: placeholder.toDrawable(this))
         .error(thumbnail ?: error.toDrawable(this))
-        .listener(StateReportingListener(callback, callback, callback))
+        .listener(ThumbnailImageListener(callback, callback, callback))
         .apply(ThumbnailRequestBuilder.instance)
         .build()
     return loader.enqueue(request)

@@ -2,8 +2,8 @@ package com.evsania.muslim.bizcore.extensions;
 
 import coil.request.ImageRequest;
 
-import imageresult.LoadErrorResult;
-import imageresult.LoadSuccessResult;
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,18 +12,18 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class NoOpListener implements ImageRequest.Listener {
     @Override
-    public final void OooO00o(@NotNull ImageRequest request, @NotNull LoadErrorResult error) {
+    public final void onError(@NotNull ImageRequest request, @NotNull ErrorResult error) {
     }
 
     @Override
-    public final void OooO0OO(@NotNull LoadSuccessResult result) {
+    public final void onSuccess(@NotNull ImageRequest request, @NotNull SuccessResult result) {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancel(@NotNull ImageRequest request) {
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(@NotNull ImageRequest request) {
     }
 }
