@@ -30,8 +30,8 @@ import com.common.support.majlis.core.engine.exception.CustomExceptionEngineImpl
 import com.common.support.majlis.core.engine.track.TrackEventEngine
 import com.common.support.majlis.core.engine.track.TrackEventEngineImpl
 
-import system.SystemEngine
-import system.SystemEngineImpl
+import com.common.support.majlis.core.engine.system.SystemEngine
+import com.common.support.majlis.core.engine.system.SystemEngineImpl
 
 @Keep
 object MajlisCoreEngine {
