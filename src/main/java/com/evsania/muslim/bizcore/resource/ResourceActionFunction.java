@@ -41,8 +41,8 @@ public final class ResourceActionFunction implements Function0 {
                             s = "";
                         }
                     }
-                    return logconcat.LogConcat.join(new StringBuilder("LocResourceManager "), AzkarListAdResource2.pageKey,
-                            " \u8d44\u6e90\u4f4d\u8bfb\u53d6 : ", s);
+                    return new StringBuilder("LocResourceManager ").append(AzkarListAdResource2.pageKey)
+                            .append(" \u8d44\u6e90\u4f4d\u8bfb\u53d6 : ").append(s).toString();
                 }
             case 1:
                 ((MemberDetailActivity) target).finish();
