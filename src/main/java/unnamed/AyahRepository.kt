@@ -103,7 +103,7 @@ class AyahRepository : ViewModel() {
      * the renderer reads the saved theme directory and id itself).
      */
     fun loadTheme(context: Context, source: String): ReaderThemeProvider2 =
-        ReaderThemeViewModel.createThemeRenderer(context)
+        ReaderThemeViewModel.ThemeHelper.createThemeRenderer(context)
 
     /** Moves the reader to [page] of its page source (the theme's cover page 0, or page 1). */
     fun switchPage(page: Int) {
