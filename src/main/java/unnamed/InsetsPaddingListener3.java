@@ -20,7 +20,7 @@ public final class InsetsPaddingListener3 implements WindowInsetsListener2 {
         container.getClass();
 
         // The mask 519 selects the combined inset types whose bottom value sets the padding.
-        int bottomInset = windowInsetsCompat.OooO00o_4.OooO(519).OooO0Oo;
+        int bottomInset = windowInsetsCompat.getInsets(519).bottom;
 
         // Keep the existing padding and only replace the bottom with the inset
         int paddingLeft = container.getPaddingLeft();
