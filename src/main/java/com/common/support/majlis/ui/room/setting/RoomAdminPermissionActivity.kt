@@ -5,7 +5,7 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActivityRoomAdminPermissionBinding
-import listener.LockMicSwitchListener
+
 
 class RoomAdminPermissionActivity : BaseActivity() {
     lateinit var binding: MajlisActivityRoomAdminPermissionBinding
