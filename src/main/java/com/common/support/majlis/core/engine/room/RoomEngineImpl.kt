@@ -43,7 +43,7 @@ import com.common.support.majlis.core.netservice.roomApi
 import com.common.support.majlis.core.netservice.roomSettingApi
 import com.common.support.majlis.core.request.ApiResult
 import com.common.support.majlis.core.netservice.EventBus
-import unnamed.AppContextHolder
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import com.common.support.majlis.core.MajlisKitHolder
 import giftevent.GiftEventMapper
 import com.common.support.rtc.AgoraRtcOperation
@@ -85,10 +85,10 @@ internal class RoomEngineImpl(
                 if (RtcSdkHolder.rtcSdk != null)
                     when (providerType) {
                         RTCProviderType.AGORA -> AgoraRtcOperation(
-                            AppContextHolder.getApplication(),
+                            ConnectErrorCallbackHolder.application,
                         )
                         RTCProviderType.TENCENT -> TencentRtcOperation(
-                            AppContextHolder.getApplication(),
+                            ConnectErrorCallbackHolder.application,
                         )
                         else -> NoopRtcOperation()
                     }
