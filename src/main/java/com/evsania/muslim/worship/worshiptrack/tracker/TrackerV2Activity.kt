@@ -44,7 +44,7 @@ import unnamed.ResourceHelper as ResourcesHelper
 import unnamed.ScrollAlphaListener
 import unnamed.StringFormatter
 import unnamed.StringHelper
-import unnamed.SystemBarStyler
+import unnamed.SystemBarStyler3
 import unnamed.TodayClickListener
 import unnamed.TrackerCalendarListener
 import unnamed.TrackerCalendarListener2
@@ -100,7 +100,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
         return 7
     }
 
-    override fun getParams(): Map<String, Any> {
+    override fun getPageParams(): Map<String, Any> {
         return mapOf("tracker_page_referer" to refererCode)
     }
 
@@ -155,7 +155,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
                     }
 
                     else -> {
-                        StringHelper.format(ResourcesHelper.getString(R.string.worship_days), statsDto.prayDay.toString())
+                        StringHelper.fillPlaceholders(ResourcesHelper.getString(R.string.worship_days), statsDto.prayDay.toString())
                     }
                 }
             )
@@ -219,7 +219,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Edge-to-edge is enabled before super.onCreate so the window flags apply before the
         // layout is inflated.
-        SystemBarStyler.enableEdgeToEdge(this)
+        SystemBarStyler3.enableEdgeToEdge(this)
 
         super.onCreate(savedInstanceState)
 
