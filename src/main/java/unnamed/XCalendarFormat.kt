@@ -11,6 +11,9 @@ fun BaseXCalendar.formatMonthYear(): String = format("MMMM yyyy", Locale.getDefa
 /** The month name of this date in its calendar's system, e.g. "March". */
 fun BaseXCalendar.getMonthName(): String = format("MMMM", Locale.getDefault())
 
+/** The year of this date in its calendar's system, e.g. "2024". */
+fun BaseXCalendar.formatYear(): String = format("yyyy", Locale.getDefault())
+
 /** The weekday and the month day of [timeMillis] in the device's locale, e.g. "Tuesday, Mar 5". */
 fun formatWeekdayAndMonthDay(timeMillis: Long): String =
     SimpleDateFormat("EEEE, MMM d", Locale.getDefault()).format(Date(timeMillis))

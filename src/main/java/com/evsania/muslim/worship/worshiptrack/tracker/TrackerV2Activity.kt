@@ -58,18 +58,19 @@ import unnamed.TrackerResultListener
 import unnamed.TrackerSignInfoEntity
 import unnamed.TrackerStateObserver
 import unnamed.TrackerV2CollectLambda
-import unnamed.ViewUtils
+import unnamed.DimenUtil
+import unnamed.DisplayUtil
+import unnamed.RtlLanguageUtils
+import unnamed.TextViewHelper
 import unnamed.WorshipTrackerClickListener
-import unnamed.enableMarquee
-import unnamed.formatMonthName
+import unnamed.getMonthName as formatMonthName
 import unnamed.formatMonthYear
-import unnamed.formatNumber
 import unnamed.formatYear
 import unnamed.isRtl
 import com.evsania.muslim.libbase.extensions.roundToDecimals
 import unnamed.setRtlRotation
 import unnamed.setViewVisible
-import unnamed.toDayStartMillis
+import unnamed.startOfDay as toDayStartMillis
 import unnamed.withMainContext
 
 @PageAutoTrack(pageName = "tracker_page")
@@ -161,7 +162,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
             )
         // Negative counts are clamped to 0 for display, but the unit above is still chosen from
         // the raw value.
-        binding.showTimesViewDay.setCount(Math.max(statsDto.prayDay, 0).formatNumber())
+        binding.showTimesViewDay.setCount(DisplayUtil.formatNumber(Math.max(statsDto.prayDay, 0)))
 
         binding.showTimesViewTimes.setUnit(
                 when {
@@ -171,7 +172,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
                     else -> ResourcesHelper.getString(R.string.worship_txt_saat)
                 }
             )
-        binding.showTimesViewTimes.setCount(Math.max(statsDto.prayTimes, 0).formatNumber())
+        binding.showTimesViewTimes.setCount(DisplayUtil.formatNumber(Math.max(statsDto.prayTimes, 0)))
 
         val rawSeconds = statsDto.prayDuration
         binding.showTimesViewTotalTime.setUnit(
@@ -235,9 +236,9 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, TrackerInsetsListener2(binding))
         binding.scrollView.setOnScrollChangeListener(
             ScrollAlphaListener(
-                ViewUtils.dpToPxInt(20),
+                DimenUtil.dpToPxInt(20),
                 binding,
-                ViewUtils.dpToPxInt(50)
+                DimenUtil.dpToPxInt(50)
             )
         )
 
@@ -280,8 +281,8 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
             binding.imgLeftWheatEars.rotationY = 180f
             binding.imgRightWheatEars.rotationY = 0f
         }
-        binding.txtDateTitle.enableMarquee()
-        binding.txtDateSubTitle.enableMarquee()
+        TextViewHelper.enableMarquee(binding.txtDateTitle)
+        TextViewHelper.enableMarquee(binding.txtDateSubTitle)
 
         binding.imgTopHuman.setRtlRotation()
 
@@ -411,26 +412,26 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
               trackerViewModel.gregorianToday.formatMonthYear()
               )
             val viewModel = trackerViewModel
-            val minYear = viewModel.calendarOf(min).formatYear()
+            val minYear = viewModel.getCalendarAt(min).formatYear()
             val dateRangeFormat = viewModel.dateRangeFormat
-            val minMonth = viewModel.calendarOf(min).formatMonthName()
-            val maxYear = viewModel.calendarOf(max).formatYear()
-            val maxMonth = viewModel.calendarOf(max).formatMonthName()
-            val isRtlLocale = LocaleProvider.isRtlLocale
+            val minMonth = viewModel.getCalendarAt(min).formatMonthName()
+            val maxYear = viewModel.getCalendarAt(max).formatYear()
+            val maxMonth = viewModel.getCalendarAt(max).formatMonthName()
+            val isRtlLocale = RtlLanguageUtils.isRtlLocale
             binding.txtDateSubTitle.text =
               if (minYear != maxYear) {
                   // 跨年展示：某年 某月 - 某年 某月
-                  StringFormatter.format(dateRangeFormat, viewModel.calendarOf(min).formatMonthYear(), viewModel.calendarOf(max).formatMonthYear())
+                  StringFormatter.format(dateRangeFormat, viewModel.getCalendarAt(min).formatMonthYear(), viewModel.getCalendarAt(max).formatMonthYear())
               } else if (minMonth != maxMonth) {
                   // 同年，跨月展示
                   if (isRtlLocale) {
-                      StringFormatter.format(dateRangeFormat, viewModel.calendarOf(min).formatMonthYear(), maxMonth)
+                      StringFormatter.format(dateRangeFormat, viewModel.getCalendarAt(min).formatMonthYear(), maxMonth)
                   } else {
-                      StringFormatter.format(dateRangeFormat, minMonth, viewModel.calendarOf(max).formatMonthYear())
+                      StringFormatter.format(dateRangeFormat, minMonth, viewModel.getCalendarAt(max).formatMonthYear())
                   }
               } else {
                   // 同年，同月展示：某年 某月
-                  viewModel.calendarOf(min).formatMonthYear()
+                  viewModel.getCalendarAt(min).formatMonthYear()
               }
         }
     }
