@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * The engine of the room the user is in: its state (roomInfo), and the room scope its work and
  * its observers of the room's events run in, on the engine's dispatcher; destroy cancels them.
- * RoomEngineImpl builds it from entering the room.
+ * It is built from entering the room.
  */
 abstract class RoomEngine(coroutineDispatcher: CoroutineDispatcher) {
 

@@ -11,7 +11,7 @@ import com.common.support.majlis.core.type.RoomSettingIsModifiableType
 import kotlinx.coroutines.flow.Flow
 
 /**
- * What managing the room offers (RoomEngineImpl): the room's settings, its pushed events, the
+ * What managing the room offers (the room engine): the room's settings, its pushed events, the
  * room theme and profile it keeps, and its user operations.
  */
 interface RoomManagerApi {
