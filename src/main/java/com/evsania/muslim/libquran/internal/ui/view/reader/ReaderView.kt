@@ -14,7 +14,8 @@ import unnamed.ReaderThemeProvider2
 
 /**
  * One page of the reader's pager (QuranReaderFragment.PageViewHolder): the pages of one place
- * (a surah's mushaf pages, or one mushaf page) in a vertical list, each a ReaderPageView.
+ * (a surah's mushaf pages, or one mushaf page) in a vertical list, each a ReaderPageView (the
+ * theme's cover page a ReaderPageCoverView).
  */
 class ReaderView @JvmOverloads constructor(
     context: Context,
@@ -101,8 +102,11 @@ class ReaderView @JvmOverloads constructor(
 
         override fun getItemCount(): Int = items.size
 
+        /** Mushaf page 0 is the theme's cover page (the page source offers it with cover art). */
+        override fun getItemViewType(position: Int): Int = if (items[position].count == 0) 1 else 0
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageHolder {
-            val view = ReaderPageNormalView(parent.context, null)
+            val view = if (viewType == 1) ReaderPageCoverView(parent.context, null) else ReaderPageNormalView(parent.context, null)
             view.layoutParams = RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.MATCH_PARENT,
                 RecyclerView.LayoutParams.WRAP_CONTENT
@@ -122,6 +126,7 @@ class ReaderView @JvmOverloads constructor(
             holder.pageView.setTitleBackground(theme?.rightBitmap)
             holder.pageView.setAyahIndexColor(theme?.textColor)
             holder.pageView.setTranslation(translation)
+            (holder.pageView as? ReaderPageCoverView)?.setCoverImage(theme?.leftBitmap)
             holder.pageView.setData(page)
             holder.pageView.setHighlightLine(highlightAyah?.ayahs?.takeIf { page.ayahs.contains(it) })
         }
