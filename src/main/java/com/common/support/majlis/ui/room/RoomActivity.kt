@@ -201,7 +201,7 @@ import uikit.MainHandler
 import uikit.StatusBar
 import uitools.KickToast
 import uitools.StackTraceLog
-import uitools.Toasts
+import com.norrira.support.common.util.showToast
 import uitools.UiExecutor
 import util.AudioPermission
 import com.common.support.majlis.ui.utils.ImageLoader
@@ -633,7 +633,7 @@ class RoomActivity : BaseActivity() {
             // At least two unlocked mics are required, so the last unlocked mic can never be
             // locked. For example, with one unlocked mic a toast is shown and no request is sent.
             if (mics.size <= 1) {
-                Toasts.show(getString(R.string.majlis_mic_unable_lock_all))
+                showToast(getString(R.string.majlis_mic_unable_lock_all))
             } else {
                 val request = ScopeRequest<Any>(lifecycleScope)
                 request.onSuccess = LockMicSuccess.INSTANCE
@@ -784,7 +784,7 @@ class RoomActivity : BaseActivity() {
 
             val aliveChecker = RoomAliveChecker(this)
             val onFail: () -> Unit = {
-                Toasts.showRes(R.string.majlis_common_network_error)
+                showToast(R.string.majlis_common_network_error)
                 finish()
             }
 

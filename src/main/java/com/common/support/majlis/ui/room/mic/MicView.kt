@@ -66,7 +66,7 @@ import unnamed.DimenUtil
 import viewext.display
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
-import toast.ToastHelper
+import com.norrira.support.common.util.showToast
 import icon.DrawableBuilder
 
 /**
@@ -336,10 +336,10 @@ class MicView @JvmOverloads constructor(
                 if (!PageSceneChecker.isIntercepted(context, CommonPageScene.ROOM)) {
                     when {
                         micBean?.locked == true ->
-                            ToastHelper.show(ResourceHelper.getString(R.string.majlis_mic_take_fail_because_locked))
+                            showToast(ResourceHelper.getString(R.string.majlis_mic_take_fail_because_locked))
 
                         mUserEngine.userInfo.forbidden ->
-                            ToastHelper.show(ResourceHelper.getString(R.string.majlis_business_card_been_forbidden_tip))
+                            showToast(ResourceHelper.getString(R.string.majlis_business_card_been_forbidden_tip))
 
                         // false with num asks to move the current user to this seat rather than
                         // take a new one.

@@ -1,5 +1,6 @@
 package com.common.support.majlis.ui.store.fragment
 
+import com.norrira.support.common.util.showToast
 import adapter.StoreGoodsAdapter
 import android.os.Bundle
 import android.os.SystemClock
@@ -126,7 +127,7 @@ class StoreFragment : BaseFragment() {
         collectFlow(storeViewModel.uiState) { state ->
             stateController.showLoading(state.isLoading)
             state.msg?.let {
-                ZegoToastUtils.showToast(it)
+                showToast(it)
             }
 
             // The displayed balance is split by the currency of the last setup event; until a
@@ -212,7 +213,7 @@ class StoreFragment : BaseFragment() {
                 is StoreEvent.BuyFailed -> {
                     updateVisibility(binding)
                     selectedGoods?.let { bindGoods(it) }
-                    ZegoToastUtils.showToast(event.msg)
+                    showToast(event.msg)
                 }
                 is StoreEvent.Refresh -> {
                     updateVisibility(binding)

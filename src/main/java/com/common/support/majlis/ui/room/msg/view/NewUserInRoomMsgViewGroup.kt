@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgNewUser
 import message.OutgoingMessage
 import profile.ProfileDialogBuilder
 import unnamed.ResourceHelper
-import toast.ToastHelper
+import com.norrira.support.common.util.showToast
 
 class NewUserInRoomMsgViewGroup(context: Context) : ConstraintLayout(context) {
 
@@ -46,7 +46,7 @@ class NewUserInRoomMsgViewGroup(context: Context) : ConstraintLayout(context) {
                 val engine = MajlisCoreEngine.roomEngine ?: return@clickDebounce
                 // A forbidden user gets a toast instead of the profile dialog.
                 if (engine.roomState.userInfo.forbidden) {
-                    ToastHelper.show(ResourceHelper.getString(R.string.majlis_business_card_been_forbidden_tip))
+                    showToast(ResourceHelper.getString(R.string.majlis_business_card_been_forbidden_tip))
                 } else {
                     (context as FragmentActivity?)?.run {
                         ProfileDialogBuilder(this).show(
