@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -69,7 +69,7 @@ public final class UmmahFeedBottomGiftBinding implements ViewBinding {
                 }
             }
         }
-        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

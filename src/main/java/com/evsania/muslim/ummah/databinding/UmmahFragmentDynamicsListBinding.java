@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahPostStatusView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -54,7 +54,7 @@ public final class UmmahFragmentDynamicsListBinding implements ViewBinding {
                 }
             }
         }
-        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -105,7 +105,7 @@ public final class UmmahFragmentFeedListBinding implements ViewBinding {
         }
         // The message uses the resource name for i, so i must hold a valid ID from this package's
         // resources.
-        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

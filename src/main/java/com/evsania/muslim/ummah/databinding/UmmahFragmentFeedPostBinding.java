@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.ui.MoodHeadView;
 import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -92,7 +92,7 @@ public final class UmmahFragmentFeedPostBinding implements ViewBinding {
                 }
             }
         }
-        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

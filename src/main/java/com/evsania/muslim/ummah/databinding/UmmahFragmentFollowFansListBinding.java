@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.skeleton.SkeletonRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -75,7 +75,7 @@ public final class UmmahFragmentFollowFansListBinding implements ViewBinding {
                 }
             }
         }
-        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -143,7 +143,7 @@ public final class UmmahItemFansListBinding implements ViewBinding {
     // getResourceName throws if the id has no resource entry, so the message always carries a
     // resolvable name.
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerThrower.throwWithMessage("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Not reached in practice, since the call above throws; it only satisfies the compiler.
     return null;
   }

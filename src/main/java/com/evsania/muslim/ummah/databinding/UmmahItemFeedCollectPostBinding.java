@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -126,7 +126,7 @@ public final class UmmahItemFeedCollectPostBinding implements ViewBinding {
           layoutInteractionData, tvCollectCount, tvCommentCount, tvEpisodeInfo, tvPrayCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerThrower.throwWithMessage("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Unreachable after the throwing call; present for the compiler.
     return null;
   }

@@ -25,7 +25,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -192,7 +192,7 @@ public final class UmmahItemFeedContentBinding implements ViewBinding {
     // A null parent is rejected up front with the message "parent", because the inflated children
     // have nowhere else to go.
     if (parent == null) {
-      NullPointerThrower.throwWithMessage("parent");
+      Preconditions6.throwNullPointer("parent");
       return null;
     }
     // The two-argument inflate attaches the children to parent, so calling this twice on the same
@@ -408,7 +408,7 @@ public final class UmmahItemFeedContentBinding implements ViewBinding {
     // The resource name of the first missing id forms the error text, e.g. a package-qualified id
     // entry for text_name.
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerThrower.throwWithMessage("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Unreachable after the throw above; only for the compiler.
     return null;
   }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.VideoFeedStreamingView;
 
-import unnamed.NullPointerThrower;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -57,7 +57,7 @@ public final class UmmahItemFeedVideoBinding implements ViewBinding {
     // Null rootView is rejected with the message "rootView"; there are no child lookups, so this
     // is the only missing-view check.
     if (rootView == null) {
-      NullPointerThrower.throwWithMessage("rootView");
+      Preconditions6.throwNullPointer("rootView");
       return null;
     }
 

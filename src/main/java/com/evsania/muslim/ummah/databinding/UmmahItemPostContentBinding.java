@@ -30,14 +30,14 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of the post content layout. The root is a plain View, not a layout type, because
  * this layout is inflated straight into a caller-supplied parent. It has no single root of its
  * own.
  */
-public final class UmmahItemPostContentBinding implements u9m {
+public final class UmmahItemPostContentBinding implements ViewBinding {
     /**
      * This is the parent passed to inflate or bind, not a view created from the layout.
      */

@@ -11,13 +11,13 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Failures;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of one media slot in the post editor. It exposes an add icon, a cover image and
  * a delete icon, and all three are required.
  */
-public final class UmmahItemPostEditorMediaBinding implements u9m {
+public final class UmmahItemPostEditorMediaBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final IconImageView postMediaAdd;

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import unnamed.Failures;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * This layout consists of a single ImageFilterView, so the root view and ivImage are the same
  * object.
  */
-public final class UmmahItemPostImageBinding implements u9m {
+public final class UmmahItemPostImageBinding implements ViewBinding {
     private final ImageFilterView rootView;
 
     public final ImageFilterView ivImage;

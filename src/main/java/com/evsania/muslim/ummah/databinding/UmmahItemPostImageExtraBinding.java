@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import unnamed.Failures;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * This layout is a single TextView, so tvExtra and the root view are the same object.
  */
-public final class UmmahItemPostImageExtraBinding implements u9m {
+public final class UmmahItemPostImageExtraBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView tvExtra;

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * The layout is a single IconTextView with no named children, so this binding exposes only its
  * root.
  */
-public final class UmmahItemPostNotexistBinding implements u9m {
+public final class UmmahItemPostNotexistBinding implements ViewBinding {
     private final IconTextView rootView;
 
     private UmmahItemPostNotexistBinding(IconTextView rootView) {

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_motion_item_emoji layout. It has a ConstraintLayout root and one required
  * ImageView.
  */
-public final class UmmahMotionItemEmojiBinding implements u9m {
+public final class UmmahMotionItemEmojiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -48,7 +48,7 @@ public final class UmmahMotionItemEmojiBinding implements u9m {
     int id;
     missingId: {
       id = R.id.iv_emoji;
-      ImageView ivEmoji = (ImageView) v9m.OooO00o(id, rootView);
+      ImageView ivEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }

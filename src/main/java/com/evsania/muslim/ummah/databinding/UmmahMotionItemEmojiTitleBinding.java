@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the ummah_motion_item_emoji_title layout. The whole layout is a single TextView, so
  * there are no child lookups.
  */
-public final class UmmahMotionItemEmojiTitleBinding implements u9m {
+public final class UmmahMotionItemEmojiTitleBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_motion_item_emoji_unicode layout. It has a ConstraintLayout root and one
  * required AppCompatTextView.
  */
-public final class UmmahMotionItemEmojiUnicodeBinding implements u9m {
+public final class UmmahMotionItemEmojiUnicodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -48,7 +48,7 @@ public final class UmmahMotionItemEmojiUnicodeBinding implements u9m {
     int id;
     missingId: {
       id = R.id.tv_emoji_unicode;
-      AppCompatTextView tvEmojiUnicode = (AppCompatTextView) v9m.OooO00o(id, rootView);
+      AppCompatTextView tvEmojiUnicode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmojiUnicode == null) {
         break missingId;
       }

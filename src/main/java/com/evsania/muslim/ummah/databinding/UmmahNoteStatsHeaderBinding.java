@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_note_stats_header layout. It has a LinearLayout root and six required
  * TextViews: a count and a label for each of gifts, likes and posts.
  */
-public final class UmmahNoteStatsHeaderBinding implements u9m {
+public final class UmmahNoteStatsHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,37 +72,37 @@ public final class UmmahNoteStatsHeaderBinding implements u9m {
     // Every break leaves id pointing at the view that was not found.
     missingId: {
       id = R.id.tv_gift_count;
-      TextView tvGiftCount = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvGiftCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_label;
-      TextView tvGiftLabel = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvGiftLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_like_count;
-      TextView tvLikeCount = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       id = R.id.tv_like_label;
-      TextView tvLikeLabel = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvLikeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_post_count;
-      TextView tvPostCount = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvPostCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostCount == null) {
         break missingId;
       }
 
       id = R.id.tv_post_label;
-      TextView tvPostLabel = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvPostLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostLabel == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -54,7 +54,7 @@ public final class UmmahViewFoursquareItemBinding implements ViewBinding {
     // bind takes the root view alone; the cast below needs it to be a FrameLayout or it throws
     // ClassCastException.
     if (rootView == null) {
-      Preconditions3.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
     // The layout has no child views with ids, so the root is the only reference kept.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahListVideoView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -56,7 +56,7 @@ public final class UmmahViewPlayerBinding implements ViewBinding {
   public static UmmahViewPlayerBinding bind(@NonNull View rootView) {
     // Without this check the casts below would let a null root through unnoticed.
     if (rootView == null) {
-      Preconditions3.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
     // The root view is the video view itself, so both fields refer to one object.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -41,7 +41,7 @@ public final class UmmahViewPostHajiGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The layout is merged into parent, so a parent is required and becomes the root.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Inflating with a parent attaches the layout's views to it, which is why bind is called with
@@ -63,7 +63,7 @@ public final class UmmahViewPostHajiGuideBinding implements ViewBinding {
 
       return new UmmahViewPostHajiGuideBinding(rootView, tvGuide);
     }
-    Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -47,7 +47,7 @@ public final class UmmahViewPostUnreadBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The views go directly into parent, so without one there is nothing to bind.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Attached inflation; parent, not a new root, holds tv_unread and v_red afterwards.
@@ -75,7 +75,7 @@ public final class UmmahViewPostUnreadBinding implements ViewBinding {
       // Only reached when both views were found.
       return new UmmahViewPostUnreadBinding(rootView, tvUnread, vRed);
     }
-    Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

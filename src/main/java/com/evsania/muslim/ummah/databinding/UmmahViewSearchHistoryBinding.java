@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -58,7 +58,7 @@ public final class UmmahViewSearchHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // This layout is merged into parent, so parent must be present and acts as the root.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // After this call the history views are children of parent, which bind searches.
@@ -100,7 +100,7 @@ public final class UmmahViewSearchHistoryBinding implements ViewBinding {
       return new UmmahViewSearchHistoryBinding(rootView, groupHistory, ivDelete, rvHistory,
           tvHistory);
     }
-    Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

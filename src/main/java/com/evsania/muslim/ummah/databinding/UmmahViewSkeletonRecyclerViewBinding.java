@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -68,7 +68,7 @@ public final class UmmahViewSkeletonRecyclerViewBinding implements ViewBinding {
       // The root must be a ConstraintLayout or the cast throws.
       return new UmmahViewSkeletonRecyclerViewBinding((ConstraintLayout) rootView, recyclerView);
     }
-    Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }
