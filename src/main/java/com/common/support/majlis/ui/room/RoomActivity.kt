@@ -1345,7 +1345,7 @@ class RoomActivity : BaseActivity() {
         refreshMicList()
 
         val bannerController = activityBanner.value
-        val currentEngine = MajlisCoreEngine.getRoomEngine()
+        val currentEngine = MajlisCoreEngine.roomEngine
         if (currentEngine != null) {
             currentEngine.getScope().launch(block = ActivityBannerLoader(currentEngine, bannerController, null))
         }
@@ -1399,7 +1399,7 @@ class RoomActivity : BaseActivity() {
             model == null,
             null,
             { stickerId: Long ->
-                val roomEngine = MajlisCoreEngine.getRoomEngine()
+                val roomEngine = MajlisCoreEngine.roomEngine
                 if (roomEngine != null) {
                     val engine = roomEngine.getMsgEngine()
                     if (engine != null) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ResourceHelper
 import unnamed.DimenUtil
-import viewext.onDebouncedClick
+import com.common.support.majlis.ui.utils.onClickDebounce
 import com.norrira.support.common.util.ViewVisibilityUtils
 
 /**
@@ -96,9 +96,9 @@ class RoomProfileBindRoutine(private val fragment: RoomProfileFragment) {
         }
 
         // Listeners are set again on every bind and are debounced against repeated taps.
-        binding.tvId.onDebouncedClick(action = RoomIdClickAction(fragment = fragment))
-        binding.ivSettings.onDebouncedClick(action = SettingsClickAction(fragment = fragment))
-        binding.tvRoomFollow.onDebouncedClick(action = FollowClickAction(fragment = fragment))
+        binding.tvId.onClickDebounce(RoomIdClickAction(fragment = fragment))
+        binding.ivSettings.onClickDebounce(SettingsClickAction(fragment = fragment))
+        binding.tvRoomFollow.onClickDebounce(FollowClickAction(fragment = fragment))
 
     }
 }

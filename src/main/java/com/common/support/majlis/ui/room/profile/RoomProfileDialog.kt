@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.databinding.MajlisDialogRoomProfileBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.common.support.majlis.ui.base.BaseBindingDialog
 import pager.setupPages
-import viewext.onDebouncedClick
+import com.common.support.majlis.ui.utils.onClickDebounce
 import windowhelper.DialogWindowHelper
 
 /**
@@ -58,7 +58,7 @@ class RoomProfileDialog : BaseBindingDialog<ViewBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Without a room engine, setup stops here. No pages, tabs, report or close handlers are
         // bound.
-        val engine = MajlisCoreEngine.getRoomEngine() ?: return
+        val engine = MajlisCoreEngine.roomEngine ?: return
         val headerTabs =
             resources.getStringArray(R.array.majlis_room_profile_header_tabs)
         // tabLayout
@@ -83,13 +83,13 @@ class RoomProfileDialog : BaseBindingDialog<ViewBinding>() {
                 true
             }
 
-            ivReport.onDebouncedClick(
-                action = ReportClickAction(dialog = this@RoomProfileDialog)
+            ivReport.onClickDebounce(
+                ReportClickAction(dialog = this@RoomProfileDialog)
             )
 
             //关闭
-            ivClose.onDebouncedClick(
-                action = CloseClickAction(dialog = this@RoomProfileDialog)
+            ivClose.onClickDebounce(
+                CloseClickAction(dialog = this@RoomProfileDialog)
             )
         }
     }
