@@ -251,7 +251,7 @@ class RoomActivity : BaseActivity() {
     val msgEngine = lazy { currentRoomEngine().getMsgEngine() }
     val micEngine = lazy { currentRoomEngine().getMicEngine() }
     val roleEngine = lazy { currentRoomEngine().getRoleEngine() }
-    val onlineEngine = lazy { currentRoomEngine().getOnlineEngine() }
+    val onlineEngine = lazy { currentRoomEngine().onlineEngine }
     val giftEngine = lazy { currentRoomEngine().getGiftEngine() }
     val micEmojiEngine = lazy { currentRoomEngine().getMicEmojiEngine() }
 
@@ -1210,7 +1210,7 @@ class RoomActivity : BaseActivity() {
             requiredRoomEngine.getRoomUserEngine()
             requiredRoomEngine.getMsgEngine()
             val requiredRoleEngine = requiredRoomEngine.getRoleEngine()
-            val requiredOnlineEngine = requiredRoomEngine.getOnlineEngine()
+            val requiredOnlineEngine = requiredRoomEngine.onlineEngine
             val systemEngine = MajlisCoreEngine.createSystemEngine(lifecycle)
             LifecycleExt.collectFlow(
                 this, requiredRoomEngine.roomUpdateFlow(),

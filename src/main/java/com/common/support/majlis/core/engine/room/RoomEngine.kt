@@ -1,5 +1,6 @@
 package com.common.support.majlis.core.engine.room
 
+import com.common.support.majlis.core.engine.online.OnlineEngine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,6 +22,9 @@ abstract class RoomEngine(coroutineDispatcher: CoroutineDispatcher) {
     val roomScope: CoroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcher)
 
     lateinit var roomState: RoomState
+
+    /** The room's online users. */
+    abstract val onlineEngine: OnlineEngine
 
     val roomInfo: RoomState
         get() = roomState

@@ -12,6 +12,7 @@ import com.common.support.majlis.core.engine.gift.GiftEngineImpl
 import com.common.support.majlis.core.engine.micemoji.MicEmojiEngineImpl
 import com.common.support.majlis.core.engine.mic.MicEngineImpl
 import com.common.support.majlis.core.engine.msg.ChatMessageEngineImpl
+import com.common.support.majlis.core.engine.online.OnlineEngine
 import com.common.support.majlis.core.engine.online.OnlineEngineImpl
 import com.common.support.majlis.core.engine.quran.QuranEngineImpl
 import com.common.support.majlis.core.engine.role.RoleEngineImpl
@@ -68,6 +69,8 @@ internal class RoomEngineImpl(
     }
 
     override val ioDispatcher: CoroutineDispatcher = coroutineDispatcher
+
+    override lateinit var onlineEngine: OnlineEngine
 
     private val urlCache = mutableMapOf<String, String>()
 
