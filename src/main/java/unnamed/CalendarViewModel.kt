@@ -71,7 +71,7 @@ class CalendarViewModel : ViewModel() {
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * 重启月历序列变更监听共同流程
          */

@@ -29,14 +29,15 @@ import unnamed.CalendarDateListener
 import unnamed.CalendarInitLoader
 import unnamed.CalendarTimeComparator
 import unnamed.CalendarViewModel
+import unnamed.CalendarViewModel.Companion.restartCalendarJob
 import unnamed.CloseClickListener
-import unnamed.DateClickListener
+import unnamed.TrackerDateClickListener as DateClickListener
 import unnamed.ExportRouter
 import unnamed.IntentExtras
 import unnamed.IslamicCalendarToggleListener
 import unnamed.LocaleProvider
 import unnamed.MedalBadgeClickListener2
-import unnamed.MonthPagerUpdater
+import unnamed.CalendarRangeLoader as MonthPagerUpdater
 import unnamed.MonthWorshipViewModel
 import unnamed.PrayerSignDetailFragment
 import unnamed.RequestParamsProvider
@@ -50,14 +51,14 @@ import unnamed.TrackerCalendarListener
 import unnamed.TrackerCalendarListener2
 import unnamed.TrackerCalendarUpdater
 import unnamed.TrackerDismissCollector
-import unnamed.TrackerFlowCollector
+import unnamed.collectTrackerFlow
 import unnamed.TrackerInsetsListener2
 import unnamed.TrackerLoadCollector
 import unnamed.TrackerReferer
 import unnamed.TrackerResultListener
 import unnamed.TrackerSignInfoEntity
 import unnamed.TrackerStateObserver
-import unnamed.TrackerV2CollectLambda
+import unnamed.trackerV2CollectLambda
 import unnamed.DimenUtil
 import unnamed.DisplayUtil
 import unnamed.RtlLanguageUtils
@@ -308,20 +309,20 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
         applyIntentDate(intent)
 
         // 登录登出监听
-        val loginState = ExportRouter.getAccountExport().accountState().loginState.value
+        val loginState = ExportRouter.getAccountExport().getStatusLiveData().value
         // A null login state is treated as 2. Only a state other than 1 registers the account
         // observer.
         if ((loginState ?: 2) != 1) {
-            ExportRouter.getAccountExport().accountState().observe(this@TrackerV2Activity, TrackerStateObserver(this@TrackerV2Activity))
+            ExportRouter.getAccountExport().getStatusLiveData().observe(this@TrackerV2Activity, TrackerStateObserver(this@TrackerV2Activity))
         }
 
         lifecycleScope.launch(block = TrackerDismissCollector(this@TrackerV2Activity))
 
         trackerViewModel.viewModelScope.launch(block = CalendarInitLoader(trackerViewModel))
 
-        lifecycleScope.launch(block = TrackerFlowCollector(this@TrackerV2Activity))
+        lifecycleScope.launch { collectTrackerFlow() }
 
-        lifecycleScope.launch(block = TrackerV2CollectLambda(this@TrackerV2Activity))
+        lifecycleScope.launch(block = trackerV2CollectLambda(this@TrackerV2Activity))
 
         lifecycleScope.launch(block = TrackerLoadCollector(this@TrackerV2Activity))
 
@@ -521,10 +522,10 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
             }
         }.onFailure(Throwable::printStackTrace)
         viewModel.calendars = uiDateList
-        withMainContext(
+        withMainContext {
             TrackerCalendarUpdater(
-                this, start, end, uiDateList
-            )
-        )
+                this@TrackerV2Activity, start, end, uiDateList
+            ).update()
+        }
     }
 }
