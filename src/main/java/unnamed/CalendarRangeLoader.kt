@@ -10,12 +10,11 @@ class CalendarRangeLoader(
     override fun run() {
         activity.updateDateTitles()
         // Cancels the previous load so month switches cannot finish out of order.
-        activity.pendingJob?.let { cancelJob(it) }
+        activity.pendingJob?.let { it.cancel() }
 
-        val utils = DateTimeUtils
         // Both bounds are normalised to one AM of their day before loading.
-        val monthStart = utils.toOneAmOfDay(activity.binding.calendarView.firstDayOfMonthMillis)
-        val monthEnd = utils.toOneAmOfDay(activity.binding.calendarView.lastDayOfMonthMillis)
+        val monthStart = activity.binding.calendarView.firstDayOfMonthMillis.toOneAmOfDay()
+        val monthEnd = activity.binding.calendarView.lastDayOfMonthMillis.toOneAmOfDay()
 
         // The new job is stored so the next run can cancel it.
         activity.pendingJob = activity.lifecycleScope.launch(AppDispatchers.io) {
