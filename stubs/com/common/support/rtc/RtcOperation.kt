@@ -47,10 +47,10 @@ object RtcSdkHolder {
 
 /** The operation used without an RTC SDK: nothing is joined, nothing is reported. */
 open class NoopRtcOperation : RtcOperation {
-    protected var listener: RtcListener? = null
+    protected var rtcListener: RtcListener? = null
 
     override fun setListener(listener: RtcListener) {
-        this.listener = listener
+        rtcListener = listener
     }
 
     override fun joinChannel(
@@ -67,7 +67,7 @@ open class NoopRtcOperation : RtcOperation {
     }
 
     override fun destroy() {
-        listener = null
+        rtcListener = null
     }
 }
 
@@ -81,7 +81,7 @@ class AgoraRtcOperation(val application: Application) : NoopRtcOperation() {
         autoSubscribeAudio: Boolean,
         onJoinError: (Int) -> Unit
     ) {
-        listener?.onError("Agora RTC SDK not available")
+        rtcListener?.onError("Agora RTC SDK not available")
     }
 }
 
@@ -95,6 +95,6 @@ class TencentRtcOperation(val application: Application) : NoopRtcOperation() {
         autoSubscribeAudio: Boolean,
         onJoinError: (Int) -> Unit
     ) {
-        listener?.onError("Tencent RTC SDK not available")
+        rtcListener?.onError("Tencent RTC SDK not available")
     }
 }
