@@ -26,7 +26,7 @@ public final class SearchClickListener3 implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(searchView, "binding.searchView");
         // Keeps focus as it is while hiding the keyboard, so the earlier clearFocus is what
         // removes it.
-        EditTextUtils.hideKeyboardKeepFocus(searchView);
+        EditTextUtils.INSTANCE.hideKeyboardKeepFocus(searchView);
         this.activity.finish();
     }
 }
