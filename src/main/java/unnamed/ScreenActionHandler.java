@@ -11,6 +11,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -46,8 +47,8 @@ public final class ScreenActionHandler implements Function1 {
 
             case 1: {
                 MutableState state = (MutableState) data;
-                GlyphBounds bounds = (GlyphBounds) p1;
-                boolean isOverflow = bounds.didOverflowHeight();
+                TextLayoutResult bounds = (TextLayoutResult) p1;
+                boolean isOverflow = bounds.getDidOverflowHeight();
                 // Only switches state to true, and only writes when it is not already true.
                 // Nothing here resets it to false.
                 if (isOverflow) {
