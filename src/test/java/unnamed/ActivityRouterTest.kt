@@ -42,6 +42,17 @@ class ActivityRouterTest {
         assertEquals("com.evsania.muslim.MainActivity", main.component?.className)
         // Explicit flags replace the new-task default.
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, main.flags)
+        // Each module's group is in the table: worship, ummah (its "video_datail" key as spelled),
+        // geo, wallet and message routes.
+        mapOf(
+            "worship/adhan" to "com.evsania.muslim.worship.adhan.AdhanActivity",
+            "ummah/video_datail" to "com.evsania.muslim.ummah.ui.UmmahVideoDetailActivity",
+            "geo/change_location" to "com.evsania.muslim.bizgeo.ui.ChangeLocationActivity",
+            "wallet/subscription" to "com.evsania.muslim.inapppay.subscription.SubscriptionActivity",
+            "message/chatroom" to "com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity",
+        ).forEach { (path, activity) ->
+            assertEquals(activity, router.buildRouteIntent(app, path, ParamBuilder()).component?.className)
+        }
     }
 
     @Test

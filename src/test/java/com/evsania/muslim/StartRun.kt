@@ -16,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the program: the manifest's Application, then LauncherActivity as the launcher starts it,
- * then the activity it opens (MainActivity), and prints what each screen shows. Not a test (the
+ * then the activity it opens (MainActivity), and prints what each screen shows; on MainActivity it
+ * selects each bottom tab in turn and prints the page it shows. Not a test (the
  * name keeps surefire from picking it up); run it with `mvn -q test -Dtest=StartRun`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,21 @@ class StartRun {
             print(activity.window.decorView, 0)
             intent = shadowOf(activity).nextStartedActivity
             screens++
+            if (activity is MainActivity) tabs(activity)
+        }
+    }
+
+    private fun tabs(activity: MainActivity) {
+        for (key in listOf("home", "worship", "social", "message", "me")) {
+            println("== Tab: $key")
+            try {
+                activity.binding?.mainBottomNavigationLayout?.selectByTabKey(key)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                print(activity.binding!!.vpMain, 1)
+            } catch (e: Throwable) {
+                println("  failed: $e")
+                e.stackTrace.take(8).forEach { println("    at $it") }
+            }
         }
     }
 

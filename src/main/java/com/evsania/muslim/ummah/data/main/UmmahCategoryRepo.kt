@@ -27,8 +27,8 @@ import unnamed.launchJob
 import unnamed.logThrowable
 
 object UmmahCategoryRepo {
-    lateinit var columnTopicState: ConfigEntry<String>
-    lateinit var columnJsonState: ConfigEntry<String>
+    var columnTopicState: ConfigEntry<String>? = null
+    var columnJsonState: ConfigEntry<String>? = null
 
     private val columnsApi: UmmahColumnsApi by lazy {
         ApiClientHolder.createProtoApi("https://api.service.example/").create(UmmahColumnsApi::class.java)

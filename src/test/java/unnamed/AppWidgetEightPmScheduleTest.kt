@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.evsania.muslim.appwidget.broadcast.AppWidgetEightPmWorker
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AppWidgetEightPmScheduleTest {
+    @Test
+    fun theWidgetsEightPmRefreshIsOneJobDueAtTheNextEightOClock() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        // BaseApp hands WorkManager its default configuration; here it is set up the same way once.
+        runCatching { WorkManager.initialize(app, Configuration.Builder().build()) }
+        // Scheduled twice (the worker reschedules itself on each run): REPLACE keeps one job.
+        AppWidgetHelper.scheduleEightPmWorker()
+        AppWidgetHelper.scheduleEightPmWorker()
+        val after = System.currentTimeMillis()
+        val jobs = WorkManager.getInstance(app).getWorkInfosForUniqueWork("AppWidgetEightPmWorker").get(10, TimeUnit.SECONDS)
+        assertEquals(1, jobs.size)
+        assertEquals(WorkInfo.State.ENQUEUED, jobs[0].state)
+        assertTrue(jobs[0].tags.contains(AppWidgetEightPmWorker::class.java.name))
+        val delay = jobs[0].initialDelayMillis
+        assertTrue(delay in 1..24 * 3_600_000L)
+        // Now plus the delay is 20:00:00 (today, or tomorrow once 20:00 has passed).
+        val due = Calendar.getInstance().apply { timeInMillis = after + delay }
+        assertEquals(20, due.get(Calendar.HOUR_OF_DAY))
+        assertEquals(0, due.get(Calendar.MINUTE))
+        assertEquals(0, due.get(Calendar.SECOND))
+    }
+}
