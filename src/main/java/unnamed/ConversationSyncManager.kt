@@ -1,5 +1,6 @@
 package unnamed
 
+import android.media.SoundPool
 import com.evsania.muslim.bizdata.entities.ConversationState
 import com.evsania.muslim.bizmessage.db.ChatDB
 
@@ -10,6 +11,25 @@ import com.evsania.muslim.bizmessage.db.ChatDB
  * conv_id, mute_state; -1 mutes for ever, ConversationState.MUTE_NONE unmutes).
  */
 object ConversationSyncManager {
+
+    /** The chat sounds' pool (SoundPoolFactory builds it and loads the notification sound). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    val soundPool: SoundPool by lazy(SoundPoolFactory() as () -> SoundPool)
+
+    /** The notification sound's id in [soundPool], set when the pool is built. */
+    @JvmField
+    var soundId: Int = 0
+
+    /** The start/end/dot sounds' resource ids mapped to their ids in [soundPool] (ResourceMapSupplier loads them). */
+    @Suppress("UNCHECKED_CAST")
+    val soundIds: Map<Int, Int> by lazy(ResourceMapSupplier() as () -> Map<Int, Int>)
+
+    /** Called by AppBootstrap ahead of use; its body is in no file, so it does nothing (the lazies above load the sounds). */
+    fun loadSounds() {}
+
+    /** Called at logout; its body is in no file, so it does nothing. */
+    fun clearAll() {}
 
     suspend fun setConvPinned(convId: String, pinned: Boolean) {
         val topState = if (pinned) ConversationState.TOP else 0
