@@ -20,6 +20,7 @@ public final class AdhanAudioInsetsListener implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        int i = AdhanAudioPackageActivity.DEFAULT_TYPE;
         view.getClass();
         // Mask 519 selects which inset types are combined here.
         Insets insets = windowInsets.getInsets(519);

@@ -6,6 +6,8 @@ import android.view.View;
 import com.evsania.muslim.worship.worshiptrack.statistics.TrackerStatisticsActivity;
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar;
 
+import kotlin.reflect.KProperty;
+
 public final class TrackerStatisticsClickListener implements View.OnClickListener {
     public final TrackerStatisticsActivity activity;
     public long lastClickTime;
@@ -23,6 +25,7 @@ public final class TrackerStatisticsClickListener implements View.OnClickListene
         // Clicks within 500 ms of the last accepted one are ignored; abs also tolerates a clock
         // value below lastClickTime.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
+            KProperty<Object>[] bindingProperties = TrackerStatisticsActivity.bindingProperties;
             GregorianXCalendar calendar = activity.getGregorianCalendar();
             // Calendar months are zero-based, hence +1; the picker spans year 2023 up to the
             // current calendar's year and month.

@@ -32,6 +32,11 @@ import com.norrira.support.common.util.visible
 @PageAutoTrack(pageName = "athan_memberaudio")
 class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
 
+    companion object {
+        /** The page's default adhan type: 0, what getInt answers when "params_li_type" is missing. */
+        const val DEFAULT_TYPE = 0
+    }
+
     var mBinding: WorshipActivityAdhanAudioPackageBinding? = null
 
     private val mViewModel by viewModels<StateSink>()

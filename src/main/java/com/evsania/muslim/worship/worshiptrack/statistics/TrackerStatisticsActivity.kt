@@ -10,6 +10,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityTrackerStatisticsBi
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.util.Calendar
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import unnamed.ActivityViewBindingProperty
 import unnamed.CheckInLoader
 import unnamed.CloseClickListener
@@ -29,6 +30,12 @@ import com.norrira.support.common.util.visible as showLoading
 class TrackerStatisticsActivity : BaseActivity() {
 
     val binding by ActivityViewBindingProperty(WorshipActivityTrackerStatisticsBinding::class.java, this)
+
+    companion object {
+        /** The activity's delegated properties (its binding), as the decompiled listeners read them. */
+        @JvmField
+        val bindingProperties: Array<KProperty<Any?>> = arrayOf(TrackerStatisticsActivity::binding)
+    }
 
     /**
      * The month whose statistics are shown; it starts from the shared zero-millis value and is
