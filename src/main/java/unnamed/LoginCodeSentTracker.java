@@ -26,15 +26,15 @@ public final class LoginCodeSentTracker implements Function0 {
 
     @Override
     public final Object invoke() {
-        final KProperty<Object>[] $$delegatedProperties = LoginActivity.$$delegatedProperties;
-        final int defaultJumpFrom = FeedbackWebPage.defaultJumpFrom;
+        final KProperty<Object>[] $$delegatedProperties = LoginActivity.propertyDelegates;
+        final FeedbackWebPage.Launcher launcher = FeedbackWebPage.Launcher.INSTANCE;
         final HashMap map = com.appsflyer.internal.o0O0O00.OooO00o("loginType", "1");
         // Time is sent in whole seconds, for example 1700000000123 ms becomes "1700000000".
         map.put("loginTime", String.valueOf(System.currentTimeMillis() / 1000L));
         map.put("email", this.email);
         // The send count is passed as text, so a count of 3 is sent as "3".
         map.put("sendCount", String.valueOf(this.sendCount));
-        FeedbackWebPage.Launcher.launch(this.activity, "Login", map, 0, 24);
+        launcher.launch(this.activity, "Login", map, 0, "");
         return Unit.INSTANCE;
     }
 }

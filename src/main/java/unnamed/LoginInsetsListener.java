@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.bizaccount.module.login.LoginActivity;
@@ -25,15 +26,15 @@ public final class LoginInsetsListener implements WindowInsetsListener2 {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         KProperty<Object>[] kPropertyArr = LoginActivity.propertyDelegates;
         view.getClass();
-        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         LoginActivity loginActivity = this.activity;
-        View root = loginActivity.getBinding17().getRoot();
+        View root = loginActivity.getBinding().getRoot();
         root.getClass();
         // Padding is set to the inset value, not added to it, so repeated inset passes do not
         // stack.
         root.setPadding(root.getPaddingLeft(), insets.top, root.getPaddingRight(), root.getPaddingBottom());
-        View cLayoutContent = loginActivity.getBinding17().cLayoutContent;
+        View cLayoutContent = loginActivity.getBinding().cLayoutContent;
         cLayoutContent.getClass();
         cLayoutContent.setPadding(cLayoutContent.getPaddingLeft(), cLayoutContent.getPaddingTop(), cLayoutContent.getPaddingRight(), insets.bottom);
         return windowInsetsCompat;

@@ -19,7 +19,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Read only; the value is unused.
-        int i = OfficialSimpleWebPage.defaultIndex;
-        OfficialSimpleWebPage.Launcher.launch(this.activity, "mobile/privacy-policy");
+        OfficialSimpleWebPage.Launcher launcher = OfficialSimpleWebPage.Launcher.INSTANCE;
+        launcher.launch(this.activity, "mobile/privacy-policy");
     }
 }

@@ -27,6 +27,7 @@ import com.evsania.muslim.bizaccount.module.email.SuspensionPromptView
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import unnamed.AccountPrefs
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppGlobals
@@ -463,4 +464,10 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
         }
     }
 
+
+    companion object {
+        /** The delegated properties' KProperty array (Kotlin's $$delegatedProperties) under the name the login listeners read. */
+        @JvmField
+        val propertyDelegates: Array<@JvmSuppressWildcards KProperty<Any?>> = arrayOf(LoginActivity::binding)
+    }
 }

@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // throws ClassCastException.
                 MessageReplyInputLayout layout = (MessageReplyInputLayout) callback;
                 ViewVisibilityUtils.hide(layout);
-                Function0<Unit> onClose = layout.onCloseClick;
+                Function0<Unit> onClose = layout.getDismissCallBack();
                 // The close callback is optional, and hiding happens whether or not it is set.
                 if (onClose != null) {
                     onClose.invoke();
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Every other action value treats the target as a LoginActivity and opens the
                 // terms page.
                 LoginActivity self = (LoginActivity) callback;
-                OfficialSimpleWebPage.Companion.open(self, "mobile/terms");
+                OfficialSimpleWebPage.Launcher.INSTANCE.launch(self, "mobile/terms");
                 return;
         }
     }
