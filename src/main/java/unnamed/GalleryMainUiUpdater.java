@@ -45,9 +45,9 @@ public final class GalleryMainUiUpdater implements Function1 {
         switch (i) {
             case 0:
                 GalleryIslamicMainFragment galleryIslamicMainFragment = (GalleryIslamicMainFragment) obj2;
-                Lazy lazy = galleryIslamicMainFragment.getViewModel();
+                Lazy lazy = galleryIslamicMainFragment.viewModel;
                 List list = (List) obj;
-                GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding = galleryIslamicMainFragment.getBinding();
+                GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding = galleryIslamicMainFragment.binding;
                 GalleryIslamicSkeletonView galleryIslamicSkeletonView = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.vSkeleton : null;
                 if (galleryIslamicSkeletonView != null) {
                     ViewUtils4.hide(galleryIslamicSkeletonView);
@@ -65,9 +65,9 @@ public final class GalleryMainUiUpdater implements Function1 {
                     if (viewPager2 != null) {
                         ViewUtils4.show(viewPager2);
                     }
-                    TabPagerAdapter tabPagerAdapter = galleryIslamicMainFragment.getTabAdapter();
+                    TabPagerAdapter tabPagerAdapter = galleryIslamicMainFragment.tabAdapter;
                     if (tabPagerAdapter != null) {
-                        ArrayList arrayList = tabPagerAdapter.getLabels();
+                        ArrayList arrayList = tabPagerAdapter.labels;
                         // The adapter list is replaced in place, because the adapter holds this
                         // same list instance.
                         arrayList.clear();

@@ -37,7 +37,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
                 } else {
                     // Picks the entry for the content language; a missing entry yields an empty
                     // label rather than null.
-                    String contentsMap = (String) this.this$0.getLabels().get(i - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
+                    String contentsMap = (String) this.this$0.labels.get(i - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
                     if (contentsMap == null) {
                         contentsMap = "";
                     }
