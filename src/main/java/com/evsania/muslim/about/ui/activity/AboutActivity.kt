@@ -12,13 +12,13 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityAboutBinding
 import kotlin.jvm.internal.Ref
-import unnamed.ActionClickListener
+import unnamed.CommonActionClickListener
 import unnamed.DebugTapListener
-import unnamed.DrawableDividerDecoration
-import unnamed.ResMan
-import unnamed.RtlUtils
+import unnamed.DividerItemDecoration
+import unnamed.ResourceHelper
 import unnamed.StringFormatter
 import unnamed.dpToPxInt
+import unnamed.isRtl
 
 internal class AboutActivity : MuslimBaseActivity() {
     private lateinit var binding: MeActivityAboutBinding
@@ -29,21 +29,23 @@ internal class AboutActivity : MuslimBaseActivity() {
         setContentView(binding.root)
 
         // RTL layouts wrap the title in right-to-left / left-to-right marks
-        val title = ResMan.getString(R.string.about_page_title)
+        val title = ResourceHelper.getString(R.string.about_page_title)
         // U+200F and U+200E are the right-to-left and left-to-right marks, so the title keeps its
         // direction when it starts or ends with neutral characters.
-        binding.toolBar.setTitleText(if (RtlUtils.isRtl()) "\u200F$title\u200E" else title)
+        binding.toolBar.setTitleText(if (isRtl()) "\u200F$title\u200E" else title)
 
         // The version text is a fixed literal formatted into the localized template, not read from
         // the package info.
-        binding.tvAboutAppVersion.setText(StringFormatter.format(ResMan.getString(R.string.about_version), "3.5.4"))
+        binding.tvAboutAppVersion.setText(StringFormatter.format(ResourceHelper.getString(R.string.about_version), "3.5.4"))
 
         binding.rvAboutAction.run {
             layoutManager = LinearLayoutManager(this@AboutActivity, RecyclerView.VERTICAL, false)
             addItemDecoration(
-                DrawableDividerDecoration(
+                DividerItemDecoration(
                     R.drawable.div_item_about_action,
                     dpToPxInt(16),
+                    0,
+                    28,
                 )
             )
             // One row per CommonAction constant, in declaration order; adding a constant adds a
@@ -77,7 +79,7 @@ internal class AboutActivity : MuslimBaseActivity() {
             holder.textView.setText(action.resId)
             // A fresh listener is set on every bind because recycled holders would otherwise keep
             // the previous row's action.
-            holder.itemView.setOnClickListener(ActionClickListener(action))
+            holder.itemView.setOnClickListener(CommonActionClickListener(action))
         }
 
         override fun getItemCount(): Int = actions.size
