@@ -11,7 +11,7 @@ internal class RoomUserChangeNoticeLambda(val noticeHandler: MicNoticeHandler) :
     (RoomUserTinyModel) -> Unit {
 
     override fun invoke(user: RoomUserTinyModel) {
-        MajlisLogger.logMajlis("MajlisNotice", false, RoomUserNoticeLogLambda.instance)
+        MajlisLogger.logMajlis("MajlisNotice", false, RoomChangeNoticeLogLambda.instance)
         noticeHandler.micEngine.updateRoomUser(user)
     }
 }

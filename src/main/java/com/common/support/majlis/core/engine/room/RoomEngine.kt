@@ -1,6 +1,13 @@
 package com.common.support.majlis.core.engine.room
 
+import com.common.support.majlis.core.engine.gift.GiftEngine
+import com.common.support.majlis.core.engine.mic.MicEngine
+import com.common.support.majlis.core.engine.micemoji.MicEmojiEngine
+import com.common.support.majlis.core.engine.msg.ChatMessageEngine
 import com.common.support.majlis.core.engine.online.OnlineEngine
+import com.common.support.majlis.core.engine.quran.QuranEngine
+import com.common.support.majlis.core.engine.role.RoleEngine
+import com.common.support.majlis.core.engine.roomuser.RoomUserEngine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,6 +32,32 @@ abstract class RoomEngine(coroutineDispatcher: CoroutineDispatcher) {
 
     /** The room's online users. */
     abstract val onlineEngine: OnlineEngine
+
+    /** The user in the room. */
+    abstract val roomUserEngine: RoomUserEngine
+
+    /** The user's role in the room. */
+    abstract val roleEngine: RoleEngine
+
+    /** The room's seats. */
+    abstract val micEngine: MicEngine
+
+    /** The room's gifts. */
+    abstract val giftEngine: GiftEngine
+
+    /** The emojis shown on the seats. */
+    abstract val micEmojiEngine: MicEmojiEngine
+
+    /** The room's chat messages. */
+    abstract val messageEngine: ChatMessageEngine
+
+    /** The room's Quran player (Quran mode). */
+    abstract val quranEngine: QuranEngine
+
+    /** The engine of the keyword-drop feature, when the room runs one. */
+    abstract val pendingEngine: KeywordDropEngine?
+
+    fun msgEngine(): ChatMessageEngine = messageEngine
 
     val roomInfo: RoomState
         get() = roomState

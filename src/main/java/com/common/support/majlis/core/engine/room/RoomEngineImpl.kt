@@ -8,14 +8,21 @@ import com.common.support.majlis.core.data.request.MajlisRoomActivityModel
 import com.common.support.majlis.core.data.request.RoomProfileModel
 import com.common.support.majlis.core.data.request.RoomUserTinyModel
 import com.common.support.majlis.core.engine.backpack.WearPropMapper
+import com.common.support.majlis.core.engine.gift.GiftEngine
 import com.common.support.majlis.core.engine.gift.GiftEngineImpl
+import com.common.support.majlis.core.engine.micemoji.MicEmojiEngine
 import com.common.support.majlis.core.engine.micemoji.MicEmojiEngineImpl
+import com.common.support.majlis.core.engine.mic.MicEngine
 import com.common.support.majlis.core.engine.mic.MicEngineImpl
+import com.common.support.majlis.core.engine.msg.ChatMessageEngine
 import com.common.support.majlis.core.engine.msg.ChatMessageEngineImpl
 import com.common.support.majlis.core.engine.online.OnlineEngine
 import com.common.support.majlis.core.engine.online.OnlineEngineImpl
+import com.common.support.majlis.core.engine.quran.QuranEngine
 import com.common.support.majlis.core.engine.quran.QuranEngineImpl
+import com.common.support.majlis.core.engine.role.RoleEngine
 import com.common.support.majlis.core.engine.role.RoleEngineImpl
+import com.common.support.majlis.core.engine.roomuser.RoomUserEngine
 import com.common.support.majlis.core.engine.roomuser.RoomUserEngineImpl
 import com.common.support.majlis.core.type.AudioSupporterType
 import com.common.support.majlis.core.type.PropType
@@ -33,25 +40,24 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
 import com.common.support.majlis.core.engine.mic.MicSeatState
-import engine.KeywordDropEngine
-import roomevent.RoomProfilesEvent
-import roomevent.RoomUsersEvent
 import com.common.support.majlis.core.netservice.roomApi
 import com.common.support.majlis.core.netservice.roomSettingApi
 import com.common.support.majlis.core.request.ApiResult
 import com.common.support.majlis.core.netservice.EventBus
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import com.common.support.majlis.core.MajlisKitHolder
-import giftevent.GiftEventMapper
+import com.common.support.majlis.core.engine.gift.GiftEventMapper
 import com.common.support.rtc.AgoraRtcOperation
 import com.common.support.rtc.RtcSdkHolder
 import com.common.support.rtc.TencentRtcOperation
 import com.common.support.rtc.NoopRtcOperation
 import com.common.support.rtc.RtcListener
+import com.common.support.rtc.RtcOperation
 
 internal class RoomEngineImpl(
     loginResponse: RoomEnterResult,
@@ -71,6 +77,26 @@ internal class RoomEngineImpl(
     override val ioDispatcher: CoroutineDispatcher = coroutineDispatcher
 
     override lateinit var onlineEngine: OnlineEngine
+
+    override lateinit var roomUserEngine: RoomUserEngine
+
+    override lateinit var roleEngine: RoleEngine
+
+    override lateinit var giftEngine: GiftEngine
+
+    override lateinit var micEmojiEngine: MicEmojiEngine
+
+    override lateinit var messageEngine: ChatMessageEngine
+
+    override lateinit var micEngine: MicEngine
+
+    override lateinit var quranEngine: QuranEngine
+
+    lateinit var rtcOperation: RtcOperation
+
+    internal lateinit var chatMsgRepo: ChatMessageRepo
+
+    internal val lazyRiskControl = lazy { RoomRiskControl(this) }
 
     private val urlCache = mutableMapOf<String, String>()
 
@@ -223,7 +249,7 @@ internal class RoomEngineImpl(
         roomState = RoomState(loginResponse.roomInfo, reqInfoResponse)
         initRtc(loginResponse)
 
-        MajlisLogger.info(RoomInitLogMessage)
+        MajlisLogger.info(InitRoomChildEnginesAction)
 
         // The order matters: roleEngine and messageEngine take roomUserEngine, messageEngine also
         // takes roleEngine, giftEngine and onlineEngine, and micEngine takes rtcOperation. Each
@@ -528,7 +554,7 @@ internal class RoomEngineImpl(
         // Returns a flow of an empty list, never null, when no host callback is registered or it
         // provides no flow.
         val callback = MajlisKitHolder.callback ?: return flowOf(emptyList())
-        return callback.getRoomActivities() ?: flowOf(emptyList())
+        return callback.getRoomActivities()?.map { it ?: emptyList() } ?: flowOf(emptyList())
     }
 
     override val userId: Long

@@ -44,6 +44,10 @@ interface RoomManagerApi {
 
     fun observeStringEvents(): Flow<String>
 
+    fun observeRoomUsers(): Flow<RoomUsersEvent>
+
+    fun observeRoomProfiles(): Flow<RoomProfilesEvent>
+
     fun observeWearProps(): Flow<WearPropModel>
 
     fun observeNewUserRewards(): Flow<NewUserRewardModel>

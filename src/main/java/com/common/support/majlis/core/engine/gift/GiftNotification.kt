@@ -1,0 +1,31 @@
+package com.common.support.majlis.core.engine.gift
+
+import com.common.support.majlis.core.engine.mic.MicOccupant
+import com.common.support.majlis.core.type.GiftNotificationType
+
+/**
+ * A gift sent in a room (event 4075), as the room page plays it: which kind of notification, the
+ * gift, the room it was sent in, its sender and receivers, and whether it went to several users or
+ * to everyone on the seats.
+ */
+class GiftNotification(
+    val type: GiftNotificationType,
+    val gift: Gift,
+    val room: Room,
+    val sender: MicOccupant,
+    val receivers: List<MicOccupant>,
+    val isMultiSend: Boolean,
+    val isAllMic: Boolean
+) {
+    /** The gift sent: its id, price, effect (id; whether it has one) and how many times it plays. */
+    class Gift(
+        val id: Long,
+        val price: Int,
+        val effectId: String,
+        val hasEffect: Boolean,
+        val playCount: Int
+    )
+
+    /** The room the gift was sent in. */
+    class Room(val roomId: Long)
+}
