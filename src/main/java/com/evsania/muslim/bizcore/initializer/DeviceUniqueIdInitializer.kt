@@ -3,7 +3,7 @@ package com.evsania.muslim.bizcore.initializer
 import android.content.Context
 import unnamed.AppInitializer
 import unnamed.CoroutineScopes
-import unnamed.DeviceUniqueIdTask
+import unnamed.collectFollowFlow
 
 class DeviceUniqueIdInitializer : AppInitializer<Unit>() {
     override fun dependencies(): List<Class<out AppInitializer<*>>> = listOf(ImportantInitializer::class.java)
@@ -12,6 +12,6 @@ class DeviceUniqueIdInitializer : AppInitializer<Unit>() {
 
     override fun create(context: Context) {
         // Runs after ImportantInitializer and does not wait; the id task is only launched here.
-        CoroutineScopes.launchTask(block = DeviceUniqueIdTask(2, null))
+        CoroutineScopes.launchOn { collectFollowFlow() }
     }
 }
