@@ -30,6 +30,22 @@ data class MicOccupant(
         user = proto
     }
 
+    /** Whether the user sits on a seat (the socket model's has-mic mark). */
+    val onMic: Boolean
+        get() = (user?.hasMic ?: 0) != 0
+
+    /** Whether the user is forbidden to speak in the room. */
+    val forbidden: Boolean
+        get() = user?.silenced == true
+
+    /** Whether the user's mic is turned off. */
+    val micOff: Boolean
+        get() = user?.silencedMic == true
+
+    /** The user's role in the room. */
+    val role: RoomRoleType
+        get() = RoomRoleType.values().firstOrNull { it.value == user?.userRole } ?: RoomRoleType.UNKNOWN
+
     /**
      * The user as a room user summary, read from the socket's user model as RoomUserTinyModel
      * reads its tiny model (unknown codes fall back to UNSPECIFIED/UNKNOWN); without a model only

@@ -36,25 +36,10 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.peldaren.iconfont.views.view.IconImageView
 import com.common.support.majlis.core.engine.mic.MicSeatState
 import com.common.support.majlis.core.engine.mic.MicOccupant
-import emoji.MicEmoji
+import com.common.support.majlis.core.engine.micemoji.MicEmoji
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import com.common.support.majlis.ui.notification.EventFlowHelper
-import micseat.AdminDownMicAction
-import micseat.AdminOpenProfileAction
-import micseat.AvatarClickListener
-import micseat.AvatarLongClickListener
-import micseat.ChangeLockedMicAction
-import micseat.ChangeMicAction
-import micseat.DownMicAction
 import micseat.EmojiDrawable
-import micseat.EmojiEndCallback
-import unnamed.ImageClickListener
-import micseat.LockMicAction
-import micseat.NameLongClickListener
-import micseat.OpenProfileAction
-import micseat.TakeLockedMicAction
-import micseat.TakeMicAction
-import micseat.UnlockMicAction
 import popup.PopupItemClickListener
 import popup.PopupMenu
 import popup.PopupMenuItem
@@ -110,11 +95,11 @@ class MicView @JvmOverloads constructor(
 
     private val roomEngine: RoomEngine by lazy { MajlisCoreEngine.requireRoomEngine() }
 
-    private val roleEngine: RoleEngine by lazy { roomEngine.roleEngine() }
+    private val roleEngine: RoleEngine by lazy { roomEngine.roleEngine }
 
-    private val mUserEngine: RoomUserEngine by lazy { roomEngine.roomUserEngine() }
+    private val mUserEngine: RoomUserEngine by lazy { roomEngine.roomUserEngine }
 
-    internal val mMicEngine: MicEngine by lazy { roomEngine.micEngine() }
+    internal val mMicEngine: MicEngine by lazy { roomEngine.micEngine }
 
     private val logTag
         get() = "MicView[$num]"
@@ -175,9 +160,9 @@ class MicView @JvmOverloads constructor(
         // The Quran layout gets an 18dp start offset for the sound ripple and keeps no seat label.
         // Other layouts show the seat number one-based, so seat 0 reads "1".
         if (isQuran) {
-            soundView.setStartRadiusOffset(TypedValue.applyDimension(
+            soundView.startRadiusOffset = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 18F, context.resources.displayMetrics
-            ))
+            )
         } else {
             nameText.text = (num + 1).toString()
         }
@@ -236,7 +221,7 @@ class MicView @JvmOverloads constructor(
                 ) {
                     // The avatar is hidden while the new image loads, and the background frame is
                     // shown in its place.
-                    micBackground.display()
+                    micBackground.show()
                     avatarView.hide()
                     // 头像
                     ImageLoader.load(avatarView, newOccupant.avatarUrl)
@@ -289,7 +274,7 @@ class MicView @JvmOverloads constructor(
         if (!MajlisCoreEngine.isRoomExists()) return
         // 房主, 或在房间允许时的管理员, 可管理麦位
         val canManage = roleEngine.isOwner()
-            || roleEngine.isAdmin() && roomEngine.roomInfo.adminManageMic
+            || roleEngine.isAdmin() && roomEngine.roomInfo.canAdminLockMic
         val bean = micBean
         val occupant = bean?.occupant
         when {
@@ -450,7 +435,7 @@ class MicView @JvmOverloads constructor(
             micBackground.getLocationOnScreen(location)
             val x = location[0]
             if (x < 0) return
-            val screenWidth = (AppContextHolder.app
+            val screenWidth = (PageSceneChecker.application
                 .getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.run {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         currentWindowMetrics.bounds.width()
@@ -502,7 +487,7 @@ class MicView @JvmOverloads constructor(
         micBackground.getLocationOnScreen(location)
         // Here the real display size is used, which includes system bars, unlike the bounds check
         // above.
-        val screenWidth = (AppContextHolder.app
+        val screenWidth = (PageSceneChecker.application
             .getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.run {
                 val point = Point()
                 @Suppress("Deprecation")

@@ -28,7 +28,8 @@ class SonicView(context: Context, attributeSet: AttributeSet?) : View(context, a
      * Shared by the centre dot and every ring; onDraw rewrites its color and alpha on each pass.
      */
     private val paint = Paint()
-    private var paused = false
+    var paused = false
+        private set
 
     private var color = ContextCompat.getColor(context, R.color.majlis_room_mic_sonic_text)
 
