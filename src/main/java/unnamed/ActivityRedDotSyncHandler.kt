@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.evsania.muslim.protobuf.ActivityCenterProto
+import com.evsania.muslim.protobuf.`ActivityCenterProto$SyncActivityRedDotEvent` as SyncActivityRedDotEvent
 
 class ActivityRedDotSyncHandler : BatchUploader {
 
@@ -9,9 +9,9 @@ class ActivityRedDotSyncHandler : BatchUploader {
     override suspend fun uploadEvents(events: List<CacheEntryData>): Boolean {
         return try {
             events.forEach {
-                when (it.name){
+                when (it.tag){
                     "SyncActivityRedDotEvent" -> {
-                        val data = ActivityCenterProto.SyncActivityRedDotEvent.parseFrom(it.payload)
+                        val data = SyncActivityRedDotEvent.parseFrom(it.payload)
                         val localVer = data.localVersion
                         val chatPrefs = ChatPrefs
                         // Versions that are not newer than the stored read version are skipped, so
@@ -19,7 +19,7 @@ class ActivityRedDotSyncHandler : BatchUploader {
                         if (chatPrefs.activityReadVersion >= localVer) return@forEach
                         chatPrefs.activityReadVersion = localVer
                         ConversationSyncManager.updateUnreadCount(
-                            buildKey(1015L, "t"), 0L
+                            TabResourceHelper.buildKey(1015L, "t"), 0L
                         )
                     }
                 }
@@ -29,7 +29,7 @@ class ActivityRedDotSyncHandler : BatchUploader {
             true
         } catch (e: Exception) {
             return false.also {
-                if (AppRegistry.debug)Log.e("Sailfish"," catch data = ${e.toString()}", null)
+                if (AppRegistry.debugEnabled)Log.e("Sailfish"," catch data = ${e.toString()}", null)
             }
         }
     }

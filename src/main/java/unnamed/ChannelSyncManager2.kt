@@ -23,12 +23,12 @@ object ChannelSyncManager2 {
     private var sendRetryCount = 2
 
     private val channelMap = ConcurrentHashMap<String, Pair<Channel<MuslimMsgChannelElement>, Long>>()
-    private var syncJob: Job? = null
+    var syncJob: Job? = null
     private var delayedJob: Job? = null
 
     private val cacheMutex = Mutex()
     private var pendingSync = false
-    private var lastSyncTime = 0L
+    var lastSyncTime = 0L
 
     data class SyncClubhouseMsg(
         var conversationSortTime: Pair<Long, Long> = Pair<Long, Long>(0L, 0L),
@@ -40,7 +40,7 @@ object ChannelSyncManager2 {
         var maxNonHintSeqMsg: ChatMessage? = null,
     ) {
         fun onMessage(chatMessage: ChatMessage) {
-            if (!chatMessage.isHint) {
+            if (!chatMessage.isHint()) {
                 showCmid = chatMessage.cmid
                 // Keeps the non-hint message with the highest msgSeq; a missing one counts as -1,
                 // so any sequence of 0 or more replaces it.
@@ -48,7 +48,7 @@ object ChannelSyncManager2 {
                     maxNonHintSeqMsg = chatMessage
                 }
             }
-            if (chatMessage.isHint) {
+            if (chatMessage.isHint()) {
                 // A hint message takes the cmid of the latest non-hint message seen so far, or an
                 // empty string if none came before it.
                 chatMessage.hintReplaceCmid = showCmid
@@ -60,13 +60,13 @@ object ChannelSyncManager2 {
     private fun createChannel(convId: String) {
         // Unlimited capacity so trySend on an open channel never fails for being full.
         val channel = Channel<MuslimMsgChannelElement>(Channel.UNLIMITED)
-        launchJob(coroutine = SupergroupMsgConsumer(channel, convId))
+        launchJob { SupergroupMsgConsumer(channel, convId).consume(this) }
         DebugLog.logger?.run { }
         // The stored time is the creation time used by getOrCreateChannel to decide staleness.
         channelMap[convId] = Pair(channel, SystemClock.elapsedRealtime())
     }
 
-    private fun scheduleDelayedSync(retryTime: Int, delay: Long) {
+    fun scheduleDelayedSync(retryTime: Int, delay: Long) {
         // Both jobs are cancelled first so at most one pending or running poll exists after
         // scheduling.
         delayedJob?.cancel()
@@ -76,7 +76,7 @@ object ChannelSyncManager2 {
         DebugLog.logger?.run { }
         delayedJob = launchJob {
             delay(nextPendingTime)
-            syncJob = launchJob(coroutine = PollingLoopCoroutine(retryTime, nextPendingTime))
+            syncJob = launchJob(block = PollingLoopCoroutine(retryTime, nextPendingTime))
         }
     }
 
@@ -91,14 +91,14 @@ object ChannelSyncManager2 {
         if (delay > 0) {
             scheduleDelayedSync(0, delay)
         } else {
-            syncJob = launchJob(coroutine = PollingLoopCoroutine(0, 0L))
+            syncJob = launchJob(block = PollingLoopCoroutine(0, 0L))
         }
     }
 
-    private fun handleGoldMessage(chatMessage: ChatMessage, diffType: Long): Boolean {
+    fun handleGoldMessage(chatMessage: ChatMessage, diffType: Long): Boolean {
         // Only gold messages with a negative diffType are emitted and inserted; the return value
         // tells the caller whether that happened.
-        val shouldEmit = diffType < 0L && chatMessage.isGold
+        val shouldEmit = diffType < 0L && chatMessage.isGold()
         if (shouldEmit) {
             ChatRoomMsgRepository.emitChatMessage(chatMessage, false)
             ChatMessageQueries.insertMessage(chatMessage, 1)
@@ -106,7 +106,7 @@ object ChannelSyncManager2 {
         return shouldEmit
     }
 
-    private suspend fun trackMessage(element: MuslimMsgChannelElement) {
+    suspend fun trackMessage(element: MuslimMsgChannelElement) {
         // Only elements that came from the network are tracked.
         if (!element.isFromNet) {
             return
@@ -115,7 +115,7 @@ object ChannelSyncManager2 {
         // channel consumer.
         try {
             val commonMsg = element.commonMsg ?: return
-            val chatMessage = ConvDiffProcessor.convertMsg(commonMsg)
+            val chatMessage = ChatMessageConverter.toChatMessage(commonMsg)
             ChatsTrack.track(chatMessage)
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -167,7 +167,7 @@ object ChannelSyncManager2 {
             }
             result.isClosed -> {
                 try {
-                    ConvDiffLogger.logMessage("msg", "sendClubhouseMsg isClosed convId:$convId $element")
+                    AppLogger.logMessage("msg", "sendClubhouseMsg isClosed convId:$convId $element")
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -182,7 +182,7 @@ object ChannelSyncManager2 {
             }
             result.isFailure -> {
                 try {
-                    ConvDiffLogger.logMessage("msg", "sendClubhouseMsg isFailure convId:$convId $element")
+                    AppLogger.logMessage("msg", "sendClubhouseMsg isFailure convId:$convId $element")
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -194,11 +194,11 @@ object ChannelSyncManager2 {
         }
     }
 
-    private suspend fun logMismatchedConv(element: MuslimMsgChannelElement) {
+    suspend fun logMismatchedConv(element: MuslimMsgChannelElement) {
         try {
-            ConvDiffLogger.logMessage("msg", "收到convId 不一致的消息 ${
+            AppLogger.logMessage("msg", "收到convId 不一致的消息 ${
                 (element.commonMsg?.let {
-                    "commonMsg = ${ConvDiffProcessor.convertMsg(it)}"
+                    "commonMsg = ${ChatMessageConverter.toChatMessage(it)}"
                 } ?: element.chatMessage?.run {
                     "chatMessage = $this"
                 } ?: element.event?.run {

@@ -102,7 +102,7 @@ object ChatNotifier {
         ResourceHolder.shared.close()
     }
 
-    private fun saveLastShownSeq(seq: Long, convId: String) {
+    fun saveLastShownSeq(seq: Long, convId: String) {
         val holder = ResourceHolder.instance
         if (seq > (holder?.getLong(0, convId) ?: 0L)) {
             holder?.kv?.putLong(convId, seq)

@@ -46,6 +46,12 @@ object ConversationSyncManager {
         ConversationRepo.conversations[convId]?.muteTime?.value = muteTime
     }
 
+    /** Stores the conversation's unread count in its row (e.g. 0 once read elsewhere), then the message tab reloads from it. */
+    suspend fun updateUnreadCount(convId: String, unreadCount: Long) {
+        ChatDB.getDB().getConversationDao().updateUnreadCount(unreadCount, convId)
+        ConversationRepo.loadConversations()
+    }
+
     fun syncConvMute(convId: String, muteTime: Long) {
         HttpSyncManager.sync("ConvMuteSyncAdapter", convId, SyncRequest(hashMapOf<String, Any>("conv_id" to convId, "mute_state" to muteTime)))
     }

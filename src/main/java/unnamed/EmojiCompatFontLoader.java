@@ -58,7 +58,7 @@ public final class EmojiCompatFontLoader extends EmojiCompat.Config {
                     // Ended in finally so the trace section stays balanced even when reading the
                     // metadata throws.
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    repo = new MetadataRepo(typeface, MetadataLoader.readMetadataBuffer(inputStream));
+                    repo = MetadataRepo.create(typeface, inputStream);
                 } finally {
                     Method m = MetadataMethodHolder.metadataMethod;
                     Trace.endSection();

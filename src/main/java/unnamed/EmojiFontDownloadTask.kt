@@ -4,38 +4,38 @@ import android.content.Context
 import android.util.Log
 import androidx.emoji2.text.EmojiCompat
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
 
 suspend fun downloadEmojiFont(context: Context) {
     val file = File(context.filesDir, "NotoColorEmojiCompat.ttf")
     val kotlinResult = kotlin.runCatching {
         if (file.exists()) {
-            max2Main {
+            withContext(Dispatchers.Main) {
 
                 Log.e("s2", "1")
-                val config = EmojiConfigFactory.Loader(context)
-                val newConfig = EmojiConfigFactory(config)
-                synchronized(EmojiCompat.OooO) {
-                    EmojiCompat.sInstance = EmojiCompat(newConfig)
-                }
+                val config = EmojiCompatFontLoader.ExecutorLoader(context)
+                val newConfig = EmojiCompatFontLoader(config)
+                // reset swaps the instance under EmojiCompat's own lock
+                EmojiCompat.reset(newConfig)
                 Log.e("s2", "2")
             }
         } else {
-            EmojiFontDownloader.getInstance(AppUtils.getAppContext())
-                .download("https://files.app.example/appdefault/NotoColorEmojiCompat.ttf",UnitExceptionCallback())
+            @Suppress("UNCHECKED_CAST")
+            CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
+                .observeProgress("https://files.app.example/appdefault/NotoColorEmojiCompat.ttf", UnitExceptionCallback() as (Exception) -> Unit)
                 .distinctUntilChanged()
                 .collectLatest { progress ->
                     if (progress >= 100f) {
-                        EmojiFontDownloader.getInstance(AppUtils.getAppContext())
-                            .fileStore.saveFile(file, "https://files.app.example/appdefault/NotoColorEmojiCompat.ttf")
-                        max2Main {
+                        CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
+                            .cacheProvider.store(file, "https://files.app.example/appdefault/NotoColorEmojiCompat.ttf")
+                        withContext(Dispatchers.Main) {
                             Log.e("s2", "3")
-                            val config = EmojiConfigFactory.Loader(context)
-                            val newConfig = EmojiConfigFactory(config)
-                            synchronized(EmojiCompat.OooO) {
-                                EmojiCompat.sInstance = EmojiCompat(newConfig)
-                            }
+                            val config = EmojiCompatFontLoader.ExecutorLoader(context)
+                            val newConfig = EmojiCompatFontLoader(config)
+                            EmojiCompat.reset(newConfig)
                             Log.e("s2", "4")
 
                         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.protobuf.`GiftMsgProto$GiftMessageStatusEvent` as GiftMessageStatusEvent
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import com.evsania.muslim.protobuf.`GiftProto$SayhiCardBalanceChangedEvent` as SayhiCardBalanceChangedEvent
@@ -13,7 +14,7 @@ class GiftMessageSyncHandler : BatchUploader {
         // always returns true.
         try {
             list.forEach { e ->
-                when (e.name) {
+                when (e.tag) {
                     "GiftMessageStatusEvent" -> {
                         // Unknown event names are skipped without error.
                         val ev = GiftMessageStatusEvent.parseFrom(e.payload)
@@ -58,19 +59,15 @@ class GiftMessageSyncHandler : BatchUploader {
             val isSent = (status.sendGiftStatus.code == 51000)
             val sc = if (isSent) 2 else 1
 
-            val existingGiftMsg = CachedBatchLoader.loadChatMessage(
-                ChatMessageProvider.getProvider(),
-                ChatMessageKey(cd, cmid),
-                3
-            )
+            val existingGiftMsg = ChatMessageRepository.loadMessage(ChatMessageKey(cd, cmid))
 
             // Only a sent gift with no stored copy is inserted; an unsent gift with no stored copy
             // is left alone, apart from the repository update below.
             if (existingGiftMsg == null && isSent) {
-                val entity = ConvDiffProcessor.processGiftMessage(msg)
+                val entity = ChatMessageConverter.toChatMessage(msg)
                 if (entity != null) {
                     ChatMessageQueries.insertMessage(entity, 1)
-                    ChatMessageCache.INSTANCE.putMessage(
+                    ChatMessageCache.putMessage(
                         ChatMessageKey(entity.convId, entity.cmid),
                         entity
                     )
@@ -82,12 +79,12 @@ class GiftMessageSyncHandler : BatchUploader {
                 }
             } else if (existingGiftMsg != null && isSent) {
                 ChatMessageQueries
-                    .updateSendState(cd, msg.cmid, sc, msg.msgSeq, msg.timestamp)
+                    .updateSendState(cd, msg.cmid, sc, msg.timestamp, msg.msgSeq)
                 // The row is updated in the database first and then rebuilt from the event only to
                 // refresh the cache, so the cache holds the event's version of the message.
-                val entity = ConvDiffProcessor.processGiftMessage(msg)
+                val entity = ChatMessageConverter.toChatMessage(msg)
                 if (entity != null) {
-                    ChatMessageCache.INSTANCE.putMessage(
+                    ChatMessageCache.putMessage(
                         ChatMessageKey(entity.convId, entity.cmid),
                         entity
                     )
@@ -102,7 +99,7 @@ class GiftMessageSyncHandler : BatchUploader {
 
             // Runs in every branch, including when nothing is stored, so the repository always
             // receives the state derived from this event (2 or 1).
-            ChatMessageRepository.updateGiftMessage(cd, msg.cmid, sc)
+            ChatMessageRepository.updateSendState(cd, msg.cmid, sc)
 
             try {
                 LoganLogger.logWithStack(
@@ -115,7 +112,7 @@ class GiftMessageSyncHandler : BatchUploader {
             }
         } catch (t: Throwable) {
             t.printStackTrace()
-            ConversationHelper.reportMessage("s_g_f_m_e errmsg: ${t.message}")
+            AppLogger.logMessage("msg", "s_g_f_m_e errmsg: ${t.message}")
         }
     }
 
@@ -127,7 +124,7 @@ class GiftMessageSyncHandler : BatchUploader {
             val flag = e.strangerOption.strangerFlag
             val folder = e.receiverCurFolderTypeValue
 
-            val t = KvStore.getActiveStore()
+            val t = KvStore.activeStore
             // The stored value is written only when an active store with a non-null second part
             // exists.
             if (t != null && t.second != null) {
@@ -139,7 +136,7 @@ class GiftMessageSyncHandler : BatchUploader {
                     ChannelSyncManager2.sendToChannel(
                         cd,
                         ChannelSyncManager2.MuslimMsgChannelElement(
-                            cd, null, msg, null, flag, folder, null
+                            cd, commonMsg = msg, strangerFlag = flag, foldStatus = folder
                         )
                     )
                 }
@@ -156,17 +153,17 @@ class GiftMessageSyncHandler : BatchUploader {
             }
         } catch (t: Throwable) {
             t.printStackTrace()
-            ConversationHelper.reportMessage("s_g_b_m_e errmsg: ${t.message}")
+            AppLogger.logMessage("msg", "s_g_b_m_e errmsg: ${t.message}")
         }
 
         // the wallet is notified even when the message handling above failed
         try {
             // A stranger gift is not passed to the wallet unless stranger gifts are allowed.
-            if (e.strangerOption.strangerFlag != 0 && !StrangerSettings.isStrangerAllowed()) {
+            if (e.strangerOption.strangerFlag != 0 && !FeatureFlags5.isReceiveStrangerMsg) {
                 return
             }
 
-            walletExport?.handleGiftEvent(e)
+            ExportRouter.getWalletExport()?.handleGiftEvent(e)
         } catch (t: Throwable) {
             t.printStackTrace()
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.evsania.muslim.protobuf.MuslimMsgProto
+import com.evsania.muslim.protobuf.`MuslimMsgProto$Msg` as Msg
 import java.util.SortedMap
 
 /**
@@ -21,18 +21,18 @@ internal class MessageChannelHandler : BatchUploader {
             // 按 convId 分组，对分发结果按 msgSeq 升序保证顺序
             val dispatchMap = HashMap<String, SortedMap<Long, ChannelSyncManager2.MsgEntry>>()
             for (data in events) {
-                when (data.name) {
+                when (data.tag) {
                     "Msg" -> {
                         // Parse failures yield null so that the continue drops just this entry.
                         // Logging is wrapped in its own try so a logger failure cannot abort the
                         // batch.
                         val msg = try {
-                            MuslimMsgProto.Msg.parseFrom(data.payload)
+                            Msg.parseFrom(data.payload)
                         } catch (e: Exception) {
                             try {
-                                AppLogger.instance.logMessage(
-                                    category = "msg",
-                                    log = "Msg 解析异常 catch data = ${data.payload}"
+                                AppLogger.logMessage(
+                                    tag = "msg",
+                                    message = "Msg 解析异常 catch data = ${data.payload}"
                                 )
                             } catch (e: Throwable) {
                                 e.printStackTrace()
@@ -55,12 +55,12 @@ internal class MessageChannelHandler : BatchUploader {
                             msg.recevierCurFolderTypeValue
                         )
                         // 类型 21 的 SayHi 消息转发到问候推送流
-                        CoroutineLauncher.launchJob {
+                        launchJob {
                             // Runs in its own job, so an emit failure here is swallowed and never
                             // affects the channel send below.
                             try {
                                 if (commonMsg.msgContent.contentType == 21) {
-                                    LoganLogger.d("bzgfv", "[GreetingInAppPush] onSayHiSyncReceived fromUid=${commonMsg.from.uid}")
+                                    LoganLogger.logDebug("bzgfv", "[GreetingInAppPush] onSayHiSyncReceived fromUid=${commonMsg.from.uid}")
                                     GreetingInAppPush.pushEventFlow.tryEmit(commonMsg)
                                 }
                             } catch (e: Throwable) {
@@ -74,7 +74,7 @@ internal class MessageChannelHandler : BatchUploader {
                 // Conversations are visited in hash order, so ordering holds only within one
                 // convId. For example, seqs 7, 3 and 5 are sent as 3, 5, 7.
                 for (entry in convDispatch.values) {
-                    ChannelSyncManager2.instance.sendToChannel(
+                    ChannelSyncManager2.sendToChannel(
                         convId,
                         ChannelSyncManager2.MuslimMsgChannelElement(
                             convId,
@@ -90,9 +90,9 @@ internal class MessageChannelHandler : BatchUploader {
                 Log.e("Sailfish", " catch data = $e", null)
             }
             try {
-                AppLogger.instance.logMessage(
-                    category = "msg",
-                    log = "Msg dispatcher catch data = $e"
+                AppLogger.logMessage(
+                    tag = "msg",
+                    message = "Msg dispatcher catch data = $e"
                 )
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -105,5 +105,5 @@ internal class MessageChannelHandler : BatchUploader {
     /**
      * Always true, so batches are handed over without waiting.
      */
-    override fun processImmediately(): Boolean? = true
+    override fun isReady(): Boolean? = true
 }

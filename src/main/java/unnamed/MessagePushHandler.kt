@@ -16,13 +16,13 @@ class MessagePushHandler : PushTaskHandler() {
      */
     override suspend fun handle(pushTask: PushTaskEntity) {
         // Tracking runs before the null check, so pushes without original data are still counted.
-        PushLogger.trackSysNotePush(
+        SysNoteTracker.trackSysNotePush(
             pushTask,
-            reportType = NotificationBuryingPointNoteType.CONVERSATION_MSG.value,
+            NotificationBuryingPointNoteType.CONVERSATION_MSG.value,
         )
         // Without original data there is nothing to parse, so handling stops after tracking.
         val origin = pushTask.originalData ?: return
-        val payload = MessagePayloadParser.parse(pushTask.firebaseMsgId, origin)
+        val payload = NotificationPayload.NotificationPayloadParser.parse(pushTask.getFirebaseMsgId(), origin)
         NotificationMessageHandler.process(payload)
     }
 

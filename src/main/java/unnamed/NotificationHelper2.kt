@@ -132,6 +132,13 @@ object NotificationHelper2 {
     }
 
     /**
+     * Whether the notification of this push's message id is still shown (pushNotification posts it
+     * under mid.hashCode()), so the same push is not shown twice.
+     */
+    fun getBooleanByMid(mid: String): Boolean =
+        getAppNotificationManager().activeNotifications.any { it.id == mid.hashCode() }
+
+    /**
      * Cancel notification
      */
     fun cancelNotification(id: Int, context: Context) {

@@ -17,7 +17,7 @@ object NotificationMessageHandler {
         }
 
         // --- 系统通知展示 ---
-        AppScope.launchJob {
+        launchJob {
             // Inside the job a missing conversation or sender id ends the job without a
             // notification.
             val targetId = payload.convId ?: return@launchJob
@@ -57,33 +57,36 @@ object NotificationMessageHandler {
             // 4. 分发通知渲染
             if (payload.kindDetail == "stranger_message") {
                 // 陌生人消息：开关开启且 isNotificationAllowed 为 false 时展示
-                if (Features.switchBackground() && !ChatNotifier.isNotificationAllowed(targetId)) {
+                if (FeatureFlags4.isBackgroundFlagEnabled() && !ChatNotifier.isNotificationAllowed(targetId)) {
                     ChatNotificationHelper.showSimpleNotification(
-                        targetId = targetId,
-                        msgSeq = msgSeq,
+                        conversationId = targetId,
+                        msgId = msgSeq,
                         title = payload.title,
-                        content = payload.content,
-                        info = trackInfo,
-                        senderUid = senderId,
+                        message = payload.content,
+                        notificationBuryingPointInfo = trackInfo,
+                        convId = senderId,
                     )
                 }
             } else {
                 // 标准聊天消息：核心展示逻辑
                 if (ChatNotifier.shouldNotifyConversation(targetId)) {
+                    // Positional as the tree's other callers pass it (track type 4 too): sender uid,
+                    // seq and nickname go where the helper's decompiled names say msgId/convId/groupName.
                     ChatNotificationHelper.showChatMessage(
-                        targetId = targetId,
-                        senderUid = senderId,
-                        messageContent = messageContent,
-                        msgTimeNs = payload.timestamp ?: 0L,
-                        msgSeq = msgSeq,
-                        senderNickname = senderNickname,
-                        intent = ChatNotificationHelper.createChatContentIntent(
+                        targetId,
+                        senderId,
+                        messageContent,
+                        payload.timestamp ?: 0L,
+                        msgSeq,
+                        senderNickname,
+                        ChatNotificationHelper.createChatContentIntent(
                             context = AppUtils.appContext,
-                            targetId = targetId,
-                            info = trackInfo,
+                            conversationId = targetId,
+                            notificationBuryingPointInfo = trackInfo,
                         ),
-                        isStranger = false,
-                        info = trackInfo
+                        false,
+                        trackInfo,
+                        4
                     )
                 }
             }

@@ -12,13 +12,13 @@ class PollingLoopCoroutine(private val pollingCount: Int, private val syncSeqInt
     override suspend fun invoke(scope: CoroutineScope) {
         // Stamped before any sync step, so the time marks when this round began, not when it
         // ended.
-        ConvDiffProcessor.lastPollingTime = SystemClock.elapsedRealtime()
+        ChannelSyncManager2.lastSyncTime = SystemClock.elapsedRealtime()
         // One flag shared by both callbacks; a step that sets it ends the round early.
         val booleanRef = Ref.BooleanRef()
         ChatRepository.syncReadSeqs(ReadFlagCallback(booleanRef))
         if (booleanRef.element) {
             // Reschedules with the count raised by one, keeping the same interval.
-            ConvDiffProcessor.scheduleDelayedSync(pollingCount + 1, syncSeqIntervalMs)
+            ChannelSyncManager2.scheduleDelayedSync(pollingCount + 1, syncSeqIntervalMs)
             return
         }
         // Checked between steps so a cancelled scope skips the remaining syncs.
@@ -27,7 +27,7 @@ class PollingLoopCoroutine(private val pollingCount: Int, private val syncSeqInt
         }
         ChatRepository.syncPendingEvents(PendingEventsCallback(booleanRef))
         if (booleanRef.element) {
-            ConvDiffProcessor.scheduleDelayedSync(pollingCount + 1, syncSeqIntervalMs)
+            ChannelSyncManager2.scheduleDelayedSync(pollingCount + 1, syncSeqIntervalMs)
             return
         }
         if (!scope.isActive) {

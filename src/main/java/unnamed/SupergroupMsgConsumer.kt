@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel
  * conversation are handed off instead of being processed here.
  */
 class SupergroupMsgConsumer(
-    private val channel: Channel<ConvDiffProcessor.ConvDiffRequest>,
+    private val channel: Channel<ChannelSyncManager2.MuslimMsgChannelElement>,
     private val convId: String,
 ) {
     suspend fun consume(scope: CoroutineScope) {
@@ -19,13 +19,13 @@ class SupergroupMsgConsumer(
             // before writing anything further.
             if (!scope.isActive) return
             when {
-                req.convId != convId -> ConvDiffProcessor.handleGoldMessageOrSkip(req)
+                req.convId != convId -> ChannelSyncManager2.logMismatchedConv(req)
                 else -> {
                     // Waits for any running sync job first, so this conversation's requests are
                     // never applied while that job may still be writing the same conversation.
-                    ConvDiffProcessor.syncJob?.join()
+                    ChannelSyncManager2.syncJob?.join()
                     if (!scope.isActive) return
-                    ConvDiffProcessor.preHandle(req)
+                    ChannelSyncManager2.trackMessage(req)
                     val localSeq = ReadSeqManager.getLocalSeq(convId)
                     val event = req.event
                     if (event != null) {
@@ -52,7 +52,7 @@ class SupergroupMsgConsumer(
                     val lastReadSeq = ReadSeqManager.getCachedMsgSeq(convId)
                     val relatedMessages = HashMap<String, ChatMessage>()
                     val messages = HashMap<String, ChatMessage>()
-                    val batch = ConvDiffProcessor.MessageBatch(null)
+                    val batch = ChannelSyncManager2.SyncClubhouseMsg()
                     val commonMsg = req.commonMsg
                     if (commonMsg != null) {
                         val type = req.type
@@ -65,7 +65,7 @@ class SupergroupMsgConsumer(
                             // Already behind the last read seq
                             val msg = ConvMsgHandler.saveCommonMsg(commonMsg, localSeq, type, source)
                             if (msg != null) {
-                                ConvDiffProcessor.handleOutdatedMessage(msg, diff)
+                                ChannelSyncManager2.handleGoldMessage(msg, diff)
                             }
                             continue
                         }
@@ -112,7 +112,7 @@ class SupergroupMsgConsumer(
                         val diff = msg.msgSeq - lastReadSeq
                         if (diff <= 0L) {
                             if (!scope.isActive) return
-                            ConvDiffProcessor.handleOutdatedMessage(msg, diff)
+                            ChannelSyncManager2.handleGoldMessage(msg, diff)
                             continue
                         }
                         if (diff > 1L) {
@@ -141,15 +141,15 @@ class SupergroupMsgConsumer(
                             // Only the diff == 1 case is buffered directly; the diff fetch path
                             // fills the maps and batch itself.
                             val cmid = msg.cmid
-                            batch.add(msg)
-                            batch.lastSeqTime = Pair(msg.msgSeq, msg.createTime)
+                            batch.onMessage(msg)
+                            batch.conversationSortTime = Pair(msg.msgSeq, msg.createTime)
                             messages[cmid] = msg
                         }
                     }
                     if (!scope.isActive) return
                     // Skips the save when nothing was collected, for example when the diff fetch
                     // returned null or failed.
-                    if (messages.isEmpty() || batch.lastMessage == null) continue
+                    if (messages.isEmpty() || batch.lastMsg == null) continue
                     ChatRepository.saveMessages(messages, batch, convId, req.pushInfo != null, relatedMessages)
                 }
             }

@@ -8,9 +8,8 @@ class TeamMessagePushHandler : PushTaskHandler() {
     private val channelType = "message"
 
 
-    override fun getTaskType(): String {
-        return channelType
-    }
+    override val taskType: String
+        get() = channelType
 
     /**
      * 处理推送通知任务（消息通知通道）。

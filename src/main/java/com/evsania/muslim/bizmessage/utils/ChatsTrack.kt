@@ -66,6 +66,9 @@ object ChatsTrack {
     fun getMessageTypeAndContent(convId: String, message: ChatMessage?): Pair<String, String> =
         Pair(message?.type?.toString() ?: "", (message?.body as? TextRawMsg)?.text ?: "")
 
+    /** A message that came from the network (the sync channel's tracking step); what it reported is in no file, so it reports nothing. */
+    fun track(message: ChatMessage?) {}
+
     /** Called at logout; ChatsTrack keeps no per-user state in the tree (what it cleared is in no file). */
     fun clearAll() {}
 
