@@ -247,13 +247,13 @@ class RoomActivity : BaseActivity() {
      * room exists at that point.
      */
     val roomEngine: Lazy<RoomEngine> = lazy { MajlisCoreEngine.requireRoomEngine() }
-    val roomUserEngine = lazy { currentRoomEngine().getRoomUserEngine() }
-    val msgEngine = lazy { currentRoomEngine().getMsgEngine() }
-    val micEngine = lazy { currentRoomEngine().getMicEngine() }
-    val roleEngine = lazy { currentRoomEngine().getRoleEngine() }
+    val roomUserEngine = lazy { currentRoomEngine().roomUserEngine }
+    val msgEngine = lazy { currentRoomEngine().msgEngine() }
+    val micEngine = lazy { currentRoomEngine().micEngine }
+    val roleEngine = lazy { currentRoomEngine().roleEngine }
     val onlineEngine = lazy { currentRoomEngine().onlineEngine }
-    val giftEngine = lazy { currentRoomEngine().getGiftEngine() }
-    val micEmojiEngine = lazy { currentRoomEngine().getMicEmojiEngine() }
+    val giftEngine = lazy { currentRoomEngine().giftEngine }
+    val micEmojiEngine = lazy { currentRoomEngine().micEmojiEngine }
 
     val quranPlayerPresenter = lazy { RefreshRoomLazy() }
 
@@ -261,7 +261,7 @@ class RoomActivity : BaseActivity() {
     val giftNotifyQueue = lazy { GiftNotifyQueue(this, binding) }
     val welcomeRunway = lazy { GiftBannerController(this, binding) }
     val topFunctionLazy = lazy {
-        TopFunctionPresenter(this, binding, lifecycleScope, currentRoomEngine().getRoomInfo().roomId)
+        TopFunctionPresenter(this, binding, lifecycleScope, currentRoomEngine().roomInfo.roomId)
     }
 
     val giftPlaceholder = lazy { GiftVideoPlayer(this, this, binding.root) }
@@ -274,7 +274,7 @@ class RoomActivity : BaseActivity() {
 
     val roomDialogHelper = lazy(LazyThreadSafetyMode.NONE) { RoomDialogHelper(this) }
     val sendGiftLazy = lazy(LazyThreadSafetyMode.NONE) {
-        SendGiftManager(this, SendGiftScene.ROOM, currentRoomEngine().getGiftEngine())
+        SendGiftManager(this, SendGiftScene.ROOM, currentRoomEngine().giftEngine)
     }
     val giftPreloader = lazy { GiftPreloader() }
 
@@ -326,7 +326,7 @@ class RoomActivity : BaseActivity() {
             // Only notifications for the current room go through the two-channel queue. A
             // notification for another room skips the queue and plays its effect directly, and
             // only when the gift has an effect.
-            if (notification.room.roomId == currentRoomEngine().getRoomInfo().roomId) {
+            if (notification.room.roomId == currentRoomEngine().roomInfo.roomId) {
                 val queue = giftNotifyQueue.value
                 val beforeFinish = GiftNotifyFinishCallback(this, notification, effectUrl)
                 // 优先交给空闲的播放通道，都在播放时排队
@@ -368,14 +368,14 @@ class RoomActivity : BaseActivity() {
                     dialog.showDialog(this)
                 }
                 welcomeRunway.value.enqueue(
-                    RewardBannerItem(this, notification, currentRoomEngine().getRoomInfo().roomId)
+                    RewardBannerItem(this, notification, currentRoomEngine().roomInfo.roomId)
                 )
             }
             // A gift that has both a reward and an effect enqueues two banner items: the reward
             // banner above and this gift banner.
             if (notification.gift.hasEffect || notification.type == GiftNotificationType.ALL) {
                 welcomeRunway.value.enqueue(
-                    GiftBannerItem(this, notification, currentRoomEngine().getRoomInfo().roomId)
+                    GiftBannerItem(this, notification, currentRoomEngine().roomInfo.roomId)
                 )
             }
         } else {
@@ -400,7 +400,7 @@ class RoomActivity : BaseActivity() {
     }
 
     fun refreshBottomMicState() {
-        updateBottomMicState(roomUserEngine.value.getUserInfo().isPlayAudio)
+        updateBottomMicState(roomUserEngine.value.userInfo.isPlayAudio)
     }
 
     override fun onPageDestroy() {
@@ -587,7 +587,7 @@ class RoomActivity : BaseActivity() {
         // The engine is not forced into existence here, so tracking in onPause and onResume falls
         // back to the mode read from the intent.
         return if (roomEngine.isInitialized()) {
-            roomEngine.value.getRoomMode()
+            roomEngine.value.roomInfo.roomMode
         } else {
             roomMode
         }
@@ -600,11 +600,11 @@ class RoomActivity : BaseActivity() {
     fun bindMicView(micView: MicView) {
         micView.activity = this
 
-        micView.setTakeMicHandler { mic ->
+        micView.takeMicHandler = { mic ->
             MajlisLogger.i(logTag, TakeMicLog(mic))
             AudioPermission.request(this, TakeMicAction(this, mic))
         }
-        micView.setChangeMicHandler { currentOn, mic ->
+        micView.changeMicHandler = { currentOn, mic ->
             if (currentOn) {
                 LifecycleExt.launchRequest(
                     this,
@@ -620,7 +620,7 @@ class RoomActivity : BaseActivity() {
                 builder.show(this)
             }
         }
-        micView.setDownMicHandler { _ ->
+        micView.downMicHandler = { _ ->
             LifecycleExt.launchRequest(
                 this,
                 DownMicRequest(this, null),
@@ -628,8 +628,8 @@ class RoomActivity : BaseActivity() {
                 DownMicFinish(this)
             )
         }
-        micView.setLockMicHandler { mic ->
-            val mics = currentMicEngine().getMicList().filter { !it.isLocked }
+        micView.lockMicHandler = { mic ->
+            val mics = currentMicEngine().getMicList().filter { !it.locked }
             // At least two unlocked mics are required, so the last unlocked mic can never be
             // locked. For example, with one unlocked mic a toast is shown and no request is sent.
             if (mics.size <= 1) {
@@ -640,20 +640,20 @@ class RoomActivity : BaseActivity() {
                 request.launch(LockMicRequest(this, mic, null))
             }
         }
-        micView.setUnlockMicHandler { mic ->
+        micView.unlockMicHandler = { mic ->
             val request = ScopeRequest<Any>(lifecycleScope)
             request.onSuccess = UnlockMicSuccess.INSTANCE
             request.onError = UnlockMicError(this)
             request.launch(UnlockMicRequest(this, mic, null))
         }
-        micView.setUnlockAndOnMicHandler { mic ->
+        micView.unlockAndOnMicHandler = { mic ->
             MajlisLogger.i(logTag, UnlockAndTakeMicLog(mic))
             val request = ScopeRequest<Any>(lifecycleScope)
             request.onSuccess = UnlockAndTakeMicSuccess(this, mic)
             request.onError = UnlockAndTakeMicError(this)
             request.launch(UnlockAndTakeMicRequest(this, mic, null))
         }
-        micView.setShowBusinessCardHandler { userInfo ->
+        micView.showBusinessCardHandler = { userInfo ->
             UserCardDialog.show(userInfo.userId, this, null)
         }
     }
@@ -967,7 +967,7 @@ class RoomActivity : BaseActivity() {
             }
 
             topFunction().isQuranMode = false
-            val roomInfo = currentRoomEngine().getRoomInfo()
+            val roomInfo = currentRoomEngine().roomInfo
             topFunction().refreshTop(roomInfo.hostUserId, roomInfo.hostName, roomInfo.hostAvatar, roomInfo.hostFrameId)
 
             ViewVisibilityUtils.gone(clQuranMic.root)
@@ -983,7 +983,7 @@ class RoomActivity : BaseActivity() {
                     val childAt = viewGroup.getChildAt(index)
                     if (childAt is MicView) {
                         bindMicView(childAt)
-                        put(childAt.getNum(), childAt)
+                        put(childAt.num, childAt)
                     }
                 }
             }
@@ -1039,7 +1039,7 @@ class RoomActivity : BaseActivity() {
                 val childAt = viewGroup.getChildAt(index)
                 if (childAt is MicView) {
                     bindMicView(childAt)
-                    micViews.put(childAt.getNum(), childAt)
+                    micViews.put(childAt.num, childAt)
                 }
             }
             // The Quran mic container is scrolled back to the start on every switch into this
@@ -1076,8 +1076,8 @@ class RoomActivity : BaseActivity() {
             }
 
             // 根据房间模式，更新麦位
-            if (currentRoomEngine().getRoomInfo().roomMode == RoomModeType.QURAN) {
-                showQuranMic(currentRoomEngine().getQuranEngine().getInfo())
+            if (currentRoomEngine().roomInfo.roomMode == RoomModeType.QURAN) {
+                showQuranMic(currentRoomEngine().quranEngine.getInfo())
             } else {
                 showChatMic()
             }
@@ -1137,7 +1137,7 @@ class RoomActivity : BaseActivity() {
             // 设置静音状态
             refreshSilenceState()
             // 设置礼物按钮
-            updateGiftButton(currentRoomEngine().getRoomInfo().giftEnabled)
+            updateGiftButton(currentRoomEngine().roomInfo.supportGift)
 
             val scene = CommonPageScene.ROOM
             clTopFunction.let {
@@ -1190,7 +1190,7 @@ class RoomActivity : BaseActivity() {
             val action = it.getStringExtra("action") ?: "default"
             // The panel opens by simulating a click, which reuses the click handler's login check.
             // This happens only when gifts are enabled.
-            if (action == "giftInSpecifiedRoom" && currentRoomEngine().getRoomInfo().giftEnabled) {
+            if (action == "giftInSpecifiedRoom" && currentRoomEngine().roomInfo.supportGift) {
                 binding.clBottomFunction.ivGift.performClick()
             }
         }
@@ -1207,9 +1207,9 @@ class RoomActivity : BaseActivity() {
             )
             val eventHandler = RoomEventHandler(this, binding, welcomeRunway.value)
             val requiredRoomEngine = MajlisCoreEngine.requireRoomEngine()
-            requiredRoomEngine.getRoomUserEngine()
-            requiredRoomEngine.getMsgEngine()
-            val requiredRoleEngine = requiredRoomEngine.getRoleEngine()
+            requiredRoomEngine.roomUserEngine
+            requiredRoomEngine.msgEngine()
+            val requiredRoleEngine = requiredRoomEngine.roleEngine
             val requiredOnlineEngine = requiredRoomEngine.onlineEngine
             val systemEngine = MajlisCoreEngine.createSystemEngine(lifecycle)
             LifecycleExt.collectFlow(
@@ -1347,7 +1347,7 @@ class RoomActivity : BaseActivity() {
         val bannerController = activityBanner.value
         val currentEngine = MajlisCoreEngine.roomEngine
         if (currentEngine != null) {
-            currentEngine.getScope().launch(block = ActivityBannerLoader(currentEngine, bannerController, null))
+            currentEngine.roomScope.launch(block = ActivityBannerLoader(currentEngine, bannerController, null))
         }
 
         val enterAction = RoomEnterAction(intent, this)
@@ -1355,9 +1355,9 @@ class RoomActivity : BaseActivity() {
         // enter action posted to the main handler, so it runs after the current setup finishes.
         if (reopenActivity) {
             enterAction.invoke()
-        } else if (currentRoomEngine().getRoomInfo().roomMode == RoomModeType.QURAN) {
+        } else if (currentRoomEngine().roomInfo.roomMode == RoomModeType.QURAN) {
             enterAction.invoke()
-        } else if (currentRoomEngine().getRoomUserEngine().getUserInfo().role == RoomRoleType.SYSTEM_VISITOR) {
+        } else if (currentRoomEngine().roomUserEngine.userInfo.role == RoomRoleType.SYSTEM_VISITOR) {
             enterAction.invoke()
         } else {
             MainHandler.get().post(RoomRunnable(0, this, enterAction))
@@ -1365,7 +1365,7 @@ class RoomActivity : BaseActivity() {
 
         // On a reopened page the welcome is not shown again.
         if (!reopenActivity) {
-            releaseResourcesHolder.value.show(roomUserEngine.value.getUserInfo())
+            releaseResourcesHolder.value.show(roomUserEngine.value.userInfo)
         }
     }
 
@@ -1401,7 +1401,7 @@ class RoomActivity : BaseActivity() {
             { stickerId: Long ->
                 val roomEngine = MajlisCoreEngine.roomEngine
                 if (roomEngine != null) {
-                    val engine = roomEngine.getMsgEngine()
+                    val engine = roomEngine.msgEngine()
                     if (engine != null) {
                         LifecycleExt.launchRequest(
                             this,
@@ -1423,7 +1423,7 @@ class RoomActivity : BaseActivity() {
                 } else if (msg is SystemMsg) {
                     MsgSender.sendReply(this, atUser, text, msg as ReplyMsg)
                 } else {
-                    val engine = MajlisCoreEngine.requireRoomEngine().getMsgEngine()
+                    val engine = MajlisCoreEngine.requireRoomEngine().msgEngine()
                     // With no at-user, the send gets an empty list rather than null.
                     val atUsers = atUser?.let { listOf(it) } ?: emptyList()
                     LifecycleExt.launchRequest(
@@ -1527,17 +1527,17 @@ class RoomActivity : BaseActivity() {
         clTopFunction.ivRoomImage.apply {
             ViewVisibilityUtils.visible(this)
             ImageLoader.loadRound(
-                this, currentRoomEngine().getRoomInfo().roomCover,
+                this, currentRoomEngine().roomInfo.imageUrl,
                 Dimens.dp2px(36)
             )
         }
-        clTopFunction.tvRoomName.text = currentRoomEngine().getRoomInfo().roomName
+        clTopFunction.tvRoomName.text = currentRoomEngine().roomInfo.name
         clTopFunction.tvRoomId.text = SpannedString(SpannableStringBuilder().apply {
             append(
                 getString(R.string.majlis_common_id)
             )
             append(" ")
-            append(currentRoomEngine().getRoomInfo().roomDisplayId)
+            append(currentRoomEngine().roomInfo.showId)
         })
         // 根据用户角色控制关注按钮的显示
         clTopFunction.ivFollow.visibility =

@@ -17,7 +17,7 @@ import com.common.support.majlis.ui.databinding.MajlisViewRoomQuranPlayerBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import quranmodel.RoomModel
+import com.common.support.majlis.core.engine.quran.QuranInfo
 import quranplayer.BookAnimationEndCallback
 import quranplayer.ButtonStateLog
 import quranplayer.MediaListener
@@ -37,7 +37,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
         const val DEFAULT_INDEX = 0
 
         fun isCurrentUserAdmin(): Boolean {
-            return MajlisCoreEngine.roomEngine?.getRoleEngine()?.isAdmin() ?: false
+            return MajlisCoreEngine.roomEngine?.roleEngine?.isAdmin() ?: false
         }
     }
 
@@ -78,13 +78,13 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
             return
         }
         when (loopType) {
-            QuranLoopType.LIST_LOOP -> {
+            QuranLoopType.ALL -> {
                 binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_list_loop, 34, R.color.majlis_FF4D2A00, false, 5))
             }
-            QuranLoopType.LIST_ONE_TIME_ONLY -> {
+            QuranLoopType.SURAH -> {
                 binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_loop_juz, 34, R.color.majlis_FF4D2A00, false, 5))
             }
-            QuranLoopType.SINGLE_LOOP -> {
+            QuranLoopType.AYAH -> {
                 binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_Single_cycle, 34, R.color.majlis_FF4D2A00, false, 5))
             }
             else -> {
@@ -173,7 +173,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
     }
 
     @MainThread
-    fun refreshAllViews(roomModel: RoomModel, isForce: Boolean) {
+    fun refreshAllViews(roomModel: QuranInfo, isForce: Boolean) {
         MajlisLogger.log(logTag) { "refreshAllViews model = $roomModel, isForce = $isForce" }
 
         // A zero surah or ayah from the model counts as unset and falls back to surah 1, ayah 1;
@@ -239,20 +239,20 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
         }
     }
 
-    fun bindRoomEngine(roomModel: RoomModel?) {
+    fun bindRoomEngine(roomModel: QuranInfo?) {
         val roomEngine = MajlisCoreEngine.roomEngine ?: return
         activity?.apply {
-            EventCollector.collect(lifecycleScope, roomEngine.getQuranEngine().quranInfoFlow()) { quranInfo ->
+            EventCollector.collect(lifecycleScope, roomEngine.quranEngine.quranInfoFlow()) { quranInfo ->
                 setSongName(quranInfo.itemInfo?.recitationName ?: "")
                 setArtistText(quranInfo.itemInfo?.reciterName ?: "")
             }
             // On any role change, the play icon is redrawn from the cached isPlaying, because
             // setPlayState only builds the icon for admins.
-            EventCollector.collect(lifecycleScope, roomEngine.getRoleEngine().roleFlow()) {
-                setRoleType(roomEngine.getRoleEngine().isAdmin())
+            EventCollector.collect(lifecycleScope, roomEngine.roleEngine.roleFlow()) {
+                setRoleType(roomEngine.roleEngine.isAdmin())
                 setPlayState(isPlaying)
             }
-            EventCollector.collect(lifecycleScope, roomEngine.getRoleEngine().adminFlow()) {
+            EventCollector.collect(lifecycleScope, roomEngine.roleEngine.adminFlow()) {
                 // Only a gain of admin is handled here; losing it relies on roleFlow above.
                 if (it) {
                     setRoleType(true)
@@ -260,10 +260,10 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
             }
         }
         ViewVisibilityUtils.show(this)
-        setRoleType(roomEngine.getRoleEngine().isAdmin())
+        setRoleType(roomEngine.roleEngine.isAdmin())
         // Forces a full refresh so every view matches the model even when the cached fields
         // already equal it.
-        refreshAllViews(roomModel ?: roomEngine.getQuranEngine().getInfo(), true)
+        refreshAllViews(roomModel ?: roomEngine.quranEngine.getInfo(), true)
     }
 
     fun setPlayLoading(isLoading: Boolean) {
