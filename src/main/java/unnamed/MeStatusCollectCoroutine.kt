@@ -8,23 +8,23 @@ internal class MeStatusCollectCoroutine(
     private val holder: StatusViewModel2,
 ) {
     suspend fun run() {
-        val statusManager = MyStatusManager
+        val statusManager = EventTracker
         statusManager.javaClass
 
-        val flow = MyStatusManager.status
+        val flow = EventTracker.status
         // The source is tracked only while no status value is held yet.
-        if (MyStatusManager.mutableStatus.value == null) {
-            MyStatusManager.trackStatusSource(statusManager, "meStatusCollect")
+        if (EventTracker.mutableStatus.value == null) {
+            EventTracker.trackStatusSource("meStatusCollect")
         }
         flow.collect { status: StatusEntity? ->
             if (status != null && !status.isLiked) {
                 onEmpty.invoke()
             } else {
-                (holder.statusState as MutableState3).value = status
+                holder.statusState.value = status
                 holder.setVisible(false)
             }
         }
         // Reached only after collect returns, that is, once the flow completes.
-        CollectUnitHelper.finish()
+        CollectUnitHelper.throwNothing()
     }
 }
