@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Handles wheel selection: the zero-based position becomes a one-based number, and on a scroll it
  * syncs the other wheels.
  */
-public final class QuranPickerScrollHandler implements Function2 {
+public final class QuranPickerScrollHandler implements Function2<Integer, Boolean, Unit> {
     public final QuranPickerWheelView pickerView;
 
     public QuranPickerScrollHandler(QuranPickerWheelView quranPickerWheelView) {
@@ -20,7 +20,7 @@ public final class QuranPickerScrollHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Integer obj, Boolean obj2) {
         int number = (Integer) obj;
         boolean byScroll = (Boolean) obj2;
         QuranPickerWheelView view = this.pickerView;
@@ -34,11 +34,11 @@ public final class QuranPickerScrollHandler implements Function2 {
                 int ayahCount = surahIndex.getAyahCount(ayahNumberUpdate);
                 // The adapter is refreshed only when the count changes, so the ayah wheel is not
                 // rebuilt needlessly.
-                if (ayahCount != itrAdapter.itemCount) {
-                    itrAdapter.itemCount = ayahCount;
+                if (ayahCount != itrAdapter.ayahCount) {
+                    itrAdapter.ayahCount = ayahCount;
                     itrAdapter.notifyDataSetChanged();
                 }
-                ArrayList positions = (ArrayList) surahIndex.nameList.getValue();
+                ArrayList positions = (ArrayList) surahIndex.nameList$delegate.getValue();
                 int size = positions.size();
                 int juzPosition = -1;
                 // Find the range entry that contains the selected number.

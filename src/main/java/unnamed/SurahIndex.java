@@ -37,14 +37,30 @@ public final class SurahIndex {
         this.surahs = list;
         this.ayahOffsets = (Lazy<List<Surahs>>) (Lazy) LazyKt.lazy(new SwitchLambda5(this, 2));
         this.surahList$delegate = LazyKt.lazy(new PageFactory(this, 1));
-        // The translated surah names, in surah order.
+        // Each juz's surah range (the picker finds the juz a surah starts in): the juz, the surah
+        // it starts in, and the last surah that starts in it (the next juz's first surah when that
+        // juz starts inside it, else the one before; the last juz runs to the last surah).
         this.nameList$delegate = LazyKt.lazy(() -> {
-            List<String> names = new java.util.ArrayList<>();
-            for (Surahs item : (List<Surahs>) this.surahList$delegate.getValue()) {
-                names.add(item.getNameTranslate());
+            List<Surahs> juzList = this.ayahOffsets.getValue();
+            java.util.ArrayList<Position> ranges = new java.util.ArrayList<>();
+            for (int i = 0; i < juzList.size(); i++) {
+                Surahs juz = juzList.get(i);
+                Position position = new Position(juz.getId(), juz.getSurahId());
+                Surahs next = CollectionsKt.getOrNull(juzList, i + 1);
+                if (next == null) {
+                    position.index = ((List) this.surahList$delegate.getValue()).size();
+                } else {
+                    position.index = next.getAyahIndex() > 1 ? next.getSurahId() : next.getSurahId() - 1;
+                }
+                ranges.add(position);
             }
-            return names;
+            return ranges;
         });
+    }
+
+    /** The surahs (type "Surah") in surah order: surah n at index n - 1. */
+    public final Lazy<List<Surahs>> getSurahList() {
+        return (Lazy<List<Surahs>>) this.surahList$delegate;
     }
 
     public final int getAyahCount(int i) {

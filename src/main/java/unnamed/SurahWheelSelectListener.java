@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class SurahWheelSelectListener implements Function2 {
+public final class SurahWheelSelectListener implements Function2<Integer, Boolean, Unit> {
     public final QuranPickerWheelView view;
 
     public SurahWheelSelectListener(QuranPickerWheelView quranPickerWheelView) {
@@ -23,7 +23,7 @@ public final class SurahWheelSelectListener implements Function2 {
      * changes when surahData is null.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Integer obj, Boolean obj2) {
         int index = ((Integer) obj).intValue();
         boolean syncWheels = ((Boolean) obj2).booleanValue();
         int i = index + 1;

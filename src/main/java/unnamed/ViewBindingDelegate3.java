@@ -15,6 +15,10 @@ public final class ViewBindingDelegate3<T extends ViewBinding> implements ReadOn
     public ViewBinding binding;
     public Method inflater;
 
+    public ViewBindingDelegate3(Class<T> cls) {
+        this.inflater = InflateMethodLookup.getInflateMethod(cls);
+    }
+
     @Override
     public final T getValue(Dialog dialog, KProperty<?> property) {
         try {

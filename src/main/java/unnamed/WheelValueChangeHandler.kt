@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.view.QuranPickerWheelView
 import kotlinx.coroutines.launch
 
-class WheelValueChangeHandler(
+internal class WheelValueChangeHandler(
     private val wheelView: QuranPickerWheelView
 ) : Function2<Int, Boolean, Unit> {
 
@@ -19,14 +19,13 @@ class WheelValueChangeHandler(
                 val absoluteAyahId = data.getAbsoluteAyahId(wheelView.currentSurahId, ayah)
                 // The previous load is cancelled, so only the latest selection's data arrives.
                 wheelView.dataJob?.cancel()
-                val baseContext = ViewUtils3.findActivity(wheelView.context)
+                val baseContext = wheelView.context.findActivity()
                 // If the activity is not a LifecycleOwner, nothing is loaded and dataJob becomes
                 // null.
                 val lifecycle = if (baseContext is LifecycleOwner) {
                     baseContext.lifecycleScope.launch(
-                        IoDispatchers.io,
-                        block = QuranPickerWheelView.LoadAyahCoroutine(absoluteAyahId, wheelView)
-                    )
+                        AppDispatchers.io
+                    ) { wheelView.loadAyah(absoluteAyahId) }
                 } else {
                     null
                 }

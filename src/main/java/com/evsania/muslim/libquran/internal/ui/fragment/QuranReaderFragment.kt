@@ -21,6 +21,7 @@ import unnamed.PageListObserver
 import unnamed.QuranAudioSettingsClickListener
 import unnamed.QuranPageLoader
 import unnamed.QuranPageNavigator
+import unnamed.QuranPickerClickListener
 import unnamed.QuranSettings
 import unnamed.ReaderInsetsListener
 import unnamed.ReaderStateObserver
@@ -28,6 +29,7 @@ import unnamed.ReaderThemeProvider2
 import unnamed.applyThemeLambda
 import unnamed.ScreenActionHandler
 import unnamed.SpanSets
+import unnamed.SurahIndex
 
 /**
  * The Quran reader page that QuranReaderActivity hosts under the tag "reader": a pager over the
@@ -142,6 +144,7 @@ class QuranReaderFragment : Fragment() {
         pager = viewPager
         binding.ivReaderBack.setOnClickListener(BackButtonClickListener(this))
         binding.ivReaderAudio.setOnClickListener(QuranAudioSettingsClickListener(this))
+        binding.vReaderTitleSelect.setOnClickListener(QuranPickerClickListener(this))
         ViewCompat.setOnApplyWindowInsetsListener(view, ReaderInsetsListener(this))
         val pageListObserver = PageListObserver(this)
         viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }
@@ -194,6 +197,14 @@ class QuranReaderFragment : Fragment() {
         if (position !in pageAdapter.itemTypes.indices) return null
         val list = pager?.getChildAt(0) as? RecyclerView ?: return null
         return list.findViewHolderForAdapterPosition(position) as? PageViewHolder
+    }
+
+    /**
+     * The surah picker's choice (ReaderRangeChangeHandler): the reader opens surah [surahId] at its
+     * [ayahIndex]th ayah (both 1-based).
+     */
+    fun updateRange(surahId: Int, ayahIndex: Int) {
+        viewModel.loadSurah(surahId, SurahIndex(viewModel.surahs.value.orEmpty()).getAbsoluteAyahId(surahId, ayahIndex))
     }
 
     /** The title bar names the surah of [ayahs] (none: empty). */

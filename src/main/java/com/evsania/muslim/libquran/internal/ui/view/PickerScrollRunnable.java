@@ -26,16 +26,15 @@ public final class PickerScrollRunnable implements Runnable {
     @Override
     public final void run() {
         SurahPickerDialog dialog = this.owner;
-        var delegates = SurahPickerDialog.bindingDelegates;
 
         // Picker positions are 1-based while wheel positions are 0-based, hence each minus one
         // below.
-        QuranPickerWheelView pickerView = ((QuranLayoutDialogQuranPickerBinding)dialog.binding.getValue(dialog, delegates[0])).pickerWheelView;
-        var surahIndex = pickerView.surahIndex;
+        QuranPickerWheelView pickerView = dialog.getBinding().pickerWheelView;
+        var surahIndex = pickerView.surahData;
         // Without a loaded surah index the ayah count is unknown, so nothing is scrolled.
         if (surahIndex != null) {
             try {
-                WheelPickerRecyclerView surahListView = pickerView.partWheel;
+                WheelPickerRecyclerView surahListView = pickerView.juzWheel;
                 if (surahListView != null) {
                     surahListView.scrollToPosition(this.partPosition - 1);
                 }
@@ -44,13 +43,13 @@ public final class PickerScrollRunnable implements Runnable {
                     ayahListView.scrollToPosition(this.surahPosition - 1);
                 }
 
-                QuranPickerWheelView.PickerAdapter adapter = pickerView.ayahAdapter;
+                QuranPickerWheelView.AyahAdapter adapter = pickerView.ayahAdapter;
                 // The ayah wheel's item count must match the selected surah before it is scrolled,
                 // or the ayah position could be outside the list.
                 int pageNumber = this.surahPosition;
                 var currentPage = surahIndex.getAyahCount(pageNumber);
-                if (currentPage != adapter.itemCount) {
-                    adapter.itemCount = currentPage;
+                if (currentPage != adapter.ayahCount) {
+                    adapter.ayahCount = currentPage;
                     adapter.notifyDataSetChanged();
                 }
 

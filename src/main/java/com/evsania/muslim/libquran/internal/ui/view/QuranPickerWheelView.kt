@@ -17,13 +17,13 @@ import com.evsania.muslim.libquran.internal.db.entity.Surahs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
-import unnamed.AyahScrollHandler
+import unnamed.WheelValueChangeHandler as AyahScrollHandler
 import unnamed.AyahsRepository
-import unnamed.JuzScrollHandler
+import unnamed.SurahWheelSelectListener as JuzScrollHandler
 import unnamed.QuranPickerScrollHandler
 import unnamed.SurahIndex
 import unnamed.dpToPxInt
-import unnamed.format
+import com.evsania.muslim.libbase.extensions.formatNumber as format
 import unnamed.setTextColorFromResource
 
 /**
@@ -35,27 +35,33 @@ internal class QuranPickerWheelView(
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
     // 视图组件
-    private val juzWheel: WheelPickerRecyclerView?
-    private val surahWheel: WheelPickerRecyclerView
-    private val ayahWheel: WheelPickerRecyclerView
+    @JvmField
+    val juzWheel: WheelPickerRecyclerView?
+    @JvmField
+    val surahWheel: WheelPickerRecyclerView
+    @JvmField
+    val ayahWheel: WheelPickerRecyclerView
     private val wheelContainer: LinearLayout
 
     // 数据模型
     private val juzAdapter = JuzAdapter()
     private val surahAdapter = SurahAdapter()
-    private val ayahAdapter = AyahAdapter()
+    @JvmField
+    val ayahAdapter = AyahAdapter()
 
     // 当前主索引选择位置
+    @JvmField
     var currentJuzId = 1
-        private set
+    @JvmField
     var currentSurahId = 1
-        private set
+    @JvmField
     var currentAyahId = 1
-        private set
 
 
-    private var dataJob: Job? = null
-    private var surahData: SurahIndex? = null
+    @JvmField
+    var dataJob: Job? = null
+    @JvmField
+    var surahData: SurahIndex? = null
 
     init {
 
@@ -99,7 +105,7 @@ internal class QuranPickerWheelView(
     ): WheelPickerRecyclerView {
         val view = WheelPickerRecyclerView(context).apply {
             isHapticFeedbackEnabled = false
-            wheelListener = WheelListenerWrapper(handler)
+            setWheelListener(WheelListenerWrapper(handler))
         }
         // Width 0 with a weight lets the LinearLayout split the width by weight: 0.6, 1.0 and 0.6
         // give about 27%, 45% and 27%.
@@ -134,7 +140,7 @@ internal class QuranPickerWheelView(
         // names stay in place.
         surahData?.surahList?.value?.let { des ->
             surahAdapter.surahNames.clear()
-            surahAdapter.surahNames.addAll(des.map { it.nameTranslate })
+            surahAdapter.surahNames.addAll(des.map { it.nameTranslate.orEmpty() })
             surahAdapter.notifyDataSetChanged()
         }
     }
@@ -172,11 +178,12 @@ internal class QuranPickerWheelView(
     /**
      * 阿亚适配器
      */
-    private inner class AyahAdapter : WheelAdapter() {
+    inner class AyahAdapter : WheelAdapter() {
         /**
          * Set from outside the adapter; its positions 0 to ayahCount-1 show the numbers 1 to
          * ayahCount.
          */
+        @JvmField
         var ayahCount = 0
 
         override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {

@@ -53,7 +53,7 @@ internal class QuranPlayerController @JvmOverloads constructor(
     }
 
     val listeners = ArrayList<ControllerListener>()
-    private var lastItem: QuranMediaEntity? = null
+    var lastItem: QuranMediaEntity? = null
     private var primaryColor = ResourceUtils.getColor2(R.color.colorIcon)
     private var secondaryColor = ResourceUtils.getColor2(R.color.colorIconSecondary)
 

@@ -8,15 +8,15 @@ import com.evsania.muslim.libquran.internal.db.entity.Surahs
 import com.evsania.muslim.libquran.internal.ui.fragment.ReaderRangeChangeHandler
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.norrira.support.common.util.setNoDoubleClickListener
-import delegate.DialogBindingDelegate
+import unnamed.ViewBindingDelegate3 as DialogBindingDelegate
 
 internal class SurahPickerDialog(
     context: Context,
     private val surahCatalogues: List<Surahs>,
-    private val listener: ReaderRangeChangeHandler?,
+    val listener: ReaderRangeChangeHandler?,
 ) : BottomSheetDialog(context, R.style.AppBottomSheetDialog) {
 
-    private val binding by DialogBindingDelegate(QuranLayoutDialogQuranPickerBinding::class.java)
+    val binding: QuranLayoutDialogQuranPickerBinding by DialogBindingDelegate(QuranLayoutDialogQuranPickerBinding::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,8 +24,8 @@ internal class SurahPickerDialog(
         val binding = binding
         // Both buttons use the no-double-click listener, so a rapid second tap cannot confirm or
         // close twice.
-        binding.btnOk.setNoDoubleClickListener(PickerConfirmClickListener(this, binding))
-        binding.ivClose.setNoDoubleClickListener(DismissOnClickListener(this))
+        binding.btnOk.setNoDoubleClickListener(action = PickerConfirmClickListener(this, binding))
+        binding.ivClose.setNoDoubleClickListener(action = DismissOnClickListener(this))
         // Cancel does nothing extra, so back or outside taps just close without confirming.
         setOnCancelListener(EmptyCancelListener())
 
