@@ -10,7 +10,7 @@ import unnamed.AppSetIdHandler
 import unnamed.AppUtils
 import unnamed.RomDetector
 import unnamed.SuccessCallbackAdapter
-import unnamed.launchInBackground
+import unnamed.launchJob
 
 class UnImportInitializer : AppInitializer<Unit>() {
 
@@ -19,12 +19,12 @@ class UnImportInitializer : AppInitializer<Unit>() {
      * and the ROM lookup runs on the calling thread.
      */
     override fun create(context: Context): Unit? {
-        launchInBackground {
+        launchJob {
             // Waits 3 seconds so these ID lookups start after the rest of startup.
             delay(3000L)
             // Runs in its own coroutine so a slow advertising ID lookup never holds up the AppSet
             // ID request below.
-            launchInBackground {
+            launchJob {
                 // Gives up after 60 seconds; on timeout the result is dropped.
                 withTimeoutOrNull(60000L) {
                     AdvertisingIdHolder.loadAdvertisingId()
