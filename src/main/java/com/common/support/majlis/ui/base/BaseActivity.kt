@@ -19,9 +19,7 @@ import com.common.support.majlis.ui.widget.header.PageHeader
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import com.common.support.majlis.ui.utils.collectOnLifecycle
 import com.common.support.majlis.config.language.LanguageSetter
-import loading.LoadingHelper
 import com.common.support.majlis.ui.scene.PageSceneChecker
-import roomstate.RoomStateHelper
 import com.common.support.majlis.ui.utils.SystemBarHelper
 import unnamed.dismissSafely
 
