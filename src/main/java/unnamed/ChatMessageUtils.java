@@ -37,6 +37,16 @@ public final class ChatMessageUtils
         return (2 <= i && i < 7 || i == 7 || 14 <= i && i < 17 || i == 17 || i == 20 || i == 21 || i == 22) && chatmessage.isSuccess();
     }
 
+    /**
+     * Whether the sync channel stores this message under the special source 99 rather than 1
+     * (SupergroupMsgConsumer); what made a message special is in no file, so none is.
+     */
+    public static final boolean isSpecial(ChatMessage chatmessage)
+    {
+        chatmessage.getClass();
+        return false;
+    }
+
     public static final long getMessageSeq(ChatMessage chatmessage)
     {
         chatmessage.getClass();

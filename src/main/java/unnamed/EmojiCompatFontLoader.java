@@ -54,13 +54,13 @@ public final class EmojiCompatFontLoader extends EmojiCompat.Config {
                 Typeface typeface = Typeface.createFromFile(fontFile);
                 MetadataRepo repo;
                 try {
-                    Method m = MetadataMethodHolder.metadataMethod;
+                    Method m = TraceCompat.isTagEnabledMethod;
                     // Ended in finally so the trace section stays balanced even when reading the
                     // metadata throws.
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
                     repo = MetadataRepo.create(typeface, inputStream);
                 } finally {
-                    Method m = MetadataMethodHolder.metadataMethod;
+                    Method m = TraceCompat.isTagEnabledMethod;
                     Trace.endSection();
                 }
                 // This call is inside the try, so if onLoaded throws, onFailed is called too.

@@ -59,10 +59,10 @@ public final class NotificationPayload {
             try {
                 String string = new JSONObject(map).toString();
                 string.getClass();
-                FirebaseNotificationData firebaseNotificationData = GsonHolder.getGson().fromJson(string, new TypeToken<>(FirebaseNotificationData.class));
+                FirebaseNotificationData firebaseNotificationData = GsonHolder.getGson().fromJson(string, TypeToken.get(FirebaseNotificationData.class));
                 String string2 = new JSONObject(firebaseNotificationData.getExtra()).toString();
                 string2.getClass();
-                FirebaseNotificationExtraData firebaseNotificationExtraData = GsonHolder.getGson().fromJson(string2, new TypeToken<>(FirebaseNotificationExtraData.class));
+                FirebaseNotificationExtraData firebaseNotificationExtraData = GsonHolder.getGson().fromJson(string2, TypeToken.get(FirebaseNotificationExtraData.class));
                 String kind = firebaseNotificationData.getKind();
                 String title = firebaseNotificationData.getTitle();
                 String content = firebaseNotificationData.getContent();

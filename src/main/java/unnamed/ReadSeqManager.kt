@@ -41,6 +41,9 @@ object ReadSeqManager {
     fun queryDbMsgSeq(convId: String): Long =
         ChatDB.getDB().getSupergroupEventDao().queryMsgSeq(convId)
 
+    /** The newest message seq stored for [convId] (the client's last seq of a diff request). */
+    fun getLocalSeq(convId: String): Long = queryDbMsgSeq(convId)
+
     fun getReadStatusFlow(convId: String): MutableStateFlow<ReadStatus> {
         val flow = readStatusFlows.getOrPut(convId) { MutableStateFlow(ReadStatus.EMPTY) }
         // A new flow starts as EMPTY, and every call made while it is still EMPTY launches another

@@ -36,7 +36,7 @@ class SupergroupMsgConsumer(
                             try {
                                 // Logging is wrapped separately so a failure while reporting
                                 // cannot escape and end the consume loop.
-                                ErrorLogger2.log(
+                                AppLogger.logMessage(
                                     "msg",
                                     "handleSupergroupEvent convId:$convId event:${req.event} error:${e.message}"
                                 )
@@ -55,8 +55,9 @@ class SupergroupMsgConsumer(
                     val batch = ChannelSyncManager2.SyncClubhouseMsg()
                     val commonMsg = req.commonMsg
                     if (commonMsg != null) {
-                        val type = req.type
-                        val source = req.source
+                        // The element's stranger flag and fold status go with each stored message.
+                        val type = req.strangerFlag
+                        val source = req.foldStatus
                         // Distance of this message from the last read seq: 1 means it is the next
                         // expected message, 0 or less means it is already covered, more than 1
                         // means messages in between are missing.
@@ -88,19 +89,19 @@ class SupergroupMsgConsumer(
                                     )
                                 } catch (e: Throwable) {
                                     e.printStackTrace()
-                                    LogUtils.error("handleConvDiffMsg convId:$convId error:${e.message}")
+                                    AppLogger.logMessage("msg", "handleConvDiffMsg convId:$convId error:${e.message}")
                                 }
                             }
                         } else {
                             try {
                                 ChatRepository.handleChannelElementCommonMsg(
                                     convId, commonMsg, relatedMessages, batch, messages, localSeq, type, source,
-                                    req.pushInfo
+                                    req.unrepliedExtra
                                 )
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                                 e.printStackTrace()
-                                LogUtils.error("handleChannelElementCommonMsg convId:$convId error:${e.message}")
+                                AppLogger.logMessage("msg", "handleChannelElementCommonMsg convId:$convId error:${e.message}")
                             }
                         }
                     } else {
@@ -134,7 +135,7 @@ class SupergroupMsgConsumer(
                                 } catch (e: Throwable) {
                                     e.printStackTrace()
                                     e.printStackTrace()
-                                    LogUtils.error("handleConvDiffMsg convId:$convId error:${e.message}")
+                                    AppLogger.logMessage("msg", "handleConvDiffMsg convId:$convId error:${e.message}")
                                 }
                             }
                         } else {
@@ -150,7 +151,7 @@ class SupergroupMsgConsumer(
                     // Skips the save when nothing was collected, for example when the diff fetch
                     // returned null or failed.
                     if (messages.isEmpty() || batch.lastMsg == null) continue
-                    ChatRepository.saveMessages(messages, batch, convId, req.pushInfo != null, relatedMessages)
+                    ChatRepository.saveMessages(messages, batch, convId, req.unrepliedExtra != null, relatedMessages)
                 }
             }
         }

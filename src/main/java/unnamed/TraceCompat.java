@@ -39,7 +39,7 @@ public final class TraceCompat {
 
 
         if (sdk >= Build.VERSION_CODES.Q) {
-            return TraceApi29.isEnabled();
+            return Trace.isEnabled();
         } else {
             try {
                 // Field and method lookup runs once and is cached in static fields; it is not
