@@ -90,7 +90,6 @@ import quranplayer.QuranPreviousClick
 import quranplayer.QuranVolumeClick
 import requestkit.ScopeRequest
 import roomactions.AnnouncementEditCollector
-import roomactions.AtUserCollector
 import roomactions.AudioFocusHelper
 import unnamed.AudioFocusListener
 import roomactions.AudioFocusRequests
@@ -100,7 +99,6 @@ import roomactions.BottomMicStateTask
 import roomactions.BuildSocketLog
 import roomactions.ChangeMicError
 import roomactions.ChangeMicRequest
-import roomactions.ClearMsgCollector
 import roomactions.ClearRoomPageCollector
 import roomactions.ConfirmChangeMic
 import roomactions.ConnectTimeoutTask
@@ -118,7 +116,6 @@ import roomactions.GiftClick
 import roomactions.GiftConfigErrorHandler
 import roomactions.GiftConfigFinishHandler
 import roomactions.GiftConfigRequest
-import roomactions.GiftNotifyCollector
 import roomactions.GiftNotifyFinishCallback
 import roomactions.GiftNotifyIgnoredLog
 import roomactions.GiftNotifyLog
@@ -138,10 +135,7 @@ import roomactions.LoginNetworkStartLog
 import roomactions.LoginRoomFail
 import roomactions.LoginRoomSuccess
 import roomactions.MicButtonClick
-import roomactions.MicCountCollector
 import roomactions.MicEmojiCollector
-import roomactions.MicStateCollector
-import roomactions.MicUserCollector
 import roomactions.MinimizeCollector
 import roomactions.MsgLongClick
 import roomactions.MsgNewClick
@@ -149,12 +143,10 @@ import roomactions.MsgReplyClick
 import roomactions.MsgScrollListener
 import roomactions.NewMsgCollector
 import roomactions.OnlineBgClick
-import roomactions.OnlineCountCollector
 import roomactions.OnlineListClick
 import roomactions.OnlineUserAdapter
 import roomactions.OnlineUserCollector
 import unnamed.ReconnectCallback
-import roomactions.RefreshRoomCollector
 import roomactions.RoleCollector
 import roomactions.RoomAliveChecker
 import roomactions.RoomCloseCollector
@@ -167,7 +159,6 @@ import roomactions.RoomRunnable
 import roomactions.RoomStateCollector
 import roomactions.RoomUpdateCollector
 import roomactions.SendMsgResultCollector
-import roomactions.ShowInputCollector
 import roomactions.ShowSendGiftCollector
 import roomactions.SilenceClick
 import roomactions.SocketConnectCallback
@@ -179,7 +170,6 @@ import roomactions.UnlockAndTakeMicRequest
 import roomactions.UnlockAndTakeMicSuccess
 import roomactions.UnlockMicRequest
 import roomactions.UnlockMicSuccess
-import roomactions.UserInfoCollector
 import roomdata.EmojiMsg
 import com.evsania.muslim.bizdata.entities.GiftMsg
 import roomdata.ImageMsg
@@ -403,7 +393,7 @@ class RoomActivity : BaseActivity() {
         updateBottomMicState(roomUserEngine.value.userInfo.isPlayAudio)
     }
 
-    override fun onPageDestroy() {
+    override fun releaseEngines() {
         Log.i("PAGE_LIFE", "RoomActivity[${hashCode()}] onDestroy call")
         MajlisLogger.i(logTag, DestroyLog(this))
         // isRunning is still true only when the page is destroyed without finish(). In that case
@@ -417,7 +407,7 @@ class RoomActivity : BaseActivity() {
                 FloatWindowManager.closeRoom(application)
             }
         }
-        super.onPageDestroy()
+        super.releaseEngines()
         // 清除保持屏幕常亮标志
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         releaseResources()
@@ -700,7 +690,7 @@ class RoomActivity : BaseActivity() {
         overridePendingTransition(0, R.anim.majlis_activity_room_down)
     }
 
-    override fun onPageCreate(bundle: Bundle?) {
+    override fun onInitViews(bundle: Bundle?) {
         // The floating window is closed while the full room page is in front.
         if (FloatWindowManager.hasPermission() && FloatWindowManager.isShowing()) {
             FloatWindowManager.dismiss(false)
@@ -1198,12 +1188,12 @@ class RoomActivity : BaseActivity() {
         if (MajlisCoreEngine.isRoomExists()) {
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.ROOM_AT_USER),
-                func = AtUserCollector(this, null)
+                func = AtUserCollector(this)
             )
             // 显示输入框
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.ROOM_SHOW_INPUT),
-                func = ShowInputCollector(this, null)
+                func = ShowInputCollector(this)
             )
             val eventHandler = RoomEventHandler(this, binding, welcomeRunway.value)
             val requiredRoomEngine = MajlisCoreEngine.requireRoomEngine()
@@ -1239,7 +1229,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, roomUserEngine.value.userInfoFlow(),
-                func = UserInfoCollector(this, null)
+                func = UserInfoCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, MajlisCoreEngine.createSystemEngine(lifecycle).blackListFlow(),
@@ -1247,7 +1237,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, giftEngine.value.giftNotifyFlow(),
-                func = GiftNotifyCollector(this, null)
+                func = GiftNotifyCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, giftEngine.value.giftResultFlow(),
@@ -1255,15 +1245,15 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, onlineEngine.value.onlineCountFlow(),
-                func = OnlineCountCollector(this, null)
+                func = OnlineCountCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, currentMicEngine().micStateFlow(),
-                func = MicStateCollector(this, null)
+                func = MicStateCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, currentMicEngine().micUserFlow(),
-                func = MicUserCollector(this, null)
+                func = MicUserCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, msgEngine.value.newMsgFlow(),
@@ -1271,7 +1261,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, msgEngine.value.clearMsgFlow(),
-                func = ClearMsgCollector(this, null)
+                func = ClearMsgCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, msgEngine.value.sendResultFlow(),
@@ -1287,7 +1277,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.REFRESH_ROOM),
-                func = RefreshRoomCollector(this, null)
+                func = RefreshRoomCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.DIALOG_SHOWING),
@@ -1295,7 +1285,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, currentMicEngine().micCountFlow(),
-                func = MicCountCollector(this, null)
+                func = MicCountCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.SHOW_SEND_GIFT_DIALOG),

@@ -6,7 +6,7 @@ import com.common.support.majlis.core.type.GiftNotificationType
 /**
  * A gift sent in a room (event 4075), as the room page plays it: which kind of notification, the
  * gift, the room it was sent in, its sender and receivers, and whether it went to several users or
- * to everyone on the seats.
+ * to everyone on the seats, and the reward it won (lucky gifts: how many times the price).
  */
 class GiftNotification(
     val type: GiftNotificationType,
@@ -15,7 +15,9 @@ class GiftNotification(
     val sender: MicOccupant,
     val receivers: List<MicOccupant>,
     val isMultiSend: Boolean,
-    val isAllMic: Boolean
+    val isAllMic: Boolean,
+    val hasReward: Boolean,
+    val rewardCount: Int
 ) {
     /** The gift sent: its id, price, effect (id; whether it has one) and how many times it plays. */
     class Gift(
