@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarVisuals
+import androidx.compose.material3.SnackbarData as Material3SnackbarData
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellableContinuation
@@ -37,20 +39,20 @@ class SnackbarQueue {
     data class SnackbarData(
         override val message: String,
         override val duration: SnackbarDuration,
-    ) : ContentState {
-        override fun actionLabel(): String? = null
-        override fun hasDismissAction(): Boolean = false
+    ) : SnackbarVisuals {
+        override val actionLabel: String? get() = null
+        override val withDismissAction: Boolean get() = false
 
         // 哈希依次组合 message、空的动作文案、false 与 duration
         override fun hashCode(): Int = (message.hashCode() * 961 + 1237) * 31 + duration.hashCode()
     }
 
     data class SnackbarRequestHandle(
-        val request: ContentState,
+        val request: SnackbarVisuals,
         val continuation: CancellableContinuation<SnackbarResult>,
-    ) : DialogModel {
-        override fun getContentState(): ContentState = request
-        override fun refreshContent() {
+    ) : Material3SnackbarData {
+        override val visuals: SnackbarVisuals get() = request
+        override fun performAction() {
             // The isActive check keeps a second resume, or one after cancellation, from throwing.
             if (continuation.isActive) {
                 continuation.resume(SnackbarResult.ActionPerformed)
