@@ -12,17 +12,17 @@ public final class ActivityTrackingCallbacks extends ActivityLifecycleAdapter {
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         if (activity instanceof FragmentActivity) {
             FragmentActivity fragmentActivity = (FragmentActivity) activity;
-            PageFragmentCallbacks callbacks = new PageFragmentCallbacks();
+            FragmentTraceCallbacks callbacks = new FragmentTraceCallbacks();
             // The callbacks are keyed by activity class name, and pre-destroy removes them with
             // that same key.
-            PageTracker.fragmentCallbacks.put(fragmentActivity.getClass().getName(), callbacks);
-            fragmentActivity.getSupportFragmentManager().OoooOOo(callbacks, true);
+            PageTrackHelper.pageInfoCache.put(fragmentActivity.getClass().getName(), callbacks);
+            fragmentActivity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(callbacks, true);
         }
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        String pageName = PageTracker.pageNameOf(activity.getClass());
+        String pageName = PageTrackHelper.getPageName(activity.getClass());
         // An empty page name counts as untracked, so nothing is reported.
         if (pageName == null || pageName.length() <= 0) {
             pageName = null;
@@ -31,7 +31,7 @@ public final class ActivityTrackingCallbacks extends ActivityLifecycleAdapter {
             Class clazz = activity.getClass();
             RequestParamsProvider provider = activity instanceof RequestParamsProvider ? (RequestParamsProvider) activity : null;
             // Pause reports the provider's params, while resume reports its headers.
-            PageTracker.reportPagePaused(clazz, pageName, provider != null ? provider.getPageParams() : null);
+            PageTrackHelper.trackPageQuit(clazz, pageName, provider != null ? provider.getPageParams() : null);
         }
     }
 
@@ -42,9 +42,9 @@ public final class ActivityTrackingCallbacks extends ActivityLifecycleAdapter {
             FragmentActivity fragmentActivity = (FragmentActivity) activity;
             // Unregistering must not break activity teardown, so any failure is only printed.
             try {
-                FragmentLifecycleAdapter callbacks = PageTracker.fragmentCallbacks.remove(fragmentActivity.getClass().getName());
+                FragmentLifecycleAdapter callbacks = PageTrackHelper.pageInfoCache.remove(fragmentActivity.getClass().getName());
                 if (callbacks != null) {
-                    fragmentActivity.getSupportFragmentManager().o00O0O(callbacks);
+                    fragmentActivity.getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(callbacks);
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -55,16 +55,16 @@ public final class ActivityTrackingCallbacks extends ActivityLifecycleAdapter {
     @Override
     public final void onActivityResumed(Activity activity) {
         String activityName = activity.getClass().getName();
-        String pageName = PageTracker.pageNameOf(activity.getClass());
+        String pageName = PageTrackHelper.getPageName(activity.getClass());
         if (pageName == null || pageName.length() <= 0) {
             pageName = null;
         }
         if (pageName != null) {
             // The resume time is stored before the resume report, keyed by class name.
-            PageTracker.resumeTimes.put(activityName, SystemClock.elapsedRealtime());
+            PageTrackHelper.pageStartTimes.put(activityName, SystemClock.elapsedRealtime());
             Class clazz = activity.getClass();
             RequestParamsProvider provider = activity instanceof RequestParamsProvider ? (RequestParamsProvider) activity : null;
-            PageTracker.reportPageResumed(clazz, pageName, provider != null ? provider.getHeaders() : null);
+            PageTrackHelper.trackPageVisit(clazz, pageName, provider != null ? provider.getHeaders() : null);
         }
     }
 }

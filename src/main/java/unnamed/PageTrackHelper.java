@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import com.evsania.muslim.bizcore.initializer.PageAutoTrackInitializer;
+import com.evsania.muslim.bizcore.initializer.PageAutoTrackListener;
 import com.evsania.muslim.libbase.track.PageAutoTrack;
 import com.evsania.muslim.libbase.track.PageQuitAutoTrack;
+import com.evsania.muslim.libbase.extensions.NumberExtensionsKtKt;
 import com.evsania.muslim.liblog.YCTrack;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,7 +30,7 @@ public final class PageTrackHelper {
      */
     public static final ConcurrentHashMap<String, Long> pageStartTimes = new ConcurrentHashMap<>();
 
-    public static PageAutoTrackInitializer.PageAutoTrackListener initializer;
+    public static PageAutoTrackListener initializer;
     /**
      * These three collections are filled only by getPageName. trackPageVisit and trackPageQuit
      * report nothing for a class until getPageName has seen it.
@@ -62,7 +63,7 @@ public final class PageTrackHelper {
         if (duration <= 0) return;
 
         // For example, 1234 ms becomes 1.234.
-        double durationSeconds = MathUtils.roundToThreeDecimals(duration / 1000.0);
+        double durationSeconds = NumberExtensionsKtKt.roundToThreeDecimals(duration / 1000.0);
 
         final HashMap<String, Object> customParams = new HashMap<>();
         if (customEvent != null && !customEvent.isEmpty()) {
@@ -74,11 +75,11 @@ public final class PageTrackHelper {
         if (initializer == null) return;
 
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         if (!customParams.isEmpty()) {
             attributes.putAll(customParams);
         }
-        YCTrack.trackEvent(currentEventPage, eventName.getId(), eventName.getKey(), attributes, false);
+        YCTrack.track(currentEventPage, eventName.getId(), eventName.getKey(), attributes, false);
     }
 
     public static void trackPageVisit(Class<?> currentPage, String currentEventPage, Map<String, Object> customEvent) {
@@ -89,11 +90,11 @@ public final class PageTrackHelper {
 
         Map<String, Object> finalEvent = customEvent != null ? customEvent : MapsKt.emptyMap();
         YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         if (!finalEvent.isEmpty()) {
             attributes.putAll(finalEvent);
         }
-        YCTrack.trackEvent(currentEventPage, eventName.getId(), eventName.getKey(), attributes, false);
+        YCTrack.track(currentEventPage, eventName.getId(), eventName.getKey(), attributes, false);
     }
 
     /**

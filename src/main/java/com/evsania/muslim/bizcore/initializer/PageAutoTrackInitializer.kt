@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import unnamed.ActivityTrackingCallbacks
 import unnamed.AppInitializer
-import unnamed.PageTracker
+import unnamed.PageTrackHelper
 
 class PageAutoTrackInitializer : AppInitializer<Unit>() {
     override fun dependencies(): List<Class<out AppInitializer<*>>> = listOf(ImportantInitializer::class.java)
@@ -14,7 +14,7 @@ class PageAutoTrackInitializer : AppInitializer<Unit>() {
     override fun create(context: Context) {
         // The listener is set before the callbacks are registered. Registration is skipped if the
         // application context is not an Application.
-        PageTracker.listener = PageAutoTrackListener()
+        PageTrackHelper.initializer = PageAutoTrackListener()
         (context.applicationContext as? Application)?.registerActivityLifecycleCallbacks(ActivityTrackingCallbacks())
     }
 }
