@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Deletes every row of ummah_hot_topic on the supplied connection, which must be a SqlDatabase.
+ * Deletes every row of ummah_hot_topic on the supplied connection, which must be a SQLiteConnection.
  */
 public final class ClearHotTopicsAction implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
         try {
-            SqlDatabase database = (SqlDatabase) connection;
-            SqlStatement statement = database.compileStatement("DELETE  FROM ummah_hot_topic");
+            SQLiteConnection database = (SQLiteConnection) connection;
+            SQLiteStatement statement = database.prepare("DELETE  FROM ummah_hot_topic");
             try {
-                statement.hasNext();
+                statement.step();
             } finally {
                 statement.close();
             }

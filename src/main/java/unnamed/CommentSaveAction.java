@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity;
 
 import kotlin.Unit;
@@ -20,10 +22,10 @@ public final class CommentSaveAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         // Fails with NullPointerException before any insert if no database is passed.
         database.getClass();
-        this.owner.postCommentInsertAdapter.insert(database, this.entity);
+        this.owner.getPostCommentAdapter().insert(database, this.entity);
         return Unit.INSTANCE;
     }
 }

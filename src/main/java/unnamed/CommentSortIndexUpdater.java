@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +20,11 @@ public final class CommentSortIndexUpdater implements Function1 {
         try {
             int index = this.sortIndex;
             String id = this.commentId;
-            DatabaseConnection connection = (DatabaseConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             connection.getClass();
             // Statement is closed in the finally block even if binding or stepping fails, so the
             // connection never keeps an open statement.
-            SqlStatement statement = connection.prepare("UPDATE ummah_hot_comment set sort_index = ? WHERE comment_id = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE ummah_hot_comment set sort_index = ? WHERE comment_id = ?");
             // The int index widens to long for binding, e.g. 7 becomes 7L; parameter positions
             // start at 1.
             long sortIndexValue = index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,11 +17,11 @@ public final class DeleteHotCommentsAction implements Function1 {
     @Override
     public final Object invoke(Object compilable) {
         try {
-            SqlDatabase database = (SqlDatabase) compilable;
-            SqlStatement statement = database.compileStatement("DELETE FROM ummah_hot_comment");
+            SQLiteConnection database = (SQLiteConnection) compilable;
+            SQLiteStatement statement = database.prepare("DELETE FROM ummah_hot_comment");
 
             try {
-                statement.hasNext();
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 // The statement is closed even when executing it throws.

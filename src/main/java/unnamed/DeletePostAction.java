@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,13 +18,13 @@ public final class DeletePostAction implements Function1 {
       // Any failure, checked exceptions included, is rethrown unchanged through sneakyThrow.
       try {
          String id = this.postId;
-         SqlDatabase database = (SqlDatabase) var1;
+         SQLiteConnection database = (SQLiteConnection) var1;
          database.getClass();
-         SqlStatement statement = database.prepare("DELETE FROM ummah_posts WHERE post_id=?");
+         SQLiteStatement statement = database.prepare("DELETE FROM ummah_posts WHERE post_id=?");
          try {
             statement.bindText(1, id);
             // Steps the statement once so that the delete runs.
-            statement.hasNext();
+            statement.step();
          } finally {
             // The statement is closed even when binding or stepping throws.
             statement.close();

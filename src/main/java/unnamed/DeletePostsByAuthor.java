@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +22,9 @@ public final class DeletePostsByAuthor implements Function1 {
         try {
             long authorId = this.authorId;
 
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
-            SqlStatement compileStatement = database.compileStatement("DELETE FROM ummah_posts WHERE post_author=?");
+            SQLiteStatement compileStatement = database.prepare("DELETE FROM ummah_posts WHERE post_author=?");
             try {
                 compileStatement.bindLong(1, authorId);
                 compileStatement.step();

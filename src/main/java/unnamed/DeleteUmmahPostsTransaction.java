@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,14 +24,14 @@ public final class DeleteUmmahPostsTransaction implements Function1 {
         try {
             String lang = this.language;
             String cat = this.category;
-            SqlDatabase db = (SqlDatabase) databaseObj;
+            SQLiteConnection db = (SQLiteConnection) databaseObj;
             db.getClass();
-            SqlStatement stmt = db.prepare("DELETE FROM ummah_posts WHERE language = ? AND category = ?");
+            SQLiteStatement stmt = db.prepare("DELETE FROM ummah_posts WHERE language = ? AND category = ?");
             try {
                 stmt.bindText(1, lang);
                 stmt.bindText(2, cat);
                 // One step runs the DELETE. The return value is ignored.
-                stmt.hasNext();
+                stmt.step();
             } finally {
                 stmt.close();
             }

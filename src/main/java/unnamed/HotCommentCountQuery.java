@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
-public final class HotCommentCountQuery implements Function1 {
+public final class HotCommentCountQuery implements Function1<Object, Integer> {
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Integer invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             // count(*) always yields exactly one row.
-            SqlStatement statement = sqlDatabase.prepare("SELECT count(*) FROM ummah_hot_comment LIMIT 1");
+            SQLiteStatement statement = sqlDatabase.prepare("SELECT count(*) FROM ummah_hot_comment LIMIT 1");
             try {
                 // Gives null when there is no row or the value is NULL; the long is narrowed to
                 // int.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.ummah.db.entity.UmmahHotTopicEntity;
 
 import java.util.ArrayList;
@@ -21,15 +24,15 @@ public final class HotTopicQuery implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                     sqlDatabase.getClass();
-                    SqlStatement compileStatement = sqlDatabase.compileStatement("SELECT `ummah_hot_topic`.`topic_id` AS `topic_id`, `ummah_hot_topic`.`topic_name` AS `topic_name` FROM ummah_hot_topic");
+                    SQLiteStatement compileStatement = sqlDatabase.prepare("SELECT `ummah_hot_topic`.`topic_id` AS `topic_id`, `ummah_hot_topic`.`topic_name` AS `topic_name` FROM ummah_hot_topic");
                     ArrayList arrayList;
                     try {
                         arrayList = new ArrayList();
                         // Column 0 is topic_id and column 1 is topic_name, in the order the SELECT
                         // names them.
-                        while (compileStatement.hasNext()) {
+                        while (compileStatement.step()) {
                             String text = compileStatement.getText(0);
                             String text2 = compileStatement.getText(1);
                             arrayList.add(new UmmahHotTopicEntity(text, text2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,8 +21,8 @@ public final class ListBinder2 implements Function1 {
 
     @Override
     public final Object invoke(Object sqlDb) {
-        SqlDatabase it = (SqlDatabase) sqlDb;
-        this.host.postInsertAdapter.insertAll(it, this.items);
+        SQLiteConnection it = (SQLiteConnection) sqlDb;
+        this.host.getPostAdapter().insert(it, this.items);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,9 +23,9 @@ public final class ListSubmitAction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // The argument must be a SqlDatabase, or the cast throws.
-        SqlDatabase connectionArgument = (SqlDatabase) arg;
-        owner.hotCommentInsertAdapter.insert(connectionArgument, items);
+        // The argument must be a SQLiteConnection, or the cast throws.
+        SQLiteConnection connectionArgument = (SQLiteConnection) arg;
+        owner.getHotCommentAdapter().insert(connectionArgument, items);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,14 +22,14 @@ implements Function1 {
             // The flag is stored as an integer, 1 for collected and 0 otherwise.
             int isCollect = this.collected ? 1 : 0;
             String string = this.postId;
-            SqlDatabase sqlDatabase = (SqlDatabase)object;
+            SQLiteConnection sqlDatabase = (SQLiteConnection)object;
             sqlDatabase.getClass();
-            SqlStatement statement = sqlDatabase.compileStatement("UPDATE ummah_mine_posts set is_collect = ? WHERE post_id = ?");
+            SQLiteStatement statement = sqlDatabase.prepare("UPDATE ummah_mine_posts set is_collect = ? WHERE post_id = ?");
             try {
                 statement.bindLong(1, isCollect);
                 statement.bindText(2, string);
                 // This steps the statement once so that the UPDATE is executed.
-                statement.hasNext();
+                statement.step();
                 return Unit.INSTANCE;
             }
             finally {

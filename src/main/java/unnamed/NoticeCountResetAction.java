@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,8 +21,8 @@ public final class NoticeCountResetAction implements Function1
     public final Object invoke(final Object o) {
         try {
             final long noticeId = this.noticeId;
-            final Database database = (Database)o;
-            final SqlStatement statement = database.prepare("UPDATE ummah_notice_count set notice_count=0,notice_pray=0 WHERE notice_id = ?");
+            final SQLiteConnection database = (SQLiteConnection)o;
+            final SQLiteStatement statement = database.prepare("UPDATE ummah_notice_count set notice_count=0,notice_pray=0 WHERE notice_id = ?");
             // The statement is closed even when binding or stepping throws.
             try {
                 statement.bindLong(1, noticeId);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,16 +18,16 @@ public final class PostCollectUpdater implements Function1 {
     @Override
     public final Object invoke(Object txn) {
         try {
-            SqlDatabase transaction = (SqlDatabase) txn;
+            SQLiteConnection transaction = (SQLiteConnection) txn;
             transaction.getClass();
             // The statement is closed in the finally block even when binding or stepping throws,
             // so a failed update does not leak it.
-            SqlStatement statement = transaction.prepare("UPDATE ummah_posts set is_collect = ? WHERE post_id = ?");
+            SQLiteStatement statement = transaction.prepare("UPDATE ummah_posts set is_collect = ? WHERE post_id = ?");
             try {
                 // The flag is stored as an integer column: true becomes 1 and false becomes 0.
                 statement.bindLong(1, this.$isCollected ? 1L : 0L);
                 statement.bindText(2, this.$postId);
-                statement.hasNext();
+                statement.step();
             } finally {
                 statement.close();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 import com.evsania.muslim.bizdata.entities.FastingTimeEntity;
 import com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity;
@@ -30,10 +33,10 @@ public final class RoomQueryTask implements Function1 {
         switch (this.$id) {
             case 0:
                 String str = (String) this.captured;
-                SqlDatabase _connection = (SqlDatabase) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The id is bound as text, so it must be the same string stored in the id column.
-                SqlStatement sqlStatementPrepareStatement = _connection.prepareStatement("SELECT * FROM fasting_time where id = ?");
+                SQLiteStatement sqlStatementPrepareStatement = _connection.prepare("SELECT * FROM fasting_time where id = ?");
                 try {
                     sqlStatementPrepareStatement.bindText(1, str);
                     // Columns are looked up by name, so a missing column throws before any row is
@@ -46,7 +49,7 @@ public final class RoomQueryTask implements Function1 {
                     FastingTimeEntity fastingTimeEntity = null;
                     // Only the first row is read; if several rows share the id, the rest are
                     // ignored, and no row yields null.
-                    if (sqlStatementPrepareStatement.hasNext()) {
+                    if (sqlStatementPrepareStatement.step()) {
                         String text = sqlStatementPrepareStatement.getText(iGetColumnIndexOrThrow);
                         String text2 = sqlStatementPrepareStatement.getText(iGetColumnIndexOrThrow2);
                         long j = sqlStatementPrepareStatement.getLong(iGetColumnIndexOrThrow3);
@@ -62,14 +65,14 @@ public final class RoomQueryTask implements Function1 {
                 }
             default:
                 UmmahDao ummahDao = (UmmahDao) this.captured;
-                SqlDatabase _connection2 = (SqlDatabase) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Rows come back highest sort_index first; the reads below use fixed positions 0
                 // to 4, so the column order in this SELECT must stay as written.
-                SqlStatement sqlStatementPrepareStatement2 = _connection2.prepareStatement("SELECT `ummah_hot_comment`.`id` AS `id`, `ummah_hot_comment`.`comment_id` AS `comment_id`, `ummah_hot_comment`.`sort_index` AS `sort_index`, `ummah_hot_comment`.`name` AS `name`, `ummah_hot_comment`.`is_emoji` AS `is_emoji` FROM ummah_hot_comment ORDER BY sort_index DESC");
+                SQLiteStatement sqlStatementPrepareStatement2 = _connection2.prepare("SELECT `ummah_hot_comment`.`id` AS `id`, `ummah_hot_comment`.`comment_id` AS `comment_id`, `ummah_hot_comment`.`sort_index` AS `sort_index`, `ummah_hot_comment`.`name` AS `name`, `ummah_hot_comment`.`is_emoji` AS `is_emoji` FROM ummah_hot_comment ORDER BY sort_index DESC");
                 try {
                     ArrayList arrayList2 = new ArrayList();
-                    while (sqlStatementPrepareStatement2.hasNext()) {
+                    while (sqlStatementPrepareStatement2.step()) {
                         // id and sort_index are read as long and cast down to int, so values
                         // beyond int range wrap.
                         int i = (int) sqlStatementPrepareStatement2.getLong(0);
@@ -78,10 +81,10 @@ public final class RoomQueryTask implements Function1 {
                         String text3 = sqlStatementPrepareStatement2.isNull(1) ? null : sqlStatementPrepareStatement2.getText(1);
                         int i2 = (int) sqlStatementPrepareStatement2.getLong(2);
                         String text4 = sqlStatementPrepareStatement2.getText(3);
-                        ummahDao.converter.getClass();
+                        ummahDao.getConverter().getClass();
                         // The name text is turned into a map by the converter, and is_emoji is
                         // true for any nonzero stored value.
-                        arrayList2.add(new UmmahHotCommentEntity(i, text3, i2, BaseConverter.toMap(text4), ((int) sqlStatementPrepareStatement2.getLong(4)) != 0));
+                        arrayList2.add(new UmmahHotCommentEntity(i, text3, i2, BaseConverter.jsonToStringMap(text4), ((int) sqlStatementPrepareStatement2.getLong(4)) != 0));
                     }
                     return arrayList2;
                 } finally {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
 
-    val converter = BaseConverter()
+    val converter = BaseConverter
     val postAdapter: PostInsertAdapter
     val hotTopicAdapter: HotTopicInsertAdapter
     val minePostAdapter: MinePostInsertAdapter
@@ -37,7 +37,7 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
         // The category and remote key adapters are created but not kept.
         object : EntityInsertAdapter<UmmahCategoryEntity>() {
             override fun bind(statement: SQLiteStatement, entity: UmmahCategoryEntity) {
-                statement.bindLong(1, entity.id)
+                statement.bindLong(1, entity.id.toLong())
                 val category = entity.category
                 if (category == null) {
                     statement.bindNull(2)
@@ -48,7 +48,7 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
                 val name = entity.name
                 // The name map is stored as a single text column through BaseConverter. Reading it
                 // back needs the same converter.
-                statement.bindText(4, converter.fromMap(name))
+                statement.bindText(4, converter.mapToJson(name))
             }
 
             override fun createQuery(): String =
@@ -61,7 +61,7 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
         noticeAdapter = NoticeInsertAdapter()
         hotCommentAdapter = object : EntityInsertAdapter<UmmahHotCommentEntity>() {
             override fun bind(statement: SQLiteStatement, entity: UmmahHotCommentEntity) {
-                statement.bindLong(1, entity.id)
+                statement.bindLong(1, entity.id.toLong())
                 val commentId = entity.commentId
                 if (commentId == null) {
                     statement.bindNull(2)
@@ -70,7 +70,7 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
                 }
                 statement.bindLong(3, entity.sortIndex.toLong())
                 val name = entity.name
-                statement.bindText(4, converter.fromMap(name))
+                statement.bindText(4, converter.mapToJson(name))
                 // SQLite has no boolean type, so true is stored as 1 and false as 0. Queries have
                 // to compare with 1 or 0.
                 statement.bindLong(5, if (entity.isEmoji) 1L else 0L)
@@ -82,105 +82,105 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
         postCommentAdapter = PostCommentInsertAdapter()
     }
 
-    override suspend fun insertNotice(entity: UmmahNoticeEntity) {
+    override suspend fun saveNotice(entity: UmmahNoticeEntity) {
         performSuspending(database, false, true, DaoEntityBlock(2, this, entity))
     }
 
-    override suspend fun updateByKey(key: String) {
-        performSuspending(database, false, true, UpdateByKeyBlock(key))
+    override suspend fun getById(key: String) {
+        performSuspending(database, false, true, DeletePostAction(key))
     }
 
-    override suspend fun updateVisibility(isDraft: Boolean, postId: String) {
-        performSuspending(database, false, true, UpdateVisibilityBlock(isDraft, postId))
+    override suspend fun queryByFlag(isDraft: Boolean, postId: String) {
+        performSuspending(database, false, true, PostDislikeUpdater(isDraft, postId))
     }
 
-    override suspend fun clearEntries() {
-        performSuspending(database, false, true, ClearEntriesBlock())
+    override suspend fun getAll() {
+        performSuspending(database, false, true, ClearHotTopicsAction())
     }
 
-    override suspend fun countAll(): Int =
-        performSuspending(database, true, true, CountAllBlock())
+    override suspend fun deleteAll(): Int =
+        performSuspending(database, true, true, HotCommentCountQuery())
 
-    override suspend fun insertComment(postId: String, keyId: String) {
-        performSuspending(database, false, true, InsertCommentBlock(postId, keyId))
+    override suspend fun getByIds(postId: String, keyId: String) {
+        performSuspending(database, false, true, DeleteUmmahPostsTransaction(postId, keyId))
     }
 
-    override fun observeHotTopics(): Flow<List<UmmahHotTopicEntity>> {
+    override fun observeItems(): Flow<List<UmmahHotTopicEntity>> {
         val tableNames = arrayOf("ummah_hot_topic")
         // The flow queries the table again whenever Room sees a write to one of the listed tables.
         // A query that reads any other table has to add that table here, or it will not refresh.
-        return createFlow(database, false, tableNames, TableQueryBlock(0))
+        return createFlow(database, false, tableNames, HotTopicQuery(0)) as Flow<List<UmmahHotTopicEntity>>
     }
 
-    override suspend fun insertPostComment(entity: UmmahPostCommentEntity) {
-        performSuspending(database, false, true, InsertPostCommentBlock(this, entity))
+    override suspend fun saveComment(entity: UmmahPostCommentEntity) {
+        performSuspending(database, false, true, CommentSaveAction(this, entity))
     }
 
-    override suspend fun resetAll() {
-        performSuspending(database, false, true, ResetAllBlock())
+    override suspend fun getLatest() {
+        performSuspending(database, false, true, DeleteHotCommentsAction())
     }
 
-    override suspend fun insertItems(list: List<*>) {
-        performSuspending(database, false, true, InsertItemsBlock(this, list))
+    override suspend fun insertAll(list: List<*>) {
+        performSuspending(database, false, true, ListBinder2(this, list))
     }
 
-    override suspend fun insertBatch(list: List<*>) {
-        performSuspending(database, false, true, InsertBatchBlock(this, list))
+    override suspend fun upsertAll(list: List<*>) {
+        performSuspending(database, false, true, WorkSpecListWriter(this, list))
     }
 
     /**
      * performBlocking holds the calling thread until the statement finishes, so call this off the
      * main thread.
      */
-    override fun deleteByType(userId: Int, profileKey: String) {
-        performBlocking(database, false, true, DeleteByTypeBlock(userId, profileKey))
+    override fun updateStatus(userId: Int, profileKey: String) {
+        performBlocking(database, false, true, CommentSortIndexUpdater(userId, profileKey))
     }
 
-    override fun observeHotComments(): Flow<List<UmmahHotCommentEntity>> {
+    override fun observeRecords(): Flow<List<UmmahHotCommentEntity>> {
         val tableNames = arrayOf("ummah_hot_comment")
         // This flow runs its query inside a transaction (the second argument is true), which
         // observeHotTopics does not do.
-        return createFlow(database, true, tableNames, DaoQueryBlock(this, 1))
+        return createFlow(database, true, tableNames, RoomQueryTask(this, 1)) as Flow<List<UmmahHotCommentEntity>>
     }
 
-    override suspend fun insertRecords(list: List<*>) {
-        performSuspending(database, false, true, InsertRecordsBlock(this, list))
+    override suspend fun replaceAll(list: List<*>) {
+        performSuspending(database, false, true, WorkSpecListUpdater(this, list))
     }
 
-    override suspend fun deleteById(id: Long) {
-        performSuspending(database, false, true, DeleteByIdBlock(id))
+    override suspend fun getByTime(id: Long) {
+        performSuspending(database, false, true, DeletePostsByAuthor(id))
     }
 
     /**
      * This also blocks the calling thread, like deleteByType, because it is not a suspend
      * function.
      */
-    override fun deleteOlderThan(sortIndex: Long) {
+    override fun removeByTime(sortIndex: Long) {
         performBlocking(database, false, true, DeleteOlderThanBlock(sortIndex))
     }
 
-    override suspend fun deleteByKey(key: String) {
-        performSuspending(database, false, true, KeyedStatementBlock(key, 1))
+    override suspend fun deleteById(key: String) {
+        performSuspending(database, false, true, MinePostDeleteAction(key))
     }
 
-    override suspend fun updateById(id: Long) {
-        performSuspending(database, false, true, UpdateByIdBlock(id))
+    override suspend fun deleteByTime(id: Long) {
+        performSuspending(database, false, true, NoticeCountResetAction(id))
     }
 
     /**
      * The block receives the arguments in the order isFollow, targetUserId, which is the reverse
      * of this method's parameter order.
      */
-    override suspend fun setFollowState(targetUserId: String, isFollow: Boolean) {
-        performSuspending(database, false, true, SetFollowStateBlock(isFollow, targetUserId))
+    override suspend fun updateState(targetUserId: String, isFollow: Boolean) {
+        performSuspending(database, false, true, PostCollectUpdater(isFollow, targetUserId))
     }
 
-    override suspend fun toggleState(key: String, state: Boolean) {
+    override suspend fun setState(key: String, state: Boolean) {
         // The arguments reach the block as state first, then key.
-        performSuspending(database, false, true, ToggleStateBlock(state, key))
+        performSuspending(database, false, true, MinePostCollectUpdater(state, key))
     }
 
-    override suspend fun replaceInTransaction(list: ArrayList<*>) {
+    override suspend fun updateAll(list: ArrayList<*>) {
         // The whole block runs in one transaction. If it fails, everything it wrote is rolled back
         // together rather than left half applied.
         performInTransactionSuspending(database, ReplaceInTransactionBlock(this, list, null))
@@ -188,25 +188,25 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
 
     override suspend fun updateFlag(key: String, flag: Boolean) {
         // The arguments reach the block as flag first, then key.
-        performSuspending(database, false, true, UpdateFlagBlock(flag, key))
+        performSuspending(database, false, true, UpdatePrayerStatus(flag, key))
     }
 
-    override suspend fun queryFeed(keyId: String, postId: String): UmmahPostEntity? =
+    override suspend fun deleteByIds(keyId: String, postId: String): UmmahPostEntity? =
         performSuspending(database, true, true, QueryFeedBlock(keyId, postId))
 
     /**
      * Unlike the other calls, this one passes inTransaction = false, so the block runs read-only
      * without being wrapped in a transaction.
      */
-    override suspend fun touchLastRead(lastReadIndex: Long): Boolean =
+    override suspend fun countByTime(lastReadIndex: Long): Boolean =
         performSuspending(database, true, false, TouchLastReadBlock(lastReadIndex))
 
-    override suspend fun updateLikeState(isLike: Boolean, postId: String) {
-        performSuspending(database, false, true, UpdateLikeStateBlock(isLike, postId))
+    override suspend fun countByFlag(isLike: Boolean, postId: String) {
+        performSuspending(database, false, true, UpdatePrayStatusQuery(isLike, postId))
     }
 
-    override suspend fun insertEntries(list: List<*>) {
-        performSuspending(database, false, true, InsertEntriesBlock(this, list))
+    override suspend fun deleteItems(list: List<*>) {
+        performSuspending(database, false, true, ListSubmitAction(this, list))
     }
 
     override suspend fun setFlag(key: String, flag: Boolean) {
@@ -214,10 +214,10 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
         performSuspending(database, false, true, SetFlagBlock(flag, key))
     }
 
-    override suspend fun clearByKey(key: String): Unit = NoOp.run()
+    override suspend fun clearById(key: String): Unit = NoOp.doNothing()
 
-    override suspend fun clearRecords() {
-        performSuspending(database, false, true, ClearRecordsBlock())
+    override suspend fun getFirst() {
+        performSuspending(database, false, true, DeleteCategoryPostsAction())
     }
 
     class RemoteKeyInsertAdapter : EntityInsertAdapter<UmmahRemoteKey>() {
@@ -254,10 +254,10 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
                 statement.bindText(7, recommendedTraceId)
             }
             statement.bindLong(8, if (entity.isPray) 1L else 0L)
-            statement.bindLong(9, entity.prayCount)
-            statement.bindLong(10, entity.commentCount)
-            statement.bindLong(11, entity.collectCount)
-            statement.bindLong(12, entity.shareCount)
+            statement.bindLong(9, entity.prayCount.toLong())
+            statement.bindLong(10, entity.commentCount.toLong())
+            statement.bindLong(11, entity.collectCount.toLong())
+            statement.bindLong(12, entity.shareCount.toLong())
             statement.bindLong(13, if (entity.isDislike) 1L else 0L)
             statement.bindLong(14, if (entity.isCollect) 1L else 0L)
             statement.bindLong(15, entity.postAuthor)
@@ -323,10 +323,10 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
             }
             statement.bindLong(9, if (entity.isPray) 1L else 0L)
             statement.bindLong(10, if (entity.isCollect) 1L else 0L)
-            statement.bindLong(11, entity.prayCount)
-            statement.bindLong(12, entity.commentCount)
-            statement.bindLong(13, entity.shareCount)
-            statement.bindLong(14, entity.collectCount)
+            statement.bindLong(11, entity.prayCount.toLong())
+            statement.bindLong(12, entity.commentCount.toLong())
+            statement.bindLong(13, entity.shareCount.toLong())
+            statement.bindLong(14, entity.collectCount.toLong())
             statement.bindLong(15, entity.createTime)
             val activityData = entity.activityData
             if (activityData == null) {
@@ -351,8 +351,8 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
     class NoticeInsertAdapter : EntityInsertAdapter<UmmahNoticeEntity>() {
         override fun bind(statement: SQLiteStatement, entity: UmmahNoticeEntity) {
             statement.bindLong(1, entity.id)
-            statement.bindLong(2, entity.count)
-            statement.bindLong(3, entity.pray)
+            statement.bindLong(2, entity.count.toLong())
+            statement.bindLong(3, entity.pray.toLong())
         }
 
         override fun createQuery(): String =

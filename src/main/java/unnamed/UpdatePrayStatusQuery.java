@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,10 +21,10 @@ public final class UpdatePrayStatusQuery implements Function1 {
             // The flag fills two slots: is_pray, and the CASE test that picks +1 or -1.
             int i = this.isPray ? 1 : 0;
             String postId = this.postId;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             // The count moves by one per call, so applying the same state twice shifts pray_count
             // twice.
-            SqlStatement statement = database.prepare("UPDATE ummah_mine_posts set is_pray = ? ,pray_count= CASE WHEN ? THEN pray_count+1 ELSE pray_count-1 END WHERE post_id = ?");
+            SQLiteStatement statement = database.prepare("UPDATE ummah_mine_posts set is_pray = ? ,pray_count= CASE WHEN ? THEN pray_count+1 ELSE pray_count-1 END WHERE post_id = ?");
             long j = i;
             try {
                 statement.bindLong(1, j);

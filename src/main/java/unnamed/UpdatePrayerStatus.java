@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,14 +22,14 @@ public final class UpdatePrayerStatus implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase it = (SqlDatabase) obj;
-            SqlStatement statement = it.prepare("UPDATE ummah_posts set is_pray = ? WHERE post_id = ?");
+            SQLiteConnection it = (SQLiteConnection) obj;
+            SQLiteStatement statement = it.prepare("UPDATE ummah_posts set is_pray = ? WHERE post_id = ?");
             try {
                 // Stored as 1 or 0 because the column is bound as an integer.
                 statement.bindLong(1, isPray ? 1 : 0);
                 statement.bindText(2, postId);
                 // Steps the statement once to run the update.
-                statement.hasNext();
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 // Closed on both success and failure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,11 +18,11 @@ public final class WorkSpecListUpdater implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // A null database throws here, before any insert.
         sqlDatabase.getClass();
         // Passes the whole list to the insert adapter in one call.
-        this.dao.minePostInsertAdapter.insert(sqlDatabase, this.items);
+        this.dao.getMinePostAdapter().insert(sqlDatabase, this.items);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,10 +18,10 @@ public final class WorkSpecListWriter implements Function1 {
 
     @Override
     public final Object invoke(Object sqlDatabase) {
-        ((SqlDatabase) sqlDatabase).getClass();
+        ((SQLiteConnection) sqlDatabase).getClass();
         // Writes the whole list in one call through hotTopicInsertAdapter on the database it is
         // given.
-        this.owner.hotTopicInsertAdapter.write((SqlDatabase) sqlDatabase, this.list);
+        this.owner.getHotTopicAdapter().insert((SQLiteConnection) sqlDatabase, this.list);
         return Unit.INSTANCE;
     }
 }
