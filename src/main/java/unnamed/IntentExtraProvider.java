@@ -28,11 +28,11 @@ public final class IntentExtraProvider implements Function0 {
             case 0:
                 BaseChatActivity baseChatActivity = (BaseChatActivity) muslimBaseActivity;
                 // Static reads here are not used.
-                int defaultFlag2 = BaseChatActivity.defaultFlag2;
+                int defaultFlag2 = BaseChatActivity.DEFAULT_FLAG;
                 return baseChatActivity.getIntent().getStringExtra("LIKE");
             default:
                 UmmahPersonalWallActivity ummahPersonalWallActivity = (UmmahPersonalWallActivity) muslimBaseActivity;
-                int defaultFlag3 = UmmahPersonalWallActivity.defaultFlag3;
+                int defaultFlag3 = UmmahPersonalWallActivity.defaultTabIndex;
                 return Long.valueOf(ummahPersonalWallActivity.getIntent().getLongExtra("PARAM_EXTRA_DATA", 0L));
         }
     }

@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.WindowInsetsCompat;
 
+import com.norrira.support.common.util.ViewUtilKt;
+
 import com.evsania.muslim.ummah.databinding.UmmahActivityPersonalWallBinding;
 import com.evsania.muslim.ummah.ui.UmmahPersonalWallActivity;
 
@@ -18,14 +20,14 @@ public final class PersonalWallInsetsListener implements WindowInsetsListener2 {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         int top;
-        int i = UmmahPersonalWallActivity.$r8$clinit;
+        int i = UmmahPersonalWallActivity.defaultTabIndex;
 
         // Mask 519 selects the inset types used here, and their combined top is taken.
-        top = windowInsetsCompat.OooO00o_4.OooO(519).top;
+        top = windowInsetsCompat.getInsets(519).top;
 
         FrameLayout pl = binding.lytTitleBar;
 
-        ViewPaddings.setPaddingTop(top, pl);
+        ViewUtilKt.setPaddingTop(pl, top);
 
         return windowInsetsCompat;
     }

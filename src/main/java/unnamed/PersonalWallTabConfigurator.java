@@ -30,7 +30,7 @@ public final class PersonalWallTabConfigurator implements TabLayoutMediator.TabC
                 break;
         }
 
-        tab.OooO0OO(tabTitle);
+        tab.setText(tabTitle);
 
     }
 }

@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.databinding.UmmahActivityPersonalWallBinding
 import com.evsania.muslim.ummah.wall.gift.UmmahGiftWallFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import unnamed.IntentExtraProvider
-import unnamed.ChatActivityExtrasProvider
+import unnamed.PersonalWallParamsProvider
 import unnamed.ActivityExtraProvider
 import unnamed.PersonalWallTabConfigurator
 import unnamed.PersonalWallInsetsListener
@@ -23,9 +23,9 @@ import unnamed.ExportRouter
  */
 class UmmahPersonalWallActivity : MuslimBaseActivity() {
 
-    private val userId: Long by lazy(IntentExtraProvider(this, 1))
-    private val extraParams1: String? by lazy(ChatActivityExtrasProvider(this, 2))
-    private val extraParams2: String? by lazy(ActivityExtraProvider(this, 1))
+    private val userId: Long by lazy(IntentExtraProvider(this, 1)) as Lazy<Long>
+    private val extraParams1: String? by lazy(PersonalWallParamsProvider(this))
+    private val extraParams2: String? by lazy(ActivityExtraProvider(this, 1)) as Lazy<String?>
 
     // 用于 ViewPager2 的适配器
     private inner class PersonalWallPagerAdapter(activity: UmmahPersonalWallActivity) : FragmentStateAdapter(activity) {
@@ -35,7 +35,7 @@ class UmmahPersonalWallActivity : MuslimBaseActivity() {
 
         // Each call builds a fresh fragment. userId and the extras are read lazily from the intent
         // the first time a page is created.
-        override fun createFragment(position: Int): Fragment? {
+        override fun createFragment(position: Int): Fragment {
             return when (position) {
                 0 -> UmmahGiftWallFragment().apply {
                     arguments = Bundle().apply {
@@ -49,14 +49,14 @@ class UmmahPersonalWallActivity : MuslimBaseActivity() {
                     val export: IMeExport? = ExportRouter.getMeExport()
                     // If the Me module export is not available, an empty Fragment stands in so the
                     // tab still renders.
-                    if (export != null) export.createRewardWall(userId) else Fragment()
+                    if (export != null) export.getRewardWallFragment(userId) else Fragment()
                 }
 
                 else -> {
                     ErrorLogger2.log("Invalid position $position")
                     null
                 }
-            }
+            } as Fragment
         }
     }
 
@@ -87,7 +87,7 @@ class UmmahPersonalWallActivity : MuslimBaseActivity() {
         }
     }
 
-    private companion object {
-        private const val defaultTabIndex = 0
+    companion object {
+        const val defaultTabIndex = 0
     }
 }
