@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 suspend fun downloadEmojiFont(context: Context) {
     val file = File(context.filesDir, "NotoColorEmojiCompat.ttf")
     val kotlinResult = kotlin.runCatching {
@@ -23,7 +24,6 @@ suspend fun downloadEmojiFont(context: Context) {
                 Log.e("s2", "2")
             }
         } else {
-            @Suppress("UNCHECKED_CAST")
             CacheRepositoryHolder.provider.getInstance(AppUtils.getAppContext())
                 .observeProgress("https://files.app.example/appdefault/NotoColorEmojiCompat.ttf", UnitExceptionCallback() as (Exception) -> Unit)
                 .distinctUntilChanged()
