@@ -88,7 +88,7 @@ import quranplayer.QuranNextClick
 import quranplayer.QuranPlayClick
 import quranplayer.QuranPreviousClick
 import quranplayer.QuranVolumeClick
-import requestkit.ScopeRequest
+import com.common.support.majlis.ui.utils.ScopeRequest
 import roomactions.AnnouncementEditCollector
 import roomactions.AudioFocusHelper
 import unnamed.AudioFocusListener
@@ -97,10 +97,7 @@ import roomactions.AudioPlayStateCollector
 import roomactions.BlackListCollector
 import roomactions.BottomMicStateTask
 import roomactions.BuildSocketLog
-import roomactions.ChangeMicError
-import roomactions.ChangeMicRequest
 import roomactions.ClearRoomPageCollector
-import roomactions.ConfirmChangeMic
 import roomactions.ConnectTimeoutTask
 import roomactions.ConnectionStateCollector
 import roomactions.DeleteMsgCollector
@@ -126,8 +123,6 @@ import roomactions.InputClick
 import roomactions.InputLoginCheck
 import roomactions.InviteOnMicCollector
 import roomactions.KeepFloatWindowLog
-import roomactions.LockMicRequest
-import roomactions.LockMicSuccess
 import roomactions.LoginNetworkClosedLog
 import roomactions.LoginNetworkConnectedLog
 import roomactions.LoginNetworkDisconnectedLog
@@ -163,13 +158,6 @@ import roomactions.ShowSendGiftCollector
 import roomactions.SilenceClick
 import roomactions.SocketConnectCallback
 import roomactions.SystemMsgCollector
-import roomactions.TakeMicAction
-import roomactions.TakeMicLog
-import roomactions.UnlockAndTakeMicLog
-import roomactions.UnlockAndTakeMicRequest
-import roomactions.UnlockAndTakeMicSuccess
-import roomactions.UnlockMicRequest
-import roomactions.UnlockMicSuccess
 import roomdata.EmojiMsg
 import com.evsania.muslim.bizdata.entities.GiftMsg
 import roomdata.ImageMsg
@@ -598,7 +586,7 @@ class RoomActivity : BaseActivity() {
             if (currentOn) {
                 LifecycleExt.launchRequest(
                     this,
-                    ChangeMicRequest(this, mic, null),
+                    ChangeMicRequest(this, mic),
                     ChangeMicError(this),
                     ChangeMicFinish(this)
                 )
@@ -613,7 +601,7 @@ class RoomActivity : BaseActivity() {
         micView.downMicHandler = { _ ->
             LifecycleExt.launchRequest(
                 this,
-                DownMicRequest(this, null),
+                DownMicRequest(this),
                 DownMicError(this),
                 DownMicFinish(this)
             )
@@ -627,21 +615,21 @@ class RoomActivity : BaseActivity() {
             } else {
                 val request = ScopeRequest<Any>(lifecycleScope)
                 request.onSuccess = LockMicSuccess.INSTANCE
-                request.launch(LockMicRequest(this, mic, null))
+                request.launch(LockMicRequest(this, mic))
             }
         }
         micView.unlockMicHandler = { mic ->
             val request = ScopeRequest<Any>(lifecycleScope)
             request.onSuccess = UnlockMicSuccess.INSTANCE
             request.onError = UnlockMicError(this)
-            request.launch(UnlockMicRequest(this, mic, null))
+            request.launch(UnlockMicRequest(this, mic))
         }
         micView.unlockAndOnMicHandler = { mic ->
             MajlisLogger.i(logTag, UnlockAndTakeMicLog(mic))
             val request = ScopeRequest<Any>(lifecycleScope)
             request.onSuccess = UnlockAndTakeMicSuccess(this, mic)
             request.onError = UnlockAndTakeMicError(this)
-            request.launch(UnlockAndTakeMicRequest(this, mic, null))
+            request.launch(UnlockAndTakeMicRequest(this, mic))
         }
         micView.showBusinessCardHandler = { userInfo ->
             UserCardDialog.show(userInfo.userId, this, null)

@@ -4,6 +4,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.common.support.majlis.core.request.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -22,6 +24,24 @@ object LifecycleExt {
     ): Job = owner.lifecycleScope.launch {
         owner.repeatOnLifecycle(state) {
             flow.collect { func(it) }
+        }
+    }
+
+    /**
+     * Runs a page's request in its lifecycle scope: a failed result goes to [onError] with its
+     * code and message, and [onFinish] runs once the request has ended either way.
+     */
+    fun <T> launchRequest(
+        owner: LifecycleOwner,
+        request: suspend CoroutineScope.() -> ApiResult<T>,
+        onError: (Int, String) -> Unit,
+        onFinish: (() -> Unit)? = null
+    ): Job = owner.lifecycleScope.launch {
+        try {
+            val result = request(this)
+            if (!result.isSuccess) onError(result.code, result.message ?: "")
+        } finally {
+            onFinish?.invoke()
         }
     }
 }
