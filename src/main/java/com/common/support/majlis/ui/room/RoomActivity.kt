@@ -113,7 +113,6 @@ import roomactions.GiftConfigRequest
 import roomactions.GiftNotifyFinishCallback
 import roomactions.GiftResultCollector
 import roomactions.GuestSwitchCollector
-import roomactions.InputClick
 import roomactions.InputLoginCheck
 import roomactions.InviteOnMicCollector
 import roomactions.LoginRoomFail
@@ -122,10 +121,7 @@ import roomactions.MicButtonClick
 import roomactions.MicEmojiCollector
 import roomactions.MinimizeCollector
 import roomactions.MsgLongClick
-import roomactions.MsgNewClick
 import roomactions.MsgReplyClick
-import roomactions.MsgScrollListener
-import roomactions.NewMsgCollector
 import roomactions.OnlineBgClick
 import roomactions.OnlineListClick
 import roomactions.OnlineUserAdapter
@@ -139,7 +135,6 @@ import roomactions.RoomEventHandler
 import roomactions.RoomInfoClick
 import roomactions.RoomMainTask
 import roomactions.RoomNoticeCollector
-import roomactions.RoomRunnable
 import roomactions.RoomStateCollector
 import roomactions.RoomUpdateCollector
 import roomactions.SendMsgResultCollector
@@ -164,11 +159,10 @@ import sidedialog.RoomDialogHelper
 import topbar.TopFunctionPresenter
 import topbar.TopFunctionReleaseTask
 import unnamed.Dimens
-import uikit.MainHandler
-import uikit.StatusBar
-import uitools.KickToast
 import com.norrira.support.common.util.showToast
-import uitools.UiExecutor
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ThreadUtils
 import util.AudioPermission
 import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.core.utils.MajlisLogger
@@ -258,7 +252,7 @@ class RoomActivity : BaseActivity() {
     val imagePicker: MajlisKitImagePicker? = MajlisKitHolder.callback?.getImagePickerImpl(this)
 
     fun postMainTask() {
-        UiExecutor.run(RoomMainTask(this))
+        ThreadUtils.runOnUiThread(RoomMainTask(this))
     }
 
     fun getRefreshRoom(): RefreshRoomLazy {
@@ -517,7 +511,7 @@ class RoomActivity : BaseActivity() {
                 val frameLoader = presenter.frameLoader
                 frameLoader.cancel()
                 frameLoader.release(presenter.context)
-                UiExecutor.run(TopFunctionReleaseTask(presenter))
+                ThreadUtils.runOnUiThread(TopFunctionReleaseTask(presenter))
                 presenter.roomData = null
             }
 
@@ -677,12 +671,12 @@ class RoomActivity : BaseActivity() {
         setContentView(binding.root)
 
         val viewDecor = binding.clTopFunction.root
-        val statusBarHeight = StatusBar.height()
+        val statusBarHeight = BarUtils.getStatusBarHeight()
         if (viewDecor.layoutParams is ConstraintLayout.LayoutParams) {
             val layoutParams = viewDecor.layoutParams as ConstraintLayout.LayoutParams
             // dp2px(0) adds nothing, so the top bar sits exactly below the status bar. For
             // example, a 24 px status bar gives a 24 px margin.
-            layoutParams.topMargin = Dimens.dp2px(0) + statusBarHeight
+            layoutParams.topMargin = SizeUtils.dp2px(0f) + statusBarHeight
             viewDecor.layoutParams = layoutParams
         }
 
@@ -800,7 +794,7 @@ class RoomActivity : BaseActivity() {
                     MajlisLogger.i("LoginRoomNetwork", LoginNetworkDisconnectedLog.INSTANCE)
                     // A disconnected socket is reconnected on the main thread. This branch has no
                     // failure path of its own.
-                    MainHandler.runOnMain(ReconnectCallback(aliveChecker, onSucc))
+                    ThreadUtils.runOnUiThread(ReconnectCallback(aliveChecker, onSucc))
                 }
 
                 ConnectionStateType.CLOSED -> {
@@ -1085,9 +1079,9 @@ class RoomActivity : BaseActivity() {
                 bannerActivities.setAdapter(bannerAdapter)
                 bannerActivities.addBannerLifecycleObserver(lifecycleOwner)
                 bannerActivities.setIndicator(binding.layoutSidebar.indicator, false)
-                bannerActivities.setIndicatorSelectedWidth(Dimens.dp2px(3))
-                bannerActivities.setIndicatorNormalWidth(Dimens.dp2px(3))
-                bannerActivities.setIndicatorSpace(Dimens.dp2px(3))
+                bannerActivities.setIndicatorSelectedWidth(SizeUtils.dp2px(3f))
+                bannerActivities.setIndicatorNormalWidth(SizeUtils.dp2px(3f))
+                bannerActivities.setIndicatorSpace(SizeUtils.dp2px(3f))
                 bannerActivities.setIndicatorNormalColorRes(R.color.majlis_66FFFFFF)
                 bannerActivities.setIndicatorSelectedColorRes(R.color.majlis_CCFFFFFF)
             }
@@ -1233,7 +1227,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, msgEngine.value.newMsgFlow(),
-                func = NewMsgCollector(this, null)
+                func = NewMsgCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, msgEngine.value.clearMsgFlow(),
@@ -1326,7 +1320,7 @@ class RoomActivity : BaseActivity() {
         } else if (currentRoomEngine().roomUserEngine.userInfo.role == RoomRoleType.SYSTEM_VISITOR) {
             enterAction.invoke()
         } else {
-            MainHandler.get().post(RoomRunnable(0, this, enterAction))
+            ThreadUtils.getMainHandler().post(RoomRunnable(0, this, enterAction))
         }
 
         // On a reopened page the welcome is not shown again.
@@ -1494,7 +1488,7 @@ class RoomActivity : BaseActivity() {
             ViewVisibilityUtils.visible(this)
             ImageLoader.loadRound(
                 this, currentRoomEngine().roomInfo.imageUrl,
-                Dimens.dp2px(36)
+                SizeUtils.dp2px(36f)
             )
         }
         clTopFunction.tvRoomName.text = currentRoomEngine().roomInfo.name
@@ -1527,7 +1521,7 @@ class RoomActivity : BaseActivity() {
                 // For code 301140 a kick toast is shown and the page is closed. Every other code
                 // goes to the default handler.
                 301140 -> {
-                    KickToast.show(msg)
+                    showToast(msg)
                     activity.finish()
                 }
 
@@ -1549,7 +1543,7 @@ class RoomActivity : BaseActivity() {
             // handling for it.
             when (code) {
                 301140 -> {
-                    KickToast.show(msg)
+                    showToast(msg)
                     activity.finish()
                     return true
                 }

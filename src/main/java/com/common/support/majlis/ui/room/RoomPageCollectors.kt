@@ -65,3 +65,21 @@ class ShowInputCollector(private val activity: RoomActivity) : suspend (Any?) ->
 class RefreshRoomCollector(private val activity: RoomActivity) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) = activity.refreshRoomInfo()
 }
+
+/**
+ * A new message: it is added to the list; while the page follows the latest messages the list
+ * scrolls to it, otherwise the new-message tip shows.
+ */
+class NewMsgCollector(private val activity: RoomActivity) : suspend (Any) -> Unit {
+    override suspend fun invoke(msg: Any) {
+        val adapter = activity.msgAdapter
+        adapter.dataList.add(msg)
+        adapter.notifyItemInserted(adapter.dataList.size - 1)
+        activity.updateMsgStackFromEnd()
+        if (activity.isRunningFlag) {
+            activity.binding.rvMsg.scrollToPosition(adapter.dataList.size - 1)
+        } else {
+            activity.showMsgNew(true)
+        }
+    }
+}
