@@ -40,9 +40,6 @@ import com.common.support.majlis.core.engine.micemoji.MicEmoji
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import micseat.EmojiDrawable
-import popup.PopupItemClickListener
-import popup.PopupMenu
-import popup.PopupMenuItem
 import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.AppContextHolder
