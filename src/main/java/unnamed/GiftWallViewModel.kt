@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.GiftProto
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallReq` as GetGiftWallReq
+import com.evsania.muslim.protobuf.`GiftProto$GiftWallItem` as GiftWallItem
+import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,6 +11,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class GiftWallViewModel : BaseViewModel() {
+
+    /**
+     * The wall's state: the loaded items with the response's total, paging flag and cursor;
+     * itemNum is the number of items shown.
+     */
+    data class UiState(
+        val isLoading: Boolean = false,
+        val isEmpty: Boolean = false,
+        val totalCount: Long = 0L,
+        val items: List<GiftWallItem> = emptyList(),
+        val hasMore: Boolean = false,
+        val cursor: ByteString = ByteString.EMPTY,
+    ) {
+        val itemNum: Int get() = items.size
+    }
 
     private val _state = MutableStateFlow(UiState())
     val state: StateFlow<UiState> = _state.asStateFlow()
@@ -21,13 +38,13 @@ class GiftWallViewModel : BaseViewModel() {
         _state.update { it.copy(isLoading = true) }
 
         viewModelScope.launch(AppDispatchers.io) {
-            val req = GiftProto.GetGiftWallReq.newBuilder()
-                .setUserId(targetUserId)
+            val req = GetGiftWallReq.newBuilder()
+                .apply { setUserId(targetUserId) }
                 .build()
 
             // Retries, error reporting and exception handling are done by safeRequest
-            val response = safeRequest {
-                GiftApiHolder.instance.getGiftWall(req)
+            val response = ApiRequestHelper.execute {
+                GiftApiProvider.getInstance().getGiftWall(req)
             }
 
             // A null response body marks the wall empty and resets count, items, paging flag and

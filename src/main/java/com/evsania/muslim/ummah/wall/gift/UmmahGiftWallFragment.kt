@@ -71,8 +71,8 @@ class UmmahGiftWallFragment : TimedFragment() {
             ParamBundleFactory.newParams(userId, "obj_userid").apply {
                 // itemNum is read from the current state, so it may still be the old count if
                 // loadGiftWall has not finished.
-                put(wallViewModel.state.value.itemNum, "itemnum")
-                put(resumeStartTime.toLong(), "durations")
+                putInt(wallViewModel.state.value.itemNum, "itemnum")
+                putLong(resumeStartTime.toLong(), "durations")
             }
         )
     }
@@ -83,7 +83,7 @@ class UmmahGiftWallFragment : TimedFragment() {
             YCTrack.PageName.GIFT_WALL,
             YCTrack.EventName.PAGE_VISIT,
             ParamBundleFactory.newParams(userId, "obj_userid").apply {
-                put(wallViewModel.state.value.itemNum, "itemnum")
+                putInt(wallViewModel.state.value.itemNum, "itemnum")
             }
         )
     }
@@ -94,7 +94,8 @@ class UmmahGiftWallFragment : TimedFragment() {
         // A successful send reloads the wall while this view is alive. The sheet's detach can
         // reload it again.
         giftViewModel.sendResultData.observe(viewLifecycleOwner) { result ->
-            if (result.isSuccess) {
+            // A sent gift posts its record; a failure posts its error code (Int) or null.
+            if (result != null && result !is Int) {
                 wallViewModel.loadGiftWall(userId)
             }
         }
