@@ -49,7 +49,7 @@ import viewext.display
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.showToast
-import icon.DrawableBuilder
+import com.common.support.majlis.iconfont.DrawableBuilder
 
 /**
  * 麦位视图.

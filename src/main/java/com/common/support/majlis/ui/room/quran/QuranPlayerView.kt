@@ -27,8 +27,7 @@ import com.common.support.majlis.ui.utils.EventCollector
 import unnamed.DimenUtil
 import androidx.core.view.updateLayoutParams
 import com.norrira.support.common.util.ViewVisibilityUtils
-import bidi.BidiWrapper
-import drawable.DrawableBuilder
+import com.common.support.majlis.iconfont.DrawableBuilder
 
 class QuranPlayerView @JvmOverloads constructor(context: Context, attr: AttributeSet? = null
 ) : ConstraintLayout(context, attr) {
@@ -79,17 +78,17 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
         }
         when (loopType) {
             QuranLoopType.ALL -> {
-                binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_list_loop, 34, R.color.majlis_FF4D2A00, false, 5))
+                binding.ivLoopMode.icon = DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_list_loop, 34, R.color.majlis_FF4D2A00, false, 5)
             }
             QuranLoopType.SURAH -> {
-                binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_loop_juz, 34, R.color.majlis_FF4D2A00, false, 5))
+                binding.ivLoopMode.icon = DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_loop_juz, 34, R.color.majlis_FF4D2A00, false, 5)
             }
             QuranLoopType.AYAH -> {
-                binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_Single_cycle, 34, R.color.majlis_FF4D2A00, false, 5))
+                binding.ivLoopMode.icon = DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_Single_cycle, 34, R.color.majlis_FF4D2A00, false, 5)
             }
             else -> {
                 // Unknown or unset loop types show the list-loop icon.
-                binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_list_loop, 34, R.color.majlis_FF4D2A00, false, 5))
+                binding.ivLoopMode.icon = DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_list_loop, 34, R.color.majlis_FF4D2A00, false, 5)
             }
         }
     }
@@ -135,7 +134,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                 if (ivReadingBook.source.isNullOrEmpty()) {
                     ivReadingBook.setAnimation("file:///android_asset/svga/majlis_ic_quran_book.svga")
                 } else {
-                    if (ivReadingBook.isAnimationRunning().not()) {
+                    if (ivReadingBook.isAnimationRunning.not()) {
                         ivReadingBook.startAnimation()
                     }
                 }
