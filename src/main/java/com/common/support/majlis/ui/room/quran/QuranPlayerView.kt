@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.common.support.majlis.core.engine.quran.QuranInfo
 import quranplayer.BookAnimationEndCallback
-import quranplayer.ButtonStateLog
 import quranplayer.MediaListener
 import quranplayer.loadJuzData
 import com.common.support.majlis.core.utils.MajlisLogger
@@ -145,7 +144,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                 if (ivReadingBook.source.isNullOrEmpty()) {
                     // With no animation loaded yet, the book is loaded with an end callback
                     // instead of being rewound, since there is nothing to rewind.
-                    ivReadingBook.setAnimation("file:///android_asset/svga/majlis_ic_quran_book.svga", onAnimationEnd = BookAnimationEndCallback(this))
+                    ivReadingBook.setAnimation("file:///android_asset/svga/majlis_ic_quran_book.svga", onCompleteAction = BookAnimationEndCallback(this))
                 } else {
                     ivReadingBook.rewindAnimation()
                 }
