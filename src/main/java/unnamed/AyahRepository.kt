@@ -2,11 +2,14 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
+import com.evsania.muslim.libquran.internal.ui.activity.QuranSettingsActivity
+import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
 import com.evsania.muslim.protobuf.`QuranProto$ListRecitationsRes` as ListRecitationsRes
 import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 import java.lang.ref.WeakReference
@@ -125,6 +128,41 @@ class AyahRepository : ViewModel() {
     /** Loads the open surah again (after a translation change). */
     fun refresh() {
         loadSurah(surahId, currentAyahId.value ?: -1)
+    }
+
+    /** The reader's themes (the book settings' theme row), made when first read. */
+    val themeViewModel by lazy { ReaderThemeViewModel() }
+
+    /** The ayah text size the book settings' font slider shows. */
+    val data = MutableLiveData<Int>()
+
+    /** The read-Quran points the book settings' claim button shows: (points to claim, points read). */
+    val claimPointsData = MutableLiveData<Pair<Long, Long>>()
+
+    /** Loads the book settings' read-Quran points from the points provider. */
+    suspend fun loadBookSettings() {
+        claimPointsData.postValue(QuranReadyChecker.getProvider<IQuranPointTaskProvider>().getReadQuranStats())
+    }
+
+    /** Posts the saved ayah text size and lays the reader's pages out again with the settings. */
+    fun refreshSettings() {
+        data.postValue(QuranSettings.fontSize)
+        refreshAyahs(pageLoader.getCount(), -1, false, false)
+    }
+
+    /** Opens the Quran settings screen; [fromSource] tells it where the user came from. */
+    fun show(activity: Activity, fromSource: Int) {
+        activity.startActivity(Intent(activity, QuranSettingsActivity::class.java).putExtra("from_source", fromSource))
+    }
+
+    /** The reading method changed (book settings): the reader shows its ayah again by the new method. */
+    fun onReadingMethodChanged() {
+        currentAyahId.postValue(currentAyahId.value)
+    }
+
+    /** The reading method changed (book settings' page method): as [onReadingMethodChanged]. */
+    fun notifyChanged() {
+        onReadingMethodChanged()
     }
 
     /** Loads the surah list the reader's titles and pickers use. */

@@ -19,7 +19,7 @@ public final class BookSettingsClickListener2 implements View.OnClickListener {
         dialog.selectSurahMethod();
         // The method is written only when it differs from 1, which avoids a needless save and its
         // side effects.
-        if (QuranSettings.INSTANCE.getReadingMethod2() != 1) {
+        if (QuranSettings.INSTANCE.getReadingMethod() != 1) {
             QuranSettings.INSTANCE.setReadingMethod(1, true);
         }
         // The view model is told about the change even when the method was already 1.

@@ -22,14 +22,14 @@ public final class BookSettingsTouchListener implements View.OnTouchListener {
    public final boolean onTouch(View view, MotionEvent event) {
       QuranReaderBookSettingsDialog dialog = this.dialog;
       SlidingPanelHost provider = dialog.brightnessSettingsProvider;
-      if(provider.isEnabled()) {
+      if(provider.isPanelExpanded()) {
          return false;
       } else {
          FragmentActivity activity = dialog.getActivity();
          // A dialog that is not attached to an activity still consumes the touch but does not
          // enable the panel.
          if(activity != null) {
-            provider.enable(activity);
+            provider.setHostActivity(activity);
          }
 
          return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import com.evsania.muslim.R;
 
 import com.evsania.muslim.libquran.databinding.QuranLayoutDialogBookSettingsBinding;
 import com.evsania.muslim.libquran.internal.ui.view.QuranReaderBookSettingsDialog;
@@ -35,7 +36,7 @@ public final class ClaimPointsUpdater implements Function1 {
                 TextView tvClaimPoints = binding.tvClaimPoints;
 
                 if (tvClaimPoints != null) {
-                    String string = ResHelper.getString(R.string.go_claim_points);
+                    String string = AppResources.getString(R.string.go_claim_points);
                     tvClaimPoints.setText(StringHelper.fillPlaceholders(string, String.valueOf(((Number) pair.getFirst()).longValue())));
                 }
             }

@@ -23,7 +23,7 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
         QuranSettings quranSettings = QuranSettings.INSTANCE;
         // The setting is written only when it differs, which avoids a redundant write; observers
         // are notified either way.
-        if (quranSettings.getReadingMethod2() != 2) {
+        if (quranSettings.getReadingMethod() != 2) {
             quranSettings.setReadingMethod(2, true);
         }
         quranReaderBookSettingsDialog.getBookSettingsViewModel().notifyChanged();

@@ -60,6 +60,10 @@ class QuranReaderFragment : Fragment() {
     @JvmField
     var audioSettingsDialog: BottomSheetDialogFragment? = null
 
+    /** The book settings sheet the book button opened last (null: none yet). */
+    @JvmField
+    var bookSettingsDialog: BottomSheetDialogFragment? = null
+
     /** One page of the reader's pager. */
     class PageViewHolder(@JvmField val readerView: ReaderView) : RecyclerView.ViewHolder(readerView)
 
@@ -145,6 +149,7 @@ class QuranReaderFragment : Fragment() {
         binding.ivReaderBack.setOnClickListener(BackButtonClickListener(this))
         binding.ivReaderAudio.setOnClickListener(QuranAudioSettingsClickListener(this))
         binding.vReaderTitleSelect.setOnClickListener(QuranPickerClickListener(this))
+        binding.ivReaderBook.setOnClickListener(SettingsClickListener(this))
         ViewCompat.setOnApplyWindowInsetsListener(view, ReaderInsetsListener(this))
         val pageListObserver = PageListObserver(this)
         viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }

@@ -5,11 +5,11 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.view.QuranReaderBookSettingsDialog
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderSettingsTipsView
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
-import com.evsania.muslim.libquran.trackParams
 import com.norrira.support.common.util.hide
-import com.norrira.support.common.util.isShowing
+import androidx.core.view.isVisible
 import unnamed.showSafely
 import unnamed.AppDispatchers
+import unnamed.EventParams2
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +25,7 @@ class SettingsClickListener(
 	 */
 	override fun onClick(view: View?) {
 		fragment.lifecycleScope.launch(AppDispatchers.background) {
-			fragment.preloadBookSettings()
+			fragment.LoadPendingCoroutine()
 		}
 
 		// Any previous dialog is dismissed before the new one replaces it, so at most one is open.
@@ -39,26 +39,26 @@ class SettingsClickListener(
 				fragment.bookSettingsDialog?.showSafely(manager, "book_settings")
 			}
 
-		QuranTrack.tracker().track(
+		QuranTrack.getTracker().onStatusDetailChanged(
 			"pray_quran",
 			QuranTrack.EventName.BTN_CLICK.id,
 			QuranTrack.EventName.BTN_CLICK.key,
-			trackParams("button_name", "quran_quickset_display")
+			EventParams2().apply { params["button_name"] = "quran_quickset_display" }
 		)
 
 		// The skin event is tracked only while the tips icon is visible, so the check must come
 		// before hide.
-		if (fragment.binding.ivSettingsTipsIcon.isShowing()) {
-			QuranTrack.tracker().track(
+		if (fragment.binding.ivSettingsTipsIcon.isVisible) {
+			QuranTrack.getTracker().onStatusDetailChanged(
 				"pray_quran",
 				QuranTrack.EventName.BTN_CLICK.id,
 				QuranTrack.EventName.BTN_CLICK.key,
-				trackParams("button_name", "pray_quran_skin")
+				EventParams2().apply { params["button_name"] = "pray_quran_skin" }
 			)
 		}
 
 		// The flag is set so the tips stay dismissed after this click.
-		ReaderSettingsTipsView.tipsDismissed = true
+		ReaderSettingsTipsView.settingsOpened = true
 		fragment.binding.ivSettingsTipsIcon.hide()
 		fragment.binding.vSettingsTips.hide()
 	}

@@ -21,18 +21,18 @@ import unnamed.AppResources
 import unnamed.BookSettingsClickListener
 import unnamed.BookSettingsClickListener2
 import unnamed.BookSettingsTouchListener
-import unnamed.BookSettingsUpdater
-import unnamed.BrightnessRangeListener
+import unnamed.BookSettingsThemeUpdater
+import unnamed.BookSettingsPercentListener as BrightnessRangeListener
 import unnamed.ClaimPointsUpdater
 import unnamed.DismissClickListener6
-import unnamed.DispatchLambda
+import unnamed.BookSettingsFontSizeUpdater
 import unnamed.FontRangeListener
-import unnamed.IQuranBrightnessSettingsProvider
-import unnamed.IQuranGlobalProvider
+import unnamed.SlidingPanelHost as IQuranBrightnessSettingsProvider
+import unnamed.DialogController3 as IQuranGlobalProvider
 import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
-import unnamed.MutexedStore
+import unnamed.AyahRepository as MutexedStore
 import unnamed.PropItem
-import unnamed.ProviderRegistry
+import unnamed.QuranReadyChecker as ProviderRegistry
 import unnamed.QuranPageNavigator
 import unnamed.QuranSettings
 import unnamed.SettingsDialogClickListener
@@ -40,6 +40,7 @@ import unnamed.SettingsDialogClickListener
 class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
     val bookSettingsViewModel: MutexedStore by activityViewModels()
 
+    @JvmField
     var binding: QuranLayoutDialogBookSettingsBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +73,7 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
         super.onDismiss(dialogInterface)
         // Writes the current font size back with the flag set on each dismissal, so the size
         // previewed on the font slider is committed however the sheet is closed.
-        QuranSettings.setFontSize(QuranSettings.getFontSize(), true)
+        QuranSettings.setFontSize(QuranSettings.fontSize, true)
     }
 
     override fun onResume() {
@@ -84,7 +85,9 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
             bookSettingsViewModel.viewModelScope.launch(AppDispatchers.io) {
                 bookSettingsViewModel.loadBookSettings()
             }
-            bookSettingsViewModel.themeViewModel.refreshPropById()
+            bookSettingsViewModel.themeViewModel.propsData.value?.firstOrNull { it.isCurrent }?.let {
+                bookSettingsViewModel.themeViewModel.refreshPropById(it)
+            }
         }
     }
 
@@ -102,25 +105,27 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
         dialog?.window?.findViewById<View>(com.appsflyer.R.id.design_bottom_sheet)?.setBackgroundResource(android.R.color.transparent)
         binding?.icClose?.setOnClickListener(DismissClickListener6(this))
         binding?.tvMoreSettings?.setOnClickListener(BookSettingsClickListener(this))
-        bookSettingsViewModel.data.observe(this, DispatchLambda(this, 1))
-        binding?.sbFontRange?.setOnPreviewTextChanged(FontRangeListener(this, 0))
+        val fontSizeUpdater = BookSettingsFontSizeUpdater(this)
+        bookSettingsViewModel.data.observe(this) { fontSizeUpdater.invoke(it) }
+        binding?.sbFontRange?.onPreviewTextChanged = FontRangeListener(this)
         val brightnessSettingsProvider = brightnessSettingsProvider
         val maxBrightness = brightnessSettingsProvider.peekHeight
         // Show the current brightness as a percentage of the maximum
-        binding?.sbBrightnessRange?.setProgress(brightnessSettingsProvider.state * 100 / maxBrightness)
+        binding?.sbBrightnessRange?.setProgress(brightnessSettingsProvider.panelState * 100 / maxBrightness)
         binding?.sbBrightnessRange?.setOnTouchListener(BookSettingsTouchListener(this))
-        binding?.sbBrightnessRange?.setOnPreviewTextChanged(BrightnessRangeListener(maxBrightness, this))
+        binding?.sbBrightnessRange?.onPreviewTextChanged = BrightnessRangeListener(maxBrightness, this)
         // Highlights the option that matches the navigator in use: page mode only for a
         // QuranPageNavigator, surah mode for any other navigator.
-        if (bookSettingsViewModel.navigator is QuranPageNavigator) {
+        if (bookSettingsViewModel.pageLoader is QuranPageNavigator) {
             selectPageMethod()
         } else {
             selectSurahMethod()
         }
         binding?.tvPageMethodSurah?.setOnClickListener(BookSettingsClickListener2(this))
         binding?.tvPageMethodPage?.setOnClickListener(SettingsDialogClickListener(this))
-        bookSettingsViewModel.themeViewModel.propsData.observe(this, BookSettingsUpdater(this, 1))
-        binding?.rvThemeSelect?.setListener(object : ReaderThemeSelectView.Listener {
+        val themeUpdater = BookSettingsThemeUpdater(this)
+        bookSettingsViewModel.themeViewModel.propsData.observe(this) { themeUpdater.invoke(it) }
+        binding?.rvThemeSelect?.listener = object : ReaderThemeSelectView.Listener {
             override fun onThemeSelected(propItem: PropItem) {
                 bookSettingsViewModel.themeViewModel.applyProp(propItem)
             }
@@ -137,7 +142,7 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
                     bookSettingsViewModel.themeViewModel.refreshPropList()
                 }
             }
-        })
+        }
         binding?.tvTips?.setOnClickListener(object : View.OnClickListener {
             var lastClickTime = 0L
             override fun onClick(view: View) {
@@ -147,7 +152,7 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
                     val activity = this@QuranReaderBookSettingsDialog.activity
                     if (activity != null) {
                         (ProviderRegistry.providers.firstOrNull { it is IQuranGlobalProvider } as IQuranGlobalProvider)
-                            .showErrorDialog(activity, AppResources.getString(R.string.quran_setting_introduce))
+                            .showNotice(activity, AppResources.getString(R.string.quran_setting_introduce))
                     }
                     lastClickTime = now
                 }
@@ -156,7 +161,8 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
         // Called after the observer on data is registered, so the refreshed values reach the UI
         // through that observer.
         bookSettingsViewModel.refreshSettings()
-        bookSettingsViewModel.claimPointsData.observe(this, ClaimPointsUpdater(this))
+        val claimPointsUpdater = ClaimPointsUpdater(this)
+        bookSettingsViewModel.claimPointsData.observe(this) { claimPointsUpdater.invoke(it) }
         binding?.tvClaimPoints?.setOnClickListener(object : View.OnClickListener {
             var lastClickTime = 0L
             override fun onClick(view: View) {
@@ -166,7 +172,7 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
                     val activity = this@QuranReaderBookSettingsDialog.activity
                     if (activity != null) {
                         (ProviderRegistry.providers.firstOrNull { it is IQuranPointTaskProvider } as IQuranPointTaskProvider)
-                            .showRewardDialog(activity, true)
+                            .showDialog(activity, true)
                     }
                     lastClickTime = now
                 }
@@ -175,6 +181,7 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
     }
 
     // First registered provider of this type; the cast fails if none is registered
+    @JvmField
     val brightnessSettingsProvider: IQuranBrightnessSettingsProvider =
         ProviderRegistry.providers.firstOrNull { it is IQuranBrightnessSettingsProvider } as IQuranBrightnessSettingsProvider
 
