@@ -150,6 +150,7 @@ class QuranReaderFragment : Fragment() {
         binding.ivReaderAudio.setOnClickListener(QuranAudioSettingsClickListener(this))
         binding.vReaderTitleSelect.setOnClickListener(QuranPickerClickListener(this))
         binding.ivReaderBook.setOnClickListener(SettingsClickListener(this))
+        binding.ivReaderMore.setOnClickListener(ReaderMenuClickListener(this))
         ViewCompat.setOnApplyWindowInsetsListener(view, ReaderInsetsListener(this))
         val pageListObserver = PageListObserver(this)
         viewModel.pageList.observe(viewLifecycleOwner) { pageListObserver.invoke(it) }

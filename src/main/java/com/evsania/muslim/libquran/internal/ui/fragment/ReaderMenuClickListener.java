@@ -17,7 +17,7 @@ public final class ReaderMenuClickListener implements View.OnClickListener {
         androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
         // Skipped while the fragment has no activity, since the menu needs one to open.
         if (activity != null) {
-          fragment.getMenuController().open(activity, 2);
+          fragment.getViewModel().show(activity, 2);
         }
     }
 }
