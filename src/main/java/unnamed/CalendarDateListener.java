@@ -6,12 +6,12 @@ import com.evsania.muslim.libcalendarview.CalendarView;
 import com.evsania.muslim.worship.databinding.WorshipActivityTrackerV2Binding;
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity;
 
-import java.util.Calendar;
+import com.peldaren.xcalendar.BaseXCalendar;
 
 /**
- * Runs when the user picks a date in the tracker calendar.
+ * Runs when the tracker calendar shows another month.
  */
-public final class CalendarDateListener implements CalendarView.OnDateSelectedListener {
+public final class CalendarDateListener implements CalendarView.OnMonthChangeListener {
     public final WorshipActivityTrackerV2Binding binding;
     public final TrackerV2Activity activity;
 
@@ -21,16 +21,16 @@ public final class CalendarDateListener implements CalendarView.OnDateSelectedLi
     }
 
     @Override
-    public final void onDateSelected(Calendar calendar) {
+    public final void onMonthChange(BaseXCalendar calendar) {
         TrackerV2Activity activity = this.activity;
-        // Selection must be applied before the visibility check, because getSelectedDay reads the
+        // Selection must be applied before the visibility check, because isShowingToday reads the
         // newly selected day.
-        activity.selectDate(calendar);
+        activity.syncDatesFromCalendar(calendar);
         WorshipActivityTrackerV2Binding binding = this.binding;
         TextView txtToToady = binding.txtToToady;
         // The shortcut back to today appears only when a day other than today is selected.
-        ViewExtensions.setVisible(txtToToady, !activity.getSelectedDay().isToday());
+        StringResolverKt.setViewVisible(txtToToady, !activity.getTrackerViewModel().isShowingToday());
         // Posted to run after the month pager has handled the current change.
-        binding.calendarView.getMonthViewPager().post(activity.refreshRunnable);
+        binding.calendarView.getMonthViewPager().post(activity.getMonthPagerUpdater());
     }
 }

@@ -3,11 +3,15 @@ package unnamed
 import com.evsania.muslim.libcalendarview.Calendar
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 
 class CalendarDayLoader(
     private val today: Long,
     private val primaryObjType: CalendarViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (TrackerResultListener), it runs [load]. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val dayTime = WorshipRepo.instance.queryPrayers(today)
         val dayTimeCount = dayTime.size

@@ -18,7 +18,7 @@ class CalendarRangeLoader(
 
         // The new job is stored so the next run can cancel it.
         activity.pendingJob = activity.lifecycleScope.launch(AppDispatchers.io) {
-            com.evsania.muslim.worship.worshiptrack.tracker.LoadWeekTimesCoroutine(monthStart, monthEnd)
+            activity.collectWeekTimes(monthStart, monthEnd)
         }
     }
 }

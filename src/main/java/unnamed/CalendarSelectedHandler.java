@@ -18,6 +18,6 @@ public final class CalendarSelectedHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Calendar calendar = (Calendar) obj;
-        return activity.getTrackerViewModel().selectDate(calendar);
+        return activity.getTrackerViewModel().hasCheckInFor(calendar);
     }
 }

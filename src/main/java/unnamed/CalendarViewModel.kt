@@ -44,6 +44,12 @@ class CalendarViewModel : ViewModel() {
 
     var calendars: List<Calendar>? = null
 
+    /** The page's events for its guide: 1 shows the tracker guide (TrackerDismissCollector). */
+    val events = MutableSharedFlow<Int>()
+
+    /** The month-range subtitle's pattern: the first and last month joined by a dash (its text is in no file). */
+    val dateRangeFormat = "%s - %s"
+
     fun getCalendarAt(millis: Long): BaseXCalendar {
         return if (isGregorian) {
             GregorianXCalendar.fromMillis(millis)

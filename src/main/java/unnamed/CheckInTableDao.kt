@@ -86,6 +86,13 @@ class WorshipSignInDao(private val db: RoomDatabase) {
         }
     }
 
+    /** The number of distinct days (dt) with a sign-in. */
+    suspend fun countSignedDays(): Int = read { connection ->
+        connection.prepare("SELECT COUNT(DISTINCT dt) FROM check_in").use { statement ->
+            if (statement.step()) statement.getLong(0).toInt() else 0
+        }
+    }
+
     suspend fun getLastSignInTime(): Long = read { connection ->
         connection.prepare("SELECT MAX(startTime) FROM check_in").use { statement ->
             if (statement.step() && !statement.isNull(0)) statement.getLong(0) else 0L

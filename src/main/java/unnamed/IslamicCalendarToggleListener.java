@@ -25,12 +25,12 @@ public final class IslamicCalendarToggleListener implements View.OnClickListener
         TrackerV2Activity trackerV2Activity = this.activity;
         // Ignore repeated clicks within 500 ms
         if (abs > 500) {
-            TrackerViewModel viewModel = trackerV2Activity.getTrackerViewModel();
-            viewModel.isIslamicCalendar = !viewModel.isIslamicCalendar;
+            CalendarViewModel viewModel = trackerV2Activity.getTrackerViewModel();
+            viewModel.setGregorian(!viewModel.isGregorian());
             // The label reads the already flipped flag, so it shows the state after this click.
-            trackerV2Activity.getBinding().txtSwitchCalendar.setText(ResourceHelper.getString(!trackerV2Activity.getTrackerViewModel().isIslamicCalendar ? 2132021240 : 2132021204));
-            trackerV2Activity.getBinding().calendarView.setIslamicCalendar(trackerV2Activity.getTrackerViewModel().isIslamicCalendar);
-            PrayTrackHelper.trackIslamicCalendarClick();
+            trackerV2Activity.getBinding().txtSwitchCalendar.setText(ResourceHelper.getString(!trackerV2Activity.getTrackerViewModel().isGregorian() ? 2132021240 : 2132021204));
+            trackerV2Activity.getBinding().calendarView.setIslamicCalendar(trackerV2Activity.getTrackerViewModel().isGregorian());
+            PrayTrackHelper.INSTANCE.trackIslamicCalendarClick();
             // Only accepted clicks update the time, so ignored clicks do not extend the wait.
             this.lastClickTime = elapsedRealtime;
         }

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 /**
  * Fades viewTop in as the scroll position moves from startOffset to endOffset.
  */
-public final class ScrollAlphaListener implements NestedScrollView.OooO0o {
+public final class ScrollAlphaListener implements NestedScrollView.OnScrollChangeListener {
     public final int startOffset;
     public final WorshipActivityTrackerV2Binding binding;
     public final int endOffset;
@@ -22,7 +22,8 @@ public final class ScrollAlphaListener implements NestedScrollView.OooO0o {
         this.endOffset = i2;
     }
 
-    public final void OooO00o(NestedScrollView nestedScrollView, int i) {
+    @Override
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int i, int oldScrollX, int oldScrollY) {
         KProperty[] kPropertyArr = TrackerV2Activity.bindingProperties;
         int i2 = this.startOffset;
         WorshipActivityTrackerV2Binding worshipActivityTrackerV2Binding = this.binding;

@@ -16,7 +16,7 @@ internal class TrackerDismissCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels handling of the previous event when a new one arrives, including a
         // wait in withResumed.
-        activity.getTrackerViewModel().events.collectLatest {
+        activity.trackerViewModel.events.collectLatest {
             if (it == 1) {
                 activity.lifecycle.withResumed {
                     try {

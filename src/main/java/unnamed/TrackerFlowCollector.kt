@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun TrackerV2Activity.collectTrackerFlow() {
     // collectLatest cancels an unfinished bind when a newer state arrives, so only the latest
     // state is shown.
-    getTrackerViewModel().trackerState.collectLatest { trackerData ->
+    trackerViewModel.uiState.collectLatest { trackerData ->
         bindStreakViews(binding, trackerData)
         bindStatsViews(binding, trackerData)
     }

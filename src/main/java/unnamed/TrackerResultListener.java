@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.ViewModelKt;
 
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity;
 
 import kotlin.reflect.KProperty;
 
-public final class TrackerResultListener implements BundleResultListener {
+public final class TrackerResultListener implements FragmentResultListener {
 
     public final TrackerV2Activity activity;
 
@@ -17,7 +18,7 @@ public final class TrackerResultListener implements BundleResultListener {
     }
 
     @Override
-    public final void onFragmentResult(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         KProperty[] kPropertyArr = TrackerV2Activity.bindingProperties;
         // A missing extra reads as 0, which skips the reload.
         long j = bundle.getLong("RESULT_PARAM_BELONG_DAY_MILLIS", 0L);
@@ -26,11 +27,11 @@ public final class TrackerResultListener implements BundleResultListener {
         if (j > 0) {
             // reload the tracker data for the day the result belongs to
             CalendarViewModel trackerViewModel = trackerV2Activity.getTrackerViewModel();
-            CoroutineHelpersKt.launchInScope(ViewModelKt.getViewModelScope(trackerViewModel), new CalendarDayLoader(j, trackerViewModel, null));
+            CoroutineHelpersKt.launchInScope(ViewModelKt.getViewModelScope(trackerViewModel), new CalendarDayLoader(j, trackerViewModel));
             // The sign-in-changed result is cleared on both paths so it is handled once.
-            trackerV2Activity.getSupportFragmentManager().OooO0o0("RESULT_SIGN_IN_CHANGED");
+            trackerV2Activity.getSupportFragmentManager().clearFragmentResult("RESULT_SIGN_IN_CHANGED");
             return;
         }
-        trackerV2Activity.getSupportFragmentManager().OooO0o0("RESULT_SIGN_IN_CHANGED");
+        trackerV2Activity.getSupportFragmentManager().clearFragmentResult("RESULT_SIGN_IN_CHANGED");
     }
 }

@@ -9,11 +9,11 @@ class TrackerStateObserver(private val activity: TrackerV2Activity) : Observer<I
     override fun onChanged(value: Int) {
         // Only the value 1 triggers the work. Every other value is ignored.
         if (value == 1) {
-            activity.initQuranView()
+            activity.showLoadingDialog()
             activity.lifecycleScope.launch {
                 // Runs in the activity's lifecycle scope, so it is cancelled when the activity is
                 // destroyed.
-                TrackerV2Loader(activity)
+                TrackerV2Loader(activity).load()
             }
         }
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /* Rebinds the calendar each time the tracker view model signals a calendar update. */
 fun trackerV2CollectLambda(activity: TrackerV2Activity): suspend CoroutineScope.() -> Unit = {
-    activity.getTrackerViewModel().calendarUpdates.collect {
+    activity.trackerViewModel.reloadEvents.collect {
         // Dates are read from the view model on every emission, so each rebind uses the latest
         // set.
-        val calendarView = activity.getBinding53().calendarView
-        CalendarBinder.bind(calendarView, activity.getTrackerViewModel().calendarDates, TrackerDayBinder(activity))
+        val calendarView = activity.binding.calendarView
+        calendarView.bindData(activity.trackerViewModel.calendars, CalendarSelectedHandler(activity))
     }
 }

@@ -17,7 +17,7 @@ class TrackerV2Loader (
 	 * Emits from one of two flows depending on the stored config flag; a result or a 15 second
 	 * timeout decides whether the tracker screen is restarted or closed.
 	 */
-	private suspend fun load () {
+	suspend fun load () {
 		(if (WorshipPreferences.getHasWorshipConfig2())
 			flow(WorshipTimeFlow(null))
 		else
@@ -46,12 +46,12 @@ class TrackerV2Loader (
 
 			try {
 				val newIntent = Intent(activity, TrackerV2Activity::class.java)
-				newIntent.putExtra("tracker_source", activity.refererCode.value.toInt())
+				newIntent.putExtra("tracker_source", activity.refererCode)
 				// Each date field is null when no calendar day is selected.
 				newIntent.putExtra("year", activity.binding.calendarView.selectedCalendar?.year)
 				newIntent.putExtra("month", activity.binding.calendarView.selectedCalendar?.month)
 				newIntent.putExtra("day", activity.binding.calendarView.selectedCalendar?.day)
-				newIntent.putExtra("is_islamic_v2", if (activity.trackerViewModel.isIslamic) "1" else "0")
+				newIntent.putExtra("is_islamic_v2", if (activity.trackerViewModel.isGregorian) "1" else "0")
 				intent = newIntent
 			} catch (e: Throwable) {
 				e.printStackTrace()

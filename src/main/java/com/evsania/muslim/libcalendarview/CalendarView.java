@@ -3,6 +3,7 @@ package com.evsania.muslim.libcalendarview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -15,7 +16,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.peldaren.xcalendar.BaseXCalendar;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -38,6 +42,15 @@ public class CalendarView extends LinearLayout {
     public interface OnMonthChangeListener {
         void onMonthChange(BaseXCalendar firstDayOfMonth);
     }
+
+    /** Notified when a day of a month grid or of the week strip is tapped, before it is selected. */
+    public interface OnMonthDayClickListener {
+        default void onMonthDayClick(Calendar day) {
+        }
+    }
+
+    /** The mark {@link #bindData} puts on the days its marker answers true for. */
+    public static final String SCHEME_BOUND = "bound";
 
     /** Months the pager holds on either side of its base month. */
     private static final int GREGORIAN_MIN_YEAR = 1900;
@@ -64,6 +77,10 @@ public class CalendarView extends LinearLayout {
     private OnCalendarSelectListener calendarSelectListener;
     @Nullable
     private OnMonthChangeListener monthChangeListener;
+    @Nullable
+    private OnMonthDayClickListener monthDayClickListener;
+    /** While set, a touch that starts on this view keeps its parents from intercepting it. */
+    private boolean forcedConsumeInterceptTouchEvent;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -213,6 +230,23 @@ public class CalendarView extends LinearLayout {
         monthChangeListener = listener;
     }
 
+    public void setOnMonthDayClickListener(@Nullable OnMonthDayClickListener listener) {
+        monthDayClickListener = listener;
+    }
+
+    /** With true, a touch that starts on the calendar is kept from its scrolling parents. */
+    public void setForcedConsumeInterceptTouchEvent(boolean forced) {
+        forcedConsumeInterceptTouchEvent = forced;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (forcedConsumeInterceptTouchEvent && event.getActionMasked() == MotionEvent.ACTION_DOWN && getParent() != null) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
     // ---- moving -------------------------------------------------------------------------
 
     /** Selects the given day (system shown, month from 1) and shows its month. */
@@ -261,6 +295,9 @@ public class CalendarView extends LinearLayout {
 
     /** A tap on a day of a month grid or of the week strip. */
     void onDayClicked(Calendar day) {
+        if (monthDayClickListener != null) {
+            monthDayClickListener.onMonthDayClick(day);
+        }
         select(day, true, true);
     }
 
@@ -321,6 +358,36 @@ public class CalendarView extends LinearLayout {
             }
             refreshViews();
         }
+    }
+
+    /**
+     * Marks ({@link #SCHEME_BOUND}) each of {@code days} for which {@code marker} answers true and
+     * unmarks the others, then redraws; a null list changes nothing.
+     */
+    public void bindData(@Nullable List<Calendar> days, Function1<? super Calendar, ?> marker) {
+        if (days == null) {
+            return;
+        }
+        for (Calendar day : days) {
+            if (Boolean.TRUE.equals(marker.invoke(day))) {
+                long millis = day.getGregorianTimeInMillis();
+                HashMap<String, Object> marks = schemes.get(millis);
+                if (marks == null) {
+                    marks = new HashMap<>();
+                    schemes.put(millis, marks);
+                }
+                marks.put(SCHEME_BOUND, Boolean.TRUE);
+            } else {
+                HashMap<String, Object> marks = schemes.get(day.getGregorianTimeInMillis());
+                if (marks != null) {
+                    marks.remove(SCHEME_BOUND);
+                    if (marks.isEmpty()) {
+                        schemes.remove(day.getGregorianTimeInMillis());
+                    }
+                }
+            }
+        }
+        refreshViews();
     }
 
     public void clearSchemes() {

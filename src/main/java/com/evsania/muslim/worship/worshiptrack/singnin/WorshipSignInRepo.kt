@@ -150,6 +150,10 @@ object WorshipSignInRepo : BaseRepository() {
     suspend fun getTotalSignCount(): Long =
         runCatching { database().worshipSignInDao().countSignIns().toLong() }.getOrDefault(0L)
 
+    /** The number of distinct days with a sign-in; 0 when the query fails. */
+    suspend fun getSignedDaysCount(): Int =
+        runCatching { database().worshipSignInDao().countSignedDays() }.getOrDefault(0)
+
     /**
      * Count consecutive sign-in days from today/yesterday going backwards.
      */

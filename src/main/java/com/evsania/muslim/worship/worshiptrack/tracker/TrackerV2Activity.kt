@@ -16,6 +16,7 @@ import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.evsania.muslim.libcalendarview.Calendar
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityTrackerV2Binding
+import com.peldaren.xcalendar.BaseXCalendar
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import java.text.NumberFormat
@@ -24,9 +25,10 @@ import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import unnamed.ActivityViewBindingProperty
 import unnamed.CalendarDateListener
-import unnamed.CalendarInitLoader
+import unnamed.StatsFlowLoader
 import unnamed.CalendarTimeComparator
 import unnamed.CalendarViewModel
 import unnamed.CalendarViewModel.Companion.restartCalendarJob
@@ -85,6 +87,12 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
         WorshipActivityTrackerV2Binding::class.java,
         this,
     )
+
+    companion object {
+        /** The activity's delegated properties (its binding), as the decompiled listeners read them. */
+        @JvmField
+        val bindingProperties: Array<KProperty<Any?>> = arrayOf(TrackerV2Activity::binding)
+    }
 
     val refererCode: Int by lazy { TrackerReferer.code(this) }
 
@@ -318,7 +326,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
 
         lifecycleScope.launch(block = TrackerDismissCollector(this@TrackerV2Activity))
 
-        trackerViewModel.viewModelScope.launch(block = CalendarInitLoader(trackerViewModel))
+        trackerViewModel.viewModelScope.launch { StatsFlowLoader(trackerViewModel).load(this) }
 
         lifecycleScope.launch { collectTrackerFlow() }
 
@@ -438,7 +446,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
     }
 
     // 将选中日期同步为伊斯兰历和公历
-    fun syncDatesFromCalendar(calendar: java.util.Calendar) {
+    fun syncDatesFromCalendar(calendar: BaseXCalendar) {
         kotlin.runCatching {
             trackerViewModel.islamicToday = IslamicXCalendar.fromMillis(calendar.time.time)
             trackerViewModel.gregorianToday = GregorianXCalendar.fromMillis(calendar.time.time)
@@ -446,6 +454,11 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
     }
 
     fun loadWeekTimes(viewportStartMillis: Long, viewportEndMillis: Long): Job = lifecycleScope.launch {
+        collectWeekTimes(viewportStartMillis, viewportEndMillis)
+    }
+
+    /** The body of [loadWeekTimes], for a caller that runs it in its own job (CalendarRangeLoader). */
+    suspend fun collectWeekTimes(viewportStartMillis: Long, viewportEndMillis: Long) {
         // 预加载前后各一周的数据
         val prefetchStart = viewportStartMillis - 7 * 86_400_000L
         val prefetchEnd = 7 * 86_400_000L + viewportEndMillis
@@ -487,7 +500,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
         val uiDateList = calendarSet.toMutableList()
         // The dates are sorted so that index i can be compared against start + i days in the fill
         // loop below.
-        uiDateList.sortWith(CalendarTimeComparator())
+        uiDateList.sortWith(CalendarTimeComparator<Calendar>())
 
         // 补齐区间内缺少记录的日期
         runCatching {
