@@ -2,24 +2,23 @@ package com.evsania.muslim.majlis
 
 import android.app.Activity
 import unnamed.AppLogger
-import unnamed.DelayedRetryTask
-import majlissession.JobWatchdogTask
-import majlissession.MajlisSessionState
-import applifecycle.AppLifecycleCallback
-import unnamed.CoroutineLauncher
-import launcher.GlobalScopeLauncher
+import unnamed.AppLifecycleListener
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import unnamed.ExportRouter
 import java.util.concurrent.TimeUnit
 
-object MajlisCacheLifecycle : AppLifecycleCallback {
+@OptIn(DelicateCoroutinesApi::class)
+object MajlisCacheLifecycle : AppLifecycleListener {
     override fun onCreate() {
-        GlobalScopeLauncher.launch(MajlisInitTask(2, null))
+        GlobalScope.launch(block = MajlisInitTask())
     }
 
-    override fun onAppLaunch() {
+    fun onAppLaunch() {
     }
 
-    override fun onAppExit() {
+    fun onAppExit() {
     }
 
     override fun onTrimMemory(l: Int) {
@@ -32,11 +31,11 @@ object MajlisCacheLifecycle : AppLifecycleCallback {
         val current = MajlisSessionState.lastForegroundTime
         val job = MajlisSessionState.resumeJob
         val backgroundJob = MajlisSessionState.backgroundJob
-        AppLogger.i("ms_l",  "ag t:$current "+job?.isActive)
+        AppLogger.logMessage("ms_l",  "ag t:$current "+job?.isActive)
 
         // Cancels the watchdog started by onBackground, before any restart check.
         backgroundJob?.cancel()
-        if(MajlisSessionState.lastForegroundTime!=-1L && ExportRouter.instance().isLoggedIn()){
+        if(MajlisSessionState.lastForegroundTime!=-1L && ExportRouter.getAccountExport().isLoggedIn()){
             if (job?.isActive==true) {
 
             } else {
@@ -47,13 +46,13 @@ object MajlisCacheLifecycle : AppLifecycleCallback {
                     // The timestamp is reset before launching, so the next restart needs another
                     // 12 hours.
                     MajlisSessionState.lastForegroundTime = System.currentTimeMillis()
-                    AppLogger.i("ms_l", "ag d")
+                    AppLogger.logMessage("ms_l", "ag d")
                     // Cancels any inactive leftover job before replacing the reference.
                     MajlisSessionState.resumeJob?.cancel()
                     MajlisSessionState.resumeJob =
-                        CoroutineLauncher.launch(null, DelayedRetryTask(2, null), 3)
+                        GlobalScope.launch(block = DelayedRetryTask())
                 } else {
-                    AppLogger.i("ms_l", "ag l12 " + Math.abs(MajlisSessionState.lastForegroundTime - System.currentTimeMillis()))
+                    AppLogger.logMessage("ms_l", "ag l12 " + Math.abs(MajlisSessionState.lastForegroundTime - System.currentTimeMillis()))
                 }
             }
         }
@@ -63,7 +62,7 @@ object MajlisCacheLifecycle : AppLifecycleCallback {
      * Removes the three cache keys first, since the store is nulled afterwards and later removals
      * would do nothing.
      */
-    override fun clearCache() {
+    fun clearCache() {
         CacheRegistry.store?.removeValueForKey("t_cache")
         CacheRegistry.store?.removeValueForKey("t_cache_vid_time")
         CacheRegistry.store?.removeValueForKey("t_cache_interval_time")
@@ -73,7 +72,7 @@ object MajlisCacheLifecycle : AppLifecycleCallback {
 
         // -1 marks that no cache time is recorded.
         CacheRegistry.lastCacheTime.set(-1)
-        AppLogger.i("ms_l",  "ms_l ca cr")
+        AppLogger.logMessage("ms_l",  "ms_l ca cr")
     }
 
     /**
@@ -84,16 +83,16 @@ object MajlisCacheLifecycle : AppLifecycleCallback {
         MajlisSessionState.backgroundJob?.cancel()
         val j = MajlisSessionState.resumeJob
         if (j?.isActive == true) {
-            MajlisSessionState.backgroundJob = CoroutineLauncher.launch(null, JobWatchdogTask(j, null), 3)
+            MajlisSessionState.backgroundJob = GlobalScope.launch(block = JobWatchdogTask(j))
         }
     }
 
-    override fun onAppStop() {
+    fun onAppStop() {
     }
 
-    override fun onAppPause() {
+    fun onAppPause() {
     }
 
-    override fun onSessionEnd() {
+    fun onSessionEnd() {
     }
 }

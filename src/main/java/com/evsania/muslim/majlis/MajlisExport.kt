@@ -17,8 +17,7 @@ import com.evsania.muslim.bizcore.router.export.IMajlisExport
 import com.evsania.muslim.majlis.storebag.StoreBagDefault
 import com.evsania.muslim.majlis.storebag.StoreBagDialog
 import com.evsania.muslim.majlis.storebag.StoreBagFragment
-import majlissession.MajlisSessionState
-import applifecycle.AppLifecycleCallback
+import unnamed.AppLifecycleListener
 
 /**
  * Implementation of IMajlisExport; most members hand straight off to MajlisKit or construct the
@@ -121,7 +120,7 @@ class MajlisExport : IMajlisExport {
     /**
      * Returns the shared MajlisCacheLifecycle singleton, not a new instance.
      */
-    override fun getLifecycleCallback(): AppLifecycleCallback {
+    override fun getServiceConfig(): AppLifecycleListener {
         return MajlisCacheLifecycle
     }
 }

@@ -25,7 +25,7 @@ import coroutine.GlobalScopeLauncher
 
 import unnamed.StringConcat
 
-import session.MajlisSessionState
+import com.evsania.muslim.majlis.MajlisSessionState
 
 @ProtocolPath(
     path = [
