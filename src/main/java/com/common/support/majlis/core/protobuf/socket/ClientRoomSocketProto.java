@@ -4027,6 +4027,11 @@ public final class ClientRoomSocketProto {
       com.google.protobuf.MessageLiteOrBuilder {
     private MicUnlockAndUpReq() {
     }
+    public static final int MIC_ORDER_FIELD_NUMBER = 1;
+    private int micOrder_;
+    public int getMicOrder() { return micOrder_; }
+    private void setMicOrder(int value) { micOrder_ = value; }
+    private void clearMicOrder() { micOrder_ = 0; }
     public static com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto.MicUnlockAndUpReq parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -4056,6 +4061,9 @@ public final class ClientRoomSocketProto {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+      public int getMicOrder() { return instance.getMicOrder(); }
+      public Builder setMicOrder(int value) { copyOnWrite(); instance.setMicOrder(value); return this; }
+      public Builder clearMicOrder() { copyOnWrite(); instance.clearMicOrder(); return this; }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -4070,8 +4078,10 @@ public final class ClientRoomSocketProto {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
-            java.lang.String info = "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "micOrder_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
