@@ -60,3 +60,9 @@ class SVGAImageViewDrawableTarget(
         callback?.onFailure()
     }
 }
+
+/** The plug-in's registration with Glide (an SVGA decoder caching under cachePath): the stand-in decodes nothing, so it registers nothing. */
+object SVGAGlideEx {
+    fun register(glide: com.bumptech.glide.Glide, registry: com.bumptech.glide.Registry, cachePath: String) {
+    }
+}

@@ -26,8 +26,6 @@ import com.common.support.majlis.core.MajlisKitHolder;
 
 import com.common.support.majlis.core.utils.MajlisLogger;
 
-import glidelog.GlideOptions;
-import glidelog.GlideRegistry;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
