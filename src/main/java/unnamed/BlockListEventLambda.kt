@@ -7,7 +7,12 @@ import com.evsania.muslim.ummah.ui.UmmahBlockListActivity
  * Event -2 means the pending user was unblocked: drop that row and show the empty view once the
  * list empties; -1 shows loading, any other value hides it.
  */
-class BlockListEventLambda(private val activity: UmmahBlockListActivity, private var event: Int) {
+class BlockListEventLambda(private val activity: UmmahBlockListActivity, private var event: Int?) : suspend (Int) -> Unit {
+    override suspend fun invoke(value: Int) {
+        event = value
+        runSuspend()
+    }
+
     fun runSuspend() {
         if (event != -2) {
             if (event != -1) {

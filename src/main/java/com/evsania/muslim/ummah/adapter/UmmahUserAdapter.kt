@@ -7,15 +7,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.data.UmmahUserData
 import com.evsania.muslim.ummah.databinding.UmmahItemBlockUserListBinding
 import unnamed.BlockListUserSelectedHandler
+import unnamed.AvatarLoader
 import unnamed.UnblockClickListener
-import unnamed.loadHeaderObj
 
 /**
  * The data list and layoutResId go to the base adapter, but rows are inflated from the block-list
  * binding in onCreateDefViewHolder.
  */
 class UmmahUserAdapter(data: ArrayList<UmmahUserData>?, layoutResId: Int)
-    : BaseQuickAdapter<UmmahUserData, BaseViewHolder>(data, layoutResId) {
+    : BaseQuickAdapter<UmmahUserData, BaseViewHolder>(layoutResId, data) {
 
     /**
      * Nullable; the adapter itself never reads it.
@@ -42,7 +42,7 @@ class UmmahUserAdapter(data: ArrayList<UmmahUserData>?, layoutResId: Int)
         (holder as UmmahUserAdapter.UmmahUserViewHolder)
             .binding.apply {
                 tvUsername.text = item.nameCompat
-                loadHeaderObj(item.loadHeaderObj,ivUserAvatar)
+                AvatarLoader.loadWithFallback(item.loadHeaderObj,ivUserAvatar)
                 // A new listener is set on each bind so the unblock action always refers to the
                 // item bound now, not to one from a recycled row.
                 tvUnblock.setOnClickListener(UnblockClickListener(this@UmmahUserAdapter, item))

@@ -42,6 +42,10 @@ abstract class UmmahBaseRefreshActivity : UmmahBaseActivity() {
 
     abstract fun onDataLoaded(isInit: Boolean, data: IRefreshData)
 
+    // Called by subclasses once refreshLayout is set; its body is in no file.
+    fun initView() {
+    }
+
     fun requestRefresh(isInit: Boolean) {
         // Skips the request while a refresh is in flight, and the flag is cleared when the result
         // arrives, so refreshes never overlap.

@@ -17,26 +17,26 @@ import unnamed.BlockListInsetsListener
 import unnamed.BlockListUserSelectedHandler
 import unnamed.ByteArrayLongParser
 import unnamed.EmptyViewProvider
-import unnamed.ErrorViewProvider
-import unnamed.FlowExt
+import unnamed.BlockListErrorViewProvider
 import unnamed.HotTopicViewModel
 import unnamed.ListUtils
 import unnamed.LoadMoreActionListener
 import unnamed.RefreshActionListener
 import unnamed.ResourceHelper
+import unnamed.launchCollect as collectOnMain
 import kotlin.math.abs
 
-internal class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
+class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
     var pendingUserId = -1L
 
-    private val viewModel: HotTopicViewModel by viewModels()
+    val viewModel: HotTopicViewModel by viewModels()
 
     /**
      * The adapter is built with the activity, so the selection handler holds this activity for the
      * adapter's lifetime.
      */
-    private val adapter = UmmahUserAdapter(null, 0).apply {
-        itemListener = BlockListUserSelectedHandler(this@UmmahBlockListActivity)
+    val adapter = UmmahUserAdapter(null, 0).apply {
+        selectedHandler = BlockListUserSelectedHandler(this@UmmahBlockListActivity)
     }
 
     override fun getDataFlow(flag: Boolean): Flow<IRefreshData> {
@@ -47,7 +47,7 @@ internal class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
         // A missing or unparsable cursor falls back to 0, the same start value the initial data
         // flow uses, so a bad cursor restarts from the first page instead of failing.
         val lastId = try {
-            cursor?.let { ByteArrayLongParser.parseLong(it) }
+            cursor?.let { ByteArrayLongParser.bytesToLong(it) }
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -60,29 +60,29 @@ internal class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
             // A null block list and a null result from normalizing are both treated as an empty
             // page.
             val list = t.users?.let {
-                ListUtils.normalize(it) ?: emptyList()
+                it.filterNotNull()
             }.orEmpty()
             if (refresh) {
                 // The empty view tracks only the refreshed page; appended pages never hide or show
                 // it.
                 getEmptyView()?.isVisible = list.isEmpty()
-                adapter.Oooo0o0(list)
+                adapter.setList(list)
             } else {
                 // Appended pages drop users already in the adapter, so overlapping pages do not
                 // show duplicates.
-                val newList = adapter.OooOoO0
+                val newList = adapter.data
                     .let { oldList ->
                         list.filterNot { oldList.contains(it) }
                     }
-                adapter.OooO0oo(newList)
+                adapter.addData(newList)
             }
             return
         }
     }
 
-    private val emptyView: View by lazy(EmptyViewProvider(this, 2))
+    val emptyView: View by lazy(EmptyViewProvider(this, 2))
 
-    private val errorView: View by lazy(ErrorViewProvider(this, 1))
+    private val errorView: View by lazy(BlockListErrorViewProvider(this))
 
     override fun getErrorView() = errorView
 
@@ -108,9 +108,9 @@ internal class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
         refreshLayout = binding.smartRefreshLayout
         initView()
         binding.smartRefreshLayout.apply {
-            o0ooOO0 = RefreshActionListener(this@UmmahBlockListActivity, 2)
-            OooOoo(LoadMoreActionListener(this@UmmahBlockListActivity, 1))
-            OooOoOO(false)
+            setOnRefreshListener(RefreshActionListener(this@UmmahBlockListActivity, 2))
+            setOnLoadMoreListener(LoadMoreActionListener(this@UmmahBlockListActivity, 1))
+            setEnableLoadMore(false)
         }
         binding.recyclerview.apply {
             layoutManager = LinearLayoutManager(context)
@@ -121,7 +121,7 @@ internal class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
         // The first load starts only after the listeners and the scroll helper are attached.
         requestRefresh(true)
 
-        FlowExt.collectOnMain(this, viewModel.postStatusEvents, BlockListEventLambda(this, null))
+        collectOnMain(viewModel.postStatus, BlockListEventLambda(this, null))
     }
 
     class DebouncedClickListener(private val activity: UmmahBlockListActivity): View.OnClickListener {

@@ -1,12 +1,12 @@
 package com.evsania.muslim.ummah.data.main
 
-import codec.toBytes
 import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksRes` as ListBlocksRes
 import com.evsania.muslim.ummah.data.UmmahUserData
 import com.evsania.muslim.ummah.ui.IRefreshData
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AdEventLogger
+import unnamed.ByteArrayLongParser
 
 /**
  * Adapts each block-list response into one BlockUserPage for the downstream collector, one page
@@ -24,7 +24,7 @@ internal class BlockUserListCollector(
         val page = IRefreshData.BlockUserPage(
                 success = value.success,
                 hasMore = value.data?.hasMore ?: false,
-                cursorId = value.data?.nextCursor?.toBytes(),
+                cursorId = value.data?.nextCursor?.let { ByteArrayLongParser.longToBytes(it) },
                 users = value.data?.blocksList?.map {
                     // deletePermanently becomes 1 when true and 0 when false.
                     UmmahUserData(it.userId, it.userName, it.avatarUrl, if (it.deletePermanently) 1 else 0)
