@@ -144,10 +144,9 @@ class AyahRepository : ViewModel() {
         claimPointsData.postValue(QuranReadyChecker.getProvider<IQuranPointTaskProvider>().getReadQuranStats())
     }
 
-    /** Posts the saved ayah text size and lays the reader's pages out again with the settings. */
+    /** Posts the saved ayah text size (the font slider and the reader's pages follow [data]). */
     fun refreshSettings() {
         data.postValue(QuranSettings.fontSize)
-        refreshAyahs(pageLoader.getCount(), -1, false, false)
     }
 
     /** Opens the Quran settings screen; [fromSource] tells it where the user came from. */

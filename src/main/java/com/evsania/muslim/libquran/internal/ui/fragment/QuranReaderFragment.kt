@@ -163,6 +163,13 @@ class QuranReaderFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch(AppDispatchers.io) {
             applyThemeLambda(view.context, QuranSettings.themeDir)
         }
+        // The book settings' ayah text size goes to the bound pages (newer pages read the saved one).
+        viewModel.data.observe(viewLifecycleOwner) { size ->
+            val fontSizeBinder = ReaderFontSizeBinder(size)
+            pageHolderAt(pageAdapter.currentPageIndex)?.let { fontSizeBinder(it) }
+            invokeOnNextPage(fontSizeBinder)
+            invokeOnPrevPage(fontSizeBinder)
+        }
         val readerStateObserver = ReaderStateObserver(this)
         viewModel.pageState.observe(viewLifecycleOwner) { state -> pager?.post { readerStateObserver(state) } }
         // The activity posts the open surah's ayahs, then the ayah to show: the reader's place is
