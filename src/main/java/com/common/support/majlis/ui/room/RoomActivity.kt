@@ -107,9 +107,6 @@ import unnamed.FollowClick
 import roomactions.FollowLoginCheck
 import roomactions.FunClick
 import roomactions.GiftClick
-import roomactions.GiftConfigErrorHandler
-import roomactions.GiftConfigFinishHandler
-import roomactions.GiftConfigRequest
 import roomactions.GiftNotifyFinishCallback
 import roomactions.GiftResultCollector
 import roomactions.GuestSwitchCollector
@@ -272,12 +269,12 @@ class RoomActivity : BaseActivity() {
             // returns empty, a gift config request is launched, but this notification still
             // carries the empty URL.
             if (effectId.length > 0) {
-                val url = MajlisCoreEngine.getConfigEngine().getEffectUrl(effectId)
+                val url = MajlisCoreEngine.getConfigEngine().getBackendResourcePath(effectId)
                 effectUrl.element = url
                 if (url.length == 0) {
                     LifecycleExt.launchRequest(
                         this,
-                        GiftConfigRequest(1, null),
+                        GiftConfigRequest(1),
                         GiftConfigErrorHandler.INSTANCE,
                         GiftConfigFinishHandler.INSTANCE
                     )

@@ -12,7 +12,6 @@ import com.common.support.majlis.core.netservice.roomApi
 import com.common.support.majlis.core.protobuf.socket.ClientRoomSocketProto
 import com.common.support.majlis.core.request.ApiResult
 import com.common.support.majlis.ui.utils.LifecycleExt
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
@@ -22,8 +21,8 @@ import kotlinx.coroutines.launch
  */
 
 /** Move the user to seat [mic]. */
-class ChangeMicRequest(private val activity: RoomActivity, private val mic: Int) : suspend CoroutineScope.() -> ApiResult<Int?> {
-    override suspend fun invoke(scope: CoroutineScope): ApiResult<Int?> = roomApi().changeMic(mic)
+class ChangeMicRequest(private val activity: RoomActivity, private val mic: Int) : suspend () -> ApiResult<Int?> {
+    override suspend fun invoke(): ApiResult<Int?> = roomApi().changeMic(mic)
 }
 
 /** A failed move. */
@@ -45,8 +44,8 @@ class ConfirmChangeMic(private val activity: RoomActivity, private val mic: Int)
 }
 
 /** Leave the user's seat. */
-class DownMicRequest(private val activity: RoomActivity) : suspend CoroutineScope.() -> ApiResult<Unit> {
-    override suspend fun invoke(scope: CoroutineScope): ApiResult<Unit> = roomApi().downMic()
+class DownMicRequest(private val activity: RoomActivity) : suspend () -> ApiResult<Unit> {
+    override suspend fun invoke(): ApiResult<Unit> = roomApi().downMic()
 }
 
 /** A failed leave. */
@@ -73,8 +72,8 @@ class TakeMicAction(private val activity: RoomActivity, private val mic: Int) : 
 }
 
 /** Lock seat [mic]. */
-class LockMicRequest(private val activity: RoomActivity, private val mic: Int) : suspend CoroutineScope.() -> ApiResult<Unit> {
-    override suspend fun invoke(scope: CoroutineScope): ApiResult<Unit> = roomApi().lockMic(mic)
+class LockMicRequest(private val activity: RoomActivity, private val mic: Int) : suspend () -> ApiResult<Unit> {
+    override suspend fun invoke(): ApiResult<Unit> = roomApi().lockMic(mic)
 }
 
 /** A locked seat; the seat's new state comes with the room's seat changes, so nothing is done here. */
@@ -87,8 +86,8 @@ object LockMicSuccess : (Any?) -> Unit {
 }
 
 /** Unlock seat [mic]. */
-class UnlockMicRequest(private val activity: RoomActivity, private val mic: Int) : suspend CoroutineScope.() -> ApiResult<Unit> {
-    override suspend fun invoke(scope: CoroutineScope): ApiResult<Unit> = roomApi().unlockMic(mic)
+class UnlockMicRequest(private val activity: RoomActivity, private val mic: Int) : suspend () -> ApiResult<Unit> {
+    override suspend fun invoke(): ApiResult<Unit> = roomApi().unlockMic(mic)
 }
 
 /** An unlocked seat; the seat's new state comes with the room's seat changes, so nothing is done here. */
@@ -106,8 +105,8 @@ class UnlockMicError(private val activity: RoomActivity) : (Int, String) -> Unit
 }
 
 /** Unlock seat [mic] and take it. */
-class UnlockAndTakeMicRequest(private val activity: RoomActivity, private val mic: Int) : suspend CoroutineScope.() -> ApiResult<Unit> {
-    override suspend fun invoke(scope: CoroutineScope): ApiResult<Unit> {
+class UnlockAndTakeMicRequest(private val activity: RoomActivity, private val mic: Int) : suspend () -> ApiResult<Unit> {
+    override suspend fun invoke(): ApiResult<Unit> {
         val req = ClientRoomSocketProto.MicUnlockAndUpReq.newBuilder().setMicOrder(mic).build()
         val res: LBProtoResponse<ClientRoomSocketProto.MicUnlockAndUpRes> = unlockAndUpMic(roomApi(), req)
         return ApiResult.fromResponse(res, null)

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.common.support.majlis.core.request.ApiResult
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -33,12 +32,12 @@ object LifecycleExt {
      */
     fun <T> launchRequest(
         owner: LifecycleOwner,
-        request: suspend CoroutineScope.() -> ApiResult<T>,
+        request: suspend () -> ApiResult<T>,
         onError: (Int, String) -> Unit,
         onFinish: (() -> Unit)? = null
     ): Job = owner.lifecycleScope.launch {
         try {
-            val result = request(this)
+            val result = request()
             if (!result.isSuccess) onError(result.code, result.message ?: "")
         } finally {
             onFinish?.invoke()

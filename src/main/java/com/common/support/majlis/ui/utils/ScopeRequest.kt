@@ -15,8 +15,8 @@ class ScopeRequest<T>(private val scope: CoroutineScope) {
 
     var onError: ((Int, String) -> Unit)? = null
 
-    fun launch(request: suspend CoroutineScope.() -> ApiResult<out T>): Job = scope.launch {
-        val result = request(this)
+    fun launch(request: suspend () -> ApiResult<out T>): Job = scope.launch {
+        val result = request()
         if (result.isSuccess) {
             onSuccess?.invoke(result.data)
         } else {
