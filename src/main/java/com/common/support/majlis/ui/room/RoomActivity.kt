@@ -75,11 +75,6 @@ import msgadapter.MsgAdapter
 import msgadapter.MsgLongClickHandler
 import msgadapter.MsgReplyHandler
 import msgsend.MsgSender
-import msgsend.SendStickerError
-import msgsend.SendStickerRequest
-import msgsend.SendTextError
-import msgsend.SendTextFinish
-import msgsend.SendTextRequest
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import popup.PendingDialog
 import quranplayer.QuranJuzClick
@@ -1362,7 +1357,7 @@ class RoomActivity : BaseActivity() {
                     if (engine != null) {
                         LifecycleExt.launchRequest(
                             this,
-                            SendStickerRequest(engine, stickerId, null),
+                            SendStickerRequest(engine, stickerId),
                             SendStickerError.INSTANCE
                         )
                     }
@@ -1385,7 +1380,7 @@ class RoomActivity : BaseActivity() {
                     val atUsers = atUser?.let { listOf(it) } ?: emptyList()
                     LifecycleExt.launchRequest(
                         this,
-                        SendTextRequest(engine, text, atUsers, null),
+                        SendTextRequest(engine, text, atUsers),
                         SendTextError.INSTANCE,
                         SendTextFinish(this)
                     )
