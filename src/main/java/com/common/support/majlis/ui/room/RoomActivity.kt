@@ -129,7 +129,6 @@ import roomactions.RoomMainTask
 import roomactions.RoomNoticeCollector
 import roomactions.RoomStateCollector
 import roomactions.RoomUpdateCollector
-import roomactions.SendMsgResultCollector
 import roomactions.ShowSendGiftCollector
 import roomactions.SilenceClick
 import roomactions.SocketConnectCallback
@@ -1227,7 +1226,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, msgEngine.value.sendResultFlow(),
-                func = SendMsgResultCollector(2, null)
+                func = SendMsgResultCollector()
             )
             LifecycleExt.collectFlow(
                 this, micEmojiEngine.value.emojiFlow(),

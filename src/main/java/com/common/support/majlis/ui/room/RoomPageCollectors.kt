@@ -4,6 +4,7 @@ import com.common.support.majlis.core.data.request.RoomUserTinyModel
 import com.common.support.majlis.core.engine.gift.GiftNotification
 import com.common.support.majlis.core.engine.mic.MicOccupant
 import com.common.support.majlis.core.engine.mic.MicSeatState
+import com.common.support.majlis.core.request.ApiResult
 
 /*
  * The room page's collectors of its engines' flows and of the kit's notifications
@@ -81,5 +82,11 @@ class NewMsgCollector(private val activity: RoomActivity) : suspend (Any) -> Uni
         } else {
             activity.showMsgNew(true)
         }
+    }
+}
+
+/** A send's result on the page's send-result flow; what the page does with it is in no file. */
+class SendMsgResultCollector : suspend (ApiResult<*>) -> Unit {
+    override suspend fun invoke(result: ApiResult<*>) {
     }
 }
