@@ -8,13 +8,13 @@ object HomePreloader {
     /**
      * Persisted counter; reset to 0 on a successful preload and raised by one per failed one.
      */
-    private var worshipHomePreloadFailTimes by PreferenceDelegate(
+    var worshipHomePreloadFailTimes by PreferenceDelegate(
         false,
         "worshipHomePreloadFailTimes_9999",
         0
     )
 
-    private var mainActivityPreloadFailTimes by PreferenceDelegate(
+    var mainActivityPreloadFailTimes by PreferenceDelegate(
         false,
         "mainActivityPreloadFailTimes_9999",
         0
@@ -22,7 +22,7 @@ object HomePreloader {
 
     @JvmField
     var ummahPreloaded: Boolean = false
-    private var ummahPreloadFailTimes by PreferenceDelegate(
+    var ummahPreloadFailTimes by PreferenceDelegate(
         false,
         "ummahPreloadFailTimes_9999",
         0

@@ -29,6 +29,8 @@ public final class LaunchTracker {
     public static boolean pendingFlag;
     public static boolean markerFlag;
     public static boolean appStateSwitched;
+    /** Whether the home preload started any screen at this launch (HomePreloadInitializer records it). */
+    public static boolean isHomePreloadWorking;
     public static boolean splashAdShown;
     public static boolean fromBrandVideo;
     public static boolean languageGuideCreated;

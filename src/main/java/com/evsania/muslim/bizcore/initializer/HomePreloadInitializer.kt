@@ -6,8 +6,8 @@ import unnamed.AppInitializer
 import unnamed.ExportRouter
 import unnamed.HomePreloader
 import unnamed.LaunchTracker
-import unnamed.LogHelper
 import unnamed.PreloadedViewCache
+import unnamed.logger
 
 /**
  * Blocks the main thread. A screen is preloaded only while its fail count is at or below
@@ -27,7 +27,7 @@ class HomePreloadInitializer : AppInitializer<Unit>() {
     override fun create(context: Context) {
         try {
             var isHomePreloadWorking = false
-            if (HomePreloader.isHomePreloadEnabled()) {
+            if (HomePreloader.isHomePreloadEnabled) {
                 if (HomePreloader.mainActivityPreloadFailTimes <= HomePreloader.maxPreloadFailTimes) {
                     isHomePreloadWorking = true
                     getResourceId(context, "activity_main")?.let {
@@ -45,9 +45,9 @@ class HomePreloadInitializer : AppInitializer<Unit>() {
             }
             // Stays false if preload is disabled or every fail count is over the max.
             LaunchTracker.isHomePreloadWorking = isHomePreloadWorking
-            LogHelper.logger?.ii {
-                "HomePreloadInitializer isHomePreloadEnable ${HomePreloader.isHomePreloadEnabled()} isHomePreloadWorking: $isHomePreloadWorking"
-            }
+            logger.i(
+                "HomePreloadInitializer isHomePreloadEnable ${HomePreloader.isHomePreloadEnabled} isHomePreloadWorking: $isHomePreloadWorking"
+            )
         } catch (e: Throwable) {
             e.printStackTrace()
         }
