@@ -25,9 +25,9 @@ public final class CampaignExpoCollector implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListExposeEntity listExposeEntity = (ListExposeEntity) obj;
-        int i = ChatCampaignMessageActivity.DEFAULT_VALUE4;
+        int i = ChatCampaignMessageActivity.$stable;
         ChatsTrack chatsTrack = ChatsTrack.INSTANCE;
-        List<CampaignUIEntity> list = this.adapter.items;
+        List<CampaignUIEntity> list = this.adapter.getData();
         int i2 = listExposeEntity.fromIndex;
         int i3 = listExposeEntity.toIndex;
         // The range is inclusive, so from 2 to 4 visits 2, 3 and 4; when fromIndex is greater than

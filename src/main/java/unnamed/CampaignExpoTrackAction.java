@@ -35,13 +35,11 @@ public final class CampaignExpoTrackAction implements Function1 {
                     if (StringsKt.isBlank(campaignExpo.getActivityId())) {
                         return Unit.INSTANCE;
                     }
-                    TrackEventParams params = new TrackEventParams();
-                    TrackEventHelper.putEventType(params, ChatsTrack.TrackParams.ACTIVITY_EXPO.getValue());
-                    params.put(ChatsTrack.TrackParams.ACTIVITY_ID.getValue(), campaignExpo.getActivityId());
-                    params.put(ChatsTrack.TrackParams.ACTIVITY_URL.getValue(), campaignExpo.getActivityUrl());
-                    // The trailing 24 is the default-argument mask for the last optional
-                    // parameters of trackEvent.
-                    YCTrack.trackEvent$default(YCTrack.INSTANCE, YCTrack.PageName.ACTIVITY, YCTrack.EventName.BTN_CLICK, params, null, 24);
+                    TrackParams params = new TrackParams();
+                    TrackParamsButtonNameKt.putButtonName(params, ChatsTrack.TrackParams.ACTIVITY_EXPO.getValue());
+                    params.putString(ChatsTrack.TrackParams.ACTIVITY_ID.getValue(), campaignExpo.getActivityId());
+                    params.putString(ChatsTrack.TrackParams.ACTIVITY_URL.getValue(), campaignExpo.getActivityUrl());
+                    YCTrack.trackEvent(YCTrack.PageName.ACTIVITY, YCTrack.EventName.BTN_CLICK, params);
                 }
                 return Unit.INSTANCE;
             default:

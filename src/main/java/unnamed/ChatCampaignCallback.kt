@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.bizmessage.ui.activity.ChatCampaignMessageActivity
 
 /**
  * Callback whose behaviour is selected by [kind]; anything other than 0 copies the item list.
@@ -15,12 +13,7 @@ class ChatCampaignCallback(
         // With kind 0, target must be the campaign activity and input a RecyclerView. Any other
         // kind needs an ItemListHolder and a ReportBundle. A mismatch throws ClassCastException.
         when (kind) {
-            0 -> {
-                val activity = target as ChatCampaignMessageActivity
-                val recyclerView = input as RecyclerView
-                activity.loadMoreCampaigns(activity.binding, true)
-                return Unit
-            }
+            // kind 0 (the activity center's load-more) is unnamed.CampaignLoadMoreCallback
             else -> {
                 val source = target as ItemListHolder
                 val bundle = input as ReportBundle

@@ -38,8 +38,8 @@ public final class ChatMessageUtils
     }
 
     /**
-     * Whether the sync channel stores this message under the special source 99 rather than 1
-     * (SupergroupMsgConsumer); what made a message special is in no file, so none is.
+     * Whether the sync channel's consumer stores this message under the special source 99 rather
+     * than 1; what made a message special is in no file, so none is.
      */
     public static final boolean isSpecial(ChatMessage chatmessage)
     {

@@ -25,7 +25,7 @@ object ConversationSyncManager {
     @Suppress("UNCHECKED_CAST")
     val soundIds: Map<Int, Int> by lazy(ResourceMapSupplier() as () -> Map<Int, Int>)
 
-    /** Called by AppBootstrap ahead of use; its body is in no file, so it does nothing (the lazies above load the sounds). */
+    /** Called by the message module's start ahead of use; its body is in no file, so it does nothing (the lazies above load the sounds). */
     fun loadSounds() {}
 
     /** Called at logout; its body is in no file, so it does nothing. */

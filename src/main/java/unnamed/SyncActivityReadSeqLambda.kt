@@ -7,19 +7,19 @@ class SyncActivityReadSeqLambda(
     val instance: ChatCampaignMessageActivity
 ) {
     suspend fun invoke() {
-        val key = ConversationKey.tempChat(1015L, "t")
+        val key = TabResourceHelper.buildKey(1015L, "t")
         // The unread count is cleared even when no version is given.
         ConversationSyncManager.updateUnreadCount(key, 0)
         if (version == null || version == 0L) {
             return
         }
-        val activityVersion = ChatPrefs.getActivityReadVersion()
+        val activityVersion = ChatPrefs.activityReadVersion
         // The stored read version only moves forward, so an older or equal version triggers no
         // sync.
         if (activityVersion < version) {
-            ChatPrefs.saveActivityReadVersion(version)
-            val viewModel = instance._activityRecommendVMLazy.value
-            HttpSyncManager.sync("ActivityReadSeqSyncAdapter", version.toString(), SyncRequest.Builder().apply {
+            ChatPrefs.activityReadVersion = version
+            val viewModel = instance.viewModel
+            HttpSyncManager.sync("ActivityReadSeqSyncAdapter", version.toString(), SyncRequest.SyncRequestBuilder().apply {
                     params["local_version"] = version
                 }.build())
         }

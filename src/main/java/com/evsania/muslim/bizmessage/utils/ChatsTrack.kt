@@ -27,6 +27,7 @@ object ChatsTrack {
         NOTIFICATIONS_EXPO("notifications_expo"),
         IS_UNREAD("is_unread"),
         ACTIVITY_CLICK("activity_click"),
+        ACTIVITY_EXPO("activity_expo"),
         ACTIVITY_ID("activity_id"),
         ACTIVITY_URL("activity_url"),
         OBJ_USERID("obj_userid"),

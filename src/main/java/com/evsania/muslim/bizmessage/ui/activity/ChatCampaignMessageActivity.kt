@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizcore.widget.PageHeader
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.adapter.CampaignAdapter
 import com.evsania.muslim.bizmessage.databinding.ChatActivityCampaignMessageBinding
@@ -13,23 +14,28 @@ import com.evsania.muslim.bizmessage.utils.CampaignTaskManager
 import com.evsania.muslim.bizmessage.utils.ChatsTrack
 import com.evsania.muslim.liblog.YCTrack
 import com.google.protobuf.ByteString
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesRes` as ListActivitiesRes
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ActivityListRequestLambda
+import unnamed.AdapterDelegate
+import unnamed.ApiRequestHelper
 import unnamed.CampaignAdapterFactory
 import unnamed.CampaignExpoCollector
 import unnamed.CampaignExpoTrackAction
-import unnamed.CampaignViewModel
-import unnamed.ChatCampaignCallback
+import unnamed.CampaignLoadMoreCallback
 import unnamed.ChatPrefs
-import unnamed.ExpoDataSource
+import unnamed.ConversationHelper
+import unnamed.ListExposeEntity
 import unnamed.LoadMoreScrollListener
-import unnamed.RecyclerExpoTracker
+import unnamed.RecyclerOverlayPopup
+import unnamed.ResourceHelper
+import unnamed.StateViewModel4
 import unnamed.SyncActivityReadSeqLambda
-import unnamed.buildActivityList
 import unnamed.collectOnMain
 import unnamed.launchJob
-import unnamed.requestFlow
-import unnamed.resString
+import com.evsania.muslim.bizmessage.entity.CampaignExpo
 
 /**
  * Activity message list screen
@@ -39,17 +45,17 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
         private const val DEFAULT_VALUE = 0
     }
 
-    private lateinit var binding: ChatActivityCampaignMessageBinding
+    lateinit var binding: ChatActivityCampaignMessageBinding
     private var nextCursor: ByteString? = null
     private var requestTime = 0L
 
-    private val viewModel by viewModels<CampaignViewModel>()
+    val viewModel by viewModels<StateViewModel4>()
     private val loading = AtomicBoolean(false)
-    private val adapterLazy = lazy { CampaignAdapterFactory().invoke() }
+    private val adapterLazy = lazy { CampaignAdapterFactory().invoke() as CampaignAdapter }
     private val adapter: CampaignAdapter
         get() = adapterLazy.value
     private val placeholderEntity = CampaignUIEntity("", "", "", 0L, "", 0, 0, 0L, 0L, 0L, false, 1)
-    private val footerState = LoadMoreScrollListener(ChatCampaignCallback(this))
+    private val footerState = LoadMoreScrollListener(CampaignLoadMoreCallback(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,7 +64,7 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
         binding.headView.run {
             initHeadView(this)
             //标题
-            setTitleText(R.string.active_text_activity_center.resString())
+            setTitleText(ResourceHelper.getString(R.string.active_text_activity_center))
         }
         binding.mRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@ChatCampaignMessageActivity)
@@ -81,10 +87,25 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
         ChatsTrack.trackPage(YCTrack.PageName.ACTIVITY, lifecycle, null)
         // The exposure tracker follows the activity lifecycle and reports on the adapter's items
         // through the collector and action.
-        val expoTracker = RecyclerExpoTracker(binding.mRecyclerView, lifecycle, 4)
+        val expoTracker = RecyclerOverlayPopup(binding.mRecyclerView, lifecycle)
         val campaignAdapter = adapter
-        expoTracker.sources.add(ExpoDataSource(campaignAdapter, CampaignExpoCollector(campaignAdapter), CampaignExpoTrackAction()))
+        @Suppress("UNCHECKED_CAST")
+        val expoCollector = CampaignExpoCollector(campaignAdapter) as (ListExposeEntity<CampaignExpo>) -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val expoAction = CampaignExpoTrackAction(0) as (Map<String, CampaignExpo>) -> Unit
+        expoTracker.trackers.add(AdapterDelegate(campaignAdapter, expoCollector, expoAction))
     }
+
+    /** The page header as this page's bar, its back arrow leaving the page as the system back does. */
+    private fun initHeadView(header: PageHeader) {
+        setSupportActionBar(header)
+        header.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+    }
+
+    /** The activity list request (first page with a null cursor) as a flow of its response. */
+    @Suppress("UNCHECKED_CAST")
+    private fun activityListFlow(cursor: ByteString?): Flow<ApiResponse<ListActivitiesRes>> =
+        ApiRequestHelper.retryFlow(7, ActivityListRequestLambda(cursor)) as Flow<ApiResponse<ListActivitiesRes>>
 
     private fun loadCampaigns(isRefresh: Boolean, isInitialLoad: Boolean) {
         // A refresh that finds a request in flight only ends the pull-to-refresh animation; the
@@ -93,7 +114,7 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
             if (isRefresh && isInitialLoad) {
                 return
             } else {
-                binding.smartRefreshLayout.OooOOOO()
+                binding.smartRefreshLayout.finishRefresh()
                 return
             }
         }
@@ -103,14 +124,14 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
         loading.set(true)
         // The read version is captured before the request and reused by later pages, so every page
         // marks items against the same baseline.
-        requestTime = ChatPrefs.getActivityReadVersion()
+        requestTime = ChatPrefs.activityReadVersion
         viewModel.stateStore
-        collectOnMain(requestFlow(7, ActivityListRequestLambda(null, null)), { apiResponse ->
+        collectOnMain(activityListFlow(null), { apiResponse ->
             dismissLoadingDialog()
             if (apiResponse.success) {
-                val temp = buildActivityList(requestTime, apiResponse.data?.activityListList) //数据源
+                val temp = ConversationHelper.toCampaignEntities(requestTime, apiResponse.data?.activityListList) //数据源
                 val latestVersion = apiResponse.data?.latestVersion // 当前活动版本号
-                adapter.setItems(temp)
+                adapter.setList(temp)
                 //如果有更多值则下拉请求下一值
                 val hasMore = apiResponse.data?.hasMore == true
                 // The cursor is only replaced when more pages exist; otherwise the previous cursor
@@ -119,12 +140,12 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
                     //设置下一个值
                     nextCursor = apiResponse.data?.nextCursor
                 }
-                binding.smartRefreshLayout.OooOoOO(hasMore)
+                binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                 val listEmpty = temp.isEmpty()
                 binding.campaignStatusView.showEmpty(listEmpty)
                 // An empty list turns the pull-to-refresh gesture off, leaving the empty state
                 // view in charge.
-                binding.smartRefreshLayout.OoooOoO = !listEmpty
+                binding.smartRefreshLayout.setEnableRefresh(!listEmpty)
                 (ChatPrefs.activityTaskStatus as? CampaignTask)?.let {
                     // A task id of zero means no stored task, so the saved status is only
                     // rewritten for a real task.
@@ -137,12 +158,12 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
                 CampaignTaskManager.campaignStatus = 0
                 CampaignTaskManager.latestTaskId.set(0L)
                 // sync read version
-                launchJob(null, SyncActivityReadSeqLambda(latestVersion, this@ChatCampaignMessageActivity, null), 3)
+                launchJob { SyncActivityReadSeqLambda(latestVersion, this@ChatCampaignMessageActivity).invoke() }
                 // The placeholder marks the end of the list and is removed before it is added, so
                 // it appears once, as the last item, and never on an empty list.
                 if (!hasMore && temp.isNotEmpty()) {
-                    adapter.removeItem(placeholderEntity)
-                    adapter.addItem(placeholderEntity)
+                    adapter.remove(placeholderEntity)
+                    adapter.addData(placeholderEntity)
                 }
             } else {
                 if (isRefresh || isInitialLoad) {
@@ -151,50 +172,50 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
             }
             // The refresh animation ends and the loading flag clears on both success and failure,
             // so a failed request does not block later loads.
-            binding.smartRefreshLayout.OooOOOO()
+            binding.smartRefreshLayout.finishRefresh()
             loading.set(false)
         })
     }
 
-    private fun loadMoreCampaigns(binding: ChatActivityCampaignMessageBinding, isRefreshing: Boolean) {
+    fun loadMoreCampaigns(binding: ChatActivityCampaignMessageBinding, isRefreshing: Boolean) {
         // With no cursor there is nothing to page from, so load-more ends at once instead of
         // repeating the first page.
         if (loading.get() || nextCursor == null) {
             if (!isRefreshing) {
-                binding.smartRefreshLayout.OooOOO0()
+                binding.smartRefreshLayout.finishLoadMore()
             }
             return
         }
         loading.set(true)
         viewModel.stateStore
-        collectOnMain(requestFlow(7, ActivityListRequestLambda(nextCursor, null)), { apiResponse ->
+        collectOnMain(activityListFlow(nextCursor), { apiResponse ->
             if (apiResponse.success) {
                 // The baseline from the last full load is used here, not a new read from the
                 // preferences.
-                val temp = buildActivityList(requestTime, apiResponse.data?.activityListList) //数据源
+                val temp = ConversationHelper.toCampaignEntities(requestTime, apiResponse.data?.activityListList) //数据源
                 //如果有更多值则下拉请求下一值
                 val hasMore = apiResponse.data?.hasMore == true
-                binding.smartRefreshLayout.OooOoOO(hasMore)
+                binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                 if (hasMore) {
                     //设置下一个值
                     nextCursor = apiResponse.data?.nextCursor
                 }
-                adapter.addItems(temp)
+                adapter.addData(temp)
                 // On the last page the end placeholder is moved behind the items just appended.
                 if (!hasMore) {
-                    adapter.removeItem(placeholderEntity)
-                    adapter.addItem(placeholderEntity)
+                    adapter.remove(placeholderEntity)
+                    adapter.addData(placeholderEntity)
                 }
                 if (hasMore) {
                     // The scroll listener is only re-armed while pages remain, so scrolling past
                     // the end starts no further loads.
-                    footerState.loading = false
+                    footerState.isLoadingMore = false
                 }
             }
             // The flag clears even when the response fails, so the next scroll or pull can retry.
             loading.set(false)
             if (!isRefreshing) {
-                binding.smartRefreshLayout.OooOOO0()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         })
     }
