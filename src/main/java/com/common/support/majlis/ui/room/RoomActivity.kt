@@ -3,6 +3,7 @@ package com.common.support.majlis.ui.room
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.os.Build
 import android.os.Bundle
@@ -85,9 +86,6 @@ import quranplayer.QuranPreviousClick
 import quranplayer.QuranVolumeClick
 import com.common.support.majlis.ui.utils.ScopeRequest
 import roomactions.AnnouncementEditCollector
-import roomactions.AudioFocusHelper
-import unnamed.AudioFocusListener
-import roomactions.AudioFocusRequests
 import roomactions.AudioPlayStateCollector
 import roomactions.BlackListCollector
 import roomactions.BottomMicStateTask
@@ -808,7 +806,7 @@ class RoomActivity : BaseActivity() {
             // API 26 and above request focus through the request-object API. Older versions use
             // the legacy stream-based call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                AudioFocusHelper.request(audioManager, AudioFocusRequests.builder().build())
+                audioManager.requestAudioFocus(AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).build())
             } else {
                 // 请求音频焦点
                 audioManager.requestAudioFocus(
