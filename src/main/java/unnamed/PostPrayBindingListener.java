@@ -3,12 +3,13 @@ package unnamed;
 import com.evsania.muslim.ummah.databinding.UmmahActivityPostPrayBinding;
 import com.evsania.muslim.ummah.ui.UmmahPostPrayActivity;
 
-import kotlin.reflect.KProperty;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Reloads the activity's posts into the binding whenever a data event arrives.
  */
-public final class PostPrayBindingListener implements DataListener {
+public final class PostPrayBindingListener implements OnRefreshListener {
     public final UmmahPostPrayActivity activity;
     public final UmmahActivityPostPrayBinding binding;
 
@@ -18,7 +19,7 @@ public final class PostPrayBindingListener implements DataListener {
     }
 
     @Override
-    public final void onEvent(DataEvent dataEvent) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // Both flags are passed as false on every event.
         this.activity.loadPosts(this.binding, false, false);
     }

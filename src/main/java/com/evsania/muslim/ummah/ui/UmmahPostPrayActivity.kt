@@ -11,9 +11,9 @@ import com.evsania.muslim.ummah.utils.toInteractiveItem
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ActivityViewBindingProperty
 import unnamed.HotTopicViewModel
-import unnamed.NoticeItem
+import unnamed.InsetsListener
+import unnamed.NoticeMessage
 import unnamed.PostPrayBindingListener
-import unnamed.PostPrayInsetsListener
 import unnamed.PostPrayRefreshCallback
 import unnamed.PostSettingClickListener
 import unnamed.PostSkeletonAdapter
@@ -25,32 +25,32 @@ import com.norrira.support.common.util.visible
 
 class UmmahPostPrayActivity : UmmahBaseActivity() {
 
-    private val noticeAdapter = UmmahNoticeAdapter()
+    val noticeAdapter = UmmahNoticeAdapter()
     private val bindingDelegate =
         ActivityViewBindingProperty(UmmahActivityPostPrayBinding::class.java, this)
     val prayBinding: UmmahActivityPostPrayBinding by bindingDelegate
-    private val viewModel: HotTopicViewModel by viewModels()
-    private var mergeId = ""
-    private var nextCursor: com.google.protobuf.ByteString? = null
+    val viewModel: HotTopicViewModel by viewModels()
+    var mergeId = ""
+    var nextCursor: com.google.protobuf.ByteString? = null
     private var loadStatusView: LoadStatusView? = null
     /**
      * One shared footer item, appended when the list reaches its end.
      */
-    private val bottomFooter = NoticeItem.NoticeEnd(-1)
-    private val loadingFlag = AtomicBoolean(false)
+    val bottomFooter = NoticeMessage.NoticeEnd(-1)
+    val loadingFlag = AtomicBoolean(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewCompat.setOnApplyWindowInsetsListener(prayBinding.root, PostPrayInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(prayBinding.root, InsetsListener())
         mergeId = intent.getStringExtra("mergeId").orEmpty()
         val binding = prayBinding
-        loadToolbar(binding.toolbarView)
+        setupToolbar(binding.toolbarView)
         val refreshLayout = binding.smartRefreshLayout
         // Load-more starts disabled until the first response reports hasMore.
-        refreshLayout.OooOoOO(false)
-        refreshLayout.Ooooooo = false
-        refreshLayout.o0ooOO0 = PostPrayBindingListener(this, binding)
-        refreshLayout.OooOoo(PostPrayRefreshCallback(this, binding))
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setEnableAutoLoadMore(false)
+        refreshLayout.setOnRefreshListener(PostPrayBindingListener(this, binding))
+        refreshLayout.setOnLoadMoreListener(PostPrayRefreshCallback(this, binding))
         val recyclerview = binding.recyclerview
         recyclerview.setHasFixedSize(true)
         recyclerview.layoutManager = LinearLayoutManager(recyclerview.context)
@@ -67,7 +67,7 @@ class UmmahPostPrayActivity : UmmahBaseActivity() {
         // Status view for the empty and error states of the list
         loadStatusView = LoadStatusView(binding.recyclerview.context, null).apply {
             setRetryCall(RetryAction(this@UmmahPostPrayActivity, 1))
-            noticeAdapter.Oooo0OO(this)
+            noticeAdapter.setEmptyView(this)
         }
 
         binding.textSetting.setOnClickListener(PostSettingClickListener(this))
@@ -96,17 +96,17 @@ class UmmahPostPrayActivity : UmmahBaseActivity() {
         // page; nextCursor is stored but not read here.
         collectOnMain(viewModel.listMergedMessages(mergeId, null, null)) { result ->
             if (!isNoPager) {
-                binding.smartRefreshLayout.OooOOOO()
+                binding.smartRefreshLayout.finishRefresh()
             }
             if (isNoPager) {
                 binding.rvSkeleton.visible()
             }
             if (result.success) {
-                val now = UmmahConfig.currentTimeMillis()
+                val now = UmmahConfig.getPostLocalReadPts()
                 val hasMore = result.data?.hasMore ?: false
                 // Load-more stays enabled only while the server reports more data; a missing
                 // payload counts as no more.
-                binding.smartRefreshLayout.OooOoOO(hasMore)
+                binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                 // The cursor is kept only when more data follows, so the last page leaves the
                 // previous value in place.
                 if (hasMore) {
@@ -119,10 +119,10 @@ class UmmahPostPrayActivity : UmmahBaseActivity() {
                 }
                 val uiModels = result.data?.messageListList?.map { item -> item.toInteractiveItem(now) }
                     ?: emptyList()
-                noticeAdapter.Oooo0o0(uiModels)
+                noticeAdapter.setList(uiModels)
                 // The end footer is appended only after the last non-empty page, so an empty
                 // result shows no footer.
-                if (!hasMore && uiModels.isNotEmpty()) noticeAdapter.OooO0oO(
+                if (!hasMore && uiModels.isNotEmpty()) noticeAdapter.addData(
                     bottomFooter
                 )
             } else {
