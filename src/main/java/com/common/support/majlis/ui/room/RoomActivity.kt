@@ -67,7 +67,7 @@ import inputpanel.InputDraft
 import inputpanel.UserCardDialog
 import unnamed.ConnectionState
 import com.common.support.majlis.core.MajlisKitHolder
-import kitcore.SocketConnector
+import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.drop
@@ -106,7 +106,6 @@ import roomactions.GuestSwitchCollector
 import roomactions.InputLoginCheck
 import roomactions.InviteOnMicCollector
 import roomactions.LoginRoomFail
-import roomactions.LoginRoomSuccess
 import roomactions.MicButtonClick
 import roomactions.MicEmojiCollector
 import roomactions.MinimizeCollector
@@ -118,7 +117,6 @@ import roomactions.OnlineUserAdapter
 import roomactions.OnlineUserCollector
 import unnamed.ReconnectCallback
 import roomactions.RoleCollector
-import roomactions.RoomAliveChecker
 import roomactions.RoomCloseCollector
 import roomactions.RoomEnterAction
 import roomactions.RoomEventHandler
@@ -129,7 +127,6 @@ import roomactions.RoomStateCollector
 import roomactions.RoomUpdateCollector
 import roomactions.ShowSendGiftCollector
 import roomactions.SilenceClick
-import roomactions.SocketConnectCallback
 import roomactions.SystemMsgCollector
 import roomdata.EmojiMsg
 import com.evsania.muslim.bizdata.entities.GiftMsg
@@ -766,7 +763,7 @@ class RoomActivity : BaseActivity() {
                     val timeoutJob = Ref.ObjectRef<Job>()
 
                     // 尚未开始连接，则建立连接
-                    if (state == ConnectionStateType.NEW && !SocketConnector.isConnecting.get()) {
+                    if (state == ConnectionStateType.NEW && !ConnectErrorCallbackHolder.connecting.get()) {
                         MajlisLogger.i("LoginRoomNetwork", BuildSocketLog.INSTANCE)
                         MajlisKit.buildSocketConnect(
                             application,
