@@ -63,6 +63,27 @@ class CalendarViewModel : ViewModel() {
         return worshipTimesByDay[date]?.any { it.checkInEntity != null } ?: false
     }
 
+    /** The month's worship times [prays] by their day (the day's Calendar, month from 1). */
+    fun buildList(worshipInfo: WorshipRdvInfo, prays: List<WorshipTime>): Map<Calendar, List<WorshipTime>> {
+        val days = LinkedHashMap<Calendar, List<WorshipTime>>()
+        prays.groupBy { it.belongDayMillis }.forEach { (belongDayMillis, times) ->
+            val tsCal = java.util.Calendar.getInstance()
+            tsCal.timeInMillis = belongDayMillis
+            val day = Calendar(false)
+            day.year = tsCal.get(java.util.Calendar.YEAR)
+            day.month = tsCal.get(java.util.Calendar.MONTH) + 1
+            day.day = tsCal.get(java.util.Calendar.DAY_OF_MONTH)
+            days[day] = times
+        }
+        return days
+    }
+
+    /** The page binds [calendars] again (TrackerV2CollectLambda reads [calendars] on reloadEvents). */
+    suspend fun assembleCalendars(calendars: List<Calendar>) {
+        this.calendars = calendars
+        reloadEvents.emit(Unit)
+    }
+
     fun isShowingToday(): Boolean {
         return if (isGregorian) {
             // The Gregorian flag compares the Islamic dates and the Islamic flag compares the
@@ -100,7 +121,7 @@ class CalendarViewModel : ViewModel() {
                         resetEvents.emit(Unit)
                     }
                     // Month is shifted by one, so the value from xc is taken to be zero-based.
-                    Calendar(xc.year, xc.month + 1, to(xc.month + 1))
+                    Calendar(xc.get(java.util.Calendar.YEAR), xc.get(java.util.Calendar.MONTH) + 1, xc.get(java.util.Calendar.DAY_OF_MONTH))
                 }.flatMapLatest { calendar ->
                     client.dataModule.database.worshipTrackerDao()
                         .queryWorshipRdv(calendar)
@@ -129,7 +150,7 @@ class CalendarViewModel : ViewModel() {
                                                 // copy keeps the other fields of the current state
                                                 // and replaces only the remaining count.
                                                 uiState.value = uiState.value.copy(
-                                                    remedialOpportunity = it.remainingTimes
+                                                    it.remainingTimes
                                                 )
                                             }
                                     }

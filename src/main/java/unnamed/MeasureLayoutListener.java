@@ -33,7 +33,7 @@ public final class MeasureLayoutListener implements ViewTreeObserver.OnGlobalLay
             ViewGroup.LayoutParams layoutParams = binding.viewPager.getLayoutParams();
             // Example: texts 120 and 180 px high give 180 plus 300 dp converted to pixels.
             layoutParams.height = Math.max(binding.txtMeasure.getHeight(), binding.txtMeasure2.getHeight()) + DensityUtils.dpToPxInt(300);
-            ViewUtils4.refreshLayout(binding.getRoot());
+            binding.getRoot().requestLayout();
         }
     }
 }

@@ -22,21 +22,18 @@ public final class MedalBadgeClickListener2 implements View.OnClickListener {
         if (Math.abs(currentTime - this.lastClickTime) > 500) {
             Context context = v.getContext();
             MuslimDomainProvider.Companion.getInstance();
-            MuslimDomainProvider.getH5Domain();
+            MuslimDomainProvider.Companion.getH5BaseUrl();
             ProtocolRouter.routeUrl(context,
                     "https://h5.app.example/medals/quranMedals?page_style=1&m_activity_flag=1&medal_source=7", null);
 
             // 页面tracker
             PrayTrackHelper.INSTANCE.getClass();
             YCTrack track = YCTrack.INSTANCE;
-            // 24 is passed as the final argument of trackEvent.
-            YCTrack.trackEvent(track, YCTrack.PageName.TRACKER,
+            YCTrack.trackEvent(YCTrack.PageName.TRACKER,
                     YCTrack.EventName.BTN_CLICK,
-                    CollectionUtilsKt.paramsOf(
+                    StringPairUtil.newPair(
                             "button_name", "tracker_badge"
-                    ),
-                    null,
-                    24
+                    )
             );
 
             this.lastClickTime = currentTime;

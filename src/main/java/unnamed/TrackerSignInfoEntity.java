@@ -10,11 +10,28 @@ public final class TrackerSignInfoEntity {
 
     public final long prayDuration;
 
+    /** The month's remaining make-up sign-ins (CalendarViewModel sets it from the month's record). */
+    public final int remedialOpportunity;
+
     public TrackerSignInfoEntity(int i1, int i2, int i3, long j) {
         this.continuousSignInDays = i1;
         this.prayDay = i2;
         this.prayTimes = i3;
         this.prayDuration = j;
+        this.remedialOpportunity = 0;
+    }
+
+    public TrackerSignInfoEntity(int i1, int i2, int i3, long j, int remedialOpportunity) {
+        this.continuousSignInDays = i1;
+        this.prayDay = i2;
+        this.prayTimes = i3;
+        this.prayDuration = j;
+        this.remedialOpportunity = remedialOpportunity;
+    }
+
+    /** A copy with only the remaining make-up count replaced. */
+    public final TrackerSignInfoEntity copy(int remedialOpportunity) {
+        return new TrackerSignInfoEntity(this.continuousSignInDays, this.prayDay, this.prayTimes, this.prayDuration, remedialOpportunity);
     }
 
     public final boolean equals(Object obj) {

@@ -21,7 +21,7 @@ public final class WorshipTrackerClickListener implements View.OnClickListener {
             ProtocolRouter.routeUrl(context, "worship/tracker_statistics", null);
             PrayTrackHelper.INSTANCE.getClass();
             // The event is tracked only after routing, and only for accepted taps.
-            YCTrack.trackEvent(YCTrack.INSTANCE, YCTrack.PageName.TRACKER, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "tracker_detail"), null, 24);
+            YCTrack.trackEvent(YCTrack.PageName.TRACKER, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "tracker_detail"));
             this.lastClickTime = elapsedRealtime;
         }
     }
