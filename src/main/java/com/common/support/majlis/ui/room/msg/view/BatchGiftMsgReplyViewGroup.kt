@@ -26,7 +26,7 @@ import holder.GiftMsgHolder
 class BatchGiftMsgReplyViewGroup(
     private val activity: AppCompatActivity,
     private val msgAdapter: MsgAdapter
-) : UserMsgViewGroup(activity) {
+) : UserMsgViewGroup<ViewBinding>(activity) {
 
     companion object {
         @JvmStatic

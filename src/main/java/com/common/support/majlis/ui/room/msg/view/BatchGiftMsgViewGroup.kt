@@ -26,7 +26,7 @@ import holder.GiftMsgHolder
 internal class BatchGiftMsgViewGroup(
     val activity: AppCompatActivity,
     val msgAdapter: MsgAdapter
-) : UserMsgViewGroup(activity) {
+) : UserMsgViewGroup<MajlisRecyclerItemRoomMsgGiftBinding>(activity) {
 
     companion object {
         const val DEFAULT_INDEX = 0

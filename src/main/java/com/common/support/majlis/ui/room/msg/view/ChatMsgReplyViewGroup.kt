@@ -27,7 +27,7 @@ import holder.GiftMsgHolder
 internal class ChatMsgReplyViewGroup(
     val activity: AppCompatActivity,
     val msgAdapter: MsgAdapter
-) : UserMsgViewGroup(
+) : UserMsgViewGroup<MajlisRecyclerItemRoomMsgChatReplyBinding>(
     activity
 ) {
 

@@ -25,7 +25,7 @@ import holder.GiftMsgHolder
  */
 @SuppressLint("ViewConstructor")
 internal class ChatMsgViewGroup(val activity: AppCompatActivity, val msgAdapter: MsgAdapter) :
-    UserMsgViewGroup(activity) {
+    UserMsgViewGroup<MajlisRecyclerItemRoomMsgChatBinding>(activity) {
 
     companion object {
         const val DEFAULT_INDEX = 0

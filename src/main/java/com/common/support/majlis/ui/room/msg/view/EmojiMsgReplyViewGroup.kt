@@ -33,7 +33,7 @@ import reply.RoomMsgReplyListener
 class EmojiMsgReplyViewGroup(
     private val activity: AppCompatActivity,
     private val msgAdapter: MsgAdapter
-) : UserMsgViewGroup(activity) {
+) : UserMsgViewGroup<ViewBinding>(activity) {
 
     lateinit var data: ReplyData
     var listener: RoomMsgReplyListener? = null

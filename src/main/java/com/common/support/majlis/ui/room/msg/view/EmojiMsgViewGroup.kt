@@ -30,7 +30,7 @@ import reply.RoomMsgReplyListener
 
 @SuppressLint("ViewConstructor")
 class EmojiMsgViewGroup(private val activity: AppCompatActivity, private val msgAdapter: MsgAdapter) :
-    UserMsgViewGroup(activity) {
+    UserMsgViewGroup<ViewBinding>(activity) {
 
     lateinit var data: ForwardedMessage
 

@@ -20,7 +20,7 @@ import replyhandler.MsgReplyHandler
 import com.common.support.majlis.ui.scene.PageSceneChecker
 
 @SuppressLint("ViewConstructor")
-class GiftMsgReplyViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) : UserMsgViewGroup(activity) {
+class GiftMsgReplyViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) : UserMsgViewGroup<ViewBinding>(activity) {
     val hostActivity = activity
 
     /**

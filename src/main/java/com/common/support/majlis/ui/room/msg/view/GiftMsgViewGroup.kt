@@ -19,7 +19,7 @@ import replyhandler.MsgReplyHandler
 import com.common.support.majlis.ui.scene.PageSceneChecker
 
 @SuppressLint("ViewConstructor")
-class GiftMsgViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) : UserMsgViewGroup(activity) {
+class GiftMsgViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) : UserMsgViewGroup<ViewBinding>(activity) {
     val hostActivity = activity
 
     /**

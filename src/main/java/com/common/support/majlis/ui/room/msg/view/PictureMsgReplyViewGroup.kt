@@ -24,7 +24,7 @@ import holder.GiftMsgHolder
 internal class PictureMsgReplyViewGroup(
     private val activity: AppCompatActivity,
     private val msgAdapter: MsgAdapter,
-) : UserMsgViewGroup(activity) {
+) : UserMsgViewGroup<ViewBinding>(activity) {
 
     /**
      * Called to supply the item's content view, inflated here without a parent.

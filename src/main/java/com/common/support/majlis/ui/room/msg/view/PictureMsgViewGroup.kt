@@ -34,7 +34,7 @@ import com.norrira.support.common.util.visible
 internal class PictureMsgViewGroup(
     private val activity: AppCompatActivity,
     private val msgAdapter: MsgAdapter,
-) : UserMsgViewGroup(activity) {
+) : UserMsgViewGroup<ViewBinding>(activity) {
 
     override fun createContentBinding(inflater: LayoutInflater): ViewBinding {
         return MajlisRecyclerItemRoomMsgPictureBinding.inflate(inflater)
