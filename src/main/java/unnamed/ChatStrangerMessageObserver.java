@@ -20,11 +20,11 @@ public final class ChatStrangerMessageObserver implements Observer {
     public final void onChanged(Object obj) {
         // Reads a static of the activity, which makes sure the activity class is initialised
         // before handling.
-        int i = ChatStrangerMessageActivity.CLASS_INIT_TOKEN;
+        int i = ChatStrangerMessageActivity.$stable;
         ChatStrangerMessageActivity chatStrangerMessageActivity = this.activity;
         // only String values are forwarded to the activity
         if (obj instanceof String) {
-            chatStrangerMessageActivity.handleText((String) obj);
+            chatStrangerMessageActivity.removeConvById((String) obj);
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.evsania.muslim.bizmessage.ui.activity.ChatStrangerMessageActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class StrangerChatListener implements ResultListener {
+public final class StrangerChatListener implements OnLoadMoreListener {
     public final ChatStrangerMessageActivity activity;
 
     public StrangerChatListener(ChatStrangerMessageActivity chatStrangerMessageActivity) {
@@ -10,9 +12,9 @@ public final class StrangerChatListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(EventPayload networkRes) {
+    public final void onLoadMore(RefreshLayout networkRes) {
         // Reloads messages with the current query after any result, whatever its payload.
-        int flags = ChatStrangerMessageActivity.flags;
-        this.activity.loadMessages(this.activity.messageQuery, false);
+        int flags = ChatStrangerMessageActivity.$stable;
+        this.activity.loadMoreConvs(this.activity.getNextCursor(), false);
     }
 }

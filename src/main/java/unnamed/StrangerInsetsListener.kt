@@ -18,7 +18,7 @@ class StrangerInsetsListener(val activity: ChatStrangerMessageActivity) : Window
         insets: WindowInsetsCompat
     ): WindowInsetsCompat {
         val systemBars: Insets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-        setBottomMargin(systemBars.bottom + 6.dpToPxInt(), activity.binding.smartRefreshLayout)
+        activity.binding.smartRefreshLayout.setBottomMargin(systemBars.bottom + 6.dpToPxInt())
         // Returns the insets unconsumed, so child views still receive them.
         return insets
     }

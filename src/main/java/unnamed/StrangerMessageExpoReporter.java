@@ -19,7 +19,7 @@ public final class StrangerMessageExpoReporter implements Function1 {
     public final Object invoke(Object obj) {
         Map it = (Map) obj;
         // reading the static field makes sure ChatStrangerMessageActivity is initialized
-        int i = ChatStrangerMessageActivity.classInitTrigger;
+        int i = ChatStrangerMessageActivity.$stable;
         for (Map.Entry entry : (Set<Map.Entry>) it.entrySet()) {
             StrangerMessageExpo strangerMessageExpo = (StrangerMessageExpo) entry.getValue();
             String value = ChatsTrack.TrackParams.MESSAGE_STRANGERLIST_EXPO.getValue();

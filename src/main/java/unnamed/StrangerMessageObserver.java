@@ -20,7 +20,7 @@ public final class StrangerMessageObserver implements Observer {
         // A safe cast: non-String values, including null, become null and are dropped below.
         String str = (String) (!(obj instanceof String) ? null : obj);
         if (str != null) {
-            this.activity.handleMessage(str);
+            this.activity.removeConvById(str);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class StrangerSendResultObserver implements Observer {
         MessageSender.SendResult result = obj instanceof MessageSender.SendResult ? (MessageSender.SendResult) obj : null;
         if (result != null) {
             String convId = result.getConvId();
-            this.activity.onStrangerMessageSent(convId);
+            this.activity.removeConvById(convId);
         }
     }
 }

@@ -18,6 +18,7 @@ object ChatsTrack {
     enum class TrackParams(val value: String) {
         MESSAGE_SOURCE("message_source"),
         MESSAGE_EXPO("message_expo"),
+        MESSAGE_STRANGERLIST_EXPO("message_strangerlist_expo"),
         MESSAGE_CLICK("message_click"),
         MESSAGE_TYPE("message_type"),
         MESSAGE_TYPE2("message_type2"),
@@ -69,6 +70,19 @@ object ChatsTrack {
 
     /** A message that came from the network (the sync channel's tracking step); what it reported is in no file, so it reports nothing. */
     fun track(message: ChatMessage?) {}
+
+    /**
+     * One stranger conversation seen in the stranger list: the sender and whether it has unread
+     * messages, under the given button name (as the activity center reports its exposures).
+     */
+    @JvmStatic
+    fun trackExposure(isUnread: Int, objectId: Long, buttonName: String) {
+        val params = unnamed.TrackParams()
+        params.putString("button_name", buttonName)
+        params.putLong(TrackParams.OBJ_USERID.value, objectId)
+        params.putInt(TrackParams.IS_UNREAD.value, isUnread)
+        YCTrack.trackEvent(YCTrack.PageName.MESSAGE_STRANGER_LIST, YCTrack.EventName.BTN_CLICK, params)
+    }
 
     /** Called at logout; ChatsTrack keeps no per-user state in the tree (what it cleared is in no file). */
     fun clearAll() {}

@@ -21,19 +21,22 @@ import com.peldaren.iconfont.core.typeface.ChatsFont
 import unnamed.ApiBlockViewModel
 import unnamed.ChatStrangerInitialLoader
 import unnamed.ChatStrangerMessageObserver
-import unnamed.ItemExpoManager
-import unnamed.ItemExpoTracker
+import unnamed.AdapterDelegate
+import unnamed.ListExposeEntity
+import unnamed.RecyclerOverlayPopup
+import unnamed.SnackbarFactory
+import com.evsania.muslim.bizmessage.entity.StrangerMessageExpo
 import unnamed.LoadMoreScrollListener
 import unnamed.ResourceHelper
 import unnamed.StrangerChatListener
 import unnamed.StrangerInsetsListener
 import unnamed.StrangerMessageExpoReporter
-import unnamed.StrangerMessageLambda
+import unnamed.StrangerExpoCollector
 import unnamed.StrangerMessageObserver
 import unnamed.StrangerRetryListener
 import unnamed.StrangerSendResultObserver
 import unnamed.collectOnMain
-import unnamed.createCountSnackbar
+import unnamed.listConvForUnreplied
 import unnamed.tintIcon
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
@@ -46,7 +49,7 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
 
     private val viewModel by viewModels<ApiBlockViewModel>()
 
-    private lateinit var binding: ChatActivityStrangerMessageBinding
+    lateinit var binding: ChatActivityStrangerMessageBinding
 
     private val emptyViewBinding by lazy { LayoutItemEmptyViewBinding.inflate(layoutInflater) }
 
@@ -57,7 +60,7 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
      * server handed back for the following page.
      */
     private var requestCursor: ByteString? = null
-    private var nextCursor: ByteString? = null
+    var nextCursor: ByteString? = null
     private var lastUpdateTime: Long = 0L
 
     val adapter by lazy { StrangerMessageAdapter() }
@@ -75,10 +78,11 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
         setSupportActionBar(binding.toolbarView)
         binding.toolbarView.apply {
             setPopupTheme(R.style.AppTheme_PopupOverlay)
-            overflowIcon = this@ChatStrangerMessageActivity.createCountSnackbar(
-                icon = ChatsFont.Icon.icon_more_vertical,
-                countTextSize = 18,
-                color = R.color.palette_color_neutral_400,
+            overflowIcon = SnackbarFactory.createCountSnackbar(
+                this@ChatStrangerMessageActivity,
+                ChatsFont.Icon.icon_more_vertical,
+                18,
+                R.color.palette_color_neutral_400,
             )
         }
 
@@ -104,8 +108,12 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
 
         lifecycleScope.launch(block = ChatStrangerInitialLoader(this))
 
-        ItemExpoManager(binding.mRecyclerView, lifecycle, 4).trackers.add(
-            ItemExpoTracker(adapter, StrangerMessageLambda(adapter), StrangerMessageExpoReporter())
+        @Suppress("UNCHECKED_CAST")
+        val expoCollector = StrangerExpoCollector(adapter) as (ListExposeEntity<StrangerMessageExpo>) -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val expoReporter = StrangerMessageExpoReporter() as (Map<String, StrangerMessageExpo>) -> Unit
+        RecyclerOverlayPopup(binding.mRecyclerView, lifecycle).trackers.add(
+            AdapterDelegate(adapter, expoCollector, expoReporter)
         )
     }
 
