@@ -94,6 +94,7 @@ import com.common.support.majlis.ui.scene.EnterSdkPageTask
 import com.common.support.majlis.ui.scene.HttpsTokenExpiredCallback
 import com.common.support.majlis.ui.scene.TokenExpiredCallback
 import com.common.support.majlis.ui.scene.TokenWrongCallback
+import com.common.support.majlis.ui.scene.TokenDeleteCallback
 import registry.EngineRegistry
 import com.common.support.majlis.core.download.ResourceLoader
 import unnamed.isRtl
@@ -608,7 +609,7 @@ object MajlisKit {
 
                     ConnectErrorType.TOKEN_DELETE -> PageSceneChecker.disconnect(
                         DisconnectType.TOKEN_DELETE,
-                        onDisconnected = TokenDeleteCallback.INSTANCE
+                        onDisconnected = TokenDeleteCallback
                     )
 
                     ConnectErrorType.TOKEN_WRONG -> PageSceneChecker.disconnect(

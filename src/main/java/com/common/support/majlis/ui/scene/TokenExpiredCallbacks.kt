@@ -26,3 +26,10 @@ object TokenWrongCallback : () -> Unit {
         MajlisKit.close(CloseSdkPageType.TOKEN_WRONG)
     }
 }
+
+/** After a disconnect for a deleted token (the account is gone), the kit's page closes with that reason for the host. */
+object TokenDeleteCallback : () -> Unit {
+    override fun invoke() {
+        MajlisKit.close(CloseSdkPageType.ACCOUNT_DELETED)
+    }
+}
