@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import emoji.EmojiItem
-import emojitouch.EmojiHitTester
 
 class EmojiRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -68,7 +67,7 @@ class EmojiRecyclerView @JvmOverloads constructor(
     }
 
     private fun findTouchedView(motionEventX: Float, motionEventY: Float): View? {
-        return EmojiHitTester.hitTest(this, motionEventX, motionEventY)
+        return findChildViewUnder(motionEventX, motionEventY)
     }
 
 }
