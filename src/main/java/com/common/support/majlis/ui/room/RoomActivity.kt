@@ -162,6 +162,8 @@ import welcome.WelcomeRunway
  */
 class RoomActivity : BaseActivity() {
 
+    private val logTag = "RoomActivity"
+
     // 是否正在重启页面，重启时不释放礼物资源缓存
     var isRestarting = false
 
