@@ -21,7 +21,7 @@ import webpage.TimerStartMessage
 import webpage.TimerTickTask
 import webpage.WebViewCallback
 import unnamed.JsBridge
-import click.clickDebounce
+import com.common.support.majlis.ui.utils.clickDebounce
 import viewext.ActivityBindingDelegate
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible

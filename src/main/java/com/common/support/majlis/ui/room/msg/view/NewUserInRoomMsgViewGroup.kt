@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import click.clickDebounce
+import com.common.support.majlis.ui.utils.clickDebounce
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.R
@@ -45,7 +45,7 @@ class NewUserInRoomMsgViewGroup(context: Context) : ConstraintLayout(context) {
                 // The click does nothing when there is no room engine.
                 val engine = MajlisCoreEngine.roomEngine ?: return@clickDebounce
                 // A forbidden user gets a toast instead of the profile dialog.
-                if (engine.roomState.userInfo.forbidden) {
+                if (engine.roomUserEngine.userInfo.forbidden) {
                     showToast(ResourceHelper.getString(R.string.majlis_business_card_been_forbidden_tip))
                 } else {
                     (context as FragmentActivity?)?.run {
