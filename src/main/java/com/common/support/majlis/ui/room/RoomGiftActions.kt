@@ -15,19 +15,23 @@ class GiftConfigRequest(private val kind: Int) : suspend () -> ApiResult<List<Ba
 }
 
 /** A failed reload of the gift config; its handling is in no file. */
-object GiftConfigErrorHandler : (Int, String) -> Unit {
-    @JvmField
-    val INSTANCE = this
-
+class GiftConfigErrorHandler : (Int, String) -> Unit {
     override fun invoke(code: Int, msg: String) {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = GiftConfigErrorHandler()
     }
 }
 
 /** The end of a reload of the gift config; its handling is in no file. */
-object GiftConfigFinishHandler : () -> Unit {
-    @JvmField
-    val INSTANCE = this
-
+class GiftConfigFinishHandler : () -> Unit {
     override fun invoke() {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = GiftConfigFinishHandler()
     }
 }

@@ -77,11 +77,13 @@ class LockMicRequest(private val activity: RoomActivity, private val mic: Int) :
 }
 
 /** A locked seat; the seat's new state comes with the room's seat changes, so nothing is done here. */
-object LockMicSuccess : (Any?) -> Unit {
-    @JvmField
-    val INSTANCE = this
-
+class LockMicSuccess : (Any?) -> Unit {
     override fun invoke(data: Any?) {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = LockMicSuccess()
     }
 }
 
@@ -91,11 +93,13 @@ class UnlockMicRequest(private val activity: RoomActivity, private val mic: Int)
 }
 
 /** An unlocked seat; the seat's new state comes with the room's seat changes, so nothing is done here. */
-object UnlockMicSuccess : (Any?) -> Unit {
-    @JvmField
-    val INSTANCE = this
-
+class UnlockMicSuccess : (Any?) -> Unit {
     override fun invoke(data: Any?) {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = UnlockMicSuccess()
     }
 }
 

@@ -16,11 +16,13 @@ class SendStickerRequest(private val engine: ChatMessageEngine, private val stic
 }
 
 /** A failed sticker; its handling is in no file (the result also reaches the page's send-result flow). */
-object SendStickerError : (Int, String) -> Unit {
-    @JvmField
-    val INSTANCE = this
-
+class SendStickerError : (Int, String) -> Unit {
     override fun invoke(code: Int, msg: String) {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = SendStickerError()
     }
 }
 
@@ -34,11 +36,13 @@ class SendTextRequest(
 }
 
 /** A failed text; its handling is in no file (the result also reaches the page's send-result flow). */
-object SendTextError : (Int, String) -> Unit {
-    @JvmField
-    val INSTANCE = this
-
+class SendTextError : (Int, String) -> Unit {
     override fun invoke(code: Int, msg: String) {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = SendTextError()
     }
 }
 

@@ -8,67 +8,83 @@ import com.common.support.majlis.core.engine.gift.GiftNotification
  */
 
 /** Building the socket connection before entering the room (wording in no file). */
-object BuildSocketLog : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
+class BuildSocketLog : () -> Any? {
     override fun invoke(): Any? = ""
+
+    companion object {
+        @JvmField
+        val INSTANCE = BuildSocketLog()
+    }
 }
 
 /** Leaving the room as the page is destroyed (wording in no file). */
-object ExitRoomLog : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
+class ExitRoomLog : () -> Any? {
     override fun invoke(): Any? = ""
+
+    companion object {
+        @JvmField
+        val INSTANCE = ExitRoomLog()
+    }
 }
 
 /** Keeping the room for the floating window as the page is destroyed (wording in no file). */
-object KeepFloatWindowLog : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
+class KeepFloatWindowLog : () -> Any? {
     override fun invoke(): Any? = ""
+
+    companion object {
+        @JvmField
+        val INSTANCE = KeepFloatWindowLog()
+    }
 }
 
 /** A gift notification arriving (wording in no file). */
-object GiftNotifyStartLog : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
+class GiftNotifyStartLog : () -> Any? {
     override fun invoke(): Any? = ""
+
+    companion object {
+        @JvmField
+        val INSTANCE = GiftNotifyStartLog()
+    }
 }
 
 /** Entering the room: the connection check starts (wording in no file). */
-object LoginNetworkStartLog : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
+class LoginNetworkStartLog : () -> Any? {
     override fun invoke(): Any? = ""
+
+    companion object {
+        @JvmField
+        val INSTANCE = LoginNetworkStartLog()
+    }
 }
 
 /** Entering the room with a closed connection (wording in no file). */
-object LoginNetworkClosedLog : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
+class LoginNetworkClosedLog : () -> Any? {
     override fun invoke(): Any? = ""
+
+    companion object {
+        @JvmField
+        val INSTANCE = LoginNetworkClosedLog()
+    }
 }
 
 /** Entering the room with a connected connection (wording in no file). */
-object LoginNetworkConnectedLog : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
+class LoginNetworkConnectedLog : () -> Any? {
     override fun invoke(): Any? = ""
+
+    companion object {
+        @JvmField
+        val INSTANCE = LoginNetworkConnectedLog()
+    }
 }
 
 /** Entering the room with a disconnected connection (wording in no file). */
-object LoginNetworkDisconnectedLog : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
+class LoginNetworkDisconnectedLog : () -> Any? {
     override fun invoke(): Any? = ""
+
+    companion object {
+        @JvmField
+        val INSTANCE = LoginNetworkDisconnectedLog()
+    }
 }
 
 /** The page being destroyed. */
