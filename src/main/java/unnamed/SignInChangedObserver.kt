@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class SignInChangedObserver(private val outer: PrayerSignDetailFragment) : Observer<Any?> {
@@ -12,17 +14,17 @@ class SignInChangedObserver(private val outer: PrayerSignDetailFragment) : Obser
             val worshipTime = outer.worshipTimes?.firstOrNull()
             // Uses the first worship time's day; 0 is sent when there is none.
             val belongDayMillis = worshipTime?.belongDayMillis
-            fragmentManager.OooooOO(
-                bundleOf("RESULT_PARAM_BELONG_DAY_MILLIS" to (belongDayMillis ?: 0L)),
-                "RESULT_SIGN_IN_CHANGED"
+            fragmentManager.setFragmentResult(
+                "RESULT_SIGN_IN_CHANGED",
+                bundleOf("RESULT_PARAM_BELONG_DAY_MILLIS" to (belongDayMillis ?: 0L))
             )
         }
         loadSign()
     }
 
     private fun loadSign() {
-        outer.scopeOf().launch {
-            outer.loadWorshipDaySign()
+        outer.lifecycleScope.launch {
+            WorshipDaySignLoader(outer).load()
         }
     }
 }

@@ -14,8 +14,11 @@ import com.evsania.muslim.bizcore.domain.MuslimDomainProvider;
 import com.evsania.muslim.worship.databinding.WorshipItemTrackGuidePicBinding;
 import com.evsania.muslim.worship.databinding.WorshipItemTrackGuideSignBinding;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
 /**
  * Fixed three-row guide: rows 0 and 1 are pictures, row 2 is the sign-in tip. The count field
@@ -75,7 +78,7 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
             ImageFilterView imageFilterView = worshipItemTrackGuidePicBinding.img;
             imageFilterView.getClass();
             MuslimDomainProvider.Companion.getInstance().getClass();
-            MuslimDomainProvider.getFilesBaseUrl();
+            MuslimDomainProvider.Companion.getFilesBaseUrl();
             String str = this.imageName;
             // An empty imageName falls back to the built-in template, so the URL is never built
             // from an empty path.
@@ -85,7 +88,7 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
             // Rows are numbered from 1 in the file name, e.g. row 0 in night mode with language
             // "en" fills the placeholder with "1_en_dark".
             int imageIndex = i + 1;
-            String concat = AppLocalBase.LocaleInfo.getLanguageCode();
+            String concat = LocaleHelper2.INSTANCE.getLanguageCode();
             MutableLiveData<Integer> mutableLiveData = NightModeManager.nightModeLiveData;
             StringBuilder sb = new StringBuilder();
             sb.append(imageIndex);
@@ -95,23 +98,17 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
             sb.append(separator);
             sb.append(NightModeManager.isNightMode(AppUtils.getAppContext()) ? "dark" : "light");
             String fillPlaceholders = StringHelper.fillPlaceholders(str, sb.toString());
-            String url = StringConcat.concat("https://files.example/", fillPlaceholders);
-            ImageLoader newImageLoader = ImageLoaderFactory.newImageLoader(imageFilterView.getContext());
+            String url = StringConcat.concat("https://files.example/", fillPlaceholders).toString();
+            ImageLoader newImageLoader = Coil.imageLoader(imageFilterView.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(imageFilterView.getContext());
-            builder.url = url;
+            builder.data(url);
             builder.target(imageFilterView);
-            // The extras map is created lazily on the builder, so it has to be made before the
-            // config entry is stored.
+            // The builder keeps its tags in a map it creates on the first tag.
             EmptyConfig emptyConfig = new EmptyConfig(0);
-            Map map = builder.extras;
-            if (map == null) {
-                map = new LinkedHashMap<>();
-                builder.extras = map;
-            }
-            map.put(EmptyConfig.class, EmptyConfig.class.cast(emptyConfig));
-            builder.listener = new ImageRequest.FetchListener() {
+            builder.tag(EmptyConfig.class, EmptyConfig.class.cast(emptyConfig));
+            builder.listener(new ImageRequest.Listener() {
                 @Override
-                public final void onCancel() {
+                public final void onCancel(ImageRequest imageRequest) {
                 }
 
                 @Override
@@ -122,20 +119,20 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
 
                 @Override
-                public final void onStart() {
+                public final void onStart(ImageRequest imageRequest) {
                     ProgressBar progressBar = picViewHolder.binding.pbLoading;
                     progressBar.getClass();
                     ViewUtils4.showView(progressBar);
                 }
 
                 @Override
-                public final void onSuccess(SuccessResult successResult) {
+                public final void onSuccess(ImageRequest imageRequest, SuccessResult successResult) {
                     ProgressBar progressBar = picViewHolder.binding.pbLoading;
                     progressBar.getClass();
                     ViewUtils4.hideView(progressBar);
                 }
-            };
-            newImageLoader.execute(builder.build());
+            });
+            newImageLoader.enqueue(builder.build());
         } else if (viewHolder instanceof SignViewHolder) {
             // A positive count shows the tip with the number filled in; zero or a negative count
             // uses the plain tip text.
@@ -152,7 +149,7 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
             ImageView imageView = ((SignViewHolder) viewHolder).binding.img;
             imageView.getClass();
             // The arrow image is rotated for right-to-left layouts so it points the right way.
-            StringResolver.applyRtlRotation(imageView);
+            ViewRtlRotation.applyRtlRotation(imageView);
         }
     }
 

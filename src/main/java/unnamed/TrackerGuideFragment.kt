@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipFragmentTrackerGuideBinding
 
@@ -30,10 +31,10 @@ class TrackerGuideFragment : BaseDialogFragment() {
     override fun onDismiss(di: DialogInterface) {
         // Notifies the parent fragment manager of the dismissal under "RESULT_KEY_DISMISS" before
         // the base dismissal runs.
-        parentFragmentManager.OooooOO(Bundle(), "RESULT_KEY_DISMISS")
+        parentFragmentManager.setFragmentResult("RESULT_KEY_DISMISS", Bundle())
         super.onDismiss(di)
         // Marks the guide as no longer needing to be shown and syncs that state.
-        AppPreferences.instance.setWorshipTrackGuideNeedShow(0)
+        AppPreferences.worshipTrackGuideNeedShow = 0
         HttpSyncManager.sync("TrackUserGuideSyncAdapter", "TrackUserGuideSyncAdapter", null)
     }
 
@@ -58,8 +59,8 @@ class TrackerGuideFragment : BaseDialogFragment() {
                 ).value ?: "") as String
             }
             launchLifecycle(
-                FragmentScopes.scopeOf(this),
-                GuidePagerCoroutine(cbs, null)
+                lifecycleScope,
+                GuidePagerCoroutine(cbs)
             )
 
             // setup line indicator
@@ -67,7 +68,7 @@ class TrackerGuideFragment : BaseDialogFragment() {
                 normalWidth = ViewUtils.dpToPx(10f)
                 // Three indicator items, each 10dp wide at normal size; requestLayout applies the
                 // new sizes.
-                itemCount = 3
+                setItemCount(3)
                 requestLayout()
             }
             cbs.viewPager.registerOnPageChangeCallback(TrackerGuidePageListener(cbs))
@@ -79,7 +80,7 @@ class TrackerGuideFragment : BaseDialogFragment() {
         YCTrack.trackEvent(
             YCTrack.PageName.TRACKER,
             YCTrack.EventName.BTN_CLICK,
-            newPair("button_name", "tracker_guide_expo")
+            StringPairUtil.newPair("button_name", "tracker_guide_expo")
         )
     }
 }

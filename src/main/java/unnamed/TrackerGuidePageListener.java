@@ -32,30 +32,11 @@ public final class TrackerGuidePageListener extends ViewPager2.OnPageChangeCallb
         LineCycleIndicator lineCycleIndicator = worshipFragmentTrackerGuideBinding.lineCycleIndicator;
         int currentPosition = worshipFragmentTrackerGuideBinding.viewPager.getCurrentItem();
         int state = this.scrollState;
-        // A zero offset means the pager rests exactly on a page, so the indicator snaps to it with
-        // no partial progress.
-        if (positionOffset == 0.0f) {
-            lineCycleIndicator.currentIndex = position;
-            lineCycleIndicator.progress = positionOffset;
-            lineCycleIndicator.invalidate();
-            return;
-        }
-        // state 2: the pager is settling towards its final position
-        if (state == 2) {
-            // Resets the index only after a jump of two or more pages, e.g. index 0 and current
-            // item 3, so that programmatic jumps do not draw across many pages.
-            if (Math.abs(lineCycleIndicator.currentIndex - currentPosition) >= 2) {
-                lineCycleIndicator.currentIndex = currentPosition;
-            }
-            lineCycleIndicator.progress = positionOffset;
-            lineCycleIndicator.previousIndex = position;
-            lineCycleIndicator.invalidate();
-            return;
-        }
-        lineCycleIndicator.currentIndex = currentPosition;
-        lineCycleIndicator.previousIndex = position;
-        lineCycleIndicator.progress = positionOffset;
-        lineCycleIndicator.invalidate();
+        // The indicator's setScrollPosition holds these steps (its fields are private): a zero
+        // offset snaps to the page; while settling (state 2) the index is reset only after a jump
+        // of two or more pages; otherwise the pager's current item and the scrolled page are drawn
+        // with the offset as progress.
+        lineCycleIndicator.setScrollPosition(currentPosition, positionOffset, position, state);
     }
 
     @Override
@@ -63,11 +44,11 @@ public final class TrackerGuidePageListener extends ViewPager2.OnPageChangeCallb
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.TRACKER;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        TrackParams params = TrackParamsKt.trackParamsOf("button_name", "tracker_guide_click");
+        TrackParams params = TrackParamsOfKt.trackParamsOf("button_name", "tracker_guide_click");
         // The step is 1-based, so page 0 is logged as step 1.
         params.putInt(position + 1, "tracker_guide_step");
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(pageName, eventName, params);
         // From the third page on, the button shows a different label.
         if (position >= 2) {
             this.binding.txtNext.setText(ResourceHelper.getString(2132021542));

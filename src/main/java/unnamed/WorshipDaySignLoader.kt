@@ -12,7 +12,7 @@ class WorshipDaySignLoader(private val owner: PrayerSignDetailFragment) {
         // nothing to refresh.
         val times = owner.worshipTimes ?: return
         val t = times.firstOrNull() ?: return
-        val fetched = WorshipRepo.queryPrayers(t.belongDayMillis)
+        val fetched = WorshipRepo.instance.queryPrayers(t.belongDayMillis)
         // An empty result keeps the current rows instead of clearing them.
         if (fetched.isEmpty()) return
         owner.worshipTimes = fetched
