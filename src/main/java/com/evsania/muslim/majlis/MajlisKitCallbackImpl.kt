@@ -18,7 +18,7 @@ import com.common.support.majlis.core.type.UploadType
 import com.evsania.muslim.bizcore.resource.LocResourceTrack.ResourceTrackParams
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.libbase.extensions.isValidHost
-import com.evsania.muslim.libbase.utils.LayoutDirection
+import unnamed.isRtl
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -35,15 +35,18 @@ import resourcejump.ResourceJumper
 import unnamed.AppContextHolder
 import unnamed.AppLogger
 import unnamed.TrackParams
-import applog.LogWriter
-import session.MajlisSessionState
+import android.util.Log
 import upload.FileUploader
 import fingerprint.FingerprintCache
 import fingerprint.FingerprintSource
 import clock.ClockSource
-import coroutine.AppCoroutines
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import unnamed.ExportRouter
 
+@OptIn(DelicateCoroutinesApi::class)
 object MajlisKitCallbackImpl : MajlisKitCallback {
 
     override fun logMessage(tag: String, msg: String) {
@@ -51,7 +54,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
         // explicitly false.
         val enabled: Boolean? = MajlisLogConfig.logSwitch.value ?: true
         if (enabled == false) return
-        LogWriter.println(4, tag, msg)
+        Log.println(4, tag, msg)
     }
 
     override fun logImportantMessage(tag: String, msg: String) {
@@ -167,11 +170,11 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
     }
 
     override fun onTokenExpired() {
-        LogWriter.println(4, "ms_l", "a ${MajlisSessionState.tokenExpired.get()}")
+        Log.println(4, "ms_l", "a ${MajlisSessionState.tokenExpired.get()}")
         // A refresh is launched on the IO dispatcher only while the expired flag is not yet set;
         // the check and the launch are separate steps.
         if (!MajlisSessionState.tokenExpired.get()) {
-            AppCoroutines.launchIo {
+            GlobalScope.launch(Dispatchers.IO) {
                 MajlisSessionState.refreshToken()
             }
         }
@@ -264,7 +267,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
     }
 
     override fun isAppRtlLayout(): Boolean {
-        return LayoutDirection.isRtl()
+        return isRtl()
     }
 
     override fun stopHostAppMediaPlayback() {

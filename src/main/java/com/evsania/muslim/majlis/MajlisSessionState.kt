@@ -1,12 +1,13 @@
 package com.evsania.muslim.majlis
 
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 
 /**
  * The app's Majlis session: when its restart task last ran ([lastForegroundTime], -1 while no
  * session is open, so nothing restarts), the running restart task and the watchdog started when
  * the app goes to the background. Opening a Majlis page starts the session, releasing the module
- * ends it.
+ * ends it. [tokenExpired] marks a token refresh under way after the kit reported its token expired.
  */
 object MajlisSessionState {
 
@@ -18,6 +19,12 @@ object MajlisSessionState {
 
     @Volatile
     var backgroundJob: Job? = null
+
+    val tokenExpired = AtomicBoolean(false)
+
+    /** Refreshes the kit's token after it expired; how the new token is obtained is in no file. */
+    suspend fun refreshToken() {
+    }
 
     /** A Majlis page was opened: the session starts now unless one is open already. */
     fun onMajlisOpened() {
