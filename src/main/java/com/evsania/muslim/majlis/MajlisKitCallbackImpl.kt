@@ -45,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.ExportRouter
+import unnamed.LongLinkManager2
 
 @OptIn(DelicateCoroutinesApi::class)
 object MajlisKitCallbackImpl : MajlisKitCallback {
@@ -132,7 +133,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
     }
 
     override fun getServerTime(): Long {
-        return ClockSource.serverClock.currentTimeMillis()
+        return LongLinkManager2.getServerTime()
     }
 
     override fun onRoomStateChanged(online: Boolean) {
