@@ -4,9 +4,8 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import listener.PageThreeRenderer
 
-import unnamed.AppLogger
+import com.common.support.majlis.ui.utils.SystemBarHelper
 
 /**
  * Opened from a notification; it closes itself right after creating, so no screen stays visible.
@@ -15,10 +14,10 @@ class LaunchInNotificationActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Window logging and the UI-visibility listener are set before content so the first layout
+        // The system bars and the UI-visibility listener are set before content so the first layout
         // is covered.
-        AppLogger.logWindow(window)
-        window.decorView.setOnSystemUiVisibilityChangeListener(PageThreeRenderer(this))
+        SystemBarHelper.setupSystemBars(window)
+        window.decorView.setOnSystemUiVisibilityChangeListener(SystemBarsRestoreListener(this))
         setContentView(R.layout.majlis_activity_launch_in_notification)
         // Finishing inside onCreate means onStart and onResume never run for this activity.
         finish()
