@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.SystemClock
 import android.text.format.DateUtils
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutTrackDaySignDetailBin
 import com.evsania.muslim.worship.worshiptrack.singnin.SignInHelper
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.mikepenz.iconics.IconicsDrawable
 
 import java.util.Date
 
@@ -33,9 +35,9 @@ class PrayerSignDetailFragment : Fragment() {
 
     fun removeFragment() {
         val fm = parentFragmentManager
-        val transaction = androidx.fragment.app.OooO00o(fm)
-        transaction.OooOOO(this)
-        transaction.OooO(true, true)
+        val transaction = fm.beginTransaction()
+        transaction.remove(this)
+        transaction.commitAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -58,7 +60,7 @@ class PrayerSignDetailFragment : Fragment() {
         // Nothing is saved for a null or empty list.
         if (!worshipTimes.isNullOrEmpty()) {
             val json = try {
-                gson.toJson(worshipTimes)
+                GsonHolder.gson.toJson(worshipTimes)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null
@@ -83,7 +85,7 @@ class PrayerSignDetailFragment : Fragment() {
             // nothing and binds no rows. A missing key leaves worshipTimes null, and bindTimeRows
             // then returns at once.
             worshipTimes = if (json != null) {
-                gson.fromJson<List<WorshipTime>>(json, object : TypeToken<List<WorshipTime>>() {}.type)
+                GsonHolder.gson.fromJson<List<WorshipTime>>(json, object : TypeToken<List<WorshipTime>>() {}.type)
                     ?: emptyList()
             } else {
                 null
@@ -100,7 +102,7 @@ class PrayerSignDetailFragment : Fragment() {
             if (arguments == null) {
                 removeFragment()
             } else {
-                ViewUtils4.resetLayout(binding.linearLayout)
+                ViewUtils4.resetView(binding.linearLayout)
                 val addedY = arguments.getInt("PARAM_Y")
                 // The vertical offset is applied after the next layout pass, once the layout has
                 // its measured size.
@@ -151,18 +153,19 @@ class PrayerSignDetailFragment : Fragment() {
                 // Each status label gets text sizing between 4 and 15 in steps of 2 so the longer
                 // status strings fit the narrow row.
                 for (statusView in statusViews) {
-                    TextViewCompat.OooO0O0(
+                    TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                         statusView,
                         4,
                         15,
-                        2
+                        2,
+                        TypedValue.COMPLEX_UNIT_SP
                     )
                 }
-                binding.root.post(StatusViewsRunnable(this, statusViews))
-                binding.root.setOnTouchListener(TouchListener2(this))
+                binding.root.post(EqualHeightRunnable(this, statusViews))
+                binding.root.setOnTouchListener(TouchDismissListener(this))
                 // The observer is tied to viewLifecycleOwner, so it stops when the view is
                 // destroyed and is not added twice when the view is recreated.
-                LiveEventBus.get("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT")
+                LiveEventBus.get<Any?>("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT")
                     .observe(viewLifecycleOwner, SignInChangedObserver(this))
                 bindTimeRows(binding)
             }
@@ -233,8 +236,7 @@ class PrayerSignDetailFragment : Fragment() {
                             },
                             3,
                             arrayOf("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT"),
-                            ishaTime,
-                            64
+                            ishaTime
                         )
                         lastClickTime = elapsedRealtime
                     }
@@ -335,8 +337,7 @@ class PrayerSignDetailFragment : Fragment() {
                     },
                     3,
                     arrayOf("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT"),
-                    ishaTime,
-                    64
+                    ishaTime
                 )
                 lastClickTime = elapsedRealtime
             }
@@ -351,7 +352,7 @@ class PrayerSignDetailFragment : Fragment() {
                 -70000000001L -> "--:--"
                 else -> {
                     val date = Date(timeMillis)
-                    StringJoiner.join(
+                    StringJoiner.concat(
                         DateFormatUtils2.formatTimeShort(date),
                         " ",
                         DateFormatUtils2.getAmPmMarker(date)
@@ -361,7 +362,7 @@ class PrayerSignDetailFragment : Fragment() {
         }
 
         @JvmStatic
-        fun buildStatusIcon(context: Context, worshipTime: WorshipTime): IconDrawable {
+        fun buildStatusIcon(context: Context, worshipTime: WorshipTime): IconicsDrawable {
             val iconSize = 24
             val smallSize = 5
             return when {
