@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * @param isDownload 是否启用后台下载/缓存
  * @param owner 生命周期持有者
  */
-internal class FeedStreamingCallback2(
+class FeedStreamingCallback2(
     private val view: FeedStreamingContentView,
     private val isDownload: Boolean,
     private val owner: LifecycleOwner

@@ -14,7 +14,7 @@ public final class FeedVideoTimeBarHideTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = FeedVideoTimeBar.$stable;
+        int i = FeedVideoTimeBar.DEFAULT_MODE;
         this.bar.setActive(false);
     }
 }

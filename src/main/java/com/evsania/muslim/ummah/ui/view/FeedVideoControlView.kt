@@ -70,11 +70,11 @@ class FeedVideoControlView @JvmOverloads constructor(
         // Views handed to the UI change listener
         val firstControlView: View? = findViewById(2131364203)
         val secondControlView: View? = findViewById(2131364207)
-        setOnUIChangeListener(VideoControlListener(secondControlView, this, firstControlView))
-        setOnDoubleClickedListener(FeedControlListener(this))
+        onUIChangeListener = VideoControlListener(secondControlView, this, firstControlView)
+        onDoubleClickedListener = FeedControlListener(this)
     }
 
-    override fun getLayoutRes(): Int = R.layout.vc_feed_music_control_view
+    override val layoutRes: Int get() = R.layout.vc_feed_music_control_view
 
     override fun isPinnedMode(): Boolean {
         // Ask the click handler with request code 10
@@ -115,7 +115,7 @@ class FeedVideoControlView @JvmOverloads constructor(
             timeBar2?.updateMode(0, baseDuration, fadeDuration)
         }
         // The player is released on every scrub stop, whether or not callbacks are enabled.
-        getVideoPlay()?.release()
+        videoPlay?.release()
     }
 
     override fun setLoadingVisible(isLoading: Boolean) {
@@ -153,12 +153,12 @@ class FeedVideoControlView @JvmOverloads constructor(
         // attached.
         if (wn?.isPlaying() == false) {
             clickCall?.invoke(8)
-            setShowBottomBar(!guideDismissed)
+            showBottomBar = !guideDismissed
         }
     }
 
     override fun updateTimeText(position: Long) {
-        val duration = getVideoPlay()?.getDuration() ?: return
+        val duration = videoPlay?.getDuration() ?: return
         // A negative position or duration keeps the previous duration text.
         if (position < 0 || duration < 0) return
         durationText2 = TimeFormatter.formatMillisDuration(Date(duration).time)
