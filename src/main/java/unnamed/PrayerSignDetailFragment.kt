@@ -259,56 +259,51 @@ class PrayerSignDetailFragment : Fragment() {
             when (time.liType) {
                 1 -> {
                     binding.fajr.txtTime.text = formatTime(time.timeMillis)
-                    binding.fajr.txtTitle.setIconDrawableTop(
+                    binding.fajr.txtTitle.iconDrawableTop =
                         buildStatusIcon(
                             binding.fajr.txtTitle.context,
                             time
                         )
-                    )
                     applySignStatus(time, ishaTime, binding.fajr.txtSignStatus)
                 }
 
                 2 -> {
                     binding.dhuhr.txtTime.text = formatTime(time.timeMillis)
-                    binding.dhuhr.txtTitle.setIconDrawableTop(
+                    binding.dhuhr.txtTitle.iconDrawableTop =
                         buildStatusIcon(
                             binding.dhuhr.txtTitle.context,
                             time
                         )
-                    )
                     applySignStatus(time, ishaTime, binding.dhuhr.txtSignStatus)
                 }
 
                 3 -> {
                     binding.asr.txtTime.text = formatTime(time.timeMillis)
-                    binding.asr.txtTitle.setIconDrawableTop(
+                    binding.asr.txtTitle.iconDrawableTop =
                         buildStatusIcon(
                             binding.asr.txtTitle.context,
                             time
                         )
-                    )
                     applySignStatus(time, ishaTime, binding.asr.txtSignStatus)
                 }
 
                 4 -> {
                     binding.maghrib.txtTime.text = formatTime(time.timeMillis)
-                    binding.maghrib.txtTitle.setIconDrawableTop(
+                    binding.maghrib.txtTitle.iconDrawableTop =
                         buildStatusIcon(
                             binding.maghrib.txtTitle.context,
                             time
                         )
-                    )
                     applySignStatus(time, ishaTime, binding.maghrib.txtSignStatus)
                 }
 
                 5 -> {
                     binding.isha.txtTime.text = formatTime(time.timeMillis)
-                    binding.isha.txtTitle.setIconDrawableTop(
+                    binding.isha.txtTitle.iconDrawableTop =
                         buildStatusIcon(
                             binding.isha.txtTitle.context,
                             time
                         )
-                    )
                     applySignStatus(time, ishaTime, binding.isha.txtSignStatus)
                 }
             }
