@@ -78,11 +78,11 @@ import msgadapter.MsgReplyHandler
 import msgsend.MsgSender
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import popup.PendingDialog
-import quranplayer.QuranJuzClick
+import com.common.support.majlis.ui.room.quran.QuranJuzClick
 import quranplayer.QuranLoopClick
-import quranplayer.QuranNextClick
-import quranplayer.QuranPlayClick
-import quranplayer.QuranPreviousClick
+import com.common.support.majlis.ui.room.quran.QuranNextClick
+import com.common.support.majlis.ui.room.quran.QuranPlayClick
+import com.common.support.majlis.ui.room.quran.QuranPreviousClick
 import quranplayer.QuranVolumeClick
 import com.common.support.majlis.ui.utils.ScopeRequest
 import roomactions.AnnouncementEditCollector

@@ -42,6 +42,10 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
     private val logTag = "QuranPlayerView"
     private val binding = MajlisViewRoomQuranPlayerBinding.inflate(LayoutInflater.from(context), this)
 
+    /** The player's views (the room page binds its controls' clicks to them). */
+    val playerBinding: MajlisViewRoomQuranPlayerBinding
+        get() = binding
+
     var activity: AppCompatActivity? = null
     var loopType = QuranLoopType.UNKNOWN
     var surahId: Int = 0
