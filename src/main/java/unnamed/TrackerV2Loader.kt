@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import com.evsania.muslim.R
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
@@ -18,8 +19,8 @@ class TrackerV2Loader (
 	 * timeout decides whether the tracker screen is restarted or closed.
 	 */
 	suspend fun load () {
-		(if (WorshipPreferences.getHasWorshipConfig2())
-			flow(WorshipTimeFlow(null))
+		(if (WorshipPreferences.hasWorshipConfig)
+			flow(WorshipTimeFlow())
 		else
 			flow(PrayerTimesFlow())
 		).timeout(15.seconds).catch {
@@ -27,12 +28,12 @@ class TrackerV2Loader (
 			// loading dialog.
 			activity.dismissLoadingDialog()
 			activity.finish()
-			val message = ResUtil.getString(R.string.str_load_pt_failed)
+			val message = ResourceHelper.getString(R.string.str_load_pt_failed)
 			// toasts are shown on the main thread
 			if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-				ToastUtil.show(message)
+				ToastUtils.show(message)
 			} else {
-				MainThreadUtil.post { ToastUtil.show(message) }
+				MainThreadRunner2.post { ToastUtils.show(message) }
 			}
 		}.collectLatest {
 			// collectLatest cancels this block if a newer value arrives during the 3 second wait,
