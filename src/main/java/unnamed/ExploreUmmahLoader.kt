@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.UmmahSearchProto
+import com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahRes` as ExploreUmmahRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Objects
 import kotlin.collections.emptyList
@@ -17,7 +17,7 @@ class ExploreUmmahLoader(
         val success = response.success
 
         val successState: ScreenState2 = if (success) {
-            val data = response.data as UmmahSearchProto.ExploreUmmahRes?
+            val data = response.data as ExploreUmmahRes?
             if (data != null) {
                 ScreenState2.Success(
                     Objects.requireNonNull(data.hotContentsList),

@@ -5,6 +5,9 @@ import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -13,6 +16,18 @@ import kotlinx.coroutines.flow.flow
  * matched, if any.
  */
 class HotContentViewModel : BaseViewModel() {
+
+    /** The trending page's state: ExploreUmmahLoader writes it, the trending page collects [uiState]. */
+    val mutableState = MutableStateFlow<ScreenState2>(ScreenState2.Loading)
+    val uiState: StateFlow<ScreenState2> = mutableState.asStateFlow()
+
+    /** The trending topics shown collapsed (the first five), joined for the exposure and click events; null before they load. */
+    fun trendContentParam(): String? =
+        (mutableState.value as? ScreenState2.Success)?.hotContents?.take(5)?.joinToString(",") { it.content }
+
+    /** The recommended users shown (up to fifteen) by id, joined for the same events; null before they load. */
+    fun trendUserParam(): String? =
+        (mutableState.value as? ScreenState2.Success)?.recommendUsers?.take(15)?.joinToString(",") { it.userId.toString() }
 
     fun getSearchPostList(content: String, cursor: ByteArray?): Flow<UmmahPageData> = flow {
         val req = SearchUmmahReq.newBuilder().apply {
