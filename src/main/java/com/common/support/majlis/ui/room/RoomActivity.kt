@@ -61,7 +61,7 @@ import com.common.support.majlis.core.engine.gift.GiftNotification
 import giftpanel.RewardDialog
 import giftpanel.SendGiftManager
 import globalnotice.GlobalNotice
-import unnamed.IconFont
+import com.common.support.majlis.iconfont.DrawableBuilder
 import inputpanel.InputDialog
 import inputpanel.InputDraft
 import inputpanel.UserCardDialog
@@ -945,7 +945,7 @@ class RoomActivity : BaseActivity() {
         binding.also {
             if (currentMicEngine().isSpeakerOn()) {
                 it.clBottomFunction.ivSilence.setImageDrawable(
-                    IconFont.drawable(this, R.string.majl_ic_voice1, 24, R.color.majlis_FFFFFFFF, true)
+                    DrawableBuilder.build(this, R.string.majl_ic_voice1, 24, R.color.majlis_FFFFFFFF, true)
                 )
                 it.clTopFunction.groupSilence.visibility = View.GONE
                 giftPlaceholder.value.resumeVolume()
@@ -953,11 +953,11 @@ class RoomActivity : BaseActivity() {
             } else {
                 if (VoiceSetting.isVoiceOn()) {
                     it.clBottomFunction.ivSilence.setImageDrawable(
-                        IconFont.drawable(this, R.string.majl_ic_voice_f, 24, R.color.majlis_FFFFFFFF, false)
+                        DrawableBuilder.build(this, R.string.majl_ic_voice_f, 24, R.color.majlis_FFFFFFFF, false)
                     )
                 } else {
                     it.clBottomFunction.ivSilence.setImageDrawable(
-                        IconFont.drawable(this, R.string.majl_ic_no_voice1, 24, R.color.majlis_FFFFFFFF, true)
+                        DrawableBuilder.build(this, R.string.majl_ic_no_voice1, 24, R.color.majlis_FFFFFFFF, true)
                     )
                 }
                 it.clTopFunction.groupSilence.visibility = View.VISIBLE
