@@ -113,7 +113,6 @@ import roomactions.MsgLongClick
 import roomactions.MsgReplyClick
 import roomactions.OnlineBgClick
 import roomactions.OnlineListClick
-import roomactions.OnlineUserAdapter
 import roomactions.OnlineUserCollector
 import unnamed.ReconnectCallback
 import roomactions.RoleCollector
