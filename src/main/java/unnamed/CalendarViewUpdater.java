@@ -20,7 +20,7 @@ public final class CalendarViewUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj).intValue();
         int intValue2 = ((Integer) obj2).intValue();
-        this.activity.getBinding53().calendarView.updateYearMonth(intValue, intValue2);
+        this.activity.getBinding().calendarView.showMonth(intValue, intValue2);
         return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,11 @@ class PrayerSignDetailFragment : Fragment() {
         transaction.commitAllowingStateLoss()
     }
 
+    /** A touch on the popup's root (outside the panel, which takes its own taps) closes it. */
+    fun onTouchDown() {
+        removeFragment()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

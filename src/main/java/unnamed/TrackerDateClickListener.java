@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity;
 
+import com.peldaren.xcalendar.BaseXCalendar;
+
 import java.util.Calendar;
 
 /**
@@ -24,16 +26,16 @@ public final class TrackerDateClickListener implements View.OnClickListener {
         long now = SystemClock.elapsedRealtime();
         // ignore clicks that come within 500 ms of the last handled one
         if (Math.abs(now - lastClickTime) > 500) {
-            PrayTrackHelper.trackCalendarDateClick();
+            PrayTrackHelper.INSTANCE.trackCalendarDateClick();
             TrackerV2Activity activity = this.activity;
             CalendarViewModel trackerViewModel = activity.getTrackerViewModel();
             // The picker starts from "today" in the other calendar: Islamic today when isGregorian
             // is set, Gregorian today otherwise.
-            Calendar source = trackerViewModel.isGregorian
-                    ? trackerViewModel.islamicToday
-                    : trackerViewModel.gregorianToday;
+            BaseXCalendar source = trackerViewModel.isGregorian()
+                    ? trackerViewModel.getIslamicToday()
+                    : trackerViewModel.getGregorianToday();
             SheetDialogs.showYearMonthSheet(activity,
-                    activity.getTrackerViewModel().isGregorian,
+                    activity.getTrackerViewModel().isGregorian(),
                     source.get(Calendar.YEAR),
                     source.get(Calendar.MONTH) + 1,
                     null, null, null, new CalendarViewUpdater(activity));
