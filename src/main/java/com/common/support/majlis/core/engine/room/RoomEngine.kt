@@ -13,8 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -61,6 +63,18 @@ abstract class RoomEngine(coroutineDispatcher: CoroutineDispatcher) {
 
     val roomInfo: RoomState
         get() = roomState
+
+    private val roomInfoUpdates = MutableSharedFlow<RoomState>(
+        extraBufferCapacity = 16,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    /** The room's state each time the engine applied a change of the room's info pushed to it. */
+    fun roomInfoFlow(): Flow<RoomState> = roomInfoUpdates
+
+    internal fun notifyRoomInfoChanged() {
+        roomInfoUpdates.tryEmit(roomState)
+    }
 
     fun runInRoomScope(block: suspend CoroutineScope.() -> Unit): Job = roomScope.launch(block = block)
 

@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * What the room engine does with the room's events: a room info change and a prop put on or off
- * change the room's state, an operation on a user goes to the risk control, a gift goes to the
+ * change the room's state (and are passed on as the room's info update), an operation on a user goes to the risk control, a gift goes to the
  * gift engine; a text event is logged (what the room does with it is in no file).
  */
 internal class RoomEventHandler(internal val roomEngine: RoomEngineImpl) {
 
     fun onRoomInfoChange(model: RoomInfoChangeModel) {
         roomEngine.applyRoomInfoChange(model)
+        roomEngine.notifyRoomInfoChanged()
     }
 
     fun onUserOperation(event: UserOperationEvent) {
@@ -31,6 +32,7 @@ internal class RoomEventHandler(internal val roomEngine: RoomEngineImpl) {
 
     fun onWearProp(model: WearPropModel) {
         roomEngine.applyRoomTheme(model)
+        roomEngine.notifyRoomInfoChanged()
     }
 }
 

@@ -12,7 +12,6 @@ import listener.PageOnePresenter
 import listener.PageThreeRenderer
 import listener.TabConfig
 import listener.AvatarClickHandler
-import listener.VisitorEnterRoomSwitchListener
 import com.common.support.majlis.ui.utils.ImageLoader
 import util.ImagePickHandler
 import com.common.support.majlis.ui.utils.EventCollector
@@ -51,7 +50,7 @@ class RoomSettingActivity : BaseActivity() {
         val info = engine.roomInfo
         ImageLoader.loadImage(
             binding.ivAvatar,
-            info.avatar,
+            info.imageUrl,
             DimenUtil.dpToPxInt(80)
         )
         binding.tvNameValue.text = info.name
@@ -61,7 +60,7 @@ class RoomSettingActivity : BaseActivity() {
             if (announcement.isEmpty()) ResourceHelper.getString(R.string.majlis_room_announcement_empty) else announcement
         refreshMicPermissionText()
         // The initial state is set before the listener below, so no change is sent for it.
-        binding.swVisitorEnterRoom.isChecked = info.visitorEnterRoom
+        binding.swVisitorEnterRoom.isChecked = info.canVisitorEnterRoom
 
         // Single-click guards keep a quick double tap from opening the same editor twice.
         ClickDebouncer.setOnSingleClick(binding.ivAvatar, listener = AvatarClickHandler(engine, this))
