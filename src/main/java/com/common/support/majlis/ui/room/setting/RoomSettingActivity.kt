@@ -6,7 +6,6 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActivityRoomSettingBinding
 import com.common.support.majlis.core.MajlisKitHolder
-import listener.AlertDialogHelper
 import listener.AppLifecycleCallback
 import listener.PageOnePresenter
 import listener.PageThreeRenderer
@@ -68,7 +67,7 @@ class RoomSettingActivity : BaseActivity() {
         ClickDebouncer.setOnSingleClick(binding.ivNameBg, listener = PageOnePresenter(engine, this))
         ClickDebouncer.setOnSingleClick(binding.ivAnnouncementBg, listener = PageThreeRenderer(engine, this))
         ClickDebouncer.setOnSingleClick(binding.ivMicPermissionBg, listener = TabConfig(engine, this))
-        ClickDebouncer.setOnSingleClick(binding.ivAdminPermissionBg, listener = AlertDialogHelper(this))
+        ClickDebouncer.setOnSingleClick(binding.ivAdminPermissionBg, listener = AdminPermissionClick(this))
         binding.swVisitorEnterRoom.setOnCheckedChangeListener(VisitorEnterRoomSwitchListener(engine, this))
 
         // Only the mic permission text follows room info updates; the other fields keep the values
