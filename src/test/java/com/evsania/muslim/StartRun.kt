@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,9 @@ class StartRun {
     @Test
     fun start() {
         println("== Application: " + RuntimeEnvironment.getApplication().javaClass.name)
+        // The system starts the manifest's providers with the app; Robolectric only when one is
+        // first used (robolectric#8461), so the startup provider is started here.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(RuntimeEnvironment.getApplication(), "com.evsania.muslim.LauncherActivity")
         var screens = 0
