@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Visibility helpers for views; a null view is left alone.
@@ -64,5 +65,23 @@ public final class ViewUtils4 {
 
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Sets the view's start margin (px) when its layout params carry margins. */
+    public static void setMarginStart(int margin, View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMarginStart(margin);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** Sets the view's end margin (px) when its layout params carry margins. */
+    public static void setMarginEnd(int margin, View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMarginEnd(margin);
+            view.setLayoutParams(params);
+        }
     }
 }

@@ -50,9 +50,9 @@ import com.norrira.support.common.util.ResourceUtils
 import unnamed.Router
 import unnamed.ScreenSizeUtils
 import unnamed.StringPairUtil
-import unnamed.StringResolver
+import unnamed.ResourceHelper
 import unnamed.TaskWeekViewModel
-import com.norrira.support.common.util.ToastUtil
+import unnamed.ToastUtils as ToastUtil
 import unnamed.ViewUtils4
 import unnamed.ViewUtils5
 import unnamed.WindowUtils2
@@ -66,8 +66,7 @@ class JummahActivity : MuslimBaseActivity() {
         const val DEFAULT_CODE = 0
     }
 
-    override val selectedIndex: Int?
-        get() = 20
+    override fun getSelectedIndex(): Int? = 20
 
     private var binding: WorshipActivityJummahBinding? = null
 
@@ -110,9 +109,9 @@ class JummahActivity : MuslimBaseActivity() {
                 ViewUtils4.setMarginStart(ResourceUtils.dpToPxInt(3), binding.root)
                 ViewUtils4.setMarginEnd(ResourceUtils.dpToPxInt(3), binding.root)
             }
-            binding.tvWeekNo.text = NumberFormatUtils.format(week.weekNo, "%d")
+            binding.tvWeekNo.text = NumberFormatUtils.run { week.weekNo.formatWithPattern("%d") }
             if (week.thisWeek) {
-                ViewUtils5.show(binding.tvWeekCurrent)
+                ViewUtils4.show(binding.tvWeekCurrent)
             } else {
                 // INVISIBLE rather than GONE keeps the label's space, so every week item stays the
                 // same height.
@@ -183,7 +182,7 @@ class JummahActivity : MuslimBaseActivity() {
             0f,
             0f,
             0f,
-            ResourceUtils.dpToPx(30f),
+            ResourceUtils.dpToPx(30f).toFloat(),
             intArrayOf(
                 Color.parseColor("#FFFFEEA4"),
                 Color.parseColor("#FFFFCA46")
@@ -235,7 +234,7 @@ class JummahActivity : MuslimBaseActivity() {
 
                         YCTrack.trackEvent(
                             YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
-                            StringPairUtil.of("button_name", "jummah_tracker")
+                            StringPairUtil.newPair("button_name", "jummah_tracker")
                         )
                     }
                     lastReverseTime = nowTime
@@ -256,8 +255,8 @@ class JummahActivity : MuslimBaseActivity() {
                         this@JummahActivity,
                         "gallery/share",
                         ParamBuilder().apply {
-                            bundle.putString("type", "1")
-                            bundle.putString("duas_id", 27L.toString())
+                            extras.putString("type", "1")
+                            extras.putString("duas_id", 27L.toString())
                         }
                     )
                     if (checkWeekAvailable(false)) {
@@ -269,7 +268,7 @@ class JummahActivity : MuslimBaseActivity() {
 
                         YCTrack.trackEvent(
                             YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
-                            StringPairUtil.of("button_name", "jummah_dua")
+                            StringPairUtil.newPair("button_name", "jummah_dua")
                         )
                     }
                     lastReverseTime = nowTime
@@ -295,7 +294,7 @@ class JummahActivity : MuslimBaseActivity() {
 
                         YCTrack.trackEvent(
                             YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
-                            StringPairUtil.of("button_name", "jummah_quran")
+                            StringPairUtil.newPair("button_name", "jummah_quran")
                         )
                     }
                     lastReverseTime = nowTime
@@ -314,8 +313,8 @@ class JummahActivity : MuslimBaseActivity() {
                         this@JummahActivity,
                         "gallery/share",
                         ParamBuilder().apply {
-                            bundle.putString("type", "1")
-                            bundle.putString("duas_id", 28L.toString())
+                            extras.putString("type", "1")
+                            extras.putString("duas_id", 28L.toString())
                         })
                     if (checkWeekAvailable(false)) {
                         getViewModel().updateTaskStatus(
@@ -326,7 +325,7 @@ class JummahActivity : MuslimBaseActivity() {
 
                         YCTrack.trackEvent(
                             YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
-                            StringPairUtil.of("button_name", "jummah_bless")
+                            StringPairUtil.newPair("button_name", "jummah_bless")
                         )
                     }
                     lastReverseTime = nowTime
@@ -350,7 +349,7 @@ class JummahActivity : MuslimBaseActivity() {
 
                             YCTrack.trackEvent(
                                 YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
-                                StringPairUtil.of("button_name", "jummah_pray")
+                                StringPairUtil.newPair("button_name", "jummah_pray")
                             )
                         }
                     }
@@ -406,7 +405,7 @@ class JummahActivity : MuslimBaseActivity() {
         // thisWeek; a larger number means a week after this one was selected, which is refused.
         if (currentWeekNo > nextWeekNo) {
             if (toast) {
-                val message = StringResolver.getString(R.string.base_do_not_pre_fill)
+                val message = ResourceHelper.getString(R.string.base_do_not_pre_fill)
                 // The toast is shown directly only on the main looper; any other thread, including
                 // one with no looper at all, posts it to the main thread instead.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
@@ -419,10 +418,10 @@ class JummahActivity : MuslimBaseActivity() {
             }
             return false
         } else if (currentWeekNo == nextWeekNo &&
-            CalendarUtil.getField(Calendar.DAY_OF_WEEK, Date()) < Calendar.FRIDAY
+            CalendarUtil.getCalendarField(Calendar.DAY_OF_WEEK, Date()) < Calendar.FRIDAY
         ) {
             if (toast) {
-                val message = StringResolver.getString(R.string.base_do_not_pre_fill)
+                val message = ResourceHelper.getString(R.string.base_do_not_pre_fill)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtil.show(message)
                 } else {
