@@ -34,7 +34,7 @@ public final class FragmentBannerTask implements Function0 {
         // A missing binding or stub, or a failed inflate, leaves bannerView null, so the method
         // returns null instead of throwing.
         try {
-            UmmahFragmentSearchTrendingBinding binding = fragment.binding;
+            UmmahFragmentSearchTrendingBinding binding = fragment.getBinding();
             ViewStub mBannerStub;
             if (binding != null && (mBannerStub = binding.bannerViewStub) != null) {
                 bannerView = mBannerStub.inflate();
@@ -47,12 +47,12 @@ public final class FragmentBannerTask implements Function0 {
         if (bannerView != null) {
             // The padding and margins go on in pixels converted from dp, 16 dp at the bottom and 8
             // dp on each side of the card.
-            int barPaddingB = DpUtils.dpToPxInt(16);
-            StringResolver.setPaddingBottom(barPaddingB, bannerView);
+            int barPaddingB = ViewUtils5.dpToPxInt(16);
+            StringResolverKt.setPaddingBottom(bannerView, barPaddingB);
             View cvBanner = bannerView.findViewById(com.evsania.muslim.libbanner.R.id.cvBanner);
             if (cvBanner != null) {
-                int margin = DpUtils.dpToPxInt(8);
-                StringResolver.setMarginsRaw(cvBanner, margin, 0, margin, 0);
+                int margin = ViewUtils5.dpToPxInt(8);
+                StringResolverKt.setMarginsRaw(cvBanner, margin, 0, margin, 0);
             }
             bannerSection = new BannerSection(bannerView);
             // The page type is fixed at 40 for every banner built here.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.evsania.muslim.protobuf.UmmahSearchProto$UmmahHotContent;
 import com.evsania.muslim.ummah.adapter.UmmahHotContentAdapter;
 import com.evsania.muslim.ummah.ui.search.UmmahSearchActivity;
@@ -14,7 +15,7 @@ import com.evsania.muslim.ummah.ui.search.UmmahSearchTrendingFragment;
  * Opens a search for the tapped hot content item when the fragment is hosted in
  * UmmahSearchActivity.
  */
-public final class HotContentClickListener implements ItemClickListener {
+public final class HotContentClickListener implements OnItemClickListener {
     public final UmmahSearchTrendingFragment fragment;
 
     public HotContentClickListener(UmmahSearchTrendingFragment fragment) {
@@ -29,7 +30,7 @@ public final class HotContentClickListener implements ItemClickListener {
         // Clicks from any other adapter type are ignored.
         if (baseQuickAdapter instanceof UmmahHotContentAdapter) {
             final UmmahSearchProto$UmmahHotContent hotContent =
-                    ((UmmahHotContentAdapter) baseQuickAdapter).data.get(i);
+                    ((UmmahHotContentAdapter) baseQuickAdapter).getData().get(i);
             FragmentActivity activity = ummahSearchTrendingFragment.getActivity();
             // If the fragment is detached or in another activity, nothing happens.
             if (activity instanceof UmmahSearchActivity) {
@@ -42,8 +43,8 @@ public final class HotContentClickListener implements ItemClickListener {
                 ummahSearchActivity.performSearch(
                         content,
                         true,
-                        ummahSearchTrendingFragment.getViewModel().getKeyword(),
-                        ummahSearchTrendingFragment.getViewModel().getSource(),
+                        ummahSearchTrendingFragment.getViewModel().trendContentParam(),
+                        ummahSearchTrendingFragment.getViewModel().trendUserParam(),
                         3);
             }
         }

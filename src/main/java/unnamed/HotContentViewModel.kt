@@ -1,6 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahReq` as SearchUmmahReq
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.ummah.data.FollowFansRepo
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.protobuf.ByteString
@@ -8,7 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
 /**
  * The post tab of the ummah search: each call searches the posts matching [content] from [cursor]
@@ -23,11 +27,16 @@ class HotContentViewModel : BaseViewModel() {
 
     /** The trending topics shown collapsed (the first five), joined for the exposure and click events; null before they load. */
     fun trendContentParam(): String? =
-        (mutableState.value as? ScreenState2.Success)?.hotContents?.take(5)?.joinToString(",") { it.content }
+        (mutableState.value as? ScreenState2.Success)?.hotContents?.take(5)?.joinToString { it.content }
 
     /** The recommended users shown (up to fifteen) by id, joined for the same events; null before they load. */
     fun trendUserParam(): String? =
-        (mutableState.value as? ScreenState2.Success)?.recommendUsers?.take(15)?.joinToString(",") { it.userId.toString() }
+        (mutableState.value as? ScreenState2.Success)?.recommendUsers?.take(15)?.joinToString { it.userId.toString() }
+
+    /** Follows a recommended user from the trending page (the follow repo broadcasts the new state). */
+    fun followUser(userId: Long) {
+        viewModelScope.launch(AppDispatchers.io) { FollowFansRepo().followUser(userId).collect() }
+    }
 
     fun getSearchPostList(content: String, cursor: ByteArray?): Flow<UmmahPageData> = flow {
         val req = SearchUmmahReq.newBuilder().apply {

@@ -8,7 +8,7 @@ import com.evsania.muslim.liblog.YCTrack;
  * Sends a page visit on resume and a page quit with the visible duration on pause.
  */
 public final class PageTrackingObserver2 extends PageVisibilityObserver {
-    public AttributeMap params;
+    public TrackParams params;
 
     public PageTrackingObserver2(YCTrack.PageName pageName) {
         super(pageName);
@@ -19,21 +19,21 @@ public final class PageTrackingObserver2 extends PageVisibilityObserver {
         owner.getClass();
         // Runs super first so the visible duration is current before it is read.
         super.onPause(owner);
-        YCTrack track = YCTrack.OooO00o;
+        YCTrack track = YCTrack.INSTANCE;
         YCTrack.EventName pageQuit = YCTrack.EventName.PAGE_QUIT;
-        AttributeMap params = this.params;
+        TrackParams params = this.params;
         if (params == null) {
             // A fresh map is used when none was set, so the stored map is never created here.
-            params = new AttributeMap();
+            params = new TrackParams();
         }
         params.putLong(this.visibleDurationSeconds, "durations");
-        YCTrack.OooO0OO(track, this.pageName, pageQuit, params, null, 24);
+        YCTrack.track(this.pageName, pageQuit, params);
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
         owner.getClass();
         super.onResume(owner);
-        YCTrack.OooO0OO(YCTrack.OooO00o, this.pageName, YCTrack.EventName.PAGE_VISIT, this.params, null, 24);
+        YCTrack.track(this.pageName, YCTrack.EventName.PAGE_VISIT, this.params);
     }
 }

@@ -5,7 +5,7 @@ import com.evsania.muslim.ummah.ui.search.UmmahSearchTrendingFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RecommendUserAdapterProvider implements Function0 {
+public final class RecommendUserAdapterProvider implements Function0<UmmahRecommendUserAdapter> {
     public final UmmahSearchTrendingFragment fragment;
 
     public RecommendUserAdapterProvider(UmmahSearchTrendingFragment ummahSearchTrendingFragment) {

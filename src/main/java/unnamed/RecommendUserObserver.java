@@ -22,7 +22,7 @@ public final class RecommendUserObserver implements Observer<Object> {
         if (pair != null) {
             long longValue = ((Number) pair.component1()).longValue();
             int intValue = ((Number) pair.component2()).intValue();
-            ((UmmahRecommendUserAdapter) this.fragment.recommendUserAdapter.getValue()).updateFollowState(intValue, longValue);
+            ((UmmahRecommendUserAdapter) this.fragment.getRecommendUserAdapter().getValue()).updateFollowState(intValue, longValue);
         }
     }
 }

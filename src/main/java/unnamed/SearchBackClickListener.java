@@ -29,13 +29,13 @@ public final class SearchBackClickListener implements View.OnClickListener {
 			// With no visible result page, back leaves the screen; otherwise it clears the query
 			// and returns to the history tab.
 			if (fragment == null || !fragment.isVisible()) {
-				if (LogHelperKt.logger != null) {
+				if (DebugLoggerKt.getLogger() != null) {
 					Unit unit = Unit.INSTANCE;
 				}
 				ummahSearchActivity.getBinding().searchView.clearFocus();
 				EditText editText = ummahSearchActivity.getBinding().searchView;
 				editText.getClass();
-				EditTextUtils.hideKeyboardKeepFocus(editText);
+				EditTextUtils.INSTANCE.hideKeyboardKeepFocus(editText);
 				ummahSearchActivity.finish();
 			} else {
 				Editable editableText = ummahSearchActivity.getBinding().searchView.getEditableText();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.evsania.muslim.ummah.ui.search.UmmahSearchActivity;
 
-import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 /**
  * Starts a search when the keyboard action is search and the trimmed text is not empty.
@@ -20,13 +20,13 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent keyEvent) {
         UmmahSearchActivity searchActivity = this.activity;
-        Lazy lazy = searchActivity.searchViewModel;
+        HotContentViewModel lazy = searchActivity.getSearchViewModel();
         int unused = UmmahSearchActivity.ZERO;
         // Action id 3 is EditorInfo.IME_ACTION_SEARCH.
         if (actionId == 3) {
             CharSequence text = v.getText();
             text.getClass();
-            CharSequence trimmed = TextStrings.trim(text);
+            CharSequence trimmed = StringsKt.trim(text);
             String lastSearch = trimmed.toString();
             // Whitespace-only input is ignored and returns false, so the editor keeps its default
             // handling.
@@ -35,8 +35,8 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
                 etSearch.getClass();
                 // The keyboard is hidden but focus stays in the field so the user can edit the
                 // query.
-                EditTextUtils.hideKeyboardKeepFocus(etSearch);
-                searchActivity.performSearch(lastSearch, false, ((HotContentViewModel) lazy.getValue()).buildHotContentSummary(), ((HotContentViewModel) lazy.getValue()).buildUserSummary(), 1);
+                EditTextUtils.INSTANCE.hideKeyboardKeepFocus(etSearch);
+                searchActivity.performSearch(lastSearch, false, lazy.trendContentParam(), lazy.trendUserParam(), 1);
                 return true;
             }
         }

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import unnamed.launchCollect as collectOnMain
 
 class SearchResultFragment2 : BaseFragment() {
-    private var binding: UmmahFragmentSearchResultBinding? = null
+    var binding: UmmahFragmentSearchResultBinding? = null
 
     /**
      * Each tab fragment is created once and reused, so the adapter hands back the same instance

@@ -5,6 +5,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.ui.search.UmmahSearchTrendingFragment
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.setVisible
+import com.norrira.support.common.util.show
 
 /**
  * Collects UI state only while the view is at least STARTED; collection stops on STOP and restarts
@@ -16,14 +19,14 @@ suspend fun UmmahSearchTrendingFragment.SearchTrendingLifecycleCollector() =
         // view.
         viewModel.uiState.collect { state ->
             when (state) {
-                is SearchTrendingUiState.Loading -> {
+                is ScreenState2.Loading -> {
                     // No UI change for this state
                 }
-                is SearchTrendingUiState.Failure -> {
+                is ScreenState2.Failure -> {
                     binding?.progress?.show()
                     binding?.scrollView?.hide()
                 }
-                is SearchTrendingUiState.Success -> {
+                is ScreenState2.Success -> {
                     binding?.progress?.hide()
                     binding?.scrollView?.show()
 
@@ -40,11 +43,11 @@ suspend fun UmmahSearchTrendingFragment.SearchTrendingLifecycleCollector() =
                     }
 
                     // Recommend users
-                    val users = state.recommendUsers.take(15).map { it.toUiModel() }
+                    val users = state.recommendUsers.take(15).map { UmmahUserMapper.toUserUIModel(it) }
                     val hasRecommendUser = users.size > 4
                     binding?.layoutUserRecommendation?.setVisible(hasRecommendUser)
                     // When hidden, the adapter keeps its previous list untouched.
-                    if (hasRecommendUser) recommendUserAdapter.value.submitUsers(users)
+                    if (hasRecommendUser) recommendUserAdapter.value.setList(users)
 
                     // The exposure event is sent on every Success emission, so a repeated START
                     // with the same state logs it again.
@@ -54,15 +57,15 @@ suspend fun UmmahSearchTrendingFragment.SearchTrendingLifecycleCollector() =
                         YCTrack.PageName.UMMAHSEARCH,
                         YCTrack.EventName.BTN_CLICK,
                         TrackParams().apply {
-                            setButtonName(UmmahButtonName.UMMAHSEARCH_EXPO.value)
+                            putButtonName(UmmahButtonName.UMMAHSEARCH_EXPO.value)
                             // Optional params are added only when present, keeping null values out
                             // of the event.
-                            if (trendContent != null) put("trend_content", trendContent)
-                            if (trendUser != null) put("trend_user", trendUser)
+                            if (trendContent != null) putString("trend_content", trendContent)
+                            if (trendUser != null) putString("trend_user", trendUser)
                         }
                     )
                 }
-                is SearchTrendingUiState.Error -> {
+                is ScreenState2.Idle -> {
                     binding?.progress?.hide()
                     binding?.scrollView?.hide()
                 }

@@ -12,7 +12,7 @@ import com.norrira.support.common.util.NetworkUtil
 
 class SearchUsersFragment : BaseFragment() {
 
-    private var binding: UmmahFragmentSearchUsersBinding? = null
+    var binding: UmmahFragmentSearchUsersBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = UmmahFragmentSearchUsersBinding.inflate(inflater)

@@ -23,7 +23,7 @@ public final class SearchViewTouchListener implements View.OnTouchListener {
         int i = UmmahSearchActivity.ZERO;
         EditText searchView = this.binding.searchView;
         searchView.getClass();
-        EditTextUtils.hideKeyboardKeepFocus(searchView);
+        EditTextUtils.INSTANCE.hideKeyboardKeepFocus(searchView);
         // Returns false so that the touch is not consumed and the views still get it.
         return false;
     }

@@ -5,7 +5,7 @@ import com.evsania.muslim.ummah.ui.search.UmmahSearchTrendingFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TrendingAdapterFactory implements Function0 {
+public final class TrendingAdapterFactory implements Function0<UmmahHotContentAdapter> {
     public final UmmahSearchTrendingFragment fragment;
 
     public TrendingAdapterFactory(UmmahSearchTrendingFragment ummahSearchTrendingFragment) {
@@ -14,9 +14,9 @@ public final class TrendingAdapterFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final UmmahHotContentAdapter invoke() {
         UmmahHotContentAdapter ummahHotContentAdapter = new UmmahHotContentAdapter(new IndexedCallback(this.fragment, 2));
-        ummahHotContentAdapter.OooOooo = new HotContentClickListener(this.fragment);
+        ummahHotContentAdapter.setOnItemClickListener(new HotContentClickListener(this.fragment));
         return ummahHotContentAdapter;
     }
 }

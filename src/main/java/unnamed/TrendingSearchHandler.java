@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a trending-search term as a new search in the host activity.
  */
-public final class TrendingSearchHandler implements Function2 {
+public final class TrendingSearchHandler implements Function2<String, Boolean, Unit> {
     public final UmmahSearchTrendingFragment this$0;
 
     public TrendingSearchHandler(UmmahSearchTrendingFragment ummahSearchTrendingFragment) {
@@ -19,7 +19,7 @@ public final class TrendingSearchHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(String obj, Boolean obj2) {
         String str = (String) obj;
         ((Boolean) obj2).getClass();
         str.getClass();
@@ -28,7 +28,7 @@ public final class TrendingSearchHandler implements Function2 {
         // ignored.
         UmmahSearchActivity ummahSearchActivity = (UmmahSearchActivity) (!(activity instanceof UmmahSearchActivity) ? null : activity);
         if (ummahSearchActivity != null) {
-            ummahSearchActivity.performSearch(str, true, this.this$0.getViewModel().getTrackSource(), this.this$0.getViewModel().getTrackId(), 2);
+            ummahSearchActivity.performSearch(str, true, this.this$0.getViewModel().trendContentParam(), this.this$0.getViewModel().trendUserParam(), 2);
         }
         return Unit.INSTANCE;
     }

@@ -20,21 +20,21 @@ public final class UmmahSearchToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         UmmahHotContentAdapter ummahHotContentAdapter = this.adapter;
         // Flips the state first so the callback and refresh both see the new value.
-        ummahHotContentAdapter.expanded = !ummahHotContentAdapter.expanded;
-        ummahHotContentAdapter.callback.invoke(Boolean.valueOf(ummahHotContentAdapter.expanded));
+        ummahHotContentAdapter.setExpanded(!ummahHotContentAdapter.getExpanded());
+        ummahHotContentAdapter.getCallback().invoke(Boolean.valueOf(ummahHotContentAdapter.getExpanded()));
         ummahHotContentAdapter.refreshItems();
         // Joins the titles of items after the first five; five or fewer give an empty join.
-        String trendContent = CollectionsKt.OooOO0(CollectionsKt.drop(ummahHotContentAdapter.contents, 5), null, null, null, new TrendTitleFormatter(0), 31);
+        String trendContent = CollectionsKt.joinToString(CollectionsKt.drop(ummahHotContentAdapter.getContents(), 5), ", ", "", "", -1, "...", new HotContentTitleFormatter());
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.UMMAHSEARCH;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap params = new AttributeMap();
-        TrackEventHelper.putButtonName(params, UmmahButtonName.UMMAHSEARCH_EXPO.getValue());
+        TrackParams params = new TrackParams();
+        TrackParamsButtonNameKt.putButtonName(params, UmmahButtonName.UMMAHSEARCH_EXPO.getValue());
         // The trend content is added only when present.
         if (trendContent != null) {
             params.putString("trend_content", trendContent);
         }
         Unit unit = Unit.INSTANCE;
-        YCTrack.track$default(yCTrack, pageName, eventName, params, null, 24);
+        YCTrack.track(pageName, eventName, params);
     }
 }

@@ -10,14 +10,15 @@ import com.evsania.muslim.protobuf.`UmmahSearchProto$BadgeType` as BadgeType
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahItemHotContentBinding
 import com.evsania.muslim.ummah.databinding.UmmahItemViewMoreBinding
-import com.evsania.muslim.ummah.utils.applyEmoticons
+import com.evsania.muslim.ummah.utils.buildEmojiSpannable
 
-import unnamed.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
+import unnamed.AppContextHolder
 import unnamed.HotContentListener
 import unnamed.UmmahSearchToggleListener
 import unnamed.ViewUtils4
 
-class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapter<UmmahHotContent, UmmahHotContentAdapter.HotContentHolder>(null, 0) {
+class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapter<UmmahHotContent, UmmahHotContentAdapter.HotContentHolder>(0, null) {
     
     var expanded: Boolean = false
     var contents: List<UmmahHotContent> = emptyList()
@@ -27,12 +28,12 @@ class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapte
      * Rank is the item's position in the adapter data, found with indexOf, so with equal items in
      * the list every copy gets the rank of the first one.
      */
-    override fun OooOOOO(holder: HotContentHolder, item: UmmahHotContent) {
+    override fun convert(holder: HotContentHolder, item: UmmahHotContent) {
         holder.binding.apply {
             // 设置数据
-            val index = OooOoO0.indexOf(item)
+            val index = data.indexOf(item)
             tvRanking.text = (index + 1).toString()
-            tvTopic.text = item.content.applyEmoticons()
+            tvTopic.text = buildEmojiSpannable(AppContextHolder.context, item.content)
             
             // Positions 0 to 2 get their own rank colors and every later rank shares one grey.
             when (index) {
@@ -47,12 +48,12 @@ class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapte
             when (item.badge) {
                 BadgeType.BADGE_TYPE_NEW -> {
                     ViewUtils4.show(tvBadge)
-                    tvBadge.text = OooOOo().getString(R.string.bg_badge_url_new)
+                    tvBadge.text = context.getString(R.string.bg_badge_url_new)
                     tvBadge.setBackgroundResource(R.drawable.bg_badge_new)
                 }
                 BadgeType.BADGE_TYPE_HOT -> {
                     ViewUtils4.show(tvBadge)
-                    tvBadge.text = OooOOo().getString(R.string.bg_badge_url_hot)
+                    tvBadge.text = context.getString(R.string.bg_badge_url_hot)
                     tvBadge.setBackgroundResource(R.drawable.bg_badge_hot)
                 }
                 else -> {
@@ -62,11 +63,18 @@ class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapte
         }
     }
     
-    override fun OooOoOO(parent: ViewGroup, viewType: Int): HotContentHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): HotContentHolder {
         val binding = UmmahItemHotContentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return HotContentHolder(binding)
     }
     
+    /** Takes a new set of trending topics in the given expanded state and shows them. */
+    fun submitContents(contents: List<UmmahHotContent>, expand: Boolean) {
+        this.contents = contents
+        expanded = expand
+        refreshItems()
+    }
+
     fun refreshItems() {
         // Collapsed shows at most 5 items and expanded at most 10, so any items past the tenth are
         // never shown.
@@ -76,23 +84,23 @@ class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapte
             contents.take(5)
         }
         
-        Oooo0o0(displayItems)
+        setList(displayItems)
         
         // 超过 5 条时才显示“查看更多”头部
         if (contents.size > 5) {
             // 初始化 ViewMore Header
-            if (! OooOo0o()) {
-                val headerView = LayoutInflater.from(OooOOo())
-                    .inflate(R.layout.ummah_item_view_more, OooOo0(), false)
+            if (! hasHeaderLayout()) {
+                val headerView = LayoutInflater.from(context)
+                    .inflate(R.layout.ummah_item_view_more, recyclerView, false)
                 viewMoreHolder = ViewMoreHolder(UmmahItemViewMoreBinding.bind(headerView))
-                BaseQuickAdapter.OooOO0(this, headerView)
+                addHeaderView(headerView)
             }
             viewMoreHolder?.updateExpanded(expanded)
         }
         else {
             // With 5 or fewer items the toggle is dropped and the holder cleared, so the next
             // refresh with more items builds a new header.
-            Oooo000()
+            removeAllHeaderView()
             viewMoreHolder = null
         }
     }
@@ -106,9 +114,9 @@ class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapte
             binding.apply {
                 // 更新文本
                 tvViewMore.text = if (isExpanded) {
-                    OooOOo().getString(R.string.collapse)
+                    context.getString(R.string.collapse)
                 } else {
-                    OooOOo().getString(R.string.see_more)
+                    context.getString(R.string.see_more)
                 }
                 
                 // 旋转箭头

@@ -26,14 +26,18 @@ import unnamed.SearchResultFragment2
 import unnamed.PageTrackingObserver2
 import unnamed.UmmahTrackHelper
 import unnamed.TrackParams
-import unnamed.DrawableFactory
-import unnamed.ViewBinding
+import unnamed.SnackbarFactory
+import unnamed.SearchBackClickListener
 import unnamed.CloseTask
 import unnamed.ErrorLogger2
-import unnamed.trimWhitespace
 import com.norrira.support.common.util.visible
 
 class UmmahSearchActivity : UmmahBaseActivity() {
+    companion object {
+        /** Read (and unused) by the page's Java listeners. */
+        const val ZERO = 0
+    }
+
     private val searchPageViewModel: SearchPageViewModel by viewModels()
 
     val searchViewModel: HotContentViewModel by viewModels()
@@ -55,7 +59,7 @@ class UmmahSearchActivity : UmmahBaseActivity() {
         setContentView(binding.root)
         with(binding) {
             searchView.setCompoundDrawablesRelative(
-                DrawableFactory.getDrawable(
+                SnackbarFactory.createTextSnackbar(
                     searchView.context,
                     2132019489,
                     16,
@@ -73,7 +77,7 @@ class UmmahSearchActivity : UmmahBaseActivity() {
             }
             mask.setOnTouchListener(SearchViewTouchListener(binding))
             searchClearIv.setOnClickListener(CloseTask(binding))
-            ivBack.setOnClickListener(ViewBinding(this@UmmahSearchActivity))
+            ivBack.setOnClickListener(SearchBackClickListener(this@UmmahSearchActivity))
         }
 
         // Text changes become a flow whose listener is removed on cancellation;
@@ -83,9 +87,9 @@ class UmmahSearchActivity : UmmahBaseActivity() {
             awaitClose { binding.searchView.removeTextChangedListener(watcher) }
         }
             .debounce(100L)
-            .mapNotNull { it?.trimWhitespace().toString() }
-            .onEach(SearchTextUpdater(this@UmmahSearchActivity, null))
-            .catch(ErrorLogger2(3, null))
+            .mapNotNull { it?.trim().toString() }
+            .onEach { SearchTextUpdater(this@UmmahSearchActivity).update(it) }
+            .catch { ErrorLogger2.log(it.toString()) }
             .launchIn(lifecycleScope)
 
         binding.searchView.setOnEditorActionListener(SearchEditorListener(this))
@@ -94,7 +98,7 @@ class UmmahSearchActivity : UmmahBaseActivity() {
     }
 
 
-    private fun showTab(tabId: String, keyword: String = "") {
+    fun showTab(tabId: String, keyword: String = "") {
         // State loss is allowed, so the tab switch still commits after the activity has saved its
         // state; that switch may then be lost when the state is restored.
         supportFragmentManager.commit(allowStateLoss = true) {
@@ -125,7 +129,7 @@ class UmmahSearchActivity : UmmahBaseActivity() {
                     }
                     fragment.apply {
                         (arguments ?: Bundle().also { arguments = it }).putString("UMMAH_SEARCH_KEY", keyword)
-                        quranTabFragment.value.apply {
+                        quranTabFragment.apply {
                             // The Quran tab only reloads for a non-empty keyword, while the
                             // worship tab below is always handed the keyword and reloaded.
                             if (keyword.isNotEmpty()) {
@@ -133,7 +137,7 @@ class UmmahSearchActivity : UmmahBaseActivity() {
                                 binding?.searchLayout?.loadSearch(keyword, true)
                             }
                         }
-                        worshipTabFragment.value.apply {
+                        worshipTabFragment.apply {
                             (arguments ?: Bundle().also { arguments = it }).putString("UMMAH_SEARCH_KEY", keyword)
                             reload(true)
                         }
@@ -150,14 +154,14 @@ class UmmahSearchActivity : UmmahBaseActivity() {
         }
     }
 
-    fun performSearch(keyword: String, isFromKeyBoard: Boolean, searchWordType: String = "", traceId: String = "", searchWordOrderNum: Int? = null) {
+    fun performSearch(keyword: String, isFromKeyBoard: Boolean, searchWordType: String? = "", traceId: String? = "", searchWordOrderNum: Int? = null) {
         UmmahTrackHelper.trackSearchClick(
             UmmahButtonName.UMMAHSEARCH_SEARCH,
             sourceFrom,
             keyword,
-            searchWordType = searchWordType,
-            searchTraceId = traceId,
-            searchWordOrderNum = searchWordOrderNum,
+            trendWord = searchWordType,
+            recommendScheme = traceId,
+            searchType = searchWordOrderNum,
         )
         // The field is only overwritten for keyboard searches; other callers pass a keyword that
         // the field does not yet show.

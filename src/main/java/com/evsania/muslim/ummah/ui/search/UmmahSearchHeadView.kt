@@ -12,18 +12,18 @@ import com.google.gson.reflect.TypeToken
 import unnamed.SearchHistoryComparator
 import unnamed.ViewBindingDelegate
 import unnamed.UmmahConfig
-import unnamed.GsonProvider
+import unnamed.GsonHolder
 import unnamed.TimeProvider
 import unnamed.SearchHistoryClickListener
 import unnamed.ClearClickListener
-import unnamed.makeTextBold
+import unnamed.ViewUtils5
 import com.norrira.support.common.util.setVisible
 
 class UmmahSearchHeadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr, 0) {
     private val binding by ViewBindingDelegate(UmmahViewSearchHistoryBinding::class.java, LayoutInflater.from(this.context), this)
 
     private val historyAdapter by lazy {
-        UmmahSearchHistoryAdapter(SearchHistoryClickListener(this))
+        UmmahSearchHistoryAdapter().apply { setOnItemClickListener(SearchHistoryClickListener(this@UmmahSearchHeadView)) }
     }
 
     var onItemClickListener: ((String, Boolean) -> Unit)? = null
@@ -41,10 +41,10 @@ class UmmahSearchHeadView @JvmOverloads constructor(context: Context, attrs: Att
         // Parse failures are printed and swallowed, which leaves historyList empty and the history
         // group in its initial visibility.
         runCatching {
-            val jsonString = UmmahConfig.searchHistoryJson
+            val jsonString = UmmahConfig.searchHistory
             // Gson can return null for empty or null JSON, so the result falls back to an empty
             // list.
-            val list = GsonProvider.get().fromJson<List<UmmahSearchHistoryEntity>>(jsonString, object : TypeToken<List<UmmahSearchHistoryEntity>>() {}.type) ?: listOf()
+            val list = GsonHolder.get().fromJson<List<UmmahSearchHistoryEntity>>(jsonString, object : TypeToken<List<UmmahSearchHistoryEntity>>() {}.type) ?: listOf()
             historyList = list.toMutableList()
             // The adapter gets the keys in comparator order, but historyList itself stays in
             // stored order.
@@ -53,18 +53,18 @@ class UmmahSearchHeadView @JvmOverloads constructor(context: Context, attrs: Att
             it.printStackTrace()
         }
         binding.ivDelete.setOnClickListener(ClearClickListener(this))
-        binding.tvHistory.makeTextBold()
+        ViewUtils5.makeTextBold(binding.tvHistory)
     }
 
     private fun setHistoryVisible(visible: Boolean) {
-        binding.groupHistory setVisible visible
+        binding.groupHistory.setVisible(visible)
     }
 
-    private fun setSearchHistory(history: List<String>?) {
+    fun setSearchHistory(history: List<String>?) {
         setHistoryVisible(!history.isNullOrEmpty())
         // The adapter is left untouched for a null or empty list; only the group is hidden.
         if (history.isNullOrEmpty().not()) {
-            historyAdapter.setData(history.orEmpty())
+            historyAdapter.setList(history.orEmpty())
         }
     }
 
@@ -78,13 +78,13 @@ class UmmahSearchHeadView @JvmOverloads constructor(context: Context, attrs: Att
         // updated.
         historyList.forEach { history ->
             if (history.key == keyword) {
-                history.updateTime = TimeProvider.getServerTime()
+                history.updateTime = TimeProvider.getCurrentTime()
                 isExist = true
             }
         }
         if (isExist.not()) {
-            historyList.add(UmmahSearchHistoryEntity(TimeProvider.getServerTime(), keyword))
-            historyAdapter.insert(0, keyword)
+            historyList.add(UmmahSearchHistoryEntity(TimeProvider.getCurrentTime(), keyword))
+            historyAdapter.addData(0, keyword)
             setHistoryVisible(true)
         }
     }

@@ -37,16 +37,16 @@ import unnamed.launchCollectInView as collectInView
 class UmmahSearchTrendingFragment : BaseFragment() {
 
     //*** views
-    private var binding: UmmahFragmentSearchTrendingBinding? = null
+    var binding: UmmahFragmentSearchTrendingBinding? = null
     var searchHeadView: UmmahSearchHeadView? = null
 
     //*** data
     val viewModel: HotContentViewModel by activityViewModels()
-    private val bannerTask = lazy(FragmentBannerTask(this, 1))
+    val bannerTask = lazy(FragmentBannerTask(this, 1))
 
     //*** adapter
-    private val hotContentAdapter: Lazy<UmmahHotContentAdapter> = lazy(TrendingAdapterFactory(this))
-    private val recommendUserAdapter: Lazy<UmmahRecommendUserAdapter> = lazy(RecommendUserAdapterProvider(this))
+    val hotContentAdapter: Lazy<UmmahHotContentAdapter> = lazy(TrendingAdapterFactory(this))
+    val recommendUserAdapter: Lazy<UmmahRecommendUserAdapter> = lazy(RecommendUserAdapterProvider(this))
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -77,7 +77,7 @@ class UmmahSearchTrendingFragment : BaseFragment() {
                 }
                 // A failed serialization stores an empty string, replacing any previously saved
                 // history.
-                UmmahConfig.searchHistoryJson = json ?: ""
+                UmmahConfig.searchHistory = json ?: ""
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -116,20 +116,20 @@ class UmmahSearchTrendingFragment : BaseFragment() {
             binding?.containerSearchHead?.addView(headView)
         }
 
-        searchHeadView?.setOnItemClickListener(TrendingSearchHandler(this))
+        searchHeadView?.onItemClickListener = TrendingSearchHandler(this)
 
         // Collection is tied to the view lifecycle and stops in onDestroyView.
-        viewLifecycleOwner.lifecycleScope.launch(
-            block = SearchTrendingLifecycleCollector(this@UmmahSearchTrendingFragment, null)
-        )
+        viewLifecycleOwner.lifecycleScope.launch {
+            this@UmmahSearchTrendingFragment.SearchTrendingLifecycleCollector()
+        }
 
         LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this, RecommendUserObserver(this))
 
-        collectInView(this, flow = UmmahDiscoverBannerLocation.updatesFlow(), block = TrendingListUpdater(this, null))
+        collectInView(UmmahDiscoverBannerLocation.INSTANCE.observeResources(), TrendingListUpdater(this, null))
 
         // Launched in the activity-scoped view model's scope, so loading continues after this view
         // is destroyed, and it starts again on each onViewCreated.
-        viewModel.viewModelScope.launch(block = ExploreUmmahLoader(viewModel, null))
+        viewModel.viewModelScope.launch { ExploreUmmahLoader(viewModel).load() }
     }
 
     /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The trending list's expand/collapse callback: receives the new expanded state. */
+typealias HotContentListener = (Boolean) -> Unit
