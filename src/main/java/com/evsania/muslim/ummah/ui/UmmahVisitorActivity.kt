@@ -7,17 +7,16 @@ import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import com.evsania.muslim.ummah.ui.screen.VisitorContent
+import unnamed.ExportRouter
 import unnamed.RequestParamsProvider
 import unnamed.SharedStateHolder
 import unnamed.TrackParams
-import unnamed.VisitorContent
-import unnamed.enableEdgeToEdge
-import unnamed.getMembershipType
-import unnamed.messageExport
+import unnamed.UmmahTrackHelper
 import unnamed.putButtonName
-import unnamed.setContent
 import unnamed.toTrackMemberType
-import unnamed.walletExport
 
 @PageAutoTrack(pageName = "visitor")
 class UmmahVisitorActivity : MuslimBaseActivity(), RequestParamsProvider {
@@ -30,14 +29,14 @@ class UmmahVisitorActivity : MuslimBaseActivity(), RequestParamsProvider {
      */
     override fun getHeaders(): Map<String, Any> {
         return TrackParams().apply {
-            getMembershipType()?.let { putLong(it.toLong(), "member_type") }
-        }.map
+            UmmahTrackHelper.getMembershipType()?.let { putLong(it.toLong(), "member_type") }
+        }.values
     }
 
-    override fun getParams(): Map<String, Any> {
+    override fun getPageParams(): Map<String, Any> {
         return TrackParams().apply {
-            getMembershipType()?.let { putLong(it.toLong(), "member_type") }
-        }.map
+            UmmahTrackHelper.getMembershipType()?.let { putLong(it.toLong(), "member_type") }
+        }.values
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,15 +51,15 @@ class UmmahVisitorActivity : MuslimBaseActivity(), RequestParamsProvider {
                     val params = TrackParams()
                     params.putButtonName(UmmahButtonName.VISITOR_USERLIST_CHAT.value)
                     params.putLong(targetUserId, UmmahTrackEvents.TrackParams.OBJ_USERID.value)
-                    params.put(1, UmmahTrackEvents.TrackParams.IS_SAYHI.value)
-                    val memberType = toTrackMemberType(walletExport()?.orderFlow?.value)
+                    params.putInt(1, UmmahTrackEvents.TrackParams.IS_SAYHI.value)
+                    val memberType = toTrackMemberType(ExportRouter.getWalletExport()?.getOrderFlow()?.value)
                     if (memberType != null) {
                         // member_type is added only when the wallet order flow maps to a trackable
                         // type.
-                        params.put(memberType, UmmahTrackEvents.TrackParams.MEMBER_TYPE.value)
+                        params.putInt(memberType, UmmahTrackEvents.TrackParams.MEMBER_TYPE.value)
                     }
                     YCTrack.track(YCTrack.PageName.VISITOR, YCTrack.EventName.BTN_CLICK, params)
-                    messageExport()?.sendGiftMessage(context, targetUserId, recommendTraceId, 0, "6")
+                    ExportRouter.getMessageExport()?.sendGiftMessage(context, targetUserId, recommendTraceId, 0, "6")
                 },
                 onRefresh = { viewModel.refresh() },
             )
