@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -67,7 +68,9 @@ fun VisitorContent(
                 }
             }
             itemsIndexed(visitors) { index, visitor ->
-                if (index == visitors.lastIndex) viewModel.loadMore()
+                if (index == visitors.lastIndex) {
+                    LaunchedEffect(visitors.size) { viewModel.loadMore() }
+                }
                 VisitorRow(visitor) { onSayHi(context, visitor) }
             }
         }
