@@ -17,7 +17,7 @@ import unnamed.PostPrayBindingListener
 import unnamed.PostPrayRefreshCallback
 import unnamed.PostSettingClickListener
 import unnamed.PostSkeletonAdapter
-import com.evsania.muslim.ummah.ui.screen.RetryAction
+import unnamed.RetryAction
 import unnamed.UmmahConfig
 import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.hide
