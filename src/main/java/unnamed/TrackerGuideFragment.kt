@@ -65,7 +65,7 @@ class TrackerGuideFragment : BaseDialogFragment() {
 
             // setup line indicator
             cbs.lineCycleIndicator.apply {
-                normalWidth = ViewUtils.dpToPx(10f)
+                normalWidth = 10f.dpToPx()
                 // Three indicator items, each 10dp wide at normal size; requestLayout applies the
                 // new sizes.
                 setItemCount(3)

@@ -25,7 +25,16 @@ class LineCycleIndicator : View {
     private val selectedColor = context.getColor(2131100036)
     private val unselectedColor = context.getColor(2131101498)
 
-    private val dotSize = 4f.dpToPx()
+    private var dotSize = 4f.dpToPx()
+
+    /** The size (px) of the unselected dots; setting it measures the indicator again. */
+    var normalWidth: Float
+        get() = dotSize
+        set(value) {
+            dotSize = value
+            requestLayout()
+        }
+
     private val selectedDotWidth = 12f.dpToPx()
     private val dotSpacing = 4f.dpToPx()
 

@@ -121,7 +121,7 @@ class JummahActivity : MuslimBaseActivity() {
             // The week matching the view model's current week number gets the highlighted bulb and
             // full opacity; every other week is dimmed to half opacity in night mode only.
             val currentWeekNo: Int? =
-                this@JummahActivity.getViewModel().getCurrentWeekNo()
+                this@JummahActivity.getViewModel().currentWeekNo
             if (weekNo != currentWeekNo) {
                 if (NightModeManager.isNightMode(this@JummahActivity)) {
                     binding.tvWeekName.alpha = 0.5f
@@ -390,7 +390,7 @@ class JummahActivity : MuslimBaseActivity() {
      * and so is the current week before Friday.
      */
     fun checkWeekAvailable(toast: Boolean): Boolean {
-        val currentWeekNo: Int? = getViewModel().getCurrentWeekNo()
+        val currentWeekNo: Int? = getViewModel().currentWeekNo
         // With no current week number there is nothing to fill in, so the check fails without a
         // toast even when one was asked for.
         if (currentWeekNo == null) {
