@@ -25,19 +25,19 @@ class CacheStore(val mmkv: MMKV) {
 }
 
 /** The module's init task, launched when the app is created; its body is in no file. */
-class MajlisInitTask : suspend CoroutineScope.() -> Unit {
+class MajlisInitTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }
 
 /** The session's restart task, launched on coming to the foreground after 12 hours; its body is in no file. */
-class DelayedRetryTask : suspend CoroutineScope.() -> Unit {
+class DelayedRetryTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }
 
 /** The watchdog of the running restart task [job] while the app is in the background; its body is in no file. */
-class JobWatchdogTask(private val job: Job) : suspend CoroutineScope.() -> Unit {
+class JobWatchdogTask(private val job: Job) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

@@ -45,7 +45,6 @@ import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.AppContextHolder
 import unnamed.ResourceHelper
 import unnamed.DimenUtil
-import viewext.display
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.showToast

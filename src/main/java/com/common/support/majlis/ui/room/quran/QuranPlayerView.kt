@@ -228,7 +228,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                 val binding = binding
                 val surahId = this@QuranPlayerView.surahId
                 val ayahIndex = this@QuranPlayerView.ayahIndex
-                MajlisLogger.log(logTag, ButtonStateLog(juzId, surahId, ayahIndex))
+                MajlisLogger.log(logTag, msg = ButtonStateLog(juzId, surahId, ayahIndex))
                 val isPreviousDisable = juzId == 1 && surahId == 1 && ayahIndex == 1
                 binding.ivPrevious.alpha = if (isPreviousDisable) 0.5f else 1f
                 binding.ivPrevious.isEnabled = !isPreviousDisable
