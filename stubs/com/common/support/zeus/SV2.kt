@@ -1,12 +1,13 @@
-// Stand-in for the zeus security SDK's SV2 (com.common.support.zeus: request signing and
-// encryption; an outside SDK in no file and served by no registry — lead's answer 04:05): only the
-// member the majlis kit's debug host login and the app's startup call. init sets nothing up, so
-// nothing is signed or encrypted.
+// Stand-in for the Zeus request-signing SDK (com.common.support.zeus, not served): only the members
+// the app calls. It holds no keys: a3 (the token and IV lookup the signer uses) answers none.
 package com.common.support.zeus
 
 import android.content.Context
 
 object SV2 {
-    fun init(context: Context, appKey: String) {
-    }
+    @JvmStatic
+    fun init(context: Context, appKey: String) {}
+
+    @JvmStatic
+    fun a3(data: ByteArray, key: String): Any? = null
 }
