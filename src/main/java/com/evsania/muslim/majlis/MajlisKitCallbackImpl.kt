@@ -311,14 +311,14 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
                 // A null map reports the event with no extra params.
                 map?.forEach { (key, value) ->
                     when (value) {
-                        is TrackExtraParamType.BooleanType -> putBoolean(
-                            key,
-                            (value as TrackExtraParamType.BooleanType).value
+                        is TrackExtraParamType.BooleanType -> putValue(
+                            (value as TrackExtraParamType.BooleanType).value,
+                            key
                         )
 
                         is TrackExtraParamType.DoubleType -> putDouble(
-                            (value as TrackExtraParamType.DoubleType).value,
-                            key
+                            key,
+                            (value as TrackExtraParamType.DoubleType).value
                         )
 
                         is TrackExtraParamType.LongType -> putLong(
