@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import com.blankj.utilcode.util.o00Oo0_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.common.protocol.annotation.ProtocolPath
 import com.common.router.ParamBuilder
 import com.common.support.OpenRoomSourceType
@@ -14,14 +14,16 @@ import com.common.support.majlis.config.OpenSdkPageConfig
 import com.common.support.majlis.config.SpecifyRoomOperateType
 import com.common.support.majlis.ui.MajlisKit
 import com.evsania.muslim.MainActivity
-import com.evsania.muslim.libbase.extensions.CoroutineExt
-import com.evsania.muslim.libbase.extensions.getLongValue
 
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-import interceptor.CacheRegistry
+import unnamed.BaseRouteInterceptor
 
-import coroutine.GlobalScopeLauncher
 
 import unnamed.StringConcat
 
@@ -33,7 +35,8 @@ import com.evsania.muslim.majlis.MajlisSessionState
         "wemuslim://we.muslim.app/majlis/room"
     ]
 )
-class MajlisRouterInterceptor : CacheRegistry() {
+@OptIn(DelicateCoroutinesApi::class)
+class MajlisRouterInterceptor : BaseRouteInterceptor() {
 
     /** 读 Int：Bundle 优先 (Int / String)，url query 兜底 query.toIntOrNull() */
     private fun getIntOrString(bundle: Bundle?, name: String, defaultValue: Int): Int {
@@ -53,7 +56,7 @@ class MajlisRouterInterceptor : CacheRegistry() {
 
     /** 读 Long：Bundle 优先，url query 兜底 query.toLongOrNull() */
     private fun getLongOrString(bundle: Bundle?, name: String, defaultValue: Long): Long {
-        val fromBundle = bundle?.let { it.getLongValue(name, defaultValue) } ?: defaultValue
+        val fromBundle = bundle?.let { it.getLong(name, defaultValue) } ?: defaultValue
         // Same rule as the Int reader: a bundle value equal to defaultValue falls through to the
         // url query.
         if (fromBundle != defaultValue) return fromBundle
@@ -73,9 +76,9 @@ class MajlisRouterInterceptor : CacheRegistry() {
         if (context == null) return
         // The full path is rebuilt from path and compared exactly, so only the two declared paths
         // open anything; any other majlis path is a no-op here.
-        val fullPath = StringConcat.concat("wemuslim://we.muslim.app", path)
+        val fullPath = StringConcat.concat("wemuslim://we.muslim.app", path).toString()
         if (fullPath == "wemuslim://we.muslim.app/majlis/room") {
-            val bundle = param?.bundle
+            val bundle = param?.extras
             val roomId = getLongOrString(bundle, "room_id", 0L)
             // A missing, non-numeric or non-positive room_id opens nothing and skips
             // onMajlisOpened.
@@ -100,15 +103,15 @@ class MajlisRouterInterceptor : CacheRegistry() {
                 OpenSdkPageConfig(
                     SpecifyRoomOperateType(
                         roomId = roomId,
-                        modeType = roomModeType,
-                        fromSource = roomSource
+                        roomModeType = roomModeType,
+                        source = roomSource
                     )
                 ),
                 null
             )
             MajlisSessionState.onMajlisOpened()
         } else if (fullPath == "wemuslim://we.muslim.app/majlis/room_list") {
-            val bundle = param?.bundle
+            val bundle = param?.extras
             // The room list reuses the room_id key as its region id; a value of 0 or below is
             // passed on as null.
             val regionId = getLongOrString(bundle, "room_id", 0L)
@@ -118,8 +121,8 @@ class MajlisRouterInterceptor : CacheRegistry() {
                 context.applicationContext as Application,
                 OpenSdkPageConfig(
                     HallChatOperateType(
-                        regionId = regionId.takeIf { it > 0L },
-                        modeType = modeType
+                        roomId = regionId.takeIf { it > 0L },
+                        roomModeType = modeType
                     )
                 ),
                 null
@@ -133,7 +136,7 @@ class MajlisRouterInterceptor : CacheRegistry() {
         // an unknown majlis path or a bad room_id.
         if (protocol?.startsWith("wemuslim://we.muslim.app/majlis") == true) {
             val isMainActivityOpen =
-                o00Oo0_2.o00Ooo.OooO0OO().any { it::class.java == MainActivity::class.java }
+                ActivityUtils.getActivityList().any { it::class.java == MainActivity::class.java }
 
             // When MainActivity is already in the activity list the page opens at once and the
             // delayed launch below is skipped.
@@ -147,11 +150,11 @@ class MajlisRouterInterceptor : CacheRegistry() {
             }
 
             // 主页未打开时先启动 MainActivity，延迟后再打开页面
-            GlobalScopeLauncher.launch {
+            GlobalScope.launch {
                 // The fixed 500 ms wait is the only ordering between starting MainActivity and
                 // opening the page; nothing checks that MainActivity is up by then.
                 delay(500L)
-                CoroutineExt.withMain {
+                withContext(Dispatchers.Main) {
                     startMajlisPager(context, param)
                 }
             }
