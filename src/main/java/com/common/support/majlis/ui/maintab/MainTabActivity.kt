@@ -16,7 +16,7 @@ import com.common.support.majlis.ui.databinding.MajlisActivityMainTabBinding
 
 import kotlinx.coroutines.Job
 
-import extras.MicInfo
+import androidx.core.os.bundleOf
 
 import tab.TabFragment
 
@@ -29,7 +29,7 @@ import room.RoomNavigator
 
 import com.blankj.utilcode.util.ThreadUtils
 
-import unnamed.ViewBindingDelegate
+import com.common.support.majlis.ui.utils.ActivityBindingDelegate
 
 /**
  * Hosts a single TabFragment in R.id.frame_layout and routes incoming intent actions to fragment
@@ -37,7 +37,7 @@ import unnamed.ViewBindingDelegate
  */
 class MainTabActivity : BaseActivity(), DelayedRetryTask {
     private val defaultAction = "default"
-    private val binding: MajlisActivityMainTabBinding by ViewBindingDelegate(MajlisActivityMainTabBinding::class, this)
+    private val binding: MajlisActivityMainTabBinding by ActivityBindingDelegate(MajlisActivityMainTabBinding::class, this)
     private val stateHolder = StateHolder()
     private var job: Job? = null
     private var currentFragment: TabFragment? = null
@@ -120,7 +120,7 @@ class MainTabActivity : BaseActivity(), DelayedRetryTask {
             "specifiedRoom" -> {
                 val roomId =
                     intent.getLongExtra("roomId", 0L)
-                val openRoomExtras = MicInfo.bundleOf(
+                val openRoomExtras = bundleOf(
                     "intent_key_target_room_mode" to intent.getIntExtra("roomModeType", -1)
                 )
                 RoomNavigator.openRoom(

@@ -22,12 +22,12 @@ import webpage.TimerTickTask
 import webpage.WebViewCallback
 import unnamed.JsBridge
 import com.common.support.majlis.ui.utils.clickDebounce
-import viewext.ActivityBindingDelegate
+import com.common.support.majlis.ui.utils.ActivityBindingDelegate
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
-import res.resColor
-import res.statusBarHeight
-import helper.NetworkToast
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.BarUtils
+import com.norrira.support.common.util.showToast
 import helper.UrlHelper
 import com.common.support.majlis.utilkit.config.UaConfig
 import webcontrol.WebViewHelper
@@ -49,7 +49,7 @@ class MajlisWebActivity : BaseActivity() {
                     this.finish()
                 }
                 (binding.ivFailClose.layoutParams as? ConstraintLayout.LayoutParams)?.let {
-                    it.topMargin = statusBarHeight()   // 顶部留出状态栏高度
+                    it.topMargin = BarUtils.getStatusBarHeight()   // 顶部留出状态栏高度
                 }
             }
         }
@@ -89,7 +89,7 @@ class MajlisWebActivity : BaseActivity() {
                 -1 -> binding.root.setBackgroundResource(R.drawable.majlis_ic_bg_default)
                 else -> try {
                     binding.webView.setBackgroundColor(
-                        backgroundColor.resColor
+                        ContextCompat.getColor(this, backgroundColor)
                     )
                 } catch (ignored: Exception) {
                     // 背景色设置失败时忽略
@@ -296,7 +296,7 @@ class MajlisWebActivity : BaseActivity() {
             // 0.网络预检，无网直接 Toast，不启动 Activity
             val netInfo = NetworkUtils.getActiveNetworkInfo()
             if (netInfo == null || !netInfo.isConnected) {
-                NetworkToast.showToast(R.string.majlis_reconnect_content)
+                showToast(R.string.majlis_reconnect_content)
                 return false
             }
             // 1.URL 参数合并优先级：启动器默认值 < URL 内嵌参数
