@@ -28,9 +28,7 @@ import com.norrira.support.common.util.visible
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.showToast
-import helper.UrlHelper
 import com.common.support.majlis.utilkit.config.UaConfig
-import webcontrol.WebViewHelper
 import java.util.Timer
 import java.util.concurrent.atomic.AtomicLong
 
