@@ -16,7 +16,7 @@ class PointTreeAnimationEndListener(private val binding: MeFragmentPointsBinding
      * Runs only on end; cancel, start and repeat do nothing.
      */
     override fun onAnimationEnd(animation: Animator) {
-        gone(binding.ivPointTreeMoveLottie)
-        visible(binding.ivPointTreeLottie)
+        binding.ivPointTreeMoveLottie.gone()
+        binding.ivPointTreeLottie.visible()
     }
 }
