@@ -31,7 +31,7 @@ import java.util.Date
 
 import kotlin.math.abs
 
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.CalendarUtil
 import unnamed.ExportRouter
 import unnamed.JummahDuasToggle
@@ -55,7 +55,7 @@ import unnamed.TaskWeekViewModel
 import unnamed.ToastUtils as ToastUtil
 import unnamed.ViewUtils4
 import unnamed.ViewUtils5
-import unnamed.WindowUtils2
+import com.blankj.utilcode.util.BarUtils
 
 /**
  * Shows the weekly Jummah tasks and the list of weeks. A task can be marked done only for the
@@ -153,7 +153,7 @@ class JummahActivity : MuslimBaseActivity() {
         window.statusBarColor = Color.TRANSPARENT
         window.decorView.systemUiVisibility =
             window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
-        WindowUtils2.setLightStatusBar(window, false)
+        BarUtils.setStatusBarLightMode(window, false)
         super.onCreate(savedInstanceState)
         val inflate =
             WorshipActivityJummahBinding.inflate(LayoutInflater.from(this@JummahActivity))
@@ -230,7 +230,7 @@ class JummahActivity : MuslimBaseActivity() {
                             JummahTaskType.JUMMAH_TASK_TYPE_PRAYER,
                             true
                         )
-                        inflate.vTaskPrayer.setChecked(true)
+                        inflate.vTaskPrayer.checked = true
 
                         YCTrack.trackEvent(
                             YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
@@ -264,7 +264,7 @@ class JummahActivity : MuslimBaseActivity() {
                             JummahTaskType.JUMMAH_TASK_TYPE_DUAS_ALLAH,
                             true
                         )
-                        inflate.vTaskDuas.setChecked(true)
+                        inflate.vTaskDuas.checked = true
 
                         YCTrack.trackEvent(
                             YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
@@ -290,7 +290,7 @@ class JummahActivity : MuslimBaseActivity() {
                             JummahTaskType.JUMMAH_TASK_TYPE_READ_QURAN,
                             true
                         )
-                        inflate.vTaskQuran.setChecked(true)
+                        inflate.vTaskQuran.checked = true
 
                         YCTrack.trackEvent(
                             YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
@@ -321,7 +321,7 @@ class JummahActivity : MuslimBaseActivity() {
                             JummahTaskType.JUMMAH_TASK_TYPE_DUAS_PROPHET,
                             true
                         )
-                        inflate.vTaskBless.setChecked(true)
+                        inflate.vTaskBless.checked = true
 
                         YCTrack.trackEvent(
                             YCTrack.PageName.JUMMAH, YCTrack.EventName.BTN_CLICK,
@@ -379,8 +379,8 @@ class JummahActivity : MuslimBaseActivity() {
         val time = startTime.toDouble()
         YCTrack.trackEvent(
             YCTrack.PageName.JUMMAH, YCTrack.EventName.PAGE_QUIT,
-            AttributeMap().apply {
-                put("durations", time)
+            TrackParams().apply {
+                putDouble("durations", time)
             }
         )
     }
