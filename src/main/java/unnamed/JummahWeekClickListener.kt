@@ -24,12 +24,12 @@ class JummahWeekClickListener(
             val week = adapter.weeks.getOrNull(index)
             if (week != null) {
                 // The week number is set before loading starts so the load reads the new week.
-                jummahActivity.viewModel.currentWeekNo = week.weekNo
-                val viewModel = jummahActivity.viewModel
+                jummahActivity.getViewModel().currentWeekNo = week.weekNo
+                val viewModel = jummahActivity.getViewModel()
                 viewModel.viewModelScope.launch(AppDispatchers.worker) {
                     viewModel.loadJummahData(false)
                 }
-                jummahActivity.viewModel.selectWeek(week)
+                jummahActivity.getViewModel().selectWeek(week)
                 adapter.notifyDataSetChanged()
             }
             // Only accepted clicks reset the window, even when the position had no week.
