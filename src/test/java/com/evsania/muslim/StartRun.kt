@@ -54,8 +54,13 @@ class StartRun {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
                 print(activity.binding!!.vpMain, 1)
             } catch (e: Throwable) {
-                println("  failed: $e")
-                e.stackTrace.take(8).forEach { println("    at $it") }
+                // An InflateException carries no stack of its own; its causes say what failed.
+                var cause: Throwable? = e
+                while (cause != null) {
+                    println("  failed: $cause")
+                    cause.stackTrace.take(8).forEach { println("    at $it") }
+                    cause = cause.cause
+                }
             }
         }
     }
