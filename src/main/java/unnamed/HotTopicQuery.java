@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
 import com.evsania.muslim.ummah.db.entity.UmmahHotTopicEntity;
 
 import java.util.ArrayList;
@@ -24,15 +21,15 @@ public final class HotTopicQuery implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
                     sqlDatabase.getClass();
-                    SQLiteStatement compileStatement = sqlDatabase.prepare("SELECT `ummah_hot_topic`.`topic_id` AS `topic_id`, `ummah_hot_topic`.`topic_name` AS `topic_name` FROM ummah_hot_topic");
+                    SqlStatement compileStatement = sqlDatabase.compileStatement("SELECT `ummah_hot_topic`.`topic_id` AS `topic_id`, `ummah_hot_topic`.`topic_name` AS `topic_name` FROM ummah_hot_topic");
                     ArrayList arrayList;
                     try {
                         arrayList = new ArrayList();
                         // Column 0 is topic_id and column 1 is topic_name, in the order the SELECT
                         // names them.
-                        while (compileStatement.step()) {
+                        while (compileStatement.hasNext()) {
                             String text = compileStatement.getText(0);
                             String text2 = compileStatement.getText(1);
                             arrayList.add(new UmmahHotTopicEntity(text, text2));

@@ -109,7 +109,7 @@ class UmmahDao(val database: RoomDatabase) : UmmahDao2 {
         val tableNames = arrayOf("ummah_hot_topic")
         // The flow queries the table again whenever Room sees a write to one of the listed tables.
         // A query that reads any other table has to add that table here, or it will not refresh.
-        return createFlow(database, false, tableNames, HotTopicQuery(0)) as Flow<List<UmmahHotTopicEntity>>
+        return createFlow(database, false, tableNames, HotTopicListQuery()) as Flow<List<UmmahHotTopicEntity>>
     }
 
     override suspend fun saveComment(entity: UmmahPostCommentEntity) {
