@@ -8,7 +8,7 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatStrangerMessageActivity;
  * Forwards LiveData emissions to the activity's text handler; any value that is not a String is
  * ignored.
  */
-public final class ChatStrangerMessageObserver implements Observer<Object> {
+public final class ChatStrangerMessageObserver implements Observer {
 
     public final ChatStrangerMessageActivity activity;
 

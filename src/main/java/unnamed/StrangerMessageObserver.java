@@ -7,7 +7,7 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatStrangerMessageActivity;
 /**
  * Forwards String values from the LiveData to the activity; any other value is ignored.
  */
-public final class StrangerMessageObserver implements Observer<Object> {
+public final class StrangerMessageObserver implements Observer {
     public final ChatStrangerMessageActivity activity;
 
     public StrangerMessageObserver(ChatStrangerMessageActivity chatStrangerMessageActivity) {

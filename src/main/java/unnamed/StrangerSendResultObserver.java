@@ -8,7 +8,7 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatStrangerMessageActivity;
 /**
  * Tells the stranger-chat activity about the conversation of each send result.
  */
-public final class StrangerSendResultObserver implements Observer<Object> {
+public final class StrangerSendResultObserver implements Observer {
     public final ChatStrangerMessageActivity activity;
 
     public StrangerSendResultObserver(ChatStrangerMessageActivity activity) {

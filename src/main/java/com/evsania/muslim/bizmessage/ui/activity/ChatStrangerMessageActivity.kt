@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -69,6 +70,7 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
     private val scrollListener =
         LoadMoreScrollListener { loadMoreConvs(nextCursor, false) }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ChatActivityStrangerMessageBinding.inflate(layoutInflater).apply {
@@ -98,13 +100,13 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
         loadUnrepliedConvs(true, false)
 
         LiveEventBus.get<String>("chat_conv_deleted_by_user")
-            .observe(this, ChatStrangerMessageObserver(this))
+            .observe(this, ChatStrangerMessageObserver(this) as Observer<String>)
 
         LiveEventBus.get<String>("chat_send_success")
-            .observe(this, StrangerSendResultObserver(this))
+            .observe(this, StrangerSendResultObserver(this) as Observer<String>)
 
         LiveEventBus.get<Pair<String, Boolean>>("conv_not_un_replay")
-            .observe(this, StrangerMessageObserver(this))
+            .observe(this, StrangerMessageObserver(this) as Observer<Pair<String, Boolean>>)
 
         lifecycleScope.launch(block = ChatStrangerInitialLoader(this))
 
