@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles a click on the read-Quran task checkbox of the Jummah screen.
  */
-public final class JummahReadQuranToggle implements Function2 {
+public final class JummahReadQuranToggle implements Function2<Object, Object, Unit> {
     public final JummahActivity activity;
     public final WorshipActivityJummahBinding binding;
 
@@ -22,7 +22,7 @@ public final class JummahReadQuranToggle implements Function2 {
     }
 
     @Override
-    public Object invoke(Object view, Object checked) {
+    public Unit invoke(Object view, Object checked) {
         View v = (View) view;
         boolean isChecked = (boolean) checked;
         int DEFAULT_CODE = JummahActivity.DEFAULT_CODE;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JummahTaskToggle implements Function2 {
+public final class JummahTaskToggle implements Function2<Object, Object, Unit> {
     public final JummahActivity activity;
     public final WorshipActivityJummahBinding binding;
 
@@ -20,7 +20,7 @@ public final class JummahTaskToggle implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         View view = (View) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(view, "");

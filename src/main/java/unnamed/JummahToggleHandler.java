@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Handles the prayer task toggle by saving the inverted checked state and mirroring it on the
  * switch.
  */
-public final class JummahToggleHandler implements Function2 {
+public final class JummahToggleHandler implements Function2<Object, Object, Unit> {
     public final JummahActivity activity;
     public final WorshipActivityJummahBinding binding;
 
@@ -23,7 +23,7 @@ public final class JummahToggleHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object viewObject, Object checkedObject) {
+    public final Unit invoke(Object viewObject, Object checkedObject) {
         View it = (View) viewObject;
         boolean booleanValue = (Boolean) checkedObject;
         int defaultCode = JummahActivity.DEFAULT_CODE;

@@ -42,7 +42,7 @@ import unnamed.JummahTaskBinder
 import unnamed.JummahTaskToggle
 import unnamed.JummahToggleHandler
 import unnamed.JummahWeekClickListener
-import unnamed.JummahWeeksHandler
+import unnamed.JummahWeekListUpdater
 import unnamed.MainThreadRunner2
 import unnamed.NightModeManager
 import unnamed.NumberFormatUtils
@@ -359,12 +359,12 @@ class JummahActivity : MuslimBaseActivity() {
         })
 
         // Data Observes
-        getViewModel().weeksView.observe(this@JummahActivity, JummahWeeksHandler(
+        getViewModel().weeksView.observe(this@JummahActivity, JummahWeekListUpdater(
             this@JummahActivity,
             inflate
+        )::invoke
         )
-        )
-        getViewModel().tasksView.observe(this@JummahActivity, JummahTaskBinder(this@JummahActivity)
+        getViewModel().tasksView.observe(this@JummahActivity, JummahTaskBinder(this@JummahActivity)::invoke
         )
 
         YCTrack.trackEvent(YCTrack.PageName.JUMMAH, YCTrack.EventName.PAGE_VISIT)
