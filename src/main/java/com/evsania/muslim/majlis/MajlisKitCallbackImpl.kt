@@ -22,6 +22,7 @@ import unnamed.isRtl
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -220,7 +221,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
     }
 
     override fun getPointBalanceFlow(): Flow<Long> {
-        return ExportRouter.meExport?.pointBalanceFlow() ?: emptyFlow()
+        return ExportRouter.getMeExport()?.getPointBalanceFlow()?.filterIsInstance<Long>() ?: emptyFlow()
     }
 
     /**
