@@ -17,8 +17,6 @@ import com.common.support.majlis.ui.databinding.MajlisActWebBinding
 import com.common.support.utils.NetworkUtils
 import com.common.support.majlis.core.utils.MajlisLogger
 import webpage.MicInfo
-import webpage.TimerStartMessage
-import webpage.TimerTickTask
 import webpage.WebViewCallback
 import unnamed.JsBridge
 import com.common.support.majlis.ui.utils.clickDebounce
@@ -71,7 +69,7 @@ class MajlisWebActivity : BaseActivity() {
 
     val exceptionEngine by lazy { MajlisCoreEngine.getCustomExceptionEngine() }
 
-    private val tickCounter = AtomicLong(0L)
+    internal val tickCounter = AtomicLong(0L)
 
     // ── 生命周期 ──────────────────────────────────────────────────
 
