@@ -16,7 +16,6 @@ import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActWebBinding
 import com.common.support.utils.NetworkUtils
 import com.common.support.majlis.core.utils.MajlisLogger
-import webpage.MicInfo
 import webpage.WebViewCallback
 import unnamed.JsBridge
 import com.common.support.majlis.ui.utils.clickDebounce
@@ -235,7 +234,7 @@ class MajlisWebActivity : BaseActivity() {
             layoutAlgorithm    = WebSettings.LayoutAlgorithm.NORMAL
             mixedContentMode   = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW  // 允许加载混合内容（http）
         }
-        wv.setDownloadListener(MicInfo(this))
+        wv.setDownloadListener(WebDownloadListener(this))
 
         if (MajlisConfig.isLoggable()) {
             WebView.setWebContentsDebuggingEnabled(true)              // 可输出日志时开启 WebView 调试

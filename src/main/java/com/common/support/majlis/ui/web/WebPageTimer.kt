@@ -13,3 +13,19 @@ class TimerTickTask(private val activity: MajlisWebActivity) : TimerTask() {
         activity.tickCounter.incrementAndGet()
     }
 }
+
+/** The web page's downloads: a link the page downloads is handed to the system to open. */
+class WebDownloadListener(private val activity: MajlisWebActivity) : android.webkit.DownloadListener {
+    override fun onDownloadStart(
+        url: String?,
+        userAgent: String?,
+        contentDisposition: String?,
+        mimetype: String?,
+        contentLength: Long
+    ) {
+        if (url.isNullOrEmpty()) return
+        runCatching {
+            activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        }
+    }
+}
