@@ -14,7 +14,7 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActWebBinding
-import com.common.support.utils.NetworkUtils
+import android.net.ConnectivityManager
 import com.common.support.majlis.core.utils.MajlisLogger
 import webpage.WebViewCallback
 import unnamed.JsBridge
@@ -289,7 +289,7 @@ class MajlisWebActivity : BaseActivity() {
 
         fun launch(): Boolean {
             // 0.网络预检，无网直接 Toast，不启动 Activity
-            val netInfo = NetworkUtils.getActiveNetworkInfo()
+            val netInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.activeNetworkInfo
             if (netInfo == null || !netInfo.isConnected) {
                 showToast(R.string.majlis_reconnect_content)
                 return false
