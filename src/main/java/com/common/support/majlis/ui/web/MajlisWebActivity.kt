@@ -23,6 +23,7 @@ import com.common.support.majlis.ui.utils.ActivityBindingDelegate
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.showToast
 import com.common.support.majlis.utilkit.config.UaConfig
@@ -36,7 +37,7 @@ class MajlisWebActivity : BaseActivity() {
         // ── 加载失败页 ──────────────────────────────────────────────
 
         fun MajlisWebActivity.showFail() {
-            if (!binding.groupFail.visible) {
+            if (!binding.groupFail.isVisible) {
                 binding.majlisPageHeader.gone()
                 binding.webView.gone()
                 binding.groupFail.visible()
