@@ -13,6 +13,7 @@ fun <T> LifecycleOwner.collectOnMain(flow: Flow<T>, collector: suspend (T) -> Un
         flow.collect { collector(it) }
     }
 
-/** The same with the owner passed first, as the stranger list calls it. */
+/** The same with the owner passed first, as the stranger list calls it (its own JVM name: the extension above has the same signature). */
+@JvmName("collectOnMainWithOwner")
 fun <T> collectOnMain(owner: LifecycleOwner, flow: Flow<T>, collector: suspend (T) -> Unit): Job =
     owner.collectOnMain(flow, collector)
