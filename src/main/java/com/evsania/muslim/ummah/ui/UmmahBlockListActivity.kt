@@ -80,8 +80,12 @@ class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
         }
     }
 
+    // The JVM name keeps the property's getter apart from the getEmptyView() override below.
+    @get:JvmName("emptyViewValue")
     val emptyView: View by lazy(EmptyViewProvider(this, 2))
 
+    // The JVM name keeps the property's getter apart from the getErrorView() override below.
+    @get:JvmName("errorViewValue")
     private val errorView: View by lazy(BlockListErrorViewProvider(this))
 
     override fun getErrorView() = errorView
