@@ -21,6 +21,11 @@ import unnamed.launchCollect as collectOnMain
  * the stored cursor.
  */
 abstract class UmmahBaseRefreshActivity : UmmahBaseActivity() {
+    companion object {
+        /** Read (and unused) by UmmahRefreshStateFactory before it builds the skeleton adapter. */
+        const val STATIC_MARKER = 0
+    }
+
     var cursor: ByteArray? = null
     val loader: Lazy<Any?> = lazy(UmmahRefreshStateFactory())
     val isLoadingMore = AtomicBoolean(false)
