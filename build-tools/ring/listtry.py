@@ -46,8 +46,9 @@ for it in range(8):
         m = ERR.match(l)
         if m:
             pth = m.group(1).split('/srcset/')[-1]; errs.add(pth); per[pth].append(l.split('srcset/')[-1])
-    if it == 0 or per:
+    if it == 0:
         import shutil; shutil.rmtree('/work/ring/errj', ignore_errors=True)
+    if True:
         for pth, ls in per.items():
             os.makedirs(os.path.dirname('/work/ring/errj/' + pth), exist_ok=True)
             open('/work/ring/errj/' + pth + '.txt', 'w').write('\n'.join(dict.fromkeys(ls)) + '\n')

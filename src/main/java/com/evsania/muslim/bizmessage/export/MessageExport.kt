@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppBootstrap
 import unnamed.AppLifecycleListener
 import unnamed.AppScopes
 import unnamed.ChatMessageConverter
@@ -83,11 +84,10 @@ class MessageExport : IMessageExport {
     /** Chat events handed to other parts, a list at a time (say-hi events, friend changes). */
     private val chatEvents = MutableSharedFlow<List<Any>>(extraBufferCapacity = 16)
 
-    /**
-     * The message module's app lifecycle hooks are unnamed.AppBootstrap's, which is outside the
-     * build so far (its push sync and conversation managers stand in no file yet): none for now.
-     */
-    override fun getServiceConfig(): AppLifecycleListener? = null
+    /** The message module's app lifecycle hooks: the sync engine's start, push handlers and logout cleanup. */
+    private val appBootstrap by lazy { AppBootstrap() }
+
+    override fun getServiceConfig(): AppLifecycleListener? = appBootstrap
 
     /** A user id as a one-to-one conversation key; a key (with "$") is kept as it is. */
     private fun conversationKey(id: String): String =
