@@ -8,4 +8,9 @@ public final class ComposeUtils {
       // Bits at positions divisible by 3, plus bit 31, pass through unchanged.
       return value & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
    }
+
+   // The name its callers use for the same shuffle
+   public static final int updateChangedFlags(int value) {
+      return shuffleBits(value);
+   }
 }
