@@ -108,7 +108,7 @@ class FeedStreamingCallback2(
 
                     // 4. 提交协程执行
                     return@st scope.launch(AppDispatchers.io) {
-                        DownloadCoroutine(task)
+                        DownloadCoroutine(task).invoke()
                     }
                 }
 

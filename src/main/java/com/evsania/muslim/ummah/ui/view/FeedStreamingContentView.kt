@@ -12,6 +12,8 @@ import android.widget.TextView
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahContentUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Job
 
 /**
  * One full-screen page of the post streaming feeds: the post's player (UmmahVideoView, the
@@ -47,6 +49,20 @@ open class FeedStreamingContentView @JvmOverloads constructor(
     protected var seekCall: ((String, Int, Boolean, Boolean) -> Unit)? = null
     protected var jumpSource = 0
     private var openStatus: (() -> Boolean)? = null
+
+    /** The page's action handler (the seek/user-action callback its adapter binds). */
+    val actionCallback: ((String, Int, Boolean, Boolean) -> Unit)?
+        get() = seekCall
+
+    /** The media the page shows (its first content). */
+    val mediaContent: UmmahContentUIModel?
+        get() = media
+
+    /** Set once the page's media has been handed to its background download. */
+    val isBound = AtomicBoolean(false)
+
+    /** The page's running media download, if any. */
+    var loadJob: Job? = null
 
     init {
         setBackgroundColor(Color.BLACK)
@@ -156,6 +172,16 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         val state = if (visible) View.VISIBLE else View.GONE
         infoLayout.visibility = state
         actionLayout.visibility = state
+    }
+
+    /**
+     * The post info shows in portrait; the actions show in portrait unless [hideActions] (the
+     * streaming pages pass the screen's orientation; the feed player's play-state callback passes
+     * !isPlaying).
+     */
+    fun updateActionVisibility(isPortrait: Boolean, hideActions: Boolean) {
+        infoLayout.visibility = if (isPortrait) View.VISIBLE else View.GONE
+        actionLayout.visibility = if (isPortrait && !hideActions) View.VISIBLE else View.GONE
     }
 
     /** Binds the current post again. */

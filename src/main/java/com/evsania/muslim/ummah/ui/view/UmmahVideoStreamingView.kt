@@ -45,12 +45,6 @@ class UmmahVideoStreamingView @JvmOverloads constructor(
         requestLayout()
     }
 
-    /** The post info shows in portrait; the actions show in portrait unless [hideActions]. */
-    fun updateActionVisibility(isPortrait: Boolean, hideActions: Boolean) {
-        infoLayout.visibility = if (isPortrait) View.VISIBLE else View.GONE
-        actionLayout.visibility = if (isPortrait && !hideActions) View.VISIBLE else View.GONE
-    }
-
     /** The follow button is only offered in portrait. */
     fun updateFollowLayout(isPortrait: Boolean) {
         val item = post
