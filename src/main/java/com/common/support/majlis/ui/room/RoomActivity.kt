@@ -41,21 +41,16 @@ import com.common.support.majlis.ui.gift.data.SendGiftParamModel
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.mic.MicView
 import com.common.support.majlis.ui.utils.ClickExt
-import common.VoiceSetting
 import coroutine.ErrorHandlers
 import dialog.BaseDialog
 import dialog.CommonDialog
 import effect.EffectPlayer
 import unnamed.ErrorHandler
 import com.common.support.majlis.ui.utils.LifecycleExt
-import ext.SilenceAnim
 import floatwindow.FloatWindowManager
 import giftanim.GiftNotifyQueue
 import giftanim.GiftSvgaPlayer
 import giftanim.GiftVideoPlayer
-import giftbanner.GiftBannerController
-import giftbanner.GiftBannerItem
-import giftbanner.RewardBannerItem
 import giftcache.GiftResCache
 import com.common.support.majlis.core.engine.gift.GiftNotification
 import giftpanel.RewardDialog
@@ -63,7 +58,6 @@ import giftpanel.SendGiftManager
 import globalnotice.GlobalNotice
 import com.common.support.majlis.iconfont.DrawableBuilder
 import inputpanel.InputDialog
-import inputpanel.InputDraft
 import inputpanel.UserCardDialog
 import unnamed.ConnectionState
 import com.common.support.majlis.core.MajlisKitHolder
@@ -86,10 +80,8 @@ import com.common.support.majlis.ui.room.quran.QuranPreviousClick
 import quranplayer.QuranVolumeClick
 import com.common.support.majlis.ui.utils.ScopeRequest
 import roomactions.AnnouncementEditCollector
-import roomactions.AudioPlayStateCollector
 import roomactions.BlackListCollector
 import roomactions.BottomMicStateTask
-import roomactions.ClearRoomPageCollector
 import roomactions.ConnectTimeoutTask
 import roomactions.ConnectionStateCollector
 import roomactions.DeleteMsgCollector
@@ -102,30 +94,22 @@ import roomactions.FunClick
 import roomactions.GiftClick
 import roomactions.GiftNotifyFinishCallback
 import roomactions.GiftResultCollector
-import roomactions.GuestSwitchCollector
 import roomactions.InputLoginCheck
 import roomactions.InviteOnMicCollector
 import roomactions.LoginRoomFail
 import roomactions.MicButtonClick
-import roomactions.MicEmojiCollector
 import roomactions.MinimizeCollector
 import roomactions.MsgLongClick
 import roomactions.MsgReplyClick
 import roomactions.OnlineBgClick
 import roomactions.OnlineListClick
-import roomactions.OnlineUserCollector
 import unnamed.ReconnectCallback
-import roomactions.RoleCollector
 import roomactions.RoomCloseCollector
 import roomactions.RoomEnterAction
-import roomactions.RoomEventHandler
-import roomactions.RoomInfoClick
 import roomactions.RoomMainTask
 import roomactions.RoomNoticeCollector
 import roomactions.RoomStateCollector
-import roomactions.RoomUpdateCollector
 import roomactions.ShowSendGiftCollector
-import roomactions.SilenceClick
 import roomactions.SystemMsgCollector
 import roomdata.EmojiMsg
 import com.evsania.muslim.bizdata.entities.GiftMsg
@@ -148,10 +132,8 @@ import com.norrira.support.common.util.showToast
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ThreadUtils
-import util.AudioPermission
 import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.core.utils.MajlisLogger
-import viewext.DialogExt
 import com.norrira.support.common.util.ViewVisibilityUtils
 import welcome.WelcomeRunway
 
@@ -307,7 +289,7 @@ class RoomActivity : BaseActivity() {
                     // The reward total is rewardCount times the gift price, for example 3 × 100 =
                     // 300, and is passed under "KeyRewardTotalCount". Only the sender sees the
                     // dialog. Every viewer gets the banner.
-                    val total = notification.rewardCount * notification.gift.price
+                    val total = notification.rewardCount.toLong() * notification.gift.price
                     val dialog = RewardDialog()
                     val bundle = Bundle()
                     bundle.putLong("KeyRewardTotalCount", total)
@@ -1160,16 +1142,16 @@ class RoomActivity : BaseActivity() {
             val requiredOnlineEngine = requiredRoomEngine.onlineEngine
             val systemEngine = MajlisCoreEngine.createSystemEngine(lifecycle)
             LifecycleExt.collectFlow(
-                this, requiredRoomEngine.roomUpdateFlow(),
-                func = RoomUpdateCollector(eventHandler, null)
+                this, requiredRoomEngine.roomInfoFlow(),
+                func = RoomUpdateCollector(eventHandler)
             )
             LifecycleExt.collectFlow(
                 this, requiredOnlineEngine.onlineUserFlow(),
-                func = OnlineUserCollector(eventHandler, null)
+                func = OnlineUserCollector(eventHandler)
             )
             LifecycleExt.collectFlow(
                 this, requiredRoleEngine.roleFlow(),
-                func = RoleCollector(eventHandler, null)
+                func = RoleCollector(eventHandler)
             )
             LifecycleExt.collectFlow(
                 this, systemEngine.systemMsgFlow(),
@@ -1226,7 +1208,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, micEmojiEngine.value.emojiFlow(),
-                func = MicEmojiCollector(this, null)
+                func = MicEmojiCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, currentRoomEngine().roomNoticeFlow(),
@@ -1254,7 +1236,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.CLEAR_ROOM_PAGE),
-                func = ClearRoomPageCollector(this, null)
+                func = ClearRoomPageCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.DELETE_MSG),
@@ -1278,7 +1260,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.GUEST_USER_SWITCH_SUCCESS),
-                func = GuestSwitchCollector(this, null)
+                func = GuestSwitchCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.ROOM_MINIMIZE_REQUEST),
@@ -1286,7 +1268,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.CHANGE_AUDIO_PLAY_STATE),
-                func = AudioPlayStateCollector(this, null)
+                func = AudioPlayStateCollector(this)
             )
         }
         refreshMicList()

@@ -42,6 +42,10 @@ data class MicOccupant(
     val micOff: Boolean
         get() = user?.silencedMic == true
 
+    /** Whether the user's audio plays in the room: on a seat with the mic on. */
+    val isPlayAudio: Boolean
+        get() = onMic && !micOff
+
     /** The user's role in the room. */
     val role: RoomRoleType
         get() = RoomRoleType.values().firstOrNull { it.value == user?.userRole } ?: RoomRoleType.UNKNOWN

@@ -1,6 +1,7 @@
 package com.common.support.majlis.ui.room.quran
 
 import unnamed.isRtl
+import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -51,6 +52,9 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
     var isPlaying: Boolean = false
     var quranFunc: IMajlisKitQuranFunc? = null
     var mediaListener: MediaListener? = null
+
+    /** The Juz picker dialog while it shows (the room page dismisses it when it leaves Quran mode). */
+    var pickerDialog: Dialog? = null
 
     @MainThread
     private fun setSongName(name: String) {
