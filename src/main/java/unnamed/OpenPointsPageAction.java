@@ -19,7 +19,7 @@ public final class OpenPointsPageAction implements Function0 {
         Context context = this.giftWallFragment.getContext();
         // A fragment that is not attached has no context, so navigation is skipped.
         if (context != null) {
-            RouterNavKt.navigate(context, "me/point");
+            Router.navigate(context, "me/point");
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ public final class OtherSettingsToggleListener implements Function1 {
    public final Object invoke(Object o) {
       // The clicked view is only null-checked; the toggle reads state from the repository.
       View view = (View) o;
-      KProperty<Object>[] properties = OtherSettingActivity.$$delegatedProperties;
       view.getClass();
       InAppTipRepository repository = InAppTipRepository.INSTANCE;
       boolean shown = repository.isTipShown();

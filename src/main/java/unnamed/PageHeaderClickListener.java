@@ -20,7 +20,6 @@ public final class PageHeaderClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        KProperty<Object>[] kPropertyArr = PageHeader.delegatedProperties;
         this.onClick.invoke(view);
     }
 }

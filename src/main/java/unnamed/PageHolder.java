@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class PageHolder {
     public final MetricsSource2 source;
     public int count;

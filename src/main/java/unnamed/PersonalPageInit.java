@@ -27,7 +27,6 @@ public final class PersonalPageInit implements Function0 {
      */
     @Override
     public final Object invoke() {
-        KProperty<Object>[] kPropertyArr = UmmahPersonalActivity.delegatedProperties;
         UmmahActivityPersonalBinding binding = this.binding;
 
         binding.personalStatusView.showLoading();

@@ -18,7 +18,6 @@ public final class PostActivityCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object str) {
-        KProperty<Object>[] kPropertyArr = UmmahPostActivity.PROPERTIES;
         this.activity.addPermissionDeniedLocation();
         return Unit.INSTANCE;
     }

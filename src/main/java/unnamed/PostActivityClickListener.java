@@ -25,7 +25,6 @@ public final class PostActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
-            KProperty<Object>[] delegatedProperties = UmmahPostActivity.$$delegatedProperties;
             this.activity.isBackspaceAllowed = true;
             // With both the keyboard and the emoji panel marked open, the keyboard is hidden and
             // focus stays in the text.

@@ -15,7 +15,6 @@ public final class PostActivityClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        KProperty[] kPropertyArr = UmmahPostActivity.PROPERTIES;
         UmmahPostActivity ummahPostActivity = this.activity;
         // When posting is allowed and confirmation is needed, the dialog is shown instead of
         // posting.

@@ -22,7 +22,6 @@ public final class PostListCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        KProperty<Object>[] kPropertyArr = UmmahPostActivity.PROPERTIES;
         this.activity.addPermissionDeniedLocation();
         return Unit.INSTANCE;
     }

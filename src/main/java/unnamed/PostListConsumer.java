@@ -18,7 +18,6 @@ public final class PostListConsumer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        KProperty<Object>[] kPropertyArr = UmmahPostActivity.delegatedProperties;
         // Every emission calls addPermissionDeniedLocation, for an empty list as well as a full
         // one.
         this.activity.addPermissionDeniedLocation();

@@ -22,7 +22,6 @@ public final class PostListScrollTask implements Runnable {
         switch (i) {
             case 0:
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) obj;
-                KProperty<Object>[] properties = UmmahPostActivity.PROPERTIES;
                 // A null layout manager makes the run do nothing.
                 if (linearLayoutManager != null) {
                     UmmahPostActivity.scrollToTop(linearLayoutManager);

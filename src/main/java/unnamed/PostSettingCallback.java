@@ -41,7 +41,6 @@ public final class PostSettingCallback implements Function1 {
             default:
                 UmmahActivityPostSettingBinding ummahActivityPostSettingBinding = (UmmahActivityPostSettingBinding) obj2;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                KProperty<Object>[] kPropertyArr = UmmahPostSettingActivity.delegatedProperties;
                 FeatureFlags5 featureFlags5 = FeatureFlags5.INSTANCE;
                 // Flips the stored flag itself rather than storing the incoming boolean, so the
                 // stored value and the switch state can drift apart if they were out of sync.

@@ -34,7 +34,6 @@ public final class PreviewAndVisitorIdFunction implements Function1 {
                 // Sample page data goes to the preview first, then the translation from the view
                 // model is applied on top.
                 PageState sampleData = (PageState) obj;
-                KProperty<Object>[] kPropertyArr = QuranSettingsFontFragment.$$delegatedProperties;
                 ReaderPageView readerPageView = fragment.getBinding2().vReaderPreview;
                 readerPageView.setData(sampleData);
                 fragment.getBinding2().vReaderPreview.setTranslation(((QuranSettingsViewModel) fragment.vm$delegate.getValue()).translation);

@@ -9,7 +9,6 @@ public final class PreviewSeekBarLabelFunction implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         ((Integer)o).intValue();
-        final KProperty<Object>[] delegatedProperties = PreviewSeekBar.delegatedProperties;
         return "";
     }
 }

@@ -18,7 +18,6 @@ public final class QuranFontClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      KProperty<Object>[] delegatedProperties = QuranSettingsFontFragment.$$delegatedProperties;
       // The choice is saved first, so the fragment redraws its selection from a value that is
       // already stored.
       QuranSettings.INSTANCE.saveFontOption(1, true);

@@ -24,7 +24,6 @@ public final class QuranHomeLoadingObserver implements Observer {
     @Override
     public final void onChanged(final Object o) {
         final Boolean loading = (Boolean)o;
-        final KProperty[] delegatedProperties = QuranTabFragment.$$delegatedProperties;
         // Unboxing a null value throws here.
         final boolean b = loading;
         final QuranFragmentHomeBinding binding = this.binding;

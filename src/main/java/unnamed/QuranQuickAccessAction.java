@@ -33,7 +33,6 @@ public final class QuranQuickAccessAction implements Function1 {
             case 0:
                 Context context = (Context) obj2;
                 View v = (View) obj;
-                KProperty<Object>[] delegatedProperties = QuickAccessView.delegatedProperties;
                 v.getClass();
                 Intent intent = new Intent(context, (Class<?>) QuranReaderActivity.class);
                 // Starting an activity from a non-Activity context needs NEW_TASK or the framework

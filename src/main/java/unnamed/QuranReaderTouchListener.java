@@ -13,7 +13,6 @@ import kotlin.reflect.KProperty;
 public final class QuranReaderTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        KProperty<Object>[] kPropertyArr = QuranReaderFragment.$$delegatedProperties;
         // Returning true marks the event as handled.
         return true;
     }

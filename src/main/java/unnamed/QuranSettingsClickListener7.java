@@ -15,7 +15,6 @@ public final class QuranSettingsClickListener7 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        KProperty<Object>[] delegatedProperties = QuranSettingsPlayDownloadFragment.$$delegatedProperties;
         // Pops one destination off the fragment's nav stack; the delegated-properties read has no
         // effect on it.
         FragmentNavigation.findNavController(this.$tmp0).navigateUp();

@@ -27,7 +27,6 @@ public final class ReaderPageSelectedHandler implements Function1 {
     @Override
     public final Object invoke(final Object p1) {
         final Integer position = (Integer) p1;
-        KProperty<Object>[] delegatedProperties = QuranReaderFragment.delegatedProperties;
         // A null position throws here, before any view is changed.
         position.getClass();
         final int intValue = position;

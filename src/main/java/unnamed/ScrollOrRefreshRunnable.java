@@ -27,7 +27,6 @@ public final class ScrollOrRefreshRunnable implements Runnable {
         switch (i) {
             case 0:
                 AzkarListActivity activity = (AzkarListActivity) obj;
-                KProperty<Object>[] properties = AzkarListActivity.PROPERTIES;
                 RecyclerView.LayoutManager layoutManager = activity.getBinding45().worshipRvPrayerList.getLayoutManager();
                 // Scrolling is skipped when the list does not use a LinearLayoutManager.
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;

@@ -30,7 +30,6 @@ public final class SearchCountryClickListener implements View.OnClickListener {
         // abs guards against a negative gap; for example clicks at 1000 and 1400 ms give 400, so
         // the second is ignored.
         if (Math.abs(j) > 500) {
-            KProperty<Object>[] kPropertyArr = ChangeLocationActivity.delegatedProperties;
             ChangeLocationActivity changeLocationActivity = this.activity;
             TextView textView = changeLocationActivity.getBinding18().tvCountryHint;
             textView.getClass();

@@ -17,7 +17,6 @@ public final class SearchCountryCloseListener implements View.OnClickListener {
      * Closes the country search by finishing the activity. The clicked view is ignored.
      */
     public final void onClick(View v) {
-        KProperty<Object>[] kPropertyArr = SearchCountryActivity.$$delegatedProperties;
         SearchCountryActivity this_ = this.activity;
         this_.finish();
     }

@@ -30,7 +30,6 @@ public final class SearchHeadLazy implements Function0 {
                 return !((ChatSession2) obj).finished;
             default:
                 UmmahSearchHeadView ummahSearchHeadView = (UmmahSearchHeadView) obj;
-                KProperty[] kPropertyArr = UmmahSearchHeadView.delegatedProperties;
                 BaseQuickAdapter ummahSearchHistoryAdapter = new UmmahSearchHistoryAdapter();
                 // The click listener is attached before the adapter is handed out.
                 ummahSearchHistoryAdapter.OooOooo = new SearchHistoryClickListener(ummahSearchHeadView);

@@ -22,7 +22,6 @@ public final class SearchResultsObserver implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         final List list = (List) p1;
-        KProperty<Object>[] properties = SearchSurahsFragment.$$delegatedProperties;
         SearchSurahsFragment fragment = this.fragment;
         ((SurahListAdapter) fragment.adapter.getValue()).setData(list);
         ConstraintLayout layoutEmptyView = fragment.getBinding().layoutEmptyView;

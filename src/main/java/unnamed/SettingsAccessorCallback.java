@@ -32,7 +32,6 @@ public final class SettingsAccessorCallback implements Function0 {
                 return adapter.createMenu();
             default:
                 final QuranSettingsFragment fragment = (QuranSettingsFragment) target;
-                KProperty<Object>[] properties = QuranSettingsFragment.$$delegatedProperties;
                 // Returns the navigation controller hosting the settings fragment.
                 return FragmentNavigation.findNavController(fragment);
         }
