@@ -78,10 +78,10 @@ public final class BlessingContentInvoker implements Function2 {
         ((Integer) p1).intValue();
         // The low bit is forced on so the re-run render counts as a forced recomposition of this
         // scope; the raw flags are normalized first.
-        final int composerChanged = ComposeUtils.normalizeFlags(this.changedFlags | 1);
+        final int composerChanged = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         // The second flags word is only normalized, without forcing any bit; the third is passed
         // through unchanged.
-        final int scopeChanged = ComposeUtils.normalizeFlags(this.changedFlags1);
+        final int scopeChanged = ComposeUtils.updateChangedFlags(this.changedFlags1);
         TextComponents.render(
             this.title,
             this.style,

@@ -38,7 +38,7 @@ public final class ChatSettingClickListener implements View.OnClickListener {
                 // get a placeholder name and an empty avatar.
                 if (user != null) {
                     if (user.getDeletePermanently()) {
-                        name = ResStringProvider.getString(R.string.fyp_deleted_user);
+                        name = ResourceHelper.getString(R.string.fyp_deleted_user);
                     } else {
                         name = user.getName();
                     }
@@ -52,7 +52,7 @@ public final class ChatSettingClickListener implements View.OnClickListener {
                         avatar = user2.getAvatar();
                     }
                 }
-                UmmahExportDefaults.launchWithDefaults(userExport, context, longValue, name, avatar, "14", 32);
+                userExport.openUserPage(context, longValue, name, avatar, "14", null);
             }
             // Updated even when the export is unavailable, so that tap still starts the 500 ms
             // window.

@@ -31,7 +31,7 @@ public final class ComposableCallAdapter implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer) composer;
       // Ignores the incoming changed mask and always passes changedFlags(1) to TopBar.
-      RechargeScreenKt.TopBar(this.title, this.content, this.actions, this.footer, this.model, currentComposer, ComposeUtils.changedFlags(1));
+      RechargeScreenKt.TopBar(this.title, this.content, this.actions, this.footer, this.model, currentComposer, ComposeUtils.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

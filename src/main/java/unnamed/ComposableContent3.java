@@ -27,7 +27,7 @@ public final class ComposableContent3 implements Function2 {
         // The incoming change flags are read but not used; a fixed value from changedFlags(1) is
         // passed instead.
         int intValue = ((Integer) obj2).intValue();
-        final int changed = ComposeUtils.changedFlags(1);
+        final int changed = ComposeUtils.updateChangedFlags(1);
         final String str = this.title;
         final List list = this.items;
         final StateHolder stateHolder = this.state;

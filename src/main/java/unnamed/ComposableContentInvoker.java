@@ -27,7 +27,7 @@ public final class ComposableContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags use a fixed value rather than one captured per call.
-        int i = ComposerUtils.updateChangedFlags(385);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         SelectionUpdater.render(this.modifier, this.config, this.content, composer, i);
         return Unit.INSTANCE;
     }

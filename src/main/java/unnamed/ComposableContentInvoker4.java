@@ -22,7 +22,7 @@ public final class ComposableContentInvoker4 implements Function2 {
         androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
         ((Integer) obj2).getClass();
         // Incoming changed flags are ignored; updateChangedFlags(1) is always passed.
-        int changed = RecomposeFlags.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RechargeRewardsKt.RewardScroller(this.$rewards, this.$scaleWidthDp, composer, changed);
         return Unit.INSTANCE;
     }

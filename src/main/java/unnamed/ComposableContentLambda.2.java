@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Passes a fixed change flags mask instead of the incoming value, which is only checked
         // for null.
-        int changed = ComposeUtils.computeChangedFlags(196609);
+        int changed = ComposeUtils.updateChangedFlags(196609);
         OnboardingCard.OnboardingCard(this.enabled, this.expanded, this.timeoutMillis, this.onClickAction, this.onDismissAction, this.onLongPressAction, composer, changed);
         return Unit.INSTANCE;
     }

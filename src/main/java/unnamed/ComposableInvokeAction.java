@@ -28,7 +28,7 @@ public final class ComposableInvokeAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces recomposition of the gradient box on this call.
-        int changedFlags = ComposeUtils.changedFlagsFor(this.changed | 1);
+        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         MembershipComposables.GradientBox(this.modifier, this.firstColor, this.secondColor, this.thirdColor, composer, changedFlags);
         return Unit.INSTANCE;
     }

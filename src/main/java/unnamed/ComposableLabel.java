@@ -20,7 +20,7 @@ public final class ComposableLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = ComposeUtils.changedFlags(1);
+        int flags = ComposeUtils.updateChangedFlags(1);
         UserProfileComponentsKt.renderHighlightedText(this.label, composer, flags);
         return Unit.INSTANCE;
     }

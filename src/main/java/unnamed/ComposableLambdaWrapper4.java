@@ -63,8 +63,8 @@ public final class ComposableLambdaWrapper4 implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // Bit 0 is forced on only for the first flags word, never for otherInt.
-        int changedBits1 = ChangedFlags.updateChangedFlags(changedBits) | 1;
-        int changedBits2 = ChangedFlags.updateChangedFlags(otherInt);
+        int changedBits1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
+        int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(otherInt);
 
         // Call the actual implementation with all captured arguments and calculated flags
         realImpl.invokeComposable(

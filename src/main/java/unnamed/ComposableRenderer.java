@@ -21,7 +21,7 @@ public final class ComposableRenderer implements Function2 {
         ((Integer) num).intValue();
         // Passes 1 through updateChangedFlags, which is the force bit, so LabeledAction recomposes
         // instead of skipping. The caller's flags are not forwarded.
-        LabeledActionKt.LabeledAction(this.$label, this.$content, composer2, RecomposeFlags.updateChangedFlags(1));
+        LabeledActionKt.LabeledAction(this.$label, this.$content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before recomputing the changed flags, so the restarted call always
         // differs from the captured flags value.
-        int i = ComposerUtils.updateChangedFlags(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextCardKt.TextCard(this.title, this.modifier, this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.shape, this.onClick, composer, i);
         return Unit.INSTANCE;
     }

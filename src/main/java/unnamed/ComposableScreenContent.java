@@ -33,7 +33,7 @@ public final class ComposableScreenContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Flags are rebuilt from a fixed value on each restart rather than taken from the caller.
-        int flags = ComposerUtils.flags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FriendsUiKt.StatRow(
                 contentId,
                 label,

@@ -27,7 +27,7 @@ public final class ComposableTitleContent implements Function2 {
         androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces recomposition while keeping the stored flags.
-        TitleComposables.Title(ComposeUtils.updateFlags(flags | 1), changedFlags, this.modifier, composer, this.label, this.content);
+        TitleComposables.Title(ComposeUtils.updateChangedFlags(flags | 1), changedFlags, this.modifier, composer, this.label, this.content);
         return Unit.INSTANCE;
     }
 }

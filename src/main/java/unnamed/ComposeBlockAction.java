@@ -21,7 +21,7 @@ public final class ComposeBlockAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = ComposerUtils.shuffleBits(7);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         MembershipDetailKt.PageBackground(this.modifier, this.theme, composer, changed);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ComposeContentInvoker11 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // Always passes the flags computed from 1, whatever flags the caller supplied.
-        int n = ComposeUtils.toFlags(1);
+        int n = ComposeUtils.updateChangedFlags(1);
         SadaqahCounter.SadaqahCounterContent(this.composeManager, this.canShowBorder, composer, n);
         return Unit.INSTANCE;
     }

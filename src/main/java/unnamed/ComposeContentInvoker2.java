@@ -78,9 +78,9 @@ public final class ComposeContentInvoker2 implements Function2 {
     var p0r = (Composer) p0;
     ((Integer) p1).intValue();
     // Setting bit 1 forces the restarted call to recompose instead of skipping.
-    var i3 = ComposerUtils.updateChangedFlags(this.changed | 1);
+    var i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     // The second mask is passed on without the force bit.
-    var i5 = ComposerUtils.updateChangedFlags(this.changed1);
+    var i5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
     // Argument order must match the text composable exactly, since several neighbours share the
     // long and int types.
     TextComposables.text(this.text, this.modifier, this.color, this.backgroundColor, this.fontWeight, this.fontFamily, this.letterSpacing, this.textStyle, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.dialogAction, p0r, i3, i5, this.defaults);

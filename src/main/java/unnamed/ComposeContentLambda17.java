@@ -25,7 +25,7 @@ public final class ComposeContentLambda17 implements Function2 {
         androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
         ((Integer) obj2).getClass();
         // Flags derived from 1 are passed every time, regardless of the caller's change state.
-        int flags = ComposeUtils.changedFlags(1);
+        int flags = ComposeUtils.updateChangedFlags(1);
         SadaqahOverviewKt.SadaqahOverview(this.overview, this.title, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

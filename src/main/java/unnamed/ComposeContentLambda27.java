@@ -41,7 +41,7 @@ public final class ComposeContentLambda27 implements Function2 {
 
         // Setting the lowest bit of the saved flags before updateFlags marks the call as forced so
         // the panel is recomposed rather than skipped.
-        int updateChangedFlags = ComposerUtils.updateFlags(this.flags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ComposeContent2.ContentPanel(this.modifier, this.theme, this.model, this.onSelect, this.duration, this.onChange, this.onDismiss, this.style, composer2, updateChangedFlags);
 

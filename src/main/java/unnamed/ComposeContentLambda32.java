@@ -96,7 +96,7 @@ public final class ComposeContentLambda32 implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags = PersonCoverItemView.defaultFlags;
                 // The update(1) flag forces the child to recompose rather than skip.
-                personCoverItemView.Content(composer, ChangedFlags.update(1));
+                personCoverItemView.Content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

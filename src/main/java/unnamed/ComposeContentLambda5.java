@@ -31,7 +31,7 @@ public final class ComposeContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
         ((Integer) obj2).intValue();
-        PersonalScreens.TopBar(this.visible, this.enabled, this.expanded, this.onClick, this.onDismiss, composer, ComposeUtils.updateFlags(24577));
+        PersonalScreens.TopBar(this.visible, this.enabled, this.expanded, this.onClick, this.onDismiss, composer, ComposeUtils.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeContentWrapper4 implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) num).intValue();
         // Passes 1 through updateChangedFlags as the changed flags for the entry call.
-        int changed = ComposeFlags.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MiniProgramComposer.EntryBlock(this.app, this.isPinned, this.isUnread, this.onClick, composer2, changed);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposeInvoker5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are always built from 7, whatever the parent composer passed in obj2.
-        int changedFlags = ComposeUtils.changedFlags(7);
+        int changedFlags = ComposeUtils.updateChangedFlags(7);
         MembershipBenefitsContent.BenefitItem(this.modifier, this.theme, this.benefit, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class ComposeInvoker6 implements Function2 {
                 arg5, arg6, arg7, arg8, arg9,
                 arg10, arg11, arg12, arg13, arg14,
                 arg15, arg16, arg17, composer,
-                ComposeUtils.changedFlags(changed) | 1,
-                ComposeUtils.changedFlags(defaultsChanged));
+                ComposeUtils.updateChangedFlags(changed) | 1,
+                ComposeUtils.updateChangedFlags(defaultsChanged));
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class ComposeLambda4 implements Function2 {
             case 0: {
                 Modifier2 modifier = (Modifier2) obj3;
                 Composer composer = (Composer) obj;
-                SessionRenderer.render(ComposeUtils.changedFlags(1), modifier, composer);
+                SessionRenderer.render(ComposeUtils.updateChangedFlags(1), modifier, composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -30,7 +30,7 @@ public final class ComposeLambdaBinder implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on after the captured flags are updated.
-        int flags = ComposerUtils.updateChangedFlags(this.$$changed) | 1;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1;
         this.$renderer.invoke(this.$value1, this.$value2, this.$value3, this.$value4, composer, flags);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
         ((Integer) obj2).getClass();
         // The flags are passed first, ahead of the modifier and the composer.
-        int updateChangedFlags = ComposerUtils.getChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsScreenComposables.ImageIcon(updateChangedFlags, this.modifier, composer);
         return Unit.INSTANCE;
     }

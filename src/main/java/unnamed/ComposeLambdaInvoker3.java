@@ -37,7 +37,7 @@ public final class ComposeLambdaInvoker3 implements Function2 {
         ((Integer) p2).getClass();
         // The same fixed flag value is passed on every recomposition; the incoming Integer is only
         // null-checked.
-        int changedFlags = ComposeUtils.changedFlags(221185);
+        int changedFlags = ComposeUtils.updateChangedFlags(221185);
         TabRowLayout.TabRow(this.count, this.action, this.items, this.state, this.startIndex, this.endIndex, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }

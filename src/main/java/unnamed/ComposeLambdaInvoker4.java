@@ -32,7 +32,7 @@ public final class ComposeLambdaInvoker4 implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are a fixed constant here, not captured at construction; the int
         // passed to the constructor is ignored.
-        int flags = ComposerUtils.updateChangedFlags(391);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
         ComposeCardKt.ComposeCard(this.$shape, this.$dividerColor, this.$content, this.$bottomDivider, this.$modifier, this.$colors, composer, flags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag is fixed at 1; the incoming Integer is only null-checked.
-        int changedFlags = ComposeUtils.changedFlags(1);
+        int changedFlags = ComposeUtils.updateChangedFlags(1);
         this.owner.renderItem(this.index, this.value, composer, changedFlags);
         return Unit.INSTANCE;
     }

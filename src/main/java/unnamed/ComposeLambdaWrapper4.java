@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
         ((Integer) changed).getClass();
 
         // Ignores the incoming changed value and always recomputes the flags from 1.
-        int t = ComposeUtils.updateFlags(1);
+        int t = ComposeUtils.updateChangedFlags(1);
         StatusLikeSheet.renderCounts(startIndex, endIndex, state, onAction, composer2, t);
         return Unit.INSTANCE;
     }

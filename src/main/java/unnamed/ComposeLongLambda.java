@@ -26,7 +26,7 @@ public final class ComposeLongLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set before the flags are updated, unlike callers that set it after.
-        int flags = ComposerUtils.updateChangedFlags(this.$configChanges | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$configChanges | 1);
         FirstRechargeScreens.RechargeSummary(this.$this_apply, this.$disabledTextColor, this.$textColor, composer, flags);
         return Unit.INSTANCE;
     }

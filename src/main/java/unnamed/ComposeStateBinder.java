@@ -42,7 +42,7 @@ public final class ComposeStateBinder implements Function2 {
         Function1 function1 = this.callback;
         Function1 function12 = this.secondCallback;
         // The changed flags are always derived from the constant 9, whatever the caller passed.
-        int changed = ComposeUtils.computeChangedFlags(9);
+        int changed = ComposeUtils.updateChangedFlags(9);
         SadaqahScreenKt.MembershipSadaqahCard(viewModel, function0, function02, function03, function1, function12, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposeStateLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured flags before they are updated.
-        int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeStateKt.StateContent(this.$color, this.$title, composer, flags);
         return Unit.INSTANCE;
     }

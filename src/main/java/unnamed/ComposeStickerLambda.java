@@ -37,7 +37,7 @@ public final class ComposeStickerLambda implements Function2 {
         Composer composer = (Composer) _$composer;
         ((Integer) _$changed).getClass();
         // 4097 is passed through ComposeUtils.adjustChangedFlags, not the caller's changed flags.
-        StickerPanelKt.StickerGrid(this.ownerState, this.title, this.items, this.sticker, this.onClick, composer, ComposeUtils.adjustChangedFlags(4097));
+        StickerPanelKt.StickerGrid(this.ownerState, this.title, this.items, this.sticker, this.onClick, composer, ComposeUtils.updateChangedFlags(4097));
         return Unit.INSTANCE;
     }
 }

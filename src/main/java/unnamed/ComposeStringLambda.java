@@ -20,7 +20,7 @@ public final class ComposeStringLambda implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // The changed flags are always computed from 1 here, not from the incoming integer.
-        final int computeFlags = ComposeUtils.computeFlags(1);
+        final int computeFlags = ComposeUtils.updateChangedFlags(1);
         TextLabel.render(this.text, composer, computeFlags);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ComposeUnitInvoker implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // The caller's changed flags are ignored and the value from 1 is always used.
-        LoadingComposables.LoadingIndicator(composer, ComposeUtils.toFlags(1));
+        LoadingComposables.LoadingIndicator(composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

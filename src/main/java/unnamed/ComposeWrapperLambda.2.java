@@ -43,7 +43,7 @@ public final class ComposeWrapperLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The first flag word gets bit 1 and is updated; the second is passed through as captured.
-        int flags = ComposerUtils.updateChangedFlags(this.$verticalLayoutPadding | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$verticalLayoutPadding | 1);
         // Argument order must match Scaffold's parameters, since several share the Function2 or
         // long type.
         ScaffoldKt.Scaffold(this.$content, this.$background, this.$title, this.$subtitle, this.$supportingContent, this.$leadingIcons, this.$borderColor,

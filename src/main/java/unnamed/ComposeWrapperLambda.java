@@ -35,7 +35,7 @@ public final class ComposeWrapperLambda implements Function2 {
         androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
         ((Integer) obj2).getClass();
         // Fixed mask 7 regardless of what the caller passed.
-        int updateChangedFlags = ComposerUtils.getChangedFlags(7);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         FirstRechargeScreens.RewardsSection(this.modifier, this.state, this.longValue1, this.longValue2, this.function0, this.function1, this.arg$6, this.arg$7, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

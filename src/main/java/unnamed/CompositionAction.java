@@ -15,7 +15,7 @@ public final class CompositionAction implements Function2 {
         Composer composer = (Composer) obj;
         // Composes the settings info section; the composer comes in as the first argument and the
         // second is ignored.
-        SettingsScreenComposables.InfoSection(composer, ComposeFlags.updateChangedFlags(1));
+        SettingsScreenComposables.InfoSection(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
