@@ -82,7 +82,6 @@ class MicEmojiCollector(private val activity: RoomActivity) : suspend (MicEmoji)
         for (index in 0 until micViews.size()) {
             val micView = micViews.valueAt(index)
             if (micView.micBean?.occupant?.userId != emoji.userId) continue
-            micView.visibility.takeIf { it == View.VISIBLE } ?: continue
             if (emoji.id == 9910001L || emoji.id == 9910003L) {
                 micView.showEmojiImage(emoji)
             } else {

@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.common.support.majlis.core.engine.quran.QuranInfo
-import quranplayer.loadJuzData
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.common.support.majlis.ui.utils.EventCollector
 import unnamed.DimenUtil
