@@ -10,7 +10,7 @@ class DoublePostStateCollector(private val activity: DoublePostActivity) {
         val viewModel = activity.statusViewModel
         viewModel.step.collectLatest { step ->
             // collectLatest 会自动取消前面的过程
-            val currentPage = activity.pageViewModel.currentPage.value
+            val currentPage = activity.doublePostViewModel.currentPage.value
             // The view hides only on page 1 once the step has moved past PICK; any other page or
             // step shows it.
             val shouldHide = currentPage == 1 && step != StatusStep.PICK

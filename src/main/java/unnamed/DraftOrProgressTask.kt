@@ -16,11 +16,11 @@ class DraftOrProgressTask(val target: Any, val type: Int) : Function0<Any?> {
                 val viewModelDelegate = target as AlbumWrapperFragment
                 // Placeholder default; its key marks that no stored draft was found.
                 var draft: Any = PostDraftEntityV2("post_draft_null")
-                val pair = MMKVUtils.defaultStore
+                val pair = KvStore.activeStore
                 if (pair != null) {
                     val mmkv = pair.second as MMKV?
                     if (mmkv != null) {
-                        val stored = MMKVUtils.getValue("ummah_draft_entity_content_v2", mmkv, draft)
+                        val stored = KvStore.readValue("ummah_draft_entity_content_v2", mmkv, draft)
                         if (stored != null) {
                             draft = stored
                         }
@@ -30,12 +30,12 @@ class DraftOrProgressTask(val target: Any, val type: Int) : Function0<Any?> {
                 val vModel = draft as PostDraftEntityV2
                 // A stored draft replaces the placeholder key
                 if (vModel.antiDuplicationKey != "post_draft_null") {
-                    viewModelDelegate.messageBridge.view.value = true
+                    viewModelDelegate.viewModelDelegate.value.flag.value = true
                 }
             }
             else -> {
                 val audioManager = target as AudioPlayerManager
-                val exoPlayer = audioManager.mediaPlayer
+                val exoPlayer = audioManager.player
                 if (exoPlayer != null) {
                     // Position is reported only while audio is actually playing.
                     val playbackListener =

@@ -13,7 +13,6 @@ import com.peldaren.support.miniprogram.yami.Yami;
 import com.peldaren.yallachat.libalbum.bean.RequestParams;
 import com.peldaren.yallachat.libalbum.ui.AlbumFragment;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
     /**
@@ -29,7 +28,6 @@ import kotlin.jvm.functions.Function0;
                 case 0: {
                     DoublePostActivity activity = (DoublePostActivity) obj;
 
-                    Lazy lazy = activity.poiDataLazy;
                     int defaultMediaCount = DoublePostActivity.DEFAULT_INDEX;
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     // Looks up the tag first so an existing wrapper survives recreation instead of
@@ -38,17 +36,17 @@ import kotlin.jvm.functions.Function0;
                     AlbumWrapperFragment wrapperFragment = fragment instanceof AlbumWrapperFragment ? (AlbumWrapperFragment) fragment : null;
                     // Reuse an existing wrapper, otherwise build a new one around a fresh album picker
                     if (wrapperFragment == null) {
-                        String cacheDir = UmmahExtKt.getCompressCacheDir(activity);
-                        Intent shareIntent = UmmahExtKt.buildPostIntent(activity, (Boolean) activity.firstLazy.getValue(), null, null, (String) activity.secondLazy.getValue(), (byte[]) lazy.getValue(), 6);
+                        String cacheDir = UmmahExtKt.getPostCompressDir(activity);
+                        Intent shareIntent = UmmahExtKt.createPostIntent(activity, (Boolean) activity.getFirstLazy(), null, null, (String) activity.getSecondLazy(), activity.getPoiDataLazy());
                         RequestParams requestParams = ImagePickerHelper.buildParams(true, false, false, 0.0f, 9, cacheDir, 0, shareIntent, 3, null, 1885105);
                         AlbumFragment albumFragment = new AlbumFragment();
                         Bundle args = new Bundle();
                         // The album picker reads its parameters from the "input_params" key.
                         args.putParcelable("input_params", requestParams);
                         albumFragment.setArguments(args);
-                        byte[] lazyValue3 = (byte[]) lazy.getValue();
+                        byte[] lazyValue3 = activity.getPoiDataLazy();
                         wrapperFragment = new AlbumWrapperFragment();
-                        wrapperFragment.albumFragment = albumFragment;
+                        wrapperFragment.setAlbumFragment(albumFragment);
                         Bundle args2 = new Bundle();
                         // Without POI data the key is omitted entirely, not stored as null.
                         if (lazyValue3 != null) {

@@ -10,11 +10,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import com.peldaren.yallachat.libalbum.ui.AlbumFragment
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ActionHandler3
 import unnamed.AlbumShareViewModel
 import unnamed.AlbumWrapperContent
+import unnamed.DraftOrProgressTask
 import unnamed.FragmentTransactionFactory
-import unnamed.ShowErrorEventHandler
 
 /**
  * Hosts an album fragment under a Compose overlay and keeps their container id stable across
@@ -55,16 +54,16 @@ class AlbumWrapperFragment : Fragment() {
         }
         // After recreation the child manager already holds the album fragment under this tag, so
         // it is reused instead of being added twice.
-        val existingFragment = getChildFragmentManager().Oooo00o("AlbumFragment") as? AlbumFragment
+        val existingFragment = getChildFragmentManager().findFragmentByTag("AlbumFragment") as? AlbumFragment
         if (existingFragment != null) {
             albumFragment = existingFragment
         } else {
             // Nothing is added when no album fragment was assigned before the view is created.
             albumFragment?.let { fragment ->
                 val childFragmentManager = getChildFragmentManager()
-                val transaction = FragmentTransactionFactory.newTransaction(childFragmentManager, childFragmentManager)
-                transaction.OooO0o0(containerId, fragment, "AlbumFragment")
-                transaction.OooOO0O()
+                val transaction = FragmentTransactionFactory.createTransition(childFragmentManager, childFragmentManager)
+                transaction.add(containerId, fragment, "AlbumFragment")
+                transaction.commit()
             }
         }
         val rootLayout = FrameLayout(requireContext()).apply {
@@ -83,7 +82,8 @@ class AlbumWrapperFragment : Fragment() {
     /** Listens on the child fragment manager for the result of the permission flow. */
     class RegisterPermissionResultCoroutine(private val fragment: AlbumWrapperFragment) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            fragment.getChildFragmentManager().OooooOo("permission_end_result", fragment, ActionHandler3(ShowErrorEventHandler(fragment, 0)))
+            // The result listener is ActionHandler3's bundle kind: it runs the draft check (DraftOrProgressTask kind 0).
+            fragment.getChildFragmentManager().setFragmentResultListener("permission_end_result", fragment) { _, _ -> DraftOrProgressTask(fragment, 0).invoke() }
         }
     }
 }

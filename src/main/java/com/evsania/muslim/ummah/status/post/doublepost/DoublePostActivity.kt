@@ -43,6 +43,14 @@ import unnamed.ToastUtils as ToastHelper
  */
 class DoublePostActivity : MuslimBaseActivity() {
 
+    companion object {
+        /** Read by FragmentFactory2 for class init only; its value stands in no file. */
+        const val DEFAULT_INDEX = 0
+
+        /** Read by DoublePostOrBindingLambda for class init only; its value stands in no file. */
+        const val REQUEST_SHARE = 0
+    }
+
     lateinit var viewPager: ViewPager2
     lateinit var composeView: ComposeView
 
@@ -51,21 +59,21 @@ class DoublePostActivity : MuslimBaseActivity() {
     val poiDataLazy by lazy { PoiDataLambda(this, 0).invoke() }
     val doublePostViewModel: DoublePostViewModel by viewModels()
     val statusViewModel: StatusPostViewModel by viewModels()
-    val albumFragmentLazy by lazy { FragmentFactory2(this, 0).invoke() }
+    val albumFragmentLazy by lazy { FragmentFactory2(this, 0).invoke() as AlbumWrapperFragment }
 
     // Collapses the album list or restores the previous selection before leaving the screen
     val backPressedCallback = object : BackCallbackDispatcher(true) {
         // Each back press is consumed by at most one step: collapse an expanded album list first,
         // then restore the cached selection and reopen the preview, and only otherwise leave the
         // screen.
-        override fun dispatchBack() {
+        override fun onBackInvoked() {
             val albumHost = albumFragmentLazy
             if (albumHost.isAdded) {
                 val fragment = albumHost.albumFragment
                 if (fragment != null) {
                     val selectedSources = fragment.selectedSources
-                    if (fragment.binding.vAlbumList.expanded) {
-                        AlbumListView.toggleExpand(fragment.binding.vAlbumList)
+                    if (fragment.binding!!.vAlbumList.expanded) {
+                        fragment.binding!!.vAlbumList.toggleExpand()
                         return
                     }
                     // The cached sources replace the current selection wholesale, so picks made
@@ -81,7 +89,7 @@ class DoublePostActivity : MuslimBaseActivity() {
             // The callback disables itself before re-dispatching so the dispatcher passes the
             // press on instead of calling this callback again.
             isEnabled = false
-            onBackPressedDispatcher.OooO0OO()
+            onBackPressedDispatcher.onBackPressed()
         }
     }
 
@@ -89,7 +97,7 @@ class DoublePostActivity : MuslimBaseActivity() {
         super.onCreate(savedInstanceState)
         // A logged-out user gets a toast and the screen closes before any window or view setup
         // runs.
-        if (ExportRouter.accountExport().isLoggedIn().not()) {
+        if (ExportRouter.getAccountExport().isLoggedIn().not()) {
             val message = ResourceProvider.getString(2132017635)
             // The toast is shown directly only on the main looper; from any other thread it is
             // posted there.
@@ -107,10 +115,9 @@ class DoublePostActivity : MuslimBaseActivity() {
         // Insets controller selection follows the API level, and the chosen controller gets the
         // same false flag on every branch.
         val sdkInt = Build.VERSION.SDK_INT
-        (if (sdkInt >= 35) WindowInsetsControllerCompat.OooOO0(activityWindow, keyboardController)
-        else if (sdkInt >= 30) WindowInsetsControllerCompat.OooO0o(activityWindow, keyboardController)
-        else if (sdkInt >= 26) WindowInsetsControllerCompat.OooO0OO(activityWindow, keyboardController)
-        else WindowInsetsControllerCompat.OooO0O0(activityWindow, keyboardController)).OooO0OO(false)
+        // The compat controller picks its per-SDK implementation (35/30/26/older) itself, as the
+        // sibling StatusPostActivity does.
+        WindowInsetsControllerCompat(activityWindow, activityWindow.decorView).setAppearanceLightNavigationBars(false)
 
         val constraintLayout = ConstraintLayout(this).apply {
             layoutParams = ViewGroup.LayoutParams(
@@ -154,11 +161,11 @@ class DoublePostActivity : MuslimBaseActivity() {
 
         // Both collectors are started before the intent is handled, so the tab value set by
         // handleIntent reaches a collector that is already running.
-        lifecycleScope.launch(block = DoublePostPageSyncFlow(this@DoublePostActivity, null))
-        lifecycleScope.launch(block = DoublePostStateCollector(this@DoublePostActivity, null))
+        lifecycleScope.launch { DoublePostPageSyncFlow(this@DoublePostActivity).invoke() }
+        lifecycleScope.launch { DoublePostStateCollector(this@DoublePostActivity).collect() }
         handleIntent(intent)
         // Passing this activity as owner ties the callback to its lifecycle.
-        onBackPressedDispatcher.OooO00o(backPressedCallback, this)
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -170,7 +177,7 @@ class DoublePostActivity : MuslimBaseActivity() {
         // A missing source extra becomes an empty string, so pendingText is overwritten on every
         // new intent.
         val text = intent.getStringExtra("status_source").orEmpty()
-        statusViewModel.pendingText = text
+        statusViewModel.createSource = text
         if (intent.hasExtra("tab")) {
             // Page 1 is the mood page, every other tab value opens page 0
             val tabId = intent.getStringExtra("tab")
@@ -218,7 +225,8 @@ class DoublePostActivity : MuslimBaseActivity() {
                         }
                 }
 
-                else -> ArgumentChecks.throwIllegalArgument("Invalid position: $position")
+                // ArgumentChecks.throwIllegalArgument's throw, written out so the function returns on every path.
+                else -> throw IllegalArgumentException("Invalid position: $position")
             }
         }
     }
