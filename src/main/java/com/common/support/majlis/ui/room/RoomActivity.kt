@@ -47,7 +47,7 @@ import dialog.CommonDialog
 import effect.EffectPlayer
 import unnamed.ErrorHandler
 import com.common.support.majlis.ui.utils.LifecycleExt
-import floatwindow.FloatWindowManager
+import com.common.support.majlis.uikit.minimize.FloatWindowManager
 import giftanim.GiftNotifyQueue
 import giftanim.GiftSvgaPlayer
 import giftanim.GiftVideoPlayer
@@ -87,7 +87,6 @@ import roomactions.ConnectionStateCollector
 import roomactions.DeleteMsgCollector
 import roomactions.DialogShowingCollector
 import roomactions.EmojiClick
-import roomactions.ExitClick
 import unnamed.FollowClick
 import roomactions.FollowLoginCheck
 import roomactions.FunClick
@@ -98,7 +97,6 @@ import roomactions.InputLoginCheck
 import roomactions.InviteOnMicCollector
 import roomactions.LoginRoomFail
 import roomactions.MicButtonClick
-import roomactions.MinimizeCollector
 import roomactions.MsgLongClick
 import roomactions.MsgReplyClick
 import roomactions.OnlineBgClick
@@ -1264,7 +1262,7 @@ class RoomActivity : BaseActivity() {
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.ROOM_MINIMIZE_REQUEST),
-                func = MinimizeCollector(this, null)
+                func = MinimizeCollector(this)
             )
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.CHANGE_AUDIO_PLAY_STATE),

@@ -10,6 +10,7 @@ import com.common.support.majlis.core.type.RoomModeType
 import com.common.support.majlis.core.type.RoomRoleType
 import com.common.support.majlis.ui.databinding.MajlisActivityRoomBinding
 import com.common.support.majlis.ui.room.profile.RoomProfileDialog
+import com.common.support.majlis.uikit.minimize.FloatWindowManager
 
 /*
  * The room page's handling of its room's events (RoomActivity.initRoomPage): the room's info, its
@@ -141,5 +142,16 @@ class SilenceClick(private val activity: RoomActivity) : (View) -> Unit {
     override fun invoke(view: View) {
         VoiceSetting.voiceOn = !VoiceSetting.voiceOn
         activity.refreshSilenceState()
+    }
+}
+
+/**
+ * The kit asked the room page to minimize (MajlisKit.minimizeRoom): the room shows as its
+ * floating window and the page closes, keeping the room.
+ */
+class MinimizeCollector(private val activity: RoomActivity) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        FloatWindowManager.show(activity.application)
+        activity.finish()
     }
 }

@@ -20,6 +20,7 @@ import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.MajlisKitPageCallback
 import com.common.support.majlis.ui.room.RoomActivity
+import com.common.support.majlis.uikit.minimize.FloatWindowManager
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -146,6 +147,15 @@ object PageSceneChecker {
     fun isBackgroundMode(): Boolean = !lifecycleTracker.foreground.get()
 
     fun isRoomActivityExists(): Boolean = lifecycleTracker.activities.any { it is RoomActivity }
+
+    /** Whether the room shows minimized (its floating window). */
+    fun isMinimized(): Boolean = FloatWindowManager.isShowing()
+
+    /** Minimizes the room the user is in to its floating window. */
+    fun minimize(application: Application) = FloatWindowManager.show(application)
+
+    /** Takes the minimized room's window away; with [closeRoom] the user also leaves the room. */
+    fun dismissMinimize(closeRoom: Boolean) = FloatWindowManager.dismiss(closeRoom)
 
     /**
      * True when the action may not go on in this scene: a guest user is sent to the host's login

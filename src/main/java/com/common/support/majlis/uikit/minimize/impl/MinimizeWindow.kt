@@ -5,13 +5,12 @@ import android.animation.TimeInterpolator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.view.WindowManager
 import android.widget.FrameLayout
 
 
-import floating.Interpolators
 import com.common.support.majlis.uikit.minimize.LastPosition
-import unnamed.TouchEventDispatcher
 
 class MinimizeWindow @JvmOverloads constructor(
     context: Context,
@@ -140,6 +139,24 @@ class MinimizeWindow @JvmOverloads constructor(
         override fun getY(): Float =
             if (!this@MinimizeWindow::windowLayoutParams.isInitialized) 0F
             else (this@MinimizeWindow.top + windowLayoutParams.y).toFloat()
+    }
+
+    /**
+     * Shows the window through [windowManager] with [params] (the minimize window's layout
+     * params); a touch sequence on it then moves or taps it.
+     */
+    fun attach(windowManager: WindowManager, params: WindowManager.LayoutParams) {
+        this.windowManager = windowManager
+        this.windowLayoutParams = params
+        touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+        setOnTouchListener(MinimizeTouchListener(touchListener, touchSlop))
+        windowManager.addView(this, params)
+    }
+
+    /** Takes the window off the screen. */
+    fun detach() {
+        if (parent != null) windowManager?.removeViewImmediate(this)
+        windowManager = null
     }
 
     /**
