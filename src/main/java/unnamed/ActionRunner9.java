@@ -27,7 +27,7 @@ public final class ActionRunner9 implements Function0 {
                 // Dismissal goes first, then the optional callback; a null callback is simply
                 // skipped.
                 dialog.dismissAllowingStateLoss();
-                DismissCallback callback = dialog.dismissCallback;
+                Function0 callback = dialog.getDismissCallback();
                 if (callback != null) callback.invoke();
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.evsania.muslim.bizcore.api.entity.AccountUserTag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,8 @@ internal class ActivityCallback2(private val target: Any, private val kind: Int)
         when (this.kind) {
             0 -> {
                 val accountManager = this.target as AccountManager
-                val list = value as List<*>?
+                @Suppress("UNCHECKED_CAST")
+                val list = value as List<AccountUserTag>?
                 accountManager.account.userTags = list ?: emptyList()
                 accountManager.persistAccount()
                 return
@@ -23,7 +25,7 @@ internal class ActivityCallback2(private val target: Any, private val kind: Int)
                 val str = value as String?
                 if (str != null) {
                     CoroutineScope(AppDispatchers.Main).launch {
-                        UmmahPostShareTask(context, str)
+                        UmmahPostShareTask(context, str).share()
                     }
                     return
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity
 
 // ================= 挂起 Lambda 实现 =================
@@ -10,7 +11,8 @@ internal class AdhanSettingListUpdater(
     override suspend fun invoke(list: List<Any?>?) {
         // A null list keeps the previous worshipTimes rather than clearing them.
         if (list != null) {
-            activity.worshipTimes = list
+            @Suppress("UNCHECKED_CAST")
+            activity.worshipTimes = list as List<WorshipTime>
         }
     }
 }

@@ -19,7 +19,7 @@ internal class AdhanSoundGroupLambda(private val liType: Int, private val id: In
 
 
         group.forEach {
-            BaseRepository.database().worshipDataSource.fetchDayRange(it.liType, it.id)
+            BaseRepository().database().worshipDataSource.fetchDayRange(it.liType, it.id)
             WorshipSettingsManager
                 .syncWorshipSetting(it.liType, 1, it.id, false)
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.State;
+
 import com.evsania.muslim.bizmessage.ui.activity.BaseChatActivity;
 import com.evsania.muslim.ummah.ui.UmmahPersonalWallActivity;
 
@@ -33,13 +35,11 @@ public final class ChatActivityExtrasProvider implements Function0 {
             case 1:
                 // Kind 1 requires a non-null state value; null fails with "Required value was
                 // null." and never returns normally.
-                Object value = ((ValueState) obj).getValue();
+                Object value = ((State) obj).getValue();
                 if (value != null) {
-                    return (Clock5) value;
+                    return value;
                 }
-                PlacementLog.requireFailed("Required value was null.");
-                CoroutineFinisher.unreachable();
-                return null;
+                throw new IllegalArgumentException("Required value was null.");
             // Any kind other than 0 or 1 reads the personal wall activity's string extra.
             default:
                 UmmahPersonalWallActivity ummahPersonalWallActivity = (UmmahPersonalWallActivity) obj;

@@ -12,7 +12,7 @@ class ChatInputTouchListener(val chatInputPanel: CInputPanel) : View.OnTouchList
             MotionEvent.ACTION_UP -> {
                 // While a soft-input change is pending, the tap is ignored so the panel state is
                 // not switched twice.
-                if (chatInputPanel.softInputPending) {
+                if (chatInputPanel.isSoftInputPending) {
                     return false
                 }
                 chatInputPanel.updateButtonSelection(0, false)

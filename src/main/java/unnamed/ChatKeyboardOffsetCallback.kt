@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 
-internal class ChatKeyboardOffsetCallback(
+class ChatKeyboardOffsetCallback(
     private val owner: ChatRoomPanelsObserver,
     private val activity: ChatRoomActivity
 ) : (Boolean, Int, Int) -> Unit {

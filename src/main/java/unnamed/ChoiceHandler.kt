@@ -8,7 +8,7 @@ class ChoiceHandler {
         @JvmField
         var activeCount: Int = 0
         @JvmField
-        var defaultDuration: Int = AppPreferences.instance.getKeyboardHeightSave2()
+        var defaultDuration: Int = AppPreferences.keyboardHeightSave
         @JvmField
         var pendingCount: Int = 0
         @JvmField

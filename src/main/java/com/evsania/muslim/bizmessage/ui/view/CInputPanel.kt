@@ -33,13 +33,13 @@ class CInputPanel @JvmOverloads constructor(
     var editTextEvent: (() -> Unit)? = null
     val editText: MentionEditText
 
-    private var panelShowStateListener: ((Int) -> Unit)? = null
+    internal var panelShowStateListener: ((Int) -> Unit)? = null
     private var isPanelActive = false
     private var inputEnabled = true
     private var targetState: Int = DEFAULT_STATE
     private var layoutAnimatorHandleListener: ((targetPanel: Int, currentPanel: Int, barY: Float, decY: Float) -> Unit)? =
         null
-    private var isSoftInputPending = false
+    internal var isSoftInputPending = false
 
     private val emojiIcon: ImageView?
     private val bottomBg: View?
