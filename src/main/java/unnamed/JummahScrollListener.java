@@ -17,7 +17,7 @@ public final class JummahScrollListener implements ViewTreeObserver.OnScrollChan
         int i = JummahActivity.DEFAULT_CODE;
         WorshipActivityJummahBinding worshipActivityJummahBinding = this.binding;
         int scrollY = worshipActivityJummahBinding.lytScroll.getScrollY();
-        int dpToPxInt = DimensionUtils.dpToPxInt(100);
+        int dpToPxInt = ViewUtils5.dpToPxInt(100);
         // Title bar fades in over the first 100 dp of scroll: scrollY is clamped to 0..100dp, so
         // at 50 dp alpha is 0.5 and beyond 100 dp it stays 1.
         worshipActivityJummahBinding.lytTitleBar.setAlpha((kotlin.ranges.RangesKt.coerceAtMost(kotlin.ranges.RangesKt.coerceAtLeast(scrollY, 0), dpToPxInt) * 1.0f) / dpToPxInt);

@@ -29,10 +29,10 @@ public final class JummahTaskBinder implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Map map = (Map)value;
-      int stableFlags = JummahActivity.stableFlags;
+      int stableFlags = JummahActivity.DEFAULT_CODE;
       JummahActivity activity = this.activity;
 
-      WorshipActivityJummahBinding binding = activity.binding;
+      WorshipActivityJummahBinding binding = activity.getBinding();
       if (binding != null) {
          JummahTaskItemView vTaskPrayer = binding.vTaskPrayer;
          if (vTaskPrayer != null) {
@@ -42,7 +42,7 @@ public final class JummahTaskBinder implements Function1 {
          }
       }
 
-      binding = activity.binding;
+      binding = activity.getBinding();
       if (binding != null) {
          JummahTaskItemView vTaskDuas = binding.vTaskDuas;
          if (vTaskDuas != null) {
@@ -51,7 +51,7 @@ public final class JummahTaskBinder implements Function1 {
          }
       }
 
-      binding = activity.binding;
+      binding = activity.getBinding();
       if (binding != null) {
          JummahTaskItemView vTaskBless = binding.vTaskBless;
          if (vTaskBless != null) {
@@ -60,7 +60,7 @@ public final class JummahTaskBinder implements Function1 {
          }
       }
 
-      binding = activity.binding;
+      binding = activity.getBinding();
       if (binding != null) {
          JummahTaskItemView vTaskQuran = binding.vTaskQuran;
          if (vTaskQuran != null) {
@@ -79,7 +79,7 @@ public final class JummahTaskBinder implements Function1 {
          }
       }
 
-      binding = activity.binding;
+      binding = activity.getBinding();
       // The two branches set the same three views with paired resources, so any change to one
       // branch needs the matching change in the other.
       if (allComplete) {
@@ -89,14 +89,14 @@ public final class JummahTaskBinder implements Function1 {
                btnReportAll.setBackgroundResource(2131232767);
             }
          }
-         binding = activity.binding;
+         binding = activity.getBinding();
          if (binding != null) {
             TextView tvReportAll = binding.tvReportAll;
             if (tvReportAll != null) {
-               tvReportAll.setText(ResourceText.getString(2132021248));
+               tvReportAll.setText(ResourceHelper.getString(2132021248));
             }
          }
-         binding = activity.binding;
+         binding = activity.getBinding();
          if (binding != null) {
             ImageView ivReportAllHand = binding.ivReportAllHand;
             if (ivReportAllHand != null) {
@@ -110,14 +110,14 @@ public final class JummahTaskBinder implements Function1 {
                btnReportAll.setBackgroundResource(2131232766);
             }
          }
-         binding = activity.binding;
+         binding = activity.getBinding();
          if (binding != null) {
             TextView tvReportAll = binding.tvReportAll;
             if (tvReportAll != null) {
-               tvReportAll.setText(ResourceText.getString(2132021249));
+               tvReportAll.setText(ResourceHelper.getString(2132021249));
             }
          }
-         binding = activity.binding;
+         binding = activity.getBinding();
          if (binding != null) {
             ImageView ivReportAllHand = binding.ivReportAllHand;
             if (ivReportAllHand != null) {

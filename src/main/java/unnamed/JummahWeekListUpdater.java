@@ -33,10 +33,10 @@ public final class JummahWeekListUpdater implements Function1 {
         // A null or empty list leaves the adapter and scroll position untouched.
         if (oldWeeks != null && !oldWeeks.isEmpty()) {
             // Size is read before the clear, so a first load means the adapter was empty.
-            int oldSize = ((JummahActivity.WeekAdapter) thisActivity.mWeekAdapter.getValue()).weeks.size();
+            int oldSize = thisActivity.getWeekAdapter().weeks.size();
             boolean isFirstLoad = (oldSize == 0);
 
-            JummahActivity.WeekAdapter adapter = (JummahActivity.WeekAdapter) thisActivity.mWeekAdapter.getValue();
+            JummahActivity.WeekAdapter adapter = thisActivity.getWeekAdapter();
             ArrayList weeks = adapter.weeks;
             weeks.clear();
             weeks.addAll(oldWeeks);
@@ -55,7 +55,7 @@ public final class JummahWeekListUpdater implements Function1 {
                     JummahProto$MonthWeek oggWeeks = (JummahProto$MonthWeek) weekObj;
                     int ddlNo = oggWeeks.getWeekNo();
 
-                    Integer targetWeek = thisActivity.getViewModel().pendingSelectWeek;
+                    Integer targetWeek = thisActivity.getViewModel().getCurrentWeekNo();
                     if (targetWeek != null && ddlNo == targetWeek) {
                         lastDdl = i;
                     }

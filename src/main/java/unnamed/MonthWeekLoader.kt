@@ -12,11 +12,11 @@ class MonthWeekLoader(
 ) {
     suspend fun load() {
         val req = ListMonthWeekReq.newBuilder()
-                .setZoneOffsetSeconds(zoneOffsetSeconds.toLong())
+                .setSecondsFromGmt(getZoneOffsetSeconds())
                 .build()
 
-        val resp = SdkExecutor.exec {
-            JummahApiHolder.instance.value.listMonthWeek(req)
+        val resp = ApiRequestHelper.execute {
+            (LazyInstanceHolder3.value.value as JummahApi).listMonthWeek(req)
         }
         // Weeks are posted before any selection, so the list shows even when the selection is
         // skipped.

@@ -10,7 +10,7 @@ public final class OkApiServiceProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Reading clientLazy forces ApiClientHolder to initialise before the service is created.
-        Lazy lazy = ApiClientHolder.clientLazy;
+        Lazy lazy = ApiClientHolder.rootClient;
         return (JummahApi) RetrofitFactory.create(JummahApi.class, "https://api.app.example");
     }
 }

@@ -6,22 +6,22 @@ import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
 import com.evsania.muslim.protobuf.`JummahProto$ReportJummahTaskReq` as ReportJummahTaskReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
-private class ReportJummahTasksLambda(
+internal class ReportJummahTasksLambda(
     private val week: MonthWeek,
     private val tasks: HashMap<JummahTaskType, JummahTask>,
 ) {
     suspend operator fun invoke() {
         val req = ReportJummahTaskReq.newBuilder()
             .setWeekKey(week.key)
-            .addAllTasks(tasks.values)
+            .addAllJummahTaskList(tasks.values)
             .build()
         try {
             var retry = 0
-            var response: ApiResponse = ApiResponse.Unit
-            var apiError: ApiError? = null
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
             // Loops until success, a refusal from the callback, or three retries after failures.
             while (true) {
-                response = JummahServiceHolder.instance.value.reportJummahTask(req)
+                response = (LazyInstanceHolder3.value.value as JummahApi).reportJummahTask(req)
                 if (response.success) return
                 apiError = ApiError(
                     response.message,
@@ -42,7 +42,7 @@ private class ReportJummahTasksLambda(
         } catch (error: Throwable) {
             logThrowableSilently(error)
             // Any thrown error is logged and mapped here instead of escaping the caller.
-            ApiRequestHelper.mapException(error, false)
+            ApiRequestHelper.mapException<Any?>(error, false)
         }
     }
 

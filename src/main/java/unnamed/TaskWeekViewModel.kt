@@ -29,7 +29,7 @@ class TaskWeekViewModel : BaseViewModel() {
         statusJob?.let { it.cancel() }
         statusJob = viewModelScope.launch(AppDispatchers.io) {
             val req = GetJummahTaskStatusReq.newBuilder()
-                .setKey(mw.key)
+                .setWeekKey(mw.key)
                 .build()
             val result: ApiResponse<*> = try {
                 var response: ApiResponse<*> = ApiResponse.Unit
@@ -41,13 +41,13 @@ class TaskWeekViewModel : BaseViewModel() {
                         response.apiError = apiError
                         break
                     }
-                    response = JummahApiProvider.lazyApi.value.getJummahTaskStatus(req)
+                    response = (LazyInstanceHolder3.value.value as JummahApi).getJummahTaskStatus(req)
                     if (response.success) {
                         break
                     }
                     apiError = ApiError(response.message, true, response.code, response.data)
-                    val handler = ApiConfig.errorHandler
-                    if (handler == null || !handler.shouldRetry(apiError, null)) {
+                    val handler = SdkConfig.callback
+                    if (handler == null || !handler.resolve(apiError, null)) {
                         response.apiError = apiError
                         break
                     }
@@ -55,8 +55,8 @@ class TaskWeekViewModel : BaseViewModel() {
                 }
                 response
             } catch (e: Throwable) {
-                ErrorReporter.report(e)
-                errorResponse(e, false)
+                logThrowableSilently(e)
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
 
             // With no data the map stays empty, and isAllComplete then returns true because all on
@@ -98,7 +98,7 @@ class TaskWeekViewModel : BaseViewModel() {
             newMwList.removeAt(index)
             newMwList.add(
                 index, MonthWeek.newBuilder(mw)
-                    .setAllComplete(isAllComplete())
+                    .setLightUp(isAllComplete())
                     .build()
             )
         }
@@ -109,9 +109,9 @@ class TaskWeekViewModel : BaseViewModel() {
         // here.
         viewModelScope.launch(AppDispatchers.io) {
             val req = ReportJummahTaskReq.newBuilder()
-                .setKey(mw.key)
-                .setTask(task)
-                .setZoneOffsetSeconds(getZoneOffsetSeconds())
+                .setWeekKey(mw.key)
+                .addJummahTaskList(task)
+                .setSecondsFromGmt(getZoneOffsetSeconds())
                 .build()
             try {
                 var response: ApiResponse<*> = ApiResponse.Unit
@@ -123,22 +123,80 @@ class TaskWeekViewModel : BaseViewModel() {
                         response.apiError = apiError
                         break
                     }
-                    response = JummahApiProvider.lazyApi.value.reportJummahTask(req)
+                    response = (LazyInstanceHolder3.value.value as JummahApi).reportJummahTask(req)
                     if (response.success) {
                         break
                     }
                     apiError = ApiError(response.message, true, response.code, response.data)
-                    val handler = ApiConfig.errorHandler
-                    if (handler == null || !handler.shouldRetry(apiError, null)) {
+                    val handler = SdkConfig.callback
+                    if (handler == null || !handler.resolve(apiError, null)) {
                         response.apiError = apiError
                         break
                     }
                     attempt++
                 }
             } catch (e: Throwable) {
-                ErrorReporter.report(e)
-                errorResponse(e, false)
+                logThrowableSilently(e)
+                ApiRequestHelper.mapException<Any?>(e, false)
             }
+        }
+    }
+
+    /**
+     * Loads the month's weeks in the view model's scope; with updateWeekSelection the current week
+     * is picked and its task status loaded (see [loadJummahData]).
+     */
+    fun workWithLoader(updateWeekSelection: Boolean) {
+        viewModelScope.launch(AppDispatchers.worker) {
+            loadJummahData(updateWeekSelection)
+        }
+    }
+
+    suspend fun loadJummahData(updateWeekSelection: Boolean) {
+        MonthWeekLoader(this, updateWeekSelection).load()
+    }
+
+    /**
+     * Shows the chosen week: its number becomes the current one and its task status is loaded.
+     */
+    fun selectWeek(mw: MonthWeek) {
+        currentWeekNo = mw.weekNo
+        loadTaskStatus(mw)
+    }
+
+    /**
+     * Marks every Jummah task of the current week complete, lights the week up and reports the
+     * tasks in one request. Does nothing unless a week matching currentWeekNo is loaded.
+     */
+    fun updateCurrentWeekStatus() {
+        val mw = weeksView.value?.firstOrNull { currentWeekNo != null && it.weekNo == currentWeekNo } ?: return
+
+        val newTaskMap = hashMapOf<JummahTaskType, JummahTask>()
+        listOf(
+            JummahTaskType.JUMMAH_TASK_TYPE_PRAYER,
+            JummahTaskType.JUMMAH_TASK_TYPE_DUAS_ALLAH,
+            JummahTaskType.JUMMAH_TASK_TYPE_READ_QURAN,
+            JummahTaskType.JUMMAH_TASK_TYPE_DUAS_PROPHET,
+        ).forEach { type ->
+            newTaskMap[type] = JummahTask.newBuilder()
+                .setTaskType(type)
+                .setIsComplete(true)
+                .build()
+        }
+        tasksLiveData.value = newTaskMap
+
+        val newMwList = arrayListOf<MonthWeek>()
+        weeksView.value?.let { newMwList.addAll(it) }
+        val index = newMwList.indexOf(mw)
+        if (index >= 0) {
+            newMwList[index] = MonthWeek.newBuilder(mw)
+                .setLightUp(isAllComplete())
+                .build()
+        }
+        weeksLiveData.value = newMwList
+
+        viewModelScope.launch(AppDispatchers.io) {
+            ReportJummahTasksLambda(mw, newTaskMap)()
         }
     }
 }

@@ -154,10 +154,11 @@ public final class JummahProto$GetJummahTaskStatusReq extends
     /**
      * <code>string week_key = 1;</code>
      */
-    public final void setWeekKey(
+    public final Builder setWeekKey(
         String value) {
       copyOnWrite();
       JummahProto$GetJummahTaskStatusReq.setWeekKeyOn(instance, value);
+      return this;
     }
   }
   @Override

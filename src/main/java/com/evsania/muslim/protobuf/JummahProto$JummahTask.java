@@ -172,17 +172,19 @@ public final class JummahProto$JummahTask extends
     /**
      * <code>bool is_complete = 2;</code>
      */
-    public final void setIsComplete(boolean value) {
+    public final Builder setIsComplete(boolean value) {
       copyOnWrite();
       JummahProto$JummahTask.setIsCompleteOn(instance, value);
+      return this;
     }
 
     /**
      * <code>JummahTaskType task_type = 1;</code>
      */
-    public final void setTaskType(JummahProto$JummahTaskType value) {
+    public final Builder setTaskType(JummahProto$JummahTaskType value) {
       copyOnWrite();
       JummahProto$JummahTask.setTaskTypeOn(instance, value);
+      return this;
     }
   }
   @Override

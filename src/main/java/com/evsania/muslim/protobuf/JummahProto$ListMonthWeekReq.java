@@ -152,9 +152,10 @@ public final class JummahProto$ListMonthWeekReq extends
      *
      * <code>int32 seconds_from_gmt = 1;</code>
      */
-    public final void setSecondsFromGmt(int value) {
+    public final Builder setSecondsFromGmt(int value) {
       copyOnWrite();
       JummahProto$ListMonthWeekReq.setSecondsFromGmtOn(instance, value);
+      return this;
     }
   }
   @Override

@@ -324,9 +324,10 @@ public final class JummahProto$MonthWeek extends
      *
      * <code>bool light_up = 5;</code>
      */
-    public final void setLightUp(boolean value) {
+    public final Builder setLightUp(boolean value) {
       copyOnWrite();
       JummahProto$MonthWeek.setLightUpOn(instance, value);
+      return this;
     }
   }
   @Override

@@ -333,10 +333,11 @@ public final class JummahProto$ReportJummahTaskReq extends
      *
      * <code>repeated JummahTask jummah_task_list = 2;</code>
      */
-    public final void addAllJummahTaskList(
+    public final Builder addAllJummahTaskList(
         Iterable values) {
       copyOnWrite();
       JummahProto$ReportJummahTaskReq.addAllJummahTaskListOn(instance, values);
+      return this;
     }
     /**
      * <pre>
@@ -345,9 +346,10 @@ public final class JummahProto$ReportJummahTaskReq extends
      *
      * <code>repeated JummahTask jummah_task_list = 2;</code>
      */
-    public final void addJummahTaskList(JummahProto$JummahTask value) {
+    public final Builder addJummahTaskList(JummahProto$JummahTask value) {
       copyOnWrite();
       JummahProto$ReportJummahTaskReq.addJummahTaskListOn(instance, value);
+      return this;
     }
 
     /**
@@ -357,18 +359,20 @@ public final class JummahProto$ReportJummahTaskReq extends
      *
      * <code>int32 seconds_from_gmt = 3;</code>
      */
-    public final void setSecondsFromGmt(int value) {
+    public final Builder setSecondsFromGmt(int value) {
       copyOnWrite();
       JummahProto$ReportJummahTaskReq.setSecondsFromGmtOn(instance, value);
+      return this;
     }
 
     /**
      * <code>string week_key = 1;</code>
      */
-    public final void setWeekKey(
+    public final Builder setWeekKey(
         String value) {
       copyOnWrite();
       JummahProto$ReportJummahTaskReq.setWeekKeyOn(instance, value);
+      return this;
     }
   }
   @Override

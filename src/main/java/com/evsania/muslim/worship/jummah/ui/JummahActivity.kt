@@ -72,7 +72,7 @@ class JummahActivity : MuslimBaseActivity() {
 
     private val jummahViewModel: TaskWeekViewModel by viewModels()
 
-    private val weekAdapter: WeekAdapter by lazy { WeekAdapter() }
+    val weekAdapter: WeekAdapter by lazy { WeekAdapter() }
 
     inner class WeekViewHolder(val binding: WorshipLayoutJummahWeekItemBinding) :
         RecyclerView.ViewHolder(binding.root)
