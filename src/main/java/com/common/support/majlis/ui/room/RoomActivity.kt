@@ -59,7 +59,7 @@ import globalnotice.GlobalNotice
 import com.common.support.majlis.iconfont.DrawableBuilder
 import inputpanel.InputDialog
 import inputpanel.UserCardDialog
-import unnamed.ConnectionState
+import com.common.support.majlis.core.appstate.ConnectionState
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
 import kotlin.jvm.internal.Ref
@@ -82,7 +82,6 @@ import com.common.support.majlis.ui.utils.ScopeRequest
 import roomactions.AnnouncementEditCollector
 import roomactions.BlackListCollector
 import roomactions.BottomMicStateTask
-import roomactions.ConnectTimeoutTask
 import roomactions.ConnectionStateCollector
 import roomactions.DeleteMsgCollector
 import roomactions.DialogShowingCollector
@@ -101,7 +100,6 @@ import roomactions.MsgLongClick
 import roomactions.MsgReplyClick
 import roomactions.OnlineBgClick
 import roomactions.OnlineListClick
-import unnamed.ReconnectCallback
 import roomactions.RoomCloseCollector
 import roomactions.RoomEnterAction
 import roomactions.RoomMainTask
@@ -753,7 +751,7 @@ class RoomActivity : BaseActivity() {
                     }
                     // 5秒连接超时
                     timeoutJob.element = lifecycleScope.launch(
-                        block = ConnectTimeoutTask(5000L, aliveChecker, onSucc, onFail, null)
+                        block = ConnectTimeoutTask(5000L, aliveChecker, onSucc, onFail)
                     )
                 }
 
@@ -761,7 +759,7 @@ class RoomActivity : BaseActivity() {
                     MajlisLogger.i("LoginRoomNetwork", LoginNetworkDisconnectedLog.INSTANCE)
                     // A disconnected socket is reconnected on the main thread. This branch has no
                     // failure path of its own.
-                    ThreadUtils.runOnUiThread(ReconnectCallback(aliveChecker, onSucc))
+                    ThreadUtils.runOnUiThread(ReconnectCallback(this, aliveChecker, onSucc))
                 }
 
                 ConnectionStateType.CLOSED -> {
