@@ -41,11 +41,9 @@ import com.common.support.majlis.ui.gift.data.SendGiftParamModel
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.mic.MicView
 import com.common.support.majlis.ui.utils.ClickExt
-import coroutine.ErrorHandlers
 import dialog.BaseDialog
 import dialog.CommonDialog
 import effect.EffectPlayer
-import unnamed.ErrorHandler
 import com.common.support.majlis.ui.utils.LifecycleExt
 import com.common.support.majlis.uikit.minimize.FloatWindowManager
 import giftanim.GiftNotifyQueue
@@ -94,7 +92,6 @@ import roomactions.GiftNotifyFinishCallback
 import roomactions.GiftResultCollector
 import roomactions.InputLoginCheck
 import roomactions.InviteOnMicCollector
-import roomactions.LoginRoomFail
 import roomactions.MicButtonClick
 import roomactions.MsgLongClick
 import roomactions.MsgReplyClick
@@ -114,8 +111,6 @@ import com.common.support.majlis.core.engine.quran.QuranInfo
 import roomdata.ReplyMsg
 import roomdata.SystemMsg
 import roomdata.TextMsg
-import roomlogin.LoginRoomErrorHandler
-import roomlogin.LoginRoomTask
 import roomrefresh.RefreshRoomLazy
 import sidebar.ActivityBannerController
 import sidebar.ActivityBannerLoader
@@ -728,7 +723,7 @@ class RoomActivity : BaseActivity() {
                     val onFailure = LoginRoomFail(activity)
                     activity.lifecycleScope.launch(
                         ErrorHandlers.create("LoginRoom", onError = LoginRoomErrorHandler(activity)),
-                        block = LoginRoomTask(activity, roomId, "", originCurrentRoomId, onSuccess, onFailure, null)
+                        block = LoginRoomTask(activity, roomId, "", originCurrentRoomId, onSuccess, onFailure)
                     )
                 }
             }
