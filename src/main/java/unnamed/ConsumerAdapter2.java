@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConsumerAdapter2 implements Function1 {
     public final TableInitializer initializer;
-    public final SqlDatabase objectDb;
+    public final SQLiteConnection objectDb;
 
-    public ConsumerAdapter2(TableInitializer tableInitializer, SqlDatabase sqlDatabase) {
+    public ConsumerAdapter2(TableInitializer tableInitializer, SQLiteConnection sqlDatabase) {
         this.initializer = tableInitializer;
         this.objectDb = sqlDatabase;
     }

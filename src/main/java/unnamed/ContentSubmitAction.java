@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -16,8 +18,8 @@ public final class ContentSubmitAction implements Function1 {
 
     @Override
     public final Object invoke(Object database) {
-        ((SqlDatabase)database).getClass();
-        this.dao.stateInsertAdapter.insertAll(((SqlDatabase)database), this.items);
+        ((SQLiteConnection)database).getClass();
+        this.dao.stateInsertAdapter.insertAll(((SQLiteConnection)database), this.items);
         return Unit.INSTANCE;
     }
 }

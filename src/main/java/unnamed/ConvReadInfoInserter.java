@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConvReadInfoEntity;
 
@@ -22,7 +24,7 @@ public final class ConvReadInfoInserter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((SqlDatabase) obj).getClass();
+        ((SQLiteConnection) obj).getClass();
         String str = this.conversationId;
         str.getClass();
         long j = this.readTime;
@@ -33,7 +35,7 @@ public final class ConvReadInfoInserter implements Function1 {
         // -1 means the row already exists, so it is updated instead.
         if (j2 == -1) {
             // The update runs as a blocking write transaction; its int result is widened to long.
-            return Long.valueOf((long) ((Number) DBUtil__DBUtil_androidKt.performBlocking(conversationDao2.database, false, true, new ReadSeqUpdateTransaction(j, str))).intValue());
+            return Long.valueOf((long) ((Number) DBUtil.performBlocking(conversationDao2.database, false, true, new ReadSeqUpdateTransaction(j, str))).intValue());
         }
         return Long.valueOf(j2);
     }

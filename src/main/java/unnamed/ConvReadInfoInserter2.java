@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConvReadInfoEntity;
 
@@ -22,7 +24,7 @@ public final class ConvReadInfoInserter2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((SqlDatabase) obj).getClass();
+        ((SQLiteConnection) obj).getClass();
         ConversationDao2 conversationDao2 = this.dao;
         String str = this.convId;
         str.getClass();
@@ -32,7 +34,7 @@ public final class ConvReadInfoInserter2 implements Function1 {
         // -1 means the insert was ignored, so the existing row is updated instead.
         if (rowId == -1) {
             // In that case the returned value is the updater's result, not a row id.
-            rowId = (long) ((Number) DBUtil__DBUtil_androidKt.OooO0O0(conversationDao2.database, false, true, new ConvReadSeqUpdater(this.timestamp, str))).intValue();
+            rowId = (long) ((Number) DBUtil.performBlocking(conversationDao2.database, false, true, new ConvReadSeqUpdater(this.timestamp, str))).intValue();
         }
         return Long.valueOf(rowId);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.LastMsgSeqAndMyRead;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +21,7 @@ public final class ConvReadInfoLoader implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = this.convId;
-        SqlStatement prepareStatement = ((SqlDatabase) obj).prepare("SELECT last_msg_seq, my_read_seq FROM conv_read_info WHERE convId = ?");
+        SQLiteStatement prepareStatement = ((SQLiteConnection) obj).prepare("SELECT last_msg_seq, my_read_seq FROM conv_read_info WHERE convId = ?");
         // The statement is closed on both the normal and the failing path before returning or
         // rethrowing.
         try {

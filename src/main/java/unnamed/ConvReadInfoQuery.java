@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.ConvReadInfoEntity;
 
 import java.util.ArrayList;
@@ -16,9 +19,9 @@ public final class ConvReadInfoQuery implements Function1 {
         // A null connection fails here with NullPointerException before any query runs.
         _connection.getClass();
         try {
-            final SqlDatabase _connection2 = (SqlDatabase) _connection;
+            final SQLiteConnection _connection2 = (SQLiteConnection) _connection;
             // The column order in this SELECT must match the indexes 0 to 4 read below.
-            final SqlStatement query = _connection2.prepare("SELECT `conv_read_info`.`convId` AS `convId`, `conv_read_info`.`my_read_seq` AS `my_read_seq`, `conv_read_info`.`other_read_seq` AS `other_read_seq`, `conv_read_info`.`last_msg_seq` AS `last_msg_seq`, `conv_read_info`.`unread_version` AS `unread_version` FROM conv_read_info");
+            final SQLiteStatement query = _connection2.prepare("SELECT `conv_read_info`.`convId` AS `convId`, `conv_read_info`.`my_read_seq` AS `my_read_seq`, `conv_read_info`.`other_read_seq` AS `other_read_seq`, `conv_read_info`.`last_msg_seq` AS `last_msg_seq`, `conv_read_info`.`unread_version` AS `unread_version` FROM conv_read_info");
             try {
                 final List<ConvReadInfoEntity> list = new ArrayList<>();
                 // An empty table gives an empty list, never null.

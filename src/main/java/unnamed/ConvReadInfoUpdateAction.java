@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.ConvReadInfoEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class ConvReadInfoUpdateAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
         // Returns whatever the adapter's upsert returns for this one entity.
         return this.owner.readInfoAdapter.upsert(sqlDatabase, this.readInfo);

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConvReadInfoEntity;
 
@@ -24,7 +26,7 @@ public final class ConvReadInsertAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((SqlDatabase) obj).getClass();
+        ((SQLiteConnection) obj).getClass();
         String str = this.cid;
         str.getClass();
         long createTs = this.msgCreateTs;
@@ -34,7 +36,7 @@ public final class ConvReadInsertAction implements Function1 {
         ConvReadInfoDao2 convReadInfoDao2 = this.dao;
         // The insert was ignored because the row already exists: update it instead.
         if (convReadInfoDao2.insertIgnore(entity) == -1L) {
-            ((Number) DBUtil__DBUtil_androidKt.performBlocking(convReadInfoDao2.database, false, true, new UpdateReadTsAction(createTs, str))).intValue();
+            ((Number) DBUtil.performBlocking(convReadInfoDao2.database, false, true, new UpdateReadTsAction(createTs, str))).intValue();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.net.Network;
 
 import com.appsflyer.internal.AFh1hSDK;
@@ -28,9 +31,9 @@ public final class ConvResourceQuery implements Function1 {
             switch (this.$i) {
                 case 0: {
                     final String convId = (String) this.$convIdRaw$inlined;
-                    final SqlDatabase statource = (SqlDatabase) o;
+                    final SQLiteConnection statource = (SQLiteConnection) o;
                     statource.getClass();
-                    final SqlStatement stmt = statource.prepare("select resources_id as resourcesId, cmid from chat_message_media_resources_map where convId = ?");
+                    final SQLiteStatement stmt = statource.prepare("select resources_id as resourcesId, cmid from chat_message_media_resources_map where convId = ?");
                     ArrayList resources;
                     // The statement is closed in finally, so it is released even when binding or
                     // stepping throws.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,10 +25,10 @@ public final class ConvStatusUpdateFunction implements Function1 {
         int status = this.status;
         int sayHi = this.sayHi;
         String str = this.convId;
-        SqlDatabase db = (SqlDatabase) obj;
+        SQLiteConnection db = (SQLiteConnection) obj;
         // When the new status is 1 the stored status stays as it is; only the say-hi column
         // changes.
-        SqlStatement statement = db.prepare("UPDATE user_conv_status SET user_conv_status=CASE WHEN ?=1 THEN user_conv_status ELSE ? END,conv_sayhi=? WHERE conv_id =?");
+        SQLiteStatement statement = db.prepare("UPDATE user_conv_status SET user_conv_status=CASE WHEN ?=1 THEN user_conv_status ELSE ? END,conv_sayhi=? WHERE conv_id =?");
         try {
             statement.bindLong(1, (long) status);
             statement.bindLong(2, (long) status);
@@ -33,7 +36,7 @@ public final class ConvStatusUpdateFunction implements Function1 {
             statement.bindText(4, str);
             // Executes the update; the statement is closed in finally even if binding throws.
             statement.hasNext();
-            return Integer.valueOf(DatabaseUtil.getChangedRowCount(db));
+            return Integer.valueOf(androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db));
         } finally {
             statement.close();
         }

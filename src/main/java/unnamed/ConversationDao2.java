@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.evsania.muslim.bizdata.entities.ConvReadInfoEntity;
 import com.evsania.muslim.bizdata.entities.LastMsgSeqAndMyRead;
@@ -28,39 +28,39 @@ public final class ConversationDao2 implements ConversationDao {
         InsertReadInfoLambda block = new InsertReadInfoLambda(this, s, n);
         // Writes pass false, true, which stands for a write in a transaction; reads pass true,
         // false.
-        DBUtil__DBUtil_androidKt.OooO0O0(__db, false, true, block);
+        DBUtil.performBlocking(__db, false, true, block);
     }
 
     @Override
     public final List<ConvReadInfoEntity> loadAllReadInfo() {
         LoadAllReadInfoLambda block = new LoadAllReadInfoLambda();
-        return (List) DBUtil__DBUtil_androidKt.OooO0O0(__db, true, false, block);
+        return (List) DBUtil.performBlocking(__db, true, false, block);
     }
 
     @Override
     public final LastMsgSeqAndMyRead loadLastMsgSeqAndMyRead(final String s) {
         LoadLastMsgSeqAndMyReadLambda block = new LoadLastMsgSeqAndMyReadLambda(s);
-        return (LastMsgSeqAndMyRead) DBUtil__DBUtil_androidKt.OooO0O0(__db, true, false, block);
+        return (LastMsgSeqAndMyRead) DBUtil.performBlocking(__db, true, false, block);
     }
 
     @Override
     public final long countReadInfo(final String s) {
         KeyedQueryLambda block = new KeyedQueryLambda(s, 1);
         // The block's result arrives as a Number and is widened to long.
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(__db, true, false, block)).longValue();
+        return ((Number) DBUtil.performBlocking(__db, true, false, block)).longValue();
     }
 
     @Override
     public final long updateReadSeq(final long n, final String s) {
         UpdateReadSeqLambda block = new UpdateReadSeqLambda(this, s, n);
         // Update methods return the count the block reports as a long.
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(__db, false, true, block)).longValue();
+        return ((Number) DBUtil.performBlocking(__db, false, true, block)).longValue();
     }
 
     @Override
     public final long updateUnreadVersion(final long n, final String s) {
         UpdateUnreadVersionLambda block = new UpdateUnreadVersionLambda(this, s, n);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(__db, false, true, block)).longValue();
+        return ((Number) DBUtil.performBlocking(__db, false, true, block)).longValue();
     }
 
     @Override
@@ -68,23 +68,23 @@ public final class ConversationDao2 implements ConversationDao {
         MaxMsgSeqLambda block = new MaxMsgSeqLambda(s);
         // For max and min queries, the value returned for a conversation with no messages depends
         // on the query lambda.
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(__db, true, false, block)).longValue();
+        return ((Number) DBUtil.performBlocking(__db, true, false, block)).longValue();
     }
 
     @Override
     public final long getMinMsgSeq(final String s) {
         MinMsgSeqLambda block = new MinMsgSeqLambda(s);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(__db, true, false, block)).longValue();
+        return ((Number) DBUtil.performBlocking(__db, true, false, block)).longValue();
     }
 
     @Override
     public final long updateLastMsgSeq(final long n, final String s) {
         UpdateLastMsgSeqLambda block = new UpdateLastMsgSeqLambda(this, s, n);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(__db, false, true, block)).longValue();
+        return ((Number) DBUtil.performBlocking(__db, false, true, block)).longValue();
     }
 
     public final long updateReadInfo(final ConvReadInfoEntity convReadInfoEntity) {
         UpdateReadInfoLambda block = new UpdateReadInfoLambda(this, convReadInfoEntity);
-        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(__db, false, true, block)).longValue();
+        return ((Number) DBUtil.performBlocking(__db, false, true, block)).longValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.Conversation;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public final class ConversationInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase writable = (SqlDatabase) obj;
+        SQLiteConnection writable = (SQLiteConnection) obj;
         return this.dao.conversationIgnoreAdapter.bind(writable, this.conversation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.ChatNotificationEntity;
 
 import java.util.ArrayList;
@@ -20,11 +23,11 @@ public final class ConversationNotificationsQuery implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = this.conversationId;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
         // LIMIT 7 with ORDER BY seq DESC keeps only the seven latest rows; an unknown conv_id
         // yields an empty list, not null.
-        SqlStatement compileStatement = sqlDatabase.prepare("SELECT * FROM chat_notification WHERE conv_id = ? ORDER BY seq DESC LIMIT 7");
+        SQLiteStatement compileStatement = sqlDatabase.prepare("SELECT * FROM chat_notification WHERE conv_id = ? ORDER BY seq DESC LIMIT 7");
         ArrayList arrayList;
         try {
             compileStatement.bindText(1, str);

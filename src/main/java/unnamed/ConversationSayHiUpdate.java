@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,17 +19,17 @@ public final class ConversationSayHiUpdate implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String conversationId = this.conversationId;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             // The conv_sayhi!=? guard skips rows already set, so repeating the call for the same
             // conversation changes zero rows.
-            SqlStatement statement = database.prepare("UPDATE user_conv_status SET conv_sayhi=? WHERE conv_id =? and conv_sayhi!=?");
+            SQLiteStatement statement = database.prepare("UPDATE user_conv_status SET conv_sayhi=? WHERE conv_id =? and conv_sayhi!=?");
             int changedRows;
             try {
                 statement.bindLong(1, 1L);
                 statement.bindText(2, conversationId);
                 statement.bindLong(3, 1L);
                 statement.step();
-                changedRows = SqlConnectionUtils.getTotalChangedRows(database);
+                changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(database);
             } finally {
                 statement.close();
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class CoroutineRunner(val value: FlowOwner) : suspend (CoroutineScope) -> Unit {
+class CoroutineRunner(val value: AccountPollViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused; this suspends until pollAccountStatus returns.
      */

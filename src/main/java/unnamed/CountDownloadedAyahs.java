@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CountDownloadedAyahs implements Function1 {
@@ -13,11 +16,11 @@ public final class CountDownloadedAyahs implements Function1 {
     public final Object invoke(Object obj) {
         try {
             long id = this.recitationId;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Counts only finished downloads for the recitation; COUNT always returns one row, and
             // the 0 branch applies only if step returns no row.
-            SqlStatement statement = database.prepare("SELECT COUNT() FROM AyahsDownload WHERE recitation_id = ? AND done = 1");
+            SQLiteStatement statement = database.prepare("SELECT COUNT() FROM AyahsDownload WHERE recitation_id = ? AND done = 1");
             int count;
             try {
                 statement.bindLong(1, id);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,8 +19,8 @@ public final class CountOtherUsersQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             long userId = this.excludedUserId;
-            SqlDatabase connection = (SqlDatabase) obj;
-            SqlStatement statement = connection.prepare("SELECT count(*) AS totalRecords FROM ummah_user_table where user_id!=?");
+            SQLiteConnection connection = (SQLiteConnection) obj;
+            SQLiteStatement statement = connection.prepare("SELECT count(*) AS totalRecords FROM ummah_user_table where user_id!=?");
             int count;
             try {
                 statement.bindLong(1, userId);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -22,8 +25,8 @@ public final class CountryQuery implements Function1 {
     public final Object invoke(Object obj) {
         String language = this.language;
         String countryCode = this.countryCode;
-        SqlDatabase airport = (SqlDatabase) obj;
-        SqlStatement statement = airport.compileStatement("SELECT * FROM country where language = ? and country_code = ?");
+        SQLiteConnection airport = (SQLiteConnection) obj;
+        SQLiteStatement statement = airport.compileStatement("SELECT * FROM country where language = ? and country_code = ?");
         CountryEntity countryEntity = null;
         try {
             statement.bindText(1, language);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.UmmahCoverExtraEntity;
 
 import kotlin.Unit;
@@ -22,9 +24,9 @@ public final class CoverExtraInsertAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The argument must be the SqlDatabase connection; any other type causes a
+        // The argument must be the SQLiteConnection connection; any other type causes a
         // ClassCastException.
-        SqlDatabase execSQL = (SqlDatabase) obj;
+        SQLiteConnection execSQL = (SQLiteConnection) obj;
         this.dao.coverExtraInsertAdapter.insert(execSQL, this.entity);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.view.View;
 
 import com.evsania.muslim.bizdata.entities.User;
@@ -38,10 +41,10 @@ public final class CursorUserMapper implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     // Runs the user query and maps each row to a User.
-                    SqlDatabase query = (SqlDatabase) db;
+                    SQLiteConnection query = (SQLiteConnection) db;
                     SectionConfig qContext = (SectionConfig) payload;
                     query.getClass();
-                    SqlStatement unnamedDriver = query.query(qContext.title);
+                    SQLiteStatement unnamedDriver = query.query(qContext.title);
 
                     // The config callback receives the statement before any row is read.
                     qContext.config.invoke(unnamedDriver);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.AyahsContentSearch;
 
 import java.util.ArrayList;
@@ -26,11 +29,11 @@ public final class DatabaseQueryFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         switch (queryType) {
             case 0:
                 List list = (List) this.args;
-                SqlStatement prepared = sqlDatabase.prepare(this.sql);
+                SQLiteStatement prepared = sqlDatabase.prepare(this.sql);
                 try {
                     // Placeholders are 1-based and bound in list order, so the list order must
                     // follow the placeholder order in sql.
@@ -70,7 +73,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 String str = (String) this.args;
                 // Both bounds are inclusive. Repeated dt values appear once, in descending dt
                 // order.
-                SqlStatement prepared2 = sqlDatabase.prepare("SELECT DISTINCT dt FROM check_in where dt >= ? and dt <= ? ORDER BY dt desc");
+                SQLiteStatement prepared2 = sqlDatabase.prepare("SELECT DISTINCT dt FROM check_in where dt >= ? and dt <= ? ORDER BY dt desc");
                 try {
                     prepared2.bindText(1, this.sql);
                     prepared2.bindText(2, str);

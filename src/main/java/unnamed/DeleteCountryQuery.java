@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class DeleteCountryQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         database.getClass();
-        SqlStatement sqlStatementCompileStatement = database.compileStatement("DELETE FROM country");
+        SQLiteStatement sqlStatementCompileStatement = database.compileStatement("DELETE FROM country");
         try {
             sqlStatementCompileStatement.hasNext();
             return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DeleteDhikrActions implements Function1 {
@@ -8,13 +11,13 @@ public final class DeleteDhikrActions implements Function1 {
         try {
             // Deletes every row and returns the count of rows removed, zero when the table is
             // empty.
-            SqlDatabase connection = (SqlDatabase) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             connection.getClass();
-            SqlStatement statement = connection.prepare("DELETE FROM dhikr_action");
+            SQLiteStatement statement = connection.prepare("DELETE FROM dhikr_action");
             int changedRows;
             try {
                 statement.step();
-                changedRows = DatabaseUtil.getChangedRowCount(connection);
+                changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                 // Closes the statement even when stepping fails.
                 statement.close();

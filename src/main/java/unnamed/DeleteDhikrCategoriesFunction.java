@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,17 +12,17 @@ public final class DeleteDhikrCategoriesFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             // Calling getClass throws a NullPointerException on null input before any statement is
             // prepared.
             sqlDatabase.getClass();
-            SqlStatement statement = sqlDatabase.prepare("DELETE FROM dhikr_category");
+            SQLiteStatement statement = sqlDatabase.prepare("DELETE FROM dhikr_category");
             int count;
             try {
                 // The count is read after step and before close. The finally block closes the
                 // statement even if either call throws.
                 statement.step();
-                count = DatabaseCounter.count(sqlDatabase);
+                count = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase);
             } finally {
                 statement.close();
             }

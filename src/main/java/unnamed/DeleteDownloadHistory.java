@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes one row of prop_download_history by id when given the database handle; meant to run as a
- * callback receiving a SqlDatabase.
+ * callback receiving a SQLiteConnection.
  */
 public final class DeleteDownloadHistory implements Function1 {
     public final long historyId;
@@ -17,8 +20,8 @@ public final class DeleteDownloadHistory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase db = (SqlDatabase) obj;
-            SqlStatement statement = db.prepare("delete from prop_download_history WHERE id = ?");
+            SQLiteConnection db = (SQLiteConnection) obj;
+            SQLiteStatement statement = db.prepare("delete from prop_download_history WHERE id = ?");
             // The statement is closed in finally so it is released whether binding or stepping
             // fails.
             try {

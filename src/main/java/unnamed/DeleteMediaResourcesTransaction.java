@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,14 +20,14 @@ public final class DeleteMediaResourcesTransaction implements Function1 {
   public final Object invoke(Object databaseArg) {
     try {
       String id = this.messageId;
-      SqlDatabase database = (SqlDatabase)databaseArg;
-      SqlStatement statement = database.prepare("delete from chat_message_media_resources_map where cmid = ?");
+      SQLiteConnection database = (SQLiteConnection)databaseArg;
+      SQLiteStatement statement = database.prepare("delete from chat_message_media_resources_map where cmid = ?");
       int changes;
       try {
         statement.bindText(1, id);
         // Stepping the statement once runs the delete; the change count is read before close.
         statement.hasNext();
-        changes = DatabaseUtil.getChangesCount(database);
+        changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(database);
       } finally {
         statement.close();
       }

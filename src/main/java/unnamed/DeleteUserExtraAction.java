@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +20,9 @@ public final class DeleteUserExtraAction implements Function1 {
     public final Object invoke(Object obj) {
         try {
             long j = this.userId;
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
-            SqlStatement statement = sqlDatabase.prepare("DELETE FROM ummah_user_extra_table  WHERE user_id=?");
+            SQLiteStatement statement = sqlDatabase.prepare("DELETE FROM ummah_user_extra_table  WHERE user_id=?");
             try {
                 statement.bindLong(1, j);
                 statement.step();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +16,9 @@ public final class DeleteWorkTagAction implements Function1 {
     public final Object invoke(Object object) {
         try {
             String workSpecId = this.workSpecId;
-            SqlDatabase database = (SqlDatabase) object;
+            SQLiteConnection database = (SQLiteConnection) object;
             database.getClass();
-            SqlStatement sqlStatement = database.compileStatement("DELETE FROM worktag WHERE work_spec_id=?");
+            SQLiteStatement sqlStatement = database.compileStatement("DELETE FROM worktag WHERE work_spec_id=?");
             try {
                 sqlStatement.bindText(1, workSpecId);
                 // Steps the statement once so the delete runs; the statement is closed even if

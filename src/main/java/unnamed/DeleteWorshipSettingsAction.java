@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,13 +13,13 @@ public final class DeleteWorshipSettingsAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase database = (SqlDatabase) obj;
-            SqlStatement statement = database.prepare("DELETE FROM worship_time_setting");
+            SQLiteConnection database = (SQLiteConnection) obj;
+            SQLiteStatement statement = database.prepare("DELETE FROM worship_time_setting");
             int changedRows;
             try {
                 statement.step();
                 // The row count must be read before the statement is closed.
-                changedRows = SqlUtils.changedRowCount(database);
+                changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(database);
             } finally {
                 statement.close();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,8 +16,8 @@ public final class DeleteWorshipTimesAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         try {
-            SqlDatabase database = (SqlDatabase) object;
-            SqlStatement statement = database.compileStatement("DELETE FROM worship_time");
+            SQLiteConnection database = (SQLiteConnection) object;
+            SQLiteStatement statement = database.compileStatement("DELETE FROM worship_time");
             try {
                 // The statement is closed in finally even when step throws.
                 statement.step();

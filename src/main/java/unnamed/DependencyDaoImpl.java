@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.List;
 
@@ -23,24 +23,24 @@ public final class DependencyDaoImpl implements DependencyDao {
       // getClass() forces a NullPointerException on a null id before any database work.
       id.getClass();
       // Read-only call (true, false), so no transaction is opened.
-      return (Boolean) DBUtil__DBUtil_androidKt.performBlocking(this.database, true, false, new RoomQueryFunction(id, 0));
+      return (Boolean) DBUtil.performBlocking(this.database, true, false, new RoomQueryFunction(id, 0));
    }
 
    @Override
    public final List<String> getPrerequisiteIds(String workSpecId) {
       workSpecId.getClass();
-      return (List) DBUtil__DBUtil_androidKt.performBlocking(this.database, true, false, new DependentWorkIdsQuery(workSpecId));
+      return (List) DBUtil.performBlocking(this.database, true, false, new DependentWorkIdsQuery(workSpecId));
    }
 
    @Override
    public final void insertDependency(Dependency dependency) {
       // Write path (false, true) runs inside a transaction.
-      DBUtil__DBUtil_androidKt.performBlocking(this.database, false, true, new InsertDependencyFunction(this, dependency));
+      DBUtil.performBlocking(this.database, false, true, new InsertDependencyFunction(this, dependency));
    }
 
    @Override
    public final boolean hasPrerequisite(String workSpecId) {
       workSpecId.getClass();
-      return (Boolean) DBUtil__DBUtil_androidKt.performBlocking(this.database, true, false, new DependencyExistsCheck(workSpecId));
+      return (Boolean) DBUtil.performBlocking(this.database, true, false, new DependencyExistsCheck(workSpecId));
    }
 }

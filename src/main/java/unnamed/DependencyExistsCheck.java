@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,8 +19,8 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         try {
-            SqlDatabase db = (SqlDatabase) object;
-            SqlStatement sqlStatement = db.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+            SQLiteConnection db = (SQLiteConnection) object;
+            SQLiteStatement sqlStatement = db.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
             boolean exists;
             try {
                 sqlStatement.bindText(1, this.prerequisiteId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.DhikrActionEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class DhikrActionBinding implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase scope = (SqlDatabase) obj;
+        SQLiteConnection scope = (SQLiteConnection) obj;
         scope.getClass();
         return this.outer.actionInsertAdapter.insert(scope, this.entity);
     }

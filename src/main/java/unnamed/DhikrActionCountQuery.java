@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,8 +19,8 @@ public final class DhikrActionCountQuery implements Function1 {
   public final Object invoke(Object value) {
     try {
       long sceneId = this.sceneId;
-      SqlDatabase database = (SqlDatabase) value;
-      SqlStatement statement = database.prepare("SELECT count(*) FROM dhikr_action AS a JOIN dhikr_detail AS d ON a.detail_id = d.detail_id WHERE d.scene_id = ? AND a.count > 0");
+      SQLiteConnection database = (SQLiteConnection) value;
+      SQLiteStatement statement = database.prepare("SELECT count(*) FROM dhikr_action AS a JOIN dhikr_detail AS d ON a.detail_id = d.detail_id WHERE d.scene_id = ? AND a.count > 0");
       int count;
       try {
         statement.bindLong(1, sceneId);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.DhikrActionEntity;
 
 import java.util.ArrayList;
@@ -24,9 +27,9 @@ public final class DhikrActionListQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             ArrayList args = this.bindArgs;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
-            SqlStatement statement = database.prepare(this.sql);
+            SQLiteStatement statement = database.prepare(this.sql);
             ArrayList arrayList;
             try {
                 int size = args.size();

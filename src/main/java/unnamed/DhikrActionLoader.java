@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.DhikrActionEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -19,19 +22,19 @@ public final class DhikrActionLoader implements Function1 {
     public final Object invoke(Object p0) {
         try {
             long j2 = this.detailId;
-            SqlDatabase database = (SqlDatabase) p0;
+            SQLiteConnection database = (SQLiteConnection) p0;
             database.getClass();
             // The parameter index is 1-based. Looking columns up by name fails fast if the schema
             // lacks one of them.
-            SqlStatement statement = database.prepare("SELECT * FROM dhikr_action WHERE detail_id = ?");
+            SQLiteStatement statement = database.prepare("SELECT * FROM dhikr_action WHERE detail_id = ?");
             DhikrActionEntity entity;
             try {
                 statement.bindLong(1, j2);
-                int detailIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "detail_id");
-                int countIndex = StatementUtil.getColumnIndexOrThrow(statement, "count");
-                int favoriteIndex = StatementUtil.getColumnIndexOrThrow(statement, "favorite");
-                int favoriteMsIndex = StatementUtil.getColumnIndexOrThrow(statement, "favorite_ms");
-                int progressIndex = StatementUtil.getColumnIndexOrThrow(statement, "progress");
+                int detailIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "detail_id");
+                int countIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "count");
+                int favoriteIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favorite");
+                int favoriteMsIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favorite_ms");
+                int progressIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progress");
                 // Only the first row is read. If several rows share the detail id, the rest are
                 // ignored.
                 if (statement.step()) {

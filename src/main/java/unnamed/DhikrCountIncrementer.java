@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,18 +19,18 @@ public final class DhikrCountIncrementer implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         long j = this.detailId;
         sqlDatabase.getClass();
         // The increment happens in SQL, so concurrent callers never lose counts through a
         // read-modify-write race.
-        SqlStatement statement = sqlDatabase.prepare("UPDATE dhikr_action SET count = count + 1 WHERE detail_id = ?");
+        SQLiteStatement statement = sqlDatabase.prepare("UPDATE dhikr_action SET count = count + 1 WHERE detail_id = ?");
         try {
             statement.bindLong(1, j);
             // Stepping the statement executes the update; the returned row count is zero when no
             // row has this detail id.
             statement.hasNext();
-            return DatabaseUtil.getChangedRowCount(sqlDatabase);
+            return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase);
         } finally {
             // The statement is closed even when binding or stepping throws.
             statement.close();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DhikrCountQuery implements Function1 {
@@ -12,9 +15,9 @@ public final class DhikrCountQuery implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         try {
-            SqlDatabase it = (SqlDatabase) o;
+            SQLiteConnection it = (SQLiteConnection) o;
             // Counts dhikr_detail rows for one scene; a statement that yields no row gives 0.
-            SqlStatement statement = it.prepare("SELECT count(*) FROM dhikr_detail WHERE scene_id = ?");
+            SQLiteStatement statement = it.prepare("SELECT count(*) FROM dhikr_detail WHERE scene_id = ?");
             try {
                 statement.bindLong(1, this.sceneId);
                 // The long count is narrowed to int, so counts above Integer.MAX_VALUE would wrap.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity;
 
@@ -24,7 +27,7 @@ public final class DhikrDetailQuery implements Function1 {
 
         // The statement is always closed in the finally block, even when binding, lookup or
         // parsing throws.
-        SqlStatement compileStatement = ((SqlDatabase) obj).prepare("SELECT * FROM dhikr_detail WHERE detail_id = ?");
+        SQLiteStatement compileStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM dhikr_detail WHERE detail_id = ?");
         DhikrDetailEntity BasicsKt = null;
         try {
             compileStatement.bindLong(1, j);

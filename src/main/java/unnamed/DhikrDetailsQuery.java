@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity;
 
@@ -23,9 +26,9 @@ public final class DhikrDetailsQuery implements Function1 {
 
     @Override
     public final Object invoke(Object sqlDatabase) {
-        SqlDatabase connection = (SqlDatabase) sqlDatabase;
+        SQLiteConnection connection = (SQLiteConnection) sqlDatabase;
         // Rows come out with the highest detail_sort first.
-        SqlStatement statement = connection.prepare("SELECT * FROM dhikr_detail WHERE scene_id = ? ORDER BY detail_sort DESC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM dhikr_detail WHERE scene_id = ? ORDER BY detail_sort DESC");
         try {
             // Statement parameters are 1-based.
             statement.bindLong(1, sceneId);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DhikrFavoriteUpdater implements Function1 {
@@ -18,10 +21,10 @@ public final class DhikrFavoriteUpdater implements Function1 {
         long favoriteMs = this.favoriteMs;
         int favorite = this.favorite;
         long detailId = this.detailId;
-        SqlDatabase it = (SqlDatabase) obj;
+        SQLiteConnection it = (SQLiteConnection) obj;
         // The favorite != ? guard skips rows already at the target value, so they keep their old
         // favorite_ms and are not counted as changed.
-        SqlStatement statement = it.prepare("UPDATE dhikr_action SET favorite_ms = ?,favorite = ? WHERE detail_id = ? AND favorite != ?");
+        SQLiteStatement statement = it.prepare("UPDATE dhikr_action SET favorite_ms = ?,favorite = ? WHERE detail_id = ? AND favorite != ?");
         try {
             statement.bindLong(1, favoriteMs);
             statement.bindLong(2, (long) favorite);
@@ -30,7 +33,7 @@ public final class DhikrFavoriteUpdater implements Function1 {
             statement.step();
             // Returns the changed-row count of this update; 0 means no row for detailId or every
             // row already matched.
-            return Integer.valueOf(DatabaseUtil.getTotalChangedRows(it));
+            return Integer.valueOf(androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(it));
         } finally {
             statement.close();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity;
 
@@ -21,8 +24,8 @@ public final class DhikrFavoritesQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase connection = (SqlDatabase) obj;
-            SqlStatement statement = connection.prepare("SELECT `d`.`detail_id`, `d`.`category_id`, `d`.`scene_id`, `d`.`title`, `d`.`authorship`, `d`.`author`, `d`.`content`, `d`.`total_count`, `d`.`detail_sort`, `d`.`phonetic_symbol`, `d`.`audio_path` FROM dhikr_detail AS d JOIN dhikr_action AS a ON d.detail_id = a.detail_id WHERE a.favorite = 1  ORDER BY a.favorite_ms DESC");
+            SQLiteConnection connection = (SQLiteConnection) obj;
+            SQLiteStatement statement = connection.prepare("SELECT `d`.`detail_id`, `d`.`category_id`, `d`.`scene_id`, `d`.`title`, `d`.`authorship`, `d`.`author`, `d`.`content`, `d`.`total_count`, `d`.`detail_sort`, `d`.`phonetic_symbol`, `d`.`audio_path` FROM dhikr_detail AS d JOIN dhikr_action AS a ON d.detail_id = a.detail_id WHERE a.favorite = 1  ORDER BY a.favorite_ms DESC");
             ArrayList list;
             try {
                 list = new ArrayList<>();

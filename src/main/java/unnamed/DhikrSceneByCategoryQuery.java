@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 import com.evsania.muslim.bizdata.entities.DhikrSceneEntity;
 
@@ -18,9 +21,9 @@ public final class DhikrSceneByCategoryQuery implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase connection = (SqlDatabase) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // Scenes come back in descending scene_sort order, highest first.
-        SqlStatement statement = connection.prepare("SELECT * FROM dhikr_scene WHERE category_id = ? ORDER BY scene_sort DESC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM dhikr_scene WHERE category_id = ? ORDER BY scene_sort DESC");
         try {
             statement.bindLong(1, this.categoryId);
             // Each column lookup throws when the column is absent.

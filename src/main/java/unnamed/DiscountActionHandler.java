@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.view.View;
 
@@ -38,13 +41,13 @@ public final class DiscountActionHandler implements Function1 {
                 case 0:
                     String sql = (String) this.captured;
                     SectionConfig sectionConfig = (SectionConfig) this.extra;
-                    SqlDatabase db = (SqlDatabase) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
 
                     db.getClass();
 
                     // An empty result set yields 0 rather than an error.
                     int i2 = 0;
-                    SqlStatement connection = db.compileStatement(sql);
+                    SQLiteStatement connection = db.compileStatement(sql);
 
                     try {
                         Function1 function1 = sectionConfig.config;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchCallback implements Function1 {
     public final DispatchHandler handler;
-    public final SqlDatabase connection;
+    public final SQLiteConnection connection;
 
-    public DispatchCallback(DispatchHandler dispatchHandler, SqlDatabase sqlDatabase) {
+    public DispatchCallback(DispatchHandler dispatchHandler, SQLiteConnection sqlDatabase) {
         this.handler = dispatchHandler;
         this.connection = sqlDatabase;
     }

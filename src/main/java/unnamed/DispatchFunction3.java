@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -50,7 +52,7 @@ public final class DispatchFunction3 implements Function1 {
                 String name = (String) obj2;
                 SqlConnection connection = (SqlConnection) obj;
                 connection.getClass();
-                SqlDatabase statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                SQLiteConnection statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
                     statement.bindText(1, name);
                     ArrayList arrayList = new ArrayList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.EditText;
 
 /**
@@ -8,7 +9,7 @@ import android.widget.EditText;
 public interface EditorController {
     boolean isReady();
 
-    void addTextListener(TextChangeListener2 textChangeListener2);
+    void addTextListener(View.OnClickListener textChangeListener2);
 
     void removeChangeListener(PanelFocusListener panelFocusListener);
 

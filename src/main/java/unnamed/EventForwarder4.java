@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +19,7 @@ public final class EventForwarder4 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase it = (SqlDatabase) obj;
+        SQLiteConnection it = (SQLiteConnection) obj;
         this.dao.queries.upsert(it, this.entry);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.FastingSignInEntity;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class FastingSignInConsumer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // Throws on a null database before any insert runs.
         sqlDatabase.getClass();
         this.dao.__insertAdapterOfFastingSignInEntity.insert(sqlDatabase, this.entity);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.FastingSignInEntity;
 
 import java.util.ArrayList;
@@ -23,9 +26,9 @@ public final class FastingSignInQuery implements Function1 {
    public final Object invoke(Object o) {
       long start = this.startTime;
       long end = this.endTime;
-      SqlDatabase database = (SqlDatabase) o;
+      SQLiteConnection database = (SQLiteConnection) o;
       // Both bounds are inclusive, so a row stamped exactly at endTime is returned.
-      SqlStatement statement = database.compileStatement("SELECT * FROM fasting_sign_in where timestamp >= ? and timestamp <= ?");
+      SQLiteStatement statement = database.compileStatement("SELECT * FROM fasting_sign_in where timestamp >= ? and timestamp <= ?");
 
       ArrayList<FastingSignInEntity> entities;
       try {

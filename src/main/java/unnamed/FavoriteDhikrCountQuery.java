@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class FavoriteDhikrCountQuery implements Function1 {
 	@Override
 	public final Object invoke(Object sqlDatabase) {
-		SqlStatement statement = ((SqlDatabase) sqlDatabase).prepare("SELECT count(*) FROM dhikr_detail AS d JOIN dhikr_action AS a ON d.detail_id = a.detail_id WHERE a.favorite = 1 AND a.count > 0");
+		SQLiteStatement statement = ((SQLiteConnection) sqlDatabase).prepare("SELECT count(*) FROM dhikr_detail AS d JOIN dhikr_action AS a ON d.detail_id = a.detail_id WHERE a.favorite = 1 AND a.count > 0");
 		try {
 			// count(*) always yields one row, so the zero fallback only matters if step() reports
 			// no row.

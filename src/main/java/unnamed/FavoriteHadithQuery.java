@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -18,11 +21,11 @@ public final class FavoriteHadithQuery implements Function1 {
     public final Object invoke(Object param) {
         try {
             int collectionIndex = this.collectionIndex;
-            SqlDatabase database = (SqlDatabase) param;
+            SQLiteConnection database = (SQLiteConnection) param;
             database.getClass();
             // The statement is closed in finally, even if binding, a column lookup or reading a
             // row throws.
-            SqlStatement statement = database.prepare("SELECT * FROM hadith_favorite WHERE collection_index = ? ORDER by favorite_time_ms DESC ");
+            SQLiteStatement statement = database.prepare("SELECT * FROM hadith_favorite WHERE collection_index = ? ORDER by favorite_time_ms DESC ");
             try {
                 statement.bindLong(1, collectionIndex);
                 // Column indexes are resolved once before the loop. A missing column throws

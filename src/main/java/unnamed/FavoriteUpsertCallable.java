@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ public final class FavoriteUpsertCallable implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
-        SqlDatabase db = (SqlDatabase) p1;
+        SQLiteConnection db = (SQLiteConnection) p1;
         this.holder.insertFavoriteAdapter.insert(db, this.listener);
         return Unit.INSTANCE;
     }

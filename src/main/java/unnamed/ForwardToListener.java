@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,8 +16,8 @@ public final class ForwardToListener implements Function1 {
 
    @Override
    public final Object invoke(Object database) {
-      // The argument must be a SqlDatabase.
-      SqlDatabase db = (SqlDatabase)database;
+      // The argument must be a SQLiteConnection.
+      SQLiteConnection db = (SQLiteConnection)database;
       // The listener is passed on unchanged.
       this.owner.dispatcher.dispatch(db, this.listener);
       return Unit.INSTANCE;

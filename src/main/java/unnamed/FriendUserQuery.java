@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.User;
 
 import java.util.ArrayList;
@@ -24,7 +27,7 @@ public final class FriendUserQuery implements Function1 {
         ArrayList arrayList;
         // The pattern is escaped with '/', so callers must prefix literal %, _ and / with '/'
         // before passing namePattern.
-        SqlStatement statement = ((SqlDatabase) obj).prepare("SELECT * FROM user WHERE is_friend = 1 AND (muslim_id = ? OR name LIKE ? escape '/') ORDER BY name");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE is_friend = 1 AND (muslim_id = ? OR name LIKE ? escape '/') ORDER BY name");
         try {
             // Bind indexes are 1-based, matching the two placeholders in order.
             statement.bindText(1, this.muslimId);

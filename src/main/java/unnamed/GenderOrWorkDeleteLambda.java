@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizcore.api.entity.Gender;
 
 import kotlin.Unit;
@@ -33,8 +36,8 @@ public final class GenderOrWorkDeleteLambda implements Function1 {
                     accountManager.persistAccount();
                     return Unit.INSTANCE;
                 default:
-                    SqlDatabase _db = (SqlDatabase) obj;
-                    SqlStatement statement = _db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                    SQLiteConnection _db = (SQLiteConnection) obj;
+                    SQLiteStatement statement = _db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
                         statement.bindText(1, (String) this.captured);
                         // Stepping the statement once is what executes the DELETE; its result is

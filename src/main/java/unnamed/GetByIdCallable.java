@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.LoganTaskEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -9,10 +12,10 @@ public final class GetByIdCallable implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // The statement is closed in finally, so it is released even when binding or reading
         // throws.
-        SqlStatement compileStatement = sqlDatabase.compileStatement("SELECT * FROM logan_task_v2 WHERE id = ?");
+        SQLiteStatement compileStatement = sqlDatabase.compileStatement("SELECT * FROM logan_task_v2 WHERE id = ?");
         try {
             // Parameter indexes start at 1.
             compileStatement.bindLong(1, this.taskId);

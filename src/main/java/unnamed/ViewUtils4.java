@@ -43,6 +43,15 @@ public final class ViewUtils4 {
         if (view != null) view.setVisibility(View.INVISIBLE);
     }
 
+    /** Shows a finished-task mark with a short pop-in (scale 0 to 1); a null view is left alone. */
+    public static void animateFinish(View view) {
+        if (view == null) return;
+        view.setScaleX(0f);
+        view.setScaleY(0f);
+        show(view);
+        view.animate().scaleX(1f).scaleY(1f).setDuration(300L).start();
+    }
+
     /** VISIBLE when visible is true, otherwise GONE. */
     public static void setVisible(View view, boolean visible) {
         if (visible) show(view); else hide(view);
