@@ -1,14 +1,14 @@
 package com.common.support.majlis.ui.room
 
 import android.view.LayoutInflater
-import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.common.support.majlis.core.engine.gift.GiftNotification
-import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisActivityRoomBinding
+import com.common.support.majlis.ui.databinding.MajlisViewRoomGiftRunwayBinding
+import com.common.support.majlis.ui.databinding.MajlisViewRoomWelcomeRunwayNormalBinding
+import com.common.support.majlis.core.engine.mic.MicOccupant
+import com.norrira.support.common.util.ViewVisibilityUtils
 import com.common.support.majlis.ui.utils.ImageLoader
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.Job
@@ -27,14 +27,13 @@ abstract class GiftBannerEntry(
     val notification: GiftNotification,
     val roomId: Long
 ) {
-    /** Fills the runway view (majlis_view_room_gift_runway) with this banner. */
-    open fun bind(view: View) {
+    /** Fills the runway's banner view with this banner. */
+    open fun bind(banner: MajlisViewRoomGiftRunwayBinding) {
         val sender = notification.sender
-        ImageLoader.loadAvatar(view.findViewById<ImageView>(R.id.iv_avatar), sender.avatarUrl)
-        view.findViewById<TextView>(R.id.tv_src_name).text = sender.nickname
-        view.findViewById<TextView>(R.id.tv_target_name).text =
-            notification.receivers.joinToString(", ") { it.nickname }
-        view.findViewById<View>(R.id.group_reward).isVisible = false
+        ImageLoader.loadAvatar(banner.ivAvatar, sender.avatarUrl)
+        banner.tvSrcName.text = sender.nickname
+        banner.tvTargetName.text = notification.receivers.joinToString(", ") { it.nickname }
+        banner.groupReward.isVisible = false
     }
 }
 
@@ -45,10 +44,10 @@ class GiftBannerItem(activity: RoomActivity, notification: GiftNotification, roo
 /** The banner of a gift's reward: the gift's banner with the reward count shown. */
 class RewardBannerItem(activity: RoomActivity, notification: GiftNotification, roomId: Long) :
     GiftBannerEntry(activity, notification, roomId) {
-    override fun bind(view: View) {
-        super.bind(view)
-        view.findViewById<View>(R.id.group_reward).isVisible = true
-        view.findViewById<TextView>(R.id.tv_reward).text = notification.rewardCount.toString()
+    override fun bind(banner: MajlisViewRoomGiftRunwayBinding) {
+        super.bind(banner)
+        banner.groupReward.isVisible = true
+        banner.tvReward.text = notification.rewardCount.toString()
     }
 }
 
@@ -72,8 +71,9 @@ class GiftBannerController(
     private fun showNext() {
         val item = queue.poll() ?: return
         val runway = binding.llGiftRunway
-        val view = LayoutInflater.from(activity).inflate(R.layout.majlis_view_room_gift_runway, runway, false)
-        item.bind(view)
+        val banner = MajlisViewRoomGiftRunwayBinding.inflate(LayoutInflater.from(activity), runway, false)
+        item.bind(banner)
+        val view = banner.root
         runway.addView(view)
         timer = activity.lifecycleScope.launch {
             delay(SHOW_MILLIS)
@@ -90,6 +90,41 @@ class GiftBannerController(
 
     private companion object {
         /** How long a banner shows is in no file. */
+        const val SHOW_MILLIS = 3000L
+    }
+}
+
+/**
+ * The welcome of the user entering the room (the page's welcome runway, flWelcomeRunway): the
+ * user's name shows for [SHOW_MILLIS]; [job] is the showing welcome's wait, guarded by [lock].
+ */
+class WelcomeRunway(
+    private val activity: RoomActivity,
+    private val binding: MajlisActivityRoomBinding
+) {
+    val lock = Any()
+
+    var job: Job? = null
+
+    fun show(user: MicOccupant) {
+        val runway = binding.flWelcomeRunway
+        val welcome = MajlisViewRoomWelcomeRunwayNormalBinding.inflate(LayoutInflater.from(activity), runway, false)
+        welcome.tvUserName.text = user.nickname
+        runway.removeAllViews()
+        runway.addView(welcome.root)
+        ViewVisibilityUtils.visible(runway)
+        synchronized(lock) {
+            job?.cancel()
+            job = activity.lifecycleScope.launch {
+                delay(SHOW_MILLIS)
+                runway.removeAllViews()
+                ViewVisibilityUtils.gone(runway)
+            }
+        }
+    }
+
+    private companion object {
+        /** How long the welcome shows is in no file. */
         const val SHOW_MILLIS = 3000L
     }
 }

@@ -53,7 +53,6 @@ import giftcache.GiftResCache
 import com.common.support.majlis.core.engine.gift.GiftNotification
 import giftpanel.RewardDialog
 import giftpanel.SendGiftManager
-import globalnotice.GlobalNotice
 import com.common.support.majlis.iconfont.DrawableBuilder
 import inputpanel.InputDialog
 import inputpanel.UserCardDialog
@@ -99,7 +98,6 @@ import roomactions.OnlineBgClick
 import roomactions.OnlineListClick
 import roomactions.RoomCloseCollector
 import roomactions.RoomEnterAction
-import roomactions.RoomMainTask
 import roomactions.RoomNoticeCollector
 import roomactions.RoomStateCollector
 import roomactions.ShowSendGiftCollector
@@ -111,7 +109,6 @@ import com.common.support.majlis.core.engine.quran.QuranInfo
 import roomdata.ReplyMsg
 import roomdata.SystemMsg
 import roomdata.TextMsg
-import roomrefresh.RefreshRoomLazy
 import sidebar.ActivityBannerController
 import sidebar.ActivityBannerLoader
 import sidebar.BannerPageListener
@@ -126,7 +123,6 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.norrira.support.common.util.ViewVisibilityUtils
-import welcome.WelcomeRunway
 
 /**
  * 房间页面

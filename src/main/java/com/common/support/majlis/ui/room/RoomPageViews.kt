@@ -13,6 +13,9 @@ import com.common.support.majlis.iconfont.DrawableBuilder
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisIncludeRoomBottomFunctionBinding
 import com.common.support.majlis.core.utils.MajlisLogger
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /*
  * The room page's small view helpers (RoomActivity): the bottom bar's mic state, the silence
@@ -102,3 +105,33 @@ object AudioPermission {
             .request()
     }
 }
+
+/**
+ * The room page's global notices (shown in flNotification): the notices waiting, the one showing
+ * and its view, its show job, and the page scope they show in. Nothing in the tree posts a global
+ * notice, so what one is and how it shows is in no file; the page clears them when it is released.
+ */
+object GlobalNotice {
+    val queue = ConcurrentLinkedQueue<Any>()
+
+    @Volatile
+    var current: Any? = null
+
+    @Volatile
+    var currentView: View? = null
+
+    @Volatile
+    var job: Job? = null
+
+    @Volatile
+    var scope: CoroutineScope? = null
+}
+
+/** The room page's main-thread task (RoomActivity.postMainTask, which nothing calls): its body is in no file. */
+class RoomMainTask(private val activity: RoomActivity) : Runnable {
+    override fun run() {
+    }
+}
+
+/** The page's room refresh (RoomActivity.getRefreshRoom, which nothing calls): its members are in no file. */
+class RefreshRoomLazy
