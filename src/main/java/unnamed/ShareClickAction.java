@@ -29,9 +29,7 @@ public final class ShareClickAction implements Function0 {
         String topicId = topic != null ? topic.getTopicId() : null;
         UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
         Integer numValueOf = post != null ? Integer.valueOf(post.getContentType()) : null;
-        // The final number is a bit mask telling the tracking call which arguments take their
-        // defaults.
-        UmmahTrackHelper.trackUmmahClick(UmmahTrackHelper.INSTANCE, ummahButtonName, null, null, null, postId, topicId, null, null, null, null, null, numValueOf, null, null, null, null, null, null, 260046);
+        UmmahTrackHelper.trackUmmahClick(ummahButtonName, null, null, null, postId, topicId, null, null, null, null, null, numValueOf, null, null, null, null, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class SinglePermissionCheckLambda(
      * Returns the key with its result so parallel callers can match answers to keys.
      */
     suspend operator fun invoke(): Pair<String, Boolean> {
-        val result = checker.checkPermission(key)
+        val result = checker.pingHost(key)
         return key to result
     }
 }

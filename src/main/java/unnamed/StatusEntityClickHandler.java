@@ -19,7 +19,7 @@ public final class StatusEntityClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StatusEntity entity = (StatusEntity) obj;
-        int i = StatusHistoryActivity.DEFAULT_FLAG;
+        int i = StatusHistoryActivity.$stable;
         StatusHistoryActivity statusHistoryActivity = this.activity;
         MaterialDialog materialDialog = statusHistoryActivity.statusHistoryRepository;
         // Any dialog already showing is dismissed first, so at most one stays open and the

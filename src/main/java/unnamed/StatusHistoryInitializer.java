@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class StatusHistoryInitializer implements Function0 {
     @Override
     public final Object invoke() {
-        final int companion = StatusHistoryActivity.Companion;
+        final int companion = StatusHistoryActivity.$stable;
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StatusMeObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // static field read; the value is not used
-        int i = StatusMeActivity.stableFlags;
+        int i = StatusMeActivity.$stable;
         this.activity.onBackPressed();
     }
 }

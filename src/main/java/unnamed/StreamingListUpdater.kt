@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.ummah.ui.feed.FeedCollectActivity
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 
 /**
  * 列表非空时提交给 streamingAdapter
@@ -11,7 +12,8 @@ class StreamingListUpdater(private val activity: FeedCollectActivity) : (List<An
     override fun invoke(streamingList: List<Any>) {
         // An empty list is skipped, so the adapter keeps showing its current items.
         if (streamingList.isNotEmpty()) {
-            activity.streamingAdapter.OooO0oo(streamingList)
+            @Suppress("UNCHECKED_CAST")
+            activity.streamingAdapter.addData(streamingList as List<UmmahPostInfoUIModel>)
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SwitchVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int defaultStyle = FixSwitchCompatContainer.DEFAULT_STYLE;
+        int defaultStyle = FixSwitchCompatContainer.$stable;
         // Zero is View.VISIBLE.
         switchView.setVisibility(0);
     }

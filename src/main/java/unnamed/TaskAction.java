@@ -20,7 +20,7 @@ public final class TaskAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Target must be a CharSequence for kind 0.
-                ToastUtils.showToast((CharSequence) this.target);
+                ToastUtils.showToast(((CharSequence) this.target).toString());
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();

@@ -16,10 +16,10 @@ public final class TextActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ToastUtils.showToast(this.text);
+                ToastUtils.showToast(this.text.toString());
                 return Unit.INSTANCE;
             default:
-                ToastUtils.showToast(this.text);
+                ToastUtils.showToast(this.text.toString());
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.common.support.sailfish_commons.logmodels.TrackModel;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,5 +12,5 @@ public final class TrackList {
      * Synchronized so tracks may be added from several threads. Iterating still needs the list's
      * lock.
      */
-    public final List<TrackModel> tracks = DesugarCollections.synchronizedList(new ArrayList<>());
+    public final List<TrackModel> tracks = Collections.synchronizedList(new ArrayList<>());
 }
