@@ -28,7 +28,7 @@ public final class RomDetector {
     }
 
     public static List getDetectors() {
-        return CollectionsKt.listOf(new AppVersionUpdater[]{new XiaomiRomDetector(), new ColorOsDetector(), new VivoRomDetector(), new SmartisanRomDetector(), new FlymeRomDetector(), new OppoRomDetector(), new EuiRomChecker(), new HonorRomDetector(), new LgRomDetector(), new SamsungRomDetector(), new NubiaRomDetector(), new OnePlusRomDetector(), new EmuiRomDetector()});
+        return CollectionsKt.listOf(new AppVersionUpdater[]{new XiaomiRomDetector(), new ColorOsDetector(), new FuntouchOsDetector(), new SmartisanRomDetector(), new FlymeRomDetector(), new OppoRomDetector(), new EuiRomChecker(), new HonorRomDetector(), new LgRomDetector(), new SamsungRomDetector(), new NubiaRomDetector(), new OnePlusRomDetector(), new EmuiRomDetector()});
     }
 
     /**
@@ -43,7 +43,7 @@ public final class RomDetector {
             }
         }
         for (AppVersionUpdater detector : (List<AppVersionUpdater>) getDetectors()) {
-            if (StringsKt.OooOo0o(detector.getRom().getManufacturer(), detector.getRom().getMa())) {
+            if (StringsKt.equals(detector.getRom().getManufacturer(), detector.getRom().getMa(), true)) {
                 return detector.getRom();
             }
         }

@@ -8,7 +8,7 @@ public final class SmartisanRomDetector extends AppVersionUpdater {
     @Override
     public final boolean shouldUpdate(SystemPropertyReader systemPropertyReader) {
         try {
-            String version = SystemPropertyReader.getProperty(systemPropertyReader, "ro.smartisan.version");
+            String version = SystemPropertyReader.readSystemProperty(systemPropertyReader, "ro.smartisan.version");
             if (!TextUtils.isEmpty(version)) {
                 updateVersionCode(version);
                 Rom.SmartisanOS.setVersionName(version);

@@ -48,6 +48,6 @@ public final class SystemPropertyReader {
             return value;
         }
         property.getClass();
-        return StringsKt.OoooO0(StringsKt.OoooO0(property, "[", ""), "]", "");
+        return property.replace("[", "").replace("]", "");
     }
 }
