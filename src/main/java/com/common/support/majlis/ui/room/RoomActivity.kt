@@ -42,7 +42,6 @@ import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.mic.MicView
 import com.common.support.majlis.ui.utils.ClickExt
 import dialog.BaseDialog
-import dialog.CommonDialog
 import effect.EffectPlayer
 import com.common.support.majlis.ui.utils.LifecycleExt
 import com.common.support.majlis.uikit.minimize.FloatWindowManager
@@ -51,7 +50,6 @@ import giftanim.GiftSvgaPlayer
 import giftanim.GiftVideoPlayer
 import giftcache.GiftResCache
 import com.common.support.majlis.core.engine.gift.GiftNotification
-import giftpanel.RewardDialog
 import giftpanel.SendGiftManager
 import com.common.support.majlis.iconfont.DrawableBuilder
 import inputpanel.InputDialog
