@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahActivityShareTokenBinding
 import unnamed.DialogUtils
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringFormatter
 
@@ -47,7 +47,7 @@ class UmmahShareTokenActivity : UmmahBaseActivity() {
 
 
         //content 限制 25 个字符
-        val content = if (postInfo?.post?.isForwardType() == true && postInfo?.post?.text.isNullOrBlank()) {
+        val content = if (postInfo?.post?.isForwardType == true && postInfo?.post?.text.isNullOrBlank()) {
             ResourceUtils.getString(R.string.ummah_share_transaction_content)
         } else {
             // 提取文本内容
@@ -67,27 +67,35 @@ class UmmahShareTokenActivity : UmmahBaseActivity() {
         } else {
             postInfo?.post?.let {
                 when {
-                    it.isPhotoType() -> "\ud83d\uddfe"
-                    it.isVideoType() -> "\ud83d\uddfe"
-                    it.isQuranType() -> "\ud83d\uddfe"
+                    it.isPhotoType -> "\ud83d\uddfe"
+                    it.isVideoType -> "\ud83d\uddfe"
+                    it.isQuranType -> "\ud83d\uddfe"
                     else -> "\ud83d\uddfe"
                 }
             }
         }
 
         // Both buttons finish the activity, so the screen exists only while the dialog is showing.
+        // The Java helper's form: the confirm button (ummah_confirm) runs its last action, the second
+        // button the one before; mask 170 keeps the defaults for the title/message resources, the
+        // second button's text and cancel-on-touch-outside.
         shareDialog = DialogUtils.showConfirmDialog(
             this,
-            title = title,
-            message = StringFormatter.format(text, username, showText),
-            startCopyButton = R.string.ummah_confirm,
-            onPrimaryClick = {
+            title,
+            null,
+            StringFormatter.format(text, username, showText),
+            null,
+            R.string.ummah_confirm,
+            null,
+            false,
+            {
+                finish()
+            },
+            {
                 shareDialog?.dismiss()
                 finish()
             },
-            onSecondaryClick = {
-                finish()
-            }
+            170
         )
     }
 }
