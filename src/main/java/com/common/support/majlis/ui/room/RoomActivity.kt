@@ -76,7 +76,6 @@ import quranplayer.QuranVolumeClick
 import com.common.support.majlis.ui.utils.ScopeRequest
 import roomactions.AnnouncementEditCollector
 import roomactions.BlackListCollector
-import roomactions.BottomMicStateTask
 import roomactions.ConnectionStateCollector
 import roomactions.DeleteMsgCollector
 import roomactions.DialogShowingCollector
@@ -107,9 +106,6 @@ import com.common.support.majlis.core.engine.quran.QuranInfo
 import roomdata.ReplyMsg
 import roomdata.SystemMsg
 import roomdata.TextMsg
-import sidebar.ActivityBannerController
-import sidebar.ActivityBannerLoader
-import sidebar.BannerPageListener
 import sidedialog.RoomDialogHelper
 import topbar.TopFunctionPresenter
 import topbar.TopFunctionReleaseTask
@@ -1261,7 +1257,7 @@ class RoomActivity : BaseActivity() {
         val bannerController = activityBanner.value
         val currentEngine = MajlisCoreEngine.roomEngine
         if (currentEngine != null) {
-            currentEngine.roomScope.launch(block = ActivityBannerLoader(currentEngine, bannerController, null))
+            currentEngine.roomScope.launch(block = ActivityBannerLoader(currentEngine, bannerController))
         }
 
         val enterAction = RoomEnterAction(intent, this)
