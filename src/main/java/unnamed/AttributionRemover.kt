@@ -10,7 +10,7 @@ class AttributionRemover(
         // after the lock is released.
         AttributionManager.mutex.withLock {
             AttributionManager.attributions.remove(key)
-            LogX.log(4, "ReportAttribution", "removeAttribution param=$key")
+            LoganLogger.log(4, "ReportAttribution", "removeAttribution param=$key")
         }
         AttributionManager.events.emit(Unit)
     }

@@ -7,7 +7,7 @@ suspend fun reportAttributionDirect(uid: Long, param: String, duration: Int) {
         if (param.isNotBlank()) {
             // A non-positive duration never expires; for example, 30 seconds expires 30000 ms
             // after now.
-            val expiresAt = if (duration > 0) AppClock.currentTimeMillis() + duration * 1000L else Long.MAX_VALUE
+            val expiresAt = if (duration > 0) System.currentTimeMillis() + duration * 1000L else Long.MAX_VALUE
             val entry = AttributionManager.AttributionEntry(uid, null, expiresAt)
             // Removing first returns the replaced entry so the log can report its uid.
             val old = AttributionManager.attributions.remove(param)

@@ -9,5 +9,5 @@ class CacheManagerContinuation(
      * Output: Result of fetchUserOverview
      */
     suspend operator fun invoke() =
-        cacheManager.fetchUserOverview(0L, forceRefresh = false, isLegacy = false)
+        cacheManager.fetchUserOverview(0L, isForce = false, forceNetwork = false)
 }

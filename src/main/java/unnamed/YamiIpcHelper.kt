@@ -28,7 +28,7 @@ import org.json.JSONException
 object YamiIpcHelper {
 
     fun logMessage(message: String) {
-        AttributionManager.scope.launch { AttributionRemover(message) }
+        AttributionManager.scope.launch { AttributionRemover(message).removeAttribution() }
     }
 
     /**
