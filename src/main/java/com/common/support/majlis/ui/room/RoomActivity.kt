@@ -68,7 +68,7 @@ import msgsend.MsgSender
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import popup.PendingDialog
 import com.common.support.majlis.ui.room.quran.QuranJuzClick
-import quranplayer.QuranLoopClick
+import com.common.support.majlis.ui.room.quran.QuranLoopClick
 import com.common.support.majlis.ui.room.quran.QuranNextClick
 import com.common.support.majlis.ui.room.quran.QuranPlayClick
 import com.common.support.majlis.ui.room.quran.QuranPreviousClick

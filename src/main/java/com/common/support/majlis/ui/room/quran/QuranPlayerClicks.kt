@@ -3,6 +3,9 @@ package com.common.support.majlis.ui.room.quran
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.common.support.majlis.core.engine.MajlisCoreEngine
+import com.common.support.majlis.core.engine.quran.requestUpdateQuranLoopType
+import com.common.support.majlis.core.netservice.roomApi
+import com.common.support.majlis.core.type.QuranLoopType
 import com.common.support.majlis.ui.databinding.MajlisViewRoomQuranPlayerBinding
 import kotlinx.coroutines.launch
 
@@ -80,5 +83,23 @@ class QuranJuzClick(private val binding: MajlisViewRoomQuranPlayerBinding) : (Vi
             },
             onCloseClick = {}
         )
+    }
+}
+
+/**
+ * The loop mode: the room's Quran player goes to the next loop type, in the types' order
+ * (ayah, surah, all, then ayah again; an unknown or unset type starts at ayah).
+ */
+class QuranLoopClick(private val binding: MajlisViewRoomQuranPlayerBinding) : (View) -> Unit {
+    override fun invoke(view: View) {
+        val player = binding.root as QuranPlayerView
+        val scope = player.activity?.lifecycleScope ?: return
+        MajlisCoreEngine.roomEngine ?: return
+        val next = when (player.loopType) {
+            QuranLoopType.AYAH -> QuranLoopType.SURAH
+            QuranLoopType.SURAH -> QuranLoopType.ALL
+            else -> QuranLoopType.AYAH
+        }
+        scope.launch { requestUpdateQuranLoopType(roomApi(), next) }
     }
 }
