@@ -42,7 +42,6 @@ import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.mic.MicView
 import com.common.support.majlis.ui.utils.ClickExt
 import dialog.BaseDialog
-import effect.EffectPlayer
 import com.common.support.majlis.ui.utils.LifecycleExt
 import com.common.support.majlis.uikit.minimize.FloatWindowManager
 import giftanim.GiftNotifyQueue
@@ -66,7 +65,6 @@ import msgadapter.MsgLongClickHandler
 import msgadapter.MsgReplyHandler
 import msgsend.MsgSender
 import com.common.support.majlis.ui.notification.EventFlowHelper
-import popup.PendingDialog
 import com.common.support.majlis.ui.room.quran.QuranJuzClick
 import com.common.support.majlis.ui.room.quran.QuranLoopClick
 import com.common.support.majlis.ui.room.quran.QuranNextClick
@@ -106,7 +104,6 @@ import com.common.support.majlis.core.engine.quran.QuranInfo
 import roomdata.ReplyMsg
 import roomdata.SystemMsg
 import roomdata.TextMsg
-import sidedialog.RoomDialogHelper
 import topbar.TopFunctionPresenter
 import topbar.TopFunctionReleaseTask
 import unnamed.Dimens

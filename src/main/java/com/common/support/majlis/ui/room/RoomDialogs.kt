@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.common.support.majlis.ui.base.BaseBindingDialog
 import com.common.support.majlis.ui.databinding.MajlisDialogLuckyGiftRewardBinding
@@ -95,3 +96,25 @@ class RewardDialog : BaseBindingDialog<MajlisDialogLuckyGiftRewardBinding>() {
         show(activity.supportFragmentManager, "RewardDialog")
     }
 }
+
+/**
+ * The room page's side dialog holder: the dialog it shows now, dismissed when the page is
+ * released. Nothing in the tree sets one, so which dialogs it shows is in no file.
+ */
+class RoomDialogHelper(private val activity: RoomActivity) {
+    var dialog: DialogFragment? = null
+}
+
+/**
+ * The room page's pending dialog (RoomActivity.pendingHandle, dismissed when the page leaves).
+ * Nothing in the tree creates one, so what it shows is in no file.
+ */
+class PendingDialog : DialogFragment() {
+    fun isShowing(): Boolean = dialog?.isShowing == true
+}
+
+/**
+ * The page's effect player (RoomActivity.giftVideoPlayer). Nothing in the tree sets or calls it,
+ * so its members are in no file.
+ */
+interface EffectPlayer
