@@ -302,7 +302,7 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
         String key = eventName.getKey();
         // Logged as a click event named share_widget_expo with expo_type 1; extras from
         // trackExtras go in last and so can overwrite these keys.
-        AttributeMap params = StringPairUtil.newPair("button_name", "share_widget_expo");
+        TrackParams params = StringPairUtil.newPair("button_name", "share_widget_expo");
         params.putLong(this.share.source, "share_widget_source");
         params.putLong(1L, "expo_type");
         Map<String, ? extends Object> map = this.share.trackExtras;
@@ -311,6 +311,6 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
         }
         Unit unit = Unit.INSTANCE;
         yCTrack.getClass();
-        YCTrack.trackEvent(value, id, key, params);
+        YCTrack.track(value, id, key, params);
     }
 }

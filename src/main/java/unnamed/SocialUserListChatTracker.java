@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class SocialUserListChatTracker {
     public static void trackSocialChatClick(Long l, Integer num, Integer num2, String str) {
-        AttributeMap newPair = StringPairUtil.newPair("button_name", "social_userlist_chat");
+        TrackParams newPair = StringPairUtil.newPair("button_name", "social_userlist_chat");
         // l, num and num2 are unboxed, so any of them being null throws; only the session id is
         // optional.
         newPair.putLong(l.longValue(), "obj_userid");
@@ -20,6 +20,6 @@ public final class SocialUserListChatTracker {
             newPair.putString("ai_session_id", str);
         }
         Unit unit = Unit.INSTANCE;
-        YCTrack.track$default(YCTrack.INSTANCE, YCTrack.PageName.SOCIAL, YCTrack.EventName.BTN_CLICK, newPair, null, 24);
+        YCTrack.trackEvent(YCTrack.PageName.SOCIAL, YCTrack.EventName.BTN_CLICK, newPair);
     }
 }

@@ -22,7 +22,7 @@ public final class StartupTraceReporter implements Function0 {
     public final Object invoke() {
         TechTraceHelper helper = TechTraceHelper.INSTANCE;
         boolean isReleaseBuild = LaunchTracker.isReleaseBuild;
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         LaunchTracker.LaunchSnapshot snapshot = state;
         // Example: launch 1000, lazyA 1200, lazyD 1500, snapshot 2000 gives st 200, at 300, pt
         // 500, lt 1000, so st + at + pt = lt.

@@ -35,14 +35,14 @@ public final class StatusActionFunction implements Function0 {
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.STATUS_INFO;
                 YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
-                AttributeMap attributeMap = new AttributeMap();
+                TrackParams attributeMap = new TrackParams();
                 attributeMap.putLong(ExportRouter.getAccountExport().getUserId(), "obj_userid");
                 // The status id is added only when a status is loaded.
                 if (id != null) {
                     attributeMap.putString("status_id", id);
                 }
                 Unit unit = Unit.INSTANCE;
-                YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+                YCTrack.trackEvent(pageName, eventName, attributeMap);
                 return Unit.INSTANCE;
         }
     }

@@ -21,13 +21,13 @@ public final class StatusIconCreateExpose implements Function0 {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.STATUS_ICON_CREATE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap newPair = StringPairUtil.newPair("button_name", "status_text_create_noloc_expo");
+        TrackParams newPair = StringPairUtil.newPair("button_name", "status_text_create_noloc_expo");
         newPair.putString("sys_auth",  NetworkInfo2.getSysAuth());
         newPair.putString("location_auth", NetworkInfo2.getLocationAuth());
         // The value comes first and the key second in this putLong call.
         newPair.putLong(statusIconId, "status_icon_id");
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent$default(yCTrack, pageName, eventName, newPair, null, 24);
+        YCTrack.trackEvent(pageName, eventName, newPair);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class StatusListVisitTracker implements Function0 {
     public final Object invoke() {
         YCTrack yCTrack = YCTrack.INSTANCE;
         // Records one status-list page visit with empty attributes on every call.
-        YCTrack.track(yCTrack, YCTrack.PageName.STATUS_LIST, YCTrack.EventName.PAGE_VISIT, new AttributeMap(), null, 24);
+        YCTrack.trackEvent(YCTrack.PageName.STATUS_LIST, YCTrack.EventName.PAGE_VISIT, new TrackParams());
         return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class StatusTextCreateTracker implements Function0 {
             YCTrack track = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.STATUS_TEXT_CREATE;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap params = StringPairUtil.newPair("button_name", "status_text_create_locfloat");
+            TrackParams params = StringPairUtil.newPair("button_name", "status_text_create_locfloat");
             params.putString("sys_auth", NetworkInfo2.getSysAuth());
             params.putString("location_auth", NetworkInfo2.getLocationAuth());
             // The sticker's create time is what gets reported as status_icon_id.
             params.putLong(longValue, "status_icon_id");
             Unit unit = Unit.INSTANCE;
-            YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
+            YCTrack.trackEvent(pageName, eventName, params);
         }
 
         // Runs after tracking, so the event is recorded before whatever the callback does.

@@ -28,14 +28,14 @@ public final class StatusTextCreateTracker2 implements Function0 {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.STATUS_ICON_CREATE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap newAttributeMap = StringPairUtil.newPair(
+        TrackParams newAttributeMap = StringPairUtil.newPair(
                 "button_name", "status_text_create_" + "noloc" + "_click");
         String permissionStatus = NetworkInfo2.getPermissionStatus();
         newAttributeMap.putString("sys_auth", permissionStatus);
         // putLong takes the value first and the key second.
         newAttributeMap.putLong(this.statusIconId, "status_icon_id");
         newAttributeMap.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
-        YCTrack.track(yCTrack, pageName, eventName, newAttributeMap, null, 24);
+        YCTrack.trackEvent(pageName, eventName, newAttributeMap);
         this.state.setValue(Boolean.TRUE);
         this.onSuccess.invoke();
         return Unit.INSTANCE;

@@ -21,11 +21,11 @@ public final class SupportUsChooseTracker implements Function1 {
         YCTrack.PageName pageName = YCTrack.PageName.SUPPORTUS;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         // Besides the key names, the amount is passed first as the value for choose_amt.
-        AttributeMap params = EventParams.build(chooseAmt, "button_name", "supportus_choose", "choose_amt");
+        TrackParams params = EventParams.build(chooseAmt, "button_name", "supportus_choose", "choose_amt");
         params.putString("choose_currency", chooseCurrency);
         params.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
         Unit unit = Unit.INSTANCE;
-        YCTrack.track(yCTrack, pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(pageName, eventName, params);
         return Unit.INSTANCE;
     }
 }

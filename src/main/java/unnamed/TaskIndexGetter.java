@@ -9,6 +9,6 @@ public final class TaskIndexGetter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TaskItemEntity it = (TaskItemEntity) obj;
-        return Integer.valueOf(it.task.getTask().getIndex());
+        return Long.valueOf(it.getTask().getTask().getIndex());
     }
 }

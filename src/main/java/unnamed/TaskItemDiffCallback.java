@@ -3,34 +3,34 @@ package unnamed;
 /**
  * Diff callback for task items.
  */
-public final class TaskItemDiffCallback extends androidx.recyclerview.widget.Oooo000.OooO {
+public final class TaskItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     public static final TaskItemDiffCallback INSTANCE = new TaskItemDiffCallback();
 
     // Same task id and same state.
     @Override
-    public final boolean OooO00o(Object o, Object o1) {
+    public final boolean areContentsTheSame(Object o, Object o1) {
         TaskItemEntity oldItem = (TaskItemEntity) o;
         TaskItemEntity newItem = (TaskItemEntity) o1;
         oldItem.getClass();
         newItem.getClass();
-        if (oldItem.task.getTask().getId() != newItem.task.getTask().getId()) {
+        if (oldItem.getTask().getTask().getId() != newItem.getTask().getTask().getId()) {
             return false;
         }
-        return oldItem.state == newItem.state;
+        return oldItem.getState() == newItem.getState();
     }
 
     @Override
-    public final Object OooO0OO(Object o, Object o1) {
+    public final Object getChangePayload(Object o, Object o1) {
         TaskItemEntity oldItem = (TaskItemEntity) o;
         TaskItemEntity newItem = (TaskItemEntity) o1;
         oldItem.getClass();
         newItem.getClass();
         // An empty payload is always returned, so there are no per-field partial updates.
-        return BundleFactory2.emptyBundle();
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
     }
 
     @Override
-    public final boolean OooO0O0(Object o, Object o1) {
+    public final boolean areItemsTheSame(Object o, Object o1) {
         TaskItemEntity oldItem = (TaskItemEntity) o;
         TaskItemEntity newItem = (TaskItemEntity) o1;
         oldItem.getClass();

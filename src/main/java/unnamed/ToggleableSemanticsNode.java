@@ -22,7 +22,7 @@ public final class ToggleableSemanticsNode extends DragGestureHandler {
         super(buttonStyle2, null, false, z2, null, config, new NegatedCallbackInvoker(function1, z));
         this.checked = z;
         this.onCheckedChange = function1;
-        this.semanticsAction = new ThunkInvoker(this, 2);
+        this.semanticsAction = new ToggleableNodeFlip(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TrackingPayloadSupplier implements Function0 {
                 return "trackMsg handleEvent-3";
 
             default:
-                AttributeMap attributeMap = new AttributeMap();
+                TrackParams attributeMap = new TrackParams();
                 attributeMap.putString("voice_info", DeviceUtils2.getVolumeSummary());
                 return attributeMap;
 

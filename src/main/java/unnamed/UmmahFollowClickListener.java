@@ -35,7 +35,7 @@ public final class UmmahFollowClickListener implements View.OnClickListener {
 		YCTrack track = YCTrack.INSTANCE;
 		YCTrack.PageName pageName = YCTrack.PageName.UMMAH_PERSONAL_INFO;
 		YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-		AttributeMap paramsMap = new AttributeMap();
+		TrackParams paramsMap = new TrackParams();
 		// The click is tracked before the login check, so it is recorded even when the list does
 		// not open.
 		TrackEventHelper.putBottomName(paramsMap, UmmahTrackEvents$BottomName.UMMAH_PERSONALINFO_FOLLOWERS.getValue());
@@ -45,7 +45,7 @@ public final class UmmahFollowClickListener implements View.OnClickListener {
 		paramsMap.putLong(targetUserId, "obj_userid");
 		paramsMap.putInt(isSayHi, UmmahTrackEvents$TrackParams.IS_SAYHI.getValue());
 		Unit unit = Unit.INSTANCE;
-		YCTrack.trackEvent(track, pageName, eventName, paramsMap, null, 24);
+		YCTrack.trackEvent(pageName, eventName, paramsMap);
 
 		// This branch has no effect whatever the logger holds.
 		if (LogHelperKt.logger != null) {

@@ -36,13 +36,13 @@ public final class UmmahPostClickHandler3 implements Function1 {
         UmmahPostInfoUIModel ummahPostInfo = postState.ummahPostInfo;
         YCTrack track = YCTrack.INSTANCE;
         String postAuthor = postState.postAuthor;
-        AttributeMap attributeMap = StringPairUtil.newPair("button_name", "infoflow_click");
+        TrackParams attributeMap = StringPairUtil.newPair("button_name", "infoflow_click");
         Unit unit = Unit.INSTANCE;
         // postAuthor is spliced into a hand-built JSON string. For example, "p1" gives
         // {"ummah":"p1"}.
         attributeMap.putString("infoflow_content", "{\"ummah\":\"" + postAuthor + "\"}");
         attributeMap.putLong(2L, "infoflow_click_type");
-        YCTrack.trackEvent$default(track, pageName, YCTrack.EventName.BTN_CLICK, attributeMap, null, 24);
+        YCTrack.trackEvent(pageName, YCTrack.EventName.BTN_CLICK, attributeMap);
         // The same postAuthor value is sent as PARAM_EXTRA_DATA_ID on this branch and as postId on
         // the detail branch.
         if (postState.isVideo) {

@@ -31,9 +31,9 @@ public final class UserClickListener implements View.OnClickListener {
             long userId = user.getUserId();
             // Permanently deleted users show a fixed resource name and an empty avatar instead of
             // their own.
-            String name = user.getDeletePermanently() ? ResStringProvider.getString(2132017196) : user.getName();
+            String name = user.getDeletePermanently() ? ResourceHelper.getString(2132017196) : user.getName();
             String avatar = user.getDeletePermanently() ? "" : user.getAvatar();
-            UmmahExtKt.openUserPage(context, userId, name, avatar, 0, null, null, false, 248);
+            UmmahExtKt.openUserPage(context, userId, name, avatar, 1, "6", "", false);
             long userId2 = this.user.getUserId();
             UmmahTrackEvents$BottomName ummahTrackEvents$BottomName = UmmahTrackEvents$BottomName.FF_USER;
             UmmahTrackHelper.trackFollowClick(ummahTrackEvents$BottomName, 2, userId2, null, false, true);

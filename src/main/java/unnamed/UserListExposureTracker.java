@@ -29,7 +29,7 @@ public final class UserListExposureTracker implements Function1 {
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.SOCIAL;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap newPair = StringPairUtil.newPair("button_name", "social_userlist_expo");
+        TrackParams newPair = StringPairUtil.newPair("button_name", "social_userlist_expo");
         // Null joins are skipped, leaving the attribute out of the event.
         if (userIds != null) {
             newPair.putString("obj_userid", userIds);
@@ -39,7 +39,7 @@ public final class UserListExposureTracker implements Function1 {
             newPair.putString("ai_session_id", socialStates);
         }
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent(track, pageName, eventName, newPair, null, 24);
+        YCTrack.trackEvent(pageName, eventName, newPair);
         return Unit.INSTANCE;
     }
 }

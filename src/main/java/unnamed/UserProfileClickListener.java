@@ -32,7 +32,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
             String userName;
             // Permanently deleted users show a placeholder name and an empty avatar.
             if(currentUser.getUserInfo().getDeletePermanently()) {
-                userName = ResStringProvider.getString(2132017196);
+                userName = ResourceHelper.getString(2132017196);
             }
             else {
                 userName = currentUser.getUserInfo().getUserName();
@@ -48,8 +48,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
                 avatarUrl.getClass();
             }
 
-            // 0xF8 is passed unchanged to the defaults helper.
-            UmmahExtKt.openUserPageWithDefaults(context, userId, userName, avatarUrl, 0, null, null, false, 0xF8);
+            UmmahExtKt.openUserPage(context, userId, userName, avatarUrl, 1, "6", "", false);
             long targetUserId = currentUser.getUserId();
             boolean isFriend = currentUser.getRelation().getFriendsInfo().getIsFriend();
             UmmahTrackHelper.trackFollowClick(UmmahTrackEvents$BottomName.FF_USER, 3, targetUserId, currentUser, false, isFriend);

@@ -34,10 +34,10 @@ public final class VoiceTipsClickListener implements View.OnClickListener {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.ADHAN;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap newPair = StringPairUtil.newPair("button_name", "athan_voicetips_click");
+        TrackParams newPair = StringPairUtil.newPair("button_name", "athan_voicetips_click");
         newPair.putLong(intValue == 0 ? 1 : 2, "voicetips_type");
         newPair.putLong(i, "athan_source");
         Unit unit = Unit.INSTANCE;
-        YCTrack.track(yCTrack, pageName, eventName, newPair, new TrackingPayloadSupplier(1), 16);
+        YCTrack.trackEvent(pageName, eventName, newPair, new TrackingPayloadSupplier(1));
     }
 }

@@ -32,7 +32,7 @@ public final class WalletChooseTrackLambda implements Function2 {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.WALLET;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap params = EventParams.build(currentGolds, "button_name", "wallet_choose", "current_coin");
+        TrackParams params = EventParams.build(currentGolds, "button_name", "wallet_choose", "current_coin");
         params.putLong(golds, "choose_coin");
         // Login status is sent as 1 or 0, not as a boolean.
         params.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
@@ -41,7 +41,7 @@ public final class WalletChooseTrackLambda implements Function2 {
         WalletTrack.WalletChooseType walletChooseType = booleanValue ? WalletTrack.WalletChooseType.MANUAL : WalletTrack.WalletChooseType.DEFAULT;
         params.put(walletChooseType.getValue(), "wallet_choose_type");
         Unit unit = Unit.INSTANCE;
-        YCTrack.track$default(yCTrack, pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(pageName, eventName, params);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class WalletChooseTracker implements Function2 {
 
         rechargeFragment.selectedSku = item;
         long golds = item.skuItem.getGolds();
-        AttributeMap currentAttributes = rechargeFragment.getViewModel().attributes;
+        TrackParams currentAttributes = rechargeFragment.getViewModel().attributes;
 
         GoldsManager goldsManager = GoldsManager.INSTANCE;
         long currentBalance = GoldsManager.getCoinBalance();
@@ -42,7 +42,7 @@ public final class WalletChooseTracker implements Function2 {
         // A fresh map receives copies of the view-model attributes, so the keys added below do not
         // touch the shared map. If the attributes or their values are null, only the event keys
         // are sent.
-        AttributeMap attrs = new AttributeMap();
+        TrackParams attrs = new TrackParams();
         if (currentAttributes != null) {
             ConcurrentHashMap<String, Object> values = currentAttributes.values;
             if (values != null) {
@@ -59,7 +59,7 @@ public final class WalletChooseTracker implements Function2 {
         // wallet_choose_type separates a manual pick from the default selection.
         attrs.putLong((manualChoice ? WalletTrack.WalletChooseType.MANUAL : WalletTrack.WalletChooseType.DEFAULT).getValue(), "wallet_choose_type");
 
-        YCTrack.trackEvent$default(yCTrack, pageName, eventName, attrs, null, 24);
+        YCTrack.trackEvent(pageName, eventName, attrs);
         return Unit.INSTANCE;
     }
 }
