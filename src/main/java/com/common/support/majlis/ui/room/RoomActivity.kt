@@ -44,7 +44,6 @@ import com.common.support.majlis.ui.utils.ClickExt
 import dialog.BaseDialog
 import com.common.support.majlis.ui.utils.LifecycleExt
 import com.common.support.majlis.uikit.minimize.FloatWindowManager
-import giftanim.GiftNotifyQueue
 import giftanim.GiftSvgaPlayer
 import giftanim.GiftVideoPlayer
 import giftcache.GiftResCache
@@ -82,7 +81,6 @@ import unnamed.FollowClick
 import roomactions.FollowLoginCheck
 import roomactions.FunClick
 import roomactions.GiftClick
-import roomactions.GiftNotifyFinishCallback
 import roomactions.GiftResultCollector
 import roomactions.InputLoginCheck
 import roomactions.InviteOnMicCollector
