@@ -20,7 +20,7 @@ public final class ConfigFetchCallback implements HttpCallback {
     @Override
     public final void onFailure(final Call call, final IOException ex) {
         // Network failures resume with an empty string instead of an exception.
-        continuation.resumeWith(Result.constructor_impl(""));
+        continuation.resumeWith("");
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ConfigFetchCallback implements HttpCallback {
         if (string == null) {
             string = "";
         }
-        continuation.resumeWith(Result.constructor_impl(string));
+        continuation.resumeWith(string);
     }
 
 }

@@ -30,11 +30,11 @@ public final class ConfigSupplier2 implements Function0
                     final Object fallback = 0L;
                     final Object value = configEntry.value;
                     longValue = (Long)(value != null ? value : fallback);
-                    Result.constructor_impl(Unit.INSTANCE);
+                    Unit.INSTANCE;
                 }
                 catch (final Throwable e) {
                     final Result.Companion companion2 = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(e));
+                    ResultKt.createFailure(e);
                 }
                 final boolean enabled = LoganLogger.enabled;
                 ConfigLogger.log(longValue, "远程配置N:", "bzrate", 4);

@@ -18,7 +18,7 @@ class ContentFilterPredicate(
             // All three checks must hold; a plain NestedScrollView without the tag does not match.
             return ViewCompat.isNestedScrollingEnabled(view) && view is NestedScrollView && view.tag == "post_content"
         } else {
-            return (item as ResourceUiModel).isAd
+            return (item as ResourceUiModel).isAd()
         }
     }
 }

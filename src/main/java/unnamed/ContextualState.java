@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a coroutine context to a MutableState. Reads and writes go directly to the wrapped state.
@@ -28,5 +32,16 @@ public final class ContextualState<T> implements ScopedStore<T>, MutableState<T>
     @Override // unnamed.MutableState
     public final void setValue(T obj) {
         this.delegate.setValue(obj);
+    }
+
+    /** Destructuring reads the wrapped state, as Kotlin's `by` delegation forwards it. */
+    @Override
+    public final T component1() {
+        return this.delegate.component1();
+    }
+
+    @Override
+    public final Function1<T, Unit> component2() {
+        return this.delegate.component2();
     }
 }

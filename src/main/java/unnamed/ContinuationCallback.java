@@ -17,15 +17,15 @@ public final class ContinuationCallback implements RequestCallback<Object> {
     }
 
     @Override
-    public final void onResponse(CancellableRequest<Object> request, Response<Object> response) {
+    public final void onResponse(CancellableRequest<Object> request, ApiResponse<Object> response) {
         // The whole Response is the success value, whatever its HTTP status.
-        continuation.resumeWith(Result.constructor_impl(response));
+        continuation.resumeWith(response);
     }
 
     @Override
     public final void onFailure(Throwable throwable) {
         Result.Companion companion = Result.Companion;
-        Object result = Result.constructor_impl(ResultKt.createFailure(throwable));
+        Object result = ResultKt.createFailure(throwable);
         continuation.resumeWith(result);
     }
 }

@@ -44,7 +44,7 @@ public final class ContinuationResumeObserver implements DefaultLifecycleObserve
         // Result.constructor_impl wraps Unit as a success value, so the waiting coroutine
         // continues normally.
         final Result.Companion companion = Result.Companion;
-        final Object result = Result.constructor_impl(Unit.INSTANCE);
+        final Object result = Unit.INSTANCE;
         // onStart can fire more than once. Whether resuming an already resumed continuation is
         // tolerated depends on CancellableContinuationImpl.
         this.continuation.resumeWith(result);

@@ -26,7 +26,7 @@ public final class CredentialResultCallback implements ResultCallback5 {
         // Skips resuming when the continuation is no longer active, such as after cancellation,
         // because resuming twice would throw.
         if (cancellableContinuationImpl.isActive()) {
-            cancellableContinuationImpl.resumeWith(Result.constructor_impl(ResultKt.createFailure(getCredentialException)));
+            cancellableContinuationImpl.resumeWith(ResultKt.createFailure(getCredentialException));
         }
     }
 
@@ -37,7 +37,7 @@ public final class CredentialResultCallback implements ResultCallback5 {
         viewModelHolder.getClass();
         CancellableContinuationImpl cancellableContinuationImpl = this.$cont;
         if (cancellableContinuationImpl.isActive()) {
-            cancellableContinuationImpl.resumeWith(Result.constructor_impl(viewModelHolder));
+            cancellableContinuationImpl.resumeWith(viewModelHolder);
         }
     }
 }

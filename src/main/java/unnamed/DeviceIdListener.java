@@ -50,7 +50,7 @@ public final class DeviceIdListener implements Listener {
                     try {
                         Result.Companion companion = Result.Companion;
                         // Resume errors are caught, so the trace report below still runs.
-                        continuation.resumeWith(Result.constructor_impl(DeviceState.deviceId));
+                        continuation.resumeWith(DeviceState.deviceId);
                     } catch (Throwable th) {
                         th.printStackTrace();
                     }

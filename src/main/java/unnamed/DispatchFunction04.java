@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.peldaren.support.miniprogram.yami.Yami;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.about.ui.activity.ThemeActivity;

@@ -22,7 +22,7 @@ public final class DynamicDomainCallback implements HttpCallback {
         LoganLogger.logWithStack(4, "DynamicDomainClient", "queryDynamicDomain#onFailure: " + iOException);
         // Failure resumes with "" instead of an exception, so callers must treat an empty string
         // as no domain.
-        Object result = Result.constructor_impl("");
+        Object result = "";
         this.continuation.resumeWith(result);
     }
 
@@ -40,7 +40,7 @@ public final class DynamicDomainCallback implements HttpCallback {
         if (responseBody != null) {
             MainThreadRunner2.closeQuietly(responseBody);
         }
-        Object result = Result.constructor_impl(string);
+        Object result = string;
         this.continuation.resumeWith(result);
     }
 }

@@ -23,7 +23,7 @@ class FansCountReference(
         val value = (p1 as Number).toInt()
         val repository = receiver as FollowRepository
         // Zero and negative counts are ignored, so followerFlow keeps its last positive value.
-        if (value > 0) repository.followerFlow.value = value.toLong()
+        if (value > 0) repository.followerState.value = value.toLong()
         return Unit
     }
 }

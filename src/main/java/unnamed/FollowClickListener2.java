@@ -52,10 +52,10 @@ public final class FollowClickListener2 implements View.OnClickListener {
                         UmmahTrackHelper.trackFollowClick(UmmahTrackEvents$BottomName.FF_FOLLOW, 3, user, ummahUser, false, isFriend);
                     }
                 }
-                Result.constructor_impl(Unit.INSTANCE);
+                Unit.INSTANCE;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th));
+                ResultKt.createFailure(th);
             }
             // The time is updated even after a failure, so a quick retry is still debounced.
             this.lastClickTime = elapsedRealtime;

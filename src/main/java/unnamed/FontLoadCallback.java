@@ -26,6 +26,6 @@ public final class FontLoadCallback extends ResourcesCompat.FontCallback {
 
    @Override
    public final void onFontRetrieved(Typeface typeface) {
-      this.continuation.resumeWith(Result.constructor_impl(typeface));
+      this.continuation.resumeWith(typeface);
    }
 }

@@ -16,7 +16,7 @@ class GenderChangeCallback(
      * finishes; it ends only when the view model is cleared.
      */
     override fun invoke(newGender: Gender) {
-        val viewModel = activity.viewModel.value
+        val viewModel = activity.viewModel
         viewModel.viewModelScope.launch {
             viewModel.updateGender(newGender)
         }
