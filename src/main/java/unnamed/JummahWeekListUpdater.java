@@ -33,11 +33,11 @@ public final class JummahWeekListUpdater implements Function1 {
         // A null or empty list leaves the adapter and scroll position untouched.
         if (oldWeeks != null && !oldWeeks.isEmpty()) {
             // Size is read before the clear, so a first load means the adapter was empty.
-            int oldSize = thisActivity.getWeekAdapter().weeks.size();
+            int oldSize = thisActivity.getWeekAdapter().getWeeks().size();
             boolean isFirstLoad = (oldSize == 0);
 
             JummahActivity.WeekAdapter adapter = thisActivity.getWeekAdapter();
-            ArrayList weeks = adapter.weeks;
+            ArrayList weeks = adapter.getWeeks();
             weeks.clear();
             weeks.addAll(oldWeeks);
             adapter.notifyDataSetChanged();
