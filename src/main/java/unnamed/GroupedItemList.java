@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class GroupedItemList extends Scte35SpliceCommand {
     public GroupedItemList(ArrayList<ItemGroup> groups) {
         // This is a view of the caller's list and not a copy. Later changes made through the
         // caller's reference still show up here.
-        this.groups = DesugarCollections.unmodifiableList(groups);
+        this.groups = Collections.unmodifiableList(groups);
     }
 
     public static final class GroupItem {}
@@ -23,7 +23,7 @@ public final class GroupedItemList extends Scte35SpliceCommand {
         public final List<GroupItem> items;
 
         public ItemGroup(ArrayList<GroupItem> items) {
-            this.items = DesugarCollections.unmodifiableList(items);
+            this.items = Collections.unmodifiableList(items);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.Objects;
 
 import java.util.ArrayList;
@@ -21,6 +21,6 @@ public final class ImmutableLists {
             Objects.requireNonNull(obj3);
             arrayList.add(obj3);
         }
-        return DesugarCollections.unmodifiableList(arrayList);
+        return Collections.unmodifiableList(arrayList);
     }
 }

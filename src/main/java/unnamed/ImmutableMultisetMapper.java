@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.collect.ImmutableMultiset;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -11,7 +10,7 @@ public final class ImmutableMultisetMapper implements Function {
     @Override
     public Function andThen(Function function) {
         // andThen and compose use the library default implementations.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -23,6 +22,6 @@ public final class ImmutableMultisetMapper implements Function {
 
     @Override
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

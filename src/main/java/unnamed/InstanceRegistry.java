@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,7 +21,7 @@ public final class InstanceRegistry {
     public static IntValueHolder getOrCreateHolder(String key) {
         ConcurrentHashMap<String, IntValueHolder> cache = holderCache.getValue();
         ConstantIntFunction creator = new ConstantIntFunction();
-        Object holder = ConcurrentMap$_EL.computeIfAbsent(cache, key, new ConcurrentMapFactory14(creator));
+        Object holder = cache.computeIfAbsent(key, new ConcurrentMapFactory14(creator));
         return (IntValueHolder) holder;
     }
 

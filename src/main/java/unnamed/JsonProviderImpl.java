@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public class JsonProviderImpl extends JsonProviderBase {
                 activeConfig.put(CharArrayBuffer.class.getName(), bufferObj);
             }
             // The result is read-only and keeps only the recognised keys.
-            incomingConfig = DesugarCollections.unmodifiableMap(activeConfig);
+            incomingConfig = Collections.unmodifiableMap(activeConfig);
         }
 
         return new ConfigHolder14(incomingConfig, prettyPrinting, buffer);

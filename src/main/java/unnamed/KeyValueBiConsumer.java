@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.collect.ImmutableBiMap;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -24,7 +23,7 @@ public final class KeyValueBiConsumer implements BiConsumer {
     @Override // java.util.function.BiConsumer
     public BiConsumer andThen(BiConsumer biConsumer) {
         // Delegates to the desugared default so the chained consumer runs after this one.
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 
     @Override // java.util.function.BiConsumer

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.collect.ImmutableSetMultimap;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -26,6 +25,6 @@ public final class KeyValueCollector implements BiConsumer {
     }
 
     public BiConsumer andThen(final BiConsumer biConsumer) {
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 }

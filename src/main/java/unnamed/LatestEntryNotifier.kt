@@ -8,7 +8,7 @@ class LatestEntryNotifier(val entries: List<ChatMessageEntity>) {
     suspend fun notify() {
         // Only the highest msgSeq is synced; an empty list does nothing.
         entries.maxByOrNull { it.msgSeq }
-            ?.let { ReadSeqManager.instance.syncReadSeqIfNewer(it.msgSeq, it.convId) }
+            ?.let { ReadSeqManager.syncReadSeqIfNewer(it.msgSeq, it.convId) }
     }
 
 }

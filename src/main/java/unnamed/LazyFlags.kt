@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.staticCompositionLocalOf
+
 object LazyFlags {
     /**
      * Lazy holder whose supplier always yields false.
      */
-    val lazyFalse = ViewModelFactoryProvider(FalseSupplier)
+    val lazyFalse = staticCompositionLocalOf(FalseSupplier)
 
     object FalseSupplier : () -> Boolean {
         override fun invoke(): Boolean = false

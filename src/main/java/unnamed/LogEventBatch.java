@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class LogEventBatch {
   static {
     EMPTY_FLAG = 0;
     // The resulting unmodifiable empty list is discarded, so no field holds it.
-    DesugarCollections.unmodifiableList(new ArrayList<>());
+    Collections.unmodifiableList(new ArrayList<>());
   }
 
   /**

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class LoginFlowEmitLambda() : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the shared flow accepts the emission.
-        LoginResultHandlerImpl.loginFlowState.emit(LoginFlowType.LOGIN_OFFICIAL)
+        LoginResultHandler2.loginFlowState.emit(LoginFlowType.LOGIN_OFFICIAL)
     }
 }

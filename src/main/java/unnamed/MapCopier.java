@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ public final class MapCopier implements ListenerDispatcher.ListenerAction {
      * view.
      */
     public static Map copyToUnmodifiable(HashMap map) {
-        return DesugarCollections.unmodifiableMap(new HashMap<>(map));
+        return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
     @Override

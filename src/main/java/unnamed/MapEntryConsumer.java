@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 
@@ -17,6 +16,6 @@ public final class MapEntryConsumer implements BiConsumer {
     }
 
     public BiConsumer andThen(BiConsumer consumer) {
-        return BiConsumer$_CC.$default$andThen(this, consumer);
+        return BiConsumer.super.andThen(consumer);
     }
 }

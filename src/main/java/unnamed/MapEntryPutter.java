@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.collect.ImmutableMap;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -28,6 +27,6 @@ public final class MapEntryPutter implements BiConsumer {
   }
 
   public BiConsumer andThen(BiConsumer consumer) {
-    return BiConsumer$_CC.$default$andThen(this, consumer);
+    return BiConsumer.super.andThen(consumer);
   }
 }

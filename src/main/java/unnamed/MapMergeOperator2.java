@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.collect.ImmutableMap;
 
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
@@ -14,7 +13,7 @@ import java.util.function.Function;
  */
 public final class MapMergeOperator2 implements BinaryOperator {
     public BiFunction andThen(Function after) {
-        return BiFunction$_CC.$default$andThen(this, after);
+        return BinaryOperator.super.andThen(after);
     }
 
     @Override

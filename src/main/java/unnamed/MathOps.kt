@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine
+
 /**
  * Shared reducers built on the min and max functions.
  */
 object MathOps {
-    val minOp = ReducerFunction(MinFunction)
-    val maxOp = ReducerFunction(MaxFunction)
+    val minOp = HorizontalAlignmentLine(MinFunction)
+    val maxOp = HorizontalAlignmentLine(MaxFunction)
 }

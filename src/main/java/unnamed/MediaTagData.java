@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +18,6 @@ public final class MediaTagData {
     }
 
     static {
-        EMPTY_LIST = DesugarCollections.unmodifiableList(new ArrayList());
+        EMPTY_LIST = Collections.unmodifiableList(new ArrayList());
     }
 }

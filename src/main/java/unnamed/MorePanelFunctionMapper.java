@@ -2,7 +2,6 @@ package unnamed;
 
 import com.evsania.muslim.bizmessage.ui.view.MorePanelView;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
@@ -15,7 +14,7 @@ public final class MorePanelFunctionMapper implements UnaryOperator {
 
     @Override
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return UnaryOperator.super.andThen(function);
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class MorePanelFunctionMapper implements UnaryOperator {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return UnaryOperator.super.compose(function);
     }
 
     public MorePanelFunctionMapper(boolean z) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import j$.util.function.BiConsumer$_CC;
 import java.util.stream.Stream;
 
 import java.util.Collection;
@@ -30,6 +29,6 @@ public final class MultimapCollector implements BiConsumer {
     }
 
     public final BiConsumer andThen(BiConsumer after) {
-        return BiConsumer$_CC.$default$andThen(this, after);
+        return BiConsumer.super.andThen(after);
     }
 }

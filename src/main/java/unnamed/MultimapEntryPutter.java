@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.collect.ImmutableListMultimap;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -29,6 +28,6 @@ public final class MultimapEntryPutter implements BiConsumer {
      * Delegates to the desugared default andThen.
      */
     public BiConsumer andThen(BiConsumer consumer) {
-        return BiConsumer$_CC.$default$andThen(this, consumer);
+        return BiConsumer.super.andThen(consumer);
     }
 }

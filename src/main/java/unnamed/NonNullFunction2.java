@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.Objects;
 import java.util.function.Function;
@@ -19,7 +18,7 @@ public final class NonNullFunction2 implements Function {
     @Override // java.util.function.Function
     public Function andThen(Function function) {
         // Composed functions still call this apply, so the null check is kept.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -31,6 +30,6 @@ public final class NonNullFunction2 implements Function {
 
     @Override // java.util.function.Function
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

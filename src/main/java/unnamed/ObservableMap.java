@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -60,11 +60,11 @@ public class ObservableMap extends AbstractMap
 		{
 			this.overflow= overflow.isEmpty() ? 
 			Collections.emptyMap() : 
-			DesugarCollections.unmodifiableMap(overflow);
+			Collections.unmodifiableMap(overflow);
 			
 			descendingOverflow= descendingOverflow.isEmpty() ?
 			Collections.emptyMap() :
-			DesugarCollections.unmodifiableMap(descendingOverflow);
+			Collections.unmodifiableMap(descendingOverflow);
 			
 			immutable=true;
 		}
