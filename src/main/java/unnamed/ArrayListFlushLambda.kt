@@ -7,6 +7,7 @@ import java.util.ArrayList
  */
 class ArrayListFlushLambda(private val items: ArrayList<Any>) {
     suspend operator fun invoke() {
-        AyahsRepository.deleteMarks(items)
+        @Suppress("UNCHECKED_CAST")
+        AyahsRepository.deleteMarks(items as ArrayList<Int>)
     }
 }

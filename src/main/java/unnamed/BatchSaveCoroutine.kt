@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+
 class BatchSaveCoroutine(
     val store: WorshipTimeSettingDaoImpl,
     val items: kotlin.collections.ArrayList<Any?>
@@ -8,6 +10,7 @@ class BatchSaveCoroutine(
      * Hands the store and items straight to mergeNoticeSettings and returns its result unchanged.
      */
     suspend fun save(): Any? {
-        return WorshipTimeSettingHelper.mergeNoticeSettings(store, items)
+        @Suppress("UNCHECKED_CAST")
+        return WorshipTimeSettingHelper.mergeNoticeSettings(store, items as ArrayList<WorshipTimeSetting>)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+
 /**
  * Wraps the sound-setting merge as a suspend lambda so it can be launched later.
  */
@@ -10,6 +12,7 @@ internal class BatchSendCoroutine(
     suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        return WorshipTimeSettingHelper.mergeSoundSettings(db, universeSoundEntities)
+        @Suppress("UNCHECKED_CAST")
+        return WorshipTimeSettingHelper.mergeSoundSettings(db, universeSoundEntities as ArrayList<WorshipTimeSetting>)
     }
 }
