@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.CustomVariable;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public final class ConstraintSnapshot {
    public float scaleY = Float.NaN;
    public float alpha = Float.NaN;
    public int visibility = 0;
-   public final HashMap<String, CustomAttribute> customAttributes = new HashMap<>();
+   public final HashMap<String, CustomVariable> customAttributes = new HashMap<>();
 
    /**
     * Copies bounds and widget reference as well, unlike copyValuesFrom.
@@ -55,7 +56,7 @@ public final class ConstraintSnapshot {
    }
 
    public static void appendInt(int value, String label, StringBuilder builder) {
-      BuilderAppender.appendEntry(value, label, ": ", ",\n", builder);
+      BuilderAppender.appendParts(value, label, ": ", ",\n", builder);
    }
 
    /**
@@ -76,13 +77,13 @@ public final class ConstraintSnapshot {
          this.scaleY = other.scaleY;
          this.alpha = other.alpha;
          this.visibility = other.visibility;
-         HashMap<String, CustomAttribute> map = this.customAttributes;
+         HashMap<String, CustomVariable> map = this.customAttributes;
          // Cleared first so attributes absent from the source do not survive.
          map.clear();
 
-         for (CustomAttribute attribute : other.customAttributes.values()) {
+         for (CustomVariable attribute : other.customAttributes.values()) {
             // Each attribute is copied so edits to one snapshot do not affect the other.
-            map.put(attribute.name(), attribute.copy());
+            map.put(attribute.getName(), attribute.copy());
          }
       }
 

@@ -25,10 +25,10 @@ public final class EmojiSpanHelper {
     public static int countEmojis(CharSequence text) {
         // Every pattern match is checked against the emoji table, so a match with no known emoji
         // is not counted; empty text gives 0.
-        Matcher matcher = EmojiManager.getEmojiPattern().matcher(text);
+        Matcher matcher = EmojiManager.Companion.getEmojiPattern().matcher(text);
         int count = 0;
         while (matcher.find()) {
-            if (EmojiManager.findEmoji(text.subSequence(matcher.start(), matcher.end()).toString()) != null) {
+            if (EmojiManager.Companion.findEmoji(text.subSequence(matcher.start(), matcher.end()).toString()) != null) {
                 count++;
             }
         }
@@ -40,7 +40,7 @@ public final class EmojiSpanHelper {
      * preserved). Returns {@code null} if the string is not a known emoji.
      */
     public static BitmapDrawable loadEmojiDrawable(Context context, String emoji, float size) {
-        BitmapDrawable drawable = EmojiManager.getEmojiDrawable(context, emoji);
+        BitmapDrawable drawable = EmojiManager.Companion.getEmojiDrawable(context, emoji);
         if (drawable != null) {
             // Scale comes from height alone so width keeps the aspect ratio, e.g. a 72x64 image at
             // size 32 gives scale 0.5 and bounds 36x32.
@@ -60,7 +60,7 @@ public final class EmojiSpanHelper {
      */
     public static void replaceEmojisWithSpans(
             Context context, SpannableString spannable, float size) {
-        Matcher matcher = EmojiManager.getEmojiPattern().matcher(spannable);
+        Matcher matcher = EmojiManager.Companion.getEmojiPattern().matcher(spannable);
         while (matcher.find()) {
             int start = matcher.start();
             int end = matcher.end();
@@ -96,7 +96,7 @@ public final class EmojiSpanHelper {
 
         // Matching only the changed slice keeps each edit cheap; match offsets are relative to it
         // and are shifted by begin below.
-        Matcher matcher = EmojiManager.getEmojiPattern().matcher(changedText);
+        Matcher matcher = EmojiManager.Companion.getEmojiPattern().matcher(changedText);
         while (matcher.find()) {
             int start = begin + matcher.start();
             int end = begin + matcher.end();

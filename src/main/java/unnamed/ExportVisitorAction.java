@@ -28,7 +28,7 @@ public final class ExportVisitorAction implements Function2 {
         if (export != null) {
             // The code passes the fixed source "15" and a default-mask value of 44, so the omitted
             // null arguments take their default values.
-            UmmahExportDefaults.launchWithDefaults(export, ctx, uid, null, null, "15", 44);
+            UmmahExportDefaults.openUserPageDefault(export, ctx, uid, null, null, "15", 44);
         }
         return Unit.INSTANCE;
     }

@@ -68,4 +68,9 @@ class UmmahVisitorActivity : MuslimBaseActivity(), RequestParamsProvider {
         // the visitors arrive. onRefresh reloads through refresh().
         viewModel.loadVisitorsOnce()
     }
+
+    companion object {
+        /** A zero constant the visitor page's click handlers read (ExportVisitorAction, VisitorChatClickAction). */
+        const val ZERO_VALUE = 0
+    }
 }
