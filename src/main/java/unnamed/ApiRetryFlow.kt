@@ -39,7 +39,7 @@ internal class ApiRetryFlow<T>(
             t.logThrowableSilently()
             // Exceptions are logged and turned into a failed response, so the collector always
             // receives one emission.
-            mapException(t, false)
+            ApiRequestHelper.mapException(t, false)
         }
         collector.emit(response)
     }

@@ -8,6 +8,6 @@ fun showGoldsBalanceTask(
     dialog: PropRecommendDialog,
 ): suspend CoroutineScope.() -> Unit = {
     if (balance != null) {
-        dialog.binding?.tvBalance?.text = RouterExports.walletExport()?.formatBalance(balance)
+        dialog.binding?.tvBalance?.text = ExportRouter.getWalletExport()?.formatBalance(balance)
     }
 }
