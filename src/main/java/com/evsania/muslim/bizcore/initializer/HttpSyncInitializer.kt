@@ -1,28 +1,30 @@
 package com.evsania.muslim.bizcore.initializer
 
 import android.content.Context
+import unnamed.AppConfig4
 import unnamed.AppContextHolder
-import dbconfig.DatabaseConfig
-import dbopener.DatabaseOpener
-import keys.KeyProvider
+import unnamed.AppInitializer
+import unnamed.ExecutorHolder2
+import unnamed.HttpSyncManager
+import unnamed.KeyedSqliteOpenHelperFactory
 import net.sqlcipher.database.SQLiteDatabase
-import net.sqlcipher.database.SupportFactory
-import unnamed.Initializer
 
-class HttpSyncInitializer : Initializer<Unit>() {
+class HttpSyncInitializer : AppInitializer<Unit>() {
     companion object {
         fun initEncryptedDatabase() {
             // Locking on the companion object makes concurrent callers open the database one at a
             // time.
             synchronized(this) {
-                KeyProvider()
+                AppConfig4()
                 val context = AppContextHolder.context
-                val databaseConfig = DatabaseConfig.defaults
-                // The passphrase characters are turned into bytes for SupportFactory, which uses
+                // An empty database key opens the sync database unencrypted (the factory is then not
+                // used), as OneTimeInitializer does.
+                val passphrase = AppConfig4().databaseKey()
+                // The passphrase characters are turned into bytes for the SQLCipher helper factory, which uses
                 // them as the SQLCipher key.
-                val passphraseBytes = SQLiteDatabase.getBytes(KeyProvider().buildConfig().passphrase().toCharArray())
-                val supportFactory = SupportFactory(passphraseBytes)
-                DatabaseOpener.open(context, databaseConfig, supportFactory)
+                val passphraseBytes = SQLiteDatabase.getBytes(passphrase.toCharArray())
+                val supportFactory = KeyedSqliteOpenHelperFactory(passphraseBytes)
+                HttpSyncManager.init(context, passphrase.isEmpty(), ExecutorHolder2.defaultSettingAlias, supportFactory)
             }
         }
     }
@@ -31,8 +33,10 @@ class HttpSyncInitializer : Initializer<Unit>() {
         return null
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> {
+    override fun dependencies(): List<Class<out AppInitializer<*>>> {
         // Startup creates this only after ImportantInitializer.
         return listOf(ImportantInitializer::class.java)
     }
+
+    override fun waitOnMainThread(): Boolean = false
 }
