@@ -20,8 +20,8 @@ class HttpSyncInitializer : AppInitializer<Unit>() {
                 // An empty database key opens the sync database unencrypted (the factory is then not
                 // used), as OneTimeInitializer does.
                 val passphrase = AppConfig4().databaseKey()
-                // The passphrase characters are turned into bytes for the SQLCipher helper factory, which uses
-                // them as the SQLCipher key.
+                // The passphrase characters are turned into bytes for the SQLCipher helper factory,
+                // which uses them as the SQLCipher key.
                 val passphraseBytes = SQLiteDatabase.getBytes(passphrase.toCharArray())
                 val supportFactory = KeyedSqliteOpenHelperFactory(passphraseBytes)
                 HttpSyncManager.init(context, passphrase.isEmpty(), ExecutorHolder2.defaultSettingAlias, supportFactory)
