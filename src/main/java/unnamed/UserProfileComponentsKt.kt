@@ -253,7 +253,7 @@ fun renderCoverList(
 
             BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
                 val gap = 4.dp
-                val urls = covers.map { it.url }
+                val urls = covers.map { it.coverUrl }
 
                 // 计算网格布局
                 val cellLayout = calculateGridCellPositionInfos(
