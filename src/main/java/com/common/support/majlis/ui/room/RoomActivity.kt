@@ -931,7 +931,7 @@ class RoomActivity : BaseActivity() {
         MajlisLogger.i(logTag) { "showQuranMic: $info" }
         binding.also {
             // 更新 播放器组件
-            it.viewQuranPlayer.setQuranInfo(info)
+            it.viewQuranPlayer.bindRoomEngine(info)
             topFunction().isQuranMode = true
             topFunction().refreshTop(0L, "")
             // 隐藏普通麦位
