@@ -87,8 +87,6 @@ import roomactions.InviteOnMicCollector
 import roomactions.MicButtonClick
 import roomactions.MsgLongClick
 import roomactions.MsgReplyClick
-import roomactions.OnlineBgClick
-import roomactions.OnlineListClick
 import roomactions.RoomCloseCollector
 import roomactions.RoomEnterAction
 import roomactions.RoomNoticeCollector
