@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspends until the visibility animation finishes.
  */
-suspend fun resumeAnimateToVisible(stateHolder: SwipeNestedScrollState) {
+internal suspend fun resumeAnimateToVisible(stateHolder: SwipeNestedScrollState) {
     stateHolder.animateToVisible()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.paging.PagingData
+import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity
 
 class PagingFlowCollector(private val activity: FriendTreeActivity) {
@@ -9,6 +10,7 @@ class PagingFlowCollector(private val activity: FriendTreeActivity) {
      */
     suspend fun collect(pagingData: PagingData<*>): Unit {
         val adapter = activity.binding.recyclerviewFriend.adapter as? FriendListAdapter
-        adapter?.submitData(pagingData)
+        @Suppress("UNCHECKED_CAST")
+        adapter?.submitData(pagingData as PagingData<FriendEntity>)
     }
 }

@@ -18,11 +18,10 @@ public final class PreviousPageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int fallbackIdx = BaseFeedStreamingActivity.zeroIndex;
         // The previous page is the current one minus 1; index -1 or a missing item gives null, so
         // the first page stays put.
         int targetPos = this.pager.getCurrentItem() - 1;
-        UmmahPostInfoUIModel payload = (UmmahPostInfoUIModel) CollectionsKt.getOrNull(this.activity.getAdapter().items, targetPos);
+        UmmahPostInfoUIModel payload = (UmmahPostInfoUIModel) CollectionsKt.getOrNull(this.activity.getAdapter().getData(), targetPos);
         if (payload != null) {
             // Only moves, with smooth scrolling, when an item exists at that index.
             this.pager.setCurrentItem(targetPos, true);

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsFragment
 
-class QuranSettingsClickListener(
+internal class QuranSettingsClickListener(
     private val fragment: QuranSettingsFragment,
 ) : View.OnClickListener {
 

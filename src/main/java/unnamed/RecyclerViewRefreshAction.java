@@ -20,7 +20,7 @@ public final class RecyclerViewRefreshAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RecyclerView recyclerView = (RecyclerView) obj;
-        int i = UmmahBaseRefreshActivity.DEFAULT_INT;
+        int i = UmmahBaseRefreshActivity.STATIC_MARKER;
         // Throws if the recycler view is null before any load is requested.
         recyclerView.getClass();
         // The view is not used beyond the null check; true is always passed.

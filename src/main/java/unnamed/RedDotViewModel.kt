@@ -14,6 +14,6 @@ class RedDotViewModel: BaseViewModel() {
      */
     override fun onCleared() {
         super.onCleared()
-        WorshipHomeStreamPage.homeStream.release()
+        WorshipHomeStreamPage.INSTANCE.release()
     }
 }

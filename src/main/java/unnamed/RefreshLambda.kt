@@ -10,7 +10,7 @@ import kotlin.throwOnFailure
  * Optionally cancels the owner's loading when started with forceRefresh; otherwise it only
  * completes.
  */
-class RefreshLambda(
+internal class RefreshLambda(
     val owner: ChatUserPanel,
     completion: Continuation<Any?>?,
     val forceRefresh: Boolean

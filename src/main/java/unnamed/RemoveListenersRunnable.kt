@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Removes both listeners from the current view tree observer when run.
  */
-class RemoveListenersRunnable(
+internal class RemoveListenersRunnable(
     private val view: View,
     private val focusListener: ScrollViewFocusListener,
     private val scrollListenerRef: Ref.ObjectRef<*>

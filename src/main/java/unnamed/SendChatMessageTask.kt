@@ -5,8 +5,8 @@ import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
 
 class SendChatMessageTask(private val message: ChatMessage) {
     suspend fun execute() {
-        val sender = MediaUploadSender.instance
+        val sender = MediaUploadSender
         // Reports the message as failed for its conversation and cmid.
-        sender.onMessageSent(message.convId, message.cmid, success = false)
+        sender.onMessageSent(message.convId, message.cmid, false)
     }
 }
