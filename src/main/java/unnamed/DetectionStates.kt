@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 object DetectionStates {
-    private val refreshFlow = MutableSharedFlow<Boolean>()
+    val refreshFlow = MutableSharedFlow<Boolean>()
     val sharedRefreshFlow = refreshFlow.asSharedFlow()
 
 

@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesReq` as ListWorshipTimesReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesRes` as ListWorshipTimesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -12,6 +13,6 @@ interface WorshipTimesApi {
     /** 请求礼拜时间列表 */
     @POST("worship/list_worship_times")
     suspend fun listWorshipTimes(
-        @Body request: WorshipProto.ListWorshipTimesReq
-    ): ApiResponse<WorshipProto.ListWorshipTimesRes>
+        @Body request: ListWorshipTimesReq
+    ): ApiResponse<ListWorshipTimesRes>
 }
