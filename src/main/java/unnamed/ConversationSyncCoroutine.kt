@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SayHiProto
+import com.evsania.muslim.protobuf.`SayHiProto$SayhiRecord` as SayhiRecord
 
-class ConversationSyncCoroutine(val record: SayHiProto.SayhiRecord) {
+class ConversationSyncCoroutine(val record: SayhiRecord) {
     
     suspend fun markSeen() {
         // Catching Throwable also swallows coroutine cancellation, so markSeen returns normally
