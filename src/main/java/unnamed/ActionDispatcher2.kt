@@ -18,7 +18,7 @@ class ActionDispatcher2(
             0 -> {
                 val it = p1 as Long
                 val readingViewModel = (finder as QuranTabFragment).viewModel
-                readingViewModel.viewModelScope.launch(IoDispatchers.IO) {
+                readingViewModel.viewModelScope.launch(AppDispatchers.IO) {
                     QuranLoadCoroutine(readingViewModel)
                 }
             }

@@ -29,7 +29,7 @@ public final class ActivityMsgViewBinder extends ChatMessageViewBinder {
         if (msg != null) {
             // Both corner values are 8dp converted to pixels; the trailing 0 and 248 are passed as
             // given.
-            ImageLoadHelper2.loadRounded(holder.avatarImage, msg.getCoverUrl(), ViewUtils5.dpToPx(8.0f), ViewUtils5.dpToPx(8.0f), 0, 248);
+            AvatarLoader.loadRounded(holder.avatarImage, msg.getCoverUrl(), ViewUtils5.dpToPx(8.0f), ViewUtils5.dpToPx(8.0f), 0, 248);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils as ResUtils
+
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public void onInitializationComplete(InitializationStatus status) {
-        AppLocaleManager.createDefaultContext(AppLocaleManager.INSTANCE);
+        LocaleHelper2.createDefaultContext(LocaleHelper2.INSTANCE);
 
         // This check has no effect beyond reading the logger.
         if (LogHelperKt.logger != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import android.widget.TextView;
 
 import com.evsania.muslim.worship.databinding.WorshipLayoutNotificationContentBinding;
@@ -29,7 +31,7 @@ public final class AdvanceTimeTextUpdater implements Function1 {
             TextView textView = this.binding.tvAdvanceTime;
             int i2 = this.optionIndex;
             // Option 0 shows the "disable" text. Any other value is formatted as minutes.
-            textView.setText(i2 == 0 ? ResourceProvider.getString(com.evsania.muslim.worship.R.string.worship_disable) : MinuteFormatter.format(i2));
+            textView.setText(i2 == 0 ? ResourceUtils.getString(com.evsania.muslim.worship.R.string.worship_disable) : MinuteFormatter.format(i2));
             WorshipPreferences worshipPreferences = WorshipPreferences.INSTANCE;
             // The reschedule job runs only when a worship config exists.
             if (worshipPreferences.getHasWorshipConfig2()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
@@ -34,7 +36,7 @@ public final class AlbumSwipeDeleteCallback extends DragTouchCallback {
                 AlbumPreviewDeleteView albumPreviewDeleteView = this.swipeCallback.deleteView;
                 Context context = albumPreviewDeleteView.getContext();
                 albumPreviewDeleteView.iconView.setImageDrawable(SnackbarFactory.createCountSnackbar$default(context, ChatsFont.Icon.icon_delete_fill, 20, R.color.white, false, null, null, null, 504));
-                albumPreviewDeleteView.textView.setText(ResUtils.getString(R.string.nc_album_delete));
+                albumPreviewDeleteView.textView.setText(ResourceUtils.getString(R.string.nc_album_delete));
             } else {
                 this.swipeCallback.deleteView.bindViews();
             }

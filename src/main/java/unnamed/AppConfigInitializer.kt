@@ -5,13 +5,13 @@ class AppConfigInitializer {
     operator fun invoke() {
         // 初始化语言设置
         LocaleProvider.setLanguage(UserLanguageSettings.getOldUserSetLanguage2())
-        val language = AppLocaleManager.normalizeLanguage(UserLanguageSettings.getOldUserSetLanguage2())
+        val language = LocaleHelper2.normalizeLanguage(UserLanguageSettings.getOldUserSetLanguage2())
         // Unsupported languages leave the current language as it was.
-        if (AppLocaleManager.isLanguageSupported(language)) {
-            AppLocaleManager.currentLanguage = language
+        if (LocaleHelper2.isLanguageSupported(language)) {
+            LocaleHelper2.currentLanguage = language
         }
 
-        ResourceStrings.context = AppLocaleManager.createContext(UserLanguageSettings.getOldUserSetLanguage2())
+        ResourceStrings.context = LocaleHelper2.createContext(UserLanguageSettings.getOldUserSetLanguage2())
 
         UserLanguageSettings.transferFlagStore = true
     }

@@ -124,7 +124,7 @@ object AppStartup {
                 // Apply saved language on startup
                 val language = PrefsHelper.getSavedLanguage()
 
-                AppLocaleManager.applyLocale(language)
+                LocaleHelper2.applyLocale(language)
             })
 
 

@@ -45,7 +45,7 @@ class ChatItemClickListener(
                             if (chatMessage.isSending()) {
                                 // NonCancellable lets the status write finish even if the
                                 // activity's scope is cancelled mid-update.
-                                activity.lifecycleScope.launch(IoDispatchers.IO + NonCancellable) {
+                                activity.lifecycleScope.launch(AppDispatchers.IO + NonCancellable) {
                                     updateChatMessageFields(
                                         chatMessage,
                                         listOf(
@@ -58,7 +58,7 @@ class ChatItemClickListener(
                             } else {
                                 // Any other message is resent: status goes back to Sending with a
                                 // fresh seqId.
-                                activity.lifecycleScope.launch(IoDispatchers.IO + NonCancellable) {
+                                activity.lifecycleScope.launch(AppDispatchers.IO + NonCancellable) {
                                     updateChatMessageFields(
                                         chatMessage,
                                         listOf(
@@ -72,7 +72,7 @@ class ChatItemClickListener(
 
                         3 -> {
                             // Saving is cancellable, so leaving the activity can stop it.
-                            activity.lifecycleScope.launch(IoDispatchers.IO) {
+                            activity.lifecycleScope.launch(AppDispatchers.IO) {
                                 activity.saveChatMediaToLocal(chatMessage)
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
+
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizdata.entities.Search

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
+
 import android.os.Looper
 import android.view.View
 import androidx.core.view.ViewCompat

@@ -12,7 +12,7 @@ public final class Check22WidgetRegistrar implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AppWidgetHelper appWidgetHelper = AppWidgetHelper.INSTANCE;
-        AppWidgetHelper.requestPinWidget(Check22Widget.class);
+        appWidgetHelper.requestPinWidget(Check22Widget.class);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 /**
  * Span that styles its text as a colored underlined link and hands taps to the given action.
  */
@@ -24,7 +26,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
     public final void updateDrawState(TextPaint ds) {
         // Color and underline are set after the superclass defaults so they override them.
         super.updateDrawState(ds);
-        ds.setColor(ResUtils.getColor2(2131101657));
+        ds.setColor(ResourceUtils.getColor2(2131101657));
         ds.setUnderlineText(true);
     }
 }

@@ -23,7 +23,7 @@ class CommentActionHandler2(
                     val postId = fragment.postId
                     // The sub-comment load runs on the IO dispatcher inside the view model's
                     // scope, so it is cancelled when the view model is cleared.
-                    vm.viewModelScope.launch(IoDispatchers.IO, block = LoadSubCommentsLambda(mode, vm, postId))
+                    vm.viewModelScope.launch(AppDispatchers.IO, block = LoadSubCommentsLambda(mode, vm, postId))
                 }
             }
 
