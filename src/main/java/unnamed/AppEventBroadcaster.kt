@@ -28,7 +28,7 @@ object AppEventBroadcaster {
             // changes are never forwarded, since start does not run again.
             CoroutineScopes.launchOn {
                 // Skip the current value; only later changes are forwarded.
-                UserSession.walletExport?.expireFlow
+                ExportRouter.getWalletExport()?.expireFlow
                     ?.drop(1)
                     ?.distinctUntilChanged()
                     ?.collectLatest { balance ->
@@ -52,7 +52,7 @@ object AppEventBroadcaster {
             // changes are never forwarded.
             CoroutineScopes.launchOn {
                 // Skip the current value; only later changes are forwarded.
-                UserSession.walletExport?.privilegeFlow
+                ExportRouter.getWalletExport()?.privilegeFlow
                     ?.drop(1)
                     ?.distinctUntilChanged()
                     ?.collectLatest { detail ->

@@ -18,7 +18,7 @@ class BlacklistChangeHandler : BizHandler {
                     // The flag becomes true only when the event blocks the signed-in user; any
                     // other uid or opt clears it.
                     SilenceChecker.worshipBlackListProp =
-                        event.uid == UserSession.getAccountExport().userId &&
+                        event.uid == ExportRouter.getAccountExport().getUserId() &&
                         event.opt == BlacklistChangeEvent.Opt.OPT_TYPE_BLOCK
                 }
 

@@ -40,7 +40,7 @@ class ChatMoreMenuHandler(private val target: Any?, private val mode: Int) : (An
                         activity.preparePanelsForPicker()
                         val launcher = activity.albumLauncher
                         val ctx = StorageFiles.contextProvider
-                        val maxBytes = UserSession.getAccountExport().getMaxCacheBytes()
+                        val maxBytes = ExportRouter.getAccountExport().getMaxCacheBytes()
                         // Picked media is saved under the user's chat session directory, which is
                         // capped by the account's cache limit.
                         val cacheRoot = StorageFiles.getUserFileDir(StorageType.FILES, FileType.CHAT_SESSIONS, maxBytes)
@@ -79,7 +79,7 @@ class ChatMoreMenuHandler(private val target: Any?, private val mode: Int) : (An
                         activity.preparePanelsForPicker()
                         val launcher = activity.cameraLauncher
                         val ctx = StorageFiles.contextProvider
-                        val maxBytes = UserSession.getAccountExport().getMaxCacheBytes()
+                        val maxBytes = ExportRouter.getAccountExport().getMaxCacheBytes()
                         val picDir = StorageFiles.getUserFileDir(StorageType.FILES, FileType.CHAT_SESSIONS, maxBytes)
                         val params = buildCompactParams(
                             showCamera = true,

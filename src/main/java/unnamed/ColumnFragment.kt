@@ -198,7 +198,7 @@ class ColumnFragment : TimedFragment() {
             .observe(this, RecommendTabObserver2(this))
 
         val owner = viewLifecycleOwner
-        val userState = UserSession.getUmmahExport()?.messageFlow()
+        val userState = ExportRouter.getUmmahExport()?.messageFlow()
         if (userState != null) {
             // Collection is tied to the view lifecycle. Each emission reloads only the visible
             // page, unless that refresh is being skipped.
