@@ -14,6 +14,6 @@ class OpenRouterUrlAction(
         // the URL is empty.
         ProtocolRouter.routeUrl(page, routerUrl, null)
         page.finish()
-        callback.onComplete(null)
+        callback.sendSuccess(null)
     }
 }

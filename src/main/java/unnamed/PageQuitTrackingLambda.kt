@@ -12,6 +12,6 @@ class PageQuitTrackingLambda(@JvmField val durationMs: Long) : suspend (Coroutin
         // Duration is sent in whole seconds; integer division truncates, so 2999 ms is reported as
         // 2.
         params.putLong(durationMs / 1000L, "durations")
-        YCTrack.reportEvent(YCTrack.PageName.HOME, YCTrack.EventName.PAGE_QUIT, params)
+        YCTrack.track(YCTrack.PageName.HOME, YCTrack.EventName.PAGE_QUIT, params)
     }
 }

@@ -10,7 +10,7 @@ internal class PagerDragListener(
 ) : ValueAnimator.AnimatorUpdateListener {
 
 	override fun onAnimationUpdate(animator: ValueAnimator) {
-		val offset = animator.animatedValueOf()
+		val offset = animator.animatedValue as Int
 		// Negated so the animated offset moves the pager the opposite way; only the change since
 		// the last frame is applied.
 		val drag = -(offset - lastOffset.element).toFloat()

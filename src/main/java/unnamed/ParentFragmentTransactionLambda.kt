@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 class ParentFragmentTransactionLambda(
     private val fragment: Fragment,
-    private val callback: ViewBindingDelegate2
+    private val callback: ViewBindingDelegate2<*>
 ) : Function0<Unit> {
     override fun invoke() {
         val fragmentManager = fragment.getParentFragmentManager()

@@ -10,7 +10,7 @@ internal class PeekHeightReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Int, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Int, Any?> {
     /**
      * The bound receiver must be a BottomSheetBehavior; invoking sets its peek height to the given
      * pixel value.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 val pointUserGuideSyncJob: suspend CoroutineScope.() -> Unit = {
     // Without a login the single sync is skipped, the regular sync still runs
-    if (!HttpSyncManager.isLoggedIn) {
+    if (!HttpSyncManager.loggedIn) {
         logLazyInfo("HttpSync", LoginBeforeCancelMessage)
     } else {
         // Table name and record id are the same string, giving the job key of the name written

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
 
 class PrayerDiscoverLambda(
@@ -9,6 +10,7 @@ class PrayerDiscoverLambda(
      * Does nothing if the binding is already gone.
      */
     override suspend fun invoke(list: List<Any?>) {
-        fragment.binding?.rvStream?.setDiscoverData(list)
+        @Suppress("UNCHECKED_CAST")
+        fragment.binding?.rvStream?.setDiscoverData(list as List<ResourceUiModel>)
     }
 }

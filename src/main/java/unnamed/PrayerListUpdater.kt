@@ -6,6 +6,7 @@ class PrayerListUpdater(private val binding: WorshipFragmentTabPrayerBinding) :
     suspend (List<Any>) -> Unit {
     override suspend fun invoke(value: List<Any>) {
         // Hands over a new mutable copy rather than the emitted list itself.
-        binding.rvStream.setData(value.toMutableList())
+        @Suppress("UNCHECKED_CAST")
+        binding.rvStream.setData(value.toMutableList() as List<PageKey>)
     }
 }
