@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -14,9 +15,9 @@ class DotsLoadingAnimation(
     private val dot1Alpha: Animatable<Float, AnimationVector1D>,
     private val dot2Alpha: Animatable<Float, AnimationVector1D>,
     private val dot3Alpha: Animatable<Float, AnimationVector1D>,
-    private val dot1Spec: kp9<Float>,
-    private val dot2Spec: kp9<Float>,
-    private val dot3Spec: kp9<Float>
+    private val dot1Spec: AnimationSpec<Float>,
+    private val dot2Spec: AnimationSpec<Float>,
+    private val dot3Spec: AnimationSpec<Float>
 ) {
 
     suspend fun run() {
