@@ -163,7 +163,7 @@ public final class BezierTable {
                 // Inverts the normalized arc lengths into an evenly spaced lookup table.
                 for (int tableIndex = 0; tableIndex < 101; ++tableIndex) {
                     float position = tableIndex / 100.0F;
-                    int found = ArraysKt.OooOO0(position, arcLengths);
+                    int found = java.util.Arrays.binarySearch(arcLengths, position);
                     if (found >= 0) {
                         this.lookupTable[tableIndex] = found / 90.0F;
                     } else if (found == -1) {

@@ -3,7 +3,6 @@ package unnamed
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import java.util.HashMap
-import kotlin.text.StringsKt
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -56,7 +55,7 @@ object ChatMessageFlows : DataSourceObservable() {
 
     private fun emitIfCurrentCmid(convId: String, message: ChatMessage?) {
         // Null messages and ids matching "t" are skipped here.
-        if (message == null || StringsKt.OooooOO(convId, "t")) {
+        if (message == null || convId.startsWith("t")) {
             return
         }
         val flow = flowsByConvId[currentConvId.value]

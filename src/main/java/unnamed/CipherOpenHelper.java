@@ -124,7 +124,7 @@ public final class CipherOpenHelper implements SupportSQLiteOpenHelper {
                 // A null or empty message never allows deletion.
                 if (message != null && message.length() != 0) {
                     // Matching "file is not a database" allows deletion with no further checks.
-                    if (StringsKt.OooOOOo("file is not a database", message)) {
+                    if (StringsKt.contains(message, "file is not a database", true)) {
                         z = true;
                     } else {
                         DbFixGrayRule grayRule = DbFixer.grayRule;
@@ -136,7 +136,7 @@ public final class CipherOpenHelper implements SupportSQLiteOpenHelper {
                             if (dbNames != null) {
                                 Iterator it2 = dbNames.iterator();
                                 while (it2.hasNext()) {
-                                    if (StringsKt.OooOOOo((String) it2.next(), str7)) {
+                                    if (StringsKt.contains(str7, (String) it2.next(), true)) {
                                         matched = true;
                                         break;
                                     }
