@@ -44,6 +44,12 @@ public class ActivityLifecycleAdapter2 implements Application.ActivityLifecycleC
     }
 
     @Override
+    public void onActivityStarted(final Activity activity)
+    {
+        activity.getClass();
+    }
+
+    @Override
     public final void onActivityStopped(final Activity activity)
     {
         activity.getClass();
