@@ -14,7 +14,7 @@ class RecallProgressAnimationListener(
             return
         }
         lastUpdateTime.element = System.currentTimeMillis()
-        view.shakeAngle = animation.animatedValue as Float
+        view.rotationDegrees = animation.animatedValue as Float
         view.invalidate()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
+import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import kotlin.jvm.internal.Ref
 
 class RechargeResultCallback(
@@ -16,7 +17,7 @@ class RechargeResultCallback(
         }
         // Status 2 never triggers a refresh.
         if (status != 2) {
-            fragment.viewModel.refresh()
+            fragment.viewModel.requestRechargeData(RechargeDataRequestSource.HALF_SCREEN_RECHARGE)
         }
     }
 }

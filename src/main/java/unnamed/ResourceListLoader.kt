@@ -9,7 +9,7 @@ class ResourceListLoader {
         }
         val resourcesFlow: MutableSharedFlow<List<ResourceUiModel>> = DiscoverResourceRepository.resourcesFlow
         // Pushes cached resources into the shared resources flow.
-        DiscoverResourceRepository.emitCachedResources()
+        DiscoverResourceRepository.emitDiscoverResources()
     }
 
 }

@@ -14,6 +14,6 @@ class RewardAdTrackingCoroutine(
     fun run() {
         // The signed-in account's uid is read at each call and passed to the ad manager as a
         // string, so it always reflects the current account.
-        RewardAdManager.showRewardAd(callback, activity, tracker, placement, adUnitId, ExportRouter.accountExport.uid.toString())
+        RewardAdManager.showRewardAd(callback, activity, tracker, placement, adUnitId, ExportRouter.getAccountExport().getUserId().toString())
     }
 }

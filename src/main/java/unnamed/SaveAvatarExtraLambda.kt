@@ -10,7 +10,7 @@ class SaveAvatarExtraLambda(
 ) {
     suspend operator fun invoke() {
         // The user id is read when invoked, not when the lambda is built.
-        UserProfileRepository.getInstance()
+        UserProfileRepository
             .saveUserExtra(
                 value = UmmahAvatarExtraEntity(
                     ExportRouter.getAccountExport()

@@ -8,6 +8,6 @@ class ScopeWorkerLambda(private val task: ActionRunner) : suspend (CoroutineScop
      * Runs the task without using the given scope.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        task.execute()
+        task.invoke()
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 internal class SetTimestampLambda(private val timestamp: Long) {
     operator fun invoke() {
         // Writes the timestamp captured at construction, not the time of the call.
-        TasbihThemeStore.version = timestamp
+        TasbihThemeStore.tasbinVersion = timestamp
     }
 }

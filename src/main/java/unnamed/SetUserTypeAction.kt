@@ -4,5 +4,5 @@ suspend fun setUserTypeAction() {
     // Clears the stored user id and test name, then sets userType to 2.
     PrefsHelper.setUserId(-1L)
     PrefsHelper.setConstTestName("")
-    PrefsHelper.getPrefs().editor.putInt("userType", 2)
+    PrefsHelper.getPrefs().storage.putInt("userType", 2)
 }
