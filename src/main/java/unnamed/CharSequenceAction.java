@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ToastUtilKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +19,7 @@ public final class CharSequenceAction implements Function0 {
     public final Object invoke() {
         // The text is fixed at construction, so every call shows the same text.
         CharSequence charSequence = this.text;
-        ToastHelper.showToast(charSequence);
+        ToastUtilKt.showToast(charSequence.toString());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ToastUtilKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +16,7 @@ public final class CharSequenceAction3 implements Function0 {
     @Override
     public final Object invoke() {
         // Shows the captured text as a toast each time it is invoked.
-        ToastHelper.showToast(text);
+        ToastUtilKt.showToast(text.toString());
         return Unit.INSTANCE;
     }
     

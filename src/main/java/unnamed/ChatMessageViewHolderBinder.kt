@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.showToast
+
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 
 import android.os.Looper
@@ -53,10 +55,10 @@ abstract class ChatMessageViewHolderBinder<VH : CementViewHolder>(
                     // Toasts are shown on the main thread; from any other thread the call is
                     // posted through MainThreadRunner2.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastHelper.showToast(msg)
+                        showToast(msg)
                     } else {
                         MainThreadRunner2.runOnMainThread {
-                            ToastHelper.showToast(msg)
+                            showToast(msg)
                         }
                     }
                     return@setOnLongClickListener true

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.showToast
+
 import android.os.Looper
 
 /**
@@ -25,10 +27,10 @@ suspend fun checkWorshipTime(owner: WorshipTimeViewModel3) {
         )
         // The toast is shown directly only on the main looper; any other thread posts it there.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            ToastHelper.showToast(label)
+            showToast(label)
         } else {
             MainThreadRunner2.post {
-                ToastHelper.showToast(label)
+                showToast(label)
             }
         }
         eventFlow.emit(0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ToastUtilKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +18,7 @@ public ClipboardCopyAction4(String text) {
 
    @Override
    public final Object invoke() {
-      ToastHelper.showToast(this.text);
+      ToastUtilKt.showToast(this.text.toString());
       return Unit.INSTANCE;
    }
 }
