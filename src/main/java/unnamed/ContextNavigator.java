@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Navigator constructed from a Context with no added behavior.
  */
-public final class ContextNavigator extends androidx.navigation.OooO0O0 {
+public final class ContextNavigator extends androidx.navigation.NavHostController {
    public ContextNavigator(Context context) {
       super(context);
    }
