@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,13 +20,13 @@ public final class IncrementPeriodCount implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str = this.$id;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             // Rows with no match for the id are left unchanged and no error is raised.
-            SqlStatement compileStatement = database.compileStatement("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+            SQLiteStatement compileStatement = database.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
             try {
                 compileStatement.bindText(1, str);
                 // Stepping the statement is what runs the update; its result is ignored.
-                compileStatement.hasNext();
+                compileStatement.step();
                 return Unit.INSTANCE;
             } finally {
                 // Closed in finally so the statement is released even when the bind or the step

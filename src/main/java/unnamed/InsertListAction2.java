@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class InsertListAction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // A null database throws here, before any row is written.
         sqlDatabase.getClass();
         // All items go in one insertAll call on the given database.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,9 +18,9 @@ public final class InsertWorkNameCallable implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        // The argument must be a SqlDatabase. Each call inserts the event captured at construction
+        // The argument must be a SQLiteConnection. Each call inserts the event captured at construction
         // through the dao's insertAdapter.
-        SqlDatabase db = (SqlDatabase) p1;
+        SQLiteConnection db = (SQLiteConnection) p1;
         handler.insertAdapter.insert(db, event);
         return Unit.INSTANCE;
     }

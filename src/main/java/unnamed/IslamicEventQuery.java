@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 import com.evsania.muslim.bizdata.entities.IslamicEventEntity;
 
@@ -41,8 +44,8 @@ public final class IslamicEventQuery implements Function1 {
         int i2 = this.typeArgsOffset;
         String str = this.countryCode;
         IslamicEventDaoImpl islamicEventDaoImpl = this.converterHolder;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
-        SqlStatement compileStatement = sqlDatabase.compileStatement(this.query);
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+        SQLiteStatement compileStatement = sqlDatabase.prepare(this.query);
         try {
             Iterator it = list.iterator();
             int i3 = 1;
@@ -72,7 +75,7 @@ public final class IslamicEventQuery implements Function1 {
             int columnIndexOrThrow9 = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "name");
             int columnIndexOrThrow10 = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "countryCode");
             ArrayList arrayList = new ArrayList();
-            while (compileStatement.hasNext()) {
+            while (compileStatement.step()) {
                 String text = compileStatement.getText(columnIndexOrThrow);
                 // Integer columns are read as long and cast to int.
                 int j = (int) compileStatement.getLong(columnIndexOrThrow2);

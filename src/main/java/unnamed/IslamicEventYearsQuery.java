@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -18,9 +21,9 @@ public final class IslamicEventYearsQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String countryCode = this.countryCode;
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
-            SqlStatement statement = sqlDatabase.prepare("SELECT gYear FROM islamic_event where type = 2 and countryCode =? GROUP BY gYear");
+            SQLiteStatement statement = sqlDatabase.prepare("SELECT gYear FROM islamic_event where type = 2 and countryCode =? GROUP BY gYear");
             ArrayList list;
             try {
                 // The statement is always closed, even when binding or stepping fails.

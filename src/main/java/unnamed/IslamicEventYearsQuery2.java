@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -18,14 +21,14 @@ public final class IslamicEventYearsQuery2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String countryCode = this.countryCode;
-        SqlDatabase db = (SqlDatabase) obj;
+        SQLiteConnection db = (SQLiteConnection) obj;
         db.getClass();
-        SqlStatement stmt = db.compileStatement("SELECT iYear FROM islamic_event where type = 1 and countryCode =? GROUP BY iYear");
+        SQLiteStatement stmt = db.prepare("SELECT iYear FROM islamic_event where type = 1 and countryCode =? GROUP BY iYear");
         // The statement is closed in finally, so it is released even if binding or reading throws.
         try {
             stmt.bindText(1, countryCode);
             ArrayList arrayList = new ArrayList();
-            while (stmt.hasNext()) {
+            while (stmt.step()) {
                 // Years are read as long and narrowed to int.
                 arrayList.add(Integer.valueOf((int) stmt.getLong(0)));
             }

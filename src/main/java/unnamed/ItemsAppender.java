@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class ItemsAppender implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase __db = (SqlDatabase) obj;
+        SQLiteConnection __db = (SQLiteConnection) obj;
 
         // This throws on a null database before anything is inserted.
         __db.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ItemsDispatchAction implements Function1 {
 
     @Override
     public final Object invoke(Object database) {
-        SqlDatabase db = (SqlDatabase) database;
+        SQLiteConnection db = (SQLiteConnection) database;
         // Fails fast with a NullPointerException if no database is passed.
         db.getClass();
         presenter.insertAdapter.insert(db, items);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.JummahTimeEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Used as a callback on a SqlDatabase. It inserts the captured entity through the presenter's
+ * Used as a callback on a SQLiteConnection. It inserts the captured entity through the presenter's
  * insert adapter and returns Unit.
  */
 public final class JummahTimeWriter implements Function1 {
@@ -20,7 +22,7 @@ public final class JummahTimeWriter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         this.presenter.insertAdapter.insert(sqlDatabase, this.jummahTime);
         return Unit.INSTANCE;
     }

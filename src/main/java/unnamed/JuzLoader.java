@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Juz;
 
 import java.util.ArrayList;
@@ -13,8 +16,8 @@ public final class JuzLoader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
-            SqlStatement statement = sqlDatabase.prepare("Select `juz`.`primaryKey` AS `primaryKey`, `juz`.`id` AS `id`, `juz`.`type` AS `type`, `juz`.`surahId` AS `surahId`, `juz`.`ayahIndex` AS `ayahIndex`, `juz`.`page` AS `page`, `juz`.`jumpAyahId` AS `jumpAyahId` From juz");
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+            SQLiteStatement statement = sqlDatabase.prepare("Select `juz`.`primaryKey` AS `primaryKey`, `juz`.`id` AS `id`, `juz`.`type` AS `type`, `juz`.`surahId` AS `surahId`, `juz`.`ayahIndex` AS `ayahIndex`, `juz`.`page` AS `page`, `juz`.`jumpAyahId` AS `jumpAyahId` From juz");
             try {
                 ArrayList arrayList = new ArrayList();
                 while (statement.step()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.peldaren.yallachat.libalbum.ui.CameraActivity;
 
 import java.util.List;
@@ -37,14 +40,14 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 default: {
                     String convId = (String) dispatch;
-                    SqlDatabase db = (SqlDatabase) event;
+                    SQLiteConnection db = (SQLiteConnection) event;
                     db.getClass();
                     // Stays 0 when the conversation has no row in conv_read_info.
                     long lastMsgSeq = 0;
-                    SqlStatement statement = db.prepare("SELECT last_msg_seq FROM conv_read_info WHERE convId = ?");
+                    SQLiteStatement statement = db.prepare("SELECT last_msg_seq FROM conv_read_info WHERE convId = ?");
                     try {
                         statement.bindText(1, convId);
-                        if (statement.hasNext()) {
+                        if (statement.step()) {
                             lastMsgSeq = statement.getLong(0);
                         }
                         return lastMsgSeq;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.CheckInEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +14,10 @@ public final class LatestCheckInLoader implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CheckInEntity entity;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
-        SqlStatement sqlStatementRawQuery = sqlDatabase.rawQueryStatement("SELECT `check_in`.`li_type` AS `li_type`, `check_in`.`year` AS `year`, `check_in`.`month` AS `month`, `check_in`.`day` AS `day`, `check_in`.`duration` AS `duration`, `check_in`.`id` AS `id`, `check_in`.`startTime` AS `startTime`, `check_in`.`endTime` AS `endTime`, `check_in`.`resign` AS `resign`, `check_in`.`dt` AS `dt`, `check_in`.`version` AS `version` FROM check_in order by dt desc limit 1");
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+        SQLiteStatement sqlStatementRawQuery = sqlDatabase.prepare("SELECT `check_in`.`li_type` AS `li_type`, `check_in`.`year` AS `year`, `check_in`.`month` AS `month`, `check_in`.`day` AS `day`, `check_in`.`duration` AS `duration`, `check_in`.`id` AS `id`, `check_in`.`startTime` AS `startTime`, `check_in`.`endTime` AS `endTime`, `check_in`.`resign` AS `resign`, `check_in`.`dt` AS `dt`, `check_in`.`version` AS `version` FROM check_in order by dt desc limit 1");
         try {
-            if (sqlStatementRawQuery.hasNext()) {
+            if (sqlStatementRawQuery.step()) {
                 // Column indexes must follow the SELECT order. Integer columns are read as long
                 // and narrowed to int.
                 int i = (int) sqlStatementRawQuery.getLong(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class ListAddAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase _db = (SqlDatabase) obj;
+        SQLiteConnection _db = (SQLiteConnection) obj;
         // Forces a null check on the database, so a null argument fails before any insert is
         // attempted.
         _db.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -19,8 +21,8 @@ public final class ListApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be a SqlDatabase, else the cast throws.
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        // obj must be a SQLiteConnection, else the cast throws.
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         owner.userConvStatusDeleteAdapter.handleAll(sqlDatabase, items);
         return Unit.INSTANCE;
     }

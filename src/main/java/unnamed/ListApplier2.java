@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class ListApplier2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object sqlDatabase) {
-        SqlDatabase sqlDatabase2 = (SqlDatabase) sqlDatabase;
+        SQLiteConnection sqlDatabase2 = (SQLiteConnection) sqlDatabase;
         WorshipTimeDaoImpl worshipTimeDaoImpl = this.worshipTimeDao;
         List list = this.value;
         worshipTimeDaoImpl.insertAdapter.insert(sqlDatabase2, list);

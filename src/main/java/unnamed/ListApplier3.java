@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Inserts every item through the detail insert adapter on the SqlDatabase given at invoke time.
+ * Inserts every item through the detail insert adapter on the SQLiteConnection given at invoke time.
  */
 public final class ListApplier3 implements Function1 {
 
@@ -19,7 +21,7 @@ public final class ListApplier3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        obj = (SqlDatabase)obj;
-        return database.detailInsertAdapter.insertAll(((SqlDatabase) (obj)), items);
+        obj = (SQLiteConnection)obj;
+        return database.detailInsertAdapter.insertAll(((SQLiteConnection) (obj)), items);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class ListBindingAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase it = (SqlDatabase) obj;
+        SQLiteConnection it = (SQLiteConnection) obj;
         it.getClass();
         this.this$0.__deleteAdapterOfChapterAyahDownldCache.bind(it, this.$items);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListCallback2 implements Function1 {
     @Override
     public final Object invoke(Object input) {
-        SqlDatabase database = (SqlDatabase)input;
+        SQLiteConnection database = (SQLiteConnection)input;
         // Rejects a null database before writing.
         Intrinsics.checkNotNullParameter(database, "it");
         owner.writer.write(database, list);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public final class ListFilterFunction implements Function1 {
 
     @Override
     public final Object invoke(Object driver) {
-        SqlDatabase driver2 = (SqlDatabase) driver;
+        SQLiteConnection driver2 = (SQLiteConnection) driver;
         // Fails fast with a null pointer exception before the insert when the driver is null.
         driver2.getClass();
         return this.owner.sceneInsertAdapter.insert(driver2, this.filters);

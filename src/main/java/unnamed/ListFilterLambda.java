@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public final class ListFilterLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        SqlDatabase sqlDatabase = (SqlDatabase) o;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) o;
         // Returns whatever the adapter's bind produces for this database.
         return this.this$0.actionInsertAdapter.bind(sqlDatabase, this.$items);
     }

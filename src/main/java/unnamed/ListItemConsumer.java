@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Inserts the given ayah rows into the content search table using the supplied database.
  */
-public final class ListItemConsumer implements Function1<SqlDatabase, Unit> {
+public final class ListItemConsumer implements Function1<SQLiteConnection, Unit> {
   public final AyahsDao owner;
 
   public final List items;
@@ -19,7 +21,7 @@ public final class ListItemConsumer implements Function1<SqlDatabase, Unit> {
   }
 
   @Override
-  public Unit invoke(SqlDatabase sqlDatabase) {
+  public Unit invoke(SQLiteConnection sqlDatabase) {
     // Null check; fails with NullPointerException before any insert.
     sqlDatabase.getClass();
     owner.ayahsContentSearchInsertionAdapter.insert(sqlDatabase, items);

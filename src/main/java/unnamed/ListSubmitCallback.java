@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ListSubmitCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // Fails fast on a null database before anything is written.
         sqlDatabase.getClass();
         owner.insertionAdapter.insertAll(sqlDatabase, this.list);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,12 +20,12 @@ public final class MarkChatReadAction implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str = conversationId;
-            SqlDatabase database = (SqlDatabase) obj;
-            SqlStatement statement = database.prepare("UPDATE chat_notification SET isRead = 1 WHERE conv_id = ? AND isRead = 0");
+            SQLiteConnection database = (SQLiteConnection) obj;
+            SQLiteStatement statement = database.prepare("UPDATE chat_notification SET isRead = 1 WHERE conv_id = ? AND isRead = 0");
             try {
                 statement.bindText(1, str);
                 // Stepping the statement once runs the UPDATE.
-                statement.hasNext();
+                statement.step();
             } finally {
                 // The statement is closed even when binding or stepping fails.
                 statement.close();

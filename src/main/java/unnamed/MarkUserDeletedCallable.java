@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,8 +20,8 @@ public final class MarkUserDeletedCallable implements Function1 {
    public final Object invoke(Object connection) {
       try {
          long id = this.userId;
-         SqlDatabase database = (SqlDatabase)connection;
-         SqlStatement statement = database.prepare("DELETE FROM ummah_user_table  WHERE user_id=?");
+         SQLiteConnection database = (SQLiteConnection)connection;
+         SQLiteStatement statement = database.prepare("DELETE FROM ummah_user_table  WHERE user_id=?");
          try {
             statement.bindLong(1, id);
             statement.step();

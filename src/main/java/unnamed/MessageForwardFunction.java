@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public final class MessageForwardFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase db = (SqlDatabase) obj;
+        SQLiteConnection db = (SQLiteConnection) obj;
         this.dao.insertAdapter.insert(db, this.message);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment;
@@ -30,15 +33,15 @@ public final class MultiActionFunction1 implements Function1
             switch (kind) {
                 default: {
                     // In the default kind, target must be the work spec id string and the argument
-                    // a SqlDatabase.
+                    // a SQLiteConnection.
                     final String s = (String)target;
-                    final SqlDatabase sqlDatabase = (SqlDatabase)o;
+                    final SQLiteConnection sqlDatabase = (SQLiteConnection)o;
                     sqlDatabase.getClass();
-                    final SqlStatement statement = sqlDatabase.prepare("DELETE from WorkProgress where work_spec_id=?");
+                    final SQLiteStatement statement = sqlDatabase.prepare("DELETE from WorkProgress where work_spec_id=?");
                     try {
                         statement.bindText(1, s);
                         // Stepping the statement once runs the DELETE; no rows are read back.
-                        statement.hasNext();
+                        statement.step();
                         return Unit.INSTANCE;
                     }
                     finally {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,8 +32,8 @@ public final class MultiActionFunction4 implements Function1 {
             case 0: {
                 String tableName = (String) arg1;
                 List valuesList = (List) arg2;
-                SqlDatabase database = (SqlDatabase) value;
-                SqlStatement statement = database.prepare(tableName);
+                SQLiteConnection database = (SQLiteConnection) value;
+                SQLiteStatement statement = database.prepare(tableName);
                 try {
                     Iterator iterator = valuesList.iterator();
                     // SQL bind positions start at 1, so the first value binds at index 1.
@@ -40,7 +43,7 @@ public final class MultiActionFunction4 implements Function1 {
                         index++;
                     }
                     // One step runs the statement; any result rows are ignored.
-                    statement.hasNext();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     // The statement is closed even if binding or stepping throws.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,15 +21,15 @@ public final class NoticeSettingUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
-            SqlStatement statement = sqlDatabase.prepare("UPDATE worship_time_setting SET notice_enable = ? where li_type = ?");
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+            SQLiteStatement statement = sqlDatabase.prepare("UPDATE worship_time_setting SET notice_enable = ? where li_type = ?");
             int noticeEnable = this.noticeEnable;
             int i = this.liType;
             try {
                 statement.bindLong(1, Long.valueOf(noticeEnable));
                 statement.bindLong(2, Long.valueOf(i));
                 // Steps the statement once to run the update; the result row is not read.
-                statement.hasNext();
+                statement.step();
                 return Integer.valueOf(DatabaseUtil.changedRowCount(sqlDatabase));
             } finally {
                 // The statement is closed even when binding or execution fails, before the error
