@@ -23,6 +23,10 @@ FRAMEWORK_API = 29
 # Attributes of Android versions newer than the framework-res.apk that aapt links against;
 # library resources that name them are read without them.
 NEWER_ATTRS = ['lStar', 'fontVariationSettings_unused']
+# Their ids (android.R.attr of the SDK that Robolectric runs): put back into the R.styleable
+# arrays that named them, so that library code reading those indices finds them.
+NEWER_ATTR_IDS = {'lStar': 0x01010647}
+STYLEABLE = re.compile(r'<declare-styleable\s+name="([^"]+)"\s*>(.*?)</declare-styleable>', re.S)
 
 
 def log(*a):
@@ -177,12 +181,16 @@ def sanitize_res(res):
         m = re.search(r'-v(\d+)(-|$)', q)
         if m and int(m.group(1)) > FRAMEWORK_API:
             shutil.rmtree(os.path.join(res, q))
+    newer = set()
     for d, _, fs in os.walk(res):
         for f in fs:
             if not f.endswith('.xml'):
                 continue
             p = os.path.join(d, f)
             t = open(p, encoding='utf-8').read()
+            for name, body in STYLEABLE.findall(t):
+                newer.update((name, a) for a in re.findall(r'<attr\s+name="android:(\w+)"', body)
+                             if a in NEWER_ATTR_IDS)
             n = t
             if not os.path.basename(d).startswith('values'):
                 # aapt 1 wants an id declared before a reference to it in the same file.
@@ -193,6 +201,8 @@ def sanitize_res(res):
             n = ANDROID_ATTR_FORMAT.sub(r'\1\2', n)
             if n != t:
                 open(p, 'w', encoding='utf-8').write(n)
+    with open(os.path.join(os.path.dirname(res), '.newer-attrs'), 'w') as fh:
+        fh.write(''.join(f'{name} {a}\n' for name, a in sorted(newer)))
 
 
 def expand_macros(libs):
@@ -304,10 +314,61 @@ def run_aapt(target, srcset, libs):
     if p.returncode != 0:
         sys.stderr.write(p.stdout[-20000:] + p.stderr[-20000:])
         sys.exit('aapt failed')
+    newer_styleable_attrs(gen, libs)
     other_r_classes(gen, pkgs)
     with open(key_file, 'w') as fh:
         fh.write(key)
     return apk, manifest
+
+
+def newer_styleable_attrs(gen, libs):
+    """aapt read the libraries' styleables without the attributes newer than its framework; each
+    goes back into its R.styleable array (ids in ascending order, as aapt writes them) with its
+    index field, and the array's other index fields follow their attributes."""
+    newer = {}
+    for _, _, res, _ in libs:
+        f = os.path.join(os.path.dirname(res), '.newer-attrs') if res else ''
+        if f and os.path.exists(f):
+            for line in open(f).read().split('\n'):
+                if line:
+                    name, a = line.split()
+                    newer.setdefault(name, set()).add(a)
+    if not newer:
+        return
+    app_r = os.path.join(gen, *APP_PACKAGE.split('.'), 'R.java')
+    lines = open(app_r, encoding='utf-8').read().split('\n')
+    out, i, remap, current = [], 0, {}, None
+    array = re.compile(r'(\s*)public static final int\[\] (\w+) = \{')
+    field = re.compile(r'(\s*public static final int (\w+) = )(\d+);')
+    while i < len(lines):
+        line = lines[i]
+        m = array.match(line)
+        if m:
+            current = None
+            j = i
+            while '};' not in lines[j]:
+                j += 1
+            name = m.group(2)
+            if name in newer:
+                body = ' '.join(lines[i:j + 1])
+                old = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', body)]
+                new = sorted(set(old) | {NEWER_ATTR_IDS[a] for a in newer[name]})
+                remap = {k: new.index(v) for k, v in enumerate(old)}
+                current = name
+                ind = m.group(1)
+                out.append(f'{ind}public static final int[] {name} = {{')
+                out.append(f'{ind}    ' + ', '.join('0x%08x' % v for v in new))
+                out.append(f'{ind}}};')
+                for a in sorted(newer[name]):
+                    out.append(f'{ind}public static final int {name}_android_{a} = {new.index(NEWER_ATTR_IDS[a])};')
+                i = j + 1
+                continue
+        f = field.match(line)
+        if current and f and f.group(2).startswith(current + '_'):
+            line = f'{f.group(1)}{remap[int(f.group(3))]};'
+        out.append(line)
+        i += 1
+    open(app_r, 'w', encoding='utf-8').write('\n'.join(out))
 
 
 def other_r_classes(gen, pkgs):
