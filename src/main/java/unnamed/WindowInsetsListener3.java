@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -17,9 +19,9 @@ public final class WindowInsetsListener3 implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        InsetValues insetValues = insets.OooO00o_4.OooO(519);
+        Insets insetValues = insets.getInsets(519);
         FeedCollectActivity feedCollectActivity = this.activity;
-        View view = feedCollectActivity.getFeedBinding2().getRoot();
+        View view = feedCollectActivity.getFeedBinding().getRoot();
         int bottomInset = insetValues.bottom;
 
         // Only the bottom padding changes. Left, top and right keep their current values.

@@ -53,10 +53,11 @@ import com.norrira.support.common.util.string
 
 class FeedCollectActivity: BaseFeedStreamingActivity() {
 
-    private val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectBinding::class.java, this)
+    val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectBinding::class.java, this)
     private var secondPageInfo: VideoCollectionViewModel.PageInfo? = null
     private var collection: VideoCollection? = null
-    private var bottomInset3: Int = 0
+    @JvmField
+    var bottomInset3: Int = 0
     private var firstPageInfo: VideoCollectionViewModel.PageInfo? = null
     private var postList: List<UmmahPostInfoUIModel>? = null
 
