@@ -8,6 +8,6 @@ class ErrorLoggingLambda : suspend (FlowCollector<Any?>, Throwable) -> Unit {
      */
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Throwable) {
         logThrowable(null, value)
-        AppLogger.instance.logMessage("UserVersion", value.message.orEmpty())
+        AppLogger.logMessage("UserVersion", value.message.orEmpty())
     }
 }

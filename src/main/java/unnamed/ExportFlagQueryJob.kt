@@ -5,6 +5,6 @@ class ExportFlagQueryJob(private val userIdsByKey: Map<String, LongArray>, priva
     suspend fun query(): Boolean {
         // A missing key or a null export yields -1 as the user id or true as the result; an index
         // past the array's end throws.
-        return ExportRouter.getMeExport()?.fetchRewardDetail(userIdsByKey[key]?.get(index) ?: -1L) ?: true
+        return ExportRouter.getMeExport()?.fetchRewardDetail(userIdsByKey[key]?.get(index) ?: -1L) as Boolean? ?: true
     }
 }

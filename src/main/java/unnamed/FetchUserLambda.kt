@@ -9,9 +9,9 @@ class FetchUserLambda(
      * untouched.
      */
     suspend operator fun invoke() {
-        val repo = UserProfileRepository.instance
+        val repo = UserProfileRepository
         val result = repo.loadUserProfile(userId, false)
-        if (!result.isErrorResult()) {
+        if (!result.isErrorResult) {
             viewModel.userLiveData.postValue(result)
         }
     }

@@ -4,5 +4,5 @@ package unnamed
  * Reloads hot comments on every emission collected.
  */
 suspend fun FlowCollectLambda5() {
-    WaitHelper.instance.reloadHotComment()
+    WaitHelper.reloadHotComment()
 }

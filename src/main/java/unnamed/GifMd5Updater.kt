@@ -16,7 +16,7 @@ private suspend fun updateGifMd5(
 
     // The hash is computed only for GIFs whose sent body has no md5 yet. Otherwise md5 becomes an
     // empty string, replacing any value already in the body.
-    val md5 = if (originalMessage.isGif && body.md5.isEmpty()) {
+    val md5 = if (originalMessage.isGif() && body.md5.isEmpty()) {
         val file = localUri.uriToFile()
         val bytes = try {
             if (file.exists()) {

@@ -8,6 +8,6 @@ class GoldsRefresher {
      * Suspends until the golds refresh call returns.
      */
     suspend fun refresh() {
-        GoldsManager.instance.refresh()
+        GoldsManager.refresh()
     }
 }
