@@ -79,7 +79,7 @@ class BannerPageListener(private val controller: ActivityBannerController) : OnP
 class ActivityBannerLoader(
     private val engine: RoomEngine,
     private val controller: ActivityBannerController
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val api = engine as? RoomManagerApi ?: return
         api.loadRoomActivities().collect { list ->

@@ -50,7 +50,7 @@ class ConnectTimeoutTask(
     private val aliveChecker: () -> Boolean,
     private val onSuccess: () -> Unit,
     private val onFail: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val connected = withTimeoutOrNull(timeoutMillis) {
             ConnectionState.flow().first { it == ConnectionStateType.CONNECTED }

@@ -35,7 +35,7 @@ class LoginRoomTask(
     private val originRoomId: Long,
     private val onSuccess: () -> Unit,
     private val onFailure: (Int, String) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val manageRoomEngine = MajlisCoreEngine.getManageRoomEngine()
         val jump = originRoomId != 0L && manageRoomEngine.isRoomExists()
