@@ -11,7 +11,7 @@ class CountdownTask(private val counter: IntValueHolder, private val onZero: () 
     suspend fun start() {
         if (counter.intValue <= 0) return
         delay(1000.milliseconds)
-        counter.setIntValue(counter.intValue - 1)
+        counter.intValue = counter.intValue - 1
         // Fires only on the tick that moves 1 to 0, so onZero runs once.
         if (counter.intValue == 0) {
             onZero()

@@ -16,13 +16,13 @@ class DebouncedClickListener60(private val view: View) : View.OnClickListener {
         // lastClickTime changes only when a toast is shown, so a burst of taps gives one toast per
         // 500 ms.
         if (abs(currentTime - lastClickTime) > 500) {
-            val message = getStringRes(R.string.no_internet_connection, view)
+            val message = view.getStringRes(R.string.no_internet_connection)
             // Toasts are shown on the main thread, and a thread with no Looper is treated as
             // off-main.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 showToast(message)
             } else {
-                runOnMainThread {
+                MainThreadRunner2.runOnMainThread {
                     showToast(message)
                 }
             }

@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.viewbinding.ViewBinding
 
 internal class FragmentViewDestroyCallback(
     private val fragment: Fragment,
-    private val holder: ViewBindingDelegate2,
+    private val holder: ViewBindingDelegate2<*>,
     private val fragmentManager: FragmentManager
 ) : FragmentManager.FragmentLifecycleCallbacks() {
     override fun onFragmentViewDestroyed(
@@ -16,7 +17,8 @@ internal class FragmentViewDestroyCallback(
         // Only this fragment's view clears the holder, and the callback unregisters itself so it
         // fires once.
         if (destroyedFragment == fragment) {
-            holder.value = null
+            @Suppress("UNCHECKED_CAST")
+            (holder as ViewBindingDelegate2<ViewBinding>).value = null
             fragmentManager.unregisterFragmentLifecycleCallbacks(this)
         }
     }
