@@ -89,7 +89,7 @@ import com.common.support.majlis.core.netservice.NetServiceReadyMessage
 import com.common.support.majlis.core.appstate.DefaultAppStateListener
 import okhttp3.Interceptor
 import com.common.support.majlis.ui.scene.PageSceneChecker
-import page.PageSceneListener
+import com.common.support.majlis.ui.scene.PageSceneListener
 import com.common.support.majlis.ui.scene.EnterSdkPageTask
 import com.common.support.majlis.ui.scene.HttpsTokenExpiredCallback
 import com.common.support.majlis.ui.scene.TokenExpiredCallback
@@ -229,7 +229,7 @@ object MajlisKit {
         val lifecycleTracker = PageSceneChecker.lifecycleTracker
         AppStateMonitor.addListener(lifecycleTracker.appStateListener)
         PageSceneChecker.application.registerActivityLifecycleCallbacks(lifecycleTracker.activityCallbacks)
-        PageSceneChecker.pageEventCenter.listeners.add(PageSceneListener.INSTANCE)
+        PageSceneChecker.pageEventCenter.listeners.add(PageSceneListener)
         // The page protocol is stored last, so it stays null if an earlier step throws.
         this.pageProtocol = pageProtocol
     }

@@ -112,6 +112,18 @@ object PageSceneChecker {
 
     val enterDispatcher = EnterDispatcher()
 
+    /**
+     * The kit's page events: the listeners MajlisKit.init registers for them and the page
+     * callbacks registered with them (MajlisKit.destroy clears these). What tells them of an
+     * event is in no file.
+     */
+    class PageEventCenter {
+        val listeners = CopyOnWriteArrayList<MajlisKitPageCallback>()
+        val callbacks = CopyOnWriteArrayList<MajlisKitPageCallback>()
+    }
+
+    val pageEventCenter = PageEventCenter()
+
     fun currentActivity(): Activity? = lifecycleTracker.topActivity
 
     /** The kit's page is open (MajlisKit.open until onExit). */
