@@ -13,7 +13,7 @@ suspend fun PrayerTabFragment.collectPrayerTabOnResume() {
     // The check runs only once the fragment is resumed, so a location prompt never appears over a
     // paused or stopped screen.
     withStateAtLeast(Lifecycle.State.RESUMED) {
-        if (!WorshipPreferences.hasWorshipConfig()) {
+        if (!WorshipPreferences.hasWorshipConfig) {
             LocationMonitor.checkAndRequestLocation(this@collectPrayerTabOnResume)
         }
     }

@@ -8,7 +8,7 @@ import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 private suspend fun RedDotViewModel.fetchRedDots() {
     val fetchRedDotList = WorshipRepo.fetchRedDotList("new_home_discover")
     // Posts only on change, so observers are not woken for identical red-dot lists.
-    if (redDots.value != fetchRedDotList) {
-        redDots.postValue(fetchRedDotList)
+    if (redDotsView.value != fetchRedDotList) {
+        redDotsView.postValue(fetchRedDotList)
     }
 }
