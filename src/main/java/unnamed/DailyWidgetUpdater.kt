@@ -32,7 +32,7 @@ suspend fun updateDailyWidgets() {
     logI("awcore", "[daily] update start")
     // Both id arrays are passed together, so one fetch serves both widget sizes, and either array
     // may be empty.
-    AppWidgetHelper.instance.fetchWidgetContent(
+    AppWidgetHelper.fetchWidgetContent(
         DailyWidgetUpdater2(
             mContext,
             mAppWidgetManager,

@@ -13,6 +13,11 @@ fun logMessage(tag: String?, message: String) {
     LogHelperKt.logMessage(tag, message)
 }
 
+/** Info log under the caller's tag (the widget core's "awcore" steps); it logs as logMessage does. */
+fun logI(tag: String?, message: String) {
+    LogHelperKt.logMessage(tag, message)
+}
+
 fun logMessageSilently(tag: String?, message: String) {
     LogHelperKt.logMessageSilently(tag, message)
 }
