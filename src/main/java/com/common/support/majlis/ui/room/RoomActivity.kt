@@ -41,7 +41,6 @@ import com.common.support.majlis.ui.gift.data.SendGiftParamModel
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.mic.MicView
 import com.common.support.majlis.ui.utils.ClickExt
-import dialog.BaseDialog
 import com.common.support.majlis.ui.utils.LifecycleExt
 import com.common.support.majlis.uikit.minimize.FloatWindowManager
 import giftanim.GiftSvgaPlayer
@@ -50,7 +49,6 @@ import giftcache.GiftResCache
 import com.common.support.majlis.core.engine.gift.GiftNotification
 import giftpanel.SendGiftManager
 import com.common.support.majlis.iconfont.DrawableBuilder
-import inputpanel.InputDialog
 import inputpanel.UserCardDialog
 import com.common.support.majlis.core.appstate.ConnectionState
 import com.common.support.majlis.core.MajlisKitHolder
