@@ -4,6 +4,8 @@ import android.animation.ObjectAnimator
 import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 
