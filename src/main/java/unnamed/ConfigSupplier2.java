@@ -30,7 +30,7 @@ public final class ConfigSupplier2 implements Function0
                     final Object fallback = 0L;
                     final Object value = configEntry.value;
                     longValue = (Long)(value != null ? value : fallback);
-                    Unit.INSTANCE;
+                    final Object succeeded = Unit.INSTANCE;
                 }
                 catch (final Throwable e) {
                     final Result.Companion companion2 = Result.Companion;

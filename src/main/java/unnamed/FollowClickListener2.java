@@ -52,7 +52,7 @@ public final class FollowClickListener2 implements View.OnClickListener {
                         UmmahTrackHelper.trackFollowClick(UmmahTrackEvents$BottomName.FF_FOLLOW, 3, user, ummahUser, false, isFriend);
                     }
                 }
-                Unit.INSTANCE;
+                final Object succeeded = Unit.INSTANCE;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
                 ResultKt.createFailure(th);
