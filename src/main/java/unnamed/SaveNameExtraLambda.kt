@@ -9,7 +9,7 @@ class SaveNameExtraLambda(private val extraName: String) {
      * then.
      */
     suspend operator fun invoke() {
-        val userId = Router.getAccountExport().getUserId()
+        val userId = ExportRouter.getAccountExport().getUserId()
         BaseRepository.getInstance().getUserExtraDao()
             .saveNameExtra(UmmahNameExtraEntity(userId, extraName))
     }

@@ -5,7 +5,7 @@ import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
 
 suspend fun savePosts(key: String, posts: List<UmmahPostEntity>?) {
-    val currentUserId = AccountExport.get().currentUserId()
+    val currentUserId = ExportRouter.getAccountExport().getUserId()
     // the personal database is recreated whenever the signed-in user changes
     val personalDb = synchronized(UmmahDb) {
         if (UmmahDb.currentUserId != currentUserId) {
