@@ -43,7 +43,7 @@ public final class SubscriptionNavAction implements Function0 {
         return Unit.INSTANCE;
       }
     }
-    ((ObservableState) this.getter_target).setValue(Boolean.TRUE);
+    ((androidx.compose.runtime.MutableState) this.getter_target).setValue(Boolean.TRUE);
     return Unit.INSTANCE;
   }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TextWatcherRemover2 implements Function0 {
     public final EditText editText;
-    public final SearchTextWatcher watcher;
+    public final ContactSearchTextFlow.SearchTextWatcher watcher;
 
-    public TextWatcherRemover2(EditText editText, SearchTextWatcher searchTextWatcher) {
+    public TextWatcherRemover2(EditText editText, ContactSearchTextFlow.SearchTextWatcher searchTextWatcher) {
         this.editText = editText;
         this.watcher = searchTextWatcher;
     }

@@ -25,7 +25,7 @@ public abstract class TrackTranscoder {
             if (codecInfoAt.isEncoder()) {
                 for (String str2 : codecInfoAt.getSupportedTypes()) {
                     LogHelperKt.logMessage("VideoCompressor", "selectMediaCodec: " + str2 + ", " + codecInfoAt.getName());
-                    if (StringsKt.OooOo0o(str2, str)) {
+                    if (str2.equalsIgnoreCase(str)) {
                         mediaCodecInfo = codecInfoAt;
                     }
                 }

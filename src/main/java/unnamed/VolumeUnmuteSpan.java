@@ -55,7 +55,7 @@ public final class VolumeUnmuteSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        textPaint.setColor(ColorResources.getColor(R.color.color_accent_7));
+        textPaint.setColor(ResourceHelper.getColor(R.color.color_accent_7));
         textPaint.setUnderlineText(false);
     }
 }
