@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.ui.unit.LayoutDirection
 
 abstract class CrossAxisAlignment {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+
 import kotlin.jvm.internal.Ref
 
 class DampedDeltaApplier(

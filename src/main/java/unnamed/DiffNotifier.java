@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.AsyncDifferConfig;
+
 import android.os.Handler;
 import android.os.Looper;
 

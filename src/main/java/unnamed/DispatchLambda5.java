@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 import com.evsania.muslim.protobuf.PropProto$Prop;
 import com.google.protobuf.AbstractMessageLite;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import androidx.compose.ui.draganddrop.DragAndDropNode
 
 class DragAndDropElement(val delegate: DragAndDropListener) :

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Stores the initial annotated string, and a last state that begins equal to it.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Reads the current state value on every resolve. The policy argument is ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Fits text plus suffix into at most two lines at the width given by the tick source's speed in
  * px. It trims one character at a time, adding an ellipsis, until the layout no longer overflows.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private object EmptyNodeFactory : ModifierNodeElement<FocusLeaseFragment>() {
     override fun createState(): FocusLeaseFragment = FocusLeaseFragment()
     override fun applyState(node: FocusLeaseFragment) = Unit

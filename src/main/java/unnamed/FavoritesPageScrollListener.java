@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagingState;
+
 import com.evsania.muslim.libquran.internal.ui.fragment.FavoritesFragment;
 
 import kotlin.Unit;

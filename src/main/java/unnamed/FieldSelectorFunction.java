@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
 import kotlin.jvm.functions.Function2;
 
 public final class FieldSelectorFunction implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * 列表非空且目标存在时激活 owner，并置位标记，之后不再执行
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.concurrent.CancellationException;

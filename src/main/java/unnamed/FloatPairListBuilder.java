@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 

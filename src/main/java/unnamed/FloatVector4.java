@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Four-component animation vector; index 0 to 3 maps to x, y, z, w.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class FocusRequesterElement(
     private val focusRequester: FocusRequester
 ) : ModifierNodeElement<FocusRequesterNode2>() {

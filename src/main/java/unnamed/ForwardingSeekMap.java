@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 public class ForwardingSeekMap implements SeekMap {
     public final SeekMap delegate;
 

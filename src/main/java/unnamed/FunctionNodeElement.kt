@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class FunctionNodeElement(
     private val onClick: () -> Unit,
 ) : ModifierNodeElement<FocusablePointerNode>() {

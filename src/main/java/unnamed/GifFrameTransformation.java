@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
