@@ -45,7 +45,7 @@ class ActionHandler4(val target: Any, val classId: Int) : (Any?) -> Any? {
                 val params = ParamsFactory.createParams(amount, "button_name", "supportus_recharge", "choose_amt")
                 params.put("choose_currency", unit)
                 // login_status is recorded as 1 when logged in and 0 otherwise.
-                params.putLong(if (UserSession.account.isLoggedIn()) 1L else 0L, "login_status")
+                params.putLong(if (ExportRouter.getAccountExport().isLoggedIn()) 1L else 0L, "login_status")
                 YCTrack.trackEvent(YCTrack.PageName.SUPPORTUS, YCTrack.EventName.BTN_CLICK, params)
                 return Unit
             }
