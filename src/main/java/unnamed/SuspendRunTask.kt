@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun suspendRunTask(action: CallbackOwner) {
-    // Delegates to the owner's suspending execute.
-    action.execute()
+suspend fun SuspendRunTask(action: CallbackOwner) {
+    // Delegates to the owner's suspending permission refresh (its one suspending member).
+    action.refreshPermissionState()
 }
