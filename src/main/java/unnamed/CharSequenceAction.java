@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.norrira.support.common.util.ToastUtilKt;
+import com.norrira.support.common.util.ToastUtilKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class CharSequenceAction implements Function0 {
     public final Object invoke() {
         // The text is fixed at construction, so every call shows the same text.
         CharSequence charSequence = this.text;
-        ToastUtilKt.showToast(charSequence.toString());
+        ToastUtilKtKt.showToast(charSequence.toString());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.norrira.support.common.util.ToastUtilKt;
+import com.norrira.support.common.util.ToastUtilKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class CharSequenceAction3 implements Function0 {
     @Override
     public final Object invoke() {
         // Shows the captured text as a toast each time it is invoked.
-        ToastUtilKt.showToast(text.toString());
+        ToastUtilKtKt.showToast(text.toString());
         return Unit.INSTANCE;
     }
     

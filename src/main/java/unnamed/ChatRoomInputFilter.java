@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.norrira.support.common.util.ToastUtilKt;
+import com.norrira.support.common.util.ToastUtilKtKt;
 
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -30,14 +30,14 @@ public final class ChatRoomInputFilter implements InputFilter {
             int maxLength = chatRoom.maxInputLength;
             // The field is already full, so the whole insertion is refused.
             if (currentLength == maxLength) {
-                ToastUtilKt.showToast(2132017396);
+                ToastUtilKtKt.showToast(2132017396);
                 return "";
             }
             int remaining = maxLength - currentLength;
             int copyStart = 0;
             CharSequence filtered;
             if (remaining < inputLength) {
-                ToastUtilKt.showToast(2132017396);
+                ToastUtilKtKt.showToast(2132017396);
                 // Keeps only the head of the input that fits. For example, max 100 with 95 kept
                 // allows 5 characters.
                 filtered = source.subSequence(0, remaining);

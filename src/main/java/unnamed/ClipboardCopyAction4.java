@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.norrira.support.common.util.ToastUtilKt;
+import com.norrira.support.common.util.ToastUtilKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public ClipboardCopyAction4(String text) {
 
    @Override
    public final Object invoke() {
-      ToastUtilKt.showToast(this.text.toString());
+      ToastUtilKtKt.showToast(this.text.toString());
       return Unit.INSTANCE;
    }
 }
