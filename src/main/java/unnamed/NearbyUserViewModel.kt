@@ -41,6 +41,19 @@ class NearbyUserViewModel : BaseViewModel() {
         }
     }
 
+    /**
+     * Follows [userId] from the personal page with [followSource] (written from
+     * UmmahFollowTrackAction's call; what the page does with the answer stands in no file): the
+     * follow request, then the loading the page showed is hidden.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun followUser(user: UmmahUser?, userId: Long, followSource: Int) {
+        viewModelScope.launch(AppDispatchers.IO) {
+            UserCacheManager.followUser(userId, true, followSource, true)
+            hideLoading()
+        }
+    }
+
     /** The latest posts of a user (the nearby user sheet shows the first four). */
     val postsLiveData = MutableLiveData<List<UmmahPostInfoUIModel>>()
 

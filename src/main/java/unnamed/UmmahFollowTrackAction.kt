@@ -18,7 +18,7 @@ internal class UmmahFollowTrackAction(val activity: UmmahPersonalActivity, val u
         activity.ummahViewModel.followUser(user, userId, followSource)
         // The click is only tracked when following a known user not yet followed; the follow
         // request itself is sent either way.
-        if (user != null && !user.isFollow) {
+        if (user != null && !user.isFollow()) {
             val sourceCode = activity.sourceCode
             val interactionType = user.interactionType
             var sayHiType = 0
@@ -30,8 +30,8 @@ internal class UmmahFollowTrackAction(val activity: UmmahPersonalActivity, val u
             }
             YCTrack.trackEvent(
                 YCTrack.PageName.UMMAH_PERSONAL_INFO, YCTrack.EventName.BTN_CLICK,
-                ParamBundle().apply {
-                    addButtonName(UmmahButtonName.UMMAH_PERSONALINFO_FOLLOW.value)
+                TrackParams().apply {
+                    putButtonName(UmmahButtonName.UMMAH_PERSONALINFO_FOLLOW.value)
                     // The source param is left out when sourceCode is null.
                     sourceCode?.let {
                         putString("ummah_personalinfo_source", it)
