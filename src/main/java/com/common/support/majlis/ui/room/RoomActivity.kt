@@ -44,7 +44,6 @@ import com.common.support.majlis.ui.utils.ClickExt
 import com.common.support.majlis.ui.utils.LifecycleExt
 import com.common.support.majlis.uikit.minimize.FloatWindowManager
 import giftanim.GiftSvgaPlayer
-import giftanim.GiftVideoPlayer
 import giftcache.GiftResCache
 import com.common.support.majlis.core.engine.gift.GiftNotification
 import giftpanel.SendGiftManager
