@@ -65,7 +65,7 @@ public interface IBroadcastCallback extends IInterface {
                     bundle = null;
                 }
                 // Assumes every concrete stub is a BroadcastCallbackImpl.
-                BroadcastCallbackImpl stub = (BroadcastCallbackImpl) this;
+                BroadcastCallbackStub stub = this;
                 stub.deliverResult(bundle, action);
                 return true;
             }

@@ -19,7 +19,7 @@ class LaunchFollowRefresh(
      */
     override fun invoke() {
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            FollowListLoader(fragment, reqTimestamp, isLoadMore = false).load()
+            FollowListLoader(fragment, reqTimestamp, flag = false).invoke(this)
         }
     }
 }

@@ -15,7 +15,7 @@ public final class LogMessageAction3 implements Function0 {
 
    @Override
    public final Object invoke() {
-      ToastHelper.showToast(this.message);
+      RemoteKmsAeadKeyManager.showToast(this.message);
       return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class LogTextFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastHelper.showToast(this.text);
+        RemoteKmsAeadKeyManager.showToast(this.text);
         return Unit.INSTANCE;
     }
 }
