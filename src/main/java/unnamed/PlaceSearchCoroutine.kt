@@ -1,13 +1,14 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchReq` as PlaceSearchReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchRes` as PlaceSearchRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 internal class PlaceSearchCoroutine(
     private val viewModel: PlaceSearchViewModel,
     private val useRetry: Boolean,
     private val requestId: Int,
-    private val requestBuilder: PlaceProto.PlaceSearchReq.Builder
+    private val requestBuilder: PlaceSearchReq.Builder
 ) {
 
     suspend fun execute() {
@@ -70,7 +71,7 @@ internal class PlaceSearchCoroutine(
         viewModel.refreshAfterDelay()
     }
 
-    private suspend fun searchPlaces(): ApiResponse<PlaceProto.PlaceSearchRes> {
+    private suspend fun searchPlaces(): ApiResponse<PlaceSearchRes> {
         return PlaceServiceProvider.api.searchPlaces(requestBuilder.build())
     }
 

@@ -10,7 +10,8 @@ import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.about.point.main.point.PointFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding
-import com.evsania.muslim.protobuf.TaskProto
+import com.evsania.muslim.protobuf.`TaskProto$ClaimRewardReq` as ClaimRewardReq
+import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.launch
@@ -59,7 +60,7 @@ class PointFlowCollector(
                 }
             }
             val batch = batchSnapshot.map { entity ->
-                TaskProto.ClaimRewardReq.newBuilder().apply {
+                ClaimRewardReq.newBuilder().apply {
                     setTaskId2(entity.task.task.id)
                     setUserTaskId2(entity.task.userTaskId)
                     addAllRewardIds2(entity.task.rewardIdsList)
@@ -77,9 +78,9 @@ class PointFlowCollector(
             val list = claimResult.data?.rewardsList
             // Sums are null when the response has no data, e.g. a null rewardsList logs
             // "积分数目：null" rather than 0.
-            val pointTotal = list?.filter { it.type == TaskProto.RewardType.REWARD_TYPE_POINT }?.sumOf { it.amount }
+            val pointTotal = list?.filter { it.type == RewardType.REWARD_TYPE_POINT }?.sumOf { it.amount }
             LoganLogger.write2(4, "bzpt", "收获积分: success:$successFromFilter code:$codeFromFilter msg:$websocketType 积分数目：$pointTotal")
-            val totalGold = list?.filter { it.type == TaskProto.RewardType.REWARD_TYPE_GOLDS }?.sumOf { it.amount }
+            val totalGold = list?.filter { it.type == RewardType.REWARD_TYPE_GOLDS }?.sumOf { it.amount }
             LoganLogger.write2(4, "bzpt", "收获奖励: success:$successFromFilter code:$codeFromFilter msg:$websocketType 金币数目：$totalGold")
             // Everything after this touches views and pendingEvents, so it runs on the main
             // thread.
@@ -101,8 +102,8 @@ class PointFlowCollector(
                             val isAdReward = sourceType == 8
                             // A zero total becomes null so no count animation or toast runs when
                             // no points were granted.
-                            val formatAmountRange = rewards.filter { it.type == TaskProto.RewardType.REWARD_TYPE_POINT }.sumOf { it.amount }.takeIf { it != 0L }
-                            val formatExtraReward = rewards.filter { it.type == TaskProto.RewardType.REWARD_TYPE_POINT }.sumOf { it.extraReward }.takeIf { it != 0L }
+                            val formatAmountRange = rewards.filter { it.type == RewardType.REWARD_TYPE_POINT }.sumOf { it.amount }.takeIf { it != 0L }
+                            val formatExtraReward = rewards.filter { it.type == RewardType.REWARD_TYPE_POINT }.sumOf { it.extraReward }.takeIf { it != 0L }
                             if (formatAmountRange != null) {
                                 // Because && binds tighter than ||, this is true for a single
                                 // check-in task (typeValue 1), or for any batch from source 8 that
@@ -166,7 +167,7 @@ class PointFlowCollector(
                                 ivIconBottomLottie.OooO0oO()
                                 ViewUtils4.makeVisible(ivIconBottomLottie)
                             }
-                            val totalGolds = rewards.filter { it.type == TaskProto.RewardType.REWARD_TYPE_GOLDS }.sumOf { it.amount }
+                            val totalGolds = rewards.filter { it.type == RewardType.REWARD_TYPE_GOLDS }.sumOf { it.amount }
                             if (totalGolds > 0) {
                                 val goldMessage = GlobalStringProvider.getString(2132018678)
                                 // Show directly on the main thread, otherwise post to it

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizme.databinding.MeItemPointFriendUpdatesDateBinding
 import com.evsania.muslim.bizme.databinding.MeItemPointFriendUpdatesDetailBinding
-import com.evsania.muslim.protobuf.WateringProto
+import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
 import kotlin.math.abs
 
 /**
@@ -47,7 +47,7 @@ class PointFriendUpdatesAdapter(
 
                     txtContent.text = getString(cn.norrira.R.string.me_watering_friends_tip_1).fillPlaceholders(
                         getString(
-                            if (model.wateringType == WateringProto.WateringType.WATERING_TYPE_GOLD) {
+                            if (model.wateringType == WateringType.WATERING_TYPE_GOLD) {
                                 cn.norrira.R.string.me_gold
                             } else {
                                 cn.norrira.R.string.me_diamond

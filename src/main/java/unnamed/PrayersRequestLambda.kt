@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PrayProto
+import com.evsania.muslim.protobuf.`PrayProto$ListPrayersOfPostReq` as ListPrayersOfPostReq
 import com.google.protobuf.kotlin.toByteString
 
 class PrayersRequestLambda(
@@ -10,7 +10,7 @@ class PrayersRequestLambda(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val builder = PrayProto.ListPrayersOfPostReq.newBuilder()
+        val builder = ListPrayersOfPostReq.newBuilder()
         builder.setPostId(postId)
         // Null cursor means the first page, so the field stays unset.
         if (cursor != null) {

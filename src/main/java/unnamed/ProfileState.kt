@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
-import com.evsania.muslim.protobuf.SayHiProto
-import com.evsania.muslim.protobuf.SocialUsersProto
+import com.evsania.muslim.protobuf.`SayHiProto$PremiumSayhiConfig` as PremiumSayhiConfig
+import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
 
 class ProfileState : BaseDialogFragment() {
 
     var actionCallback: ProfileActionCallback? = null
-    var user: SocialUsersProto.SocialUser? = null
-    var premiumConfig: SayHiProto.PremiumSayhiConfig? = null
+    var user: SocialUser? = null
+    var premiumConfig: PremiumSayhiConfig? = null
     var resultCallback: ProfileResultCallback? = null
     var targetUserId: Long? = null
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import com.evsania.muslim.inapppay.member.MemberDetailActivity
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 
 class PromotionIdMapper(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? {
@@ -15,7 +15,7 @@ class PromotionIdMapper(private val kind: Int) : (Any?) -> Any? {
             }
             else -> {
                 // The pair's first element may be null, giving a null id.
-                val pair = item as Pair<RechargeProto.MembershipDiscountConfig?, *>
+                val pair = item as Pair<MembershipDiscountConfig?, *>
                 val first = pair.first
                 first?.promotionInfo?.promotionId
             }

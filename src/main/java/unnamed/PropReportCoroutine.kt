@@ -2,11 +2,11 @@ package unnamed
 
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
 import com.evsania.muslim.bizcore.router.export.IUmmahExport
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 suspend fun reportProp(
     source: String,
-    prop: PropProto.Prop,
+    prop: Prop,
     media: MediaEntity
 ): Unit? = UserSession.ummahExport?.let { export: IUmmahExport ->
     // 素材上报

@@ -4,12 +4,12 @@ import android.text.SpannableStringBuilder
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranFragmentReaderBinding
 import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader
-import com.evsania.muslim.protobuf.QuranProto
+import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 
 class RecitationHintBinder(
     private val readerPresenter: ReaderPresenter,
     private val binding: QuranFragmentReaderBinding,
-    private val recitation: QuranProto.Recitation,
+    private val recitation: Recitation,
     private val indexInGroup: Int,
 ) {
 
@@ -36,7 +36,7 @@ class RecitationHintBinder(
     }
 
     class RecitationDownloadCheck(
-        private val recitation: QuranProto.Recitation,
+        private val recitation: Recitation,
         private val indexInGroup: Int,
     ) {
 

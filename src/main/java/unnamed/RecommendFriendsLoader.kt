@@ -1,7 +1,9 @@
 package unnamed
 
 import android.net.Uri
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetMiniAppListReq` as GetMiniAppListReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetMiniAppListRes` as GetMiniAppListRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$MiniApp` as MiniApp
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -14,7 +16,7 @@ internal suspend fun MiniAppViewModel.loadRecommendFriends(forceRefresh: Boolean
     val addressText = LocationManager.instance.getAddressText()
     val countryCurrency = ExportRouter.getWalletExport()?.getCurrency() ?: ""
     val countryDevice = getNetworkCountry(AppLocaleManager).lowercase()
-    val request = LocationResourceProto.GetMiniAppListReq.newBuilder()
+    val request = GetMiniAppListReq.newBuilder()
         .setCountryFromDevice(countryDevice)
         .setCountryFromGeo(addressText)
         .setCountryFromStore(countryCurrency)
@@ -52,8 +54,8 @@ internal suspend fun MiniAppViewModel.loadRecommendFriends(forceRefresh: Boolean
     }
 
     if (result.data != null) {
-        val data = result.data as LocationResourceProto.GetMiniAppListRes?
-        var apps: List<LocationResourceProto.MiniApp> = data?.miniAppsList ?: emptyList()
+        val data = result.data as GetMiniAppListRes?
+        var apps: List<MiniApp> = data?.miniAppsList ?: emptyList()
         val lastUsedAppId = MiniAppViewModel.lastUsedAppId
         if (lastUsedAppId.isNotEmpty()) {
             val candidates = apps.filter { it.getAppId() == MiniAppViewModel.lastUsedAppId }

@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import kotlin.math.abs
 
 class RecommendPropsLoader(
@@ -12,7 +13,7 @@ class RecommendPropsLoader(
         // Serve the cached themes while the last fetch is recent enough
         if (abs(System.currentTimeMillis() - store.lastFetchTime) < TimeUtil.toMillis(1)) {
             kotlin.runCatching {
-                PropProto.GetRecommendPropRes.parseFrom(store.cachedBytes)
+                GetRecommendPropRes.parseFrom(store.cachedBytes)
             }.fold(
                 onSuccess = {
                     it
@@ -32,7 +33,7 @@ class RecommendPropsLoader(
             // and the callback then never fires.
             return
         }
-        val props = listOf(PropProto.PropType.PROP_TYPE_ROSARY, PropProto.PropType.PROP_TYPE_COMPASS, PropProto.PropType.PROP_TYPE_ADHAN)
+        val props = listOf(PropType.PROP_TYPE_ROSARY, PropType.PROP_TYPE_COMPASS, PropType.PROP_TYPE_ADHAN)
         val export = ExportRouter.getMeExport()
         val propsResp = export?.sendPropGift(props, 2)
 
@@ -45,7 +46,7 @@ class RecommendPropsLoader(
                 // Time and bytes are saved only for a non-empty result, so empty replies never
                 // start a cache window.
                 store.lastFetchTime = System.currentTimeMillis()
-                store.cachedBytes = PropProto.GetRecommendPropRes.newBuilder().apply {
+                store.cachedBytes = GetRecommendPropRes.newBuilder().apply {
                     addAllThemes2(data)
                 }.build().toByteArray()
                 store.themes.addAll(data)

@@ -1,13 +1,13 @@
 package unnamed
 
 import android.os.Build
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`UserProto$ReportDeviceInfoReq` as ReportDeviceInfoReq
 import kotlin.random.Random
 
 class ReportDeviceInfoCoroutine {
     suspend fun run(): ReportDeviceInfoResp {
         val api = InstanceHolder.INSTANCE
-        val request = UserProto.ReportDeviceInfoReq.newBuilder().apply {
+        val request = ReportDeviceInfoReq.newBuilder().apply {
             dummy4 = try {
                 val sdkInt = Build.VERSION.SDK_INT
                 // The range ends below Int.MAX_VALUE, so adding the SDK level cannot overflow. For

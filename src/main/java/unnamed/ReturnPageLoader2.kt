@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ class ReturnPageLoader2(
 ) {
     suspend fun load() {
         val waiter = ReturnPageRegistry.configs
-        val locationCode = LocationResourceProto.Location.LOCATION_AZKAR_RETURN_PAGE
+        val locationCode = Location.LOCATION_AZKAR_RETURN_PAGE
         val returnPageUiModel = ReturnPageRegistry.awaitReturnPage(locationCode)
 
 

@@ -9,14 +9,16 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.about.widget.RewardsShareCardView
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
 import com.evsania.muslim.about.module.share.ShareUtils
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.protobuf.PropProto.PropLevel
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object RewardsShareHelper {
-    suspend fun buildRewardsCard(activity: FragmentActivity, prop: PropProto.Prop) {
+    suspend fun buildRewardsCard(activity: FragmentActivity, prop: Prop) {
         val view = RewardsShareCardView(activity, null)
         val isRtl = activity.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
         // The card view is never attached to the window, so it does not inherit a layout
@@ -34,7 +36,7 @@ object RewardsShareHelper {
                     result.apiError = apiError
                     break
                 }
-                val req = PropProto.GetPropCountAndRankingReq.newBuilder().setId(prop.id).build()
+                val req = GetPropCountAndRankingReq.newBuilder().setId(prop.id).build()
                 result = PropServiceHolder.getInstance().getPropCountAndRanking(req)
                 if (result.success) {
                     break
@@ -61,7 +63,7 @@ object RewardsShareHelper {
             activity, ExportRouter.getAccountExport().currentUser.name.value.orEmpty()
         ) { it.asDrawable() }
         // The data is null when the request failed, which shows a toast instead of the card.
-        val data = response.data as PropProto.GetPropCountAndRankingRes?
+        val data = response.data as GetPropCountAndRankingRes?
         if (data == null) {
             val message = ResourceHelper.getString(R.string.al_error_action_failed)
             // Show the toast directly on the main thread; from any other thread, post it to the
@@ -89,7 +91,7 @@ object RewardsShareHelper {
         return SchedulerProvider.getScheduler(activity).executeSuspend(request).drawable
     }
 
-    suspend fun shareProp(context: Context, bitmap: Bitmap, prop: PropProto.Prop) {
+    suspend fun shareProp(context: Context, bitmap: Bitmap, prop: Prop) {
         val uri = ShareUtils.saveBitmapToUri(context, bitmap)
         val resource = MediaEntity(uri, bitmap.width, bitmap.height)
         val source = when (prop.propLevel) {

@@ -4,7 +4,7 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.UmmahRelationExtraEntity
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$Relation` as Relation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -37,7 +37,7 @@ class SaveRelationSuspendLambda(
             0 -> {
                 result.getOrThrow()
                 // The relation is serialised as protobuf bytes with only the block flag set.
-                val builder = EntityProto.Relation.newBuilder()
+                val builder = Relation.newBuilder()
                 builder.setIsBlock2(isFlagged)
                 bs = builder.build().toByteArray()
                 val dao = R8CoreMatchRepository.getInstance().getUmmahDao()

@@ -44,12 +44,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evsania.muslim.protobuf.SayHiProto
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`SayHiProto$PremiumSayhiConfig` as PremiumSayhiConfig
+import com.evsania.muslim.protobuf.`UserProto$GenderType` as GenderType
 
 @Composable
 fun GiftItem(
-    gift: SayHiProto.PremiumSayhiConfig.Gift,
+    gift: PremiumSayhiConfig.Gift,
     selected: Boolean,
     modifier: Modifier,
     onClick: () -> Unit
@@ -132,7 +132,7 @@ fun GiftItem(
  */
 @Composable
 fun GiftList(
-    list: List<SayHiProto.PremiumSayhiConfig.Gift>,
+    list: List<PremiumSayhiConfig.Gift>,
     selectedIndex: Int,
     onSelect: (Int) -> Unit
 ) {
@@ -194,8 +194,8 @@ fun GiftList(
 fun SayHiSheet(
     avatarUrl: String,
     name: String,
-    gender: UserProto.GenderType?,
-    list: List<SayHiProto.PremiumSayhiConfig.Gift>,
+    gender: GenderType?,
+    list: List<PremiumSayhiConfig.Gift>,
     giftId: Long?,
     onDismiss: () -> Unit,
     onConfirm: (Long, String) -> Unit
@@ -212,7 +212,7 @@ fun SayHiSheet(
     val sayhiText = selectedGift?.sayhiText ?: ""
 
 
-    val isFemale = gender == UserProto.GenderType.GENDER_TYPE_FEMALE
+    val isFemale = gender == GenderType.GENDER_TYPE_FEMALE
     val context = LocalContext.current
     // Read once per composition; only the dismiss button colours below depend on it.
     val nightMode = NightModeManager.isNightMode(context)

@@ -3,16 +3,21 @@ package unnamed
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizmessage.greeting.dialog.SayHiPanelType
 import com.evsania.muslim.protobuf.`GiftProto$GiftSayhiSubCategory` as GiftSayhiSubCategory
-import com.evsania.muslim.protobuf.LocationProto
-import com.evsania.muslim.protobuf.MembershipEntityProto
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.MuslimMsgProto
-import com.evsania.muslim.protobuf.SayHiProto
+import com.evsania.muslim.protobuf.`SayHiProto$GetSayhiInfoReq` as GetSayhiInfoReq
+import com.evsania.muslim.protobuf.`SayHiProto$GetSayhiInfoRes` as GetSayhiInfoRes
+import com.evsania.muslim.protobuf.`SayHiProto$IncentiveSayhiReq` as IncentiveSayhiReq
+import com.evsania.muslim.protobuf.`SayHiProto$IncentiveSayhiRes` as IncentiveSayhiRes
+import com.evsania.muslim.protobuf.`SayHiProto$PremiumSayhiGiftParams` as PremiumSayhiGiftParams
+import com.evsania.muslim.protobuf.`SayHiProto$SayhiReq` as SayhiReq
 import com.evsania.muslim.protobuf.`SayHiProto$PremiumSayhiConfig` as PremiumSayhiConfig
 import com.evsania.muslim.protobuf.`SayHiProto$SayhiAdConfig` as SayhiAdConfig
 import com.evsania.muslim.protobuf.`SayHiProto$SayhiRecord` as SayhiRecord
 import com.evsania.muslim.protobuf.`SayHiProto$SayhiRes` as SayhiRes
 import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`UserProto$GenderType` as GenderType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.time.LocalDate
@@ -23,7 +28,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 class SayHiRepository : BaseRepository() {
 
-    @Volatile var sayhiInfo: SayHiProto.GetSayhiInfoRes? = null
+    @Volatile var sayhiInfo: GetSayhiInfoRes? = null
     var sayhiType: String? = null
     var sayhiMessage: String? = null
 
@@ -67,10 +72,10 @@ class SayHiRepository : BaseRepository() {
         }
     }
 
-    private suspend fun requestSayHiInfo(uid: Long): ApiResponse<SayHiProto.GetSayhiInfoRes> {
-        val req = SayHiProto.GetSayhiInfoReq.newBuilder().apply {
+    private suspend fun requestSayHiInfo(uid: Long): ApiResponse<GetSayhiInfoRes> {
+        val req = GetSayhiInfoReq.newBuilder().apply {
             targetUid = uid
-            myLocation = LocationProto.Location.newBuilder().apply {
+            myLocation = Location.newBuilder().apply {
                 AppLocationManager.instance.getStoredAddress()?.let {
                     latitude = it.latitude
                     longitude = it.longitude
@@ -107,7 +112,7 @@ class SayHiRepository : BaseRepository() {
         }
     }
 
-    private fun SayHiProto.GetSayhiInfoRes.toSayHiUiState(
+    private fun GetSayhiInfoRes.toSayHiUiState(
         uid: Long,
         geo: GeoResponse?
     ): UserResult {
@@ -150,8 +155,8 @@ class SayHiRepository : BaseRepository() {
         val remainingDailySayhiCount = this.remainingDailySayhiCount
         
         val sex = when (ui?.genderType) {
-            UserProto.GenderType.GENDER_TYPE_MALE -> Gender.MALE
-            UserProto.GenderType.GENDER_TYPE_FEMALE -> Gender.FEMALE
+            GenderType.GENDER_TYPE_MALE -> Gender.MALE
+            GenderType.GENDER_TYPE_FEMALE -> Gender.FEMALE
             else -> Gender.UNKNOWN
         }
 
@@ -220,7 +225,7 @@ class SayHiRepository : BaseRepository() {
 
         val expireFlow = ExportRouter.getWalletExport()?.getOrderFlow()
         val isPremiumVip =
-            expireFlow?.value == MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_PREMIUM
+            expireFlow?.value == MembershipType.MEMBERSHIP_TYPE_PREMIUM
         // Premium members pass even with a zero daily count. The rest stop here before any request
         // is sent.
         if (info.remainingDailySayhiCount <= 0 && !isPremiumVip) {
@@ -304,18 +309,18 @@ class SayHiRepository : BaseRepository() {
 
         val res = if (isIncentive) {
             retrying {
-                val req = SayHiProto.IncentiveSayhiReq.newBuilder().setToUid(uid).build()
+                val req = IncentiveSayhiReq.newBuilder().setToUid(uid).build()
                 SayHiApiHolder.api.incentiveSayHi(req, DefaultRequestConfig, DefaultRequestTag)
             }
         } else {
             retrying {
-                val req = SayHiProto.SayhiReq.newBuilder().apply {
+                val req = SayhiReq.newBuilder().apply {
                     toUid = uid
                     source = mapSayhiType(info)
                     aiSessionId = sayhiMessage ?: ""
                     if (forClassicChat && giftId != 0L) {
                         specifiedSayhiSubCategory = GiftSayhiSubCategory.GIFT_SAYHI_SUB_CATEGORY_PREMIUM
-                        premiumSayhiGiftParams = SayHiProto.PremiumSayhiGiftParams.newBuilder()
+                        premiumSayhiGiftParams = PremiumSayhiGiftParams.newBuilder()
                             .setGiftId(giftId).build()
                     }
                 }.build()
@@ -401,7 +406,7 @@ class SayHiRepository : BaseRepository() {
                 // but the success flag and job below still run.
                 val sayhiRecord: SayhiRecord? = when (payload) {
                     is SayhiRes -> payload.sayhiRecord
-                    is SayHiProto.IncentiveSayhiRes -> payload.sayhiRecord
+                    is IncentiveSayhiRes -> payload.sayhiRecord
                     else -> null
                 }
                 sayhiRecord?.let { record ->
@@ -431,7 +436,7 @@ class SayHiRepository : BaseRepository() {
      * A last message of content type 16, 17 or 19 takes precedence over sayhiType. Unknown or null
      * types map to 0.
      */
-    private fun mapSayhiType(info: SayHiProto.GetSayhiInfoRes): Int {
+    private fun mapSayhiType(info: GetSayhiInfoRes): Int {
         if (info.hasLastMsg()) {
             if (info.lastMsg.msg.contentType == 16) {
                 return 10

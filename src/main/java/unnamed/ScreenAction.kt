@@ -4,7 +4,7 @@ import com.evsania.muslim.about.point.store.mine.MineFragment
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 
 /**
  * The wrapped object's type must match callWrapper; a mismatch throws a ClassCastException when
@@ -27,9 +27,9 @@ class ScreenAction(private val wrappedFunction: Any?, private val callWrapper: I
                 // A missing argument or null bundle becomes an empty string, which falls to the
                 // all-currency type like any unknown value.
                 return when (((wrappedFunction as MineFragment).arguments?.getString("reward_type", "") ?: "")) {
-                    "gold" -> PropProto.CurrencyType.CURRENCY_TYPE_GOLD
-                    "point" -> PropProto.CurrencyType.CURRENCY_TYPE_POINT
-                    else -> PropProto.CurrencyType.CURRENCY_TYPE_ALL
+                    "gold" -> CurrencyType.CURRENCY_TYPE_GOLD
+                    "point" -> CurrencyType.CURRENCY_TYPE_POINT
+                    else -> CurrencyType.CURRENCY_TYPE_ALL
                 }
             }
             else -> {

@@ -1,9 +1,12 @@
 package unnamed
 
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
-import com.evsania.muslim.protobuf.GiftMsgProto
-import com.evsania.muslim.protobuf.GiftProto
-import com.evsania.muslim.protobuf.MuslimMsgProto
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserReq` as SendGiftToUserReq
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftType` as SendGiftType
+import com.evsania.muslim.protobuf.`GiftProto$GiftType` as GiftType
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ExtraSadaqah` as ExtraSadaqah
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftInfo` as ReturnGiftInfo
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftType` as ReturnGiftType
 import com.peldaren.yallachat.http.model.ApiResponse
 
 suspend fun sendGiftCoroutine2(
@@ -73,13 +76,13 @@ suspend fun sendGiftCoroutine2(
                 // no-op
             }
 
-            val builder = GiftMsgProto.SendGiftToUserReq.newBuilder()
+            val builder = SendGiftToUserReq.newBuilder()
             builder.giftId = giftId
             builder.receiverId = receiverId
             builder.giftCount = giftCount
             builder.extraType = extraType
             builder.requestId = requestId
-            builder.giftType = GiftProto.GiftType.forNumber(giftType)
+            builder.giftType = GiftType.forNumber(giftType)
             builder.anonymous = anonymous
             builder.sendMode = 4
 
@@ -87,21 +90,21 @@ suspend fun sendGiftCoroutine2(
             // ignored; a positive amount turns the request into a return gift carrying that
             // amount.
             if (sadaqahAmount <= 0) {
-                val sendType = GiftMsgProto.SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND
+                val sendType = SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND
                 builder.sendGiftType = sendType
             } else {
                 logger?.let {
                     // no-op
                 }
 
-                val returnType = GiftMsgProto.SendGiftType.SEND_GIFT_TYPE_RETURN_GIFT
+                val returnType = SendGiftType.SEND_GIFT_TYPE_RETURN_GIFT
                 builder.sendGiftType = returnType
 
-                val returnInfoBuilder = MuslimMsgProto.ReturnGiftInfo.newBuilder()
-                val rgType = MuslimMsgProto.ReturnGiftType.forNumber(returnGiftType)
+                val returnInfoBuilder = ReturnGiftInfo.newBuilder()
+                val rgType = ReturnGiftType.forNumber(returnGiftType)
                 returnInfoBuilder.returnGiftType = rgType
 
-                val extraSadaqahBuilder = MuslimMsgProto.ExtraSadaqah.newBuilder()
+                val extraSadaqahBuilder = ExtraSadaqah.newBuilder()
                 extraSadaqahBuilder.sadaqahAmount = sadaqahAmount
 
                 returnInfoBuilder.extraSadaqah = extraSadaqahBuilder.build()

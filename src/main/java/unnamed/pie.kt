@@ -9,7 +9,7 @@ import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.tracker.AdAutoTracker
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.TaskProto
+import com.evsania.muslim.protobuf.`TaskProto$TaskScheduleStatus` as TaskScheduleStatus
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import org.json.JSONObject
@@ -26,8 +26,8 @@ class PointAdClickListener(private val fragment: PointFragment) : View.OnClickLi
             val task = fragment.treeViewModel.pointsHomePage?.userTasksList
                 ?.firstOrNull { task ->
                     task.task.tag == "ad" &&
-                            task.status != TaskProto.TaskScheduleStatus.TASK_SCHEDULE_STATUS_FINISHED &&
-                            task.status != TaskProto.TaskScheduleStatus.TASK_SCHEDULE_STATUS_WAIT_CLAIM
+                            task.status != TaskScheduleStatus.TASK_SCHEDULE_STATUS_FINISHED &&
+                            task.status != TaskScheduleStatus.TASK_SCHEDULE_STATUS_WAIT_CLAIM
                 }
             if (task == null) {
                 LoganLogger.w("bzpt", "未找到可展示的广告任务")
