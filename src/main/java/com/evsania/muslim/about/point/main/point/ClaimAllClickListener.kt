@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import unnamed.FragmentScopes
-import trackhelpers.TrackParamFactory
+import unnamed.StringPairUtil
 
 class ClaimAllClickListener(
     private val fragment: PointFragment,
@@ -24,7 +24,7 @@ class ClaimAllClickListener(
         YCTrack.trackEvent(
             YCTrack.PageName.POINTS,
             YCTrack.EventName.BTN_CLICK,
-            TrackParamFactory.of(
+            StringPairUtil.newPair(
                 "button_name",
                 "points_claimall"
             )

@@ -4,7 +4,7 @@ import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding
 import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import utils.CommentPrayHelper
+import unnamed.StringHelper
 
 class ClaimLoadingObserver(
     private val fragment: PointFragment,
@@ -26,7 +26,7 @@ class ClaimLoadingObserver(
         override suspend fun emit(value: String) {
             // 1秒后检查是否仍在处理中
             delay(1000)
-            if (CommentPrayHelper.isSpecialKey(value)) {
+            if (StringHelper.isNotNullOrEmpty(value)) {
                 // A special key shows the spinner only if that key is still pending, and never
                 // hides it.
                 if (fragment.viewModel.pendingClaimTimes.containsKey(value)) {

@@ -7,7 +7,6 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.flow.collectLatest
-import utils.CommentPrayHelper
 
 /**
  * Keeps the moon count label in sync with the view model for as long as the calling coroutine
@@ -41,10 +40,7 @@ class PointBalanceObserver(
                     moonCount > Long.MAX_VALUE -> {
                         val numberStr = NumberFormat.getInstance(Locale.US)
                             .format(Long.MAX_VALUE)
-                        CommentPrayHelper.format(
-                            ResourceUtils.getString(R.string.end_plus_format),
-                            numberStr
-                        )
+                        ResourceUtils.getString(R.string.end_plus_format).format(numberStr)
                     }
 
                     // Negative counts are formatted by absolute value into the minus template,
@@ -52,10 +48,7 @@ class PointBalanceObserver(
                     moonCount < 0L -> {
                         val absStr = NumberFormat.getInstance(Locale.US)
                             .format(abs(moonCount))
-                        CommentPrayHelper.format(
-                            ResourceUtils.getString(R.string.minus_format),
-                            absStr
-                        )
+                        ResourceUtils.getString(R.string.minus_format).format(absStr)
                     }
 
                     else -> {

@@ -18,14 +18,12 @@ import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
-import extensions.formatString
-import extensions.launch
-import extensions.launchMain
-import extensions.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import unnamed.AppLogger
+import unnamed.LoganLogger
 import unnamed.AccountManager
 import java.text.NumberFormat
 import java.util.Locale
@@ -99,12 +97,12 @@ internal class PointClaimCollector(
         fragment.lifecycleScope.launch {
             dataSource.eventFlow.emit("")
         }
-        AppLogger.log(
+        LoganLogger.log(
             4,
             "bzpt",
             "收获积分: success:${res.success} code:${res.code} msg:${res.message} 积分数目：${res.data?.rewardsList?.filter { it.type == RewardType.REWARD_TYPE_POINT }?.sumOf { it.amount }}"
         )
-        AppLogger.log(
+        LoganLogger.log(
             4,
             "bzpt",
             "收获奖励: success:${res.success} code:${res.code} msg:${res.message} 金币数目：${res.data?.rewardsList?.filter { it.type == RewardType.REWARD_TYPE_GOLDS }?.sumOf { it.amount }}"
@@ -113,11 +111,11 @@ internal class PointClaimCollector(
         withContext(Dispatchers.Main) {
             if (res.success) {
                 val removed = tasks.map { it.key() }
-                AppLogger.log(4, "bzpt", "删除任务:$removed")
+                LoganLogger.log(4, "bzpt", "删除任务:$removed")
                 // Missions are matched by key(), not by identity, so entries that were rebuilt
                 // since the batch was emitted are still removed.
                 val remaining = dataSource.missions.filter { it.key() !in removed }
-                AppLogger.log(4, "bzpt", "删除任务后大小:${remaining.size}")
+                LoganLogger.log(4, "bzpt", "删除任务后大小:${remaining.size}")
                 // remaining is taken from missions, so containsAll is always true here and
                 // hasUnclaimed is set to false.
                 fragment.hasUnclaimed = !dataSource.missions.containsAll(remaining)
@@ -150,24 +148,24 @@ internal class PointClaimCollector(
                                 else -> false
                             }
 
-                            AppLogger.log(
+                            LoganLogger.log(
                                 4,
                                 "bzpt",
                                 "playClaimPointAnim: addCount=$batchPointReward, extraCountLong=$extraPointReward, taskCount=${tasks.size}, shouldShowToast=$shouldShowToast, hasAdTask=$hasAdTask, isAutoClaim=$isBatchSuccess"
                             )
                             if (shouldShowToast) {
-                                AppLogger.log(
+                                LoganLogger.log(
                                     4,
                                     "bzpt",
                                     "showClaimPointToast: pointCount=$batchPointReward, extraCount=$extraPointReward"
                                 )
                                 val context = fragment.context
                                 if (context != null) {
-                                    fragment.lifecycleScope.launchMain {
+                                    fragment.lifecycleScope.launch(Dispatchers.Main) {
                                         showClaimPointToast(context, batchPointReward, extraPointReward)
                                     }
                                 } else {
-                                    AppLogger.log(4, "bzpt", "Context为null，无法显示Toast")
+                                    LoganLogger.log(4, "bzpt", "Context为null，无法显示Toast")
                                 }
                             }
                             // The display starts from shownPoints, which goes up by each reward.
@@ -241,7 +239,7 @@ internal class PointClaimCollector(
                 val hasAd = tasks.any { it.userTask.task.tag == "ad" }
                 if (hasAd) {
                     fragment.adAutoClaimFailed = false
-                    AppLogger.log(4, "bzpt", "广告奖励领取成功，重置adAutoClaimFailed标记")
+                    LoganLogger.log(4, "bzpt", "广告奖励领取成功，重置adAutoClaimFailed标记")
                 }
             } else {
 
@@ -253,22 +251,18 @@ internal class PointClaimCollector(
                 // A Long can never be greater than Long.MAX_VALUE, so only the negative and plain
                 // branches can run.
                 iv.text = if (pointValue > Long.MAX_VALUE) {
-                    formatString(
-                        ResourceUtils.getString(R.string.end_plus_format),
-                        NumberFormat.getInstance(Locale.US).format(Long.MAX_VALUE)
-                    )
+                    ResourceUtils.getString(R.string.end_plus_format)
+                        .format(NumberFormat.getInstance(Locale.US).format(Long.MAX_VALUE))
                 } else {
                     if (pointValue < 0) {
-                        formatString(
-                            ResourceUtils.getString(R.string.minus_format),
-                            NumberFormat.getInstance(Locale.US).format(-pointValue)
-                        )
+                        ResourceUtils.getString(R.string.minus_format)
+                            .format(NumberFormat.getInstance(Locale.US).format(-pointValue))
                     } else {
                         NumberFormat.getInstance(Locale.US).format(pointValue)
                     }
                 }
                 if (tasks.any { it.userTask.task.tag == "ad" }) {
-                    AppLogger.log(
+                    LoganLogger.log(
                         4,
                         "bzpt",
                         "广告奖励领取失败，设置adAutoClaimFailed标记并刷新数据"

@@ -5,7 +5,7 @@ import android.view.View
 import appsession.Navigator
 import com.evsania.muslim.liblog.YCTrack
 import kotlin.math.abs
-import trackhelpers.TrackParamFactory
+import unnamed.StringPairUtil
 
 /**
  * "积分详情" 按钮点击监听器，防抖 500ms。
@@ -26,7 +26,7 @@ class PointDetailClickListener(
         YCTrack.trackEvent(
             YCTrack.PageName.POINTS,
             YCTrack.EventName.BTN_CLICK,
-            TrackParamFactory.of(
+            StringPairUtil.newPair(
                 "button_name",
                 "points_detail"
             )

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.main.point
 import com.evsania.muslim.about.point.PointStore
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
-import unnamed.AppLogger
+import unnamed.LoganLogger
 
 class PointRefreshDebouncer(
     private val fragment: PointFragment
@@ -25,11 +25,11 @@ class PointRefreshDebouncer(
             // foreground refreshes now, and otherwise a refresh is flagged for later.
             when {
                 fragment.viewModel.claimingCount.get() != 0 -> {
-                    AppLogger.log(4, "bzptdata", "有积分正在领取中，不打断领取流程")
+                    LoganLogger.log(4, "bzptdata", "有积分正在领取中，不打断领取流程")
                 }
 
                 fragment.viewModel.isNewUserGuideShowing -> {
-                    AppLogger.log(4, "bzptdata", "收到状态变更，新人引导后刷新")
+                    LoganLogger.log(4, "bzptdata", "收到状态变更，新人引导后刷新")
                     // The refresh is replayed after the guide closes instead of being dropped.
                     fragment.pendingRefreshAfterGuide = true
                 }
@@ -39,7 +39,7 @@ class PointRefreshDebouncer(
                 }
 
                 else -> {
-                    AppLogger.log(4, "bzptdata", "收到标记回来需要刷新")
+                    LoganLogger.log(4, "bzptdata", "收到标记回来需要刷新")
                     fragment.needsRefresh = true
                 }
             }

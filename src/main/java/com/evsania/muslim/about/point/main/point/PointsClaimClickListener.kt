@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.liblog.YCTrack
 import kotlin.math.abs
+import unnamed.StringPairUtil
 
 class PointsClaimClickListener(
     private val fragment: PointFragment,
@@ -21,7 +22,7 @@ class PointsClaimClickListener(
         YCTrack.trackEvent(
             YCTrack.PageName.POINTS,
             YCTrack.EventName.BTN_CLICK,
-            TrackHelpers.TrackParamFactory.create("button_name", "points_claim")
+            StringPairUtil.newPair("button_name", "points_claim")
         )
         PointFragment.claimMission(fragment, item.id)
         // Stamped after claiming, so only clicks that reached the claim start the 500 ms window.

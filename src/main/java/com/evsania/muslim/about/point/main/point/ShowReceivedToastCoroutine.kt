@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.main.PointTextHelper
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.AppLogger
+import unnamed.LoganLogger
 import unnamed.StringFormatter
 
 class ShowReceivedToastCoroutine(
@@ -51,9 +51,9 @@ class ShowReceivedToastCoroutine(
                 view = layout
             }
             toast.show()
-            AppLogger.log(4, "bzpt", "Toast已显示")
+            LoganLogger.log(4, "bzpt", "Toast已显示")
         } catch (e: Exception) {
-            AppLogger.log(4, "bzpt", "显示Toast失败: ${e.message}")
+            LoganLogger.log(4, "bzpt", "显示Toast失败: ${e.message}")
         }
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ToastUtils
 import unnamed.DialogUtils
 import kotlin.jvm.internal.Ref
 import loading.LoadingDialog
-import unnamed.AppLogger
+import unnamed.LoganLogger
 import unnamed.ExportRouter
 import servertime.ServerTimeProvider
 
@@ -81,7 +81,7 @@ class WatchAdReportCallback(
                 )
             }
         }.onFailure {
-            AppLogger.log(4, "bzpt", "广告上报失败")
+            LoganLogger.log(4, "bzpt", "广告上报失败")
         }
     }
 }
