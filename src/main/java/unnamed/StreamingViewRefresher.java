@@ -24,16 +24,16 @@ public final class StreamingViewRefresher implements Runnable {
     public final void run() {
         int defaultIndex = BaseFeedSupportAdStreamingActivity.DEFAULT_INDEX;
         BaseFeedCommonStreamingActivity feedActivity = this.activity;
-        FeedStreamingContentView streamingContentView = feedActivity.getContentViewAt(this.primaryIndex);
+        FeedStreamingContentView streamingContentView = feedActivity.getCurrentPlayerView(this.primaryIndex);
         // A present primary view is left untouched; only its absence triggers unbinding the
         // fallback view.
         if (streamingContentView == null) {
             // Only the fallback position's view is unbound when the primary one is gone
-            FeedStreamingContentView fallbackView = feedActivity.getContentViewAt(this.fallbackIndex);
+            FeedStreamingContentView fallbackView = feedActivity.getCurrentPlayerView(this.fallbackIndex);
             // If neither position has a view, the run does nothing.
             if (fallbackView != null) {
                 int defaultIndexAgain = BaseFeedSupportAdStreamingActivity.DEFAULT_INDEX;
-                fallbackView.unbindVideo();
+                fallbackView.release();
                 Unit unit = Unit.INSTANCE;
             }
         }

@@ -67,6 +67,12 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
      */
     private val nativeAdManager=AdCache()
 
+    /**
+     * Released by the recommend video page once it may load ads (its onLoadAds, for users without
+     * the no-ads authority); what waits on it stands in no file.
+     */
+    val orientationLock = java.util.concurrent.Semaphore(0)
+
     override fun convert(holder: BaseViewHolder, item: UmmahPostInfoUIModel, payloads: List<Any>) {
         // Empty payloads mean a full bind. Non-video holders always get a full bind, even when a
         // payload is present.

@@ -1,10 +1,13 @@
 package com.evsania.muslim.ummah.ui
 
+import androidx.activity.viewModels
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahResourceRepo
+import com.evsania.muslim.ummah.data.main.RecommendVideoListFlow
 import com.evsania.muslim.ummah.ui.feed.BaseFeedSupportAdStreamingActivity
 import kotlinx.coroutines.flow.combine
-import unnamed.GenericGetLong
+import unnamed.ByteArrayLongParser
+import unnamed.HotTopicViewModel
 import unnamed.launchCollect as collectOnMain
 
 class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
@@ -13,15 +16,19 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
         private const val ZERO = 0
     }
 
+    /** The base's activity-scoped HotTopicViewModel (the same instance; the base keeps its own private). */
+    private val viewModel by viewModels<HotTopicViewModel>()
+
     /**
      * Opens with a pending video only when the track source extra is 88; a missing extra reads as
      * 0, so the answer is false.
      */
-    override fun hasPendingVideo() = intent.getIntExtra("K_UMMAH_POST_TRACK_SOURCE", 0) == 88
+    override val hasPendingVideo: Boolean
+        get() = intent.getIntExtra("K_UMMAH_POST_TRACK_SOURCE", 0) == 88
 
     override fun initLayout() = Unit
 
-    override fun onContentReady() {
+    override fun handleExtraParameters() {
         initialPost = intent.getParcelableExtra<UmmahPostInfoUIModel>("PARAM_EXTRA_DATA")
     }
 
@@ -37,9 +44,10 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
         }
         requestInFlight.set(true)
 
-        val viewModel = viewModel.value
+        val viewModel = viewModel
         val flow = viewModel.run {
-            val recommendFlow = createRecommendVideoFlow()
+            // The raw page responses mapped to UmmahPageData (posts, cursor, hasMore) by the tree's mapper.
+            val recommendFlow = RecommendVideoListFlow(createRecommendVideoFlow())
             val combined = recommendFlow.combine(
                 UmmahResourceRepo.getUmmahVideoFeedResources()
             ) { result, resource -> result to resource }
@@ -48,7 +56,7 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
 
         // A null resource keeps the old resources but zeroes every location's showAmount, so those
         // slots are not shown again.
-        collectOnMain(this, flow) { (result, resource) ->
+        collectOnMain(flow) { (result, resource) ->
             if (resource != null) {
                 feedResources = resource
             } else {
@@ -57,22 +65,22 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
                 }
             }
 
-            payloadBytes = result.cursor
+            paginParams1 = result.cursor
             pendingFirstLoad = result.hasMore
 
             // Reads the cursor once so that a bad payload is logged on first load, not on the next
             // page.
-            runCatching { payloadBytes?.GenericGetLong() }.onFailure { it.printStackTrace() }
-            val ids = streamingAdapter.items.map { it.postId }
+            runCatching { paginParams1?.let { ByteArrayLongParser.bytesToLong(it) } }.onFailure { it.printStackTrace() }
+            val ids = streamingAdapter.data.map { it.postId }
             // Keep unseen video posts and resource slots
             val containVideos = result.posts?.filter {
-                (!ids.contains(it.postId) && it.post?.contentType == 4) || it.videoFeedResourceUiModel != null
+                (!ids.contains(it.postId) && it.post?.contentType == 4) || it.locResUmmahVideoFeedModel != null
             }.orEmpty()
 
             if (containVideos.isNotEmpty()) {
                 // Ads are placed from the current item count, so only the new tail is affected.
-                val models = insertAds(streamingAdapter.items.size, containVideos)
-                streamingAdapter.updateItems(models)
+                val models = insertAds(streamingAdapter.data.size, containVideos)
+                streamingAdapter.addData(models)
             }
             requestInFlight.set(false)
         }
@@ -80,24 +88,24 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
 
     override fun onVisibilityChanged2(isInitialLoad: Boolean) {
         // A cursor that is missing or cannot be read falls back to 0.
-        val cursor = runCatching { payloadBytes?.GenericGetLong() }
+        val cursor = runCatching { paginParams1?.let { ByteArrayLongParser.bytesToLong(it) } }
             .onFailure { it.printStackTrace() }
             .getOrNull() ?: ZERO.toLong()
         if (!requestInFlight.get() && pendingFirstLoad) {
             // Skip a repeated request for the cursor that was already loaded
             if (!isInitialLoad || lastScrollTime.get() != cursor) {
                 requestInFlight.set(true)
-                val nextPageFlow = viewModel.value.createRecommendVideoFlow(cursor)
-                collectOnMain(this, nextPageFlow) {
+                val nextPageFlow = RecommendVideoListFlow(viewModel.createRecommendVideoFlow(cursor))
+                collectOnMain(nextPageFlow) {
                     if (!isInitialLoad) {
-                        binding.smartRefreshLayout.OooO0O0()
+                        binding.smartRefreshLayout.rebound()
                     }
                     if (isInitialLoad) {
                         // Only initial loads record their cursor, the value that the check above
                         // compares against.
                         lastScrollTime.set(cursor)
                     }
-                    payloadBytes = it.cursor
+                    paginParams1 = it.cursor
                     pendingFirstLoad = it.hasMore
                     val feeds = it.posts
 
@@ -112,9 +120,9 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
                         return@collectOnMain
                     }
 
-                    val ids = streamingAdapter.items.map { it.postId }
+                    val ids = streamingAdapter.data.map { it.postId }
                     val containVideos = it.posts?.filter {
-                        (!ids.contains(it.postId) && it.post?.contentType == 4) || it.videoFeedResourceUiModel != null
+                        (!ids.contains(it.postId) && it.post?.contentType == 4) || it.locResUmmahVideoFeedModel != null
                     }.orEmpty()
                     // A page with nothing new still clears the flag and updates the load-more
                     // state, but does not schedule the next page.
@@ -129,8 +137,8 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
                         return@collectOnMain
                     }
 
-                    val models = insertAds(streamingAdapter.items.size, containVideos)
-                    streamingAdapter.updateItems(models)
+                    val models = insertAds(streamingAdapter.data.size, containVideos)
+                    streamingAdapter.addData(models)
                     requestInFlight.set(false)
 
                     scheduleNextPage(isInitialLoad)
@@ -144,7 +152,7 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
             }
         } else if (!isInitialLoad) {
             // A busy or finished feed still ends the refresh shown to the user.
-            binding.smartRefreshLayout.OooO0O0()
+            binding.smartRefreshLayout.rebound()
         }
     }
 

@@ -49,6 +49,9 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     open val isDetailPageMode: Boolean
         get() = false
 
+    /** Whether the page is the video detail feed (the post views' operate bar reads it); false here. */
+    open fun isVideoDetailPage(): Boolean = false
+
     /** Whether the pages reserve room below the post for a pending video. */
     open val hasPendingVideo: Boolean
         get() = false
@@ -117,6 +120,7 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
                 getCurrentPlayerView(previous)?.pause()
             }
             onPageChanged(position)
+            onPageChanged(position, previous)
         }
     }
 
@@ -179,6 +183,9 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     open fun onEmptyStateChanged(isEmpty: Boolean) {}
 
     open fun onPageChanged(position: Int) {}
+
+    /** The page change with the page left ([previous]); the ad-supported feeds track and refresh from it. */
+    open fun onPageChanged(position: Int, previous: Int) {}
 
     open fun isPlaybackAllowed(): Boolean = true
 

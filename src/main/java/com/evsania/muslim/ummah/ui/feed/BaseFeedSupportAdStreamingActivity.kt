@@ -29,11 +29,11 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
 
     protected abstract fun onLoadAds()
 
-    override fun onVisibilityChanged(visible: Boolean) {
+    override fun onContentVisibilityChanged(visible: Boolean) {
         if (visible) {
             val holder = findViewHolderOf(
                 position = currentPosition,
-                clazz = UmmahFullScreenNativeAdViewHolder::class.java
+                type = UmmahFullScreenNativeAdViewHolder::class.java
             )
             if (holder != null) {
                 // An ad holder in load state 2 is bound again with its current model when the page
@@ -128,7 +128,7 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
         findViewHolderOf(position, StreamingVideoAdapter.StreamingResourceViewHolder::class.java)?.let {
             it.resource?.let { resource ->
                 val pageName = YCTrack.PageName.POST_IMAGE
-                LocResourceTrack.trackLocResExpose(
+                LocResourceTrack.trackExpose(
                     pageName,
                     resource.type,
                     resource.jumpUrl,
@@ -136,7 +136,7 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
                     resource.id,
                     this.toKey()
                 )
-                LocResourceTrack.trackLocResImpression(
+                LocResourceTrack.trackShow(
                     pageName,
                     resource.type,
                     resource.jumpUrl,
@@ -154,14 +154,14 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
             }
         }
         // Refresh is posted 16 ms later rather than run straight away during the page change.
-        viewPager.postDelayed(StreamingViewRefresher(this, position, positionOffset), 16L)
+        getViewPager().postDelayed(StreamingViewRefresher(this, position, positionOffset), 16L)
     }
 
     override fun onResume() {
         super.onResume()
         findViewHolderOf(
             position = currentPosition,
-            clazz = UmmahFullScreenNativeAdViewHolder::class.java
+            type = UmmahFullScreenNativeAdViewHolder::class.java
         )?.let {
             if (it.loadState.get() == 2) {
                 it.bind(it.uiModel)
@@ -169,13 +169,14 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
         }
     }
 
-    override fun registerPageCallback() {
+    // The base's bindViews registers the page callback right after this hook (registerPageCallback
+    // is final there), so the hook adds the scroll listener and the callback follows.
+    override fun addScrollListener() {
         // The scroll listener goes on the ViewPager's inner RecyclerView, its first child, before
         // the base callback is registered.
-        viewPager.getChildAt(0)?.run {
+        getViewPager().getChildAt(0)?.run {
             (this as? RecyclerView)?.addOnScrollListener(scrollListener)
         }
-        super.registerPageCallback()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -189,11 +190,14 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
                 onLoadAds()
             }
         }
-        AnalyticsSdkEventsTrack.reportEventDaily()
+        AnalyticsSdkEventsTrack.reportUmmahEventDaily()
     }
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        /** Read by StreamingViewRefresher for class init only; its value stands in no file. */
+        const val DEFAULT_INDEX = 0
     }
 
     class DisplayIndexComparator : Comparator<LocResourceUmmahVideoFeedModel> {
