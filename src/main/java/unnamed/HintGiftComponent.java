@@ -38,7 +38,7 @@ public final class HintGiftComponent extends BaseChatAdapter {
             tvPrize.setText(String.valueOf(hintGiftRawMsg.getGiftPrice()));
             // Uses 0 for both numeric options and null for the last object argument, with 14 as
             // the final argument.
-            ImageLoadHelper2.loadImage(hintGiftViewHolder.giftIcon, hintGiftRawMsg.getGiftUrl(), 0, 0, null, 14);
+            AvatarLoader.loadImage(hintGiftViewHolder.giftIcon, hintGiftRawMsg.getGiftUrl(), 0, 0, null, 14);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import com.evsania.muslim.ummah.honor.ui.HonorPersonalOwnedFragment;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class HonorOwnedContent implements Function3 {
         // Bits 0 and 4 of the Integer feed composer.OooOoO0. For example, 16 gives (0, false) and
         // 17 gives (1, true).
         if (composer.OooOoO0(intValue & 1, (intValue & 17) != 16)) {
-            String title = ResUtils.getString(R.string.mu_honor_badge_owned);
+            String title = ResourceUtils.getString(R.string.mu_honor_badge_owned);
             HonorPersonalOwnedFragment honorPersonalOwnedFragment = this.fragment;
             // The scope is only null-checked. The title is the owned-badge string, and the
             // remaining optional arguments stay false or null.

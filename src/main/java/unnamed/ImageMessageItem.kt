@@ -170,7 +170,7 @@ class ImageMessageItem(
             val thumb = msg.thumHash
             // An invalid or missing thumb hash yields no placeholder key.
             val hash = if (thumb != null && ThumbHashValidator.isValid(thumb)) TextKey(thumb) else null
-            ImageLoadHelper2.loadImage(statusIcon, hash, 0, 0, null, 14)
+            AvatarLoader.loadImage(statusIcon, hash, 0, 0, null, 14)
             
             // The old request is cancelled and the drawable cleared before loading, so a late
             // result from an earlier bind cannot land on this item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.BarUtils;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,6 +11,6 @@ public final class InvokeSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StatusBarUtils.getStatusBarHeight();
+        return BarUtils.getStatusBarHeight();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -21,8 +23,8 @@ public final class LazyInitFunction implements Function0 {
             }
             default: {
                 // Title and hint both use the same resource.
-                String title = ResUtil.getString(2132020939);
-                String hint = ResUtil.getString(2132020939);
+                String title = ResourceUtils.getString(2132020939);
+                String hint = ResourceUtils.getString(2132020939);
                 new AppConfig4().getRemoteConfig().getClass();
                 return new WidgetHintTextUiModel(
                         title,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +33,7 @@ public final class LinkedAccountAction implements Function1 {
 				View view = (View) arg;
 				KProperty<Object>[] properties = LinkedAccountActivity.properties;
 				view.getClass();
-				String value = UserSession.getAccountExport().getAccountState().email.getValue();
+				String value = ExportRouter.getAccountExport().getAccountState().email.getValue();
 				if (value == null || value.length() == 0) {
 					ParamBuilder builder = new ParamBuilder();
 					BaseBundle bundle = builder.extras;
@@ -53,10 +55,10 @@ public final class LinkedAccountAction implements Function1 {
 				Integer integer = (Integer) arg;
 				KProperty<Object>[] bindingProperties = QuranSettingsPlaybackFragment.bindingProperties;
 				if (integer != null && integer.intValue() == 0) {
-					fragment.getBinding33().vSkip.setContent(ResUtils.getString(2132020087));
+					fragment.getBinding33().vSkip.setContent(ResourceUtils.getString(2132020087));
 				}
 				else if (integer != null && integer.intValue() == 1) {
-					fragment.getBinding33().vSkip.setContent(ResUtils.getString(2132020088));
+					fragment.getBinding33().vSkip.setContent(ResourceUtils.getString(2132020088));
 				}
 				return Unit.INSTANCE;
 			}

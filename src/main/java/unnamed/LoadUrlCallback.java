@@ -22,10 +22,10 @@ public final class LoadUrlCallback implements Function1 {
         switch(this.branch){
             case 0:{
                 ImageRequest.Builder builder = (ImageRequest.Builder) o;
-                int size = DisplayUtils.dpToPx(300);
+                int size = ViewUtils5.dpToPx(300);
                 // Square 300dp target; all corner radii are zero, so corners stay square.
                 builder.size(size, size);
-                builder.transformations(new RoundedCornersTransformation(DisplayUtils.dpToPxF(0.0F), DisplayUtils.dpToPxF(0.0F), 0.0F, 0.0F));
+                builder.transformations(new RoundedCornersTransformation(ViewUtils5.dpToPx(0.0F), ViewUtils5.dpToPx(0.0F), 0.0F, 0.0F));
                 return Unit.INSTANCE;
             }
             default : {

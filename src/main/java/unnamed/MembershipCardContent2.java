@@ -57,7 +57,7 @@ public final class MembershipCardContent2 implements Function3 {
         // Rendering is skipped only when bits 1 and 4 are clear and bit 2 is set (intValue & 19 ==
         // 18) and the composer allows skipping; otherwise the card is composed.
         if (composer.OooOoO0(intValue & 1, (intValue & 19) != 18)) {
-            float widthPx = DimenUtils.dpToPx(timeSource.getSpeed(), composer);
+            float widthPx = ViewUtils5.dpToPx(timeSource.getSpeed(), composer);
             // Horizontal scale against a 343-unit wide design; for example, 686 px wide gives f =
             // 2.
             float f = widthPx / 343.0f;
@@ -76,10 +76,10 @@ public final class MembershipCardContent2 implements Function3 {
             float f3 = 16.0f * f;
             // Title inset: 16 design units from the left and 34 from the top, both scaled and then
             // turned back into dp.
-            Modifier2 titlePadding = PaddingModifiers.padding(companion, DimenUtils.pxToDp(f3, composer), DimenUtils.pxToDp(34.0f * f2, composer), 0.0f, 0.0f, 12);
+            Modifier2 titlePadding = PaddingModifiers.padding(companion, ViewUtils5.pxToDp(f3, composer), ViewUtils5.pxToDp(34.0f * f2, composer), 0.0f, 0.0f, 12);
             ModifierChainScope modifierChainScope = timeSource;
             TextComponents.text(title, titlePadding, titleColor, packInt, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-            Modifier2 rowPadding = PaddingModifiers.padding(companion, DimenUtils.pxToDp(f3, composer), DimenUtils.pxToDp(61.0f * f2, composer), 0.0f, 0.0f, 12);
+            Modifier2 rowPadding = PaddingModifiers.padding(companion, ViewUtils5.pxToDp(f3, composer), ViewUtils5.pxToDp(61.0f * f2, composer), 0.0f, 0.0f, 12);
             androidx.compose.foundation.layout.Oooo0 rowPolicy = androidx.compose.foundation.layout.Oooo000.OooO00o(androidx.compose.foundation.layout.OooO00o.OooO00o_4, AlignmentStrategy.Alignments.CenterHorizontalBias, composer, 48);
             // The 64-bit composite key hash is folded to an int by XOR of its high and low halves
             // before it is stored on the node.
@@ -141,7 +141,7 @@ public final class MembershipCardContent2 implements Function3 {
             Object defaultStyle = TextStyleHolder2.DEFAULT;
             Object defaultShadow = Shadow.Default;
             long shadowColor = ColorResources.get(composer, 2131101757);
-            float shadowOffsetY = DimenUtils.dpToPx(1.0f, composer);
+            float shadowOffsetY = ViewUtils5.dpToPx(1.0f, composer);
             // The shadow offset packs x into the high 32 bits and y into the low 32 bits as raw
             // float bits; here x is 0 and y is 1 dp in pixels.
             long shadowOffset = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(shadowOffsetY) & 4294967295L);
@@ -158,12 +158,12 @@ public final class MembershipCardContent2 implements Function3 {
             // The subtitle text size can shrink from 16 down to 12 in steps of 0.5 so it fits on
             // its line.
             AutoTextSize autoTextSize = new AutoTextSize(packInt4, packInt5, packDouble);
-            BasicTexts.text(subtitle, PaddingModifiers.padding(companion, 0.0f, 0.0f, DimenUtils.pxToDp(74.0f * f2, composer), 0.0f, 11), subtitleStyle, null, 2, false, 1, 0, autoTextSize, composer, 1597440, 424);
+            BasicTexts.text(subtitle, PaddingModifiers.padding(companion, 0.0f, 0.0f, ViewUtils5.pxToDp(74.0f * f2, composer), 0.0f, 11), subtitleStyle, null, 2, false, 1, 0, autoTextSize, composer, 1597440, 424);
             // Closes the row node opened above; the box below is a sibling of it.
             composer.OooO0oO();
             // The button area sits at the bottom centre with a 16-unit side inset and a 20-unit
             // bottom inset, both scaled.
-            Modifier2 buttonAreaPadding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifierChainScope.align(SizeKt.OooO0OO(companion, 1.0f), AlignmentStrategy.Alignments.BottomCenter), DimenUtils.pxToDp(f3, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, DimenUtils.pxToDp(20.0f * f2, composer), 7);
+            Modifier2 buttonAreaPadding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifierChainScope.align(SizeKt.OooO0OO(companion, 1.0f), AlignmentStrategy.Alignments.BottomCenter), ViewUtils5.pxToDp(f3, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewUtils5.pxToDp(20.0f * f2, composer), 7);
             MeasureConfig boxPolicy = BoxComposable.measurePolicy(AlignmentStrategy.Alignments.TopStart, false);
             long keyHash2 = composer.OooO0Oo();
             int i4 = (int) (keyHash2 ^ (keyHash2 >>> 32));
@@ -233,9 +233,9 @@ public final class MembershipCardContent2 implements Function3 {
                 // highlighted.
                 buttonShadowColor = ColorFactory.fromArgb(4280174529L);
             }
-            float buttonShadowOffsetY = DimenUtils.dpToPx(1.0f, composer);
+            float buttonShadowOffsetY = ViewUtils5.dpToPx(1.0f, composer);
             long buttonShadowOffset = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(buttonShadowOffsetY) & 4294967295L);
-            float blurRadius = DimenUtils.dpToPx(1.0f, composer);
+            float blurRadius = ViewUtils5.dpToPx(1.0f, composer);
             Shadow buttonShadow = new Shadow(buttonShadowColor, buttonShadowOffset, blurRadius);
             TextStyleHolder2 buttonStyle = new TextStyleHolder2(0L, 0L, null, null, 0L, buttonShadow, null, 0, 0L, null, null, 16769023);
             Modifier2 buttonSize = SizeKt.OooO0oO(SizeKt.OooO0OO(PaddingModifiers.paddingAll(companion, 1.0f), 1.0f), 44.0f, 0.0f, 2);

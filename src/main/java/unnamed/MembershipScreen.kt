@@ -204,7 +204,7 @@ fun PlanItemCard(
 fun MembershipTips(membershipType: MembershipType?) {
     // Without an export the message flow and its state are null, and only the saved award count
     // can produce a tip.
-    val worshipExport: IWorshipExport? = UserSession.getWorshipExport()
+    val worshipExport: IWorshipExport? = ExportRouter.getWorshipExport()
     val messageFlow = worshipExport?.getMessageFlow()
     val messageState = messageFlow?.collectAsStateWithLifecycle(null)
     val tipContent = remember { mutableStateOf<String?>(null) }

@@ -35,7 +35,7 @@ class MembershipSubscribeAction(
                             // Reading the order flow may throw, and any failure is reported as
                             // member type 0.
                             val memberType = try {
-                                UserSession.getWalletExport()?.getOrderFlow()?.value?.number ?: 0
+                                ExportRouter.getWalletExport()?.getOrderFlow()?.value?.number ?: 0
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                                 0
@@ -48,7 +48,7 @@ class MembershipSubscribeAction(
                         TrackParams().apply {
                             TrackEventHelper.putClickName(this, "member_subscribe_done_alms")
                             val memberType = try {
-                                UserSession.getWalletExport()?.getOrderFlow()?.value?.number ?: 0
+                                ExportRouter.getWalletExport()?.getOrderFlow()?.value?.number ?: 0
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                                 0

@@ -45,7 +45,7 @@ public final class MiniAppMessageDelegate extends ChatMessageViewBinder {
         if (miniAppMsg != null) {
             ImageView imageView = viewHolder.iconImage;
             String icon = miniAppMsg.getIcon();
-            ImageLoadHelper2.loadImage(imageView, icon, 0, 0, null, 14);
+            AvatarLoader.loadImage(imageView, icon, 0, 0, null, 14);
             String language = LocaleProvider.UserSession.getLanguage();
             Map<String, MuslimMsgProto$MiniAppI18nConf> i18nConfs = miniAppMsg.getMini_app_i18n_conf();
             // Localized text is looked up by the user's language; if that language is missing, the
@@ -60,7 +60,7 @@ public final class MiniAppMessageDelegate extends ChatMessageViewBinder {
             viewHolder.nameText.setText(name != null ? name : "");
             String desc = i18nConf != null ? i18nConf.getDesc() : null;
             viewHolder.descText.setText(desc != null ? desc : "");
-            ImageLoadHelper2.loadImage(viewHolder.shareImage, miniAppMsg.getShare_picture_url(), 2131231044, 2131231044, null, 8);
+            AvatarLoader.loadImage(viewHolder.shareImage, miniAppMsg.getShare_picture_url(), 2131231044, 2131231044, null, 8);
         }
     }
 

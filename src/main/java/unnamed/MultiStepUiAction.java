@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -57,7 +59,7 @@ public final class MultiStepUiAction implements Function1 {
                 // Builds the popup's single menu row in code.
                 TextView textView = new TextView(activity);
                 textView.setTextSize(16.0F);
-                textView.setTextColor(ResUtils.getColor(2131101662));
+                textView.setTextColor(ResourceUtils.getColor(2131101662));
                 textView.setGravity(17);
                 IconDrawable icon = IconDrawableFactory.create(activity, 2132019349, 20, 2131101636, false, null, null, null, 504);
                 Context noContext = null;
@@ -68,7 +70,7 @@ public final class MultiStepUiAction implements Function1 {
                 textView.setPaddingRelative(padding, padding, ViewUtils5.dpToPxInt(40), padding);
                 textView.setBackgroundResource(2131232196);
                 textView.setCompoundDrawablePadding(ViewUtils5.dpToPxInt(8));
-                textView.setText(ResUtils.getString(2132019022));
+                textView.setText(ResourceUtils.getString(2132019022));
                 textView.setOnClickListener(new LinkedAccountMenuClickListener(activity, popup));
                 FrameLayout layout = new FrameLayout(activity);
                 layout.setPaddingRelative(0, ViewUtils5.dpToPxInt(8), ViewUtils5.dpToPxInt(16), 0);
@@ -129,7 +131,7 @@ public final class MultiStepUiAction implements Function1 {
                 String content = (String) this.target;
                 Intent intent = (Intent) p0;
                 // The default case fills the widget intent's extras; target is the content string.
-                intent.putExtra("widget_toast", ResUtils.getString(2132020918));
+                intent.putExtra("widget_toast", ResourceUtils.getString(2132020918));
                 intent.putExtra("content", content);
                 return Unit.INSTANCE;
             }

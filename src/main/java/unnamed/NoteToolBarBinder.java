@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.BarUtils;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,7 +51,7 @@ public final class NoteToolBarBinder implements Function1 {
             MultiSelectorToolBar addToWindow = MultiSelectorToolBar.Companion.addToWindow(viewGroup);
             // The top padding equals the status bar height so the toolbar's content sits below the
             // status bar.
-            ViewParamsUtils.setPaddingTop(StatusBarUtils.getStatusBarHeight(), addToWindow);
+            ViewParamsUtils.setPaddingTop(BarUtils.getStatusBarHeight(), addToWindow);
             noteFragment.toolBar = addToWindow;
         }
         MultiSelectorToolBar multiSelectorToolBar = noteFragment.toolBar;
