@@ -10,10 +10,10 @@ private suspend fun packageNameCheckLambda() {
     // 1000 × (10..20) + 20000 ms gives a delay of 30 to 40 seconds.
     delay(1000 * (10..20).random(Random).toLong() + 20 * 1000)
     try {
-        if (appContext.packageName != "com.example.app") {
-            AppLogger.instance.logMessage(
+        if (AppUtils.getAppContext().packageName != "com.example.app") {
+            AppLogger.logMessage(
                 "package",
-                "p n e:" + appContext.packageName
+                "p n e:" + AppUtils.getAppContext().packageName
             )
         }
     } catch (e: Throwable) {

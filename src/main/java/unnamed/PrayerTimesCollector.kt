@@ -9,8 +9,8 @@ class PrayerTimesCollector(private val collector: FlowCollector<Any?>) {
     suspend fun collect() {
         // Emits the worship data for the loaded address, or an empty list when no address is
         // known.
-        with(WorshipRepo.getInstance()){
-            val address = LocationManager2.getInstance().loadAddress()
+        with(WorshipRepo.instance){
+            val address = LocationManager2.instance.loadAddress()
             if (address != null) initWorship(address) else emptyList()
         }.let { collector.emit(it) }
     }

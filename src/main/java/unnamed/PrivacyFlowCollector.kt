@@ -15,7 +15,7 @@ class PrivacyFlowCollector {
         override suspend fun emit(value: Int) {
             // Only state 2 clears the channels; every other user state is ignored.
             if (value == 2) {
-                ChannelSyncManager2.instance.clearChannels()
+                ChannelSyncManager2.clearChannels()
             }
         }
     }

@@ -33,7 +33,7 @@ class RetryingCalculateParamFlow(
             run {
                 // Up to 3 requests; another one only when the error handler accepts the failure
                 while (attempt < 3) {
-                    response = InstanceHolder4.instance.updateCalculateParam(builder.build())
+                    response = InstanceHolder4.getInstance().updateCalculateParam(builder.build())
                     if (response.success) {
                         return@run response
                     }

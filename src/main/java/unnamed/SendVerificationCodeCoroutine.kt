@@ -16,7 +16,7 @@ class SendVerificationCodeCoroutine(private val session: ApiScope) : suspend (Co
         (cv.data as CaptchaVoucherResult?)?.also { data ->
             val token = data.verify_email_token ?: ""
             if (token.isEmpty()) {
-                AppLogger.instance.logMessage("lEvC", "vet response empty wt:" + session.waitTime)
+                AppLogger.logMessage("lEvC", "vet response empty wt:" + session.waitTime)
             }
             val cooling = session.cooldown
             val store = cooling.storage
