@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.ummah.ui.feed.FeedCollectActivity;
@@ -10,7 +11,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function1 class serving three callbacks; caseIndex picks the behaviour and fixes the runtime
@@ -32,13 +32,12 @@ public final class SwitchLambda2 implements Function1 {
         switch (i) {
             case 0:
                 // Places the child at offset (0, 0) within the given placement scope.
-                ChildPlaceable placeable = (ChildPlaceable) receiver;
-                ChildPlaceable.PlacementScope.placeAt((ChildPlaceable.PlacementScope) obj, placeable, 0, 0);
+                Placeable placeable = (Placeable) receiver;
+                ((Placeable.PlacementScope) obj).place(placeable, 0, 0, 0f);
                 return Unit.INSTANCE;
             case 1:
                 FeedCollectActivity activity = (FeedCollectActivity) receiver;
                 VideoCollectionViewModel.UiStaus uiStaus = (VideoCollectionViewModel.UiStaus) obj;
-                KProperty<Object>[] delegatedProperties = FeedCollectActivity.$$delegatedProperties;
                 uiStaus.getClass();
                 switch (uiStaus) {
                     // Both load-more end states finish the footer; which call is made depends on
@@ -46,9 +45,9 @@ public final class SwitchLambda2 implements Function1 {
                     case LOADING_MORE_END:
                     case LOADING_MORE_END_USER:
                         if (!activity.getViewModel().hasMoreDown()) {
-                            activity.getFeedBinding2().smartRefreshLayout.OooOOO();
+                            activity.getFeedBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            activity.getFeedBinding2().smartRefreshLayout.OooOOO0();
+                            activity.getFeedBinding().smartRefreshLayout.finishLoadMore();
                         }
                         // Only the user-triggered variant schedules a scroll check after 200 ms.
                         if (uiStaus == VideoCollectionViewModel.UiStaus.LOADING_MORE_END_USER) {
@@ -57,16 +56,16 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     case LOADING_REFRESH_END:
                     case LOADING_REFRESH_END_USER:
-                        activity.getFeedBinding2().smartRefreshLayout.OooOOOO();
-                        activity.getFeedBinding2().smartRefreshLayout.OooOoo0(false);
+                        activity.getFeedBinding().smartRefreshLayout.finishRefresh();
+                        activity.getFeedBinding().smartRefreshLayout.setNoMoreData(false);
                         if (uiStaus == VideoCollectionViewModel.UiStaus.LOADING_REFRESH_END_USER) {
                             try {
                                 ViewPager2 viewPager = activity.getViewPager();
                                 // Any previously posted scroll task is removed first, so at most
                                 // one is pending on the pager.
-                                viewPager.removeCallbacks(activity.pendingScrollTask);
-                                activity.pendingScrollTask = new PreviousPageRunnable(viewPager, activity);
-                                viewPager.postDelayed(activity.pendingScrollTask, 200L);
+                                viewPager.removeCallbacks(activity.getPendingScrollTask());
+                                activity.setPendingScrollTask(new PreviousPageRunnable(viewPager, activity));
+                                viewPager.postDelayed(activity.getPendingScrollTask(), 200L);
                             } catch (Throwable e) {
                                 e.printStackTrace();
                             }

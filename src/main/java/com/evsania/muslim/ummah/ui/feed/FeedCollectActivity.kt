@@ -69,7 +69,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
 
     // 工具栏高度 (56dp)
     private val toolbarHeight = 56.dpInt
-    private val viewModel by viewModels<VideoCollectionViewModel>()
+    val viewModel by viewModels<VideoCollectionViewModel>()
 
     override fun initLayout() {
         // 解析传入参数
@@ -178,6 +178,14 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
 
         // 设置初始数据
         streamingAdapter.Oooo0o0(postList)
+    }
+
+    /**
+     * Called when a user-started load-more ends (SwitchLambda2); the check it schedules after
+     * [delayMillis] stands in no file, so it does nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun scheduleScrollCheck(delayMillis: Long) {
     }
 
     override fun getAdapter(): UmmahPostAdapter2 = streamingAdapter
