@@ -27,7 +27,7 @@ public final class ActionRunner9 implements Function0 {
                 // Dismissal goes first, then the optional callback; a null callback is simply
                 // skipped.
                 dialog.dismissAllowingStateLoss();
-                Function0 callback = dialog.getDismissCallback();
+                Function0 callback = dialog.dismissCallback;
                 if (callback != null) callback.invoke();
                 break;
             }
