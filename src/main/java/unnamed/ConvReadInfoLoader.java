@@ -27,7 +27,7 @@ public final class ConvReadInfoLoader implements Function1 {
         try {
             prepareStatement.bindText(1, str);
             // Only the first row is read; column 0 is last_msg_seq and column 1 is my_read_seq.
-            LastMsgSeqAndMyRead lastMsgSeqAndMyRead = prepareStatement.hasNext() ? new LastMsgSeqAndMyRead(prepareStatement.getLong(0), prepareStatement.getLong(1)) : null;
+            LastMsgSeqAndMyRead lastMsgSeqAndMyRead = prepareStatement.step() ? new LastMsgSeqAndMyRead(prepareStatement.getLong(0), prepareStatement.getLong(1)) : null;
             prepareStatement.close();
             return lastMsgSeqAndMyRead;
         } catch (Throwable th) {

@@ -25,7 +25,7 @@ public final class ConvReadInfoQuery implements Function1 {
             try {
                 final List<ConvReadInfoEntity> list = new ArrayList<>();
                 // An empty table gives an empty list, never null.
-                while (query.hasNext()) {
+                while (query.step()) {
                     final String text = query.getText(0);
                     final long long1 = query.getLong(1);
                     final long long2 = query.getLong(2);

@@ -42,7 +42,7 @@ public final class ConvResourceQuery implements Function1 {
                         resources = new ArrayList<>();
                         // Each row adds one entry; a conversation with no rows returns an empty
                         // list, not null.
-                        while (stmt.hasNext()) {
+                        while (stmt.step()) {
                             final String resourceId = stmt.getText(0);
                             final String cmid = stmt.getText(1);
                             resources.add(new CMResourcesSearch(resourceId, cmid));

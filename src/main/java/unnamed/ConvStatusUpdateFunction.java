@@ -35,7 +35,7 @@ public final class ConvStatusUpdateFunction implements Function1 {
             statement.bindLong(3, (long) sayHi);
             statement.bindText(4, str);
             // Executes the update; the statement is closed in finally even if binding throws.
-            statement.hasNext();
+            statement.step();
             return Integer.valueOf(androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db));
         } finally {
             statement.close();

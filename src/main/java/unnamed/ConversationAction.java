@@ -27,7 +27,7 @@ public final class ConversationAction implements Function1 {
                 try {
                     statement.bindText(1, str);
                     // Stepping the statement runs the delete. The result itself is ignored.
-                    statement.hasNext();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();

@@ -26,7 +26,7 @@ public final class CountryQuery implements Function1 {
         String language = this.language;
         String countryCode = this.countryCode;
         SQLiteConnection airport = (SQLiteConnection) obj;
-        SQLiteStatement statement = airport.compileStatement("SELECT * FROM country where language = ? and country_code = ?");
+        SQLiteStatement statement = airport.prepare("SELECT * FROM country where language = ? and country_code = ?");
         CountryEntity countryEntity = null;
         try {
             statement.bindText(1, language);
@@ -38,7 +38,7 @@ public final class CountryQuery implements Function1 {
             int _columnIndexOfIcon = CursorColumnsKt.getColumnIndexOrThrow(statement, "icon");
             int _columnIndexOfId = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
             // Only the first matching row is used; further rows are ignored.
-            if (statement.hasNext()) {
+            if (statement.step()) {
                 countryEntity = new CountryEntity(statement.getText(_columnIndexOfCountryCode), statement.getText(_columnIndexOfCountryName), statement.getText(_columnIndexOfLanguage), statement.getText(_columnIndexOfIcon), statement.getText(_columnIndexOfId));
             }
         } finally {

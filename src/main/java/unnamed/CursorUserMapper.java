@@ -51,7 +51,7 @@ public final class CursorUserMapper implements Function1 {
                     try {
                         ArrayList<User> resultSetRows = new ArrayList<>();
                         // A query with no rows returns an empty list.
-                        while (unnamedDriver.hasNext()) {
+                        while (unnamedDriver.step()) {
                             // Column order must match both the query and the User constructor's
                             // parameter order.
                             long id = unnamedDriver.getLong(0); // cursor ordinal

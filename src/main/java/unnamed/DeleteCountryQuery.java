@@ -14,9 +14,9 @@ public final class DeleteCountryQuery implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection database = (SQLiteConnection) obj;
         database.getClass();
-        SQLiteStatement sqlStatementCompileStatement = database.compileStatement("DELETE FROM country");
+        SQLiteStatement sqlStatementCompileStatement = database.prepare("DELETE FROM country");
         try {
-            sqlStatementCompileStatement.hasNext();
+            sqlStatementCompileStatement.step();
             return Unit.INSTANCE;
         } finally {
             sqlStatementCompileStatement.close();

@@ -26,7 +26,7 @@ public final class DeleteMediaResourcesTransaction implements Function1 {
       try {
         statement.bindText(1, id);
         // Stepping the statement once runs the delete; the change count is read before close.
-        statement.hasNext();
+        statement.step();
         changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(database);
       } finally {
         statement.close();

@@ -13,7 +13,7 @@ public final class DeleteNewsSaveAction implements Function1 {
         // on failure.
         SQLiteStatement statement = sqlDatabase.prepare("DELETE FROM news_save");
         try {
-            statement.hasNext();
+            statement.step();
         } finally {
             statement.close();
         }

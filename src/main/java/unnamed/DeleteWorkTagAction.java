@@ -18,12 +18,12 @@ public final class DeleteWorkTagAction implements Function1 {
             String workSpecId = this.workSpecId;
             SQLiteConnection database = (SQLiteConnection) object;
             database.getClass();
-            SQLiteStatement sqlStatement = database.compileStatement("DELETE FROM worktag WHERE work_spec_id=?");
+            SQLiteStatement sqlStatement = database.prepare("DELETE FROM worktag WHERE work_spec_id=?");
             try {
                 sqlStatement.bindText(1, workSpecId);
                 // Steps the statement once so the delete runs; the statement is closed even if
                 // that throws.
-                sqlStatement.hasNext();
+                sqlStatement.step();
             }
             finally {
                 sqlStatement.close();

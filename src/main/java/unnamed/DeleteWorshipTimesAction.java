@@ -17,7 +17,7 @@ public final class DeleteWorshipTimesAction implements Function1 {
     public final Object invoke(Object object) {
         try {
             SQLiteConnection database = (SQLiteConnection) object;
-            SQLiteStatement statement = database.compileStatement("DELETE FROM worship_time");
+            SQLiteStatement statement = database.prepare("DELETE FROM worship_time");
             try {
                 // The statement is closed in finally even when step throws.
                 statement.step();

@@ -25,7 +25,7 @@ implements Function1 {
             try {
                 sqlStatement.bindText(1, this.prerequisiteId);
                 // COUNT(*)>0 yields one row of 0 or 1; a missing row counts as false.
-                exists = sqlStatement.hasNext() && (int)sqlStatement.getLong(0) != 0;
+                exists = sqlStatement.step() && (int)sqlStatement.getLong(0) != 0;
             }
             finally {
                 // Closed even when binding or reading throws.

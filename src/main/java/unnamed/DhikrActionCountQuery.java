@@ -25,7 +25,7 @@ public final class DhikrActionCountQuery implements Function1 {
       try {
         statement.bindLong(1, sceneId);
         // An empty result counts as zero; the long count is narrowed to int.
-        count = statement.hasNext() ? (int) statement.getLong(0) : 0;
+        count = statement.step() ? (int) statement.getLong(0) : 0;
       } finally {
         statement.close();
       }

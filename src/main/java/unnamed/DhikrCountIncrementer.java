@@ -29,7 +29,7 @@ public final class DhikrCountIncrementer implements Function1 {
             statement.bindLong(1, j);
             // Stepping the statement executes the update; the returned row count is zero when no
             // row has this detail id.
-            statement.hasNext();
+            statement.step();
             return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase);
         } finally {
             // The statement is closed even when binding or stepping throws.

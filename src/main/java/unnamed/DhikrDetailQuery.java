@@ -46,7 +46,7 @@ public final class DhikrDetailQuery implements Function1 {
             int columnIndexOrThrow10 = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "phonetic_symbol");
             int columnIndexOrThrow11 = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "audio_path");
             // Only the first row is read; detail_id is expected to be unique.
-            if (compileStatement.hasNext()) {
+            if (compileStatement.step()) {
                 BasicsKt = new DhikrDetailEntity(
                         compileStatement.getLong(columnIndexOrThrow),
                         compileStatement.getLong(columnIndexOrThrow2),

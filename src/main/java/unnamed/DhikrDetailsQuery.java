@@ -46,7 +46,7 @@ public final class DhikrDetailsQuery implements Function1 {
             int columnIndexOrThrow10 = CursorColumnsKt.getColumnIndexOrThrow(statement, "phonetic_symbol");
             int columnIndexOrThrow11 = CursorColumnsKt.getColumnIndexOrThrow(statement, "audio_path");
             ArrayList arrayList = new ArrayList();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 long j = statement.getLong(columnIndexOrThrow);
                 long j2 = statement.getLong(columnIndexOrThrow2);
                 long j3 = statement.getLong(columnIndexOrThrow3);

@@ -31,7 +31,7 @@ public final class DhikrFavoritesQuery implements Function1 {
                 list = new ArrayList<>();
                 // Column indexes follow the select list order, so changing the query requires
                 // matching changes here.
-                while (statement.hasNext()) {
+                while (statement.step()) {
                     long detailId = statement.getLong(0);
                     long categoryId = statement.getLong(1);
                     long sceneId = statement.getLong(2);

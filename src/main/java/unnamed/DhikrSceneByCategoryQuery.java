@@ -34,7 +34,7 @@ public final class DhikrSceneByCategoryQuery implements Function1 {
             int darkIconColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "dark_icon");
             int sceneSortColumn = CursorColumnsKt.getColumnIndexOrThrow(statement, "scene_sort");
             ArrayList result = new ArrayList();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 // scene_text is JSON turned into a string map; scene_sort is read as a long and
                 // truncated to int.
                 result.add(new DhikrSceneEntity(

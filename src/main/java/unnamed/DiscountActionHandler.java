@@ -47,13 +47,13 @@ public final class DiscountActionHandler implements Function1 {
 
                     // An empty result set yields 0 rather than an error.
                     int i2 = 0;
-                    SQLiteStatement connection = db.compileStatement(sql);
+                    SQLiteStatement connection = db.prepare(sql);
 
                     try {
                         Function1 function1 = sectionConfig.config;
                         function1.invoke(connection);
 
-                        if (connection.hasNext()) {
+                        if (connection.step()) {
                             i2 = (int) connection.getLong(0);
                         }
                         // The long is narrowed to int, so counts above Integer.MAX_VALUE wrap.

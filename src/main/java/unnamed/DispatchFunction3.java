@@ -56,7 +56,7 @@ public final class DispatchFunction3 implements Function1 {
                 try {
                     statement.bindText(1, name);
                     ArrayList arrayList = new ArrayList();
-                    while (statement.hasNext()) {
+                    while (statement.step()) {
                         arrayList.add(statement.getText(0));
                     }
                     return arrayList;

@@ -28,7 +28,7 @@ public final class FastingSignInQuery implements Function1 {
       long end = this.endTime;
       SQLiteConnection database = (SQLiteConnection) o;
       // Both bounds are inclusive, so a row stamped exactly at endTime is returned.
-      SQLiteStatement statement = database.compileStatement("SELECT * FROM fasting_sign_in where timestamp >= ? and timestamp <= ?");
+      SQLiteStatement statement = database.prepare("SELECT * FROM fasting_sign_in where timestamp >= ? and timestamp <= ?");
 
       ArrayList<FastingSignInEntity> entities;
       try {
@@ -41,7 +41,7 @@ public final class FastingSignInQuery implements Function1 {
          int statusIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "signInStatus");
          entities = new ArrayList<>();
 
-         while (statement.hasNext()) {
+         while (statement.step()) {
             String id = statement.getText(idIndex);
             long timestamp = statement.getLong(timestampIndex);
             // signInStatus is read as a long and narrowed to int.

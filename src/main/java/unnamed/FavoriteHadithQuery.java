@@ -36,7 +36,7 @@ public final class FavoriteHadithQuery implements Function1 {
                 int contentNoIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "content_no");
                 int favoriteTimeMsIndex = CursorColumnsKt.getColumnIndexOrThrow(statement, "favorite_time_ms");
                 ArrayList results = new ArrayList();
-                while (statement.hasNext()) {
+                while (statement.step()) {
                     long id = statement.getLong(idIndex);
                     // The numeric columns are read as long and narrowed to int, so values beyond
                     // the int range wrap.

@@ -53,7 +53,7 @@ public final class FriendUserQuery implements Function1 {
             int columnIndexOrThrow17 = CursorColumnsKt.getColumnIndexOrThrow(statement, "mood_content");
             int columnIndexOrThrow18 = CursorColumnsKt.getColumnIndexOrThrow(statement, "user_ummah_info_overview");
             arrayList = new ArrayList();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 // Integer flag columns become booleans, with any nonzero value read as true; only
                 // the two blob columns may be null.
                 arrayList.add(new User(statement.getLong(columnIndexOrThrow), statement.getText(columnIndexOrThrow2), statement.getText(columnIndexOrThrow3), statement.getText(columnIndexOrThrow4), statement.getLong(columnIndexOrThrow5), ((int) statement.getLong(columnIndexOrThrow6)) != 0, statement.getText(columnIndexOrThrow7), statement.getText(columnIndexOrThrow8), ((int) statement.getLong(columnIndexOrThrow9)) != 0, ((int) statement.getLong(columnIndexOrThrow10)) != 0, statement.getLong(columnIndexOrThrow11), ((int) statement.getLong(columnIndexOrThrow12)) != 0, statement.getLong(columnIndexOrThrow13), ((int) statement.getLong(columnIndexOrThrow14)) != 0, (int) statement.getLong(columnIndexOrThrow15), statement.getLong(columnIndexOrThrow16), statement.isNull(columnIndexOrThrow17) ? null : statement.getBlob(columnIndexOrThrow17), statement.isNull(columnIndexOrThrow18) ? null : statement.getBlob(columnIndexOrThrow18)));

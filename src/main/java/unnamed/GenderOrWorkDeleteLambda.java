@@ -42,7 +42,7 @@ public final class GenderOrWorkDeleteLambda implements Function1 {
                         statement.bindText(1, (String) this.captured);
                         // Stepping the statement once is what executes the DELETE; its result is
                         // ignored.
-                        statement.hasNext();
+                        statement.step();
                     } finally {
                         statement.close();
                     }

@@ -15,7 +15,7 @@ public final class GetByIdCallable implements Function1 {
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // The statement is closed in finally, so it is released even when binding or reading
         // throws.
-        SQLiteStatement compileStatement = sqlDatabase.compileStatement("SELECT * FROM logan_task_v2 WHERE id = ?");
+        SQLiteStatement compileStatement = sqlDatabase.prepare("SELECT * FROM logan_task_v2 WHERE id = ?");
         try {
             // Parameter indexes start at 1.
             compileStatement.bindLong(1, this.taskId);
@@ -27,7 +27,7 @@ public final class GetByIdCallable implements Function1 {
             int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "state");
             LoganTaskEntity loganTaskEntity = null;
             // Only the first row is read; no match returns null rather than throwing.
-            if (compileStatement.hasNext()) {
+            if (compileStatement.step()) {
                 // state is read as a long and narrowed to int, so values beyond int range wrap.
                 loganTaskEntity = new LoganTaskEntity(compileStatement.getLong(columnIndexOrThrow), compileStatement.getText(columnIndexOrThrow2), compileStatement.getText(columnIndexOrThrow3), compileStatement.getText(columnIndexOrThrow4) , (int) compileStatement.getLong(columnIndexOrThrow5));
             }
