@@ -13,7 +13,7 @@ public final class CharSequenceAction2 implements Function0 {
     @Override
     public final Object invoke() {
         // Shows the stored text as a toast, then returns Unit as Function0 requires.
-        ToastUtils.showToast(this.text);
+        ToastUtils.showToast(this.text.toString());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ClipboardCopyAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastUtils.showToast(this.text);
+        ToastUtils.showToast(this.text.toString());
         return Unit.INSTANCE;
     }
 }
