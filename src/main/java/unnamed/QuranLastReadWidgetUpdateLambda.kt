@@ -15,18 +15,18 @@ class QuranLastReadWidgetUpdateLambda : suspend (CoroutineScope) -> Unit {
         val widgetComponent = ComponentName(appContext, QuranLastRead22Widget::class.java)
         val widgetIds = appWidgetManager.getAppWidgetIds(widgetComponent)
 
-        logWithStack(4, "awcore", "[last_read] update widget")
+        LoganLogger.log(4, "awcore", "[last_read] update widget")
 
         // With no placed widgets the fetch is skipped entirely, so no updater is built.
         if (widgetIds.isEmpty()) {
-            logWithStack(4, "awcore", "[last_read] no widget, stop")
+            LoganLogger.log(4, "awcore", "[last_read] no widget, stop")
             return
         }
 
-        logWithStack(4, "awcore", "[last_read] update start")
+        LoganLogger.log(4, "awcore", "[last_read] update start")
         // The updater receives the IDs gathered above; widgets added after this call are not
         // included.
-        AppWidgetHelper.instance.fetchQuranWidget(
+        AppWidgetHelper.fetchQuranWidget(
             QuranWidgetUpdater(appContext, appWidgetManager, widgetIds)
         )
     }

@@ -14,7 +14,7 @@ class ReadingPlanWidgetUpdate {
         val ids = manager.getAppWidgetIds(ComponentName(context, QuranReadingPlan22Widget::class.java))
 
         fun log(msg: String) {
-            LogUtil.log(4, "awcore", "[reading_plan] $msg")
+            LoganLogger.log(4, "awcore", "[reading_plan] $msg")
         }
         log("update widget")
 
@@ -26,6 +26,7 @@ class ReadingPlanWidgetUpdate {
 
         log("update start")
         // Every widget id is passed to one action, so all instances update together.
-        AppWidgetHelper.fetchWidgetCategory(WidgetUpdateAction(context, manager, ids))
+        @Suppress("UNCHECKED_CAST")
+        AppWidgetHelper.fetchWidgetCategory(WidgetUpdateAction(context, manager, ids) as (String?, WidgetCategory?) -> Unit)
     }
 }
