@@ -26,7 +26,7 @@ public final class ConfigSupplier2 implements Function0
                 long longValue = 0L;
                 try {
                     final Result.Companion companion = Result.Companion;
-                    final ConfigEntry configEntry = new ConfigEntry("five_star_praise_continue_days", Long.TYPE, null, 12);
+                    final ConfigEntry configEntry = new ConfigEntry("five_star_praise_continue_days", Long.TYPE);
                     final Object fallback = 0L;
                     final Object value = configEntry.value;
                     longValue = (Long)(value != null ? value : fallback);

@@ -19,7 +19,7 @@ public final class ConfigValueSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 int i = InterceptOnceConstraintLayout.interceptId;
-                ConfigEntry configEntry = new ConfigEntry<>("main_tab_dialog_intercept_touch", int.class, null, 12);
+                ConfigEntry configEntry = new ConfigEntry<>("main_tab_dialog_intercept_touch", int.class);
                 Object defaultValue = 0;
                 Object value = configEntry.value;
                 // If the config entry has no value, the result falls back to 0.

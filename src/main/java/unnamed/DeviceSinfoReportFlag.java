@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class DeviceSinfoReportFlag implements Function0 {
     @Override
     public final Object invoke() {
-        ConfigEntry configFlag = new ConfigEntry<>("report_device_sinfo", int.class, null, 12);
+        ConfigEntry configFlag = new ConfigEntry<>("report_device_sinfo", int.class);
         Object defaultValue = 1;
         Object value = configFlag.value;
         return (Integer) (value != null ? value : defaultValue);
