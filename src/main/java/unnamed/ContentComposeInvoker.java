@@ -26,7 +26,7 @@ public final class ContentComposeInvoker implements Function2 {
     var composer = (Composer) p0;
     ((Integer) p1).intValue();
     // Bit 1 forces recomposition of the restarted call.
-    var composerFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+    var composerFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     BoxLayoutHelper.layout(this.content, this.function, composer, composerFlags);
     var result = Unit.INSTANCE;
     return result;

@@ -32,7 +32,7 @@ public final class ContentLambda21 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is not read; the fixed flag value 1 goes through
         // ComposeFlags.updateChangedFlags.
-        ContentComposables.Content(this.firstFlag, this.secondFlag, this.onFirst, this.onSecond, this.onThird, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+        ContentComposables.Content(this.firstFlag, this.secondFlag, this.onFirst, this.onSecond, this.onThird, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DimensionComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are always built from the constant 1.
-        SettingsScreenComposables.IconHeader(this.milestoneTopSpacing, composer, ChangedFlags.updateChangedFlags(1));
+        SettingsScreenComposables.IconHeader(this.milestoneTopSpacing, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class FinishActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int companion = BasicInfoActivity.Companion;
+        BasicInfoActivity.Companion companion = BasicInfoActivity.Companion;
         this.activity.finish();
     }
 }

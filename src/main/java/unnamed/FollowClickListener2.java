@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.protobuf.EntityProto$UmmahUser;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$BottomName;
+import com.evsania.muslim.ummah.track.UmmahTrackEvents;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -36,7 +36,7 @@ public final class FollowClickListener2 implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignores clicks that come within 500 ms of the previous one.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
-            RecyclerView.o000000 viewHolder = this.holder;
+            RecyclerView.ViewHolder viewHolder = this.holder;
             try {
                 Result.Companion companion = Result.Companion;
                 // The position is read at click time, so a recycled holder uses its current item.
@@ -49,7 +49,7 @@ public final class FollowClickListener2 implements View.OnClickListener {
                         owner.clickListener.invoke(view, ummahUser.getUserId(), !ummahUser.getRelation().getFollowInfo().getIsFollowing());
                         long user = ummahUser.getUserId();
                         boolean isFriend = ummahUser.getRelation().getFriendsInfo().getIsFriend();
-                        UmmahTrackHelper.trackFollowClick(UmmahTrackEvents$BottomName.FF_FOLLOW, 3, user, ummahUser, false, isFriend);
+                        UmmahTrackHelper.trackFollowClick(UmmahTrackEvents.BottomName.FF_FOLLOW, 3, user, ummahUser, false, isFriend);
                     }
                 }
                 final Object succeeded = Unit.INSTANCE;

@@ -10,6 +10,6 @@ public final class GiftTimeObserver implements Observer
         final boolean enabled = LoganLogger.enabled;
         // The new time value is ignored. Only a log entry is written and a widget tick is emitted.
         LoganLogger.logWithStack(4, "awcore", "礼拜时间变化");
-        AppWidgetHelper.emitTick();
+        AppWidgetHelper.INSTANCE.emitTick();
     }
 }
