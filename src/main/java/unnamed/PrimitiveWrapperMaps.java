@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class PrimitiveWrapperMaps {
         wrappers.put(voidType, Void.class);
         primitives.put(Void.class, voidType);
         // Both maps are wrapped as unmodifiable, so any put on these fields throws.
-        primitiveToWrapper = DesugarCollections.unmodifiableMap(wrappers);
-        wrapperToPrimitive = DesugarCollections.unmodifiableMap(primitives);
+        primitiveToWrapper = Collections.unmodifiableMap(wrappers);
+        wrapperToPrimitive = Collections.unmodifiableMap(primitives);
     }
 }

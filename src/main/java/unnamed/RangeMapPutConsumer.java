@@ -3,8 +3,6 @@ package unnamed;
 import com.google.common.collect.ImmutableRangeMap;
 import com.google.common.collect.Range;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -30,6 +28,6 @@ public final class RangeMapPutConsumer implements BiConsumer {
      * Runs this consumer, then biConsumer.
      */
     public BiConsumer andThen(BiConsumer biConsumer) {
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -14,7 +14,7 @@ public final class SessionRegistry {
      */
     public final Set<SessionEntry> getSessions() {
         synchronized (this.sessions) {
-            return DesugarCollections.unmodifiableSet(this.sessions);
+            return Collections.unmodifiableSet(this.sessions);
         }
     }
 }
