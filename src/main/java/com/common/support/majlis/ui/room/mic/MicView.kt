@@ -39,7 +39,6 @@ import com.common.support.majlis.core.engine.mic.MicOccupant
 import com.common.support.majlis.core.engine.micemoji.MicEmoji
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import com.common.support.majlis.ui.notification.EventFlowHelper
-import micseat.EmojiDrawable
 import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.AppContextHolder
