@@ -32,12 +32,13 @@ suspend fun updateDailyWidgets() {
     logI("awcore", "[daily] update start")
     // Both id arrays are passed together, so one fetch serves both widget sizes, and either array
     // may be empty.
+    @Suppress("UNCHECKED_CAST")
     AppWidgetHelper.fetchWidgetContent(
         DailyWidgetUpdater2(
             mContext,
             mAppWidgetManager,
             mWidget2x2Ids,
             mWidget4x2Ids
-        )
+        ) as (String?, DailyQuranWidgetData?) -> Unit
     )
 }

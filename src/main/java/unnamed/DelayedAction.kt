@@ -7,6 +7,6 @@ internal class DelayedAction {
         // Waits 120000 ms, two minutes, before reporting; cancellation during the wait skips the
         // report.
         delay(120000)
-        AzkarDownloadTimer.reportDownloadDuration()
+        AzkarDownloadTimer.INSTANCE.reportDownloadDuration()
     }
 }

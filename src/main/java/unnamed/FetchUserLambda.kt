@@ -11,7 +11,7 @@ class FetchUserLambda(
     suspend operator fun invoke() {
         val repo = UserProfileRepository
         val result = repo.loadUserProfile(userId, false)
-        if (!result.isErrorResult) {
+        if (!result.isErrorResult()) {
             viewModel.userLiveData.postValue(result)
         }
     }
