@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ShockEnableUpdater implements Function1 {
@@ -16,15 +19,15 @@ public final class ShockEnableUpdater implements Function1 {
         try {
             int shockEnable = this.shockEnable;
             int liType = this.liType;
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
-            SupportSQLiteStatement compileStatement = sqlDatabase.compileStatement("UPDATE worship_time_setting SET shock_enable = ? where li_type = ?");
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+            SupportSQLiteStatement compileStatement = sqlDatabase.prepare("UPDATE worship_time_setting SET shock_enable = ? where li_type = ?");
             long shockValue = shockEnable;
             int countChanges;
             try {
                 compileStatement.bindLong(1, shockValue);
                 compileStatement.bindLong(2, liType);
                 compileStatement.hasNext();
-                countChanges = DatabaseUtil.countChanges(sqlDatabase);
+                countChanges = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase);
             } finally {
                 // Closed even when binding or execution fails.
                 compileStatement.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.UserConvStatus;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public final class StatusUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        SqlDatabase database = (SqlDatabase) object;
+        SQLiteConnection database = (SQLiteConnection) object;
         // Fails early on a null database before the insert runs.
         database.getClass();
         this.repository.userConvStatusInsertAdapter.insert(database, this.status);

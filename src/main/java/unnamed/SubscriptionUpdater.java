@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,15 +24,15 @@ public final class SubscriptionUpdater implements Function1 {
         try {
             int i = membershipType;
             long j = userId;
-            SqlDatabase database = (SqlDatabase) object;
+            SQLiteConnection database = (SQLiteConnection) object;
             database.getClass();
-            SqlStatement prepareStatement = database.prepareStatement("UPDATE user SET subscription_membership_type=? WHERE user_id=?");
+            SQLiteStatement prepareStatement = database.prepare("UPDATE user SET subscription_membership_type=? WHERE user_id=?");
             try {
                 // Bind indexes start at 1 and follow the order of the placeholders in the
                 // statement.
                 prepareStatement.bindLong(1, (long) i);
                 prepareStatement.bindLong(2, j);
-                prepareStatement.hasNext();
+                prepareStatement.step();
                 return Unit.INSTANCE;
             } finally {
                 // The statement is closed on every path, including when binding or execution

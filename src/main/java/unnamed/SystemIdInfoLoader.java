@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SystemIdInfoLoader implements Function1 {
@@ -20,16 +23,16 @@ public final class SystemIdInfoLoader implements Function1 {
 			SystemIdInfo systemIdInfo;
 			String str = this.workSpecId;
 			int i = this.generation;
-			SqlDatabase _this = (SqlDatabase) obj;
+			SQLiteConnection _this = (SQLiteConnection) obj;
 			_this.getClass();
-			SqlStatement statement = _this.query("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+			SQLiteStatement statement = _this.prepare("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
 			try {
 				statement.bindText(1, str);
 				statement.bindLong(2, i);
 				int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "work_spec_id");
 				int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "generation");
 				int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "system_id");
-				if (statement.hasNext()) {
+				if (statement.step()) {
 					// These columns are stored as longs; generation and system_id are narrowed to
 					// int.
 					systemIdInfo = new SystemIdInfo(statement.getText(columnIndexOrThrow), (int) statement.getLong(columnIndexOrThrow2), (int) statement.getLong(columnIndexOrThrow3));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public final class TransactionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object databaseObj) {
-        SqlDatabase database = (SqlDatabase) databaseObj;
+        SQLiteConnection database = (SQLiteConnection) databaseObj;
         database.getClass();
         owner.insertAdapter.insert(database, this.action);
         return Unit.INSTANCE;

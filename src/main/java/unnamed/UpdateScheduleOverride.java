@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,15 +23,15 @@ public final class UpdateScheduleOverride implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Long.MAX_VALUE is stored as the override time.
-            SqlStatement prepare = database.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+            SQLiteStatement prepare = database.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
             try {
                 prepare.bindText(1, this.id);
                 prepare.bindLong(2, (long) this.generation);
                 // Runs the statement; the update produces no rows to read.
-                prepare.hasNext();
+                prepare.step();
                 return Unit.INSTANCE;
             } finally {
                 // The statement is closed even when binding or running it throws.

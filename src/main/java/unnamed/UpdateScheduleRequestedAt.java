@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,9 +23,9 @@ public final class UpdateScheduleRequestedAt implements Function1 {
         try {
             long scheduleRequestedAt = this.scheduleRequestedAt;
             String workSpecId = this.workSpecId;
-            SqlDatabase connection = (SqlDatabase) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             connection.getClass();
-            SqlStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+            SQLiteStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
             int changedRows;
             try {
                 statement.bindLong(1, scheduleRequestedAt);
@@ -30,7 +33,7 @@ public final class UpdateScheduleRequestedAt implements Function1 {
                 statement.step();
                 // The count is taken from the connection right after step, while the statement is
                 // still open.
-                changedRows = ConnectionUtils.getTotalChangedRows(connection);
+                changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                 statement.close();
             }

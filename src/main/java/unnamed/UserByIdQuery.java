@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.User;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +23,7 @@ public final class UserByIdQuery implements Function1 {
         long userId = this.userId;
 
         query.getClass();
-        SqlStatement invoke = ((SqlDatabase)query).compileStatement("SELECT * FROM user WHERE user_id=? LIMIT 1");
+        SQLiteStatement invoke = ((SQLiteConnection)query).prepare("SELECT * FROM user WHERE user_id=? LIMIT 1");
 
         User entity;
 
@@ -54,7 +57,7 @@ public final class UserByIdQuery implements Function1 {
 
             entity = null;
 
-            if (invoke.hasNext()) {
+            if (invoke.step()) {
                 long long1 = invoke.getLong(columnIndexOrThrow);
                 String text = invoke.getText(columnIndexOrThrow2);
                 String text2 = invoke.getText(columnIndexOrThrow3);

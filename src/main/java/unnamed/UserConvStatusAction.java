@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.UserConvStatus;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class UserConvStatusAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         // This null check fails fast before the insert touches a null database.
         database.getClass();
         this.dao.userConvStatusInsertAdapter.insert(database, this.status);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.UserConvStatus;
 
 import kotlin.jvm.functions.Function1;
@@ -16,9 +19,9 @@ public final class UserConvStatusQuery implements Function1 {
 
     public final Object invoke(Object obj) {
         UserConvStatus userConvStatus;
-        SqlDatabase convPutCollectInfo = (SqlDatabase) obj;
+        SQLiteConnection convPutCollectInfo = (SQLiteConnection) obj;
         convPutCollectInfo.getClass();
-        SqlStatement preparedStatement = convPutCollectInfo.prepare("SELECT * FROM user_conv_status WHERE conv_id =?");
+        SQLiteStatement preparedStatement = convPutCollectInfo.prepare("SELECT * FROM user_conv_status WHERE conv_id =?");
         try {
             preparedStatement.bindText(1, this.$convId);
             // Resolving columns by name throws if the table lacks any of them, instead of
@@ -28,7 +31,7 @@ public final class UserConvStatusQuery implements Function1 {
             int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(preparedStatement, "conv_sayhi");
             int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(preparedStatement, "conv_content");
             // Only the first row is read; conv_id is expected to match at most one row.
-            if (preparedStatement.hasNext()) {
+            if (preparedStatement.step()) {
                 String text = preparedStatement.getText(columnIndexOrThrow);
                 // Stored as long integers; narrowed to int, so values outside int range wrap.
                 int i2 = (int) preparedStatement.getLong(columnIndexOrThrow2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class UserExtraInsertAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         this.dao.ummahUserExtraInsertAdapter.insert(database, this.entity);
         return Unit.INSTANCE;
     }

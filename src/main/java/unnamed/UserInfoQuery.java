@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.UmmahUserInfoEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -19,14 +22,14 @@ public final class UserInfoQuery implements Function1 {
     public final Object invoke(Object object) {
         Object object2;
         long l = this.userId;
-        SqlDatabase database = (SqlDatabase)object;
+        SQLiteConnection database = (SQLiteConnection)object;
         database.getClass();
         // The left join keeps users without an extra row, leaving extra columns 9–15 null.
-        SqlStatement sqlStatement = database.compileStatement("SELECT user.user_id,user.muslim_id,user.is_ban,user.name,user.avatar,user.delete_permanently,user.bio,user.cover_url,user.mood_content,extra.ummah_info,extra.medal_info,extra.hajj_info,extra.growth_info,extra.relation,extra.gift_info,extra.prop_info FROM user  LEFT JOIN ummah_user_extra_table AS extra ON user.user_id==extra.user_id WHERE user.user_id=?");
+        SQLiteStatement sqlStatement = database.prepare("SELECT user.user_id,user.muslim_id,user.is_ban,user.name,user.avatar,user.delete_permanently,user.bio,user.cover_url,user.mood_content,extra.ummah_info,extra.medal_info,extra.hajj_info,extra.growth_info,extra.relation,extra.gift_info,extra.prop_info FROM user  LEFT JOIN ummah_user_extra_table AS extra ON user.user_id==extra.user_id WHERE user.user_id=?");
         try {
             sqlStatement.bindLong(1, l);
             // Only the first row is read, since user_id is matched for equality.
-            if (sqlStatement.hasNext()) {
+            if (sqlStatement.step()) {
                 l = sqlStatement.getLong(0);
                 String string2 = sqlStatement.getText(1);
                 // Columns 2 and 5 are read as integers without null checks, so they are taken to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.User;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public final class UserSendAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         return this.owner.userInsertAdapter.insert(database, this.user);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,9 +26,9 @@ public final class UserVersionMapQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             List list = this.$bindArgs;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
-            SqlStatement statement = database.prepare(this.$sql);
+            SQLiteStatement statement = database.prepare(this.$sql);
             Map map;
             try {
                 Iterator iterator = list.iterator();

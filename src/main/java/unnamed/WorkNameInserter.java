@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Binds one key-value pair as a WorkName row.
  */
 public final class WorkNameInserter extends EntityInsertAdapter {
     @Override // unnamed.EntityInsertAdapter
-    public final void bindValues(SqlStatement sqlStatement, Object obj) {
+    public final void bindValues(SQLiteStatement sqlStatement, Object obj) {
         KeyValue keyValue = (KeyValue) obj;
         // Bind indexes are 1-based and must follow the column order in the insert SQL: key is
         // name, value is work_spec_id.

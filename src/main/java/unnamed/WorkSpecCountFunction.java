@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity;
 
 import kotlin.Unit;
@@ -16,11 +19,11 @@ public final class WorkSpecCountFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sqlDatabase;
+        SQLiteConnection sqlDatabase;
         try {
 
             // kind 0 handles a Float that is only null-checked. Any other kind counts work specs
-            // using a SqlDatabase.
+            // using a SQLiteConnection.
             switch (kind) {
 
                 case 0: {
@@ -35,16 +38,16 @@ public final class WorkSpecCountFunction implements Function1 {
                 }
 
                 default: {
-                    sqlDatabase = (SqlDatabase) obj;
+                    sqlDatabase = (SQLiteConnection) obj;
 
 
                     int i = 0;
                     sqlDatabase.getClass();
                     // This counts rows that have content URI triggers and are not in states 2, 3
                     // or 5.
-                    SqlStatement statement = sqlDatabase.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                    SQLiteStatement statement = sqlDatabase.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                     try {
-                        if (statement.hasNext()) {
+                        if (statement.step()) {
                             // With no result row the count stays 0.
                             i = (int) statement.getLong(0);
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -14,16 +17,16 @@ public final class WorkSpecIdsByNameQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
             // Returns the ids of specs linked to the work name, except those in states 2, 3 and 5.
             // An unknown name gives an empty list.
-            SqlStatement sqlStatementCompileStatement = sqlDatabase.compileStatement("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+            SQLiteStatement sqlStatementCompileStatement = sqlDatabase.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
                 sqlStatementCompileStatement.bindText(1, this.workName);
                 ArrayList arrayList = new ArrayList();
                 // Reads column 0 from each row until the cursor is exhausted.
-                while (sqlStatementCompileStatement.hasNext()) {
+                while (sqlStatementCompileStatement.step()) {
                     arrayList.add(sqlStatementCompileStatement.getText(0));
                 }
                 return arrayList;

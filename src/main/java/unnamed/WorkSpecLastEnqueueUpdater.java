@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,9 +21,9 @@ public final class WorkSpecLastEnqueueUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase db = (SqlDatabase) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             db.getClass();
-            SqlStatement statement = db.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+            SQLiteStatement statement = db.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
             try {
                 // Bind indices are 1-based, in placeholder order.
                 statement.bindLong(1, enqueueTime);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,14 +19,14 @@ public final class WorkSpecResetAttempts implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str = this.workSpecId;
-            SqlDatabase db = (SqlDatabase) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             db.getClass();
-            SqlStatement statement = db.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+            SQLiteStatement statement = db.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
             int changedRows;
             try {
                 statement.bindText(1, str);
-                statement.hasNext();
-                changedRows = DatabaseUtil.getChangedRows(db);
+                statement.step();
+                changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db);
             } finally {
                 statement.close();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class WorkSpecStopUpdater implements Function1 {
@@ -13,16 +16,16 @@ public final class WorkSpecStopUpdater implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str = this.workSpecId;
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
             // Rows in state 1 get stop reason 1, and any other row gets -256. Every matched row
             // moves to state 5.
-            SqlStatement statement = sqlDatabase.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+            SQLiteStatement statement = sqlDatabase.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
             try {
                 statement.bindText(1, str);
                 // Steps the statement to run the update; the result is the changed-row count.
-                statement.hasNext();
-                return Integer.valueOf(DatabaseUtil.getChangedRows(sqlDatabase));
+                statement.step();
+                return Integer.valueOf(androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase));
             } finally {
                 // Runs even when binding or stepping throws.
                 statement.close();

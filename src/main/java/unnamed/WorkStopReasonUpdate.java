@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,14 +25,14 @@ public final class WorkStopReasonUpdate implements Function1 {
         try {
             final int i = this.stopReason;
             final String str = this.workSpecId;
-            SqlDatabase connection = (SqlDatabase) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             // If no row has the given id, the update changes nothing and no error is raised.
-            SqlStatement statement = connection.prepare("UPDATE workspec SET stop_reason=? WHERE id=?");
+            SQLiteStatement statement = connection.prepare("UPDATE workspec SET stop_reason=? WHERE id=?");
             try {
                 statement.bindLong(1, i);
                 statement.bindText(2, str);
                 // Stepping the statement runs the UPDATE; its return value is not needed.
-                statement.hasNext();
+                statement.step();
             } finally {
                 // The statement is always closed, even when binding or stepping throws.
                 statement.close();

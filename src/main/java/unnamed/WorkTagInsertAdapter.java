@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Binds tag and work spec id for a WorkTag insert.
  */
 public final class WorkTagInsertAdapter extends EntityInsertAdapter {
     @Override // unnamed.EntityInsertAdapter
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         IncomingMessage incomingMessage = (IncomingMessage) obj;
         sqlStatement.getClass();
         incomingMessage.getClass();

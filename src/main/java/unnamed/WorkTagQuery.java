@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -15,11 +18,11 @@ public final class WorkTagQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String tag = this.tag;
-            SqlDatabase database = (SqlDatabase) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Only work whose state is not 2, 3 or 5 is returned; the result list holds ids in
             // query order and is empty when no tag matches.
-            SqlStatement statement = database.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
+            SQLiteStatement statement = database.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
             ArrayList list;
             try {
                 statement.bindText(1, tag);

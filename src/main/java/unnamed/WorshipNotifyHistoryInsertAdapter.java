@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.WorshipNotifyHistoryEntity;
 
 public final class WorshipNotifyHistoryInsertAdapter extends EntityInsertAdapter
@@ -14,7 +16,7 @@ public final class WorshipNotifyHistoryInsertAdapter extends EntityInsertAdapter
     }
 
     @Override
-    public final void bind(SqlStatement statement,Object object)
+    public final void bind(SQLiteStatement statement,Object object)
     {
         WorshipNotifyHistoryEntity worshipNotifyHistoryEntity = (WorshipNotifyHistoryEntity)object;
         statement.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.WorshipNotifyHistoryEntity;
 
 import java.util.ArrayList;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads notification history rows whose time_millis lies within the inclusive range, newest first.
  */
-public final class WorshipNotifyHistoryQuery2 implements Function1<SqlDatabase, List<WorshipNotifyHistoryEntity>> {
+public final class WorshipNotifyHistoryQuery2 implements Function1<SQLiteConnection, List<WorshipNotifyHistoryEntity>> {
     public final long startMillis;
     public final long endMillis;
 
@@ -20,12 +23,12 @@ public final class WorshipNotifyHistoryQuery2 implements Function1<SqlDatabase, 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public List<WorshipNotifyHistoryEntity> invoke(SqlDatabase sqlDatabase) {
-        SqlDatabase sqlDatabase2 = sqlDatabase;
+    public List<WorshipNotifyHistoryEntity> invoke(SQLiteConnection sqlDatabase) {
+        SQLiteConnection sqlDatabase2 = sqlDatabase;
         sqlDatabase2.getClass();
         // Both bounds are inclusive, so passing the same value twice matches exactly that
         // millisecond.
-        SqlStatement statement = sqlDatabase2.prepare("SELECT * FROM worship_notify_history  WHERE time_millis >= ? AND time_millis <= ? ORDER BY time_millis DESC");
+        SQLiteStatement statement = sqlDatabase2.prepare("SELECT * FROM worship_notify_history  WHERE time_millis >= ? AND time_millis <= ? ORDER BY time_millis DESC");
         try {
             statement.bindLong(1, this.startMillis);
             statement.bindLong(2, this.endMillis);
@@ -36,7 +39,7 @@ public final class WorshipNotifyHistoryQuery2 implements Function1<SqlDatabase, 
             int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "is_pre");
             int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
             ArrayList arrayList = new ArrayList();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 // is_pre is stored as an integer and becomes true for any nonzero value.
                 arrayList.add(new WorshipNotifyHistoryEntity((int) statement.getLong(columnIndexOrThrow), statement.getLong(columnIndexOrThrow2), ((int) statement.getLong(columnIndexOrThrow3)) != 0, statement.getText(columnIndexOrThrow4)));
             }

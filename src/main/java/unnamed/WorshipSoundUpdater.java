@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 public final class WorshipSoundUpdater implements Function1 {
@@ -15,15 +18,15 @@ public final class WorshipSoundUpdater implements Function1 {
     public final Object invoke(Object object) {
         int sound = this.soundValue;
         int liTypeValue = this.liType;
-        SqlDatabase dbConn = (SqlDatabase) object;
+        SQLiteConnection dbConn = (SQLiteConnection) object;
         dbConn.getClass();
-        SqlStatement stmt = dbConn.prepareStatement("UPDATE worship_time_setting SET sound = ? where li_type = ?");
+        SQLiteStatement stmt = dbConn.prepare("UPDATE worship_time_setting SET sound = ? where li_type = ?");
         try {
             stmt.bindLong(1, sound);
             stmt.bindLong(2, liTypeValue);
             // runs the update once
-            stmt.hasNext();
-            int changes = DatabaseUtil.countChanges(dbConn);
+            stmt.step();
+            int changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(dbConn);
             return changes;
         } finally {
             stmt.close();

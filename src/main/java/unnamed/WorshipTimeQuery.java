@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.WorshipTime;
 
 import java.util.ArrayList;
@@ -22,9 +25,9 @@ public final class WorshipTimeQuery implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase db = (SqlDatabase) obj;
+        SQLiteConnection db = (SQLiteConnection) obj;
         db.getClass();
-        SqlStatement statement = db.compileStatement("SELECT * FROM worship_time where li_type > 0 and li_type <= 6 and belong_day_millis >= ? and belong_day_millis <= ?");
+        SQLiteStatement statement = db.prepare("SELECT * FROM worship_time where li_type > 0 and li_type <= 6 and belong_day_millis >= ? and belong_day_millis <= ?");
         try {
             // Bind indexes start at 1 and follow the order of the placeholders, so the lower bound
             // goes first.
@@ -37,7 +40,7 @@ public final class WorshipTimeQuery implements Function1 {
             int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "belong_day_millis");
             int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
             ArrayList arrayList = new ArrayList<>();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 // li_type is narrowed from long to int, and the id is read as text.
                 arrayList.add(new WorshipTime((int) statement.getLong(columnIndexOrThrow), statement.getLong(columnIndexOrThrow2), statement.getLong(columnIndexOrThrow3), statement.getText(columnIndexOrThrow4)));
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.WorshipTime;
 
 import java.util.ArrayList;
@@ -21,9 +24,9 @@ public final class WorshipTimeQuery2 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             long dayMillis = this.dayMillis;
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
-            SqlStatement prepareStatement = sqlDatabase.compileStatement("SELECT * FROM worship_time where li_type > 0 and li_type <= 6 and belong_day_millis = ?");
+            SQLiteStatement prepareStatement = sqlDatabase.prepare("SELECT * FROM worship_time where li_type > 0 and li_type <= 6 and belong_day_millis = ?");
             try {
                 // The only placeholder is index 1, since binding is 1-based.
                 prepareStatement.bindLong(1, dayMillis);
@@ -33,7 +36,7 @@ public final class WorshipTimeQuery2 implements Function1 {
                 int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(prepareStatement, "id");
                 // No matching rows give an empty list, never null.
                 ArrayList arrayList = new ArrayList();
-                while (prepareStatement.hasNext()) {
+                while (prepareStatement.step()) {
                     long liType = prepareStatement.getLong(columnIndexOrThrow);
                     long timeMillis = prepareStatement.getLong(columnIndexOrThrow2);
                     long belongDayMillis = prepareStatement.getLong(columnIndexOrThrow3);

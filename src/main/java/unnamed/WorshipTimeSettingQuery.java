@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting;
 
 import java.util.ArrayList;
@@ -14,14 +17,14 @@ public final class WorshipTimeSettingQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase db = (SqlDatabase) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             db.getClass();
             String sql = "SELECT `worship_time_setting`.`li_type` AS `li_type`, `worship_time_setting`.`notice_enable` AS `notice_enable`, `worship_time_setting`.`sound` AS `sound`, `worship_time_setting`.`shock_enable` AS `shock_enable`, `worship_time_setting`.`advance_notice_minute` AS `advance_notice_minute`, `worship_time_setting`.`adjust_time_minute` AS `adjust_time_minute`, `worship_time_setting`.`resident_enable` AS `resident_enable` FROM worship_time_setting where li_type > 0 and li_type <= 6 ";
-            SqlStatement prepare = db.prepare(sql);
+            SQLiteStatement prepare = db.prepare(sql);
             ArrayList res;
             try {
                 res = new ArrayList();
-                while (prepare.hasNext()) {
+                while (prepare.step()) {
                     // Column indices follow the SELECT order; each long is cast to int, so values
                     // outside int range wrap.
                     res.add(new WorshipTimeSetting(
