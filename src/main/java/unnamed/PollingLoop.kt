@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
+
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizmessage.db.entity.MessageDraft
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 
 class SaveDraftLambda(
     private val draftText: String,
