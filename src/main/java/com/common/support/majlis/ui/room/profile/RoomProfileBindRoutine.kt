@@ -9,8 +9,6 @@ import com.common.support.majlis.config.language.RegionType
 import com.common.support.majlis.core.data.request.RoomProfileModel
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentRoomProfileBinding
-import country.loadCountryName
-import formatter.RoomIdFormatter
 import com.common.support.majlis.ui.utils.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +30,7 @@ class RoomProfileBindRoutine(private val fragment: RoomProfileFragment) {
     suspend operator fun invoke(model: RoomProfileModel) {
         val binding: MajlisFragmentRoomProfileBinding = fragment.binding
         ViewVisibilityUtils.show(binding.root)
-        fragment.profileEntity = model
+        fragment.roomProfile = model
         fragment.isFollowed = model.hasFollow
         ImageLoader.loadImage(
             binding.ivImage,

@@ -13,9 +13,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisDialogRoomProfileBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.common.support.majlis.ui.base.BaseBindingDialog
-import pager.setupPages
 import com.common.support.majlis.ui.utils.onClickDebounce
-import windowhelper.DialogWindowHelper
 
 /**
  * 房间信息弹框
@@ -77,7 +75,7 @@ class RoomProfileDialog : BaseBindingDialog<ViewBinding>() {
                 HeaderTabTitleProvider(headerTabs = headerTabs)
             ).attach()
             // The report icon is shown only to non-owners, so owners cannot report their own room.
-            ivReport.isVisible = if (engine.currentRoom().isOwner()) {
+            ivReport.isVisible = if (engine.roleEngine.isRoomOwner()) {
                 false
             } else {
                 true

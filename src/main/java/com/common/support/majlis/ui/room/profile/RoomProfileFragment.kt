@@ -13,10 +13,9 @@ import com.common.support.majlis.core.engine.profile.ProfileEngine
 import com.common.support.majlis.core.engine.room.RoomEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentRoomProfileBinding
-import unnamed.BaseFragment
-import task.ProfileDialogBuilder
+import com.common.support.majlis.ui.base.BaseFragment
 import com.common.support.majlis.core.utils.MajlisLogger
-import unnamed.AsyncRunner
+import com.common.support.majlis.ui.utils.AsyncRunner
 import unnamed.ResourceHelper
 
 class RoomProfileFragment : BaseFragment() {
@@ -49,7 +48,7 @@ class RoomProfileFragment : BaseFragment() {
 	lateinit var binding: MajlisFragmentRoomProfileBinding
 
 	override fun loadData() {
-		AsyncRunner.post(ChatMessageRepo(this))
+		AsyncRunner.execute(ChatMessageRepo(this))
 	}
 
 	/**

@@ -1,0 +1,33 @@
+package com.common.support.majlis.ui.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+
+/**
+ * The kit's page fragment: once its view exists the page sets up its views ([initView]) and then
+ * loads its data ([loadData]); when it is destroyed it releases the engines it made
+ * ([releaseEngine]).
+ */
+abstract class BaseFragment : Fragment() {
+
+    open fun initView() {
+    }
+
+    open fun loadData() {
+    }
+
+    open fun releaseEngine() {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        loadData()
+    }
+
+    override fun onDestroy() {
+        releaseEngine()
+        super.onDestroy()
+    }
+}
