@@ -11,7 +11,7 @@ public final class PhoneStateResetAction implements Function1 {
         // Only a non-null throwable clears the registered flag, so a later attempt can register
         // again.
         if (((Throwable) obj) != null) {
-            PhoneStateManager.registered.set(false);
+            PhoneStateManager.INSTANCE.getRegistered().set(false);
         }
         return Unit.INSTANCE;
     }

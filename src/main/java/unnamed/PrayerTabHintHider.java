@@ -19,7 +19,7 @@ public final class PrayerTabHintHider implements Function0 {
 
     @Override
     public final Object invoke() {
-        WorshipFragmentTabPrayerBinding binding = fragment.binding;
+        WorshipFragmentTabPrayerBinding binding = fragment.getBinding();
         // Binding is null when the fragment has no view; then nothing is hidden.
         if (binding != null) {
             TextView textView = binding.tvTapToDetectHint;

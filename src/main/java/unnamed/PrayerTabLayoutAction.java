@@ -27,7 +27,7 @@ public final class PrayerTabLayoutAction implements Function0 {
     public final Object invoke() {
         PrayerStreamListView prayerStreamListView;
         PrayerTabFragment prayerTabFragment = this.fragment;
-        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = prayerTabFragment.binding;
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = prayerTabFragment.getBinding();
         // The binding is null before the view is created or after it is destroyed, so this check
         // keeps it from running outside that window.
         if (worshipFragmentTabPrayerBinding != null && (prayerStreamListView = worshipFragmentTabPrayerBinding.rvStream) != null) {

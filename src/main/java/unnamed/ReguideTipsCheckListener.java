@@ -56,8 +56,8 @@ public final class ReguideTipsCheckListener implements CompoundButton.OnCheckedC
 
             Unit unit = Unit.INSTANCE;
 
-            // 24 is passed unchanged to the tracking call.
-            YCTrack.track(yCTrack, pageName, eventName, trackParams, null, 24);
+            // No params provider and no forced upload: the tracking call's defaults.
+            YCTrack.track(pageName, eventName, trackParams, null, false);
 
             Boolean enabled = Boolean.FALSE;
 

@@ -19,7 +19,7 @@ public final class SelectionCallback implements Function3 {
         BaseChatAdapter holder = (BaseChatAdapter) obj;
         BaseChatAdapter impl = (BaseChatAdapter) obj2;
         ((Integer) obj3).intValue();
-        this.adapter.selectItem(impl);
+        this.adapter.toggleSelection(impl);
         return Unit.INSTANCE;
     }
 }
