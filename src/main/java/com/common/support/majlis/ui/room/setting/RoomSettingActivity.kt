@@ -6,13 +6,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActivityRoomSettingBinding
 import com.common.support.majlis.core.MajlisKitHolder
-import listener.AppLifecycleCallback
-import listener.PageOnePresenter
-import listener.PageThreeRenderer
-import listener.TabConfig
-import listener.AvatarClickHandler
 import com.common.support.majlis.ui.utils.ImageLoader
-import util.ImagePickHandler
 import com.common.support.majlis.ui.utils.EventCollector
 import com.common.support.majlis.ui.utils.ClickDebouncer
 import unnamed.ResourceHelper
@@ -31,7 +25,7 @@ class RoomSettingActivity : BaseActivity() {
      */
     fun refreshMicPermissionText() {
         MajlisCoreEngine.roomEngine?.let { engine ->
-            binding.tvMicPermissionValue.text = engine.roomInfo.micPermission.toString()
+            binding.tvMicPermissionValue.text = engine.roomInfo.micCount.toString()
         }
     }
 
