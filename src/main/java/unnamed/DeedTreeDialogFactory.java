@@ -34,7 +34,7 @@ public final class DeedTreeDialogFactory implements Function0 {
         // Header text is 18sp and the header 53dp, both converted to pixels for the current
         // density.
         int textSize = DensityUtils.spToPxInt(18);
-        decoration.paint.setTextSize(textSize);
+        decoration.getPaint().setTextSize(textSize);
         decoration.headerHeight = DensityUtils.dpToPxInt(53);
         return decoration;
       }

@@ -31,7 +31,7 @@ public final class DeferredAction4 implements Function0 {
                 // An unprepared player is left as it is.
                 if (player.prepared) {
                     // Only the states with ordinal 1 or 3 get paused
-                    switch (player.state.ordinal()) {
+                    switch (player.getState().ordinal()) {
                         case 0:
                         case 2:
                         case 4:
@@ -40,7 +40,7 @@ public final class DeferredAction4 implements Function0 {
                         case 3:
                             player.getMediaPlayer().pause();
                             player.state = ShahadaPlayer.PlayState.PAUSE;
-                            Function1 stateListener = player.stateListener;
+                            Function1 stateListener = player.getStateListener();
                             if (stateListener != null) {
                                 // FALSE tells the listener that playback has stopped.
                                 stateListener.invoke(Boolean.FALSE);

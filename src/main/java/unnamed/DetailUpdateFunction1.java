@@ -35,7 +35,7 @@ public final class DetailUpdateFunction1 implements Function1
                 final int count = n;
                 final int flags = UmmahDetailActivity.FLAGS;
                 ummahDetailActivity.setCommentCountText(count);
-                final ArrayList<UmmahDetailTab> tabs = ummahDetailActivity.tabs;
+                final ArrayList<UmmahDetailTab> tabs = ummahDetailActivity.getTabs();
                 // Finds the first comment tab; n2 counts the tabs skipped before it.
                 final int size = tabs.size();
                 // index of the first comment tab, or -1 when there is none
@@ -72,7 +72,7 @@ public final class DetailUpdateFunction1 implements Function1
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ArrayList list = ((HadithBookViewModel)target).sectionBookList;
+                final ArrayList list = ((HadithBookViewModel)target).getSectionBookList();
                 final List list3 = (List)o;
                 // A null list leaves the existing sections unchanged, whereas an empty list clears
                 // them.

@@ -71,14 +71,14 @@ public final class DiscountActionHandler implements Function1 {
 
                     membershipDiscountConfig.getClass();
 
-                    Function1 function12 = membershipDiscountDialog.onConfigSelected;
+                    Function1 function12 = membershipDiscountDialog.getOnConfigSelected();
                     // The selection listener is optional; tracking and navigation still happen
                     // without it.
                     if (function12 != null) {
                         function12.invoke(membershipDiscountConfig);
                     }
 
-                    LocationResourceProto$MembershipDiscountPopupInfo membershipDiscountPopupInfo = membershipDiscountDialog.popupInfo;
+                    LocationResourceProto$MembershipDiscountPopupInfo membershipDiscountPopupInfo = membershipDiscountDialog.getPopupInfo();
                     Long valueOf = null;
                     if (membershipDiscountPopupInfo != null) {
                         valueOf = membershipDiscountPopupInfo.getResourceId();
@@ -100,7 +100,7 @@ public final class DiscountActionHandler implements Function1 {
                     }
                     YCTrack.trackEvent(yCTrack, pageName, eventName, AttributeMap, null, 24);
 
-                    LocationResourceProto$Location location = membershipDiscountDialog.location;
+                    LocationResourceProto$Location location = membershipDiscountDialog.getLocation();
                     // Popups opened from the floating layer or the membership info page only
                     // close; other locations first open the member detail page for the chosen type
                     // and period.

@@ -24,7 +24,7 @@ public final class DismissAndCallbackTask implements Runnable {
         // A failing dismiss, such as one on a window that is already gone, is only logged, so the
         // callback still runs.
         try {
-            MaterialDialog materialDialog = processor.dialog;
+            MaterialDialog materialDialog = processor.getDialog();
             if (materialDialog != null) {
                 materialDialog.dismiss();
             }

@@ -101,7 +101,7 @@ public final class FansCallback implements Function1 {
                 UmmahActivityPersonalBinding binding = activity.getPersonalBinding2();
                 // Only the first true value acts. isFlagged is then set and never cleared here, so
                 // the change happens at most once.
-                if(flag && !activity.isFlagged) {
+                if(flag && !activity.isFlagged()) {
                     ViewGroup.LayoutParams layoutParams = binding.collapsingView.getLayoutParams();
                     AppBarLayout.LayoutParams params = layoutParams instanceof AppBarLayout.LayoutParams ? ((AppBarLayout.LayoutParams)layoutParams) : null;
                     if(params != null) {

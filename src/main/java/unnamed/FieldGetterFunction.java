@@ -9,6 +9,6 @@ public final class FieldGetterFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DonationItemUiModel p0 = (DonationItemUiModel) obj;
-        return p0.productId;
+        return p0.getProductId();
     }
 }

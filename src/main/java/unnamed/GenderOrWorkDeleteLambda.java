@@ -32,7 +32,7 @@ public final class GenderOrWorkDeleteLambda implements Function1 {
                     if (gender == null) {
                         gender = Gender.UNKNOWN;
                     }
-                    accountManager.account.setGender(gender.getValue());
+                    accountManager.getAccount().setGender(gender.getValue());
                     accountManager.persistAccount();
                     return Unit.INSTANCE;
                 default:

@@ -51,7 +51,7 @@ public final class GeoCallback implements Function1 {
                 // Falls back to the last saved address; when none exists, the map stays unchanged.
                 SimpleAddressBean loadAddress = LocationManager2.instance.loadAddress();
                 if (loadAddress != null) {
-                    nearbyLocationNewActivity.targetLatLng = new LatLng2(loadAddress.latitude, loadAddress.longitude);
+                    nearbyLocationNewActivity.targetLatLng = new LatLng2(loadAddress.getLatitude(), loadAddress.getLongitude());
                     nearbyLocationNewActivity.getViewModel().currentLatLng = nearbyLocationNewActivity.targetLatLng;
                     nearbyLocationNewActivity.getViewModel().currentAddress = loadAddress;
                     // The marker is placed only when none exists yet; the selected marker is

@@ -31,7 +31,7 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
     public final int getContentLayoutRes() {
         ChatMessageEntity msgEntity = this.messageEntity;
         // The sender's own messages use a different content layout from received ones.
-        return msgEntity.isMe ? 2131558528 : 2131558527;
+        return msgEntity.isMe() ? 2131558528 : 2131558527;
     }
 
     public GiftMessageItem(ChatMessageEntity chatMessageEntity, Function3 function3, Function2 function2) {
@@ -72,14 +72,14 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
             // 8 is View.GONE; the badge is always hidden for gift messages.
             viewHolder.badgeImage.setVisibility(8);
             ChatMessageEntity messageEntity2 = this.messageEntity;
-            boolean isConsumed = messageEntity2.consumed;
+            boolean isConsumed = messageEntity2.getConsumed();
             TextView textView3 = viewHolder.giftNameCountText;
             if (textView3 != null) {
                 textView3.setText(GiftModuleDebugUtils.formatQuantity(TuplesKt.to(sayHiGiftMsg.getGiftName(), Integer.valueOf(sayHiGiftMsg.getGiftCount()))));
             }
             // Only received gifts show claim state; the sender's bubble shows just image, name and
             // count.
-            if (!messageEntity2.isMe) {
+            if (!messageEntity2.isMe()) {
                 // A consumed gift shows only the title text, hiding the banner and the tip.
                 if (isConsumed) {
                     if (textView != null) {

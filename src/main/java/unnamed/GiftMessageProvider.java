@@ -81,7 +81,7 @@ public final class GiftMessageProvider extends ChatMessageViewBinder {
             this.giftIcon = (ImageView) giftIconView;
             View bindView2 = view.findViewById(R.id.count_view);
             this.countView = (GiftCountView) bindView2;
-            this.container.setOnLongClickListener(this.contentHolder);
+            this.container.setOnLongClickListener(this.getContentHolder());
         }
     }
 }

@@ -29,7 +29,7 @@ public final class GoldMsgBinder extends ChatMessageViewBinder {
             View findViewById2 = view.findViewById(R.id.text_gold_count);
             this.goldCountText = (TextView) findViewById2;
             // Long presses on the icon go to the same handler as the content.
-            iconView.setOnLongClickListener(this.contentHolder);
+            iconView.setOnLongClickListener(this.getContentHolder());
         }
 
     }
