@@ -17,7 +17,7 @@ class ShareClickListener2(
         val mainLooper = Looper.getMainLooper()
         // Toasts directly on the main thread; from other threads the message is posted there.
         if (Looper.myLooper() != null && Looper.myLooper() == mainLooper) {
-            ToastHelper.showToast(message)
+            ToastUtils.showToast(message)
         } else {
             MainThreadRunner2.post(LogMessageAction(message))
         }

@@ -15,7 +15,7 @@ public final class ShowErrorToast implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ToastUtils.showToast(this.message);
+        ToastUtils.showToast(this.message.toString());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ShowMessageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastUtils.showToast(this.message);
+        ToastUtils.showToast(this.message.toString());
         return Unit.INSTANCE;
     }
 }

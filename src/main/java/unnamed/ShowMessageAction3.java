@@ -14,7 +14,7 @@ public final class ShowMessageAction3 implements Function0 {
     }
 
     public final Object invoke() {
-        ToastHelper.showToast(this.message);
+        ToastUtils.showToast(this.message.toString());
         return Unit.INSTANCE;
     }
 }

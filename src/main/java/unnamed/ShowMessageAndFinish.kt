@@ -11,7 +11,7 @@ class ShowMessageAndFinish(private val activity: StatusOtherSingleActivity): () 
         // myLooper is null on threads without a looper, and toasts must be shown on the main
         // thread.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            ToastHelper.showToast(message)
+            ToastUtils.showToast(message)
         } else {
             MainThreadRunner2.runOnMainThread(StatusOtherSingleActivity.ShowToastAction(message))
         }

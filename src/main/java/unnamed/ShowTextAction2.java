@@ -19,10 +19,10 @@ public final class ShowTextAction2 implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ToastHelper.showToast(this.text);
+                ToastUtils.showToast(this.text.toString());
                 return Unit.INSTANCE;
             default:
-                ToastHelper.showToast(this.text);
+                ToastUtils.showToast(this.text.toString());
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public final class StringActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         // The same captured text is shown as a toast on every invocation.
-        ToastUtils.showToast(this.text);
+        ToastUtils.showToast(this.text.toString());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TextActionFunction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastHelper.showToast(text);
+        ToastUtils.showToast(text.toString());
         return Unit.INSTANCE;
     }
 }

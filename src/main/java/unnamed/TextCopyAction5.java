@@ -13,7 +13,7 @@ public final class TextCopyAction5 implements Function0{
     @Override
     public final Object invoke() {
         // Shows the text captured at construction; nothing is copied here despite the class name.
-        ToastUtils.showToast(text);
+        ToastUtils.showToast(text.toString());
         return Unit.INSTANCE;
     }
 }

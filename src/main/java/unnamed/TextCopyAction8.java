@@ -15,7 +15,7 @@ public final class TextCopyAction8 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ToastHelper.showToast(this.text);
+        ToastUtils.showToast(this.text.toString());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final public class TextLogAction3 implements Function0 {
     @Override
     public final Object invoke() {
         // Shows the stored message as a toast on every invocation.
-        ToastHelper.showToast(this.message);
+        ToastUtils.showToast(this.message.toString());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TextToastAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastHelper.showToast(this.text);
+        ToastUtils.showToast(this.text.toString());
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ class TopicSubmitLambda(private val topicFragment: UmmahTopicFragment) {
             val tip = ResourceProvider.getString(R.string.topic_too_much)
             val isMainThread = Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()
             when {
-                isMainThread -> ToastHelper.showToast(tip)
-                else -> MainThreadRunner2.runOnMainThread { ToastHelper.showToast(tip) }
+                isMainThread -> ToastUtils.showToast(tip)
+                else -> MainThreadRunner2.runOnMainThread { ToastUtils.showToast(tip) }
             }
         }
 
