@@ -30,6 +30,6 @@ class RecommendedQuestionsViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        loadJob?.cancelNow()
+        loadJob?.cancel()
     }
 }
