@@ -77,7 +77,8 @@ import unnamed.RequestParamsProvider
 import unnamed.ResourceHelper
 import unnamed.StatusBarUtils
 import unnamed.ToastHelper
-import unnamed.ViewUtils
+import com.evsania.muslim.libbase.extensions.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.WindowInsetsListener
 import unnamed.dismissSafely
 import com.norrira.support.common.util.hide
@@ -154,7 +155,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         return mapOf("nearby_source" to "1")
     }
 
-    override fun getParams(): Map<String, Any?> {
+    override fun getPageParams(): Map<String, Any?> {
         return mapOf("nearby_source" to "1")
     }
 
@@ -166,18 +167,18 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         val dragContainer = binding?.lytBottomContainer ?: return super.dispatchTouchEvent(event)
         val touchPoint = dragContainer.touchPoint
-        if (!dragContainer.isExpandable) {
+        if (!dragContainer.expandable) {
             return super.dispatchTouchEvent(event)
         }
 
         val expandedOffset = MapDragContainerLayout.expandedHeight
         when (event.action) {
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                if (dragContainer.isDragging) {
+                if (dragContainer.dragging) {
                     val parentHeight = (dragContainer.parent as? View)?.measuredHeight ?: 0
                     val minTop = parentHeight - (MapDragContainerLayout.collapsedHeight + dragContainer.windowInsetBottom)
                     val maxTop = parentHeight - expandedOffset
-                    val threshold = ViewUtils.dpToPxInt(20)
+                    val threshold = dpToPx(20)
 
                     // When the drag ends, the panel snaps. From state 1, moving more than 20dp
                     // away from the collapsed top collapses it, otherwise it expands again; from
@@ -206,17 +207,17 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
 
                 // Reset on every up or cancel, even when no drag was active, so a later gesture
                 // never inherits the dragging flag.
-                dragContainer.isDragging = false
+                dragContainer.dragging = false
                 dragContainer.parent.requestDisallowInterceptTouchEvent(false)
             }
 
             MotionEvent.ACTION_DOWN -> {
                 if (dragContainer.isVisible
                     && event.y > dragContainer.top
-                    && event.y < dragContainer.top + ViewUtils.dpToPxInt(20)
+                    && event.y < dragContainer.top + dpToPx(20)
                 ) {
                     touchPoint.set(event.x, event.y)
-                    dragContainer.isDragging = true
+                    dragContainer.dragging = true
                     dragContainer.parent.requestDisallowInterceptTouchEvent(true)
                     // Consuming the down stops the gesture from reaching the map or panel
                     // children, so later moves are handled only here.
@@ -225,7 +226,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
             }
 
             MotionEvent.ACTION_MOVE -> {
-                if (dragContainer.isDragging) {
+                if (dragContainer.dragging) {
                     // Moves the panel by the vertical delta since the last event, then clamps its
                     // top between maxTop (expanded) and minTop (collapsed plus bottom inset). This
                     // keeps it from being dragged off screen or above the expanded height.
@@ -306,7 +307,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
                 .include(destination)
                 .build()
             mapVal.animateCamera(
-                CameraUpdateFactory.newLatLngBounds(bounds, ViewUtils.dpToPxInt(100))
+                CameraUpdateFactory.newLatLngBounds(bounds, dpToPx(100))
             )
         } else {
             val position = CameraPosition.Builder().apply {
@@ -331,28 +332,28 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         // The icon is drawn once and cached in locationIcon; later calls reuse it. The marker
         // itself is re-added each time because the old one is removed first.
         val icon = locationIcon ?: run {
-            val bitmap = Bitmap.createBitmap(ViewUtils.dpToPxInt(96), ViewUtils.dpToPxInt(96), Bitmap.Config.ARGB_8888)
+            val bitmap = Bitmap.createBitmap(dpToPx(96), dpToPx(96), Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             val paint = PaintFactory.createPaint(true).apply {
                 style = Paint.Style.FILL
                 color = ResourceHelper.getColor(2131100246)
             }
-            val offsetX = ViewUtils.dpToPx(48f)
-            val offsetY = ViewUtils.dpToPx(48f)
+            val offsetX = dpToPxFloat(48f)
+            val offsetY = dpToPxFloat(48f)
             // It is a 96dp bitmap centered at 48dp: a filled 48dp-radius halo, a 12dp shadowed
             // ring, then an 8dp inner dot. The shadow is cleared before the last circle, so only
             // the ring casts it.
-            canvas.drawCircle(offsetX, offsetY, ViewUtils.dpToPx(48f), paint)
+            canvas.drawCircle(offsetX, offsetY, dpToPxFloat(48f), paint)
             paint.apply {
                 color = ResourceHelper.getColor(2131101576)
-                setShadowLayer(ViewUtils.dpToPx(4f), 0f, ViewUtils.dpToPx(2f), ResourceHelper.getColor(2131099743))
+                setShadowLayer(dpToPxFloat(4f), 0f, dpToPxFloat(2f), ResourceHelper.getColor(2131099743))
             }
-            canvas.drawCircle(offsetX, offsetY, ViewUtils.dpToPx(12f), paint)
+            canvas.drawCircle(offsetX, offsetY, dpToPxFloat(12f), paint)
             paint.apply {
                 color = ResourceHelper.getColor(2131100219)
                 setShadowLayer(0f, 0f, 0f, 0)
             }
-            canvas.drawCircle(offsetX, offsetY, ViewUtils.dpToPx(8f), paint)
+            canvas.drawCircle(offsetX, offsetY, dpToPxFloat(8f), paint)
             bitmap.also { this.locationIcon = it }
         }
 
@@ -384,7 +385,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         mode = MODE_CATEGORY
         selectedCategory = category
 
-        binding?.lytBottomContainer?.setExpandable(true)
+        binding?.lytBottomContainer?.expandable = true
         binding?.ivBgDetail?.hide()
         binding?.tvBottomTitleCate?.hide()
         binding?.tvBottomTitle?.text = ""
@@ -562,7 +563,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         mode = MODE_NONE
         selectedCategory = null
 
-        binding?.lytBottomContainer?.setExpandable(true)
+        binding?.lytBottomContainer?.expandable = true
         binding?.ivBgDetail?.hide()
         binding?.tvBottomTitleCate?.show()
         binding?.tvBottomTitle?.text = ""

@@ -21,9 +21,9 @@ class MapDragContainerLayout(context: Context, attrs: AttributeSet?) : FrameLayo
     }
 
     private var dragHandle: View ?= null
-    private var state = STATE_COLLAPSED
+    var state = STATE_COLLAPSED
     var dragging = false
-    private val touchPoint = PointF()
+    val touchPoint = PointF()
     private val scroller = Scroller(context)
     var expandable = true
         set(value) {
@@ -144,9 +144,10 @@ class MapDragContainerLayout(context: Context, attrs: AttributeSet?) : FrameLayo
         listener?.onLayoutDone()
     }
 
+    /** The page's panel listener overrides only what it needs; the other calls do nothing. */
     interface Listener {
-        fun onOffsetChanged(offset: Int)
-        fun onStateChanged(expanded: Boolean)
+        fun onOffsetChanged(offset: Int) {}
+        fun onStateChanged(expanded: Boolean) {}
         fun onLayoutDone()
     }
 }
