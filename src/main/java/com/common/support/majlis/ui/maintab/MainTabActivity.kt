@@ -18,14 +18,9 @@ import kotlinx.coroutines.Job
 
 import androidx.core.os.bundleOf
 
-import tab.TabFragment
 
-import unnamed.DelayedRetryTask
-import unnamed.StateHolder
 
-import unnamed.AppLogger2
-import room.PreloadManager
-import room.RoomNavigator
+import com.common.support.majlis.core.utils.MajlisLogger
 
 import com.blankj.utilcode.util.ThreadUtils
 
@@ -50,7 +45,7 @@ class MainTabActivity : BaseActivity(), DelayedRetryTask {
      */
     override fun onCloseRequested() {
         if (RoomNavigator.isRoomActive) {
-            MajlisKit.close(CloseSdkPageType.NORMAL, isJumpToHallPage = false)
+            MajlisKit.close(CloseSdkPageType.NORMAL)
         }
     }
 
@@ -79,7 +74,7 @@ class MainTabActivity : BaseActivity(), DelayedRetryTask {
         // A missing action falls back to "default". No branch matches it, so the call returns
         // false.
         val action = intent.getStringExtra("action") ?: defaultAction
-        AppLogger2.log(className) { "action = $action" }
+        MajlisLogger.log(className) { "action = $action" }
 
         when (action) {
             "rebuild" -> {
