@@ -24,7 +24,7 @@ public final class DeviceIdListener implements Listener {
         }
         // Only a valid ID is stored, both in MMKV when present and in memory, together with the
         // request time.
-        boolean validDeviceId = DeviceIdManager.isValidDeviceId(deviceId);
+        boolean validDeviceId = DeviceIdManager.INSTANCE.isValidDeviceId(deviceId);
         if (validDeviceId) {
             MMKV mmkv = KvStore.mmkv;
             if (mmkv != null) {

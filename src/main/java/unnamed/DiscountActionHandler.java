@@ -88,7 +88,7 @@ public final class DiscountActionHandler implements Function1 {
                     YCTrack.PageName pageName = membershipDiscountDialog.getPageName();
                     YCTrack.EventName eventName = YCTrack.EventName.MEMBER_CHEAP_CLICK;
                     AttributeMap AttributeMap = new AttributeMap();
-                    AttributeMap.putAll(MembershipTracker.getDiscountTrackParams());
+                    AttributeMap.putAll(MembershipTracker.INSTANCE.getDiscountTrackParams());
                     if (valueOf != null) {
                         AttributeMap.putLong(valueOf.longValue(), "resource_id");
                         Unit u = Unit.INSTANCE;

@@ -11,6 +11,6 @@ public final class DoubleRowTemplateSupplier implements Function0
 {
     @Override
     public final Object invoke() {
-        return NativeAdLoader.createGoogleAd(NativeAdTemplateName.DOUBLEROW);
+        return NativeAdLoader.INSTANCE.createGoogleAd(NativeAdTemplateName.DOUBLEROW);
     }
 }

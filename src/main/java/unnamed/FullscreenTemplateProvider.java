@@ -9,6 +9,6 @@ public final class FullscreenTemplateProvider implements Function0 {
     @Override
     public final Object invoke() {
         // A new ad is built on every call, always with the FULLSCREEN template.
-        return NativeAdLoader.createGoogleAd(NativeAdTemplateName.FULLSCREEN);
+        return NativeAdLoader.INSTANCE.createGoogleAd(NativeAdTemplateName.FULLSCREEN);
     }
 }
