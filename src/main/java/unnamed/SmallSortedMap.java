@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -38,8 +37,8 @@ public class SmallSortedMap extends AbstractMap {
     public void makeImmutable() {
         if (!this.isImmutable) {
             // Only the overflow maps are wrapped; immutability of the list relies on checkMutable.
-            this.overflowMap = this.overflowMap.isEmpty() ? Collections.EMPTY_MAP : DesugarCollections.unmodifiableMap(this.overflowMap);
-            this.descendingOverflowMap = this.descendingOverflowMap.isEmpty() ? Collections.EMPTY_MAP : DesugarCollections.unmodifiableMap(this.descendingOverflowMap);
+            this.overflowMap = this.overflowMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(this.overflowMap);
+            this.descendingOverflowMap = this.descendingOverflowMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(this.descendingOverflowMap);
             this.isImmutable = true;
         }
     }

@@ -24,7 +24,7 @@ public final class StoreItemLevelDetailInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Reads the static field without using the value.
         int i = StoreItemLevelDetailView.DEFAULT_INT;
-        int flags = ComposeFlags.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.view.Content((Composer) obj, flags);
         return Unit.INSTANCE;
     }

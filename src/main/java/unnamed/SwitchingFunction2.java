@@ -30,7 +30,7 @@ public final class SwitchingFunction2 implements Function2 {
                 String str = (String) this.payload;
                 androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
                 ((Integer) obj2).intValue();
-                intValue2 = ComposeFlags.updateChangedFlags(1);
+                intValue2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PersonalScreens.TitleWithIcon(str, composer, intValue2);
                 return Unit.INSTANCE;
             // Any other kind expects payload to be a List, which goes to TagList.
@@ -38,7 +38,7 @@ public final class SwitchingFunction2 implements Function2 {
                 List list = (List) this.payload;
                 androidx.compose.runtime.OooO00o composer2 = (androidx.compose.runtime.OooO00o) obj;
                 ((Integer) obj2).intValue();
-                intValue = ComposeFlags.updateChangedFlags(1);
+                intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserTagComposablesKt.TagList(list, composer2, intValue);
                 return Unit.INSTANCE;
         }

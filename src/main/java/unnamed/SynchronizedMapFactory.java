@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,6 +10,6 @@ import java.util.Map;
  */
 public final class SynchronizedMapFactory {
     public static Map createSynchronizedMap() {
-        return DesugarCollections.synchronizedMap(new HashMap());
+        return Collections.synchronizedMap(new HashMap());
     }
 }

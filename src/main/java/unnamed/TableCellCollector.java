@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.collect.ImmutableTable;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -33,6 +32,6 @@ public final class TableCellCollector implements BiConsumer {
     }
 
     public BiConsumer andThen(BiConsumer consumer) {
-        return BiConsumer$_CC.$default$andThen(this, consumer);
+        return BiConsumer.super.andThen(consumer);
     }
 }

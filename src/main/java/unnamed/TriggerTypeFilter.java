@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.Objects;
 
 import java.io.File;
@@ -26,6 +26,6 @@ final public class TriggerTypeFilter implements FilenameFilter {
             arrayList.add(triggerType);
         }
         // The list is rebuilt on every call, and a null name yields false.
-        return DesugarCollections.unmodifiableList(arrayList).contains(str);
+        return Collections.unmodifiableList(arrayList).contains(str);
     }
 }

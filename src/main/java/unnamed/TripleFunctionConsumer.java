@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 import java.util.function.BinaryOperator;
@@ -35,6 +34,6 @@ public final class TripleFunctionConsumer implements BiConsumer {
      * Delegates to the standard default andThen.
      */
     public BiConsumer andThen(BiConsumer BiConsumer2) {
-        return BiConsumer$_CC.$default$andThen(this, BiConsumer2);
+        return BiConsumer.super.andThen(BiConsumer2);
     }
 }
