@@ -6,7 +6,7 @@ import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SendMessageLambda(
+internal class SendMessageLambda3(
     private val message: ChatMessage,
     private val activity: ChatRoomActivity
 ) {
