@@ -2,7 +2,7 @@ package unnamed
 
 import com.common.support.apm.configuration.ConfigurationManager
 
-class BuriedConfigFunction(
+internal class BuriedConfigFunction(
     private val receiver: ConfigurationManager
 ) : Function0<Any?> {
 
