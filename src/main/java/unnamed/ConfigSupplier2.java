@@ -18,7 +18,7 @@ public final class ConfigSupplier2 implements Function0
         switch (this.kind) {
             // Any kind other than 0 builds the default widget button model.
             default: {
-                return new WidgetButtonUIModel(ValueParser.getString(2132020924), null, null, null, 121);
+                return new WidgetButtonUIModel(ResourceHelper.getString(2132020924), null, null, null, 121);
             }
             // Reads the remote day count. Any failure is swallowed and leaves 0. A missing value
             // also falls back to 0.

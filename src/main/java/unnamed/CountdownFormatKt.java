@@ -12,17 +12,17 @@ public final class CountdownFormatKt {
             return null;
         }
         if (i < 100) {
-            return ResourceStrings.getString(2132020745);
+            return ResourceStrings.getStringOrEmpty(2132020745);
         }
         if (i < 1000) {
-            return StringHelper.fillPlaceholders(ResourceStrings.getString(2132020897), String.valueOf(i / 100));
+            return StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132020897), String.valueOf(i / 100));
         }
         if (i < 50000) {
             // The second value is the hundreds digit, giving one decimal place in thousands.
-            return StringHelper.fillPlaceholders(ResourceStrings.getString(2132020893), String.valueOf(i / 1000), String.valueOf((i % 1000) / 100));
+            return StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132020893), String.valueOf(i / 1000), String.valueOf((i % 1000) / 100));
         }
         if (i < 100000) {
-            return StringHelper.fillPlaceholders(ResourceStrings.getString(2132020896), String.valueOf(i / 1000));
+            return StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132020896), String.valueOf(i / 1000));
         }
         return null;
     }
@@ -40,29 +40,29 @@ public final class CountdownFormatKt {
             elapsed = RangesKt.coerceAtLeast(nowSeconds - j, 0L);
         }
         if (z) {
-            return new CountdownLabel(ResourceStrings.getString(2132020465), true);
+            return new CountdownLabel(ResourceStrings.getStringOrEmpty(2132020465), true);
         }
         if (elapsed < 300) {
-            return new CountdownLabel(ResourceStrings.getString(2132020464), true);
+            return new CountdownLabel(ResourceStrings.getStringOrEmpty(2132020464), true);
         }
         if (elapsed < 3600) {
-            return new CountdownLabel(StringHelper.fillPlaceholders(ResourceStrings.getString(2132020469), String.valueOf(elapsed / 60)), 2);
+            return new CountdownLabel(StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132020469), String.valueOf(elapsed / 60)), 2);
         }
         if (elapsed < 43200) {
-            return new CountdownLabel(StringHelper.fillPlaceholders(ResourceStrings.getString(2132020468), String.valueOf(elapsed / 3600)), 2);
+            return new CountdownLabel(StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132020468), String.valueOf(elapsed / 3600)), 2);
         }
         if (elapsed < 86400) {
-            return new CountdownLabel(ResourceStrings.getString(2132020466), 2);
+            return new CountdownLabel(ResourceStrings.getStringOrEmpty(2132020466), 2);
         }
         // Covers 1 to 3 whole days; 1 and 2 have their own strings.
         if (elapsed < 345600) {
             long j2 = elapsed / 86400;
             if (j2 == 1) {
-                string = StringHelper.fillPlaceholders(ResourceStrings.getString(2132020462), String.valueOf(j2));
+                string = StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132020462), String.valueOf(j2));
             } else if (j2 == 2) {
-                string = StringHelper.fillPlaceholders(ResourceStrings.getString(2132020463), String.valueOf(j2));
+                string = StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132020463), String.valueOf(j2));
             } else {
-                string = StringHelper.fillPlaceholders(ResourceStrings.getString(2132020467), String.valueOf(j2));
+                string = StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132020467), String.valueOf(j2));
             }
             return new CountdownLabel(string, 2);
         }

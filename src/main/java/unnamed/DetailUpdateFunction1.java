@@ -53,7 +53,7 @@ public final class DetailUpdateFunction1 implements Function1
                     }
                     ++n2;
                 }
-                final String string = ResourceStrings.getString(2132020375);
+                final String string = ResourceStrings.getStringOrEmpty(2132020375);
                 Integer o3 = n;
                 // A zero or negative count shows no number, so the placeholder is filled with an
                 // empty string.

@@ -44,11 +44,11 @@ public final class DhikrActionListQuery implements Function1 {
                     bindIndex++;
                 }
                 // Columns are resolved once, by name, before the rows are stepped through.
-                int detailIdColumn = CursorColumnsKt.getColumnIndex(statement, "detail_id");
-                int countColumn = CursorColumnsKt.getColumnIndex(statement, "count");
-                int favoriteColumn = CursorColumnsKt.getColumnIndex(statement, "favorite");
-                int favoriteMsColumn = CursorColumnsKt.getColumnIndex(statement, "favorite_ms");
-                int progressColumn = CursorColumnsKt.getColumnIndex(statement, "progress");
+                int detailIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "detail_id");
+                int countColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "count");
+                int favoriteColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "favorite");
+                int favoriteMsColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "favorite_ms");
+                int progressColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "progress");
                 arrayList = new ArrayList<>();
                 while (statement.step()) {
                     long detailId = statement.getLong(detailIdColumn);

@@ -40,7 +40,7 @@ public final class GiftWallAction implements Function0 {
                 WidgetButtonHost host = (WidgetButtonHost) this.target;
                 // Any kind other than 0 returns a button model instead of Unit; target must then
                 // be a WidgetButtonHost.
-                return new WidgetButtonUIModel(ResourceStrings.getString(2132017611), null, new WidgetButtonHost.BottomDialogAction(host, null), null, 93);
+                return new WidgetButtonUIModel(ResourceStrings.getStringOrEmpty(2132017611), null, new WidgetButtonHost.BottomDialogAction(host, null), null, 93);
         }
     }
 }
