@@ -9,7 +9,7 @@ class AdhanSoundReconciler(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        WorshipSettingsManager.instance.getWorshipTimeSetting(soundType).let { it: WorshipTimeSetting? ->
+        WorshipSettingsManager.getWorshipTimeSetting(soundType).let { it: WorshipTimeSetting? ->
             if (it != null && it.sound > 2) {
                 // A sound matches directly by liType and id, or through a package whose membership
                 // audio configs contain that pair.

@@ -24,7 +24,7 @@ class ChatMessageCleanupLambda(private val message: ChatMessage) :
                 ChatMessageFlowManager.messageStores.remove(clone.cmid)
                 // Only sending or gift messages are written back to the database.
                 if (clone.isSending() || clone.isGift()) {
-                    val rows = ChatMessageQueries.instance.updateMsg(clone)
+                    val rows = ChatMessageQueries.updateMsg(clone)
                     // The cache is updated only when the update touched a row, keeping it in line
                     // with storage.
                     if (rows > 0) {

@@ -26,7 +26,7 @@ class ChatMessageContinuation5(
         // Setting the sign bit of label tells the resumed state machine that it is being
         // re-entered, so it reads the saved result instead of starting over.
         label = label or Int.MIN_VALUE
-        val syncManager = ConversationSyncManager.instance
+        val syncManager = ConversationSyncManager
         // Re-enters refreshLatestConv with this continuation, so execution resumes from the state
         // stored in label and the spilled fields.
         return owner.refreshLatestConv(this)

@@ -113,7 +113,7 @@ object ChatMessageFlows : DataSourceObservable() {
             if (message.msgSeq >= currentMsgSeq) {
                 if (message.msgSeq == currentMsgSeq) {
                     // Same sequence as the conversation: only emit if it is not older than the latest stored message
-                    val latestMsg = ChatMessageQueries.instance.getLatestMsg(message.convId)
+                    val latestMsg = ChatMessageQueries.getLatestMsg(message.convId)
                     if (latestMsg != null && message.msgSeq >= latestMsg.msgSeq) {
                         if (!ChatMessageUtils2.needsMessageUpdate(flow.value, message)) {
                             return

@@ -25,7 +25,7 @@ class ChatMessageSaveLambda(
         // Only successful messages are sent to the channel keyed by the target language; others
         // are saved locally only.
         if (message.isSuccess) {
-            ChannelSyncManager2.instance.sendToChannel(
+            ChannelSyncManager2.sendToChannel(
                 channelId = targetLanguage,
                 data = ChannelSyncManager2.MuslimMsgChannelElement(targetLanguage, saveMessage)
             )

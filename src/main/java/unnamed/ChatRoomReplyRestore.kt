@@ -33,7 +33,7 @@ class ChatRoomReplyRestore(private val activity: ChatRoomActivity) {
                 3
             ) ?: return@async null
 
-            ChatMessageFlowManager.instance.buildMessageState(
+            ChatMessageFlowManager.buildMessageState(
                 cached,
                 viewModel.chatConfig,
                 viewModel.convStore,

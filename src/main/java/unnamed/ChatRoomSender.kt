@@ -7,6 +7,6 @@ class ChatRoomSender(
 ) {
     suspend fun run() {
         // The update is tagged as coming from a chat room.
-        ConversationSyncManager.instance.handleConvUpdate(panel.conversationId, count, time, "chat_room")
+        ConversationSyncManager.handleConvUpdate(panel.conversationId, count, time, "chat_room")
     }
 }

@@ -10,6 +10,6 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
  */
 suspend fun ChatRoomActivity.sendChatTextTask(msg: TextRawMsg, timestamp: Long) {
     val vm = viewModel
-    val chatMessage: ChatMessage = ChatMessageFactory.instance.createTextMessage(chatId, msg, timestamp)
+    val chatMessage: ChatMessage = ChatMessageFactory.createTextMessage(chatId, msg, timestamp)
     vm.sendMessage(chatMessage)
 }

@@ -16,7 +16,7 @@ class ClearRedDotsLambda(
                 redDotMap[key] = false
             }
         }
-        StorePackagePrayerRedDotRepo.instance
+        StorePackagePrayerRedDotRepo
 
         // Pending keys are cleared before publishing, so they are applied only once.
         StorePackagePrayerRedDotRepo.pendingKeys.clear()

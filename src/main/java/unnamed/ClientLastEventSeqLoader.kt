@@ -4,7 +4,7 @@ import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.entity.MuslimMsgEventSeqEntity
 
 object ClientLastEventSeqLoader : CachedBatchLoader<String, MuslimMsgEventSeqEntity?>(
-    MsgEventSeqCache.instance
+    MsgEventSeqCache
 ) {
     override fun loadBatch(keys: MutableList<String?>): MutableMap<String?, MuslimMsgEventSeqEntity?> {
         val all = ChatDB.Companion.getDB().getConversationStateDao()
