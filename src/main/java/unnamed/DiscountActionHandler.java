@@ -87,7 +87,7 @@ public final class DiscountActionHandler implements Function1 {
                     YCTrack yCTrack = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = membershipDiscountDialog.getPageName();
                     YCTrack.EventName eventName = YCTrack.EventName.MEMBER_CHEAP_CLICK;
-                    AttributeMap AttributeMap = new AttributeMap();
+                    TrackParams AttributeMap = new TrackParams();
                     AttributeMap.putAll(MembershipTracker.INSTANCE.getDiscountTrackParams());
                     if (valueOf != null) {
                         AttributeMap.putLong(valueOf.longValue(), "resource_id");

@@ -12,7 +12,7 @@ import com.evsania.muslim.about.point.main.point.PointFragment;
 import com.evsania.muslim.bizcore.router.export.IMessageExport;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.ummah.track.UmmahButtonName;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$TrackParams;
+import com.evsania.muslim.ummah.track.UmmahTrackEvents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -80,13 +80,13 @@ public final class FriendListActions implements Function1 {
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.ADDFRIENDS;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                AttributeMap attributeMap = new AttributeMap();
+                TrackParams attributeMap = new TrackParams();
                 // The click is tracked before the chat is opened, even when no message export is
                 // available.
                 TrackParamsHelper.putButtonName(attributeMap, UmmahButtonName.ADDFRIENDS_USERRECOMMEND_CHAT.getValue());
-                attributeMap.putLong(j2, UmmahTrackEvents$TrackParams.OBJ_USERID.getValue());
+                attributeMap.putLong(j2, UmmahTrackEvents.TrackParams.OBJ_USERID.getValue());
                 // Marks this click as a say-hi action in the tracked attributes.
-                attributeMap.putInt(1, UmmahTrackEvents$TrackParams.IS_SAYHI.getValue());
+                attributeMap.putInt(1, UmmahTrackEvents.TrackParams.IS_SAYHI.getValue());
                 Unit unit = Unit.INSTANCE;
                 YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
                 IMessageExport messageExport = ExportRouter.getMessageExport();

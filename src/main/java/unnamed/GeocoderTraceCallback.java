@@ -10,7 +10,7 @@ public final class GeocoderTraceCallback implements TaskCallback {
     @Override
     public final void onFinish() {
         TechTraceHelper.INSTANCE.getClass();
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         long status = 2L;
         attributeMap.putLong(status, "status");
 
@@ -20,7 +20,7 @@ public final class GeocoderTraceCallback implements TaskCallback {
     @Override
     public final void onCancel() {
         TechTraceHelper.INSTANCE.getClass();
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         long status = -2L;
         attributeMap.putLong(status, "status");
 
@@ -30,7 +30,7 @@ public final class GeocoderTraceCallback implements TaskCallback {
     @Override
     public final void onFail(String error) {
         TechTraceHelper.INSTANCE.getClass();
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         long status = -1L;
         attributeMap.putLong(status, "status");
         // Only failures add an error attribute alongside the status.
@@ -42,7 +42,7 @@ public final class GeocoderTraceCallback implements TaskCallback {
     @Override
     public final void onStart() {
         TechTraceHelper.INSTANCE.getClass();
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         long status = 0L;
         attributeMap.putLong(status, "status");
 
@@ -52,7 +52,7 @@ public final class GeocoderTraceCallback implements TaskCallback {
     @Override
     public final void onSuccess() {
         TechTraceHelper.INSTANCE.getClass();
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         long status = 1L;
         attributeMap.putLong(status, "status");
 

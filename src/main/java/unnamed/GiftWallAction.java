@@ -31,7 +31,7 @@ public final class GiftWallAction implements Function0 {
                 // The current send count is read after the sheet opens and reported as "itemnum".
                 long j = ummahGiftWallFragment.getWallViewModel().sendCount.getValue().value;
                 YCTrack yCTrack = YCTrack.INSTANCE;
-                AttributeMap params = EventParams.of(userId, "button_name", "gift_wall_sendgift", "obj_userid");
+                TrackParams params = EventParams.create(userId, "button_name", "gift_wall_sendgift", "obj_userid");
                 params.putLong(j, "itemnum");
                 Unit unit = Unit.INSTANCE;
                 YCTrack.trackEvent(yCTrack, YCTrack.PageName.GIFT_WALL, YCTrack.EventName.BTN_CLICK, params, null, 24);
