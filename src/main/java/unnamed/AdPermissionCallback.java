@@ -20,7 +20,7 @@ public final class AdPermissionCallback implements Function1 {
         // Ads start only for a true result, and a null Boolean throws on unboxing. Unit is always
         // returned.
         if (hasPermission) {
-            MslmAdPlatformManager.Companion.getClass();
+            MslmAdPlatformManager.INSTANCE.getClass();
             MslmAdPlatformManager.initAds(activity);
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class AdViewCallback implements Function0 {
                     if (googleAdId.length() == 0) {
                         return Unit.INSTANCE;
                     }
-                    MslmAdPlatformManager.Companion.getClass();
+                    MslmAdPlatformManager.INSTANCE.getClass();
                     String uniqueId = MslmAdPlatformManager.getUniqueId();
                     // Parameters are sent as a JSON string. They hold task id 0, the configured ad
                     // id, the platform unique id, the device number and device type 1.

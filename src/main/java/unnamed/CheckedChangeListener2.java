@@ -18,7 +18,7 @@ public final class CheckedChangeListener2 implements CompoundButton.OnCheckedCha
         compoundButton.getClass();
         // Every checked change vibrates first. The button and the new state, boxed, are then
         // passed to onChecked.
-        YCVibrateUtil.Companion.vibrate(YCVibrateUtil.VibrateType.LIGHT_SHORT);
+        YCVibrateUtil.INSTANCE.vibrate(YCVibrateUtil.VibrateType.LIGHT_SHORT);
         Boolean checked = isChecked;
         onChecked.invoke(compoundButton, checked);
     }
