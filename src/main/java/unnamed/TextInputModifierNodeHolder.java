@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Modifier node that registers itself with its text input owner while attached and keeps the
  * latest layout coordinates it was given.
