@@ -32,7 +32,7 @@ public final class AdhanSettingApplier implements Function0 {
         // A negative primaryId means no sound change is requested. secondaryId is sent only
         // alongside a valid primaryId.
         if (this.primaryId >= 0) {
-            WorshipSettingsManager settingsManager = WorshipSettingsManager.instance;
+            WorshipSettingsManager settingsManager = WorshipSettingsManager.INSTANCE;
             int newMusic = this.primaryId;
             int associateMusic = this.secondaryId;
 
@@ -49,7 +49,7 @@ public final class AdhanSettingApplier implements Function0 {
 
         // A null backgroundSetting leaves every prayer's theme untouched.
         if (this.backgroundSetting != null) {
-            WorshipSettingsManager settingsManager = WorshipSettingsManager.instance;
+            WorshipSettingsManager settingsManager = WorshipSettingsManager.INSTANCE;
             AdhanBackgroundSetting newSetting = this.backgroundSetting;
 
             try {

@@ -32,7 +32,7 @@ public final class AdhanSettingsFunction implements Function0 {
                 adapter.selectedPropId = -1L;
                 return adapter;
             default:
-                AppWidgetHelper widgetHelper = AppWidgetHelper.instance;
+                AppWidgetHelper widgetHelper = AppWidgetHelper.INSTANCE;
                 // Returns Unit, so callers of case 0 and of other types get different result
                 // types.
                 AppWidgetHelper.requestPinWidget(Adhan44Widget.class);

@@ -14,7 +14,7 @@ public final class AnalyticsTrackAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument is ignored; every call reports one notification event.
-        AnalyticsSdkEventsTrack.instance.reportNotificationEvent();
+        AnalyticsSdkEventsTrack.INSTANCE.reportNotificationEvent();
         return Unit.INSTANCE;
     }
 }

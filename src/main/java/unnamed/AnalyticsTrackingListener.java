@@ -17,7 +17,7 @@ public final class AnalyticsTrackingListener implements Function1 {
      * even if the callback throws.
      */
     public final Object invoke(Object list) {
-        AnalyticsSdkEventsTrack.instance.reportNotificationEvent();
+        AnalyticsSdkEventsTrack.INSTANCE.reportNotificationEvent();
         this.callback.invoke();
         return Unit.INSTANCE;
     }
