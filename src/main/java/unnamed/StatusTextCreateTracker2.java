@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.evsania.muslim.liblog.YCTrack;
 
 import kotlin.Unit;
