@@ -15,6 +15,8 @@ import java.util.concurrent.Executor
 object HttpSyncManager {
 
     private var initialized = false
+    /** Whether init has run (read by the sync jobs before they sync). */
+    val isInitialized: Boolean get() = initialized
     var loggedIn = false
     private var currentAccount = ""
     private var syncDelayTime = 10000L

@@ -13,8 +13,8 @@ object PointGuideSyncTask {
             Unit
         }
         // Without a logged-in user the single sync is skipped and only a warning is logged.
-        if (!HttpSyncManager.isUserLoggedIn) {
-            logWarn("HttpSync", LoginBeforeCancelMessage)
+        if (!HttpSyncManager.loggedIn) {
+            logLazyInfo("HttpSync", LoginBeforeCancelMessage)
         } else {
             HttpSyncManager.httpSyncInternal.syncOnce("PointUserGuideSyncAdapter", "PointUserGuideSyncAdapter")
         }
