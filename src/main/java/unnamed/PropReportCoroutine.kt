@@ -8,7 +8,7 @@ suspend fun reportProp(
     source: String,
     prop: Prop,
     media: MediaEntity
-): Unit? = UserSession.ummahExport?.let { export: IUmmahExport ->
+): Unit? = ExportRouter.getUmmahExport()?.let { export: IUmmahExport ->
     // 素材上报
     export.reportMedia(
         prop.propId,
