@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.launch
+import network.MoodService
 
 class StatusViewModel : ViewModel() {
 
@@ -39,6 +40,23 @@ class StatusViewModel : ViewModel() {
                 }
             }
         }
+    }
+
+    /**
+     * Loads the next page of the user's own moods from [cursor] and appends them to the list;
+     * written from the init block's call, on the request the tree's history loader uses
+     * (MoodService.listMyMoods). A failed page leaves the list and cursor as they are.
+     */
+    suspend fun fetchMyMoodsCmd() {
+        setLoading(true)
+        val response = MoodService.listMyMoods(cursor)
+        if (response.success) {
+            statuses.value = statuses.value + (response.data?.myMoodsList?.map {
+                StatusEntity(data = it.toByteArray(), id = it.moodId)
+            } ?: emptyList())
+            cursor = response.data?.nextCursor ?: ByteString.EMPTY
+        }
+        setLoading(false)
     }
 
     fun getStatuses(): List<StatusEntity> {
