@@ -52,7 +52,7 @@ class StatusViewModel : ViewModel() {
         val response = MoodService.listMyMoods(cursor)
         if (response.success) {
             statuses.value = statuses.value + (response.data?.myMoodsList?.map {
-                StatusEntity(data = it.toByteArray(), id = it.moodId)
+                StatusEntity(it.toByteArray(), it.moodId)
             } ?: emptyList())
             cursor = response.data?.nextCursor ?: ByteString.EMPTY
         }
