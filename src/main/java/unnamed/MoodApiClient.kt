@@ -6,6 +6,8 @@ import kotlinx.coroutines.CancellationException
 import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
 import com.evsania.muslim.protobuf.`MoodProto$CreateMoodReq` as CreateMoodReq
 import com.evsania.muslim.protobuf.`MoodProto$CreateMoodRes` as CreateMoodRes
+import com.evsania.muslim.protobuf.`MoodProto$DeleteMoodReq` as DeleteMoodReq
+import com.evsania.muslim.protobuf.`MoodProto$DeleteMoodRes` as DeleteMoodRes
 import com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusReq` as GetMoodStatusReq
 import com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusRes` as GetMoodStatusRes
 import com.evsania.muslim.protobuf.`MoodProto$GetUserInuseMoodReq` as GetUserInuseMoodReq
@@ -69,6 +71,20 @@ object MoodApiClient {
     suspend fun getUserInuseMood(otherUid: Long, shouldRetry: Boolean, showError: Boolean): ApiResponse<GetUserInuseMoodRes> {
         val response = send(shouldRetry) {
             api.getUserInuseMood(GetUserInuseMoodReq.newBuilder().apply { setOtherUid2(otherUid) }.build())
+        }
+        if (!response.success && showError && response.message.isNotEmpty()) {
+            MainThreadRunner2.runOnMain { ToastUtils.showToast(response.message) }
+        }
+        return response
+    }
+
+    /**
+     * Deletes the user's mood [moodId] (written from StatusEntityRemoveCoroutine's call, in the form
+     * of getUserInuseMood); showError: a failed answer is also shown as a toast.
+     */
+    suspend fun deleteMood(moodId: String, shouldRetry: Boolean, showError: Boolean): ApiResponse<DeleteMoodRes> {
+        val response = send(shouldRetry) {
+            api.deleteMood(DeleteMoodReq.newBuilder().apply { setMoodId(moodId) }.build())
         }
         if (!response.success && showError && response.message.isNotEmpty()) {
             MainThreadRunner2.runOnMain { ToastUtils.showToast(response.message) }

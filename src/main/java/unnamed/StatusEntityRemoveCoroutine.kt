@@ -15,7 +15,7 @@ class StatusEntityRemoveCoroutine(
         deletingEntityState.value = entity.uniqueId
 
         val deleteResponse = MoodApiClient.deleteMood(
-            selectedEntity.getId(), true, true
+            selectedEntity.uniqueId, true, true
         )
 
         // The list is copied rather than edited in place so observers see a new value; index must

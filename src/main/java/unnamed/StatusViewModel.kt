@@ -11,7 +11,9 @@ import network.MoodService
 class StatusViewModel : ViewModel() {
 
     val statusFlow = LongLinkManager2.connectionState
-    private val statuses = mutableStateOf<List<StatusEntity>>(emptyList())
+    internal val statuses = mutableStateOf<List<StatusEntity>>(emptyList())
+    /** The uniqueId of the status being deleted, null when none (StatusEntityRemoveCoroutine sets it). */
+    val deletingEntity = mutableStateOf<String?>(null)
     val loading = mutableStateOf(false)
     val errorState = mutableStateOf<Any?>(null)
     val showingDialog = mutableStateOf(false)
