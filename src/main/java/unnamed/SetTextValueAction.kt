@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
 class SetTextValueAction(
     private val text: String,
     private val state: MutableState<TextFieldValue>,
