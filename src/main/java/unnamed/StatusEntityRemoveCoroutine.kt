@@ -1,14 +1,19 @@
 package unnamed
 
 import com.evsania.muslim.ummah.status.core.StatusEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class StatusEntityRemoveCoroutine(
     private val viewModel: StatusViewModel,
     private val entity: StatusEntity,
     private val selectedEntity: StatusEntity,
     private val tmpList: List<StatusEntity>,
-    private val index: Int
-) {
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val deletingEntityState = viewModel.deletingEntity
         // Marks this entity as being deleted before the network call so the UI can show progress.

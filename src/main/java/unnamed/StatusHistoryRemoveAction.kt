@@ -16,14 +16,14 @@ class StatusHistoryRemoveAction(
      */
     override fun invoke() {
         val vm = historyActivity.viewModel
-        val statusList = vm.value.statuses
+        val statusList = vm.statuses.value
         val index = statusList.indexOfFirst { it.uniqueId == statusEntity.uniqueId }
         // Already removed or never listed: nothing to do.
         if (index == -1) return
 
         val found = statusList[index]
         // The removal coroutine receives the list and index captured here.
-        vm.value.viewModelScope.launch(
-            block = StatusEntityRemoveCoroutine(vm.value, found, statusEntity, statusList, index, null))
+        vm.viewModelScope.launch(
+            block = StatusEntityRemoveCoroutine(vm, found, statusEntity, statusList, index, null))
     }
 }
