@@ -4,7 +4,7 @@ import androidx.lifecycle.asFlow
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
-import com.evsania.muslim.protobuf.PropProto.PropLevel
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine

@@ -12,7 +12,7 @@ import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
-import com.evsania.muslim.protobuf.PropProto.PropLevel
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
