@@ -50,7 +50,7 @@ class PointFlowCollector(
                 override fun send(holder: TimestampHolder, option: Option2<*>) {
                     fragment.lifecycleScope.launch { TaskRewardManager.refreshSignal.emit(true) }
                     fragment.context?.let { context ->
-                        val accountExport = UserSession.accountExport
+                        val accountExport = ExportRouter.getAccountExport()
                         SecureSettingAccessor.exportAccount(accountExport, context, 3, "", null, null, 24)
                     }
                 }

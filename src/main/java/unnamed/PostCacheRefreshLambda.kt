@@ -18,7 +18,7 @@ suspend fun postCacheRefresh(key: String, posts: List<UmmahPostEntity>?) {
     }
     val dao = personalDb.ummahDao()
 
-    dao.fetchUserProfile(UserSession.currentUid(), key)
+    dao.fetchUserProfile(ExportRouter.getAccountExport().getUserId(), key)
     // A null or empty list leaves the fetch as the only effect.
     if (posts.isNullOrEmpty()) return
 

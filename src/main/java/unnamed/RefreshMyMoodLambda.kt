@@ -19,7 +19,7 @@ suspend fun refreshMyMood(
     logBoth(4, "bzsm", "requestRefreshMyStatus, source=$source")
 
     // Guests get only onComplete; neither onSuccess nor onFailure is called.
-    if (!UserSession.current().isLoggedIn()) {
+    if (!ExportRouter.getAccountExport().isLoggedIn()) {
         logBoth(4, "bzsm", "游客 跳过")
         onComplete?.invoke()
         return@withLock

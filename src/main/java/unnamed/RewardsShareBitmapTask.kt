@@ -17,7 +17,7 @@ class RewardsShareBitmapTask(private val activity: RewardsShareActivity, private
         // The bitmap is saved before switching to the main thread; finishing the activity happens
         // there even when no export is set.
         withContext(Dispatchers.Main) {
-            UserSession.ummahExport?.let { export ->
+            ExportRouter.getUmmahExport()?.let { export ->
                 val buildTime = System.nanoTime().toString()
                 val shareId = activity.buildShareTitle()
                 val propId = activity.data.propId

@@ -53,7 +53,7 @@ suspend fun sendGiftCoroutine2(
 
     ChatRoomMsgRepository.emitChatMessage(message, false)
 
-    val messageExport = UserSession.messageExport
+    val messageExport = ExportRouter.getMessageExport()
     if (messageExport != null) {
         val convIdForDelete = message.convId
         messageExport.deleteConversation(convIdForDelete)

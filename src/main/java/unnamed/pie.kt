@@ -94,7 +94,7 @@ class PointAdClickListener(private val fragment: PointFragment) : View.OnClickLi
                                 adParams,
                                 adUnitId = adUnitId,
                                 rewordBody = rewordBody.toString(),
-                                userId = UserSession.accountExport.getUserId().toString()
+                                userId = ExportRouter.getAccountExport().getUserId().toString()
                             )
                         }
                     }
