@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * captured earlier.
  */
 public final class DelegatingCallback implements Function1 {
-    public final rsc lazyDelegate;
+    public final androidx.compose.runtime.MutableState lazyDelegate;
 
-    public DelegatingCallback(rsc state) {
+    public DelegatingCallback(androidx.compose.runtime.MutableState state) {
         this.lazyDelegate = state;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evsania.muslim.worship.databinding.WorshipLayoutTrackerDurationBottomViewBinding;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class DurationPreviewUpdater implements Function2 {
         worshipLayoutTrackerDurationBottomViewBinding.previewText.setX(fFloatValue);
         // The count is formatted with "%d" and then substituted into the placeholders of the
         // string resource.
-        worshipLayoutTrackerDurationBottomViewBinding.previewText.setText(LocalizedTextResolver.fillPlaceholders(ResUtils.getString(2132017557), NumberFormatUtils.formatWithPattern(Integer.valueOf(iIntValue), "%d")));
+        worshipLayoutTrackerDurationBottomViewBinding.previewText.setText(PlaceholderFormatter.fillPlaceholders(ResourceUtils.getString(2132017557), NumberFormatUtils.INSTANCE.formatWithPattern(Integer.valueOf(iIntValue), "%d")));
         return Unit.INSTANCE;
     }
 }

@@ -6,34 +6,39 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.text.StringsKt;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Retries the request on the other configured hosts when an attempt throws an IOException or gets
  * a 5xx response.
  */
-public final class FallbackHostInterceptor implements Interceptor3 {
+public final class FallbackHostInterceptor implements Interceptor {
     public final HostList hostList;
 
     public FallbackHostInterceptor(HostList hostList) {
         this.hostList = hostList;
     }
 
-    @Override // unnamed.Interceptor3
-    public final HttpResponse intercept(Interceptor3.Chain chain) {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            HttpRequest originalRequest = ((InterceptorChain2) chain).request;
+            Request originalRequest = chain.request();
             CopyOnWriteArrayList<String> hosts = this.hostList.hosts;
             // Works on a private copy, so removing the current host leaves the shared list
             // untouched.
             ArrayList<String> fallbackHosts = new ArrayList<>();
             fallbackHosts.addAll(hosts);
-            String host = originalRequest.url.host;
+            String host = originalRequest.url().host();
             // The request's own host is dropped so it is not tried twice.
             if (fallbackHosts.contains(host)) {
                 fallbackHosts.remove(host);
             }
             boolean firstAttempt = true;
-            HttpRequest request = originalRequest;
-            HttpResponse response = null;
+            Request request = originalRequest;
+            Response response = null;
             Throwable error = null;
             int hostIndex = 0;
             // With no fallback hosts the loop still runs once; the size check after a failure then
@@ -52,17 +57,17 @@ public final class FallbackHostInterceptor implements Interceptor3 {
                     if (response != null) {
                         response.close();
                     }
-                    response = ((InterceptorChain2) chain).proceed(request);
+                    response = chain.proceed(request);
                     // Only 5xx counts as a failure; 4xx responses are returned as they are.
-                    failed = response.code >= 500;
+                    failed = response.code() >= 500;
                 } catch (IOException ioException) {
                     error = ioException;
                     error.printStackTrace();
                     failed = true;
                 }
                 if (!failed) {
-                    String currentHost = request.url.host;
-                    StringsKt.Oooo0o(StringsKt.Oooo0o(currentHost, "https://"), "http://");
+                    String currentHost = request.url().host();
+                    StringsKt.removePrefix(StringsKt.removePrefix(currentHost, "https://"), "http://");
                     // A success clears any IOException left by earlier hosts.
                     error = null;
                     break;
@@ -71,19 +76,17 @@ public final class FallbackHostInterceptor implements Interceptor3 {
                     break;
                 }
                 // Skip hosts that cannot be parsed as a URL
-                RequestUrl fallbackUrl;
+                HttpUrl fallbackUrl;
                 // Entries that do not parse as a URL are skipped; if none remain, the loop ends.
                 do {
                     String candidate = fallbackHosts.get(hostIndex);
                     // Entries without a scheme default to https.
-                    if (!StringsKt.OooooOO(candidate, "https://") && !StringsKt.OooooOO(candidate, "http://")) {
+                    if (!StringsKt.startsWith(candidate, "https://", false) && !StringsKt.startsWith(candidate, "http://", false)) {
                         candidate = "https://".concat(candidate);
                     }
                     fallbackUrl = null;
                     try {
-                        RequestUrl.Builder parser = new RequestUrl.Builder();
-                        parser.parse(null, candidate);
-                        fallbackUrl = parser.build();
+                        fallbackUrl = HttpUrl.parse(candidate);
                     } catch (IllegalArgumentException ignored) {
                     }
                     if (fallbackUrl == null) {
@@ -94,11 +97,11 @@ public final class FallbackHostInterceptor implements Interceptor3 {
                     break;
                 }
                 // Only the scheme and host change; the rest of the original URL stays.
-                HttpRequest.Builder newBuilder = originalRequest.newBuilder();
-                RequestUrl.Builder urlBuilder = originalRequest.url.newBuilder();
-                urlBuilder.setScheme$okhttp(fallbackUrl.scheme);
-                urlBuilder.setHost$okhttp(fallbackUrl.host);
-                newBuilder.url = urlBuilder.build();
+                Request.Builder newBuilder = originalRequest.newBuilder();
+                HttpUrl.Builder urlBuilder = originalRequest.url().newBuilder();
+                urlBuilder.scheme(fallbackUrl.scheme());
+                urlBuilder.host(fallbackUrl.host());
+                newBuilder.url(urlBuilder.build());
                 newBuilder.build();
                 request = newBuilder.build();
             }
