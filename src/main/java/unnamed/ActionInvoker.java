@@ -44,8 +44,8 @@ public final class ActionInvoker implements Function0 {
                     // Always 4, since 3 & 1 is nonzero.
                     int sourceType = (3 & 1) != 0 ? 4 : 0;
                     // Logged-out users go to login instead of starting the chat coroutine.
-                    if (!UserSession.service().isLoggedIn()) {
-                        AccountLauncher.launchLogin$default(UserSession.service(), context, sourceType, "", null, null, 8);
+                    if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                        AccountLauncher.launchLogin$default(ExportRouter.getAccountExport(), context, sourceType, "", null, null, 8);
                         break;
                     } else {
                         CoroutineScopes.launchOn$default(null, new ChatCoroutine(feedPostFragment, null), 3);
