@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries the error of a failed result. Its index is always Integer.MAX_VALUE.
  */
-public final class FailureResult<T> extends IndexedHolder<T> {
+public final class FailureResult<T> extends IndexedBase<T> {
     public final Throwable error;
 
     public FailureResult(Throwable th) {
