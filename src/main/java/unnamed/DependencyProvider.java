@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.components.Qualified;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 
@@ -27,12 +28,12 @@ public interface DependencyProvider {
     /**
      * Get a provider for a given dependency.
      */
-    <T> Supplier2<T> getProvider(Class<T> type);
+    <T> Provider<T> getProvider(Class<T> type);
 
     /**
      * Get a provider for a given dependency.
      */
-    <T> Supplier2<T> getQualifiedProvider(Qualified<T> anInterface);
+    <T> Provider<T> getQualifiedProvider(Qualified<T> anInterface);
 
     /**
      * Get a deferred handle for a given dependency.
