@@ -8,20 +8,20 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemFeedVideoBinding
 import com.evsania.muslim.ummah.ui.feed.FeedCollectActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.FeedItemUpdateRef
 import unnamed.FeedUpdateObserver
 import unnamed.FeedTitleObserver
 import unnamed.PairObserver
-import unnamed.SeekCallRef
 import unnamed.UmmahPostAdapter2
 import unnamed.VideoFeedObserver
 import unnamed.VideoFeedObserver3
-import unnamed.getInflateMethodWithParent
+import unnamed.InflateMethodLookup
 
 class VideoFeedAdapter(
     activity: FeedCollectActivity,
-    private val seekCallback: SeekCallRef,
-    private val postItemClick: FeedItemUpdateRef,
+    // The activity's seekCall / action references (FeedItemUpdateRef is the decompiled form of the
+    // second), as the sibling VideoHomeFeedAdapter takes them.
+    private val seekCallback: (String, Int, Boolean, Boolean) -> Unit,
+    private val postItemClick: (Int, UmmahPostInfoUIModel) -> Unit,
     private val jumpSource: Int,
 ) : UmmahPostAdapter2() {
 
@@ -93,7 +93,7 @@ class VideoFeedAdapter(
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The binding's inflate method is looked up reflectively and called statically (null
         // receiver); attachToParent is false because RecyclerView attaches the row itself.
-        val inflateMethodWithParent = UmmahItemFeedVideoBinding::class.java.getInflateMethodWithParent()
+        val inflateMethodWithParent = InflateMethodLookup.getInflateMethodWithParent(UmmahItemFeedVideoBinding::class.java)
         val binding = inflateMethodWithParent.invoke(
             null, LayoutInflater.from(parent.context), parent, false
         ) as UmmahItemFeedVideoBinding

@@ -103,9 +103,9 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
             // 初始化适配器和ViewPager2
             streamingAdapter = VideoFeedAdapter(
                 this@FeedCollectActivity,
-                actionHandler = ::seekCall,
-                userActionHandler = ::attachUserAction,
-                paramsSource = paramsSource
+                ::seekCall,
+                ::attachUserAction,
+                paramsSource
             )
 
             streamingPager.run {
