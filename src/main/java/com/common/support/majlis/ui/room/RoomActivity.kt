@@ -74,7 +74,6 @@ import roomactions.ConnectionStateCollector
 import roomactions.DeleteMsgCollector
 import roomactions.DialogShowingCollector
 import roomactions.EmojiClick
-import unnamed.FollowClick
 import roomactions.FollowLoginCheck
 import roomactions.FunClick
 import roomactions.GiftClick

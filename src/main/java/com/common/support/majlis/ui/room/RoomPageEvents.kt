@@ -1,6 +1,11 @@
 package com.common.support.majlis.ui.room
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.common.support.majlis.core.engine.role.followRoom
+import com.common.support.majlis.core.netservice.roomSettingApi
+import com.norrira.support.common.util.ViewVisibilityUtils
+import kotlinx.coroutines.launch
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.engine.micemoji.MicEmoji
 import com.common.support.majlis.core.engine.online.OnlineUserList
@@ -153,5 +158,20 @@ class MinimizeCollector(private val activity: RoomActivity) : suspend (Any?) -> 
     override suspend fun invoke(value: Any?) {
         FloatWindowManager.show(activity.application)
         activity.finish()
+    }
+}
+
+/** The top bar's follow button: the room is followed; once that succeeds the button hides. */
+class FollowClick(private val activity: RoomActivity) : (View) -> Unit {
+    override fun invoke(view: View) {
+        val roomId = activity.currentRoomEngine().roomInfo.roomId
+        activity.lifecycleScope.launch {
+            val result = followRoom(roomSettingApi(), listOf(roomId), true)
+            if (result.isSuccess) {
+                ViewVisibilityUtils.gone(activity.binding.clTopFunction.ivFollow)
+            } else {
+                RoomActivity.RoomLauncher.handleRoomError(activity, result.code, result.message ?: "")
+            }
+        }
     }
 }
