@@ -19,7 +19,7 @@ public final class SliderLabelInitializer implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = NewsDetailActivity.initMarker;
+        int i = NewsDetailActivity.$stable;
         this.slider.setLabelBehavior(2);
         return Unit.INSTANCE;
     }

@@ -12,14 +12,10 @@ public final class SocialNewUserExposeTrack implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The final 24 is passed through as given.
         YCTrack.trackEvent(
-                YCTrack.INSTANCE,
                 YCTrack.PageName.SOCIAL,
                 YCTrack.EventName.BTN_CLICK,
-                StringPairUtil.newPair("button_name", "social_newuser_expo"),
-                null,
-                24);
+                StringPairUtil.newPair("button_name", "social_newuser_expo"));
         return Unit.INSTANCE;
     }
 }

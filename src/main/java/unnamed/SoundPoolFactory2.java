@@ -14,7 +14,7 @@ public final class SoundPoolFactory2 implements Function0
     @Override
     public final Object invoke() {
         // Reading the field makes sure CameraActivity is initialized
-        final int stateFlag = CameraActivity.stateFlag;
+        final int stateFlag = CameraActivity.$stable;
         final SoundPool instance = new SoundPool.Builder().setMaxStreams(8).build();
         // The listener is attached before any sounds can be loaded, so no load completion is
         // missed.

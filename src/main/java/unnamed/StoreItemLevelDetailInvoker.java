@@ -23,7 +23,7 @@ public final class StoreItemLevelDetailInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Reads the static field without using the value.
-        int i = StoreItemLevelDetailView.DEFAULT_INT;
+        int i = StoreItemLevelDetailView.$stable;
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.view.Content((Composer) obj, flags);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class StreamSignInIconSize implements Function0 {
     public final Object invoke() {
         // Reading STABLE forces StreamSignInView's class to initialise before the size is
         // computed.
-        int stable = StreamSignInView.STABLE;
+        int stable = StreamSignInView.$stable;
         return ViewUtils5.dpToPx(28.0F);
     }
 }

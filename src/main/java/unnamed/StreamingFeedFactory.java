@@ -9,7 +9,7 @@ public final class StreamingFeedFactory implements Function0 {
     public final Object invoke() {
         // Reading this field forces the activity class to initialize before the instance is
         // created.
-        int i = BaseFeedStreamingActivity.$r8$clinit;
+        int i = BaseFeedStreamingActivity.$stable;
         return new DefaultInstance2();
     }
 }
