@@ -48,7 +48,6 @@ import giftcache.GiftResCache
 import com.common.support.majlis.core.engine.gift.GiftNotification
 import giftpanel.SendGiftManager
 import com.common.support.majlis.iconfont.DrawableBuilder
-import inputpanel.UserCardDialog
 import com.common.support.majlis.core.appstate.ConnectionState
 import com.common.support.majlis.core.MajlisKitHolder
 import com.common.support.majlis.core.ConnectErrorCallbackHolder
