@@ -17,7 +17,7 @@ public final class ShowKeyboardTask implements Runnable {
     @Override
     public final void run() {
         // Reads a static so ChatRoomActivity's class is initialised before the keyboard call.
-        int i = ChatRoomActivity.classInitMarker;
+        int i = ChatRoomActivity.$stable;
         EditText editText = this.editText;
         editText.getClass();
         EditTextUtils.showKeyboard(editText);

@@ -25,7 +25,7 @@ public final class SliderRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 CameraActivity cameraActivity = (CameraActivity) this.target;
-                int cameraDefault = CameraActivity.defaultValue;
+                int cameraDefault = CameraActivity.$stable;
                 Intent intent = new Intent(cameraActivity, AlbumActivity.class);
                 intent.putExtra("from_yami", true);
                 intent.putExtra("need_compress", cameraActivity.needCompress);

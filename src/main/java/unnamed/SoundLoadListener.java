@@ -12,6 +12,6 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
 
     @Override // android.media.SoundPool.OnLoadCompleteListener
     public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
-        int i3 = CameraActivity.defaultValue;
+        int i3 = CameraActivity.$stable;
     }
 }

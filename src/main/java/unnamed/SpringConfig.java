@@ -32,7 +32,7 @@ public final class SpringConfig implements Function1 {
         } else {
             // The argument only has to be non-null; the result is always false.
             Resources resources = (Resources) obj;
-            int state = PrivilegeDetailActivity.defaultState;
+            int state = PrivilegeDetailActivity.$stable;
             resources.getClass();
             return Boolean.FALSE;
         }

@@ -27,7 +27,7 @@ public final class StartPositionMapFactory implements Function0 {
                 int noState = LetterBarView.NO_STATE;
                 return new SparseArray();
             default:
-                int mentionType = MentionEditText.defaultMentionType;
+                int mentionType = MentionEditText.$stable;
                 return new BackspaceListenerConnection(null, true);
         }
     }

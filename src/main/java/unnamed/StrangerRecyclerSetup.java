@@ -25,7 +25,7 @@ public final class StrangerRecyclerSetup implements Function1 {
         RecyclerView recyclerView = (RecyclerView) obj;
         ChatStrangerMessageActivity chatStrangerMessageActivity = this.activity;
         // The value read here is never used.
-        int i = ChatStrangerMessageActivity.INITIAL_INDEX;
+        int i = ChatStrangerMessageActivity.$stable;
         chatStrangerMessageActivity.loadMoreConvs(chatStrangerMessageActivity.nextCursor, true);
         return Unit.INSTANCE;
     }

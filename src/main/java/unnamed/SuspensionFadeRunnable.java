@@ -17,7 +17,7 @@ public final class SuspensionFadeRunnable implements Runnable {
     @Override
     public final void run() {
         SuspensionPromptView suspensionPromptView = this.promptView;
-        int i = SuspensionPromptView.initialStatus;
+        int i = SuspensionPromptView.$stable;
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
         alphaAnimation.setDuration(300);
         // Without fill-after the view would jump back to full opacity when the fade ends.

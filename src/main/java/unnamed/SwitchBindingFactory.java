@@ -17,7 +17,7 @@ public final class SwitchBindingFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int stableFlags = SettingSingleLineSwitchView.STABLE_FLAGS;
+        int stableFlags = SettingSingleLineSwitchView.$stable;
         return MeLayoutSettingSingleLineSwitchBinding.bind(this.view);
     }
 }

@@ -35,7 +35,7 @@ public final class SwitchSupplier3 implements Function0 {
                 return " MemberShipItem 1111  ";
             default:
                 {
-                    int stability = SearchLocationActivity.stabilityFlags;
+                    int stability = SearchLocationActivity.$stable;
                     return CollectionsKt.listOf(new ItemModel(0));
                 }
         }

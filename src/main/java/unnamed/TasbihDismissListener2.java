@@ -15,7 +15,7 @@ public final class TasbihDismissListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flag = WorshipTasbihActivity.DEFAULT_FLAG;
+        int flag = WorshipTasbihActivity.$stable;
         // The tasbih view is reset before the dialog is dismissed.
         activity.resetTasbihView(false);
         dialog.dismiss();

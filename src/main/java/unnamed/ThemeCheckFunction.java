@@ -13,7 +13,7 @@ public final class ThemeCheckFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultParam = ThemeActivity.DEFAULT_PARAM;
+        int defaultParam = ThemeActivity.$stable;
         // Reports true only when mode equals 2; every other mode yields false.
         return Boolean.valueOf(this.mode == 2);
     }

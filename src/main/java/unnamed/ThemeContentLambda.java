@@ -25,7 +25,7 @@ public final class ThemeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OooO00o composer = (OooO00o) obj;
-        int i = ThemeActivity.DEFAULT_PARAM;
+        int i = ThemeActivity.$stable;
         // The value 561 is passed on as the changed-flags mask for this call.
         this.activity.ThemeOptionsContent(this.flags, this.content, composer, ComposeUtils.updateChangedFlags(561));
         return Unit.INSTANCE;

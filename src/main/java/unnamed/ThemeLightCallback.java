@@ -19,7 +19,7 @@ public final class ThemeLightCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ThemeActivity.DEFAULT_PARAM;
+        int i = ThemeActivity.$stable;
         Integer theme = 2;
         callback.invoke(theme);
         AppPreferences.instance.setSkinTheme(2);

@@ -22,7 +22,7 @@ public final class ThemeSelectLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The value is read but not used.
-        int i = ThemeActivity.DEFAULT_PARAM;
+        int i = ThemeActivity.$stable;
         this.callback.invoke(3);
         AppPreferences.instance.setSkinTheme(3);
         NightModeManager.setNightMode(this.activity, 3);

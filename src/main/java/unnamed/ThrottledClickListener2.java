@@ -34,7 +34,7 @@ public final class ThrottledClickListener2 implements android.view.View.OnClickL
             return;
         }
         FeedStreamingContentView feedStreamingContentView = this.view;
-        int i = FeedStreamingContentView.DEFAULT_INDEX;
+        int i = FeedStreamingContentView.$stable;
         // The callback fires only when follow is shown and the post has a video collection. The
         // click still counts for throttling either way.
         if (!feedStreamingContentView.hideFollow && this.model.getVideoCollection() != null) {

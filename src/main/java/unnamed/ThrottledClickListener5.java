@@ -34,7 +34,7 @@ public final class ThrottledClickListener5 implements View.OnClickListener {
         // abs also lets a tap through if the clock reading goes below the stored time. The first
         // click always passes, because lastClickTime starts at 0.
         if (Math.abs(currentTime - lastClickTime) > 500) {
-            int DEFAULT_INDEX = FeedStreamingContentView.DEFAULT_INDEX;
+            int DEFAULT_INDEX = FeedStreamingContentView.$stable;
             FeedStreamingContentView view = this.view;
             Context context = view.getContext();
             if (context != null) {

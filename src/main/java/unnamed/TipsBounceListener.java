@@ -16,7 +16,7 @@ public final class TipsBounceListener implements ValueAnimator.AnimatorUpdateLis
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int flag = AlbumFilterUpTipsView.defaultFlag;
+        int flag = AlbumFilterUpTipsView.$stable;
         // Scales the fraction to about 5π radians, so 0 to 1 gives two and a half sine periods.
         float fFloatValue = ((Float) AnimatorValues.animatedValue(valueAnimator)).floatValue() * 5.0f * 3.14f;
         AlbumFilterUpTipsView albumFilterUpTipsView = this.view;

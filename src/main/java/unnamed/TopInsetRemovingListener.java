@@ -12,7 +12,7 @@ import com.peldaren.yallachat.media.ui.base.MediaBaseActivity;
 public final class TopInsetRemovingListener implements View.OnApplyWindowInsetsListener {
     @Override // android.view.View.OnApplyWindowInsetsListener
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        int i = MediaBaseActivity.NO_FLAGS;
+        int i = MediaBaseActivity.$stable;
         view.getClass();
         insets.getClass();
         WindowInsets onApplyWindowInsets = view.onApplyWindowInsets(insets);

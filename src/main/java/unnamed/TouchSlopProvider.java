@@ -15,7 +15,7 @@ public final class TouchSlopProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = PhotoView2.DEFAULT_MODE;
+        int i = PhotoView2.$stable;
         // Four times the system touch slop, scaled to the view's display; for example, 8px slop
         // gives 32.0.
         return Float.valueOf(ViewConfiguration.get(this.view.getContext()).getScaledTouchSlop() * 4.0f);

@@ -30,7 +30,7 @@ public final class TrackingActionFactory implements Function0 {
                 return Unit.INSTANCE;
             default:
                 final UmmahVideoStreamingBaseActivity ummahVideoStreamingBaseActivity = (UmmahVideoStreamingBaseActivity) this.target;
-                int i = UmmahVideoStreamingBaseActivity.initialFlag;
+                int i = UmmahVideoStreamingBaseActivity.$stable;
                 CommonMenuBottomSheet commonMenuBottomSheet = new CommonMenuBottomSheet();
                 // Selections are routed back to the activity through its action of kind 1.
                 commonMenuBottomSheet.onOptionSelected = new ActivityCallbackAction(ummahVideoStreamingBaseActivity, 1);

@@ -14,7 +14,7 @@ public final class TranslationUpdateListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        int defaultIndex = FitStreamingLoadingLayout.defaultIndex;
+        int defaultIndex = FitStreamingLoadingLayout.$stable;
         float value = (Float) AnimatorUtil2.animatedValueOf(animator);
         View pager = layout.pager;
         if (pager != null) {

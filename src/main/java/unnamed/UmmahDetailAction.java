@@ -31,7 +31,7 @@ public final class UmmahDetailAction implements Function0 {
                 return new LazyYamiHost((Yami) obj);
             default:
                 UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity) obj;
-                int classInitTrigger = UmmahDetailActivity.classInitTrigger;
+                int classInitTrigger = UmmahDetailActivity.$stable;
                 UmmahPostInfoUIModel ummahPostInfoUIModel = ummahDetailActivity.postInfo;
                 // With no post info loaded, nothing is tracked or shown and Unit is still
                 // returned.

@@ -14,7 +14,7 @@ public final class UmmahDetailCloseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stableFlags = UmmahDetailActivity.STABLE_FLAGS;
+        int stableFlags = UmmahDetailActivity.$stable;
         UmmahDetailActivity owner = activity;
         // The close job starts on a separate scope before finish(), so it is not cancelled when
         // the activity is destroyed.

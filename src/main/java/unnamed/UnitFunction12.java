@@ -26,7 +26,7 @@ public final class UnitFunction12 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Map map = (Map) obj;
-                int flags = SearchUserView.STABLE_FLAGS;
+                int flags = SearchUserView.$stable;
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class UnitThunk implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default: {
-                int mode = UnfinishedOrderHandler.MODE;
+                int mode = UnfinishedOrderHandler.$stable;
                 Context appContext = AppUtils.getAppContext();
                 UnfinishedOrderHandler.Launcher launcher = null;
                 launcher.start(appContext);

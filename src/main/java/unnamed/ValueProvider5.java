@@ -22,7 +22,7 @@ public final class ValueProvider5 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Read only to make sure the activity class is initialized
-                int i = UmmahVideoStreamingBaseActivity.classInitMarker;
+                int i = UmmahVideoStreamingBaseActivity.$stable;
                 return new DefaultInstance2();
         }
     }

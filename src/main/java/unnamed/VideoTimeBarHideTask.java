@@ -15,7 +15,7 @@ public final class VideoTimeBarHideTask implements Runnable {
     @Override
     public final void run() {
         VideoTimeBar videoTimeBar = this.timeBar;
-        int i = VideoTimeBar.DEFAULT_STATE;
+        int i = VideoTimeBar.$stable;
         videoTimeBar.setShowing(false);
     }
 }

@@ -36,7 +36,7 @@ public final class ViewActionThunk implements Function0 {
             case 0:
                 BaseFeedStreamingActivity baseFeedStreamingActivity = (BaseFeedStreamingActivity) context;
                 UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) obj;
-                int zeroIndex = BaseFeedStreamingActivity.zeroIndex;
+                int zeroIndex = BaseFeedStreamingActivity.$stable;
                 baseFeedStreamingActivity.maxContentHeight();
                 HotTopicViewModel viewModel = baseFeedStreamingActivity.getPostActionViewModel();
                 String postId = ummahPostInfoUIModel.getPostId();

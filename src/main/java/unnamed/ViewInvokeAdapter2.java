@@ -23,7 +23,7 @@ public final class ViewInvokeAdapter2 implements Function1 {
     @Override
     public final Object invoke(Object view) {
         View v = (View) view;
-        int flag = QiblaThemeView.stableFlag;
+        int flag = QiblaThemeView.$stable;
         if (this.callback != null) {
             this.callback.invoke();
         }

@@ -22,7 +22,7 @@ public final class WalletChooseTrackLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ProductItemUIModel productItemUIModel = (ProductItemUIModel) p0;
         boolean booleanValue = ((Boolean) p1).booleanValue();
-        int stableFlags = RechargeActivity.stableFlags;
+        int stableFlags = RechargeActivity.$stable;
         // The chosen product is stored before tracking, so the selection still holds if tracking
         // throws.
         this.this$0.goldsState = productItemUIModel;

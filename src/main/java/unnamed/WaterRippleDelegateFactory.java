@@ -13,7 +13,7 @@ public final class WaterRippleDelegateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultRippleCount = WaterRippleView.defaultRippleCount;
+        int defaultRippleCount = WaterRippleView.$stable;
         return new WaterRippleRenderer(this.view);
     }
 }

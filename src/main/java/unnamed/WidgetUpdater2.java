@@ -27,7 +27,7 @@ public final class WidgetUpdater2 implements Function2 {
         WorshipTime worshipTime = (WorshipTime) time;
         List list = (List) entries;
         list.getClass();
-        int widgetFlag = Adhan42Widget.WIDGET_FLAG;
+        int widgetFlag = Adhan42Widget.$stable;
         Adhan42Widget.Companion.updateWidgets(worshipTime, list, this.context, this.manager, this.widgetIds);
         return Unit.INSTANCE;
     }

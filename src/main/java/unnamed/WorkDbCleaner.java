@@ -17,7 +17,7 @@ public final class WorkDbCleaner implements ConfigurationListener {
     public final void accept(Object obj) {
         BaseApp baseApp = this.app;
         Throwable th = (Throwable) obj;
-        int i = BaseApp.defaultFlags;
+        int i = BaseApp.$stable;
         th.getClass();
         try {
             File[] listFiles = baseApp.getNoBackupFilesDir().listFiles();
