@@ -17,7 +17,7 @@ public final class TextAction implements Function0 {
     @Override
     public final Object invoke() {
         CharSequence message = this.text;
-        ToastUtils.showToast(message);
+        ToastUtils.showToast(message.toString());
         return Unit.INSTANCE;
     }
 

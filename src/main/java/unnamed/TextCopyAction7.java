@@ -12,7 +12,7 @@ public final class TextCopyAction7 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ToastUtils.showToast(this.$text);
+        ToastUtils.showToast(this.$text.toString());
         return Unit.INSTANCE;
     }
 }
