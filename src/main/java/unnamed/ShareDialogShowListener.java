@@ -76,9 +76,9 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                         continue;
                     }
                     ShareItemView shareItemView = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                    String string = ResUtils.getString(R.string.chat_quran_share_whatsapp);
-                    shareItemView.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), string);
-                    Drawable drawable2 = ResUtils.getDrawable2(R.drawable.muslim_bizcore_ic_share_whatsapp);
+                    String string = ResourceHelper.getString(R.string.chat_quran_share_whatsapp);
+                    shareItemView.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), string);
+                    Drawable drawable2 = ResourceHelper.getDrawable2(R.drawable.muslim_bizcore_ic_share_whatsapp);
                     AppCompatImageView appCompatImageView = shareItemView.iconView;
                     if (appCompatImageView != null) {
                         appCompatImageView.setImageDrawable(drawable2);
@@ -92,9 +92,9 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     break;
                 case FACEBOOK:
                     ShareItemView shareItemView2 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                    String string2 = ResUtils.getString(R.string.chat_quran_share_facebook);
-                    shareItemView2.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), string2);
-                    Drawable drawable3 = ResUtils.getDrawable2(R.drawable.muslim_bizcore_ic_share_facebook);
+                    String string2 = ResourceHelper.getString(R.string.chat_quran_share_facebook);
+                    shareItemView2.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), string2);
+                    Drawable drawable3 = ResourceHelper.getDrawable2(R.drawable.muslim_bizcore_ic_share_facebook);
                     AppCompatImageView appCompatImageView2 = shareItemView2.iconView;
                     if (appCompatImageView2 != null) {
                         appCompatImageView2.setImageDrawable(drawable3);
@@ -123,7 +123,7 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                         continue;
                     }
                     ShareItemView shareItemView3 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                    shareItemView3.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), ResUtils.getString(R.string.chat_quran_share_message));
+                    shareItemView3.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), ResourceHelper.getString(R.string.chat_quran_share_message));
                     ShareItemView.loadIcon(shareItemView3, R.string.icon_share_message);
                     shareItemView3.setOnClickListener(shareDialog);
                     ViewGroup viewGroup3 = shareDialog.sheetLayout;
@@ -134,7 +134,7 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     break;
                 case COPY_LINK:
                     ShareItemView shareItemView4 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                    shareItemView4.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), ResUtils.getString(R.string.chat_quran_share_copy_link));
+                    shareItemView4.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), ResourceHelper.getString(R.string.chat_quran_share_copy_link));
                     ShareItemView.loadIcon(shareItemView4, R.string.icon_share_copy);
                     shareItemView4.setOnClickListener(shareDialog);
                     ViewGroup viewGroup4 = shareDialog.sheetLayout;
@@ -147,9 +147,9 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     // Saving needs an image, so without a bitmap no item is added.
                     if (bitmap != null) {
                         ShareItemView shareItemView5 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                        String string3 = ResUtils.getString(R.string.chat_quran_share_save_to);
-                        shareItemView5.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), string3);
-                        Drawable drawable = ResUtils.getDrawable2(R.drawable.muslim_bizcore_ic_share_save);
+                        String string3 = ResourceHelper.getString(R.string.chat_quran_share_save_to);
+                        shareItemView5.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), string3);
+                        Drawable drawable = ResourceHelper.getDrawable2(R.drawable.muslim_bizcore_ic_share_save);
                         AppCompatImageView appCompatImageView3 = shareItemView5.iconView;
                         if (appCompatImageView3 != null) {
                             appCompatImageView3.setImageDrawable(drawable);
@@ -164,7 +164,7 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     break;
                 case MORE:
                     ShareItemView shareItemView6 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                    shareItemView6.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), ResUtils.getString(R.string.basic_more));
+                    shareItemView6.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), ResourceHelper.getString(R.string.basic_more));
                     ShareItemView.loadIcon(shareItemView6, R.string.icon_share_more);
                     shareItemView6.setOnClickListener(shareDialog);
                     ViewGroup viewGroup6 = shareDialog.sheetLayout;
@@ -175,9 +175,9 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     break;
                 case UMMAH_REPOST:
                     ShareItemView shareItemView7 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                    String string4 = ResUtils.getString(R.string.share_to_ummah);
-                    shareItemView7.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), string4);
-                    Drawable drawable4 = ResUtils.getDrawable2(R.drawable.muslim_ic_share_ummah_with_border);
+                    String string4 = ResourceHelper.getString(R.string.share_to_ummah);
+                    shareItemView7.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), string4);
+                    Drawable drawable4 = ResourceHelper.getDrawable2(R.drawable.muslim_ic_share_ummah_with_border);
                     IconImageView iconImageView = shareItemView7.iconView;
                     if (iconImageView != null) {
                         iconImageView.setImageDrawable(drawable4);
@@ -195,9 +195,9 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     break;
                 case CHATS:
                     ShareItemView shareItemView8 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                    String string5 = ResUtils.getString(R.string.share_to_live_chart);
-                    shareItemView8.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), string5);
-                    Drawable drawable5 = ResUtils.getDrawable2(R.drawable.muslim_ic_share_livetalk);
+                    String string5 = ResourceHelper.getString(R.string.share_to_live_chart);
+                    shareItemView8.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), string5);
+                    Drawable drawable5 = ResourceHelper.getDrawable2(R.drawable.muslim_ic_share_livetalk);
                     AppCompatImageView appCompatImageView4 = shareItemView8.iconView;
                     if (appCompatImageView4 != null) {
                         appCompatImageView4.setImageDrawable(drawable5);
@@ -214,9 +214,9 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     // Note the item is added only when the Ummah export exists and reports muted.
                     if (ummahExport != null && ummahExport.isMuted()) {
                         ShareItemView shareItemView9 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
-                        String string6 = ResUtils.getString(R.string.feedback_btn_share_to_ummah);
-                        shareItemView9.setLabel(ResUtils.getColor2(R.color.chat_quran_share_item_text), string6);
-                        Drawable drawable6 = ResUtils.getDrawable2(R.drawable.muslim_bizcore_ic_share_ummah);
+                        String string6 = ResourceHelper.getString(R.string.feedback_btn_share_to_ummah);
+                        shareItemView9.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), string6);
+                        Drawable drawable6 = ResourceHelper.getDrawable2(R.drawable.muslim_bizcore_ic_share_ummah);
                         AppCompatImageView appCompatImageView5 = shareItemView9.iconView;
                         if (appCompatImageView5 != null) {
                             appCompatImageView5.setImageDrawable(drawable6);
