@@ -28,7 +28,7 @@ public final class HadithSearchDismissHandler implements Function1 {
         // callback again.
         addCallback.setEnabled(false);
         this.activity.getOnBackPressedDispatcher().OooO0OO();
-        WorshipActivityHadithSearchBinding worshipActivityHadithSearchBinding = this.activity.binding;
+        WorshipActivityHadithSearchBinding worshipActivityHadithSearchBinding = this.activity.getBinding();
         if (worshipActivityHadithSearchBinding != null) {
             EditText editText = worshipActivityHadithSearchBinding.edtSearchInput;
             if (editText != null) {

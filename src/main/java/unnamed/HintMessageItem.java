@@ -40,7 +40,7 @@ public final class HintMessageItem extends BaseChatAdapter {
         TextView timeView = holder.timeText;
         MixedTextView textView = holder.messageText;
         // The time label is hidden unless the view model asks for it.
-        BaseChatAdapter.setViewHidden(timeView, !this.viewModel.showTime);
+        BaseChatAdapter.setViewHidden(timeView, !this.viewModel.getShowTime());
         timeView.setText(TimeFormatter.formatDateTimeRelative(getChatMessage().getCreateTime()));
         String conv = getChatMessage().getConvId();
         // Only themed views receive the conversation id, so theme colours can follow the chat.

@@ -25,7 +25,7 @@ public final class ImageSourceAction implements Function0 {
         final SocialViewModel.SocialUserItem item = this.item;
         // The image source is read when invoked, not when constructed, so later changes to the
         // item are seen.
-        final SocialViewModel.ImageSource source = item.imageSource;
+        final SocialViewModel.ImageSource source = item.getImageSource();
         final Integer position = this.position;
         this.action.invoke(item, source, position);
         return Unit.INSTANCE;

@@ -15,6 +15,6 @@ public final class IndexedValueMapper implements Function1 {
     public final Object invoke(Object obj) {
         // obj must be an Integer index within items, and each item must be a ProductItemUIModel.
         int index = (Integer) obj;
-        return ((ProductItemUIModel) this.items.get(index)).productId;
+        return ((ProductItemUIModel) this.items.get(index)).getProductId();
     }
 }

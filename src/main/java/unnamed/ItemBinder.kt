@@ -29,7 +29,7 @@ abstract class ItemBinder<T> {
     abstract fun getLayoutResId(): Int
 
     open fun onCreateViewHolder(group: ViewGroup): BaseViewHolder {
-        val itemView = group.inflate2(getLayoutResId())
+        val itemView = ViewInflater.inflate2(group, getLayoutResId())
         return BaseViewHolder(itemView)
     }
 

@@ -19,7 +19,7 @@ public final class ItemClickNotifier implements Function0 {
         // Clicks do nothing when there is no listener or no router callback; item.router is passed
         // on as it is.
         if (listener != null) {
-            Function1<String, Unit> onRouter = listener.onRouter;
+            Function1<String, Unit> onRouter = listener.getOnRouter();
             if (onRouter != null) {
                 onRouter.invoke(this.item.router);
             }

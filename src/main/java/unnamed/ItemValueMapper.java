@@ -9,6 +9,6 @@ public final class ItemValueMapper implements Function1 {
         // Maps each user model to its userId.
         SocialUserUiModel model = (SocialUserUiModel) obj;
         model.getClass();
-        return model.userId;
+        return model.getUserId();
     }
 }

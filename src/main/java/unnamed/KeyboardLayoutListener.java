@@ -29,7 +29,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         bottomContainer.getLocationOnScreen(iArr);
         // For example, with a 2000 px screen, the container at y=1500 and a 100 px bar, the result
         // is 600.
-        int navigationBarHeight = (screenHeight - iArr[1]) + StringResolver.getNavigationBarHeight(activity);
+        int navigationBarHeight = (screenHeight - iArr[1]) + StringResolverKt.getNavigationBarHeight(activity);
         ChatRoomPanelsObserver chatRoomPanelsObserver = this.observer;
         // Writes only when the value changes, since this runs on every layout pass.
         if (chatRoomPanelsObserver.initialHeight != navigationBarHeight) {

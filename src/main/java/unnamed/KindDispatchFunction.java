@@ -29,7 +29,7 @@ public final class KindDispatchFunction implements Function0 {
                 GoldsDetailEntity entity = (GoldsDetailEntity) target;
                 // Target must be a GoldsDetailEntity here; a different type throws
                 // ClassCastException.
-                return GregorianXCalendar.Companion.fromMillis(entity.originData.getCreateTimestamp());
+                return GregorianXCalendar.Companion.fromMillis(entity.getOriginData().getCreateTimestamp());
             default:
                 obj = ((KettleView) target);
                 int i = KettleView.INITIAL_VALUE;

@@ -74,7 +74,7 @@ public final class LabeledTextKt {
             } else {
                 // Defaults: Black weight, family index 0, no overflow, unlimited lines and no
                 // layout callback.
-                fontWeight2 = i8 != 0 ? FontWeight.Black : fontWeight;
+                fontWeight2 = i8 != 0 ? FontWeight.Companion.getBlack() : fontWeight;
                 if ((i5 & 512) != 0) {
                     i9 &= -1879048193;
                     i = 0;

@@ -26,7 +26,7 @@ public final class LambdaTask implements Function0 {
         switch (i) {
             case 0:
                 CoverSliderView coverSliderView = (CoverSliderView) obj;
-                Function0 function0 = coverSliderView.onAddClick;
+                Function0 function0 = coverSliderView.getOnAddClick();
                 // With no click handler set, the add click does nothing.
                 if (function0 == null) {
                     break;

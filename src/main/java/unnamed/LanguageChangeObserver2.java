@@ -9,6 +9,6 @@ public final class LanguageChangeObserver2 implements Observer {
         // the language changes.
         boolean enabled = LoganLogger.enabled;
         LoganLogger.log(4, "awcore", "修改语言");
-        AppWidgetHelper3.INSTANCE.startBackgroundJobs();
+        AppWidgetHelper.INSTANCE.startBackgroundJobs();
     }
 }

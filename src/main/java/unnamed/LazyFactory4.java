@@ -21,7 +21,7 @@ public final class LazyFactory4 implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Function0<Unit> function0 = ((PersonTagsItemView) this.target).onClick;
+                Function0<Unit> function0 = ((PersonTagsItemView) this.target).getOnClick();
                 if (function0 != null) {
                     function0.invoke();
                 }

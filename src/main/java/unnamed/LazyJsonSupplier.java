@@ -25,7 +25,7 @@ public final class LazyJsonSupplier implements Function0 {
             case 0:
                 DeviceManagerViewModel fw = (DeviceManagerViewModel) obj;
                 try {
-                    String str = fw.deviceLimit;
+                    String str = fw.getDeviceLimit();
                     // A missing or malformed limit string yields null, never an exception.
                     if (str != null) {
                         return new JSONObject(str);

@@ -34,7 +34,7 @@ public final class LazyProtoLoader implements Function0 {
                 StatusOtherEntity entity = (StatusOtherEntity) input;
                 EntityProto$UmmahMoodInfo moodInfo;
                 try {
-                    moodInfo = EntityProto$UmmahMoodInfo.parseFrom(entity.originDataBytes);
+                    moodInfo = EntityProto$UmmahMoodInfo.parseFrom(entity.getOriginDataBytes());
                 } catch (InvalidProtocolBufferException e) {
                     moodInfo = EntityProto$UmmahMoodInfo.getDefaultInstance();
                 }

@@ -33,7 +33,7 @@ public final class LazyViewFactory2 implements Function0 {
                 return MeSheetChangeEmailBinding.inflate(LayoutInflater.from(((NearbyFragment) this.fragment).getContext()));
             default:
                 UmmahBasePageFragment ummahBasePageFragment = (UmmahBasePageFragment) this.fragment;
-                UmmahFragmentPageCustomizeFooterBinding ummahFragmentPageCustomizeFooterBinding = ummahBasePageFragment.binding;
+                UmmahFragmentPageCustomizeFooterBinding ummahFragmentPageCustomizeFooterBinding = ummahBasePageFragment.getBinding();
                 // Returns null when the binding or error stub is absent, so callers must handle a
                 // missing view.
                 if (ummahFragmentPageCustomizeFooterBinding != null) {

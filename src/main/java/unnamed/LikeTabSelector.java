@@ -43,14 +43,14 @@ public final class LikeTabSelector implements Runnable {
             }
         }
         int i2 = i;
-        UmmahViewBottomCommentBinding ummahViewBottomCommentBinding = bottomCommentFragment.binding;
+        UmmahViewBottomCommentBinding ummahViewBottomCommentBinding = bottomCommentFragment.getBinding();
         // Skips silently when the binding is already cleared, for example after the view is
         // destroyed before the task runs.
         if (ummahViewBottomCommentBinding != null && (tabLayout = ummahViewBottomCommentBinding.contentTab) != null) {
             TabLayout.Tab tab = tabLayout.getTabAt(i2);
             if (tab != null) {
                 String offered = ResourceUtils.getString(com.evsania.muslim.libcomutyui.R.string.mu_offered);
-                UmmahPostInfoUIModel ummahPostInfoUIModel = bottomCommentFragment.postInfo;
+                UmmahPostInfoUIModel ummahPostInfoUIModel = bottomCommentFragment.getPostInfo();
                 // Stays empty when the post info, the post, or a positive count is missing, so
                 // zero or negative counts show no number.
                 String prayCountText = "";

@@ -30,9 +30,9 @@ public final class ListUtils2 implements zzffx {
      * 2 are returned untouched, while 2, 1 get copied and sorted.
      */
     public static final ObjectList sortIfUnsorted(ObjectList list, ResultMapper6 resultMapper6) {
-        if (list.size > 1) {
+        if (list.getSize() > 1) {
             Comparable comparable = (Comparable) resultMapper6.invoke(list.get(0));
-            int i = list.size;
+            int i = list.getSize();
             int i2 = 1;
             while (true) {
                 if (i2 < i) {
@@ -48,9 +48,9 @@ public final class ListUtils2 implements zzffx {
                     return list;
                 }
             }
-            MutatorQueue sortedListByQueue = new MutatorQueue(list.size);
-            Object[] objArr = list.elements;
-            int i3 = list.size;
+            MutatorQueue sortedListByQueue = new MutatorQueue(list.getSize());
+            Object[] objArr = list.getElements();
+            int i3 = list.getSize();
             for (int i4 = 0; i4 < i3; i4++) {
                 sortedListByQueue.add(objArr[i4]);
             }

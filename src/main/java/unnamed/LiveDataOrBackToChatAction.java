@@ -35,7 +35,7 @@ public final class LiveDataOrBackToChatAction implements Function0 {
                 LifecycleApplication lifecycleApplication = (LifecycleApplication)appContext;
                 // With no LifecycleApplication or no current activity, it starts the launcher
                 // instead.
-                if (lifecycleApplication == null || (appContext = lifecycleApplication.currentActivity) == null) {
+                if (lifecycleApplication == null || (appContext = lifecycleApplication.getCurrentActivity()) == null) {
                     if (TraceLog.enabled) {
                         // The stack frame is read but never used; only the message is logged.
                         StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[3];

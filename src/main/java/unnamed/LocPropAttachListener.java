@@ -23,7 +23,7 @@ public final class LocPropAttachListener implements View.OnAttachStateChangeList
         this.attachView.removeOnAttachStateChangeListener(this);
         // Tracking reads the timestamp and parameters from propView, which may differ from the
         // view being listened to.
-        LocResourceTrack.trackResource(YCTrack.PageName.ADHAN_END, 3, "specialstore", 9, this.propView.timestamp, LocPropTrackHelper.getTrackParams(this.propView));
+        LocResourceTrack.trackResource(YCTrack.PageName.ADHAN_END, 3, "specialstore", 9, this.propView.getTimestamp(), LocPropTrackHelper.getTrackParams(this.propView));
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class LocateHistoryClickHandler implements Function2 {
       view.getClass();
       entity.getClass();
 
-      Function1 clickListener = owner.onItemClickListener;
+      Function1 clickListener = owner.getOnItemClickListener();
 
       if (clickListener != null) {
-         LocateHistory history = entity.locateHistory;
+         LocateHistory history = entity.getLocateHistory();
 
          if (history != null) {
             Object mapped = LocateHistoryMapper.map(history);

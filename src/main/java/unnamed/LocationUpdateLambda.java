@@ -27,7 +27,7 @@ public final class LocationUpdateLambda implements Function1 {
     public final Object invoke(Object location) {
         Location location2 = (Location) location;
         HomeTabFragment homeTabFragment = this.fragment;
-        WorshipFragmentTabHomeBinding binding = homeTabFragment.binding;
+        WorshipFragmentTabHomeBinding binding = homeTabFragment.getBinding();
         if (binding != null) {
             LocationChangeTipView locationTip = binding.locationChangeTip;
             if (locationTip != null) {

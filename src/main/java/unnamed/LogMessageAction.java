@@ -13,7 +13,7 @@ public final class LogMessageAction implements Function0 {
     @Override
     public final Object invoke() {
         // The message is shown as a toast, not written to a log.
-        ToastUtils.showToast(this.message);
+        RemoteKmsAeadKeyManager.showToast(this.message);
         return Unit.INSTANCE;
     }
 }

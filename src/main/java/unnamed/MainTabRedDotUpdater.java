@@ -21,7 +21,7 @@ public final class MainTabRedDotUpdater implements Function1 {
         // A null value throws when unboxed.
         Integer num = (Integer) obj;
         MainActivity mainActivity = this.activity;
-        ActivityMainBinding activityMainBinding = mainActivity.binding;
+        ActivityMainBinding activityMainBinding = mainActivity.getBinding();
         activityMainBinding.getClass();
         MainBottomNavigationLayout mainBottomNavigationLayout = activityMainBinding.mainBottomNavigationLayout;
         // Zero counts as showing the dot. Only negative values hide it.

@@ -20,7 +20,7 @@ public final class MapPutAction implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Keyed by note.ayahId, so a later value for the same id replaces the earlier one while
         // keeping that id's first insertion position.
-        this.states.put(this.note.ayahId, Boolean.valueOf(booleanValue));
+        this.states.put(this.note.getAyahId(), Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 }

@@ -649,7 +649,7 @@ public final class MembershipCardScreen {
             if (memberDetailViewModel.isSameMembershipType(detailTypeNumber)) {
                 composer.OooOOOo(1313585457);
                 MemberCardDetailBottomSheetState bottomSheetState =
-                        (MemberCardDetailBottomSheetState) ((AnimatedFloat) memberDetailViewModel.state).getValue();
+                        (MemberCardDetailBottomSheetState) ((AnimatedFloat) memberDetailViewModel.getState()).getValue();
                 boolean changedModel = composer.OooOooo(memberDetailViewModel);
                 Object resetAction = composer.OooOooO();
                 // The reset action captures the view model, so it is rebuilt when a different

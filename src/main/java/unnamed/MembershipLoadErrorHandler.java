@@ -16,8 +16,8 @@ public final class MembershipLoadErrorHandler implements Function1 {
         // Holds the lock so the check and the write happen as one step with respect to other users
         // of the lock.
         synchronized (SadaqahStatusManager.lock) {
-            if (SadaqahStatusManager.loadState == LoadMembershipProductsState.LOADING) {
-                SadaqahStatusManager.loadState = LoadMembershipProductsState.NONE;
+            if (SadaqahStatusManager.INSTANCE.getLoadState() == LoadMembershipProductsState.LOADING) {
+                SadaqahStatusManager.INSTANCE.setLoadState(LoadMembershipProductsState.NONE);
             }
         }
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class MembershipPagingContent implements Function3 {
                 VisitorComponentsKt.LoadingContent(0, PaddingModifiers.padding(modifierCompanion, modifier), composer);
                 // Collapses once refresh is no longer in the loading state, so the next
                 // composition falls through to the full layout.
-                if (!(value2.refresh instanceof androidx.paging.OooOOO.OooO0O0)) {
+                if (!(value2.getRefresh() instanceof androidx.paging.OooOOO.OooO0O0)) {
                     expanded.setValue(Boolean.FALSE);
                 }
                 composer.OooOOO0();
@@ -167,7 +167,7 @@ public final class MembershipPagingContent implements Function3 {
             AlignmentValue topAlignment = AlignmentStrategy.Companion.topAlignment;
             RowScope rowScope = RowScope.INSTANCE;
             BoxComposable.Box(0, BackgroundKt.OooO00o(rowScope.align(headerModifier, topAlignment), shaderBrush2, null, 6), composer);
-            androidx.paging.OooOOO refreshState = value2.refresh;
+            androidx.paging.OooOOO refreshState = value2.getRefresh();
             boolean isError = refreshState instanceof androidx.paging.OooOOO.OooO00o;
             FloatStateWrapper floatStateWrapper = this.listState;
             // Refresh error shows a retry placeholder wired to the refresh action.
@@ -216,7 +216,7 @@ public final class MembershipPagingContent implements Function3 {
             BoxComposable.Box(0, BackgroundKt.OooO00o(SizeKt.OooO0o0(SizeKt.OooO0OO(modifierCompanion, 1.0f), 60.0f), (ShaderBrush2) rememberedValue5, null, 6), composer);
             // The bottom bar appears only for non-premium users with items loaded and no refresh
             // error.
-            if (!z && !(value2.refresh instanceof androidx.paging.OooOOO.OooO00o) && collectedFlowState.getItemCount() > 0) {
+            if (!z && !(value2.getRefresh() instanceof androidx.paging.OooOOO.OooO00o) && collectedFlowState.getItemCount() > 0) {
                 composer.OooOOOo(1326745306);
                 boolean changed3 = composer.OooOOOO(actionHandler7);
                 Object rememberedValue6 = composer.OooOooO();
@@ -235,7 +235,7 @@ public final class MembershipPagingContent implements Function3 {
             // Once set, the visible flag is held only while refresh is in the loading state and is
             // then cleared.
             if ((Boolean) visible.getValue()) {
-                visible.setValue(((LoadStates) ((ObservableState) collectedFlowState.loadState).getValue()).refresh instanceof androidx.paging.OooOOO.OooO0O0);
+                visible.setValue(((LoadStates) ((ObservableState) collectedFlowState.loadState).getValue()).getRefresh() instanceof androidx.paging.OooOOO.OooO0O0);
             }
             // Ends the outer box node.
             composer.OooO0oO();

@@ -42,7 +42,7 @@ public final class MessageErrorItem extends BaseChatAdapter {
         TextView textView = holder.timeView;
         TextView textView2 = holder.errorContentView;
         // The time label is hidden when the view model does not request showTime.
-        BaseChatAdapter.setViewHidden(textView, !viewModel.showTime);
+        BaseChatAdapter.setViewHidden(textView, !viewModel.getShowTime());
         textView.setText(TimeFormatter.formatDateTimeRelative(getChatMessage().getCreateTime()));
         ChatThemeTimeTextView chatThemeTimeTextView = textView instanceof ChatThemeTimeTextView ? (ChatThemeTimeTextView) textView : null;
         if (chatThemeTimeTextView != null) {

@@ -15,7 +15,7 @@ public final class MessageToastAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ToastUtils.showToast(this.toastMessage);
+        RemoteKmsAeadKeyManager.showToast(this.toastMessage);
         return Unit.INSTANCE;
     }
 }

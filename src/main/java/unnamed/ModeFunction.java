@@ -22,7 +22,7 @@ public final class ModeFunction implements Function1 {
             default:
                 final DonationItemUiModel donationItemUiModel = (DonationItemUiModel)o;
                 donationItemUiModel.getClass();
-                return donationItemUiModel.productId;
+                return donationItemUiModel.getProductId();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class MultiActionFunction implements Function0 {
                 return AnimatorInflater.loadStateListAnimator(this_$receiver.getContext(), 2130837505);
             }
             default: {
-                ActionCallback callback = ((StatusPostViewModel) target).stickerRepo;
+                ActionCallback callback = ((StatusPostViewModel) target).getStickerRepo();
                 // stickerRepo may be unset. The action is then a no-op, yet it still returns Unit.
                 if (callback != null) {
                     callback.invoke();

@@ -33,7 +33,7 @@ public final class MultiCaseLambda implements Function1 {
                 // null.
                 changeLocationActivity.getLocationHeaderView().resetState();
                 if (simpleAddressBean != null) {
-                    CountryEntity countryEntity = ((CountrySelectionViewModel) changeLocationActivity.viewModel.getValue()).selectedCountry;
+                    CountryEntity countryEntity = ((CountrySelectionViewModel) changeLocationActivity.viewModel.getValue()).getSelectedCountry();
                     // A non-null address is copied with the selected country's name, or null when
                     // no country is selected; 503 marks which fields keep their old values.
                     simpleAddressBean = SimpleAddressBean.copyWith(simpleAddressBean, null, countryEntity == null ? null : countryEntity.getCountryName(), null, 0.0, 0, 0.0, 0.0, 503);

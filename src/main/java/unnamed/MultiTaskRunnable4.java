@@ -31,7 +31,7 @@ public final class MultiTaskRunnable4 implements Runnable {
                 // Any other type expects a PrayerTabFragment; a released binding or missing view
                 // quietly skips the marquee.
                 PrayerTabFragment prayerTabFragment = (PrayerTabFragment) this.target;
-                WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = prayerTabFragment.binding;
+                WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = prayerTabFragment.getBinding();
                 if (worshipFragmentTabPrayerBinding != null) {
                     IconTextView iconTextView = worshipFragmentTabPrayerBinding.tvLocation;
                     if (iconTextView != null) {

@@ -21,7 +21,7 @@ public final class NativeAdCloseClickListener implements View.OnClickListener {
         MslmNativeOpenAdActivity activity = this.activity;
 
         if (listener != null) {
-            listener.onCompleted(activity.adShown);
+            listener.onCompleted(activity.getAdShown());
         }
 
         // Finishing happens even when no shared listener is registered.

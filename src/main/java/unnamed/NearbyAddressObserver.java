@@ -22,7 +22,7 @@ public final class NearbyAddressObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         if (o instanceof SimpleAddressBean) {
-            String cityName = ((SimpleAddressBean)o).cityName;
+            String cityName = ((SimpleAddressBean)o).getCityName();
             // Addresses without a city name leave the tab title as it is.
             if (!StringHelper.isNotNullOrEmpty(cityName)) {
                 return;

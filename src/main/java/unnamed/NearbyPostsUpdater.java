@@ -35,7 +35,7 @@ public final class NearbyPostsUpdater implements Function1 {
     public final Object invoke(Object postObj) {
         EntityProto$UmmahPost post = (EntityProto$UmmahPost) postObj;
         NearbyUserDetailFragment fragment = this.fragment;
-        GeoFragmentNearbyUserDetailBinding binding = fragment.binding;
+        GeoFragmentNearbyUserDetailBinding binding = fragment.getBinding();
         // Without a binding the view is gone, so nothing is updated.
         if (binding != null) {
             // A null post hides the whole posts section.

@@ -29,7 +29,7 @@ public final class NearbyUserDetailInvoker implements Function1 {
     public final Object invoke(Object p0) {
         UmmahUser ummahUser = (UmmahUser) p0;
         NearbyUserDetailFragment fragment = this.fragment;
-        GeoFragmentNearbyUserDetailBinding geoFragmentNearbyUserDetailBinding = fragment.binding;
+        GeoFragmentNearbyUserDetailBinding geoFragmentNearbyUserDetailBinding = fragment.getBinding();
         if (geoFragmentNearbyUserDetailBinding != null) {
             UmmahPersonalHeadView ummahPersonalHeadView = geoFragmentNearbyUserDetailBinding.headView;
             ummahPersonalHeadView.setUserId(ummahUser.getUserId());

@@ -17,6 +17,6 @@ public final class NewInstanceSupplier implements Function0 {
         yamiJsBridge = this.bridge;
 
 
-        return new MarketingWebPageController(yamiJsBridge.page);
+        return new MarketingWebPageController(yamiJsBridge.getPage());
     }
 }

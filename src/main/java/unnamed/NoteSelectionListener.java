@@ -26,7 +26,7 @@ public final class NoteSelectionListener implements MultiSelectorToolBar.Listene
     public final void onSelectionChanged(ArrayList arrayList) {
         final NoteFragment noteFragment = this.fragment;
         JobHolderViewModel viewModel = noteFragment.getViewModel();
-        MutableLiveData mutableLiveData = viewModel.items;
+        MutableLiveData mutableLiveData = viewModel.getItems();
         // Collect the ayah ids of the selected notes; the delete task and the list filter below
         // both match notes by ayahId, not by identity.
         ArrayList ayahIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -37,7 +37,7 @@ public final class NoteSelectionListener implements MultiSelectorToolBar.Listene
             i++;
             ayahIds.add(Integer.valueOf(((NoteItem) obj).ayahId));
         }
-        DataLoader2 dataLoader2 = viewModel.jobHolder;
+        DataLoader2 dataLoader2 = viewModel.getJobHolder();
         if (dataLoader2 != null) {
             // Called with the count of selected notes, before the list is filtered.
             dataLoader2.consume(arrayList.size());

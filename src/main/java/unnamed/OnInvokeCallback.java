@@ -18,7 +18,7 @@ public final class OnInvokeCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.shouldInvoke) {
-            MarketingCleanupAction marketingCleanupAction = this.owner.onFinishTask;
+            MarketingCleanupAction marketingCleanupAction = this.owner.getOnFinishTask();
             // A missing action is skipped without error.
             if (marketingCleanupAction != null) {
                 marketingCleanupAction.invoke();
