@@ -3,7 +3,7 @@ package unnamed
 /**
  * Calls [SurahRepository.loadSurahs] with 0.
  */
-class SurahsLoader(private val repository: SurahRepository) {
+internal class SurahsLoader(private val repository: SurahRepository) {
     /**
      * The 0 argument is passed as a Long.
      */

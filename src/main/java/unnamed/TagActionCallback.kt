@@ -9,6 +9,6 @@ class TagActionCallback(
     val msg: CharSequence = message
 
     override fun invoke() {
-        showToast(msg)
+        ToastUtils.showToast(msg.toString())
     }
 }

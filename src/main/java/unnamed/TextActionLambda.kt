@@ -7,6 +7,6 @@ class TextActionLambda(text: String) : () -> Unit {
     private val text: CharSequence = text
 
     override fun invoke() {
-        text.showToast()
+        ToastUtils.showToast(text.toString())
     }
 }
