@@ -85,7 +85,7 @@ internal fun ShowHint(
             Spacer(Modifier.width(8.dp))
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 // Extra top spacing when the app language is Hindi
-                if (LanguageHelper.getCurrentLanguage() == "hi") {
+                if (LocaleProvider.resolveLanguage() == "hi") {
                     Spacer(Modifier.height(3.dp))
                 }
                 Text(
