@@ -34,7 +34,7 @@ public final class HadithSearchDismissHandler implements Function1 {
             if (editText != null) {
                 // Hides the keyboard while keeping focus on the search field; skipped when the
                 // binding or field is missing.
-                EditTextUtils.hideKeyboardKeepFocus(editText);
+                EditTextUtils.INSTANCE.hideKeyboardKeepFocus(editText);
             }
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class HintMessageItem extends BaseChatAdapter {
         if (hintRawMsg != null) {
             Map texts = hintRawMsg.getTexts();
             // Fall back to the English text when there is none for the current language
-            String msg = (String) texts.get(LocaleProvider.INSTANCE.getLanguage());
+            String msg = (String) texts.get(LocaleProvider.INSTANCE.resolveLanguage());
             if (msg == null) {
                 msg = (String) hintRawMsg.getTexts().get("en");
             }

@@ -113,7 +113,7 @@ public final class LabeledTextKt {
             ComposerSetter.set(composerImpl, materializedModifier, ComposeNodeFactory.ComposeNodeConstants.setModifier);
             long jPackDouble = CorruptionHandler2.packDouble(0.5d);
             // Outline pass, drawn beneath the brush-filled text.
-            StrokeStyle strokeStyle = f > 0.0f ? new StrokeStyle(DimenUtil.dpToPx(f * 2.0f), 0.0f, 0, 0, 30) : null;
+            StrokeStyle strokeStyle = f > 0.0f ? new StrokeStyle(DimenUtil.INSTANCE.dpToPx(f * 2.0f), 0.0f, 0, 0, 30) : null;
             TextStyleHolder2 textStyle = new TextStyleHolder2(j3, j, fontWeight2, new FontFamily2(i), jPackDouble, shadow, strokeStyle, 0, j2, null, null, 16621424);
             int i16 = i9 & 14;
             // Moves the line-limit bits from the second mask into the slot the text call expects.

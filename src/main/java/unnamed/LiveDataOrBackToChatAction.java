@@ -41,7 +41,7 @@ public final class LiveDataOrBackToChatAction implements Function0 {
                         StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[3];
                         LogHelperKt.logMessageSilently("Logger", "[YL_IPC_Logger] -- backToChat no activity");
                     }
-                    ActivityStackHelper.launchLauncherFromContext(AppUtils.getAppContext(), null);
+                    ActivityStackHelper.INSTANCE.launchLauncherFromContext(AppUtils.getAppContext(), null);
                 } else {
                     String message = "[YL_IPC_Logger] -- backToChat activity:" + appContext;
                     if (TraceLog.enabled) {

@@ -18,7 +18,7 @@ public final class LocalizedTextUtils {
         String str2 = null;
         map.getClass();
         try {
-            str2 = (String) map.get(AppSettings2.UserSession.getLanguage());
+            str2 = (String) map.get(LocaleProvider.INSTANCE.resolveLanguage());
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -67,11 +67,11 @@ public final class LocalizedTextUtils {
     public static InfoStreamProto$AdTower toAdTower(AdTowerProto$AdTowerTaskDetailRes adTowerProto$AdTowerTaskDetailRes) {
         adTowerProto$AdTowerTaskDetailRes.getClass();
         InfoStreamProto$AdTower.Builder newBuilder = InfoStreamProto$AdTower.newBuilder();
-        newBuilder.setAdId2(adTowerProto$AdTowerTaskDetailRes.getAdId());
-        newBuilder.setGoogleAdId2(adTowerProto$AdTowerTaskDetailRes.getGoogleAdId());
-        newBuilder.setDateTimestampMs2(adTowerProto$AdTowerTaskDetailRes.getDateTimestampMs());
-        newBuilder.setCompleteWatchTimes2(adTowerProto$AdTowerTaskDetailRes.getCompleteWatchTimes());
-        newBuilder.addAllTaskList2(adTowerProto$AdTowerTaskDetailRes.getTaskListList());
+        newBuilder.setAdId(adTowerProto$AdTowerTaskDetailRes.getAdId());
+        newBuilder.setGoogleAdId(adTowerProto$AdTowerTaskDetailRes.getGoogleAdId());
+        newBuilder.setDateTimestampMs(adTowerProto$AdTowerTaskDetailRes.getDateTimestampMs());
+        newBuilder.setCompleteWatchTimes(adTowerProto$AdTowerTaskDetailRes.getCompleteWatchTimes());
+        newBuilder.addAllTaskList(adTowerProto$AdTowerTaskDetailRes.getTaskListList());
         GeneratedMessageLite build = newBuilder.build();
         build.getClass();
         return (InfoStreamProto$AdTower) build;

@@ -30,7 +30,7 @@ public final class MarqueeViewFactory implements ViewSwitcher.ViewFactory {
         marqueeTextView.setGravity(17);
         // Applied after single-line and ellipsize are set, so this call works on the final
         // configuration.
-        TextViewHelper.enableMarquee(marqueeTextView);
+        TextViewHelper.INSTANCE.enableMarquee(marqueeTextView);
         return marqueeTextView;
     }
 }

@@ -35,7 +35,7 @@ public final class MultiTaskRunnable4 implements Runnable {
                 if (worshipFragmentTabPrayerBinding != null) {
                     IconTextView iconTextView = worshipFragmentTabPrayerBinding.tvLocation;
                     if (iconTextView != null) {
-                        TextViewHelper.enableMarquee(iconTextView);
+                        TextViewHelper.INSTANCE.enableMarquee(iconTextView);
                         return;
                     }
                     return;
