@@ -20,6 +20,6 @@ class ClearRedDotsLambda(
 
         // Pending keys are cleared before publishing, so they are applied only once.
         StorePackagePrayerRedDotRepo.pendingKeys.clear()
-        StorePackagePrayerRedDotRepo.stateFlow.value = redDotMap
+        StorePackagePrayerRedDotRepo.rawStateFlow.value = redDotMap
     }
 }
