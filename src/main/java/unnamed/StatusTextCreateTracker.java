@@ -29,8 +29,8 @@ public final class StatusTextCreateTracker implements Function0 {
             YCTrack.PageName pageName = YCTrack.PageName.STATUS_TEXT_CREATE;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
             TrackParams params = StringPairUtil.newPair("button_name", "status_text_create_locfloat");
-            params.putString("sys_auth", NetworkInfo2.getSysAuth());
-            params.putString("location_auth", NetworkInfo2.getLocationAuth());
+            params.putString("sys_auth", NetworkInfo2.getPermissionStatus());
+            params.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
             // The sticker's create time is what gets reported as status_icon_id.
             params.putLong(longValue, "status_icon_id");
             Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class SubscriptionPageAction implements Function0 {
     public final Object invoke() {
         // Opens the subscription page with fixed query parameters; the third argument is passed as
         // null.
-        AppRouter.open(this.activity, "wallet/subscription?param_membership_type=2&param_benefits_type=5&source=5", null);
+        ProtocolRouter.routeUrl(this.activity, "wallet/subscription?param_membership_type=2&param_benefits_type=5&source=5", null);
         return Unit.INSTANCE;
     }
 }
