@@ -8,6 +8,8 @@ import com.evsania.muslim.protobuf.`MoodProto$CreateMoodReq` as CreateMoodReq
 import com.evsania.muslim.protobuf.`MoodProto$CreateMoodRes` as CreateMoodRes
 import com.evsania.muslim.protobuf.`MoodProto$DeleteMoodReq` as DeleteMoodReq
 import com.evsania.muslim.protobuf.`MoodProto$DeleteMoodRes` as DeleteMoodRes
+import com.evsania.muslim.protobuf.`MoodProto$ListMyMoodsReq` as ListMyMoodsReq
+import com.evsania.muslim.protobuf.`MoodProto$ListMyMoodsRes` as ListMyMoodsRes
 import com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusReq` as GetMoodStatusReq
 import com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusRes` as GetMoodStatusRes
 import com.evsania.muslim.protobuf.`MoodProto$GetUserInuseMoodReq` as GetUserInuseMoodReq
@@ -90,6 +92,11 @@ object MoodApiClient {
             MainThreadRunner2.runOnMain { ToastUtils.showToast(response.message) }
         }
         return response
+    }
+
+    /** One page of the user's own moods from [cursor] (written from StatusViewModel.fetchMyMoodsCmd's call). */
+    suspend fun listMyMoods(cursor: ByteString): ApiResponse<ListMyMoodsRes> = send(false) {
+        api.listMyMoods(ListMyMoodsReq.newBuilder().apply { setCursor(cursor) }.build())
     }
 
     suspend fun listMoodPresetFillerWords(moodPresetId: Long): ApiResponse<ListMoodPresetFillerWordsRes> = send(false) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.launch
-import network.MoodService
 
 class StatusViewModel : ViewModel() {
 
@@ -46,12 +45,12 @@ class StatusViewModel : ViewModel() {
 
     /**
      * Loads the next page of the user's own moods from [cursor] and appends them to the list;
-     * written from the init block's call, on the request the tree's history loader uses
-     * (MoodService.listMyMoods). A failed page leaves the list and cursor as they are.
+     * written from the init block's call, on the mood client's ListMyMoods request (as the tree's
+     * history loader reads it). A failed page leaves the list and cursor as they are.
      */
     suspend fun fetchMyMoodsCmd() {
         setLoading(true)
-        val response = MoodService.listMyMoods(cursor)
+        val response = MoodApiClient.listMyMoods(cursor)
         if (response.success) {
             statuses.value = statuses.value + (response.data?.myMoodsList?.map {
                 StatusEntity(it.toByteArray(), it.moodId)
