@@ -22,7 +22,7 @@ public final class TextCopyHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String route = (String) obj;
-        WidgetBottomSheetDialog.Companion companion = WidgetBottomSheetDialog.INSTANCE;
+        WidgetBottomSheetDialog.Companion companion = WidgetBottomSheetDialog.Companion;
         // A null route throws here, before any routing.
         route.getClass();
         Context context = this.composeView.getContext();
