@@ -82,9 +82,8 @@ import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.WindowInsetsListener
 import unnamed.dismissSafely
 import com.norrira.support.common.util.hide
-import unnamed.setIconFont
 import com.norrira.support.common.util.show
-import unnamed.showDialogSafely
+import unnamed.showSafely
 
 @PageAutoTrack(
     pageName = "nearby",
@@ -457,7 +456,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         binding.btnMapLayer.setSafeOnClickListener {
             layerDialog?.dismissSafely()
             layerDialog = MapLayerSettingsDialog()
-            layerDialog?.showDialogSafely(supportFragmentManager, "map_layer")
+            layerDialog?.showSafely(supportFragmentManager, "map_layer")
         }
         binding.btnMapMore.setSafeOnClickListener(::hideMapMoreControls)
         binding.btnBottomBack.setSafeOnClickListener(::exitMode)
@@ -473,7 +472,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
             ProtocolRouter.routeUrl(this@NearbyLocationActivity, "exampleapp://app.example/worship/qibla", null)
         }
 
-        binding.btnCollapse.setIconFont(2132019540, 18, 2131101636, false)
+        binding.btnCollapse.setImageByResource(2132019540, 18, 2131101636, false)
 
         binding.btnCollapse.setOnClickListener {
             binding.apply {
