@@ -83,6 +83,7 @@ import unnamed.WindowInsetsListener
 import unnamed.dismissSafely
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
+import unnamed.setImageByResource
 import unnamed.showSafely
 
 @PageAutoTrack(
