@@ -30,19 +30,19 @@ class VideoFeedAdapter(
      * destroyed and need no manual removal.
      */
     init {
-        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
             .observe(activity, VideoFeedObserver3(this))
 
-        LiveEventBus.get("UMMAH_EVENT_POST_PRAY")
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY")
             .observe(activity, PairObserver(this))
 
-        LiveEventBus.get("UMMAH_EVENT_POST_COLLECT")
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_COLLECT")
             .observe(activity, VideoFeedObserver(this))
 
-        LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT")
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_ADDCOMMENT")
             .observe(activity, FeedUpdateObserver(this))
 
-        LiveEventBus.get("UMMAH_EVENT_SEND_GIFT_SUCCESS")
+        LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS")
             .observe(activity, FeedTitleObserver(this))
     }
 
