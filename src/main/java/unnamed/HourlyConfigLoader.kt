@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 class HourlyConfigLoader : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val configJson = PageTimeTracer.pageTimeRuleConfig
-            val parsedConfig = GsonProvider2.fromJson(PageTimeRule::class.java, configJson)
+            val configJson = PageTimeTracer.localRules
+            val parsedConfig = GsonProvider2.fromJson(PageTimeRule::class.java, configJson) as PageTimeRule?
             // A null parse result leaves the previous config and threshold as they were.
             parsedConfig?.let { config ->
                 PageTimeTracer.remoteConfig = config

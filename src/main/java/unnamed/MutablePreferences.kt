@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.collections.Collections
+import java.util.Collections
 import java.util.LinkedHashMap
 
 class MutablePreferences(

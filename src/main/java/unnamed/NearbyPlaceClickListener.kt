@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizgeo.ui.NearbyLocationActivity
+import com.norrira.support.common.util.ResourceUtils
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.launch
 
@@ -31,7 +32,7 @@ class NearbyPlaceClickListener(
                 activity2.mode = 2
 
                 val binding = this.activity.binding
-                binding?.lytBottomContainer?.setExpandable(false)
+                binding?.lytBottomContainer?.expandable = false
                 binding?.ivBgDetail?.let { ViewUtils4.show(it) }
                 binding?.tvBottomTitleCate?.let { ViewUtils4.hide(it) }
                 binding?.tvBottomTitle?.text = ResourceUtils.getString(2132018105)
