@@ -421,8 +421,8 @@ class RoomActivity : BaseActivity() {
                     // are skipped.
                     if (micView.visibility == View.VISIBLE) {
                         try {
-                            if (micView.effectView.visibility == View.VISIBLE) {
-                                micView.effectView.clear()
+                            if (micView.emojiView.visibility == View.VISIBLE) {
+                                micView.emojiView.clear()
                             }
                             micView.emojiPlayer.release()
                         } catch (e: Exception) {
