@@ -46,7 +46,7 @@ import unnamed.UmmahFeedGiftCallback
 import unnamed.UmmahPostAdapter2
 import unnamed.ViewUtils4
 import unnamed.WindowInsetsListener3
-import unnamed.dpInt
+import unnamed.dp
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.observeData
 import com.norrira.support.common.util.string
@@ -68,7 +68,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     lateinit var streamingAdapter: VideoFeedAdapter
 
     // 工具栏高度 (56dp)
-    private val toolbarHeight = 56.dpInt
+    private val toolbarHeight = 56.dp
     val viewModel by viewModels<VideoCollectionViewModel>()
 
     override fun initLayout() {
@@ -137,18 +137,17 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
 
             tvBack.setOnClickListener(BackClickListener(this@FeedCollectActivity))
 
-            observeData(
-                viewModel.refreshedPostsLiveData,
+            // LiveData.observeData(owner, block) is the listed helper's form; the view model's
+            // public LiveData are the ones its private mutable views feed.
+            viewModel.refreshedPosts.observeData(
                 this@FeedCollectActivity,
                 FeedCollectUpPageAction(this@FeedCollectActivity)
             )
-            observeData(
-                viewModel.moreLoadedPostsLiveData,
+            viewModel.moreLoadedPosts.observeData(
                 this@FeedCollectActivity,
                 StreamingListUpdater(this@FeedCollectActivity)
             )
-            observeData(
-                viewModel.uiStateLiveData,
+            viewModel.uiStateLiveData.observeData(
                 this@FeedCollectActivity,
                 SwitchLambda2(this@FeedCollectActivity, 1)
             )
@@ -159,7 +158,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         val posts = postList.orEmpty()
         // The view model receives the same list the adapter is given below, so later paging starts
         // from the initial items.
-        viewModel.posts.value = posts
+        viewModel.postsLiveData.value = posts
         // Page info from the intent is rebuilt as proto pages for loading above and below. A
         // missing PageInfo leaves that direction null.
         viewModel.upPage = firstPageInfo?.let { info ->
@@ -177,7 +176,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         }
 
         // 设置初始数据
-        streamingAdapter.Oooo0o0(postList)
+        streamingAdapter.setList(postList)
     }
 
     /**
@@ -230,7 +229,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
             val statusBarHeight = StatusBarUtils.getStatusBarHeight()
             // Header margin is the status bar height minus 16dp. For example, a 40dp status bar
             // leaves 24dp on each side in landscape.
-            val headerMargin = statusBarHeight - 16.dpInt
+            val headerMargin = statusBarHeight - 16.dp
             feedBinding.streamingPager.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // In landscape the pager is inset by the status bar height on both sides, and in
                 // portrait both margins return to 0.
