@@ -64,8 +64,8 @@ import unnamed.NearbyLocationListener
 import unnamed.NearbyPlaceClickListener
 import unnamed.NearbyViewModel
 import unnamed.NightModeManager
-import unnamed.NoOpLocationListener
-import unnamed.NoOpStringConsumer
+import unnamed.NearbyLocationInit
+import unnamed.NoOpStringConsumer2
 import unnamed.PaintFactory
 import unnamed.PermissionDeniedAction
 import unnamed.PermissionDialogHelper
@@ -130,7 +130,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
     var detailBitmap = null as Bitmap?
 
     private val locationProvider = LocationRetriever(
-        lifecycle, NoOpLocationListener(), NearbyLocationListener(this), NoOpStringConsumer(), null
+        lifecycle, NearbyLocationInit()::invoke, NearbyLocationListener(this)::invoke, NoOpStringConsumer2()::invoke, null
     )
 
     private val mapReadyCallback = MapReadyCallback()
