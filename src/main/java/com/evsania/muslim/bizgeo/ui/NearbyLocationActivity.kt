@@ -130,7 +130,11 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
     var detailBitmap = null as Bitmap?
 
     private val locationProvider = LocationRetriever(
-        lifecycle, NearbyLocationInit()::invoke, NearbyLocationListener(this)::invoke, NoOpStringConsumer2()::invoke, null
+        lifecycle,
+        NearbyLocationInit()::invoke,
+        NearbyLocationListener(this)::invoke,
+        NoOpStringConsumer2()::invoke,
+        null
     )
 
     private val mapReadyCallback = MapReadyCallback()
