@@ -42,6 +42,6 @@ public final class SignatureUtils {
      * Builds text such as "Name(a, b)" from the serial name and one label for each element index.
      */
     public static final String describe(SerialDescriptor serialDescriptor) {
-        return CollectionsKt.OooOO0(RangesKt.until(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new IndexedLabelFormatter(serialDescriptor), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", -1, "...", new IndexedLabelFormatter(serialDescriptor));
     }
 }

@@ -22,8 +22,8 @@ public final class StatusIconCreateExpose implements Function0 {
         YCTrack.PageName pageName = YCTrack.PageName.STATUS_ICON_CREATE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams newPair = StringPairUtil.newPair("button_name", "status_text_create_noloc_expo");
-        newPair.putString("sys_auth",  NetworkInfo2.getSysAuth());
-        newPair.putString("location_auth", NetworkInfo2.getLocationAuth());
+        newPair.putString("sys_auth",  NetworkInfo2.getPermissionStatus());
+        newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
         // The value comes first and the key second in this putLong call.
         newPair.putLong(statusIconId, "status_icon_id");
         Unit unit = Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class UserListExposureTracker implements Function1 {
         List receiver = (List) obj;
         receiver.getClass();
         // Joins with "," so a list of ids 7 and 9 becomes "7,9".
-        String userIds = CollectionsKt.OooOO0(receiver, ",", null, null, new UserIdMapper(), 30);
-        String socialStates = CollectionsKt.OooOO0(receiver, ",", null, null, new SocialStateMapper(), 30);
+        String userIds = CollectionsKt.joinToString(receiver, ",", "", "", -1, "...", new UserIdMapper());
+        String socialStates = CollectionsKt.joinToString(receiver, ",", "", "", -1, "...", new SocialStateMapper());
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.SOCIAL;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
