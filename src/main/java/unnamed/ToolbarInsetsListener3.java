@@ -29,19 +29,19 @@ public final class ToolbarInsetsListener3 implements WindowInsetsListener2 {
         Insets2 insets2 = windowInsetsCompat.mImpl.getInsets(519);
         insets2.getClass();
         ChangeLocationActivity changeLocationActivity = activity;
-        IconToolbar iconToolbar = changeLocationActivity.getBinding18().toolbarView;
+        IconToolbar iconToolbar = changeLocationActivity.getBinding().toolbarView;
         iconToolbar.getClass();
-        View view2 = changeLocationActivity.getBinding18().toolbarView;
+        View view2 = changeLocationActivity.getBinding().toolbarView;
         view2.getClass();
         ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
         // When the toolbar's layout params carry no margins, the left, right and bottom margins
         // fall back to 0.
         ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
-        View view3 = changeLocationActivity.getBinding18().toolbarView;
+        View view3 = changeLocationActivity.getBinding().toolbarView;
         view3.getClass();
         ViewGroup.LayoutParams layoutParams2 = view3.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams2 = layoutParams2 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams2 : null;
-        View view4 = changeLocationActivity.getBinding18().toolbarView;
+        View view4 = changeLocationActivity.getBinding().toolbarView;
         view4.getClass();
         ViewGroup.LayoutParams layoutParams3 = view4.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams3 = layoutParams3 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams3 : null;
@@ -50,9 +50,9 @@ public final class ToolbarInsetsListener3 implements WindowInsetsListener2 {
         StringResolver.setMarginsRaw(iconToolbar, marginLayoutParams != null ? marginLayoutParams.leftMargin : 0, insets2.top, marginLayoutParams2 != null ? marginLayoutParams2.rightMargin : 0, marginLayoutParams3 != null ? marginLayoutParams3.bottomMargin : 0);
         // The bottom padding is set to the inset, not added to it, so applying the same insets
         // again leaves the padding unchanged.
-        changeLocationActivity.getBinding18().cityList.setPadding(changeLocationActivity.getBinding18().cityList.getPaddingLeft(), changeLocationActivity.getBinding18().cityList.getPaddingTop(), changeLocationActivity.getBinding18().cityList.getPaddingRight(), insets2.bottom);
-        changeLocationActivity.getBinding18().letterBar.setPadding(changeLocationActivity.getBinding18().letterBar.getPaddingLeft(), changeLocationActivity.getBinding18().letterBar.getPaddingTop(), changeLocationActivity.getBinding18().letterBar.getPaddingRight(), insets2.bottom);
-        changeLocationActivity.getBinding18().layoutLoading.setPadding(changeLocationActivity.getBinding18().layoutLoading.getPaddingLeft(), changeLocationActivity.getBinding18().layoutLoading.getPaddingTop(), changeLocationActivity.getBinding18().layoutLoading.getPaddingRight(), insets2.bottom);
+        changeLocationActivity.getBinding().cityList.setPadding(changeLocationActivity.getBinding().cityList.getPaddingLeft(), changeLocationActivity.getBinding().cityList.getPaddingTop(), changeLocationActivity.getBinding().cityList.getPaddingRight(), insets2.bottom);
+        changeLocationActivity.getBinding().letterBar.setPadding(changeLocationActivity.getBinding().letterBar.getPaddingLeft(), changeLocationActivity.getBinding().letterBar.getPaddingTop(), changeLocationActivity.getBinding().letterBar.getPaddingRight(), insets2.bottom);
+        changeLocationActivity.getBinding().layoutLoading.setPadding(changeLocationActivity.getBinding().layoutLoading.getPaddingLeft(), changeLocationActivity.getBinding().layoutLoading.getPaddingTop(), changeLocationActivity.getBinding().layoutLoading.getPaddingRight(), insets2.bottom);
         // The insets are returned unconsumed so that other listeners still get them.
         return windowInsetsCompat;
     }
