@@ -14,6 +14,6 @@ public final class GregorianCalendarProvider implements Function0 {
     public final Object invoke() {
         KProperty<Object>[] kPropertyArr = TrackerStatisticsActivity.bindingProperties;
         GregorianXCalendar.Companion companion = GregorianXCalendar.Companion;
-        return GregorianXCalendar.Companion.fromCurrentTime(companion);
+        return GregorianXCalendar.Companion.fromCurrentTime();
     }
 }

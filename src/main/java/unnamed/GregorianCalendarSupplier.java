@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class GregorianCalendarSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return GregorianXCalendar.Companion.fromCurrentTime(GregorianXCalendar.Companion);
+        return GregorianXCalendar.Companion.fromCurrentTime();
     }
 }

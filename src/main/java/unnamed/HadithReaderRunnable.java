@@ -19,7 +19,6 @@ public final class HadithReaderRunnable implements Runnable {
         HadithReaderActivity hadithReaderActivity = this.activity;
         IntPair3 intPair3 = this.section;
         // Reading $stable here has no effect on the scroll.
-        int i = HadithReaderActivity.$stable;
         hadithReaderActivity.scrollToSection(intPair3);
     }
 }

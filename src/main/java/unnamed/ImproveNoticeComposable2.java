@@ -29,7 +29,6 @@ public final class ImproveNoticeComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
         ((Integer) obj2).intValue();
-        KProperty[] kPropertyArr = ImproveNoticeView.$$delegatedProperties;
         this.view.NoticeTipsPanel(this.firstAction, this.secondAction, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -16,7 +16,6 @@ public final class JuzParentFragmentProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty<Object>[] kPropertyArr = JuzFragment.$$delegatedProperties;
         // requireParentFragment throws IllegalStateException when there is no parent fragment, so
         // this never returns null.
         Fragment requireParentFragment = this.fragment.requireParentFragment();

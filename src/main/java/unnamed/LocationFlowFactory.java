@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LocationFlowFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        KProperty<Object>[] kPropertyArr = ChangeLocationActivity.$$delegatedProperties;
         // elapsedRealtime keeps counting through sleep and ignores wall-clock changes, so later
         // timestamps compare reliably.
         Long timestamp = Long.valueOf(SystemClock.elapsedRealtime());

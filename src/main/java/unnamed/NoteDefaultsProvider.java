@@ -12,7 +12,6 @@ public final class NoteDefaultsProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Reading the delegated properties array here has no effect on the returned value.
-        KProperty<Object>[] delegatedProperties = NoteFragment.$$delegatedProperties;
         return new NotesAdapter(true);
     }
 }
