@@ -57,7 +57,7 @@ import com.evsania.muslim.bizgeo.ui.CategoryClickListener
 import unnamed.GeoDistanceCalculator
 import unnamed.LoadingStateObserver
 import unnamed.LocationRetriever
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.NearbyErrorUpdater
 import unnamed.NearbyListUpdater
 import unnamed.NearbyLocationListener
@@ -76,7 +76,7 @@ import unnamed.ProtocolRouter
 import unnamed.RequestParamsProvider
 import unnamed.ResourceHelper
 import unnamed.StatusBarUtils
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.WindowInsetsListener
@@ -536,9 +536,9 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
             val message = ResourceHelper.getString(2132017597)
             // The toast is posted to the main thread if this is somehow called elsewhere.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastHelper.showToast(message)
+                ToastUtils.show(message)
             } else {
-                MainThreadRunner.post { ToastHelper.showToast(message) }
+                MainThreadRunner2.post { ToastUtils.show(message) }
             }
         }
 
@@ -594,7 +594,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
             val item = categories[position]
             holder.binding.apply {
                 ivIcon.setImageResource(item.icon)
-                tvTitle.text = ResourceHelper.getString(item.title)
+                tvTitle.text = ResourceHelper.getString(item.titleRes)
             }
         }
 
