@@ -26,7 +26,7 @@ public final class ImageClickListener implements View.OnClickListener {
             Context context = this.imageView.getContext();
             context.getClass();
 
-            RouterNavKt.navigate(context, "ummah/verification");
+            Router.navigate(context, "ummah/verification");
 
             this.lastClickTime = elapsedRealtime;
 
