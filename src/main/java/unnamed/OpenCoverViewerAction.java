@@ -29,7 +29,6 @@ public final class OpenCoverViewerAction implements Function0 {
     public final Object invoke() {
         MembershipEntityProto$MembershipType membershipType;
         StateFlow orderFlow;
-        KProperty<Object>[] properties = PersonalInfoActivity.bindingProperties;
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.PERSONAL_INFO;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 public final class PaintFactory2 implements Function0 {
     @Override
     public final Object invoke() {
-        // Reading the static field makes sure the view class is initialized.
-        int initialIndex = RecallRewardProgressView.INITIAL_INDEX;
         return new Paint();
     }
 }

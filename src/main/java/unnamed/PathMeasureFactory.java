@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class PathMeasureFactory implements Function0 {
     @Override
     public final Object invoke() {
-        // Reading this field initializes MorphingCheckButton.
-        int staticFlag = MorphingCheckButton.staticFlag;
         // Each call returns a new PathMeasure, never a shared one.
         return new PathMeasure();
     }

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class PathSupplier implements Function0 {
     @Override
     public final java.lang.Object invoke() {
-        // Reading the field forces MorphingCheckButton to be initialized.
-        int classFlag = MorphingCheckButton.Ooooo0o;
         // Returns a new Path on every call, so callers never share one.
         return new Path();
     }

@@ -20,7 +20,6 @@ public final class PersonInfoBindingInflater implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        int i = PersonInfoItemView.DEFAULT_VALUE;
         return MeViewPersonInfoItemBinding.inflate(LayoutInflater.from(context), this.itemView);
     }
 }

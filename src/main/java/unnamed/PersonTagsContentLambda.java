@@ -21,7 +21,6 @@ public final class PersonTagsContentLambda implements Function2 {
     public Object invoke(Object o, Object o2) {
         Composer personalInfoItem = (Composer)o;
         ((Integer)o2).getClass();
-        int defaultValue = PersonTagsItemView.DEFAULT_VALUE;
         int value = ComposeUtils.shuffleBits(1);
         view.Content(personalInfoItem, value);
 

@@ -22,7 +22,6 @@ public final class PersonalActionHandler implements ActivityCallback {
      */
     @Override
     public final void onResult(EventPayload event) {
-        KProperty<Object>[] personalBindingProperties = UmmahPersonalActivity.personalBindingProperties;
         YCVibrateUtil.INSTANCE.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT);
         UmmahPersonalActivity activity = this.activity;
         activity.hasPendingUpdate = true;

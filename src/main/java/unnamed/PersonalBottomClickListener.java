@@ -30,7 +30,6 @@ public final class PersonalBottomClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - lastClickTime) > 500) {
             Context context = v.getContext();
             context.getClass();
-            int defaultState = UmmahPersonalBottomView.DEFAULT_STATE;
             personalBottomView.onChatClick(context);
             // Updated only on accepted clicks, so a burst of taps stays suppressed only 500 ms
             // after the first.

@@ -30,7 +30,6 @@ public final class PersonalCoverSubmitter implements Function1 {
     @Override
     public Object invoke(Object o) {
         String v = (String) o;
-        final KProperty[] properties = UmmahPersonalActivity.personalBindingProperties;
         // Fails with a NullPointerException on a null value before anything is saved.
         v.getClass();
         UserProfileRepository.instance.getClass();

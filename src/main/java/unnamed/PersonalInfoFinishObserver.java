@@ -16,7 +16,6 @@ public final class PersonalInfoFinishObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         int intValue = (Integer) obj;
-        KProperty<Object>[] kPropertyArr = PersonalInfoActivity.bindingProperties;
         // Any value other than 1 finishes the activity. A null value fails on unboxing.
         if (intValue == 1) {
             return;

@@ -18,7 +18,6 @@ public final class PersonalInfoGenderObserver implements Observer {
     public final void onChanged(Object obj) {
         // getClass() below throws for a null gender before the item is refreshed.
         Gender gender = (Gender) obj;
-        KProperty<Object>[] kPropertyArr = PersonalInfoActivity.bindingProperties;
         gender.getClass();
         // The new value itself is not passed on. The activity re-reads its state.
         activity.updateGenderItem();

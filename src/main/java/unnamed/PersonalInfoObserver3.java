@@ -18,7 +18,6 @@ public final class PersonalInfoObserver3 implements Observer {
         // The cast throws for non-Boolean values. The value itself is never read, so true, false
         // and null all refresh the gender item.
         Boolean updated = (Boolean) obj;
-        KProperty<Object>[] kPropertyArr = PersonalInfoActivity.bindingProperties;
         this.activity.updateGenderItem();
     }
 }

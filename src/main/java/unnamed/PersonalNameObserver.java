@@ -19,7 +19,6 @@ public final class PersonalNameObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         String accountName = (String) obj;
-        KProperty[] properties = PersonalInfoActivity.bindingProperties;
         accountName.getClass();
         PersonalInfoActivity personalInfoActivity = this.activity;
         PersonInfoItemView personInfoItemView = personalInfoActivity.getBinding().userNameItem;

@@ -15,8 +15,7 @@ public final class PlaySkipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // This static read has no effect; the click only navigates one step up from the fragment.
-        KProperty<Object>[] kPropertyArr = QuranSettingsPlaySkipFragment.bindingProperties;
+        // The click only navigates one step up from the fragment.
         NavigationHelper.findNavController(this.fragment).navigateUp();
     }
 }

@@ -38,7 +38,6 @@ public final class PlaybackRateHandler implements androidx.media3.exoplayer.vide
     public void onActivityResult(Object input) {
         final PrayerTimeActivity activity = (PrayerTimeActivity) target;
         ActivityResult activityResult = (ActivityResult) input;
-        KProperty<Object>[] propertyDelegates = PrayerTimeActivity.propertyDelegates;
         activityResult.getClass();
         // Cancelled or failed results leave the setting alone.
         if (activityResult.getResultCode() == Activity.RESULT_OK) {

@@ -16,7 +16,6 @@ public final class PointRewardSettingContent implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) composerObj;
         int flags = (Integer) flagsObj;
-        int stableFlags = PointRewardSettingActivity.stableFlags;
         // Example: flags = 2 makes (flags & 3) != 2 false. When OooOoO0 returns false, the content
         // is skipped and OooOO0o runs instead.
         if (composer.OooOoO0(flags & 1, (flags & 3) != 2)) {

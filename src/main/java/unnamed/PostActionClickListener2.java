@@ -31,7 +31,6 @@ public final class PostActionClickListener2 implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Math.abs also lets a tap through if lastClickTime is ahead of the current clock value.
         if (Math.abs(elapsedRealtime - lastClickTime) > 500) {
-            int i = FeedStreamingContentView.DEFAULT_INDEX;
             FeedStreamingContentView feedStreamingContentView = this.feedView;
             feedStreamingContentView.getClass();
             // actionCode is unboxed here, so a null code throws on the first accepted tap.

@@ -32,7 +32,6 @@ public final class PostClickListener4 implements View.OnClickListener {
         view.getClass();
         long jElapsedRealtime = SystemClock.elapsedRealtime();
         if (Math.abs(jElapsedRealtime - this.lastClickTime) > 500) {
-            int i = FeedStreamingContentView.DEFAULT_INDEX;
             this.view.getClass();
             Function2 function2 = this.callback;
             // The callback is optional. Without one, the click only updates the throttle

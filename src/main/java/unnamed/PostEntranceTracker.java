@@ -19,8 +19,6 @@ public final class PostEntranceTracker implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading the static field ensures MapPostEntranceView is initialized before use.
-        int i = MapPostEntranceView.INITIAL_VALUE;
         MapPostEntranceView mapPostEntranceView = this.view;
         String str = mapPostEntranceView.postMood;
         String str2 = mapPostEntranceView.myPosition;

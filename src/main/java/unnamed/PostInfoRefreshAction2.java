@@ -22,7 +22,6 @@ public final class PostInfoRefreshAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int companionFlag = UmmahVideoStreamingBaseActivity.companionFlag;
         UmmahShareUtils.sharePost(activity, model, false, null, 28);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ public final class PostMessagesInsetsListener implements WindowInsetsListener2 {
 
     @Override // unnamed.WindowInsetsListener2
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        KProperty<Object>[] kPropertyArr = UmmahPostMessagesActivity.messageBindingProperties;
         view.getClass();
         View root = this.activity.getBinding().getRoot();
         root.getClass();

@@ -21,7 +21,6 @@ public final class PostOperateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = UmmahPostOperateView.DEFAULT_STATE;
         UmmahPostInfoUIModel ummahPostInfoUIModel = this.model;
         UmmahPostOperateView.reportOperate(13, ummahPostInfoUIModel.getPostId());
         UmmahPostOperateView ummahPostOperateView = this.view;

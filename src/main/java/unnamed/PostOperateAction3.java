@@ -44,7 +44,6 @@ public final class PostOperateAction3 implements Function0 {
             default:
                 UmmahPostOperateView ummahPostOperateView = (UmmahPostOperateView) obj2;
                 UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) obj;
-                int i2 = UmmahPostOperateView.stableFlags;
                 // A logged-out user gets the login dialog instead, and nothing is logged or
                 // collected; when the view's context is not a FragmentActivity, the click does
                 // nothing.

@@ -24,7 +24,6 @@ public final class PostOperateAction4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultOp = UmmahPostOperateView.DEFAULT_OPERATE_CODE;
         UmmahPostInfoUIModel post = this.postModel;
         UmmahPostOperateView.performAction(30, post.getPostId());
         UmmahPostOperateView view = this.operateView;

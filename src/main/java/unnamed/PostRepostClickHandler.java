@@ -23,7 +23,6 @@ public final class PostRepostClickHandler implements Function1 {
         // getClass throws NullPointerException on a null view, so a null click argument fails
         // here.
         View view = (View) value;
-        KProperty[] properties = UmmahPostSettingActivity.settingBindingProperties;
         view.getClass();
         UmmahPostSettingActivity.STATUS status = UmmahPostSettingActivity.STATUS.REPOST;
         UmmahActivityPostSettingBinding binding1 = binding;

@@ -20,7 +20,6 @@ public final class PrayerTimeResultListener implements ActivityResultCallback {
         // The returned result is ignored; any result makes the activity collect a fresh flow on
         // the main thread.
         ActivityResult activityResult = (ActivityResult) obj;
-        KProperty<Object>[] propertyArr = PrayerTimeActivity.propertyDelegates;
         PrayerTimeActivity owner = activity;
         // Called only for its side effect, which probably forces the lazy view model to be
         // created.

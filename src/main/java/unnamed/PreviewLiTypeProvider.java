@@ -18,7 +18,6 @@ public final class PreviewLiTypeProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        KProperty<Object>[] bindingProperties = AdhanEndActivity.pageBindingProperties;
         return Integer.valueOf(this.activity.getIntent().getIntExtra("PREVIEW_LI_TYPE", -1));
     }
 }

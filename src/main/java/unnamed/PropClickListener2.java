@@ -26,7 +26,6 @@ public final class PropClickListener2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        PropRecommendDialog.PropRecommendLauncher propRecommendLauncher = PropRecommendDialog.launcher;
         PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;
         YCTrack.PageName pageName = this.owner.pageName;
         // The prop id is tracked as text.

@@ -31,7 +31,6 @@ public final class PropViewTrackingAction implements Function1 {
         context2.getClass();
         // The navigation runs before the report, so a failing report never blocks it.
         RouterNavKt.navigate(context2, this.config.route);
-        Lazy lazy = LocResourceTrack.lazyInstance;
         // Reports the store entry on the adhan end page, using the prop view timestamp and a key
         // taken from the clicked view.
         LocResourceTrack.report(YCTrack.PageName.ADHAN_END, 3, "specialstore", 9, this.propView.timestamp, BannerKeyProvider.getKey(it));

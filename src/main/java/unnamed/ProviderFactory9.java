@@ -31,8 +31,6 @@ public final class ProviderFactory9 implements Function0 {
     switch (this.kind) {
       case 0:
         AzkarDetailActivity activity = (AzkarDetailActivity) this.target;
-        // This value is read but never used.
-        int idx = AzkarDetailActivity.INITIAL_INDEX;
 
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Lifecycle lifecycle = activity.getLifecycle();
@@ -47,7 +45,6 @@ public final class ProviderFactory9 implements Function0 {
       // throws.
       default:
         Context context = (Context) this.target;
-        int modWidthPx = RecallRewardProgressView.INITIAL_INDEX;
 
         // Loads the trophy bitmap at 32dp by 32dp, converted to pixels. It uses the application
         // context so that a short-lived context is not kept alive.

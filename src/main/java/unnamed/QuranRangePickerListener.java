@@ -13,7 +13,6 @@ public final class QuranRangePickerListener implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).getClass();
         ((Boolean) obj2).getClass();
-        int i = QuranRangePickerWheelView.DEFAULT_VALUE;
         return Unit.INSTANCE;
     }
 }

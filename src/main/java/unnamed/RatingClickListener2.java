@@ -30,7 +30,6 @@ public final class RatingClickListener2 implements View.OnClickListener {
         RatingBottomSheetFragment fragment = this.fragment;
         ((LaunchTimeTracker) fragment.viewModel.getValue()).getClass();
         YCTrack.track(YCTrack.INSTANCE, YCTrack.PageName.FIVE_STAR, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "fivestar_feedback"), null, 24);
-        int start = FeedbackWebPage.defaultJumpFrom;
         HashMap map = new HashMap<>();
         // The score is sent as a decimal string under "Score".
         map.put("Score", String.valueOf(this.score));

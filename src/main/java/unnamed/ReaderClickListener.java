@@ -20,7 +20,6 @@ public final class ReaderClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        KProperty<Object>[] properties = QuranReaderFragment.bindingProperties;
         QuranReaderFragment quranReaderFragment = this.fragment;
         FragmentActivity activity = quranReaderFragment.getActivity();
         // Clicks are ignored while the fragment has no activity.

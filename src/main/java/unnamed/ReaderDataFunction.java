@@ -66,7 +66,6 @@ public final class ReaderDataFunction implements Function1 {
                     QuranReaderFragment fragment = (QuranReaderFragment) arg;
                     // p1 must be a boxed Integer; it is the mode applied to every adapter below.
                     int mode = ((Integer) p1).intValue();
-                    KProperty<Object>[] bindingProperties = QuranReaderFragment.bindingProperties;
                     ViewGroup viewGroup = fragment.pager;
                     // The visible page is updated only if the pager's first child is a
                     // RecyclerView holding a PageViewHolder at currentPosition; otherwise that

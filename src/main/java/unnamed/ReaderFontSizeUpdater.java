@@ -17,7 +17,6 @@ public final class ReaderFontSizeUpdater implements Function1 {
     @Override
     public final Object invoke(Object holder) {
         QuranReaderFragment.PageViewHolder pageViewHolder = (QuranReaderFragment.PageViewHolder) holder;
-        KProperty<Object>[] kPropertyArr = QuranReaderFragment.bindingProperties;
         // Throws NullPointerException for a null holder before the adapter is touched.
         pageViewHolder.getClass();
         ReaderView.ReaderAdapter readerAdapter = pageViewHolder.readerView.adapter;

@@ -18,7 +18,6 @@ public final class ReaderPageRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = ReaderView.DEFAULT_FLAG;
         // The animate flag is passed through unchanged.
         this.view.scrollToOffset(this.page, this.animate);
     }

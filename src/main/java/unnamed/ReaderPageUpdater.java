@@ -22,7 +22,6 @@ public final class ReaderPageUpdater implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a PageViewHolder, otherwise the cast throws ClassCastException.
         QuranReaderFragment.PageViewHolder page = (QuranReaderFragment.PageViewHolder) obj;
-        KProperty<Object>[] kPropertyArr = QuranReaderFragment.bindingProperties;
         page.getClass();
         ReaderView.PageAdapter adapter = page.readerView.adapter;
         adapter.position = this.$position;

@@ -223,8 +223,6 @@ public final class ReaderUpdateHandler implements Function1 {
             default: {
                 QuranSettingsFragment quranFrag = (QuranSettingsFragment) activity;
                 List list = (List) obj;
-                // This read is unused.
-                KProperty<Object>[] bindingProperties = QuranSettingsFragment.bindingProperties;
                 quranFrag.getBinding()
                         .rvThemeSelect.setData(list == null ? CollectionsKt.emptyList() : list);
                 IconTextView hintView = quranFrag.getBinding().tvTips;

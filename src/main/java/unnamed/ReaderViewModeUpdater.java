@@ -21,7 +21,6 @@ public final class ReaderViewModeUpdater implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         QuranReaderFragment.PageViewHolder holder = (QuranReaderFragment.PageViewHolder) obj;
-        KProperty[] kPropertyArr = QuranReaderFragment.bindingProperties;
         ReaderView.ReaderAdapter readerAdapter = holder.readerView.adapter;
         int mode = this.$mode;
         readerAdapter.mode = mode;

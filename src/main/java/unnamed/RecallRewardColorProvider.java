@@ -24,7 +24,6 @@ public final class RecallRewardColorProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        final int initialIndex = RecallRewardProgressView.INITIAL_INDEX;
         final MutableLiveData<Integer> nightModeLiveData = NightModeManager.nightModeLiveData;
         final Context applicationContext = this.context.getApplicationContext();
         final boolean nightMode = NightModeManager.isNightMode(applicationContext);

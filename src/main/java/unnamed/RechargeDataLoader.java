@@ -16,8 +16,6 @@ public final class RechargeDataLoader implements Function0 {
     @Override 
     public final Object invoke() {
         MemberDetailActivity activity = this.activity;
-        // Reading this static triggers class initialization and has no other use here.
-        int i = MemberDetailActivity.ACTIVITY_FLAGS;
         // Passing true forces the recharge data to load again for the member page.
         activity.getViewModel().loadRechargeData(RechargeDataRequestSource.MEMBER_PAGE, true);
         return Unit.INSTANCE;

@@ -142,7 +142,6 @@ public final class RecommendedQuestionPanel {
             TextComponents.BasicText(ComposeStringResolver.stringResource(composerImpl, 2132021005), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyleHolder2(textBrush, TextUnits.sp(13), null, null, 0L, 0L, 33554426), composerImpl, 0, 0, 131070);
             SpacerHelper.Spacer(SizeKt.OooOOO(modifierCompanion, 3.0F), composerImpl);
-            MslmIconFont font = MslmIconFont.OooO00o_4;
             // valueOf throws IllegalArgumentException if the resolved string is not a constant of
             // MslmIconFont.Icon.
             MslmIconFont.Icon icon = MslmIconFont.Icon.valueOf(ColorResolver.resolveString(composerImpl, 2132019444));

@@ -10,10 +10,7 @@ public final class ResourceCheckFunction implements Function1<Resources, Boolean
 
     @Override
     public final Boolean invoke(final Resources resources) {
-        // This value is read and never used; the function always returns false whatever resources
-        // it gets.
-        final int defaultValue = DonationActivity.DEFAULT_INT;
-
+        // The function always returns false whatever resources it gets.
         return Boolean.valueOf(false);
     }
 }

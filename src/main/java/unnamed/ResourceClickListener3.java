@@ -30,7 +30,6 @@ public final class ResourceClickListener3 implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignore clicks that come within 500 ms of the previous one
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            Lazy lazy = LocResourceTrack.lazyValue;
             ResourceUiModel model = this.$resourceUiModel;
             // The click is tracked before navigation, so a jump that fails has still been counted.
             LocResourceTrack.trackClick(YCTrack.PageName.UMMAH, model.getType(), model.getJumpUrl(), 15, model.getId(), BannerKeyProvider.keyOf(view));

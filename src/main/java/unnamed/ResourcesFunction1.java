@@ -14,7 +14,6 @@ public final class ResourcesFunction1 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         final Resources resources = (Resources)p0;
-        final int classInit = MemberDetailActivity.CLASS_INIT;
         // Throws NullPointerException if the argument is null.
         resources.getClass();
         return Boolean.FALSE;

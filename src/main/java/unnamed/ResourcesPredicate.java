@@ -13,7 +13,6 @@ public final class ResourcesPredicate implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Resources resources = (Resources) p1;
-        int i = SubscriptionActivity.defaultIndex;
         return false;
     }
 }

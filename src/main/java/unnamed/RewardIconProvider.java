@@ -27,7 +27,6 @@ public final class RewardIconProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = RecallRewardProgressView.INITIAL_INDEX;
         // A fresh bitmap is allocated on every call.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmapCreateBitmap);

@@ -17,7 +17,6 @@ public final class RippleFrameCallback implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         WaterRippleView view = this.view;
-        int i = WaterRippleView.defaultValue;
         view.tick();
     }
 }

@@ -25,7 +25,6 @@ public final class RollingTextUpdateListener implements ValueAnimator.AnimatorUp
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = RollingTextView.STATE_FLAG;
         valueAnimator.getClass();
         RollingTextView rollingTextView = this.view;
         TextManager textManager = rollingTextView.textManager;

@@ -19,7 +19,6 @@ public final class SayHiOpenMainAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = SayHiCardDetailActivity.STUB;
 
         ParamBuilder paramBuilder = new ParamBuilder();
         // The "tab1" extra picks the tab that the main screen opens on.

@@ -18,7 +18,6 @@ public final class ScaleAnimRunner implements Runnable {
 
     @Override
     public final void run() {
-        int i = ChatRoomActivity.DEFAULT_MODE;
         this.view.animate().scaleX(1.17f).scaleY(1.17f).setDuration(300L).withEndAction(new ScaleEndAction(this.view, this.activity));
     }
 }

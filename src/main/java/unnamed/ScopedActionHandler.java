@@ -30,7 +30,6 @@ public final class ScopedActionHandler implements Function1 {
             case 0:
                 CaptchaActivity hostActivity = (CaptchaActivity) caller;
                 BackPressedHandler remoteCaller = (BackPressedHandler) obj;
-                CaptchaActivity.Launcher helper = CaptchaActivity.launcher;
                 remoteCaller.getClass();
                 FrameLayout progress = hostActivity.getBinding14().includeFrameProgressBar.frameProgressBar;
                 progress.getClass();

@@ -34,7 +34,6 @@ public final class ScreenContentLambda5 implements Function2 {
                 DonationActivity activity = (DonationActivity) this.owner;
                 androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) composerArg;
                 int changed = (Integer) flagsArg;
-                int defaultValue = DonationActivity.DEFAULT_INT;
                 if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
                     // Each flow is collected with lifecycle awareness, so updates stop while the
                     // owner is below the default active state.

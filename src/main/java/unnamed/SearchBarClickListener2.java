@@ -18,8 +18,6 @@ public final class SearchBarClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Reading bindingProperties has no effect on the toggle.
-        KProperty<Object>[] properties = SearchAppBarLayout.bindingProperties;
         this.layout.toggleSearch();
     }
 }

@@ -21,7 +21,6 @@ public final class SearchResultClickHandler implements Function1 {
     public final Object invoke(Object entity) {
         SurahCatalogueEntity surahCatalogueEntity;
         surahCatalogueEntity = (SurahCatalogueEntity) entity;
-        KProperty<Object>[] kPropertyArr = SearchSurahsFragment.bindingProperties;
         // Throws NullPointerException for a null entity before any intent is built.
         surahCatalogueEntity.getClass();
         Context context = this.fragment.getContext();

@@ -11,7 +11,6 @@ public final class SearchSurahsFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        KProperty<Object>[] bindingProperties = SearchSurahsFragment.bindingProperties;
         return new SearchViewModel();
     }
 }

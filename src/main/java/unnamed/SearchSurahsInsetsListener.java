@@ -20,7 +20,6 @@ public final class SearchSurahsInsetsListener implements WindowInsetsListener2 {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        KProperty<Object>[] kPropertyArr = SearchSurahsFragment.bindingProperties;
         view.getClass();
         // The mask 519 picks the inset types that are combined here.
         Insets2 insets = windowInsets.OooO00o_4.OooO(519);

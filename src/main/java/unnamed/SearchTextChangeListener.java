@@ -16,7 +16,6 @@ public final class SearchTextChangeListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CharSequence text = (CharSequence) obj;
-        KProperty<Object>[] kPropertyArr = QuranSearchBar.bindingPropertyRefs;
         SearchQueryListener listener = this.searchBar.queryListener;
         // Without a listener, text changes are dropped.
         if (listener != null) {

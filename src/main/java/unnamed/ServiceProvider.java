@@ -19,7 +19,6 @@ public final class ServiceProvider implements Function0 {
                 NoOpConsumer noOp = new NoOpConsumer();
                 return new ConfigEntry<Boolean>("fb_events_enable", Boolean.TYPE, noOp, 4);
             case 0:
-                Lazy lazy = ApiClientHolder.client;
                 // The startup API is created anew on each call, and the result is not cached here.
                 return (StartupApi) RetrofitFactory.create(StartupApi.class, "https://api.service.example");
         }

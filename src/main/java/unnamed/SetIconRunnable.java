@@ -15,8 +15,6 @@ public final class SetIconRunnable implements Runnable {
 
       @Override
       public final void run() {
-          // Reading this static field loads MaterialButton before setIcon runs.
-          int[] stateSet = MaterialButton.ooOO;
           button.setIcon(icon);
       }
     }

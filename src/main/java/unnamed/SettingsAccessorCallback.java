@@ -27,7 +27,6 @@ public final class SettingsAccessorCallback implements Function0 {
         switch (kind) {
             case 0:
                 final ChatMessageAdapter2 adapter = (ChatMessageAdapter2) target;
-                int stateFlag = ChatRoomActivity.stateFlag;
                 // Menu is built by the adapter each time this is invoked.
                 return adapter.createMenu();
             default:

@@ -30,7 +30,6 @@ public final class SettingsLazyInitializer implements Function0 {
 
       default:
         QuranSettingsTranslationFragment quranSettingsTranslationFragment = (QuranSettingsTranslationFragment) this.target;
-        KProperty<Object>[] prop = QuranSettingsTranslationFragment.properties;
         return quranSettingsTranslationFragment.new TranslationEntry();
 
     }

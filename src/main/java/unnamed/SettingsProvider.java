@@ -28,7 +28,6 @@ public final class SettingsProvider implements Function0 {
                 return KvStore.open("app_system");
             }
             default: {
-                KProperty<Object>[] kPropertyArr = QuranTabFragment.bindingProperties;
                 return CollectionsKt.listOf(new String[]{ResUtils.getString(R.string.muslim_label_tab_khatam), ResUtils.getString(R.string.muslim_about_point_tab_unlearned), ResUtils.getString(R.string.muslim_about_point_tab_started), ResUtils.getString(R.string.muslim_about_point_tab_threeds)});
             }
         }
