@@ -9,6 +9,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.ScreenUtils
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter
+import unnamed.UmmahPostAdapter2
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.post.VideoCollection
 import com.evsania.muslim.ummah.ui.UmmahBaseActivity
@@ -27,7 +28,8 @@ import unnamed.showSafely
 abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
 
     /** The post list's adapter, the pager and the guide/pray animations of the subclass's layout. */
-    abstract fun getAdapter(): StreamingVideoAdapter
+    // The feeds' post adapters (StreamingVideoAdapter; the collection feed's VideoFeedAdapter).
+    abstract fun getAdapter(): UmmahPostAdapter2
     abstract fun getViewPager(): ViewPager2
     abstract fun getGuideView(): FitStreamingGuideView
     abstract fun getGuideAnimation(): LottieAnimationView
