@@ -19,7 +19,6 @@ public final class ScrollToTopRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Reads the delegated property array but does nothing with the value.
         RecyclerView.LayoutManager layoutManager = this.activity.getBinding().worshipRvPrayerList.getLayoutManager();
         LinearLayoutManager linearLayoutManager = null;
         // Any layout manager that is not a LinearLayoutManager, including null, leaves the list

@@ -15,7 +15,6 @@ public final class SettingsTranslationClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        // Reading the delegated property table has no effect on the navigation that follows.
         // Always navigates through the fragment's nav controller; the fragment must still be
         // attached for the lookup to succeed.
         FragmentNavigation.findNavController(this.fragment).OooO0O0();
