@@ -29,7 +29,7 @@ public final class SurahListScrollRunnable implements Runnable {
         List items = this.items;
         KProperty<Object>[] bindingPropertyRefs = SurahsFragment.bindingPropertyRefs;
         try {
-            RecyclerView rvContent = fragment.getBinding40().rvContent;
+            RecyclerView rvContent = fragment.getBinding().rvContent;
             rvContent.getClass();
             StringResolver.runWhenLaidOut(rvContent, new SurahScrollCallback(fragment, position, items));
         } catch (Throwable e) {

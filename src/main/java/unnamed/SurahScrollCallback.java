@@ -20,13 +20,13 @@ public final class SurahScrollCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         KProperty<Object>[] kPropertyArr = SurahsFragment.bindingPropertyRefs;
-        RecyclerView.LayoutManager layoutManager = this.fragment.getBinding40().rvContent.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = this.fragment.getBinding().rvContent.getLayoutManager();
         layoutManager.getClass();
         int findFirstVisibleItemPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         // Scrolls only for an index inside items that is not already the first visible row. The
         // layout manager must be attached and be a LinearLayoutManager, or the calls above throw.
         if (this.position >= 0 && this.position < this.items.size() && findFirstVisibleItemPosition != this.position) {
-            RecyclerView.LayoutManager layoutManager2 = this.fragment.getBinding40().rvContent.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager2 = this.fragment.getBinding().rvContent.getLayoutManager();
             layoutManager2.getClass();
             ((LinearLayoutManager) layoutManager2).scrollToPosition(this.position);
         }
