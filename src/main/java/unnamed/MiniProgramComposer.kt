@@ -48,28 +48,28 @@ fun MiniAppItem(
     showSubtitle: Boolean,
     onClick: () -> Unit
 ) {
-    val userLang = AppSettings.resolveLanguage()
+    val userLang = LocaleProvider.resolveLanguage()
     // Fall back to English when no text exists for the user's language
-    var title = AppSettings.getLocalizedString(userLang, app.miniAppNameMap)
+    var title = LocaleProvider.getLocalizedString(userLang, app.miniAppNameMap)
     // If the English text is empty too, the title stays empty.
     if (title.isEmpty()) {
-        title = AppSettings.getLocalizedString("en", app.miniAppNameMap)
+        title = LocaleProvider.getLocalizedString("en", app.miniAppNameMap)
     }
-    var subtitle = AppSettings.getLocalizedString(userLang, app.descriptionMap)
+    var subtitle = LocaleProvider.getLocalizedString(userLang, app.descriptionMap)
     if (subtitle.isEmpty()) {
-        subtitle = AppSettings.getLocalizedString("en", app.descriptionMap)
+        subtitle = LocaleProvider.getLocalizedString("en", app.descriptionMap)
     }
     // Unlike title and subtitle, the icon and picture URLs get no English fallback; an empty
     // string is passed on unchanged.
     val iconUrl = if (isDark) {
-        AppSettings.getLocalizedString(userLang, app.icon.darkPictureUrlMap)
+        LocaleProvider.getLocalizedString(userLang, app.icon.darkPictureUrlMap)
     } else {
-        AppSettings.getLocalizedString(userLang, app.icon.lightPictureUrlMap)
+        LocaleProvider.getLocalizedString(userLang, app.icon.lightPictureUrlMap)
     }
     val pictureUrl = if (isDark) {
-        AppSettings.getLocalizedString(userLang, app.picture.darkPictureUrlMap)
+        LocaleProvider.getLocalizedString(userLang, app.picture.darkPictureUrlMap)
     } else {
-        AppSettings.getLocalizedString(userLang, app.picture.lightPictureUrlMap)
+        LocaleProvider.getLocalizedString(userLang, app.picture.lightPictureUrlMap)
     }
 
     Card(
