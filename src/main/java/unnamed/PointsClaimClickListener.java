@@ -26,7 +26,7 @@ public final class PointsClaimClickListener implements View.OnClickListener {
         if (Math.abs(now - this.lastClickTime) <= 500L) {
             return;
         }
-        YCTrack.track$default(YCTrack.INSTANCE, YCTrack.PageName.POINTS, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "points_claim"), null, 24);
+        YCTrack.track(YCTrack.PageName.POINTS, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "points_claim"), null, false);
         this.pointFragment.claimTask(this.pointsItem.task);
         // Set only after claimTask returns; if that call throws, the next click is not debounced.
         this.lastClickTime = now;

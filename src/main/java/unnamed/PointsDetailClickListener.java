@@ -31,7 +31,7 @@ public final class PointsDetailClickListener implements View.OnClickListener {
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
             TrackParams params = StringPairUtil.newPair("button_name", "points_detail");
             Unit unit = Unit.INSTANCE;
-            YCTrack.track$default(yCTrack, pageName, eventName, params, null, 24);
+            YCTrack.track(pageName, eventName, params, null, false);
             Context context = this.fragment.getContext();
             if (context != null) {
                 // Routing is skipped when the fragment is detached, but the click still counts for

@@ -44,9 +44,8 @@ public final class PostCancelAction implements Function0 {
             }
         }
         ummahFollowPageFragment.postShown = false;
-        // The mask 262142 leaves bit 0 clear, so only the button name is taken explicitly and all
-        // other arguments use their defaults.
-        UmmahTrackHelper.trackUmmahClick$default(UmmahTrackHelper.INSTANCE, UmmahButtonName.UMMAH_POSTCANCEL, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262142);
+        // Only the button name is given; every other argument takes its default (null).
+        UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_POSTCANCEL, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PostClickListener2 implements View.OnClickListener {
             if (ummahPostInfoUIModel != null) {
                 Context context = feedPostFragment.getContext();
                 if (context != null) {
-                    UmmahExtKt.openPostDetail$default(context, ummahPostInfoUIModel, 7, "9", 24);
+                    UmmahExtKt.openPostDetail(context, ummahPostInfoUIModel, 7, "9");
                 }
             }
             // The time is recorded even when no detail was opened, so the debounce still applies.

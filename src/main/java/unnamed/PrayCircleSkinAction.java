@@ -45,7 +45,7 @@ public final class PrayCircleSkinAction implements Function0 {
                 params.put(prop.getId(), "unique_skin_id");
                 params.put(1L, "is_skin_guide");
                 // The click is tracked before the skin selector opens.
-                YCTrack.trackEvent$default(YCTrack.INSTANCE, YCTrack.PageName.PRAY_CIRCLE, YCTrack.EventName.BTN_CLICK, params, null, 24);
+                YCTrack.trackEvent(YCTrack.PageName.PRAY_CIRCLE, YCTrack.EventName.BTN_CLICK, params, null, false);
                 ((WorshipTasbihActivity) this.activity).openSkinSelector(null);
                 return Unit.INSTANCE;
         }
