@@ -44,7 +44,7 @@ public final class CursorUserMapper implements Function1 {
                     SQLiteConnection query = (SQLiteConnection) db;
                     SectionConfig qContext = (SectionConfig) payload;
                     query.getClass();
-                    SQLiteStatement unnamedDriver = query.query(qContext.title);
+                    SQLiteStatement unnamedDriver = query.prepare(qContext.title);
 
                     // The config callback receives the statement before any row is read.
                     qContext.config.invoke(unnamedDriver);
