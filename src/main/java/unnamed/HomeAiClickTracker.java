@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class HomeAiClickTracker {
     public static void trackHomeAiClick() {
-        final AttributeMap attributes = AttributeMaps.newPair("button_name", "home_ai_click");
+        final TrackParams attributes = StringPairUtil.newPair("button_name", "home_ai_click");
         final IWalletExport walletExport = ExportRouter.getWalletExport();
         StateFlow flow;
         final MembershipEntityProto$MembershipType membershipType;

@@ -20,7 +20,7 @@ public final class LazyValueSupplier3 implements Function0 {
                 return "trackMsg handleEvent-2";
             default:
                 // A new map is built on every call.
-                AttributeMap map = new AttributeMap();
+                TrackParams map = new TrackParams();
                 map.putString("voice_info", DeviceUtils2.getVolumeSummary());
                 return map;
         }

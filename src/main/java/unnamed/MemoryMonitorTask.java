@@ -17,7 +17,7 @@ public final class MemoryMonitorTask implements Runnable {
         // trace event.
         MemoryStats stats = PushMessageFilter.collectStats(this.monitorType);
         PushMessageFilter.logMemory(stats);
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         attributeMap.putAll(stats.toMap());
         TechTraceHelper.INSTANCE.getClass();
         TechTraceHelper.report(attributeMap, TechTraceEvent.TECH_WM_MEMORY_MONITOR);

@@ -17,7 +17,7 @@ public final class MemoryReportRunnable implements Runnable {
         // Stats are logged first and then copied into the attribute map for the memory-monitor
         // trace event.
         PushMessageFilter.logStats(collectStats);
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         attributeMap.putAll(collectStats.toMap());
         TechTraceHelper techtracehelper = TechTraceHelper.INSTANCE;
         TechTraceEvent techtraceevent = TechTraceEvent.TECH_WM_MEMORY_MONITOR;

@@ -114,7 +114,7 @@ public final class NearbyListUpdater implements Function1 {
             YCTrack yCTrack = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.GEO_NEARBY;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            AttributeMap attributeMap2 = StringPairUtil.newPair("button_name", "nearby_location_search");
+            TrackParams attributeMap2 = StringPairUtil.newPair("button_name", "nearby_location_search");
             // With no category, type 0 is logged, which cannot be told apart from the first enum
             // ordinal.
             attributeMap2.putLong(type != null ? type.ordinal() : 0, "nearby_location_type");

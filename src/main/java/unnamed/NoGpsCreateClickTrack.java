@@ -23,7 +23,7 @@ public final class NoGpsCreateClickTrack implements Function0 {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.STATUS_ICON_CREATE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        AttributeMap newPair = StringPairUtil.newPair("button_name", "status_text_create_nogps_click");
+        TrackParams newPair = StringPairUtil.newPair("button_name", "status_text_create_nogps_click");
         newPair.putString("sys_auth", NetworkInfo2.getSystemAuth());
         newPair.putLong(this.statusIconId, "status_icon_id");
         newPair.putString("location_auth", NetworkInfo2.getLocationAuth());
