@@ -7,6 +7,6 @@ import com.evsania.muslim.bizcore.browser.BaseWebViewActivity
  */
 class LoadUrlCoroutine(private val activity: BaseWebViewActivity, private val url: String) {
     suspend fun loadUrl() {
-        Navigator2.routeUrl(activity, url, null)
+        ProtocolRouter.routeUrl(activity, url, null)
     }
 }
