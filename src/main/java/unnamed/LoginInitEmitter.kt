@@ -7,7 +7,7 @@ import com.evsania.muslim.bizcore.user.LoginFlowType
  */
 class LoginInitEmitter(private val owner: AccountManager) {
     suspend fun emit() {
-        LoginResultHandler.loginFlowState.emit(LoginFlowType.LOGIN_INIT)
+        LoginResultHandler2.loginFlowState.emit(LoginFlowType.LOGIN_INIT)
         // A copy is emitted, so collectors do not hold the account instance itself.
         owner.accountFlow.emit(owner.account.copy())
     }

@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.databinding.GeoFragmentNearbyUserDetailBinding
 class NearbyUserDetailInsetsListener(private val binding: GeoFragmentNearbyUserDetailBinding) :
     WindowInsetsListener2 {
 
-    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat? {
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val navigationBars = insets.getInsets(519)
         binding.bottomView.setEdgeBottom(navigationBars.bottom)
         val bottomBar = binding.lytBottomActionBar
