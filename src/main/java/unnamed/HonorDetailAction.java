@@ -18,7 +18,6 @@ public final class HonorDetailAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The flag value is read but not used, so only the wrapped action has an effect.
-        int i = HonorDetailActivity.stableFlags;
         Function0 function0 = this.action;
         // The wrapped action runs once per invoke and its return value is dropped.
         function0.invoke();

@@ -14,7 +14,6 @@ public final class ImproveInfoDismissAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      int unused = ImproveInformationView.DEFAULT_FLAGS;
       // Runs the wrapped action and returns Unit whatever it returns.
       this.action.invoke();
       return Unit.INSTANCE;

@@ -11,7 +11,6 @@ public final class IsResourcesValid implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Resources resources = (Resources) obj;
-        int i = DonationActivity.stableFlags;
         resources.getClass();
         return Boolean.FALSE;
     }

@@ -32,7 +32,6 @@ public final class KindDispatchFunction implements Function0 {
                 return GregorianXCalendar.Companion.fromMillis(entity.getOriginData().getCreateTimestamp());
             default:
                 obj = ((KettleView) target);
-                int i = KettleView.INITIAL_VALUE;
                 // Inflates into the KettleView itself, using that view's context.
                 return MeLayoutKettleBinding.inflate(LayoutInflater.from(((KettleView) obj).getContext()), (KettleView) obj);
         }

@@ -24,7 +24,6 @@ public final class ModuleFactory implements Function0 {
                 return new MotionAdapter();
             default:
                 // All kinds other than 0, including negative ones, come here.
-                int i2 = GoldsDetailActivity.INITIAL_VALUE;
                 return new PointDetailAdapter();
         }
     }
