@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 
         @Override
         public final Unit invoke() {
-            int flag = StatusHistoryActivity.DEFAULT_FLAG;
             return Unit.INSTANCE;
         }
     }

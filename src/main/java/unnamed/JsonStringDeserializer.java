@@ -4,6 +4,9 @@ import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 
+import okhttp3.Call;
+import okhttp3.ResponseBody;
+
 /**
  * Decodes a response body as JSON into the requested type with the shared Gson instance.
  */

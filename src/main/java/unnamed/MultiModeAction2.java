@@ -32,7 +32,6 @@ public final class MultiModeAction2 implements Function0 {
                 CameraActivity activity = (CameraActivity) payload;
                 // Read only, so that CameraActivity's static initialisation has run before the
                 // sound pool is used.
-                int default20 = CameraActivity.defaultValue;
                 SoundPool pool = (SoundPool) activity.soundPool.getValue();
                 int i = 2131951765;
                 // Returns a map from the raw resource id to the SoundPool sound id, loaded at
