@@ -1,6 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.about.point.main.point.mission.TaskListFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -9,10 +11,14 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class MissionTaskFlowCollector(
     private val viewModel: MissionViewModel,
-    private val fragment: TaskListFragment
-) {
+    private val fragment: TaskListFragment,
+    private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The fragment launches this as its collector block; the scope is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
-        val sharedTaskFlow = viewModel.sharedFlow
+        val sharedTaskFlow = viewModel.topicsFlow
         val taskListCollector = MissionTaskListCollector(fragment)
         
         // collectLatest cancels an unfinished rebuild when a newer task list arrives, so only the
@@ -21,6 +27,6 @@ class MissionTaskFlowCollector(
             taskListCollector.collect(tasks)
         }
         
-        Logger2.log("SharedFlow never completes, this call should never return.")
+        Logger2.fail("SharedFlow never completes, this call should never return.")
     }
 }
