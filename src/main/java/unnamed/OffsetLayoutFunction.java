@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * zero.
  */
 public final class OffsetLayoutFunction implements Function2 {
-    public final HorizontalBias layoutCalc;
+    public final BiasAlignment.HorizontalBias layoutCalc;
 
-    public OffsetLayoutFunction(HorizontalBias horizontalBias) {
+    public OffsetLayoutFunction(BiasAlignment.HorizontalBias horizontalBias) {
         this.layoutCalc = horizontalBias;
     }
 
