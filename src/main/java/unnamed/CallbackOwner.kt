@@ -17,7 +17,7 @@ import com.norrira.support.common.util.show
  * Keeps a switch in step with adhanOutsideEnable and the overlay permission.
  */
 class CallbackOwner(
-    private val activity: MuslimBaseActivity,
+    val activity: MuslimBaseActivity,
     private val switchView: View
 ) {
     /**
