@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class InlineContentHelper {
     public static final void appendInlineContent(AnnotatedString.Builder annotatedStringBuilder, String inlineContentId, String alternateText) {
         // An empty alternate text is rejected because the annotation would then cover no

@@ -71,7 +71,7 @@ public final class NearbyPlaceClickListener2 implements View.OnClickListener {
             TrackParams params = StringPairUtil.newPair("button_name", "nearby_location_go");
             params.putInt(categoryIndex, "nearby_location_type");
             params.putString("location_info", locationInfoStr);
-            YCTrack.trackEvent(YCTrack.INSTANCE, YCTrack.PageName.GEO_NEARBY, YCTrack.EventName.BTN_CLICK, params, null, 24);
+            YCTrack.trackEvent(YCTrack.PageName.GEO_NEARBY, YCTrack.EventName.BTN_CLICK, params);
 
             // Only set after a handled click, so ignored taps do not extend the one-second window.
             this.lastClickTime = currentTime;

@@ -39,11 +39,11 @@ public final class NotificationClickListener2 implements View.OnClickListener {
             YCTrack track = YCTrack.INSTANCE;
             YCTrack.PageName pageName = YCTrack.PageName.NOTIFICATIONS;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-            EventParams params = ItemEventParamFactory.buildPair("button_name", "notifications_click", "mission_id", traceId);
-            params.plus("notification_tab_type", "1");
-            params.plus("is_unread", z ? "0" : "1");
+            TrackParams params = ItemEventParamFactory.buildPair("button_name", "notifications_click", "mission_id", traceId);
+            params.putString("notification_tab_type", "1");
+            params.putString("is_unread", z ? "0" : "1");
             Unit unit = Unit.INSTANCE;
-            YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
+            YCTrack.trackEvent(pageName, eventName, params);
             // Only accepted clicks move the timestamp, so rapid tapping does not extend the
             // window.
             this.lastClickTime = elapsedRealtime;
