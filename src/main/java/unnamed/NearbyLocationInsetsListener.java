@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.databinding.GeoActivityNearbyLocationNewBinding;
@@ -24,7 +25,7 @@ public final class NearbyLocationInsetsListener implements WindowInsetsListener2
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         int i = NearbyLocationNewActivity.STUB;
         // Inset type mask 519 selects which system bars and cutouts are applied.
-        Insets2 insets = windowInsetsCompat.getInsets(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
 
         ViewGroup.LayoutParams layoutParams = this.binding.lytTitleBar.getLayoutParams();
         Objects.requireNonNull(layoutParams);
