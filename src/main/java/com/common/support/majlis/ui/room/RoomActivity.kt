@@ -58,7 +58,6 @@ import kotlinx.coroutines.launch
 import msgadapter.MsgAdapter
 import msgadapter.MsgLongClickHandler
 import msgadapter.MsgReplyHandler
-import msgsend.MsgSender
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import com.common.support.majlis.ui.room.quran.QuranJuzClick
 import com.common.support.majlis.ui.room.quran.QuranLoopClick
@@ -88,13 +87,8 @@ import roomactions.RoomNoticeCollector
 import roomactions.RoomStateCollector
 import roomactions.ShowSendGiftCollector
 import roomactions.SystemMsgCollector
-import roomdata.EmojiMsg
 import com.evsania.muslim.bizdata.entities.GiftMsg
-import roomdata.ImageMsg
 import com.common.support.majlis.core.engine.quran.QuranInfo
-import roomdata.ReplyMsg
-import roomdata.SystemMsg
-import roomdata.TextMsg
 import topbar.TopFunctionPresenter
 import topbar.TopFunctionReleaseTask
 import unnamed.Dimens
