@@ -98,7 +98,7 @@ public final class DiscountActionHandler implements Function1 {
                         AttributeMap.putLong(-1L, "resource_id");
                         Unit u = Unit.INSTANCE;
                     }
-                    YCTrack.trackEvent(yCTrack, pageName, eventName, AttributeMap, null, 24);
+                    YCTrack.trackEvent(pageName, eventName, AttributeMap);
 
                     LocationResourceProto$Location location = membershipDiscountDialog.getLocation();
                     // Popups opened from the floating layer or the membership info page only
