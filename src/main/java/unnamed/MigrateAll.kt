@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.datastore.core.DataMigration
+
 suspend fun migrateAll(
-    migroter: MutableList<Migrator<Any>>,
+    migroter: MutableList<DataMigration<Any>>,
     cleanUps: MutableList<suspend () -> Unit>,
     source: Any
 ): Any {
