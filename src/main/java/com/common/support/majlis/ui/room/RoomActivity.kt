@@ -87,7 +87,6 @@ import roomactions.RoomNoticeCollector
 import roomactions.RoomStateCollector
 import roomactions.ShowSendGiftCollector
 import roomactions.SystemMsgCollector
-import com.evsania.muslim.bizdata.entities.GiftMsg
 import com.common.support.majlis.core.engine.quran.QuranInfo
 import topbar.TopFunctionPresenter
 import topbar.TopFunctionReleaseTask

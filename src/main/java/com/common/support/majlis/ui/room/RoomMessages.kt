@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /*
  * The room's messages a reply can name (the input's reply, RoomActivity.showInputDialog): what the
  * room socket's reply request says of the message replied to — its sender, id, head and content.
- * The messages' other fields, and how the socket's pushes become these messages, are in no file
+ * (TextMsg/ImageMsg/EmojiMsg/GiftMsg/SystemMsg). The messages' other fields, and how the socket's pushes become these messages, are in no file
  * (the message engine adds none).
  */
 
@@ -40,6 +40,14 @@ data class ImageMsg(
 
 /** An emoji message. */
 data class EmojiMsg(
+    override val senderId: Long,
+    override val msgId: String,
+    override val msgHead: Long,
+    override val content: String
+) : ReplyMsg
+
+/** A gift message. */
+data class GiftMsg(
     override val senderId: Long,
     override val msgId: String,
     override val msgHead: Long,
