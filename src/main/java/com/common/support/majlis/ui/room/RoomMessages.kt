@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 /*
  * The room's messages a reply can name (the input's reply, RoomActivity.showInputDialog): what the
- * room socket's reply request says of the message replied to — its sender, id, head and content.
- * (TextMsg/ImageMsg/EmojiMsg/GiftMsg/SystemMsg). The messages' other fields, and how the socket's pushes become these messages, are in no file
- * (the message engine adds none).
+ * room socket's reply request says of the message replied to — its sender, id, head and content
+ * (TextMsg/ImageMsg/EmojiMsg/GiftMsg/SystemMsg). The messages' other fields, and how the socket's
+ * pushes become these messages, are in no file (the message engine adds none).
  */
 
 /** A room message that can be replied to. */
