@@ -21,7 +21,6 @@ public final class HadithReaderTask implements Runnable {
       switch(action) {
       case 0: {
          HadithReaderActivity activity = (HadithReaderActivity)target;
-         int tag = HadithReaderActivity.DEFAULT_TAG;
          activity.trackVisibleContent();
          return;
       }

@@ -29,7 +29,6 @@ public final class LambdaDispatcher2 implements Function1 {
                     CameraActivity activity = (CameraActivity) dispatch;
                     List events = (List) event;
                     // The event list is only null-checked; its contents do not affect the dialog.
-                    int num = CameraActivity.defaultValue;
                     events.getClass();
                     DialogHelper.showMessageDialog(
                             activity,

@@ -18,7 +18,6 @@ public final class LoadingAnimatorFactory implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = FitStreamingLoadingLayout.defaultIndex;
         FitStreamingLoadingLayout layout = this.layout;
         ValueAnimator dstAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
         dstAnimator.setDuration(300L);

@@ -20,7 +20,6 @@ public final class MarketingBackHandler implements Function1 {
     {
         BackCallbackDispatcher backHandler = (BackCallbackDispatcher)o;
 
-        int webFlag = MarketingWebPage.pageFlag;
         backHandler.getClass();
 
         MarketingWebPage page = this.page;

@@ -6,7 +6,6 @@ public final class MarketingPageHolder2 extends IndexNavigator {
     public final MarketingWebPage page;
 
     static {
-        int i = MarketingWebPage.pageFlag;
     }
 
     /**

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class MarketingPageInitLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = MarketingWebPage.pageFlag;
         return Unit.INSTANCE;
     }
 }

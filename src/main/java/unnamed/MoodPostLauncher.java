@@ -18,7 +18,6 @@ public final class MoodPostLauncher implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = StatusMeActivity.DEFAULT_FLAG;
         ParamBuilder paramBuilder = new ParamBuilder();
         // The source value "6" tags the post as started from this entry point; change it only
         // together with its consumers.

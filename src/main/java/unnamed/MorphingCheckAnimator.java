@@ -16,7 +16,6 @@ public final class MorphingCheckAnimator implements ValueAnimator.AnimatorUpdate
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = MorphingCheckButton.ANIMATOR_STATE;
         float value = ((Float) AnimatorUtil2.animatedValueOf(valueAnimator)).floatValue();
         MorphingCheckButton morphingCheckButton = this.button;
         morphingCheckButton.progress = value;

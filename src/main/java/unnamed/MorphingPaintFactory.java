@@ -18,7 +18,6 @@ public final class MorphingPaintFactory implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = MorphingCheckButton.initMarker;
         // Flag 1 turns on anti-aliasing.
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.FILL);
