@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -130,7 +130,7 @@ class FollowListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val viewHolder = FollowViewHolder(
-            lifecycleOwner = ViewTreeLifecycleOwner.get(parent),
+            lifecycleOwner = parent.findViewTreeLifecycleOwner(),
             binding = UmmahItemFollowListBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
