@@ -5,7 +5,6 @@ import android.view.ViewStub;
 
 import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding;
 import com.evsania.muslim.ummah.ui.UmmahSubBaseDoubleRowFragment;
-import com.evsania.muslim.ummah.ui.UmmahSubBaseDoubleRowFragment$ThrottledClickListener;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +30,7 @@ public final class ErrorViewInflater3 implements Function0 {
             // to the fragment.
             inflate.setBackgroundColor(0);
             View findViewById = inflate.findViewById(2131365041);
-            findViewById.setOnClickListener(new UmmahSubBaseDoubleRowFragment$ThrottledClickListener(this.fragment));
+            findViewById.setOnClickListener(new UmmahSubBaseDoubleRowFragment.ThrottledClickListener(this.fragment));
         } else {
             inflate = null;
         }
