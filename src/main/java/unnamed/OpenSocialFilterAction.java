@@ -38,14 +38,14 @@ public final class OpenSocialFilterAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(yCTrack, pageName, eventName, of, null, 24);
         SocialViewModel socialViewModel = this.viewModel;
-        SocialFilterDialogFragment.SocialFilterState value = socialViewModel.filter.getValue();
+        SocialFilterDialogFragment.SocialFilterState value = socialViewModel.getFilter().getValue();
         SocialFilterDialogFragment socialFilterDialogFragment = new SocialFilterDialogFragment();
         // Without a current filter, the dialog opens with its own defaults.
         if (value != null) {
             socialFilterDialogFragment.applyState(value);
         }
         // Changes made in the dialog go back to the view model.
-        socialFilterDialogFragment.onStateChanged = new SettingsClickHandler(socialViewModel, 1);
+        socialFilterDialogFragment.setOnStateChanged(new SettingsClickHandler(socialViewModel, 1));
         // Uses the child fragment manager, so the dialog is tied to this fragment.
         socialFilterDialogFragment.show(this.fragment.getChildFragmentManager(), "SocialFilterDialogFragment");
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class OptionalCallbackInvoker implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        DismissCallback dismissCallback = this.viewModel.placeRepo;
+        DismissCallback dismissCallback = this.viewModel.getPlaceRepo();
         // Does nothing when placeRepo holds no callback.
         if (dismissCallback != null) {
             dismissCallback.invoke();

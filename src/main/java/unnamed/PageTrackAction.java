@@ -24,7 +24,7 @@ public final class PageTrackAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return ((ChatMessageEntity) obj).chatMessageSF.getValue().getMsgSeq();
+                return ((ChatMessageEntity) obj).getChatMessageSF().getValue().getMsgSeq();
             default:
                 // Every id other than 0 tracks the page, passing 3 as the second value.
                 WalletBottomDialog.trackPage((YCTrack.PageName) obj, 3);

@@ -21,7 +21,7 @@ public final class PageTrackLambda implements Function1 {
         switch (this.classId) {
             case 0:
                 ChatMessageEntity message = (ChatMessageEntity) obj;
-                return message.chatMessageSF.getValue().getCreateTime();
+                return message.getChatMessageSF().getValue().getCreateTime();
             default:
                 YCTrack.PageName trackEntrance = (YCTrack.PageName) obj;
                 WalletBottomDialog.trackWidgetClick$default(trackEntrance, 3);

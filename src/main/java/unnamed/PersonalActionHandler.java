@@ -25,7 +25,7 @@ public final class PersonalActionHandler implements ActivityCallback {
         YCVibrateUtil.INSTANCE.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT);
         UmmahPersonalActivity activity = this.activity;
         activity.hasPendingUpdate = true;
-        activity.getUmmahViewModel().refresh(activity.userId);
+        activity.getUmmahViewModel().refresh(activity.getUserId());
         binding.headView.bind(activity);
         PersonalSharedViewModel.emitRefreshEvent(activity.getSharedViewModel(), 3);
     }

@@ -26,7 +26,7 @@ public final class PersonalActionLambda implements Function0 {
         switch (this.caseId) {
             case 0:
                 MemberDetailStateViewModel this$0 = (MemberDetailStateViewModel) this.target;
-                ((AnimatedFloat) this$0.state).setValue(new MemberCardDetailBottomSheetState(MembershipEntityProto$MembershipType.MEMBERSHIP_TYPE_NONE, false));
+                ((AnimatedFloat) this$0.getState()).setValue(new MemberCardDetailBottomSheetState(MembershipEntityProto$MembershipType.MEMBERSHIP_TYPE_NONE, false));
                 return Unit.INSTANCE;
             case 1:
                 UmmahFollowPageFragment this$02 = (UmmahFollowPageFragment) this.target;

@@ -36,7 +36,7 @@ public final class PersonalCoverSubmitter implements Function1 {
         // Blank values still reach the saver; only the preview below skips them.
         CoroutineLauncher.launch(null, new CoverExtraSaver(v, null), 3);
         // Without any saved cover yet, show the new one right away
-        if (this.activity.covers.isEmpty() && !StringsKt.isBlank(v)) {
+        if (this.activity.getCovers().isEmpty() && !StringsKt.isBlank(v)) {
             UserCoverProto$Cover.CoverBuilder builder = UserCoverProto$Cover.newBuilder();
             builder.setCoverUrl3(v);
             List covers = CollectionsKt.listOf((UserCoverProto$Cover) builder.build());

@@ -32,7 +32,7 @@ public final class PersonalPageInit implements Function0 {
         binding.personalStatusView.showLoading();
 
         final UmmahPersonalActivity ummahPersonalActivity = this.activity;
-        ummahPersonalActivity.getUmmahViewModel().requestPersonalInfo(ummahPersonalActivity.userId);
+        ummahPersonalActivity.getUmmahViewModel().requestPersonalInfo(ummahPersonalActivity.getUserId());
 
         binding.headView.bind(ummahPersonalActivity);
 

@@ -22,7 +22,7 @@ public final class PlaceDetailHandler implements Function2 {
         PlaceSuggestion suggestion = (PlaceSuggestion) item;
         SearchLocationActivity searchLocationActivity = this.$activity;
         // Each detail request carries the current search session's id.
-        String sessionId = ((SearchLocationActivity.SearchSession) searchLocationActivity.session.getValue()).sessionId.toString();
+        String sessionId = ((SearchLocationActivity.SearchSession) searchLocationActivity.session.getValue()).getSessionId().toString();
         SafeDialogHandle showLoadingDialog = DialogUtils.showLoadingDialog(searchLocationActivity);
         searchLocationActivity.getViewModel();
         String placeId = suggestion.placeId;

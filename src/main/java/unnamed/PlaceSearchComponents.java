@@ -470,7 +470,7 @@ public final class PlaceSearchComponents {
                 composer.OooOOOo(430083784);
                 // The chip count follows recentKeywords. An empty list leaves the row with only
                 // the 8-wide leading spacer.
-                ListIterator<String> iterator = statusPostViewModel.recentKeywords.listIterator();
+                ListIterator<String> iterator = statusPostViewModel.getRecentKeywords().listIterator();
                 while (true) {
                     zmi<String> keywordIterator = (zmi) iterator;
                     if (!keywordIterator.hasNext()) {

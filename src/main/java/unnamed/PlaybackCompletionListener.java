@@ -23,8 +23,8 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // Rewinding to 0 lets the next play start from the beginning.
         this.player.seekTo(0);
-        this.owner.state = ShahadaPlayer.PlayState.COMPLETION;
-        Function1 stateListener = this.owner.stateListener;
+        this.owner.setState(ShahadaPlayer.PlayState.COMPLETION);
+        Function1 stateListener = this.owner.getStateListener();
         if (stateListener != null) {
             // False tells the listener that playback has stopped.
             stateListener.invoke(Boolean.FALSE);

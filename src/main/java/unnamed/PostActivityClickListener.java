@@ -25,7 +25,7 @@ public final class PostActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
-            this.activity.isBackspaceAllowed = true;
+            this.activity.setBackspaceAllowed(true);
             // With both the keyboard and the emoji panel marked open, the keyboard is hidden and
             // focus stays in the text.
             if (this.activity.isKeyboardVisible && this.activity.isEmojiPanelOpened) {
@@ -47,7 +47,7 @@ public final class PostActivityClickListener implements View.OnClickListener {
                     // The menu moves up by the saved keyboard height so it stays where it was
                     // above the keyboard.
                     this.binding.ummahMenu.setTranslationY(-(float) instance.getKeyboardHeightSave2());
-                    if (this.activity.isContentExpanded) {
+                    if (this.activity.isContentExpanded()) {
                         this.activity.adjustContentHeight(this.binding, instance.getKeyboardHeightSave2(), false);
                     }
                 }

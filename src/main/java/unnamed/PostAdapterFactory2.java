@@ -22,8 +22,8 @@ public final class PostAdapterFactory2 implements Function0 {
         // These fields are read at invocation time, not at construction, so later changes to the
         // fragment are picked up.
         FragmentStateListener fragmentStateListener = ummahSubBaseDoubleRowFragment.gestureListener;
-        String str = ummahSubBaseDoubleRowFragment.category;
-        int i = ummahSubBaseDoubleRowFragment.source;
+        String str = ummahSubBaseDoubleRowFragment.getCategory();
+        int i = ummahSubBaseDoubleRowFragment.getSource();
         // The null and the trailing 10 are passed through as given and must stay matched with the
         // adapter's parameter order.
         return new UmmahPostDoubleRowAdapter(ummahSubBaseDoubleRowFragment, i, null, str, fragmentStateListener, 10);

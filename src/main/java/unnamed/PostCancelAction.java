@@ -28,13 +28,13 @@ public final class PostCancelAction implements Function0 {
         // Marked finished before the listener runs, so the listener sees the view as already done.
         dynamicView.finished = true;
         ViewUtils4.hide(dynamicView);
-        PostStateListener stateListener = dynamicView.stateListener;
+        PostStateListener stateListener = dynamicView.getStateListener();
         // The listener is optional and receives the view's current post state.
         if (stateListener != null) {
             stateListener.invoke(dynamicView.postState);
         }
         ViewUtils4.hide(ummahFollowPageFragment.getDynamicView());
-        UmmahFragmentPageBinding ummahFragmentPageBinding = ummahFollowPageFragment.binding;
+        UmmahFragmentPageBinding ummahFragmentPageBinding = ummahFollowPageFragment.getBinding();
         // The binding is null once the view is gone. In that case the container step is skipped,
         // but the flag and tracking still run.
         if (ummahFragmentPageBinding != null) {

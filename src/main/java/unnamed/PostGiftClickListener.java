@@ -32,8 +32,8 @@ public final class PostGiftClickListener implements View.OnClickListener {
       if (Math.abs(now - this.lastClickTime) > 500L) {
          UmmahButtonName buttonName = UmmahButtonName.POSTINFO_GIFT;
          UmmahDetailActivity host = this.activity;
-         String postId = host.postId;
-         UmmahPostInfoUIModel postInfo = host.postInfo;
+         String postId = host.getPostId();
+         UmmahPostInfoUIModel postInfo = host.getPostInfo();
          // -1 is logged as the post type while post info or its post is unavailable.
          int contentType = -1;
          if (postInfo != null) {
@@ -55,7 +55,7 @@ public final class PostGiftClickListener implements View.OnClickListener {
          YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
          // postInfo is read again after tracking. If it is null, no dialog opens, but the click
          // still counts for the 500 ms gap.
-         UmmahPostInfoUIModel currentInfo = host.postInfo;
+         UmmahPostInfoUIModel currentInfo = host.getPostInfo();
          if (currentInfo != null) {
             host.trackGiftClick(1);
             FragmentManager fragmentManager = host.getSupportFragmentManager();

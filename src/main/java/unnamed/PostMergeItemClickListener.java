@@ -21,7 +21,7 @@ public final class PostMergeItemClickListener implements ItemClickListener {
         int i2 = UmmahPostMergeItemView.DEFAULT_TYPE;
         // Clicks do nothing until giftView has been set, because a null callback is skipped rather
         // than invoked.
-        Function0<Unit> function0 = this.itemView.giftView;
+        Function0<Unit> function0 = this.itemView.getGiftView();
         if (function0 != null) {
             function0.invoke();
         }

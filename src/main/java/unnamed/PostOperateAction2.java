@@ -23,7 +23,7 @@ public final class PostOperateAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Function2 function2 = this.operateView.listener;
+        Function2 function2 = this.operateView.getListener();
         UmmahPostInfoUIModel ummahPostInfoUIModel = this.post;
         if (function2 != null) {
             // The listener gets 8 when liked is true and 7 otherwise; with no listener set, only

@@ -38,8 +38,8 @@ public final class PostOperateAction3 implements Function0 {
             case 0:
                 DeviceManagerViewModel deviceManagerViewModel = (DeviceManagerViewModel) obj2;
                 DeviceInfo deviceInfo = (DeviceInfo) obj;
-                ((AnimatedFloat) deviceManagerViewModel.selectedDevice).setValue(deviceInfo);
-                ((AnimatedFloat) deviceManagerViewModel.isDeleting).setValue(Boolean.TRUE);
+                ((AnimatedFloat) deviceManagerViewModel.getSelectedDevice()).setValue(deviceInfo);
+                ((AnimatedFloat) deviceManagerViewModel.isDeleting()).setValue(Boolean.TRUE);
                 break;
             default:
                 UmmahPostOperateView ummahPostOperateView = (UmmahPostOperateView) obj2;

@@ -29,8 +29,8 @@ public final class PostOrCoverRouter implements Function3 {
         SocialViewModel.SocialUserItem userItem = (SocialViewModel.SocialUserItem) user;
         SocialViewModel.ImageSource imageSource = (SocialViewModel.ImageSource) mode;
         int initialIndex = (Integer) index;
-        String postId = userItem.postId;
-        List<UserCoverProto$Cover> list = userItem.covers;
+        String postId = userItem.getPostId();
+        List<UserCoverProto$Cover> list = userItem.getCovers();
         // Only the first two ordinals are handled; any other ordinal is reported and yields null
         // instead of Unit.
         int ordinal = imageSource.ordinal();

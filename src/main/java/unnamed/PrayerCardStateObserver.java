@@ -18,7 +18,7 @@ public final class PrayerCardStateObserver implements Observer {
 	@Override // androidx.lifecycle.Observer
 	public final void onChanged(Object obj) {
 		PrayerTabFragment fragment = this.fragment;
-		WorshipFragmentTabPrayerBinding binding = fragment.binding;
+		WorshipFragmentTabPrayerBinding binding = fragment.getBinding();
 		if (binding != null) {
 			PrayerStreamListView rvStream = binding.rvStream;
 			if (rvStream != null) {
@@ -26,7 +26,7 @@ public final class PrayerCardStateObserver implements Observer {
 				// Only refresh while the main card is in its normal state
 				if (mainCardView != null && mainCardView.getCurrentState() == PrayerTabMainCardView.State.NORMAL) {
 					// The binding is read again rather than the earlier local being reused.
-					WorshipFragmentTabPrayerBinding currentBinding = fragment.binding;
+					WorshipFragmentTabPrayerBinding currentBinding = fragment.getBinding();
 					if (currentBinding != null) {
 						fragment.refreshMainCard(currentBinding);
 					}

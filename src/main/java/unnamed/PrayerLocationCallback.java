@@ -29,14 +29,14 @@ public final class PrayerLocationCallback implements Function1 {
     final Location location = (Location) o;
     final PrayerTabFragment fragment = this.fragment;
     LocationChangeTipView view;
-    WorshipFragmentTabPrayerBinding b = fragment.binding;
+    WorshipFragmentTabPrayerBinding b = fragment.getBinding();
     // The binding is null once the view is gone, so the tip is only hidden while a view exists.
     if (b != null && (view = b.locationChangeTip) != null){
       ViewUtils4.hide(view);
     }
     final FragmentActivity activity = fragment.getActivity();
     // With no attached activity no dialog can be shown, so the stored dialog is set to null.
-    fragment.dialog = activity != null ? DialogUtils.showLoadingDialog(activity) : null;
+    fragment.setDialog(activity != null ? DialogUtils.showLoadingDialog(activity) : null);
     final LifecycleCoroutineScope scope = FragmentScopes.lifecycleScope(fragment);
     // The follow-up work is skipped when no lifecycle scope is available.
     if (scope != null)

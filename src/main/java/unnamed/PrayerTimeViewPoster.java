@@ -16,7 +16,7 @@ public final class PrayerTimeViewPoster implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         View prayerTimeView;
-        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this.fragment.binding;
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this.fragment.getBinding();
         // The binding is null when the fragment's view is gone, so the run is dropped.
         if (worshipFragmentTabPrayerBinding == null) {
             return;

@@ -49,7 +49,7 @@ public final class PreviewDownloadRunnable implements Runnable {
                         }
                         Image image = (Image) item;
                         if (image != null) {
-                            String scheme = image.uri.getScheme();
+                            String scheme = image.getUri().getScheme();
                             // Preview loading applies only to images whose URI scheme matches
                             // "http" and only when the download manager flag is on; it defaults to
                             // off when there is no config.

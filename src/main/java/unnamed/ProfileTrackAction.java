@@ -34,8 +34,8 @@ public final class ProfileTrackAction implements Function0 {
             default: {
                 final UmmahPersonalActivity activity = (UmmahPersonalActivity) first;
                 final List coverList = (List) second;
-                final String sourceCode = activity.sourceCode;
-                final long userId = activity.userId;
+                final String sourceCode = activity.getSourceCode();
+                final long userId = activity.getUserId();
                 final int sayHiFlag = activity.getSayHiFlag();
                 final UmmahButtonName buttonName = UmmahButtonName.UMMAH_PERSONALINFO_ADDPHOTO;
                 final YCTrack track = YCTrack.INSTANCE;

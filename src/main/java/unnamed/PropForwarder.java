@@ -20,7 +20,7 @@ public final class PropForwarder implements Function1 {
     public final Object invoke(Object obj) {
         PropRewardEntity propRewardEntity = (PropRewardEntity) obj;
         propRewardEntity.getClass();
-        PropProto$Prop prop = propRewardEntity.prop;
+        PropProto$Prop prop = propRewardEntity.getProp();
         this.listener.invoke(prop);
         return Unit.INSTANCE;
     }

@@ -22,19 +22,19 @@ public final class PropSkuListSupplier implements Function0 {
     @Override
     public final Object invoke() {
         PropRewardEntity propRewardEntity = this.owner;
-        Iterable iterable = propRewardEntity.prop.getPropSkusList();
+        Iterable iterable = propRewardEntity.getProp().getPropSkusList();
         // Presizes the list to the collection size, or 10 when the size is not known.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PropProto$PropSku propProto$PropSku2 : (Iterable<PropProto$PropSku>) iterable) {
             arrayList.add(new PropItem2(propRewardEntity, propProto$PropSku2));
         }
         PropProto$PropSku.Builder newBuilder = PropProto$PropSku.newBuilder();
-        newBuilder.setPropId(propRewardEntity.prop.getId());
+        newBuilder.setPropId(propRewardEntity.getProp().getId());
         // The synthetic SKU has no SKU id, which tells it apart from the listed SKUs.
         newBuilder.clearPropSkuId();
-        newBuilder.setSkuPrice(propRewardEntity.prop.getPrice());
-        newBuilder.setOriginalSkuPrice(propRewardEntity.prop.getOriginalPrice());
-        newBuilder.setRedeemValidSeconds(propRewardEntity.prop.getRedeemValidSeconds());
+        newBuilder.setSkuPrice(propRewardEntity.getProp().getPrice());
+        newBuilder.setOriginalSkuPrice(propRewardEntity.getProp().getOriginalPrice());
+        newBuilder.setRedeemValidSeconds(propRewardEntity.getProp().getRedeemValidSeconds());
         GeneratedMessageLite build = newBuilder.build();
         return CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, new PropItem2(propRewardEntity, (PropProto$PropSku) build)), new SkuPriceComparator<>());
     }

@@ -33,7 +33,7 @@ public final class PropViewTrackingAction implements Function1 {
         RouterNavKt.navigate(context2, this.config.route);
         // Reports the store entry on the adhan end page, using the prop view timestamp and a key
         // taken from the clicked view.
-        LocResourceTrack.report(YCTrack.PageName.ADHAN_END, 3, "specialstore", 9, this.propView.timestamp, BannerKeyProvider.getKey(it));
+        LocResourceTrack.report(YCTrack.PageName.ADHAN_END, 3, "specialstore", 9, this.propView.getTimestamp(), BannerKeyProvider.getKey(it));
         return Unit.INSTANCE;
     }
 }

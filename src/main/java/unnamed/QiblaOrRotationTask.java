@@ -43,15 +43,15 @@ public final class QiblaOrRotationTask implements Runnable {
             default:
                 QiblaActivity qiblaActivity = (QiblaActivity) obj;
                 // A paused activity gets no dialog and keeps its pending runnable reference.
-                if (!qiblaActivity.isPaused) {
+                if (!qiblaActivity.isPaused()) {
                     try {
-                        qiblaActivity.accuracyDialog = PagerTransformers.showDialog(qiblaActivity, new QiblaDialogAction(qiblaActivity, 0));
+                        qiblaActivity.setAccuracyDialog(PagerTransformers.showDialog(qiblaActivity, new QiblaDialogAction(qiblaActivity, 0)));
                     } catch (Throwable th) {
                         // Dialog failures are only printed, and the reference below is still
                         // cleared.
                         th.printStackTrace();
                     }
-                    qiblaActivity.accuracyRunnable = null;
+                    qiblaActivity.setAccuracyRunnable(null);
                 }
                 break;
         }

@@ -25,7 +25,7 @@ public final class QuranPlayerClickListener implements View.OnClickListener {
         if (Math.abs(time - this.lastClickTime) > 500) {
             // Every listener is polled, even after one reports busy. A single busy listener
             // suppresses the action, but the click still restarts the 500 ms window.
-            ArrayList l = controller.listeners;
+            ArrayList l = controller.getListeners();
             boolean busy = false;
             int size = l.size();
             for (int i = 0; i < size; i++) {

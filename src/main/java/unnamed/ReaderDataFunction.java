@@ -91,7 +91,7 @@ public final class ReaderDataFunction implements Function1 {
                     fragment.invokeOnNextPage(new ReaderAdapterUpdater(mode));
                     fragment.invokeOnPrevPage(new ReaderViewModeUpdater(mode));
                     ReaderAyahShareSelectView readerAyahShareSelectView = fragment.getBinding25().vAyahShare;
-                    ReaderAyahShareSelectView.AyahAdapter adapter = readerAyahShareSelectView.adapter;
+                    ReaderAyahShareSelectView.AyahAdapter adapter = readerAyahShareSelectView.getAdapter();
                     // The share view takes the same value as its line spacing.
                     adapter.lineSpacing = mode;
                     adapter.notifyDataSetChanged();

@@ -58,7 +58,7 @@ public final class ReaderPageSelectedHandler implements Function1 {
         // These updates run even when the pager is null.
         fragment.updateReaderViews(new SelectedPositionAction(intValue));
         fragment.updatePageViews(new PageSelectedPositionAction(intValue));
-        ReaderAyahShareSelectView.AyahAdapter shareAdapter = fragment.getBinding().vAyahShare.adapter;
+        ReaderAyahShareSelectView.AyahAdapter shareAdapter = fragment.getBinding().vAyahShare.getAdapter();
         shareAdapter.selectedPosition = intValue;
         shareAdapter.notifyDataSetChanged();
         return Unit.INSTANCE;

@@ -52,7 +52,8 @@ public final class ReaderUpdateHandler implements Function1 {
                     }
                     // A new adapter replaces the old one each time a book arrives, so earlier
                     // items and state are discarded.
-                    HadithReaderActivity.SectionAdapter sectionAdapter = readerActivity.contentAdapter = readerActivity.new SectionAdapter();
+                    HadithReaderActivity.SectionAdapter sectionAdapter = readerActivity.new SectionAdapter();
+                    readerActivity.setContentAdapter(sectionAdapter);
                     WorshipActivityHadithReaderBinding binding1 = readerActivity.binding;
                     if (binding1 != null) {
                         RecyclerView rvContent = binding1.rvContent;
@@ -61,7 +62,7 @@ public final class ReaderUpdateHandler implements Function1 {
                         }
                     }
 
-                    HadithReaderActivity.SectionAdapter adapter = readerActivity.contentAdapter;
+                    HadithReaderActivity.SectionAdapter adapter = readerActivity.getContentAdapter();
                     // The view model's book supplies section structure; the incoming book supplies
                     // the parallel texts, matched by index.
                     HadithProto$HadithBook value = (HadithProto$HadithBook) readerActivity.getViewModel().bookData.getValue();

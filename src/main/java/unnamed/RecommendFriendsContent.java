@@ -35,7 +35,7 @@ public final class RecommendFriendsContent implements Function2 {
         // When nothing has changed and skipping is allowed, the whole body is skipped.
         if (composer2.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
             UmmahRecommendFriendsFragment ummahRecommendFriendsFragment = this.fragment;
-            StateFlow<List<SocialUserUiModel>> list = ((RecommendFriendsViewModel) ummahRecommendFriendsFragment.viewModel.getValue()).recommendedUsers;
+            StateFlow<List<SocialUserUiModel>> list = ((RecommendFriendsViewModel) ummahRecommendFriendsFragment.getViewModel().getValue()).getRecommendedUsers();
             boolean changed = composer2.OooOooo(ummahRecommendFriendsFragment);
             Object value = composer2.OooOooO();
             OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;

@@ -43,7 +43,7 @@ public final class RecommendTabObserver implements Observer {
             }
             // With no recommend tab, or before the binding or tab exists, nothing is selected.
             if (i >= 0) {
-                UmmahFragmentSquareBinding binding = fragment.binding;
+                UmmahFragmentSquareBinding binding = fragment.getBinding();
                 if (binding != null) {
                     TabLayout tabLayout = binding.contentTab;
                     if (tabLayout != null) {

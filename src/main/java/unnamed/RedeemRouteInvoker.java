@@ -25,7 +25,7 @@ public final class RedeemRouteInvoker implements Function0 {
             ParamBuilder builder = new ParamBuilder();
             // Opens the store with this prop and asks it to redeem automatically.
             builder.putString("store_source", "11");
-            builder.putValue(state.prop.getId(), "prop_id");
+            builder.putValue(state.getProp().getId(), "prop_id");
             builder.putString("auto_redeem", "1");
             Unit unit = Unit.INSTANCE;
             ProtocolRouter.routeUrl(context, "me/store", builder);

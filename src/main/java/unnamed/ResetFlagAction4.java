@@ -12,7 +12,7 @@ public final class ResetFlagAction4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MutableState3) this.viewModel.isDeleting).setValue(Boolean.FALSE);
+        ((MutableState3) this.viewModel.isDeleting()).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ResetMediaClickListener implements View.OnClickListener {
             IconImageView iconImageView2 = ummahPostActivity.getBinding().iconPicture;
             UmmahPostActivity.setIconTint(iconImageView2, true);
             ummahPostActivity.getPostViewModel().mediaData.postValue(null);
-            ummahPostActivity.videoMedia = null;
+            ummahPostActivity.setVideoMedia(null);
             // The list is replaced with one holding only defaultMedia, whatever was shown before.
             ummahPostActivity.getMediaAdapter().submitMediaList(CollectionsKt.mutableListOf(new UmmahMediaData[]{ummahPostActivity.defaultMedia}));
             ummahPostActivity.updateSubmitButton(true);

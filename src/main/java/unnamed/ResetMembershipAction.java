@@ -21,7 +21,7 @@ public final class ResetMembershipAction implements Function0 {
         MemberCardDetailBottomSheetState state = new MemberCardDetailBottomSheetState(
                 MembershipEntityProto$MembershipType.MEMBERSHIP_TYPE_NONE,
                 false);
-        ((MutableState3) this.model.state).setValue(state);
+        ((MutableState3) this.model.getState()).setValue(state);
         return Unit.INSTANCE;
     }
 }

@@ -27,29 +27,29 @@ public final class RewardClaimAction implements Function0 {
         if (propItem != null) {
             PropRewardEntity reward = propItem.reward;
             // Pick the action from the list the reward is shown in and its current state.
-            if (reward.isRewardList) {
-                if (!reward.isMembershipRedeemable() && !reward.redeemed) {
+            if (reward.isRewardList()) {
+                if (!reward.isMembershipRedeemable() && !reward.getRedeemed()) {
                     action = new RewardExchangeAction(rewardDetailFragment, reward);
                 } else {
                     action = null;
                 }
-            } else if (reward.isBagList) {
+            } else if (reward.isBagList()) {
                 if (!reward.isEquipped() && !reward.isPrivilege()) {
                     action = new RewardDetailAction(rewardDetailFragment, reward);
                 } else {
                     action = null;
                 }
-            } else if (reward.isWall) {
+            } else if (reward.isWall()) {
                 // On a wall, the owner's own reward opens its detail, while a visitor's route
                 // depends on how the reward is obtained.
-                if (reward.wallCurrentUserId == ExportRouter.getAccountExport().getUserId()) {
+                if (reward.getWallCurrentUserId() == ExportRouter.getAccountExport().getUserId()) {
                     if (!reward.isEquipped() && !reward.isPrivilege()) {
                         action = new ShowRewardDetailAction(rewardDetailFragment, reward);
                     } else {
                         action = null;
                     }
                 } else if (!reward.isPointObtained() && !reward.isGoldObtained()) {
-                    if (reward.prop.getObtainType() == PropProto$ObtainType.OBTAIN_TYPE_ACTIVITY) {
+                    if (reward.getProp().getObtainType() == PropProto$ObtainType.OBTAIN_TYPE_ACTIVITY) {
                         action = new RewardDetailRefresher(rewardDetailFragment, reward);
                     } else if (reward.isMembershipObtained()) {
                         action = new DeferredAction5(rewardDetailFragment, 3);
@@ -66,7 +66,7 @@ public final class RewardClaimAction implements Function0 {
                     action = null;
                 }
             } else {
-                if (reward.isMembershipRedeemable() || reward.redeemed) {
+                if (reward.isMembershipRedeemable() || reward.getRedeemed()) {
                     action = null;
                 } else {
                     action = new RewardExchangeAction(rewardDetailFragment, reward);

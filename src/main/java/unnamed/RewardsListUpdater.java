@@ -48,7 +48,7 @@ public final class RewardsListUpdater implements Function1 {
             ViewUtils4.hide(tvLoadFailHintView);
             ImageView ivLoadFail = binding.ivLoadFail;
             ViewUtils4.hide(ivLoadFail);
-            boolean isBagList = rewardsListFragment.isBagList;
+            boolean isBagList = rewardsListFragment.isBagList();
             // Error case: the bag list shows its own failure text, and the store shows a task
             // failure text or a reward failure text depending on hasMore. The reload button is
             // made invisible (4), so it keeps its layout space.
@@ -100,7 +100,7 @@ public final class RewardsListUpdater implements Function1 {
         rewardsListFragment.getItemAdapter().submitList(list);
         // A refresh on resume happens for the bag list or when more pages exist. Otherwise it
         // happens only if the store list is empty.
-        if (rewardsListFragment.isBagList || rewardsListFragment.getRewardsSourceViewModel().hasMore) {
+        if (rewardsListFragment.isBagList() || rewardsListFragment.getRewardsSourceViewModel().hasMore) {
             noRewards = true;
         } else {
             noRewards = list.isEmpty();

@@ -18,6 +18,6 @@ public final class ScrollToDayRunnable implements Runnable {
         BirthdayPickerSheet birthdayPickerSheet = this.sheet;
         // The target is clamped into the valid item range, so position 3 with offset 5 scrolls to
         // 0. With no items the range becomes 0..-1 and coerceIn throws.
-        birthdayPickerSheet.getBinding().rvDay.scrollToPosition(RangesKt.coerceIn(this.position - this.offset, 0, birthdayPickerSheet.dayAdapter.getItemCount() - 1));
+        birthdayPickerSheet.getBinding().rvDay.scrollToPosition(RangesKt.coerceIn(this.position - this.offset, 0, birthdayPickerSheet.getDayAdapter().getItemCount() - 1));
     }
 }

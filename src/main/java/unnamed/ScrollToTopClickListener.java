@@ -23,13 +23,13 @@ public final class ScrollToTopClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             ViewUtils4.trackClick(view);
             UmmahHajiFragment ummahHajiFragment = this.fragment;
-            UmmahFragmentPageBinding ummahFragmentPageBinding = ummahHajiFragment.binding;
+            UmmahFragmentPageBinding ummahFragmentPageBinding = ummahHajiFragment.getBinding();
             // Before the view binding exists nothing happens, but the time is still recorded and
             // later taps within 500 ms are ignored.
             if (ummahFragmentPageBinding != null) {
                 // The flag is set before the refresh starts so the refresh can see that it came
                 // from this tap.
-                ummahHajiFragment.refreshFromTop = true;
+                ummahHajiFragment.setRefreshFromTop(true);
                 ummahFragmentPageBinding.recyclerview.scrollToPosition(0);
                 ummahFragmentPageBinding.smartRefreshLayout.OooOO0();
             }

@@ -27,8 +27,8 @@ public final class SearchResultClickHandler implements Function1 {
         // A fragment with no context drops the click, but Unit is still returned.
         if (context != null) {
             Intent intent = new Intent(context, (Class<?>) QuranReaderActivity.class);
-            intent.putExtra("jumpAyahId", surahCatalogueEntity.jumpAyahId);
-            intent.putExtra("jumpSurahId", surahCatalogueEntity.surahId);
+            intent.putExtra("jumpAyahId", surahCatalogueEntity.getJumpAyahId());
+            intent.putExtra("jumpSurahId", surahCatalogueEntity.getSurahId());
             context.startActivity(intent);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class SetTrueAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((MutableState3) this.viewModel.isLoading).setValue(true);
+        ((MutableState3) this.viewModel.isLoading()).setValue(true);
         return Unit.INSTANCE;
     }
 }

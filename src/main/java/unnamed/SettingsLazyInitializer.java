@@ -25,7 +25,7 @@ public final class SettingsLazyInitializer implements Function0 {
         AudioPlaybackController audioPlaybackController = (AudioPlaybackController) this.target;
         ProximityAudioRouter helper = new ProximityAudioRouter(AppUtils.getAppContext(), audioPlaybackController.getAudioPlayer());
         // The callback is attached after construction because it needs the helper instance itself.
-        helper.callback = new AudioPlaybackController.SensorBinding(audioPlaybackController, helper);
+        helper.setCallback(new AudioPlaybackController.SensorBinding(audioPlaybackController, helper));
         return helper;
 
       default:

@@ -23,7 +23,7 @@ public final class ShahadaPlayerErrorListener implements MediaPlayer.OnErrorList
             Unit unit = Unit.INSTANCE;
         }
         this.mediaPlayer.stop();
-        this.player.state = ShahadaPlayer.PlayState.NONE;
+        this.player.setState(ShahadaPlayer.PlayState.NONE);
         Function1 listener = this.player.listener;
         if (listener != null) {
             listener.invoke(Boolean.FALSE);
