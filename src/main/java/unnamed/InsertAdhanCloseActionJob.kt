@@ -13,7 +13,7 @@ class InsertAdhanCloseActionJob(private val entityId: Long) {
         // Any failure, including cancellation, is caught and only printed, so callers never see an
         // exception.
         try {
-            val dao = AppComponent.getDatabase().adhanCloseActionDao()
+            val dao = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).adhanCloseActionDao()
             // Second argument is always 0 here.
             val entity = AdhanCloseActionEntity(entityId, 0)
             dao.saveCloseAction(entity)
