@@ -8,6 +8,6 @@ import com.evsania.muslim.bizdata.entities.LocateHistory
 class LocateHistorySaver(private val locateHistory: LocateHistory) {
     suspend operator fun invoke() {
         // Suspends until the save completes.
-        AppDatabase.instance.save(locateHistory)
+        ContinuationOwner.instance.uploadLocateHistory(locateHistory)
     }
 }
