@@ -98,7 +98,7 @@ public final class HintMessageBinder extends BaseChatAdapter
         {
             // Looks for text in the user's language first, then English. If neither exists, the
             // content view keeps whatever text it showed before.
-            String s = (String)hintrawmsg.getTexts().get(LocaleProvider.UserSession.getLanguageCode());
+            String s = (String)hintrawmsg.getTexts().get(LocaleProvider.INSTANCE.resolveLanguage());
             if (s == null)
             {
                 s = (String)hintrawmsg.getTexts().get("en");

@@ -46,7 +46,7 @@ public final class MiniAppMessageDelegate extends ChatMessageViewBinder {
             ImageView imageView = viewHolder.iconImage;
             String icon = miniAppMsg.getIcon();
             AvatarLoader.loadImage(imageView, icon, 0, 0, null, 14);
-            String language = LocaleProvider.UserSession.getLanguage();
+            String language = LocaleProvider.INSTANCE.resolveLanguage();
             Map<String, MuslimMsgProto$MiniAppI18nConf> i18nConfs = miniAppMsg.getMini_app_i18n_conf();
             // Localized text is looked up by the user's language; if that language is missing, the
             // first available entry is used, and an empty map leaves both texts blank.
