@@ -94,7 +94,7 @@ public final class MiniAppMessageDelegate extends ChatMessageViewBinder {
             shareView.getClass();
             this.shareImage = (ImageView) shareView;
             // Long clicks on the click area go to the holder's content listener.
-            this.clickArea.setOnLongClickListener(contentHolder);
+            this.clickArea.setOnLongClickListener(getContentHolder());
         }
     }
 }
