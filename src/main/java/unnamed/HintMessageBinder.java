@@ -69,7 +69,7 @@ public final class HintMessageBinder extends BaseChatAdapter
         lifecycleowner.getClass();
         TextView textview1 = viewholder.timeView;
         MixedTextView textview = viewholder.contentView;
-        boolean flag = viewModel.showTimestamp;
+        boolean flag = viewModel.getShowTime();
         // The timestamp view is hidden when the view model does not show timestamps, but its text
         // is still set.
         BaseChatAdapter.setViewHidden(textview1, !flag);

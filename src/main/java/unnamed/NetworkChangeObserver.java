@@ -19,7 +19,7 @@ public final class NetworkChangeObserver implements Observer {
         NetworkUtil.NetworkStatus networkStatus = (NetworkUtil.NetworkStatus) obj;
         networkStatus.getClass();
         NetworkUtil.NetworkType type = networkStatus.type;
-        boolean hasNetwork = networkStatus.hasNetwork;
+        boolean hasNetwork = networkStatus.isConnected;
         LogHelperKt.logMessage("LongLink", "Reconnector netstatus changed: " + type + ", " + hasNetwork);
         HeartbeatScheduler heartbeatScheduler = this.reconnector;
         // On regained network, clears the reset flag before scheduling, so a fresh heartbeat
