@@ -16,7 +16,7 @@ public final class PhoneStatePermissionIdleHandler implements MessageQueue.IdleH
     @Override
     public final boolean queueIdle() {
         PhoneStateManager.INSTANCE.getClass();
-        final AtomicBoolean registered = PhoneStateManager.registered;
+        final AtomicBoolean registered = PhoneStateManager.INSTANCE.getRegistered();
         // The flag makes registration happen at most once while it stays set, even across repeated
         // idle calls.
         if (ContextCompat.checkSelfPermission(AppUtils.getAppContext(), "android.permission.READ_PHONE_STATE") == 0 && !registered.get()) {

@@ -26,16 +26,16 @@ public final class PostUploadHandler implements Function1 {
         switch (this.caseId) {
             case 0:
                 Throwable th = (Throwable) obj;
-                mutableSharedFlow = PostUmmahManager.mutableStateEvents;
+                mutableSharedFlow = PostUmmahManager.INSTANCE.getMutableStateEvents();
                 // Cleared before emitting so a collector reacting to the event can start a new
                 // upload straight away.
-                PostUmmahManager.running.set(false);
+                PostUmmahManager.INSTANCE.getRunning().set(false);
                 // A null throwable means normal completion, and no state is emitted here for it.
                 if (th != null) {
                     // Only a cause of PauseException counts as a pause; the outer throwable itself
                     // is not checked.
                     if (th.getCause() instanceof PostUmmahManager.PauseException) {
-                        mutableSharedFlow.tryEmit(new PostState.Pause(PostUmmahManager.progress.floatValue(), 2));
+                        mutableSharedFlow.tryEmit(new PostState.Pause(PostUmmahManager.INSTANCE.getProgress().floatValue(), 2));
                     } else {
                         // Progress -1 marks a failure with no meaningful progress value.
                         mutableSharedFlow.tryEmit(new PostState.Failure(-1.0f, null, null));

@@ -33,7 +33,7 @@ public final class QueryParamFormatter implements Function1 {
                }
 
                if (value != null) {
-                  HomePopupCache.localVersionFlow.setValue(value);
+                  HomePopupCache.INSTANCE.getLocalVersionFlow().setValue(value);
                }
             }
 

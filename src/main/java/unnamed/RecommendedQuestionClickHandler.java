@@ -29,7 +29,7 @@ public final class RecommendedQuestionClickHandler implements Function1 {
                 queryParams.put("ai_source", "1");
                 // Any existing "query" parameter is removed first, so the URL carries only the new
                 // one.
-                String baseUrl = StringHelper.removeQueryParameter(AiChatResource.jumpUrlState.getValue(), "query");
+                String baseUrl = StringHelper.removeQueryParameter(AiChatResource.INSTANCE.getJumpUrlState().getValue(), "query");
                 String queryJson = queryParams.toString();
                 String url = StringHelper.appendQueryParameter(baseUrl, "query", queryJson);
                 // An empty URL is not routed.
