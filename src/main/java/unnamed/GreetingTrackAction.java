@@ -29,7 +29,7 @@ public final class GreetingTrackAction implements Function0 {
             pageName,
             data.getUserId(),
             GreetingFloatTrack.TrendType.NORMAL,
-            data.socialUser.getRecommendTraceId()
+            data.getUser().getRecommendTraceId()
         );
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class GreetingTrackAction2 implements Function0 {
     public final Object invoke() {
         // The supplier's result must be a YCTrack.PageName or the cast throws. sourceId is passed
         // through unchanged, null included.
-        GreetingFloatTrack.track((YCTrack.PageName) this.pageNameSupplier.invoke(), this.sourceId, GreetingFloatTrack.TrendType.NORMAL, this.dataHolder.socialUser.getRecommendTraceId());
+        GreetingFloatTrack.track((YCTrack.PageName) this.pageNameSupplier.invoke(), this.sourceId, GreetingFloatTrack.TrendType.NORMAL, this.dataHolder.getUser().getRecommendTraceId());
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MedalDetailOpener implements Function0 {
 
     @Override
     public final Object invoke() {
-        long j = medal.medalId;
+        long j = medal.getId();
         Lazy<MuslimDomainProvider> lazy = MuslimDomainProvider.instanceDelegate;
         // The domain provider is fetched and its base URL read, but the URL below is a fixed
         // string with only the medal id appended.
