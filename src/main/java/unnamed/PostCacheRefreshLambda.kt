@@ -4,7 +4,7 @@ import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
 
 suspend fun postCacheRefresh(key: String, posts: List<UmmahPostEntity>?) {
-    val currentUserId2 = AccountExport.get().currentUserId()
+    val currentUserId2 = ExportRouter.getAccountExport().getUserId()
     // Same user check as savePosts, so a user switch inside the transaction still picks the
     // matching database.
     val personalDb = synchronized(UmmahDb) {
