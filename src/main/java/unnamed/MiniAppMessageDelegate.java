@@ -39,7 +39,7 @@ public final class MiniAppMessageDelegate extends ChatMessageViewBinder {
         ViewHolder viewHolder = (ViewHolder) holder;
         // Fails fast with a NullPointerException when owner is null.
         owner.getClass();
-        BaseRawMsg body = getMessage().getBody();
+        BaseRawMsg body = getChatMessage().getBody();
         // Messages whose body is not a MiniAppMsg leave the views untouched.
         final MiniAppMsg miniAppMsg = body instanceof MiniAppMsg ? (MiniAppMsg) body : null;
         if (miniAppMsg != null) {
