@@ -30,7 +30,7 @@ public final class DataCollectionStatus {
 
     public final int hashCode() {
         int hash = this.performanceState.hashCode();
-        return (((hash * 31) + this.crashlyticsState.hashCode()) * 31) + AtomicHelper.doubleHashCode(this.sessionSamplingRate);
+        return (((hash * 31) + this.crashlyticsState.hashCode()) * 31) + Double.hashCode(this.sessionSamplingRate);
     }
 
     public final boolean equals(java.lang.Object obj) {
