@@ -20,7 +20,7 @@ public final class ShockEnableUpdater implements Function1 {
             int shockEnable = this.shockEnable;
             int liType = this.liType;
             SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
-            SupportSQLiteStatement compileStatement = sqlDatabase.prepare("UPDATE worship_time_setting SET shock_enable = ? where li_type = ?");
+            SQLiteStatement compileStatement = sqlDatabase.prepare("UPDATE worship_time_setting SET shock_enable = ? where li_type = ?");
             long shockValue = shockEnable;
             int countChanges;
             try {

@@ -20,6 +20,6 @@ public final class ShowKeyboardTask implements Runnable {
         int i = ChatRoomActivity.$stable;
         EditText editText = this.editText;
         editText.getClass();
-        EditTextUtils.showKeyboard(editText);
+        EditTextUtils.INSTANCE.showKeyboard(editText);
     }
 }

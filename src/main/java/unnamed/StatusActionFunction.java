@@ -31,7 +31,7 @@ public final class StatusActionFunction implements Function0 {
             default:
                 // Logs a visit to the status page with the current account's user id.
                 StatusEntity value = ((StatusViewModel2) this.target).getStatus();
-                String id = value != null ? value.getId() : null;
+                String id = value != null ? value.getUniqueId() : null;
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.STATUS_INFO;
                 YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;

@@ -18,7 +18,7 @@ public final class StrokePaintFactory implements Function0 {
     public final Object invoke() {
         // Builds a new Paint on each call. The stroke width is read from owner at that moment, so
         // later changes affect only paints made afterwards.
-        Paint paintCreatePaint = PaintFactory.createPaint(true);
+        Paint paintCreatePaint = PaintFactory.INSTANCE.createPaint(true);
         ArcSpinnerDrawable arcSpinnerDrawable = this.owner;
         int i = this.color;
         paintCreatePaint.setStyle(Paint.Style.STROKE);

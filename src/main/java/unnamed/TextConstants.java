@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 public final class TextConstants {
     public static final String fillerLines;
 
-    public static final String filler = StringsKt.Oooo(10, "H");
+    public static final String filler = StringsKt.repeat("H", 10);
 
     static {
         StringBuilder sb = new StringBuilder();

@@ -8,6 +8,6 @@ public final class ValueExtractor implements Function1 {
     public final Object invoke(Object o) {
         // Input that is not a ProductItemUIModel fails with ClassCastException.
         ProductItemUIModel productItemUIModel = (ProductItemUIModel) o;
-        return productItemUIModel.productId;
+        return productItemUIModel.getProductId();
     }
 }

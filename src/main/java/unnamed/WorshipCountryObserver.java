@@ -13,7 +13,7 @@ public final class WorshipCountryObserver implements Observer {
         SimpleAddressBean simpleAddressBean = (SimpleAddressBean) obj;
         // Throws on a null address.
         simpleAddressBean.getClass();
-        String str = simpleAddressBean.countryCode;
+        String str = simpleAddressBean.getCountryCode();
         // A null code leaves the previously saved value in place.
         if (str != null) {
             PrefsHelper.getPrefs().putString("user_worship_country_code", str);
