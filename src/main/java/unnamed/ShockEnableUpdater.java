@@ -26,7 +26,7 @@ public final class ShockEnableUpdater implements Function1 {
             try {
                 compileStatement.bindLong(1, shockValue);
                 compileStatement.bindLong(2, liType);
-                compileStatement.hasNext();
+                compileStatement.step();
                 countChanges = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(sqlDatabase);
             } finally {
                 // Closed even when binding or execution fails.
