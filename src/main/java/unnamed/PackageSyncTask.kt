@@ -1,5 +1,6 @@
 package unnamed
 
+import com.common.support.majlis.config.env.EnvHolder
 import android.content.Context
 import android.content.ContentValues
 import com.common.support.atd.base.InitResult

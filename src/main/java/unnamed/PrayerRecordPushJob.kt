@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.bizcore.localpush.LocalPushTask
 import com.evsania.muslim.bizcore.notification.NotificationBuryingPointNoteType

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
+
 suspend fun loadQuranPoint(owner: AyahRepository) {
     val providers = QuranReadyChecker.providers
     var provider: IQuranPointTaskProvider? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizmessage.greeting.dialog.SayHiPanelType
 import com.evsania.muslim.protobuf.`GiftProto$GiftSayhiSubCategory` as GiftSayhiSubCategory

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserReq` as SendGiftToUserReq
 import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftType` as SendGiftType
