@@ -35,7 +35,7 @@ import unnamed.FeedLoadMoreListener
 import unnamed.FeedPostFragment
 import unnamed.FeedRefreshListener
 import unnamed.GiftBottomSheetFragment
-import unnamed.PostActionSheetFragment
+import unnamed.CommentBottomSheetFragment
 import unnamed.PostListCache
 import unnamed.ResumeRunnable
 import com.blankj.utilcode.util.BarUtils as StatusBarUtils
@@ -55,7 +55,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
 
     val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectBinding::class.java, this)
     private var secondPageInfo: VideoCollectionViewModel.PageInfo? = null
-    private var collection: VideoCollection? = null
+    var collection: VideoCollection? = null
     @JvmField
     var bottomInset3: Int = 0
     private var firstPageInfo: VideoCollectionViewModel.PageInfo? = null
@@ -64,7 +64,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     private var postSheet: FeedPostFragment? = null
     private var collectionSheet: UmmahFeedCollectionFragment? = null
     private var giftSheet: GiftBottomSheetFragment? = null
-    private var actionSheet: PostActionSheetFragment? = null
+    private var actionSheet: CommentBottomSheetFragment? = null
     lateinit var streamingAdapter: VideoFeedAdapter
 
     // 工具栏高度 (56dp)
@@ -117,8 +117,8 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
 
             registerPageCallback()
 
-            smartRefreshLayout.o0ooOO0 = FeedRefreshListener(this@FeedCollectActivity)
-            smartRefreshLayout.OooOoo(FeedLoadMoreListener(this@FeedCollectActivity))
+            smartRefreshLayout.setOnRefreshListener(FeedRefreshListener(this@FeedCollectActivity))
+            smartRefreshLayout.setOnLoadMoreListener(FeedLoadMoreListener(this@FeedCollectActivity))
             // Both flags on the refresh layout are turned off here, right after the refresh and
             // load-more listeners are attached.
             smartRefreshLayout.Oooooo = false
@@ -336,7 +336,8 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     ) {
         actionSheet?.dismissAllowingStateLoss()
         getContentViewAt(currentPosition)?.let { lastPosition = it.height }
-        val sheet = PostActionSheetFragment.newInstance(
+        // The comment sheet (the streaming pages' CommentBottomSheetFragment, same tag and arguments).
+        val sheet = CommentBottomSheetFragment.newInstance(
             post.postId,
             post,
             getMaxContentHeight()
@@ -346,7 +347,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         showDialogSafely(sheet, "UMMAH_COMMON_BOTTOM_TAG")
     }
 
-    private fun scrollStreamingBy(result: Int) {
+    fun scrollStreamingBy(result: Int) {
         if (isActivityGone()) return
         // The content lookup uses the pager's current item, so a late gift result after a page
         // change targets the visible page.
