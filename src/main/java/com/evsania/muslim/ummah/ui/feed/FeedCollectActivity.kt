@@ -154,7 +154,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         }
     }
 
-    override fun onContentReady() {
+    override fun handleExtraParameters() {
         val posts = postList.orEmpty()
         // The view model receives the same list the adapter is given below, so later paging starts
         // from the initial items.
@@ -197,11 +197,11 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
 
     override fun getPrayView(): LottieAnimationView = feedBinding.prayView
 
-    override fun setupInsets() {
+    override fun setupInsetsListener() {
         ViewCompat.setOnApplyWindowInsetsListener(feedBinding.root, WindowInsetsListener3(this))
     }
 
-    override fun getContentViewAt(position: Int): FeedStreamingContentView? {
+    override fun getCurrentPlayerView(position: Int): FeedStreamingContentView? {
         return findViewHolderOf(position, VideoFeedAdapter.StreamingViewHolder::class.java)?.binding?.videoView
     }
 
@@ -211,7 +211,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         return intent.getIntExtra("K_UMMAH_POST_TRACK_SOURCE", 0) == 88
     }
 
-    override fun isOrientationLocked(): Boolean = orientationLocked
+    override fun isPlaybackAllowed(): Boolean = isOrientationLocked
 
     override fun onScreenOrientationChanged(portrait: Boolean, force: Boolean) {
         // Landscape changes apply only when forced, while portrait is always applied. That way the
@@ -224,7 +224,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         binding.videoCollects.visibility = if (portrait) View.VISIBLE else View.GONE
         val currentItem = binding.streamingPager.currentItem
         binding.smartRefreshLayout.OooOoOO(portrait)
-        getContentViewAt(currentItem)?.updateScreenMode(portrait)
+        getCurrentPlayerView(currentItem)?.updateScreenMode(portrait)
         try {
             val statusBarHeight = StatusBarUtils.getStatusBarHeight()
             // Header margin is the status bar height minus 16dp. For example, a 40dp status bar
@@ -245,10 +245,10 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         }
     }
 
-    override fun showGiftSheet(uiModel: UmmahPostInfoUIModel, extra: Long) {
+    override fun onPostAwarded(uiModel: UmmahPostInfoUIModel, extra: Long) {
         // The current content height is stored first so scrollStreamingBy can size the reveal area
         // from it.
-        getContentViewAt(currentPosition)?.let { lastPosition = it.height }
+        getCurrentPlayerView(currentPosition)?.let { lastPosition = it.height }
         try {
             // Any earlier gift sheet is dismissed so only one is shown and giftSheet points at the
             // live one.
@@ -273,7 +273,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         }
     }
 
-    override fun showPostDetail(post: UmmahPostInfoUIModel) {
+    override fun showPostSheet(post: UmmahPostInfoUIModel) {
         postSheet?.dismissAllowingStateLoss()
         // The previous measuring job is cancelled so rapid taps show a sheet only for the latest
         // post.
@@ -286,7 +286,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
 
             withContext(Dispatchers.Main) {
                 val sb = this@FeedCollectActivity
-                sb.getContentViewAt(sb.currentPosition)?.let { sb.lastPosition = it.height }
+                sb.getCurrentPlayerView(sb.currentPosition)?.let { sb.lastPosition = it.height }
                 val sheet = FeedPostFragment().apply {
                     arguments = Bundle().apply {
                         putInt("ROOT_HEIGHT", maxHeight)
@@ -300,10 +300,10 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         }
     }
 
-    override fun showCollectionSheet(coll: VideoCollection?, params: String) {
+    override fun showCollectionSheet(coll: VideoCollection, params: String) {
         collectionSheet?.dismissAllowingStateLoss()
-        getContentViewAt(currentPosition)?.let { lastPosition = it.height }
-        val h = getMaxContentHeight()
+        getCurrentPlayerView(currentPosition)?.let { lastPosition = it.height }
+        val h = getHalfScreenHeight()
         val fragment = UmmahFeedCollectionFragment().apply {
             arguments = Bundle().apply {
                 putInt("PARAM_EXTRA_DATA_H", h)
@@ -316,11 +316,11 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
                 override fun onCollectSuccessListener() {
                 }
             }
-            dismissCallback = object : UmmahFeedCollectionFragment.DismissCallback {
+            dismissListener = object : UmmahFeedCollectionFragment.DismissCallback {
                 override fun onDismissed() {
                     // Sensor rotation is allowed again only after the collection sheet is
                     // dismissed.
-                    this@FeedCollectActivity.sensorRotationAllowed = true
+                    this@FeedCollectActivity.isAutoRotationEnabled = true
                 }
             }
         }
@@ -328,19 +328,19 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         showDialogSafely(fragment, "UMMAH_BOTTOM_FEED_COLLECTION_TAG")
     }
 
-    override fun showPostActionSheet(
+    override fun showCommonBottomSheet(
         post : UmmahPostInfoUIModel,
         pageType: String,
         callType : Long,
         componentSource : String
     ) {
         actionSheet?.dismissAllowingStateLoss()
-        getContentViewAt(currentPosition)?.let { lastPosition = it.height }
+        getCurrentPlayerView(currentPosition)?.let { lastPosition = it.height }
         // The comment sheet (the streaming pages' CommentBottomSheetFragment, same tag and arguments).
         val sheet = CommentBottomSheetFragment.newInstance(
             post.postId,
             post,
-            getMaxContentHeight()
+            getHalfScreenHeight()
         )
         sheet.dismissListener = UmmahExportListener(this)
         actionSheet = sheet
@@ -348,10 +348,10 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     }
 
     fun scrollStreamingBy(result: Int) {
-        if (isActivityGone()) return
+        if (isDestroyedOrFinishing()) return
         // The content lookup uses the pager's current item, so a late gift result after a page
         // change targets the visible page.
-        val content = getContentViewAt(feedBinding.streamingPager.currentItem) ?: return
+        val content = getCurrentPlayerView(feedBinding.streamingPager.currentItem) ?: return
         // 弹出高度：优先使用记录的内容高度，否则按屏幕高度估算
         val sheetHeight = if (lastPosition > 0) lastPosition else {
             val top = topInset.value.toInt()
@@ -371,7 +371,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
 
         // Orientation stays locked while the gift sheet is open, and it unlocks once result -1
         // reports it closed.
-        orientationLocked = !isClosed
+        isOrientationLocked = !isClosed
         content.setPlayerVisible(!isClosed)
         content.findViewById<ViewGroup?>(R.id.reveal)?.let {
             ViewUtils4.setViewHeight(params, it)
@@ -389,13 +389,13 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         }
         try {
             // Player release failures are caught so cache and callback cleanup still run.
-            getContentViewAt(currentPosition)?.release()
+            getCurrentPlayerView(currentPosition)?.release()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         // The pending runnable is removed before super.onDestroy() so it cannot run against a
         // torn-down pager.
-        feedBinding.streamingPager.removeCallbacks(pendingRunnable)
+        feedBinding.streamingPager.removeCallbacks(pendingScrollTask)
         super.onDestroy()
     }
 

@@ -26,6 +26,13 @@ class UmmahFeedCollectionFragment : BottomSheetDialogFragment() {
 
     var dismissListener: DismissCallback? = null
 
+    /** Told when a post of the sheet is collected; the collection feed sets one (its body is empty there). */
+    fun interface CollectListener {
+        fun onCollectSuccessListener()
+    }
+
+    var collectListener: CollectListener? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         val args = arguments ?: Bundle()
