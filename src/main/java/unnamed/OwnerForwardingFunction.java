@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evsania.muslim.bizgeo.ui.view.CityLocationView;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,7 @@ public final class OwnerForwardingFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        return CityLocationView.showLocationDialog(this.owner);
+        this.owner.showLocationDialog();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 

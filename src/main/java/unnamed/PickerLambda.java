@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evsania.muslim.libquran.internal.ui.view.SurahPickerDialog;
 import android.view.View;
 
 import androidx.compose.foundation.gestures.Orientation;

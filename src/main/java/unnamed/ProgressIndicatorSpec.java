@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evsania.muslim.bizgeo.ui.view.CityLocationView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
