@@ -11,6 +11,6 @@ public final class SmallAdTemplateSupplier implements Function0 {
     @Override
     public final Object invoke() {
         NativeAdLoader loader = NativeAdLoader.instance;
-        return NativeAdLoader.createGoogleAd(NativeAdTemplateName.SMALL);
+        return NativeAdLoader.INSTANCE.createGoogleAd(NativeAdTemplateName.SMALL);
     }
 }

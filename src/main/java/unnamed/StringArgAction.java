@@ -17,7 +17,7 @@ public final class StringArgAction implements Function0 {
     public final Object invoke() {
         
         // The scene string is looked up first; its result is passed straight on.
-        OpenPageManager.onActivityEntered(OpenPageManager.getActivityForScene(this.value));
+        OpenPageManager.INSTANCE.onActivityEntered(OpenPageManager.INSTANCE.getActivityForScene(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SubtitleClickBinder implements Function0 {
       Intrinsics.checkNotNull(charSequence);
       // The subtitle view is first located by matching its displayed text among the toolbar's
       // children.
-      View view = TextViewHelper.findTextViewByText(toolbar, charSequence);
+      View view = TextViewHelper.INSTANCE.findTextViewByText(toolbar, charSequence);
       if (view == null) {
         // Fall back to the subtitle view read from the toolbar by reflection
         view = (View) ((Field) TextViewHelper.lazySecond.getValue()).get(toolbar);

@@ -9,7 +9,7 @@ public final class ToggleActionFunction implements Function1 {
         // Preloads ads only for true. A null argument throws on unboxing.
         if(((Boolean) obj).booleanValue()) {
             NativeAdLoader nativeAdLoader = NativeAdLoader.instance;
-            NativeAdLoader.preloadAds();
+            NativeAdLoader.INSTANCE.preloadAds();
         }
         return Unit.INSTANCE;
     }

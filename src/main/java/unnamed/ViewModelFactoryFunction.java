@@ -18,7 +18,7 @@ public final class ViewModelFactoryFunction implements Function1 {
             case 0:
                 Integer idx = (Integer) p0;
                 idx.getClass();
-                return NumberFormatUtils.formatWithPattern(idx, "%d");
+                return NumberFormatUtils.INSTANCE.formatWithPattern(idx, "%d");
             default:
                 ((CreationExtras) p0).getClass();
                 return new NavViewModelStores();
