@@ -34,9 +34,9 @@ public final class PreviewAndVisitorIdFunction implements Function1 {
                 // Sample page data goes to the preview first, then the translation from the view
                 // model is applied on top.
                 PageState sampleData = (PageState) obj;
-                ReaderPageView readerPageView = fragment.getBinding2().vReaderPreview;
+                ReaderPageView readerPageView = fragment.getBinding().vReaderPreview;
                 readerPageView.setData(sampleData);
-                fragment.getBinding2().vReaderPreview.setTranslation(((QuranSettingsViewModel) fragment.vm$delegate.getValue()).translation);
+                fragment.getBinding().vReaderPreview.setTranslation(((QuranSettingsViewModel) fragment.vm$delegate.getValue()).translation);
                 return Unit.INSTANCE;
             default:
                 DeadLetterQueueScanner scanner = (DeadLetterQueueScanner) this.target;

@@ -34,33 +34,33 @@ public final class ReadPlanBinder2 implements Function1 {
         adapter.notifyItemChanged(0);
         // With no plan or an unspecified status the start-reading bar is hidden entirely.
         if (quranProto$QuranReadPlan == null || quranProto$QuranReadPlan.getReadPlanStatus() == QuranProto$ReadPlanStatus.READ_PLAN_Status_UNSPECIFIED) {
-            QuranFitSystemWindowBottomLinearLayout quranFitSystemWindowBottomLinearLayout = quranReadingPlanActivity.getBinding20().lytStartReading;
+            QuranFitSystemWindowBottomLinearLayout quranFitSystemWindowBottomLinearLayout = quranReadingPlanActivity.getBinding().lytStartReading;
             quranFitSystemWindowBottomLinearLayout.getClass();
             ViewUtils4.hide(quranFitSystemWindowBottomLinearLayout);
         } else {
-            QuranFitSystemWindowBottomLinearLayout quranFitSystemWindowBottomLinearLayout = quranReadingPlanActivity.getBinding20().lytStartReading;
+            QuranFitSystemWindowBottomLinearLayout quranFitSystemWindowBottomLinearLayout = quranReadingPlanActivity.getBinding().lytStartReading;
             quranFitSystemWindowBottomLinearLayout.getClass();
             ViewUtils4.show(quranFitSystemWindowBottomLinearLayout);
             // A plan in progress gets the continue label and its click opens that plan.
             if (quranProto$QuranReadPlan.getReadPlanStatus() == QuranProto$ReadPlanStatus.READ_PLAN_STATUS_DOING) {
-                quranReadingPlanActivity.getBinding20().btnStartReading.setText(ResourceHelper.getString(R.string.libquran_B2jVn2lY));
-                View textView = quranReadingPlanActivity.getBinding20().btnStartReading;
+                quranReadingPlanActivity.getBinding().btnStartReading.setText(ResourceHelper.getString(R.string.libquran_B2jVn2lY));
+                View textView = quranReadingPlanActivity.getBinding().btnStartReading;
                 textView.getClass();
                 textView.setOnClickListener(new PlanItemClickListener(quranReadingPlanActivity, quranProto$QuranReadPlan));
-                FrameLayout frameLayout = quranReadingPlanActivity.getBinding20().btnReadingList;
+                FrameLayout frameLayout = quranReadingPlanActivity.getBinding().btnReadingList;
                 frameLayout.getClass();
                 // The list button stays hidden here, though a click listener is still attached for
                 // when it is shown.
                 ViewUtils4.hide(frameLayout);
-                frameLayout = quranReadingPlanActivity.getBinding20().btnReadingList;
+                frameLayout = quranReadingPlanActivity.getBinding().btnReadingList;
                 frameLayout.getClass();
                 frameLayout.setOnClickListener(new ListDialogClickListener(quranReadingPlanActivity));
             } else {
-                quranReadingPlanActivity.getBinding20().btnStartReading.setText(ResourceHelper.getString(R.string.libquran_nPNtHX6h));
-                View textView = quranReadingPlanActivity.getBinding20().btnStartReading;
+                quranReadingPlanActivity.getBinding().btnStartReading.setText(ResourceHelper.getString(R.string.libquran_nPNtHX6h));
+                View textView = quranReadingPlanActivity.getBinding().btnStartReading;
                 textView.getClass();
                 textView.setOnClickListener(new CreatePlanClickListener(quranReadingPlanActivity));
-                FrameLayout frameLayout = quranReadingPlanActivity.getBinding20().btnReadingList;
+                FrameLayout frameLayout = quranReadingPlanActivity.getBinding().btnReadingList;
                 frameLayout.getClass();
                 ViewUtils4.hide(frameLayout);
             }
