@@ -23,7 +23,7 @@ public final class NearbyLocationListener implements Function1 {
         // The non-null location is stored as coordinates before the camera moves, so moving to
         // bounds and drawing the marker use the new position.
         LatLng coordinates = new LatLng(location.getLatitude(), location.getLongitude());
-        this.activity.userLocation = coordinates;
+        this.activity.setUserLocation(coordinates);
         this.activity.moveCameraToBounds();
         this.activity.drawUserMarker();
         return Unit.INSTANCE;
