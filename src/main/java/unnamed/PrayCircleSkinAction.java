@@ -39,11 +39,11 @@ public final class PrayCircleSkinAction implements Function0 {
                 TrackParams params = TrackParamsKt.trackParamsOf("button_name", "pray_circle_skin");
                 params.put(TasbihThemeStore.INSTANCE.getCurrentThemeId(), "pray_circle_id");
                 // Exclusive props are reported as 1, all others as 0.
-                params.put((long) (PropUtils.isExclusive(prop) ? 1 : 0), "pray_circle_type");
-                params.put(allCount, "pray_circle_allnum");
-                params.put(currentCount, "pray_circle_num");
-                params.put(prop.getId(), "unique_skin_id");
-                params.put(1L, "is_skin_guide");
+                params.putLong((long) (PropUtils.isExclusive(prop) ? 1 : 0), "pray_circle_type");
+                params.putInt(allCount, "pray_circle_allnum");
+                params.putInt(currentCount, "pray_circle_num");
+                params.putLong(prop.getId(), "unique_skin_id");
+                params.putLong(1L, "is_skin_guide");
                 // The click is tracked before the skin selector opens.
                 YCTrack.trackEvent(YCTrack.PageName.PRAY_CIRCLE, YCTrack.EventName.BTN_CLICK, params, null, false);
                 ((WorshipTasbihActivity) this.activity).openSkinSelector(null);
