@@ -75,7 +75,7 @@ import unnamed.PermissionPositiveAction
 import unnamed.ProtocolRouter
 import unnamed.RequestParamsProvider
 import unnamed.ResourceHelper
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
@@ -445,7 +445,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.initWindow(window)
+        BarUtils.transparentStatusBar(window)
 
         val binding = GeoActivityNearbyLocationBinding.inflate(LayoutInflater.from(this))
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, WindowInsetsListener(binding))
