@@ -24,11 +24,10 @@ public final class MedalDetailOpener implements Function0 {
     @Override
     public final Object invoke() {
         long j = medal.getId();
-        Lazy<MuslimDomainProvider> lazy = MuslimDomainProvider.instanceDelegate;
         // The domain provider is fetched and its base URL read, but the URL below is a fixed
         // string with only the medal id appended.
         MuslimDomainProvider.Companion.getInstance().getClass();
-        MuslimDomainProvider.getH5BaseUrl();
+        MuslimDomainProvider.Companion.getH5BaseUrl();
         String format = "https://h5.app.example/medals/medalsDetails?page_style=1&m_activity_flag=1&medal_source=6&badgeid=" + j;
         ProtocolRouter.routeUrl(context, format, null);
         return Unit.INSTANCE;
