@@ -66,7 +66,6 @@ import com.common.support.majlis.ui.room.quran.QuranPlayClick
 import com.common.support.majlis.ui.room.quran.QuranPreviousClick
 import quranplayer.QuranVolumeClick
 import com.common.support.majlis.ui.utils.ScopeRequest
-import roomactions.AnnouncementEditCollector
 import roomactions.BlackListCollector
 import roomactions.ConnectionStateCollector
 import roomactions.DeleteMsgCollector
@@ -1213,7 +1212,7 @@ class RoomActivity : BaseActivity() {
 
             LifecycleExt.collectFlow(
                 this, EventFlowHelper.observe(NotificationEvent.SHOW_ROOM_ANNOUNCEMENT_EDIT_DIALOG),
-                func = AnnouncementEditCollector(this, null)
+                func = AnnouncementEditCollector(this)
             )
             // 网络状态监听
             LifecycleExt.collectFlow(

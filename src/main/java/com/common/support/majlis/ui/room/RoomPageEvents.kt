@@ -9,7 +9,9 @@ import kotlinx.coroutines.launch
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.engine.micemoji.MicEmoji
 import com.common.support.majlis.core.engine.online.OnlineUserList
+import com.common.support.majlis.core.engine.room.RoomManagerApi
 import com.common.support.majlis.core.engine.room.RoomState
+import com.common.support.majlis.ui.room.setting.RoomTextEditDialog
 import com.common.support.majlis.core.type.AudioPlayStateType
 import com.common.support.majlis.core.type.RoomModeType
 import com.common.support.majlis.core.type.RoomRoleType
@@ -173,5 +175,23 @@ class FollowClick(private val activity: RoomActivity) : (View) -> Unit {
                 RoomActivity.RoomLauncher.handleRoomError(activity, result.code, result.message ?: "")
             }
         }
+    }
+}
+
+/**
+ * The room's announcement is to be edited (the kit's announcement edit request): the kit's edit
+ * dialog opens with the announcement and a confirmed text is sent as the room's announcement.
+ */
+class AnnouncementEditCollector(private val activity: RoomActivity) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        val engine = MajlisCoreEngine.roomEngine ?: return
+        val dialog = RoomTextEditDialog()
+        dialog.text = engine.roomInfo.announcement
+        dialog.onConfirm = { text ->
+            activity.lifecycleScope.launch {
+                (engine as? RoomManagerApi)?.setRoomAnnouncement(text)
+            }
+        }
+        dialog.show(activity.supportFragmentManager, "RoomAnnouncementEdit")
     }
 }
