@@ -12,7 +12,7 @@ class PointGrowthController : BaseViewModel() {
     /**
      * replay = 1 lets a late collector receive the most recent progress value straight away.
      */
-    private val progressFlow = MutableSharedFlow<Float>(replay = 1)
+    val progressFlow = MutableSharedFlow<Float>(replay = 1)
     private val growthValueState = MutableStateFlow(0L)
     private val maxGrowthValue: Long = TaskRepository.getGoldPointsConfig().maxGrowthValue
     private val maxLevelGrowthValue: Long = TaskRepository.getGoldPointsConfig().maxLevelGrowthValue
