@@ -14,7 +14,7 @@ class LaunchSearchPostsAction(
     override fun invoke() {
         // The launched search is cancelled when the fragment's lifecycle is destroyed.
         fragment.lifecycleScope.launch {
-            SearchPostLoader(fragment, keyword, mRefresh = false)
+            SearchPostLoader(fragment, keyword, refresh = false).load()
         }
     }
 }
