@@ -12,7 +12,7 @@ public final class OpenPreConnectCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        YamiProcessManager.getInstance();
+        YamiProcessManager.INSTANCE.getClass();
         boolean z = RemoteSwitchParser.isInSample("yami_pre_connect");
         YamiLog.logCaller("openPreConnect : " + z);
         // Short-circuits, so the lazy dispatcher value is only read when the device is in the
