@@ -12,7 +12,7 @@ class LaunchTaskFunction(
      */
     operator fun invoke(): Boolean {
         scope.launch {
-            MutatePriorityAction(sheet)
+            MutatePriorityAction(sheet).invoke()
         }
         return true
     }
