@@ -12,7 +12,7 @@ class NoteLaunchAction(
         // The refresh runs on the IO dispatcher and is cancelled with the fragment lifecycle;
         // isNew is not used.
         fragment.lifecycleScope.launch(AppDispatchers.IO) {
-            NoteListRefresher(fragment, callback, note)
+            NoteListRefresher(fragment, callback, note).refresh()
         }
     }
 }
