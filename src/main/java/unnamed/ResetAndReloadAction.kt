@@ -8,6 +8,6 @@ class ResetAndReloadAction(private val viewModel: StatusViewModel) : Function0<U
         // The dialog is closed first, and then the moods are fetched again in the view model's
         // scope, so the fetch is cancelled if the view model is cleared.
         viewModel.setShowingDialog(false)
-        viewModel.viewModelScope.launch { viewModel.fetchMyMoods() }
+        viewModel.viewModelScope.launch { viewModel.fetchMyMoodsCmd() }
     }
 }
