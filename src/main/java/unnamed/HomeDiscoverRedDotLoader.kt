@@ -4,7 +4,7 @@ import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 
 class HomeDiscoverRedDotLoader(private val viewModel: RedDotViewModel) {
     suspend fun load() {
-        val old = viewModel.redDots
+        val old = viewModel.redDotsView
         val new = WorshipRepo.fetchRedDotList("new_home_discover")
         // Posting only on change spares observers a redundant emission when the fetched list
         // equals the current one.
