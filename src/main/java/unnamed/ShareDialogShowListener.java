@@ -54,13 +54,13 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
         // released mid-show leaves the rest a no-op instead of crashing.
         ShareWidgetController shareWidgetController = this.share;
         ShareDialog2 shareDialog2 = shareWidgetController.shareDialog;
-        final Bitmap bitmap = shareWidgetController.image;
+        final Bitmap bitmap = shareWidgetController.getImage();
         if (shareDialog2 != null) {
             // A fresh horizontal row on every show replaces any earlier sheetLayout, so showing
             // again never stacks duplicate items.
             LinearLayout linearLayout = new LinearLayout(shareDialog2.getContext());
             linearLayout.setOrientation(0);
-            shareDialog2.sheetLayout = linearLayout;
+            shareDialog2.setSheetLayout(linearLayout);
         }
         for (ShareChanel shareChanel : this.channels) {
             ShareDialog2 shareDialog = share.shareDialog;
@@ -84,11 +84,11 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                         appCompatImageView.setImageDrawable(drawable2);
                     }
                     shareItemView.setOnClickListener(shareDialog);
-                    ViewGroup viewGroup = shareDialog.sheetLayout;
+                    ViewGroup viewGroup = shareDialog.getSheetLayout();
                     if (viewGroup != null) {
                         viewGroup.addView(shareItemView);
                     }
-                    shareDialog.whatsappItem = shareItemView;
+                    shareDialog.setWhatsappItem(shareItemView);
                     break;
                 case FACEBOOK:
                     ShareItemView shareItemView2 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
@@ -100,11 +100,11 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                         appCompatImageView2.setImageDrawable(drawable3);
                     }
                     shareItemView2.setOnClickListener(shareDialog);
-                    ViewGroup viewGroup2 = shareDialog.sheetLayout;
+                    ViewGroup viewGroup2 = shareDialog.getSheetLayout();
                     if (viewGroup2 != null) {
                         viewGroup2.addView(shareItemView2);
                     }
-                    shareDialog.facebookItem = shareItemView2;
+                    shareDialog.setFacebookItem(shareItemView2);
                     break;
                 case MESSAGE:
                     // First messaging app that is installed on the device, if any
@@ -126,22 +126,22 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     shareItemView3.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), ResourceHelper.getString(R.string.chat_quran_share_message));
                     ShareItemView.loadIcon(shareItemView3, R.string.icon_share_message);
                     shareItemView3.setOnClickListener(shareDialog);
-                    ViewGroup viewGroup3 = shareDialog.sheetLayout;
+                    ViewGroup viewGroup3 = shareDialog.getSheetLayout();
                     if (viewGroup3 != null) {
                         viewGroup3.addView(shareItemView3);
                     }
-                    shareDialog.messageItem = shareItemView3;
+                    shareDialog.setMessageItem(shareItemView3);
                     break;
                 case COPY_LINK:
                     ShareItemView shareItemView4 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
                     shareItemView4.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), ResourceHelper.getString(R.string.chat_quran_share_copy_link));
                     ShareItemView.loadIcon(shareItemView4, R.string.icon_share_copy);
                     shareItemView4.setOnClickListener(shareDialog);
-                    ViewGroup viewGroup4 = shareDialog.sheetLayout;
+                    ViewGroup viewGroup4 = shareDialog.getSheetLayout();
                     if (viewGroup4 != null) {
                         viewGroup4.addView(shareItemView4);
                     }
-                    shareDialog.copyLinkItem = shareItemView4;
+                    shareDialog.setCopyLinkItem(shareItemView4);
                     break;
                 case SAVE_IMAGE:
                     // Saving needs an image, so without a bitmap no item is added.
@@ -155,11 +155,11 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                             appCompatImageView3.setImageDrawable(drawable);
                         }
                         shareItemView5.setOnClickListener(shareDialog);
-                        ViewGroup viewGroup5 = shareDialog.sheetLayout;
+                        ViewGroup viewGroup5 = shareDialog.getSheetLayout();
                         if (viewGroup5 != null) {
                             viewGroup5.addView(shareItemView5);
                         }
-                        shareDialog.saveImageItem = shareItemView5;
+                        shareDialog.setSaveImageItem(shareItemView5);
                     }
                     break;
                 case MORE:
@@ -167,11 +167,11 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                     shareItemView6.setLabel(ResourceHelper.getColor2(R.color.chat_quran_share_item_text), ResourceHelper.getString(R.string.basic_more));
                     ShareItemView.loadIcon(shareItemView6, R.string.icon_share_more);
                     shareItemView6.setOnClickListener(shareDialog);
-                    ViewGroup viewGroup6 = shareDialog.sheetLayout;
+                    ViewGroup viewGroup6 = shareDialog.getSheetLayout();
                     if (viewGroup6 != null) {
                         viewGroup6.addView(shareItemView6);
                     }
-                    shareDialog.moreItem = shareItemView6;
+                    shareDialog.setMoreItem(shareItemView6);
                     break;
                 case UMMAH_REPOST:
                     ShareItemView shareItemView7 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
@@ -187,11 +187,11 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                         iconImageView.setPadding(0, 0, 0, 0);
                     }
                     shareItemView7.setOnClickListener(shareDialog);
-                    ViewGroup viewGroup7 = shareDialog.sheetLayout;
+                    ViewGroup viewGroup7 = shareDialog.getSheetLayout();
                     if (viewGroup7 != null) {
                         viewGroup7.addView(shareItemView7);
                     }
-                    shareDialog.ummahRepostItem = shareItemView7;
+                    shareDialog.setUmmahRepostItem(shareItemView7);
                     break;
                 case CHATS:
                     ShareItemView shareItemView8 = new ShareItemView(Objects.requireNonNull(shareDialog.getContext()), null);
@@ -203,11 +203,11 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                         appCompatImageView4.setImageDrawable(drawable5);
                     }
                     shareItemView8.setOnClickListener(shareDialog);
-                    ViewGroup viewGroup8 = shareDialog.sheetLayout;
+                    ViewGroup viewGroup8 = shareDialog.getSheetLayout();
                     if (viewGroup8 != null) {
                         viewGroup8.addView(shareItemView8);
                     }
-                    shareDialog.chatsItem = shareItemView8;
+                    shareDialog.setChatsItem(shareItemView8);
                     break;
                 case UMMAH:
                     IUmmahExport ummahExport = ExportRouter.getUmmahExport();
@@ -222,11 +222,11 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
                             appCompatImageView5.setImageDrawable(drawable6);
                         }
                         shareItemView9.setOnClickListener(shareDialog);
-                        ViewGroup viewGroup9 = shareDialog.sheetLayout;
+                        ViewGroup viewGroup9 = shareDialog.getSheetLayout();
                         if (viewGroup9 != null) {
                             viewGroup9.addView(shareItemView9);
                         }
-                        shareDialog.ummahItem = shareItemView9;
+                        shareDialog.setUmmahItem(shareItemView9);
                     }
                     break;
                 default:
@@ -238,7 +238,7 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
         }
         ShareDialog2 shareDialog3 = this.share.shareDialog;
         if (shareDialog3 != null) {
-            ViewGroup viewGroup10 = shareDialog3.container;
+            ViewGroup viewGroup10 = shareDialog3.getContainer();
             if (viewGroup10 != null) {
                 // The container is emptied before the scroll view goes in, so a repeated show
                 // leaves exactly one row.
@@ -248,8 +248,8 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
             horizontalScrollView.setHorizontalScrollBarEnabled(false);
             // The row wraps its content inside the scroll view so it can be wider than the screen
             // and scroll sideways.
-            horizontalScrollView.addView(shareDialog3.sheetLayout, new ActionBar.LayoutParams(-2, -2));
-            ViewGroup viewGroup11 = shareDialog3.container;
+            horizontalScrollView.addView(shareDialog3.getSheetLayout(), new ActionBar.LayoutParams(-2, -2));
+            ViewGroup viewGroup11 = shareDialog3.getContainer();
             if (viewGroup11 != null) {
                 viewGroup11.addView(horizontalScrollView, new ActionBar.LayoutParams(-1, -2));
             }
@@ -258,7 +258,7 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
         if (bitmap != null && this.share.visible) {
             ShareDialog2 shareDialog4 = this.share.shareDialog;
             if (shareDialog4 != null) {
-                shareDialog4.previewBitmap = bitmap;
+                shareDialog4.setPreviewBitmap(bitmap);
                 CustomSharePreviewView customSharePreviewView = (CustomSharePreviewView) shareDialog4.findViewById(R.id.cl_img);
                 if (customSharePreviewView != null) {
                     customSharePreviewView.setImageBitmap(bitmap);
@@ -268,7 +268,7 @@ public final class ShareDialogShowListener implements DialogInterface.OnShowList
         }
         Function1<Context, View> function1 = this.share.viewFactory;
         // The factory receives the activity, not the dialog context.
-        View view = function1 != null ? function1.invoke(this.share.activity) : null;
+        View view = function1 != null ? function1.invoke(this.share.getActivity()) : null;
         if (view != null) {
             ShareDialog2 shareDialog5 = this.share.shareDialog;
             if (shareDialog5 != null) {

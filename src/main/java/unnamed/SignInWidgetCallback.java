@@ -37,7 +37,7 @@ public final class SignInWidgetCallback implements Function0 {
         // Routing happens only when both a router string and a bottom action with an onRouter
         // callback exist.
         if (str != null && widgetBottomActivityAction != null) {
-            Function1<String, Unit> function1 = widgetBottomActivityAction.onRouter;
+            Function1<String, Unit> function1 = widgetBottomActivityAction.getOnRouter();
             if (function1 != null) {
                 function1.invoke(str);
             }
@@ -55,7 +55,7 @@ public final class SignInWidgetCallback implements Function0 {
         WorshipProto$GetUserSignInWidgetRes worshipProto$GetUserSignInWidgetRes = widgetButtonUIModel.userSignInWidgetRes;
         // Redeem needs both the sign-in response and a bottom action.
         if (worshipProto$GetUserSignInWidgetRes != null && widgetBottomActivityAction != null) {
-            Function1<WorshipProto$GetUserSignInWidgetRes, Unit> function13 = widgetBottomActivityAction.onRedeem;
+            Function1<WorshipProto$GetUserSignInWidgetRes, Unit> function13 = widgetBottomActivityAction.getOnRedeem();
             if (function13 != null) {
                 function13.invoke(worshipProto$GetUserSignInWidgetRes);
             }

@@ -14,7 +14,7 @@ public final class SliderDismissListener implements DialogInterface.OnDismissLis
         NewsDetailActivity detailActivity = this.activity;
         // The value is copied only when the dialog closes. Slider moves alone do not change
         // fontScale through this listener.
-        detailActivity.fontScale = this.slider.getValue();
+        detailActivity.setFontScale(this.slider.getValue());
     }
 
     public SliderDismissListener(NewsDetailActivity activity, Slider slider) {

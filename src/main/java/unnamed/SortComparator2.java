@@ -10,6 +10,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class SortComparator2<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        return ComparisonsKt.compareValues(Integer.valueOf(((DonationItemUiModel) t2).skuItem.getSort()), Integer.valueOf(((DonationItemUiModel) t).skuItem.getSort()));
+        return ComparisonsKt.compareValues(Integer.valueOf(((DonationItemUiModel) t2).getSkuItem().getSort()), Integer.valueOf(((DonationItemUiModel) t).getSkuItem().getSort()));
     }
 }

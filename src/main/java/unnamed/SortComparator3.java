@@ -10,6 +10,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class SortComparator3<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return ComparisonsKt.compareValues(((ProductItemUIModel) t2).skuItem.getSort(), ((ProductItemUIModel) t).skuItem.getSort());
+        return ComparisonsKt.compareValues(((ProductItemUIModel) t2).getSkuItem().getSort(), ((ProductItemUIModel) t).getSkuItem().getSort());
     }
 }

@@ -18,8 +18,8 @@ public final class SpacingMediumProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = ChatMessageViewBinder.imageMaxWidth;
-                return ChatMessageViewBinder.ThemeSpacing.getSpacingSmall() - ChatMessageViewBinder.cornerRadius;
+                int i = ChatMessageViewBinder.Companion.getImageMaxWidth();
+                return ChatMessageViewBinder.ThemeSpacing.INSTANCE.getSpacingSmall() - ChatMessageViewBinder.Companion.getCornerRadius();
             default:
                 CoroutineScopeUtilsKt.launchJob(null, new InvokeAllLambda(2, null), 3);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class SquareTabSyncRunnable implements Runnable {
     public final void run() {
         TabLayout tabLayout;
         SquareFragment squareFragment = this.fragment;
-        Iterator<UmmahColumnUIModel> it = squareFragment.columns.iterator();
+        Iterator<UmmahColumnUIModel> it = squareFragment.getColumns().iterator();
         int i = 0;
         Integer followIndex = null;
         // Only the first column with isFollow counts; later followed columns are ignored.
@@ -40,7 +40,7 @@ public final class SquareTabSyncRunnable implements Runnable {
         }
         // Without a followed column the first tab is selected
         int targetPosition = followIndex != null ? followIndex.intValue() : 0;
-        UmmahFragmentSquareBinding ummahFragmentSquareBinding = squareFragment.binding;
+        UmmahFragmentSquareBinding ummahFragmentSquareBinding = squareFragment.getBinding();
         // With no binding or tab layout the current position counts as 0, so a target of 0 then
         // changes nothing.
         int selectedTabPosition = (ummahFragmentSquareBinding == null || (tabLayout = ummahFragmentSquareBinding.contentTab) == null) ? 0 : tabLayout.getSelectedTabPosition();
@@ -51,7 +51,7 @@ public final class SquareTabSyncRunnable implements Runnable {
             // The flag is set before the tab changes, and it is set even when the binding is
             // missing and no tab changes.
             squareFragment.tabSyncPending = true;
-            UmmahFragmentSquareBinding ummahFragmentSquareBinding2 = squareFragment.binding;
+            UmmahFragmentSquareBinding ummahFragmentSquareBinding2 = squareFragment.getBinding();
             if (ummahFragmentSquareBinding2 != null) {
                 TabLayout tabLayout2 = ummahFragmentSquareBinding2.contentTab;
                 if (tabLayout2 != null) {

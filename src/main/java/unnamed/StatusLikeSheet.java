@@ -623,7 +623,7 @@ public final class StatusLikeSheet {
                     int views = status2.getViewCount();
                     // The like count is read from its own state holder, so a change to it
                     // recomposes this sheet with the new count.
-                    int likes = ((IntValueHolder2) status2.likeCountState).getIntValue();
+                    int likes = ((IntValueHolder2) status2.getLikeCountState()).getIntValue();
                     boolean refreshSideEffect2 = (((combinedParams & 14) ^ 6) > 4 && composerImpl.OooOooo(viewModel))
                             || (combinedParams & 6) == 4;
                     // The stats click action captures both the view model and the status, so it is

@@ -26,7 +26,7 @@ public final class StrangerRecyclerSetup implements Function1 {
         ChatStrangerMessageActivity chatStrangerMessageActivity = this.activity;
         // The value read here is never used.
         int i = ChatStrangerMessageActivity.$stable;
-        chatStrangerMessageActivity.loadMoreConvs(chatStrangerMessageActivity.nextCursor, true);
+        chatStrangerMessageActivity.loadMoreConvs(chatStrangerMessageActivity.getNextCursor(), true);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StringValueSetter implements Function1 {
         str.getClass();
         StatusPostViewModel statusPostViewModel = this.$target;
         statusPostViewModel.getClass();
-        ((MutableState3) statusPostViewModel.keywordState).setValue(str);
+        ((MutableState3) statusPostViewModel.getKeywordState()).setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class SwitchCheckRunnable implements Runnable {
         try {
             final Method noArgMethod = SwitchCompat.class.getDeclaredMethod("OooO0OO");
             noArgMethod.setAccessible(true);
-            noArgMethod.invoke(container.switchCompat);
+            noArgMethod.invoke(container.getSwitchCompat());
 
             final Method setThumbPositionMethod = SwitchCompat.class.getDeclaredMethod("setThumbPosition", float.class);
             setThumbPositionMethod.setAccessible(true);
-            Result.constructor_impl(setThumbPositionMethod.invoke(container.switchCompat, checked ? 1.0f : 0.0f));
+            Result.constructor_impl(setThumbPositionMethod.invoke(container.getSwitchCompat(), checked ? 1.0f : 0.0f));
         } catch (Throwable t) {
             Result.constructor_impl(ResultKt.createFailure(t));
         }

@@ -34,7 +34,7 @@ public final class SwitchFunction1 implements Function1 {
                     int remaining = statusPostViewModel.maxLength - statusPostViewModel.getKeyword().length();
                     // At or over the limit the input is dropped entirely.
                     if (remaining > 0) {
-                        ((MutableValueState) statusPostViewModel.keywordState).setValue(StringConcat2.concat(statusPostViewModel.getKeyword(), charSequence.length() > remaining ? StringsKt.take(charSequence, remaining) : charSequence));
+                        ((MutableValueState) statusPostViewModel.getKeywordState()).setValue(StringConcat2.concat(statusPostViewModel.getKeyword(), charSequence.length() > remaining ? StringsKt.take(charSequence, remaining) : charSequence));
                     }
                 }
         }

@@ -76,7 +76,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ArrayList list = ((HadithBookViewModel) receiver).bookList;
+                ArrayList list = ((HadithBookViewModel) receiver).getBookList();
                 List items = (List) obj;
                 // A null list leaves bookList unchanged; otherwise its contents are fully
                 // replaced.

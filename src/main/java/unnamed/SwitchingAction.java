@@ -25,7 +25,7 @@ public final class SwitchingAction implements Function0 {
         mainObject = this.target;
         switch (mainInt) {
             case 0:
-                ((QiblaActivity) mainObject).isPaused = true;
+                ((QiblaActivity) mainObject).setPaused(true);
                 return Unit.INSTANCE;
             default:
                 ((Function0) mainObject).invoke();

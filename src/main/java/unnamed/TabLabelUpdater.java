@@ -47,7 +47,7 @@ public final class TabLabelUpdater implements Runnable {
         Integer idx = (i >= 0) ? Integer.valueOf(i) : null;
         if (idx != null) {
             int tabIndex = idx.intValue();
-            UmmahFeedBottomCommentBinding binding = commentBottomSheetFragment.binding;
+            UmmahFeedBottomCommentBinding binding = commentBottomSheetFragment.getBinding();
             if (binding != null) {
                 TabLayout contentTab = binding.contentTab;
                 if (contentTab != null) {

@@ -29,7 +29,7 @@ public final class TaskItemClickListener implements View.OnClickListener {
 
         // ignore clicks within 500 ms of the last handled one
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            landingPage = taskState.task.getTask().getAndroidLandingPage();
+            landingPage = taskState.getTask().getTask().getAndroidLandingPage();
             landingPage.getClass();
 
             int INITIAL_VALUE = TaskItemView.INITIAL_VALUE;

@@ -24,7 +24,7 @@ public final class TeamMsgGraphicAdapter extends ChatTimeItem {
         ImageView imageView = graphicHolder.image;
         owner.getClass();
         ChatMessageEntity entity = messageEntity;
-        ChatMessage chatMessage = entity.chatMessageSF.getValue();
+        ChatMessage chatMessage = entity.getChatMessageSF().getValue();
         // Read time is fetched before binding so the unread check compares against one value.
         long lastReadTime = ChatPrefs.INSTANCE.getChatStationLastReadTime2();
         BaseRawMsg body = chatMessage.getBody();
@@ -57,7 +57,7 @@ public final class TeamMsgGraphicAdapter extends ChatTimeItem {
                     graphicHolder.subtitle.setText(content.getMsg());
                     boolean isUnread;
                     // Unread only when newer than the last read time and not marked read locally.
-                    if (chatMessage.getCreateTime() > lastReadTime && !entity.isLocalRead) {
+                    if (chatMessage.getCreateTime() > lastReadTime && !entity.isLocalRead()) {
                         isUnread = true;
                     } else {
                         isUnread = false;

@@ -23,7 +23,7 @@ public final class TextZoomSliderListener implements FloatAnimationListener2 {
         int intValue = (int) f;
         WebView webView3;
         // Nothing happens while the activity has no web view.
-        if ((webView3 = this.activity.webView) != null) {
+        if ((webView3 = this.activity.getWebView()) != null) {
             WebSettings settings = webView3.getSettings();
             if (settings != null) {
                 settings.setTextZoom(intValue);

@@ -8,6 +8,6 @@ public final class TimestampComparator implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ConversationEntity effectiveEndpoint = (ConversationEntity) obj;
         ConversationEntity responseBody = (ConversationEntity) obj2;
-        return Integer.valueOf(responseBody.topTime == effectiveEndpoint.topTime ? 0 : responseBody.topTime > effectiveEndpoint.topTime ? 1 : -1);
+        return Integer.valueOf(responseBody.getTopTime() == effectiveEndpoint.getTopTime() ? 0 : responseBody.getTopTime() > effectiveEndpoint.getTopTime() ? 1 : -1);
     }
 }

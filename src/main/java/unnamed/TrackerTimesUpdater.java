@@ -22,7 +22,7 @@ public final class TrackerTimesUpdater implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // An empty or null cache adds nothing.
-        List<WorshipTime> list = WorshipTimeManager.cachedTimes;
+        List<WorshipTime> list = WorshipTimeManager.INSTANCE.getCachedTimes();
         Iterable sortedTimes = null;
         if (list != null && !list.isEmpty()) {
             long timeMillis = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public final class TrackerTimesUpdater implements Function0 {
                 // full, past entries included.
                 if (((WorshipTime) it.next()).getTimeMillis() > timeMillis) {
                     // The cache is read again, so if it became null meanwhile nothing is added.
-                    List<WorshipTime> list2 = WorshipTimeManager.cachedTimes;
+                    List<WorshipTime> list2 = WorshipTimeManager.INSTANCE.getCachedTimes();
                     if (list2 != null) {
                         sortedTimes = WorshipTimeKt.sortByTime(list2);
                     }

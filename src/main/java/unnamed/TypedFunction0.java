@@ -30,7 +30,7 @@ public final class TypedFunction0 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Returns true only when the SKU price is zero or below.
-                if (((PropItem2) obj).skuOriginData.getSkuPrice() > 0) {
+                if (((PropItem2) obj).getSkuOriginData().getSkuPrice() > 0) {
                     result = false;
                 }
                 return Boolean.valueOf(result);

@@ -32,7 +32,7 @@ public final class UmmahDetailAction implements Function0 {
             default:
                 UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity) obj;
                 int classInitTrigger = UmmahDetailActivity.$stable;
-                UmmahPostInfoUIModel ummahPostInfoUIModel = ummahDetailActivity.postInfo;
+                UmmahPostInfoUIModel ummahPostInfoUIModel = ummahDetailActivity.getPostInfo();
                 // With no post info loaded, nothing is tracked or shown and Unit is still
                 // returned.
                 if (ummahPostInfoUIModel != null) {

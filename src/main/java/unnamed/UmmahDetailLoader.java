@@ -18,7 +18,7 @@ public final class UmmahDetailLoader implements Function0 {
         // Click code 2 is tracked on every call. Code 1 is tracked only when post info is present
         // and the panel can be shown.
         this.activity.trackGiftClick(2);
-        UmmahPostInfoUIModel ummahPostInfoUIModel = this.activity.postInfo;
+        UmmahPostInfoUIModel ummahPostInfoUIModel = this.activity.getPostInfo();
         // With no post info yet, nothing opens and the call still returns Unit.
         if (ummahPostInfoUIModel != null) {
             this.activity.trackGiftClick(1);

@@ -33,9 +33,9 @@ public final class UmmahPostClickHandler3 implements Function1 {
         View it = (View) obj;
         YCTrack.PageName pageName = this.pageName;
         HomeStreamUmmahPostEntity postState = this.postState;
-        UmmahPostInfoUIModel ummahPostInfo = postState.ummahPostInfo;
+        UmmahPostInfoUIModel ummahPostInfo = postState.getUmmahPostInfo();
         YCTrack track = YCTrack.INSTANCE;
-        String postAuthor = postState.postAuthor;
+        String postAuthor = postState.getPostAuthor();
         TrackParams attributeMap = StringPairUtil.newPair("button_name", "infoflow_click");
         Unit unit = Unit.INSTANCE;
         // postAuthor is spliced into a hand-built JSON string. For example, "p1" gives
@@ -45,7 +45,7 @@ public final class UmmahPostClickHandler3 implements Function1 {
         YCTrack.trackEvent(pageName, YCTrack.EventName.BTN_CLICK, attributeMap);
         // The same postAuthor value is sent as PARAM_EXTRA_DATA_ID on this branch and as postId on
         // the detail branch.
-        if (postState.isVideo) {
+        if (postState.isVideo()) {
             IUmmahExport ummahExport = ExportRouter.getUmmahExport();
             // If getUmmahExport returns null, bindPostInfo is skipped, but the post info still
             // goes to the video list as a parcelable extra.

@@ -27,7 +27,7 @@ public final class UmmahPostMediaHandler implements Function1 {
         UmmahMediaData firstMedia = CollectionsKt.firstOrNull(this_.getMediaAdapter().items);
         // The flag is true when there is no first item, or the first item's type is not 0.
         boolean z = firstMedia == null || firstMedia.getItemType() != 0;
-        ImagePickerHelper.launch(this_, this_.pickMediaLauncher,
+        ImagePickerHelper.launch(this_, this_.getPickMediaLauncher(),
                 ImagePickerHelper.buildParams(z, false, false, 0.0F, 9 - intValue, UmmahExtKt.getCompressCacheDir(this_), intValue, null, 3, null,
                 1936305), null);
         return Unit.INSTANCE;

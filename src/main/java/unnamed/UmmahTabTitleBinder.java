@@ -26,10 +26,10 @@ public final class UmmahTabTitleBinder implements com.google.android.material.ta
             SimpleAddressBean address = locationManager.getStoredAddress();
             // A nearby column shows the stored city name, but only when it is non-empty; otherwise
             // it falls through to the localized column name.
-            if (StringHelper.isNotNullOrEmpty(address != null ? address.cityName : null)) {
+            if (StringHelper.isNotNullOrEmpty(address != null ? address.getCityName() : null)) {
                 // Reads the address a second time, so the null check is repeated.
                 SimpleAddressBean storedAddress = locationManager.getStoredAddress();
-                tab.OooO0OO(storedAddress != null ? storedAddress.cityName : null);
+                tab.OooO0OO(storedAddress != null ? storedAddress.getCityName() : null);
                 return;
             }
         }

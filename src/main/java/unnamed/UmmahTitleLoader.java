@@ -37,20 +37,20 @@ public final class UmmahTitleLoader implements Function0 {
             model.isLoadingLive.postValue(Boolean.TRUE);
             model.wearSelectedTitles();
          } else {
-            model.selectedTitleIds.setValue(CollectionsKt.emptyList());
+            model.getSelectedTitleIds().setValue(CollectionsKt.emptyList());
             model.setWearing(false);
          }
       } else {
          HonorViewModel model = this.viewModel;
          // Clears first so a missing profile, ummah info or title list leaves an empty selection.
-         model.selectedTitleIds.setValue(CollectionsKt.emptyList());
+         model.getSelectedTitleIds().setValue(CollectionsKt.emptyList());
          HonorProto$GetHonorProfileRes profile = (HonorProto$GetHonorProfileRes)this.honorProfile.getValue();
          if (profile != null) {
             ProfileProto$UserUmmahInfo ummahInfo = profile.getUmmahInfo();
             if (ummahInfo != null) {
                Iterable titles = ummahInfo.getUserTitleListList();
                if (titles != null) {
-                  MutableLiveData liveData = model.selectedTitleIds;
+                  MutableLiveData liveData = model.getSelectedTitleIds();
                   // Presizes to the title count, or 10 when the size is unknown.
                   ArrayList<Long> titleIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(titles, 10));
 

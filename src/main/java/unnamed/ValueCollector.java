@@ -30,7 +30,7 @@ public final class ValueCollector implements Function0 {
             // items are skipped rather than throwing.
             SocialUserUiModel orNull = CollectionsKt.getOrNull((List<? extends SocialUserUiModel>) (List) this.$valuesState.getValue(), next.getIndex());
             if (orNull != null) {
-                valueOf = orNull.userId;
+                valueOf = orNull.getUserId();
             }
             // Only items with a found user add an id, so the result can be shorter than the
             // visible item count.

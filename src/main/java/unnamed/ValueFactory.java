@@ -14,6 +14,6 @@ public final class ValueFactory implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new MarketingWebPageHolder(this.bridge.page);
+        return new MarketingWebPageHolder(this.bridge.getPage());
     }
 }

@@ -38,7 +38,7 @@ public final class ViewBinderLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A missing listener makes the click do nothing; the detail listener receives "0"
                 // as its second argument.
-                Function2 listener = itemView.onOpenDetailClickListener;
+                Function2 listener = itemView.getOnOpenDetailClickListener();
                 if (listener != null) {
                     listener.invoke(entity, "0");
                 }

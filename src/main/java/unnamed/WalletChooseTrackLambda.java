@@ -26,7 +26,7 @@ public final class WalletChooseTrackLambda implements Function2 {
         // The chosen product is stored before tracking, so the selection still holds if tracking
         // throws.
         this.this$0.goldsState = productItemUIModel;
-        long golds = productItemUIModel.skuItem.getGolds();
+        long golds = productItemUIModel.getSkuItem().getGolds();
         GoldsManager goldsManager = GoldsManager.INSTANCE;
         long currentGolds = GoldsManager.getCurrentGolds();
         YCTrack yCTrack = YCTrack.INSTANCE;

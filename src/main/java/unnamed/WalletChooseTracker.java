@@ -29,7 +29,7 @@ public final class WalletChooseTracker implements Function2 {
         RechargeFragment rechargeFragment = this.fragment;
 
         rechargeFragment.selectedSku = item;
-        long golds = item.skuItem.getGolds();
+        long golds = item.getSkuItem().getGolds();
         TrackParams currentAttributes = rechargeFragment.getViewModel().attributes;
 
         GoldsManager goldsManager = GoldsManager.INSTANCE;

@@ -24,7 +24,7 @@ public final class WalletTrackAction implements Function0 {
       long golds = 0L;
       ProductItemUIModel selected = (ProductItemUIModel) this.stateHolder.getValue();
       if (selected != null) {
-         RechargeProto$ShopGoldsListRes.SkuItem skuItem = selected.skuItem;
+         RechargeProto$ShopGoldsListRes.SkuItem skuItem = selected.getSkuItem();
          if (skuItem != null) {
             golds = skuItem.getGolds();
          }

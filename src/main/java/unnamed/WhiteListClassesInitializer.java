@@ -19,8 +19,8 @@ public final class WhiteListClassesInitializer implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The "main" route is added only when a main tab name is set.
-        boolean isEmpty = this.config.mainTabName.isEmpty();
-        List list = this.config.whiteListBySetting;
+        boolean isEmpty = this.config.getMainTabName().isEmpty();
+        List list = this.config.getWhiteListBySetting();
         if (!isEmpty) {
             list = CollectionsKt.plus(list, CollectionsKt.listOf("main"));
         }
@@ -36,7 +36,7 @@ public final class WhiteListClassesInitializer implements Function0 {
         List mutableList = CollectionsKt.toMutableList(arrayList);
         // The gallery share viewer is added only when "gallery/share" is a main tab name and the
         // gallery export exists.
-        if (((List) this.config.mainTabNamesLazy.getValue()).contains("gallery/share") && ExportProviders.getGalleryExport() != null) {
+        if (((List) this.config.getMainTabNamesLazy().getValue()).contains("gallery/share") && ExportProviders.getGalleryExport() != null) {
             mutableList.add(GalleryShareViewerActivity.class.getName());
         }
         return mutableList;

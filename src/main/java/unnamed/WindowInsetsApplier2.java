@@ -25,8 +25,8 @@ public final class WindowInsetsApplier2 implements View.OnApplyWindowInsetsListe
 
         int i = windowInsets2.getSystemWindowInsetBottom();
         keyboardHeightPopup = this.target;
-        keyboardHeightPopup.verticalOffset = i;
-        keyboardHeightPopup.bottomOffset = windowInsets2.getSystemWindowInsetTop();
+        keyboardHeightPopup.setVerticalOffset(i);
+        keyboardHeightPopup.setBottomOffset(windowInsets2.getSystemWindowInsetTop());
 
 
         windowInsets2 = view2.onApplyWindowInsets(windowInsets2);

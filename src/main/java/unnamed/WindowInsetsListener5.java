@@ -21,14 +21,14 @@ public final class WindowInsetsListener5 implements WindowInsetsListener2 {
         Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
         insets.getClass();
         SocialTabFragment socialTabFragment = this.fragment;
-        UmmahFragmentSocialTabBinding ummahFragmentSocialTabBinding = socialTabFragment.binding;
+        UmmahFragmentSocialTabBinding ummahFragmentSocialTabBinding = socialTabFragment.getBinding();
         // These getClass calls throw NullPointerException at once if the binding or a view is
         // null.
         ummahFragmentSocialTabBinding.getClass();
         TabLayout tabLayout = ummahFragmentSocialTabBinding.tabLayout;
         tabLayout.getClass();
         StringResolver.applyInset(tabLayout, insets.top, null, 13);
-        UmmahFragmentSocialTabBinding ummahFragmentSocialTabBinding2 = socialTabFragment.binding;
+        UmmahFragmentSocialTabBinding ummahFragmentSocialTabBinding2 = socialTabFragment.getBinding();
         ummahFragmentSocialTabBinding2.getClass();
         UmmahNetWorkView ummahNetWorkView = ummahFragmentSocialTabBinding2.networkView;
         ummahNetWorkView.getClass();

@@ -23,6 +23,6 @@ public final class WrapperSupplier implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new MarketingPageHolder(source.page);
+        return new MarketingPageHolder(source.getPage());
     }
 }
