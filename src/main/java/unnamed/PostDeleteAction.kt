@@ -15,7 +15,7 @@ class PostDeleteAction(
             val postId = postInfo.postId
             // The coroutine is not awaited, so onComplete runs before the work on postId has
             // finished.
-            CoroutineScope(AppDispatchers.io).launch { PostIdCoroutineBlock(postId) }
+            CoroutineScope(AppDispatchers.io).launch { postIdCoroutineBlock(postId) }
             onComplete()
         }
     }

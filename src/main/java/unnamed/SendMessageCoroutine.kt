@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 /** Hands [message] over to [MediaUploadSender] for sending. */
 suspend fun CoroutineScope.sendMessage(message: ChatMessage) {
     // The false argument is passed as given; message IDs come from the message.
-    MediaUploadSender.send(message.convId, message.cmid, false)
+    MediaUploadSender.onMessageSent(message.convId, message.cmid, false)
 }
