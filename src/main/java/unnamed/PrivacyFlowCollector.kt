@@ -8,7 +8,7 @@ class PrivacyFlowCollector {
     suspend operator fun invoke() {
         // The LiveData is bridged to a flow, so collection follows the collecting coroutine's
         // lifetime.
-        ExportRouter.getAccountExport().userState.asFlow().collect(ValueCollector)
+        ExportRouter.getAccountExport().getStatusLiveData().asFlow().collect(ValueCollector)
     }
 
     private object ValueCollector : FlowCollector<Int> {
