@@ -14,10 +14,10 @@ internal class SocialClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        YCTrack.track(
+        YCTrack.trackEvent(
             page = YCTrack.PageName.SOCIAL,
             event = YCTrack.EventName.BTN_CLICK,
-            args = MessageUtils.newPair("button_name", "social_tracker")
+            params = StringPairUtil.newPair("button_name", "social_tracker")
         )
 
         // The task runs on the IO dispatcher and is not awaited, so onDone fires before it
