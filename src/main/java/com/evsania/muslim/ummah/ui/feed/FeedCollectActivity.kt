@@ -41,6 +41,7 @@ import unnamed.ResumeRunnable
 import com.blankj.utilcode.util.BarUtils as StatusBarUtils
 import unnamed.StreamingListUpdater
 import unnamed.SwitchLambda2
+import unnamed.TrackParams
 import unnamed.UmmahExportListener
 import unnamed.UmmahFeedGiftCallback
 import unnamed.UmmahPostAdapter2
@@ -60,6 +61,10 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     var bottomInset3: Int = 0
     private var firstPageInfo: VideoCollectionViewModel.PageInfo? = null
     private var postList: List<UmmahPostInfoUIModel>? = null
+    /** The post the feed opens at (PARAM_EXTRA_DATA_POST_ID). */
+    private var currentPostId: String? = null
+    /** The page's tracking params (the collection id), as the streaming pages keep theirs. */
+    val trackParams = TrackParams()
 
     private var postSheet: FeedPostFragment? = null
     private var collectionSheet: UmmahFeedCollectionFragment? = null
@@ -87,7 +92,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
             firstPageInfo = getParcelableExtra("PARAM_EXTRA_DATA_PARAMS_2")
             secondPageInfo = getParcelableExtra("PARAM_EXTRA_DATA_PARAMS_3")
             // 记录合集 id
-            trackParams.put(collection?.collectionId ?: "", "collection_id")
+            trackParams.putValue(collection?.collectionId ?: "", "collection_id")
 
             // 校验并计算初始位置
             if (postList.isNullOrEmpty()) finish()
@@ -147,10 +152,9 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
                 this@FeedCollectActivity,
                 StreamingListUpdater(this@FeedCollectActivity)
             )
-            viewModel.uiStateLiveData.observeData(
-                this@FeedCollectActivity,
-                SwitchLambda2(this@FeedCollectActivity, 1)
-            )
+            viewModel.uiStateLiveData.observeData(this@FeedCollectActivity) {
+                SwitchLambda2(this@FeedCollectActivity, 1).invoke(it)
+            }
         }
     }
 
