@@ -40,7 +40,7 @@ class ImageMessageItem(
             // The error layout stays shown only while the message is neither failed nor sent, an
             // upload progress source exists, and its value is below 100; a null progress counts as
             // -1, so it still shows.
-            val visible = ((!chatMessage.isFailed && !chatMessage.isSuccess) && data != null) && (data.value ?: -1) < 100
+            val visible = ((!chatMessage.isFailed() && !chatMessage.isSuccess()) && data != null) && (data.value ?: -1) < 100
             BaseChatAdapter.setViewHidden(holder.errorView, !visible)
 
             val progressObserver = ProgressObserver(this, holder)
@@ -228,8 +228,8 @@ class ImageMessageItem(
     fun updateSendState(message: com.evsania.muslim.bizdata.entities.ChatMessage, holder: ImageViewHolder, progress: Int) {
         // Shown while the message is neither failed nor sent, or while an upload below 100 is
         // running on a message that has not failed.
-        val visible = ((!chatMessage.isFailed && !chatMessage.isSuccess) ||
-                (entity.uploadProcess != null && progress < 100 && !message.isFailed)).also {
+        val visible = ((!chatMessage.isFailed() && !chatMessage.isSuccess()) ||
+                (entity.uploadProcess != null && progress < 100 && !message.isFailed())).also {
             BaseChatAdapter.setViewHidden(holder.errorView, !it)
         }
 
@@ -237,17 +237,17 @@ class ImageMessageItem(
             // The spinner stays while sending, or while progress lies strictly between -2 and 100.
             BaseChatAdapter.setViewHidden(
                 holder.progressBar, 
-                !message.isSending && (progress >= 100 || progress <= -2)
+                !message.isSending() && (progress >= 100 || progress <= -2)
             )
             BaseChatAdapter.setViewHidden(
                 holder.progressContainer, 
-                !(message.isSending || progress > -2)
+                !(message.isSending() || progress > -2)
             )
             // Retry and the progress container are exact opposites: retry shows only when not
             // sending and progress is -2 or lower.
             BaseChatAdapter.setViewHidden(
                 holder.retryView, 
-                message.isSending || progress > -2
+                message.isSending() || progress > -2
             )
         }
     }

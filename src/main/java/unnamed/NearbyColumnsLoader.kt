@@ -38,7 +38,7 @@ class NearbyColumnsLoader(private val owner: UmmahMainFragment) {
             if (item.parentId.isEmpty()) {
                 // A top-level nearby column is shown only when the stored nearby status is true; a
                 // missing store or value counts as false.
-                if (item.isNearby) {
+                if (item.isNearby()) {
                     val status = MMKVHelper.mmkv?.let {
                         MMKVHelper.readValue("ummah_post_local_nearby_status", it, false)
                     } ?: false
@@ -88,7 +88,7 @@ class NearbyColumnsLoader(private val owner: UmmahMainFragment) {
                 // picked one; position 0 of the first recommended column falls back to 0 anyway.
                 if ((!owner.selectPendingColumn() && !owner.resolveColumnFromIntent())) {
                     var defaultPosition =
-                        columns.indexOfFirst { it.isRecomment }.takeIf { it > 0 } ?: 0
+                        columns.indexOfFirst { it.isRecomment() }.takeIf { it > 0 } ?: 0
                     it.contentViewPager.setCurrentItem(defaultPosition, false)
                     owner.applyPageBackground(defaultPosition)
 
