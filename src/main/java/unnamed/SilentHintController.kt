@@ -6,7 +6,7 @@ internal class SilentHintController(private val binding: WorshipActivityAdhanBin
 
     init {
         binding.tvSilentHint.setBackgroundResource(
-            if (UserSession.isRtl) R.drawable.worship_adhan_silent_hint_placeholder
+            if (isRtl()) R.drawable.worship_adhan_silent_hint_placeholder
             else R.drawable.worship_adhan_silent_hint_placeholder_rtl
         )
         binding.layoutSilentHint.setOnClickListener { onSilentHintClick(this) }

@@ -24,7 +24,7 @@ object StartupTasksLauncher {
         launch {
             // With no wallet export the collector is skipped entirely and widget jobs are never
             // started from membership changes.
-            val walletExport = UserSession.getWalletExport() ?: return@launch
+            val walletExport = ExportRouter.getWalletExport() ?: return@launch
             // collectLatest cancels the handling of an earlier value when a newer one arrives.
             walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_WIDGET).collectLatest {
                 Log.log(4, "awcore", "会员状态变化")
@@ -34,7 +34,7 @@ object StartupTasksLauncher {
 
         // 监听小组件签到权益变化
         launch {
-            val walletExport = UserSession.getWalletExport() ?: return@launch
+            val walletExport = ExportRouter.getWalletExport() ?: return@launch
             walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_WIDGET_SIGN_IN).collectLatest {
                 Log.log(4, "awcore", "小组件22权益变化")
                 AwCoreManager.emitTick()
@@ -116,7 +116,7 @@ object StartupTasksLauncher {
 
             // The four Quran observers are only registered when a Quran export exists at this
             // point.
-            if (UserSession.getQuranExport()!=null){
+            if (ExportRouter.getQuranExport()!=null){
                 LiveEventBus.get("QURAN_LAST_READ_WIDGET_UPDATE")
                     .observeForever(QuranLastReadObserver())
 

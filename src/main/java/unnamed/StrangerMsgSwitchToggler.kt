@@ -11,7 +11,7 @@ internal class StrangerMsgSwitchToggler(
   suspend operator fun invoke() {
     InAppTipRepository.setReceiveStrangerMsg(enable.not())
     // Without a signed-in user only the local setting changes.
-    UserSession.getMeExport()?.updateSetting(
+    ExportRouter.getMeExport()?.updateSetting(
       SettingType.RECEIVE_STRANGER_MSG_SWITCH_STATE,
       enable.not()
     )

@@ -5,7 +5,7 @@ class UserCoversLoader(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val response = UserRepository.listCovers(UserSession.accountExport.getUserId())
+        val response = UserRepository.listCovers(ExportRouter.getAccountExport().getUserId())
         // On failure the existing covers are kept; a null body sets an empty list.
         if (response.success) {
             owner.covers.value = response.data?.coversList.orEmpty()

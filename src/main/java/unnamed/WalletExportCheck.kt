@@ -5,6 +5,6 @@ class WalletExportCheck{
      * Does nothing when the session has no wallet export.
      */
     suspend fun check() {
-        UserSession.getWalletExport()?.check()
+        ExportRouter.getWalletExport()?.check()
     }
 }

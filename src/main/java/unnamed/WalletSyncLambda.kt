@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun walletSyncLambda() {
     // Does nothing when no wallet export is registered in the session.
-    UserSession.walletExport?.loadProducts()
+    ExportRouter.getWalletExport()?.loadProducts()
 }
