@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

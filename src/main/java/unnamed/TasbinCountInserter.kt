@@ -7,7 +7,7 @@ class TasbinCountInserter(
     private val timestampMillis: Long
 ) {
     suspend fun insert() {
-        val rosarySyncManager = RosarySyncManager.getInstance()
+        val rosarySyncManager = RosarySyncManager
         // The entity takes the timestamp first, then the count, the reverse of this constructor's
         // order.
         rosarySyncManager.saveCount(

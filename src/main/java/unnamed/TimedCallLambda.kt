@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * 同步会话的已读序号
  */
 fun timedCall(currentChatId: String, duration: Long): suspend CoroutineScope.() -> Unit = {
-    ReadSeqManager.instance.syncReadSeqIfNewer(duration, currentChatId)
+    ReadSeqManager.syncReadSeqIfNewer(duration, currentChatId)
 }
