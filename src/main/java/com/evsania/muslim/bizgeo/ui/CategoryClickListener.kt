@@ -4,11 +4,11 @@ import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.liblog.YCTrack
 import kotlin.math.abs
-import tracking.TrackParamsFactory
+import unnamed.StringPairUtil
 
 class CategoryClickListener(
-    val viewHolder: NearbyLocationActivity.NearbyCategoryViewHolder,
-    val adapter: NearbyLocationActivity.NearbyCategoryAdapter,
+    val viewHolder: NearbyLocationActivity.CategoryViewHolder,
+    val adapter: NearbyLocationActivity.CategoryAdapter,
     val activity: NearbyLocationActivity
 ) : View.OnClickListener {
     /**
@@ -25,16 +25,13 @@ class CategoryClickListener(
             // do nothing.
             val category = adapter.categories.getOrNull(position)
             category?.let {
-                activity.onCategoryClick(it)
-                YCTrack.onEvent(
+                activity.showCategory(it)
+                YCTrack.trackEvent(
                     YCTrack.PageName.GEO_NEARBY,
                     YCTrack.EventName.BTN_CLICK,
-                    TrackParamsFactory.create(
-                        category.type.ordinal,
-                        "button_name",
-                        "nearby_location_type",
-                        "nearby_location_type"
-                    )
+                    StringPairUtil.newPair("button_name", "nearby_location_type").apply {
+                        putInt(category.type.ordinal, "nearby_location_type")
+                    }
                 )
             }
             // The time is stored even when no category matched, so a miss still starts the
