@@ -32,7 +32,7 @@ class StartupInitializer : AppLifecycleListener {
         }
         MembershipManager.membershipCache.clear()
         SadaqahStatusManager.resetData()
-        RechargeProductRepository.instance.resetState()
+        RechargeProductRepository.resetState()
     }
 
     override fun onCreate() {

@@ -10,7 +10,7 @@ class TextPlaybackLambda(
      * Sets the read sequence; the mute sync is skipped for ids starting with "t".
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ConversationSyncManager.instance.apply {
+        ConversationSyncManager.apply {
             setConvReadSeq(storyId, msgId)
             if (!msgId.startsWith("t")) {
                 syncConvMute(storyId, msgId)

@@ -190,7 +190,7 @@ class UmmahMainFragment : BaseFragment() {
             lifecycle,
             null
         )
-        AnalyticsSdkEventsTrack.instance.reportUmmahEventDaily()
+        AnalyticsSdkEventsTrack.reportUmmahEventDaily()
         binding?.root?.let { root ->
             ViewCompat.setOnApplyWindowInsetsListener(root, RootInsetsListener(this))
         }

@@ -18,7 +18,7 @@ internal class UmmahPostShareTask(
     suspend fun share() {
         run {
             delay(300)
-            val detailResponse = CommentRepository.instance.loadPostDetail(postId)
+            val detailResponse = CommentRepository.loadPostDetail(postId)
             if (detailResponse.success) {
                 try {
                     // Only open the share screen while sharing is still enabled

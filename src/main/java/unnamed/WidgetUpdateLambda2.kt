@@ -25,5 +25,5 @@ suspend fun updateWidgetsCheck() {
     Logger.d("awcore", "[check] update start")
 
     // Hands the placed widget ids to the status loader.
-    AppWidgetHelper.instance.loadWidgetStatus(WidgetUpdateTask(context, appWidgetManager, ids))
+    AppWidgetHelper.loadWidgetStatus(WidgetUpdateTask(context, appWidgetManager, ids))
 }

@@ -13,7 +13,7 @@ class WorshipSyncLambda(
     private val callback: BooleanCallback
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        WorshipSettingsManager.instance.setNoticeSwitch(
+        WorshipSettingsManager.setNoticeSwitch(
             mode, forceRefresh,
             ToggleDispatcher2(scope, settingsSource, forceRefresh, callback)
         )

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
 internal fun WorshipSettingsViewModel.collectTimeSettingFlow(userId: Int): Flow<WorshipTimeSetting?> = flow {
     // timeSetting is assigned before emitting, so the view model holds the value collectors
     // receive; each collection emits once.
-    timeSetting = WorshipSettingsManager.instance.getWorshipTimeSetting(userId)
+    timeSetting = WorshipSettingsManager.getWorshipTimeSetting(userId)
     emit(timeSetting)
 }
