@@ -16,6 +16,6 @@ public final class PlaySkipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The click only navigates one step up from the fragment.
-        NavigationHelper.findNavController(this.fragment).navigateUp();
+        androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigateUp();
     }
 }

@@ -28,12 +28,11 @@ public final class PointsRuleClickListener implements View.OnClickListener {
             return;
         }
         YCTrack.trackEvent(
-                YCTrack.INSTANCE,
                 YCTrack.PageName.POINTS,
                 YCTrack.EventName.BTN_CLICK,
                 StringPairUtil.newPair("button_name", "points_rule"),
                 null,
-                24
+                false
         );
         ParamBuilder builder = new ParamBuilder();
         ProtocolRouter.routeUrl(activity, "me/points_rule", builder);

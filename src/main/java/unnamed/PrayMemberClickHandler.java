@@ -15,7 +15,7 @@ public final class PrayMemberClickHandler implements Function1 {
         View view = (View) t;
         view.getClass();
         PrayTrackHelper.INSTANCE.getClass();
-        YCTrack.logEvent(YCTrack.INSTANCE, YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "pray_member"), null, 24);
+        YCTrack.track(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, StringPairUtil.newPair("button_name", "pray_member"), null, false);
         Context context = view.getContext();
         context.getClass();
         // The view's context starts the route, so no activity reference is kept.

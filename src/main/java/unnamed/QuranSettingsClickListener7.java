@@ -17,6 +17,6 @@ public final class QuranSettingsClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         // Pops one destination off the fragment's nav stack; the delegated-properties read has no
         // effect on it.
-        FragmentNavigation.findNavController(this.$tmp0).navigateUp();
+        androidx.navigation.fragment.FragmentKt.findNavController(this.$tmp0).navigateUp();
     }
 }

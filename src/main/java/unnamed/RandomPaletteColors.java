@@ -12,7 +12,7 @@ public final class RandomPaletteColors implements Function0 {
     public final Object invoke() {
         // Picks one of the first 12 palettes at random, so the palette array must have at least 12
         // entries.
-        String[] strArr = ColorPalettes.INSTANCE.getPalettes()[Random.Default_2.nextInt(12)];
+        String[] strArr = ColorPalettes.INSTANCE.getPalettes()[Random.Default.nextInt(12)];
         ArrayList arrayList = new ArrayList();
         for (String str : strArr) {
             Integer color = null;

@@ -18,7 +18,7 @@ public final class ResumeUnitCallback implements Function1 {
      */
     public final Object invoke(Object cause) {
         Result.Companion companion = Result.Companion;
-        Object constructor_impl = Result.constructor_impl(Unit.INSTANCE);
+        Object constructor_impl = Unit.INSTANCE;
         this.continuation.resumeWith(constructor_impl);
         return Unit.INSTANCE;
     }

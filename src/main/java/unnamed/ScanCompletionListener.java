@@ -21,6 +21,6 @@ public final class ScanCompletionListener implements MediaScannerConnection.OnSc
    @Override
    public final void onScanCompleted(String path, Uri uri) {
       // The continuation can be resumed only once; a second callback would throw.
-      this.continuation.resumeWith(Result.constructor_impl(uri));
+      this.continuation.resumeWith(uri);
    }
 }

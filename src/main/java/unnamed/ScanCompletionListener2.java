@@ -17,6 +17,6 @@ public final class ScanCompletionListener2 implements MediaScannerConnection.OnS
     public final void onScanCompleted(String path, Uri uri) {
         // Resumes with the scanned file's Uri, which is null if the scan failed. A
         // SafeContinuation rejects a second resume.
-        continuation.resumeWith(Result.constructor_impl(uri));
+        continuation.resumeWith(uri);
     }
 }
