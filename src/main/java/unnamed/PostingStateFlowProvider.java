@@ -13,7 +13,7 @@ public final class PostingStateFlowProvider implements Function0 {
     public final Object invoke() {
         return StateFlowKt.MutableStateFlow(
                 Boolean.valueOf(
-                        UmmahConfig.getPostDraft(true).isPosting()
+                        UmmahConfig.INSTANCE.getPostDraft(true).isPosting()
                 )
         );
     }

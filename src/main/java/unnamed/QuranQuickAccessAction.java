@@ -42,7 +42,7 @@ public final class QuranQuickAccessAction implements Function1 {
                 }
                 // The saved ayah id is raised to at least 1, so an unset or zero value opens at
                 // the first ayah.
-                intent.putExtra("lastAyahId", RangesKt.coerceAtLeast(QuranPrefs.INSTANCE.getLastReadAyahId2(), 1));
+                intent.putExtra("lastAyahId", RangesKt.coerceAtLeast(QuranPrefs.INSTANCE.getLastReadAyahId(), 1));
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             default:

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class SearchUserFactory implements Function0 {
     @Override public final Object invoke() {
-        // Reads the constant to initialise the view's class before creating the adapter.
-        int defaultSource = SearchUserView.DEFAULT_SOURCE;
         // Returns a new adapter on every call.
         return new SkeletonListAdapter(0);
     }

@@ -18,8 +18,6 @@ public final class SearchUserPresenterFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // sourcePage is read but not passed to the adapter.
-        int sourcePage = SearchUserView.DEFAULT_SOURCE;
         // Both the follow handler and the click action share the same view instance.
         return new FollowSearchAdapter(
                 new UserFollowHandler(this.appContext, this.searchView),
