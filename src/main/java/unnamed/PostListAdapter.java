@@ -8,9 +8,10 @@ import java.util.ArrayList;
 
 public abstract class PostListAdapter extends BaseQuickAdapter<UmmahPostInfoUIModel, BaseViewHolder> {
     /**
-     * Both arguments go straight to BaseQuickAdapter, and subclasses must supply item binding.
+     * Both arguments go straight to BaseQuickAdapter (layout id first, as its constructor takes
+     * them), and subclasses must supply item binding.
      */
     public PostListAdapter(ArrayList arrayList, int i) {
-        super(arrayList, i);
+        super(i, arrayList);
     }
 }

@@ -20,7 +20,7 @@ public final class QuranFontClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // The choice is saved first, so the fragment redraws its selection from a value that is
       // already stored.
-      QuranSettings.INSTANCE.saveFontOption(1, true);
+      QuranSettings.INSTANCE.setFontType(1, true);
       this.fragment.updateFontSelection(1);
    }
 }
