@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class SmallAdTemplateSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        NativeAdLoader loader = NativeAdLoader.instance;
+        NativeAdLoader loader = NativeAdLoader.INSTANCE;
         return NativeAdLoader.INSTANCE.createGoogleAd(NativeAdTemplateName.SMALL);
     }
 }

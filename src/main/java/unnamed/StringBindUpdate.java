@@ -19,7 +19,7 @@ public final class StringBindUpdate implements Function0 {
     }
     
     public final Object invoke() {
-        ChatMessageQueries.instance.getClass();
+        ChatMessageQueries.INSTANCE.getClass();
         final SupportSQLiteStatement supportSQLiteStatement = ChatMessageQueries.getStatement(this.table);
         // SQLite binding is 1-based, so the value fills the statement's first placeholder.
         supportSQLiteStatement.bindString(1, this.value);

@@ -20,7 +20,7 @@ public final class StringUpdateTask implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ChatMessageQueries.instance.getClass();
+        ChatMessageQueries.INSTANCE.getClass();
         SupportSQLiteStatement statement = ChatMessageQueries.getStatement(this.key);
         statement.bindString(1, this.value);
         // Returns the number of rows changed as an Integer.

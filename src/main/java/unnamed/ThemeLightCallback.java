@@ -22,7 +22,7 @@ public final class ThemeLightCallback implements Function0 {
         int i = ThemeActivity.$stable;
         Integer theme = 2;
         callback.invoke(theme);
-        AppPreferences.instance.setSkinTheme(2);
+        AppPreferences.INSTANCE.setSkinTheme(2);
         NightModeManager.setNightMode(activity, 2);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ThemeSelectLambda implements Function0 {
         // The value is read but not used.
         int i = ThemeActivity.$stable;
         this.callback.invoke(3);
-        AppPreferences.instance.setSkinTheme(3);
+        AppPreferences.INSTANCE.setSkinTheme(3);
         NightModeManager.setNightMode(this.activity, 3);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class ToggleActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         // Preloads ads only for true. A null argument throws on unboxing.
         if(((Boolean) obj).booleanValue()) {
-            NativeAdLoader nativeAdLoader = NativeAdLoader.instance;
+            NativeAdLoader nativeAdLoader = NativeAdLoader.INSTANCE;
             NativeAdLoader.INSTANCE.preloadAds();
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class UmmahTextLauncher implements Function1 {
         KProperty[] kPropertyArr = UmmahPersonalActivity.personalBindingProperties;
         // Fails fast on a null URL before any coroutine is launched.
         Intrinsics.checkNotNullParameter(avatarUrl, "it");
-        UserProfileRepository.instance.getClass();
+        UserProfileRepository.INSTANCE.getClass();
         // Fire-and-forget: the result is not awaited, so invoke returns before the update
         // finishes.
         CoroutineLaunchers.launch(null, new AvatarUpdateBlock(avatarUrl, null), 3);

@@ -10,7 +10,7 @@ public final class UnreadEventObserver implements Observer {
     public final void onChanged(Object obj) {
         boolean z = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "awcore", "古兰经上次阅读事件");
-        AppWidgetHelper appWidgetHelper = AppWidgetHelper.instance;
+        AppWidgetHelper appWidgetHelper = AppWidgetHelper.INSTANCE;
         CoroutineScopeUtilsKt.launchJob$default(null, new TimeTickEmitter2(2, null), 3);
     }
 }
