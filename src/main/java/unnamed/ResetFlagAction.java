@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +9,7 @@ public final class ResetFlagAction
     implements kotlin.jvm.functions.Function0
 {
 
-    public final StateHolder state;
+    public final MutableState state;
 
     @Override
     public final Object invoke()
@@ -17,7 +19,7 @@ public final class ResetFlagAction
         return Unit.INSTANCE;
     }
 
-    public ResetFlagAction(StateHolder stateholder)
+    public ResetFlagAction(MutableState stateholder)
     {
         state = stateholder;
     }
