@@ -1,5 +1,9 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+
+import com.norrira.support.common.util.show
+
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding
 
 internal class SilentHintController(private val binding: WorshipActivityAdhanBinding, private val onDismiss: DismissCallback) : PrioritizedTask {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.roundToDecimals
+
 import android.os.SystemClock
 import kotlin.jvm.internal.Ref
 
@@ -22,7 +24,7 @@ suspend fun uptimeReport(
     val resultMap = apiClient.resolveDomains(domains,false)
 
     // Milliseconds to seconds rounded to two places, e.g. 1234 ms gives 1.23.
-    val elapsed = NumberFormatUtils.roundToDecimals((SystemClock.uptimeMillis() - startTime.element) / 1000f, 2)
+    val elapsed = ((SystemClock.uptimeMillis() - startTime.element) / 1000f).roundToDecimals(2)
 
     elapsedSeconds.element = elapsed
 

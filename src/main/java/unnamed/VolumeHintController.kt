@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.isGone
+
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
@@ -83,7 +85,7 @@ class VolumeHintController(@JvmField val binding: WorshipActivityAdhanBinding, @
 
 
     override fun dismiss() {
-        if (ViewUtils4.isGone(binding.groupVolumeHint)) return
+        if (binding.groupVolumeHint.isGone()) return
         ViewUtils4.hide(binding.groupVolumeHint)
         onHide.invoke()
     }
@@ -97,7 +99,7 @@ class VolumeHintController(@JvmField val binding: WorshipActivityAdhanBinding, @
     override suspend fun runSuspend(): Boolean {
         if (dismissed) return false
         if (pending) return false
-        if (ViewUtils4.isGone(binding.btnSound)) return false
+        if (binding.btnSound.isGone()) return false
         if (!binding.btnSound.isSelected) return false
 
         isSilent = AdhanPermissionHelper.isDoNotDisturbActive() || !AdhanPermissionHelper.isRingerModeNormal()
