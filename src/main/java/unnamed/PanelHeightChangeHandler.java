@@ -59,9 +59,9 @@ public final class PanelHeightChangeHandler implements Function3 {
             if (callback != null) {
                 callback.invoke(Boolean.TRUE, ChoiceHandler.keyboardHeight, num2);
             }
-            AppPreferences appPreferences = AppPreferences.instance;
+            AppPreferences appPreferences = AppPreferences.INSTANCE;
             // Keeps the last keyboard height so it survives restarts.
-            AppPreferences.keyboardHeightSave.setValue(appPreferences, AppPreferences.properties[14], num);
+            appPreferences.setKeyboardHeightSave(num);
         } else {
             PanelController panelController2 = choiceHandler.primaryPanel;
             if (panelController2 != null) {
