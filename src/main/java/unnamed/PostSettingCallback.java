@@ -44,7 +44,7 @@ public final class PostSettingCallback implements Function1 {
                 FeatureFlags5 featureFlags5 = FeatureFlags5.INSTANCE;
                 // Flips the stored flag itself rather than storing the incoming boolean, so the
                 // stored value and the switch state can drift apart if they were out of sync.
-                FeatureFlags5.praisePushDelegate.setValue(featureFlags5, FeatureFlags5.delegatedProperties[5], !featureFlags5.isPraisePushEnabled());
+                featureFlags5.setPraisePushEnabled(!featureFlags5.isPraisePushEnabled());
                 // Reads the flag back so the switch, the server setting and the stored flag all
                 // use the same new value.
                 boolean isPraisePushEnabled = featureFlags5.isPraisePushEnabled();
