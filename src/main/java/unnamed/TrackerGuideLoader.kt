@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.worship.databinding.WorshipFragmentTrackerGuideBinding
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 
 class TrackerGuideLoader(
     private val binding: WorshipFragmentTrackerGuideBinding
