@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.bizgeo.ui.view.CityLocationView;
+
 import java.util.List;
 
 import kotlin.Unit;

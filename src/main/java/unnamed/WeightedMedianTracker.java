@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.SampleValueComparator;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
