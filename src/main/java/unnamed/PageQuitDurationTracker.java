@@ -14,7 +14,7 @@ public final class PageQuitDurationTracker implements Function1 {
         // A null duration fails on unboxing before anything is tracked.
         Long durationsValue = (Long) durations;
         durationsValue.longValue();
-        YCTrack yCTrack = YCTrack.instance;
+        YCTrack yCTrack = YCTrack.INSTANCE;
         AttributeMap attributes = new AttributeMap();
         // Reported as a page-quit event for the status list page.
         attributes.values.put("durations", durationsValue);

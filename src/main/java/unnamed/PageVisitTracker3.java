@@ -17,8 +17,8 @@ public final class PageVisitTracker3 extends PageVisibilityObserver {
 		commonAttributes.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
 		// A channel of 0 or less means no known login method, so an empty string is sent instead
 		// of a number.
-		if (AppPreferences.instance.getCurLoginChannel2() > 0) {
-			commonAttributes.putLong(AppPreferences.instance.getCurLoginChannel2(), "login_method");
+		if (AppPreferences.INSTANCE.getCurLoginChannel() > 0) {
+			commonAttributes.putLong(AppPreferences.INSTANCE.getCurLoginChannel(), "login_method");
 		} else {
 			commonAttributes.putString("login_method", "");
 		}
@@ -35,8 +35,8 @@ public final class PageVisitTracker3 extends PageVisibilityObserver {
 		// PAGE_QUIT also reports how long the page was visible, tracked by the parent observer.
 		commonAttributes.putLong(this.visibleDurationSeconds, "durations");
 		commonAttributes.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
-		if (AppPreferences.instance.getCurLoginChannel2() > 0) {
-			commonAttributes.putLong(AppPreferences.instance.getCurLoginChannel2(), "login_method");
+		if (AppPreferences.INSTANCE.getCurLoginChannel() > 0) {
+			commonAttributes.putLong(AppPreferences.INSTANCE.getCurLoginChannel(), "login_method");
 		} else {
 			commonAttributes.putString("login_method", "");
 		}

@@ -32,7 +32,7 @@ public final class PersonalCoverSubmitter implements Function1 {
         String v = (String) o;
         // Fails with a NullPointerException on a null value before anything is saved.
         v.getClass();
-        UserProfileRepository.instance.getClass();
+        UserProfileRepository.INSTANCE.getClass();
         // Blank values still reach the saver; only the preview below skips them.
         CoroutineLauncher.launch(null, new CoverExtraSaver(v, null), 3);
         // Without any saved cover yet, show the new one right away

@@ -16,7 +16,7 @@ public final class PrayerGuideRunnable implements Runnable {
         PrayerTabFragment prayerTabFragment = this.fragment;
         CallbackHolder callbackHolder = (CallbackHolder) prayerTabFragment.uiHelper.getValue();
         callbackHolder.getClass();
-        if (AppPreferences.instance.getPrayerNewUserGuideNeedShow2()) { //需要显示新用户引导
+        if (AppPreferences.INSTANCE.getPrayerNewUserGuideNeedShow()) { //需要显示新用户引导
             if (!callbackHolder.listenerRegistered) {
                 try {
                     // Bound to the view lifecycle, so the listener goes away with the view.

@@ -75,7 +75,7 @@ public final class ReaderUpdateHandler implements Function1 {
                     List<HadithProto$HadithBook.BookSection> localBook;
                     // Index 2 disables the parallel text, so every local section and content stays
                     // null.
-                    if (HadithSettings.instance.bookmarkCollectionIndex() == 2) {
+                    if (HadithSettings.INSTANCE.getBookmarkCollectionIndex() == 2) {
                         localBook = null;
                     } else {
                         localBook = bookData.getBookSectionListList();
