@@ -38,7 +38,7 @@ public final class PersonalCoverSubmitter implements Function1 {
         // Without any saved cover yet, show the new one right away
         if (this.activity.getCovers().isEmpty() && !StringsKt.isBlank(v)) {
             UserCoverProto$Cover.CoverBuilder builder = UserCoverProto$Cover.newBuilder();
-            builder.setCoverUrl3(v);
+            builder.setCoverUrl(v);
             List covers = CollectionsKt.listOf((UserCoverProto$Cover) builder.build());
             this.activity.bindCovers(this.binding, covers);
         }

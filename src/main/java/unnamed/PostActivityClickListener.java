@@ -46,9 +46,9 @@ public final class PostActivityClickListener implements View.OnClickListener {
                     AppPreferences instance = AppPreferences.INSTANCE;
                     // The menu moves up by the saved keyboard height so it stays where it was
                     // above the keyboard.
-                    this.binding.ummahMenu.setTranslationY(-(float) instance.getKeyboardHeightSave2());
+                    this.binding.ummahMenu.setTranslationY(-(float) instance.getKeyboardHeightSave());
                     if (this.activity.isContentExpanded()) {
-                        this.activity.adjustContentHeight(this.binding, instance.getKeyboardHeightSave2(), false);
+                        this.activity.adjustContentHeight(this.binding, instance.getKeyboardHeightSave(), false);
                     }
                 }
             }

@@ -90,7 +90,7 @@ public final class ReaderDataFunction implements Function1 {
                     // The neighbouring pages receive the same mode through their callbacks.
                     fragment.invokeOnNextPage(new ReaderAdapterUpdater(mode));
                     fragment.invokeOnPrevPage(new ReaderViewModeUpdater(mode));
-                    ReaderAyahShareSelectView readerAyahShareSelectView = fragment.getBinding25().vAyahShare;
+                    ReaderAyahShareSelectView readerAyahShareSelectView = fragment.getBinding().vAyahShare;
                     ReaderAyahShareSelectView.AyahAdapter adapter = readerAyahShareSelectView.getAdapter();
                     // The share view takes the same value as its line spacing.
                     adapter.lineSpacing = mode;

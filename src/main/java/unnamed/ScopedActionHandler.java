@@ -31,7 +31,7 @@ public final class ScopedActionHandler implements Function1 {
                 CaptchaActivity hostActivity = (CaptchaActivity) caller;
                 BackPressedHandler remoteCaller = (BackPressedHandler) obj;
                 remoteCaller.getClass();
-                FrameLayout progress = hostActivity.getBinding14().includeFrameProgressBar.frameProgressBar;
+                FrameLayout progress = hostActivity.getBinding().includeFrameProgressBar.frameProgressBar;
                 progress.getClass();
                 Unit result;
                 // While the progress overlay is visible, back is consumed and nothing else
