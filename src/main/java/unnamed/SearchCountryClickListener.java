@@ -31,7 +31,7 @@ public final class SearchCountryClickListener implements View.OnClickListener {
         // the second is ignored.
         if (Math.abs(j) > 500) {
             ChangeLocationActivity changeLocationActivity = this.activity;
-            TextView textView = changeLocationActivity.getBinding18().tvCountryHint;
+            TextView textView = changeLocationActivity.getBinding().tvCountryHint;
             textView.getClass();
             ViewUtils4.hide(textView);
             changeLocationActivity.countryLauncher.launch(new Intent(changeLocationActivity, SearchCountryActivity.class), null);

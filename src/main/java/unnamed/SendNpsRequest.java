@@ -36,10 +36,10 @@ public final class SendNpsRequest implements Function1 {
         // arrives.
         requestState.setState(0);
         NpsProto$SendNPSReq.SendNPSReqBuilder newBuilder = NpsProto$SendNPSReq.newBuilder();
-        newBuilder.setNpsId3(content.getNpsId());
+        newBuilder.setNpsId(content.getNpsId());
         // The score goes into the request unchanged; no range check is made here.
-        newBuilder.setScore3(intValue);
-        newBuilder.setNpsCreateTimeMs3(content.getNpsCreateTimeMs());
+        newBuilder.setScore(intValue);
+        newBuilder.setNpsCreateTimeMs(content.getNpsCreateTimeMs());
         NpsProto$SendNPSReq build = newBuilder.build();
         // The coroutine also receives the score and content, so it can act on the result.
         CoroutineScopeUtilsKt.launchJob(null, new SendNpsRequestCoroutine(build, str, str2, requestState, content, intValue, null), 3);
