@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.ummah.ui.feed.FeedCollectActivity;
 
-public final class FeedCollectPageCallback implements QuadSquarePageController.ResultCallback {
+public final class FeedCollectPageCallback implements FeedPostFragment.ResultCallback {
     public final FeedCollectActivity activity;
 
     public FeedCollectPageCallback(FeedCollectActivity activity) {

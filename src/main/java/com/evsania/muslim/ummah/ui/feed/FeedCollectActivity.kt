@@ -133,10 +133,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
             collection?.apply {
                 collectsTitle.text = buildRichText(
                     AppUtils.getAppContext(),
-                    fillPlaceholders(
-                        string(R.string.ummah_video_collects_title),
-                        title
-                    )
+                    string(R.string.ummah_video_collects_title).fillPlaceholders(title)
                 )
             }
 
