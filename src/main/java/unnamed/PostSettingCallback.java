@@ -50,7 +50,7 @@ public final class PostSettingCallback implements Function1 {
                 boolean isPraisePushEnabled = featureFlags5.isPraisePushEnabled();
                 ummahActivityPostSettingBinding.settingLike.setChecked(isPraisePushEnabled);
                 UmmahPostSettingActivity.updateSetting(UserSettingProto$SettingEnum.SettingType.PRAISE_PUSH_STATE, isPraisePushEnabled);
-                UmmahPostSettingActivity.onNotifyToggled(ummahActivityPostSettingBinding, booleanValue2);
+                UmmahPostSettingActivity.Companion.onNotifyToggled(ummahActivityPostSettingBinding, booleanValue2);
                 return Unit.INSTANCE;
         }
     }

@@ -17,6 +17,6 @@ public final class ProviderFactory11 implements Function0 {
     }
 
     @Override
-    public final Object invoke() { switch (this.kind) { case 0: NativeAdLoadLambda nativeAdLoadLambda = FullExpoAdView.sharedTracker;  return CoroutineScopes.newScope();
+    public final Object invoke() { switch (this.kind) { case 0: NativeAdLoadLambda nativeAdLoadLambda = FullExpoAdView.sharedTracker;  return CoroutineScopes.Companion.newScope();
             default: int index = WorshipTimeSignInView.DEFAULT_INDEX;  return new WorshipTimeAdapter2(); } }
 }

@@ -229,7 +229,7 @@ public final class ReaderUpdateHandler implements Function1 {
                 IconTextView hintView = quranFrag.getBinding().tvTips;
                 hintView.getClass();
                 quranFrag.getSettingsViewModel().themeSettings.getClass();
-                ViewUtils4.applyTextTheme(hintView, ReaderThemeViewModel.isSpecialTheme());
+                ViewUtils4.applyTextTheme(hintView, ReaderThemeViewModel.Companion.isSpecialTheme());
                 return Unit.INSTANCE;
             }
         }
