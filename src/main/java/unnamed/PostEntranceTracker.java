@@ -20,8 +20,8 @@ public final class PostEntranceTracker implements Function0 {
     @Override
     public final Object invoke() {
         MapPostEntranceView mapPostEntranceView = this.view;
-        String str = mapPostEntranceView.postMood;
-        String str2 = mapPostEntranceView.myPosition;
+        String str = mapPostEntranceView.getPostMood();
+        String str2 = mapPostEntranceView.getMyPosition();
         Context context = mapPostEntranceView.getContext();
         context.getClass();
         FallbackExtractor.open(context, "2", str, null, str2, 8);
