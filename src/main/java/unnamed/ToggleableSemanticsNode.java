@@ -13,7 +13,7 @@ public final class ToggleableSemanticsNode extends DragGestureHandler {
 
     public Function1<? super Boolean, Unit> onCheckedChange;
 
-    public final ThunkInvoker semanticsAction;
+    public final ToggleableNodeFlip semanticsAction;
     public boolean checked;
 
     public ToggleableSemanticsNode(boolean z, ButtonStyle2 buttonStyle2, boolean z2, Config config, Function1 function1) {
