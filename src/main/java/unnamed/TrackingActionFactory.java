@@ -33,7 +33,7 @@ public final class TrackingActionFactory implements Function0 {
                 int i = UmmahVideoStreamingBaseActivity.$stable;
                 CommonMenuBottomSheet commonMenuBottomSheet = new CommonMenuBottomSheet();
                 // Selections are routed back to the activity through its action of kind 1.
-                commonMenuBottomSheet.setOnOptionSelected(new ActivityCallbackAction(ummahVideoStreamingBaseActivity, 1));
+                commonMenuBottomSheet.setOnOptionSelected((kotlin.jvm.functions.Function1) new ActivityCallbackAction(ummahVideoStreamingBaseActivity, 1));
                 return commonMenuBottomSheet;
         }
     }
