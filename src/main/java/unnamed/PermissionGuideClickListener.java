@@ -43,7 +43,7 @@ public final class PermissionGuideClickListener implements View.OnClickListener 
                 ? ResourceHelper.getString(R.string.worship_location_permission_des_agreed)
                 : ResourceHelper.getString(R.string.worship_location_permission_des);
         binding.includeLocation.txtPermissionSubTitle.setText(subTitle);
-        ViewVisibility.setVisibleOrGone(binding.includeLocation.imgWarning, !host.locationAgreed);
+        ViewUtils4.setVisible(binding.includeLocation.imgWarning, !host.locationAgreed);
         binding.includeLocation.imgCheck.setImageDrawable(host.locationAgreed
                 ? SnackbarFactory.createTextSnackbar(
                 binding.getRoot().getContext(), R.string.worship_location_permission_des_granted, 20, 2131100219, false, null, null, null, 504)

@@ -27,7 +27,7 @@ public final class PointsIconAnimatorListener implements Animator.AnimatorListen
         LottieAnimationView ivIconTopLottie = this.binding.ivIconTopLottie;
         ivIconTopLottie.getClass();
         // A cancelled Animator also gets onAnimationEnd, so the icon is hidden in both cases.
-        ViewVisibilityKt.gone(ivIconTopLottie);
+        ViewUtils4.hide(ivIconTopLottie);
     }
 
     @Override

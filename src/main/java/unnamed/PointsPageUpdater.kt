@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import android.animation.Keyframe
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
@@ -238,11 +239,11 @@ class PointsPageUpdater(
         val claimDescription = when (levelRewardType) {
             LevelRewardType.LEVEL_REWARD_TYPE_GOLD ->
                 StringHelper.fillPlaceholders(
-                    ResourceProvider.getString(R.string.gem_deed_tree_last_task_claim_desc), nextLevelReward!!.amount.toString()
+                    ResourceUtils.getString(R.string.gem_deed_tree_last_task_claim_desc), nextLevelReward!!.amount.toString()
                 )
             LevelRewardType.LEVEL_REWARD_TYPE_POINTS ->
                 StringHelper.fillPlaceholders(
-                    ResourceProvider.getString(R.string.gem_deed_tree_last_task_claim_desc_days), nextLevelReward!!.amount.toString()
+                    ResourceUtils.getString(R.string.gem_deed_tree_last_task_claim_desc_days), nextLevelReward!!.amount.toString()
                 )
             else -> ""
         }
@@ -308,12 +309,12 @@ class PointsPageUpdater(
                     StringResolver.getStringRes(R.string.gem_home_tree_watering_friend_tips, friendsTreeEntryView),
                     if (unreadGrowthValue > 999) {
                         StringHelper.fillPlaceholders(
-                            ResourceProvider.getString(R.string.gem_home_tree_watering_friend_most),
+                            ResourceUtils.getString(R.string.gem_home_tree_watering_friend_most),
                             999.toString()
                         )
                     } else if (unreadGrowthValue < 0) {
                         StringHelper.fillPlaceholders(
-                            ResourceProvider.getString(R.string.gem_home_meals_log_count),
+                            ResourceUtils.getString(R.string.gem_home_meals_log_count),
                             unreadGrowthValue.toString()
                         )
                     } else {

@@ -87,7 +87,7 @@ public final class PostImageLayouter implements Runnable {
             params.setMarginStart(shown == 0 ? 0 : ViewUtils5.dpToPxInt(3));
             params.setMarginEnd(0);
             container.setLayoutParams(params);
-            ImageLoadHelper2.loadImage(thumbnailView, content.getThumbnail(), 0, 0, null, 14);
+            AvatarLoader.loadImage(thumbnailView, content.getThumbnail(), 0, 0, null, 14);
             // 0 is VISIBLE and 8 is GONE; the video icon follows the post type.
             videoIcon.setVisibility(this.post.isVideoType() ? 0 : 8);
             ++shown;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.bizcore.localpush.LocalPushTask
@@ -46,8 +47,8 @@ class PrayerRecordPushJob(private val task: LocalPushTask) {
             !hasYesterdayCheckin -> {
 
                 sendPrayerReminder(
-                    title = ResourceProvider.getString(R.string.me_prayer_recode_title1),
-                    content = ResourceProvider.getString(R.string.me_prayer_recode_content1)
+                    title = ResourceUtils.getString(R.string.me_prayer_recode_title1),
+                    content = ResourceUtils.getString(R.string.me_prayer_recode_content1)
                 )
             }
 
@@ -58,7 +59,7 @@ class PrayerRecordPushJob(private val task: LocalPushTask) {
 
                 sendPrayerReminder(
                     title = fillStreakTitle(streak),
-                    content = ResourceProvider.getString(R.string.me_prayer_recode_content2)
+                    content = ResourceUtils.getString(R.string.me_prayer_recode_content2)
                 )
             }
         }
@@ -67,9 +68,9 @@ class PrayerRecordPushJob(private val task: LocalPushTask) {
     private fun fillStreakTitle(streak: Int): String {
         // Any value other than 1 or 2, including 0 or a negative count, uses the days_2 template.
         val template = when (streak) {
-            1 -> ResourceProvider.getString(R.string.me_prayer_recode_title2)
-            2 -> ResourceProvider.getString(R.string.me_prayer_recode_days_1)
-            else -> ResourceProvider.getString(R.string.me_prayer_recode_days_2)
+            1 -> ResourceUtils.getString(R.string.me_prayer_recode_title2)
+            2 -> ResourceUtils.getString(R.string.me_prayer_recode_days_1)
+            else -> ResourceUtils.getString(R.string.me_prayer_recode_days_2)
         }
         // The placeholder receives the decimal count, e.g. "3" for a three-day streak.
         return StringHelper.fillPlaceholders(template, streak.toString())

@@ -63,7 +63,7 @@ class QiblaResourceCollector(
             rect.bottom = prayLytCompass.height + i2
 
             // 指南针底部到屏幕底部的剩余高度（dp）
-            val i3 = DisplayUtils.pxToDp(i - rect.bottom) - 25;
+            val i3 = ViewUtils5.pxToDp(i - rect.bottom) - 25;
 
             // Binds only when a resource exists, loading is true and at least 96 dp remain; width
             // is screen width minus 32 dp.
@@ -78,7 +78,7 @@ class QiblaResourceCollector(
                 resourceView.bindResource(
                     first,
                     20,
-                    DisplayUtils.pxToDp(getScreenWidthPixels()) - 32,
+                    ViewUtils5.pxToDp(getScreenWidthPixels()) - 32,
                     i3,
                     0,
                     NativeAdConfig(12, "qibla", true),
@@ -94,7 +94,7 @@ class QiblaResourceCollector(
                         ParamBundleFactory.newParams(3L, "type")
                     uz.putLong(i3.toLong(), "maxHeight")
                     uz.putLong(
-                        DisplayUtils.pxToDp(getScreenHeightPixels()).toLong(),
+                        ViewUtils5.pxToDp(getScreenHeightPixels()).toLong(),
                         "screenH"
                     )
                     uz.putLong(1L, "style")

@@ -15,7 +15,7 @@ internal suspend fun MiniAppViewModel.loadRecommendFriends(forceRefresh: Boolean
 
     val addressText = LocationManager.instance.getAddressText()
     val countryCurrency = ExportRouter.getWalletExport()?.getCurrency() ?: ""
-    val countryDevice = getNetworkCountry(AppLocaleManager).lowercase()
+    val countryDevice = LocaleHelper2.getNetworkCountry().lowercase()
     val request = GetMiniAppListReq.newBuilder()
         .setCountryFromDevice(countryDevice)
         .setCountryFromGeo(addressText)

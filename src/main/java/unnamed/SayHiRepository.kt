@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizmessage.greeting.dialog.SayHiPanelType
@@ -170,8 +171,8 @@ class SayHiRepository : BaseRepository() {
         // string when the export is missing.
         val distance = when {
             dm == null -> ""
-            dm <= 100 -> ResourceProvider.getString(R.string.user_distance_less).fillPlaceholders("1")
-            dm >= 100_000 -> ResourceProvider.getString(R.string.user_distance_kilometers).fillPlaceholders((dm / 1_000).toString())
+            dm <= 100 -> ResourceUtils.getString(R.string.user_distance_less).fillPlaceholders("1")
+            dm >= 100_000 -> ResourceUtils.getString(R.string.user_distance_kilometers).fillPlaceholders((dm / 1_000).toString())
             else -> ExportRouter.getUmmahExport()?.getLabel(dm) ?: ""
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import com.evsania.muslim.R;
 
 import com.evsania.muslim.libquran.QuranTabFragment;
@@ -28,7 +29,7 @@ public final class SettingsProvider implements Function0 {
                 return KvStore.open("app_system");
             }
             default: {
-                return CollectionsKt.listOf(new String[]{ResUtils.getString(R.string.muslim_label_tab_khatam), ResUtils.getString(R.string.muslim_about_point_tab_unlearned), ResUtils.getString(R.string.muslim_about_point_tab_started), ResUtils.getString(R.string.muslim_about_point_tab_threeds)});
+                return CollectionsKt.listOf(new String[]{ResourceUtils.getString(R.string.muslim_label_tab_khatam), ResourceUtils.getString(R.string.muslim_about_point_tab_unlearned), ResourceUtils.getString(R.string.muslim_about_point_tab_started), ResourceUtils.getString(R.string.muslim_about_point_tab_threeds)});
             }
         }
     }
