@@ -16,7 +16,7 @@ public final class PrintLineAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastHelper.showToast(this.message);
+        ToastUtils.showToast(String.valueOf(this.message));
         return Unit.INSTANCE;
     }
 }

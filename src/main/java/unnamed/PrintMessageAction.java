@@ -19,11 +19,11 @@ public final class PrintMessageAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             default: {
-                ToastHelper.showToast(this.message);
+                ToastUtils.showToast(String.valueOf(this.message));
                 return Unit.INSTANCE;
             }
             case 0: {
-                ToastHelper.showToast(this.message);
+                ToastUtils.showToast(String.valueOf(this.message));
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ public final class ReportMessageAltAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ToastHelper.showToast(this.message);
+        ToastUtils.showToast(String.valueOf(this.message));
         return Unit.INSTANCE;
     }
 }

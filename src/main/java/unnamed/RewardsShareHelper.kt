@@ -69,9 +69,9 @@ object RewardsShareHelper {
             // Show the toast directly on the main thread; from any other thread, post it to the
             // main thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastHelper.show(message)
+                ToastUtils.show(message)
             } else {
-                MainThread.post { ToastHelper.show(message) }
+                MainThread.post { ToastUtils.show(message) }
             }
         } else {
             // Rendering touches views, so it runs on the main dispatcher.

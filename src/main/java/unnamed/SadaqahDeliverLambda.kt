@@ -75,8 +75,8 @@ suspend fun sadaqahDeliverLambda(viewModel: SadaqahOverviewViewModel) {
 private fun showToast(text: CharSequence) {
     // myLooper() is null on threads without a looper, which are treated as background threads.
     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-        ToastHelper.show(text)
+        ToastUtils.show(text.toString())
     } else {
-        UiThreadRunner.post { ToastHelper.show(text) }
+        UiThreadRunner.post { ToastUtils.show(text.toString()) }
     }
 }
