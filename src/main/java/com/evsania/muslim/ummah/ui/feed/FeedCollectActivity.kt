@@ -46,6 +46,7 @@ import unnamed.UmmahExportListener
 import unnamed.UmmahFeedGiftCallback
 import unnamed.UmmahPostAdapter2
 import unnamed.ViewUtils4
+import unnamed.ViewUtils5
 import unnamed.WindowInsetsListener3
 import unnamed.dp
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
@@ -375,7 +376,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         isOrientationLocked = !isClosed
         content.setPlayerVisible(!isClosed)
         content.findViewById<ViewGroup?>(R.id.reveal)?.let {
-            ViewUtils4.setViewHeight(params, it)
+            ViewUtils5.setHeight(params, it)
         }
     }
 
