@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
@@ -35,7 +37,7 @@ public final class PropDownloadHistoryFunction implements Function1 {
             case 0:
                 PropDownloadHistoryDaoImpl dao = (PropDownloadHistoryDaoImpl) obj3;
                 PropDownloadHistoryEntity item = (PropDownloadHistoryEntity) obj2;
-                SqlDatabase db = (SqlDatabase) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 dao.insertAdapter.insert(db, item);
                 return Unit.INSTANCE;
             default:

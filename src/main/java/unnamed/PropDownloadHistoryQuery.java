@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.PropDownloadHistoryEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +21,7 @@ public final class PropDownloadHistoryQuery implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PropDownloadHistoryEntity propDownloadHistoryEntity = null;
-        SqlStatement _prepare = ((SqlDatabase) obj)._prepare("SELECT * FROM prop_download_history WHERE id = ?");
+        SQLiteStatement _prepare = ((SQLiteConnection) obj)._prepare("SELECT * FROM prop_download_history WHERE id = ?");
         try {
             _prepare.bindLong(1, this.id);
             // Column lookup throws if either column is missing, and the finally block still closes

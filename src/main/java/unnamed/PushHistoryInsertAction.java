@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.LocalPushHistoryEntity;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class PushHistoryInsertAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         this.repo.dao.insert(database, this.entity);
         return Unit.INSTANCE;
     }

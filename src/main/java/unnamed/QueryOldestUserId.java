@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,14 +19,14 @@ public final class QueryOldestUserId implements Function1 {
     @Override
     public final Object invoke(Object connection) {
         try {
-            SqlDatabase db = (SqlDatabase)connection;
-            SqlStatement stmt = db.prepare("SELECT user_id FROM ummah_user_table where user_id!=?  ORDER BY create_time ASC LIMIT 1");
+            SQLiteConnection db = (SQLiteConnection)connection;
+            SQLiteStatement stmt = db.prepare("SELECT user_id FROM ummah_user_table where user_id!=?  ORDER BY create_time ASC LIMIT 1");
 
             long userId;
             try {
                 stmt.bindLong(1, this.excludedUserId);
                 // Returns 0 when no other user row exists.
-                userId = stmt.hasNext() ? stmt.getLong(0) : 0L;
+                userId = stmt.step() ? stmt.getLong(0) : 0L;
             } finally {
                 // The statement is closed even if binding or reading fails.
                 stmt.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.UmmahRelationExtraEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class RelationExtraMapper implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        SqlDatabase connection = (SqlDatabase) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
         // Returns the adapter's result unchanged to the caller.
         return this.dao.ummahRelationUpdateAdapter.handle(connection, this.entity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Inserts the extra entity through the adapter named insert-or-ignore, inside the given database.
  */
-public final class ReplaceUserExtraCallable implements Function1<SqlDatabase, Unit> {
+public final class ReplaceUserExtraCallable implements Function1<SQLiteConnection, Unit> {
     public final UmmahDaoImpl dao;
 
     public final UmmahUserExtraEntity entity;
@@ -19,8 +21,8 @@ public final class ReplaceUserExtraCallable implements Function1<SqlDatabase, Un
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(SqlDatabase sqlDatabase) {
-        SqlDatabase sqlDatabase2 = sqlDatabase;
+    public final Unit invoke(SQLiteConnection sqlDatabase) {
+        SQLiteConnection sqlDatabase2 = sqlDatabase;
         // Throws on a null database before the insert.
         sqlDatabase2.getClass();
         this.dao.ummahUserExtraInsertOrIgnoreAdapter.OooO0Oo(sqlDatabase2, this.entity);

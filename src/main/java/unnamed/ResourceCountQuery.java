@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.ummah.ui.view.SearchUserView;
 
 import kotlin.jvm.functions.Function1;
@@ -21,13 +25,13 @@ public final class ResourceCountQuery implements Function1 {
             switch (i) {
                 case 0:
                     String str = (String) obj2;
-                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                     sqlDatabase.getClass();
-                    SqlStatement statement = sqlDatabase.prepare("select count(*) from chat_message_media_resources_map where resources_id = ?");
+                    SQLiteStatement statement = sqlDatabase.prepare("select count(*) from chat_message_media_resources_map where resources_id = ?");
                     try {
                         statement.bindText(1, str);
                         // Yields 0 when the count query returns no row.
-                        return Integer.valueOf(statement.next() ? (int) statement.getLong(0) : 0);
+                        return Integer.valueOf(statement.step() ? (int) statement.getLong(0) : 0);
                     } finally {
                         // Closed whether counting succeeds or fails.
                         statement.close();

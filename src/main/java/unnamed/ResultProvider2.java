@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
- * Supplies the SqlDatabase for a caller.
+ * Supplies the SQLiteConnection for a caller.
  */
 public interface ResultProvider2 {
-    public SqlDatabase provideResult();
+    public SQLiteConnection provideResult();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.converter.BaseConverter;
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity;
 
@@ -25,13 +29,13 @@ public final class RoomQueryFunction implements Function1 {
                 String workSpecId = (String) this.argument;
                 // COUNT(*)=0 is 1 when no prerequisite remains in a state other than 2, including
                 // when there are no prerequisites.
-                SqlStatement statement = ((SqlDatabase) obj).compileStatement("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                SQLiteStatement statement = ((SQLiteConnection) obj).compileStatement("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 boolean allPrerequisitesDone;
                 try {
                     statement.bindText(1, workSpecId);
                     // An empty result counts as not done; any nonzero value means every
                     // prerequisite is finished.
-                    allPrerequisitesDone = statement.hasNext() && (int) statement.getLong(0) != 0;
+                    allPrerequisitesDone = statement.step() && (int) statement.getLong(0) != 0;
                 } finally {
                     statement.close();
                 }
@@ -42,11 +46,11 @@ public final class RoomQueryFunction implements Function1 {
                 DhikrDetailDao dao = (DhikrDetailDao) this.argument;
                 // Column indices below follow this explicit select list, so reordering it requires
                 // updating every getter index.
-                SqlStatement statement = ((SqlDatabase) obj).compileStatement("SELECT `dhikr_detail`.`detail_id` AS `detail_id`, `dhikr_detail`.`category_id` AS `category_id`, `dhikr_detail`.`scene_id` AS `scene_id`, `dhikr_detail`.`title` AS `title`, `dhikr_detail`.`authorship` AS `authorship`, `dhikr_detail`.`author` AS `author`, `dhikr_detail`.`content` AS `content`, `dhikr_detail`.`total_count` AS `total_count`, `dhikr_detail`.`detail_sort` AS `detail_sort`, `dhikr_detail`.`phonetic_symbol` AS `phonetic_symbol`, `dhikr_detail`.`audio_path` AS `audio_path` FROM dhikr_detail");
+                SQLiteStatement statement = ((SQLiteConnection) obj).compileStatement("SELECT `dhikr_detail`.`detail_id` AS `detail_id`, `dhikr_detail`.`category_id` AS `category_id`, `dhikr_detail`.`scene_id` AS `scene_id`, `dhikr_detail`.`title` AS `title`, `dhikr_detail`.`authorship` AS `authorship`, `dhikr_detail`.`author` AS `author`, `dhikr_detail`.`content` AS `content`, `dhikr_detail`.`total_count` AS `total_count`, `dhikr_detail`.`detail_sort` AS `detail_sort`, `dhikr_detail`.`phonetic_symbol` AS `phonetic_symbol`, `dhikr_detail`.`audio_path` AS `audio_path` FROM dhikr_detail");
                 ArrayList arrayList;
                 try {
                     arrayList = new ArrayList();
-                    while (statement.hasNext()) {
+                    while (statement.step()) {
                         long detailId = statement.getLong(0);
                         long categoryId = statement.getLong(1);
                         long sceneId = statement.getLong(2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizdata.entities.TasbinDataCountEntity;
 
 import java.util.ArrayList;
@@ -13,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class RosaryCountQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SqlDatabase sQLiteConnection = (SqlDatabase) obj;
-        SqlStatement statement = sQLiteConnection.prepare("SELECT `worship_rosary_count`.`rosary_id` AS `rosary_id`, `worship_rosary_count`.`rosary_count` AS `rosary_count` FROM worship_rosary_count");
+        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+        SQLiteStatement statement = sQLiteConnection.prepare("SELECT `worship_rosary_count`.`rosary_id` AS `rosary_id`, `worship_rosary_count`.`rosary_count` AS `rosary_count` FROM worship_rosary_count");
         try {
             ArrayList<TasbinDataCountEntity> arrayList = new ArrayList<>();
             while (statement.step()) {
