@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,10 +43,10 @@ public final class ReaderDataFunction implements Function1 {
             switch (kind) {
                 case 0: {
                     String str = (String) arg;
-                    SqlDatabase connection = (SqlDatabase) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Returns every gap row for the conversation; the list is empty when none
                     // match.
-                    SqlStatement prepare = connection.prepareStatement("select * from chat_message_gap where convId = ?");
+                    SQLiteStatement prepare = connection.prepare("select * from chat_message_gap where convId = ?");
                     try {
                         prepare.bindText(1, str);
                         // Column indexes are resolved once before the loop and throw if a column
@@ -53,7 +57,7 @@ public final class ReaderDataFunction implements Function1 {
                         int currentMinTimestampIndex = CursorColumnsKt.getColumnIndexOrThrow(prepare, "currentMinTimestampMs");
                         int currentMaxTimestampIndex = CursorColumnsKt.getColumnIndexOrThrow(prepare, "currentMaxTimestampMs");
                         ArrayList gaps = new ArrayList();
-                        while (prepare.hasNext()) {
+                        while (prepare.step()) {
                             gaps.add(new ChatMessageGap(prepare.getText(convIdIndex), prepare.getLong(minTimestampIndex), prepare.getLong(maxTimestampIndex), prepare.getLong(currentMinTimestampIndex), prepare.getLong(currentMaxTimestampIndex)));
                         }
                         return gaps;
