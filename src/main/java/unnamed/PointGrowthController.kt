@@ -83,7 +83,7 @@ class PointGrowthController : BaseViewModel() {
     suspend fun fetchUserTaskList(): PointsHomePageRes? {
         val res = TaskRepository.getPointsHomePage()
         // Logs success, code and message whatever the outcome, so failed fetches are also traced.
-        Logger.log(4, "bzpt", "getUserTaskList success:" + res.success + " code:" + res.code + " msg:" + res.message)
+        LoganLogger.log(4, "bzpt", "getUserTaskList success:" + res.success + " code:" + res.code + " msg:" + res.message)
         return if (res.success && res.data != null) {
             res.data?.let { data ->
                 val treeLevel = data.getGrowthValueDetails().getTreeLevel()

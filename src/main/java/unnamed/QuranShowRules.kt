@@ -20,7 +20,7 @@ object QuranShowRules {
         timers[page]?.let { job ->
             job.cancel()
             timers[page] = null
-            Logger.log(4, "bzgfv", "[FiveAvatar] cancelled timer for page=$page")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] cancelled timer for page=$page")
         }
     }
 
@@ -61,7 +61,7 @@ object QuranShowRules {
     fun shouldShow(): Boolean {
         // Requires the social tab
         if (!TabConfigFactory.instance.hasSocial) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by hasSocial=false")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by hasSocial=false")
             return false
         }
 
@@ -73,19 +73,19 @@ object QuranShowRules {
         // Config delay is in seconds and timestamps in milliseconds; the default 3600 gives a
         // one-hour wait after install.
         if (now - installTime < (delay * 1000L)) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by install delay, ${now - installTime}ms < ${(SocialFloatingWindowConfig.getConfigObject("soc")?.optInt("delay", 60 * 60) ?: (60 * 60)) * 1000L}ms")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by install delay, ${now - installTime}ms < ${(SocialFloatingWindowConfig.getConfigObject("soc")?.optInt("delay", 60 * 60) ?: (60 * 60)) * 1000L}ms")
             return false
         }
         // --- In-app push is showing check ---
         val pushShowing = GreetingInAppPush.greetingShown || GreetingInAppPush.currentView != null
         if (pushShowing) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by inapp push is showing")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by inapp push is showing")
             return false
         }
 
         // --- Target user: TOURIST (always show) or OFFICIAL_USER (not visited social tab only) ---
         if (!isTargetUser()) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by user type, hasVisitedSocialTab=$hasVisitedSocialTab")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by user type, hasVisitedSocialTab=$hasVisitedSocialTab")
             return false
         }
 
@@ -93,13 +93,13 @@ object QuranShowRules {
         if (isInSuppressPeriod()) {
             // Rereads the current time for logging only, so the day count can differ from the one
             // that decided the result.
-            Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by suppress period, daysElapsed=${daysBetween(suppressStartTs, TimeProvider.instance.now())}/7")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by suppress period, daysElapsed=${daysBetween(suppressStartTs, TimeProvider.instance.now())}/7")
             return false
         }
 
         // --- Daily close check ---
         if (dailyCloseCount >= 1) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by daily close, count=$dailyCloseCount")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by daily close, count=$dailyCloseCount")
             return false
         }
 
@@ -111,7 +111,7 @@ object QuranShowRules {
         val maxShow = SocialFloatingWindowConfig.getConfigObject("soc")?.optInt("max", 3) ?: 3
 
         if (dailyShowCount >= maxShow) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by daily show limit, count=$dailyShowCount/${SocialFloatingWindowConfig.getConfigObject("soc")?.optInt("max", 3) ?: 3}")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by daily show limit, count=$dailyShowCount/${SocialFloatingWindowConfig.getConfigObject("soc")?.optInt("max", 3) ?: 3}")
             return false
         }
 
@@ -121,11 +121,11 @@ object QuranShowRules {
         val interval = SocialFloatingWindowConfig.getConfigObject("soc")?.optInt("interval", 60) ?: 60 // seconds
         // With the default 60 seconds, a float shown at t=0 can show again only from t=60000 ms.
         if (diffLast < (interval * 1000L)) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by interval, ${diffLast}ms < ${(SocialFloatingWindowConfig.getConfigObject("soc")?.optInt("interval", 60) ?: 60) * 1000L}ms")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: blocked by interval, ${diffLast}ms < ${(SocialFloatingWindowConfig.getConfigObject("soc")?.optInt("interval", 60) ?: 60) * 1000L}ms")
             return false
         }
 
-        Logger.log(4, "bzgfv", "[FiveAvatar] shouldShow: pass all checks, ready to show")
+        LoganLogger.log(4, "bzgfv", "[FiveAvatar] shouldShow: pass all checks, ready to show")
         return true
     }
 
@@ -133,16 +133,16 @@ object QuranShowRules {
     private fun isTargetUser(): Boolean {
         val userType = UserServiceLocator.get().userType
         if (userType == 0) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] isTargetUser: user is TOURIST, eligible to show")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] isTargetUser: user is TOURIST, eligible to show")
             return true
         }
         // Any user type other than 0 or 1 is rejected, as is an official user who already visited
         // the social tab.
         if (userType != 1 || hasVisitedSocialTab) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] isTargetUser: user is $userType and hasVisitedSocialTab=$hasVisitedSocialTab, not eligible to show")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] isTargetUser: user is $userType and hasVisitedSocialTab=$hasVisitedSocialTab, not eligible to show")
             return false
         }
-        Logger.log(4, "bzgfv", "[FiveAvatar] isTargetUser: user is OFFICIAL_USER and has not visited social tab, eligible to show")
+        LoganLogger.log(4, "bzgfv", "[FiveAvatar] isTargetUser: user is OFFICIAL_USER and has not visited social tab, eligible to show")
         return true
     }
 
@@ -150,20 +150,20 @@ object QuranShowRules {
     private fun isInSuppressPeriod(): Boolean {
         val startTs = suppressStartTs
         if (startTs == 0L) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] isInSuppressPeriod: suppressStartTs=0, not in suppress period")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] isInSuppressPeriod: suppressStartTs=0, not in suppress period")
             return false
         }
         val daysElapsed = daysBetween(startTs, TimeProvider.instance.now())
         // The comparison is inclusive, so day 7 still counts as suppressed and showing resumes
         // from day 8.
         if (daysElapsed <= 7) {
-            Logger.log(4, "bzgfv", "[FiveAvatar] isInSuppressPeriod: still in suppress period, daysElapsed=$daysElapsed/7")
+            LoganLogger.log(4, "bzgfv", "[FiveAvatar] isInSuppressPeriod: still in suppress period, daysElapsed=$daysElapsed/7")
             return true
         }
         // Clearing here persists the end of suppression, so later calls return early on the zero
         // check.
         suppressStartTs = 0L
-        Logger.log(4, "bzgfv", "[FiveAvatar] isInSuppressPeriod: reset suppressStartTs, daysElapsed=$daysElapsed/7")
+        LoganLogger.log(4, "bzgfv", "[FiveAvatar] isInSuppressPeriod: reset suppressStartTs, daysElapsed=$daysElapsed/7")
         return false
     }
 
