@@ -1,0 +1,58 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.common.service.ServiceManager
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppUtils
+
+/** The share-token page: it asks to share a post by token, after clearing the clipboard. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UmmahShareTokenActivityTest {
+    @Test
+    fun withoutAPostThePageClosesAndWithOneItClearsTheClipboardAndItsConfirmCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("token", "#ummah-token"))
+
+        val noPost = Robolectric.buildActivity(UmmahShareTokenActivity::class.java,
+            Intent(app, UmmahShareTokenActivity::class.java)).setup().get()
+        assertTrue(noPost.isFinishing)
+        assertEquals("#ummah-token", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        val intent = Intent(app, UmmahShareTokenActivity::class.java).putExtra("post", UmmahPostInfoUIModel(postId = "p1"))
+        val page = Robolectric.buildActivity(UmmahShareTokenActivity::class.java, intent).setup().get()
+        assertFalse(page.isFinishing)
+        assertNull(clipboard.primaryClip!!.getItemAt(0).text)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("ummah share token", dialog.findViewById<TextView>(R.id.pushMessage).text.toString())
+        val confirm = dialog.findViewById<TextView>(R.id.confrim)
+        assertEquals("ummah confirm", confirm.text.toString())
+        // The buttons ignore taps within 500 ms of the clock's start; move past that, then confirm.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        confirm.performClick()
+        assertTrue(page.isFinishing)
+        assertFalse(dialog.isShowing)
+    }
+}
