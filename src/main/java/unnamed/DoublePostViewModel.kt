@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * DoublePostActivity's page state: 0 the album picker, 1 the mood composer. Written from its
  * callers (the activity sets tabState from the intent, DoublePostPageSyncFlow moves the pager with
- * pageFlow, DoublePostStateCollector reads currentPage, SheetAnimationCallback posts a picked
+ * pageFlow, DoublePostStateCollector reads currentPage, the picker sheet's animation callback posts a picked
  * index to indexLiveData): one state under the names they use.
  */
 class DoublePostViewModel : ViewModel() {
