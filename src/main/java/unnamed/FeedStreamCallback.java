@@ -22,11 +22,11 @@ public final class FeedStreamCallback implements Function2 {
         long millis = (Long) timeMillis;
         String path = (String) url;
         int defaultIndex = FeedStreamingContentView.DEFAULT_INDEX;
-        String key = StringJoiner.join(TimeFormatter.formatMillisDuration(millis), "/", path);
+        String key = StringJoiner.concat(TimeFormatter.formatMillisDuration(millis), "/", path);
         // Truncates to whole seconds in ms, e.g. 12345 becomes 12000; the cast to int overflows
         // past about 24 days.
         long roundedSeconds = millis / 1000L * 1000L;
-        Function4 callback = this.view.actionCallback;
+        Function4 callback = this.view.getActionCallback();
         if (callback != null) {
             callback.invoke(key, (int) roundedSeconds, Boolean.TRUE, this.autoPlay);
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class FeedVideoViewEventHandler implements Function1<Integer, Boole
         // Events 2 and 6 both reach the callback as code 5 and count as unhandled when the
         // callback is missing or returns null.
         if (i == 2) {
-            Function1 function1 = feedVideoView.videoClickCall;
+            Function1 function1 = feedVideoView.getVideoClickCall();
             if (function1 != null) {
                 Boolean bool = (Boolean) function1.invoke(num);
                 if (bool != null) {
@@ -34,7 +34,7 @@ public final class FeedVideoViewEventHandler implements Function1<Integer, Boole
                 }
             }
         } else if (i == 3) {
-            Function1 function14 = feedVideoView.videoClickCall;
+            Function1 function14 = feedVideoView.getVideoClickCall();
             if (function14 != null) {
                 Boolean bool4 = (Boolean) function14.invoke(3);
                 if (bool4 != null) {
@@ -46,7 +46,7 @@ public final class FeedVideoViewEventHandler implements Function1<Integer, Boole
                 z = true;
             }
         } else if (i == 6) {
-            Function1 function12 = feedVideoView.videoClickCall;
+            Function1 function12 = feedVideoView.getVideoClickCall();
             if (function12 != null) {
                 Boolean bool2 = (Boolean) function12.invoke(num);
                 if (bool2 != null) {
@@ -54,7 +54,7 @@ public final class FeedVideoViewEventHandler implements Function1<Integer, Boole
                 }
             }
         } else if (i == 9) {
-            Function1 function1 = feedVideoView.videoClickCall;
+            Function1 function1 = feedVideoView.getVideoClickCall();
             if (function1 != null) {
                 Boolean bool = (Boolean) function1.invoke(9);
                 if (bool != null) {
@@ -62,7 +62,7 @@ public final class FeedVideoViewEventHandler implements Function1<Integer, Boole
                 }
             }
         } else if (i == 10) {
-            Function1 function13 = feedVideoView.videoClickCall;
+            Function1 function13 = feedVideoView.getVideoClickCall();
             if (function13 != null) {
                 Boolean bool3 = (Boolean) function13.invoke(10);
                 if (bool3 != null) {

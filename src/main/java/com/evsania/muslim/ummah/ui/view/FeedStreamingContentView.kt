@@ -215,4 +215,9 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         videoView.contentModel = null
         videoView.postInfoModel = null
     }
+
+    companion object {
+        /** The page's default index (read by the feed control's progress callback; 0 as the tree's other DEFAULT_INDEX constants). */
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -37,7 +37,8 @@ class FeedVideoControlView @JvmOverloads constructor(
     var progressCall: FeedStreamCallback? = null
     var timeBar2: FeedVideoTimeBar? = null
     var playStateCall: FeedStreamingCallback2? = null
-    private var clickCall: ((Int) -> Boolean)? = null
+    @JvmField
+    var clickCall: ((Int) -> Boolean)? = null
     /**
      * Zero means no cap. Any change re-runs measurement so the new cap applies.
      */
