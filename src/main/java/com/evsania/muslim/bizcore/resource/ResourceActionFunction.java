@@ -41,7 +41,7 @@ public final class ResourceActionFunction implements Function0 {
                             s = "";
                         }
                     }
-                    return new StringBuilder("LocResourceManager ").append(AzkarListAdResource2.pageKey)
+                    return new StringBuilder("LocResourceManager ").append(DiscoverNewHomeLocation.pageKey)
                             .append(" \u8d44\u6e90\u4f4d\u8bfb\u53d6 : ").append(s).toString();
                 }
             case 1:
