@@ -27,7 +27,7 @@ public final class HadithSearchDismissHandler implements Function1 {
         // Must be disabled before dispatching, otherwise the dispatcher would call this same
         // callback again.
         addCallback.setEnabled(false);
-        this.activity.getOnBackPressedDispatcher().OooO0OO();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         WorshipActivityHadithSearchBinding worshipActivityHadithSearchBinding = this.activity.getBinding();
         if (worshipActivityHadithSearchBinding != null) {
             EditText editText = worshipActivityHadithSearchBinding.edtSearchInput;
