@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DialogActionClickListener implements View.OnClickListener {

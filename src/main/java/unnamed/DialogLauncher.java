@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.evsania.muslim.worship.R;
+
 public final class DialogLauncher {
     public static void showDialog(FragmentActivity activity) {
         // Texts come from the sister-warning resources. OpenBottomSheetAction holds the activity,
