@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public final class StackTraceDeduplicator implements StackTraceFilter {
     @Override
-    public final StackTraceElement[] filter(StackTraceElement[] elements) {
+    public final StackTraceElement[] filterStackTrace(StackTraceElement[] elements) {
         HashMap hashMap = new HashMap();
         StackTraceElement[] result = new StackTraceElement[elements.length];
         int index = 0;

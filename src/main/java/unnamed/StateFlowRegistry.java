@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class StateFlowRegistry extends LockedCache {
     public static final StateFlowRegistry INSTANCE = new StateFlowRegistry();
-    public static final CacheMap<String, StateFlow<Integer>> stateFlows = new CacheMap<>();
+    public static final MutableScatterMap<String, StateFlow<Integer>> stateFlows = new MutableScatterMap<>();
 
     @Override
     public final Object createEntry(Object obj) {
@@ -30,7 +32,7 @@ public final class StateFlowRegistry extends LockedCache {
     }
 
     @Override
-    public final Object getEntry(Object key) {
+    public final Object readEntry(Object key) {
         String str = (String) key;
         return stateFlows.get(str);
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class StringSerializer implements LoadCallback {
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void write(Object obj, Object obj2) throws IOException {
         // The first argument must be a String and the second a JsonValueWriter.
         String str = (String) obj;
         JsonValueWriter jsonValueWriter = (JsonValueWriter) obj2;

@@ -1,8 +1,7 @@
 package unnamed;
 
+import android.text.TextWatcher;
 import android.widget.EditText;
-
-import unnamed.EditTextChanges.TextChangeListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TextWatcherRemover implements Function0 {
     public final EditText editText;
-    public final TextChangeListener watcher;
+    public final TextWatcher watcher;
 
-    public TextWatcherRemover(EditText editText, TextChangeListener textWatcher) {
+    public TextWatcherRemover(EditText editText, TextWatcher textWatcher) {
         this.editText = editText;
         this.watcher = textWatcher;
     }

@@ -10,7 +10,7 @@ public final class TreeMapFactory implements MapSupplier {
         throw new IllegalArgumentException(obj.toString());
     }
 
-    public final Object create() {
+    public final Object provide() {
         return new TreeMap();
     }
 }

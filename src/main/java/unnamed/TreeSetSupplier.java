@@ -7,7 +7,7 @@ import java.util.TreeSet;
  */
 public final class TreeSetSupplier implements MapSupplier {
     @Override
-    public final Object create() {
+    public final Object provide() {
         return new TreeSet();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TypeCheckFunction implements Function1 {
     public final Object invoke(Object imageRequestBuilder) {
-        ((ImageRequest.ImageRequestBuilder) imageRequestBuilder).getClass();
+        ((ImageRequest.Builder) imageRequestBuilder).getClass();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.evsania.muslim.ummah.track.UmmahTrackEvents;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 
 import com.evsania.muslim.bizcore.router.export.IMessageExport;
 import com.evsania.muslim.bizdata.entities.User;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$BottomName;
 
 public final class UserChatClickListener implements View.OnClickListener {
     public long lastClickTime;
@@ -32,7 +32,7 @@ public final class UserChatClickListener implements View.OnClickListener {
                 MessageExportHelper.openChat(export, context, chatKey, 0L, null, 0L, "4", null, 1788);
             }
             long userId = user.getUserId();
-            UmmahTrackHelper.trackFollowClick(UmmahTrackEvents$BottomName.FF_CHAT, 2, userId, null, false, true);
+            UmmahTrackHelper.trackFollowClick(UmmahTrackEvents.BottomName.FF_CHAT, 2, userId, null, false, true);
             // The time is recorded only for accepted clicks, so rapid taps do not extend the quiet
             // window.
             this.lastClickTime = now;

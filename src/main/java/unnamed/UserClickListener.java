@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import com.evsania.muslim.bizdata.entities.User;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$BottomName;
+import com.evsania.muslim.ummah.track.UmmahTrackEvents;
 import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
 /**
@@ -35,7 +35,7 @@ public final class UserClickListener implements View.OnClickListener {
             String avatar = user.getDeletePermanently() ? "" : user.getAvatar();
             UmmahExtKt.openUserPage(context, userId, name, avatar, 1, "6", "", false);
             long userId2 = this.user.getUserId();
-            UmmahTrackEvents$BottomName ummahTrackEvents$BottomName = UmmahTrackEvents$BottomName.FF_USER;
+            UmmahTrackEvents.BottomName ummahTrackEvents$BottomName = UmmahTrackEvents.BottomName.FF_USER;
             UmmahTrackHelper.trackFollowClick(ummahTrackEvents$BottomName, 2, userId2, null, false, true);
             // Updated only after a handled tap, so ignored taps do not extend the window.
             this.lastClickTime = elapsedRealtime;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import com.evsania.muslim.protobuf.EntityProto$UmmahUser;
-import com.evsania.muslim.ummah.track.UmmahTrackEvents$BottomName;
+import com.evsania.muslim.ummah.track.UmmahTrackEvents;
 import com.evsania.muslim.ummah.utils.UmmahExtKt;
 
 /**
@@ -51,7 +51,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
             UmmahExtKt.openUserPage(context, userId, userName, avatarUrl, 1, "6", "", false);
             long targetUserId = currentUser.getUserId();
             boolean isFriend = currentUser.getRelation().getFriendsInfo().getIsFriend();
-            UmmahTrackHelper.trackFollowClick(UmmahTrackEvents$BottomName.FF_USER, 3, targetUserId, currentUser, false, isFriend);
+            UmmahTrackHelper.trackFollowClick(UmmahTrackEvents.BottomName.FF_USER, 3, targetUserId, currentUser, false, isFriend);
             // The timestamp is updated only after a click is handled.
             this.lastClickTime = now;
         }

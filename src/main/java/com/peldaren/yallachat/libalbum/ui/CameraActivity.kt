@@ -19,6 +19,13 @@ import java.io.FileOutputStream
  */
 class CameraActivity : AppCompatActivity() {
 
+    /** The album options this launch was given ("need_compress", "select_mode", as AlbumActivity takes them), handed on to the album. */
+    @JvmField
+    var needCompress = false
+
+    @JvmField
+    var selectMode = 1
+
     private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
         if (bitmap == null) {
             setResult(Activity.RESULT_CANCELED)
@@ -30,6 +37,8 @@ class CameraActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        needCompress = intent.getBooleanExtra("need_compress", false)
+        selectMode = intent.getIntExtra("select_mode", 1)
         if (savedInstanceState == null) {
             takePicture.launch(null)
         }
