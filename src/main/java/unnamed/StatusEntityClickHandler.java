@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evsania.muslim.ummah.status.core.StatusEntity;
 import com.evsania.muslim.ummah.status.history.StatusHistoryActivity;
 

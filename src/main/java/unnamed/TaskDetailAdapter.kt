@@ -4,17 +4,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizme.databinding.MeItemTaskDetailBinding
 
 internal class TaskDetailAdapter(
 
-    private val taskActions: TaskActionHandler,
+    private val taskActions: (TaskItemEntity) -> Unit,
 
-    private val clickPredicate: TaskClickHandler,
+    private val clickPredicate: () -> Boolean,
 
-    ) : ListAdapter<TaskItemEntity, RecyclerView.ViewHolder>(TaskItemDiffCallback) {
+    ) : ListAdapter<TaskItemEntity, RecyclerView.ViewHolder>(TaskItemDiffCallback.INSTANCE as DiffUtil.ItemCallback<TaskItemEntity>) {
 
     abstract class BaseTaskViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         open fun bind(item: TaskItemEntity, position: Int?) {
@@ -26,8 +27,7 @@ internal class TaskDetailAdapter(
      * Each row is inflated reflectively through the binding's inflate method with attachToParent
      * false; RecyclerView attaches the view itself.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = MeItemTaskDetailBinding::class.java
-        .getInflateMethodWithParent()
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = InflateMethodLookup.getInflateMethodWithParent(MeItemTaskDetailBinding::class.java)
         .invoke(null, LayoutInflater.from(parent.context), parent, false).let {
             it as MeItemTaskDetailBinding
         }.let {
@@ -58,10 +58,10 @@ internal class TaskDetailAdapter(
          */
         override fun bind(item: TaskItemEntity, position: Int?) {
             binding.taskItem.bindTask(
-                taskInfo = item,
-                onTaskClick = onTaskClick,
-                position = position,
-                isEnabled = isEnabled,
+                taskItem = item,
+                clickListener = onTaskClick,
+                enterFromLauncher = position,
+                isAdTask = isEnabled,
             )
         }
     }

@@ -19,9 +19,9 @@ class ThemeChangeService(
         override suspend fun emit(value: Int?) {
             // Theme change handling
             val message = "[YL_IPC_Logger] -- theme changed : $value"
-            if (LogConfig.enabled) {
+            if (TraceLog.enabled) {
                 val element = Thread.currentThread().stackTrace[3]
-                LogPrinter.print("Logger", message)
+                logMessageSilently("Logger", message)
             }
             // The value is passed through as is. The argument 1 is fixed for every emission.
             ThemeChangeAction(value, 1).invoke()
