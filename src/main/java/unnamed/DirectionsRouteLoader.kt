@@ -19,11 +19,11 @@ class DirectionsRouteLoader(
      */
     suspend fun load() {
         val request = PlaceDirectionsSearchReq.newBuilder().apply {
-            setOrigin2(PlaceCoordinate.newBuilder().apply {
+            setOrigin(PlaceCoordinate.newBuilder().apply {
                 setLatitude(originLatitude)
                 setLongitude(originLongitude)
             }.build())
-            setDestination2(PlaceCoordinate.newBuilder().apply {
+            setDestination(PlaceCoordinate.newBuilder().apply {
                 setLatitude(destinationLatitude)
                 setLongitude(destinationLongitude)
             }.build())
@@ -33,17 +33,17 @@ class DirectionsRouteLoader(
         // below also run on failure.
         val response: ApiResponse<PlaceDirectionsSearchRes> = runCatching {
             var attempt = 0
-            var result = NetworkManager.getPlaceService().getDirections(request)
+            var result = ApiClientHolder.createProtoApi("https://api.service.example/").create(PlaceDirectionsApi::class.java).getDirections(request)
             while (!result.success) {
                 // The same ApiError is handed to the handler and, when retrying stops, attached to
                 // the last result.
                 val apiError = ApiError(result.message, true, result.code, result.data)
-                val errorHandler = HttpClientConfig.apiErrorHandler
+                val errorHandler = SdkConfig.callback
                 // The error handler decides whether the request is sent again, at most three attempts in all.
-                if (errorHandler != null && errorHandler.onApiError(apiError, null) && ++attempt < 3) {
+                if (errorHandler != null && errorHandler.resolve(apiError, null) && ++attempt < 3) {
                     // The attempt counter rises only when the handler asks for a retry, so with no
                     // handler the first failure ends the loop.
-                    result = NetworkManager.getPlaceService().getDirections(request)
+                    result = ApiClientHolder.createProtoApi("https://api.service.example/").create(PlaceDirectionsApi::class.java).getDirections(request)
                 } else {
                     result.apiError = apiError
                     break
@@ -52,7 +52,7 @@ class DirectionsRouteLoader(
             result
         }.getOrElse { throwable ->
             throwable.logThrowableSilently()
-            mapException(throwable, false)
+            ApiRequestHelper.mapException(throwable, false)
         }
 
         // An empty routes list or missing data counts the same as a failed call.

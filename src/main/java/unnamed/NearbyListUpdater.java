@@ -33,26 +33,26 @@ public final class NearbyListUpdater implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         NearbyLocationActivity nearbyLocationActivity = this.activity;
-        if (nearbyLocationActivity.mode == 1) {
+        if (nearbyLocationActivity.getMode() == 1) {
             list.getClass();
-            NearbyLocationActivity.SearchResultAdapter searchResultAdapter = nearbyLocationActivity.searchResultAdapter;
+            NearbyLocationActivity.SearchResultAdapter searchResultAdapter = nearbyLocationActivity.getSearchResultAdapter();
             searchResultAdapter.getClass();
             // Clearing before adding replaces the old results instead of appending to them.
-            searchResultAdapter.results.clear();
-            searchResultAdapter.results.addAll(list);
+            searchResultAdapter.getResults().clear();
+            searchResultAdapter.getResults().addAll(list);
             searchResultAdapter.notifyDataSetChanged();
             GeoActivityNearbyLocationBinding geoActivityNearbyLocationBinding = this.binding;
             TextView textView = geoActivityNearbyLocationBinding.tvBottomTitle;
             String string = ResourceHelper.getString(R.string.geo_text_nearby_result);
             String valueOf = String.valueOf(list.size());
-            NearbyCategory nearbyCategory = nearbyLocationActivity.selectedCategory;
+            NearbyCategory nearbyCategory = nearbyLocationActivity.getSelectedCategory();
             // The title is filled with the result count and the category title; with no category
             // selected, an empty string is used, e.g. "3" and "".
-            textView.setText(StringHelper.fillPlaceholders(string, valueOf, nearbyCategory != null ? ResourceHelper.getString(nearbyCategory.getTitle()) : ""));
+            textView.setText(StringHelper.fillPlaceholders(string, valueOf, nearbyCategory != null ? ResourceHelper.getString(nearbyCategory.getTitleRes()) : ""));
             // An empty result hides the list and shows either the compass prompt or the generic
             // empty hint.
             if (list.isEmpty()) {
-                NearbyCategory nearbyCategory2 = nearbyLocationActivity.selectedCategory;
+                NearbyCategory nearbyCategory2 = nearbyLocationActivity.getSelectedCategory();
                 NearbyCategory nearbyCategory3 = NearbyCategory.MOSQUE;
                 ImageView imageView = geoActivityNearbyLocationBinding.ivUseCompass;
                 // Only the mosque category offers the compass as a fallback, and it also hides the
@@ -108,7 +108,7 @@ public final class NearbyListUpdater implements Function1 {
                 recyclerView2.getClass();
                 ViewUtils4.show(recyclerView2);
             }
-            NearbyCategory nearbyCategory4 = nearbyLocationActivity.selectedCategory;
+            NearbyCategory nearbyCategory4 = nearbyLocationActivity.getSelectedCategory();
             PlaceProto$NearbySearchCategory type = nearbyCategory4 != null ? nearbyCategory4.getType() : null;
             int size = list.size();
             YCTrack yCTrack = YCTrack.INSTANCE;
@@ -120,7 +120,7 @@ public final class NearbyListUpdater implements Function1 {
             attributeMap2.putLong(type != null ? type.ordinal() : 0, "nearby_location_type");
             attributeMap2.putLong(size, "return_num");
             Unit unit = Unit.INSTANCE;
-            YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap2, null, 24);
+            YCTrack.trackEvent(pageName, eventName, attributeMap2);
         }
         return Unit.INSTANCE;
     }

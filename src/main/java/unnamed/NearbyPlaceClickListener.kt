@@ -67,7 +67,7 @@ class NearbyPlaceClickListener(
                         NearbyPlaceClickListener2(activity, poi, userLatLng)
                     )
                     this.activity.destination = LatLng(poi.latitude, poi.longitude)
-                    val viewModel = activity.getViewModel()
+                    val viewModel = activity.viewModel
                     val userLatitude = userLatLng.latitude
                     val userLongitude = userLatLng.longitude
                     val poiLatitude = poi.latitude
@@ -78,7 +78,7 @@ class NearbyPlaceClickListener(
                         userLongitude, poiLatitude, poiLongitude, viewModel)
                     // The route request runs on the IO dispatcher in the view model scope, so it
                     // outlives this click but is cancelled with the view model.
-                    viewModelScope.launch(action, block = block)
+                    viewModelScope.launch(action) { block.load() }
                 }
             }
 

@@ -46,7 +46,7 @@ public final class NearbyPlaceClickListener2 implements View.OnClickListener {
                 e2.printStackTrace();
             }
 
-            NearbyCategory category = activity.selectedCategory;
+            NearbyCategory category = activity.getSelectedCategory();
             // Category 0 is used when no category or type is selected, which cannot be told apart
             // from the first enum value.
             int categoryIndex = 0;

@@ -1,13 +1,16 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto
+import com.evsania.muslim.protobuf.`PlaceProto$NearbySearchCategory` as NearbySearchCategory
+import com.evsania.muslim.protobuf.`PlaceProto$NearbySearchSource` as NearbySearchSource
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceNearbySearchReq` as PlaceNearbySearchReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceNearbySearchRes` as PlaceNearbySearchRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class NearbySearchLoader(
     private val repository: NearbyViewModel2,
     private val latitude: Double,
     private val longitude: Double,
-    private val category: PlaceProto.NearbySearchCategory
+    private val category: NearbySearchCategory
 ) {
 
     suspend fun load() {
@@ -18,23 +21,23 @@ class NearbySearchLoader(
 
     }
 
-    private suspend fun fetch(): ApiResponse<PlaceProto.PlaceNearbySearchRes> {
+    private suspend fun fetch(): ApiResponse<PlaceNearbySearchRes> {
         return try {
-            var apiError: Option2? = null
-            var result: ApiResponse<PlaceProto.PlaceNearbySearchRes>? = null
+            var apiError: Option2<*>? = null
+            var result: ApiResponse<PlaceNearbySearchRes>? = null
 
             // At most three attempts; the request is rebuilt each time so the user id is read
             // fresh per attempt.
             for (attempt in 0 until 3) {
-                val request = PlaceProto.PlaceNearbySearchReq.newBuilder()
-                    .setLatitude(latitude)
-                    .setLongitude(longitude)
-                    .setUserId(LocaleProvider.userSession.userId())
-                    .setCategory(category)
-                    .setSource(PlaceProto.NearbySearchSource.NEARBY_SEARCH_SOURCE_NEARBY_MOSQUE)
-                    .build()
+                val request = PlaceNearbySearchReq.newBuilder().apply {
+                    setLatitude(latitude)
+                    setLongitude(longitude)
+                    setUserId(ExportRouter.getAccountExport().getUserId())
+                    setCategory(category)
+                    setSource(NearbySearchSource.NEARBY_SEARCH_SOURCE_NEARBY_MOSQUE)
+                }.build()
 
-                val current = SdkServiceLocator.getInstance().fetchNearby(request)
+                val current = ApiClientHolder.createProtoApi("https://api.service.example/").create(PlaceAndPostApi::class.java).nearbySearch(request)
                 result = current
 
                 // A successful response returns at once, skipping the error wrapping below.
@@ -55,7 +58,8 @@ class NearbySearchLoader(
 
             // The last failed response carries the error; if no attempt produced one,
             // ApiResponse.Unit stands in.
-            val error = result ?: ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            val error = (result ?: ApiResponse.Unit) as ApiResponse<PlaceNearbySearchRes>
             error.apply { this.setApiError(apiError) }
         } catch (e: Throwable) {
             e.logThrowableSilently()

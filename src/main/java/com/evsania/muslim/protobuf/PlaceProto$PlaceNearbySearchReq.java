@@ -22,12 +22,15 @@ public final class PlaceProto$PlaceNearbySearchReq extends GeneratedMessageLite<
     public static final int LONGITUDE_FIELD_NUMBER = 2;
     private static volatile Parser<PlaceProto$PlaceNearbySearchReq> PARSER;
     public static final int SOURCE_FIELD_NUMBER = 5;
+    // user_id's field number stands in no file; it is the next free one.
+    public static final int USER_ID_FIELD_NUMBER = 6;
     private static final PlaceProto$PlaceNearbySearchReq DEFAULT_INSTANCE = new PlaceProto$PlaceNearbySearchReq();
     private int category_ = 0;
     private double latitude_;
     private String language_ = "";
     private double longitude_;
     private int source_;
+    private long userId_;
 
     public static final class PlaceNearbySearchReqBuilder extends GeneratedMessageLite.Builder<PlaceProto$PlaceNearbySearchReq, PlaceNearbySearchReqBuilder> implements MessageLiteOrBuilder {
         public PlaceNearbySearchReqBuilder() {
@@ -63,6 +66,12 @@ public final class PlaceProto$PlaceNearbySearchReq extends GeneratedMessageLite<
         public final void setLongitude(double value) {
             this.copyOnWrite();
             PlaceProto$PlaceNearbySearchReq.applyLongitude(
+                    this.instance, value);
+        }
+
+        public final void setUserId(long value) {
+            this.copyOnWrite();
+            PlaceProto$PlaceNearbySearchReq.applyUserId(
                     this.instance, value);
         }
     }
@@ -152,6 +161,10 @@ public final class PlaceProto$PlaceNearbySearchReq extends GeneratedMessageLite<
         this.source_ = value;
     }
 
+    private void setUserId(long value) {
+        this.userId_ = value;
+    }
+
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
@@ -160,7 +173,7 @@ public final class PlaceProto$PlaceNearbySearchReq extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new PlaceNearbySearchReqBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0208\u0004\f\u0005\f", new Object[]{"latitude_", "longitude_", "language_", "category_", "source_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0208\u0004\f\u0005\f\u0006\u0002", new Object[]{"latitude_", "longitude_", "language_", "category_", "source_", "userId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -220,6 +233,10 @@ public final class PlaceProto$PlaceNearbySearchReq extends GeneratedMessageLite<
 
     public int getSourceValue() {
         return this.source_;
+    }
+
+    public long getUserId() {
+        return this.userId_;
     }
 
     public static PlaceNearbySearchReqBuilder newBuilder(PlaceProto$PlaceNearbySearchReq prototype) {
@@ -284,5 +301,9 @@ public final class PlaceProto$PlaceNearbySearchReq extends GeneratedMessageLite<
 
     public static void applySource(PlaceProto$PlaceNearbySearchReq instance, PlaceProto$NearbySearchSource value) {
         instance.setSource(value);
+    }
+
+    public static void applyUserId(PlaceProto$PlaceNearbySearchReq instance, long value) {
+        instance.setUserId(value);
     }
 }

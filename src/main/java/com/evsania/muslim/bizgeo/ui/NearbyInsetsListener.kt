@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import com.evsania.muslim.bizgeo.databinding.GeoActivityNearbyLocationBinding
-import extensions.setViewMargins
-import extensions.toPxInt
+import com.evsania.muslim.libbase.extensions.dpToPx
+import unnamed.setMarginsNullable
 
 /**
  * Applies the window insets to the nearby location screen.
@@ -41,18 +41,18 @@ class NearbyInsetsListener(
         binding.rvSearchResult.clipToPadding = false
         // Existing side margins are kept, falling back to 0 when the params are not margin params;
         // only the bottom is recomputed as 24dp plus the bar height.
-        binding.btnDetailGetDirection.setViewMargins(
+        binding.btnDetailGetDirection.setMarginsNullable(
             left = (binding.btnDetailGetDirection.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin
                 ?: 0,
             top = (binding.btnDetailGetDirection.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin
                 ?: 0,
             right = (binding.btnDetailGetDirection.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin
                 ?: 0,
-            bottom = 24.toPxInt() + systemBars.bottom
+            bottom = dpToPx(24) + systemBars.bottom
         )
 
         // Ensure the bottom container also respects system bars.
-        binding.lytBottomContainer.setWindowInsetBottom(systemBars.bottom)
+        binding.lytBottomContainer.windowInsetBottom = systemBars.bottom
 
         // Insets are returned unconsumed so other listeners still receive them.
         return insets

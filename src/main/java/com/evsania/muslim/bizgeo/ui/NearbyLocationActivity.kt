@@ -52,7 +52,6 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-import unnamed.ActivityAction
 import com.evsania.muslim.bizgeo.ui.CategoryClickListener
 import unnamed.GeoDistanceCalculator
 import unnamed.LoadingStateObserver
@@ -62,7 +61,7 @@ import unnamed.NearbyErrorUpdater
 import unnamed.NearbyListUpdater
 import unnamed.NearbyLocationListener
 import unnamed.NearbyPlaceClickListener
-import unnamed.NearbyViewModel
+import unnamed.NearbyViewModel2
 import unnamed.NightModeManager
 import unnamed.NearbyLocationInit
 import unnamed.NoOpStringConsumer2
@@ -79,7 +78,6 @@ import com.blankj.utilcode.util.BarUtils
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.libbase.extensions.dpToPxFloat
-import unnamed.WindowInsetsListener
 import unnamed.dismissSafely
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -92,6 +90,9 @@ import unnamed.showSafely
 class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
 
     companion object {
+        /** Read by the page's insets listener; 0 as the tree's other DEFAULT_CODE constants. */
+        const val DEFAULT_CODE = 0
+
         /** 空闲状态 */
         const val MODE_NONE = 0
         /** 一览状态 */
@@ -114,7 +115,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         }
     }
 
-    private val viewModel by viewModels<NearbyViewModel>()
+    val viewModel by viewModels<NearbyViewModel2>()
     var binding: GeoActivityNearbyLocationBinding?= null
     var locationMarker: Marker?= null
     var userLocation: LatLng?= null
@@ -129,7 +130,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
     var selectedCategory = null as NearbyCategory?
     var detailBitmap = null as Bitmap?
 
-    private val locationProvider = LocationRetriever(
+    val locationProvider = LocationRetriever(
         lifecycle,
         NearbyLocationInit()::invoke,
         NearbyLocationListener(this)::invoke,
@@ -138,7 +139,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
     )
 
     private val mapReadyCallback = MapReadyCallback()
-    private val searchResultAdapter = SearchResultAdapter()
+    val searchResultAdapter = SearchResultAdapter()
     val matrix = Matrix()
 
     private val backCallback = object: OnBackPressedCallback(true) {
@@ -448,7 +449,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         BarUtils.transparentStatusBar(window)
 
         val binding = GeoActivityNearbyLocationBinding.inflate(LayoutInflater.from(this))
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, WindowInsetsListener(binding))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, NearbyInsetsListener(binding))
         setContentView(binding.root)
         binding.btnBack.setSafeOnClickListener {
             // Same bypass as the back callback: the toolbar button always leaves the page,
@@ -523,13 +524,15 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
             2132018091,
             2132018090,
             PermissionPositiveAction(this),
-            ActivityAction(this, 1),
+            // The cancel button starts locating anyway (the nearby kind of the first commit's
+            // DialogDismissAction.kt, a second declaration of the listed DialogDismissAction).
+            { locationProvider.start() },
             PermissionGrantedAction(),
             PermissionDeniedAction(),
         )
 
         viewModel.loadingState.observe(this, LoadingStateObserver(this, 1))
-        viewModel.searchResults.observe(this, NearbyListUpdater(binding, this))
+        viewModel.searchResults.observe(this, NearbyListUpdater(binding, this)::invoke)
         viewModel.errorEvent.observe(this, NearbyErrorUpdater(binding, this))
 
         if (!NetworkUtil.isNetworkAvailable()) {

@@ -17,7 +17,7 @@ class MapLayerSettingsDialog : BottomSheetDialogFragment() {
     /**
      * Nulled in onDestroyView so the fragment holds no views after they are torn down.
      */
-    private var binding: GeoDialogMapLayerSettingsBinding? = null
+    var binding: GeoDialogMapLayerSettingsBinding? = null
     /**
      * Scoped to the activity so the selected layer outlives this dialog and is shared with the map
      * screen.
@@ -99,6 +99,6 @@ class MapLayerSettingsDialog : BottomSheetDialogFragment() {
         }
         // Observed with the view lifecycle so the observer stops when the view is destroyed, even
         // if the fragment remains.
-        viewModel.layerTypeLiveData.observe(viewLifecycleOwner, MapLayerBorderUpdater(this))
+        viewModel.layerTypeLiveData.observe(viewLifecycleOwner, MapLayerBorderUpdater(this)::invoke)
     }
 }
