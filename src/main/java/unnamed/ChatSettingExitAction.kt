@@ -3,17 +3,17 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.ui.activity.ChatSettingActivity
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import kotlinx.coroutines.launch
 
 class ChatSettingExitAction(val activity: ChatSettingActivity) : Function0<Any?> {
 
     override fun invoke(): Any {
         val viewModel = activity.viewModel
-        val sessionKey = activity.sessionKey()
-        val chatId = activity.chatId
+        val conversationId = activity.conversationId
         // Deletion runs on IO; the activity finishes without waiting for it.
         viewModel.viewModelScope.launch(AppDispatchers.IO) {
-            ChatRepository.deleteChat(chatId, sessionKey)
+            ChatMessageRepository.deleteConversation(conversationId)
         }
         val deletedMessage = activity.getString(R.string.chat_setting_chat_deleted)
         // Show the toast directly on the main thread, otherwise post it there

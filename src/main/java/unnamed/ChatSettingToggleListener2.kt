@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.ui.activity.ChatSettingActivity
 import kotlinx.coroutines.launch
 
-class ChatSettingToggleListener : (CompoundButton, Boolean) -> Unit {
+class ChatSettingToggleListener2 : (CompoundButton, Boolean) -> Unit {
     val activity: ChatSettingActivity
 
     constructor(activity: ChatSettingActivity) {
@@ -23,14 +23,14 @@ class ChatSettingToggleListener : (CompoundButton, Boolean) -> Unit {
                 button.setChecked(true)
                 // The id is read before launching. The write runs on the background dispatcher and
                 // is cancelled together with viewModelScope.
-                val conversationId = this.activity.getConversationId()
-                lazy.value.viewModelScope.launch(AppDispatchers.background) {
-                    ChatSettingRepository.updateSwitch(conversationId, true)
+                val conversationId = this.activity.conversationId
+                lazy.viewModelScope.launch(AppDispatchers.background) {
+                    SettingApplyJob(conversationId, true).run()
                 }
             } else {
-                val conversationId = this.activity.getConversationId()
-                lazy.value.viewModelScope.launch(AppDispatchers.background) {
-                    ChatSettingRepository.updateSwitch(conversationId, false)
+                val conversationId = this.activity.conversationId
+                lazy.viewModelScope.launch(AppDispatchers.background) {
+                    SettingApplyJob(conversationId, false).run()
                 }
             }
         }

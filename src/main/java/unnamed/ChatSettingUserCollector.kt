@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.extensions.setGradientText
+import com.evsania.muslim.bizcore.extensions.setVipIconSize
 import com.evsania.muslim.bizmessage.ui.activity.ChatSettingActivity
 import kotlinx.coroutines.flow.collectLatest
 
@@ -19,16 +21,17 @@ internal class ChatSettingUserCollector(
             activity.user = user
             // Membership type 2 turns on the gradient name and the badge drawable.
             val vipFlag = user.membershipType == 2
-            activity.binding.chatSettingImgHead.loadCropped(
+            AvatarLoader.loadCropped(
+                activity.binding.chatSettingImgHead,
                 if (user.deletePermanently) R.mipmap.ic_delete_user_avatar else user.avatar,
-                fixedSize = false,
-                vipFlag = vipFlag
+                false,
+                vipFlag
             )
             activity.binding.chatTvSettingName.text =
-                if (user.deletePermanently) loadString(2132017196) else user.name
-            activity.binding.chatTvSettingName.setTextGradient(vipFlag)
+                if (user.deletePermanently) ResourceHelper.getString(2132017196) else user.name
+            activity.binding.chatTvSettingName.setGradientText(vipFlag)
             if (vipFlag) {
-                activity.binding.chatTvSettingName.setDrawableHeight(18f.dpToPx())
+                activity.binding.chatTvSettingName.setVipIconSize(18f.dpToPx())
             } else {
                 activity.binding.chatTvSettingName.setStartDrawable(null)
             }

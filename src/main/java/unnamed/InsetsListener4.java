@@ -21,7 +21,7 @@ public final class InsetsListener4 implements WindowInsetsListener2 {
         root2.getClass();
         // This inset value replaces only the root's bottom padding; the other sides keep their
         // padding. The insets are returned unchanged so children still receive them.
-        int i = windowInsetsCompat.OooO00o_4.OooO(519).OooO0Oo;
+        int i = windowInsetsCompat.getInsets(519).bottom;
         root2.setPadding(root2.getPaddingLeft(), root2.getPaddingTop(), root2.getPaddingRight(), i);
         return windowInsetsCompat;
     }

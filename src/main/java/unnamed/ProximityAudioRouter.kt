@@ -36,7 +36,7 @@ internal class ProximityAudioRouter(
     private var inCall = false
     var callback: AudioPlaybackController.SensorBinding? = null
     val audioManager: AudioManager by lazy { AudioManagerProvider(context).invoke() as AudioManager }
-    private val powerManager: PowerManager by lazy {
+    val powerManager: PowerManager by lazy {
         ServiceOrInflaterProvider(context, 0).invoke() as PowerManager
     }
     val sensorManager: SensorManager by lazy { SensorManagerProvider(context).invoke() as SensorManager }

@@ -26,7 +26,7 @@ public final class ValueSupplier5 implements Function0 {
         Object obj = this.source;
         switch (i) {
             case 0:
-                return ((SensorManager) ((ProximityAudioRouter) obj).sensorManager.getValue()).getDefaultSensor(8);
+                return ((SensorManager) ((ProximityAudioRouter) obj).getSensorManager()).getDefaultSensor(8);
             default:
                 Activity activity = (ChatSettingActivity) obj;
                 int i3 = ChatSettingActivity.DEFAULT_INT;

@@ -23,7 +23,7 @@ public final class ValueSupplier7 implements Function0 {
         switch (i) {
             case 0:
                 // Wake lock of level 32 tagged with the router's simple class name.
-                return ((PowerManager) ((ProximityAudioRouter) obj).powerManager.getValue()).newWakeLock(32, Reflection.getOrCreateKotlinClass(ProximityAudioRouter.class).getSimpleName());
+                return ((PowerManager) ((ProximityAudioRouter) obj).getPowerManager()).newWakeLock(32, Reflection.getOrCreateKotlinClass(ProximityAudioRouter.class).getSimpleName());
             default:
                 int defaultValue = ChatSettingActivity.DEFAULT_INT;
                 // A missing CONVERSATION_ID extra yields an empty string instead of null.

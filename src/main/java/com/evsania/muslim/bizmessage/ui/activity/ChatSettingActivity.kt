@@ -13,46 +13,55 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.ActivityLazySupplier
-import unnamed.ActivityTextSupplier
 import unnamed.AppDispatchers
-import unnamed.ChatSettingArgSupplier
-import unnamed.ChatSettingBindingSupplier
+import unnamed.ChannelExtraInvoker
+import unnamed.ChatSettingBindingFactory
 import unnamed.ChatSettingClickListener
-import unnamed.ChatSettingInsetsListener
+import unnamed.ChatSettingToggleListener
+import unnamed.ChatSettingToggleListener2
 import unnamed.ChatSettingUserCollector
 import unnamed.ChatSettingViewModel
-import unnamed.CheckedChangeListenerAdapter
-import unnamed.ClearConversationClickListener
+import unnamed.CheckedChangeListener2
 import unnamed.ClearMessagesTask
-import unnamed.HideMuteSettingSupplier
-import unnamed.LifecycleFlows
-import unnamed.MutableFlowRegistry
-import unnamed.MutableStateCollector
-import unnamed.MuteSwitchHandler
-import unnamed.PinSwitchHandler
+import unnamed.DebouncedClickListener50
+import unnamed.InsetsListener4
+import unnamed.IsTempChatProvider
+import unnamed.MuteChatSettingLambda
 import unnamed.ReadonlyStateCollector
 import unnamed.StateFlowRegistry
+import unnamed.StateFlowRegistry2
+import unnamed.ValueSupplier5
+import unnamed.ValueSupplier7
+import unnamed.collectOnMain
 
 class ChatSettingActivity : MuslimBaseActivity() {
 
     var msgSeq = 0L
 
+    @JvmField
     var user: User? = null
 
     val viewModel by viewModels<ChatSettingViewModel>()
 
-    val pageArgument by lazy(ActivityLazySupplier(this, 1))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val peerDelegate: Lazy<Long> = lazy(ValueSupplier5(this, 1) as () -> Long)
 
-    val conversationId: String by lazy(ActivityTextSupplier(this, 1))
+    val pageArgument by peerDelegate
 
-    val chatArgument by lazy(ChatSettingArgSupplier(this))
+    @Suppress("UNCHECKED_CAST")
+    val conversationId: String by lazy(ValueSupplier7(this, 1) as () -> String)
 
-    val hideMuteSetting: Boolean by lazy(HideMuteSettingSupplier(this))
+    val chatArgument by lazy(ChannelExtraInvoker(this))
 
-    val binding: ChatSettingActivitySetPageBinding by lazy(ChatSettingBindingSupplier(this))
+    @Suppress("UNCHECKED_CAST")
+    val hideMuteSetting: Boolean by lazy(IsTempChatProvider(this) as () -> Boolean)
 
-    companion object { const val DEFAULT_INT = 0 }
+    @Suppress("UNCHECKED_CAST")
+    val binding: ChatSettingActivitySetPageBinding by lazy(ChatSettingBindingFactory(this) as () -> ChatSettingActivitySetPageBinding)
+
+    // The pieces read these class fields (R8 left the reads); only DEFAULT_INT has a use here.
+    companion object { const val DEFAULT_INT = 0; const val DEFAULT_VALUE = 0; const val systemBarsInsets = 0; const val entryType = 0 }
 
     /**
      * Clearing runs in viewModelScope on the IO dispatcher, so it is not cancelled when this
@@ -63,7 +72,7 @@ class ChatSettingActivity : MuslimBaseActivity() {
         // The coroutine body is a prebuilt suspend lambda instance
         viewModel.viewModelScope.launch(
             AppDispatchers.IO,
-            block = ClearMessagesTask(msgSeq, conversationId, null) as suspend CoroutineScope.() -> Unit
+            block = ClearMessagesTask(msgSeq, conversationId)
         )
     }
 
@@ -72,29 +81,27 @@ class ChatSettingActivity : MuslimBaseActivity() {
         super.onCreate(savedInstanceState)
         // The insets listener is attached to the root before it becomes the content view, so the
         // first insets dispatch reaches it.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, ChatSettingInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener4(this))
         setContentView(binding.root)
 
-        setupToolbar(binding.toolbarView)
+        setSupportActionBar(binding.toolbarView)
 
         // Collection is tied to lifecycleScope and stops when the activity is destroyed.
-        lifecycleScope.launch(
-            block = ChatSettingUserCollector(this, null) as suspend CoroutineScope.() -> Unit
-        )
+        lifecycleScope.launch { ChatSettingUserCollector(this@ChatSettingActivity).collect() }
         // Hidden with GONE, not INVISIBLE, so the mute row takes no layout space.
         binding.chatMuteChatSetting.visibility = if (!hideMuteSetting) View.VISIBLE else View.GONE
         // The registry may hold no flow for this conversation; the null check skips collection
         // rather than failing.
-        val mutableFlow = MutableFlowRegistry.instance.get(conversationId) as MutableStateFlow<*>?
+        val mutableFlow = StateFlowRegistry2.INSTANCE.findByKey(conversationId) as MutableStateFlow<*>?
         if (mutableFlow != null) {
-            LifecycleFlows.launchCollect(this, mutableFlow, MutableStateCollector(this, null))
+            collectOnMain(this, mutableFlow) { MuteChatSettingLambda(this).invoke(it as Long) }
         }
 
         // The read-only registry is checked separately, so either flow, both or neither may be
         // collected.
-        val stateFlow = StateFlowRegistry.instance.get(conversationId) as StateFlow<*>?
+        val stateFlow = StateFlowRegistry.INSTANCE.findByKey(conversationId) as StateFlow<*>?
         if (stateFlow != null) {
-            LifecycleFlows.launchCollect(this, stateFlow, ReadonlyStateCollector(this, null))
+            collectOnMain(this, stateFlow, ReadonlyStateCollector(this))
         }
         // Defaults to 0 when the extra is absent; msgSeq is a property, so other members such as
         // clearMessagesUpTo callers can read it after onCreate.
@@ -102,19 +109,19 @@ class ChatSettingActivity : MuslimBaseActivity() {
             "PARAM_EXTRA_DATA_MSG_SEQ",
             DEFAULT_INT.toLong()
         )
-        toolbar?.setTitle("")
+        supportActionBar?.setTitle("")
 
         binding.chatConlViewHead.setOnClickListener(ChatSettingClickListener(this))
 
-        binding.chatTvSettingClearConversation.setOnClickListener(ClearConversationClickListener(this))
+        binding.chatTvSettingClearConversation.setOnClickListener(DebouncedClickListener50(this))
 
         // The switch listeners are set last, after flow collection starts.
         binding.chatSwitchSettingMuteChatChoice.setOnCheckedChangeListener(
-            CheckedChangeListenerAdapter(MuteSwitchHandler(this))
+            CheckedChangeListener2(ChatSettingToggleListener(this))
         )
 
         binding.chatSwitchSettingPinChatChoice.setOnCheckedChangeListener(
-            CheckedChangeListenerAdapter(PinSwitchHandler(this))
+            CheckedChangeListener2(ChatSettingToggleListener2(this))
         )
     }
 }
