@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.ummah.ui.fragment.UmmahFollowListFragment
 import com.evsania.muslim.ummah.utils.checkLoginAndOpen
+import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.launch
 
 class FollowListClickHandler(private val fragment: UmmahFollowListFragment) : (View, Long, Boolean) -> Unit {
@@ -11,16 +12,16 @@ class FollowListClickHandler(private val fragment: UmmahFollowListFragment) : (V
         val ctx = fragment.context ?: return
         // Nothing happens unless the user is logged in; otherwise checkLoginAndOpen handles the
         // login flow.
-        if (!checkLoginAndOpen(ctx, 0, null, null, 31)) return
+        if (!checkLoginAndOpen(ctx)) return
         if (isFollowing) {
             // Launched in the view lifecycle scope so the load is cancelled when the fragment's
             // view is destroyed.
             val viewLifecycleOwner = fragment.viewLifecycleOwner
-            viewLifecycleOwner.lifecycleScope.launch(block = FollowListLoader(fragment, userId, true, null))
+            viewLifecycleOwner.lifecycleScope.launch(block = FollowListLoader(fragment, userId, true))
         } else {
             // Context is re-read because the fragment may have detached since the first check.
             val ctx2 = fragment.context ?: return
-            val title = R.string.unfollow_tips.getString()
+            val title = ResourceUtils.getString(R.string.unfollow_tips)
             DialogUtils.showDialogWithDefaults(
                 fragment,
                 ctx2,

@@ -173,8 +173,8 @@ class ImeHeightPopup(val hostContext: Context, val anchorView: ViewGroup) : Popu
         if (usesInsetsApi) {
             val insetsCallback =
                 ImeInsetsAnimationCallback(WindowInsetsAnimationCompat.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE).apply {
-                    // Insets results reach updateImeHeight through MultiActionInvoker.
-                    imeHeightListener = MultiActionInvoker(this@ImeHeightPopup, 1)
+                    // Insets results reach updateImeHeight through ImeHeightUpdateAction (MultiActionInvoker kind 1).
+                    imeHeightListener = ImeHeightUpdateAction(this@ImeHeightPopup)
                 }
             val rootView = (hostContext as Activity).window.decorView.findViewById<ViewGroup>(android.R.id.content)
             // Turning off decor fitting lets the content view receive IME insets instead of the

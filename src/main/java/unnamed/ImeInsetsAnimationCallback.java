@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -18,13 +19,13 @@ public final class ImeInsetsAnimationCallback extends WindowInsetsAnimationCompa
     public View rootView;
     public WindowInsetsCompat lastInsets;
     public boolean imeAnimating;
-    public MultiActionInvoker imeHeightListener;
+    public ImeHeightUpdateAction imeHeightListener;
 
     // Type mask 8 is the IME inset type
     @Override
-    public void OooO0O0(WindowInsetsAnimationCompat animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
         // Bit 8 is the IME type, so the flag is set only for keyboard animations.
-        if ((animation.OooO00o_4.OooO0Oo() & 8) != 0) {
+        if ((animation.getTypeMask() & 8) != 0) {
             imeAnimating = true;
         }
     }
@@ -38,14 +39,14 @@ public final class ImeInsetsAnimationCallback extends WindowInsetsAnimationCompa
     }
 
     @Override
-    public void OooO00o(WindowInsetsAnimationCompat animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
         // The saved insets are reapplied so the listener receives the final, non-animating IME
         // height.
-        if (imeAnimating && (animation.OooO00o_4.OooO0Oo() & 8) != 0) {
+        if (imeAnimating && (animation.getTypeMask() & 8) != 0) {
             imeAnimating = false;
             // If animation has ended we reapply the last dispatched insets.
             if (lastInsets != null && rootView != null) {
-                ViewCompat.OooO0OO(rootView, lastInsets);
+                ViewCompat.dispatchApplyWindowInsets(rootView, lastInsets);
             }
         }
     }
@@ -53,7 +54,7 @@ public final class ImeInsetsAnimationCallback extends WindowInsetsAnimationCompa
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view,
                                                   WindowInsetsCompat insets) {
-        WindowInsetsCompat.o00O0O compat = insets.OooO00o_4;
+        WindowInsetsCompat compat = insets;
 
         // The view and insets are kept so they can be dispatched again when the animation ends.
         rootView = view;
@@ -61,12 +62,12 @@ public final class ImeInsetsAnimationCallback extends WindowInsetsAnimationCompa
 
         // 527 includes the IME type, 519 leaves it out: while the IME animates both masks match,
         // so the reported height is zero; otherwise it is the IME's share of the bottom inset.
-        Insets2 imeInsets = compat.OooO(imeAnimating ? 519 : 527);
-        Insets2 stableImeInsets = compat.OooO(519);
+        Insets imeInsets = compat.getInsets(imeAnimating ? 519 : 527);
+        Insets stableImeInsets = compat.getInsets(519);
 
-        final MultiActionInvoker imeHeightListener = this.imeHeightListener;
+        final ImeHeightUpdateAction imeHeightListener = this.imeHeightListener;
         if (imeHeightListener != null) {
-            imeHeightListener.invoke(imeInsets.value - stableImeInsets.value);
+            imeHeightListener.invoke(imeInsets.bottom - stableImeInsets.bottom);
         }
         return insets;
     }

@@ -27,15 +27,15 @@ public final class InsetsFallbackRunnable implements Runnable {
 
       // Nothing is shown until the anchor has a window token. An already showing popup is left
       // alone, so repeated runs do not show it twice.
-      if (!imePopup.isShowing() && imePopup.anchorView.getWindowToken() != null) {
+      if (!imePopup.isShowing() && imePopup.getAnchorView().getWindowToken() != null) {
          // Color 0 gives a fully transparent background.
          imePopup.setBackgroundDrawable(new ColorDrawable(0));
-         imePopup.showAtLocation(imePopup.anchorView, 0, 0, 0);
-         ImeHeightPopup.ImeSpacerPopup spacerPopup = (ImeHeightPopup.ImeSpacerPopup)(imePopup.imeSpacerPopup.getValue());
-         View spacerView = spacerPopup.spacerView;
+         imePopup.showAtLocation(imePopup.getAnchorView(), 0, 0, 0);
+         ImeHeightPopup.ImeSpacerPopup spacerPopup = (ImeHeightPopup.ImeSpacerPopup)(imePopup.getImeSpacerPopup());
+         View spacerView = spacerPopup.getSpacerView();
          // The spacer is shown only outside the API 30 path, when it is not already showing and
          // its view is attached.
-         if (!spacerPopup.useApi30
+         if (!spacerPopup.getUseApi30()
             && !spacerPopup.isShowing()
             && spacerView.getWindowToken() != null) {
             spacerPopup.setBackgroundDrawable(new ColorDrawable(0));
@@ -44,12 +44,12 @@ public final class InsetsFallbackRunnable implements Runnable {
 
          // Only with a soft navigation bar: installs the insets handler on the host Activity's
          // decor view and requests insets so it runs immediately.
-         if (imePopup.hasSoftNavBar) {
-            ((Activity)imePopup.hostContext)
+         if (imePopup.getHasSoftNavBar()) {
+            ((Activity)imePopup.getHostContext())
                .getWindow()
                .getDecorView()
-               .setOnApplyWindowInsetsListener(new WindowInsetsHandler(imePopup));
-            ViewCompat.requestApplyInsets(((Activity)imePopup.hostContext).getWindow().getDecorView());
+               .setOnApplyWindowInsetsListener(new WindowInsetsHandler2(imePopup));
+            ViewCompat.requestApplyInsets(((Activity)imePopup.getHostContext()).getWindow().getDecorView());
          }
       }
    }
