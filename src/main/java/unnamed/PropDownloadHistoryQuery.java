@@ -21,7 +21,7 @@ public final class PropDownloadHistoryQuery implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PropDownloadHistoryEntity propDownloadHistoryEntity = null;
-        SQLiteStatement _prepare = ((SQLiteConnection) obj)._prepare("SELECT * FROM prop_download_history WHERE id = ?");
+        SQLiteStatement _prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM prop_download_history WHERE id = ?");
         try {
             _prepare.bindLong(1, this.id);
             // Column lookup throws if either column is missing, and the finally block still closes

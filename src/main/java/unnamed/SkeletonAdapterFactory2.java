@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class SkeletonAdapterFactory2 implements Function0 {
     @Override
     public final Object invoke() {
-        return new UmmahPostRowSkeletonAdapter(null);
+        return new UmmahPostRowSkeletonAdapter();
     }
 }
