@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,20 +14,20 @@ public final class GsonProvider2 {
      */
     public static Object fromJson(Class type, String str) {
         ConcurrentHashMap concurrentHashMap = gsonCache;
-        GsonWrapper gsonWrapper = (GsonWrapper) concurrentHashMap.get("delegateGson");
+        Gson gsonWrapper = (Gson) concurrentHashMap.get("delegateGson");
         if (gsonWrapper == null) {
-            gsonWrapper = (GsonWrapper) concurrentHashMap.get("defaultGson");
+            gsonWrapper = (Gson) concurrentHashMap.get("defaultGson");
             if (gsonWrapper == null) {
                 // Default wrapper writes nulls and leaves HTML characters unescaped.
-                GsonConfig gsonConfig = new GsonConfig();
-                gsonConfig.serializeNulls = true;
-                gsonConfig.escapeHtmlChars = false;
-                gsonWrapper = new GsonWrapper(gsonConfig);
+                GsonBuilder gsonConfig = new GsonBuilder();
+                gsonConfig.serializeNulls();
+                gsonConfig.disableHtmlEscaping();
+                gsonWrapper = gsonConfig.create();
                 // Two threads may both build a default here; the later put simply replaces the
                 // earlier one.
                 concurrentHashMap.put("defaultGson", gsonWrapper);
             }
         }
-        return gsonWrapper.fromJson(str, new TypeToken(type));
+        return gsonWrapper.fromJson(str, TypeToken.get(type));
     }
 }
