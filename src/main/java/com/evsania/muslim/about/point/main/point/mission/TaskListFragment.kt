@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizme.databinding.MeFragmentTaskListBinding
 import kotlinx.coroutines.launch
-import unnamed.FragmentScopes
 import unnamed.LoganLogger
 import unnamed.MissionAdapterFactory
 import unnamed.MissionTaskFlowCollector
@@ -24,9 +24,9 @@ import unnamed.TimedFragment
  */
 class TaskListFragment : TimedFragment() {
     private val viewModel: MissionViewModel by activityViewModels()
-    private var binding: MeFragmentTaskListBinding? = null
+    var binding: MeFragmentTaskListBinding? = null
     private val missionAdapter: TaskSkeletonAdapter by lazy(MissionAdapterFactory())
-    var missionHelper: TaskDetailAdapter? = null
+    internal var missionHelper: TaskDetailAdapter? = null
     var taskType: Int = 1
 
     override fun onCreateView(
@@ -71,14 +71,14 @@ class TaskListFragment : TimedFragment() {
             val lifecycleOwner = this
             // Both collectors run in this fragment's lifecycle scope, so they are cancelled with
             // it.
-            FragmentScopes.lifecycleScope(lifecycleOwner).launch(
+            lifecycleOwner.lifecycleScope.launch(
                 block = MissionTaskFlowCollector(
                     viewModel,
                     lifecycleOwner,
                     null
                 )
             )
-            FragmentScopes.lifecycleScope(lifecycleOwner).launch(
+            lifecycleOwner.lifecycleScope.launch(
                 block = TaskStateFlowCollector(
                     viewModel,
                     lifecycleOwner,
