@@ -22,15 +22,15 @@ public final class StatusEntityClickHandler implements Function1 {
         StatusEntity entity = (StatusEntity) obj;
         int i = StatusHistoryActivity.$stable;
         StatusHistoryActivity statusHistoryActivity = this.activity;
-        MaterialDialog materialDialog = statusHistoryActivity.statusHistoryRepository;
+        MaterialDialog materialDialog = statusHistoryActivity.getStatusHistoryRepository();
         // Any dialog already showing is dismissed first, so at most one stays open and the
         // reference points to the newest.
         if (materialDialog != null) {
             materialDialog.dismiss();
         }
         StatusHistoryActivity dialogOwner = this.activity;
-        dialogOwner.statusHistoryRepository = DialogUtils.showDialogWithDefaults(dialogOwner, dialogOwner, null, 2132020805, null, 2132020806, 0, null, false, new StatusHistoryInitializer(), new StatusHistoryRemoveAction(statusHistoryActivity, entity), 362);
-        statusHistoryActivity.statusHistoryRepository.show();
+        dialogOwner.setStatusHistoryRepository(DialogUtils.showDialogWithDefaults(dialogOwner, dialogOwner, null, 2132020805, null, 2132020806, 0, null, false, new StatusHistoryInitializer(), new StatusHistoryRemoveAction(statusHistoryActivity, entity), 362));
+        statusHistoryActivity.getStatusHistoryRepository().show();
         return Unit.INSTANCE;
     }
 }

@@ -6,36 +6,35 @@ import android.os.Looper
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import unnamed.ComposableLambda
+import androidx.activity.compose.setContent
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.ExportRouter
-import unnamed.HistoryDialog
 import unnamed.MainThreadRunner2
 import unnamed.ResourceHelper
-import unnamed.StatusHistoryContent
+import unnamed.StatusHistoryScreen
 import unnamed.StatusViewModel
 import unnamed.SystemBarStyler3
-import unnamed.setContent
-import unnamed.toast
+import unnamed.ToastUtils
 
 class StatusHistoryActivity : MuslimBaseActivity() {
 
     val viewModel by viewModels<StatusViewModel>()
 
-    var statusHistoryRepository: HistoryDialog? = null
+    var statusHistoryRepository: MaterialDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A logged-out user gets a toast and the screen closes before any content or system bar
         // styling is set up.
-        if (!ExportRouter.getInstance().isLoggedIn) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
             val msg = ResourceHelper.getString(R.string.status_history_no_login)
             // Toasts are shown directly on the main thread; from any other thread the call is
             // posted to the main thread instead.
             if (Looper.myLooper() != null && Looper.myLooper() === Looper.getMainLooper()) {
-                msg.toast()
+                ToastUtils.showToast(msg)
             } else {
                 MainThreadRunner2.post {
-                    msg.toast()
+                    ToastUtils.showToast(msg)
                 }
             }
             onBackPressed()
@@ -48,6 +47,6 @@ class StatusHistoryActivity : MuslimBaseActivity() {
         // content.
         windowInsetsController.isAppearanceLightStatusBars = false
         windowInsetsController.isAppearanceLightNavigationBars = false
-        setContent(ComposableLambda(835152031, StatusHistoryContent(this), true))
+        setContent { StatusHistoryScreen(this) }
     }
 }
