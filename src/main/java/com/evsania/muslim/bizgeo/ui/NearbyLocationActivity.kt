@@ -532,7 +532,8 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         )
 
         viewModel.loadingState.observe(this, LoadingStateObserver(this, 1))
-        viewModel.searchResults.observe(this, NearbyListUpdater(binding, this)::invoke)
+        val listUpdater = NearbyListUpdater(binding, this)
+        viewModel.searchResults.observe(this) { listUpdater.invoke(it) }
         viewModel.errorEvent.observe(this, NearbyErrorUpdater(binding, this))
 
         if (!NetworkUtil.isNetworkAvailable()) {

@@ -99,6 +99,7 @@ class MapLayerSettingsDialog : BottomSheetDialogFragment() {
         }
         // Observed with the view lifecycle so the observer stops when the view is destroyed, even
         // if the fragment remains.
-        viewModel.layerTypeLiveData.observe(viewLifecycleOwner, MapLayerBorderUpdater(this)::invoke)
+        val borderUpdater = MapLayerBorderUpdater(this)
+        viewModel.layerTypeLiveData.observe(viewLifecycleOwner) { borderUpdater.invoke(it) }
     }
 }
