@@ -28,7 +28,7 @@ public final class WidgetUpdater2 implements Function2 {
         List list = (List) entries;
         list.getClass();
         int widgetFlag = Adhan42Widget.$stable;
-        Adhan42Widget.Companion.updateWidgets(worshipTime, list, this.context, this.manager, this.widgetIds);
+        Adhan42Widget.Adhan42Updater.updateWidgets(worshipTime, list, this.context, this.manager, this.widgetIds);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ public final class YamiInvokeAdapter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Yami.AppRuntime.LaunchRequest request = (Yami.AppRuntime.LaunchRequest) p1;
-        return (Unit) this.$action.invoke(request);
+        this.$action.invoke(request);
+        return Unit.INSTANCE;
     }
 }
