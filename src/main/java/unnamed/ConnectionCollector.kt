@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 class ConnectionCollector(private val connectionService: YCConnectionService) {
     suspend fun run() {
         // collectLatest cancels the previous stop call when a newer domain update arrives.
-        DomainHolder.domainState.collectLatest { ConnectionStopLambda(connectionService).invoke(it) }
+        DynamicDomainClient.domainState.collectLatest { ConnectionStopLambda(connectionService).invoke(it) }
         // Reached only if the shared flow completes, which it never does.
         throw IllegalStateException("SharedFlow never completes, this call should never return.")
     }

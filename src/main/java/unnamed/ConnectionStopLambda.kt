@@ -7,7 +7,7 @@ class ConnectionStopLambda(private val connectionService: YCConnectionService) {
         // Null updates are skipped, so nothing is stopped or tracked for them.
         if (collected == null) return
 
-        StopHelper.stop(collected)
+        DomainListWriter.saveDomainList(collected)
         TrackerFactory(1).invoke()
     }
 }

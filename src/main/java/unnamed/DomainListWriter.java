@@ -16,14 +16,14 @@ public final class DomainListWriter {
             return Unit.INSTANCE;
         }
         Lazy prefs = PrefsHelper.prefsLazy;
-        PrefsHelper.getPrefs().putString("domain_list", domainUpdateInfo.dynamicDomainsJson);
-        List<String> list = domainUpdateInfo.fileDomainWhiteList;
+        PrefsHelper.getPrefs().putString("domain_list", domainUpdateInfo.getDynamicDomainsJson());
+        List<String> list = domainUpdateInfo.getFileDomainWhiteList();
         String whiteList;
         // The whitelist is stored as JSON. A null list is stored as "[]", and a failed or null
         // serialization as an empty string.
         if (list != null) {
             try {
-                whiteList = JsonProvider.get().toJson(list);
+                whiteList = GsonHolder.gson().toJson(list);
             } catch (Throwable e) {
                 e.printStackTrace();
                 whiteList = null;

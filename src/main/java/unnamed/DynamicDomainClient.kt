@@ -40,7 +40,7 @@ object DynamicDomainClient {
     var enabled = true
 
 
-    private val domainState = MutableStateFlow<DomainUpdateInfo?>(null)
+    val domainState = MutableStateFlow<DomainUpdateInfo?>(null)
 
     private var domainVersionRefresh: ConfigEntry<Long>? = null
 

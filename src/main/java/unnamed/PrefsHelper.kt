@@ -1,7 +1,8 @@
 package unnamed
 
 object PrefsHelper {
-    private val prefsLazy = lazy(SharedKvStoreFactory())
+    @JvmField
+    val prefsLazy = lazy(SharedKvStoreFactory())
 
     @JvmStatic
     fun getPrefs(): KeyValueStore5 {
