@@ -30,12 +30,12 @@ public final class ActivityDismissCallback implements Function1 {
         YCTrack.PageName pageName = YCTrack.PageName.MINIS_LIST;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
 
-        AttributeMap attributeMap = new AttributeMap();
-        TrackEventHelper.putEvent(attributeMap, "minis_open");
+        TrackParams attributeMap = new TrackParams();
+        TrackParamsButtonNameKt.putButtonName(attributeMap, "minis_open");
         String appId = miniApp.getAppId();
         attributeMap.putString("minis_id", appId);
 
-        YCTrack.trackEvent(track, pageName, eventName, attributeMap, null, 24);
+        YCTrack.trackEvent(pageName, eventName, attributeMap);
 
         // Kotlin callers expect Unit as the result of a Function1 used as a callback.
         return Unit.INSTANCE;
