@@ -61,14 +61,14 @@ public final class LikeTabSelector implements Runnable {
                         // Only a positive count is shown
                         Integer positiveCount = prayCount > 0 ? Integer.valueOf(prayCount) : null;
                         if (positiveCount != null) {
-                            String formatted = UmmahExtKt.orDefault(positiveCount, "");
+                            String formatted = UmmahExtKt.formatCount(positiveCount, "");
                             if (formatted != null) {
                                 prayCountText = formatted;
                             }
                         }
                     }
                 }
-                tab.OooO0OO(StringTemplates.fillPlaceholders(offered, prayCountText));
+                tab.setText(StringHelper.fillPlaceholders(offered, prayCountText));
             }
         }
     }
