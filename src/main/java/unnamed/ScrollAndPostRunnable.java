@@ -22,6 +22,6 @@ public final class ScrollAndPostRunnable implements Runnable {
         RecyclerView recyclerView = this.$this_tryScrollToPosition;
         int i = this.$position;
         recyclerView.scrollToPosition(i);
-        recyclerView.post(new PostScrollRunnable(i, this.$callback, recyclerView));
+        recyclerView.post(new ItemChangedRunnable(i, this.$callback, recyclerView));
     }
 }
