@@ -25,7 +25,7 @@ object IpcMethodInvoker {
         return if (ServerUtil.isSuspendMethod(method)) {
             // suspend方法，协程调用
             runBlocking {
-                SuspendReflectiveInvoker.callSuspendMethod(method, service, *args)
+                SuspendReflectiveInvoker(method, service, arrayOf(*args)).invoke()
             }
         } else {
             method.invoke(service, *args)
