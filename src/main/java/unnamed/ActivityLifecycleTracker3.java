@@ -57,7 +57,7 @@ public final class ActivityLifecycleTracker3 extends ActivityLifecycleAdapter im
 
     @Override
     public final void onActivityPostCreated(Activity activity, Bundle bundle) {
-        Application.ActivityLifecycleCallbacks.super.onActivityPostCreated(activity, bundle);
+        super.onActivityPostCreated(activity, bundle);
         String simpleName = activity.getClass().getSimpleName();
         // The containsKey guard keeps only the first post-created stamp since onActivityCreated
         // cleared the map.
@@ -68,7 +68,7 @@ public final class ActivityLifecycleTracker3 extends ActivityLifecycleAdapter im
 
     @Override
     public final void onActivityPostResumed(Activity activity) {
-        Application.ActivityLifecycleCallbacks.super.onActivityPostResumed(activity);
+        super.onActivityPostResumed(activity);
         String simpleName = activity.getClass().getSimpleName();
         // Only the first post-resumed time after creation is kept in pageInitTimes.
         if (PageTimeTracer.shouldReportPage(simpleName) && !PageTimeTracer.pageInitTimes.containsKey(simpleName)) {
@@ -78,7 +78,7 @@ public final class ActivityLifecycleTracker3 extends ActivityLifecycleAdapter im
 
     @Override
     public final void onActivityPostStarted(Activity activity) {
-        Application.ActivityLifecycleCallbacks.super.onActivityPostStarted(activity);
+        super.onActivityPostStarted(activity);
         String simpleName = activity.getClass().getSimpleName();
         // Only the first post-started time after creation is kept in pageCreateTimes.
         if (PageTimeTracer.shouldReportPage(simpleName) && !PageTimeTracer.pageCreateTimes.containsKey(simpleName)) {
@@ -88,7 +88,7 @@ public final class ActivityLifecycleTracker3 extends ActivityLifecycleAdapter im
 
     @Override
     public final void onActivityPreDestroyed(Activity activity) {
-        Application.ActivityLifecycleCallbacks.super.onActivityPreDestroyed(activity);
+        super.onActivityPreDestroyed(activity);
         // This runs for every activity, not only reported ones. Removing absent keys is a no-op.
         if (activity instanceof FragmentActivity) {
             FragmentActivity fragmentActivity = (FragmentActivity) activity;

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Records elapsedRealtime timestamps per fragment simple name for pages that PageTimeTracer
  * chooses to report.
  */
-public final class FragmentLifecycleTracker extends PageLifecycleCallbacks {
+public final class FragmentLifecycleTracker extends FragmentLifecycleAdapter {
     @Override
     public final void onFragmentCreated(FragmentManager fragmentManager, Fragment fragment, Bundle bundle) {
         fragmentManager.getClass();
@@ -85,7 +85,7 @@ public final class FragmentLifecycleTracker extends PageLifecycleCallbacks {
         if (PageTimeTracer.shouldReportPage(simpleName)) {
             // The posted runnable runs after the view's current layout pass, with the arguments
             // read before posting.
-            view2.post(new FragmentViewRunnable(view2, fragment, arguments));
+            view2.post(new DeferredFragmentRestore(view2, fragment, arguments));
             // Stored in pageResumeTimes although taken at view creation; only the first value is
             // kept.
             ConcurrentHashMap<String, Long> concurrentHashMap = PageTimeTracer.pageResumeTimes;

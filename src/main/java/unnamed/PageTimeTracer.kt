@@ -18,16 +18,22 @@ object PageTimeTracer {
     var remoteConfig: PageTimeRule? = null
     var thresholdMs = 0L
 
+    @JvmField
     val pageStartTimes: ConcurrentHashMap<String, Long?> = ConcurrentHashMap()
 
+    @JvmField
     val pageResumeTimes: ConcurrentHashMap<String, Long?> = ConcurrentHashMap()
 
+    @JvmField
     val pageCreateTimes: ConcurrentHashMap<String, Long?> = ConcurrentHashMap()
 
+    @JvmField
     val pageInitTimes: ConcurrentHashMap<String, Long?> = ConcurrentHashMap()
 
+    @JvmField
     val pageEndTimes: ConcurrentHashMap<String, Long?> = ConcurrentHashMap()
 
+    @JvmField
     val pageRuleMap = ConcurrentHashMap<String, FragmentLifecycleAdapter>()
 
     @JvmStatic
@@ -87,6 +93,7 @@ object PageTimeTracer {
         TechTraceHelper.report(attribute, TechTraceEvent.TECH_WM_PAGE_TIME)
     }
 
+    @JvmStatic
     fun shouldReportPage(simpleName: String): Boolean {
         // Without a remote config no page is reported.
         val rules = remoteConfig ?: return false

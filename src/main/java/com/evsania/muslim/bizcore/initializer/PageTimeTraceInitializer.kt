@@ -3,7 +3,7 @@ package com.evsania.muslim.bizcore.initializer
 import android.app.Application
 import android.content.Context
 import com.blankj.utilcode.util.Utils
-import com.evsania.muslim.protobuf.AppConfigProto
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -13,14 +13,14 @@ import unnamed.ApiRequestHelper
 import unnamed.AppConfigFetchTask
 import unnamed.AppDispatchers
 import unnamed.AppInitializer
-import unnamed.ConfigRegistry
+import unnamed.ConfigEntry
 import unnamed.CoroutineScopes
-import unnamed.GsonProvider
+import unnamed.GsonProvider2
 import unnamed.HourlyConfigLoader
-import unnamed.PageTimeLifecycleCallbacks
+import unnamed.ActivityLifecycleTracker3
 import unnamed.PageTimeRule
 import unnamed.PageTimeTracer
-import unnamed.ProcessNameProvider
+import unnamed.ProcessNameResolver
 
 /**
  * Registers page-time tracking and, when the rule version changed, pulls the new rule; runs off
@@ -35,18 +35,18 @@ class PageTimeTraceInitializer : AppInitializer<Unit>() {
         if (application != null) {
             // 仅在主进程注册页面耗时追踪
             val mainPackage = Utils.getApp().packageName
-            val processName = ProcessNameProvider.getProcessName()
+            val processName = ProcessNameResolver.getProcessName()
             // Other processes of the app get no lifecycle callbacks, so pages are timed only once,
             // in the main process.
             if (mainPackage == processName) {
                 application.registerActivityLifecycleCallbacks(
-                    PageTimeLifecycleCallbacks()
+                    ActivityLifecycleTracker3()
                 )
-                CoroutineScopes.launchOn(null, HourlyConfigLoader(2, null), 3)
+                CoroutineScopes.launchOn(block = HourlyConfigLoader())
             }
         }
 
-        val globalConfig = ConfigRegistry<Long>(
+        val globalConfig = ConfigEntry<Long>(
             "tech_trace_page_time_rule",
             Long::class.java
         )
@@ -54,22 +54,22 @@ class PageTimeTraceInitializer : AppInitializer<Unit>() {
         // A missing, zero or negative version counts as no remote rule and nothing is fetched.
         val remoteVersion = remoteConfigVersion.takeIf { it > 0L }
         // 规则版本变化时拉取远端配置
-        if (remoteVersion != null && remoteVersion != PageTimeTracer.pageTimeRuleVersionConfig) {
+        if (remoteVersion != null && remoteVersion != PageTimeTracer.kvVersion) {
             // The version is stored before the fetch, so a failed or empty fetch is not retried
             // until the version changes again.
-            PageTimeTracer.pageTimeRuleVersionConfig = remoteVersion
-            val requestVersion = PageTimeTracer.pageTimeRuleVersionConfig.toString()
-            ApiRequestHelper.safeCall(
+            PageTimeTracer.kvVersion = remoteVersion
+            val requestVersion = PageTimeTracer.kvVersion.toString()
+            ApiRequestHelper.retryFlow(
                 7,
-                AppConfigFetchTask("tech_trace_page_time_rule", requestVersion, null)
+                AppConfigFetchTask("tech_trace_page_time_rule", requestVersion)
             ).flowOn(AppDispatchers.background)
-                .onEach { response: ApiResponse<AppConfigProto.GetAppConfigRes?> ->
+                .onEach { response: ApiResponse<*> ->
                     if (response.success) {
-                        val data = response.data
+                        val data = response.data as GetAppConfigRes?
                         val configValue = data?.appConfig?.configValue
                         // 配置改变成功后，更新数据
                         if (!configValue.isNullOrEmpty()) {
-                            val value = GsonProvider.fromJson(PageTimeRule::class.java, configValue)
+                            val value = GsonProvider2.fromJson(PageTimeRule::class.java, configValue) as PageTimeRule?
                             value?.let {
                                 PageTimeTracer.remoteConfig = it
                                 // Hours to milliseconds; for example coldTimeHours 2 gives 2 *
@@ -78,7 +78,7 @@ class PageTimeTraceInitializer : AppInitializer<Unit>() {
                                 PageTimeTracer.thresholdMs = it.coldTimeHours * 60 * 60 * 1000L
                                 // The raw JSON is kept only once it has parsed into a
                                 // PageTimeRule.
-                                PageTimeTracer.pageTimeRuleConfig = configValue
+                                PageTimeTracer.localRules = configValue
                             }
                         }
                     }
