@@ -35,7 +35,7 @@ public final class ActionRunner11 implements Function0 {
          Yami var7 = (Yami)var3;
          YamiWebContainer var8 = (YamiWebContainer)var2;
          // The title bar action runs only once the mini program has launched.
-         if (var7.launched) {
+         if (var7.getLaunched()) {
             MiniProgramFragment var10 = (MiniProgramFragment)var7.getPageStateManager();
             var10.getClass();
             var10.runInYamiScope(new TitleBarVisibilityAction(var10));

@@ -14,7 +14,7 @@ class AppCoroutineScope2 : CoroutineScope {
 
     init {
         // The scope is never cancelled here, so its jobs live until they finish on their own.
-        scopeContext = (SupervisorJob() as CoroutineContext).plus(io)
+        scopeContext = (SupervisorJob() as CoroutineContext).plus(AppDispatchers.io)
     }
 
     override val coroutineContext: CoroutineContext

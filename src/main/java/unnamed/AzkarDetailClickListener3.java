@@ -18,6 +18,6 @@ public final class AzkarDetailClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.detailIdFlow.tryEmit(Long.valueOf(SystemClock.elapsedRealtime()));
+        this.activity.getDetailIdFlow().tryEmit(Long.valueOf(SystemClock.elapsedRealtime()));
     }
 }

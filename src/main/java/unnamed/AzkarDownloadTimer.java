@@ -28,7 +28,7 @@ public final class AzkarDownloadTimer {
         if (jElapsedRealtime < 0) {
             return;
         }
-        AttributeMap attributeMap = new AttributeMap();
+        TrackParams attributeMap = new TrackParams();
         attributeMap.putLong(jElapsedRealtime, "durations");
         boolean z = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "AzkarRepo", "download azkar list file cost " + jElapsedRealtime + " ms");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.about.module.personal.BasicInfoActivity;

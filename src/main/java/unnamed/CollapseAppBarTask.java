@@ -16,6 +16,6 @@ public final class CollapseAppBarTask implements Runnable {
         // app bar is touched; it is otherwise unused.
         int i = UmmahDetailActivity.DEFAULT_SOURCE;
         // collapse without animation, forced
-        this.binding.appBarLayout.setExpanded(false, false, true);
+        this.binding.appBarLayout.setExpanded(false, false);
     }
 }

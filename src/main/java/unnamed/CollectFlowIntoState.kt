@@ -8,10 +8,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 internal suspend fun ScopedStore<Any>.collectFlowIntoState(context: CoroutineContext, flow: Flow<Any>) {
     // An empty context collects in the caller's context and skips the context switch.
     if (context == EmptyCoroutineContext) {
-        flow.collect { setValue(it) }
+        flow.collect { value = it }
     } else {
         withContext(context) {
-            flow.collect { setValue(it) }
+            flow.collect { value = it }
         }
     }
 }
