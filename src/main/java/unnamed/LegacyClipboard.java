@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.ReplaceWith;
 
 @kotlin.Deprecated(
@@ -11,5 +13,5 @@ import kotlin.ReplaceWith;
 )
 public interface LegacyClipboard {
     // Kept for callers that cannot use the suspend-based Clipboard.
-    void setClip(ClipText text);
+    void setClip(AnnotatedString text);
 }

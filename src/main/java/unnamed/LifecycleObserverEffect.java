@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableLongState;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * observer can be removed later.
  */
 public final class LifecycleObserverEffect implements Function1 {
-    public final ClickTimer observerScope;
+    public final MutableLongState observerScope;
     public final Function1 onChanged;
     public final Function0 onEvent;
     public final LifecycleOwner owner;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Function0 function0, Function1 function1, ClickTimer clickTimer) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Function0 function0, Function1 function1, MutableLongState clickTimer) {
         this.owner = lifecycleOwner;
         this.onEvent = function0;
         this.onChanged = function1;
@@ -24,7 +26,7 @@ public final class LifecycleObserverEffect implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((ContentState) obj).getClass();
+        ((DisposableEffectScope) obj).getClass();
         LifecycleTimerObserver lifecycleTimerObserver = new LifecycleTimerObserver(this.onEvent, this.onChanged, this.observerScope);
         LifecycleOwner lifecycleOwner = this.owner;
         lifecycleOwner.getLifecycle().addObserver(lifecycleTimerObserver);

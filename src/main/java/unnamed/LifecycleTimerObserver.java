@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class LifecycleTimerObserver implements LifecycleEventObserver {
     public final Function0 onResumed;
     public final Function1 timerBack;
-    public final ClickTimer timer;
+    public final MutableLongState timer;
 
-    public LifecycleTimerObserver(Function0 function0, Function1 function1, ClickTimer clickTimer) {
+    public LifecycleTimerObserver(Function0 function0, Function1 function1, MutableLongState clickTimer) {
         this.onResumed = function0;
         this.timerBack = function1;
         this.timer = clickTimer;
@@ -30,12 +31,12 @@ public final class LifecycleTimerObserver implements LifecycleEventObserver {
                 return;
             }
             // The start is set before the callback so a pause always measures from this resume.
-            this.timer.setStartTime(System.currentTimeMillis());
+            this.timer.setLongValue(System.currentTimeMillis());
             this.onResumed.invoke();
             return;
         }
         // Elapsed time in seconds since the last resume
-        Long valueOf = Long.valueOf((System.currentTimeMillis() - this.timer.getStartTime()) / 1000);
+        Long valueOf = Long.valueOf((System.currentTimeMillis() - this.timer.getLongValue()) / 1000);
         this.timerBack.invoke(valueOf);
     }
 }

@@ -31,7 +31,7 @@ public final class PanelRunnable implements Function0 {
             default:
                 StatusViewModel2 statusViewModel2 = (StatusViewModel2) this.owner;
                 // The second argument is always null here.
-                statusViewModel2.getStatusHolder().setStatus((StatusEntity) this.target, null);
+                statusViewModel2.getStatusHolder().bindStatus((StatusEntity) this.target, null);
                 break;
         }
         return Unit.INSTANCE;
