@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class ApiServiceFactory8 implements Function0 {
     @Override
     public final Object invoke() {
-        Lazy lazy = ApiLazyHolder.lazyValue;
+        Lazy lazy = ApiClientHolder.rootClient;
         RosaryApi rosaryApi = RetrofitFactory.create(RosaryApi.class, "https://api.app.example");
         return rosaryApi;
     }
