@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.protobuf.WateringProto.WateringType;
+import com.evsania.muslim.protobuf.WateringProto$WateringType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class FriendWateringRecord {
     public final String name;
     public final String header;
     public final long wateringId;
-    public final WateringType wateringType;
+    public final WateringProto$WateringType wateringType;
     public final long growthValue;
     public boolean isBackWatering;
     public final long time;
@@ -23,7 +23,7 @@ public final class FriendWateringRecord {
     public boolean showHighLight;
     public final int membershipType;
 
-    public FriendWateringRecord(long userId, String name, String header, long wateringId, WateringType wateringType, long growthValue, boolean isBackWatering, long time, String timeStr, boolean isDateGroupFirst, boolean isUserCanNotVisit, int membershipType) {
+    public FriendWateringRecord(long userId, String name, String header, long wateringId, WateringProto$WateringType wateringType, long growthValue, boolean isBackWatering, long time, String timeStr, boolean isDateGroupFirst, boolean isUserCanNotVisit, int membershipType) {
         // Each check throws NullPointerException naming the parameter, so the non-null fields are
         // never null.
         Intrinsics.checkNotNullParameter(name, "name");
@@ -64,13 +64,13 @@ public final class FriendWateringRecord {
         // adds 1231 or 1237, as Boolean.hashCode does. Every step multiplies by 31, in the same
         // field order as equals.
         long userIdValue = this.userId;
-        int hash = HashCombiner.combineHash(HashCombiner.combineHash((int) (userIdValue ^ (userIdValue >>> 32)) * 31, 31, this.name), 31, this.header);
+        int hash = ArgumentUtils.combineHash(ArgumentUtils.combineHash((int) (userIdValue ^ (userIdValue >>> 32)) * 31, 31, this.name), 31, this.header);
         long wateringIdValue = this.wateringId;
         int hash1 = (this.wateringType.hashCode() + (hash + (int) (wateringIdValue ^ (wateringIdValue >>> 32))) * 31) * 31;
         long growthValueValue = this.growthValue;
         int hash2 = ((hash1 + (int) (growthValueValue ^ (growthValueValue >>> 32))) * 31 + (this.isBackWatering ? 1231 : 1237)) * 31;
         long timeValue = this.time;
-        return (((HashCombiner.combineHash((hash2 + (int) (timeValue ^ (timeValue >>> 32))) * 31, 31, this.timeStr) + (this.isDateGroupFirst ? 1231 : 1237)) * 31
+        return (((ArgumentUtils.combineHash((hash2 + (int) (timeValue ^ (timeValue >>> 32))) * 31, 31, this.timeStr) + (this.isDateGroupFirst ? 1231 : 1237)) * 31
                 + (this.isUserCanNotVisit ? 1231 : 1237)) * 31 + (this.showHighLight ? 1231 : 1237)) * 31 + this.membershipType;
     }
 
@@ -80,7 +80,7 @@ public final class FriendWateringRecord {
         String str = this.name;
         String str2 = this.header;
         long j2 = this.wateringId;
-        WateringType wateringType = this.wateringType;
+        WateringProto$WateringType wateringType = this.wateringType;
         long j3 = this.growthValue;
         boolean z = this.isBackWatering;
         long j4 = this.time;
@@ -90,12 +90,12 @@ public final class FriendWateringRecord {
         boolean z4 = this.showHighLight;
         // The label printed is FriendWateringRecordEntity rather than the class name, and the
         // fields are printed in constructor order.
-        StringBuilder builder = LogMessageBuilder.begin(j, "FriendWateringRecordEntity(userId=", ", name=", str);
-        FieldAppender.appendField(builder, ", header=", str2, ", wateringId=");
+        StringBuilder builder = LogMessageFormatter.appendLongParts(j, "FriendWateringRecordEntity(userId=", ", name=", str);
+        StringAppender4.appendAll(builder, ", header=", str2, ", wateringId=");
         builder.append(j2);
         builder.append(", wateringType=");
         builder.append(wateringType);
-        LogMessageAppender.appendLongField(j3, ", growthValue=", ", isBackWatering=", builder);
+        InstallerSourceProvider.appendDelimited(j3, ", growthValue=", ", isBackWatering=", builder);
         builder.append(z);
         builder.append(", time=");
         builder.append(j4);
@@ -107,6 +107,6 @@ public final class FriendWateringRecord {
         builder.append(z3);
         builder.append(", showHighLight=");
         builder.append(z4);
-        return ToStringFinisher.finish(builder, ", membershipType=", this.membershipType, ")");
+        return ToStringFinisher.appendAll(builder, ", membershipType=", this.membershipType, ")");
     }
 }
