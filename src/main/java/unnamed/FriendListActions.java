@@ -44,7 +44,7 @@ public final class FriendListActions implements Function1 {
                 // Fails fast with a NullPointerException if the record is null.
                 record.getClass();
                 if (record.isUserCanNotVisit) {
-                    Toasts.showToastResource(R.string.message_the_user_cannot_contact_you);
+                    ToastUtils.showToastResource(R.string.message_the_user_cannot_contact_you);
                 } else {
                     Context context = friendUpdatesFragment.getContext();
                     // A fragment detached from its host has no context, so the tap is silently
@@ -76,25 +76,25 @@ public final class FriendListActions implements Function1 {
             default:
                 SocialUserUiModel userModel = (SocialUserUiModel) obj;
                 userModel.getClass();
-                long j2 = userModel.userId;
+                long j2 = userModel.getUserId();
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.ADDFRIENDS;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
                 TrackParams attributeMap = new TrackParams();
                 // The click is tracked before the chat is opened, even when no message export is
                 // available.
-                TrackParamsHelper.putButtonName(attributeMap, UmmahButtonName.ADDFRIENDS_USERRECOMMEND_CHAT.getValue());
+                TrackParamsButtonNameKt.putButtonName(attributeMap, UmmahButtonName.ADDFRIENDS_USERRECOMMEND_CHAT.getValue());
                 attributeMap.putLong(j2, UmmahTrackEvents.TrackParams.OBJ_USERID.getValue());
                 // Marks this click as a say-hi action in the tracked attributes.
                 attributeMap.putInt(1, UmmahTrackEvents.TrackParams.IS_SAYHI.getValue());
                 Unit unit = Unit.INSTANCE;
-                YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+                YCTrack.trackEvent(pageName, eventName, attributeMap);
                 IMessageExport messageExport = ExportRouter.getMessageExport();
                 // Without a message export the event is still tracked but no message is sent.
                 if (messageExport != null) {
                     Context context2 = ((ComposeView) obj2).getContext();
                     context2.getClass();
-                    messageExport.sendGiftMessage(context2, userModel.userId, userModel.recommendedTraceId, 0, "10");
+                    messageExport.sendGiftMessage(context2, userModel.getUserId(), userModel.getRecommendedTraceId(), 0, "10");
                 }
                 return Unit.INSTANCE;
         }
