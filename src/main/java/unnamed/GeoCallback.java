@@ -7,6 +7,7 @@ import com.evsania.muslim.libbase.location.SimpleAddressBean;
 import com.evsania.muslim.ummah.databinding.GeoActivityNearbyLocationNewBinding;
 import com.evsania.muslim.ummah.geo.ui.NearbyLocationNewActivity;
 import com.evsania.muslim.ummah.geo.view.MapNavigationView;
+import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class GeoCallback implements Function1 {
                 // Falls back to the last saved address; when none exists, the map stays unchanged.
                 SimpleAddressBean loadAddress = LocationManager2.instance.loadAddress();
                 if (loadAddress != null) {
-                    nearbyLocationNewActivity.targetLatLng = new LatLng2(loadAddress.getLatitude(), loadAddress.getLongitude());
+                    nearbyLocationNewActivity.targetLatLng = new LatLng(loadAddress.getLatitude(), loadAddress.getLongitude());
                     nearbyLocationNewActivity.getViewModel().currentLatLng = nearbyLocationNewActivity.targetLatLng;
                     nearbyLocationNewActivity.getViewModel().currentAddress = loadAddress;
                     // The marker is placed only when none exists yet; the selected marker is

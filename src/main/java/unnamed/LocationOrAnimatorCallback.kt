@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.geo.ui.NearbyLocationNewActivity
 import kotlinx.coroutines.launch
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * Mode 0 cancels an animator; mode 1 handles a new device location.
@@ -29,8 +30,8 @@ class LocationOrAnimatorCallback(val target: Any, val mode: Int) : (Any?) -> Uni
                 activity.binding?.vMapNav?.setWarning(false)
                 activity.viewModel.locationEnabled.value = true
                 activity.viewModel.setLocationError(false)
-                // The view model stores the same LatLng2 instance as the activity.
-                activity.targetLatLng = LatLng2(location.latitude, location.longitude)
+                // The view model stores the same LatLng instance as the activity.
+                activity.targetLatLng = LatLng(location.latitude, location.longitude)
                 activity.viewModel.currentLocation = activity.targetLatLng
 
                 val viewModel = activity.viewModel

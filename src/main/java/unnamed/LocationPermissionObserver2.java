@@ -25,7 +25,7 @@ public final class LocationPermissionObserver2 implements Function1<Boolean, Uni
         // Null checks on the view and the value; a null Boolean throws before the view changes.
         vLocationPermissionGuide.getClass();
         visible.getClass();
-        ViewUtils4.setVisibleState(vLocationPermissionGuide, visible);
+        ViewUtils4.setVisible(vLocationPermissionGuide, visible);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.google.android.gms.maps.model.LatLng;
 
 public final class NearbyLocationClickHandler implements Function2 {
     public final NearbyLocationNewActivity activity;
@@ -25,7 +26,7 @@ public final class NearbyLocationClickHandler implements Function2 {
         Point tapPoint = new Point(x, y);
         MapOperations mapController = self.mapController;
         if (mapController != null) {
-            LatLng2 latLng = mapController.fromPoint(tapPoint);
+            LatLng latLng = mapController.fromPoint(tapPoint);
             if (latLng != null) {
                 PlaceProto$POICoreData matchedPlace = null;
                 // The loop does not stop on a hit, so when markers overlap the last one in the

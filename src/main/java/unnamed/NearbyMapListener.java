@@ -37,12 +37,12 @@ public final class NearbyMapListener implements PathRenderer {
     }
 
     @Override
-    public void clear(LatLng2 target) {
+    public void clear(LatLng target) {
 
     }
 
     @Override
-    public void addCircle(LatLng2 target, float zoom, float tilt, float bearing) {
+    public void addCircle(LatLng target, float zoom, float tilt, float bearing) {
         MapOperations mapController = activity.mapController;
         MapBounds mapBounds = mapController != null ? mapController.getProjection() : null;
         // Half the diagonal of the visible bounds, in meters, taken as the view radius; null until
@@ -95,7 +95,7 @@ public final class NearbyMapListener implements PathRenderer {
             // When the view is too wide or the camera too far, the map is pulled back and the new
             // position is not saved as lastPoint.
             if (outSide || cameraOutside) {
-                LatLng2 latLng2 = activity.getViewModel().lastPoint;
+                LatLng latLng2 = activity.getViewModel().lastPoint;
                 if (latLng2 != null) {
                     Double radiusLastPoint = activity.getViewModel().radiusAt(latLng2);
                     boolean lastPointOutSide = radiusLastPoint != null && radiusLastPoint > limitRadius;
@@ -127,7 +127,7 @@ public final class NearbyMapListener implements PathRenderer {
 
         // Only reached when the camera is within the limit, so lastPoint always holds an accepted
         // position.
-        activity.getViewModel().lastPoint = new LatLng2(target.latitude, target.longitude);
+        activity.getViewModel().lastPoint = new LatLng(target.latitude, target.longitude);
         activity.getViewModel().lastRadius = radius;
         activity.getViewModel().lastZoom = zoom;
 
@@ -138,7 +138,7 @@ public final class NearbyMapListener implements PathRenderer {
     }
 
     @Override
-    public void setAlpha(LatLng2 target, float fAlpha) {
+    public void setAlpha(LatLng target, float fAlpha) {
         // Same negation as in addCircle, so rotation alone updates the heading as well.
         activity.headingOffset = -fAlpha;
         binding.vMapNav.setBearing(-fAlpha);

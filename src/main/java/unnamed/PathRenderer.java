@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 /**
- * Path drawing operations applied to a LatLng2 target.
+ * Path drawing operations applied to a LatLng target.
  */
 public interface PathRenderer {
 
-  void clear(LatLng2 target);
+  void clear(LatLng target);
 
   void setPaint(MapOperations operations);
 
-  void addCircle(LatLng2 target, float first, float second, float third);
+  void addCircle(LatLng target, float first, float second, float third);
 
-  void setAlpha(LatLng2 target, float alpha);
+  void setAlpha(LatLng target, float alpha);
 }

@@ -20,7 +20,7 @@ import unnamed.BackHandler
 import unnamed.BackButtonListener
 import unnamed.ConstantUnitLambda
 import unnamed.GeoCallback
-import unnamed.LatLng2
+import com.google.android.gms.maps.model.LatLng as LatLng2
 import unnamed.LocationOrAnimatorCallback
 import unnamed.LocationPermissionObserver2
 import unnamed.LocationRetriever
