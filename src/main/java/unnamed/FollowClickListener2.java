@@ -40,7 +40,7 @@ public final class FollowClickListener2 implements View.OnClickListener {
             try {
                 Result.Companion companion = Result.Companion;
                 // The position is read at click time, so a recycled holder uses its current item.
-                StateFlow userFlow = (StateFlow) owner.getItem(viewHolder.getBindingAdapterPosition());
+                StateFlow userFlow = (StateFlow) owner.peek(viewHolder.getBindingAdapterPosition());
                 if (userFlow != null) {
                     EntityProto$UmmahUser ummahUser = (EntityProto$UmmahUser) userFlow.getValue();
                     if (ummahUser != null) {

@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
@@ -18,7 +19,9 @@ import kotlinx.coroutines.flow.onEach
 
 class FollowListAdapter(
     val clickListener: FollowListClickHandler
-) : ActivityDataSource<StateFlow<UmmahUser>>(DIFF_CALLBACK), AdapterDelegate2 {
+) : PagingDataAdapter<StateFlow<UmmahUser>, RecyclerView.ViewHolder>(DIFF_CALLBACK), AdapterDelegate2 {
+
+    override fun getCount(): Int = itemCount
 
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<StateFlow<UmmahUser>>() {
@@ -48,24 +51,24 @@ class FollowListAdapter(
         fun bindUser(user: UmmahUser) {
             binding.apply {
                 UmmahPostViews.bindAvatarProto(
-                    imageView = ivUserAvatar,
-                    user = user
+                    ivUserAvatar,
+                    user
                 )
 
                 UmmahPostViews.bindNameProto(
-                    textView = tvUsername,
-                    user = user
+                    tvUsername,
+                    user
                 )
 
                 UmmahPostViews.bindBadgeImage(
-                    imageView = imageCertified,
-                    badges = user.userIdentityListList.map { it.ordinal },
-                    identityMask = 0.toLong(),
-                    identityMaskVerified = 6
+                    imageCertified,
+                    user.userIdentityListList.map { it.ordinal },
+                    0.toLong(),
+                    6
                 )
 
                 // Hide follow button for current user
-                val currentUserId = ExportRouter.accountExport.getCurrentUserId()
+                val currentUserId = ExportRouter.getAccountExport().getUserId()
                 // Users cannot follow themselves, so the button is hidden on the current user's
                 // row.
                 btnFollow.isVisible = user.userId != currentUserId
