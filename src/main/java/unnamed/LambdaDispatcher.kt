@@ -24,7 +24,7 @@ class LambdaDispatcher(val target: Any, val kind: Int) : (Any?) -> Unit {
                 buttonsLayout.translationY = (p1 as Int).toFloat()
             }
             else -> with(target as NearbyLocationFragment) {
-                locationBinding?.vLoading?.setLoading(p1 as Boolean)
+                binding?.vLoading?.setLoading(p1 as Boolean)
             }
         }
     }

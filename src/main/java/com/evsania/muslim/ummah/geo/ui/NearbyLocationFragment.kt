@@ -23,7 +23,7 @@ import org.json.JSONObject
 import unnamed.DensityUtils
 import unnamed.FragmentCallback
 import unnamed.AppDispatchers as IoDispatchers
-import unnamed.LambdaDispatcher
+import unnamed.NearbyLoadingObserver
 import unnamed.LocationCategoryChangeListener
 import unnamed.MapNavHost
 import unnamed.NearbyPlacesResultObserver
@@ -153,7 +153,7 @@ class NearbyLocationFragment : TimedFragment() {
         getViewModel().visibleLiveData.observe(viewLifecycleOwner, Observer(NearbyLocationVisibilityObserver(this@NearbyLocationFragment)))
         getViewModel().loadingLiveData.observe(viewLifecycleOwner, Observer(UiCallbackFunction2(this@NearbyLocationFragment, 1)))
         getViewModel().nearbyPlacesLiveData.observe(viewLifecycleOwner, Observer(NearbyPlacesResultObserver(this@NearbyLocationFragment)))
-        getViewModel().refreshingLiveData.observe(viewLifecycleOwner, Observer(LambdaDispatcher(this@NearbyLocationFragment, 2)))
+        getViewModel().refreshingLiveData.observe(viewLifecycleOwner, Observer(NearbyLoadingObserver(this@NearbyLocationFragment)))
     }
 
     class AnchorChangeListener(
