@@ -36,7 +36,7 @@ public final class NavigateToPrayRunnable implements Runnable {
         // Any Throwable from the fragment manager call, such as IllegalStateException once the
         // dialog is detached, is only printed and never rethrown.
         try {
-            fragment2.getParentFragmentManager().OooooOO(new Bundle(), "to_pray_fragment");
+            fragment2.getParentFragmentManager().setFragmentResult("to_pray_fragment", new Bundle());
         } catch (Throwable th) {
             th.printStackTrace();
         }

@@ -18,7 +18,7 @@ public final class OpenAccountAction implements Function0 {
     @Override
     public final Object invoke() {
         UmmahCommonErrorView ummahCommonErrorView = errorView;
-        IAccountExport accountExport = UserSession.getAccountExport();
+        IAccountExport accountExport = ExportRouter.getAccountExport();
         // Uses the error view's context and passes the tag EXTRA_DATA_FROM_UMMAH to
         // SecureSettingAccessor.exportAccount. The call always returns Unit.
         Context context = ummahCommonErrorView.getContext();
