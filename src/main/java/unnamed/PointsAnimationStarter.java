@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.evsania.muslim.about.point.main.point.PointFragment;
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding;
@@ -22,7 +23,7 @@ public final class PointsAnimationStarter implements Function1 {
     public final ObjectAnimator wiggleAnimation;
     public final MeFragmentPointsBinding binding;
 
-    public PointsAnimationStarter(PointFragment pointFragment, ObjectAnimator objectAnimator, ObjectAnimator objectAnimator2, MeFragmentPointsBinding meFragmentPointsBinding, TaskItem task) {
+    public PointsAnimationStarter(PointFragment pointFragment, ObjectAnimator objectAnimator, ObjectAnimator objectAnimator2, MeFragmentPointsBinding meFragmentPointsBinding, TaskItemEntity task) {
         this.fragment = pointFragment;
         this.shakeAnimation = objectAnimator;
         this.wiggleAnimation = objectAnimator2;
@@ -34,7 +35,7 @@ public final class PointsAnimationStarter implements Function1 {
         int[] iArr = new int[2];
         iArr[0] = 0;
         PointFragment pointFragment = this.fragment;
-        CoroutineHelpersKt.launchLifecycle(FragmentScopes.scopeOf(pointFragment), new PointDataLoader(pointFragment, null));
+        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(pointFragment), (scope, continuation) -> new PointDataLoader(pointFragment).load(continuation));
         this.shakeAnimation.cancel();
         this.wiggleAnimation.cancel();
         // Pulsing scale for the progress label
@@ -56,17 +57,17 @@ public final class PointsAnimationStarter implements Function1 {
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.start();
         ConstraintLayout cvNewUserGuideCheckInContainer = pointsBinding.cvNewUserGuideCheckInContainer;
-        ViewHelper.hide(cvNewUserGuideCheckInContainer);
+        ViewUtils4.hide(cvNewUserGuideCheckInContainer);
         ImageView ivUserGuideCheckInHand = pointsBinding.ivUserGuideCheckInHand;
-        ViewHelper.hide(ivUserGuideCheckInHand);
+        ViewUtils4.hide(ivUserGuideCheckInHand);
         ImageView ivUserGuideCheckInHandBlackCircle = pointsBinding.ivUserGuideCheckInHandBlackCircle;
-        ViewHelper.hide(ivUserGuideCheckInHandBlackCircle);
+        ViewUtils4.hide(ivUserGuideCheckInHandBlackCircle);
         pointsBinding.clUserGuideDeedTreeDetailContainer.bringToFront();
         iArr[1] = (int) pointFragment.getSizeConfig().detailContainerHeight;
         ValueAnimator animator = ValueAnimator.ofInt(iArr);
         animator.setDuration(300L);
-        animator.addUpdateListener(new DetailContainerHeightUpdater(pointFragment, pointsBinding));
-        animator.addListener(new GuideAnimatorListener(pointFragment, progressAnimator, pointsBinding));
+        animator.addUpdateListener(new PointsAnimatorListener(pointFragment, pointsBinding));
+        animator.addListener(new PointsAnimatorListener2(pointFragment, progressAnimator, pointsBinding));
         animator.start();
         return Unit.INSTANCE;
     }

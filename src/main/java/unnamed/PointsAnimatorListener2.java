@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.evsania.muslim.about.point.main.point.PointFragment;
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding;
@@ -32,9 +33,9 @@ public final class PointsAnimatorListener2 implements Animator.AnimatorListener 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         animator.getClass();
-        LifecycleCoroutineScope scope = FragmentScopes.getLifecycleScope(this.fragment);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
         // The lifecycle scope cancels the work if the fragment is destroyed before it runs.
-        CoroutineHelpersKt.launchOnMain(scope, new DeedTreeGuideLambda(this.animator, this.binding, null));
+        CoroutineHelpersKt.launchOnMain(scope, (launchScope, continuation) -> DeedTreeGuideLambdaKt.runDeedTreeGuide(this.animator, this.binding, continuation));
     }
 
     @Override // android.animation.Animator.AnimatorListener
