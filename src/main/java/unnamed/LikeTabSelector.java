@@ -49,7 +49,7 @@ public final class LikeTabSelector implements Runnable {
         if (ummahViewBottomCommentBinding != null && (tabLayout = ummahViewBottomCommentBinding.contentTab) != null) {
             TabLayout.Tab tab = tabLayout.getTabAt(i2);
             if (tab != null) {
-                String offered = ResourceUtils.getString(com.evsania.muslim.libcomutyui.R.string.mu_offered);
+                String offered = ResourceUtils.getString(com.evsania.muslim.ummah.R.string.mu_offered);
                 UmmahPostInfoUIModel ummahPostInfoUIModel = bottomCommentFragment.getPostInfo();
                 // Stays empty when the post info, the post, or a positive count is missing, so
                 // zero or negative counts show no number.
