@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import com.peldaren.support.mainprocess.ipc.YCConnectionService$BroadcastServiceBinder;
+import com.peldaren.support.mainprocess.ipc.YCConnectionService;
 
 /**
  * Binder interface: 1 registers a callback, 2 unregisters one, 3 sends a bundle with a key.
@@ -39,16 +39,16 @@ public interface IBroadcastService extends IInterface {
                 return true;
             } else if (i == 1) {
                 // Assumes this stub is the service binder; any other subclass fails the cast.
-                IBroadcastCallback iBroadcastCallback = IBroadcastCallback.Stub.asInterface(parcel.readStrongBinder());
-                ((YCConnectionService$BroadcastServiceBinder) this).registerCallback(iBroadcastCallback);
+                IBroadcastCallback iBroadcastCallback = IBroadcastCallback.BroadcastCallbackStub.asInterface(parcel.readStrongBinder());
+                ((YCConnectionService.BroadcastServiceBinder) this).registerCallback(iBroadcastCallback);
                 parcel2.writeNoException();
                 return true;
             } else if (i == 2) {
-                IBroadcastCallback iBroadcastCallback2 = IBroadcastCallback.Stub.asInterface(parcel.readStrongBinder());
-                YCConnectionService$BroadcastServiceBinder binder = (YCConnectionService$BroadcastServiceBinder) this;
+                IBroadcastCallback iBroadcastCallback2 = IBroadcastCallback.BroadcastCallbackStub.asInterface(parcel.readStrongBinder());
+                YCConnectionService.BroadcastServiceBinder binder = (YCConnectionService.BroadcastServiceBinder) this;
                 // Throws on a null binder before unregistering.
                 iBroadcastCallback2.getClass();
-                binder.this$0.broadcastCallbacks.unregister(iBroadcastCallback2);
+                binder.getService().broadcastCallbacks.unregister(iBroadcastCallback2);
                 parcel2.writeNoException();
                 return true;
             } else if (i != 3) {
@@ -58,7 +58,7 @@ public interface IBroadcastService extends IInterface {
                 // Reads in the order the proxy writes: string first, then the nullable bundle.
                 String str = parcel.readString();
                 Bundle bundle = (Bundle) ParcelHelper.readNullableBundle(parcel);
-                ((YCConnectionService$BroadcastServiceBinder) this).sendBundle(bundle, str);
+                ((YCConnectionService.BroadcastServiceBinder) this).sendBundle(bundle, str);
                 parcel2.writeNoException();
                 return true;
             }

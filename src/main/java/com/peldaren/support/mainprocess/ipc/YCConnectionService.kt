@@ -40,7 +40,13 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
     private val postLock = Any()
 
     /** ACTION_BIND_BROADCAST 对应的 Binder 实现。 */
-    private val broadcastBinder = object : IBroadcastService.Stub() {
+    private val broadcastBinder = BroadcastServiceBinder()
+
+    /** The broadcast binder (IBroadcastService.Stub casts itself to it); service is the outer service. */
+    inner class BroadcastServiceBinder : IBroadcastService.Stub() {
+        val service: YCConnectionService
+            get() = this@YCConnectionService
+
         init {
             // This binds the stub to the descriptor string. The string must match the descriptor
             // the client uses for IBroadcastService, or same-process lookups of the interface will
