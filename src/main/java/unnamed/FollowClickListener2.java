@@ -46,7 +46,7 @@ public final class FollowClickListener2 implements View.OnClickListener {
                     if (ummahUser != null) {
                         // Passes the inverse of the current follow state, which is the requested
                         // new state.
-                        owner.clickListener.invoke(view, ummahUser.getUserId(), !ummahUser.getRelation().getFollowInfo().getIsFollowing());
+                        owner.getClickListener().invoke(view, ummahUser.getUserId(), !ummahUser.getRelation().getFollowInfo().getIsFollowing());
                         long user = ummahUser.getUserId();
                         boolean isFriend = ummahUser.getRelation().getFriendsInfo().getIsFriend();
                         UmmahTrackHelper.trackFollowClick(UmmahTrackEvents.BottomName.FF_FOLLOW, 3, user, ummahUser, false, isFriend);
