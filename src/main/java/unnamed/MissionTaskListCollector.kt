@@ -46,7 +46,7 @@ class MissionTaskListCollector(
             if (filteredTasks.isNotEmpty()) {
                 // Each emission installs a new adapter, and the fragment's missionHelper is
                 // pointed at it before the list is submitted.
-                val adapter = TaskDetailAdapter(TaskClickHandler(fragment, 0), TaskClickHandler(fragment, 1))
+                val adapter = TaskDetailAdapter(TaskClickHandler(fragment, 0)::onTaskClick, TaskClickHandler(fragment, 1)::isAdTask)
                 fragment.missionHelper = adapter
                 adapter.submitList(filteredTasks)
                 
