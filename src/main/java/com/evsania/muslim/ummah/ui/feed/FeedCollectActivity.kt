@@ -225,7 +225,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         binding.streamingPager.isUserInputEnabled = portrait
         binding.videoCollects.visibility = if (portrait) View.VISIBLE else View.GONE
         val currentItem = binding.streamingPager.currentItem
-        binding.smartRefreshLayout.OooOoOO(portrait)
+        binding.smartRefreshLayout.setEnableLoadMore(portrait)
         getCurrentPlayerView(currentItem)?.updateScreenMode(portrait)
         try {
             val statusBarHeight = StatusBarUtils.getStatusBarHeight()
