@@ -15,6 +15,13 @@ class StatusViewModel2 : ViewModel() {
     val visible = mutableStateOf(false)
     val refreshing = mutableStateOf(false)
 
+    /** The user whose like the me page puts first (its intent's "select_user_id"; the page sets it). */
+    var selectUserId: String? = null
+    /** The mood the me page was opened for (its intent's "mood_id"; the page sets it). */
+    var moodId: String = ""
+    /** The me page's load, kept so it can run again (the page sets it). */
+    var refreshAction: (() -> Any?)? = null
+
     var lastQuery: String? = null
     var onRetry: () -> Unit = {}
     var message: String = ""

@@ -9,22 +9,26 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
-import unnamed.ComposableLambda
+import androidx.activity.compose.setContent
 import unnamed.ExportRouter
 import unnamed.MainThreadRunner2
 import unnamed.MeStatusCollectCoroutine
 import unnamed.ResourceHelper
 import unnamed.SayHiGiftHandler
 import unnamed.StatusMeBackAction
-import unnamed.StatusMeContent
+import unnamed.StatusMeScreen
 import unnamed.StatusMeObserver
 import unnamed.StatusReloader
 import unnamed.StatusViewModel2
 import unnamed.SystemBarStyler3
-import unnamed.setContent
-import unnamed.toast
+import unnamed.ToastUtils
 
 class StatusMeActivity : MuslimBaseActivity() {
+
+    companion object {
+        /** Read by the page's history action; 0 as the tree's other such markers. */
+        const val refer = 0
+    }
 
     val viewModel by viewModels<StatusViewModel2>()
 
@@ -32,13 +36,13 @@ class StatusMeActivity : MuslimBaseActivity() {
         super.onCreate(savedInstanceState)
         // The same login check as the history screen: a toast, close the screen, and skip the rest
         // of setup.
-        if (!ExportRouter.getInstance().isLoggedIn) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
             val msg = ResourceHelper.getString(R.string.status_history_no_login)
             if (Looper.myLooper() != null && Looper.myLooper() === Looper.getMainLooper()) {
-                msg.toast()
+                ToastUtils.showToast(msg)
             } else {
                 MainThreadRunner2.post {
-                    msg.toast()
+                    ToastUtils.showToast(msg)
                 }
             }
             onBackPressed()
@@ -49,7 +53,7 @@ class StatusMeActivity : MuslimBaseActivity() {
         windowInsetsController.isAppearanceLightNavigationBars = false
         // The observer is bound to this activity's lifecycle, so it stops receiving
         // POST_MOOD_SUCCESS events once the activity is destroyed.
-        LiveEventBus.get("POST_MOOD_SUCCESS")
+        LiveEventBus.get<Any>("POST_MOOD_SUCCESS")
             .observe(this, StatusMeObserver(this))
         val message = intent.getStringExtra("mood_id")
         val selectUserId = intent.getStringExtra("select_user_id")
@@ -64,12 +68,12 @@ class StatusMeActivity : MuslimBaseActivity() {
             refreshAction = SayHiGiftHandler(1, viewModel, backAction)
             viewModel.refreshAction = refreshAction
         } else {
-            viewModel.viewModelScope.launch(block = MeStatusCollectCoroutine(backAction, viewModel, null))
+            viewModel.viewModelScope.launch { MeStatusCollectCoroutine(backAction, viewModel).run() }
             refreshAction = StatusReloader(viewModel)
             viewModel.refreshAction = refreshAction
         }
         // The chosen action runs once right away, before setContent builds the UI.
         refreshAction.invoke()
-        setContent(ComposableLambda(1605186783, StatusMeContent(this), true))
+        setContent { StatusMeScreen(this) }
     }
 }
