@@ -10,7 +10,7 @@ import android.webkit.WebView
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.o000oOoO_2
+import androidx.fragment.app.DialogFragment
 import com.common.support.majlis.core.appstate.AppStateMonitor
 import unnamed.AppContextHolder
 import com.common.support.majlis.utilkit.config.DebugConfig
@@ -48,7 +48,6 @@ import com.opensource.svgaplayer.utils.log.SVGALogger
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import com.common.support.majlis.core.utils.MajlisLogger
-import common.ReportSource
 import com.common.support.majlis.ui.room.launch.RoomActionLauncher
 import com.common.support.majlis.ui.room.RoomUiStore
 import com.common.support.majlis.core.appstate.AuthStateHolder
@@ -62,9 +61,8 @@ import com.common.support.majlis.core.crash.CrashHandler
 import com.common.support.majlis.core.download.DownloadClient
 import com.common.support.majlis.core.download.DownloadLogger
 import com.common.support.majlis.core.download.ScopedDownloader
-import engine.DefaultEngine
 import com.common.support.majlis.ui.notification.EventFlowHelper
-import giftdialog.GiftDialog
+import com.common.support.majlis.ui.gift.GiftDialog
 import com.common.support.longlink.HttpConfig
 import com.common.support.longlink.OkHttpClientFactory
 import com.common.support.longlink.HttpInterceptor
@@ -95,7 +93,6 @@ import com.common.support.majlis.ui.scene.HttpsTokenExpiredCallback
 import com.common.support.majlis.ui.scene.TokenExpiredCallback
 import com.common.support.majlis.ui.scene.TokenWrongCallback
 import com.common.support.majlis.ui.scene.TokenDeleteCallback
-import registry.EngineRegistry
 import com.common.support.majlis.core.download.ResourceLoader
 import unnamed.isRtl
 import com.common.support.majlis.utilkit.config.SocketLogConfig
@@ -510,7 +507,7 @@ object MajlisKit {
         userAvatarUrl: String,
         selectedGiftId: Long = 0,
         selectedQuantity: Int = -1,
-        onSendInCommunity: (o000oOoO_2, Long, GiftModel, Int, Boolean) -> Unit
+        onSendInCommunity: (DialogFragment, Long, GiftModel, Int, Boolean) -> Unit
     ): GiftDialog {
         val giftDialog = GiftDialog(
             activity,

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.room.msg.widget.MsgRecyclerView;
 import com.common.support.majlis.ui.room.quran.QuranPlayerView;
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;

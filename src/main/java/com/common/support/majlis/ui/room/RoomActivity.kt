@@ -40,13 +40,11 @@ import com.common.support.majlis.ui.gift.SendGiftScene
 import com.common.support.majlis.ui.gift.data.SendGiftParamModel
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.mic.MicView
+import com.common.support.majlis.ui.room.mic.emojiPlayer
 import com.common.support.majlis.ui.utils.ClickExt
 import com.common.support.majlis.ui.utils.LifecycleExt
 import com.common.support.majlis.uikit.minimize.FloatWindowManager
-import giftanim.GiftSvgaPlayer
-import giftcache.GiftResCache
 import com.common.support.majlis.core.engine.gift.GiftNotification
-import giftpanel.SendGiftManager
 import com.common.support.majlis.iconfont.DrawableBuilder
 import com.common.support.majlis.core.appstate.ConnectionState
 import com.common.support.majlis.core.MajlisKitHolder
@@ -55,40 +53,15 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import msgadapter.MsgAdapter
-import msgadapter.MsgLongClickHandler
-import msgadapter.MsgReplyHandler
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import com.common.support.majlis.ui.room.quran.QuranJuzClick
 import com.common.support.majlis.ui.room.quran.QuranLoopClick
 import com.common.support.majlis.ui.room.quran.QuranNextClick
 import com.common.support.majlis.ui.room.quran.QuranPlayClick
 import com.common.support.majlis.ui.room.quran.QuranPreviousClick
-import quranplayer.QuranVolumeClick
+import com.common.support.majlis.ui.room.quran.QuranVolumeClick
 import com.common.support.majlis.ui.utils.ScopeRequest
-import roomactions.BlackListCollector
-import roomactions.ConnectionStateCollector
-import roomactions.DeleteMsgCollector
-import roomactions.DialogShowingCollector
-import roomactions.EmojiClick
-import roomactions.FollowLoginCheck
-import roomactions.FunClick
-import roomactions.GiftClick
-import roomactions.GiftResultCollector
-import roomactions.InputLoginCheck
-import roomactions.InviteOnMicCollector
-import roomactions.MicButtonClick
-import roomactions.MsgLongClick
-import roomactions.MsgReplyClick
-import roomactions.RoomCloseCollector
-import roomactions.RoomEnterAction
-import roomactions.RoomNoticeCollector
-import roomactions.RoomStateCollector
-import roomactions.ShowSendGiftCollector
-import roomactions.SystemMsgCollector
 import com.common.support.majlis.core.engine.quran.QuranInfo
-import topbar.TopFunctionPresenter
-import topbar.TopFunctionReleaseTask
 import unnamed.Dimens
 import com.norrira.support.common.util.showToast
 import com.blankj.utilcode.util.BarUtils
@@ -1270,7 +1243,7 @@ class RoomActivity : BaseActivity() {
                 MajlisLogger.i(logTag) { "playGiftButtonAnim" }
                 ivGift.setAnimation(
                     "file:///android_asset/svga/majlis_room_gift.svga",
-                    anim = { ivGift.startAnimation() }
+                    onCompleteAction = { ivGift.startAnimation() }
                 )
             }
         }
@@ -1347,7 +1320,7 @@ class RoomActivity : BaseActivity() {
             intent.extras?.getParcelable("intent_key_send_gift_param")
         if (sendGiftParam != null) {
             sendGiftLazy.value.let {
-                it.showSendGift(sendGiftParam.giftId, sendGiftParam.receiverId, sendGiftParam.giftCount)
+                it.showSendGift(sendGiftParam.selectedGiftId, sendGiftParam.selectedUser?.userId ?: 0L, sendGiftParam.selectedQuantity)
             }
         }
     }

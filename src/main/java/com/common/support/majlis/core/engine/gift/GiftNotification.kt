@@ -17,7 +17,9 @@ class GiftNotification(
     val isMultiSend: Boolean,
     val isAllMic: Boolean,
     val hasReward: Boolean,
-    val rewardCount: Int
+    val rewardCount: Int,
+    /** The custom gift's parameters, one play each (the gift push carries none in any file). */
+    val customParams: List<String> = emptyList()
 ) {
     /** The gift sent: its id, price, effect (id; whether it has one) and how many times it plays. */
     class Gift(
@@ -25,7 +27,9 @@ class GiftNotification(
         val price: Int,
         val effectId: String,
         val hasEffect: Boolean,
-        val playCount: Int
+        val playCount: Int,
+        /** Whether the gift is a custom gift (the gift push carries no such mark in any file). */
+        val isCustom: Boolean = false
     )
 
     /** The room the gift was sent in. */

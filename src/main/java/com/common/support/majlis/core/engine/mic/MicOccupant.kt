@@ -50,6 +50,10 @@ data class MicOccupant(
     val role: RoomRoleType
         get() = RoomRoleType.values().firstOrNull { it.value == user?.userRole } ?: RoomRoleType.UNKNOWN
 
+    /** The badge the seat shows beside the user: their room role's (ImageLoader.roleIconRes). */
+    val badge: RoomRoleType
+        get() = role
+
     /**
      * The user as a room user summary, read from the socket's user model as RoomUserTinyModel
      * reads its tiny model (unknown codes fall back to UNSPECIFIED/UNKNOWN); without a model only

@@ -76,6 +76,19 @@ abstract class RoomEngine(coroutineDispatcher: CoroutineDispatcher) {
         roomInfoUpdates.tryEmit(roomState)
     }
 
+    private val roomStates = MutableSharedFlow<RoomState>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val roomNotices = MutableSharedFlow<String>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val roomCloses = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** The room's state when the server changed it (which push carries it is in no file: nothing emits yet). */
+    fun roomStateFlow(): Flow<RoomState> = roomStates
+
+    /** The room's notices as text (which push carries them is in no file: nothing emits yet). */
+    fun roomNoticeFlow(): Flow<String> = roomNotices
+
+    /** The room was closed, with the server's message (which push carries it is in no file: nothing emits yet). */
+    fun roomCloseFlow(): Flow<String> = roomCloses
+
     fun runInRoomScope(block: suspend CoroutineScope.() -> Unit): Job = roomScope.launch(block = block)
 
     fun <T> observeFlow(flow: Flow<T>, collector: FlowCollector<T>): Job =

@@ -31,4 +31,13 @@ class RoomState(roomInfo: RoomInfo, profile: RoomProfileModel) {
         AudioSupporterType.values().firstOrNull { it.value == roomInfo.audio } ?: AudioSupporterType.UNKNOWN
     val rtcChannelName: String = roomInfo.channelName
     var rtcToken: String = roomInfo.channelKey
+
+    /*
+     * The room's host as the room page's top bar shows it: neither the room view nor the profile
+     * carries the host (in no file), so these stay empty until the engine is told.
+     */
+    var hostUserId: Long = 0L
+    var hostName: String = ""
+    var hostAvatar: String = ""
+    var hostFrameId: Long = 0L
 }

@@ -11,4 +11,10 @@ interface SystemEngine {
     fun accountInfoNotCompleteEvent(): Flow<Unit>
 
     fun accountInvalidKickOutEvent(): Flow<Unit>
+
+    /** The system's messages to the room page, as text. */
+    fun systemMsgFlow(): Flow<String>
+
+    /** The id of a user the room put on its black list. */
+    fun blackListFlow(): Flow<Long>
 }

@@ -13,6 +13,13 @@ internal class SystemEngineImpl(internal val lifecycle: Lifecycle?) : SystemEngi
     private val accountInfoNotComplete = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val accountInvalidKickOut = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    private val systemMsgs = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    private val blackList = MutableSharedFlow<Long>(extraBufferCapacity = 16)
+
+    override fun systemMsgFlow(): Flow<String> = systemMsgs
+
+    override fun blackListFlow(): Flow<Long> = blackList
+
     override fun accountInfoNotCompleteEvent(): Flow<Unit> = accountInfoNotComplete
 
     override fun accountInvalidKickOutEvent(): Flow<Unit> = accountInvalidKickOut
