@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 /**
- * The kit's page fragment: once its view exists the page sets up its views ([initView]) and then
+ * The kit's page fragment: once its view exists the page sets up its views ([initView], then [setupContent]) and then
  * loads its data ([loadData]); when it is destroyed it releases the engines it made
  * ([releaseEngine]).
  */
@@ -17,12 +17,17 @@ abstract class BaseFragment : Fragment() {
     open fun loadData() {
     }
 
+    /** The page's content, set up after its views ([initView]) and before its data. */
+    open fun setupContent() {
+    }
+
     open fun releaseEngine() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+        setupContent()
         loadData()
     }
 

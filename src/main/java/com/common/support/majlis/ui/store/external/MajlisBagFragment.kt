@@ -5,16 +5,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import unnamed.BaseFragment
-import com.evsania.muslim.libbase.extensions.collectFlow
+import com.common.support.majlis.ui.base.BaseFragment
+import com.common.support.majlis.ui.utils.collectOnLifecycle
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentMajlisBagBinding
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.google.android.material.tabs.TabLayoutMediator
 import com.common.support.majlis.ui.notification.EventFlowHelper
-import pager.setupPages
-import viewmodel.StoreViewModel
+import com.common.support.majlis.ui.store.setupPages
+import com.common.support.majlis.ui.store.fragment.BagFragment
+import com.common.support.majlis.ui.store.fragment.BagThemeFragment
+import com.common.support.majlis.ui.store.StoreViewModel
 
 class MajlisBagFragment : BaseFragment() {
     companion object {
@@ -41,13 +43,13 @@ class MajlisBagFragment : BaseFragment() {
     override fun initView() {
         // Each flag is matched to the tab at the same position; tabs not yet created return null
         // and get no badge.
-        collectFlow(BagTabFlags.flagsFlow) { flags ->
+        collectOnLifecycle(BagTabFlags.flagsFlow) { flags ->
             flags.forEachIndexed { index, show ->
                 binding.majlisTabTl.getTabAt(index)?.let { it.orCreateBadge.isVisible = show }
             }
         }
         activity?.let { activity ->
-            collectFlow(
+            collectOnLifecycle(
                 EventFlowHelper.getEventFlow(NotificationEvent.ASSET_RISK_CONTROL_EVENT)
             ) {
                 MajlisUiService.onAssetRiskControl(it, activity = activity)
@@ -58,10 +60,10 @@ class MajlisBagFragment : BaseFragment() {
         // which goods type each tab shows.
         binding.majlisBagVp.setupPages(
             this,
-            { MajlisBagGoodsFragment.newInstance(0) },
-            { MajlisBagGoodsFragment.newInstance(1) },
-            { MajlisBagGoodsFragment.newInstance(2) },
-            { MajlisBagGoodsFragment.newInstance(3) }
+            { BagFragment.Navigator.newInstance(StoreGoodsType.FRAME) },
+            { BagFragment.Navigator.newInstance(StoreGoodsType.BUBBLE) },
+            { BagFragment.Navigator.newInstance(StoreGoodsType.DECORATION) },
+            { BagThemeFragment() }
         )
 
         // Tab titles come from this string array by position, so its order must match the four

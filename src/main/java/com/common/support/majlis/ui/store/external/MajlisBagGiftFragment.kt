@@ -10,12 +10,13 @@ import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.data.request.BackpackGiftItemModel
 import com.common.support.majlis.ui.databinding.MajlisFragmentBagGiftBinding
 import kotlinx.coroutines.flow.SharedFlow
-import unnamed.BaseFragment
-import adapter.BagGiftAdapter
-import viewmodel.StoreViewModel
-import refresh.StoreRefresher
+import com.common.support.majlis.ui.base.BaseFragment
+import com.common.support.majlis.ui.store.BagGiftAdapter
+import com.common.support.majlis.ui.store.GiftViewModel
+import com.common.support.majlis.ui.store.StoreViewModel
+import com.common.support.majlis.ui.store.StoreRefresher
 import com.common.support.majlis.ui.utils.EventCollector
-import widget.StoreStateController
+import com.common.support.majlis.ui.store.StoreStateController
 
 class MajlisBagGiftFragment : BaseFragment() {
     lateinit var binding: MajlisFragmentBagGiftBinding
@@ -38,7 +39,7 @@ class MajlisBagGiftFragment : BaseFragment() {
      * Both view models are activity-scoped, so backpack and gift state is shared with sibling
      * fragments and survives this fragment's view.
      */
-    private val bagViewModel: StoreViewModel by activityViewModels { StoreViewModel.Factory }
+    private val bagViewModel: StoreViewModel by activityViewModels { StoreViewModel.factory }
     private val giftViewModel: GiftViewModel by activityViewModels()
 
     public override fun setupContent() {

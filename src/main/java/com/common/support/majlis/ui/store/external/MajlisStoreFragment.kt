@@ -5,19 +5,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import unnamed.BaseFragment
+import com.common.support.majlis.ui.base.BaseFragment
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentMajlisStoreBinding
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.store.FakeStoreActivity
-import dimens.dpToPx
+import com.common.support.majlis.ui.store.dpToPx
+import com.common.support.majlis.ui.store.fragment.StoreFragment
+import com.common.support.majlis.ui.store.fragment.StoreThemeFragment
+import com.blankj.utilcode.util.BarUtils
 import com.common.support.majlis.ui.notification.EventFlowHelper
-import flowext.collectFlow
-import pager.bindPages
-import tablayout.bindViewPager
-import viewext.applyTopOffset
-import viewmodel.StoreViewModel
+import com.common.support.majlis.ui.utils.collectOnLifecycle
+import com.common.support.majlis.ui.store.setupPages
+import com.common.support.majlis.ui.store.bindViewPager
+import com.common.support.majlis.ui.store.applyTopOffset
+import com.common.support.majlis.ui.store.StoreViewModel
 
 /**
  * 商城页面
@@ -26,7 +29,7 @@ class MajlisStoreFragment : BaseFragment() {
 
     lateinit var binding: MajlisFragmentMajlisStoreBinding
     private val storeViewModel by activityViewModels<StoreViewModel> { StoreViewModel.factory }
-    private val goodsViewModel by activityViewModels<AlertDialogHelper>()
+    val goodsViewModel by activityViewModels<StoreGoodsViewModel>()
 
     /**
      * 取自参数tab2_v2,决定初始选中的页
@@ -36,11 +39,17 @@ class MajlisStoreFragment : BaseFragment() {
     override fun initView() {
         // Without a host activity no risk control collector is attached.
         activity?.let { hostActivity ->
-            collectFlow(EventFlowHelper.observe(NotificationEvent.ASSET_RISK_CONTROL_EVENT)) {
-                RiskControlCollector(hostActivity, this@MajlisStoreFragment, it)
+            collectOnLifecycle(EventFlowHelper.observe(NotificationEvent.ASSET_RISK_CONTROL_EVENT)) {
+                MajlisUiService.onAssetRiskControl(it, hostActivity)
             }
         }
-        binding.majlisWalletVp.bindPages(this, PageOnePresenter, MicEngine, PageThreeRenderer, PageFourRenderer)
+        binding.majlisWalletVp.setupPages(
+            this,
+            { StoreFragment.Factory.newInstance(StoreGoodsType.FRAME) },
+            { StoreFragment.Factory.newInstance(StoreGoodsType.BUBBLE) },
+            { StoreFragment.Factory.newInstance(StoreGoodsType.DECORATION) },
+            { StoreThemeFragment() }
+        )
         // With four pages bound above, a limit of 4 keeps every page alive when switching tabs.
         binding.majlisWalletVp.offscreenPageLimit = 4
         val rawTabList = resources.getStringArray(R.array.majlis_store_tab)
@@ -48,13 +57,13 @@ class MajlisStoreFragment : BaseFragment() {
 
         // storeShown时tab不留顶部间距
         applyTopOffset(
-            if (FakeStoreActivity.storeShown) 0 else com.blankj.utilcode.util.OooO_2.OooO0O0() + tabMarginTop,
+            if (FakeStoreActivity.storeShown) 0 else BarUtils.getStatusBarHeight() + tabMarginTop,
             binding.majlisTabTl,
         )
 
         binding.majlisTabTl.bindViewPager(
             binding.majlisWalletVp,
-            TabConfig(tabList),
+            TabTitleStrategy(tabList),
         )
         arguments?.run {
             // Only a "tab1" value of "majlis" reads "tab2_v2"; otherwise tabSource stays empty and
@@ -71,7 +80,7 @@ class MajlisStoreFragment : BaseFragment() {
         val index = StoreGoodsType.getTabIndexByValue(tabSource)
         // Passing false jumps straight to the page with no scroll animation on first show.
         binding.majlisWalletVp.setCurrentItem(index, false)
-        binding.majlisWalletVp.registerOnPageChangeCallback(AppLifecycleCallback(this))
+        binding.majlisWalletVp.registerOnPageChangeCallback(StorePageChangeListener(this))
     }
 
     /**

@@ -1,0 +1,37 @@
+package com.common.support.majlis.ui.store
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.common.support.majlis.ui.databinding.MajlisViewTipsDefaultUiBinding
+import com.norrira.support.common.util.ViewVisibilityUtils
+
+/**
+ * A store page's tips on its content ([root]): the kit's default tips views, hidden until a state
+ * shows them; a tap on them goes to [onTipViewClickListener] (the page loads again).
+ */
+class StoreStateController(private val root: View) {
+
+    var tips: MajlisViewTipsDefaultUiBinding? = null
+
+    var onTipViewClickListener: ((View) -> Unit)? = null
+
+    /** Puts the tips' views (a merge layout: they join [root] itself), hidden, on the page. */
+    fun initViews() {
+        val parent = root as? ViewGroup ?: return
+        val created = MajlisViewTipsDefaultUiBinding.inflate(LayoutInflater.from(root.context), parent)
+        tipViews(created).forEach { ViewVisibilityUtils.gone(it) }
+        tips = created
+    }
+
+    /** Hands taps on the tips' text to the listener. */
+    fun bindEvents() {
+        val created = tips ?: return
+        tipViews(created).forEach { tip -> tip.setOnClickListener { view -> onTipViewClickListener?.invoke(view) } }
+    }
+
+    private fun tipViews(binding: MajlisViewTipsDefaultUiBinding): List<View> = listOf(
+        binding.tvContent, binding.tvFirstLine, binding.tvSecondLine, binding.tvLeft, binding.tvRight,
+        binding.viewTwoLineDivider
+    )
+}

@@ -1,0 +1,21 @@
+package com.common.support.majlis.ui.store.external
+
+import androidx.lifecycle.ViewModel
+import androidx.viewpager2.widget.ViewPager2
+import com.common.support.majlis.core.type.StoreGoodsType
+
+/*
+ * The store page's pieces (MajlisStoreFragment).
+ */
+
+/** The store's goods tab: the tab the host asked for and the one shown ([sourceTab], a goods type value). */
+class StoreGoodsViewModel : ViewModel() {
+    var sourceTab: String = ""
+}
+
+/** The page shown: the store's tab follows it. */
+class StorePageChangeListener(private val fragment: MajlisStoreFragment) : ViewPager2.OnPageChangeCallback() {
+    override fun onPageSelected(position: Int) {
+        fragment.goodsViewModel.sourceTab = StoreGoodsType.getTabValueByIndex(position)
+    }
+}
