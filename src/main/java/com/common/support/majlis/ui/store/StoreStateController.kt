@@ -30,6 +30,13 @@ class StoreStateController(private val root: View) {
         tipViews(created).forEach { tip -> tip.setOnClickListener { view -> onTipViewClickListener?.invoke(view) } }
     }
 
+    /** Shows the page's state (StoreViewModel.bagStateFlow): the tips' text for empty (3021) or failed (1001), none for content. */
+    fun showState(state: Int) {
+        val created = tips ?: return
+        if (state == 3021 || state == 1001) ViewVisibilityUtils.visible(created.tvContent)
+        else ViewVisibilityUtils.gone(created.tvContent)
+    }
+
     private fun tipViews(binding: MajlisViewTipsDefaultUiBinding): List<View> = listOf(
         binding.tvContent, binding.tvFirstLine, binding.tvSecondLine, binding.tvLeft, binding.tvRight,
         binding.viewTwoLineDivider

@@ -3,7 +3,14 @@ package com.common.support.majlis.ui.store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.data.request.BackpackGiftItemModel
+import com.common.support.majlis.core.data.request.BagGoodsModel
+import com.common.support.majlis.core.engine.store.bag.requestAvatarFramePackList
+import com.common.support.majlis.core.engine.store.bag.requestBackgroundPackList
+import com.common.support.majlis.core.engine.store.bag.requestBubblePackList
+import com.common.support.majlis.core.engine.store.bag.requestDecorationPackList
+import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.core.data.request.GiftModel
 import com.common.support.majlis.core.engine.backpack.requestBackpackGiftList
 import com.common.support.majlis.core.engine.gift.requestAllGifts
@@ -35,6 +42,36 @@ class StoreViewModel : ViewModel() {
         viewModelScope.launch {
             val result = requestBackpackGiftList(roomSettingApi())
             backpackGifts.emit((result.data ?: emptyList()) to result.code)
+        }
+    }
+
+    private val bagGoods = MutableSharedFlow<Triple<StoreGoodsType, List<BagGoodsModel>, Int>>(replay = 1)
+    private val bagStates = MutableSharedFlow<Int>(replay = 1)
+
+    /** The bag's goods of a type as loaded: (type, goods, the request's code). */
+    val bagGoodsFlow: SharedFlow<Triple<StoreGoodsType, List<BagGoodsModel>, Int>> = bagGoods
+
+    /** The bag page's state: 0 content, 3021 empty, 1001 failed (the codes the store's pages switch on). */
+    val bagStateFlow: SharedFlow<Int> = bagStates
+
+    /** Loads the bag's goods of [type] (a guest has none). */
+    fun loadData(type: StoreGoodsType, isGuest: Boolean) {
+        viewModelScope.launch {
+            if (isGuest) {
+                bagGoods.emit(Triple(type, emptyList(), 0))
+                bagStates.emit(3021)
+                return@launch
+            }
+            val api = roomSettingApi()
+            val result = when (type) {
+                StoreGoodsType.BUBBLE -> requestBubblePackList(api)
+                StoreGoodsType.DECORATION -> requestDecorationPackList(api)
+                StoreGoodsType.THEME -> requestBackgroundPackList(api, MajlisConfig.userId, true)
+                else -> requestAvatarFramePackList(api)
+            }
+            val goods = result.data ?: emptyList()
+            bagGoods.emit(Triple(type, goods, result.code))
+            bagStates.emit(if (!result.isSuccess) 1001 else if (goods.isEmpty()) 3021 else 0)
         }
     }
 

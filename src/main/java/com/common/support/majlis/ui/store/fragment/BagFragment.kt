@@ -12,11 +12,11 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.databinding.MajlisFragmentBagBinding
-import unnamed.BaseFragment
-import adapter.BagGoodsAdapter
-import viewmodel.StoreViewModel
-import event.collectEvent
-import state.StoreStateController
+import com.common.support.majlis.ui.base.BaseFragment
+import com.common.support.majlis.ui.store.BagGoodsAdapter
+import com.common.support.majlis.ui.store.StoreViewModel
+import com.common.support.majlis.ui.utils.collectOnLifecycle
+import com.common.support.majlis.ui.store.StoreStateController
 
 /**
  * 按商品类型显示背包（已获得的商品）列表
@@ -26,7 +26,7 @@ internal class BagFragment : BaseFragment() {
      * The view model is scoped to the activity, so every bag tab shares one instance and its
      * flows; each tab filters results by its own goods type.
      */
-    private val storeViewModel by activityViewModels<StoreViewModel> { StoreViewModel.Factory }
+    private val storeViewModel by activityViewModels<StoreViewModel> { StoreViewModel.factory }
 
     /**
      * 列表数据的 UI 行为适配器
@@ -56,12 +56,12 @@ internal class BagFragment : BaseFragment() {
      */
     private val tipViewHelper by lazy {
         StoreStateController(binding.root).apply {
-            setupViews()
+            initViews()
             // 事件绑定
             bindEvents()
 
             // 点击提示视图时重新加载
-            setOnTipViewClickListener {
+            onTipViewClickListener = {
                 loadGoods()
             }
         }
@@ -93,12 +93,12 @@ internal class BagFragment : BaseFragment() {
         outState.putString(STORE_GOODS_TYPE_KEY, storeGoodsType.tabValue)
     }
 
-    override fun setupPage() {
+    override fun setupContent() {
         // 事件收集并派发处理
-        collectEvent(storeViewModel.bagGoodsFlow) { (type, goods, _) ->
+        collectOnLifecycle(storeViewModel.bagGoodsFlow) { (type, goods, _) ->
             if (type == storeGoodsType) goodsAdapter?.setData(goods)
         }
-        collectEvent(storeViewModel.bagStateFlow) { tipViewHelper.showState(it) }
+        collectOnLifecycle(storeViewModel.bagStateFlow) { tipViewHelper.showState(it) }
 
         // The adapter is built in setupPage after storeGoodsType is resolved in onCreateView,
         // since it takes that type.

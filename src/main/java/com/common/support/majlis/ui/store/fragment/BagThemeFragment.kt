@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.databinding.MajlisFragmentBagThemeBinding
-import unnamed.BaseFragment
-import adapter.BagThemeAdapter
-import viewmodel.StoreViewModel
-import event.collectEvent
-import state.StoreStateController
+import com.common.support.majlis.ui.base.BaseFragment
+import com.common.support.majlis.ui.store.BagThemeAdapter
+import com.common.support.majlis.ui.store.StoreViewModel
+import com.common.support.majlis.ui.utils.collectOnLifecycle
+import com.common.support.majlis.ui.store.StoreStateController
 
 /**
  * Theme-only bag page: the goods type is fixed to THEME, so no type argument is saved or restored.
@@ -23,7 +23,7 @@ internal class BagThemeFragment : BaseFragment() {
      * Shares the activity-scoped view model with the other bag tabs; the bag state flow is common
      * to all of them.
      */
-    private val storeViewModel by activityViewModels<StoreViewModel> { StoreViewModel.Factory }
+    private val storeViewModel by activityViewModels<StoreViewModel> { StoreViewModel.factory }
 
     /**
      * 列表数据的 UI 行为适配器
@@ -38,10 +38,10 @@ internal class BagThemeFragment : BaseFragment() {
      */
     private val tipViewHelper by lazy {
         StoreStateController(binding.root).apply {
-            setupViews()
+            initViews()
             bindEvents()
 
-            setOnTipViewClickListener { loadThemes() }
+            onTipViewClickListener = { loadThemes() }
         }
     }
 
@@ -55,12 +55,12 @@ internal class BagThemeFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setupPage() {
+    override fun setupContent() {
         // Results for other goods types arrive on the same flow and are ignored here.
-        collectEvent(storeViewModel.bagGoodsFlow) { (type, goods, _) ->
+        collectOnLifecycle(storeViewModel.bagGoodsFlow) { (type, goods, _) ->
             if (type == StoreGoodsType.THEME) themeAdapter?.setData(goods)
         }
-        collectEvent(storeViewModel.bagStateFlow) { tipViewHelper.showState(it) }
+        collectOnLifecycle(storeViewModel.bagStateFlow) { tipViewHelper.showState(it) }
 
         themeAdapter = BagThemeAdapter(ThemeItemListener(this), ThemeActionListener(this))
 
