@@ -1,0 +1,37 @@
+package com.evsania.muslim.ummah.ui
+
+import com.common.service.ServiceManager
+import com.evsania.muslim.ummah.data.UmmahUserData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppUtils
+
+/** The block list page: a refreshed page replaces the rows, a further page adds only new users. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UmmahBlockListActivityTest {
+    @Test
+    fun pagesOfBlockedUsersFillTheListWithoutDuplicates() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().get()
+        val a = UmmahUserData(1L, "a", "", 0)
+        val b = UmmahUserData(2L, "b", "", 0)
+        page.onDataLoaded(true, IRefreshData.BlockUserPage(true, true, null, listOf(a, b)))
+        assertEquals(listOf(a, b), page.adapter.data)
+        assertFalse(page.emptyView.visibility == android.view.View.VISIBLE)
+        page.onDataLoaded(false, IRefreshData.BlockUserPage(true, false, null, listOf(b, UmmahUserData(3L, "c", "", 0))))
+        assertEquals(listOf(1L, 2L, 3L), page.adapter.data.map { it.userId })
+        page.onDataLoaded(true, IRefreshData.BlockUserPage(true, false, null, emptyList()))
+        assertTrue(page.adapter.data.isEmpty())
+        assertTrue(page.emptyView.visibility == android.view.View.VISIBLE)
+    }
+}
