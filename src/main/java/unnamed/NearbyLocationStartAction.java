@@ -18,7 +18,7 @@ public final class NearbyLocationStartAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.activity.locationProvider.start();
+        this.activity.getLocationProvider().start();
         return Unit.INSTANCE;
     }
 }
