@@ -1,0 +1,43 @@
+package com.evsania.muslim.bizgeo.ui
+
+import android.location.LocationManager
+import androidx.core.view.isVisible
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizcore.entity.NearbyCategory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppUtils
+
+/** The nearby places page (route geo/location_nearby): its category grid and category mode without a location. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NearbyLocationActivityTest {
+    @Test
+    fun aCategoryWithoutALocationAsksToTurnOnGpsAndBackReturnsToTheGrid() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().get()
+        // The page's own location service: its GPS provider is off.
+        shadowOf(page.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val binding = page.binding!!
+        assertEquals(14, binding.rvSearch.adapter!!.itemCount)
+        // What a tap on the grid's mosque chip runs (CategoryClickListener).
+        page.showCategory(NearbyCategory.MOSQUE)
+        assertEquals(NearbyLocationActivity.MODE_CATEGORY, page.mode)
+        assertTrue(binding.lytNoLocation.isVisible)
+        assertEquals("ummah_string_03b0", binding.tvNoLocationHint.text.toString())
+        assertTrue(page.exitMode())
+        assertEquals(NearbyLocationActivity.MODE_NONE, page.mode)
+        assertTrue(binding.rvSearch.isVisible)
+        assertFalse(page.exitMode())
+    }
+}

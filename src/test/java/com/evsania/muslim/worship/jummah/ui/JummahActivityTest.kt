@@ -1,0 +1,39 @@
+package com.evsania.muslim.worship.jummah.ui
+
+import com.common.service.ServiceManager
+import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppUtils
+
+/** The Jummah page: its week row shows the view model's weeks; a week after this one can't be filled in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class JummahActivityTest {
+    /** A month week as the server sends it: key (field 1), week_no (2), this_week (3). */
+    private fun week(key: String, no: Int, thisWeek: Boolean): MonthWeek = MonthWeek.parseFrom(
+        byteArrayOf(0x0A, key.length.toByte()) + key.toByteArray() + byteArrayOf(0x10, no.toByte(), 0x18, if (thisWeek) 1 else 0))
+
+    @Test
+    fun theWeeksFillTheWeekRowAndAWeekAfterThisOneIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(JummahActivity::class.java).setup().get()
+        val vm = page.getViewModel()
+        // Set on the main thread before the looper runs again, so the failed load's null post can't come between.
+        vm.weeksLiveData.value = listOf(week("w1", 1, false), week("w2", 2, true), week("w3", 3, false))
+        assertEquals(3, page.getBinding()!!.rvWeek.adapter!!.itemCount)
+        vm.currentWeekNo = 3
+        assertFalse(page.checkWeekAvailable(false))
+        vm.currentWeekNo = 1
+        assertTrue(page.checkWeekAvailable(false))
+    }
+}
