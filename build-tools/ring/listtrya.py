@@ -19,13 +19,18 @@ for d, _, fs in os.walk(EOUT):
 # does not name a Kotlin class of the round that compiled
 J = [l.strip() for l in open('/tmp/p14/uj-files.txt') if l.strip()]
 okkt = set(os.path.basename(f)[:-3] for f in S if f.endswith('.kt') and f not in bad)
+okpkg = set(os.path.dirname(f).replace('/', '.') for f in S if f.endswith('.kt') and f not in bad)
 for f in J:
     e = '/work/ring/erruj/' + f + '.txt'
     if not os.path.exists(e): continue
+    soft = False; hard = False; ovr = False
     for l in open(e):
-        m = re.search(r'cannot find symbol \[(?:class|variable) (\w+)|package (\S+) does not exist', l)
-        if m and ((m.group(1) and m.group(1) in okkt) or (m.group(2) and m.group(2).split('.')[-1] in okkt)): continue
-        bad.add(f); break
+        m = re.search(r'cannot find symbol \[(?:class|variable) (\w+)(?: in class (\w+))?|package (\S+) does not exist', l)
+        if m and ((m.group(1) and (m.group(1) in okkt or m.group(2) in okkt)) or (m.group(3) and (m.group(3).split('.')[-1] in okkt or m.group(3) in okpkg))): soft = True; continue
+        if re.search(r'cannot find symbol \[variable \w+ in class (layout|id|string|drawable|color|dimen|style|styleable|array|anim|raw|xml|font|menu|integer|bool|attr|plurals)\]', l): continue
+        if 'does not override or implement' in l: ovr = True; continue
+        hard = True; break
+    if hard or (ovr and not soft): bad.add(f)
 S = sorted(set(S) | set(J))
 st = subprocess.run(['git', 'status', '--porcelain', '--untracked-files=all', 'src/main/java'], cwd='/work/main',
                     capture_output=True, text=True).stdout
