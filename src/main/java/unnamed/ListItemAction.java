@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class ListItemAction implements Function0 {
     @Override
     public final Object invoke() {
         // The holder must be a CoversEvent, or the cast throws ClassCastException.
-        ArrayList covers = ((ImageEvent.CoversEvent) holder).covers;
+        List covers = ((ImageEvent.CoversEvent) holder).covers;
         // Passes the whole covers list together with this item's index as an Integer.
         this.action.invoke(covers, Integer.valueOf(this.index));
         return Unit.INSTANCE;
