@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -10,23 +17,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.unit.dp
 import com.tencent.mmkv.MMKV
 import org.json.JSONArray
 import org.json.JSONObject
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ItemCard(
     item: MmkvItem,
     onClick: () -> Unit,
 ) {
     val secondaryAction = remember { UnitNoOpCallback() }
-    RenderSurface(
+    Surface(
         modifier = Modifier
             .fillMaxWidth(1.0f)
-            .then(ClickableCardElement(null, true, null, null, secondaryAction, onClick, null)),
-        shape = RoundedCornerShapes.allCornersDp(6.0f),
-        color = SurfaceDefaults.colors(ColorUtils2.cardColor),
-        border = SurfaceDefaults.border(1.0f, 62),
+            .combinedClickable(onLongClick = { secondaryAction.invoke() }, onClick = onClick),
+        shape = RoundedCornerShape(6.0f.dp),
+        color = Color.White,
+        border = BorderStroke(1.0f.dp, Color.LightGray),
     ) {
         RowContent(item)
     }
@@ -36,8 +47,8 @@ fun ItemCard(
 fun KeyValueList(appId: String, back: () -> Unit) {
     var searchQuery by remember { mutableStateOf("") }
     val items = remember { mutableStateListOf<MmkvItem>() }
-    val clipboard = LocalLegacyClipboard.current
-    val snackbarQueue = remember { SnackbarQueue() }
+    val clipboard = LocalClipboardManager.current
+    val snackbarQueue = remember { SnackbarHostState() }
     val lifecycleScope = rememberCoroutineScope()
 
     LaunchedEffect(appId) {
@@ -132,12 +143,13 @@ fun KeyValueList(appId: String, back: () -> Unit) {
         }
     }
 
-    ListContentScaffold(
+    Scaffold(
         topBar = { KeyValueTopBar(back) },
         snackbarHost = { KeyValueSnackbarHost(snackbarQueue) },
-        containerColor = ColorFactory.fromArgb(4294309623L),
+        containerColor = Color(4294309623L),
     ) {
         KeyValueListBody(
+            it,
             filteredItems,
             clipboard,
             lifecycleScope,
