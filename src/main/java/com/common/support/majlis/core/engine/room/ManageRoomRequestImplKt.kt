@@ -23,7 +23,8 @@ import com.common.support.majlis.core.engine.mic.MicOccupant
 import com.common.support.majlis.core.engine.mic.MicSeatState
 import retrofit2.HttpException
 import com.common.support.majlis.core.netservice.api.MicSocketApi
-import telemetry.AppConfigHolder
+import io.opentelemetry.api.GlobalOpenTelemetry
+import io.opentelemetry.api.trace.TracerBuilder
 import com.common.support.longlink.TraceContextHolder
 import com.common.support.majlis.core.utils.TraceIdHolder
 
@@ -132,12 +133,12 @@ suspend fun requestLoginRoom(
         .setPassword(password)
         .setReConnect(reConnect)
         .build()
-    val tracerBuilder = AppConfigHolder.tracerBuilder("Majlis")
+    val tracerBuilder = GlobalOpenTelemetry.tracerBuilder("Majlis")
     tracerBuilder.OooO00o()
     val tracer = tracerBuilder.build()
     // The span is started before the request so its duration covers the whole login, timeouts
     // included.
-    val building = tracer.spanBuilder("EnterRoom").OooO00o().OooO0OO(roomId).startSpan()
+    val building = tracer.spanBuilder("EnterRoom").setNoParent().setAttribute("roomId", roomId).startSpan()
 
     //写入全局变量
     val map = LinkedHashMap<String, String>()
@@ -226,6 +227,9 @@ suspend fun requestLoginRoom(
     building.end()
     return result
 }
+
+// The app's OpenTelemetry fork's TracerBuilder call (no argument); its body is in no file: the builder goes on as is.
+private fun TracerBuilder.OooO00o(): TracerBuilder = this
 
 suspend fun requestLogoutRoom(
     micSocketApi: MicSocketApi
