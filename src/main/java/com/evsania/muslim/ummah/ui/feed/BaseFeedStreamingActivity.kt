@@ -91,6 +91,8 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     var isAutoRotationEnabled = true
     /** Set while a sheet result keeps the player moved above the sheet. */
     var isOrientationLocked = false
+    /** Set when the current page must start again on the next resume (the collection feed reads it). */
+    var needReplay = false
     /** The bottom system-bar inset the insets listener last applied. */
     @JvmField
     var bottomInset2 = 0
@@ -153,6 +155,8 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
             newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE,
             newConfig.smallestScreenWidthDp >= 600
         )
+        // A configuration change is the screen's orientation itself, so it is applied (forced).
+        onScreenOrientationChanged(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE, true)
     }
 
     override fun onPause() {
@@ -175,6 +179,9 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     open fun addAdapterDataSourceObserve() {}
     open fun onFeedInitialized() {}
     open fun onOrientationChanged(isLandscape: Boolean, isTablet: Boolean) {}
+
+    /** The page's views follow the screen's orientation ([force]: the change is to be applied as is). */
+    open fun onScreenOrientationChanged(portrait: Boolean, force: Boolean) {}
 
     /** Called once the first posts are bound. */
     open fun onDataLoaded() {}
@@ -210,6 +217,12 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
             24 -> onPostAwarded(update, 0L)
             28 -> update.videoCollection?.let { showCollectionSheet(it, update.postId) }
         }
+    }
+
+    /** Makes [position] the current page and starts its video ([fromUser]: the player's own argument). */
+    fun playAt(position: Int, fromUser: Boolean) {
+        currentPosition = position
+        getCurrentPlayerView(position)?.resume(fromUser)
     }
 
     /** Registers the page-change callback that tracks the current page. */

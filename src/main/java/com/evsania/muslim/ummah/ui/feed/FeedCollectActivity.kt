@@ -8,6 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.ScreenUtils
 import com.airbnb.lottie.LottieAnimationView
 import com.evsania.muslim.protobuf.`VideoCollectionProto$VideoCollectionPostPage` as VideoCollectionPostPage
 import com.evsania.muslim.ummah.R
@@ -24,6 +25,7 @@ import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppUtils
 import unnamed.BackClickListener
@@ -77,6 +79,11 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     private val toolbarHeight = 56.dp
     val viewModel by viewModels<VideoCollectionViewModel>()
 
+    /** The screen height, read once: the gift sheet's reveal height falls back on it. */
+    val topInset = lazy { ScreenUtils.getScreenHeight() }
+    /** The pager's offset in the window, read once: the gift sheet reports its top in window coordinates. */
+    val bottomInset = lazy { sheetBaseHeight }
+
     override fun initLayout() {
         // 解析传入参数
         with(intent) {
@@ -127,8 +134,12 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
             smartRefreshLayout.setOnLoadMoreListener(FeedLoadMoreListener(this@FeedCollectActivity))
             // Both flags on the refresh layout are turned off here, right after the refresh and
             // load-more listeners are attached.
-            smartRefreshLayout.Oooooo = false
-            smartRefreshLayout.Ooooooo = false
+            // The obfuscated fields are mEnablePreviewInEditMode and mEnableAutoLoadMore (the 7th and
+            // 10th fields after mEnableRefresh, OoooOoO, in declaration order); the served library has no setter for
+            // the first (only its XML attribute), so it is written through its field.
+            SmartRefreshLayout::class.java.getDeclaredField("mEnablePreviewInEditMode")
+                .apply { isAccessible = true }.setBoolean(smartRefreshLayout, false)
+            smartRefreshLayout.setEnableAutoLoadMore(false)
 
             videoCollects.setOnClickListener(CollectsClickListener(this@FeedCollectActivity))
             collection?.apply {
@@ -380,7 +391,8 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         }
     }
 
-    override fun hasPendingVideo() = feedBinding.smartRefreshLayout.OooOo0O()
+    override val hasPendingVideo: Boolean
+        get() = feedBinding.smartRefreshLayout.isLoading
 
     override fun onDestroy() {
         // This mirrors initLayout: only a non-empty key ever read from the cache, so only that

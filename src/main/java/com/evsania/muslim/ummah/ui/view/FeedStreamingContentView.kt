@@ -184,6 +184,13 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         actionLayout.visibility = if (isPortrait && !hideActions) View.VISIBLE else View.GONE
     }
 
+    /** Lays the page out for the screen's orientation: the post info, actions and place show in portrait. */
+    fun updateScreenMode(portrait: Boolean) {
+        isPortRait = portrait
+        updateActionVisibility(portrait, false)
+        post?.let { bindLocation(it, portrait) }
+    }
+
     /** Binds the current post again. */
     fun refresh() {
         val item = post ?: return
@@ -204,9 +211,10 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         videoView.pausePlayback()
     }
 
-    /** Starts the page's video again (the stream's selected page). */
-    fun resume() {
-        videoView.startPlayback(true, false)
+    /** Starts the page's video again (the stream's selected page; [fromUser] as the player takes it). */
+    @JvmOverloads
+    fun resume(fromUser: Boolean = false) {
+        videoView.startPlayback(true, fromUser)
     }
 
     /** Stops the player and lets the page's post go from it. */
