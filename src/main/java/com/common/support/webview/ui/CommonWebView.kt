@@ -19,7 +19,7 @@ import webcallback.WebViewCallback
 import webclient.CallbackWebViewClient
 import webclient.ProgressChromeClient
 import logger.Logger
-import webcore.UaConfig
+import com.common.support.majlis.utilkit.config.UaConfig
 
 /**
  * WebView基类
@@ -108,7 +108,7 @@ open class CommonWebView @JvmOverloads constructor(
         userAgentOrigin = settings.userAgentString
 
         // 10. 配置Ua标识
-        settings.userAgentString = "${settings.userAgentString}${UaConfig.uaSuffix}"
+        settings.userAgentString = "${settings.userAgentString}${UaConfig.userAgent}"
 
     }
 

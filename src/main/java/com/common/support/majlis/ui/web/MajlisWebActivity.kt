@@ -16,8 +16,6 @@ import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActWebBinding
 import android.net.ConnectivityManager
 import com.common.support.majlis.core.utils.MajlisLogger
-import webpage.WebViewCallback
-import unnamed.JsBridge
 import com.common.support.majlis.ui.utils.clickDebounce
 import com.common.support.majlis.ui.utils.ActivityBindingDelegate
 import com.norrira.support.common.util.gone
