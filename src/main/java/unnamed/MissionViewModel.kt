@@ -4,6 +4,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class MissionViewModel: BaseViewModel(){
+    /** The user whose points page is shown (PointActivity); a switch of account reopens it. */
+    var userId: Long? = null
+
+    /** Where the points page was opened from (PointActivity's "from" extras), for tracking. */
+    var fromSource: String? = null
+
     var lastUpdated: Long? = null
     var isRefreshing: Boolean = false
     /**

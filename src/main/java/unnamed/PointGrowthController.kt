@@ -14,8 +14,8 @@ class PointGrowthController : BaseViewModel() {
      */
     val progressFlow = MutableSharedFlow<Float>(replay = 1)
     private val growthValueState = MutableStateFlow(0L)
-    private val maxGrowthValue: Long = TaskRepository.getGoldPointsConfig().maxGrowthValue
-    private val maxLevelGrowthValue: Long = TaskRepository.getGoldPointsConfig().maxLevelGrowthValue
+    private val maxGrowthValue: Long = TaskRepository.goldPointsConfig.maxGrowthValue
+    private val maxLevelGrowthValue: Long = TaskRepository.goldPointsConfig.maxLevelGrowthValue
     private val lastGrowthValue: Long = -1
     private var lastReportedLevel: Long = -1
     private var growthValueDetails: GrowthValueDetails? = null
@@ -36,7 +36,7 @@ class PointGrowthController : BaseViewModel() {
     private val timestampMap: MutableMap<String, Long> =
         ConcurrentHashMap<String, Long>()
 
-    private val growthInfoList: List<GrowthInfo> = TaskRepository.getGoldPointsConfig().growthInfoList
+    private val growthInfoList: List<GrowthInfo> = TaskRepository.goldPointsConfig.getGrowthInfoList()
 
     /**
      * Looks up the entry whose level is one above the given level, e.g. level 2 returns the entry
@@ -62,12 +62,12 @@ class PointGrowthController : BaseViewModel() {
      */
     suspend fun syncUserGuide() {
         if (TaskRewardManager.shouldShowGuide()) {
-            AppPrefs.setGuideState(1)
-            HttpSyncManager.sync(
+            AppPrefs.guideState = 1
+            HttpSyncManager.httpSyncInternal.syncOnce(
                 "PointUserGuideSyncAdapter",
                 "PointUserGuideSyncAdapter"
             )
-            HttpSyncManager.onSyncFinished(
+            HttpSyncManager.sync(
                 "PointUserGuideSyncAdapter",
                 "PointUserGuideSyncAdapter",
                 null
@@ -87,7 +87,7 @@ class PointGrowthController : BaseViewModel() {
         return if (res.success && res.data != null) {
             res.data?.let { data ->
                 val treeLevel = data.getGrowthValueDetails().getTreeLevel()
-                AppPrefs.recordTreeLevel(treeLevel)
+                AppPrefs.treeLevel = treeLevel
             }
             res.data
         } else {

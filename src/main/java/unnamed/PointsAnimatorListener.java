@@ -21,6 +21,6 @@ public final class PointsAnimatorListener implements ValueAnimator.AnimatorUpdat
   @Override
   public final void onAnimationUpdate(ValueAnimator animator) {
     // The animated value must be an Integer or the cast throws.
-    PointFragment.showDeedTreeGuide(this.fragment, this.binding, null, (Integer) AnimatorUtil2.animatedValueOf(animator), 1);
+    this.fragment.showDeedTreeGuide(this.binding, (Integer) AnimatorUtil2.animatedValueOf(animator));
   }
 }

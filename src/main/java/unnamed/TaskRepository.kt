@@ -45,6 +45,8 @@ import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotReq` as GetPropBag
 import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotRes` as GetPropBagRedDotRes
 import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListReq` as GetPropLevelListReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListRes` as GetPropLevelListRes
+import com.evsania.muslim.protobuf.`TaskProto$PointsHomePageReq` as PointsHomePageReq
+import com.evsania.muslim.protobuf.`TaskProto$PointsHomePageRes` as PointsHomePageRes
 
 object TaskRepository {
 
@@ -500,6 +502,26 @@ object TaskRepository {
     suspend fun fetchNewMarkedProp(): ApiResponse<GetNewMarkedPropRes> {
         return try {
             val resp = InstanceHolder2.getInstance().getNewMarkedProp(GetNewMarkedPropReq.newBuilder().build())
+            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
+            resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    /**
+     * 积分首页 (task/points_home_page): the page's user tasks, points balance, growth value and
+     * tree level rewards; the default display location with the advertising id, as the unbuilt
+     * TaskRepository.5.kt held it.
+     */
+    suspend fun getPointsHomePage(): ApiResponse<PointsHomePageRes> {
+        return try {
+            val req = PointsHomePageReq.newBuilder().apply {
+                setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
+                resetDisplayLocation()
+            }.build()
+            val resp = LazyServiceHolder3.getService().getPointsHomePage(req)
             if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
             resp
         } catch (t: Throwable) {

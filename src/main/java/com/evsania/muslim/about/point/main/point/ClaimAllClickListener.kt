@@ -35,7 +35,7 @@ class ClaimAllClickListener(
             ViewVisibilityUtils.hide(binding.llUserGuideClaimPointBubbleContainer)
             // The guide's follow-up work is a separately compiled suspend block.
             @Suppress("UNCHECKED_CAST")
-            FragmentScopes.scopeOf(fragment).launch(
+            FragmentScopes.getViewLifecycleScope(fragment).launch(
                 block = GuideClaimAllJob(fragment, null) as suspend CoroutineScope.() -> Unit
             )
             // The guide flag and timestamp are cleared before rendering so renderAfterGuide sees
@@ -73,7 +73,7 @@ class ClaimAllClickListener(
         fragment.bubbleAnimator().stop(binding.includedPointBubble5.root)
 
         val availableMissions =
-            fragment.pointsDataSource().missions.filter { it.userTask.task.tag != "ad" }
+            fragment.pointsDataSource().missions.filter { it.task.task.tag != "ad" }
         fragment.claimMissions(4, availableMissions)
         // Set only after the claim is issued, so the debounce window starts from a completed
         // click.

@@ -1,14 +1,14 @@
 package com.evsania.muslim.about.point.main.point
 
-import com.evsania.muslim.about.point.main.point.mission.PointMission
+import unnamed.TaskItemEntity
 
 class ClearClaimedBubblesLambda(
     private val fragment: PointFragment,
-    private val mission: PointMission
+    private val mission: TaskItemEntity
 ) {
     suspend fun run() {
         fragment.bubbleViews
-            ?.filter { it.root.tag == mission.key }
+            ?.filter { it.root.tag == mission.taskKey }
             ?.forEach { bubble ->
                 fragment.bubbleManager.removeBubble(bubble.root)
                 // Clearing the tag stops a later filter on this mission key from matching the

@@ -1,13 +1,15 @@
 package com.evsania.muslim.about.point.main.point
 
-import com.evsania.muslim.about.point.PointCardManager
+import com.evsania.muslim.about.point.PointsBalanceHolder
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 class CollectPointsBalanceLambda(
     private val fragment: PointFragment
 ) {
     suspend fun run() {
-        PointCardManager.getBalanceFlow()
+        PointsBalanceHolder.balanceFlow.filterNotNull().map { it.balance }
             .collectLatest { balance ->
                 fragment.pointViewModel.pointsFlow.emit(balance)
             }

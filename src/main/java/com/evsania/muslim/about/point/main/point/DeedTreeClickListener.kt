@@ -4,8 +4,8 @@ import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.liblog.YCTrack
 import kotlin.math.abs
-import router.Navigator
-import tracking.TrackParamsFactory
+import unnamed.Router as Navigator
+import unnamed.StringPairUtil
 
 /**
  * Click handler that throttles taps to one per 500 ms, logs the deed tree grade when known, then
@@ -26,12 +26,10 @@ class DeedTreeClickListener(private val fragment: PointFragment) : View.OnClickL
                         YCTrack.trackEvent(
                             YCTrack.PageName.POINTS,
                             YCTrack.EventName.BTN_CLICK,
-                            TrackParamsFactory.create(
-                                it.toInt(),
+                            StringPairUtil.newPair(
                                 "button_name",
-                                "points_deedtree",
-                                "deedtree_grade"
-                            )
+                                "points_deedtree"
+                            ).apply { putInt(it.toInt(), "deedtree_grade") }
                         )
                     }
                 }

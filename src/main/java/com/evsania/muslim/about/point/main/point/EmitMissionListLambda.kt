@@ -1,11 +1,11 @@
 package com.evsania.muslim.about.point.main.point
 
-import com.evsania.muslim.about.point.main.point.mission.PointMission
+import unnamed.TaskItemEntity
 
 class EmitMissionListLambda(
     private val fragment: PointFragment,
     private val count: Int,
-    private val missions: ArrayList<PointMission>
+    private val missions: ArrayList<TaskItemEntity>
 ) {
     suspend fun run() {
         // Incremented before emitting so the pending count already includes this list when

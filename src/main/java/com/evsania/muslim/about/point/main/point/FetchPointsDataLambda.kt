@@ -1,10 +1,10 @@
 package com.evsania.muslim.about.point.main.point
 
-import com.evsania.muslim.about.point.PointStore
+import unnamed.TaskRewardManager
 
 class FetchPointsDataLambda() {
     /**
      * Returns Any; the caller casts the result to Boolean.
      */
-    suspend operator fun invoke(): Any = PointStore.fetchPoints()
+    suspend operator fun invoke(): Any = TaskRewardManager.shouldShowGuide()
 }

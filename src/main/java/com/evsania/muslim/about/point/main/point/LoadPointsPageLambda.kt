@@ -1,10 +1,10 @@
 package com.evsania.muslim.about.point.main.point
 
-import unnamed.CoroutineLauncher
-import unnamed.CoroutineScopeProvider
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LoadPointsPageLambda(private val fragment: PointFragment) {
@@ -25,7 +25,7 @@ class LoadPointsPageLambda(private val fragment: PointFragment) {
         val isNoticeEnable = pointsDataDeferred.await() as Boolean
 
         // Populate the UI
-        CoroutineLauncher.launch(CoroutineScopeProvider.scope(fragment)) {
+        fragment.lifecycleScope.launch(Dispatchers.Main) {
             PointsHomeUiLambda(fragment, resp, isNoticeEnable).invoke()
         }
 

@@ -34,7 +34,7 @@ class PointBalanceObserver(
             // While any claim is in flight or pending, the label is left as is so a mid-claim
             // count does not overwrite it.
             val isClaiming = fragment.viewModel.claimingCount.get() != 0 ||
-                    fragment.viewModel.pendingClaims.get() != 0
+                    fragment.viewModel.pendingClaims.isNotEmpty()
             if (!isClaiming) {
                 binding.icTvMoonCount.text = when {
                     moonCount > Long.MAX_VALUE -> {

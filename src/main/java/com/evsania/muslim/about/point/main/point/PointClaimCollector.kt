@@ -6,15 +6,17 @@ import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
 import android.os.Looper
 import android.view.animation.LinearInterpolator
-import apierror.ApiErrorListener
-import unnamed.ApiError
-import bizcode.BizCode
+import unnamed.MessageDispatcher2
+import unnamed.Option2
+import unnamed.TimestampHolder
 import com.evsania.muslim.R
-import com.evsania.muslim.about.point.GoldPointsRepository
-import com.evsania.muslim.about.point.PointStore
-import com.evsania.muslim.about.point.main.point.mission.PointMission
+import unnamed.ExportRouter
+import unnamed.SecureSettingAccessor
+import unnamed.TaskItemEntity
+import unnamed.TaskRepository
+import unnamed.TaskRewardManager
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding
-import unnamed.MainThreadExecutor
+import unnamed.MainThreadRunner2 as MainThreadExecutor
 import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
@@ -24,7 +26,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import unnamed.LoganLogger
-import unnamed.AccountManager
 import java.text.NumberFormat
 import java.util.Locale
 import com.evsania.muslim.protobuf.`TaskProto$ClaimRewardReq` as ClaimRewardReq
@@ -37,9 +38,9 @@ import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
 internal class PointClaimCollector(
     private val fragment: PointFragment,
     private val binding: MeFragmentPointsBinding,
-) : FlowCollector<Pair<Int, List<PointMission>>> {
+) : FlowCollector<Pair<Int, List<TaskItemEntity>>> {
 
-    override suspend fun emit(value: Pair<Int, List<PointMission>>) {
+    override suspend fun emit(value: Pair<Int, List<TaskItemEntity>>) {
         val pt = value.first
         val tasks = value.second.toList()
         val dataSource = fragment.dataSource
@@ -58,40 +59,41 @@ internal class PointClaimCollector(
             // it finishes.
             dataSource.eventFlow.emit(key)
         }
-        val listener = object : ApiErrorListener {
-            override fun isTargetErrorCode(errorCode: Long): Boolean {
+        val listener = object : MessageDispatcher2 {
+            override fun isAcked(errorCode: Long): Boolean {
                 // Only error code 52571 goes to this listener; every other error is left to
                 // claimRewards.
                 return errorCode == 52571L
             }
 
             // On error 52571: trigger a points refresh and open the login flow
-            override fun onApiError(bizCode: BizCode, error: ApiError<*>) {
+            override fun send(holder: TimestampHolder, option: Option2<*>) {
                 fragment.lifecycleScope.launch {
-                    PointStore.refreshTrigger.emit(true)
+                    TaskRewardManager.refreshSignal.emit(true)
                 }
                 // If the fragment is detached there is no context, so the refresh is still
                 // triggered but login is not opened.
                 val ctx = fragment.context ?: return
-                AccountManager.instance().openLogin(ctx, 3, "")
+                SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), ctx, 3, "", null, null, 24)
             }
         }
         // Builds one request per mission so the whole batch goes out in a single claimRewards
         // call.
         val reqs = tasks.map { mission ->
             ClaimRewardReq.newBuilder().apply {
-                taskId = mission.userTask.task.id
-                userTaskId = mission.userTask.userTaskId
-                addAllRewardIds(mission.userTask.rewardIdsList)
-                extra = mission.extra
+                setTaskId2(mission.task.task.id)
+                setUserTaskId2(mission.task.userTaskId)
+                addAllRewardIds2(mission.task.rewardIdsList)
+                // A tree level reward (type 2, RewardFormatter.createRewardItem) is claimed as one.
+                setIsTreeLevelReward2(mission.type == 2)
             }.build()
         }
-        val res = GoldPointsRepository.claimRewards(
+        val res = TaskRepository.claimRewards(
             reqs,
             listener,
-            showToast = true,
-            handleGoldToken = true,
-        )
+            highLevel = true,
+            isEnableRetry = true,
+        )!!
         // Runs whether the claim succeeded or failed, so pendingClaims never keeps this key.
         dataSource.pendingClaims.remove(key)
         fragment.lifecycleScope.launch {
@@ -110,11 +112,11 @@ internal class PointClaimCollector(
         // The view, the missions list and the fragment flags are only touched on the main thread.
         withContext(Dispatchers.Main) {
             if (res.success) {
-                val removed = tasks.map { it.key() }
+                val removed = tasks.map { it.taskKey }
                 LoganLogger.log(4, "bzpt", "删除任务:$removed")
                 // Missions are matched by key(), not by identity, so entries that were rebuilt
                 // since the batch was emitted are still removed.
-                val remaining = dataSource.missions.filter { it.key() !in removed }
+                val remaining = dataSource.missions.filter { it.taskKey !in removed }
                 LoganLogger.log(4, "bzpt", "删除任务后大小:${remaining.size}")
                 // remaining is taken from missions, so containsAll is always true here and
                 // hasUnclaimed is set to false.
@@ -136,14 +138,14 @@ internal class PointClaimCollector(
                             .takeIf { it != 0L }
 
                         if (batchPointReward != null) {
-                            val hasAdTask = tasks.any { it.userTask.task.tag == "ad" }
+                            val hasAdTask = tasks.any { it.task.task.tag == "ad" }
 
                             // The toast shows for a single check-in task of type 1, or for an
                             // automatic batch that includes an ad task.
                             val shouldShowToast: Boolean = when {
                                 tasks.size == 1
-                                        && tasks[0].userTask.task.typeValue == 1
-                                        && tasks[0].userTask.task.tag == "check_in" -> true
+                                        && tasks[0].task.task.typeValue == 1
+                                        && tasks[0].task.task.tag == "check_in" -> true
                                 isBatchSuccess && tasks.isNotEmpty() && hasAdTask -> true
                                 else -> false
                             }
@@ -162,7 +164,7 @@ internal class PointClaimCollector(
                                 val context = fragment.context
                                 if (context != null) {
                                     fragment.lifecycleScope.launch(Dispatchers.Main) {
-                                        showClaimPointToast(context, batchPointReward, extraPointReward)
+                                        ShowReceivedToastCoroutine(context, batchPointReward, extraPointReward).show()
                                     }
                                 } else {
                                     LoganLogger.log(4, "bzpt", "Context为null，无法显示Toast")
@@ -203,20 +205,20 @@ internal class PointClaimCollector(
                             valueAnimator.start()
                             ViewVisibilityUtils.show(viewBinding.ivPointTreeLottie)
                             val treeAnimator = viewBinding.ivPointTreeMoveLottie
-                            treeAnimator.OooO0OO(
+                            treeAnimator.addAnimatorListener(
                                 PointTreeAnimationEndListener(viewBinding)
                             )
                             ViewVisibilityUtils.hide(treeAnimator)
-                            treeAnimator.OooO0oO()
+                            treeAnimator.playAnimation()
                             val iconTopAnimator = viewBinding.ivIconTopLottie
-                            iconTopAnimator.OooO0OO(IconTopAnimationEndListener(viewBinding))
-                            iconTopAnimator.OooO0oO()
+                            iconTopAnimator.addAnimatorListener(IconTopAnimationEndListener(viewBinding))
+                            iconTopAnimator.playAnimation()
                             ViewVisibilityUtils.hide(iconTopAnimator)
                             val iconBottomAnimator = viewBinding.ivIconBottomLottie
-                            iconBottomAnimator.OooO0OO(
+                            iconBottomAnimator.addAnimatorListener(
                                 PointsIconAnimatorListener(viewBinding)
                             )
-                            iconBottomAnimator.OooO0oO()
+                            iconBottomAnimator.playAnimation()
                             ViewVisibilityUtils.hide(iconBottomAnimator)
                         }
 
@@ -236,7 +238,7 @@ internal class PointClaimCollector(
                         }
                     }
                 }
-                val hasAd = tasks.any { it.userTask.task.tag == "ad" }
+                val hasAd = tasks.any { it.task.task.tag == "ad" }
                 if (hasAd) {
                     fragment.adAutoClaimFailed = false
                     LoganLogger.log(4, "bzpt", "广告奖励领取成功，重置adAutoClaimFailed标记")
@@ -261,7 +263,7 @@ internal class PointClaimCollector(
                         NumberFormat.getInstance(Locale.US).format(pointValue)
                     }
                 }
-                if (tasks.any { it.userTask.task.tag == "ad" }) {
+                if (tasks.any { it.task.task.tag == "ad" }) {
                     LoganLogger.log(
                         4,
                         "bzpt",

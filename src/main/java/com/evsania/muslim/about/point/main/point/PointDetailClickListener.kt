@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.main.point
 
 import android.os.SystemClock
 import android.view.View
-import appsession.Navigator
+import unnamed.Router as Navigator
 import com.evsania.muslim.liblog.YCTrack
 import kotlin.math.abs
 import unnamed.StringPairUtil

@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.main.point
 
-import com.evsania.muslim.about.point.PointStore
+import unnamed.TaskRewardManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import unnamed.LoganLogger
@@ -12,7 +12,7 @@ class PointRefreshDebouncer(
     suspend fun observe() {
         // debounce(500) collapses a burst of refresh signals into one handle call after 500 ms of
         // quiet.
-        PointStore.refreshFlow.debounce(500).collectLatest {
+        TaskRewardManager.refreshSignal.debounce(500).collectLatest {
             PointStatusHandler(fragment).handle()
         }
     }

@@ -1,20 +1,25 @@
 package com.evsania.muslim.about.point.main.point
 
-import activitynavigation.TabAdapter
-import activitynavigation.TabTextView
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 
 /** 页签标题适配器。 */
 class PointTabAdapter(
     private val fragment: PointFragment
-) : TabAdapter(0) {
+) : TabLayoutMediator.TabConfigurationStrategy {
 
     /**
      * position must be within tabTitles, or the lookup throws.
      */
-    override fun getTabTitle(position: Int): String =
+    fun getTabTitle(position: Int): String =
         fragment.tabTitles.value[position]
 
-    override fun bindTab(tv: TabTextView) {
+    fun bindTab(tv: TextView) {
         // Intentionally empty.
+    }
+
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+        tab.text = getTabTitle(position)
     }
 }

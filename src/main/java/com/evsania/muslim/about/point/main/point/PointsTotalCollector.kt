@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.main.point
 
 import androidx.lifecycle.asFlow
-import unnamed.AccountManager
+import unnamed.ExportRouter
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding
 import com.norrira.support.common.util.ViewVisibilityUtils
 
@@ -11,13 +11,13 @@ class PointsTotalCollector(
 ) {
 
     suspend fun collect() {
-        AccountManager.accountService().loginState().liveData.asFlow().collect { value ->
+        ExportRouter.getAccountExport().getStatusLiveData().asFlow().collect { value ->
             if (!fragment.isAdded) return@collect
             // A login state of 2 is ignored entirely, so neither the user views nor the
             // friends-tree entry change for it.
             if (value == 2) return@collect
             val activeAccountId = fragment.userViewModel().userId
-            val currentAccountId = AccountManager.accountService().currentUserId()
+            val currentAccountId = ExportRouter.getAccountExport().getUserId()
             // Views update only when the view model's user matches the current account; a null
             // view-model id never updates.
             if (activeAccountId != null && activeAccountId == currentAccountId) {

@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.main.point
 
 import com.evsania.muslim.R
 import com.norrira.support.common.util.ResourceUtils
-import dialogs.createLoadingDialog
+import unnamed.DialogUtils
 
 class ShowLoadingDialogLambda(private val fragment: PointFragment) {
     /**
@@ -18,11 +18,11 @@ class ShowLoadingDialogLambda(private val fragment: PointFragment) {
         // A null activity leaves loadingDialog null.
         if (fragment.shouldShowLoading) {
             fragment.loadingDialog = fragment.activity?.let {
-                createLoadingDialog(
+                DialogUtils.createMessageDialog(
                     it,
                     ResourceUtils.getString(R.string.compass_loading),
                     CancelLoadingAction(fragment)
-                )
+                ).apply { show() }
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import android.widget.Toast
 import com.evsania.muslim.R
-import com.evsania.muslim.about.point.main.PointTextHelper
+import unnamed.RewardFormatter
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.LoganLogger
 import unnamed.StringFormatter
@@ -25,13 +25,13 @@ class ShowReceivedToastCoroutine(
             // Inflated without a parent because the view is handed to the toast, not attached to a
             // hierarchy.
             val layout = inflater.inflate(R.layout.me_toast_point_received, null)
-            val tvMoonCount = layout.findViewById<TextView>(R.id.tvMoonCount)
-            val tvReceived = layout.findViewById<TextView>(R.id.tvReceived)
+            val tvMoonCount = layout.findViewById<TextView>(R.id.tv_moon_count)
+            val tvReceived = layout.findViewById<TextView>(R.id.tv_received)
             // PointTextHelper picks one of the count strings for addedPoints, and the result is
             // then wrapped in the plus format.
             val xxxPointStr = StringFormatter.format(
                 ResourceUtils.getString(R.string.plus_format),
-                PointTextHelper.formatPointCount(
+                RewardFormatter.formatCountWithPlural(
                     R.string.me_xxx_point_1,
                     R.string.me_xxx_point_2,
                     R.string.me_xxx_point_3_10,
