@@ -15,6 +15,6 @@ public final class MiniProgramCancelListener implements DialogInterface.OnCancel
     public final void onCancel(DialogInterface dialogInterface) {
         // Cancelling the dialog routes through the activity's back-press dispatcher, so it acts
         // like a back press.
-        this.activity.getOnBackPressedDispatcher().OooO0OO();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

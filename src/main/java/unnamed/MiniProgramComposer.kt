@@ -35,6 +35,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evsania.muslim.protobuf.`LocationResourceProto$MiniApp` as MiniApp
+import androidx.compose.foundation.clickable
+import com.evsania.muslim.libbase.utils.mirrorForRtl
+import com.evsania.muslim.libbase.utils.paddingHorizontal
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 /**
@@ -73,7 +76,7 @@ fun MiniAppItem(
     }
 
     Card(
-        modifier = Modifier.fillMaxWidth().clickableArea(onClick = { onClick() }),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = { onClick() }),
         shape = RoundedCornerShape(8.dp),
         colors = CardDefaults.cardColors(containerColor = colorResource(2131101576)),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
@@ -99,15 +102,15 @@ fun MiniAppList(
     Column(modifier = Modifier.fillMaxSize().background(colorResource(2131101530))) {
         // Reserves the status bar height so the header starts below it.
         Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars))
-        Box(modifier = Modifier.fillMaxWidth().height(44.dp).paddingHorizontal(16.dp)) {
+        Box(modifier = Modifier.fillMaxWidth().height(44.dp).paddingHorizontal(16f)) {
             IconFontImage(
                 MslmIconFont.Icon.valueOf(stringResource(2132019481)),
                 contentDescription = "Back",
                 modifier = Modifier
                     .size(24.dp)
                     .align(Alignment.CenterStart)
-                    .autoMirrored()
-                    .clickableArea(onClick = { onBack() }),
+                    .mirrorForRtl()
+                    .clickable(onClick = { onBack() }),
                 colorFilter = ColorFilter.tint(colorResource(2131101636))
             )
             Text(
@@ -173,7 +176,7 @@ fun MiniAppList(
                                 modifier = Modifier
                                     .background(colorResource(2131100219), RoundedCornerShape(8.dp))
                                     .padding(horizontal = 16.dp, vertical = 8.dp)
-                                    .clickableArea(onClick = { viewModel.reload() })
+                                    .clickable(onClick = { viewModel.reload() })
                             ) {
                                 Text(
                                     stringResource(2132017611),

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Registers one route during onRegister; the before and after hooks do nothing.
+ * Registers one route during loadRoutes; the before and after hooks do nothing.
  */
-public final class MiniProgramRouteListener implements RouteEventListener {
+public final class MiniProgramRouteListener implements RouteRegistrar {
     @Override
-    public final void onAfterRegister(RouteRegistry registry) {
+    public final void loadInterceptors(RouteRegistry registry) {
     }
 
     @Override
-    public final void onBeforeRegister(RouteRegistry registry) {
+    public final void loadProviders(RouteRegistry registry) {
     }
 
     @Override
-    public final void onRegister(RouteRegistry registry) {
+    public final void loadRoutes(RouteRegistry registry) {
         // The target activity is named by string, so renaming that class breaks this route without
         // a compile error.
-        registry.addRoute("miniapp/list", "com.peldaren.support.mainprocess.list.MiniProgramListActivity");
+        registry.register("miniapp/list", "com.peldaren.support.mainprocess.list.MiniProgramListActivity");
     }
 }

@@ -13,19 +13,19 @@ import com.peldaren.yallachat.http.model.ApiResponse
 internal suspend fun MiniAppViewModel.loadRecommendFriends(forceRefresh: Boolean) {
     if (!forceRefresh) loadingState.value = true
 
-    val addressText = LocationManager.instance.getAddressText()
+    val addressText = LocationManager2.getAddressText()
     val countryCurrency = ExportRouter.getWalletExport()?.getCurrency() ?: ""
     val countryDevice = LocaleHelper2.getNetworkCountry().lowercase()
-    val request = GetMiniAppListReq.newBuilder()
-        .setCountryFromDevice(countryDevice)
-        .setCountryFromGeo(addressText)
-        .setCountryFromStore(countryCurrency)
-        .setAdDeviceId(AdvertisingIdHolder.advertisingId)
-        .build()
+    val request = GetMiniAppListReq.newBuilder().apply {
+        setCountryFromDevice(countryDevice)
+        setCountryFromGeo(addressText)
+        setCountryFromStore(countryCurrency)
+        setAdDeviceId(AdvertisingIdHolder.advertisingId)
+    }.build()
     val retryEnabled = true
     val result: ApiResponse<*> = try {
         var response: ApiResponse<*> = ApiResponse.Unit
-        var lastApiError: Option? = null
+        var lastApiError: Option2<*>? = null
         var attempt = 0
         // At most three attempts; another one is made only when the error handler asks for it
         while (true) {
@@ -37,9 +37,9 @@ internal suspend fun MiniAppViewModel.loadRecommendFriends(forceRefresh: Boolean
             }
             response = miniAppApi.fetchMiniAppList(request)
             if (response.success) break
-            lastApiError = Option(response.message, true, response.code, response.data)
-            val errorHandler = ApiConfig.errorHandler
-            if (!retryEnabled || errorHandler == null || !errorHandler.handleApiError(lastApiError, null)) {
+            lastApiError = Option2(response.message, true, response.code, response.data)
+            val errorHandler = SdkConfig.callback
+            if (!retryEnabled || errorHandler == null || !errorHandler.resolve(lastApiError, null)) {
                 response.apiError = lastApiError
                 break
             }
@@ -47,10 +47,10 @@ internal suspend fun MiniAppViewModel.loadRecommendFriends(forceRefresh: Boolean
         }
         response
     } catch (throwable: Throwable) {
-        throwable.logThrowableSilently()
+        logThrowableSilently(throwable)
         // Any exception, including one thrown by the error handler, becomes a mapped response
         // instead of escaping, so loadingState is still reset below.
-        mapException(throwable, fromCache = false)
+        ApiRequestHelper.mapException<Any?>(throwable, false)
     }
 
     if (result.data != null) {
@@ -63,7 +63,7 @@ internal suspend fun MiniAppViewModel.loadRecommendFriends(forceRefresh: Boolean
                 // When the same app id appears more than once, only the entry whose jumpUrl
                 // envVersion matches the last used version is lifted; no match leaves the order
                 // unchanged.
-                candidates.size > 1 -> candidates.find { Uri.parse(it.jumpUrl).getQueryParameter("envVersion") == MiniAppViewModel.lastUsedVersion }
+                candidates.size > 1 -> candidates.find { Uri.parse(it.jumpUrl).getQueryParameter("envVersion") == MiniAppViewModel.lastUsedEnvVersion }
                 else -> candidates.firstOrNull()
             }
             if (top != null) {

@@ -1,20 +1,23 @@
 package com.peldaren.support.mainprocess.list
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.peldaren.support.R
+import unnamed.ActivityDismissCallback
+import unnamed.AppDispatchers
 import unnamed.CoroutineScopes
 import unnamed.DialogUtils
-import unnamed.MaterialDialog
 import unnamed.MiniAppViewModel
 import unnamed.MiniProgramCancelListener
-import unnamed.MiniProgramListContent
+import unnamed.MiniAppList
+import unnamed.ExportRouter
+import unnamed.NightModeManager
 import unnamed.ResourceHelper
-import unnamed.UserSession
 import unnamed.collectOnMain
-import unnamed.setComposeContent
 
 /**
  *  小程序列表
@@ -28,24 +31,32 @@ class MiniProgramListActivity : MuslimBaseActivity() {
     }
 
     private val viewModel: MiniAppViewModel by viewModels()
-    private var loadingDialog: MaterialDialog? = null
+    private var listLoadingDialog: MaterialDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.strangerChatInitialize()
-        setComposeContent { MiniProgramListContent() }
+        setContent {
+            MiniAppList(
+                viewModel,
+                NightModeManager.isNightMode(this),
+                // The header's back (ListActivityAction kind 1, in no file) goes back like the loading dialog's cancel.
+                { onBackPressedDispatcher.onBackPressed() },
+                { app -> ActivityDismissCallback(this).invoke(app) },
+            )
+        }
         // 监听业务接口
-        UserSession.miniProgramExport?.observeLifecycle(lifecycle)
-        CoroutineScopes.Main.launchOn {
-            UserSession.miniProgramExport?.release()
+        ExportRouter.getMiniProgramExport()?.observeLifecycle(lifecycle)
+        CoroutineScopes.launchOn(AppDispatchers.Main) {
+            ExportRouter.getMiniProgramExport()?.release()
         }
 
         // While loading is true the dialog is created once and reused; a false value only
         // dismisses it, so later loads show the same instance.
         collectOnMain(viewModel.loading) {
             if (it) {
-                if (loadingDialog == null) {
-                    loadingDialog = DialogUtils.createMessageDialog(
+                if (listLoadingDialog == null) {
+                    listLoadingDialog = DialogUtils.createMessageDialog(
                         this,
                         ResourceHelper.getString(R.string.loading),
                         null
@@ -57,13 +68,13 @@ class MiniProgramListActivity : MuslimBaseActivity() {
                         setOnCancelListener(MiniProgramCancelListener(this@MiniProgramListActivity))
                     }
                 }
-                if (loadingDialog !=null){
+                if (listLoadingDialog !=null){
                     // show() is wrapped so a failure, such as showing on a finishing activity,
                     // does not crash the collector.
-                    loadingDialog?.runCatching { show() }
+                    listLoadingDialog?.runCatching { show() }
                 }
             } else {
-                loadingDialog?.dismiss()
+                listLoadingDialog?.dismiss()
             }
         }
     }
@@ -72,8 +83,8 @@ class MiniProgramListActivity : MuslimBaseActivity() {
         super.onDestroy()
         // The dialog is dismissed and cleared here so it does not outlive the activity that owns
         // its window.
-        loadingDialog?.dismiss()
-        loadingDialog = null
+        listLoadingDialog?.dismiss()
+        listLoadingDialog = null
     }
 
     override fun onStart() {
