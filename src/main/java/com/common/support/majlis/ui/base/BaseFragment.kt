@@ -5,7 +5,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 /**
- * The kit's page fragment: once its view exists the page sets up its views ([initView], then [setupContent]) and then
+ * The kit's page fragment: once its view exists the page sets up its views ([initView], then [setupContent], then
+ * [updateViews]) and then
  * loads its data ([loadData]); when it is destroyed it releases the engines it made
  * ([releaseEngine]).
  */
@@ -21,6 +22,10 @@ abstract class BaseFragment : Fragment() {
     open fun setupContent() {
     }
 
+    /** The page's views brought up to date, after its content is set up. */
+    open fun updateViews() {
+    }
+
     open fun releaseEngine() {
     }
 
@@ -28,6 +33,7 @@ abstract class BaseFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         setupContent()
+        updateViews()
         loadData()
     }
 

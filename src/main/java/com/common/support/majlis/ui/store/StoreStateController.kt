@@ -37,6 +37,44 @@ class StoreStateController(private val root: View) {
         else ViewVisibilityUtils.gone(created.tvContent)
     }
 
+    /** The tips' views, put on the page (and their taps bound) on first use. */
+    private fun ensureTips(): MajlisViewTipsDefaultUiBinding? {
+        if (tips == null) {
+            initViews()
+            bindEvents()
+        }
+        return tips
+    }
+
+    /** [initViews] under the name the theme page calls. */
+    fun prepare() = initViews()
+
+    /** [bindEvents] under the name the theme page calls. */
+    fun attach() = bindEvents()
+
+    /** The empty page's tips. */
+    fun showEmpty() {
+        ensureTips()
+        showState(3021)
+    }
+
+    /** The failed page's tips. */
+    fun showError() {
+        ensureTips()
+        showState(1001)
+    }
+
+    /** No tips. */
+    fun hideTips() {
+        ensureTips()
+        showState(0)
+    }
+
+    /** While the page loads its tips are hidden (the page's loading view is in no file). */
+    fun showLoading(loading: Boolean) {
+        if (loading) hideTips()
+    }
+
     private fun tipViews(binding: MajlisViewTipsDefaultUiBinding): List<View> = listOf(
         binding.tvContent, binding.tvFirstLine, binding.tvSecondLine, binding.tvLeft, binding.tvRight,
         binding.viewTwoLineDivider

@@ -18,9 +18,9 @@ import com.common.support.majlis.ui.utils.isSVGAEffect
 import com.common.support.majlis.ui.utils.collectOnLifecycle
 import unnamed.dp
 import com.norrira.support.common.util.string
-import unnamed.ImageLoadHelper
+import com.common.support.majlis.ui.utils.ImageLoader
 import unnamed.ViewBinding
-import viewmodel.StoreViewModel
+import com.common.support.majlis.ui.store.StoreViewModel
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 
@@ -59,7 +59,7 @@ class BagPreviewDialog : BaseBindingDialog<MajlisDialogBagPreviewBinding>() {
         // Gift previews read bagGiftModel; every other type reads bagItem(), so that branch needs
         // no valid gift model.
         if (viewModel.goodsType == StoreGoodsType.GIFT) {
-            ImageLoadHelper.loadImage(binding.majlisBagGift, viewModel.bagGiftModel.imageUrl)
+            ImageLoader.loadImage(binding.majlisBagGift, viewModel.bagGiftModel.imageUrl)
         } else {
             when (viewModel.bagItem().type) {
                 StoreGoodsType.FRAME -> {
@@ -73,14 +73,14 @@ class BagPreviewDialog : BaseBindingDialog<MajlisDialogBagPreviewBinding>() {
                         viewModel.bagItem().imageUrl,
                         viewModel.bagItem().resourceUrl,
                     )
-                    ImageLoadHelper.loadCircleImage(
+                    ImageLoader.loadCircleImage(
                         binding.majlisStoreAvatarIv,
                         MajlisConfig.avatarUrl,
                         size = 132.dp
                     )
                 }
 
-                StoreGoodsType.BUBBLE -> MajlisBubbleUtil.showBubble(
+                StoreGoodsType.BUBBLE -> MajlisBubbleUtil.applyDefaultBubble(
                     binding.majlisStoreBubbleIv, viewModel.bagItem().imageUrl,
                 )
 
@@ -96,15 +96,15 @@ class BagPreviewDialog : BaseBindingDialog<MajlisDialogBagPreviewBinding>() {
                         if (viewModel.bagItem().resourceUrl.isSVGAEffect()) {
                             binding.majlisStoreDecorateSvga.setAnimation(viewModel.bagItem().resourceUrl)
                         } else {
-                            ImageLoadHelper.loadImage(binding.majlisStoreDecorateSvga, viewModel.bagItem().resourceUrl)
+                            ImageLoader.loadImage(binding.majlisStoreDecorateSvga, viewModel.bagItem().resourceUrl)
                         }
                     }
                     // Rounds the background corners to 12dp; clipToOutline is needed for the
                     // outline to clip the content.
                     binding.majlisStoreDecorateBg.outlineProvider = (RoundOutlineProvider(12.dp))
                     binding.majlisStoreDecorateBg.clipToOutline = true
-                    ImageLoadHelper.loadImage(binding.majlisStoreDecorateBgIv, viewModel.bagItem().backgroundUrl)
-                    ImageLoadHelper.loadCircleImage(
+                    ImageLoader.loadImage(binding.majlisStoreDecorateBgIv, viewModel.bagItem().backgroundUrl)
+                    ImageLoader.loadCircleImage(
                         binding.majlisStoreDecorateAvatarIv,
                         MajlisConfig.avatarUrl,
                         size = 82.dp

@@ -1,6 +1,8 @@
 package com.common.support.majlis.ui.store.external
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.common.support.majlis.ui.store.StoreViewModel
 import androidx.viewpager2.widget.ViewPager2
 import com.common.support.majlis.core.type.StoreGoodsType
 
@@ -13,9 +15,13 @@ class StoreGoodsViewModel : ViewModel() {
     var sourceTab: String = ""
 }
 
-/** The page shown: the store's tab follows it. */
+/** The page shown: the store's tab (and the goods state the store's pages show) follows it. */
 class StorePageChangeListener(private val fragment: MajlisStoreFragment) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         fragment.goodsViewModel.sourceTab = StoreGoodsType.getTabValueByIndex(position)
+        StoreGoodsType.values().firstOrNull { it.tabIndex == position }?.let { type ->
+            ViewModelProvider(fragment.requireActivity(), StoreViewModel.factory)[StoreViewModel::class.java]
+                .onGoodsTypeSelected(type)
+        }
     }
 }

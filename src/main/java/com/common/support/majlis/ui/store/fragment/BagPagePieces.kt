@@ -1,6 +1,9 @@
 package com.common.support.majlis.ui.store.fragment
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.common.support.majlis.ui.store.StoreViewModel
+import com.common.support.majlis.ui.store.dialog.BagPreviewDialog
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.data.request.BagGoodsModel
 import com.common.support.majlis.core.engine.store.requestWearProp
@@ -12,9 +15,13 @@ import kotlinx.coroutines.launch
  * The bag goods page's listeners (BagFragment).
  */
 
-/** A tap on a bag goods cell; what it opens is in no file that compiles yet (BagPreviewDialog, see status). */
+/** A tap on a bag goods cell opens its preview (BagPreviewDialog reads the goods from the store's model). */
 internal class GoodsItemListener(private val fragment: BagFragment) : (BagGoodsModel) -> Unit {
     override fun invoke(goods: BagGoodsModel) {
+        val viewModel = ViewModelProvider(fragment.requireActivity(), StoreViewModel.factory)[StoreViewModel::class.java]
+        viewModel.goodsType = goods.goodsType
+        viewModel.previewGoods = goods
+        BagPreviewDialog().show(fragment.childFragmentManager, BagPreviewDialog::class.java.simpleName)
     }
 }
 

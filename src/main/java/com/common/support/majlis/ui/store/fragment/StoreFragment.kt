@@ -1,7 +1,7 @@
 package com.common.support.majlis.ui.store.fragment
 
 import com.norrira.support.common.util.showToast
-import adapter.StoreGoodsAdapter
+import com.common.support.majlis.ui.store.StoreGoodsAdapter
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.LayoutInflater
@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.SimpleItemAnimator
-import unnamed.BaseFragment
-import click.ClickHelper
+import com.common.support.majlis.ui.base.BaseFragment
+import com.common.support.majlis.ui.utils.ClickExt
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.data.request.StoreGoodsModel
 import com.common.support.majlis.core.engine.MajlisCoreEngine
@@ -25,21 +25,16 @@ import com.norrira.support.common.util.color
 import com.norrira.support.common.util.invisible
 import com.norrira.support.common.util.isVisible
 import com.common.support.majlis.ui.utils.ImageLoader
+import com.common.support.majlis.ui.utils.isSVGAEffect
 import kotlin.math.abs
 import kotlin.math.max
-import kotlin.text.OooO0oo
 import unnamed.ResourceHelper
-import res.dpi
-import state.StatePageHelper
-import util.collectFlow
-import util.formatPeriod
-import util.roundDuration
-import util.setTextSizeDimen
-import util.setTextSizeRes
-import view.ShapeBackground
+import unnamed.dp as dpi
+import com.common.support.majlis.ui.store.StoreStateController
+import com.common.support.majlis.ui.store.StoreEvent
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
-import viewmodel.StoreViewModel
+import com.common.support.majlis.ui.store.StoreViewModel
 
 class StoreFragment : BaseFragment() {
 
@@ -85,7 +80,7 @@ class StoreFragment : BaseFragment() {
      * empty view and no tips.
      */
     val stateController by lazy {
-        StatePageHelper(binding.root).apply {
+        StoreStateController(binding.root).apply {
             showEmpty()
             hideTips()
             onTipViewClickListener = TipViewClickListener(this@StoreFragment)
@@ -102,7 +97,7 @@ class StoreFragment : BaseFragment() {
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         // Without a resolved tab nothing is loaded, no adapter is created and no flows are
         // collected, so the page stays blank.
         val type = goodsType ?: return
@@ -117,11 +112,11 @@ class StoreFragment : BaseFragment() {
         binding.majlisStoreRv.adapter = adapter
         (binding.majlisStoreRv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
-        ClickHelper.setSafeClickListener(
+        ClickExt.onClick(
             binding.majlisPurchaseIv,
-            isMicSeat = true,
+            needLogin = true,
             scene = CommonPageScene.STORE,
-            clickCallback = PurchaseClickCallback(this),
+            func = PurchaseClickCallback(this),
         )
 
         collectFlow(storeViewModel.uiState) { state ->
@@ -142,7 +137,7 @@ class StoreFragment : BaseFragment() {
                     MajlisConfig.avatarUrl,
                     MajlisConfig.userName,
                     MAJLIS_DEFAULT_UID,
-                    MajlisConfig.userSex,
+                    MajlisConfig.sex,
                     coin,
                     diamond,
                 )
@@ -496,7 +491,7 @@ class StoreFragment : BaseFragment() {
             }
 
             val svga = goods.animationUrl
-            val bg = goods.bgImage
+            val bg = goods.bgImg
             when (goodsType) {
                 StoreGoodsType.FRAME -> {
                     // The view is cleared and tagged with the new URL before loading so a late
@@ -512,7 +507,7 @@ class StoreFragment : BaseFragment() {
                     ImageLoader.loadAvatar(binding.majlisStoreAvatarIv, MajlisConfig.avatarUrl)
                 }
                 StoreGoodsType.BUBBLE -> {
-                    MajlisBubbleUtil.loadBubble(binding.majlisStoreBubbleIv, bg)
+                    MajlisBubbleUtil.applyDefaultBubble(binding.majlisStoreBubbleIv, bg)
                 }
                 StoreGoodsType.DECORATION -> {
                     binding.majlisStoreDecorateSvga.clear()
@@ -523,7 +518,7 @@ class StoreFragment : BaseFragment() {
                     if (svga.isNotEmpty()) {
                         // A non-empty URL is played as an animation only when this check passes,
                         // and otherwise loaded as an ordinary image.
-                        if (svga.OooO0oo()) {
+                        if (svga.isSVGAEffect()) {
                             binding.majlisStoreDecorateSvga.setAnimation(goods.animationUrl)
                         } else {
                             ImageLoader.loadImage(binding.majlisStoreDecorateSvga, svga)

@@ -12,20 +12,19 @@ import com.common.support.majlis.core.data.request.StoreGoodsModel
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.databinding.MajlisFragmentStoreThemeBinding
-import unnamed.BaseFragment
-import adapter.StoreGoodsAdapter
-import viewmodel.StoreViewModel
-import util.NumberUtils
-import util.collectWithLifecycle
-import widget.StoreStateController
+import com.common.support.majlis.ui.base.BaseFragment
+import com.common.support.majlis.ui.store.StoreGoodsAdapter
+import com.common.support.majlis.ui.store.StoreViewModel
+import com.common.support.majlis.ui.utils.LifecycleExt
+import com.common.support.majlis.ui.store.StoreStateController
 
 class StoreThemeFragment : BaseFragment() {
-    private val viewModel: StoreViewModel by activityViewModels { StoreViewModel.factory }
+    internal val viewModel: StoreViewModel by activityViewModels { StoreViewModel.factory }
     /**
      * The controller is built lazily because it needs binding.root, which exists only after
      * onCreateView.
      */
-    private val tipHelperLazy = lazy {
+    internal val tipHelperLazy = lazy {
         val storeStateController = StoreStateController(binding.root)
         with(storeStateController) {
             prepare()
@@ -34,10 +33,10 @@ class StoreThemeFragment : BaseFragment() {
         }
         storeStateController
     }
-    private var themeAdapter: StoreGoodsAdapter? = null
+    internal var themeAdapter: StoreGoodsAdapter? = null
 
     private lateinit var binding: MajlisFragmentStoreThemeBinding
-    override fun setupRecyclerView() {
+    override fun setupContent() {
         themeAdapter = StoreGoodsAdapter(ThemeItemClickListener(this))
         binding.majlisStoreThemeRv.layoutManager = GridLayoutManager(context, 2)
         binding.majlisStoreThemeRv.adapter = themeAdapter
@@ -45,7 +44,7 @@ class StoreThemeFragment : BaseFragment() {
         // The callback is assigned after loadGoods is called, so a result delivered synchronously
         // by loadGoods would not reach this callback.
         viewModel.goodsCallback = ThemeGoodsCallback(this)
-        collectWithLifecycle(this, viewModel.goodsFlow, block = ThemeGoodsCollector(this, null))
+        LifecycleExt.collectFlow(this, viewModel.goodsFlow, func = ThemeGoodsCollector(this, null))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
