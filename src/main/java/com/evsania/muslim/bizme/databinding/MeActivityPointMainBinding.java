@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -57,6 +58,15 @@ public final class MeActivityPointMainBinding implements ViewBinding {
 
   public final PointTransparentInterceptingView vTransparentInterceptingView;
 
+  /** The deed tree (guide) entrance and the avatar beside it that PointActivity shows or hides. */
+  @NonNull
+
+  public final ImageView ivDeedTreeEntrance;
+
+  @NonNull
+
+  public final ImageView ivPeopleAvatar;
+
   /**
    * Only bind() builds an instance, after every view has been found, so no field is ever null.
    */
@@ -64,7 +74,8 @@ public final class MeActivityPointMainBinding implements ViewBinding {
       @NonNull ConstraintLayout clTopContainer, @NonNull FrameLayout flContainer,
       @NonNull Guideline glCenter, @NonNull IconImageView ivIconBack,
       @NonNull IconImageView ivIconRule, @NonNull TextView tvPointTitle,
-      @NonNull PointTransparentInterceptingView vTransparentInterceptingView) {
+      @NonNull PointTransparentInterceptingView vTransparentInterceptingView,
+      @NonNull ImageView ivDeedTreeEntrance, @NonNull ImageView ivPeopleAvatar) {
     this.rootView = rootView;
     this.clTopContainer = clTopContainer;
     this.flContainer = flContainer;
@@ -73,6 +84,8 @@ public final class MeActivityPointMainBinding implements ViewBinding {
     this.ivIconRule = ivIconRule;
     this.tvPointTitle = tvPointTitle;
     this.vTransparentInterceptingView = vTransparentInterceptingView;
+    this.ivDeedTreeEntrance = ivDeedTreeEntrance;
+    this.ivPeopleAvatar = ivPeopleAvatar;
   }
 
   @Override
@@ -148,10 +161,23 @@ public final class MeActivityPointMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ivDeedTreeEntrance;
+      ImageView ivDeedTreeEntrance = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivDeedTreeEntrance == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPeopleAvatar;
+      ImageView ivPeopleAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivPeopleAvatar == null) {
+        break missingId;
+      }
+
       // The root is cast to ConstraintLayout, so binding a view of another type throws
       // ClassCastException.
       return new MeActivityPointMainBinding((ConstraintLayout) rootView, clTopContainer, flContainer,
-          glCenter, ivIconBack, ivIconRule, tvPointTitle, vTransparentInterceptingView);
+          glCenter, ivIconBack, ivIconRule, tvPointTitle, vTransparentInterceptingView,
+          ivDeedTreeEntrance, ivPeopleAvatar);
     }
     // Reached only through a break; the id left in place is the failed one and is turned into its
     // resource name for the message.

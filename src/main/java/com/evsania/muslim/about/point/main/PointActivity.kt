@@ -72,7 +72,7 @@ class PointActivity : MuslimBaseActivity() {
         // allowStateLoss lets the commit go through even if state was already saved, at the cost
         // of possibly losing this transaction on restore.
         supportFragmentManager.commit(allowStateLoss = true) {
-            add(R.id.flMachineContainer, this@PointActivity.pointFragment, "pointFragment")
+            add(R.id.flContainer, this@PointActivity.pointFragment, "pointFragment")
         }
 
         binding.ivIconBack.setOnClickListener {
