@@ -1,6 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ChatProto
+import com.evsania.muslim.protobuf.`ChatProto$ChatMessage` as ChatMessage
+import com.evsania.muslim.protobuf.`ChatProto$ContentPart` as ContentPart
+import com.evsania.muslim.protobuf.`ChatProto$PromptSource` as PromptSource
 import com.peldaren.yallachat.http.model.ApiResponse
 import org.json.JSONArray
 import org.json.JSONObject
@@ -8,7 +10,7 @@ import org.json.JSONObject
 object AiChatBridge {
 
     @JvmStatic
-    fun responseToJson(response: ApiResponse): JSONObject {
+    fun responseToJson(response: ApiResponse<*>): JSONObject {
         // Booleans go out as 1 or 0 throughout this bridge, so callers test for a number, not true
         // or false.
         return JSONObject().apply {
@@ -31,7 +33,7 @@ object AiChatBridge {
     }
 
     @JvmStatic
-    fun partsToJson(parts: List<ChatProto.ContentPart>): JSONArray {
+    fun partsToJson(parts: List<ContentPart>): JSONArray {
         return JSONArray().apply {
             parts.forEach { part ->
                 put(JSONObject().apply {
@@ -104,10 +106,10 @@ object AiChatBridge {
             // Unknown or misspelled source names are not rejected; they fall back to
             // PROMPT_SOURCE_UNSPECIFIED and are still sent.
             val ps = when (promptSource) {
-                "PROMPT_SOURCE_RECOMMENDED" -> ChatProto.PromptSource.PROMPT_SOURCE_RECOMMENDED
-                "PROMPT_SOURCE_USER_INPUT" -> ChatProto.PromptSource.PROMPT_SOURCE_USER_INPUT
-                "PROMPT_SOURCE_QURAN_CHAPTER" -> ChatProto.PromptSource.PROMPT_SOURCE_QURAN_CHAPTER
-                else -> ChatProto.PromptSource.PROMPT_SOURCE_UNSPECIFIED
+                "PROMPT_SOURCE_RECOMMENDED" -> PromptSource.PROMPT_SOURCE_RECOMMENDED
+                "PROMPT_SOURCE_USER_INPUT" -> PromptSource.PROMPT_SOURCE_USER_INPUT
+                "PROMPT_SOURCE_QURAN_CHAPTER" -> PromptSource.PROMPT_SOURCE_QURAN_CHAPTER
+                else -> PromptSource.PROMPT_SOURCE_UNSPECIFIED
             }
             val response = ChatRepository.sendGenerationRequest(sessionId, content, ps, clientTimeMs, referenceId, locale)
             val json = responseToJson(response)
@@ -154,9 +156,9 @@ object AiChatBridge {
             // Any string other than the two listed names becomes CHAT_FEEDBACK_TYPE_UNSPECIFIED
             // instead of failing.
             val ft = when (feedbackType) {
-                "CHAT_FEEDBACK_TYPE_LIKE" -> ChatProto.ChatMessage.FeedbackType.CHAT_FEEDBACK_TYPE_LIKE
-                "CHAT_FEEDBACK_TYPE_DISLIKE" -> ChatProto.ChatMessage.FeedbackType.CHAT_FEEDBACK_TYPE_DISLIKE
-                else -> ChatProto.ChatMessage.FeedbackType.CHAT_FEEDBACK_TYPE_UNSPECIFIED
+                "CHAT_FEEDBACK_TYPE_LIKE" -> ChatMessage.FeedbackType.CHAT_FEEDBACK_TYPE_LIKE
+                "CHAT_FEEDBACK_TYPE_DISLIKE" -> ChatMessage.FeedbackType.CHAT_FEEDBACK_TYPE_DISLIKE
+                else -> ChatMessage.FeedbackType.CHAT_FEEDBACK_TYPE_UNSPECIFIED
             }
             val response = ChatRepository.sendGenerationFeedback(sessionId, operationId, ft, comments)
             val json = responseToJson(response)

@@ -12,13 +12,13 @@ object DeviceInfoJsonBuilder {
 
     suspend fun buildJson(): String {
         val jsonObject = JSONObject()
-        jsonObject.put("nickName", ExportRouter.getAccountExport().nicknameHolder.liveData.value)
-        jsonObject.put("avatarUrl", ExportRouter.getAccountExport().avatarHolder.liveData.value)
+        jsonObject.put("nickName", ExportRouter.getAccountExport().getUserLiveData().value?.nickname)
+        jsonObject.put("avatarUrl", ExportRouter.getAccountExport().getUserLiveData().value?.avatar)
         jsonObject.put("identity", if (ExportRouter.getAccountExport().isVerified()) "1" else "0")
 
-        jsonObject.put("countryFromGeo", GeoLocationManager.getAddressText())
+        jsonObject.put("countryFromGeo", LocationManager2.getAddressText())
 
-        jsonObject.put("countryFromDevice", AppLocaleManager.getNetworkCountry())
+        jsonObject.put("countryFromDevice", LocaleHelper2.getNetworkCountry())
 
         val walletExport: IWalletExport? = ExportRouter.getWalletExport()
         val storeCountry: String? = walletExport?.loadWallet()
@@ -27,8 +27,8 @@ object DeviceInfoJsonBuilder {
         jsonObject.put("countryFromStore", storeCountry ?: "")
 
         val advertisingId: String = AdvertisingIdHolder.advertisingId
-        val secretKey: String = AppConfig().cipherConfig.secretKey
-        val ivKey: String = AppConfig().cipherConfig.ivKey
+        val secretKey: String = AppConfig4().aesKey()
+        val ivKey: String = AppConfig4().aesIv()
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         val keySpec = SecretKeySpec(secretKey.toByteArray(Charsets.UTF_8), "AES")
         val ivSpec = IvParameterSpec(ivKey.toByteArray(Charsets.UTF_8))

@@ -31,7 +31,7 @@ public final class DonationActionCallback implements Function0 {
             case 0:
                 DonationActivity donationActivity = (DonationActivity) obj;
                 int defaultValue = DonationActivity.DEFAULT_INT;
-                donationActivity.getViewModel().requestRechargeData(RechargeDataRequestSource.FULL_SCREEN_DONATION);
+                donationActivity.getViewModel().requestData(RechargeDataRequestSource.FULL_SCREEN_DONATION);
                 return Unit.INSTANCE;
             default:
                 // For other types the wrapped value must be an Integer theme type.

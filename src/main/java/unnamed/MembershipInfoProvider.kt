@@ -7,7 +7,7 @@ object MembershipInfoProvider {
      */
     suspend fun getMembershipDetailText(): String? {
         var text: String? = null
-        val result = ExportRouter.walletExport?.getMembershipDetail()
+        val result = ExportRouter.getWalletExport()?.getMembershipDetail()
         if (result != null) {
             try {
                 text = GsonHolder.gson.toJson(result)
@@ -27,7 +27,7 @@ object MembershipInfoProvider {
      */
     suspend fun getMembershipProductsText(): String? {
         var text: String? = null
-        val result = ExportRouter.walletExport?.loadRewards()
+        val result = ExportRouter.getWalletExport()?.loadRewards()
         if (result != null) {
             try {
                 text = GsonHolder.gson.toJson(result)

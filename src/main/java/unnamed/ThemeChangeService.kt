@@ -24,7 +24,7 @@ class ThemeChangeService(
                 logMessageSilently("Logger", message)
             }
             // The value is passed through as is. The argument 1 is fixed for every emission.
-            ThemeChangeAction(value, 1).invoke()
+            DonationActionCallback(value, 1).invoke()
         }
     }
 }

@@ -27,8 +27,9 @@ import org.json.JSONException
  */
 object YamiIpcHelper {
 
-    fun logMessage(message: String) {
-        AttributionManager.scope.launch { AttributionRemover(message).removeAttribution() }
+    fun logMessage(message: String?) {
+        // IYCMini.clearAttribution accepts a null param; it names no attribution, so "" removes none.
+        AttributionManager.scope.launch { AttributionRemover(message.orEmpty()).removeAttribution() }
     }
 
     /**
@@ -36,7 +37,7 @@ object YamiIpcHelper {
      * and starts listening for location changes.
      */
     fun initObserver(service: YCConnectionService) {
-        if (BuildConfig.MORE) {
+        if (TraceLog.enabled) {
             logMessageSilently("Logger", "[YL_IPC_Logger] -- initObserver")
         }
         // Any earlier scope is cancelled first so repeated calls never leave two sets of observers
@@ -46,10 +47,10 @@ object YamiIpcHelper {
         // Both collectors run as siblings under a SupervisorJob, so a failure in one does not
         // cancel the other.
         YamiSessionController.jobScope?.launch(AppDispatchers.io) {
-            ThemeChangeService(service)
+            ThemeChangeService(service).collectThemeChanges()
         }
         YamiSessionController.jobScope?.launch(AppDispatchers.io) {
-            ConnectionCollector(service)
+            ConnectionCollector(service).run()
         }
         // observeForever has no lifecycle owner; removeLocationObserver must pass this same
         // observer instance to detach it.
@@ -71,23 +72,23 @@ object YamiIpcHelper {
      */
     fun releaseMiniProcess() {
         // The foreground flag is set before it is dispatched so the queue sends the new state.
-        LongLinkManager2.pendingQueue.miniProgramForeground = true
-        LongLinkManager2.pendingQueue.dispatchForegroundState()
+        LongLinkManager2.pendingQueue.isMiniProgramForeground = true
+        LongLinkManager2.pendingQueue.updateRunState()
         YamiSessionController.detailStarted.set(true)
         // compareAndSet lets only the first caller after the jobs start cancel them; later calls
         // skip this block until jobsRunning is set true again.
-        if (YamiSessionController.jobsRunning.compareAndSet(true, false)) {
-            YamiSessionController.primaryJob?.cancel()
-            YamiSessionController.primaryJob = null
-            YamiSessionController.secondaryJob?.cancel()
-            YamiSessionController.secondaryJob = null
+        if (YamiSessionController.verifyStarted.compareAndSet(true, false)) {
+            YamiSessionController.detailJob?.cancel()
+            YamiSessionController.detailJob = null
+            YamiSessionController.verifyJob?.cancel()
+            YamiSessionController.verifyJob = null
         }
     }
 
     /** Marks the mini program as no longer in the foreground. */
     fun clearPausedState() {
-        LongLinkManager2.pendingQueue.miniProgramForeground = false
-        LongLinkManager2.pendingQueue.dispatchForegroundState()
+        LongLinkManager2.pendingQueue.isMiniProgramForeground = false
+        LongLinkManager2.pendingQueue.updateRunState()
         YamiSessionController.detailStarted.set(false)
     }
 
@@ -97,13 +98,13 @@ object YamiIpcHelper {
     fun restartMiniProcess() {
         // Only the caller that flips the flag from false to true proceeds; concurrent or repeated
         // calls return here while it stays true.
-        if (!YCMiniImpl.restarting.compareAndSet(false, true)) {
-            AppLog.log(4, "yami_preload", "restartMiniProcess ignored: already restarting\"")
+        if (!YCMiniImpl.inProgress.compareAndSet(false, true)) {
+            LoganLogger.log(4, "yami_preload", "restartMiniProcess ignored: already restarting\"")
             return
         }
-        AppLog.log(4, "yami_preload", "restartMiniProcess")
+        LoganLogger.log(4, "yami_preload", "restartMiniProcess")
         // The flag is not cleared in this method.
-        CoroutineScopes.launchOn { DelayedInitTask(2) }
+        CoroutineScopes.launchOn { DelayedInitTask().run() }
     }
 
     /**
@@ -111,29 +112,29 @@ object YamiIpcHelper {
      */
     fun showAlertDialog() {
         // Makes sure the session instance exists before the dialog is shown.
-        YamiSessionController.instance
+        YamiSessionController
         YamiTraceReporter.reportMemoryLimit()
         // Nothing is shown when no launcher is registered, since the call is skipped on null.
-        YamiSessionController.requestHolder.launcher?.onLaunch(
+        YamiSessionController.requestHolder.config?.onLaunch(
             ActivityUtils.getTopActivity(),
             YamiSessionController.application.getString(R.string.yami_net_fail_title),
             YamiSessionController.application.getString(R.string.yami_exit),
             true,
             true,
-            LaunchFallbackCallback(),
+            OpenFailureCallback,
         )
     }
 
-    fun reportEvent(eventId: Int, data: String) {
+    fun reportEvent(eventId: Int, data: String?) {
         // The user id is read on the calling thread before the report coroutine starts, so the
         // value sent is the one current at call time.
-        val userId = ExportRouter.accountExport.userId
-        AttributionManager.scope.launch { AttributionReportCoroutine(eventId, userId, data) }
+        val userId = ExportRouter.getAccountExport().getUserId()
+        AttributionManager.scope.launch { reportAttributionDirect(userId, data.orEmpty(), eventId) }
     }
 
     fun traceIpcEvent(traceEvent: IPCTraceEvent) {
         CoroutineScopes.launchOn {
-            IpcTraceTask(traceEvent)
+            TraceEvents.TraceEventSender.send(traceEvent)
         }
     }
 
@@ -168,35 +169,37 @@ object YamiIpcHelper {
     }
 
     fun backToChat(service: YCConnectionService) {
-        if (BuildConfig.MORE) {
+        if (TraceLog.enabled) {
             logMessageSilently(
                 "Logger",
                 "[YL_IPC_Logger] -- backToChat",
             )
         }
         // Nothing is posted while the app is not active.
-        if (!AppUtils.isAppActive()) return
+        if (!AppUtils.isAppActive) return
         MainThreadRunner2.post(LiveDataOrBackToChatAction(service))
     }
 
     fun logYamiApp(message: String) {
-        AppLog.log(4, "YAMI_APP", message)
+        LoganLogger.log(4, "YAMI_APP", message)
     }
 
     /**
      * Returns false when no float view export is registered.
      */
     fun getCountdownTaskResult(taskId: String): Boolean {
-        val export: IFloatViewExport? = ExportRouter.floatViewExport
+        val export: IFloatViewExport? = ExportRouter.getFloatViewExport()
         return export != null && export.getCountdownTaskResult(taskId)
     }
 
-    suspend fun fetchHostInfo() = YamiHostApi.fetchHostInfo()
+    // The main process's side of the mini program's AI chat calls (AiChatBridge); IYCMini hands some
+    // of their ids over as nullable, and a missing id goes to the request as "" (left unset there).
+    suspend fun fetchHostInfo() = AiChatBridge.acceptTerms()
 
     suspend fun sendRequest(first: String?, second: String?, third: String?, fourth: String?) =
-        YamiHostApi.sendRequest(first, second, third, fourth)
+        AiChatBridge.generationFeedback(first.orEmpty(), second.orEmpty(), third.orEmpty(), fourth.orEmpty())
 
-    suspend fun queryValue(key: String?, extra: String?) = YamiHostApi.queryValue(key, extra)
+    suspend fun queryValue(key: String?, extra: String?) = AiChatBridge.cancelGeneration(key.orEmpty(), extra.orEmpty())
 
     suspend fun sendTimedRequest(
         first: String?,
@@ -205,20 +208,22 @@ object YamiIpcHelper {
         time: Long,
         fourth: String?,
         fifth: String?
-    ) = YamiHostApi.sendTimedRequest(first, second, third, time, fourth, fifth)
+    ) = AiChatBridge.generate(first.orEmpty(), second.orEmpty(), third.orEmpty(), time, fourth.orEmpty(), fifth.orEmpty())
 
-    suspend fun setEnabled(enabled: Boolean) = YamiHostApi.setEnabled(enabled)
+    suspend fun setEnabled(enabled: Boolean) = AiChatBridge.getAIChatQuota(enabled)
 
+    /** [key] is the page's cursor and [value] its operation id (the history request's operation_id). */
     suspend fun sendIndexedRequest(key: String?, index: Int, value: String?) =
-        YamiHostApi.sendIndexedRequest(key, index, value)
+        AiChatBridge.getChatHistory(value.orEmpty(), index, key.orEmpty())
 
-    suspend fun fetchPending() = YamiHostApi.fetchPending()
+    suspend fun fetchPending() = AiChatBridge.getRecommendedQuestions()
 
-    suspend fun fetchLatest() = YamiHostApi.fetchLatest()
+    suspend fun fetchLatest() = AiChatBridge.getTermsStatus()
 
-    suspend fun loadUserState() = YamiUserApi.loadUserState()
+    // The membership texts are null without a wallet export; the IPC answer is then "".
+    suspend fun loadUserState() = MembershipInfoProvider.getMembershipDetailText().orEmpty()
 
-    suspend fun loadUserInfo() = YamiUserApi.loadUserInfo()
+    suspend fun loadUserInfo() = MembershipInfoProvider.getMembershipProductsText().orEmpty()
 
     /**
      * These exceptions are declared so Java callers can catch failures from the secure config
@@ -233,5 +238,5 @@ object YamiIpcHelper {
         NoSuchPaddingException::class,
         JSONException::class
     )
-    suspend fun loadSecureConfig() = YamiSecureApi.loadSecureConfig()
+    suspend fun loadSecureConfig() = DeviceInfoJsonBuilder.buildJson()
 }

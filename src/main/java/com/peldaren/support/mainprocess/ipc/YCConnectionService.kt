@@ -137,24 +137,24 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
     // ==================== IYCMini 接口实现 ====================
     // 所有方法仅转发给 YamiIpcHelper。
 
-    override suspend fun getMembershipDetail(): String = YamiIpcHelper.fetchPrayerTimes()
+    override suspend fun getMembershipDetail(): String = YamiIpcHelper.loadUserState()
 
     // ==================== IYCMini 扩展接口实现 ====================
 
     override suspend fun generate(requestId: String, input: String, promptSource: String, questionId: Long, surahAyah: String, operationId: String): String {
-        return YamiIpcHelper.submitRecord(requestId, input, promptSource, questionId, surahAyah, operationId)
+        return YamiIpcHelper.sendTimedRequest(requestId, input, promptSource, questionId, surahAyah, operationId)
     }
 
     override suspend fun cancelGeneration(operationId: String?, requestId: String?): String {
-        return YamiIpcHelper.fetchUserData(operationId, requestId)
+        return YamiIpcHelper.queryValue(operationId, requestId)
     }
 
     override suspend fun generationFeedback(requestId: String?, operationId: String?, feedbackType: String?, comments: String?): String {
-        return YamiIpcHelper.callCommonApi(requestId, operationId, feedbackType, comments)
+        return YamiIpcHelper.sendRequest(requestId, operationId, feedbackType, comments)
     }
 
     override suspend fun getChatHistory(cursor: String, limit: Int, operationId: String): String {
-        return YamiIpcHelper.sendRequest(cursor, limit, operationId)
+        return YamiIpcHelper.sendIndexedRequest(cursor, limit, operationId)
     }
 
     @Throws(
@@ -162,9 +162,9 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
         BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class,
         JSONException::class
     )
-    override suspend fun getUserIdentityInfo(): String = YamiIpcHelper.fetchEncryptedConfig()
+    override suspend fun getUserIdentityInfo(): String = YamiIpcHelper.loadSecureConfig()
 
-    override suspend fun acceptTerms(): String = YamiIpcHelper.fetchDefaultConfig()
+    override suspend fun acceptTerms(): String = YamiIpcHelper.fetchHostInfo()
 
     override fun loganLog(msg: String) { YamiIpcHelper.logYamiApp(msg) }
 
@@ -176,13 +176,13 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
 
     override fun clear() { YamiIpcHelper.removeLocationObserver() }
 
-    override suspend fun getTermsStatus(): String = YamiIpcHelper.fetchRemoteFlags()
+    override suspend fun getTermsStatus(): String = YamiIpcHelper.fetchLatest()
 
-    override suspend fun getAIChatQuota(onlyRemaining: Boolean): String = YamiIpcHelper.setOnlineState(onlyRemaining)
+    override suspend fun getAIChatQuota(onlyRemaining: Boolean): String = YamiIpcHelper.setEnabled(onlyRemaining)
 
-    override suspend fun getRecommendedQuestions(): String = YamiIpcHelper.fetchCountdown()
+    override suspend fun getRecommendedQuestions(): String = YamiIpcHelper.fetchPending()
 
-    override suspend fun getMembershipProducts(): String = YamiIpcHelper.fetchLocation()
+    override suspend fun getMembershipProducts(): String = YamiIpcHelper.loadUserInfo()
 
     override fun restartMiniProcess() { YamiIpcHelper.restartMiniProcess() }
 
@@ -226,8 +226,8 @@ class YCConnectionService : YlBaseService(), YCMiniImpl {
 
     override fun getCountdownTaskResult(taskId: String): Boolean {
         // This returns the helper's answer directly. What an unknown or null taskId yields depends
-        // on isCountdownTaskDone.
-        return YamiIpcHelper.isCountdownTaskDone(taskId)
+        // on getCountdownTaskResult.
+        return YamiIpcHelper.getCountdownTaskResult(taskId)
     }
 
     override fun traceEventToMain(traceEvent: IPCTraceEvent) {

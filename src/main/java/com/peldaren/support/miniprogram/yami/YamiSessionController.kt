@@ -43,7 +43,7 @@ object YamiSessionController : YamiAppBase() {
 
     var detailJob: Job? = null
     var verifyJob: Job? = null
-    private var jobScope: CoroutineScope? = null
+    var jobScope: CoroutineScope? = null
 
     @JvmStatic
     fun elapsedTime(): Long {
