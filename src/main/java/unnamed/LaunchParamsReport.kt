@@ -31,10 +31,9 @@ class LaunchParamsReport(
 ) : () -> Unit {
     override fun invoke() {
         val export = ExportRouter.getFloatViewExport() ?: return
-        val routes = ActivityRouter.SingletonHolder.INSTANCE.interceptorChain.firstStore.routes
         val classes = ArrayList<Class<*>>()
         for (path in MarketingWebPageBridge.nonBlankStrings(JSONArray(routerWhiteListStr ?: "[]"))) {
-            val className = routes[path as String] as String?
+            val className = Router.findRoute(path as String)
             try {
                 if (className != null) {
                     classes.add(Class.forName(className))
