@@ -15,6 +15,6 @@ class FollowListLoader(
      * The scope argument is not used. 5 is passed to the request as it stands.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.requestFollowUserList(5, id, flag)
+        fragment.viewModel.syncFollowState(5, id, flag)
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FollowCountSupplier implements Function0 {
+public final class FollowCountSupplier implements Function0<FollowingPagingSource> {
     public final long interval;
     public final FollowRepository owner;
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final FollowingPagingSource invoke() {
         FollowRepository followRepository = this.owner;
         // Each call builds a fresh paging source, because a paging source is not reused once
         // invalidated.

@@ -32,6 +32,13 @@ class FollowRepository : BaseViewModel() {
     val followerFlow: StateFlow<Long> = followerState.asStateFlow()
 
     /**
+     * The follow/fans/friends list pages' last ended load: (the empty view shows, the load failed);
+     * null before the first load ends. Each page's collector (getCollector) applies it to its views.
+     */
+    @JvmField
+    val listState = MutableStateFlow<Pair<Boolean, Boolean>?>(null)
+
+    /**
      * Guards one-time start.
      */
     @JvmField

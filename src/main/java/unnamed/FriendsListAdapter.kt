@@ -1,14 +1,23 @@
 package unnamed
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizdata.entities.User
+import com.evsania.muslim.ummah.data.FollowFansRepo
 import com.evsania.muslim.ummah.databinding.UmmahItemFriendsListBinding
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 
-internal class FriendsListAdapter : BaseListAdapter<User, RecyclerView.ViewHolder>(DIFF_CALLBACK), FriendsListMarker {
+internal class FriendsListAdapter : PagingDataAdapter<User, RecyclerView.ViewHolder>(DIFF_CALLBACK), AdapterDelegate2 {
+
+    override fun getCount(): Int = itemCount
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FriendViewHolder(
@@ -28,11 +37,12 @@ internal class FriendsListAdapter : BaseListAdapter<User, RecyclerView.ViewHolde
                 ivUserAvatar.apply {
                     AvatarLoader.loadCropped(
                         this,
-                        url = item.avatarUrl,
-                        isHeadWear = item.isVip
+                        item.avatarUrl,
+                        false,
+                        item.isVip
                     )
                 }
-                tvUsername.bindVipText(item.isVip, item.displayName, null)
+                UmmahPostViews.bindVipText(tvUsername, item.isVip, item.displayName, null)
 
                 imageCertified.apply {
                     val certImgResId =
@@ -47,7 +57,7 @@ internal class FriendsListAdapter : BaseListAdapter<User, RecyclerView.ViewHolde
                 btnFollow.apply {
                     // The follow button is hidden on the signed-in user's own row but keeps its
                     // click listener.
-                    isVisible = item.userId != AccountExport.userId
+                    isVisible = item.userId != ExportRouter.getAccountExport().getUserId()
                     setOnClickListener(FollowClickListener(item))
                 }
 
@@ -60,6 +70,18 @@ internal class FriendsListAdapter : BaseListAdapter<User, RecyclerView.ViewHolde
 
     class FriendViewHolder(val binding: UmmahItemFriendsListBinding) :
         RecyclerView.ViewHolder(binding.root)
+
+    /**
+     * The row's follow button (in no file; written from the bind's call): follows the row's user
+     * through the tree's follow request, in the row's lifecycle scope.
+     */
+    class FollowClickListener(private val user: User) : View.OnClickListener {
+        override fun onClick(view: View) {
+            view.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+                FollowFansRepo().followUser(user.userId).collect()
+            }
+        }
+    }
 
     companion object {
         @JvmField

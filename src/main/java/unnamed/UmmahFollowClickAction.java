@@ -21,7 +21,7 @@ public final class UmmahFollowClickAction implements Function1 {
         ListExposeEntity expose = (ListExposeEntity) obj;
         // Reads the snapshot at the moment of exposure, so the items that were shown are the ones
         // reported.
-        UmmahTrackHelper.fillFollowMap(3, expose, this.fragment.getAdapter().getSnapshot().followList);
+        UmmahTrackHelper.fillFollowMap(3, expose, this.fragment.getAdapter().snapshot().getItems());
         return Unit.INSTANCE;
     }
 }

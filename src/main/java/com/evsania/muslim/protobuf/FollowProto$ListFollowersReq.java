@@ -17,8 +17,22 @@ import unnamed.UtilityHolder2;
 public final class FollowProto$ListFollowersReq extends GeneratedMessageLite<FollowProto$ListFollowersReq, FollowProto$ListFollowersReq.ListFollowersReqBuilder> implements MessageLiteOrBuilder {
     private static final FollowProto$ListFollowersReq DEFAULT_INSTANCE;
     private static volatile Parser<FollowProto$ListFollowersReq> PARSER;
+    // The listed user and the page cursor that the fans list sends; their field numbers are in no
+    // file: those of the twin request ListFollowingsReq (user_id 1, cursor 2).
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    public static final int CURSOR_FIELD_NUMBER = 2;
+    private long userId_;
+    private long cursor_;
 
     private FollowProto$ListFollowersReq() {
+    }
+
+    public long getUserId() {
+        return this.userId_;
+    }
+
+    public long getCursor() {
+        return this.cursor_;
     }
 
     static {
@@ -103,6 +117,16 @@ public final class FollowProto$ListFollowersReq extends GeneratedMessageLite<Fol
         public ListFollowersReqBuilder(int unused) {
             this();
         }
+
+        public final void setUserId(long userId) {
+            copyOnWrite();
+            instance.userId_ = userId;
+        }
+
+        public final void setCursor(long cursor) {
+            copyOnWrite();
+            instance.cursor_ = cursor;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -113,7 +137,7 @@ public final class FollowProto$ListFollowersReq extends GeneratedMessageLite<Fol
             case NEW_BUILDER:
                 return new ListFollowersReqBuilder(0);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"userId_", "cursor_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -25,6 +25,9 @@ public final class UmmahFragmentFollowFansListBinding implements ViewBinding {
 
     public final LinearLayout llEmpty;
 
+    /** The fans list's load-failure view (error_layout; in no file, the fans list shows it). */
+    public final LinearLayout errorLayout;
+
     public final RecyclerView rv;
 
     public final SkeletonRecyclerView rvSkeleton;
@@ -35,9 +38,10 @@ public final class UmmahFragmentFollowFansListBinding implements ViewBinding {
 
     public final TextView tvEmptyNotice;
 
-    private UmmahFragmentFollowFansListBinding(SmartRefreshLayout smartRefreshLayout, LinearLayout linearLayout, RecyclerView recyclerView, SkeletonRecyclerView skeletonRecyclerView, SmartRefreshLayout smartRefreshLayout2, TextView textView, TextView textView2) {
+    private UmmahFragmentFollowFansListBinding(SmartRefreshLayout smartRefreshLayout, LinearLayout linearLayout, RecyclerView recyclerView, SkeletonRecyclerView skeletonRecyclerView, SmartRefreshLayout smartRefreshLayout2, TextView textView, TextView textView2, LinearLayout errorLayout) {
         this.rootView = smartRefreshLayout;
         this.llEmpty = linearLayout;
+        this.errorLayout = errorLayout;
         this.rv = recyclerView;
         this.rvSkeleton = skeletonRecyclerView;
         this.smartRefreshLayout = smartRefreshLayout2;
@@ -67,9 +71,13 @@ public final class UmmahFragmentFollowFansListBinding implements ViewBinding {
                         i = R.id.tv_empty_notice;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_notice);
                         if (textView2 != null) {
-                            // The same smartRefreshLayout is passed twice, filling both the root
-                            // field and the named field.
-                            return new UmmahFragmentFollowFansListBinding(smartRefreshLayout, linearLayout, recyclerView, skeletonRecyclerView, smartRefreshLayout, textView, textView2);
+                            i = R.id.error_layout;
+                            LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.error_layout);
+                            if (errorLayout != null) {
+                                // The same smartRefreshLayout is passed twice, filling both the root
+                                // field and the named field.
+                                return new UmmahFragmentFollowFansListBinding(smartRefreshLayout, linearLayout, recyclerView, skeletonRecyclerView, smartRefreshLayout, textView, textView2, errorLayout);
+                            }
                         }
                     }
                 }

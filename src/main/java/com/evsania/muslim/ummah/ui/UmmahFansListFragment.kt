@@ -18,13 +18,17 @@ import kotlinx.coroutines.launch
 
 import unnamed.BaseFragment
 
-import fans.FansListAdapter
+import unnamed.FansListAdapter
+import unnamed.FollowUserEventBean
+import unnamed.fetchFansListData
+import unnamed.followStatus
+import unnamed.userId
 
-import viewmodel.FollowFansViewModel
+import unnamed.FollowRepository
 
 class UmmahFansListFragment : BaseFragment() {
     var binding: UmmahFragmentFollowFansListBinding? = null
-    private val viewModel: FollowFansViewModel by activityViewModels()
+    val viewModel: FollowRepository by activityViewModels()
     private val adapter by lazy {
         FansListAdapter(
             FansItemClickListener(this),
@@ -49,7 +53,7 @@ class UmmahFansListFragment : BaseFragment() {
         binding?.apply {
             // The view model comes from the activity, so the fans list data request is keyed by
             // the user id stored there.
-            val pager = viewModel.fetchFansListData(viewModel.userId)
+            val pager = viewModel.fetchFansListData(viewModel.currentUserId)
             viewLifecycleOwner.lifecycleScope.launch {
                 pager.collectLatest {
                     adapter.submitData(it)
@@ -58,7 +62,7 @@ class UmmahFansListFragment : BaseFragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 adapter.loadStateFlow
                     .collectLatest { loadStates ->
-                        emptyLayout.isVisible = loadStates.refresh is LoadState.NotLoading && adapter.itemCount <= 0
+                        llEmpty.isVisible = loadStates.refresh is LoadState.NotLoading && adapter.itemCount <= 0
                     }
             }
             viewLifecycleOwner.lifecycleScope.launch {

@@ -8,21 +8,34 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
-import androidx.paging.o00O0O
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import com.evsania.muslim.libbase.view.NoMoreDataFooter
 import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.AdapterItemTracker
+import unnamed.AdapterDelegate
 import unnamed.BaseFragment
-import unnamed.DraftFlow
-import unnamed.FollowFansViewModel
+import unnamed.UserCacheManager
+import unnamed.FollowRepository
 import unnamed.FollowListAdapter
-import unnamed.FollowPagingSourceFactory
-import unnamed.PageConfig
-import unnamed.RecyclerItemMonitor
-import unnamed.cachePagingData
+import unnamed.FollowCountSupplier
+import unnamed.FollowListClickHandler
+import unnamed.RecyclerOverlayPopup
+import unnamed.getCollector
+import unnamed.isEmpty
+import unnamed.loadErrorState
+import unnamed.noMoreData
+import unnamed.nullToEmpty
+import unnamed.refreshState
+import unnamed.resultState
+import unnamed.showContent
+import unnamed.showEmpty
+import unnamed.showToast
+import unnamed.statesWithoutLoading
 
 /**
  * Shows the users the current user follows as a paged list, refreshed on pull-down and whenever a
@@ -31,10 +44,10 @@ import unnamed.cachePagingData
 class UmmahFollowListFragment : BaseFragment() {
 
     private var binding: UmmahFragmentFollowFansListBinding? = null
-    private val adapter by lazy {
-        FollowListAdapter(this)
+    val adapter by lazy {
+        FollowListAdapter(FollowListClickHandler(this))
     }
-    private val viewModel: FollowFansViewModel by activityViewModels()
+    val viewModel: FollowRepository by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,15 +70,15 @@ class UmmahFollowListFragment : BaseFragment() {
 
         binding?.let {
             val userId = viewModel.currentUserId
-            DraftFlow.addListener(viewModel.userListener)
+            UserCacheManager.addListener(viewModel.membershipListener)
 
             // Pages the followed users of this user, cached in the view model's scope
-            val generator = PageConfig(pageSize = 20)
-            val sourceFactory = FollowPagingSourceFactory(userId, viewModel)
-            val draftPager = o00O0O({ sourceFactory() }, generator, null)
+            val generator = PagingConfig(pageSize = 20)
+            val sourceFactory = FollowCountSupplier(userId, viewModel)
+            val draftPager = Pager(generator, null, { sourceFactory() })
             // Caching in the view model's scope lets the paged data outlive this view, so a
             // recreated view collects the cached pages instead of reloading from page one.
-            val flow = draftPager.OooO0o0.cachePagingData(viewModel.viewModelScope)
+            val flow = draftPager.flow.cachedIn(viewModel.viewModelScope)
 
             viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest drops the previous PagingData as soon as a newer one arrives, so
@@ -110,7 +123,7 @@ class UmmahFollowListFragment : BaseFragment() {
                                     it.noMoreData(
                                         binding,
                                         adapter,
-                                        NoMoreDataFooter()
+                                        NoMoreDataFooter(requireContext(), null)
                                     )
                                 }
                             }
@@ -130,11 +143,11 @@ class UmmahFollowListFragment : BaseFragment() {
         binding?.let {
             // peek reads an item without triggering a page load, so tracking visible rows never
             // fetches more data.
-            RecyclerItemMonitor(it.rv, lifecycle).trackers.add(
-                AdapterItemTracker(
+            RecyclerOverlayPopup(it.rv, lifecycle).trackers.add(
+                AdapterDelegate<Any?>(
                     adapter,
-                    item = { position -> adapter.peek(position) },
-                    stateListener = { }
+                    { exposed -> (exposed.fromIndex..exposed.toIndex).forEach { position -> adapter.peek(position) } },
+                    { }
                 )
             )
         }

@@ -10,19 +10,31 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
-import androidx.paging.o00O0O
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import com.evsania.muslim.libbase.view.NoMoreDataFooter
 import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.AdapterItemTracker
+import unnamed.AdapterDelegate
 import unnamed.BaseFragment
-import unnamed.FollowFansViewModel
+import unnamed.FollowRepository
 import unnamed.FriendsListAdapter
 import unnamed.FriendsPagingSource
-import unnamed.PageConfig
-import unnamed.RecyclerItemMonitor
-import unnamed.cachePagingData
+import unnamed.RecyclerOverlayPopup
+import unnamed.getCollector
+import unnamed.isEmpty
+import unnamed.loadErrorState
+import unnamed.noMoreData
+import unnamed.nullToEmpty
+import unnamed.refreshState
+import unnamed.resultState
+import unnamed.showContent
+import unnamed.showEmpty
+import unnamed.showToast
+import unnamed.statesWithoutLoading
 
 /**
  * Shows the friends list as a paged list, with the total counter shown and the skeleton hidden
@@ -34,7 +46,7 @@ class UmmahFriendsListFragment : BaseFragment() {
     private val adapter by lazy {
         FriendsListAdapter()
     }
-    private val viewModel: FollowFansViewModel by activityViewModels()
+    private val viewModel: FollowRepository by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,12 +72,12 @@ class UmmahFriendsListFragment : BaseFragment() {
         }
         binding?.let {
             // Pages the friends list, cached in the view model's scope
-            val generator = PageConfig(pageSize = 100)
+            val generator = PagingConfig(pageSize = 100)
             val sourceFactory = { FriendsPagingSource() }
-            val draftPager = o00O0O({ sourceFactory() }, generator, null)
+            val draftPager = Pager(generator, null, { sourceFactory() })
             // The pager is cached in the view model's scope, so view recreation reuses the loaded
             // pages rather than starting again.
-            val flow = draftPager.OooO0o0.cachePagingData(viewModel.viewModelScope)
+            val flow = draftPager.flow.cachedIn(viewModel.viewModelScope)
             viewLifecycleOwner.lifecycleScope.launch {
                 flow.collectLatest {
                     adapter.submitData(it)
@@ -104,7 +116,7 @@ class UmmahFriendsListFragment : BaseFragment() {
                                     it.noMoreData(
                                         binding,
                                         adapter,
-                                        NoMoreDataFooter()
+                                        NoMoreDataFooter(requireContext(), null)
                                     )
                                 }
                             }
@@ -121,11 +133,11 @@ class UmmahFriendsListFragment : BaseFragment() {
         binding?.let {
             // peek is used so that tracking item exposure reads loaded items without asking the
             // pager for more.
-            RecyclerItemMonitor(it.rv, lifecycle).trackers.add(
-                AdapterItemTracker(
+            RecyclerOverlayPopup(it.rv, lifecycle).trackers.add(
+                AdapterDelegate<Any?>(
                     adapter,
-                    item = { position -> adapter.peek(position) },
-                    stateListener = { }
+                    { exposed -> (exposed.fromIndex..exposed.toIndex).forEach { position -> adapter.peek(position) } },
+                    { }
                 )
             )
         }
