@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun FriendUpdatesFragment.collectFriendUpdates() {
     // Reads the lazy view model so that it gets created.
-    viewModel.value
+    viewModel
     val config = PageConfig(20, 10, 20, 52)
     val dataSource = FriendUpdatesSource()
     val friendTree = FriendTreePager(dataSource, null)

@@ -12,11 +12,11 @@ class FriendUpdatesCollector2(
         flow.collectLatest {
             // timeoutMillis acts as a one-shot target id: a value of zero or less means nothing is
             // pending.
-            if (this.fragment.viewModel.value.timeoutMillis <= 0) return@collectLatest
-            val timeout = this.fragment.viewModel.value.timeoutMillis
+            if (this.fragment.viewModel.timeoutMillis <= 0) return@collectLatest
+            val timeout = this.fragment.viewModel.timeoutMillis
             // It is reset before scanning, so only one emission can trigger the scroll even when
             // no item matches.
-            this.fragment.viewModel.value.timeoutMillis = 0
+            this.fragment.viewModel.timeoutMillis = 0
             this.viewModel.items().forEachIndexed outer@{ index, qz ->
                 if(qz != null && qz.type == 2 ){
                     val waterData = qz.data as? FriendWateringRecord

@@ -66,6 +66,15 @@ class WateringViewModel(
 
     @JvmField
     var friendId: Long = 0
+
+    /**
+     * The watering record the friend tree sheet opened for ("watering_id"); the updates tab
+     * scrolls to it once, then sets it back to 0.
+     */
+    var timeoutMillis: Long = 0L
+
+    /** Set when the friend tree sheet opens on its updates tab, which then fetches on resume. */
+    var enabled: Boolean = false
     @JvmField
     var requestPayload: ByteString? = null
     /** The paging source of the friend row, set when the pager makes it (StoreInitializer). */

@@ -54,6 +54,7 @@ class PointsDataSource : ViewModel() {
     val pointFlow: Flow<Pair<Int, List<TaskItemEntity>>> get() = missionFlow
 
     /** The count-up animations of the moon counter that have started. */
+    @JvmField
     val animationStartCount = AtomicInteger(0)
 
     /** The page's check-in tasks, as each load finds them. */

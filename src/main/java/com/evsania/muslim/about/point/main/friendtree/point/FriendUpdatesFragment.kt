@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.databinding.MeFragmentFriendUpdatesBinding
 import kotlinx.coroutines.launch
 import unnamed.FragmentScopes
 import unnamed.FriendListActions
-import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
+import unnamed.WateringViewModel
 import unnamed.FriendUpdatesCollector
 import unnamed.FriendUpdatesCollector2
 import unnamed.FriendUpdatesStateCollector
@@ -23,9 +23,9 @@ import unnamed.launchJob
 
 class FriendUpdatesFragment : TimedFragment() {
 
-    private var binding: MeFragmentFriendUpdatesBinding? = null
+    var binding: MeFragmentFriendUpdatesBinding? = null
 
-    private val viewModel by activityViewModels<FriendTreeViewModel>()
+    val viewModel by activityViewModels<WateringViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

@@ -13,14 +13,13 @@ import com.evsania.muslim.bizme.databinding.MeSheetPointFriendTreeInfoBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlin.math.roundToInt
-import unnamed.CloseClickListener
 import unnamed.FriendTabsAdapter
-import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
+import unnamed.WateringViewModel
 import unnamed.InsetsPaddingListener3
 import com.norrira.support.common.util.ResourceUtils as ResUtils
-import unnamed.TabSelectedListener
 import unnamed.TabTitleConfigurator
 
 /**
@@ -30,7 +29,7 @@ class PointFriendTreeInfoBottomSheet : BottomSheetDialogFragment() {
 
     private var binding: MeSheetPointFriendTreeInfoBinding? = null
 
-    private val viewModel by activityViewModels<FriendTreeViewModel>()
+    private val viewModel by activityViewModels<WateringViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,8 +82,8 @@ class PointFriendTreeInfoBottomSheet : BottomSheetDialogFragment() {
             TabLayoutMediator(
                 tabLayout, viewPager, TabTitleConfigurator(this@PointFriendTreeInfoBottomSheet, titles)
             ).attach()
-            tabLayout.addOnTabSelectedListener(TabSelectedListener())
-            imgClose.setOnClickListener(CloseClickListener(this@PointFriendTreeInfoBottomSheet))
+            tabLayout.addOnTabSelectedListener(PointTabSelectedListener())
+            imgClose.setOnClickListener(SheetDismissClickListener(this@PointFriendTreeInfoBottomSheet))
 
             // The "watering_id" argument is stored as timeoutMillis. With no arguments it becomes
             // 0L.
@@ -97,6 +96,18 @@ class PointFriendTreeInfoBottomSheet : BottomSheetDialogFragment() {
             viewModel.enabled = startPager == 1
             // The change to startPager is not animated, so the chosen tab shows at once.
             viewPager.setCurrentItem(startPager, false)
+        }
+    }
+
+    companion object {
+        /** A tab's selection: what it changes on the tab stands in no file, so it does nothing. */
+        @JvmStatic
+        fun handleTabSelected(tab: TabLayout.Tab) {
+        }
+
+        /** A tab's unselection: what it changes on the tab stands in no file, so it does nothing. */
+        @JvmStatic
+        fun handleTabUnselected(tab: TabLayout.Tab) {
         }
     }
 }
