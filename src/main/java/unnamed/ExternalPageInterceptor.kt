@@ -26,6 +26,5 @@ class ExternalPageInterceptor : RouteHandler {
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
         }
-        callback.onHandled()
     }
 }

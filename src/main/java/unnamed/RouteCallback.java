@@ -6,7 +6,8 @@ import com.common.router.ParamBuilder;
 
 /**
  * Handed to the route handler at index: proceed() asks the next handler, or runs the completion
- * after the last one; onHandled() ends the route there.
+ * after the last one; onHandled() says the handler did its part (the jump tracking), and the route
+ * goes on as with proceed(). A handler that takes the route calls none of them.
  */
 public final class RouteCallback {
     public final ActivityRouter router;
@@ -42,5 +43,6 @@ public final class RouteCallback {
     }
 
     public void onHandled() {
+        proceed();
     }
 }
