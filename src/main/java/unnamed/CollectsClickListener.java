@@ -22,8 +22,8 @@ public final class CollectsClickListener implements View.OnClickListener {
       // Ignore clicks that follow the previous one within 500 ms
       if(Math.abs(now - this.lastClickTime) > 500L) {
          FeedCollectActivity activity = this.activity;
-         VideoCollection collection = activity.collection;
-         String collectionId = activity.collectionId;
+         VideoCollection collection = activity.getCollection();
+         String collectionId = activity.currentPostId;
          // A missing collection id is passed on as an empty string rather than null.
          if(collectionId == null) {
             collectionId = "";

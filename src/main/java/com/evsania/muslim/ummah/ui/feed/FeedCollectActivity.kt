@@ -65,7 +65,8 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     private var firstPageInfo: VideoCollectionViewModel.PageInfo? = null
     private var postList: List<UmmahPostInfoUIModel>? = null
     /** The post the feed opens at (PARAM_EXTRA_DATA_POST_ID). */
-    private var currentPostId: String? = null
+    @JvmField
+    var currentPostId: String? = null
     /** The page's tracking params (the collection id), as the streaming pages keep theirs. */
     val trackParams = TrackParams()
 
