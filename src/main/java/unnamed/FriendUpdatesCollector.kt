@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.paging.o00O0O
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import com.evsania.muslim.about.point.main.friendtree.point.FriendUpdatesFragment
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,14 +11,26 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun FriendUpdatesFragment.collectFriendUpdates() {
     // Reads the lazy view model so that it gets created.
     viewModel
-    val config = PageConfig(20, 10, 20, 52)
-    val dataSource = FriendUpdatesSource()
-    val friendTree = FriendTreePager(dataSource, null)
+    val config = PagingConfig(pageSize = 20, prefetchDistance = 10, initialLoadSize = 20)
+    val dataSource = WateringRecordsSource()
 
     // collectLatest drops a pending submit when newer paging data arrives.
-    o00O0O(friendTree, config, null).OooO0o0
+    Pager(config) { dataSource }.flow
         .collectLatest { pagingData ->
-            val adapter = binding?.recyclerview?.adapter as? FriendUpdatesAdapter
+            val adapter = binding?.recyclerview?.adapter as? PointFriendUpdatesAdapter
             adapter?.submitData(pagingData)
         }
+}
+
+/**
+ * Sends the updates list's load states to the tab (loading notice, no data, retry), until the
+ * calling scope is cancelled. (Moved from FriendUpdatesCollector.2.kt, which held it.)
+ */
+internal suspend fun FriendUpdatesCollector(
+    adapter: PointFriendUpdatesAdapter,
+    fragment: FriendUpdatesFragment,
+) {
+    // Suspends until the source flow completes or the calling scope is cancelled.
+    adapter.loadStateFlow
+        .collect(FriendUpdatesLoadStateCollector(fragment))
 }

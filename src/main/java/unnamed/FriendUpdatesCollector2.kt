@@ -4,11 +4,11 @@ import com.evsania.muslim.about.point.main.friendtree.point.FriendUpdatesFragmen
 import kotlinx.coroutines.flow.collectLatest
 
 class FriendUpdatesCollector2(
-    private val viewModel: FriendUpdatesAdapter,
+    private val viewModel: PointFriendUpdatesAdapter,
     private val fragment: FriendUpdatesFragment) {
 
     suspend fun collect(){
-        val flow = this.viewModel.updatesFlow
+        val flow = this.viewModel.onPagesUpdatedFlow
         flow.collectLatest {
             // timeoutMillis acts as a one-shot target id: a value of zero or less means nothing is
             // pending.
@@ -17,7 +17,7 @@ class FriendUpdatesCollector2(
             // It is reset before scanning, so only one emission can trigger the scroll even when
             // no item matches.
             this.fragment.viewModel.timeoutMillis = 0
-            this.viewModel.items().forEachIndexed outer@{ index, qz ->
+            this.viewModel.snapshot().items.forEachIndexed outer@{ index, qz ->
                 if(qz != null && qz.type == 2 ){
                     val waterData = qz.data as? FriendWateringRecord
                     if(waterData == null || waterData.wateringId != timeout){

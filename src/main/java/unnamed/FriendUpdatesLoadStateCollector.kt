@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import com.evsania.muslim.R
+import com.norrira.support.common.util.ResourceUtils
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import com.evsania.muslim.about.point.main.friendtree.point.FriendUpdatesFragment
 import com.evsania.muslim.about.point.main.friendtree.point.entity.NoDataError
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,16 +20,16 @@ internal class FriendUpdatesLoadStateCollector<T>(
         // A null binding, e.g. after the view is destroyed, makes every branch a no-op.
         val binding = fragment.binding
         // Every emitted value must be a LoadStateEvent; any other type throws ClassCastException.
-        when (val state = (value as LoadStateEvent).state) {
+        when (val state = (value as CombinedLoadStates).refresh) {
             is LoadState.Loading -> {
                 // While loading, the error area is shown with a notice but the retry button is
                 // hidden.
                 binding
                     ?.includeLoadState
                     ?.run {
-                        llError.setVisible()
-                        tvRetry.setGone()
-                        tvErrorNotice.text = getResString(R.string.mb_about_point_network_error_retry)
+                        llError.show()
+                        tvRetry.hide()
+                        tvErrorNotice.text = ResourceUtils.getString(R.string.mb_about_point_network_error_retry)
                     }
             }
             is LoadState.Error -> {
@@ -34,18 +39,18 @@ internal class FriendUpdatesLoadStateCollector<T>(
                     binding
                         ?.includeLoadState
                         ?.run {
-                            llError.setVisible()
-                            tvErrorNotice.text = getResString(R.string.mp_about_no_data_for_leaderboard)
+                            llError.show()
+                            tvErrorNotice.text = ResourceUtils.getString(R.string.mp_about_no_data_for_leaderboard)
                         }
                 } else {
                     binding
                         ?.includeLoadState
                         ?.run {
-                            llError.setVisible()
-                            tvRetry.setVisible()
-                            tvRetry.text = getResString(R.string.mp_login_retry)
-                            tvRetry.setOnClickListener(RetryClickListener(fragment))
-                            tvErrorNotice.text = getResString(R.string.mp_about_point_network_error)
+                            llError.show()
+                            tvRetry.show()
+                            tvRetry.text = ResourceUtils.getString(R.string.mp_login_retry)
+                            tvRetry.setOnClickListener { (fragment.binding?.recyclerview?.adapter as? PointFriendUpdatesAdapter)?.retry() }
+                            tvErrorNotice.text = ResourceUtils.getString(R.string.mp_about_point_network_error)
                         }
                 }
             }
@@ -54,7 +59,7 @@ internal class FriendUpdatesLoadStateCollector<T>(
                 binding
                     ?.includeLoadState
                     ?.llError
-                    ?.setGone()
+                    ?.hide()
             }
         }
     }

@@ -3,7 +3,11 @@ package unnamed
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.show
 import com.evsania.muslim.bizme.databinding.MeItemPointFriendUpdatesDateBinding
 import com.evsania.muslim.bizme.databinding.MeItemPointFriendUpdatesDetailBinding
 import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
@@ -14,7 +18,7 @@ import kotlin.math.abs
  */
 class PointFriendUpdatesAdapter(
     val clickListener: FriendListActions
-) : BaseListAdapter<FriendUpdatesEntity, RecyclerView.ViewHolder>(FriendUpdatesDiffCallback()) {
+) : PagingDataAdapter<FriendUpdatesEntity, RecyclerView.ViewHolder>(FriendUpdatesDiffCallback()) {
 
     override fun getItemViewType(position: Int): Int {
         // A missing item falls back to type 0, which gets a date header holder.
@@ -25,7 +29,7 @@ class PointFriendUpdatesAdapter(
         val data = getItem(position) ?: return
         if (data.type == 2) {
             (holder as? DetailViewHolder)?.let { holder ->
-                val model = getItem(position)?.data.safeAs<FriendWateringRecord>() ?: return@let
+                val model = getItem(position)?.data as? FriendWateringRecord ?: return@let
                 // Reading one past the last row fails or yields null, and both count as the end of
                 // a group.
                 val next = runCatching { getItem(position + 1) }.onFailure(Throwable::printStackTrace).getOrNull()
@@ -35,17 +39,17 @@ class PointFriendUpdatesAdapter(
                     txtUserName.setVip(isVip)
                     txtUserName.apply {
                         if (isVip) {
-                            setDrawableHeight(this, textSize)
-                            compoundDrawablePadding = 4.dpToPxInt
+                            TextViewUtils.setDrawableHeight(this, textSize)
+                            compoundDrawablePadding = 4.dpToPxInt()
                         } else {
                             setCompoundDrawablesRelative(null, null, null, null)
                             compoundDrawablePadding = 0
                         }
                     }
                     txtTime.text = model.timeStr
-                    imgHeader.loadCropped(model.header, false, isVip, null, 22)
+                    AvatarLoader.loadCropped(imgHeader, model.header, false, isVip, null, 22)
 
-                    txtContent.text = getString(cn.norrira.R.string.me_watering_friends_tip_1).fillPlaceholders(
+                    txtContent.text = StringHelper.fillPlaceholders(getString(cn.norrira.R.string.me_watering_friends_tip_1),
                         getString(
                             if (model.wateringType == WateringType.WATERING_TYPE_GOLD) {
                                 cn.norrira.R.string.me_gold
@@ -53,7 +57,7 @@ class PointFriendUpdatesAdapter(
                                 cn.norrira.R.string.me_diamond
                             }
                         ),
-                        getString(cn.norrira.R.string.me_watering_num).fillPlaceholders(
+                        StringHelper.fillPlaceholders(getString(cn.norrira.R.string.me_watering_num),
                             model.growthValue.toString()
                         )
                     )
@@ -97,7 +101,7 @@ class PointFriendUpdatesAdapter(
         } else {
             (holder as? DateViewHolder)?.binding?.run {
                 // A header row with non-string data shows empty text rather than stale text.
-                txt.text = getItem(position)?.data.safeAs<String>() ?: ""
+                txt.text = getItem(position)?.data as? String ?: ""
             }
         }
     }
@@ -119,7 +123,7 @@ class PointFriendUpdatesAdapter(
                     if (RecyclerView.NO_POSITION == holder.bindingAdapterPosition) return@setOnClickListener
                     // The adapter may have changed since binding, so a failed lookup or a record
                     // of another type ends the click quietly.
-                    val record = runCatching { getItem(p)?.data.safeAs<FriendWateringRecord>() }
+                    val record = runCatching { getItem(p)?.data as? FriendWateringRecord }
                         .onFailure(Throwable::printStackTrace)
                         .getOrNull() ?: return@setOnClickListener
                     clickListener(record)
@@ -140,4 +144,13 @@ class PointFriendUpdatesAdapter(
     class DetailViewHolder(
         val binding: MeItemPointFriendUpdatesDetailBinding
     ) : RecyclerView.ViewHolder(binding.root)
+
+    /** Rows are the same when their type and data are equal (a record or a date header's text). */
+    class FriendUpdatesDiffCallback : DiffUtil.ItemCallback<FriendUpdatesEntity>() {
+        override fun areItemsTheSame(oldItem: FriendUpdatesEntity, newItem: FriendUpdatesEntity): Boolean =
+            oldItem.type == newItem.type && oldItem.data == newItem.data
+
+        override fun areContentsTheSame(oldItem: FriendUpdatesEntity, newItem: FriendUpdatesEntity): Boolean =
+            oldItem == newItem
+    }
 }

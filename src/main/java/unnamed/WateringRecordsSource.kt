@@ -3,7 +3,9 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.evsania.muslim.about.point.main.friendtree.point.entity.NoDataError
-import com.evsania.muslim.protobuf.WateringProto
+import com.evsania.muslim.protobuf.`WateringProto$GetWateredRecordsReq` as GetWateredRecordsReq
+import com.norrira.support.common.util.ResourceUtils
+import com.evsania.muslim.R
 import java.util.Date
 
 /**
@@ -13,7 +15,7 @@ import java.util.Date
 class WateringRecordsSource : PagingSource<Long, FriendUpdatesEntity>() {
 
     private var lastSection: Int = 0
-    private val today = DateFormatUtils2.startOfDay(Date(System.currentTimeMillis()))
+    private val today = Date(System.currentTimeMillis().startOfDay())
 
     override fun getRefreshKey(state: PagingState<Long, FriendUpdatesEntity>): Long? {
         val anchorPosition = state.anchorPosition ?: return null
@@ -25,11 +27,11 @@ class WateringRecordsSource : PagingSource<Long, FriendUpdatesEntity>() {
 
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, FriendUpdatesEntity> {
         val cursor = params.key ?: 0L
-        val req = WateringProto.GetWateredRecordsReq
+        val req = GetWateredRecordsReq
             .newBuilder()
-            .setCursor(cursor)
+            .apply { setCursor(cursor) }
             .build()
-        val resp = WateringRetryClient.getWateredRecords(req)
+        val resp = WateringRepository.getWateredRecords(req)
         val data = resp.data
         return if (resp.success && data != null) {
             // An empty first page is reported as NoDataError rather than an empty Page; an empty
@@ -39,9 +41,9 @@ class WateringRecordsSource : PagingSource<Long, FriendUpdatesEntity>() {
             } else {
                 val itemList = data.wateringRecordsList
                 // Capacity hint only; the list also receives a header row for each section change.
-                val list = newArrayList<FriendUpdatesEntity>(itemList).apply {
+                val list = ArrayList<FriendUpdatesEntity>(itemList.size).apply {
                     for (rec in itemList) {
-                        val recordDate = DateFormatUtils2.startOfDay(Date(rec.wateringTimeMs))
+                        val recordDate = Date(rec.wateringTimeMs.startOfDay())
 
                         // Whole days between local midnights, e.g. a record from yesterday 23:00
                         // gives 86,400,000 / 86,400,000 = 1.
@@ -56,18 +58,12 @@ class WateringRecordsSource : PagingSource<Long, FriendUpdatesEntity>() {
                                     if (daysAgo <= 7) {
                                         lastSection = 2
                                         add(
-                                            FriendUpdatesEntity(
-                                                itemType = 1,
-                                                content = getString(R.string.last_7_days)
-                                            )
+                                            FriendUpdatesEntity(1, ResourceUtils.getString(R.string.last_7_days))
                                         )
                                     } else {
                                         lastSection = 3
                                         add(
-                                            FriendUpdatesEntity(
-                                                itemType = 1,
-                                                content = getString(R.string.earlier)
-                                            )
+                                            FriendUpdatesEntity(1, ResourceUtils.getString(R.string.earlier))
                                         )
                                     }
                                     true
@@ -78,10 +74,7 @@ class WateringRecordsSource : PagingSource<Long, FriendUpdatesEntity>() {
                                 if (daysAgo > 7) {
                                     lastSection = 3
                                     add(
-                                        FriendUpdatesEntity(
-                                            itemType = 1,
-                                            content = getString(R.string.earlier)
-                                        )
+                                        FriendUpdatesEntity(1, ResourceUtils.getString(R.string.earlier))
                                     )
                                     true
                                 } else false
@@ -96,28 +89,19 @@ class WateringRecordsSource : PagingSource<Long, FriendUpdatesEntity>() {
                                     daysAgo <= 0 -> { // 当天内
                                         lastSection = 1
                                         add(
-                                            FriendUpdatesEntity(
-                                                itemType = 1,
-                                                content = getString(R.string.today)
-                                            )
+                                            FriendUpdatesEntity(1, ResourceUtils.getString(R.string.today))
                                         )
                                     }
                                     daysAgo in 1..7 -> {
                                         lastSection = 2
                                         add(
-                                            FriendUpdatesEntity(
-                                                itemType = 1,
-                                                content = getString(R.string.last_7_days)
-                                            )
+                                            FriendUpdatesEntity(1, ResourceUtils.getString(R.string.last_7_days))
                                         )
                                     }
                                     else -> {
                                         lastSection = 3
                                         add(
-                                            FriendUpdatesEntity(
-                                                itemType = 1,
-                                                content = getString(R.string.earlier)
-                                            )
+                                            FriendUpdatesEntity(1, ResourceUtils.getString(R.string.earlier))
                                         )
                                     }
                                 }
@@ -126,20 +110,20 @@ class WateringRecordsSource : PagingSource<Long, FriendUpdatesEntity>() {
                         }
                         add(
                             FriendUpdatesEntity(
-                                itemType = 2,
-                                content = FriendWateringRecord(
-                                    userId = rec.userInfo.userId,
-                                    userName = rec.userInfo.userName,
-                                    userAvatar = rec.userInfo.avatarUrl,
-                                    recordId = rec.wateringId,
-                                    interactionType = rec.wateringType,
-                                    growthValueChanged = rec.changeGrowthValue,
-                                    isWateredBack = rec.isBack,
-                                    wateredAtMill = rec.wateringTimeMs,
-                                    wateredAtMillText = DateFormatUtils2.formatDateTimeLocalized(rec.wateringTimeMs),
-                                    showTimeSectionHeader = isNewSection,
-                                    isUserUnavailable = rec.userInfo.isDelete || rec.userIsBlock || rec.userInfo.deletePermanently,
-                                    membershipType = rec.userInfo.membershipType
+                                2,
+                                FriendWateringRecord(
+                                    rec.userInfo.userId,
+                                    rec.userInfo.userName,
+                                    rec.userInfo.avatarUrl,
+                                    rec.wateringId,
+                                    rec.wateringType,
+                                    rec.changeGrowthValue,
+                                    rec.isBack,
+                                    rec.wateringTimeMs,
+                                    DateFormatUtils2.formatDateTimeLocalized(rec.wateringTimeMs),
+                                    isNewSection,
+                                    rec.userInfo.isDelete || rec.userIsBlock || rec.userInfo.deletePermanently,
+                                    rec.userInfo.membershipType
                                 ),
                             )
                         )

@@ -9,12 +9,42 @@ import com.evsania.muslim.protobuf.`WateringProto$GetFriendsRes` as GetFriendsRe
 import com.evsania.muslim.protobuf.`WateringProto$GetTreeOverviewRes` as GetTreeOverviewRes
 import com.evsania.muslim.protobuf.`WateringProto$GetWaterConfigRes` as GetWaterConfigRes
 import com.evsania.muslim.protobuf.`WateringProto$WaterRes` as WaterRes
+import com.evsania.muslim.protobuf.`WateringProto$GetWateredRecordsReq` as GetWateredRecordsReq
+import com.evsania.muslim.protobuf.`WateringProto$GetWateredRecordsRes` as GetWateredRecordsRes
 
 /**
  * Each suspend call makes up to three attempts, returns the first successful response, and maps
  * any thrown error to an ApiResponse.
  */
 object WateringRepository {
+
+    /**
+     * The friends' watering records (the friend tree's updates tab), a page from the cursor; the
+     * attempts as getFriends (as the unbuilt WateringRetryClient.getWateredRecords made them).
+     */
+    suspend fun getWateredRecords(req: GetWateredRecordsReq): ApiResponse<GetWateredRecordsRes> {
+        return try {
+            lateinit var lastResponse: ApiResponse<GetWateredRecordsRes>
+            var lastError: Option2<*>? = null
+            repeat(3) {
+                val resp = WateringRepositoryProvider.getInstance().getWateredRecords(req)
+                if (resp.success) return resp
+                lastResponse = resp
+                lastError = Option2(resp.message, true, resp.code, resp.data)
+                if (SdkConfig.callback?.resolve(lastError!!, null) == true) {
+                    return@repeat
+                } else {
+                    resp.apiError = lastError!!
+                    return resp
+                }
+            }
+            lastResponse.apiError = lastError!!
+            lastResponse
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, retry = false)
+        }
+    }
 
     suspend fun getFriends(req: GetFriendsReq): ApiResponse<GetFriendsRes> {
         return try {

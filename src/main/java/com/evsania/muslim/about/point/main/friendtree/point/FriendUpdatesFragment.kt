@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeFragmentFriendUpdatesBinding
 import kotlinx.coroutines.launch
-import unnamed.FragmentScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.FriendListActions
 import unnamed.WateringViewModel
 import unnamed.FriendUpdatesCollector
 import unnamed.FriendUpdatesCollector2
-import unnamed.FriendUpdatesStateCollector
+import unnamed.collectFriendUpdates
 import unnamed.PointFriendUpdatesAdapter
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.RetryFetchCoroutine
@@ -49,7 +49,7 @@ class FriendUpdatesFragment : TimedFragment() {
         if (!viewModel.enabled) {
             return
         }
-        launchJob(null, RetryFetchCoroutine(2, null), 3)
+        launchJob(block = RetryFetchCoroutine(2, null))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,15 +62,15 @@ class FriendUpdatesFragment : TimedFragment() {
             // A single adapter instance is shared by both collectors below and the RecyclerView,
             // so all updates reach the list being shown.
             val adapter = PointFriendUpdatesAdapter(FriendListActions(this@FriendUpdatesFragment, 0))
-            FragmentScopes.lifecycleScope(this@FriendUpdatesFragment)
-                .launch(block = FriendUpdatesCollector(adapter, this@FriendUpdatesFragment, null))
-            FragmentScopes.lifecycleScope(this@FriendUpdatesFragment)
-                .launch(block = FriendUpdatesCollector2(adapter, this@FriendUpdatesFragment, null))
+            this@FriendUpdatesFragment.lifecycleScope
+                .launch { FriendUpdatesCollector(adapter, this@FriendUpdatesFragment) }
+            this@FriendUpdatesFragment.lifecycleScope
+                .launch { FriendUpdatesCollector2(adapter, this@FriendUpdatesFragment).collect() }
             // The adapter is attached after its collectors are launched, on the same lifecycle
             // scope.
             recyclerview.adapter = adapter
         }
         // This collector is launched outside binding?.run, so it starts even when binding is null.
-        FragmentScopes.lifecycleScope(this).launch(block = FriendUpdatesStateCollector(this, null))
+        lifecycleScope.launch { collectFriendUpdates() }
     }
 }
