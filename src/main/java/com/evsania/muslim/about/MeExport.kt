@@ -1,5 +1,7 @@
 package com.evsania.muslim.about
 
+import com.evsania.muslim.R
+import androidx.appcompat.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -744,4 +746,18 @@ class MeExport : IMeExport {
         }
     }
 
+
+    override fun level(): Long = UserState.getLevel().toLong()
+
+    override fun showNotEnoughPoint(activity: FragmentActivity, rechargeCallback: (() -> Unit)?, taskCallback: (() -> Unit)?) {
+        AlertDialog.Builder(activity)
+            .setTitle(R.string.ummah_points_insufficient_title)
+            .setMessage(R.string.ummah_points_insufficient_content)
+            .setNegativeButton(R.string.cancel, null)
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                taskCallback?.invoke()
+                Router.navigate(activity, "me/point")
+            }
+            .show()
+    }
 }

@@ -1,5 +1,8 @@
 package com.evsania.muslim.bizgeo
 
+import com.evsania.muslim.bizgeo.db.entity.CountryEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -134,4 +137,9 @@ class GeoExport : IGeoExport {
         Intent(activity, SearchCountryActivity::class.java)
 
     override fun getServiceConfig(): AppLifecycleListener = ChangeVersionResetObserver()
+
+    override fun flagUrl(countryIso: String): String =
+        runBlocking(Dispatchers.IO) { GeoRepository.getCountryByCode(countryIso)?.iconUrl } ?: ""
+
+    override suspend fun nationalName(countryIso: String): CountryEntity? = GeoRepository.getCountryByCode(countryIso)
 }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.inapppay
 
+import kotlinx.coroutines.flow.map
 import android.app.Application
 import android.os.SystemClock
 
@@ -681,4 +682,6 @@ class WalletExport : IWalletExport {
     }
 
     override fun getGoldsBalanceFormatted(it: GoldsBalance?): String? = it?.let { formatBalance(it) }
+
+    override fun goldsBalanceFlow(): Flow<Long> = GoldsManager.goldsBalance.map { it?.balance ?: 0L }
 }

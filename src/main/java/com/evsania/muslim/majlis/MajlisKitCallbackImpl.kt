@@ -63,7 +63,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
         // Same default as logMessage: only an explicit false suppresses important logs.
         val enabled: Boolean? = MajlisLogConfig.logSwitch.value ?: true
         if (enabled == false) return
-        AppLogger.important(tag, msg)
+        AppLogger.logMessage(tag, msg)
     }
 
     /**
@@ -134,7 +134,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
     }
 
     override fun getServerTime(): Long {
-        return LongLinkManager2.getServerTime()
+        return LongLinkManager2.serverClock.getServerTimeMillis()
     }
 
     override fun onRoomStateChanged(online: Boolean) {
@@ -185,7 +185,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
     override suspend fun follow(uid: Long): Boolean {
         // Takes only the first emitted result; no router export or no emission counts as a failed
         // follow.
-        return ExportRouter.ummahExport?.followFlow(uid, 16)?.firstOrNull() ?: false
+        return ExportRouter.getUmmahExport()?.followFlow(uid, 16)?.firstOrNull() ?: false
     }
 
     override fun getImagePickerImpl(activity: AppCompatActivity): MajlisKitImagePicker {
@@ -194,7 +194,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
 
     override fun getUserLevel(): Long {
         // -1 marks that the level is unavailable because the export is absent.
-        return ExportRouter.meExport?.level() ?: -1L
+        return ExportRouter.getMeExport()?.level() ?: -1L
     }
 
     override fun getQuranFuncImpl(): IMajlisKitQuranFunc {
@@ -208,7 +208,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
     }
 
     override fun onRoomOnlineFull() {
-        ExportRouter.worshipExport?.notifyRoomOnlineFull()
+        ExportRouter.getWorshipExport()?.notifyRoomOnlineFull()
     }
 
     override fun getNationalFlagUrl(countryIso: String): String {
@@ -217,7 +217,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
 
     override suspend fun getNationalName(countryIso: String): String {
         val geoExport = ExportRouter.geoExport ?: return ""
-        return geoExport.nationalName(countryIso)?.name ?: ""
+        return geoExport.nationalName(countryIso)?.countryName ?: ""
     }
 
     override fun getPointBalanceFlow(): Flow<Long> {
@@ -265,7 +265,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
         rechargeCallback: (() -> Unit)?,
         taskCallback: (() -> Unit)?,
     ) {
-        ExportRouter.meExport?.showNotEnoughPoint(activity, rechargeCallback, taskCallback)
+        ExportRouter.getMeExport()?.showNotEnoughPoint(activity, rechargeCallback, taskCallback)
     }
 
     override fun isAppRtlLayout(): Boolean {
@@ -304,7 +304,7 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
         eventName: String,
         map: Map<String, TrackExtraParamType>?
     ) {
-        YCTrack.trackCustomEvent(
+        YCTrack.track(
             currentPageName,
             eventId,
             eventName,
@@ -348,6 +348,6 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
      * Gold balance values are widened to Long to match the callback's flow type.
      */
     private val coinBalanceLazy = lazy {
-        ExportRouter.walletExport?.goldsBalanceFlow()?.map { it.toLong() } ?: emptyFlow()
+        ExportRouter.getWalletExport()?.goldsBalanceFlow()?.map { it.toLong() } ?: emptyFlow()
     }
 }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah
 
+import kotlinx.coroutines.flow.flow
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -531,5 +532,9 @@ class UmmahExport : IUmmahExport {
         // read it.
         UmmahRecommentPageFragment.pendingPostJson = postJson ?: ""
         LiveEventBus.get<Int>("ummah_event_jump_recommend").post(0)
+    }
+
+    override fun followFlow(userId: Long, source: Int): Flow<Boolean> = flow {
+        emit(UserCacheManager.followUser(userId, true, source, false).success)
     }
 }

@@ -626,4 +626,8 @@ class WorshipExport : IWorshipExport {
         return false
     }
 
+
+    override fun notifyRoomOnlineFull() {
+        // What the worship module does when a majlis room is full is in no file.
+    }
 }

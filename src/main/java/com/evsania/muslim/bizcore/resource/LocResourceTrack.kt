@@ -11,6 +11,14 @@ import unnamed.TrackParams
  */
 object LocResourceTrack {
 
+    /** The parameter keys of a resource event (as report writes them). */
+    enum class ResourceTrackParams(val value: String) {
+        RESOURCE_TYPE("resource_type"),
+        RESOURCE_JUMPURL("jump_url"),
+        RESOURCE_LOCATION_TYPE("location"),
+        RESOURCE_ID("location_resource_id"),
+    }
+
     fun trackClick(pageName: YCTrack.PageName, resType: Int, jumpUrl: String?, trackLoc: Int, locationResourceId: Long, requestId: String?, templateId: Any? = null, templateType: Any? = null) =
         report(YCTrack.EventName.RESOURCE_CLICK, pageName, resType, jumpUrl, trackLoc, locationResourceId, requestId, templateId, templateType)
 

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.router.export
 
+import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -21,4 +22,10 @@ interface IGeoExport : IBaseService {
      * in the same form.
      */
     suspend fun requestAddress(latitude: Long, longitude: String?): Any?
+
+    /** The flag image url of the country [countryIso] ("" when the country is unknown). */
+    fun flagUrl(countryIso: String): String
+
+    /** The country [countryIso] (its name in the app's language), null when unknown. */
+    suspend fun nationalName(countryIso: String): CountryEntity?
 }

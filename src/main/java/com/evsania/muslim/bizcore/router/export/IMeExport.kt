@@ -119,4 +119,14 @@ interface IMeExport : IBaseService {
 
     suspend fun submitReport(data: ReportDatas?): Any?
     fun clearPropSelection(): Unit
+
+    /** The user's level (the tree level of the points page). */
+    fun level(): Long
+
+    /**
+     * Tells the user their points are not enough: a confirm dialog whose OK opens the points page
+     * (where points are earned) after [taskCallback]; [rechargeCallback] is for a recharge, which
+     * points do not have.
+     */
+    fun showNotEnoughPoint(activity: FragmentActivity, rechargeCallback: (() -> Unit)?, taskCallback: (() -> Unit)?)
 }

@@ -175,4 +175,7 @@ interface IUmmahExport : IBaseService {
         mediaList: List<*>?,
         showKeyboard: Boolean
     )
+
+    /** Follows [userId] from [source] (the follow request's source code); the flow emits whether it succeeded. */
+    fun followFlow(userId: Long, source: Int): Flow<Boolean>
 }

@@ -200,4 +200,7 @@ interface IWalletExport : IBaseService {
 
     /** The golds balance as shown (total golds, formatted). */
     fun formatBalance(balance: GoldsBalance): String
+
+    /** The user's golds balance as it changes (0 until loaded). */
+    fun goldsBalanceFlow(): Flow<Long>
 }

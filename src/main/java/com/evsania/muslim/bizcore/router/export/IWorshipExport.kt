@@ -119,4 +119,7 @@ interface IWorshipExport : IBaseService {
     fun setQiblaProp(param: Prop, isGoogle: Boolean)
     fun syncPrayerConfig()
     suspend fun autoCheckIn(type: Int, context: Context): Any?
+
+    /** The majlis room the user tried to enter is full. */
+    fun notifyRoomOnlineFull()
 }
