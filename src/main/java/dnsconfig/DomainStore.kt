@@ -1,14 +1,7 @@
 package dnsconfig
 
-import java.util.concurrent.ConcurrentHashMap
-
-/** The dynamic domains configured per key ("file", "room_api", "room_websocket" …); the config that fills it is in no file. */
+/** The dynamic domains configured per key ("file", "room_api", "room_websocket" …). The config that delivers them is in no file: none is configured. */
 object DomainStore {
-    private val domains = ConcurrentHashMap<String, List<String>>()
-
-    fun getDomains(key: String): List<String>? = domains[key]
-
-    fun setDomains(key: String, list: List<String>) {
-        domains[key] = list
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun getDomains(key: String): List<String>? = null
 }
