@@ -34,30 +34,30 @@ public final class FriendsTreeClickListener implements android.view.View.OnClick
         long nowClickTime = SystemClock.elapsedRealtime();
 
         if (Math.abs(nowClickTime - this.lastClickTime) > 500L) {
-            if (UserSession.getAccountExport().isLoggedIn()) {
+            if (ExportRouter.getAccountExport().isLoggedIn()) {
                 AppPrefs prefs = AppPrefs.INSTANCE;
                 // The guide is marked hidden and synced only once. Later taps see 1 and skip the
                 // sync.
-                if (prefs.getPointFriendTreeGuideHide() != 1) {
-                    prefs.setPointFriendTreeGuideHide(1);
-                    CoroutineScopeUtilsKt.launchJob$default(null, new PointGuideSyncTask(2, null), 3);
+                if (prefs.getOtherState() != 1) {
+                    prefs.setOtherState(1);
+                    CoroutineHelpersKt.launchJob((scope, continuation) -> PointGuideSyncTask.INSTANCE.sync(continuation));
                 }
 
                 YCTrack track = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.POINTS;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                AttributeMap attributes = StringPairUtil.newPair("button_name", "points_myfriend");
+                TrackParams attributes = StringPairUtil.newPair("button_name", "points_myfriend");
                 Unit unit = Unit.INSTANCE;
-                YCTrack.trackEvent$default(track, pageName, eventName, attributes, null, 24);
+                YCTrack.trackEvent(pageName, eventName, attributes);
                 PointFriendTreeInfoBottomSheet bottomSheet = new PointFriendTreeInfoBottomSheet();
                 Bundle arguments = new Bundle();
                 // A positive timestamp opens the sheet on pager 1, otherwise on pager 0. The
                 // timestamp is reset to 0 right after, so the next open starts on pager 0.
-                arguments.putInt("PARAM_START_PAGER", this.entryView.timestamp > 0L ? 1 : 0);
+                arguments.putInt("PARAM_START_PAGER", this.entryView.getTimestamp() > 0L ? 1 : 0);
                 bottomSheet.setArguments(arguments);
                 bottomSheet.show(this.fragmentManager, "");
-                this.entryView.timestamp = 0L;
-                this.entryView.getBinding().txtWatering.setText(StringResolver.getStringRes(2132018920, this.entryView));
+                this.entryView.setTimestamp(0L);
+                this.entryView.getBinding().txtWatering.setText(StringResolverKt.getStringRes(this.entryView, 2132018920));
                 ImageFilterView imgDot = this.entryView.getBinding().imgDot;
                 ViewUtils4.hide(imgDot);
             }
