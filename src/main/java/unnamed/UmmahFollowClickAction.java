@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evsania.muslim.ummah.ui.fragment.UmmahFollowListFragment;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +23,7 @@ public final class UmmahFollowClickAction implements Function1 {
         ListExposeEntity expose = (ListExposeEntity) obj;
         // Reads the snapshot at the moment of exposure, so the items that were shown are the ones
         // reported.
-        UmmahTrackHelper.fillFollowMap(3, expose, this.fragment.getAdapter().snapshot().getItems());
+        UmmahTrackHelper.fillFollowMap(3, expose, (List) this.fragment.getAdapter().snapshot().getItems());
         return Unit.INSTANCE;
     }
 }
