@@ -84,7 +84,8 @@ class MineFragment : TimedFragment() {
     @JvmField
     val tabLayout: Lazy<RewardsListFragment> = lazy { TabLayoutFactory(this).invoke() as RewardsListFragment }
 
-    val tabTitles: List<String> by lazy { MineTabsProvider(this).invoke() as List<String> }
+    @Suppress("UNCHECKED_CAST")
+    val tabTitles: List<String> by lazy { MineTabsProvider(this, 1).invoke() as List<String> }
 
     @Suppress("UNCHECKED_CAST")
     val fragments: List<RewardsListFragment> by lazy { MineTabsProvider(this).invoke() as List<RewardsListFragment> }
