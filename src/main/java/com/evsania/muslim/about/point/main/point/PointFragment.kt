@@ -30,6 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ExportRouter
+import unnamed.FriendsTreeClickListener
 import unnamed.LoganLogger
 import unnamed.MissionViewModel
 import unnamed.PointGrowthController
@@ -141,6 +142,7 @@ class PointFragment : Fragment() {
             llPointDetail.setOnClickListener(PointDetailClickListener(this@PointFragment))
             clDeedTreeDetailContainer.setOnClickListener(DeedTreeClickListener(this@PointFragment))
             ivEndCloseBg.setOnClickListener(LoginPromptDismissListener(binding))
+            friendsTreeEntryView.setOnClickListener(FriendsTreeClickListener(childFragmentManager, friendsTreeEntryView))
             ivPointLoginPromptLogin.setOnClickListener {
                 ExportRouter.getAccountExport().showLoginDialog(childFragmentManager)
             }
