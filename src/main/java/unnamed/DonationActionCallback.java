@@ -30,7 +30,7 @@ public final class DonationActionCallback implements Function0 {
         switch (i) {
             case 0:
                 DonationActivity donationActivity = (DonationActivity) obj;
-                int defaultValue = DonationActivity.DEFAULT_INT;
+                int defaultValue = DonationActivity.$stable;
                 donationActivity.getViewModel().requestData(RechargeDataRequestSource.FULL_SCREEN_DONATION);
                 return Unit.INSTANCE;
             default:

@@ -99,10 +99,4 @@ class DonationActivity : BaseActivity() {
     class NoOpDisposable : Disposable2 {
         override fun dispose() {}
     }
-
-    companion object {
-        /** The page's static int that DonationActionCallback reads (its value is in no file). */
-        @JvmField
-        val DEFAULT_INT = 0
-    }
 }
