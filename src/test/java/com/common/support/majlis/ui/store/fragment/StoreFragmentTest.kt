@@ -1,0 +1,30 @@
+package com.common.support.majlis.ui.store.fragment
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.common.support.majlis.core.type.StoreGoodsType
+import com.common.support.majlis.ui.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A store goods tab whose goods can't load (no majlis login: the store request answers the kit's token error) shows the failed tips and no goods. */
+@RunWith(RobolectricTestRunner::class)
+class StoreFragmentTest {
+    @Test
+    fun aTabWhoseGoodsFailToLoadShowsTheFailedTips() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.FRAME)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tips = fragment.binding.root.findViewById<TextView>(R.id.tv_content)
+        assertEquals(View.VISIBLE, tips.visibility)
+        assertEquals(0, fragment.adapter!!.itemCount)
+        assertEquals(StoreGoodsType.FRAME, fragment.goodsType)
+    }
+}

@@ -1,0 +1,29 @@
+package com.common.support.majlis.ui.web
+
+import androidx.appcompat.app.AppCompatActivity
+import com.common.support.majlis.ui.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The kit's web page launcher: the URL's own showTitleBar wins over the launcher's default, and the page gets the URL and the kit's background. */
+@RunWith(RobolectricTestRunner::class)
+class MajlisWebActivityTest {
+    @Test
+    fun theUrlsTitleBarFlagOpensTheWebPageWithItsTitleBar() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val url = "https://h5.example/majlis/rank?showTitleBar=true"
+        assertTrue(MajlisWebActivity.WebLauncher(activity, url).setAddTimestamp(false).launch())
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MajlisWebActivity::class.java.name, intent.component!!.className)
+        assertEquals(url, intent.getStringExtra("WEB_CONFIG"))
+        assertTrue(intent.getBooleanExtra("WEB_SHOW_TITLE_BAR", false))
+        assertFalse(intent.getBooleanExtra("WEB_SHOW_CLOSE_BTN", true))
+        assertEquals(R.color.majlis_web_bg, intent.getIntExtra("WEB_BACKGROUND_COLOR", -1))
+    }
+}

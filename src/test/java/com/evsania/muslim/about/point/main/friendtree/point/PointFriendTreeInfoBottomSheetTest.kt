@@ -1,0 +1,32 @@
+package com.evsania.muslim.about.point.main.friendtree.point
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.tabs.TabLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.evsania.muslim.bizme.R
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The points friend tree sheet titles its two tabs and opens on the page its caller asks for. */
+@RunWith(RobolectricTestRunner::class)
+class PointFriendTreeInfoBottomSheetTest {
+    @Test
+    fun opensOnTheUpdatesTabWhenAskedFor() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = PointFriendTreeInfoBottomSheet().apply { arguments = Bundle().apply { putInt("PARAM_START_PAGER", 1) } }
+        sheet.show(activity.supportFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = sheet.requireView()
+        val tabs = root.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("Me friend list", "Me friend updates"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(1, root.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+}
