@@ -26,5 +26,6 @@ public final class ActivityResultChain {
         registrars.add(new GeoRouteRegistrar());
         registrars.add(new AccountRouteRegistrar());
         registrars.add(new UmmahRouteRegistrar2());
+        registrars.add(new MiniProgramRouteListener());
     };
 }

@@ -13,5 +13,6 @@ public final class ExportRouterRegistrar
         // Both names are strings, so renaming or moving either class breaks the lookup with no
         // compile error.
         paramServiceImplRegistry.register("com.evsania.muslim.bizcore.router.export.IPushExport", "com.evsania.muslim.push.PushExport");
+        paramServiceImplRegistry.register("com.evsania.muslim.bizcore.router.export.IMajlisExport", "com.evsania.muslim.majlis.MajlisExport");
     }
 }

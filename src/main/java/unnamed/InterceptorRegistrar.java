@@ -13,6 +13,8 @@ public final class InterceptorRegistrar implements ResultListener {
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/action/fans_external", "com.evsania.muslim.ummah.interceptor.FansInterceptor");
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/action/personal_external", "com.evsania.muslim.ummah.interceptor.PersonalInterceptor");
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/action/post_external", "com.evsania.muslim.ummah.interceptor.PostInterceptor");
+        protocolRegistry.registerProtocol("wemuslim://we.muslim.app/majlis/room", "com.evsania.muslim.majlis.router.MajlisRouterInterceptor");
+        protocolRegistry.registerProtocol("wemuslim://we.muslim.app/majlis/room_list", "com.evsania.muslim.majlis.router.MajlisRouterInterceptor");
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/geo/nearby_main", "com.evsania.muslim.ummah.geo.interceptor.NearbyMainInterceptor");
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/ummah/honor_detail", "com.evsania.muslim.ummah.honor.interceptor.HonorDetailInterceptor");
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/ummah/honor_personal", "com.evsania.muslim.ummah.honor.interceptor.HonorInterceptor");

@@ -4,6 +4,17 @@ import com.tencent.mmkv.MMKV
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
+import com.common.support.majlis.config.InitConfig
+import com.common.support.majlis.config.env.EnvType
+import com.common.support.majlis.ui.MajlisKit
+import com.evsania.muslim.R
+import unnamed.DeviceInfo
+import unnamed.LaunchTracker
+import unnamed.LocaleProvider
 
 /**
  * The Majlis cache the module's lifecycle clears: its key-value store (set up by the module's init
@@ -24,9 +35,28 @@ class CacheStore(val mmkv: MMKV) {
     }
 }
 
-/** The module's init task, launched when the app is created; its body is in no file. */
+/**
+ * The module's init task, launched when the app is created: starts the majlis kit on the main
+ * thread with the app's environment (release builds on the production servers), version, device,
+ * language and push notification icon, the app's pages ([MajlisPageProtocolImpl]) and its host
+ * callback ([MajlisKitCallbackImpl]).
+ */
 class MajlisInitTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.Main) {
+            val config = InitConfig(
+                envType = if (LaunchTracker.isDebugBuild) EnvType.FAT else EnvType.PRO,
+                appVersion = AppUtils.getAppVersionName(),
+                deviceId = DeviceInfo.deviceNo,
+                languageCode = LocaleProvider.resolveLanguage(),
+                // The room services post their notification under id 1 (BaseChatRoomService).
+                notificationId = 1,
+                notificationIconResId = R.drawable.app_push_small_icon,
+                notificationIconColorId = R.color.app_brand,
+                sdkLoggable = LaunchTracker.isDebugBuild,
+            )
+            MajlisKit.init(Utils.getApp(), config, MajlisPageProtocolImpl, MajlisKitCallbackImpl)
+        }
     }
 }
 
