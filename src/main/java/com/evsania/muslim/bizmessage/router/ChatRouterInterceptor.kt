@@ -19,7 +19,7 @@ class ChatRouterInterceptor : BaseRouteInterceptor() {
         val param = ParamBuilder()
         // Set before the incoming extras are merged, so an incoming value under the same key
         // replaces it.
-        param.putStringExtra("PARAM_EXTRA_DATA_ID", TabResourceHelper.buildKey(1000L, "t"))
+        param.putStringExtra("CID", TabResourceHelper.buildKey(1000L, "t"))
 
         // Failures while copying incoming extras are only logged, so the chat route still opens.
         try {
