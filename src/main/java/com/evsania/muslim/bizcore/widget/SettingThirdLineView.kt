@@ -20,7 +20,7 @@ import unnamed.SnackbarFactory
  */
 class SettingThirdLineView : ConstraintLayout {
 
-    private var themeStyleRes: Int = R.style.SC_12_EEFFFFFF_100
+    private var themeStyleRes: Int = 2132019302
     private var showRightArrow = false
 
     private val binding: LayoutSettingWithTwoTipRightArrowBinding by lazy { BindingInitializer(this).invoke() as LayoutSettingWithTwoTipRightArrowBinding }
