@@ -101,6 +101,7 @@ abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
         ServiceManager.init(this, false)
         AppUtils.appContext = this
         Utils.init(this)
+        com.norrira.support.common.util.Utils.context = this
         AppGlobals.appContext = this
         AppGlobals.settings = ForegroundContextProvider(this)
     }
