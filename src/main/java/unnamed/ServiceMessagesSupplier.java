@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.bizcore.router.export.IBaseService;
+import com.evsania.muslim.bizcore.router.export.IMajlisExport;
 import com.evsania.muslim.bizcore.router.export.INewsExport;
 
 import java.util.ArrayList;
@@ -77,6 +78,11 @@ public final class ServiceMessagesSupplier implements Function0<List<AppLifecycl
             IBaseService appWidget = ExportRouter.getAppWidgetExport();
             AppLifecycleListener appWidgetListener = appWidget != null ? appWidget.getServiceConfig() : null;
             if (appWidgetListener != null) result.add(appWidgetListener);
+
+            // The voice-room module's listener (MajlisCacheLifecycle, whose create starts the kit).
+            IBaseService majlis = (IMajlisExport) ExportRouter.createExport(IMajlisExport.class);
+            AppLifecycleListener majlisListener = majlis != null ? majlis.getServiceConfig() : null;
+            if (majlisListener != null) result.add(majlisListener);
 
             IBaseService floatView = ExportRouter.getFloatViewExport();
             AppLifecycleListener floatViewListener = floatView != null ? floatView.getServiceConfig() : null;
