@@ -1,0 +1,34 @@
+package com.evsania.muslim.about.module.setting
+
+import android.view.ViewGroup
+import android.widget.TextView
+import com.common.service.ServiceManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The AdMob debug page (AdTestDebugActivity.start, from the "more" settings' AdMob row): it names the ad platform in use, AdMob by default. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AdTestDebugActivityTest {
+    @Test
+    fun itNamesTheAdPlatformInUse() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AdTestDebugActivity.start(caller)
+        val intent = shadowOf(caller).nextStartedActivity
+        val page = Robolectric.buildActivity(AdTestDebugActivity::class.java, intent).setup().get()
+        val text = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
+        assertEquals("GOOGLE_ADMOB", text.text.toString())
+    }
+}

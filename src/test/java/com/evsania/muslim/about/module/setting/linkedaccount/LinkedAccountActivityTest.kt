@@ -1,0 +1,29 @@
+package com.evsania.muslim.about.module.setting.linkedaccount
+
+import com.common.service.ServiceManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The linked accounts page (route me/setting/linked_account): its email row opens the email account page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LinkedAccountActivityTest {
+    @Test
+    fun theEmailRowOpensTheEmailAccountPage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(LinkedAccountActivity::class.java).setup().get()
+        page.binding.settingLineEmail.performClick()
+        assertEquals(EmailAccountActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+}

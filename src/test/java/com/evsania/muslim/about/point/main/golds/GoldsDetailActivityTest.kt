@@ -1,0 +1,37 @@
+package com.evsania.muslim.about.point.main.golds
+
+import android.os.Looper
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizme.databinding.MeActivityGoldsDetailBinding
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The golds detail page (route me/golds_detail): three filter tabs, and picking the third one sets the list's filter to 2. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GoldsDetailActivityTest {
+    @Test
+    fun pickingTheThirdTabSetsTheFilter() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().get()
+        val binding = MeActivityGoldsDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        val tabs: TabLayout = binding.tlGoldsDetail
+        assertEquals(3, tabs.tabCount)
+        assertEquals(0, page.detailViewModel.counter.value)
+        tabs.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, page.detailViewModel.counter.value)
+    }
+}

@@ -1,0 +1,35 @@
+package com.evsania.muslim.about.point.main.point.detail
+
+import android.os.Looper
+import com.common.service.ServiceManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+import unnamed.BadgeLayout
+
+/** The points detail page: its All / Spent / Earned tabs, and picking Earned sets the list's filter to 2. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PointDetailActivityTest {
+    @Test
+    fun theTabsAreAllSpentEarnedAndEarnedSetsTheFilter() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        val tabs = page.binding.tlPointDetail
+        val titles = (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as BadgeLayout).dynamicSizeTextView.text.toString() }
+        assertEquals(listOf("All", "Spent", "Earned"), titles)
+        tabs.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, page.detailViewModel.counter.value)
+    }
+}

@@ -1,0 +1,36 @@
+package com.evsania.muslim.about.ui.activity
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizme.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The about page (route me/about): the version line and its three rows (terms, privacy policy, rate us) in order. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AboutActivityTest {
+    @Test
+    fun theVersionLineAndTheRowsTermsPrivacyRate() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        assertEquals("About version", page.findViewById<TextView>(R.id.tv_about_app_version).text.toString())
+        val list = page.findViewById<RecyclerView>(R.id.rv_about_action)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val rows = (0 until list.adapter!!.itemCount).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_item_about).text.toString()
+        }
+        assertEquals(listOf("Terms of Service", "Privacy Policy", "Rate us"), rows)
+    }
+}

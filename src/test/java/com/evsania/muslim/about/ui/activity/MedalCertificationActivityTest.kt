@@ -1,0 +1,41 @@
+package com.evsania.muslim.about.ui.activity
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizme.databinding.MeActivityMedalCertificationBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The badge page (route me/medal_certification): type 2 shows the EMU badge's texts; an unknown type closes the page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MedalCertificationActivityTest {
+    private fun open(type: String): MedalCertificationActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, MedalCertificationActivity::class.java).putExtra("type", type).putExtra("source", "medalDetail")
+        return Robolectric.buildActivity(MedalCertificationActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theEmuBadgeShowsItsTextsAndAnUnknownTypeCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = open("2")
+        val binding = MeActivityMedalCertificationBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        assertEquals("Me medal title 2", binding.txtTitle.text.toString())
+        assertEquals("Me medal certification emu", binding.tvMedalName.text.toString())
+        assertEquals("Me medal certification claim emu", binding.tvAction.text.toString())
+        assertTrue(open("3").isFinishing)
+    }
+}

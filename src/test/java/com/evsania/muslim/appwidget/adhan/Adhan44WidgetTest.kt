@@ -1,0 +1,46 @@
+package com.evsania.muslim.appwidget.adhan
+
+import android.appwidget.AppWidgetManager
+import android.view.View
+import android.widget.TextView
+import com.common.service.ServiceManager
+import com.evsania.muslim.appwidget.R
+import com.evsania.muslim.appwidget.core.AppWidgetJumpActivity
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppUtils
+
+/** The 4x4 prayer widget: without widget access the header shows the subscription tip, a prayer's row is locked, and tapping the row opens the subscription for widget 3. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class Adhan44WidgetTest {
+    @Test
+    fun withoutWidgetAccessARowIsLockedAndOpensTheSubscription() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val manager = AppWidgetManager.getInstance(app)
+        val id = shadowOf(manager).createWidget(QuietWidgetHost::class.java, R.layout.mw_adhan_item_4x4)
+        val dhuhr = WorshipTime(2, System.currentTimeMillis() + 3_600_000L, 0L)
+        Adhan44Widget.WidgetUpdater.updateWidgets(dhuhr, listOf(dhuhr), app, manager, intArrayOf(id))
+        val view = shadowOf(manager).getViewFor(id)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.mw_adhan_subscription_4x4).visibility)
+        assertEquals("Mw widget adhan bottom tip", view.findViewById<TextView>(R.id.mw_adhan_subscription_4x4).text.toString())
+        assertEquals(View.GONE, view.findViewById<View>(R.id.mw_adhan_time_4x4).visibility)
+        // LiTypeLabels: liType 2 is worship_string_110e.
+        assertEquals("worship_string_110e", view.findViewById<TextView>(R.id.mw_adhan_title2_4x4).text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.mw_adhan_time_subscription2_4x4).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.mw_adhan_time2_4x4).visibility)
+        view.findViewById<View>(R.id.mw_adhan_item_bg_2_4x4).performClick()
+        val jump = shadowOf(app).nextStartedActivity
+        assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
+        assertEquals("wallet/subscription?param_membership_type=2&param_benefits_type=3&source=3", jump.getStringExtra("router"))
+        assertEquals(3, jump.getIntExtra("source", -1))
+    }
+}

@@ -1,0 +1,33 @@
+package com.evsania.muslim.libgalleryis.internal.shahada
+
+import android.view.View
+import com.common.service.ServiceManager
+import com.norrira.support.common.util.Utils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The Shahada page (route gallery/shahada): the 22 artworks in its picker, and for an English reader the translation lines are shown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ShahadaActivityTest {
+    @Test
+    fun theArtworksFillThePickerAndTheTranslationShowsInEnglish() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        Utils.context = app
+        val page = Robolectric.buildActivity(ShahadaActivity::class.java).setup().get()
+        assertEquals(22, page.binding.recycleView.adapter!!.itemCount)
+        assertEquals("Txt origin", page.binding.txtOrigin.text.toString())
+        assertEquals(View.VISIBLE, page.binding.txtTranslate.visibility)
+        assertEquals(View.VISIBLE, page.binding.txtTransliteration.visibility)
+    }
+}

@@ -1,0 +1,38 @@
+package com.evsania.muslim.news.ui.detail
+
+import android.content.Intent
+import android.view.View
+import com.common.service.ServiceManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The news detail page (route news/detail, as a news row opens it): it reads the article it is given, and an ad article gets no menu button. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NewsDetailActivityTest {
+    /** A NewsItem as the server sends it: id (field 1), category (field 3). */
+    private fun item(id: String, category: String): ByteArray =
+        byteArrayOf(0x0A, id.length.toByte()) + id.toByteArray() + byteArrayOf(0x1A, category.length.toByte()) + category.toByteArray()
+
+    @Test
+    fun anAdArticleIsReadAndShowsNoMenuButton() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        // The extras NewsArticleClickListener hands to the route.
+        val intent = Intent(app, NewsDetailActivity::class.java).putExtra("news_article", item("n7", "ad"))
+            .putExtra("news_tab_type", "trending").putExtra("MUSLIM_URL", "https://news.example/n7")
+        val page = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
+        assertEquals("n7", page.newsItem!!.id)
+        assertEquals("trending", page.newsTabType)
+        assertEquals(View.GONE, (page.createCustomTitleView() as NewDetailTitleView).binding.ivMenu.visibility)
+    }
+}

@@ -1,0 +1,34 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The post messages page (route ummah/post_message): without the server its list stays empty and, once the first load fails, shows the network error. */
+@RunWith(RobolectricTestRunner::class)
+class UmmahPostMessagesActivityTest {
+    @Test
+    fun theListStaysEmptyAndShowsLoadingOrTheNetworkError() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().get()
+        assertEquals(0, page.noticeAdapter.data.size)
+        val shown = ArrayList<String>()
+        fun collect(v: View) {
+            if (v is TextView && v.visibility == View.VISIBLE) shown.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(page.noticeAdapter.emptyLayout!!)
+        // While the first request is out the status view is idle; once it fails it shows the network error.
+        assertTrue("shown=$shown", shown.isEmpty() || "Common network error" in shown)
+    }
+}

@@ -1,0 +1,45 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The pray list page (route ummah/post_pray, from an unread mood notice): it takes the notice's merge id; its ten skeleton rows hide while the first page loads and come back with the network error when it fails. */
+@RunWith(RobolectricTestRunner::class)
+class UmmahPostPrayActivityTest {
+    @Test
+    fun theNoticesMergeIdIsTakenAndTheListShowsLoadingOrTheNetworkError() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // As UmmahNoticeAdapter opens it for an unread mood notice with sequence 42.
+        val intent = Intent(app, UmmahPostPrayActivity::class.java).putExtra("mergeId", "42")
+        val page = Robolectric.buildActivity(UmmahPostPrayActivity::class.java, intent).setup().get()
+        assertEquals("42", page.mergeId)
+        val skeleton = page.findViewById<RecyclerView>(R.id.rv_skeleton)
+        assertEquals(10, skeleton.adapter!!.itemCount)
+        assertEquals(0, page.noticeAdapter.data.size)
+        // The list's status view (its empty view): the texts it shows.
+        val shown = ArrayList<String>()
+        fun collect(v: View) {
+            if (v is TextView && v.visibility == View.VISIBLE) shown.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(page.noticeAdapter.emptyLayout!!)
+        // Without the server: while the request is out the skeleton is hidden and the status view idle;
+        // once it fails the skeleton is back and the status view shows the network error.
+        val loading = skeleton.visibility == View.GONE && shown.isEmpty()
+        val failed = skeleton.visibility == View.VISIBLE && "Common network error" in shown
+        assertTrue("skeleton=${skeleton.visibility} shown=$shown", loading || failed)
+    }
+}

@@ -1,0 +1,41 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.evsania.muslim.R
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The user search page: typing shows the search tip row, clearing the box brings back the tap row; recommended friends stay until a search is sent. */
+@RunWith(RobolectricTestRunner::class)
+class UmmahSearchUserActivityTest {
+    @Test
+    fun typingShowsTheSearchTipAndClearingShowsTheTapRow() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // As the ummah export's openNotifications starts it.
+        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().get()
+        val box = page.findViewById<EditText>(R.id.searchView)
+        box.setText("ali")
+        // The box's text is read 50 ms after the last change.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.searchStatusLl).visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.searchStatusProgress).visibility)
+        assertEquals("ummah current search tips", page.findViewById<TextView>(R.id.searchStatusTv).text.toString())
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.flRecommendFriendsContainer).visibility)
+        box.setText("  ")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(View.GONE, page.findViewById<View>(R.id.searchStatusLl).visibility)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.searchStatusTapLl).visibility)
+    }
+}

@@ -1,0 +1,30 @@
+package com.peldaren.yallachat.libalbum.ui
+
+import android.content.Intent
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The album page: without media access it asks the system for the SDK 34+ media permissions before loading. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumActivityTest {
+    @Test
+    fun withoutMediaAccessTheAlbumAsksForTheMediaPermissions() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().get()
+        assertFalse(page.isFinishing)
+        val asked = generateSequence { shadowOf(page).nextStartedActivity }
+            .filter { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+            .map { it.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.toList() }.toList()
+        // The media permissions go to the system as one request (the media location ask does not reach it as its own).
+        assertEquals(listOf(listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+            "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")), asked)
+    }
+}
