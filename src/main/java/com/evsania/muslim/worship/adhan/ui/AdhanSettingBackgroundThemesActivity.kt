@@ -31,7 +31,7 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
      * Read lazily from the intent and passed to every page fragment. It is 0 when the extra is
      * absent.
      */
-    private val initialTab by lazy { intent.getIntExtra("initial_tab", 0) }
+    private val initialTab by lazy { intent.getIntExtra("li_type", 0) }
 
     private val titles = arrayOf(
         AppResourceKit.getString(R.string.me_reward_rules_thematic_advertising_Mosques_title),
@@ -43,7 +43,7 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
     /**
      * Page to open first. It is 0 when the extra is absent.
      */
-    private val initialPage by lazy { intent.getIntExtra("initial_page", 0) }
+    private val initialPage by lazy { intent.getIntExtra("tab", 0) }
 
     /**
      * Lazy so the adapter is built only once the activity exists, at the point onCreate assigns
