@@ -117,7 +117,7 @@ class UmmahSearchActivity : UmmahBaseActivity() {
                         }
                     }
                 }
-                add(R.id.ummah_container, fragment, tabId)
+                add(R.id.flFragment, fragment, tabId)
             } else {
                 show(fragment)
                 // The result fragment reloads when the keyword is blank or differs from the one
