@@ -396,8 +396,8 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         val activities = ActivityUtils.getActivityList()
         lifecycleScope.launchWhenResumed { DuplicateActivityFinisher(this@UmmahPersonalActivity, LinkedList(activities)).run() }
 
-        tabLayout = findViewById(R.id.tab_layout)
-        viewPager = findViewById(R.id.view_pager)
+        tabLayout = findViewById(R.id.tabLayout)
+        viewPager = findViewById(R.id.viewPager)
         val pagerAdapter = PersonalPagerAdapter(this)
         adapter = pagerAdapter
         val postsFragment: Fragment = UmmahProfileFragment()
