@@ -1,0 +1,30 @@
+package com.evsania.muslim
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.KvStore
+import unnamed.NightModeManager
+
+/**
+ * Robolectric runs every test class in one JVM, and the app's singletons outlive a test: the open key-value
+ * store (KvStore, on the previous test's files), the signed-in account (ApiRetryRepository's
+ * AccountManager) and the chosen theme (NightModeManager). Before each test this puts them back as a fresh, signed-out process has them, so no test
+ * sees what another stored. Registered in META-INF/services.
+ */
+class FreshAppState : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        KvStore.activeStore = null
+        KvStore.activeMmkv = null
+        KvStore.norriraKvStore = null
+        NightModeManager.nightMode = 0
+        val delegate = ApiRetryRepository::class.java.getDeclaredField("service\$delegate")
+            .apply { isAccessible = true }.get(null) as Lazy<*>
+        if (delegate.isInitialized()) {
+            val accounts = delegate.value as AccountManager
+            accounts.account = AccountManager.emptyEntity()
+            accounts.state.set(-1)
+            accounts.accountFlow.value = accounts.account.copy()
+        }
+    }
+}

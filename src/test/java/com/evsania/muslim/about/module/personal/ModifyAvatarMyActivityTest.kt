@@ -1,0 +1,38 @@
+package com.evsania.muslim.about.module.personal
+
+import android.os.Looper
+import com.common.service.ServiceManager
+import com.peldaren.yallachat.libalbum.ui.AlbumActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The avatar page (opened from the profile's avatar): with photo access granted, its album button opens the album picker for a result. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ModifyAvatarMyActivityTest {
+    @Test
+    fun theAlbumButtonOpensTheAlbumPicker() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        val page = Robolectric.buildActivity(ModifyAvatarMyActivity::class.java).setup().get()
+        // The button drops taps within 500 ms of clock zero.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding.viewPhotoBg.performClick()
+        val album = shadowOf(page).nextStartedActivityForResult
+        assertEquals(AlbumActivity::class.java.name, album.intent.component!!.className)
+        assertTrue(album.intent.hasExtra("input_params"))
+    }
+}

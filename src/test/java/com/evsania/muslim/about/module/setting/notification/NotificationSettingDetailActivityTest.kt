@@ -1,0 +1,46 @@
+package com.evsania.muslim.about.module.setting.notification
+
+import android.content.Intent
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizcore.initializer.KvInitializer
+import com.evsania.muslim.bizme.databinding.MeActivityNotificationSettingDetailBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+import unnamed.FeatureFlags5
+import unnamed.KvStore
+
+/** The notification detail page for chat messages (as the notification list's chat row opens it): switch on, and choosing the red dot stores it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NotificationSettingDetailActivityTest {
+    @Test
+    fun theChatSwitchStartsOnAndChoosingTheRedDotStoresIt() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        // The stores the start (KvInitializer) and the account's namespace (AccountManager.setCurrentUid) open.
+        KvInitializer().create(app)
+        KvStore.switchNamespace("7")
+        // As UmmahFeedActionHandler (kind 0) builds it for the chat row.
+        val intent = Intent(app, NotificationSettingDetailActivity::class.java)
+            .putExtra("PARAM_TIP_TYPE_KEY", "inAppChatSingleTipType").putExtra("PARAM_SWITCH_KEY", "isNotifyChatMsg")
+            .putExtra("PARAM_KIND_STR", "Chat").putExtra("PARAM_SUPPORT_IN_APP_NOTIFY", true)
+        val page = Robolectric.buildActivity(NotificationSettingDetailActivity::class.java, intent).setup().get()
+        assertFalse(page.isFinishing)
+        val binding = MeActivityNotificationSettingDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        assertTrue(binding.settingOuterNotify.getCheckedStatus())
+        binding.settingListTipDot.performClick()
+        assertEquals(1, FeatureFlags5.readCachedValue(0, "inAppChatSingleTipType"))
+        assertEquals(false, FeatureFlags5.readCachedValue(true, "notification_all_use_count_enabled"))
+    }
+}

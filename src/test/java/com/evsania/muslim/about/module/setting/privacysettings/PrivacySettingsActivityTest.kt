@@ -1,0 +1,46 @@
+package com.evsania.muslim.about.module.setting.privacysettings
+
+import android.os.Looper
+import com.common.service.ServiceManager
+import com.evsania.muslim.R
+import com.evsania.muslim.about.widget.SettingSingleLineSwitchView
+import com.evsania.muslim.bizcore.initializer.KvInitializer
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+import unnamed.FeatureFlags5
+import unnamed.KvStore
+
+/** The privacy page (route me/setting/privacy): stranger messages start on, map location off; a tap on the stranger row turns it off and stores it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PrivacySettingsActivityTest {
+    @Test
+    fun tappingTheStrangerMessageRowTurnsItOffAndStoresIt() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        // The stores the start (KvInitializer) and the account's namespace (AccountManager.setCurrentUid) open.
+        KvInitializer().create(app)
+        KvStore.switchNamespace("7")
+        val page = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
+        val stranger = page.findViewById<SettingSingleLineSwitchView>(R.id.settingStrangerMsg)
+        assertTrue(stranger.getSwitch().isChecked)
+        assertFalse(page.findViewById<SettingSingleLineSwitchView>(R.id.settingMapLocation).getSwitch().isChecked)
+        // The row drops taps within 500 ms of clock zero.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        stranger.performClick()
+        assertFalse(FeatureFlags5.isReceiveStrangerMsg)
+        assertFalse(stranger.getSwitch().isChecked)
+    }
+}

@@ -1,0 +1,37 @@
+package com.evsania.muslim.about.point.store
+
+import android.content.Intent
+import android.os.Looper
+import com.common.service.ServiceManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The store bag page (route me/store_bag): asked for its "point" tab, it opens on the second tab, the points rewards. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StorePackageActivityTest {
+    @Test
+    fun thePointTabExtraOpensTheSecondTab() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, StorePackageActivity::class.java).putExtra("tab1_v2", "point")
+        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, page.binding.tabLayout.tabCount)
+        assertEquals(1, page.binding.vpContainer.currentItem)
+        assertEquals(1, page.binding.tabLayout.selectedTabPosition)
+        // The extra is used once: a recreated page starts on the default tab.
+        assertFalse(page.intent.hasExtra("tab1_v2"))
+    }
+}

@@ -1,0 +1,50 @@
+package com.evsania.muslim.about.ui.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.common.service.ServiceManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+import unnamed.NightModeManager
+
+/** The theme page (route me/theme): tapping its night row sets night mode 2 and closes the page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ThemeActivityTest {
+    private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    @Test
+    fun tappingTheNightRowSetsNightModeAndCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(ThemeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val all = nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+        val texts = all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        assertEquals(listOf("me_string_0797", "me_string_079a", "me_string_0798", "me_string_0799"), texts)
+        val night = all.first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "me_string_0798" }
+        night.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(2, NightModeManager.nightMode)
+        assertTrue(page.isFinishing)
+    }
+}

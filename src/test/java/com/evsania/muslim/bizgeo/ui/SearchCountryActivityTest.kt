@@ -1,0 +1,41 @@
+package com.evsania.muslim.bizgeo.ui
+
+import android.app.Activity
+import android.view.View
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizgeo.db.entity.CountryEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The country picker: loaded countries replace the loading panel, and tapping one returns its code and closes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SearchCountryActivityTest {
+    @Test
+    fun tappingALoadedCountryReturnsItsCode() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().get()
+        // What the view model's load posts; set on the main thread so the failed network fallback can't come between.
+        page.viewModel.countriesLiveData.value = mutableListOf(CountryEntity("EG", "Egypt", "en"), CountryEntity("MY", "Malaysia", "en"))
+        assertEquals(View.GONE, page.binding.layoutLoading.visibility)
+        val list = page.binding.countryList
+        assertEquals(2, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1080, 3000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals("MY", shadowOf(page).resultIntent.getStringExtra("RESULT_COUNTRY_CODE"))
+        assertTrue(page.isFinishing)
+    }
+}

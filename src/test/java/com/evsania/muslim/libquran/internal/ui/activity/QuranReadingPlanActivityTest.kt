@@ -1,0 +1,36 @@
+package com.evsania.muslim.libquran.internal.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The Quran reading plan page ("quran/readingplan"): with no plan it shows only the start-a-plan card; back closes it. */
+@RunWith(RobolectricTestRunner::class)
+class QuranReadingPlanActivityTest {
+    @Test
+    fun withNoPlanOnlyTheStartCardShows() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Quran ui read plan title default", page.binding.tvTitle.text.toString())
+        assertEquals(1, page.binding.rvContent.adapter!!.itemCount)
+        val card = page.binding.rvContent.findViewHolderForAdapterPosition(0) as QuranReadingPlanActivity.StartViewHolder
+        assertEquals(View.VISIBLE, card.startBinding.lytStartNew.visibility)
+        assertEquals(View.GONE, card.startBinding.lytReading.visibility)
+        page.binding.ivBack.performClick()
+        assertTrue(page.isFinishing)
+    }
+}

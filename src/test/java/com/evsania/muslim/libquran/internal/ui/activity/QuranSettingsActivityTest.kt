@@ -1,0 +1,41 @@
+package com.evsania.muslim.libquran.internal.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import com.evsania.muslim.libquran.R
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsFragment
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+import unnamed.QuranSettings
+
+/** The Quran settings page (the Quran home's settings icon, from_source 1): its list shows the stored layout and reading method, and the method row opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+class QuranSettingsActivityTest {
+    @Test
+    fun theListShowsTheStoredSettingsAndTheMethodRowNavigates() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        QuranSettings.setPageLayout(1, false)
+        QuranSettings.setReadingMethod(2, false)
+        val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
+        val list = host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment
+        assertEquals("Quran lib settings page layout horizontal", list.binding.vPageLayout.binding.tvContent.text.toString())
+        assertEquals("Quran lib settings reading method juz", list.binding.vReadingMethod.binding.tvContent.text.toString())
+        list.binding.vReadingMethod.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.clMethodSettings, host.navController.currentDestination!!.id)
+    }
+}

@@ -1,0 +1,34 @@
+package com.evsania.muslim.worship.azkar.ui
+
+import android.content.Intent
+import android.view.View
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.KvStore
+
+/** The azkar list ("worship/dhikr"): with no azkar version stored it fetches, showing the loading state; back closes it. */
+@RunWith(RobolectricTestRunner::class)
+class AzkarListActivityTest {
+    @Test
+    fun withNoStoredVersionTheListLoadsAndBackCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().get()
+        val b = page.binding
+        assertEquals(View.VISIBLE, b.worshipLytLoading.visibility)
+        assertEquals(View.VISIBLE, b.worshipIvPrayerListHead.visibility)
+        assertEquals(View.GONE, b.worshipRvPrayerList.visibility)
+        assertEquals(View.GONE, b.worshipVEmptyView.visibility)
+        assertEquals(3, (b.worshipRvPrayerList.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters.size)
+        b.ivBack.performClick()
+        assertTrue(page.isFinishing)
+    }
+}

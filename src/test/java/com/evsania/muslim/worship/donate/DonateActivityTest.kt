@@ -1,0 +1,33 @@
+package com.evsania.muslim.worship.donate
+
+import android.content.Intent
+import android.os.Looper
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The donate page ("worship/donate"): it starts with no country pages until they load, and its subtitle opens the donation question page. */
+@RunWith(RobolectricTestRunner::class)
+class DonateActivityTest {
+    @Test
+    fun noCountriesBeforeTheLoadAndTheSubtitleOpensTheQuestion() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(DonateActivity::class.java, Intent(app, DonateActivity::class.java)).setup().get()
+        assertEquals(0, page.binding.viewPager.adapter!!.itemCount)
+        assertEquals(0, page.binding.tabLayout.tabCount)
+        // The subtitle ignores taps in the first half second of the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding.txtSubTitle.performClick()
+        assertEquals(QuestionActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+}

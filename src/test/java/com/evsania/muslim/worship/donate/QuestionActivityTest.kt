@@ -1,0 +1,36 @@
+package com.evsania.muslim.worship.donate
+
+import android.content.Intent
+import android.os.Looper
+import android.text.method.ScrollingMovementMethod
+import android.view.View
+import android.widget.TextView
+import com.evsania.muslim.R
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The donation question page (the donate page's subtitle): its text scrolls in place and the close button closes it. */
+@RunWith(RobolectricTestRunner::class)
+class QuestionActivityTest {
+    @Test
+    fun theTextScrollsAndCloseCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QuestionActivity::class.java, Intent(app, QuestionActivity::class.java)).setup().get()
+        assertTrue(page.findViewById<TextView>(R.id.txtContent).movementMethod is ScrollingMovementMethod)
+        // The close button ignores taps in the first half second of the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.findViewById<View>(R.id.imgClose).performClick()
+        assertTrue(page.isFinishing)
+    }
+}

@@ -1,0 +1,37 @@
+package com.evsania.muslim.worship.fasting.calendar
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The fasting calendar ("worship/fasting"): opened Hijri (is_islamic_v2=1) it says so and switches to Gregorian; signed out, the fasting buttons are hidden. */
+@RunWith(RobolectricTestRunner::class)
+class FastingCalendarActivityTest {
+    @Test
+    fun aHijriCalendarSwitchesToGregorianAndTheButtonsHideWhenSignedOut() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, FastingCalendarActivity::class.java).putExtra("is_islamic_v2", "1")
+        val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("Miniapp hijri year", page.binding.btnSwitchCalendar.text.toString())
+        assertEquals(View.INVISIBLE, page.binding.tvFastingButton.visibility)
+        assertEquals(View.INVISIBLE, page.binding.clAlreadyButtonContainer.visibility)
+        page.binding.btnSwitchCalendar.performClick()
+        assertFalse(page.islamicCalendar)
+        assertEquals("Miniapp gregorian year", page.binding.btnSwitchCalendar.text.toString())
+    }
+}

@@ -1,0 +1,41 @@
+package com.evsania.muslim.worship.hadith.ui
+
+import android.content.Intent
+import android.os.Looper
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The hadith books page (opened from a collection row): the collection's name titles it, two tabs, the info icon opens the collection info. */
+@RunWith(RobolectricTestRunner::class)
+class HadithBooksActivityTest {
+    @Test
+    fun theCollectionTitlesThePageAndInfoOpensItsInfo() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // A collection as the server sends it: name (field 2) "Bukhari", collection_index (7) 1.
+        val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
+        val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
+        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val b = page.binding!!
+        assertEquals("Bukhari", b.tvTitle.text.toString())
+        assertEquals(2, b.lytTab.tabCount)
+        assertEquals("Hadith text library", b.lytTab.getTabAt(0)!!.text.toString())
+        assertEquals("Hadith text book", b.lytTab.getTabAt(1)!!.text.toString())
+        b.ivInfo.performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(HadithCollectionInfoActivity::class.java.name, next.component!!.className)
+        assertArrayEquals(collection, next.getByteArrayExtra("params_collection"))
+    }
+}

@@ -1,0 +1,38 @@
+package com.evsania.muslim.worship.hadith.ui
+
+import android.content.Intent
+import android.os.Looper
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The hadith reader (opened from a collection's book): it reads the collection and book from the intent, and its search icon opens the hadith search. */
+@RunWith(RobolectricTestRunner::class)
+class HadithReaderActivityTest {
+    @Test
+    fun theReaderTakesTheBookAndSearchOpensTheSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // A collection as the server sends it: name (field 2) "Muslim", collection_index (7) 2.
+        val collection = byteArrayOf(0x12, 6) + "Muslim".toByteArray() + byteArrayOf(0x38, 2)
+        val intent = Intent(app, HadithReaderActivity::class.java)
+            .putExtra("params_collection", collection).putExtra("params_book_no", 4).putExtra("params_content_no", 7)
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().get()
+        // The buttons ignore taps in the first second of the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("Muslim", page.viewModel.collection!!.name)
+        assertEquals(2, page.viewModel.collection!!.collectionIndex)
+        assertEquals(4, page.viewModel.selectedBookNo)
+        page.binding!!.ivReaderSearch.performClick()
+        assertEquals(HadithSearchActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,28 @@
+package com.evsania.muslim.worship.hadith.ui
+
+import android.content.Intent
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.KvStore
+
+/** The hadith search (the reader's search icon): it opens with the search field focused, and cancel closes it. */
+@RunWith(RobolectricTestRunner::class)
+class HadithSearchActivityTest {
+    @Test
+    fun theFieldIsFocusedAndCancelCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(HadithSearchActivity::class.java, Intent(app, HadithSearchActivity::class.java)).setup().get()
+        val b = page.binding!!
+        assertTrue(b.edtSearchInput.hasFocus())
+        b.btnCancel.performClick()
+        assertTrue(page.isFinishing)
+    }
+}

@@ -1,0 +1,42 @@
+package com.evsania.muslim.worship.hadith.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.norrira.startup.provider.StartupProvider
+import com.evsania.muslim.worship.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+import unnamed.HadithSettings
+
+/** The hadith settings page (the collections list's settings button): its main screen shows the stored layout and font size; the font row opens the font screen. */
+@RunWith(RobolectricTestRunner::class)
+class HadithSettingsActivityTest {
+    @Test
+    fun theMainScreenShowsTheStoredSettingsAndTheFontRowNavigates() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        HadithSettings.pageLayout = 1
+        HadithSettings.fontSize = 20
+        val page = Robolectric.buildActivity(HadithSettingsActivity::class.java, Intent(app, HadithSettingsActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = page.supportFragmentManager.findFragmentById(page.binding.fragmentContainerView.id) as NavHostFragment
+        val main = host.childFragmentManager.primaryNavigationFragment as HadithSettingsMainFragment
+        val b = main.binding!!
+        assertEquals("worship_string_0fe6", b.titleBar.tvTitle.text.toString())
+        assertEquals("worship_string_0fe2", b.vLayoutMode.findViewById<TextView>(R.id.content_view).text.toString())
+        assertEquals("20", b.vFont.findViewById<TextView>(R.id.content_view).text.toString())
+        b.vFont.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.fragment_hadith_settings_font, host.navController.currentDestination!!.id)
+    }
+}

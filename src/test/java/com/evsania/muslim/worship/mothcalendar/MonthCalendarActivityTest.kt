@@ -1,0 +1,37 @@
+package com.evsania.muslim.worship.mothcalendar
+
+import android.content.Intent
+import android.os.Looper
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The month calendar ("worship/calendar"): opened as Gregorian (is_islamic_v2=0) its switch offers the Islamic calendar, and a tap switches to it. */
+@RunWith(RobolectricTestRunner::class)
+class MonthCalendarActivityTest {
+    @Test
+    fun theSwitchButtonTurnsTheGregorianCalendarIslamic() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(page.isIslamicCalendar)
+        assertEquals("Prayertimes calendar islam o", page.binding.btnSwitchCalendar.text.toString())
+        assertEquals(2, page.binding.tabLayoutMonthCalendar.tabCount)
+        page.binding.btnSwitchCalendar.performClick()
+        assertTrue(page.isIslamicCalendar)
+        assertEquals("Prayertimes calendar gregory", page.binding.btnSwitchCalendar.text.toString())
+    }
+}

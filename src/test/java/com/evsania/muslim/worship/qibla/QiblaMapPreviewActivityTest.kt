@@ -1,0 +1,34 @@
+package com.evsania.muslim.worship.qibla
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.worship.R
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+import unnamed.QiblaMapFragment
+
+/** The qibla map preview (the qibla page's expand-map button): it shows the map fragment in full mode, told there is no compass on a device without one. */
+@RunWith(RobolectricTestRunner::class)
+class QiblaMapPreviewActivityTest {
+    @Test
+    fun itShowsTheFullMapWithoutACompass() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QiblaMapPreviewActivity::class.java, Intent(app, QiblaMapPreviewActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = page.supportFragmentManager.findFragmentById(R.id.container) as QiblaMapFragment
+        assertEquals(page.qiblaMapFragment, map)
+        assertEquals(1, map.displayMode)
+        assertFalse(map.sensorSupported)
+    }
+}

@@ -1,0 +1,29 @@
+package com.evsania.muslim.worship.settings.ui
+
+import android.content.Intent
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import unnamed.KvStore
+
+/** The prayer time adjustment page (the prayer time page's adjust row): titled, it loads the per-prayer adjustments behind a loading dialog. */
+@RunWith(RobolectricTestRunner::class)
+class AdjustTimeActivityTest {
+    @Test
+    fun itIsTitledAndLoadsBehindADialog() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(app, AdjustTimeActivity::class.java)).create().get()
+        assertEquals("Worship time setting", page.binding!!.toolBar.title.toString())
+        // Shown before the adjustments are read; the list loader closes it.
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+}

@@ -1,0 +1,39 @@
+package com.evsania.muslim.worship.settings.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The algorithm picker (the prayer time page's institution row, type 0): it lists the given entries under its title and returns the type and the selected id on leaving. */
+@RunWith(RobolectricTestRunner::class)
+class AlgorithmSelectActivityTest {
+    @Test
+    fun itListsTheEntriesAndReturnsTheSelectedOne() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val entries = arrayListOf(WorshipSelectItem(3, "Muslim World League", false), WorshipSelectItem(5, "Umm al-Qura", true))
+        val intent = Intent(app, AlgorithmSelectActivity::class.java)
+            .putExtra("algorithm_type", 0).putExtra("algorithm_selected", 5).putParcelableArrayListExtra("select_list", entries)
+        val page = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Worship set asr factor", page.binding.toolBar.title.toString())
+        assertEquals(2, page.binding.recycleView.adapter!!.itemCount)
+        // Leaving (back finishes a page that is not the task's root).
+        page.finish()
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals(0, shadowOf(page).resultIntent.getIntExtra("algorithm_type", -1))
+        assertEquals(5, shadowOf(page).resultIntent.getIntExtra("algorithm_selected", -1))
+    }
+}

@@ -1,0 +1,47 @@
+package com.evsania.muslim.worship.settings.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+import unnamed.GsonHolder
+import unnamed.WorshipPreferences
+import unnamed.WorshipSetting
+
+/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method. */
+@RunWith(RobolectricTestRunner::class)
+class PrayerTimeActivityTest {
+    @Test
+    fun aStoredManualSettingShowsItsLabelsAndOpensTheHighLatitudePicker() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply {
+            dstAdjustSeconds = 3600; highLatitudeAlgorithm = 2; notificationEnable = true
+        })
+        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = page.binding
+        assertEquals("Tab nav prayer time", b.toolBar.title.toString())
+        assertFalse(b.swOfficialSwitch.isChecked)
+        assertEquals(View.VISIBLE, b.lyInstitutionSelect.visibility)
+        assertEquals(View.GONE, b.tvOfficialInstitution.visibility)
+        assertEquals("Worship time summer time start", b.tvDaylightChange.text.toString())
+        assertEquals("Worship setting method 1", b.tvHighLatitudeMethod.text.toString())
+        b.tvHighLatitudeMethod.performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(HighLatitudeAlgorithmSelectActivity::class.java.name, next.component!!.className)
+        assertEquals(2, next.getIntExtra("KEY_HIGH_LATITUDE_ALGORITHM", -1))
+    }
+}

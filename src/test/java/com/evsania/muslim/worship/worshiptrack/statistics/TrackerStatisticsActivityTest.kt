@@ -1,0 +1,33 @@
+package com.evsania.muslim.worship.worshiptrack.statistics
+
+import android.content.Intent
+import com.norrira.startup.provider.StartupProvider
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystem
+import unnamed.KvStore
+
+/** The tracker statistics ("worship/tracker_statistics"): with no check-in it is titled with this month's name alone; close finishes it. */
+@RunWith(RobolectricTestRunner::class)
+class TrackerStatisticsActivityTest {
+    @Test
+    fun itIsTitledWithThisMonthAndCloseFinishes() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().get()
+        // This year's month (by the app's clock, Robolectric's) is shown without the year.
+        assertEquals(SimpleDateFormat("MMMM", Locale.getDefault()).format(Date(ShadowSystem.currentTimeMillis())), page.binding.txtMonth.text.toString())
+        page.binding.imgClose.performClick()
+        assertTrue(page.isFinishing)
+    }
+}
