@@ -1,5 +1,8 @@
 package com.evsania.muslim
 
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -9,8 +12,11 @@ import unnamed.NightModeManager
 /**
  * Robolectric runs every test class in one JVM, and the app's singletons outlive a test: the open key-value
  * store (KvStore, on the previous test's files), the signed-in account (ApiRetryRepository's
- * AccountManager) and the chosen theme (NightModeManager). Before each test this puts them back as a fresh, signed-out process has them, so no test
- * sees what another stored. Registered in META-INF/services.
+ * AccountManager) and the chosen theme (NightModeManager). Before each test this puts them back as a fresh,
+ * signed-out process has them, so no test sees what another stored. It also frees Compose's dispatcher for
+ * the main thread: Robolectric drops the main looper's messages between tests, dispatch and all, while the
+ * dispatcher stays marked as scheduled, so no later Compose coroutine or recomposition would run.
+ * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
@@ -25,6 +31,12 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             accounts.account = AccountManager.emptyEntity()
             accounts.state.set(-1)
             accounts.accountFlow.value = accounts.account.copy()
+        }
+        val compose = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate")
+            .apply { isAccessible = true }.get(null) as Lazy<*>
+        if (compose.isInitialized()) {
+            val main = (compose.value as CoroutineContext)[ContinuationInterceptor]!!
+            (main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main) as Runnable).run()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.R
 import org.junit.Assert.assertEquals
@@ -18,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 class StoreFragmentTest {
     @Test
     fun aTabWhoseGoodsFailToLoadShowsTheFailedTips() {
+        // Signed out of the majlis kit, whatever an earlier test left.
+        MajlisConfig.logout()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.FRAME)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -1,0 +1,34 @@
+package com.evsania.muslim.about.point.main
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.about.point.main.point.PointFragment
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The points page ("me/point") hosts the points home, whose points-detail and deed-tree taps open their pages. */
+@RunWith(RobolectricTestRunner::class)
+class PointActivityTest {
+    @Test
+    fun theDetailAndDeedTreeTapsOpenTheirPages() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        // The taps are debounced from elapsed time 0: a second passes before the first one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
+        fragment.pointsBinding!!.llPointDetail.performClick()
+        assertEquals("com.evsania.muslim.about.point.main.point.detail.PointDetailActivity",
+            shadowOf(activity).nextStartedActivity.component!!.className)
+        fragment.pointsBinding!!.clDeedTreeDetailContainer.performClick()
+        assertEquals("com.evsania.muslim.about.point.main.deedtree.DeedTreeDetailActivity",
+            shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
