@@ -60,11 +60,11 @@ class RewardsListFragment : TimedFragment() {
   private val propViewModel: PropViewModel2 by activityViewModels()
   val rewardsSourceViewModel: PointsViewModel by activityViewModels()
   /**
-   * Owned by the parent fragment, so sibling lists share one currency choice;
-   * requireParentFragment throws if this fragment is not nested.
+   * Owned by the parent fragment, so sibling lists share one currency choice; a list the page
+   * hosts directly (the adhan background themes pager) shares the activity's.
    */
   val currencyViewModel: PropLevelViewModel by viewModels(
-    ownerProducer = ::requireParentFragment
+    ownerProducer = { parentFragment ?: requireActivity() }
   )
 
   /**
