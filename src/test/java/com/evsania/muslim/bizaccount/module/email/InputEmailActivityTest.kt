@@ -1,0 +1,38 @@
+package com.evsania.muslim.bizaccount.module.email
+
+import android.content.Intent
+import android.view.View
+import com.common.service.ServiceManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The email login page (as the login page's email button opens it): Continue is enabled only once the text is a valid address. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class InputEmailActivityTest {
+    @Test
+    fun continueIsEnabledOnlyForAValidAddress() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, InputEmailActivity::class.java)
+            .putExtra("PARAM_WORK_TYPE", 1).putExtra("PARAMS_INPUT_EMAIL_FROM", 1).putExtra("login_source", "1")
+        val page = Robolectric.buildActivity(InputEmailActivity::class.java, intent).setup().get()
+        assertFalse(page.isFinishing)
+        page.binding.editTxtInput.setText("amina@mail")
+        assertEquals(View.VISIBLE, page.binding.imgClear.visibility)
+        assertFalse(page.binding.txtContinue.isEnabled)
+        page.binding.editTxtInput.setText(" amina@mail.example ")
+        assertTrue(page.binding.txtContinue.isEnabled)
+    }
+}

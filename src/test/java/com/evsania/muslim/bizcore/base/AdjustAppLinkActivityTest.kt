@@ -1,0 +1,32 @@
+package com.evsania.muslim.bizcore.base
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The Adjust app-link page: a link without deep_link_sub5 just starts the app's launcher page and closes. */
+@RunWith(RobolectricTestRunner::class)
+class AdjustAppLinkActivityTest {
+    @Test
+    fun aLinkWithoutATargetStartsTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, AdjustAppLinkActivity::class.java).setData(Uri.parse("https://app.example/x?deep_link_sub1=a"))
+        val page = Robolectric.buildActivity(AdjustAppLinkActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(launch.component, shadowOf(page).nextStartedActivity.component)
+        assertTrue(page.isFinishing)
+    }
+}

@@ -1,0 +1,32 @@
+package com.evsania.muslim.bizmessage.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.bizcore.message.storage.db.room.entities.FateConversation
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The stranger-message list (route message/strangerList): the message sender's conv_not_un_replay event takes that conversation off the list. */
+@RunWith(RobolectricTestRunner::class)
+class ChatStrangerMessageActivityTest {
+    @Test
+    fun theSendersEventTakesTheConversationOffTheList() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(ChatStrangerMessageActivity::class.java,
+            Intent(app, ChatStrangerMessageActivity::class.java)).setup().get()
+        page.adapter.setItems(listOf(FateConversation(convId = "s\$1:2"), FateConversation(convId = "s\$1:3")))
+        shadowOf(Looper.getMainLooper()).idle()
+        // As MessageSender posts it for the conversation it sent to.
+        LiveEventBus.get<Any>("conv_not_un_replay").post("s\$1:2")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("s\$1:3"), page.adapter.items.map { it.convId })
+    }
+}

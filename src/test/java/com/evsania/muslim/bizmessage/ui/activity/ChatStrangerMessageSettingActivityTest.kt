@@ -1,0 +1,47 @@
+package com.evsania.muslim.bizmessage.ui.activity
+
+import android.content.Intent
+import com.evsania.muslim.R
+import com.evsania.muslim.bizcore.widget.SettingThirdSwitchView
+import com.norrira.startup.provider.StartupProvider
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.FeatureFlags5
+import unnamed.KvStore
+
+/** The stranger-message setting page (route message/strangerSettings): its switch shows the user's stored choice. */
+@RunWith(RobolectricTestRunner::class)
+class ChatStrangerMessageSettingActivityTest {
+    // KvStore is process-wide: an earlier test may have left its own store active (even one named "7").
+    private val previousStore = KvStore.activeStore
+
+    @After
+    fun restoreStore() {
+        KvStore.activeStore = previousStore
+    }
+
+    private fun switchChecked(): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(ChatStrangerMessageSettingActivity::class.java,
+            Intent(app, ChatStrangerMessageSettingActivity::class.java)).setup().get()
+        return page.findViewById<SettingThirdSwitchView>(R.id.setting_notify).getCheckedStatus()
+    }
+
+    @Test
+    fun theSwitchStartsFromTheStoredReceiveStrangerMessagesSetting() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // A logged-in user's store, as AccountManager.setCurrentUid opens it, opened afresh on this test's app.
+        KvStore.activeStore = null
+        KvStore.switchNamespace("7")
+        // Nothing stored yet: strangers' messages are received.
+        assertTrue(switchChecked())
+        FeatureFlags5.isReceiveStrangerMsg = false
+        assertFalse(switchChecked())
+    }
+}

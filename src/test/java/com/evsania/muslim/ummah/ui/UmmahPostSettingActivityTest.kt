@@ -1,0 +1,64 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.norrira.startup.provider.StartupProvider
+import com.evsania.muslim.R
+import com.evsania.muslim.bizcore.widget.SettingThirdSwitchView
+import com.tencent.mmkv.MMKV
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.FeatureFlags5
+import unnamed.KvStore
+
+/** The post notification setting page: turning off the last interaction asks first, then turns interaction pushes off as a whole. */
+@RunWith(RobolectricTestRunner::class)
+class UmmahPostSettingActivityTest {
+    private val storeBefore: Pair<String, MMKV?>? = KvStore.activeStore
+
+    @After
+    fun restoreSettingsAndStore() {
+        // The five switches back at their defaults (on) in the store this test opened, then the store that was active before.
+        FeatureFlags5.isUmmahSettingNotificationOpen = true
+        FeatureFlags5.isUmmahSettingNotificationLikeOpen = true
+        FeatureFlags5.isUmmahSettingNotificationCommentOpen = true
+        FeatureFlags5.isUmmahSettingNotificationGiftOpen = true
+        FeatureFlags5.isUmmahSettingNotificationRepostOpen = true
+        KvStore.activeStore = storeBefore
+    }
+
+    @Test
+    fun turningOffTheLastInteractionAsksThenHidesTheRowsAndStoresPushOff() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("7") // the logged-in user's store, as AccountManager.setCurrentUid opens it
+        FeatureFlags5.isUmmahSettingNotificationOpen = true
+        FeatureFlags5.isUmmahSettingNotificationLikeOpen = true
+        FeatureFlags5.isUmmahSettingNotificationCommentOpen = false
+        FeatureFlags5.isUmmahSettingNotificationGiftOpen = false
+        FeatureFlags5.isUmmahSettingNotificationRepostOpen = false
+        val page = Robolectric.buildActivity(UmmahPostSettingActivity::class.java, Intent(app, UmmahPostSettingActivity::class.java)).setup().get()
+        val like = page.findViewById<SettingThirdSwitchView>(R.id.setting_like)
+        // Taps within 500 ms of the clock's start are ignored; move past that, then tap the like row.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        like.findViewById<View>(R.id.conv_title).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("ummah close interaction config", dialog.findViewById<TextView>(R.id.pushMessage).text.toString())
+        dialog.findViewById<TextView>(R.id.confrim).performClick()
+        assertFalse(FeatureFlags5.isUmmahSettingNotificationLikeOpen)
+        assertFalse(FeatureFlags5.isUmmahSettingNotificationOpen)
+        assertEquals(View.GONE, like.visibility)
+        assertFalse(page.findViewById<SettingThirdSwitchView>(R.id.setting_notify).getCheckedStatus())
+    }
+}

@@ -1,0 +1,36 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import com.common.service.ServiceManager
+import com.evsania.muslim.ummah.data.PostTopicUIModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The topic page (route ummah/topic_post_list, as UmmahTopicRecommendView.openTopic builds it): it is titled "# name" from the model and has its two post tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UmmahTopicPostListActivityTest {
+    @Test
+    fun theTopicModelTitlesThePageAndBothTabsAreTitled() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val topic = PostTopicUIModel("t9", "Ramadan", false, "Fasting month", 12, 3)
+        val intent = Intent(app, UmmahTopicPostListActivity::class.java)
+            .putExtra("ummahTopicId", "t9").putExtra("param_ummah_topic_model", topic)
+        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().get()
+        assertEquals("t9", page.topicId)
+        assertEquals("Ramadan", page.topicName)
+        assertEquals("# Ramadan", page.binding.tvTitle.text.toString())
+        val tabs = page.binding.contentTab
+        assertEquals(listOf("Tab titles", "Tab titles"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+}

@@ -1,0 +1,30 @@
+package com.evsania.muslim.worship.adhan
+
+import android.content.Intent
+import android.os.Looper
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The adhan page ("worship/adhan"), opened from a notification (SOURCE 2) with no prayer time: it keeps the source and no worship time. */
+@RunWith(RobolectricTestRunner::class)
+class AdhanActivityTest {
+    @Test
+    fun keepsTheNotificationSource() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, AdhanActivity::class.java).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, page.viewModel.source)
+        assertNull(page.viewModel.currentWorshipTime)
+    }
+}

@@ -1,0 +1,41 @@
+package com.evsania.muslim.worship.adhan.ui
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.bizcore.api.entity.AccountEntity
+import com.norrira.startup.provider.StartupProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiRetryRepository
+import unnamed.KvStore
+
+/** Job 5, the after-adhan page ("worship/adhan_end" as AdhanExitNavigator opens it): signed out, its button leads to the wallet; an hour and a half prayed is told in hours. */
+@RunWith(RobolectricTestRunner::class)
+class AdhanEndActivityTest {
+    @After
+    fun signOut() {
+        ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
+    }
+
+    @Test
+    fun signedOutItOffersTheWalletAndTellsTheDurationInHours() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // Signed out, whatever an earlier test left.
+        ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
+        val intent = Intent(app, AdhanEndActivity::class.java)
+            .putExtra("athan_source", 2).putExtra("pray_type", "FAJR").putExtra("record_durations", 5400)
+        val page = Robolectric.buildActivity(AdhanEndActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Worship adhan to wallet", page.binding.btnClosePage.text.toString())
+        assertEquals("1.5 hours", page.binding.tvSignInDurations.text.toString())
+    }
+}

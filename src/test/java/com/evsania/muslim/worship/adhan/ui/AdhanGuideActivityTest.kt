@@ -1,0 +1,46 @@
+package com.evsania.muslim.worship.adhan.ui
+
+import android.app.AppOpsManager
+import android.content.Intent
+import android.os.Looper
+import android.os.Process
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import unnamed.KvStore
+import unnamed.WorshipRepository
+
+/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing lowers the flag. */
+@RunWith(RobolectricTestRunner::class)
+class AdhanGuideActivityTest {
+    @Test
+    fun withoutTheOverlayPermissionTheGuideStaysAndTheSoundButtonToggles() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // Not granted: PermissionHelper reads Settings.canDrawOverlays, then the system_alert_window app op.
+        ShadowSettings.setCanDrawOverlays(false)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode("android:system_alert_window", Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        val controller = Robolectric.buildActivity(AdhanGuideActivity::class.java, Intent(app, AdhanGuideActivity::class.java)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = controller.get()
+        assertFalse(page.isFinishing)
+        assertFalse(page.permissionPromptShown)
+        assertTrue(WorshipRepository.isPermissionGuideShowing)
+        val sound = page.binding.btnSound
+        assertTrue(sound.isSelected)
+        sound.performClick()
+        assertFalse(sound.isSelected)
+        controller.pause().stop().destroy()
+        assertFalse(WorshipRepository.isPermissionGuideShowing)
+    }
+}

@@ -1,0 +1,34 @@
+package com.evsania.muslim.worship.adhan.ui
+
+import android.content.Intent
+import android.os.Looper
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** Job 2, the adhan background themes page ("worship/adhan_background_themes" as AdhanBackgroundArrowClick opens it): its store bar binds; titled, with the Mosques and Repeatedly tabs, opening on the asked "tab". */
+@RunWith(RobolectricTestRunner::class)
+class AdhanSettingBackgroundThemesActivityTest {
+    @Test
+    fun itShowsTheTwoThemeTabsOnTheAskedPage() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, AdhanSettingBackgroundThemesActivity::class.java).putExtra("li_type", 1).putExtra("tab", 1)
+        val page = Robolectric.buildActivity(AdhanSettingBackgroundThemesActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = page.findViewById<com.google.android.material.tabs.TabLayout>(com.evsania.muslim.R.id.tlThemeTab)
+        assertEquals("Adhan background theme", page.findViewById<androidx.appcompat.widget.Toolbar>(com.evsania.muslim.R.id.me_id_0bbb).title.toString())
+        assertEquals(2, tabs.tabCount)
+        assertEquals("Mosques", tabs.getTabAt(0)!!.text.toString())
+        assertEquals("Repeatedly", tabs.getTabAt(1)!!.text.toString())
+        assertEquals(1, tabs.selectedTabPosition)
+    }
+}

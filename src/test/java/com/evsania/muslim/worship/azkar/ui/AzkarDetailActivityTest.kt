@@ -1,0 +1,52 @@
+package com.evsania.muslim.worship.azkar.ui
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
+import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
+import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AzkarRepository
+import unnamed.KvStore
+
+/** Job 4, the azkar reader (opened from a scene row, SceneItemClickListener): with its scene's azkar stored as the azkar list sync stores them, it shows them by sort, titled with the scene. */
+@RunWith(RobolectricTestRunner::class)
+class AzkarDetailActivityTest {
+    private fun save(scenes: ArrayList<DhikrSceneEntity>, details: ArrayList<DhikrDetailEntity>) = runBlocking {
+        AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(DhikrCategoryEntity(1L, mapOf("en" to "Daily"), 1)), scenes, details)
+    }
+
+    private fun detail(id: Long, sort: Int) = DhikrDetailEntity(id, 1L, 7L, mapOf("en" to "T$id"), emptyMap(), emptyMap(), mapOf("en" to "C$id"), 3, sort, "", "")
+
+    /** The saved content is replaced by none, as a sync with no azkar leaves it. */
+    @After
+    fun clearAzkar() {
+        save(arrayListOf(), arrayListOf())
+    }
+
+    @Test
+    fun theScenesStoredAzkarShowInSortOrderUnderTheScenesName() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(page.isFinishing)
+        assertEquals(listOf(72L, 71L), page.detailList.map { it.detail_id })
+        assertEquals(2, page.binding!!.pager.adapter!!.itemCount)
+        assertEquals("Morning", page.binding!!.toolbarView.title.toString())
+    }
+}
