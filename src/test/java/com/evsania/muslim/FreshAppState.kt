@@ -1,5 +1,8 @@
 package com.evsania.muslim
 
+import android.os.Looper
+import android.view.Choreographer
+import java.lang.ref.WeakReference
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +18,11 @@ import unnamed.NightModeManager
  * AccountManager) and the chosen theme (NightModeManager). Before each test this puts them back as a fresh,
  * signed-out process has them, so no test sees what another stored. It also frees Compose's dispatcher for
  * the main thread: Robolectric drops the main looper's messages between tests, dispatch and all, while the
- * dispatcher stays marked as scheduled, so no later Compose coroutine or recomposition would run.
+ * dispatcher stays marked as scheduled, so no later Compose coroutine or recomposition would run. And
+ * Robolectric's paused Choreographers share one vsync, which goes to the first that listens to the clock: a
+ * Choreographer of another thread, made in an earlier test and still held, came ahead of the main thread's
+ * and took each frame that a test with a paused Choreographer asked for, so that page never drew. Those
+ * are dropped from the clock.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
@@ -37,6 +44,18 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         if (compose.isInitialized()) {
             val main = (compose.value as CoroutineContext)[ContinuationInterceptor]!!
             (main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main) as Runnable).run()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val clockListeners = Class.forName("org.robolectric.shadows.ShadowPausedSystemClock")
+            .getDeclaredField("staticListeners").apply { isAccessible = true }.get(null) as MutableList<Any?>
+        clockListeners.removeIf { listener ->
+            val receiver = listener!!.javaClass.declaredFields.singleOrNull()?.apply { isAccessible = true }?.get(listener)
+                ?.takeIf { it.javaClass.name.endsWith("\$NativeDisplayEventReceiver") } ?: return@removeIf false
+            val frames = (receiver.javaClass.getDeclaredField("receiverRef").apply { isAccessible = true }.get(receiver) as WeakReference<*>).get()
+            val choreographer = frames?.javaClass?.declaredFields?.firstOrNull { it.name == "this\$0" }
+                ?.apply { isAccessible = true }?.get(frames) as? Choreographer
+            choreographer == null ||
+                Choreographer::class.java.getDeclaredField("mLooper").apply { isAccessible = true }.get(choreographer) != Looper.getMainLooper()
         }
     }
 }

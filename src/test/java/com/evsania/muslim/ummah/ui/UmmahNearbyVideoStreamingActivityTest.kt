@@ -1,0 +1,67 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.common.service.ServiceManager
+import com.evsania.muslim.ummah.data.UmmahContentUIModel
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.ui.view.UmmahVideoView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import org.junit.After
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** Job 2: the nearby video stream (route ummah/nearby_video_list) shows the video posts handed in pendingPosts and its player attaches. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UmmahNearbyVideoStreamingActivityTest {
+    private fun View.players(): List<UmmahVideoView> =
+        (if (this is UmmahVideoView) listOf(this) else emptyList()) +
+            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).players() } } ?: emptyList())
+
+    @After
+    fun restore() {
+        ShadowChoreographer.setPaused(false)
+        UmmahNearbyVideoStreamingActivity.pendingPosts = null
+    }
+
+    @Test
+    fun theHandedInVideoPostIsTheStreamsOnlyPage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        // The stream's animations repeat: frames run only when the test moves the clock.
+        ShadowChoreographer.setPaused(true)
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        val post = UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", contentType = 4, mediaContent = listOf(video)))
+        // What UmmahPostClickHandler2 hands the route: the video posts and the tapped one's index.
+        UmmahNearbyVideoStreamingActivity.pendingPosts = arrayListOf(post)
+        val intent = Intent(app, UmmahNearbyVideoStreamingActivity::class.java).putExtra("PARAM_EXTRA_INDEX", 0)
+        val controller = Robolectric.buildActivity(UmmahNearbyVideoStreamingActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val page = controller.get()
+        assertFalse(page.isFinishing)
+        assertFalse(page.isGuideEnabled)
+        assertEquals(listOf("p1"), page.streamingAdapter.data.map { it.postId })
+        assertEquals(3, page.streamingAdapter.getItemViewType(0))
+        // The page's player took the list's shared video view (layout 2131559307) when attached.
+        assertNotNull(page.window.decorView.players().single().listVideoView)
+        controller.pause().stop().destroy()
+        assertEquals(null, UmmahNearbyVideoStreamingActivity.pendingPosts)
+    }
+}
