@@ -1,0 +1,31 @@
+package com.common.support.majlis.ui.maintab
+
+import android.os.Looper
+import com.common.support.majlis.ui.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The kit's main tab, opened as the kit opens it for the hall ("default"), shows the hall with its recommended room list. */
+@RunWith(RobolectricTestRunner::class)
+class MainTabActivityTest {
+    @Test
+    fun theDefaultOpenShowsTheHallAndItsRoomList() {
+        val app = RuntimeEnvironment.getApplication()
+        MainTabActivity.Launcher.launch(app, "default", null)
+        val intent = shadowOf(app).nextStartedActivity
+        val page = Robolectric.buildActivity(MainTabActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(page.isFinishing)
+        val hall = page.supportFragmentManager.findFragmentById(R.id.frame_layout) as TabFragment
+        assertEquals("default", hall.requireArguments().getString("action"))
+        assertTrue(hall.childFragmentManager.fragments.single() is HallListFragment)
+        assertTrue(hall.childFragmentManager.fragments.single().isResumed)
+    }
+}

@@ -1,0 +1,45 @@
+package com.common.support.majlis.ui.room.setting
+
+import android.os.Looper
+import com.common.support.majlis.config.language.RegionType
+import com.common.support.majlis.core.data.request.RoomProfileModel
+import com.common.support.majlis.core.engine.MajlisCoreEngine
+import com.common.support.majlis.core.engine.mic.MicOccupant
+import com.common.support.majlis.core.engine.room.RoomEngineImpl
+import com.common.support.majlis.core.engine.room.RoomEnterResult
+import com.common.support.majlis.core.engine.room.RoomInfo
+import com.common.support.majlis.core.protobuf.socket.RoomSocketProto
+import com.common.support.majlis.core.type.RoomType
+import com.common.support.majlis.ui.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The room settings page, opened in a room, shows its title and the room's name, announcement, mic count and visitor switch. */
+@RunWith(RobolectricTestRunner::class)
+class RoomSettingActivityTest {
+    @After
+    fun leaveRoom() = MajlisCoreEngine.getManageRoomEngine().destroy()
+
+    @Test
+    fun itShowsTheRoomsSettings() {
+        val view = RoomSocketProto.RoomView.newBuilder().setRoomId(7L).setMicNumber(8).build()
+        val profile = RoomProfileModel(7L, "77", "", RoomType.STANDARD, 0L, 0, "", "", RegionType.UNKNOWN, "Evening room",
+            "", 0, false, false, true, listOf(8, 12), 8, 0L, "", "", 0L, true, false)
+        val enter = RoomEnterResult(MicOccupant(1L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false)
+        MajlisCoreEngine.getManageRoomEngine().setRoomEngine(RoomEngineImpl(enter, profile))
+        val page = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(page.isFinishing)
+        assertEquals(page.getString(R.string.majlis_room_setting_title), page.binding.majlisPageHeader.binding.tvTitle.text.toString())
+        assertEquals("Evening room", page.binding.tvNameValue.text.toString())
+        assertEquals(page.getString(R.string.majlis_room_announcement_empty), page.binding.tvAnnouncementValue.text.toString())
+        assertEquals("8", page.binding.tvMicPermissionValue.text.toString())
+        assertFalse(page.binding.swVisitorEnterRoom.isChecked)
+    }
+}

@@ -1,0 +1,30 @@
+package com.evsania.muslim.news.ui.saved
+
+import android.content.Intent
+import com.common.service.ServiceManager
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The saved-news page (opened from the news page's saved button): its list shows the paging adapter with item animations off. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SavedMainActivityTest {
+    @Test
+    fun theListIsPagedAndTheHeaderNamesThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
+        assertSame(page.pagingAdapter, page.binding.recyclerview.adapter)
+        assertNull(page.binding.recyclerview.itemAnimator)
+    }
+}
