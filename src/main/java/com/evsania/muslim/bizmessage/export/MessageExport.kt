@@ -31,6 +31,7 @@ import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ConversationState
 import com.evsania.muslim.bizdata.entities.GiftMsg
+import com.evsania.muslim.bizdata.entities.MiniAppMsg
 import com.evsania.muslim.bizdata.entities.MoodInteractiveNoticeMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
@@ -41,7 +42,7 @@ import com.evsania.muslim.protobuf.`EntityProto$Mood` as Mood
 import com.evsania.muslim.protobuf.`GiftMsgProto$PublishSadaqahGiftBoxMsgReq` as PublishSadaqahGiftBoxMsgReq
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$CommonMsg` as CommonMsg
-import com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent` as MsgContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAppCardContent
 import com.evsania.muslim.protobuf.`SayHiProto$UserSayhiEvent` as UserSayhiEvent
 import com.evsania.muslim.protobuf.`SayHiProto$WatchAdRewardSayhiCardEvent` as WatchAdRewardSayhiCardEvent
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
@@ -403,12 +404,13 @@ class MessageExport : IMessageExport {
     }
 
     /**
-     * Sends a mini program card ([msgData]: the card's MsgContent bytes) to the conversations the
-     * user picks.
+     * Sends a mini program card ([msgData]: the MiniAppCardContent bytes MiniMessageShareActivity
+     * builds) to the conversations the user picks, as the card forward does (forwardMiniAppCard).
      */
     override fun shareToMiniApp(activity: MiniMessageShareActivity, msgData: ByteArray?, sourceType: String?, appId: String?, runtimeVersion: String?) {
         msgData ?: return
-        val raw = ChatMessageConverter.parseMsgContent(MsgContent.parseFrom(msgData)) ?: return
+        val card = MiniAppCardContent.parseFrom(msgData)
+        val raw = MiniAppMsg(card.appid, card.icon, card.miniAppI18NConfMap, card.sharePictureUrl, null, card.appLink)
         pickConversations(activity) { ids ->
             AppScopes.launchTask {
                 for (convId in ids) {
