@@ -1,0 +1,52 @@
+package com.evsania.muslim.bizcore.browser.pages
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
+import unnamed.DomainWhiteListClient
+import unnamed.PrefsHelper
+import com.evsania.muslim.about.entity.CommonAction
+import unnamed.CommonActionClickListener
+
+/** BrowserPage: the about page's terms row opens it; it loads the row's url with the light theme and the English region id under its title and progress bars, and its menu's Refresh reloads it. */
+@RunWith(RobolectricTestRunner::class)
+class BrowserPageTest {
+    @After
+    fun clearDomainWhiteList() {
+        PrefsHelper.getPrefs().storage.removeValueForKey("domain_file_white_list")
+    }
+
+    @Test
+    fun theTermsRowLoadsItsUrlUnderTheTitleBar() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // The official site's domain, as the server's domain white list hands it to the app.
+        DomainWhiteListClient().domainWhiteList = listOf("app.example")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        CommonActionClickListener(CommonAction.TERMS).onClick(View(host))
+        val page = Robolectric.buildActivity(BrowserPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        // The start url is worked out off the main thread, then loaded on it.
+        val start = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://www.app.example/mobile/terms?m_app_theme=light&region=1", shadowOf(page.webView).lastLoadedUrl)
+        assertEquals(View.VISIBLE, page.binding.toolBar.visibility)
+        assertEquals(View.VISIBLE, page.binding.pBarWeb.visibility)
+        assertEquals(View.GONE, page.binding.ivIconBack.visibility)
+        assertEquals(View.GONE, page.binding.errorCLayout.root.visibility)
+        // The overflow menu's first item, Refresh, reloads the page.
+        val menu = RoboMenu(page).also { page.onCreateOptionsMenu(it) }
+        assertEquals("Refresh", menu.getItem(0).title)
+        page.onOptionsItemSelected(menu.getItem(0))
+        assertEquals(1, shadowOf(page.webView).reloadInvocations)
+    }
+}

@@ -1,0 +1,52 @@
+package com.evsania.muslim.bizcore.browser.pages
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.common.router.ParamBuilder
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityRouter
+import unnamed.DomainWhiteListClient
+import unnamed.MarketingJsBridge
+import unnamed.PrefsHelper
+import unnamed.Router
+
+/** MarketingWebPage: a full-screen activity url routed to webpages/marketing loads without its flags, with the theme, the back icon and the Yami JS bridge. */
+@RunWith(RobolectricTestRunner::class)
+class MarketingWebPageTest {
+    @After
+    fun clearDomainWhiteList() {
+        PrefsHelper.getPrefs().storage.removeValueForKey("domain_file_white_list")
+    }
+
+    @Test
+    fun aFullScreenActivityUrlLoadsWithTheBackIconAndTheBridge() {
+        // The app's start registers the route handlers once (here each test's start would add them again).
+        ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        DomainWhiteListClient().domainWhiteList = listOf("app.example")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // As OpenMarketingPageListener routes an entry's url.
+        Router.open(host, "webpages/marketing", ParamBuilder().apply {
+            putStringExtra("MUSLIM_URL", "https://www.app.example/mobile/act?m_activity_flag=1&page_style=1")
+        })
+        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val start = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://www.app.example/mobile/act?page_style=1&m_app_theme=light", shadowOf(page.webView).lastLoadedUrl)
+        assertTrue(shadowOf(page.webView).getJavascriptInterface("_YamiJSBridge") is MarketingJsBridge)
+        assertEquals(View.VISIBLE, page.binding.ivIconBack.visibility)
+        assertEquals(View.GONE, page.binding.pBarWeb.visibility)
+        assertEquals(View.GONE, page.binding.toolBar.visibility)
+    }
+}

@@ -1,0 +1,55 @@
+package com.evsania.muslim.inapppay.member
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.common.service.ServiceManager
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The privilege detail page as the membership page opens it (membership type 2, authority type 3): premium, on authority 3; its back icon closes it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PrivilegeDetailActivityTest {
+    @After
+    fun restore() = ShadowChoreographer.setPaused(false)
+
+    @Test
+    fun theExtrasPickTypeAndAuthorityAndBackCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        ShadowChoreographer.setPaused(true)
+        val intent = Intent(app, PrivilegeDetailActivity::class.java).putExtra("param_membership_type", 2).putExtra("param_authority_type", 3)
+        val page = Robolectric.buildActivity(PrivilegeDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertFalse(page.isFinishing)
+        assertEquals(MembershipType.MEMBERSHIP_TYPE_PREMIUM, page.membershipType)
+        assertEquals(3, page.authorityType)
+        // The level bar's back icon asks the panel to close: the page finishes.
+        val root = (page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val back = root.semanticsOwner.getAllSemanticsNodes(true)
+            .single { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("back") && SemanticsActions.OnClick in it.config }
+        back.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(page.isFinishing)
+    }
+}

@@ -1,0 +1,45 @@
+package com.evsania.muslim.ummah.honor.ui
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.DomainWhiteListClient
+import unnamed.PrefsHelper
+import unnamed.ProtocolRouter
+
+/** HonorRuleWebPage: the honors page's rule icon routes ummah/honor_rule; it loads the title rules with the light theme and region id under its title and progress bars. */
+@RunWith(RobolectricTestRunner::class)
+class HonorRuleWebPageTest {
+    @After
+    fun clearDomainWhiteList() {
+        PrefsHelper.getPrefs().storage.removeValueForKey("domain_file_white_list")
+    }
+
+    @Test
+    fun theRuleRouteLoadsTheTitleRules() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // The official site's domain, as the server's domain white list hands it to the app.
+        DomainWhiteListClient().domainWhiteList = listOf("appsite.example")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ProtocolRouter.routeUrl(host, "ummah/honor_rule", null)
+        val page = Robolectric.buildActivity(HonorRuleWebPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        // The start url is worked out off the main thread, then loaded on it.
+        val start = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://www.appsite.example/mobile/title_rules?m_app_theme=light&region=1", shadowOf(page.webView).lastLoadedUrl)
+        assertEquals(View.VISIBLE, page.binding.toolBar.visibility)
+        assertEquals(View.VISIBLE, page.binding.pBarWeb.visibility)
+        assertEquals(View.GONE, page.binding.ivIconBack.visibility)
+        assertEquals(View.GONE, page.binding.errorCLayout.root.visibility)
+    }
+}

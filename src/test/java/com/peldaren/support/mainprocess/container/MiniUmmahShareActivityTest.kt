@@ -1,0 +1,53 @@
+package com.peldaren.support.mainprocess.container
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.bizcore.api.entity.AccountEntity
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
+import com.google.gson.Gson
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountPrefs
+
+/** MiniUmmahShareActivity: a signed-in user's share to Ummah from a mini program opens the post editor with the text, the topic and the mini program's card, and the page closes. */
+@RunWith(RobolectricTestRunner::class)
+class MiniUmmahShareActivityTest {
+    private val accountBefore = AccountPrefs.accountJson
+
+    @After
+    fun restoreAccount() {
+        AccountPrefs.accountJson = accountBefore
+    }
+
+    @Test
+    fun theShareOpensThePostEditorWithTheMiniProgramsCard() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        AccountPrefs.accountJson = Gson().toJson(AccountEntity(uid = 7L, token = "t"))
+        // As UmmahShareAction builds it: the post's text and topic, no image.
+        val config = MiniUmmahShareConfig("key-1", "app1", "Quiz", "https://i.example/icon.png", "yami://app1/page",
+            "My post", null, null, "Ramadan", "t42", "1.2.0")
+        val intent = Intent(app, MiniUmmahShareActivity::class.java).putExtra("config", config)
+        val page = Robolectric.buildActivity(MiniUmmahShareActivity::class.java, intent).setup().get()
+        val share = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (share.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.isFinishing)
+        val editor = shadowOf(page).nextStartedActivity
+        assertEquals("com.evsania.muslim.ummah.ui.UmmahPostActivity", editor.component!!.className)
+        assertEquals("My post", editor.getStringExtra("PARAM_EXTRA_CONTENT"))
+        assertEquals("t42", editor.getStringExtra("TOPIC_ID"))
+        val card = ExtraJumpInfo.parseFrom(editor.getByteArrayExtra("PARAM_EXTRA_ACTIVITY"))
+        assertEquals(listOf("key-1", "app1", "https://i.example/icon.png", "yami://app1/page"), listOf(card.uniqueKey, card.bizIdV2, card.iconUrl, card.webUrl))
+        assertEquals(mapOf("en" to "Quiz"), card.i18NTitleMap)
+    }
+}
