@@ -28,6 +28,7 @@ class AppIdleHandler(
             ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleHolder.lifecycleObserver)
             val callback: LocalPushTaskCallback = LocalPushTaskAction()
             LocalPushManager.pendingTasks["jummah"] = callback
+            Class.forName(LocalPushRegistrar::class.java.name) // its static initializer registers the worship_sign_in callback
         }
 
         // Each call toggles: starts the client when disabled, otherwise clears the enabled flag.

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizcore.localpush.LocalPushTask;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LocalPushRegistrar {
     public static final int defaultVersion = 0;
@@ -26,9 +27,8 @@ public final class LocalPushRegistrar {
 
                 // Each task starts a PrayerRecordPushJob for that task and returns Unit at once,
                 // without waiting for the job.
-                CoroutineScopes.launchOn(null,
-                        new PrayerRecordPushJob(it, null),
-                        3);
+                CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> new PrayerRecordPushJob(it).run(continuation));
                 return Unit.INSTANCE;
             }
         };

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizcore.notification.NotificationTypeEnum
 class PrayerRecordPushJob(private val task: LocalPushTask) {
 
     suspend fun run() {
-        val checkins = WorshipSignInRepo.fetchSignInDates(MAX_QUERY_DAYS)
+        val checkins = WorshipSignInRepo.getRecentSignIns(MAX_QUERY_DAYS)
         // With no sign-in records in the queried window, no reminder is sent at all.
         if (checkins.isEmpty()) {
 
@@ -29,13 +29,13 @@ class PrayerRecordPushJob(private val task: LocalPushTask) {
         // The list order decides which record counts; a today record found after a yesterday
         // record is never seen.
         for (checkin in checkins) {
-            if (checkin.belongDay1HTimeMillis == todayStart) {
+            if (checkin.getBelongDay1HTimeMillis() == todayStart) {
 
                 // Already signed in today, so no reminder is needed.
                 return
             }
             // Yesterday is exactly one day earlier, e.g. todayStart minus 86,400,000 ms.
-            if (checkin.belongDay1HTimeMillis == todayStart - MILLIS_PER_DAY) {
+            if (checkin.getBelongDay1HTimeMillis() == todayStart - MILLIS_PER_DAY) {
                 hasYesterdayCheckin = true
                 break
             }
@@ -55,7 +55,7 @@ class PrayerRecordPushJob(private val task: LocalPushTask) {
             else -> {
                 // The streak is counted by a separate repository call, not from the five loaded
                 // records.
-                val streak = WorshipSignInRepo.countConsecutiveSignDays()
+                val streak = WorshipSignInRepo.getConsecutiveSignInDays()
 
                 sendPrayerReminder(
                     title = fillStreakTitle(streak),
@@ -78,17 +78,17 @@ class PrayerRecordPushJob(private val task: LocalPushTask) {
 
     private suspend fun sendPrayerReminder(title: String, content: String) {
         val pushEntity = PushTaskEntity(
-            key = "prayer_records",
-            taskExpectTime = task.taskExpectTime,
+            kindType = "prayer_records",
+            expectTime = task.taskExpectTime,
             taskId = task.taskId,
-            pushContent = hashMapOf(
+            originalData = hashMapOf(
                 "template" to NotificationTypeEnum.BIG_TEXT.typeCode.toString(),
                 "title" to title,
                 "content" to content,
                 "universalLink" to "exampleapp://app.example/main"
             )
         )
-        NotificationHelper2.sendNotification(
+        NotificationHelper2.pushNotification(
             AppUtils.getAppContext(),
             "prayer records",
             pushEntity,
