@@ -10,9 +10,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.common.service.ServiceManager
 import com.evsania.muslim.R
 import java.time.Duration
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,7 +45,11 @@ class FreeGoldsActivityTest {
         ShadowChoreographer.setPaused(true)
         val page = Robolectric.buildActivity(FreeGoldsActivity::class.java, Intent(app, FreeGoldsActivity::class.java)).setup().get()
         // The task detail loads on the IO dispatcher; no network here, so it ends in the network error state.
-        runBlocking { withTimeout(10_000) { page.viewModel.uiStateFlow.first { it is TaskUiState.NetError } } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (page.viewModel.uiStateFlow.value !is TaskUiState.NetError && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(page.autoPlayAd)
         val retryText = app.getString(R.string.ui_captcha_failed_dialog_retry)

@@ -1,0 +1,53 @@
+package com.evsania.muslim.about.point.main.friendtree
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.bizcore.api.entity.AccountEntity
+import com.norrira.startup.provider.StartupProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+
+/** The friend tree page (route me/friend_tree) opened on a friend by a signed-in user: the day tree animations are set up and the friend comes from the extras. */
+@RunWith(RobolectricTestRunner::class)
+class FriendTreeActivityTest {
+    private val storedAccount = AccountPrefs.accountJson
+
+    @After
+    fun signOut() {
+        ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
+        ApiRetryRepository.service.updateLiveData()
+        AccountPrefs.accountJson = storedAccount
+    }
+
+    @Test
+    fun aFriendsTreeShowsTheDayTreeAndTheFriendFromTheExtras() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // Signed in as user 7, the account stored as AccountManager's login leaves it (refreshAll).
+        ApiRetryRepository.service.account = AccountEntity(7L, "t")
+        ApiRetryRepository.service.refreshAll()
+        // The extras MyGoodFriendFragment's row (ContextMenuAction) routes with.
+        val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
+            .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(page.isFinishing)
+        assertEquals("tree", page.treeBinding.ivPointTreeLottie.imageAssetsFolder)
+        assertEquals("sand", page.treeBinding.ivSandLottie.imageAssetsFolder)
+        assertEquals(View.GONE, page.treeBinding.ivPointTreeBackgroundLottie.visibility)
+        assertEquals(99L, page.viewModel.friendId)
+        assertEquals("Ali", page.viewModel.friendLiveData.value!!.name)
+        // Not followed: the add badge on the friend's avatar shows.
+        assertEquals(View.VISIBLE, page.binding.imgUserHeaderAdd.visibility)
+    }
+}

@@ -1,0 +1,34 @@
+package com.evsania.muslim.libgalleryis.internal.shahada
+
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Shahada badge page, opened from the Shahada list (ShahadaListAction) on item "c": the artwork sits on the page's colour and the back icon closes it. */
+@RunWith(RobolectricTestRunner::class)
+class ShahadaBadgeActivityTest {
+    @Test
+    fun itemCsArtworkIsOnThePageColourAndBackCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, ShahadaBadgeActivity::class.java).putExtra("data_item_id", "c")
+        val page = Robolectric.buildActivity(ShahadaBadgeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val top = page.findViewById<com.evsania.muslim.libgalleryis.internal.widget.SVGImageView>(com.evsania.muslim.libgalleryis.R.id.imgTop)
+        assertEquals(app.getColor(2131100219), (top.background as ColorDrawable).color)
+        // Taps within 500 ms of the clock's start are ignored; move past that, then tap back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.findViewById<android.view.View>(com.evsania.muslim.libgalleryis.R.id.ivBack).performClick()
+        assertTrue(page.isFinishing)
+    }
+}

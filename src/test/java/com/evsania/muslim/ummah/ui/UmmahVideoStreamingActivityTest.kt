@@ -1,0 +1,48 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.os.Looper
+import com.common.service.ServiceManager
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter
+import com.evsania.muslim.ummah.data.UmmahContentUIModel
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import unnamed.AppGlobals
+import unnamed.AppUtils
+
+/** The video list (route ummah/video_list, as a feed's video item opens it): the tapped video post is its first page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UmmahVideoStreamingActivityTest {
+    @Test
+    fun theTappedVideoPostIsTheFirstPage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        val post = UmmahPostInfoUIModel(postId = "p7", post = UmmahPostUIModel(id = "p7", contentType = 4, mediaContent = listOf(video)))
+        // As UmmahPostVideoItemView.openVideoList builds it.
+        val intent = Intent(app, UmmahVideoStreamingActivity::class.java).putExtra("PARAM_EXTRA_DATA", post)
+            .putExtra("PARAM_EXTRA_DATA_ID", "p7").putExtra("PARAM_EXTRA_DATA_PARAMS", 0)
+        val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertFalse(page.isFinishing)
+        assertEquals("p7", page.streamingAdapter.data.first().postId)
+        // Its page is laid out as a video item (the list video view bound).
+        val pages = page.getViewPager().getChildAt(0) as RecyclerView
+        assertTrue(pages.findViewHolderForAdapterPosition(0) is StreamingVideoAdapter.StreamingViewHolder)
+    }
+}
