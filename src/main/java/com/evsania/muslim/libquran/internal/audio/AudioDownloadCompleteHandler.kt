@@ -12,8 +12,8 @@ internal class AudioDownloadCompleteHandler(
     suspend fun onProgress(progress: Float) {
         // Progress is on a 0–100 scale; anything below 100 does nothing.
         if (progress >= 100) {
-            // Each ayah gets its own folder named after its id, created on first use.
-            val file = File(DirectoryPaths.getDirectoryPath("audio_download"), ayah.ayahId.toString()).apply {
+            // Each recitation gets its own folder named after its id (deleteRecitation removes it), created on first use.
+            val file = File(DirectoryPaths.getDirectoryPath("audio_download"), ayah.recitationId.toString()).apply {
                 if (!exists()) {
                     mkdirs()
                 }
