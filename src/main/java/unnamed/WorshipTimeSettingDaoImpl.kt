@@ -79,7 +79,8 @@ public class WorshipTimeSettingDaoImpl(
     }
 
     public override suspend fun countRange(startDay: Int, endDay: Int): Int {
-        return performSuspending(this.__db, false, true) { count(it, "SELECT COUNT(*) FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?", startDay, endDay) }
+        // Called as (liType, minutes) by WorshipSettingsManager.updateSettingValue: the prayer's advance notice.
+        return performSuspending(this.__db, false, true) { conn -> conn.prepare("UPDATE `worship_time_setting` SET `advance_notice_minute` = ? WHERE `li_type` = ?").use { it.bindLong(1, endDay.toLong()); it.bindLong(2, startDay.toLong()); it.step() }; count(conn, "SELECT changes()") }
     }
 
     public override suspend fun queryRange(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
@@ -87,7 +88,8 @@ public class WorshipTimeSettingDaoImpl(
     }
 
     public override suspend fun deleteRange(startDay: Int, endDay: Int) {
-        return performSuspending(this.__db, false, true) { conn -> conn.prepare("DELETE FROM `worship_time_setting` WHERE `li_type` BETWEEN ? AND ?").use { it.bindLong(1, startDay.toLong()); it.bindLong(2, endDay.toLong()); it.step() } }
+        // Called as (liType, 1 or 0) by WorshipSettingsManager.updateNoticeEnabled: the prayer's notice switch.
+        return performSuspending(this.__db, false, true) { conn -> conn.prepare("UPDATE `worship_time_setting` SET `notice_enable` = ? WHERE `li_type` = ?").use { it.bindLong(1, endDay.toLong()); it.bindLong(2, startDay.toLong()); it.step() } }
     }
 
     public override suspend fun updateAll(list: ArrayList<WorshipTimeSetting>) {
