@@ -18,7 +18,12 @@ class PostViewModel : BaseViewModel() {
 
     /** Requests the hot topic list once and emits its topics (none when the request failed). */
     fun queryHotTopics(): Flow<List<HotTopicItem>> = flow {
-        val res = UmmahApiProvider.get().getTopicList(GetTopicListReq.newBuilder().build())
+        // A failed request (no network) maps to a response without data, as the repo's calls do.
+        val res = try {
+            UmmahApiProvider.get().getTopicList(GetTopicListReq.newBuilder().build())
+        } catch (e: Throwable) {
+            ApiRequestHelper.mapException(e, false)
+        }
         emit(res.data?.topicListList?.map { it.toHotTopicItem(null, 7) }.orEmpty())
     }
 }

@@ -619,9 +619,9 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
     fun isTopicLimitReached(): Boolean {
         val tags = hotTopicAdapter.currentList
-        // The hit tags are appended after a copy of all tags, so the count includes every tag and
-        // not just the selected ones.
-        val hitTags = ArrayList(tags)
+        // Only the hit tags are counted (the written form's CollectionHelper.newArrayList gives a
+        // new empty list, not a copy of all tags).
+        val hitTags = ArrayList<HotTopicItem>()
         for (tag in tags) {
             if (tag.hitTopic) {
                 hitTags.add(tag)
@@ -810,7 +810,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             position = null
         }
         val topics = hotTopicAdapter.currentList
-        val hitTopics = ArrayList(topics)
+        val hitTopics = ArrayList<HotTopicItem>()
         for (topic in topics) {
             // Only selected topics with a valid id are saved to the draft.
             if (topic.hitTopic && !topic.topicId.isNullOrBlank()) {
