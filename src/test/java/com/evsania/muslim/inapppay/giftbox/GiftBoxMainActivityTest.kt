@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.SdkConfig
-import java.util.concurrent.Executors
+import unnamed.CoroutineExecutorService
 import unnamed.SadaqahOverviewViewModel
 
 /** The sadaqah page (route "sadaqah", source 4 from the me page): with no overview the gift box animation stays hidden and the page tracks its source. */
@@ -42,7 +42,7 @@ class GiftBoxMainActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         // The start's SDK initializer (no retry handler): request failures map to error responses.
-        SdkConfig.initialize(app, Executors.newSingleThreadExecutor(), null)
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         // The spinner is an infinite animation: frames run only as the clock moves.
         ShadowChoreographer.setPaused(true)
         val intent = Intent(app, GiftBoxMainActivity::class.java).putExtra("source", 4)

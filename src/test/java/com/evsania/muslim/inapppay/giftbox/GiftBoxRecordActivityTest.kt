@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.SdkConfig
-import java.util.concurrent.Executors
+import unnamed.CoroutineExecutorService
 import unnamed.SadaqahViewModel
 
 /** The sadaqah record page (GiftBoxMainActivity's record entry): a failed first load ends the spinner without records, and the back arrow closes the page. */
@@ -42,7 +42,7 @@ class GiftBoxRecordActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         // The start's SDK initializer (no retry handler): request failures map to error responses.
-        SdkConfig.initialize(app, Executors.newSingleThreadExecutor(), null)
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         // The spinner is an infinite animation: frames run only as the clock moves.
         ShadowChoreographer.setPaused(true)
         val page = Robolectric.buildActivity(GiftBoxRecordActivity::class.java, Intent(app, GiftBoxRecordActivity::class.java)).setup().get()

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.ViewModelProvider
 import com.common.service.ServiceManager
 import java.time.Duration
-import java.util.concurrent.Executors
+import unnamed.CoroutineExecutorService
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +33,7 @@ class MiniProgramListActivityTest {
         AppUtils.appContext = app
         ServiceManager.init(app, true)
         // The start's SDK initializer (no retry handler): request failures map to error responses.
-        SdkConfig.initialize(app, Executors.newSingleThreadExecutor(), null)
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         val page = Robolectric.buildActivity(MiniProgramListActivity::class.java).setup().get()
         val vm = ViewModelProvider(page)[MiniAppViewModel::class.java]
         // No network here: the list request fails and the first load ends without a list.

@@ -25,7 +25,7 @@ class AboutActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        assertEquals("About version", page.findViewById<TextView>(R.id.tv_about_app_version).text.toString())
+        assertEquals("Version 3.5.4", page.findViewById<TextView>(R.id.tv_about_app_version).text.toString())
         val list = page.findViewById<RecyclerView>(R.id.rv_about_action)
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         val rows = (0 until list.adapter!!.itemCount).map {

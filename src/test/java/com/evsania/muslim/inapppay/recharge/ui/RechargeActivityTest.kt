@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.SdkConfig
-import java.util.concurrent.Executors
+import unnamed.CoroutineExecutorService
 import unnamed.PayViewModel
 import unnamed.ProductsState
 
@@ -46,7 +46,7 @@ class RechargeActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         // The start's SDK initializer (no retry handler): request failures map to error responses.
-        SdkConfig.initialize(app, Executors.newSingleThreadExecutor(), null)
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         ShadowChoreographer.setPaused(true)
         val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().get()
         val vm = ViewModelProvider(page)[PayViewModel::class.java]

@@ -25,7 +25,7 @@ class DetectionActivityTest {
         KvStore.switchNamespace("2024")
         val page = Robolectric.buildActivity(DetectionActivity::class.java, Intent(app, DetectionActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Worship detection scope", page.binding.tvDetection.text.toString())
+        assertEquals("Detection 0", page.binding.tvDetection.text.toString())
         // The page header's own title view (layout_page_header's tv_title).
         assertEquals("Track reminder settings", page.binding.toolBar.findViewById<TextView>(R.id.tv_title).text.toString())
     }

@@ -1,0 +1,74 @@
+package com.evsania.muslim.ummah.ui
+
+import android.os.Looper
+import com.evsania.muslim.ummah.data.HotTopicItem
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.evsania.muslim.ummah.utils.createPostIntent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.norrira.startup.provider.StartupProvider
+
+/** The post composer (route ummah/post), opened as a topic page opens it: typed text enables the post button, blank text does not; the text is capped at 5000 characters; without the server the hot topic load ends with no topics; only chosen topics count towards the five-topic limit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SaxXml::class])
+class UmmahPostActivityTest {
+    @Test
+    fun typedTextEnablesPosting() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = createPostIntent(app, topicId = "t42", topicName = "Ramadan")
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup().get()
+        assertFalse(page.isFinishing)
+        val text = page.postBinding.postUmmahText
+        val post = page.postBinding.textPost
+        assertFalse(post.isEnabled)
+        text.setText("   ")
+        assertFalse(post.isEnabled)
+        text.setText("Salam alaikum")
+        assertTrue(post.isEnabled)
+        // The text is capped at 5000 characters.
+        text.setText("a".repeat(5001))
+        assertEquals(5000, text.text!!.length)
+    }
+
+    @Test
+    fun withoutTheServerTheHotTopicLoadEndsEmpty() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        // The failed topic request ends the load with no topics (it threw on the main thread before).
+        idleUntil { page.hotTopicList != null }
+        assertEquals(emptyList<Any>(), page.hotTopicList)
+        assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun unselectedHotTopicsDoNotCountTowardsTheTopicLimit() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        // Five loaded hot topics, one of them chosen: the limit (five chosen topics) is not reached.
+        idleUntil { page.hotTopicList != null }
+        page.setHotTopics(ArrayList((1..5).map { HotTopicItem(topicId = "t$it", topic = "T$it", hitTopic = it == 1) }), true)
+        idleUntil { page.hotTopicAdapter.currentList.size == 5 }
+        assertEquals(5, page.hotTopicAdapter.currentList.size)
+        assertFalse(page.isTopicLimitReached())
+    }
+
+    // The page's loads end on other threads and post back to the main looper.
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
