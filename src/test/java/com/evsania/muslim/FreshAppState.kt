@@ -18,7 +18,9 @@ import unnamed.NightModeManager
  * AccountManager) and the chosen theme (NightModeManager). Before each test this puts them back as a fresh,
  * signed-out process has them, so no test sees what another stored. It also frees Compose's dispatcher for
  * the main thread: Robolectric drops the main looper's messages between tests, dispatch and all, while the
- * dispatcher stays marked as scheduled, so no later Compose coroutine or recomposition would run. And
+ * dispatcher stays marked as scheduled, so no later Compose coroutine or recomposition would run; a frame
+ * that an earlier test's composition waited for is dropped the same way (its frame never comes, and while the
+ * dispatcher counts it as asked for, no later recomposition gets a frame). And
  * Robolectric's paused Choreographers share one vsync, which goes to the first that listens to the clock: a
  * Choreographer of another thread, made in an earlier test and still held, came ahead of the main thread's
  * and took each frame that a test with a paused Choreographer asked for, so that page never drew. Those
@@ -43,7 +45,15 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             .apply { isAccessible = true }.get(null) as Lazy<*>
         if (compose.isInitialized()) {
             val main = (compose.value as CoroutineContext)[ContinuationInterceptor]!!
-            (main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main) as Runnable).run()
+            val callback = main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
+            (callback as Runnable).run()
+            val frameScheduled = main.javaClass.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }
+            if (frameScheduled.getBoolean(main)) {
+                (main.javaClass.getDeclaredField("toRunOnFrame").apply { isAccessible = true }.get(main) as MutableList<*>).clear()
+                frameScheduled.setBoolean(main, false)
+                (main.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.get(main) as Choreographer)
+                    .removeFrameCallback(callback as Choreographer.FrameCallback)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         val clockListeners = Class.forName("org.robolectric.shadows.ShadowPausedSystemClock")
