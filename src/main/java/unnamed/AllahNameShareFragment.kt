@@ -22,7 +22,7 @@ class AllahNameShareFragment : ShareViewerFragment4() {
         if (args == null) {
             -1
         } else {
-            args.getInt("name_index")
+            args.getInt("number")
         }
     }
 
