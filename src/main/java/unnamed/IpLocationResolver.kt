@@ -61,7 +61,7 @@ class IpLocationResolver(private val ip: String) {
             val fallbackToken = "".takeIf { it.isNotNullOrEmpty() }
             val networkType = DeviceUtils2.getNetworkType(AppUtils.getAppContext())
             val result = (RetrofitFactory.loadObject(GeoApi2::class.java, "https://api.service.example") as GeoApi2)
-                .getIpToGps(networkType, fallbackToken ?: "", ip)
+                .getIpToGps(networkType, ip, fallbackToken ?: "")
             if (result.success) return result
             val error = ApiError(result.message, true, result.code, result.data)
             val strategy = SdkConfig.callback
