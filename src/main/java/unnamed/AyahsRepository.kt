@@ -494,7 +494,7 @@ object AyahsRepository : AppServices() {
         ayahIndex: Int
     ): List<Favorites> {
         return try {
-            AppServices.getPersonalDb().personalDao().queryNotesByRange(ayahIndex, surahId) as List<Favorites>
+            AppServices.getPersonalDb().personalDao().queryNotesByRange(surahId, ayahIndex) as List<Favorites>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -521,7 +521,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsByRange(startId: Int, endId: Int): List<Notes> {
         return try {
-            AppServices.getPersonalDb().personalDao().queryNotesPage(endId, startId) as List<Notes>
+            AppServices.getPersonalDb().personalDao().queryNotesPage(startId, endId) as List<Notes>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
