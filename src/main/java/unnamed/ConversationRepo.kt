@@ -152,8 +152,9 @@ object ConversationRepo {
             conversation = conversation,
             chatMessage = MutableStateFlow(ChatMessageQueries.getLatestMsg(convId)),
             unreadMsgCount = MutableStateFlow(conversation.unreadMsgCount),
-            topState = MutableStateFlow(state?.topState ?: 0),
-            muteTime = MutableStateFlow(state?.muteTime ?: 0L),
+            // The pin and mute flows are the ones ChatSettingActivity and ChatNotifier look up by the conversation id.
+            topState = StateFlowRegistry.INSTANCE.getOrCreate(convId, state?.topState ?: 0, false) as StateFlow<Int?>,
+            muteTime = StateFlowRegistry2.INSTANCE.getOrCreate(convId, state?.muteTime ?: 0L, false) as MutableStateFlow<Long?>,
             topTime = state?.updateTime ?: 0L,
             // Single chats ("s" + user id) show the peer's profile.
             user = if (TabResourceHelper.isSurahKey(convId)) UserCacheManager.observeUser(TabResourceHelper.parseKeyId(convId)) else null,
