@@ -4,6 +4,7 @@ import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalanceRes` as GoldsBalanceRes
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.GoldsApiRepository
+import unnamed.RechargeSettings
 
 /**
  * The user's golds balance as the server last reported it (null until loaded) and the
@@ -47,6 +48,9 @@ object GoldsManager {
     fun updateFirstRecharge(available: Boolean, completed: Boolean) {
         firstRechargeAvailable.value = available
         firstRechargeCompleted.value = completed
+        // Kept for the first-recharge guide's buy button and the web bridge, which read the settings.
+        RechargeSettings.isFirstRechargeAvailable = available
+        RechargeSettings.usedFirstRecharge = completed
     }
 
     /** Asks the server for the balance; a failed request keeps the one known. */
