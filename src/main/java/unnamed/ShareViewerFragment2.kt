@@ -103,7 +103,7 @@ internal class ShareViewerFragment2 : ShareViewerFragment4() {
                 visibility = View.VISIBLE
                 // Fixed 56dp strip for the single horizontal row.
                 layoutParams.height = 56.dpToPxInt()
-                adapter = ShahadaAdapter(columnCount, viewLifecycleOwner, ShahadaHighlighter(it, this@ShareViewerFragment2))
+                adapter = ShahadaAdapter(SelectedPositionProvider(this@ShareViewerFragment2).invoke() as Int, viewLifecycleOwner, ShahadaHighlighter(it, this@ShareViewerFragment2))
                 // Zero durations make selection changes redraw at once with no animation.
                 itemAnimator?.let { animator ->
                     animator.addDuration = 0L
