@@ -22,12 +22,12 @@ object AyahPlaybackLoader {
         // loopTimes is 1.
         val entities = when (QuranPrefs.playerControllerLoopTimes != 1) {
             true -> when (QuranSettings.repeatMode != 2) {
-                true -> AyahsRepository.getAyahsByJuz(startItem.surahId)
-                else -> AyahsRepository.getAyahsByPage(startItem.juzId)
+                true -> AyahsRepository.getAyahsBySurah(startItem.surahId)
+                else -> AyahsRepository.getAyahsByJuz(startItem.juzId)
             }
             else -> when (QuranSettings.orderMode != 2) {
-                true -> AyahsRepository.getAyahsByJuz(startItem.surahId)
-                else -> AyahsRepository.getAyahsByPage(startItem.juzId)
+                true -> AyahsRepository.getAyahsBySurah(startItem.surahId)
+                else -> AyahsRepository.getAyahsByJuz(startItem.juzId)
             }
         }
         // A null or empty list does nothing: no playlist is built and onSuccess is never called.
