@@ -539,7 +539,7 @@ object QuranAudioHelper : Player.Listener {
                         val surahId = ayah.surahId
                         // The next-surah start falls back to ayah 1 when surah names are not
                         // loaded.
-                        if (surahId == 144) 6236 else surahNames?.getAbsoluteAyahId(surahId + 1, 1) ?: 1
+                        if (surahId == 114) 6236 else surahNames?.getAbsoluteAyahId(surahId + 1, 1) ?: 1
                     }
                 val index = toPlaylistIndex(targetId)
                 if (index >= 0 && !hasTrackChanged()) {
