@@ -28,7 +28,7 @@ class OtherSettingActivity : MuslimBaseActivity() {
     @JvmField
     var worshipExportHandle: CallbackOwner? = null
 
-    private val highlightTarget: String? by lazy { intent.getStringExtra("highlight_target") }
+    private val highlightTarget: String? by lazy { intent.getStringExtra("param_setting_highlight_index") }
 
     val binding by ActivityViewBindingProperty(MeActivityOtherSettingBinding::class.java, this)
 
