@@ -152,8 +152,9 @@ object ConversationRepo {
             conversation = conversation,
             chatMessage = MutableStateFlow(ChatMessageQueries.getLatestMsg(convId)),
             unreadMsgCount = MutableStateFlow(conversation.unreadMsgCount),
-            // The pin and mute flows are the ones ChatSettingActivity and ChatNotifier look up by the conversation id.
-            topState = StateFlowRegistry.INSTANCE.getOrCreate(convId, state?.topState ?: 0, false) as StateFlow<Int?>,
+            // The pin and mute flows are the ones ChatSettingActivity and ChatNotifier look up by the conversation id; the pin
+            // flow is made anew on each load, as the list's diff tells a re-pinned row by its old and new pin values.
+            topState = StateFlowRegistry.INSTANCE.also { it.remove(convId) }.getOrCreate(convId, state?.topState ?: 0, false) as StateFlow<Int?>,
             muteTime = StateFlowRegistry2.INSTANCE.getOrCreate(convId, state?.muteTime ?: 0L, false) as MutableStateFlow<Long?>,
             topTime = state?.updateTime ?: 0L,
             // Single chats ("s" + user id) show the peer's profile.
