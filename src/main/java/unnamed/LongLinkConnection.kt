@@ -202,7 +202,7 @@ class LongLinkConnection(
                     if (!deduper.isDuplicate(packet.timestamp, packet)) {
                         listeners.forEach { it.onMessage(packet) }
                     }
-                } catch (e: Exception) {
+                } catch (e: Throwable) {
                     // Do nothing
                 }
             }
