@@ -53,7 +53,7 @@ class LongLinkConnection(
     // id of the current socket
     var connectionId: String = ""
 
-    private val deduper = LongLinkClient().apply { seen = HashSet() }
+    val deduper = LongLinkClient().apply { seen = HashSet() }
     private val metrics = WebSocketMonitor(socketType, LongLinkManager2.listenerRegistry)
     private val watchdog = LongLinkSession(this, deduper)
     private val restarter = LongLinkRestarter(this)

@@ -107,6 +107,7 @@ public final class LongLinkManager2 {
             pendingQueue.updateRunState();
             LongLinkConnection current = connection;
             if (current != null) {
+                pendingQueue.setConnection(current.getDeduper());
                 synchronized (pendingLock) {
                     Iterator<ByteString> packets = pendingPackets.values().iterator();
                     while (packets.hasNext() && current.sendData(packets.next())) {
