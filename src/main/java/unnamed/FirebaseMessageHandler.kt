@@ -18,7 +18,7 @@ object FirebaseMessageHandler {
         val kind = message.data["kind"] ?: return
         // The map is written through below, so the extra keys travel with the message data into
         // every scheduled task's params.
-        val msgData = message.data as HashMap<String, String>
+        val msgData = message.data as MutableMap<String, String>
         msgData["firebase_msg_id"] = message.messageId.orEmpty()
         msgData["remote_kind_type"] = kind
         LoganLogger.log(4, LOGGER_TAG, "FirebaseMessageHandler[${message.messageId}] kind: $kind")
