@@ -102,6 +102,7 @@ abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
         AppUtils.appContext = this
         Utils.init(this)
         com.norrira.support.common.util.Utils.context = this
+        com.norrira.support.common.util.ActivityStackManager.initManager(this)
         AppGlobals.appContext = this
         AppGlobals.settings = ForegroundContextProvider(this)
     }
