@@ -37,7 +37,7 @@ class YlDefaultIntercept : IYlIntercept {
             val payloadData = bundle.getParcelableArrayList<YlRequestTypeArg>("message_bundle_type_arg_key")!!
             //invoke the method on service class
             val result: Any? = IpcMethodInvoker.invokeMethod(
-                remoteMethod.method, ylChain.baseService, payloadData.map { arg ->
+                remoteMethod.method, ylChain.baseService, *payloadData.map { arg ->
                     if (arg is YlRequestTypeArg) arg.arg else arg!!
                 }.toTypedArray()
             )
