@@ -288,7 +288,7 @@ def run_aapt(target, srcset, libs):
     pkgs = r_packages(srcset, libs)
     inputs = hashlib.sha1()
     for s in [manifest] + res_dirs:
-        for d, _, fs in sorted(os.walk(s)) if os.path.isdir(s) else [(s, [], [''])]:
+        for d, _, fs in sorted(os.walk(s)) if os.path.isdir(s) else [(os.path.dirname(s), [], [os.path.basename(s)])]:
             for f in sorted(fs):
                 p = os.path.join(d, f)
                 if os.path.exists(p):

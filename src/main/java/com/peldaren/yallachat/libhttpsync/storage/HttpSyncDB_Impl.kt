@@ -21,7 +21,7 @@ import unnamed.HttpSyncRecordDao
  * key, name and user_id form the row's key.
  */
 class HttpSyncDB_Impl : HttpSyncDB() {
-  private val _syncDao: Lazy<HttpSyncRecordDao> = lazy { HttpSyncRecordDaoImpl(this) }
+  private val _syncDao: Lazy<HttpSyncRecordDao> = lazy { HttpSyncRecordDao_Impl(this) }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate =
       object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
@@ -84,8 +84,8 @@ class HttpSyncDB_Impl : HttpSyncDB() {
   }
 }
 
-/** The row's columns in the order the inserts and updates bind them. */
-private class HttpSyncRecordDaoImpl(private val __db: RoomDatabase) : HttpSyncRecordDao {
+/** The DAO of http_sync_record, with the statements of the tree's HttpSyncRecordDaoImpl (which stands on old-Room pieces in no file). */
+private class HttpSyncRecordDao_Impl(private val __db: RoomDatabase) : HttpSyncRecordDao {
   override suspend fun queryByNameAndKey(userId: String?, name: String?, key: String?): CacheEntryData2? =
       performSuspending(__db, true, false) { _connection ->
         val _stmt = _connection.prepare("Select * From http_sync_record Where user_id = ? And name = ? And `key` = ?")
