@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import com.blankj.utilcode.util.Utils
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.CoroutineExecutorService
@@ -43,6 +44,7 @@ class FreeGoldsActivityTest {
     fun aFailedLoadOffersRetry() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
+        Utils.init(app)
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         // The SDK on the executor the app's start gives it (LongLinkManager3.init), with no retry handler.

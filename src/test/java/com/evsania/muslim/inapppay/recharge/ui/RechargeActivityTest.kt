@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import com.blankj.utilcode.util.Utils
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.SdkConfig
@@ -43,6 +44,7 @@ class RechargeActivityTest {
     fun aFailedLoadOffersRetry() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
+        Utils.init(app)
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         // The start's SDK initializer (no retry handler): request failures map to error responses.

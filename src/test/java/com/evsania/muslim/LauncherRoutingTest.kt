@@ -1,0 +1,64 @@
+package com.evsania.muslim
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.bizcore.initializer.KvInitializer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppPreferences
+
+/**
+ * The launcher's routes: a user who updated from a version before 146 and has not seen the brand
+ * video sees it first, the main screen opening only when the video page returns; a launcher tap
+ * that reaches a task already running (the launcher is not its root) only closes the launcher.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LauncherRoutingTest {
+    @After
+    fun forget() {
+        AppPreferences.lastAppVersionCode = 0L
+    }
+
+    @Test
+    fun anUpdatingUserSeesTheBrandVideoBeforeTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        KvInitializer().create(app)
+        AppPreferences.lastAppVersionCode = 140L
+        AppPreferences.brandLogoVideoPlayed = false
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(app, LauncherActivity::class.java.name)
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val video = shadowOf(launcher).nextStartedActivityForResult
+        assertEquals(BrandLogoVideoActivity::class.java.name, video.intent.component?.className)
+        assertFalse(launcher.isFinishing)
+
+        shadowOf(launcher).receiveResult(video.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity?.component?.className)
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun aLauncherTapIntoARunningTaskOnlyClosesTheLauncher() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(app, LauncherActivity::class.java.name)
+        val controller = Robolectric.buildActivity(LauncherActivity::class.java, intent)
+        shadowOf(controller.get()).setIsTaskRoot(false)
+        val launcher = controller.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertTrue(launcher.isFinishing)
+        assertNull(shadowOf(launcher).nextStartedActivity)
+    }
+}

@@ -1,0 +1,87 @@
+package com.evsania.muslim.libgalleryis.internal.ui
+
+import android.os.Looper
+import android.os.SystemClock
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizcore.router.export.IGalleryExport
+import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaActivity
+import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaAdapter
+import com.norrira.support.common.util.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AllahNameShareFragment
+import unnamed.AppGlobals
+import unnamed.AppUtils
+import unnamed.CoroutineExecutorService
+import unnamed.PluginRegistry
+import unnamed.SdkConfig
+import unnamed.ShareViewerBaseFragment
+
+/** The share viewer (GalleryShareViewerActivity) opens on the item its caller picked. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GalleryShareViewerActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private var pluginsWereEmpty = false
+    private val retryHandler = SdkConfig.callback
+
+    @Before
+    fun start() {
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        Utils.context = app
+        ServiceManager.init(app, true)
+        // The SDK on the executor the app's start gives it: the page's theme and points loads end in errors here.
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
+        // The app's start hands the gallery library its plugins (sharing, themes...) through the export's hooks.
+        pluginsWereEmpty = PluginRegistry.plugins.isEmpty()
+        ServiceManager.findService(IGalleryExport::class.java).getServiceConfig()!!.onCreate()
+    }
+
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun closePages() {
+        pages.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        if (pluginsWereEmpty) PluginRegistry.plugins.clear()
+        SdkConfig.callback = retryHandler
+    }
+
+    private fun shareFragment(intent: android.content.Intent): ShareViewerBaseFragment {
+        val page = Robolectric.buildActivity(GalleryShareViewerActivity::class.java, intent).setup()
+        pages.add(page)
+        return page.get().supportFragmentManager.findFragmentByTag("tag_fragment_share") as ShareViewerBaseFragment
+    }
+
+    @Test
+    fun aNamesShareShowsTheNameTheExportWasAskedFor() {
+        ServiceManager.findService(IGalleryExport::class.java).previewImage(app, 3, 10)
+        val share = shareFragment(shadowOf(app).nextStartedActivity) as AllahNameShareFragment
+        assertEquals(3, share.nameIndex.value)
+    }
+
+    @Test
+    fun theShahadaShareStartsOnTheArtworkPickedOnTheShahadaPage() {
+        val page = Robolectric.buildActivity(ShahadaActivity::class.java).setup().also { pages.add(it) }.get()
+        val list = page.binding.recycleView
+        list.measure(0, 0); list.layout(0, 0, 1080, 200)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The share button ignores a tap in the first 500 ms of the clock (its debounce).
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 1000)
+        page.binding.imgShare.performClick()
+        val share = shareFragment(shadowOf(page).nextStartedActivity)
+        val picker = share.binding!!.rvText.adapter as ShahadaAdapter
+        assertEquals(1, picker.selectedIndex)
+    }
+}

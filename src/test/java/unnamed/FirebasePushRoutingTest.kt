@@ -1,0 +1,84 @@
+package unnamed
+
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
+import com.evsania.muslim.bizcore.initializer.KvInitializer
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * A data push as the FCM service hands it on (FirebaseMessageHandler.handleMessage): it goes to
+ * the handlers of its kind with the message id and kind added to its data, a kind the app does
+ * not know goes to the "unknown" handlers, a wake-up of another type goes nowhere, and
+ * replace_domain stores the first domain as the OSS address.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FirebasePushRoutingTest {
+    private val seen = ArrayList<PushTaskEntity>()
+
+    private inner class Capture(override val taskType: String) : PushTaskHandler() {
+        override suspend fun handle(entity: PushTaskEntity): Any? = seen.add(entity)
+    }
+
+    private val captures = listOf(Capture("team_remind"), Capture("unknown"), Capture("wake_up_app"))
+
+    private fun push(vararg data: Pair<String, String>) =
+        RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m-1").setData(mapOf(*data)).build()
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        KvInitializer().create(app)
+        PushTaskScheduler.handlers.addAll(captures)
+    }
+
+    @After
+    fun tearDown() {
+        PushTaskScheduler.handlers.removeAll(captures)
+        DynamicDomainClient.configStore.ossUrl = ""
+    }
+
+    @Test
+    fun aKnownKindReachesItsHandlersWithTheMessageIdAndKind() = runBlocking {
+        FirebaseMessageHandler.handleMessage(push("kind" to "team_remind", "title" to "T"))
+        val task = seen.single()
+        assertEquals("team_remind", task.kindType)
+        assertEquals("m-1", task.originalData!!["firebase_msg_id"])
+        assertEquals("team_remind", task.originalData!!["remote_kind_type"])
+    }
+
+    @Test
+    fun anUnknownKindGoesToTheUnknownHandlers() = runBlocking {
+        FirebaseMessageHandler.handleMessage(push("kind" to "brand_new_kind"))
+        val task = seen.single()
+        assertEquals("unknown", task.kindType)
+        assertEquals("brand_new_kind", task.originalData!!["remote_kind_type"])
+    }
+
+    @Test
+    fun aWakeUpOfAnotherTypeIsNotDispatched() = runBlocking {
+        FirebaseMessageHandler.handleMessage(push("kind" to "wake_up_app", "extra" to """{"wakeup_type":2}"""))
+        assertTrue(seen.isEmpty())
+    }
+
+    @Test
+    fun replaceDomainStoresTheFirstDomainAsTheOssAddress() = runBlocking {
+        FirebaseMessageHandler.handleMessage(push("kind" to "replace_domain",
+            "extra" to """{"config_domain_names":["https://oss.example/a.json","https://oss.example/b.json"]}"""))
+        assertEquals("https://oss.example/a.json", DynamicDomainClient.configStore.ossUrl)
+        assertTrue(seen.isEmpty())
+    }
+}
