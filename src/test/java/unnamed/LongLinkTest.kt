@@ -150,7 +150,10 @@ class LongLinkTest {
         server.start()
         awaitState(1)
 
-        val sent = (1..3).map { server.nextPacket() }.filter { BusinessReq.parseFrom(it.payload).urlPath != "ws/Auth" }
+        // Only this test's packets count (the auth, and what the app's own listeners send on connect, pass by).
+        val sent = (1..2).map {
+            generateSequence { server.nextPacket() }.first { BusinessReq.parseFrom(it.payload).urlPath in setOf("a", "b", "c") }
+        }
         assertEquals(listOf(first to 1.toByte(), 777L to 2.toByte()), sent.map { it.timestamp to it.typeByte })
     }
 
