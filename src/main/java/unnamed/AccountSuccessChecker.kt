@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 class AccountSuccessChecker : PaymentHandler {
     override suspend fun requestPermission(error: ApiError<*>) {
         val uiModel = TimestampHolder()
-        // The non-null assertion throws before any toast is shown when the error carries no data.
-        error.data!!
+        // The toast shows the error's message (a failure mapped from an exception carries no data).
+        error.message!!
         uiModel.index = 12
         error.store = uiModel
         // The toast is shown on the main thread because this suspend function may be called from
