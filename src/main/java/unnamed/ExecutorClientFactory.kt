@@ -9,8 +9,8 @@ import okhttp3.OkHttpClient
 class ExecutorClientFactory : () -> OkHttpClient {
     override fun invoke(): OkHttpClient {
         val builder = OkHttpClient.Builder()
-        val t = SdkConfig.executor
-        if (t != null) builder.dispatcher(Dispatcher(t))
+        val t = SdkConfig.executor!!
+        builder.dispatcher(Dispatcher(t))
         return builder.build()
     }
 }
