@@ -32,7 +32,8 @@ class PostPrayObserver(val adapter: BaseQuickAdapter<UmmahPostInfoUIModel, *>) :
             // Position stays -1 when no item matched, and that value is logged and passed on as
             // is.
             logLazyInfo(null) { "post pray position $position" }
-            adapter.notifyItemChanged(position, "UMMAH_EVENT_POST_PRAY")
+            // Rows below a header (the feed's banner) sit one adapter position further down.
+            adapter.notifyItemChanged(if (position >= 0) position + adapter.headerLayoutCount else position, "UMMAH_EVENT_POST_PRAY")
         }
     }
 }
