@@ -47,7 +47,7 @@ class DynamicDomainConfig {
         // Saves when nothing is stored or the incoming default version is equal or newer, e.g.
         // incoming 5 replaces stored 4 and stored 5, but not stored 6.
         if (configHolder == null || (config.defaultConfig?.version ?: 0L) >= (configHolder.defaultConfig?.version ?: 0L)) {
-            configDomain = config.toString()
+            configDomain = GsonHolder.getGson().toJson(config)
         }
     }
 }
