@@ -19,7 +19,7 @@ object EventTracker {
 
     /**
      * Stays false until a status has been set or cleared. While false, the cache is ignored and
-     * the mood state reports code 1.
+     * the mood state reports code 0 (not initialised).
      */
     var hasInit: Boolean by PreferenceDelegate(true, "my_status_manager_has_init", false)
         private set
@@ -47,7 +47,7 @@ object EventTracker {
     val mutableMoodState = MutableStateFlow(
         getMyStatusFromCache().let { cached ->
             if (!hasInit) {
-                StatusExportEntity(1)
+                StatusExportEntity(0)
             } else if (cached != null && cached.isLiked) {
                 StatusExportEntity(cached.sticker.text, 1)
             } else {
@@ -110,7 +110,7 @@ object EventTracker {
         val me = mutableStatus.value
 
         if (!hasInit) {
-            return StatusExportEntity(1)
+            return StatusExportEntity(0)
         }
         val status = if (me?.isLiked == true) {
             1
