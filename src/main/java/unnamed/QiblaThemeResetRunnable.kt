@@ -120,13 +120,11 @@ class QiblaThemeResetRunnable : Runnable {
     }
 
     /**
-     * True when the extracted package [index] (prop [themeIds] at that index) already holds both
-     * its light and dark theme files, so it is kept as it is.
+     * True when the extracted package [index] (prop [themeIds] at that index) already resolves to
+     * a theme from its files (theme.json beside light/ and dark/), so it is kept as it is.
      */
     private fun areAssetsAvailableForPackage(themeIds: LongArray, index: Int): Boolean {
         if (index !in themeIds.indices) return false
-        val dir = StorageFiles.getStorageDirFor(StorageType.FILES, FileType.PROP) ?: return false
-        val packageDir = File(File(dir, PropFileType.QIBLA.value), index.toString())
-        return File(packageDir, "light/theme.json").exists() && File(packageDir, "dark/theme.json").exists()
+        return QiblaThemeProvider.loadQiblaTheme(index) != null
     }
 }
