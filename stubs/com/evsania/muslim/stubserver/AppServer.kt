@@ -1,0 +1,315 @@
+// Stand-in for the app's own servers (the API host, the OSS domain config and the dynamic-domain
+// service), run on this machine by the start (StartRun) and the tests. The app reaches it through
+// the system proxy setting, which its clients read (DefaultFallbackProxySelector, OkHttp's default
+// selector): every https host the code names is tunnelled here (CONNECT) and served with a
+// certificate this server's own authority issues for that host; the run puts the authority into
+// the app's stored certificate cache and the platform trust store. Only the start's requests are
+// answered, each built from the request; any other path gets 404.
+package com.evsania.muslim.stubserver
+
+import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
+import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
+import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAvailableModulesRes
+import com.evsania.muslim.protobuf.`ModuleProto$ModuleType` as ModuleType
+import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipReq` as GetWorshipReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipRes` as GetWorshipRes
+import com.peldaren.yallachat.protobuf.`LongLink$LocalBizRes` as LocalBizRes
+import java.io.BufferedInputStream
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
+import java.io.OutputStream
+import java.math.BigInteger
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URI
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.KeyStore
+import java.security.PrivateKey
+import java.security.Signature
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.LinkedBlockingQueue
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocket
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** [apiHosts]: the API hosts this server names in its domain config, in order. */
+class AppServer(private vararg val apiHosts: String) {
+    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    val host: String = server.inetAddress.hostAddress
+    val port: Int get() = server.localPort
+    /** "METHOD host/path?query" of every request served, in order. */
+    val requests = LinkedBlockingQueue<String>()
+    private val caKeys: KeyPair = rsa()
+    /** The authority's certificate (DER) that the run installs as trusted. */
+    val caCert: ByteArray = Der.certificate("Local App Server CA", "Local App Server CA", caKeys.public.encoded, caKeys.private, null, true)
+    private val contexts = ConcurrentHashMap<String, SSLContext>()
+    private val sockets = ConcurrentHashMap.newKeySet<Socket>()
+
+    fun start(): AppServer = apply {
+        Thread({ acceptLoop() }, "app-server").apply { isDaemon = true }.start()
+    }
+
+    /**
+     * Points this JVM at the server as a device's settings would: the system proxy (http and https;
+     * loopback stays direct) and a trust store holding the server's authority. Returns what puts
+     * the previous settings back.
+     */
+    fun install(): AutoCloseable {
+        val store = java.io.File.createTempFile("app-server-ca", ".p12").apply { deleteOnExit() }
+        KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setCertificateEntry("app-server-ca", CertificateFactory.getInstance("X.509").generateCertificate(caCert.inputStream()))
+            store.outputStream().use { store(it, PASSWORD) }
+        }
+        val settings = mapOf(
+            "https.proxyHost" to host, "https.proxyPort" to port.toString(),
+            "http.proxyHost" to host, "http.proxyPort" to port.toString(),
+            "javax.net.ssl.trustStore" to store.path, "javax.net.ssl.trustStoreType" to "PKCS12",
+            "javax.net.ssl.trustStorePassword" to String(PASSWORD),
+        )
+        val saved = settings.keys.associateWith { System.getProperty(it) }
+        settings.forEach { (k, v) -> System.setProperty(k, v) }
+        return AutoCloseable {
+            saved.forEach { (k, v) -> if (v == null) System.clearProperty(k) else System.setProperty(k, v) }
+            store.delete()
+        }
+    }
+
+    fun stop() {
+        server.close()
+        sockets.forEach { runCatching { it.close() } }
+    }
+
+    private fun acceptLoop() {
+        while (!server.isClosed) {
+            val socket = runCatching { server.accept() }.getOrNull() ?: return
+            sockets.add(socket)
+            Thread({
+                try { serve(socket, null) } catch (e: Exception) { } finally { sockets.remove(socket); runCatching { socket.close() } }
+            }, "app-server-conn").apply { isDaemon = true }.start()
+        }
+    }
+
+    /** Serves requests on one connection; [tunnelHost] is the host a CONNECT tunnel was opened to. */
+    private fun serve(socket: Socket, tunnelHost: String?) {
+        val input = BufferedInputStream(socket.getInputStream())
+        val out = socket.getOutputStream()
+        while (true) {
+            val line = readLine(input) ?: return
+            if (line.isEmpty()) continue
+            val (method, target) = line.split(" ").let { it[0] to it[1] }
+            val headers = generateSequence { readLine(input) }.takeWhile { it.isNotEmpty() }
+                .associate { it.substringBefore(':').trim().lowercase() to it.substringAfter(':').trim() }
+            if (method == "CONNECT") {
+                val host = target.substringBefore(':')
+                out.write("HTTP/1.1 200 Connection established\r\n\r\n".toByteArray()); out.flush()
+                val tls = context(host).socketFactory.createSocket(socket, host, socket.port, true) as SSLSocket
+                tls.useClientMode = false
+                tls.startHandshake()
+                sockets.add(tls)
+                serve(tls, host)
+                return
+            }
+            val body = readBody(input, headers)
+            val uri = URI(target)
+            val host = uri.host ?: tunnelHost ?: headers["host"].orEmpty().substringBefore(':')
+            requests.add("$method $host${uri.rawPath}" + (uri.rawQuery?.let { "?$it" } ?: ""))
+            val (status, type, bytes) = answer(method, host, uri.rawPath, uri.rawQuery, headers, body)
+            out.write(("HTTP/1.1 $status ${REASONS[status]}\r\nContent-Type: $type\r\n" +
+                "Content-Length: ${bytes.size}\r\n\r\n").toByteArray())
+            out.write(bytes)
+            out.flush()
+        }
+    }
+
+    private fun answer(method: String, host: String, path: String, query: String?, headers: Map<String, String>, body: ByteArray): Triple<Int, String, ByteArray> {
+        val root = host.split('.').takeLast(2).joinToString(".")
+        return when {
+            // Health check of a host the app may use: this server answers for every host it serves.
+            method == "GET" && path == "/health/check" -> Triple(200, "text/plain", "ok".toByteArray())
+            // The OSS copy of the domain config: the hosts that serve the dynamic-domain list.
+            method == "GET" && path == "/systemservice/config_domain_names" ->
+                json(JSONObject().put("default_config", JSONObject().put("version", 1).put("hosts", JSONArray(apiHosts))))
+            // The dynamic-domain list of the asked host's domain: its api, h5, activity and www hosts.
+            method == "GET" && path == "/systemservice/dynamic_domain_names" -> {
+                val names = JSONObject()
+                    .put("api", JSONArray(apiHosts))
+                    .put("h5_default", JSONArray().put("h5.$root"))
+                    .put("h5_activity", JSONArray().put("activity.$root"))
+                    .put("h5_official", JSONArray().put("www.$root"))
+                json(JSONObject().put("code", 1000).put("data", JSONObject()
+                    .put("domain_names", names.toString())
+                    .put("used_whitelist", JSONArray().put(root))))
+            }
+            // The API's own calls (base path of the app's API host).
+            else -> apiAnswer(method, path.removePrefix("/"), headers, body)
+        }
+    }
+
+    /** Events the report endpoint took in, as "type:data". */
+    val reports = LinkedBlockingQueue<String>()
+
+    /**
+     * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
+     * status fields carry the outcome). This server keeps no accounts and no device data: calls
+     * about the signed-in user need the Bearer token and get status 401 without one; the others
+     * answer what a server without stored data for this device has.
+     */
+    private fun apiAnswer(method: String, path: String, headers: Map<String, String>, body: ByteArray): Triple<Int, String, ByteArray> {
+        val signedIn = headers["authorization"]?.startsWith("Bearer ") == true
+        return when (path) {
+            "muslimuser/my_user_info", "profile/get_my_profile", "ummah/list_interactive_message", "prop/get_bag_red_dot" ->
+                if (signedIn) bizRes(ByteArray(0), 404, "no account data on this server")
+                else bizRes(ByteArray(0), 401, "sign in first")
+            // Every module is open in every country the client names.
+            "assistor/get_available_modules" -> {
+                GetAvailableModulesReq.parseFrom(body)
+                // Written on the wire by hand: the message's builder holds no setters.
+                val modules = ByteArrayOutputStream()
+                ModuleType.values().filter { it != ModuleType.UNRECOGNIZED && it.number > 0 }.forEach {
+                    modules.write(GetAvailableModulesRes.MODULES_FIELD_NUMBER shl 3)
+                    modules.write(it.number)
+                }
+                bizRes(GetAvailableModulesRes.parseFrom(modules.toByteArray()).toByteArray())
+            }
+            // No worship settings are stored for this device.
+            "worship/get_worship" -> {
+                GetWorshipReq.parseFrom(body)
+                bizRes(GetWorshipRes.getDefaultInstance().toByteArray())
+            }
+            // No columns are published.
+            "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
+            // Report events are kept; the answer is the app's JSON ApiResponse.
+            "burying_point/report" -> {
+                val form = String(body).split('&').associate {
+                    java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
+                }
+                reports.add("${form["type"]}:${form["data"]}")
+                json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok"))
+            }
+            else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
+        }
+    }
+
+    private fun bizRes(message: ByteArray, status: Int = 200, text: String = "ok"): Triple<Int, String, ByteArray> = Triple(200, "application/x-protobuf",
+        LocalBizRes.newBuilder().apply {
+            setHttpCode(status); setCode(if (status == 200) 1000 else 0); setMessage(text); setBody(com.google.protobuf.ByteString.copyFrom(message))
+        }.build().toByteArray())
+
+    private fun json(obj: JSONObject) = Triple(200, "application/json", obj.toString().toByteArray())
+
+    private fun readBody(input: InputStream, headers: Map<String, String>): ByteArray {
+        headers["content-length"]?.let { n -> return ByteArray(n.toInt()).also { readFully(input, it) } }
+        if (headers["transfer-encoding"]?.contains("chunked") != true) return ByteArray(0)
+        val all = ByteArrayOutputStream()
+        while (true) {
+            val size = readLine(input)!!.substringBefore(';').trim().toInt(16)
+            if (size == 0) { readLine(input); return all.toByteArray() }
+            all.write(ByteArray(size).also { readFully(input, it) })
+            readLine(input)
+        }
+    }
+
+    private fun readFully(input: InputStream, buf: ByteArray) {
+        var off = 0
+        while (off < buf.size) {
+            val n = input.read(buf, off, buf.size - off)
+            if (n < 0) throw java.io.EOFException()
+            off += n
+        }
+    }
+
+    private fun readLine(input: InputStream): String? {
+        val sb = StringBuilder()
+        while (true) {
+            val c = input.read()
+            if (c < 0) return if (sb.isEmpty()) null else sb.toString()
+            if (c == '\n'.code) return sb.toString()
+            if (c != '\r'.code) sb.append(c.toChar())
+        }
+    }
+
+    /** A TLS context holding a certificate for [host] that this server's authority issued. */
+    private fun context(host: String): SSLContext = contexts.getOrPut(host) {
+        val keys = rsa()
+        val der = Der.certificate(host, "Local App Server CA", keys.public.encoded, caKeys.private, host, false)
+        val factory = CertificateFactory.getInstance("X.509")
+        val chain = arrayOf(der, caCert).map { factory.generateCertificate(it.inputStream()) as X509Certificate }
+        val store = KeyStore.getInstance("PKCS12").apply { load(null, null) }
+        store.setKeyEntry("server", keys.private, PASSWORD, chain.toTypedArray())
+        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, PASSWORD) }
+        SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }
+    }
+
+    private fun rsa(): KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair()
+
+    private companion object {
+        val PASSWORD = "stub".toCharArray()
+        val REASONS = mapOf(200 to "OK", 404 to "Not Found")
+    }
+
+    /** The few DER pieces of an X.509 v3 certificate signed with SHA256withRSA. */
+    private object Der {
+        fun tlv(tag: Int, content: ByteArray): ByteArray {
+            val len = content.size
+            val lenBytes = when {
+                len < 0x80 -> byteArrayOf(len.toByte())
+                len < 0x100 -> byteArrayOf(0x81.toByte(), len.toByte())
+                else -> byteArrayOf(0x82.toByte(), (len shr 8).toByte(), len.toByte())
+            }
+            return byteArrayOf(tag.toByte()) + lenBytes + content
+        }
+
+        fun seq(vararg parts: ByteArray) = tlv(0x30, parts.fold(ByteArray(0)) { a, b -> a + b })
+        fun int(v: BigInteger) = tlv(0x02, v.toByteArray())
+        fun oid(dotted: String): ByteArray {
+            val n = dotted.split('.').map { it.toLong() }
+            val out = ByteArrayOutputStream().apply { write((n[0] * 40 + n[1]).toInt()) }
+            for (v in n.drop(2)) {
+                val groups = generateSequence(v) { it shr 7 }.takeWhile { it > 0 }.map { (it and 0x7F).toInt() }.toList().ifEmpty { listOf(0) }.reversed()
+                groups.forEachIndexed { i, g -> out.write(if (i < groups.size - 1) g or 0x80 else g) }
+            }
+            return tlv(0x06, out.toByteArray())
+        }
+
+        fun name(cn: String) = seq(tlv(0x31, seq(oid("2.5.4.3"), tlv(0x0C, cn.toByteArray()))))
+        fun time(date: Date) = tlv(0x17, SimpleDateFormat("yyMMddHHmmss'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date).toByteArray())
+        fun ext(id: String, critical: Boolean, value: ByteArray) =
+            if (critical) seq(oid(id), tlv(0x01, byteArrayOf(-1)), tlv(0x04, value)) else seq(oid(id), tlv(0x04, value))
+
+        fun certificate(subject: String, issuer: String, publicKey: ByteArray, signer: PrivateKey, dnsName: String?, ca: Boolean): ByteArray {
+            val alg = seq(oid("1.2.840.113549.1.1.11"), byteArrayOf(0x05, 0x00))
+            val now = System.currentTimeMillis()
+            val exts = mutableListOf<ByteArray>()
+            if (ca) {
+                exts += ext("2.5.29.19", true, seq(tlv(0x01, byteArrayOf(-1))))
+                exts += ext("2.5.29.15", true, tlv(0x03, byteArrayOf(0x01, 0x06)))
+            } else {
+                exts += ext("2.5.29.17", false, seq(tlv(0x82, dnsName!!.toByteArray())))
+            }
+            val tbs = seq(
+                tlv(0xA0, int(BigInteger.valueOf(2))),
+                int(BigInteger.valueOf(now)),
+                alg,
+                name(issuer),
+                seq(time(Date(now - 86_400_000L)), time(Date(now + 365 * 86_400_000L))),
+                name(subject),
+                publicKey,
+                tlv(0xA3, seq(*exts.toTypedArray())),
+            )
+            val sig = Signature.getInstance("SHA256withRSA").apply { initSign(signer); update(tbs) }.sign()
+            return seq(tbs, alg, tlv(0x03, byteArrayOf(0) + sig))
+        }
+    }
+}
