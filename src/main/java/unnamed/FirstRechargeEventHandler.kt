@@ -21,7 +21,7 @@ class FirstRechargeEventHandler : BatchUploader {
         // Only the most recent first-recharge event counts
         val eventData = events
             .asReversed()
-            .find { it.name == "FirstRechargeEvent" }
+            .find { it.tag == "FirstRechargeEvent" }
 
         if (eventData != null) {
             // Throws if the payload is not a valid FirstRechargeEvent, which aborts the whole
@@ -43,6 +43,5 @@ class FirstRechargeEventHandler : BatchUploader {
     /**
      * Always ready, so uploads are never deferred by this handler.
      */
-    override val isReady: Boolean
-        get() = true
+    override fun isReady(): Boolean = true
 }

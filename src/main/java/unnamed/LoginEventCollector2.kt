@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun CoroutineScope.collectLoginEvents() {
     // collectLatest cancels a refresh still running when a newer login event arrives.
-    ExportRouter.getAccountExport().loginEventFlow().collectLatest { event ->
+    ExportRouter.getAccountExport().observeLoginEvents().collectLatest { event ->
         when (event) {
             LoginEventType.AFTER_LOGIN_COMPLETE, LoginEventType.AFTER_REGISTER_COMPLETE -> {
                 // Resets the load state so membership products are fetched again for the new
@@ -18,9 +18,9 @@ suspend fun CoroutineScope.collectLoginEvents() {
                 // Clears the previous account's status before refreshing, so old membership data
                 // is never shown.
                 SadaqahStatusManager.updateStatusFields(
-                    isOpened = false,
-                    expired = false,
-                    membershipProps = null
+                    false,
+                    false,
+                    null
                 )
                 SadaqahStatusManager.refreshStatus()
             }

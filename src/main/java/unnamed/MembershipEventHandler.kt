@@ -11,8 +11,7 @@ import kotlinx.coroutines.launch
  * and reports every batch as handled.
  */
 class MembershipEventHandler : BatchUploader {
-    override val isReady: Boolean
-        get() {
+    override fun isReady(): Boolean {
             DebugHooks.listener?.let { }
             return true
         }
@@ -23,32 +22,32 @@ class MembershipEventHandler : BatchUploader {
         if (messages.isEmpty()) return true
 
         // 1. Handle MembershipStatusChangeEvent
-        messages.findLast { it.name == "MembershipStatusChangeEvent" }?.let { msg ->
+        messages.findLast { it.tag == "MembershipStatusChangeEvent" }?.let { msg ->
             val event = MembershipStatusChangeEvent.parseFrom(msg.payload)
-            val traceParams = techTraceParamsOf("tag", "WMPay")
-            traceParams.put(
+            val traceParams = trackParamsOf("tag", "WMPay")
+            traceParams.putString(
                 "pay_log",
                 "MemberEvent-MemberEventSubscriber MembershipStatusChangeEvent type:${event.eventType} $event"
             )
-            TechTracer.report(traceParams, TechTraceEvent.TECH_WM_PAY)
+            TechTraceHelper.report(traceParams, TechTraceEvent.TECH_WM_PAY)
             // Save membership detail
             MembershipManager.saveMembershipDetail(event.membershipDetail)
             // Sadaqah
             when (MembershipManager.membershipTypeFlow.value) {
-                MembershipType.OVERSEAS -> SadaqahStatusManager.refreshStatus()
-                MembershipType.MAINLAND -> SadaqahStatusManager.refreshStatus()
+                MembershipType.MEMBERSHIP_TYPE_PREMIUM -> SadaqahStatusManager.refreshStatus()
+                MembershipType.MEMBERSHIP_TYPE_CLASSIC -> SadaqahStatusManager.refreshStatus()
                 null -> {}
                 else -> {
-                    SadaqahStatusManager.updateStatusFields(enabled = false, needsPassword = false, verifiedAt = 0L)
-                    RechargeSettings.setRechargeActive(false)
-                    RechargeSettings.setRechargeVisible(false)
+                    SadaqahStatusManager.updateStatusFields(false, false, 0L)
+                    RechargeSettings.giftBoxCanClaim = false
+                    RechargeSettings.giftBoxHasAuthority = false
                 }
             }
 
         }
 
         // 2. Handle PrivilegeChangeEvent
-        val privilegeEvents = messages.filter { it.name == "PrivilegeChangeEvent" }.map {
+        val privilegeEvents = messages.filter { it.tag == "PrivilegeChangeEvent" }.map {
             PrivilegeChangeEvent.parseFrom(it.payload)
         }
 
@@ -56,7 +55,7 @@ class MembershipEventHandler : BatchUploader {
         // applied and a failure there does not retry the batch.
         MembershipManager.scope.launch {
             privilegeEvents.forEach { event ->
-                MemberPrivilegeSyncHelper.applyPrivilegeChangeEvent(event)
+                MembershipManager.privilegeRepository.mergePrivileges(listOf(event.privilegeDetail))
             }
         }
 

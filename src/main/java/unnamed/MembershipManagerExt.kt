@@ -18,6 +18,9 @@ private val discountManager by lazy { MembershipDiscountManager() }
 
 val MembershipManager.membershipAuthorityState get() = discountManager.discountStateView
 
+/** The in-memory membership entries sign-out clears (StartupInitializer); nothing in the tree adds to it. */
+val MembershipManager.membershipCache by lazy { HashMap<Any, Any?>() }
+
 /** The discount manager itself, for the wallet export's discount refresh and load. */
 val MembershipManager.membershipDiscountManager get() = discountManager
 
@@ -40,11 +43,22 @@ fun MembershipManager.getMembershipTypeFlow(): Flow<MembershipDiscountConfig?> =
  * leaves the stored detail as it was.
  */
 fun MembershipManager.refreshMembership() {
-    scope.launch {
+    scope.launch { MembershipSyncer.sync() }
+}
+
+/** The membership data sync (also the language-change resync, CachedValueSyncLambda): true once a detail is stored. */
+object MembershipSyncer {
+    suspend fun sync(): Boolean {
         val response = runCatching {
             LazyServiceHolder2.getInstance().getMembershipDetail(GetMembershipDetailReq.getDefaultInstance())
         }.onFailure { it.logThrowableSilently() }.getOrNull()
-        val detail = response?.takeIf { it.success }?.data?.detail ?: return@launch
-        saveMembershipDetail(detail)
+        val detail = response?.takeIf { it.success }?.data?.detail ?: return false
+        MembershipManager.saveMembershipDetail(detail)
+        return true
     }
 }
+
+val MembershipManager.membershipSyncer get() = MembershipSyncer
+
+/** The app language the membership data was last synced in ("" until a sync succeeded). */
+var MembershipManager.membershipConfigLanguageKV: String by PreferenceDelegate(true, "membership_config_language", "")

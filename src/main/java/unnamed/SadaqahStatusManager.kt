@@ -8,6 +8,7 @@ import com.evsania.muslim.protobuf.`SadaqahProto$SadaqahRewardGoldsConfig` as Sa
 import com.evsania.muslim.protobuf.`SadaqahProto$SadaqahStatus` as SadaqahStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * 周期内 sadaqah 状态管理者
@@ -61,6 +62,19 @@ object SadaqahStatusManager {
 
 
     var loadState: LoadMembershipProductsState = LoadMembershipProductsState.NONE
+
+    /** Started with the wallet module (StartupInitializer): each sign-in resets and reloads the status. */
+    fun init() {
+        AppScopes.appScope.launch { collectLoginEvents() }
+    }
+
+    /** Sign-out: no status loaded, the status fields and the gift box flags cleared. */
+    fun resetData() {
+        synchronized(this) { loadState = LoadMembershipProductsState.NONE }
+        updateStatusFields(false, false, 0L)
+        RechargeSettings.giftBoxCanClaim = false
+        RechargeSettings.giftBoxHasAuthority = false
+    }
 
 
     /**

@@ -17,18 +17,18 @@ class StartupInitializer : AppLifecycleListener {
      * Clears cached golds values; version -1 marks the balance as unknown so refreshGoldsBalance
      * fetches it again.
      */
-    override fun resetGoldsState() {
+    override fun onLogout() {
         GoldsManager.cachedBalance = 0L
         GoldsManager.cachedTotal = 0L
         GoldsManager.cachedVersion = -1L
-        GoldsManager.balanceLive.value = null
-        GoldsManager.goldsInfoLive.value = null
+        GoldsManager.goldsBalance.value = null
+        GoldsManager.goldsState.value = null
         // for membership
-        MembershipManager.updateMembership(null)
+        MembershipManager.saveMembershipDetail(null)
         // Persistent membership cache is cleared asynchronously, so it may still exist briefly
         // after this method returns.
         MembershipManager.scope.launch {
-            MembershipManager.clearMembershipCache()
+            MembershipManager.privilegeRepository.clearPrivileges()
         }
         MembershipManager.membershipCache.clear()
         SadaqahStatusManager.resetData()
@@ -36,37 +36,37 @@ class StartupInitializer : AppLifecycleListener {
     }
 
     override fun onCreate() {
-        SyncChannelRegistry.registerHandler("golds", GoldsSyncHandler.instance)
-        SyncChannelRegistry.registerHandler("membership", MembershipEventHandler.lazyInstance.value)
-        SyncChannelRegistry.registerHandler("recharge", FirstRechargeEventHandler.instance.value)
+        SyncEngine.registerHandler("golds", GoldsSyncHandler.instance)
+        SyncEngine.registerHandler("membership", MembershipEventHandler.instance)
+        SyncEngine.registerHandler("recharge", FirstRechargeEventHandler.instance.value)
         LiveEventBus.get<Any>("GlobalEvents_LANGUAGE_CHANGE").observeForever(ShowDialogObserver())
         SadaqahStatusManager.init()
     }
 
-    override fun onDestroy() {
+    fun onDestroy() {
 
     }
 
-    override fun onActivityVisible(activity: Activity) {
+    override fun onActivityForeground(activity: Activity) {
         // Counts consecutive days the app becomes visible, stopping once the dialog was shown or
         // the show count reached three.
         val rechargeSettings = RechargeSettings
         //如果已经显示了 不再显示
-        if (!rechargeSettings.isDialogShown) {
-            val showStatus = rechargeSettings.showStatus as? ShowStatus
+        if (!rechargeSettings.donationStatus) {
+            val showStatus = rechargeSettings.donationShowAllStatus as? ShowStatus
             //只显示三次
             if ((showStatus?.count ?: 0) < 3) {
-                val foregroundStatus = rechargeSettings.foregroundStatus as? ForegroundStatus
+                val foregroundStatus = rechargeSettings.onForegroundStatus as? ForegroundStatus
                     ?: ForegroundStatus(0L, 0, "")
                 val currentMs = System.currentTimeMillis()
                 val storeMs = foregroundStatus.timeFlag
-                val stringTag = currentMs.formatDateLong()
+                val stringTag = DateFormatUtils.format(currentMs, "yyyy-MM-dd")
                 // A non-positive timeFlag means nothing was stored yet, so counting starts at one.
                 if (storeMs <= 0L) {
                     //第一次 纪录一下时长
-                    rechargeSettings.foregroundStatus = ForegroundStatus(currentMs, 1, stringTag)
+                    rechargeSettings.onForegroundStatus = ForegroundStatus(currentMs, 1, stringTag)
                 } else {
-                    LogHelper.logger?.let { }
+                    LogHelperKt.logger?.let { }
                     //同一天内不再计数
                     if (stringTag != foregroundStatus.timeStringTag) {
                         //上次记录的第二天是否就是今天
@@ -88,11 +88,11 @@ class StartupInitializer : AppLifecycleListener {
                         // to 1.
                         if (isSameDay) {
                             //连续的下一天就把次数加一
-                            rechargeSettings.foregroundStatus =
+                            rechargeSettings.onForegroundStatus =
                                 ForegroundStatus(currentMs, foregroundStatus.count + 1, stringTag)
                         } else {
                             //否则重新从一开始计数
-                            rechargeSettings.foregroundStatus = ForegroundStatus(currentMs, 1, stringTag)
+                            rechargeSettings.onForegroundStatus = ForegroundStatus(currentMs, 1, stringTag)
                         }
                     }
                 }
@@ -110,29 +110,29 @@ class StartupInitializer : AppLifecycleListener {
 
     }
 
-    override fun onResume() {
+    fun onResume() {
 
     }
 
-    override fun refreshGoldsBalance() {
+    override fun onLogin() {
         // Balance is fetched only when none is cached or its version is the -1 reset marker.
-        if ((GoldsManager.balanceLive.value?.version ?: -1L) == -1L) {
-            CoroutineScopes.launchOn { GoldsManager.refreshBalance() }
+        if ((GoldsManager.goldsBalance.value?.version ?: -1L) == -1L) {
+            CoroutineScopes.launchOn { GoldsManager.refresh() }
         }
         // for membership
-        LogHelper.logger?.let { }
+        LogHelperKt.logger?.let { }
         MembershipManager.scope.launch {
-            MembershipRefreshAction.refreshMembership()
+            MembershipManager.privilegeRepository.fetchPrivileges()
         }
-        CoroutineScopes.launchOn { MembershipManager.startDetailPolling() }
-        PaywallRefreshControl.refresh()
+        CoroutineScopes.launchOn { MembershipManager.refreshMembership() }
+        ExportRouter.getWalletExport()?.clearDonation()
     }
 
-    override fun onPause() {
+    fun onPause() {
 
     }
 
-    override fun onStop() {
+    fun onStop() {
 
     }
 

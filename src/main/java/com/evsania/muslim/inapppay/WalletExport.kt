@@ -97,6 +97,7 @@ import unnamed.MembershipDiscountPopupHelper
 import unnamed.PaymentManager
 import unnamed.RechargeSettings
 import unnamed.SadaqahStatusManager
+import unnamed.StartupInitializer
 import unnamed.TechTraceHelper
 import unnamed.launchJob
 import unnamed.membershipAuthorityState
@@ -114,8 +115,8 @@ import unnamed.trackParamsOf
 @ServiceImpl
 class WalletExport : IWalletExport {
 
-    /** The wallet module has no app lifecycle hooks of its own (as the chat and message exports). */
-    override fun getServiceConfig(): AppLifecycleListener? = null
+    /** The wallet module's app lifecycle hooks: golds, membership and recharge state. */
+    override fun getServiceConfig(): AppLifecycleListener? = StartupInitializer()
 
     override fun getSpecialGoldsFlow(): Flow<*> = GoldsManager.goldsBalance
 

@@ -18,6 +18,11 @@ object GoldsManager {
     val goldsState: MutableStateFlow<GoldsBalance?> get() = goldsBalance
     val goldsLiveData: MutableStateFlow<GoldsBalance?> get() = goldsBalance
 
+    /** The cached balance figures sign-out resets (StartupInitializer); version -1 means unknown. */
+    var cachedBalance = 0L
+    var cachedTotal = 0L
+    var cachedVersion = -1L
+
     @JvmField
     val firstRechargeAvailable = MutableStateFlow(false)
 
