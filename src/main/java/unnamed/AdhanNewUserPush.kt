@@ -38,7 +38,7 @@ class AdhanNewUserPush : PushTaskHandler() {
         val data = (entity.originalData ?: emptyMap()).toMutableMap().apply {
             this["title"] = ResourceHelper.getString(R.string.worship_adhan_notification_title)
             this["content"] = ResourceHelper.getString(R.string.worship_adhan_notification_body)
-            this["universalLink"] = "exampleapp://app.example/launcher"
+            this["universalLink"] = "wemuslim://we.muslim.app/launcher"
             this["mid"] = "1010003"
         }
         NotificationHelper2.pushNotification(AppUtils.getAppContext(), "athan remind", entity.copy(originalData = data), type)

@@ -64,7 +64,7 @@ public final class ChatNotificationTracker {
       params.putString("app_msgid", message.getMid());
       params.putLong(message.getFromUId(), "obj_userid");
       params.putLong(sysPush, "is_syspush");
-      params.putString("universal_link", "exampleapp://app.example/message/chatroom?PARAM_EXTRA_DATA_ID=" + getConversationId(message));
+      params.putString("universal_link", "wemuslim://we.muslim.app/message/chatroom?PARAM_EXTRA_DATA_ID=" + getConversationId(message));
       Unit unit = Unit.INSTANCE;
       YCTrack.trackEvent(pageName, eventName, params);
    }
@@ -82,7 +82,7 @@ public final class ChatNotificationTracker {
       }
 
       int noteType = NotificationBuryingPointNoteType.CONVERSATION_MSG.getValue();
-      String link = "exampleapp://app.example/message/chatroom?PARAM_EXTRA_DATA_ID=".concat(targetId);
+      String link = "wemuslim://we.muslim.app/message/chatroom?PARAM_EXTRA_DATA_ID=".concat(targetId);
       return new NotificationBuryingPointInfo(mid, null, noteType, link, null, Long.valueOf(msgSeq));
    }
 

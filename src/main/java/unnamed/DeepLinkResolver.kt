@@ -44,7 +44,7 @@ class DeepLinkResolver(private val activity: Context) {
                 val param = ParamBuilder()
                 param.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                 param.putIntExtra(99999, "from")
-                ProtocolRouter.routeUrl(activity, "exampleapp://app.example/$link", param)
+                ProtocolRouter.routeUrl(activity, "wemuslim://we.muslim.app/$link", param)
             }
         } else {
             LoganHelper.log(4, "linkhelper", "link is null")

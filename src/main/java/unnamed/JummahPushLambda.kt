@@ -27,7 +27,7 @@ class JummahPushLambda(
                 put("title", ResourceHelper.getString(R.string.notification_jummah_title))
                 put("content", ResourceHelper.getString(R.string.notification_jummah_content))
                 // Tapping the notification opens the Jummah screen through this deep link.
-                put("universalLink", "exampleapp://app.example/worship/jummah")
+                put("universalLink", "wemuslim://we.muslim.app/worship/jummah")
             },
         )
         // Uses the application context, so a notification can be posted without any UI running.

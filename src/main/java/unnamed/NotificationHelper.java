@@ -45,7 +45,7 @@ public final class NotificationHelper {
         Bundle bundle = new Bundle();
         Context context = AppUtils.getAppContext();
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setData(Uri.parse("exampleapp://app.example/".concat(action)));
+        intent.setData(Uri.parse("wemuslim://we.muslim.app/".concat(action)));
         Unit unit = Unit.INSTANCE;
         return PendingIntent.getActivity(context, 181, intent,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -200,7 +200,7 @@ object NotificationHelper2 {
             builder.setGroup(key)
             builder.setGroupSummary(true)
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse("exampleapp://app.example/launcher")
+            intent.data = Uri.parse("wemuslim://we.muslim.app/launcher")
             intent.setPackage(context.packageName)
             val pending = PendingIntent.getActivity(
                 context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
@@ -285,17 +285,17 @@ object NotificationHelper2 {
         // Records whether the app was active when the intent was built, as 1 or 0.
         val isSysPush = if (AppUtils.isAppActive) 1 else 0
         val intent = Intent(Intent.ACTION_VIEW)
-        if (url.startsWith("exampleapp://app.example/")) {
+        if (url.startsWith("wemuslim://we.muslim.app/")) {
             intent.data = Uri.parse(url)
         } else if (url.startsWith("http")) {
             // The current time is appended as a query so each web link gets a distinct data URI
             // and so a distinct PendingIntent, rather than overwriting an earlier one's extras
             // through FLAG_UPDATE_CURRENT.
-            intent.data = Uri.parse("exampleapp://app.example/webpages/marketing?" + System.currentTimeMillis())
+            intent.data = Uri.parse("wemuslim://we.muslim.app/webpages/marketing?" + System.currentTimeMillis())
             intent.putExtra("MUSLIM_URL", url)
         } else {
             // Any url that is neither an app deep link nor http falls back to the app root.
-            intent.data = Uri.parse("exampleapp://app.example/")
+            intent.data = Uri.parse("wemuslim://we.muslim.app/")
         }
         intent.putExtra("PARAM_OUTER_JUMP_FROM", 1)
         intent.putExtra("from_source", 1)

@@ -73,7 +73,7 @@ public final class NotificationPayload {
                     routerUri = Uri.parse(firebaseNotificationExtraData.getJump_router());
                 } catch (Exception e) {
                     e.printStackTrace();
-                    routerUri = Uri.parse("exampleapp://app.example/launcher");
+                    routerUri = Uri.parse("wemuslim://we.muslim.app/launcher");
                 }
                 routerUri.getClass();
                 firebaseNotificationExtraData.getFrom_avatar();

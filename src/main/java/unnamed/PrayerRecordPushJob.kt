@@ -85,7 +85,7 @@ class PrayerRecordPushJob(private val task: LocalPushTask) {
                 "template" to NotificationTypeEnum.BIG_TEXT.typeCode.toString(),
                 "title" to title,
                 "content" to content,
-                "universalLink" to "exampleapp://app.example/main"
+                "universalLink" to "wemuslim://we.muslim.app/main"
             )
         )
         NotificationHelper2.pushNotification(

@@ -68,7 +68,7 @@ public final class SysNoteTracker {
             str3 = jumpUrl;
         }
         // With no jump URL the launcher link is reported instead.
-        attributes.putString("button_jump_url", str3 == null ? "exampleapp://app.example/launcher" : str3);
+        attributes.putString("button_jump_url", str3 == null ? "wemuslim://we.muslim.app/launcher" : str3);
         attributes.putString("server_push_kind", pushTaskEntity.getPushServerKindType());
         Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, attributes);

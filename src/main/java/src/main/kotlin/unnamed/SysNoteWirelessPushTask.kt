@@ -25,6 +25,6 @@ internal class SysNoteWirelessPushTask : Runnable {
 
     companion object {
 
-        private const val UNIVERSAL_LINK = "exampleapp://app.example/system/wireless_settings"
+        private const val UNIVERSAL_LINK = "wemuslim://we.muslim.app/system/wireless_settings"
     }
 }

@@ -58,7 +58,7 @@ class ChatExport : IChatExport {
                     listOf(
                         TeamResInfo(
                             icon,
-                            "exampleapp://app.example/me/input_invite_code",
+                            "wemuslim://we.muslim.app/me/input_invite_code",
                             name.length,
                             icon.length,
                             -1
@@ -124,7 +124,7 @@ class ChatExport : IChatExport {
                     listOf(
                         TeamResInfo(
                             receiverName,
-                            "exampleapp://app.example/me/person_info",
+                            "wemuslim://we.muslim.app/me/person_info",
                             content.indexOf(receiverName, ignoreCase = true),
                             receiverName.length,
                             -1

@@ -475,7 +475,7 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         }
 
         binding.btnUseCompass.setSafeOnClickListener {
-            ProtocolRouter.routeUrl(this@NearbyLocationActivity, "exampleapp://app.example/worship/qibla", null)
+            ProtocolRouter.routeUrl(this@NearbyLocationActivity, "wemuslim://we.muslim.app/worship/qibla", null)
         }
 
         binding.btnCollapse.setImageByResource(2132019540, 18, 2131101636, false)

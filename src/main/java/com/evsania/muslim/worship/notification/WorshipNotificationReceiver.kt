@@ -62,7 +62,7 @@ class WorshipNotificationReceiver : BroadcastReceiver() {
                                 putLong(type.toLong(), "sysnote_type")
                                 putString("app_msgid", mid)
                                 putString("mission_id", mid)
-                                putString("button_jump_url", "exampleapp://app.example/launcher")
+                                putString("button_jump_url", "wemuslim://we.muslim.app/launcher")
                                 putLong(1L, "is_syspush")
                                 putLong(2L, "sysnote_click_type")
                             },

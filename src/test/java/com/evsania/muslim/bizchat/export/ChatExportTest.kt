@@ -44,7 +44,7 @@ class ChatExportTest {
         val text = (notice.body as StationMessageContent).data as StationMessageTextContent
         assertEquals("chat mine center", text.title)
         assertEquals("chat mine upload head error", text.msg)
-        assertEquals("exampleapp://app.example/me/person_info", text.infoList.single().url)
+        assertEquals("wemuslim://we.muslim.app/me/person_info", text.infoList.single().url)
         // Leaving the conversation deletes its messages from the user's chat database.
         chat.joinChatRoom("t\$42:1000")
         assertEquals(emptyList<ChatMessageStation>(), ChatStationRepository.messages.value)

@@ -105,7 +105,7 @@ class NearbyLocationFragment : TimedFragment() {
                         // Nothing happens while the fragment is detached, because both navigation
                         // and tracking need a context.
                         context?.let {
-                            ProtocolRouter.routeUrl(it, "exampleapp://app.example/worship/qibla", null)
+                            ProtocolRouter.routeUrl(it, "wemuslim://we.muslim.app/worship/qibla", null)
                             // The category is logged as its enum ordinal, so reordering the type
                             // enum changes the tracked values.
                             val type = getViewModel().category.type.ordinal

@@ -123,7 +123,7 @@ class MajlisViewHolder(binding: WorshipItemStreamMajlisBinding) :
 
         // The more button opens the full room list and logs an info-flow click with click type 1.
         binding.tvMore.setNoDoubleClickListener {
-            navigate(context, "exampleapp://app.example/majlis/room_list", null)
+            navigate(context, "wemuslim://we.muslim.app/majlis/room_list", null)
 
             val params = TrackParams()
             params.add("button_name", "infoflow_click")
