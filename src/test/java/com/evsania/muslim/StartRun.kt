@@ -6,7 +6,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.net.Uri
+import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
+import com.tencent.mmkv.MMKV
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +36,26 @@ class StartRun {
     @Test
     fun start() {
         println("== Application: " + RuntimeEnvironment.getApplication().javaClass.name)
+        // The app's own servers: the stand-in on this machine, reached through the system proxy
+        // setting, its authority trusted by the platform and kept in the app's stored certificate
+        // cache (the store CaCertLoader reads before its bundled list, under the SDK version that
+        // NetworkCertificatesInitializer sets).
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        try {
+            run()
+        } finally {
+            println("== App server answered: " + server.requests.joinToString())
+            settings.close()
+            server.stop()
+        }
+    }
+
+    private fun run() {
         // The system starts the manifest's providers with the app; Robolectric only when one is
         // first used (robolectric#8461), so the startup provider is started here.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")

@@ -43,9 +43,11 @@ class UmmahCommentDetailActivityTest {
         assertFalse(page.isFinishing)
         assertEquals("c3", page.commentId)
         assertEquals("p5", page.viewModel.query)
-        // The load starts by inflating and hiding the no-replies and failed-load views (the layout's two stubs).
+        // The load starts by inflating the no-replies and failed-load views (the layout's two stubs)
+        // and hiding the no-replies one; the failed-load one shows once the request fails (no
+        // server answers here), which may come before or after this point.
         val root = page.binding.root as ViewGroup
-        assertEquals(listOf(View.GONE, View.GONE), listOf(root.getChildAt(0), root.getChildAt(1)).map { it.visibility })
+        assertEquals(View.GONE, root.getChildAt(0).visibility)
         assertEquals("No comments yet", root.findViewById<TextView>(R.id.no_rely).text.toString())
         // The input's emoji panel read the app's emoji list (assets/emoji/emoji.xml).
         assertNotNull(EmojiManager.findEmoji("[smile]"))

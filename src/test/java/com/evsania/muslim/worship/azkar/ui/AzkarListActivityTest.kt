@@ -1,6 +1,7 @@
 package com.evsania.muslim.worship.azkar.ui
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 
 /** The azkar list ("worship/dhikr"): with no azkar version stored it fetches, showing the loading state; back closes it. */
@@ -23,10 +25,16 @@ class AzkarListActivityTest {
         KvStore.switchNamespace("2024")
         val page = Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().get()
         val b = page.binding
-        assertEquals(View.VISIBLE, b.worshipLytLoading.visibility)
+        // No server answers here: once the fetch fails the spinner goes and the empty view shows.
+        val until = System.currentTimeMillis() + 10_000
+        while (b.worshipLytLoading.visibility == View.VISIBLE && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(View.GONE, b.worshipLytLoading.visibility)
         assertEquals(View.VISIBLE, b.worshipIvPrayerListHead.visibility)
         assertEquals(View.GONE, b.worshipRvPrayerList.visibility)
-        assertEquals(View.GONE, b.worshipVEmptyView.visibility)
+        assertEquals(View.VISIBLE, b.worshipVEmptyView.visibility)
         assertEquals(3, (b.worshipRvPrayerList.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters.size)
         b.ivBack.performClick()
         assertTrue(page.isFinishing)

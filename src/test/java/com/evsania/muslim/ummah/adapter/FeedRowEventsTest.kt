@@ -1,0 +1,117 @@
+package com.evsania.muslim.ummah.adapter
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.data.UmmahUserUIModel
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.norrira.startup.provider.StartupProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The feed's post rows (UmmahPostDoubleRowAdapter) follow the app's post events: a pray (like)
+ * toggles the post's mark and count, a follow state reaches every post of that author, an
+ * uncollected post leaves the collection list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedRowEventsTest {
+    private lateinit var host: ActivityController<AppCompatActivity>
+
+    @Before
+    fun open() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    }
+
+    // The rows' collectors run in the host's lifecycle and end with it.
+    @After
+    fun close() {
+        host.pause().stop().destroy()
+    }
+
+    private fun post(id: String, author: Long, prays: Int = 0, collects: Int = 0) = UmmahPostInfoUIModel(
+        postId = id,
+        post = UmmahPostUIModel(id = id, prayCount = prays, collectCount = collects),
+        creator = UmmahUserUIModel(userId = author),
+    )
+
+    private fun rows(source: Int, vararg posts: UmmahPostInfoUIModel) =
+        UmmahPostDoubleRowAdapter(host.get(), source, payloadCallback = { _, _ -> }).apply { setList(posts.toList()) }
+
+    private fun send(event: String, value: Any) {
+        LiveEventBus.get<Any?>(event).post(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aPrayMarksOnlyThatPostAndMovesItsCountBothWays() {
+        val a = post("a", 1L, prays = 3)
+        val b = post("b", 1L, prays = 0)
+        rows(1, a, b)
+        send("UMMAH_EVENT_POST_PRAY", "b" to true)
+        assertEquals(listOf(false, true), listOf(a.isPray, b.isPray))
+        assertEquals(listOf(3, 1), listOf(a.post!!.prayCount, b.post!!.prayCount))
+        send("UMMAH_EVENT_POST_PRAY", "b" to false)
+        assertEquals(false, b.isPray)
+        assertEquals(0, b.post!!.prayCount)
+    }
+
+    @Test
+    fun aPrayRedrawsTheLikedRowBelowTheFeedBanner() {
+        val feed = rows(1, post("a", 1L), post("b", 1L))
+        // The recommend page puts its banner above the posts as the list's header.
+        feed.addHeaderView(View(host.get()))
+        val redrawn = ArrayList<Pair<Int, Any?>>()
+        feed.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
+                redrawn += positionStart to payload
+            }
+        })
+        send("UMMAH_EVENT_POST_PRAY", "b" to true)
+        // "b" is the second post, the third row.
+        assertEquals(listOf(2 to "UMMAH_EVENT_POST_PRAY"), redrawn)
+    }
+
+    @Test
+    fun aFollowStateReachesEveryPostOfThatAuthorAndAPendingOneKeepsTheOldMark() {
+        val first = post("a", 7L)
+        val second = post("b", 7L)
+        val other = post("c", 8L)
+        rows(1, first, second, other)
+        // Stage 1: the request is under way.
+        send("UMMAH_EVENT_POST_USER_FOLLOW_STATUS", 7L to 1)
+        assertEquals(false, first.creator!!.followInfo!!.isFollowing)
+        send("UMMAH_EVENT_POST_USER_FOLLOW_STATUS", 7L to 2)
+        assertEquals(listOf(true, true), listOf(first, second).map { it.creator!!.followInfo!!.isFollowing })
+        assertEquals(null, other.creator!!.followInfo)
+        // A failed follow request reports 0.
+        send("UMMAH_EVENT_POST_USER_FOLLOW_STATUS", 7L to 0)
+        assertEquals(listOf(0, 0), listOf(first, second).map { it.creator!!.followInfo!!.followState })
+        assertEquals(false, second.creator!!.followInfo!!.isFollowing)
+    }
+
+    @Test
+    fun anUncollectedPostLeavesTheCollectionListButStaysInOtherLists() {
+        val kept = post("a", 1L, collects = 2).apply { isFavorite = true }
+        val dropped = post("b", 1L, collects = 1).apply { isFavorite = true }
+        val collection = rows(8, kept, dropped)
+        val feedCopy = post("b", 1L, collects = 1).apply { isFavorite = true }
+        val feed = rows(1, feedCopy)
+        send("UMMAH_EVENT_POST_COLLECT", "b" to false)
+        assertEquals(listOf("a"), collection.data.map { it.postId })
+        assertEquals(listOf("b"), feed.data.map { it.postId })
+        assertEquals(false, feedCopy.isFavorite)
+        assertEquals(0, feedCopy.post!!.collectCount)
+    }
+}
