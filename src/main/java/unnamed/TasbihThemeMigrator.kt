@@ -48,7 +48,7 @@ internal class TasbihThemeMigrator : Runnable {
                         // Per-theme flag; a stored false means this theme was already handled and
                         // is left as is.
                         val testKey = "tasbih_theme_reset_2.4.0_${themeType}_${themeId}"
-                        val needMigrated = KvStore.activeStore?.second?.let { KvStore.readValue(testKey, it, true) } as? Boolean ?: true
+                        val needMigrated = KvStore.activeMmkv?.let { KvStore.readValue(testKey, it, true) } as? Boolean ?: true
                         if (!needMigrated) {
                             continue
                         }
