@@ -8,7 +8,7 @@ import com.evsania.muslim.protobuf.QuranProto$QuranReadPlan;
 /**
  * The observed value is ignored. Each change reloads the plan from the cache instead.
  */
-public final class QuranReadPlanObserver implements Observer<QuranProto$QuranReadPlan> {
+public final class QuranReadPlanObserver implements Observer<Object> {
     public final QuranReadPlanViewModel viewModel;
 
     public QuranReadPlanObserver(QuranReadPlanViewModel quranreadplanviewmodel) {
@@ -16,7 +16,7 @@ public final class QuranReadPlanObserver implements Observer<QuranProto$QuranRea
     }
 
     @Override
-    public final void onChanged(QuranProto$QuranReadPlan obj) {
+    public final void onChanged(Object obj) {
         QuranProto$QuranReadPlan cachedPlan = QuranReadPlanViewModel.ReadPlanCache.INSTANCE.loadCachedPlan();
         // A null cache leaves the previous plan in place. postValue lets this run from any thread.
         if (cachedPlan != null) {

@@ -184,7 +184,7 @@ class QuranReadPlanViewModel {
     }
 
     fun observePlanUpdates(owner: LifecycleOwner) {
-        val eventBroadcaster = LiveEventBus.get<QuranReadPlan>("QURAN_READING_PLAN_UPDATE")
+        val eventBroadcaster = LiveEventBus.get<Any>("QURAN_READING_PLAN_UPDATE")
 
         eventBroadcaster.observe(owner, QuranReadPlanObserver(this))
     }
