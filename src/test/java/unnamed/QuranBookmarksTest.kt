@@ -1,0 +1,100 @@
+package unnamed
+
+import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import com.evsania.muslim.libquran.internal.db.entity.Favorites
+import com.evsania.muslim.libquran.internal.db.entity.Notes
+import com.evsania.muslim.protobuf.`QuranProto$QuranFavorite` as QuranFavorite
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Bookmarks (favorites) and notes of the user's personal Quran database as the reader's toggle, the
+ * note sheet and the synced events change them (AyahsRepository).
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuranBookmarksTest {
+    private lateinit var db: QuranDb.PersonalDB
+    private var earlierDb: QuranDb.PersonalDB? = null
+    private var earlierId = -1L
+    private val q2v1 = Ayahs(8, 1, 2, 1, "q2:1", 2, 1, 8)
+    private val q2v33 = Ayahs(40, 33, 2, 1, "q2:33", 7, 1, 40)
+
+    @Before
+    fun openTheUsersDb() = runBlocking {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        db = QuranDb.buildDatabase(RuntimeEnvironment.getApplication(), QuranDb.PersonalDB::class.java, "quran_bookmarks_test.db", "")
+        synchronized(QuranDb) {
+            earlierDb = QuranDb.personalDb
+            earlierId = QuranDb.currentPersonalDbId
+            QuranDb.personalDb = db
+            QuranDb.currentPersonalDbId = userValue().toLong()
+        }
+        QuranDb.generalDb.ayahDao().insertAyahs(listOf(q2v1, q2v33))
+    }
+
+    @After
+    fun putBackTheDb() {
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?)", arrayOf<Any>(8, 40))
+        synchronized(QuranDb) {
+            QuranDb.personalDb = earlierDb
+            QuranDb.currentPersonalDbId = earlierId
+        }
+        db.close()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun favorites(): List<Int> = runBlocking {
+        (db.personalDao().updateConvs(listOf(8, 40, 300)) as List<Favorites>).map { it.ayahId }.sorted()
+    }
+
+    private fun favorite(id: Int) = QuranFavorite.newBuilder().apply { setFavorite(id) }.build()
+
+    @Test
+    fun theReadersBookmarkAddsTheAyahAndRemovingItTakesOnlyThatOne() = runBlocking {
+        AyahsRepository.updateFavorite(Favorites(8, 2, 1, 1, 2))
+        AyahsRepository.updateFavorite(Favorites(40, 2, 33, 1, 7))
+        assertEquals(listOf(8, 40), favorites())
+        AyahsRepository.deleteFavorites(arrayListOf(8))
+        assertEquals(listOf(40), favorites())
+    }
+
+    @Test
+    fun restoredBookmarksReplaceTheLocalOnesWithTheAyahsPlaceAndSkipUnknownAyahs() = runBlocking {
+        db.personalDao().insertMsgs(listOf(Favorites(8, 2, 1, 1, 2)))
+        // 300 is no stored ayah; 40 takes its surah, juz and page from the ayah.
+        AyahsRepository.saveFavorites(listOf(favorite(40), favorite(300)), true)
+        @Suppress("UNCHECKED_CAST")
+        val rows = db.personalDao().updateConvs(listOf(8, 40, 300)) as List<Favorites>
+        assertEquals(listOf(Favorites(40, 2, 33, 1, 7)), rows)
+    }
+
+    @Test
+    fun aBookmarkSyncedFromAnotherDeviceIsAddedAndOneCancelledThereIsRemoved() = runBlocking {
+        db.personalDao().insertMsgs(listOf(Favorites(8, 2, 1, 1, 2)))
+        AyahsRepository.saveFavorites(listOf(favorite(40)), false)
+        assertEquals(listOf(8, 40), favorites())
+        AyahsRepository.updateFavoritesList(listOf(favorite(8)))
+        assertEquals(listOf(40), favorites())
+    }
+
+    @Test
+    fun editingANoteChangesItsTextAndTimeAndDeletingItRemovesIt() = runBlocking {
+        AyahsRepository.updateNote(Notes(40, 2, 33, "first", 100L))
+        AyahsRepository.saveMark(40, "second")
+        @Suppress("UNCHECKED_CAST")
+        val note = (db.personalDao().deleteFavorites(listOf(40)) as List<Notes>).single()
+        assertEquals("second", note.content)
+        assertEquals(true, note.updateTime > 100L)
+        AyahsRepository.deleteMarks(arrayListOf(40))
+        assertEquals(0, (db.personalDao().deleteFavorites(listOf(40)) as List<*>).size)
+    }
+}
