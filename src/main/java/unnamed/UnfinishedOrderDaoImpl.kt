@@ -9,13 +9,14 @@ import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 public class UnfinishedOrderDaoImpl(database: RoomDatabase) : UnfinishedOrderDao {
 
     /**
-     * INSERT OR IGNORE skips a row whose key already exists instead of failing or replacing it.
+     * INSERT OR REPLACE overwrites the row of the same order number: the callers mark an order
+     * consumed or confirmed by inserting it again.
      */
     class UnfinishedOrderInsertAdapter :
         EntityInsertAdapter<UnfinishedOrderEntity>() {
 
         override fun createQuery(): String =
-            "INSERT OR IGNORE INTO `unfinished_order_table` (`order_no`,`product_id`,`purchase_order_no`,`purchase_token`,`user_id`,`is_consumed`,`is_confirmed`,`create_time`,`subsId`,`basePlanId`,`offerId`,`isSubscription`,`subscriptionState`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
+            "INSERT OR REPLACE INTO `unfinished_order_table` (`order_no`,`product_id`,`purchase_order_no`,`purchase_token`,`user_id`,`is_consumed`,`is_confirmed`,`create_time`,`subsId`,`basePlanId`,`offerId`,`isSubscription`,`subscriptionState`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
         /**
          * Bind positions are 1-based and follow the column list in the insert statement;
