@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.news.db.entity.NewsSaveEntity
+import unnamed.SavedNewsRepository.inFlightIds
 
 /**
  * Replaces the cached ids with the ids of the given saved news.

@@ -20,6 +20,8 @@ import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 import unnamed.ExportRouter
 import unnamed.LocaleProvider
 import unnamed.NewsPagingSource
+import unnamed.BaseRepository2
+import unnamed.NewsIdCollector
 
 class NewsTrendingViewModel : BaseViewModel() {
     /** Emits on every account change, so the page can reload for the new account. */
@@ -32,6 +34,10 @@ class NewsTrendingViewModel : BaseViewModel() {
             .onEach {
                 refreshDataFlow.emit(Unit)
             }.flowOn(AppDispatchers.Default).launchIn(MainScope())
+        // The saved news ids (the menu's save/unsave state) follow the saved store, as in the
+        // unnamed/ twin's init.
+        BaseRepository2.appDatabase().getCategoryDao().createFlow()
+            .onEach(NewsIdCollector()::collect).flowOn(AppDispatchers.ioDispatcher).launchIn(MainScope())
     }
 
     fun getTrendNews(category: String, country: String?): Flow<PagingData<NewsArticleUiModel>> {
