@@ -69,9 +69,9 @@ object AzkarSettings {
             )
             if (reset) {
                 val meExport = ExportRouter.getMeExport()
-                // With reset set, a prop that canUseProp accepts is replaced by the default, which
+                // With reset set, a prop that canUseProp refuses is replaced by the default, which
                 // keeps the stored sub type.
-                if (meExport != null && meExport.canUseProp(prop)) {
+                if (meExport != null && !meExport.canUseProp(prop)) {
                     LoganLogger.log(4, "PropReset", "reset Azkar Theme propId:${prop.propId} expirationTime: ${
                         DateFormatUtils.formatDateTimeSeconds(Date(prop.expirationTimeSeconds * 1000L))
                     }")

@@ -63,10 +63,10 @@ object HadithSettings {
             )
             if (reset) {
                 val exportMe = ExportRouter.getMeExport()
-                // With reset, a stored theme that canUseProp accepts is swapped for a fresh
+                // With reset, a stored theme that canUseProp refuses is swapped for a fresh
                 // PROP_TYPE_HADITH prop with propId 1 and id -1 that keeps only propSubType, and
                 // setPropFlag is called on it.
-                if (exportMe?.canUseProp(prop!!) == true) {
+                if (exportMe?.canUseProp(prop!!) == false) {
                     LoganLogger.logWithStack(
                         4, "PropReset",
                         "reset hadith Theme propId:${prop!!.propId} expirationTime: ${

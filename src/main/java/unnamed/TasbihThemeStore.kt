@@ -36,11 +36,11 @@ object TasbihThemeStore {
                 Prop.parseFrom(tasbinThemePropByteArray)
             }
             prop = loaded
-            // When a reset is allowed and the me export accepts the loaded prop, a default prop of
+            // When a reset is allowed and the me export refuses the loaded prop, a default prop of
             // the same subtype replaces it and is removed from worship props.
             if (canReset) {
                 val export = ExportRouter.getMeExport()
-                if (export != null && export.canUseProp(loaded)) {
+                if (export != null && !export.canUseProp(loaded)) {
                     LoganLogger.logWithStack(
                         4,
                         TAG,

@@ -74,7 +74,7 @@ object WorshipPreferences {
                 val meExport = ExportRouter.getMeExport()
                 // A null savedProp throws here and is swallowed by the catch, giving the default
                 // prop.
-                if (meExport != null && meExport.canUseProp(savedProp!!)) {
+                if (meExport != null && !meExport.canUseProp(savedProp!!)) {
                     logInfo("PropReset", "reset Qibla Theme propId:${savedProp.propId} expirationTime: ${
                         DateFormatUtils.formatDateTimeSeconds(Date(savedProp.expirationTimeSeconds * 1000L))}")
                     // The replacement always uses propId 1, not the stored qiblaTheme, and is

@@ -163,8 +163,8 @@ object AdhanThemeUtils {
             val setting = settingList.find { it.liType == liType }
             if (needResetProp) {
                 // True only when a setting exists, its prop is present and canUseProp answers
-                // true; a null export counts as false.
-                val canResetTheme = setting?.propCompat?.let { ExportRouter.getMeExport()?.canUseProp(it) } == true
+                // false; a null export resets nothing.
+                val canResetTheme = setting?.propCompat?.let { ExportRouter.getMeExport()?.canUseProp(it) } == false
                 if (canResetTheme) {
                     val themeProp = setting!!.propCompat
                     LoganLogger.log(
@@ -263,7 +263,7 @@ object AdhanThemeUtils {
             if (needResetProp) {
                 settingList.forEach {
                     val themeProp = it.propCompat
-                    val canResetTheme = ExportRouter.getMeExport()?.canUseProp(themeProp) == true
+                    val canResetTheme = ExportRouter.getMeExport()?.canUseProp(themeProp) == false
                     if (canResetTheme) {
                         // The reset is persisted through resetThemeProp; the resolved copy is
                         // discarded and the returned list still holds the settings read before the
