@@ -10,11 +10,11 @@ object AdhanPrefs {
 
     var firstShowSettingDynamicTheme: Boolean by PreferenceDelegate(false, "first_show_setting_dynamic_adhan_theme", true)
 
-    var adhanAudioJsonList: String by PreferenceDelegate(false, "worship_adhan_audio_json", "{}")
+    var adhanAudioJsonList: String by PreferenceDelegate(false, "worship_adhan_audio_json", "[]")
 
     var lastReportIntroDiscountTime: Long by PreferenceDelegate(true, "last_report_intro_discount_time", 0L)
 
-    var adhanBackgroundJsonList: String by PreferenceDelegate(false, "worship_adhan_background_json", "{}")
+    var adhanBackgroundJsonList: String by PreferenceDelegate(false, "worship_adhan_background_json", "[]")
 
     /**
      * The server value is stored as is; nothing parses or checks it here.
