@@ -34,8 +34,8 @@ object WorshipTimeManager {
             // Listeners are notified and the list is persisted only when the diff against the old
             // cache is non-empty.
             if (!diff.isNullOrEmpty()) {
-                val liveData = LiveEventBus.get<Unit>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED")
-                val unit = liveData.post(Unit)
+                val liveData = LiveEventBus.get<Long>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED")
+                val unit = liveData.post(System.currentTimeMillis())
                 WorshipNotificationKv.saveWorshipTimeList(times)
             }
         }

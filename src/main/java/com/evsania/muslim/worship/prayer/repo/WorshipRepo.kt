@@ -442,7 +442,7 @@ class WorshipRepo : BaseRepository() {
                         // times with the new list; an empty diff posts no event and saves nothing.
                         val worshipTimeNew = WorshipTimeListComparator.diffWorshipTimes(oldWorshipTimes, WorshipTimeManager.cachedTimes).orEmpty()
                         if (worshipTimeNew.isNotEmpty()) {
-                            LiveEventBus.get<Unit>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").post(Unit)
+                            LiveEventBus.get<Long>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").post(System.currentTimeMillis())
                             // 存储缓存
                             WorshipNotificationKv.saveWorshipTimeList(list)
                         }
@@ -721,7 +721,7 @@ class WorshipRepo : BaseRepository() {
             // against the previous list is non-empty.
             val modifyList = WorshipTimeListComparator.diffWorshipTimes(oldList, WorshipTimeManager.cachedTimes)
             if (!modifyList.isNullOrEmpty()) {
-                LiveEventBus.get<Unit>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").post(Unit)
+                LiveEventBus.get<Long>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED").post(System.currentTimeMillis())
                 WorshipNotificationKv.saveWorshipTimeList(listData)
             }
         }
