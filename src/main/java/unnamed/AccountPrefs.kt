@@ -13,10 +13,11 @@ object AccountPrefs {
         }
 
     /**
-     * Read once when the object is created; later assignments are not written back here.
+     * Read once when the object is created; each assignment is written back under the same key.
      */
     var accountJson: String =
         (KvStore.activeMmkv?.let { KvStore.readValue("account_v2", it, "") } ?: "") as String
+        set(value) { KvStore.activeMmkv?.let { KvStore.putValue("account_v2", it, value) }; field = value }
 
     var oldEmailOfAccount: String =
         (KvStore.activeMmkv?.let { KvStore.readValue("account_email", it, "") } ?: "") as String
