@@ -181,20 +181,20 @@ class AccountManager {
         LaunchTracker.pendingExtras["AccountManager_loadLocal"] = SystemClock.elapsedRealtime() - start
 
         uidLiveData = ThreadSafeLiveData { account.uid }
-        nicknameLiveData = ThreadSafeLiveData { account.nickname ?: "" }
-        avatarLiveData = ThreadSafeLiveData { account.avatar ?: "" }
+        nicknameLiveData = ThreadSafeLiveData { account.nickname = it; persistAccount() }
+        avatarLiveData = ThreadSafeLiveData { account.avatar = it; persistAccount() }
         userTypeLiveData = ThreadSafeLiveData { account.userType }
         emailLiveData = ThreadSafeLiveData {  account.email ?: "" }
         coverUrlLiveData = ThreadSafeLiveData { account.coverUrl ?: "" }
-        bioLiveData = ThreadSafeLiveData { account.bio ?: "" }
+        bioLiveData = ThreadSafeLiveData { account.bio = it; persistAccount() }
         muslimIdLiveData = ThreadSafeLiveData { account.muslimId ?: "" }
-        genderLiveData = ThreadSafeLiveData { Gender.fromValue(account.gender ?: 0) }
-        genderProfileDisplayLiveData = ThreadSafeLiveData { account.genderProfileDisplay ?: true }
-        countryCodeLiveData = ThreadSafeLiveData { account.countryCode ?: "" }
-        birthdayLiveData = ThreadSafeLiveData { account.birthday ?: "" }
+        genderLiveData = ThreadSafeLiveData { account.gender = it.value; persistAccount() }
+        genderProfileDisplayLiveData = ThreadSafeLiveData { account.genderProfileDisplay = it; persistAccount() }
+        countryCodeLiveData = ThreadSafeLiveData { account.countryCode = it; persistAccount() }
+        birthdayLiveData = ThreadSafeLiveData { account.birthday = it; persistAccount() }
         ageLiveData = ThreadSafeLiveData { account.age ?: 0 }
-        userTagsLiveData = ThreadSafeLiveData { account.userTags ?: emptyList<AccountUserTag>() }
-        coversLiveData = ThreadSafeLiveData { account.covers ?: emptyList<AccountCover>() }
+        userTagsLiveData = ThreadSafeLiveData { account.userTags = it; persistAccount() }
+        coversLiveData = ThreadSafeLiveData { account.covers = it; persistAccount() }
 
         // The flow gets a copy, so later field writes on account don't show up in the flow until a
         // new copy is emitted.
