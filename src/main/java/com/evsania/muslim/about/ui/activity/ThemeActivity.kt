@@ -14,6 +14,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import unnamed.AppPreferences
 import unnamed.ConditionalIconRow
 import unnamed.NightModeManager
 import unnamed.SimpleTitleLayout
@@ -25,6 +26,7 @@ class ThemeActivity : MuslimBaseActivity() {
             // The mode is read once when the content is set, so the check marks show the mode
             // active on entry.
             ThemeContent(NightModeManager.nightMode) { mode ->
+                AppPreferences.skinTheme = mode
                 NightModeManager.setNightMode(this@ThemeActivity, mode)
             }
         }
