@@ -171,7 +171,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                 args.putLong("pic_id", initialOptions.endTime)
                 val fragmentManager = supportFragmentManager
                 fragmentManager.beginTransaction().setReorderingAllowed(true)
-                    .add(GalleryPreviewFragment::class.java, args, "tag_fragment_share")
+                    .add(R.id.share_viewer_root, GalleryPreviewFragment::class.java, args, "tag_fragment_share")
                     .commit()
             } else {
                 if (initialOptions is NamesShareOptions) {
@@ -181,7 +181,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                     args.putInt("theme_id", initialOptions.count)
                     val fm = supportFragmentManager
                     fm.beginTransaction().setReorderingAllowed(true)
-                        .add(AllahNameShareFragment::class.java, args, "tag_fragment_share")
+                        .add(R.id.share_viewer_root, AllahNameShareFragment::class.java, args, "tag_fragment_share")
                         .commit()
                 } else {
                     // Azkar and dual-card options share the same card fragment, and the whole
@@ -191,7 +191,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                         args.putParcelable("options", initialOptions)
                         val fragmentManager = supportFragmentManager
                         fragmentManager.beginTransaction().setReorderingAllowed(true)
-                            .add(CardShareFragment::class.java, args, "tag_fragment_share")
+                            .add(R.id.share_viewer_root, CardShareFragment::class.java, args, "tag_fragment_share")
                             .commit()
                     } else if (initialOptions is ShahadhOptions) {
                         val args = Bundle()
@@ -199,7 +199,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                         args.putInt("selected_pos", initialOptions.count)
                         val fragmentManager = supportFragmentManager
                         fragmentManager.beginTransaction().setReorderingAllowed(true)
-                            .add(ShahadhShareFragment::class.java, args, "tag_fragment_share")
+                            .add(R.id.share_viewer_root, ShahadhShareFragment::class.java, args, "tag_fragment_share")
                             .commit()
                     } else {
                         if (initialOptions is QuranShareOptions) {
@@ -207,7 +207,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                             args.putParcelable("options", initialOptions)
                             val fragmentManager = supportFragmentManager
                             fragmentManager.beginTransaction().setReorderingAllowed(true)
-                                .add(ShareViewerFragment::class.java, args, "tag_fragment_share")
+                                .add(R.id.share_viewer_root, ShareViewerFragment::class.java, args, "tag_fragment_share")
                                 .commit()
                         } else {
                             if (initialOptions is HadithShareOptions) {
@@ -215,7 +215,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                                 args.putParcelable("options", initialOptions)
                                 val fragmentManager = supportFragmentManager
                                 fragmentManager.beginTransaction().setReorderingAllowed(true)
-                                    .add(HadithShareFragment::class.java, args, "tag_fragment_share")
+                                    .add(R.id.share_viewer_root, HadithShareFragment::class.java, args, "tag_fragment_share")
                                     .commit()
                             }
                         }
