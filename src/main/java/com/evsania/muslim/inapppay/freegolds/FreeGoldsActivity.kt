@@ -65,7 +65,7 @@ class FreeGoldsActivity : MuslimBaseActivity() {
                     // time.
                     watchAdJob?.cancel()
                     watchAdJob = lifecycleScope.launch {
-                        DelayedToastJob(this@FreeGoldsActivity)
+                        DelayedToastJob(this@FreeGoldsActivity).run()
                     }
 
                     // Report the watched ad to the server
