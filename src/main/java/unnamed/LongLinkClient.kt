@@ -2,6 +2,8 @@ package unnamed
 
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
+import com.evsania.muslim.protobuf.`CommonProto$AuthRes` as AuthRes
+import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.peldaren.yallachat.protobuf.`LongLink$HeartbeatRes` as HeartbeatRes
 
 /**
@@ -19,10 +21,20 @@ class LongLinkClient {
     var authHandler: LongLinkAuthHandler? = null
 
     /**
-     * True when a packet with this id was delivered before; otherwise the id is recorded.
+     * True when a packet with this id was delivered before; otherwise the id is recorded. A reply
+     * (type 2) to a request registered here, the auth, goes to [authHandler] instead of the
+     * listeners, and also counts as handled (true).
      */
-    @Synchronized
-    fun isDuplicate(id: Long, packet: DecodedMessage): Boolean = !seen.add(id)
+    fun isDuplicate(id: Long, packet: DecodedMessage): Boolean {
+        val isReply = synchronized(this) {
+            if (!seen.add(id)) return true
+            packet.typeByte == 2.toByte() && pendingRequests.remove(id)
+        }
+        if (!isReply) return false
+        val res = BusinessRes.parseFrom(packet.payload)
+        authHandler?.invoke(id, res.status.httpCode, res.status.code, res.status.message, AuthRes.parseFrom(res.body))
+        return true
+    }
 
     @Synchronized
     fun registerRequest(requestId: Long) {
