@@ -418,7 +418,8 @@ class MessageExport : IMessageExport {
                         convId, null, LongLinkManager2.getServerTime(),
                         ExportRouter.getAccountExport().getUserId(), TabResourceHelper.parseKeyId(convId),
                     )
-                    builder.status = 2
+                    // The message type is the card's (MiniAppMsg, 18), as forwardMiniAppCard sends it.
+                    builder.status = raw.msgType
                     builder.rawMsg = raw
                     builder.seqNo = maxOf(ReadSeqManager.queryDbMsgSeq(convId), 1L)
                     MessageSender.sendAndCollect(builder.build(), true)
