@@ -113,8 +113,10 @@ class AccountExport : IAccountExport {
 
     fun observeBirthday(): ThreadSafeLiveData<String> = ApiRetryRepository.service.birthdayLiveData
 
+    // The start (1) and a signed-out prayer page (2) ask for the device account: AccountManager's
+    // register refresh, which logs its source; state 1 itself means an account is signed in.
     override fun setStatus(status: Int) {
-        ApiRetryRepository.service.setState(status)
+        ApiRetryRepository.service.refreshRegisterState(status)
     }
 
     private val thirdBindingLiveData = MutableLiveData<Unit>()
