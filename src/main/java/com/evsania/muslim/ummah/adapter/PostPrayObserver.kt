@@ -29,11 +29,11 @@ class PostPrayObserver(val adapter: BaseQuickAdapter<UmmahPostInfoUIModel, *>) :
                     break
                 }
             }
-            // Position stays -1 when no item matched, and that value is logged and passed on as
-            // is.
+            // Position stays -1 when no item matched; it is logged and no row is redrawn (a change
+            // at -1 throws in the staggered grid's next layout).
             logLazyInfo(null) { "post pray position $position" }
             // Rows below a header (the feed's banner) sit one adapter position further down.
-            adapter.notifyItemChanged(if (position >= 0) position + adapter.headerLayoutCount else position, "UMMAH_EVENT_POST_PRAY")
+            if (position >= 0) adapter.notifyItemChanged(position + adapter.headerLayoutCount, "UMMAH_EVENT_POST_PRAY")
         }
     }
 }
