@@ -210,7 +210,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
         // disabled above, so no pull refresh runs alongside it.
         refreshPosts(mineBinding, true, false)
 
-        LiveEventBus.get<Long>("UMMAH_EVENT_POST_PRAY").observe(this, { UmmahPrayObserver(this).onChanged(it) })
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(this, { UmmahPrayObserver(this).onChanged(it) })
 
 
         // 监听列表中的更新

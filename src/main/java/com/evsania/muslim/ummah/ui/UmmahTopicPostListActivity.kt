@@ -90,7 +90,7 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
         loadTopicPosts()
         // These observers are bound to this activity's lifecycle, so they stop receiving events
         // once it is destroyed.
-        LiveEventBus.get<PostTopicUIModel>("TOPIC_EVENT_UPDATE_DETAIL")
+        LiveEventBus.get<Any>("TOPIC_EVENT_UPDATE_DETAIL")
             .observe(this, { TopicPostObserver(this).onChanged(it) })
         LiveEventBus.get<Int>("TOPIC_EVENT_UPDATE_SWITCH")
             .observe(this, { TopicPostPageObserver(this).onChanged(it) })
