@@ -198,9 +198,9 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
      * mode chooses which of the two content views is shown: 0 shows the first view, and any other
      * value shows the second.
      */
-    class TabPopupWindow(context:Context, var mode:Int) : PopupWindow(context) {
+    class TabPopupWindow(context:Context, @JvmField var mode:Int) : PopupWindow(context) {
 
-        var listener:OnMultiTabItemListener? = null
+        @JvmField var listener:OnMultiTabItemListener? = null
 
         private val firstView by lazy {
             contentView.findViewById<View>(R.id.iv_favorites_selected)
@@ -225,16 +225,12 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
             updateViews()
             val first = contentView.findViewById<View>(R.id.item_favorite)
             first?.let {
-                it.setNoDoubleClickListener {
-                    listener?.onItemSelected(0)
-                }
+                it.setNoDoubleClickListener { v -> ResetAndDismissListener(this).invoke(v) }
             }
             val second = contentView.findViewById<View>(R.id.item_notes)
             second?.let {
-                it.setNoDoubleClickListener {
-                    // The second entry only closes the popup; no index is reported.
-                    this.dismiss()
-                }
+                // Each entry reports its index (0 favorites, 1 notes) when it changes the mode.
+                it.setNoDoubleClickListener { v -> DialogDismissHandler(this).invoke(v) }
             }
         }
 
