@@ -74,6 +74,7 @@ import java.util.LinkedList
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import unnamed.ApiError
@@ -1068,7 +1069,10 @@ object MessageSender {
         // The request is built once, up front; the API call itself runs only when the returned
         // flow is collected.
         val flow = flow { emit(LazyHolder8.getInstance().sendMsg(request)) }
-        return flow.map { response -> SendResult(message.convId, message.cmid, response.code) }
+        // The answer becomes the sent or failed copy of the message, which SendResultHandler stores
+        // (and which advances the media queue) before the result is handed on.
+        return SendMsgMapFlow(flow, message).onEach { SendResultHandler(message, it) }
+            .map { response -> SendResult(message.convId, message.cmid, response.code) }
     }
 
     suspend fun sendNextInQueue(convId: String, cmid: String?) {
