@@ -48,12 +48,16 @@ class InterstitialAdFrequencyTest {
     fun openStore() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
+        AppGlobals.appContext = app
         KvInitializer().create(app)
         KvStore.activeStore = Pair("ads", MmkvFactory.create("interstitial_test_kv"))
         InterstitialAdManager.interstitialAdConfRes = conf
         InterstitialAdManager.lastRequestTime = -1L
         InterstitialAdManager.lastShowTime = null
         InterstitialAdManager.skipNextShow = false
+        // A start or an app open ad of an earlier test may leave these on; either stops every request.
+        OpenPageManager.localPageReady = false
+        com.evsania.muslim.bizcore.ad.AppOpenAdManager.isShowing = false
     }
 
     @After

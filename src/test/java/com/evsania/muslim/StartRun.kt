@@ -46,6 +46,10 @@ class StartRun {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        // Clients made by an earlier start in this JVM hold the trust of their time; start() builds them anew.
+        listOf("defaultHttpClient", "apiHttpClient").forEach {
+            unnamed.DynamicDomainClient::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
         try {
             run()
         } finally {

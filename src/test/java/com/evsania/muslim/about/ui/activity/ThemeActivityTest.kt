@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.common.service.ServiceManager
+import com.tencent.mmkv.MMKV
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +21,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
+import unnamed.AppPreferences
 import unnamed.AppUtils
+import unnamed.KvStore
+import unnamed.MmkvFactory
 import unnamed.NightModeManager
 
-/** The theme page (route me/theme): tapping its night row sets night mode 2 and closes the page. */
+/** The theme page (route me/theme): tapping its night row sets night mode 2, keeps it as the skin theme and closes the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ThemeActivityTest {
@@ -31,9 +36,17 @@ class ThemeActivityTest {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
+    @After
+    fun closeStore() {
+        KvStore.activeMmkv?.removeValueForKey("Settings_SKIN_THEME")
+        KvStore.activeMmkv = null
+    }
+
     @Test
-    fun tappingTheNightRowSetsNightModeAndCloses() {
+    fun tappingTheNightRowSetsNightModeKeepsItAndCloses() {
         val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
@@ -45,6 +58,8 @@ class ThemeActivityTest {
         val night = all.first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "me_string_0798" }
         night.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(2, NightModeManager.nightMode)
+        // Kept for the next start, which applies the stored skin theme (KvInitializer, AppSessionLifecycle).
+        assertEquals(2, AppPreferences.skinTheme)
         assertTrue(page.isFinishing)
     }
 }

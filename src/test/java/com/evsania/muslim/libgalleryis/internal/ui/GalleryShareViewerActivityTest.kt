@@ -2,13 +2,16 @@ package com.evsania.muslim.libgalleryis.internal.ui
 
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.router.export.IGalleryExport
+import com.evsania.muslim.libgalleryis.R
 import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaActivity
 import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaAdapter
 import com.norrira.support.common.util.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +29,7 @@ import unnamed.PluginRegistry
 import unnamed.SdkConfig
 import unnamed.ShareViewerBaseFragment
 
-/** The share viewer (GalleryShareViewerActivity) opens on the item its caller picked. */
+/** The share viewer (GalleryShareViewerActivity) opens on the item its caller picked, in its container. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GalleryShareViewerActivityTest {
@@ -69,6 +72,8 @@ class GalleryShareViewerActivityTest {
         ServiceManager.findService(IGalleryExport::class.java).previewImage(app, 3, 10)
         val share = shareFragment(shadowOf(app).nextStartedActivity) as AllahNameShareFragment
         assertEquals(3, share.nameIndex.value)
+        // Shown in the page's fragment container (its layout's root), not added without a view.
+        assertSame(share.requireActivity().findViewById<View>(R.id.share_viewer_root), share.requireView().parent)
     }
 
     @Test

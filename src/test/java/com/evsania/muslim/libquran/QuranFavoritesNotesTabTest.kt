@@ -1,0 +1,96 @@
+package com.evsania.muslim.libquran
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizcore.router.export.IQuranExport
+import com.evsania.muslim.bizcore.initializer.KvInitializer
+import com.evsania.muslim.bizquran.ui.QuranMainActivity
+import com.evsania.muslim.libquran.internal.ui.fragment.FavoritesFragment
+import com.evsania.muslim.libquran.internal.ui.fragment.NoteFragment
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+import unnamed.MultiTabItemView
+import unnamed.QuranPrefs
+import unnamed.QuranTabSwitchFragment
+
+/** The Quran page's third tab: its drop-down picks favorites or notes, and the page reopens on the one last shown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class QuranFavoritesNotesTabTest {
+    @Before
+    fun openTheStore() {
+        // The app's start opens MMKV (KvInitializer), where the Quran page keeps its last tab.
+        KvInitializer().create(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun forget() {
+        QuranPrefs.lastFavoritesOrNotesTab = -1
+    }
+
+    private fun openQuranPage(): TabLayout {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        ServiceManager.findService(IQuranExport::class.java).getServiceConfig()!!.onCreate()
+        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page.supportFragmentManager.findFragmentByTag("quran_main")!!.requireView().findViewById(R.id.tl_quran_home)
+    }
+
+    @Test
+    fun pickingNotesShowsTheNotesAndTheNextQuranPageOpensOnThem() {
+        val tabs = openQuranPage()
+        val third = tabs.getTabAt(2)!!
+        third.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val item = third.customView as MultiTabItemView
+        assertEquals("Favorites", item.text)
+        item.showPopup()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.item_notes).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, QuranPrefs.lastFavoritesOrNotesTab)
+        assertEquals("Notes", item.text)
+        val switcher = tabs.findFragment<QuranTabSwitchFragment>()
+        assertEquals(NoteFragment::class.java, switcher.childFragmentManager.findFragmentByTag("TabFragment")!!.javaClass)
+
+        val again = openQuranPage().getTabAt(2)!!.customView as MultiTabItemView
+        assertEquals("Notes", again.text)
+    }
+
+    @Test
+    fun onAPageOpenedOnNotesPickingFavoritesGoesBackToThem() {
+        QuranPrefs.lastFavoritesOrNotesTab = 1
+        val tabs = openQuranPage()
+        val third = tabs.getTabAt(2)!!
+        third.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val item = third.customView as MultiTabItemView
+        assertEquals("Notes", item.text)
+        item.showPopup()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.item_favorite).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, QuranPrefs.lastFavoritesOrNotesTab)
+        assertEquals("Favorites", item.text)
+        val switcher = tabs.findFragment<QuranTabSwitchFragment>()
+        assertEquals(FavoritesFragment::class.java, switcher.childFragmentManager.findFragmentByTag("TabFragment")!!.javaClass)
+    }
+
+    private inline fun <reified F : androidx.fragment.app.Fragment> View.findFragment(): F =
+        androidx.fragment.app.FragmentManager.findFragment<androidx.fragment.app.Fragment>(this)
+            .childFragmentManager.fragments.filterIsInstance<F>().single()
+}

@@ -1,0 +1,71 @@
+package com.evsania.muslim.libquran.internal.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** Where the reader opens, by the extras its callers send: a route's ayah id, a list row's surah with its ayah, or nothing. */
+@RunWith(RobolectricTestRunner::class)
+class QuranReaderLaunchTest {
+    private val ayahs = listOf(Ayahs(1, 1, 1, 1, "1:1", 1, 1, 1), Ayahs(5673, 1, 80, 30, "80:1", 585, 59, 1), Ayahs(5674, 2, 80, 30, "80:2", 585, 59, 2))
+
+    @Before
+    fun storeTheAyahs() = runBlocking {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        QuranDb.generalDb.ayahDao().insertAyahs(ayahs)
+    }
+
+    @After
+    fun removeThem() {
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?, ?)", arrayOf<Any>(1, 5673, 5674))
+    }
+
+    /** Opens the reader with [extras]; gives the surah of the ayahs it loads and the ayah it shows. */
+    private fun open(vararg extras: Pair<String, Any>): Pair<Int?, Int?> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java)
+        extras.forEach { (key, value) -> if (value is Int) intent.putExtra(key, value) else intent.putExtra(key, value as String) }
+        val model = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get().viewModel
+        // The ayahs load off the main thread and are posted to it.
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            if (model.surahAyahs.value != null) {
+                // The ayah to show is posted right after them.
+                shadowOf(Looper.getMainLooper()).idle()
+                return model.surahAyahs.value!!.firstOrNull()?.surahId to model.currentAyahId.value
+            }
+        }
+        return null to model.currentAyahId.value
+    }
+
+    @Test
+    fun aRoutesAyahIdOpensTheSurahItIsIn() {
+        // "quran/reader?jumpAyahId=5674" hands the id over as text.
+        assertEquals(80 to 5674, open("jumpAyahId" to "5674"))
+    }
+
+    @Test
+    fun aJuzRowOpensItsSurahAtItsFirstAyahAndTheLastReadRowAtTheLastReadAyah() {
+        assertEquals(80 to 5673, open("jumpSurahId" to 80, "jumpAyahId" to 5673))
+        assertEquals(80 to 5674, open("jumpSurahId" to 80, "jumpAyahId" to 5673, "lastAyahId" to 5674))
+    }
+
+    @Test
+    fun withNoPlaceTheReaderOpensTheFirstSurahFromItsStart() {
+        assertEquals(1 to -1, open())
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.bizcore.base.FilterJumpUriActivity
+import com.google.firebase.messaging.RemoteMessage
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A push from receipt to its page: a data push of a kind the app does not know (the "unknown"
+ * handler) is shown as a notification under its task id, and its click, handed to the app's link
+ * entry (FilterJumpUriActivity), opens the page its universal link names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationClickTest {
+    @Test
+    fun aPushShowsANotificationWhoseClickOpensItsLink() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val push = RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("fcm-7").setData(mapOf(
+            "kind" to "eid_campaign", "mid" to "task-7", "title" to "Eid", "content" to "Mubarak",
+            "universalLink" to "wemuslim://we.muslim.app/social_home?tab=square")).build()
+        runBlocking { FirebaseMessageHandler.handleMessage(push) }
+
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("task-7".hashCode())
+        assertEquals("Eid", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val click = shadowOf(shown.contentIntent).savedIntent
+        assertEquals("fcm-7", click.getStringExtra("notification_id"))
+
+        val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java,
+            Intent(click).setClass(app, FilterJumpUriActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(entry).nextStartedActivity
+        assertEquals("com.evsania.muslim.MainActivity", page.component?.className)
+        assertEquals("ummah", page.getStringExtra("tab1"))
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.os.Looper
+import androidx.media3.common.Player
+import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The player's repeat count (RepeatCountClickListener -> QuranAudioHelper.setRecitationMode) with the
+ * repeat setting (0 the ayah, 1 the surah): what the player is given to play and how it repeats.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuranAudioRepeatTest {
+    private val asr = listOf(Ayahs(6205, 1, 103, 30, "103:1", 601, 60, 420), Ayahs(6206, 2, 103, 30, "103:2", 601, 60, 421), Ayahs(6207, 3, 103, 30, "103:3", 601, 60, 422))
+    private val earlier = QuranAudioHelper.run { listOf(ayahList, currentAyah, currentIndex, mediaSource, surahNames, sessionId, recitationRepeat) }
+
+    @Before
+    fun storeTheAyahs() = runBlocking {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("7302")
+        QuranAudioHelper.init(RuntimeEnvironment.getApplication())
+        QuranDb.generalDb.ayahDao().insertAyahs(asr)
+    }
+
+    @After
+    fun removeThem() {
+        QuranAudioHelper.mPlayer.stop()
+        QuranAudioHelper.mPlayer.clearMediaItems()
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        QuranAudioHelper.apply {
+            ayahList = earlier[0] as List<QuranMediaEntity>
+            currentAyah = earlier[1] as QuranMediaEntity?
+            currentIndex = earlier[2] as Int
+            mediaSource = earlier[3] as androidx.media3.exoplayer.source.ConcatenatingMediaSource?
+            surahNames = earlier[4] as SurahIndex?
+            sessionId = earlier[5] as Long
+            recitationRepeat = earlier[6] as Int
+        }
+        QuranPrefs.playerControllerLoopTimes = 1
+        QuranSettings.repeatMode = 1
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id BETWEEN ? AND ?", arrayOf<Any>(6205, 6207))
+    }
+
+    /** Plays 103:2 with [count] repeats under [repeatSetting]; gives the items the player holds, its repeat mode and where it stands. */
+    private fun play(repeatSetting: Int, count: Int): Triple<Int, Int, Int> {
+        QuranSettings.repeatMode = repeatSetting
+        QuranAudioHelper.setRecitationMode(count)
+        QuranAudioHelper.ayahList = emptyList()
+        var queued = false
+        QuranAudioHelper.playAyah(asr[1]) { queued = true }
+        val until = System.currentTimeMillis() + 10_000
+        while (!queued && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val player = QuranAudioHelper.mPlayer
+        return Triple(player.currentTimeline.windowCount, player.repeatMode, player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun playingOnceGivesTheWholeSurahWithoutRepeatFromTheChosenAyah() {
+        assertEquals(Triple(3, Player.REPEAT_MODE_OFF, 1), play(1, 1))
+    }
+
+    @Test
+    fun repeatingTheAyahWithoutEndLoopsThatAyahAlone() {
+        assertEquals(Triple(1, Player.REPEAT_MODE_ONE, 0), play(0, Int.MAX_VALUE))
+    }
+
+    @Test
+    fun repeatingTheSurahThreeTimesQueuesItThreeTimesFromTheChosenAyah() {
+        assertEquals(Triple(9, Player.REPEAT_MODE_OFF, 1), play(1, 3))
+        assertEquals(3, QuranPrefs.playerControllerLoopTimes)
+    }
+}
