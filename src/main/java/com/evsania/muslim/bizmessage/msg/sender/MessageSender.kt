@@ -102,6 +102,7 @@ import unnamed.PendingGiftBoxes
 import unnamed.BindStringUpdate
 import unnamed.ResourceHelper
 import unnamed.SendTimeouts
+import unnamed.SendMsgRetryFlow
 import unnamed.LongLinkManager2
 import unnamed.UserCacheManager
 
@@ -1067,11 +1068,11 @@ object MessageSender {
         // message.
         dispatchSend(message.convId)
         // The request is built once, up front; the API call itself runs only when the returned
-        // flow is collected.
-        val flow = flow { emit(LazyHolder8.getInstance().sendMsg(request)) }
+        // flow is collected (SendMsgRetryFlow: up to three sends, a thrown error becomes a failed answer).
+        val flow = flow<ApiResponse<*>?> { with(SendMsgRetryFlow(request)) { collect() } }
         // The answer becomes the sent or failed copy of the message, which SendResultHandler stores
         // (and which advances the media queue) before the result is handed on.
-        return SendMsgMapFlow(flow, message).onEach { SendResultHandler(message, it) }
+        return SendMsgMapFlow(flow as Flow<ApiResponse<SendMsgRes>>, message).onEach { SendResultHandler(message, it) }
             .map { response -> SendResult(message.convId, message.cmid, response.code) }
     }
 
