@@ -79,6 +79,8 @@ class AyahRepository : ViewModel() {
             val next = if (loader.isReady()) loader.refreshPage(1, -1, false).first else null
             pageList.postValue(SpanSets(previous, current, next))
             if (item != null) liveItem.postValue(item)
+            // The place the reader settles on (its target ayah, else the place's first) is the last read.
+            (item?.ayahs ?: loader.submitRequest().firstOrNull())?.let { QuranPrefs.setLastReadSurahId(it.id, true) }
             // The place's and its neighbours' surah names with the ayah texts of the chosen translation.
             pageState.postValue(loader.replaceItem(QuranPrefs.translateId, SurahIndex(SurahRepository.loadDefaultSurahs())))
         }
