@@ -12,9 +12,10 @@ object PushTaskScheduler {
 
     /**
      * Every handler whose taskType equals the entity's kindType runs, in this list order.
+     * The first commit's first entry, RemotePushTaskHandler, stands in no file; the wake-up
+     * handler is added by WorshipLifecycle through PushExport.setPushListener.
      */
     val handlers = arrayListOf<PushTaskHandler>(
-        WakeUpPushTask(),
         UnknownPushTaskHandler(),
         ExpireMessagePushTask(),
         DeleteMessagePushHandler(),
