@@ -79,14 +79,14 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         this.context = activity
         this.dataRv = dataRv
         this.rootView = fullRootView
-        this.vHideKeyboard = fullRootView.findViewById(R.id.vHideKeyboard)
-        this.clInputLayout = fullRootView.findViewById(R.id.clInputLayout)
-        this.ivInput = fullRootView.findViewById(R.id.ivInput)
+        this.vHideKeyboard = fullRootView.findViewById(R.id.v_hide_keyboard)
+        this.clInputLayout = fullRootView.findViewById(R.id.cl_input_layout)
+        this.ivInput = fullRootView.findViewById(R.id.iv_input)
         this.emotionView = fullRootView.findViewById(R.id.emotionView)
-        this.etRealComment = fullRootView.findViewById(R.id.etRealComment)
-        this.ivRealInput = fullRootView.findViewById(R.id.ivRealInput)
-        this.clRealInputLayout = fullRootView.findViewById(R.id.clRealInputLayout)
-        this.rvHot = fullRootView.findViewById(R.id.rvHot)
+        this.etRealComment = fullRootView.findViewById(R.id.et_real_comment)
+        this.ivRealInput = fullRootView.findViewById(R.id.iv_realInput)
+        this.clRealInputLayout = fullRootView.findViewById(R.id.cl_real_input_layout)
+        this.rvHot = fullRootView.findViewById(R.id.rv_hot)
         rvHot.layoutManager = LinearLayoutManager(fullRootView.context, LinearLayoutManager.HORIZONTAL, false)
         rvHot.adapter = hotAdapter
 
@@ -106,7 +106,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
             }
         }
         this.keyboardHelper?.setupInsetsListener()
-        val btnRealSend = fullRootView.findViewById<View>(R.id.btnRealSend)
+        val btnRealSend = fullRootView.findViewById<View>(R.id.iv_send)
         emotionView.editText = etRealComment
         // CommentTextWatcher and the watcher below both react to edits; the send button is only
         // shown while the latest change inserted characters.
@@ -263,11 +263,11 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
 
     override fun onDebouncingClick(v: View) {
         when (v.id) {
-            R.id.vHideKeyboard -> {
+            R.id.v_hide_keyboard -> {
                 hideInputPanel(false)
             }
 
-            R.id.clInputLayout -> {
+            R.id.cl_input_layout -> {
                 UmmahTrackHelper.reportPostInfo(7, postInfo)
                 UmmahTrackHelper.trackPostInfoClick(UmmahButtonName.POSTINFO_COMMENT, postInfo?.postId)
                 checkLoginThen(context) {
@@ -275,13 +275,13 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                 }
             }
 
-            R.id.ivInput -> {
+            R.id.iv_input -> {
                 checkLoginThen(context) {
                     showInputPanel(0L)
                 }
             }
 
-            R.id.ivRealInput -> {
+            R.id.iv_realInput -> {
                 checkLoginThen(context) {
                     keyboardWasShown = true
                     etRealComment.isFocusableInTouchMode = true
@@ -295,7 +295,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                 }
             }
 
-            R.id.btnRealSend -> {
+            R.id.iv_send -> {
                 val info = postInfo
                 // A top-level comment is sent only when no reply target is set and post info
                 // exists. Every other case falls through to the reply path below.
