@@ -12,6 +12,7 @@ import com.evsania.muslim.ummah.data.UmmahDetailTab
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahFeedBottomCommentBinding
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
+import com.evsania.muslim.ummah.utils.adjustCount
 import com.evsania.muslim.ummah.utils.formatCount
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
@@ -250,13 +251,14 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
                     }, 300L)
                 }
             }
-            // The observer is bound to this fragment's lifecycle. It writes the pray state into
-            // the shared post model, then refreshes the tab title.
-            LiveEventBus.get<Pair<Boolean, Int>>("UMMAH_EVENT_POST_PRAY").observe(this) { pairs ->
+            // The observer is bound to this fragment's lifecycle. The posters send (postId, prayed);
+            // it writes the pray state into the post model (once, as the feed's adapter may already
+            // have written it into the same model), then refreshes the tab title.
+            LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_POST_PRAY").observe(this) { pairs ->
                 //数据回调在主线程
-                postInfo?.apply {
-                    this.post?.prayCount = pairs.second
-                    this.isPray = pairs.first
+                postInfo?.takeIf { it.postId == pairs.first && it.isPray != pairs.second }?.apply {
+                    this.post?.let { it.prayCount = it.prayCount.adjustCount(pairs.second) }
+                    this.isPray = pairs.second
                     updateCommentTabCount(bd, postInfo?.post?.commentCount ?: 0)
                 }
             }
