@@ -132,8 +132,9 @@ class UmmahCommentListFragment : BaseFragment() {
                 this@UmmahCommentListFragment.exposureTracker = this
                 val activity = requireActivity()
                 this.adapter = mAdapter
+                // The fragment's post (the input's own postInfo, now public, would shadow it here).
                 this.bind(
-                    activity, postInfo, binding.recyclerview, rootView, lifecycleScope
+                    activity, this@UmmahCommentListFragment.postInfo, binding.recyclerview, rootView, lifecycleScope
                 )
             }
         }
