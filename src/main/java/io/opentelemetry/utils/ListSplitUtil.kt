@@ -32,7 +32,7 @@ object ListSplitUtil {
         } else {
             // A groupSize of zero or less gives null if this call returns; callers that force a
             // non-null value must pass a positive size.
-            throwIllegalArgument("Argument groupSize must > 0")
+            ArgumentChecks.throwIllegalArgument("Argument groupSize must > 0")
             return null
         }
     }

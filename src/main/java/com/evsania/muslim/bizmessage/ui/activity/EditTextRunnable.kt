@@ -1,13 +1,13 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
 import android.widget.EditText
-import viewutils.showKeyboard
+import unnamed.EditTextUtils
 
 /**
  * A null text is accepted here but run throws when it is still null.
  */
 internal class EditTextRunnable(private val text: EditText?) : Runnable {
     override fun run() {
-        text!!.showKeyboard()
+        EditTextUtils.showKeyboard(text!!)
     }
 }

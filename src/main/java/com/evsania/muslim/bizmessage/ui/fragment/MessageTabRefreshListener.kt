@@ -12,6 +12,6 @@ class MessageTabRefreshListener(val fragment: MessageTabFragment) :
      */
     override fun invoke(view: RecyclerView) {
         // redraws every row of the message list
-        fragment.messageAdapter?.notifyDataSetChanged()
+        fragment.adapter?.notifyDataSetChanged()
     }
 }

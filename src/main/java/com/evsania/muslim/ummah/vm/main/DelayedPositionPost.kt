@@ -1,6 +1,7 @@
 package com.evsania.muslim.ummah.vm.main
 
 import com.evsania.muslim.ummah.data.PositionEntity
+import unnamed.PlaceSearchViewModel
 import kotlinx.coroutines.delay
 
 suspend fun delayedPositionPost(
@@ -14,5 +15,5 @@ suspend fun delayedPositionPost(
     }
     // postValue lets this run off the main thread; observers receive the position later on the
     // main thread.
-    viewModel.positionData.postValue(position)
+    viewModel.positionLiveData.postValue(position)
 }

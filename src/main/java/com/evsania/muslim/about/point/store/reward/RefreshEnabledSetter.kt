@@ -8,5 +8,5 @@ import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
 class RefreshEnabledSetter(
     val binding: MeFragmentRewardsListBinding,
 ) : (Any?) -> Unit by l@{ data ->
-                binding.smartRefreshLayout.OooOoOO(data as Boolean)
+                binding.smartRefreshLayout.setEnableLoadMore(data as Boolean)
             }
