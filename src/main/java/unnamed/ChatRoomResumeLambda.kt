@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 
 /**
@@ -7,5 +8,5 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
  */
 internal suspend fun ChatRoomActivity.chatRoomResume() {
     val repo = ChatMessageRepository
-    this.getChatViewModel()
+    this.getViewModel
 }

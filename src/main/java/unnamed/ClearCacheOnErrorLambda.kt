@@ -7,6 +7,6 @@ class ClearCacheOnErrorLambda : suspend (FlowCollector<*>, Throwable) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<*>, p2: Throwable) {
         // Any error reaching this handler empties the whole conversation status map.
-        UserCacheManager.convStatusMap.clear()
+        UserCacheManager.getConvStatusMap().clear()
     }
 }

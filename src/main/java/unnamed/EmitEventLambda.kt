@@ -4,5 +4,5 @@ package unnamed
  * Wraps both flags in an AvailableModule and emits it on the event flow.
  */
 suspend fun emitEvent(it: Boolean, ifChanged: Boolean){
-    TabConfigFactory.eventFlow.emit(AvailableModule(it, ifChanged))
+    TabConfigFactory.postLocalStatusFlow.emit(AvailableModule(it, ifChanged))
 }

@@ -11,6 +11,6 @@ class FontScaleEmitter(
      * Suspends until the flow's collectors accept the value.
      */
     suspend fun emit() {
-        fragment.treeViewModel.scaleFlow.emit(scale)
+        fragment.treeViewModel.progressFlow.emit(scale)
     }
 }
