@@ -8,7 +8,7 @@ public class UserStateUpdater(
     public val buttonState: ActionButtonState,
 ) : Function1<SocialUserUiModel, SocialUserUiModel> {
     override fun invoke(user: SocialUserUiModel): SocialUserUiModel = user.copy(
-        isOnline = isOnline,
+        isAi = isOnline,
         buttonState = buttonState,
     )
 }
