@@ -11,7 +11,7 @@ class AdTrackCoroutine(
      * The tracker is returned alongside the cache manager's result so the caller has both.
      */
     override suspend fun invoke(scope: CoroutineScope): Pair<Any?, AdAutoTracker> {
-        val result = AppOpenAdManager.getCacheManager().track(adTracker)
+        val result = AppOpenAdManager.getCacheManager().pullAd(adTracker)
         return Pair(result, adTracker)
     }
 }

@@ -12,7 +12,7 @@ class ChatRoomFinishObserver(
      */
     override fun onChanged(value: Any?) {
         val key = value as? String ?: return
-        if (key == activity.chatRoomId()) {
+        if (key == activity.getRoomId()) {
             activity.finish()
         }
     }

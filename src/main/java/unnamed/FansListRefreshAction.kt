@@ -8,7 +8,7 @@ public final class FansListRefreshAction(
     private val forceLoadNextPage: Boolean
 ) {
     public suspend fun run() {
-        val mViewModel = fragment.getVm()
+        val mViewModel = fragment.viewModel
         // The constant 6 is passed as the first argument to syncFollowState unchanged, together
         // with userId and the paging flag.
         mViewModel.syncFollowState(6, userId, forceLoadNextPage)

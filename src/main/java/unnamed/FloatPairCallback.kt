@@ -10,7 +10,7 @@ class FloatPairCallback(
      * Animates to p1, then records p1 so later callbacks can read the last value.
      */
     override fun invoke(p1: Float, p2: Float) {
-        callback.animate(p1, p2)
+        callback.onUpdate(p1, p2)
         lastValue.element = p1
     }
 }

@@ -30,7 +30,7 @@ internal class FollowListObserver(
             // 通过 viewModel 处理关注逻辑
             fragment.viewModel.viewModelScope.launch {
                 // States 3 and 2 count as a follow; any other state is passed as an unfollow.
-                fragment.viewModel.onFollowEvent(uid, isAddFollow)
+                fragment.viewModel.updateFollowInfo(uid, isAddFollow)
             }
         }
     }
