@@ -7,7 +7,7 @@ class DetectionResultCollector(private val activity: DetectionActivity) {
 
     fun collect(result: DetectionResult) {
         // The detection view gets the whole result, while the state switch gets only its state.
-        activity.binding.vDetectionSwitch.bindResult(result)
-        activity.binding.vStateSwitch.bindState(result.state)
+        activity.binding.vDetectionSwitch.updateResult(result)
+        activity.binding.vStateSwitch.showState(result.state)
     }
 }

@@ -12,8 +12,8 @@ class DetectionResultCollector2(
      * The three views all take the same result, so they always show one consistent state.
      */
     override suspend fun emit(value: DetectionResult) {
-        activity.binding.vDetectionAlarmPermission.bindDetectionResult(value)
-        activity.binding.vStateAlarmPermission.updateState(value.state)
+        activity.binding.vDetectionAlarmPermission.updateResult(value)
+        activity.binding.vStateAlarmPermission.showState(value.state)
         activity.binding.vLineAlarmPermission.setBgColor(value.state)
     }
 }

@@ -7,8 +7,8 @@ class DetectionResultUpdateLambda(private val activity: DetectionActivity, priva
     fun runSuspend() {
         // All three survival-permission views take the same result, so the row's detail, state
         // icon and line color stay consistent.
-        activity.binding.vDetectionSurvivalPermission.bind(value)
-        activity.binding.vStateSurvivalPermission.setState(value.state)
+        activity.binding.vDetectionSurvivalPermission.updateResult(value)
+        activity.binding.vStateSurvivalPermission.showState(value.state)
         activity.binding.vLineSurvivalPermission.setBgColor(value.state)
     }
 }

@@ -9,8 +9,8 @@ internal class DetectionResultUpdater(private val detectionActivity: DetectionAc
         // All three views take their state from the same result, keeping time, state and line
         // colour in step.
         with(detectionActivity) {
-            binding.vDetectionTime.showResult(result)
-            binding.vStateTime.updateState(result.state)
+            binding.vDetectionTime.updateResult(result)
+            binding.vStateTime.showState(result.state)
             binding.vLineTime.setBgColor(result.state)
         }
     }

@@ -6,8 +6,8 @@ import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity
 class DetectionResultUpdater2(private val activity: DetectionActivity) {
     fun update(detectionResult: DetectionResult) {
         // The push view gets the whole result; the state and line views only use its state.
-        activity.binding.vDetectionPush.bind(detectionResult)
-        activity.binding.vStatePush.bind(detectionResult.state)
+        activity.binding.vDetectionPush.updateResult(detectionResult)
+        activity.binding.vStatePush.showState(detectionResult.state)
         activity.binding.vLinePush.setBgColor(detectionResult.state)
     }
 }

@@ -9,8 +9,8 @@ class DetectionResultUpdater4(private val activity: DetectionActivity) {
      * state.
      */
     suspend operator fun invoke(result: DetectionResult) {
-        activity.binding.vDetectionVolume.update(result)
-        activity.binding.vStateVolume.setState(result.state)
+        activity.binding.vDetectionVolume.updateResult(result)
+        activity.binding.vStateVolume.showState(result.state)
         activity.binding.vLineVolume.setBgColor(result.state)
     }
 }

@@ -8,7 +8,7 @@ import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity
  * they stay in step.
  */
 fun DetectionActivity.updateResult(result: DetectionResult) {
-    binding.vDetectionPopupPermission.bindResult(result)
-    binding.vStatePopupPermission.setState(result.state)
+    binding.vDetectionPopupPermission.updateResult(result)
+    binding.vStatePopupPermission.showState(result.state)
     binding.vLinePopupPermission.setBgColor(result.state)
 }
