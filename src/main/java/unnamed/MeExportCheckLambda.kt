@@ -9,6 +9,6 @@ internal class MeExportCheckLambda(private val ids: LongArray, private val index
         val export = ExportRouter.getMeExport()
         // A missing export counts as true, so callers carry on as if the check passed. The index
         // must be within ids.
-        return export?.fetchRewardDetail(ids[index]) ?: true
+        return export?.fetchRewardDetail(ids[index]) as Boolean? ?: true
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
+
 class MutexGuardedContinuation(
   private val repo: WorshipSignInRepo
 ) {

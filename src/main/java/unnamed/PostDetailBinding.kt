@@ -12,7 +12,7 @@ class PostDetailBinding(receiver: UmmahDetailActivity?) : (Int, UmmahPostInfoUIM
         p2: UmmahPostInfoUIModel
     ) {
         // Throws NullPointerException on each call when the activity given was null.
-        receiver!!.onPostItemClick(p1, p2)
+        receiver!!.postItemClick(p1, p2)
     }
 
 }

@@ -5,5 +5,5 @@ import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 suspend fun WorshipSignInRepo.resumePostRecord(): Any? {
     // Both arguments are passed as zero; the caller receives whatever the fetch returns,
     // unchanged.
-    return fetchSignInsForMonth(0, 0)
+    return getSignInsByMonth(0, 0)
 }

@@ -11,5 +11,5 @@ fun resolvePostImage(
     activity: UmmahPostPreviewActivity,
     type: String,
 ): suspend CoroutineScope.() -> Unit = {
-    activity.resolveImageUri(type)
+    resolveImageUri(activity, type)
 }

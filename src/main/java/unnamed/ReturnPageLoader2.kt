@@ -23,7 +23,7 @@ class ReturnPageLoader2(
             ReturnPageDialogs.showReturnPage(
                 activity,
                 locationCode,
-                returnPageUiModel
+                returnPageUiModel as ReturnPageModel
             )
         }
     }

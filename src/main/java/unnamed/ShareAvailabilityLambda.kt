@@ -22,6 +22,6 @@ class ShareAvailabilityLambda(
             .put("facebook", facebookReady)
             .put("whatsapp", whatsAppReady)
             .put("ummah", ummahReady)
-        callback.onResult(payload)
+        callback.sendSuccess(payload)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import unnamed.ShareHelper.ShareBitmapCoroutine
+import com.evsania.muslim.bizcore.share.ShareImageCoroutine.ShareBitmapCoroutine
 import kotlinx.coroutines.launch
 
 /** Shares [bitmap] from a coroutine started in the lifecycle scope of [activity]. */
@@ -17,7 +17,7 @@ class ShareBitmapAction2(
         // Runs on the background dispatcher and is cancelled with the activity's lifecycle, so the
         // share coroutine ends if the activity is destroyed first.
         activity.lifecycleScope.launch(AppDispatchers.background) {
-            ShareBitmapCoroutine(bitmap, activity, shareTitle, shareText)
+            ShareBitmapCoroutine(bitmap, activity, shareTitle, shareText).share()
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class ShowDialogWhenResumedCoroutine(
         private val activity: FragmentActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits until the activity is resumed so the dialog is not shown after state is saved.
         activity.lifecycle.withResumed(ShowDialogRunnable(activity))

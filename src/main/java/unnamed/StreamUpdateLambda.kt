@@ -8,6 +8,6 @@ class StreamUpdateLambda(
 
     override suspend fun invoke(list: List<Any?>) {
         // A mutable copy is passed, so the adapter never holds the caller's list.
-        binding.rvStream.setData(list.toMutableList())
+        binding.rvStream.setData(list.toMutableList() as List<PageKey>)
     }
 }

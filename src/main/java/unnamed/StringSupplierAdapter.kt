@@ -5,6 +5,6 @@ package unnamed
  */
 class StringSupplierAdapter(private val supplier: MonitorResponseLog) : () -> String {
     override operator fun invoke(): String {
-        return supplier.invoke()
+        return supplier.invoke() as String
     }
 }

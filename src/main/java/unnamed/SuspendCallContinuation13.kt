@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
+
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,6 +19,6 @@ class SuspendCallContinuation13(private val owner: WorshipSignInRepo) {
         // Setting the sign bit of label marks a resumed call before countConsecutiveSignDays is
         // re-entered.
         label = label or Int.MIN_VALUE
-        return owner.countConsecutiveSignDays()
+        return owner.getConsecutiveSignInDays()
     }
 }

@@ -4,7 +4,7 @@ class TaskContinuation4(private val fetcher: SocialSignFetcher, private val list
     suspend fun run() {
         // A null list is sent as empty, so the claim always runs.
         fetcher.claimSign(
-            list ?: emptyList()
+            (list ?: emptyList()) as List<Long>
         )
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class TimeTickEmitter3 : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // emit suspends until collectors accept the value if the flow has no buffer room.
-        AwCoreManager.tickFlowFour.emit(System.currentTimeMillis())
+        AppWidgetHelper.tickFlowFour.emit(System.currentTimeMillis())
     }
 }

@@ -7,7 +7,7 @@ import com.evsania.muslim.bizcore.user.LoginFlowType
  */
 object TouristRegisterEmitter {
     suspend fun emit() {
-        LoginResultHandler.loginFlowState.emit(LoginFlowType.REGISTER_TOURIST)
+        LoginResultHandler2.loginFlowState.emit(LoginFlowType.REGISTER_TOURIST)
     }
 
 }

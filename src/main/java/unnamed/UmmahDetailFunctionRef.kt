@@ -10,6 +10,6 @@ class UmmahDetailFunctionRef(
     private val receiver: UmmahDetailActivity,
 ) : (Int, UmmahPostInfoUIModel) -> Unit {
     override fun invoke(p0: Int, p1: UmmahPostInfoUIModel) {
-        receiver.onPostItemClick(p0, p1)
+        receiver.postItemClick(p0, p1)
     }
 }

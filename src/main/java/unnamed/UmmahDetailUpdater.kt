@@ -9,6 +9,6 @@ import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity
 class UmmahDetailUpdater(private val conversationId: UmmahDetailActivity) :
     Function2<Int, UmmahPostInfoUIModel, Unit> {
     override fun invoke(p1: Int, p2: UmmahPostInfoUIModel) {
-        conversationId.onPostItemClick(p1, p2)
+        conversationId.postItemClick(p1, p2)
     }
 }

@@ -11,7 +11,7 @@ internal class UserFlowEmitter(
      */
     suspend fun emitTo(collector: FlowCollector<UmmahUser?>) {
         collector.emit(
-            UserProfileRepository.loadUserProfile(userId, force = true)
+            UserProfileRepository.loadUserProfile(userId, autoShowError = true)
         )
     }
 }

@@ -15,7 +15,7 @@ class VideoMessageCopier(private val videoMsg: VideoRawMsg) {
         // Only the video payload is replaced; every other field keeps the value from the given
         // message.
         return message.copy(
-            videoMsg = videoMsg
+            body = videoMsg
         )
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.SocialUsersProto.GetVisitorListV2Res.Visitor
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res`.Visitor
 
 /**
  * 所有的行为回调
