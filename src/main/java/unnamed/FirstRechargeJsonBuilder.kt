@@ -48,7 +48,7 @@ object FirstRechargeJsonBuilder {
         // The availability and completion flags sit at the top level beside "data", not on each
         // product.
         resultJson.put("isFirstRechargeAvailable", RechargeSettings.isFirstRechargeAvailable)
-        resultJson.put("isFirstRechargeCompleted", RechargeSettings.isFirstRechargeCompleted())
+        resultJson.put("isFirstRechargeCompleted", RechargeSettings.usedFirstRecharge)
         return resultJson
     }
 }
