@@ -9,6 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.evsania.muslim.R
+import unnamed.CongratulationData
 
 /**
  * Label for the congratulation button, drawn with the item's button text in bold 18sp black over
@@ -17,7 +18,7 @@ import com.evsania.muslim.R
 @Composable
 fun RowScope.ButtonLabelContent(item: CongratulationData) {
     Text(
-        text = stringResource(item.buttonText),
+        text = stringResource(item.btnTextResId),
         style = MaterialTheme.typography.bodyMedium.copy(
             color = colorResource(R.color.black_101317),
             fontSize = 18.sp,
