@@ -22,7 +22,7 @@ public final class ChatRoomAction implements Function0 {
         switch (id) {
             case 0:
                 ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.target;
-                int i = ChatRoomActivity.stableFlags;
+                int i = ChatRoomActivity.$stable;
                 // Twice the scaled touch slop, in pixels for this activity's display, returned
                 // boxed.
                 return Integer.valueOf(ViewConfiguration.get(chatRoomActivity).getScaledTouchSlop() * 2);

@@ -8,7 +8,7 @@ public final class ChatRoomDefaultProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Reading the static field forces ChatRoomActivity's class to load first.
-        int i = ChatRoomActivity.stableFlags;
+        int i = ChatRoomActivity.$stable;
 
         // The default is the real screen width in pixels.
         return ScreenSizeUtils.getRealScreenWidth();

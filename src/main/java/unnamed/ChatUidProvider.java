@@ -16,7 +16,7 @@ public final class ChatUidProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int flag = BaseChatActivity.defaultFlag;
+        int flag = BaseChatActivity.DEFAULT_FLAG;
         BaseChatActivity baseChatActivity = this.activity;
         long longExtra = baseChatActivity.getIntent().getLongExtra("UID", -1);
         // -1 is the default used when the intent has no UID extra.

@@ -21,7 +21,7 @@ public final class ContinuationAnimatorListener implements Animator.AnimatorList
      * still resumes the continuation.
      */
     public final void onAnimationEnd(Animator animator) {
-        ContinuationUtils.resume(this.continuation, Unit.INSTANCE);
+        ContinuationUtils.resumeSafely(this.continuation, Unit.INSTANCE);
     }
 
     public final void onAnimationRepeat(Animator animator) {

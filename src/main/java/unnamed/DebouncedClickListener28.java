@@ -30,7 +30,7 @@ public final class DebouncedClickListener28 implements View.OnClickListener {
             FeedStreamingContentView feedStreamingContentView = this.view;
             UmmahPostInfoUIModel ummahPostInfoUIModel = this.postInfo;
             feedStreamingContentView.getClass();
-            LocalActivity activity = ummahPostInfoUIModel.getActivity();
+            LocalActivity activity = ummahPostInfoUIModel.getJumpInfo();
             // With no activity or link an empty URL is passed rather than null.
             if (activity == null || (jumpUrl = activity.getJumpUrl()) == null) {
                 jumpUrl = "";

@@ -20,7 +20,7 @@ public final class DetectionPushAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = DetectionActivity.DEFAULT_SOURCE;
-        this.binding.vDetectionPush.trigger();
+        this.binding.vDetectionPush.triggerFixNow();
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DialogActionTask implements Function0 {
             case 1:
                 PointDetailEntity entity = (PointDetailEntity) obj;
                 GregorianXCalendar.Companion companion = GregorianXCalendar.Companion;
-                long createTimestamp = entity.pointsDetail.getCreateTimestamp();
+                long createTimestamp = entity.getOriginData().getCreateTimestamp();
                 companion.getClass();
                 return GregorianXCalendar.Companion.fromMillis(createTimestamp);
             // Every kind above 1 lands here and sets the resign dialog's loading state to 3.

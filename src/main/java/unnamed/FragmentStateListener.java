@@ -23,7 +23,7 @@ public final class FragmentStateListener implements Function2 {
             fragment.setLoadingState((Boolean)payload, true);
          }
       } else {
-         fragment.refreshList();
+         fragment.refresh();
       }
 
       return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ItemsUpdateFunction implements Function1 {
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // Fails fast on a null database.
         sqlDatabase.getClass();
-        owner.conversationIgnoreAdapter.writeAll(sqlDatabase, items);
+        owner.ignoreAdapter.insert(sqlDatabase, items);
         return Unit.INSTANCE;
     }
 }

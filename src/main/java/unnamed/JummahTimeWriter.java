@@ -23,7 +23,7 @@ public final class JummahTimeWriter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
-        this.presenter.insertAdapter.insert(sqlDatabase, this.jummahTime);
+        this.presenter.__insertAdapterOfJummahTimeEntity.insert(sqlDatabase, this.jummahTime);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ListSubmitCallback implements Function1 {
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // Fails fast on a null database before anything is written.
         sqlDatabase.getClass();
-        owner.insertionAdapter.insertAll(sqlDatabase, this.list);
+        owner.__insertionAdapterOfChatMessageMediaResourcesMap.insert(sqlDatabase, this.list);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class MemberDiscountTextFactory implements Function0 {
         // Throws if the view has no context yet.
         context.getClass();
         // 504 is the default-parameter mask; it must match which arguments are passed explicitly.
-        return SnackbarFactory.createTextSnackbar$default(context, 2132019491, 16, 2131099829, false, null, null, null, 504);
+        return SnackbarFactory.createTextSnackbar(context, 2132019491, 16, 2131099829, false, null, null, null, 504);
     }
 }

@@ -16,7 +16,7 @@ public final class MemoryMonitorTask implements Runnable {
         // Stats for this monitor type are logged locally and then reported as a memory-monitor
         // trace event.
         MemoryStats stats = PushMessageFilter.collectStats(this.monitorType);
-        PushMessageFilter.logMemory(stats);
+        PushMessageFilter.logStats(stats);
         TrackParams attributeMap = new TrackParams();
         attributeMap.putAll(stats.toMap());
         TechTraceHelper.INSTANCE.getClass();

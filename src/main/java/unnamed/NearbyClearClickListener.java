@@ -14,6 +14,6 @@ public final class NearbyClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((NearbyViewModel) this.fragment.sharedViewModel.getValue()).getUserHitData().setValue(null);
+        ((NearbyViewModel) this.fragment.getSharedViewModel()).getUserHitData().setValue(null);
     }
 }

@@ -26,7 +26,7 @@ public final class PostTopicClick implements Function0 {
     public final Object invoke() {
         // The topic is stored on the post before the callback runs, so the callback sees the
         // updated post.
-        $postInfo.setTopicClick($topic);
+        $postInfo.setTopic($topic);
         Function2 function2 = $onTopicSelected;
         // When there is no callback, the topic is still recorded, but invoke returns null instead
         // of Unit.

@@ -19,7 +19,7 @@ public final class ScrollToTopRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        RecyclerView.LayoutManager layoutManager = this.activity.getBinding().worshipRvPrayerList.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = this.activity.getBinding$muslim_app().worshipRvPrayerList.getLayoutManager();
         LinearLayoutManager linearLayoutManager = null;
         // Any layout manager that is not a LinearLayoutManager, including null, leaves the list
         // where it is.

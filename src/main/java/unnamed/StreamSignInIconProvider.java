@@ -22,6 +22,6 @@ public final class StreamSignInIconProvider implements Function0 {
         int i = StreamSignInView.UNSET_FLAG;
         int width = ViewUtils5.dpToPxInt(24);
         int height = ViewUtils5.dpToPxInt(24);
-        return BitmapLoader.loadDrawable(context, 2131232945, width, height);
+        return BitmapLoader.drawableToBitmap(context, 2131232945, width, height);
     }
 }

@@ -22,7 +22,7 @@ public final class UmmahDetailLoader implements Function0 {
         // With no post info yet, nothing opens and the call still returns Unit.
         if (ummahPostInfoUIModel != null) {
             this.activity.trackGiftClick(1);
-            UmmahPostViews.showPostPanel(this.activity.getSupportFragmentManager(), this.activity, ummahPostInfoUIModel, this.activity.isFromRecommendSource(), false);
+            UmmahPostViews.showPostDialog(this.activity.getSupportFragmentManager(), this.activity, ummahPostInfoUIModel, this.activity.isFromRecommendSource(), false);
         }
         return Unit.INSTANCE;
     }

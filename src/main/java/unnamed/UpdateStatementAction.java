@@ -22,7 +22,7 @@ public final class UpdateStatementAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ChatMessageQueries.INSTANCE.getClass();
-        SupportSQLiteStatement statement = ChatMessageQueries.prepareStatement(this.sql);
+        SupportSQLiteStatement statement = ChatMessageQueries.getStatement(this.sql);
         // The SQL must have exactly one placeholder; binding indices start at 1.
         statement.bindString(1, this.value);
         return Integer.valueOf(statement.executeUpdateDelete());

@@ -14,6 +14,6 @@ public final class ViewMarqueeStarter implements Runnable {
 
     @Override
     public final void run() {
-        SeamlessMarqueeTextView.fitTextOf(this.view);
+        this.view.fitTextToWidth();
     }
 }

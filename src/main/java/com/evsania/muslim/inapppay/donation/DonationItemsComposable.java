@@ -26,7 +26,7 @@ public final class DonationItemsComposable implements Function2 {
         ((Integer) obj2).intValue();
         // ORs $index with 1 before calling updateChangedFlags.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$index | 1);
-        DonationSupportBannerKt.showDonationBanner(this.$data, composer, updateChangedFlags);
+        DonationSupportBannerKt.DonationSupportBanner(this.$data, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class PermissionHitComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Change flags are always 1 here.
-        fragment.renderContent(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        fragment.DialogContent(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

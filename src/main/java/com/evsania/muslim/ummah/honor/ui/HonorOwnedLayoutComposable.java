@@ -40,7 +40,7 @@ public final class HonorOwnedLayoutComposable implements Function2 {
         ((Integer) num).intValue();
         // The captured flags are OR-ed with 1 to force recomposition, while extraFlags is passed
         // through unchanged.
-        this.fragment.TitleItem(this.label, this.count, this.isEnabled, this.text, this.isSelected, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+        this.fragment.renderTitleCard(this.label, this.count, this.isEnabled, this.text, this.isSelected, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }
