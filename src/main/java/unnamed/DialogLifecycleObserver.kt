@@ -13,7 +13,7 @@ class DialogLifecycleObserver(
         // dismissed; null means none was shown.
         val dialog = dialogRef.element
         if (dialog != null) {
-            DialogFragmentHelper.dismissSafely(dialog)
+            dialog.dismissSafely()
         }
     }
 }
