@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Does nothing unless triggerLoad is true; loadMore runs synchronously on the caller's thread.
  */
@@ -8,7 +10,7 @@ fun loadPage(
     page: Int,
     remaining: Int,
     loadMore: () -> Boolean,
-    loadingState: rsc<Boolean>
+    loadingState: MutableState<Boolean>
 ) {
     if (triggerLoad) {
         logMessage("VerticalFeedPager", "🚀 触发分页加载！页面=${page}, 剩余=${remaining}")
