@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
  * Identity suspend lambda. It returns the given ChatMessage unchanged and fits wherever a message
  * transform is required but no change is wanted.
  */
-class ChatMessageLambda(
+internal class ChatMessageLambda(
     arity: Int = 2,
     completion: Continuation<Any?>? = null,
 ) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2
  * Suspend lambda of arity 2 that takes a ChatMessage and returns a copy whose body is replaced by
  * voiceMsg.
  */
-class VoiceRawMsgUpdateLambda(
+internal class VoiceRawMsgUpdateLambda(
     val voiceMsg: VoiceRawMsg,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
