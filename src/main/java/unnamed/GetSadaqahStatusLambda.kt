@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahStatusReq` as GetSada
  * Sends an empty status request; the api is taken from the provider's lazy value on each call.
  */
 val getSadaqahStatusLambda: suspend () -> Any? = {
-    val api = SadaqahApiProvider.api.value as SadaqahApi
+    val api = SadaqahApiHolder.api as SadaqahApi
     val req = GetSadaqahStatusReq.newBuilder().build()
     api.getSadaqahStatus(req)
 }
