@@ -25,7 +25,7 @@ class LazyInitializer4(
                 animator.duration = 2000L
                 // One repeat plays the 1 → 0.3 → 1 fade twice, 2000 ms each, for 4000 ms in all.
                 animator.repeatCount = 1
-                animator.addListener(MiniProgramFragment.MoreIconAnimatorListener(fragment, animator))
+                animator.addListener(MiniProgramFragment.MoreIconTintListener(fragment, animator))
                 animator
             }
         }
