@@ -1,7 +1,7 @@
 package unnamed
 
 import io.opentelemetry.api.common.AttributeKey
-import io.opentelemetry.compat.BiConsumer
+import java.util.function.BiConsumer
 import kotlin.jvm.internal.Ref
 
 class AttributeVisitor(
