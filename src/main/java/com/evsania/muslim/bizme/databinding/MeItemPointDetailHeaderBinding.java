@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 

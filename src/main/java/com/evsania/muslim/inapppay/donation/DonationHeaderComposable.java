@@ -30,7 +30,7 @@ public final class DonationHeaderComposable implements Function2 {
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         final float f = this.$headerHeight;
         final Modifier category = this.$probeCategory;
-        DonationHeaderKt.DonationHeader(f, updateChangedFlags, composer, category);
+        DonationHeaderKt.DonationHeader(f, category, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 
