@@ -2,8 +2,9 @@ package unnamed
 
 import com.evsania.muslim.ummah.event.UmmahEvent
 import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 
 internal suspend fun UmmahDetailActivity.emitUmmahEvent() {
     // event type 4, carrying this page's post id
-    UmmahEventBus.emit(UmmahEvent(4, postId))
+    UmmahEventBus.emitEvent(UmmahEvent(4, postId))
 }
