@@ -6,7 +6,7 @@ import com.evsania.muslim.ummah.ui.UmmahSubBaseDoubleRowFragment
  * Receives an int value and refreshes the owning fragment.
  */
 internal fun fragmentRefreshAction(
-    fragment: UmmahSubBaseDoubleRowFragment<*, *, *>,
+    fragment: UmmahSubBaseDoubleRowFragment,
 ): suspend (Int) -> Unit = {
-    fragment.refreshContent()
+    fragment.refresh()
 }
