@@ -14,6 +14,6 @@ class MutableStateValueReference(
      * Reads the current value from the bound receiver, which must be a MutableState2.
      */
     override fun get(): Any? {
-        return (receiver as MutableState2).value
+        return (receiver as MutableState2<*>).value
     }
 }

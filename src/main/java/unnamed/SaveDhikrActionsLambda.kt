@@ -6,7 +6,7 @@ import com.evsania.muslim.bizdata.entities.DhikrActionEntity
  * Passes the whole list in one call and filters nothing here.
  */
 internal class SaveDhikrActionsLambda(
-    val dao: LocalDatabase,
+    val dao: DhikrRecordDao,
     val actions: List<DhikrActionEntity>,
 ) {
     /**

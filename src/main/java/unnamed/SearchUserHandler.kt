@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
 
-class SearchUserHandler(private val listener: SearchUserViewHolder.UserClickListener) {
+class SearchUserHandler(private val listener: FollowSearchAdapter.SearchUserViewHolder) {
 
   /**
    * Passes the search result straight to the click listener.

@@ -9,6 +9,6 @@ import com.evsania.muslim.ummah.ui.UmmahBasePageFragment
  */
 internal class UmmahPostUpdateFunction(private val receiver: UmmahBasePageFragment) : Function2<Int, UmmahPostInfoUIModel, Unit> {
     override operator fun invoke(p1: Int, p2: UmmahPostInfoUIModel) {
-        receiver.handlePostAction(p1, p2)
+        receiver.postItemClick(p1, p2)
     }
 }

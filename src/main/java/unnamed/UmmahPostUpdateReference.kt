@@ -11,6 +11,6 @@ class UmmahPostUpdateReference(
      * Hands the position and post model to the fragment without any change.
      */
     override fun invoke(position: Int, model: UmmahPostInfoUIModel) {
-        fragment.handlePostAction(position, model)
+        fragment.postItemClick(position, model)
     }
 }

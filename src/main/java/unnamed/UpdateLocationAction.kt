@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Update location
  */
 suspend fun updateLocationAction(location: Location, owner: NearbyViewModel) {
-    val addressBean = locationToSimpleAddress(location, null)
+    val addressBean = location.locationToSimpleAddress(null)
     // Address lookup stays on the caller's dispatcher; only the selectedAddress write runs on
     // Main.
     withContext(Dispatchers.Main) {

@@ -7,6 +7,6 @@ class UploadMediaLambda(private val repository: MediaSendViewModel,private val r
      * The scope is unused; the send runs in whichever coroutine invokes this.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.sendMediaMessage(request.conversationId, request.mediaSources, request.replyCmid)
+        repository.sendMediaSources(request.conversationId, request.mediaSources, request.replyCmid)
     }
 }

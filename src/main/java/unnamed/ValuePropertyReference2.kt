@@ -17,6 +17,6 @@ class ValuePropertyReference2(
     {
         // Casts the bound receiver; throws ClassCastException if the receiver is not a
         // MutableState2.
-        return (receiver as MutableState2<*, *, *,>).value
+        return (receiver as MutableState2<*>).value
     }
 }
