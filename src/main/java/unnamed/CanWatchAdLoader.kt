@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Calls [LocalAdvertRepository.fetchCanWatchAd].
+ * Calls [LocationResourceHelper.fetchCanWatchAd].
  */
-class CanWatchAdLoader(private val repository: LocalAdvertRepository) {
+class CanWatchAdLoader(private val repository: LocationResourceHelper) {
     /**
      * The result is passed on unchanged.
      */
