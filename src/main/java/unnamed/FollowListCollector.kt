@@ -14,6 +14,6 @@ internal class FollowListCollector(
     private val fragment: UmmahFollowListFragment
 ) : FlowCollector<PagingData<StateFlow<UmmahUser>>> {
     override suspend fun emit(value: PagingData<StateFlow<UmmahUser>>) {
-        fragment.getAdapter().emit(value)
+        fragment.adapter.submitData(value)
     }
 }
