@@ -5,7 +5,7 @@ import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import kotlin.jvm.internal.Ref
 
 /**
- * Resume state for [WorshipSignInRepo.countConsecutiveSignDays].
+ * Resume state for [WorshipSignInRepo.getConsecutiveSignInDays].
  */
 class SuspendCallContinuation13(private val owner: WorshipSignInRepo) {
     var counter: Ref.IntRef? = null
@@ -16,7 +16,7 @@ class SuspendCallContinuation13(private val owner: WorshipSignInRepo) {
 
     suspend fun invokeSuspend(o: Any?): Any? {
         result = o
-        // Setting the sign bit of label marks a resumed call before countConsecutiveSignDays is
+        // Setting the sign bit of label marks a resumed call before getConsecutiveSignInDays is
         // re-entered.
         label = label or Int.MIN_VALUE
         return owner.getConsecutiveSignInDays()
