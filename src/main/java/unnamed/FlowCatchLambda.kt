@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
-class FlowCatchLambda(
+internal class FlowCatchLambda(
     arity: Int,
     completion: Continuation<Any?>?
 ) : SuspendLambda(arity, completion),
