@@ -25,7 +25,7 @@ class PostOperateAction6(private val id: Int, private val arg0: Any?, private va
                 val view = arg2 as UmmahPostOperateView
 
                 // A null isCollect counts as not collected, so the toggle sets it to true.
-                val nowCollect = !(data.isCollect == true)
+                val nowCollect = !(data.isFavorite == true)
                 UmmahPostRepository.setPostCollected(data.postId, nowCollect)
                 view.listener?.invoke(13, data)
             }
