@@ -17,7 +17,7 @@ public final class BaseAppInitializer implements Function0 {
     @Override
     public final Object invoke() {
         BaseApp baseApp = this.app;
-        int i = BaseApp.defaultFlags;
+        int i = BaseApp.$stable;
         return baseApp.getModules();
     }
 }

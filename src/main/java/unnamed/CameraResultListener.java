@@ -11,7 +11,7 @@ public final class CameraResultListener implements Function1 {
    @Override
    public final Object invoke(Object var1) {
       List list = (List) var1;
-      int var2 = CameraActivity.defaultValue;
+      int var2 = CameraActivity.$stable;
       list.getClass();
       return Unit.INSTANCE;
    }

@@ -19,7 +19,7 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Reading the static field forces class initialization.
-        int i = AdhanSettingActivity.$r8$clinit;
+        int i = AdhanSettingActivity.$stable;
         // A null button throws NullPointerException before the listener runs.
         compoundButton.getClass();
         Boolean boolValueOf = Boolean.valueOf(z);

@@ -19,7 +19,7 @@ public final class CloseActivityAction implements Function0 {
     public final Object invoke() {
         // Reading the static field forces PrivilegeDetailActivity's class initialisation before
         // finishing; the value is unused.
-        int i = PrivilegeDetailActivity.clinitMarker;
+        int i = PrivilegeDetailActivity.$stable;
         this.activity.finish();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ConsumeTouchListener3 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Returning true consumes every touch, so no touch reaches views underneath.
-        int i = SearchUserView.DEFAULT_SOURCE;
+        int i = SearchUserView.$stable;
         return true;
     }
 }

@@ -12,7 +12,7 @@ public final class DeviceListInit implements Function0 {
     @Override
     public final Object invoke() {
         // Only reads DeviceListActivity's static field; the value is unused.
-        int i = DeviceListActivity.initToken;
+        int i = DeviceListActivity.$stable;
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class EditorActionHandler implements android.widget.TextView.OnEdit
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        int defaultFlag = ContactSearchView.defaultFlag;
+        int defaultFlag = ContactSearchView.$stable;
         // The handler must return a Boolean. null fails on unboxing, and any other type throws
         // ClassCastException.
         return ((Boolean)this.handler.invoke(textView, Integer.valueOf(actionId), event)).booleanValue();

@@ -18,7 +18,7 @@ public final class EmojiPanelFactory implements Function0 {
         // Kind 0 builds the input connection; any other kind builds a frame rate monitor.
         switch (this.kind) {
             case 0:
-                int i = PostUmmahText.defaultValue;
+                int i = PostUmmahText.$stable;
                 // Created with a null first argument and the flag set to true.
                 return new DeleteAwareInputConnection(null, true);
             default:

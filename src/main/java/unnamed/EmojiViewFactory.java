@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class EmojiViewFactory implements Function0 {
     @Override
     public final Object invoke() {
-        int i = TEditText.DEFAULT_VALUE;
+        int i = TEditText.$stable;
         return new DeleteAwareInputConnection(null, true);
     }
 }

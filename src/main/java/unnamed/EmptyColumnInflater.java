@@ -23,7 +23,7 @@ public final class EmptyColumnInflater implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = UmmahLocalPostView.INITIAL_INDEX;
+        int i = UmmahLocalPostView.$stable;
         return UmmahItemEmptyColumsBinding.inflate(LayoutInflater.from(this.context), this.view);
     }
 }

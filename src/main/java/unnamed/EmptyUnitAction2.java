@@ -12,7 +12,7 @@ public final class EmptyUnitAction2 implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        int ignored = StatusOtherBaseActivity.NO_FLAGS;
+        int ignored = StatusOtherBaseActivity.$stable;
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ErrorLogConsumer implements ValueConsumer2 {
     @Override
     public final void accept(Object object) {
         object = (Throwable)object;
-        int n = BaseApp.defaultFlags;
+        int n = BaseApp.$stable;
         object.getClass();
     }
 }

@@ -12,7 +12,7 @@ public final class FastingCalendarFactory implements Function0 {
     public final Object invoke() {
         // Reading this static field makes sure FastingCalendarActivity is loaded before the
         // tracker is built.
-        int i = FastingCalendarActivity.DEFAULT_FLAG;
+        int i = FastingCalendarActivity.$stable;
         return new FastRecordPageTracker();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class FeedSessionIdSupplier implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int companionValue = BaseFeedStreamingActivity.companionValue;
+        int companionValue = BaseFeedStreamingActivity.$stable;
         return ScreenSizeUtils.getScreenHeight();
     }
 }

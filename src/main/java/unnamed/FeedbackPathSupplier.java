@@ -17,7 +17,7 @@ public final class FeedbackPathSupplier
     public final Object invoke()
     {
         FeedbackWebPage feedbackwebpage = page;
-        int i = FeedbackWebPage.defaultJumpFrom;
+        int i = FeedbackWebPage.$stable;
         return feedbackwebpage.getIntent().getStringExtra("feedback_full_path");
     }
 

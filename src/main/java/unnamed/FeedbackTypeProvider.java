@@ -18,7 +18,7 @@ public final class FeedbackTypeProvider implements Function0 {
     public final Object invoke() {
         // Reading the static first makes sure FeedbackWebPage is initialised before its intent is
         // used.
-        int defaultJumpFrom = FeedbackWebPage.defaultJumpFrom;
+        int defaultJumpFrom = FeedbackWebPage.$stable;
         Intent intent = this.page.getIntent();
         intent.getClass();
         // Gives 0 when the intent has no feedback_type extra.

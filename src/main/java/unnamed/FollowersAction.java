@@ -24,7 +24,7 @@ public final class FollowersAction implements Function0 {
             case 1:
                 return new NoOpHttpLogger();
             default:
-                int i = UmmahFollowFansListActivity.DEFAULT_INDEX;
+                int i = UmmahFollowFansListActivity.$stable;
                 UmmahFansListFragment ummahFansListFragment = new UmmahFansListFragment();
                 return ummahFansListFragment;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class ForwardViewInitAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int flag = UmmahForwardBaseView.staticFlag;
+        int flag = UmmahForwardBaseView.$stable;
         return Unit.INSTANCE;
     }
 }

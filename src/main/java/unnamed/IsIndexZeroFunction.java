@@ -17,7 +17,7 @@ public final class IsIndexZeroFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ThemeActivity.DEFAULT_PARAM;
+        int i = ThemeActivity.$stable;
         return Boolean.valueOf(this.index == 0);
     }
 }

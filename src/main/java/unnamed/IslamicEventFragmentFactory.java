@@ -12,7 +12,7 @@ public final class IslamicEventFragmentFactory implements Function0 {
     @Override
     public final Object invoke() {
         // The read index is not used.
-        int index = MonthCalendarActivity.defaultIndex;
+        int index = MonthCalendarActivity.$stable;
         return new IslamicEventFragment();
     }
 }

@@ -22,7 +22,7 @@ public final class LazyProvider3 implements Function0 {
                 return InterstitialAdManager.INSTANCE.canShowAd(24);
 
             default:
-                int i = WorshipTimeMonthView.DEFAULT_FLAG;
+                int i = WorshipTimeMonthView.$stable;
                 return new WorshipTimeAdapter4();
         }
 

@@ -20,7 +20,7 @@ public final class ModuleFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = EmotionView.DEFAULT_VALUE;
+                int i = EmotionView.$stable;
                 return new MotionAdapter();
             default:
                 // All kinds other than 0, including negative ones, come here.

@@ -24,7 +24,7 @@ public final class MonthlyPlanSelector implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = SubscriptionActivity.defaultIndex;
+        int i = SubscriptionActivity.$stable;
         // Both the screen state and the view model are set so they agree on the monthly period.
         this.periodState.setValue(RechargeProto$SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY);
         MembershipPurchaseViewModel subscriptionViewModel = this.activity.getSubscriptionViewModel();

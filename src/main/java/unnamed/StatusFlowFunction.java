@@ -22,7 +22,7 @@ public final class StatusFlowFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 StatusEntity statusEntity = (StatusEntity) obj;
-                int i = StatusHistoryActivity.DEFAULT_FLAG;
+                int i = StatusHistoryActivity.$stable;
                 statusEntity.getClass();
                 return Unit.INSTANCE;
             default:
