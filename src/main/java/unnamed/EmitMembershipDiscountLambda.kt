@@ -5,6 +5,6 @@ import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as M
 /**
  * Suspends until every current collector of discountEvents has taken the config.
  */
-internal suspend fun DiscountConfigHolder.emitMembershipDiscount(config: MembershipDiscountConfig) {
+internal suspend fun MembershipDiscountManager.emitMembershipDiscount(config: MembershipDiscountConfig) {
         discountEvents.emit(config)
     }
