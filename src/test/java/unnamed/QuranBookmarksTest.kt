@@ -1,6 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageNormalView
+import com.evsania.muslim.libquran.internal.ui.view.reader.TextLineAnnotation
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.Favorites
 import com.evsania.muslim.libquran.internal.db.entity.Notes
@@ -15,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Bookmarks (favorites) and notes of the user's personal Quran database as the reader's toggle, the
@@ -43,6 +51,7 @@ class QuranBookmarksTest {
 
     @After
     fun putBackTheDb() {
+        AccountScopeManager.cancelScope(2024L)
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?)", arrayOf<Any>(8, 40))
         synchronized(QuranDb) {
             QuranDb.personalDb = earlierDb
@@ -68,6 +77,18 @@ class QuranBookmarksTest {
     }
 
     @Test
+    fun theReaderPopupsBookmarkButtonBookmarksTheLongClickedAyah() {
+        // A signed-in user's work runs in the account's scope (QuranApp.onLogin opens it).
+        AccountScopeManager.switchUserScope(2024L)
+        val page = ReaderPageNormalView(RuntimeEnvironment.getApplication(), null)
+        page.annotation = TextLineAnnotation(q2v33)
+        page.popupWindow.contentView.findViewById<View>(R.id.btnFavorite).performClick()
+        // The toggle writes off the main thread.
+        repeat(100) { if (favorites().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(listOf(40), favorites())
+    }
+
+    @Test
     fun restoredBookmarksReplaceTheLocalOnesWithTheAyahsPlaceAndSkipUnknownAyahs() = runBlocking {
         db.personalDao().insertMsgs(listOf(Favorites(8, 2, 1, 1, 2)))
         // 300 is no stored ayah; 40 takes its surah, juz and page from the ayah.
@@ -84,6 +105,22 @@ class QuranBookmarksTest {
         assertEquals(listOf(8, 40), favorites())
         AyahsRepository.updateFavoritesList(listOf(favorite(8)))
         assertEquals(listOf(40), favorites())
+    }
+
+    @Test
+    fun theReaderPopupsNoteButtonSavesTheNoteWrittenForTheLongClickedAyah() {
+        // The note sheet needs a window.
+        AccountScopeManager.switchUserScope(2024L)
+        val page = ReaderPageNormalView(Robolectric.buildActivity(Activity::class.java).setup().get(), null)
+        page.annotation = TextLineAnnotation(q2v33)
+        page.popupWindow.contentView.findViewById<View>(R.id.btnNote).performClick()
+        val editor = ShadowDialog.getLatestDialog() as EditNoteDialog
+        editor.binding.editText.setText("remember")
+        editor.binding.btnOk.performClick()
+        @Suppress("UNCHECKED_CAST")
+        fun notes() = runBlocking { db.personalDao().deleteFavorites(listOf(40)) as List<Notes> }
+        repeat(100) { if (notes().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("remember", notes().single().content)
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,6 +33,12 @@ import org.robolectric.Shadows.shadowOf
  * name keeps surefire from picking it up); run it with `mvn -q test -Dtest=StartRun`.
  */
 @RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process (SdkConfig.initialize keeps the first executor and
+// builds HttpClientHelper's client, on whose trust ApiClientHolder's clients are made), and an
+// earlier start in this JVM made them without the stand-in's authority, so every API call failed.
+// An instrumented package of its own (it holds no class) gives the run a sandbox and class loader
+// of its own: the program starts as in a new process.
+@Config(instrumentedPackages = ["com.evsania.muslim.startrun"])
 class StartRun {
     @Test
     fun start() {

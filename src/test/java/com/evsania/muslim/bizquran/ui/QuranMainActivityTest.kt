@@ -3,8 +3,6 @@ package com.evsania.muslim.bizquran.ui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.common.service.ServiceManager
-import com.evsania.muslim.bizcore.router.export.IQuranExport
 import com.evsania.muslim.libquran.QuranTabFragment
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity
@@ -16,20 +14,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.AppUtils
 
 /** Job 1, the Quran page ("quran/main"): it hosts the Quran tab fragment with Surah/Juz/Favorites tabs; the search icon opens the search for all. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class QuranMainActivityTest {
     @Test
     fun theQuranTabsShowAndTheSearchIconOpensTheSearch() {
+        // The app's Application (MuslimApp) sets the app context and, at app ready, starts the Quran module.
         val app = RuntimeEnvironment.getApplication()
-        AppUtils.appContext = app
-        ServiceManager.init(app, true)
-        // The Quran module's start (QuranApp.onCreate, run at app ready) registers the Quran library's providers.
-        ServiceManager.findService(IQuranExport::class.java).getServiceConfig()!!.onCreate()
         val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = page.supportFragmentManager.findFragmentByTag("quran_main")

@@ -43,6 +43,7 @@ class MessageSendResultTest {
     private val conv = "s\$7:42"
     private val sentCmids = ArrayList<String>()
     private var answer: ApiResponse<SendMsgRes> = ApiResponse(200, 51000, true, "", null)
+    private var thrown: Throwable? = null
 
     // The send API as LazyHolder8 hands it out; its lazy value is swapped for the test's answer.
     private val apiValue = LazyHolder8.instanceLazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
@@ -60,6 +61,7 @@ class MessageSendResultTest {
         apiValue.set(LazyHolder8.instanceLazy, object : ApiService by other {
             override suspend fun sendMsg(request: SendMsgReq): ApiResponse<SendMsgRes> {
                 sentCmids.add(request.commonMsg.cmid)
+                thrown?.let { throw it }
                 return answer
             }
         })
@@ -114,6 +116,15 @@ class MessageSendResultTest {
         // No answer from the server: the local sequence and time stay.
         assertEquals(listOf(ChatMessage.MSG_STATE_FAILED, 50001, 3L, 100L),
             listOf(copy.state, copy.errorCode, copy.msgSeq, copy.createTime))
+        assertNull(MessageSender.sendingCmidsByConv[conv]!!["t1"])
+    }
+
+    @Test
+    fun aSendThatThrowsIsStoredFailed() = runBlocking(Dispatchers.IO) {
+        thrown = java.io.IOException("no route")
+        MessageSender.sendAndCollect(text(), true)
+        // The send's error becomes a failed answer (no connection, -1002), not a thrown one.
+        assertEquals(listOf(ChatMessage.MSG_STATE_FAILED, -1002), stored().single().let { listOf(it.state, it.errorCode) })
         assertNull(MessageSender.sendingCmidsByConv[conv]!!["t1"])
     }
 

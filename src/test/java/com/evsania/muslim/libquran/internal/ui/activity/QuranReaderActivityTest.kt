@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,10 +13,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.QuranPrefs
 
 /** The Quran reader page, as ReaderLaunchClickListener opens it at the last-read ayah: it hosts the reader fragment under the tag "reader". */
 @RunWith(RobolectricTestRunner::class)
 class QuranReaderActivityTest {
+    /** The reader stores the ayah it opens on as the last read. */
+    @After
+    fun forgetTheLastRead() {
+        QuranPrefs.lastReadAyahId = -1
+    }
+
     @Test
     fun opensAtTheLastReadAyahWithTheReaderFragment() {
         val app = RuntimeEnvironment.getApplication()

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.QuranPrefs
 
 /** Where the reader opens, by the extras its callers send: a route's ayah id, a list row's surah with its ayah, or nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,7 @@ class QuranReaderLaunchTest {
 
     @After
     fun removeThem() {
+        QuranPrefs.lastReadAyahId = -1
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?, ?)", arrayOf<Any>(1, 5673, 5674))
     }
 
@@ -62,6 +64,14 @@ class QuranReaderLaunchTest {
     fun aJuzRowOpensItsSurahAtItsFirstAyahAndTheLastReadRowAtTheLastReadAyah() {
         assertEquals(80 to 5673, open("jumpSurahId" to 80, "jumpAyahId" to 5673))
         assertEquals(80 to 5674, open("jumpSurahId" to 80, "jumpAyahId" to 5673, "lastAyahId" to 5674))
+    }
+
+    @Test
+    fun theAyahTheReaderShowsIsStoredAsTheLastRead() {
+        open("jumpSurahId" to 80, "jumpAyahId" to 5674)
+        // The reader's pages load off the main thread; the Quran tab's "continue reading" reads the place they settle on.
+        repeat(100) { if (QuranPrefs.lastReadAyahId != 5674) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(5674, QuranPrefs.lastReadAyahId)
     }
 
     @Test

@@ -12,6 +12,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.libquran.R
+import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.ui.fragment.SearchSurahsFragment
+import android.view.inputmethod.EditorInfo
+import org.junit.After
 import unnamed.KvStore
 
 /** Job 6, the Quran search (the Quran home's search icon, search_type 0): before a query the results are hidden and the result list is attached. */
@@ -28,5 +34,34 @@ class QuranSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.binding.searchResult.visibility)
         assertTrue(page.resultFragment.isAdded)
+    }
+
+    @After
+    fun dropTheSurah() {
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE primaryKey = ?", arrayOf<Any>(9002))
+    }
+
+    @Test
+    fun aSurahsNameFindsItsRowWhichOpensTheReaderThere() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL(
+            "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>(9002, 2, "Surah", 2, 1, 2, 8, 286, "Al-Baqarah", "The Cow", 2))
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().get()
+        val input = page.binding.searchBar.binding.edtSearchInput
+        input.setText("baqarah")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // The search runs off the main thread and posts its rows.
+        repeat(100) { if (page.binding.searchResult.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val surahs = page.resultFragment.childFragmentManager.fragments.filterIsInstance<SearchSurahsFragment>().single()
+        val list = surahs.requireView().findViewById<RecyclerView>(R.id.rvContent)
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val reader = shadowOf(page).nextStartedActivity
+        assertEquals(QuranReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals(2 to 8, reader.getIntExtra("jumpSurahId", -1) to reader.getIntExtra("jumpAyahId", -1))
     }
 }

@@ -1,0 +1,86 @@
+package com.evsania.muslim.ummah.ui.feed
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.common.service.ServiceManager
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+import unnamed.CommentBottomSheetFragment
+
+/**
+ * The feeds' comment sheet (CommentBottomSheetFragment, with its comment list and input) opens on a post
+ * and follows a pray of it (the repository posts (postId, prayed) on UMMAH_EVENT_POST_PRAY); a comment
+ * typed in its input is kept for the post (to be sent by the sync queue).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, shadows = [SaxXml::class])
+class CommentSheetTest {
+    private lateinit var host: ActivityController<AppCompatActivity>
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    // The sheet's comment input opens the personal database of the signed-out user.
+    @After
+    fun close() {
+        host.pause().stop().destroy()
+        UmmahDb.instance?.close()
+        UmmahDb.instance = null
+        UmmahDb.currentUserId = -1
+    }
+
+    // As the video list's showCommonBottomSheet opens it (a sheet restored from saved state holds its own copy).
+    private fun sheet(post: UmmahPostInfoUIModel): CommentBottomSheetFragment {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        return CommentBottomSheetFragment.newInstance(post.postId, post, 800).also {
+            it.show(host.get().supportFragmentManager, "UMMAH_COMMON_BOTTOM_TAG")
+            looper.idle()
+        }
+    }
+
+    @Test
+    fun aPrayOfThePostMarksTheSheetsPostOnce() {
+        val post = UmmahPostInfoUIModel(postId = "p7", post = UmmahPostUIModel(id = "p7", prayCount = 3))
+        sheet(post)
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").post("p8" to true)
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").post("p7" to true)
+        looper.idle()
+        assertEquals(true, post.isPray)
+        assertEquals(4, post.post!!.prayCount)
+    }
+
+    @Test
+    fun aCommentSentFromTheSheetIsKeptForItsPost() {
+        val input = sheet(UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9"))).binding!!.vsInput
+        input.etRealComment.setText("Salam")
+        input.ivSend.performClick()
+        var kept = emptyList<String>()
+        val end = System.currentTimeMillis() + 5_000
+        while (kept.isEmpty() && System.currentTimeMillis() < end) {
+            looper.idle()
+            Thread.sleep(20)
+            UmmahDb.instance!!.openHelper.readableDatabase.query("SELECT post_id FROM ummah_post_comments").use {
+                while (it.moveToNext()) kept = kept + it.getString(0)
+            }
+        }
+        assertEquals(listOf("p9"), kept)
+        assertEquals("", input.etRealComment.text.toString())
+    }
+}
