@@ -32,7 +32,7 @@ public final class AdViewSupplier implements Function0 {
                 return (MediaView) googleTemplateView.findViewById(2131363992);
             default:
                 StatusOtherBaseActivity statusOtherListActivity = (StatusOtherListActivity) callback;
-                return statusOtherListActivity.ensureLoggedIn();
+                return statusOtherListActivity.checkLogin();
         }
     }
 }

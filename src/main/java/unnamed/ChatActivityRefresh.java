@@ -15,6 +15,6 @@ public final class ChatActivityRefresh implements Runnable {
     @Override
     public final void run() {
         int n = BaseChatActivity.DEFAULT_FLAG;
-        this.activity.scrollToBottom(false);
+        this.activity.scrollToBottomReal(false);
     }
 }

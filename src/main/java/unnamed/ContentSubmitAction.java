@@ -19,7 +19,7 @@ public final class ContentSubmitAction implements Function1 {
     @Override
     public final Object invoke(Object database) {
         ((SQLiteConnection)database).getClass();
-        this.dao.stateInsertAdapter.insertAll(((SQLiteConnection)database), this.items);
+        this.dao.stateInsertAdapter.insert(((SQLiteConnection)database), this.items);
         return Unit.INSTANCE;
     }
 }

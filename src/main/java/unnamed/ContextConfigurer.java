@@ -15,6 +15,6 @@ public final class ContextConfigurer {
         // These getClass calls throw if the context or url is null.
         $this$navigateTo.getClass();
         url.getClass();
-        Router.route($this$navigateTo, url, paramsBuilder);
+        Router.navigate($this$navigateTo, url, paramsBuilder);
     }
 }

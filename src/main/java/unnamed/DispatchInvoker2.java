@@ -37,7 +37,7 @@ public final class DispatchInvoker2 implements Function0 {
             default:
                 StatusOtherBaseViewModel statusOtherBaseViewModel = (StatusOtherBaseViewModel) target;
                 statusOtherBaseViewModel.setProcessing(false);
-                statusOtherBaseViewModel.refresh();
+                statusOtherBaseViewModel.onRefresh();
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class InsertListAction2 implements Function1 {
         // A null database throws here, before any row is written.
         sqlDatabase.getClass();
         // All items go in one insertAll call on the given database.
-        this.repository.getCountInsertAdapter().insertAll(sqlDatabase, this.items);
+        this.repository.getCountInsertAdapter().insert(sqlDatabase, this.items);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ItemsDispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
-        this.owner.getInsertAdapter().insertSignIns(sqlDatabase, this.items);
+        this.owner.getInsertAdapter().insert(sqlDatabase, this.items);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LocateHistoryClickHandler implements Function2 {
          LocateHistory history = entity.getLocateHistory();
 
          if (history != null) {
-            Object mapped = LocateHistoryMapper.map(history);
+            Object mapped = LocateHistoryMapper.toAddressBean(history);
             clickListener.invoke(mapped);
          } else {
             clickListener.invoke(null);

@@ -7,6 +7,6 @@ public final class LogPageChangeCallback extends ViewPager2.OnPageChangeCallback
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
         // Logs each selected page index under the tag "bzie".
-        LogHelper3.logIndexed(position, "onPageSelected Position: ", "bzie");
+        LogHelper3.logWithValue(position, "onPageSelected Position: ", "bzie");
     }
 }

@@ -17,6 +17,6 @@ public final class StatusActivityProvider implements Function0 {
 
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return this.activity.ensureLoggedIn();
+        return this.activity.checkLogin();
     }
 }
