@@ -26,7 +26,7 @@ public final class ItemsAppender implements Function1 {
 
         // This throws on a null database before anything is inserted.
         __db.getClass();
-        this.owner.ayahsInsertionAdapter.insert(__db, this.items);
+        this.owner.getInsertAdapterOfAyahs().insert(__db, this.items);
         return Unit.INSTANCE;
     }
 }

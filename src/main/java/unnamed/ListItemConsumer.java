@@ -24,7 +24,7 @@ public final class ListItemConsumer implements Function1<SQLiteConnection, Unit>
   public Unit invoke(SQLiteConnection sqlDatabase) {
     // Null check; fails with NullPointerException before any insert.
     sqlDatabase.getClass();
-    owner.ayahsContentSearchInsertionAdapter.insert(sqlDatabase, items);
+    owner.getInsertAdapterOfAyahsContentSearch().insert(sqlDatabase, items);
     return Unit.INSTANCE;
   }
 }
