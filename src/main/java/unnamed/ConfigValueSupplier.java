@@ -18,7 +18,7 @@ public final class ConfigValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = InterceptOnceConstraintLayout.interceptId;
+                int i = InterceptOnceConstraintLayout.$stable;
                 ConfigEntry configEntry = new ConfigEntry<>("main_tab_dialog_intercept_touch", int.class);
                 Object defaultValue = 0;
                 Object value = configEntry.value;

@@ -21,7 +21,7 @@ public final class GiftListRefresher implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int defaultFlag = UmmahPostMergeItemView.DEFAULT_FLAG;
+        int defaultFlag = UmmahPostMergeItemView.$stable;
         List list = this.gifts;
         // Null or empty lists are ignored so the adapter is not touched.
         if (list != null && !list.isEmpty()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class MorphingCheckEnabled implements Function0 {
     @Override
     public final Object invoke() {
-        int state = MorphingCheckButton.checkState;
+        int state = MorphingCheckButton.$stable;
         Boolean bool = Boolean.TRUE;
         return bool;
     }

@@ -27,9 +27,9 @@ public final class RemoteMessageLogger implements Function0 {
                 tmp0.invoke();
                 return Unit.INSTANCE;
             default:
-                // This read of notificationId only touches the service class; the value itself is
+                // This read of $stable only touches the service class; the value itself is
                 // not used.
-                int i = MuslinFirebaseMessagingService.notificationId;
+                int i = MuslinFirebaseMessagingService.$stable;
                 RemoteMessage remoteMessage = (RemoteMessage) this.target;
                 return "remoteMessage: " + remoteMessage;
         }
