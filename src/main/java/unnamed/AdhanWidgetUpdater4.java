@@ -31,7 +31,7 @@ public final class AdhanWidgetUpdater4 implements Function2 {
         // Arguments of any other type throw ClassCastException.
         WorshipTime worshipTime = (WorshipTime) twoPrayerTimeDate;
         List prayers = (List) prayersList;
-        Adhan22Widget.Companion.updateWidgets(worshipTime, prayers, this.context, this.appWidgetManager, this.appWidgetIds);
+        Adhan22Widget.Adhan22Updater.updateWidgets(worshipTime, prayers, this.context, this.appWidgetManager, this.appWidgetIds);
         return Unit.INSTANCE;
     }
 }
