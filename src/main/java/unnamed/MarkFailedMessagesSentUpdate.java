@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class MarkFailedMessagesSentUpdate implements Function0 {
     @Override
     public final Object invoke() {
-        // The companion is null here, so this only works if getDB needs no instance state.
-        SupportSQLiteStatement statement = ((ChatDB.Companion) null).getDB().compileStatement("UPDATE chat_msg_station SET send_state = 1 WHERE send_state = 3");
+        SupportSQLiteStatement statement = ChatDB.ChatDbProvider.getDB().compileStatement("UPDATE chat_msg_station SET send_state = 1 WHERE send_state = 3");
         // Returns the number of rows moved from state 3 to state 1.
         return Integer.valueOf(statement.executeUpdateDelete());
     }
