@@ -19,6 +19,6 @@ public final class PostActivityResultListener implements ActivityResultCallback 
         // The result must be a list; any other type throws a ClassCastException.
         List list = (List) obj;
         // The true flag marks items as coming from this activity result.
-        this.activity.handleSelectedItems(list, true);
+        this.activity.onMediaSelected(list, true);
     }
 }
