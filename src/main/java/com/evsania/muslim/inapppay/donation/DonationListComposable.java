@@ -33,7 +33,7 @@ public final class DonationListComposable implements Function2 {
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$modifier | 1);
         final Modifier category = this.$probeCategory;
         final List items = this.$items;
-        DonationPagerViewKt.DonationPagerView(this.$state, updateChangedFlags, composer, category, items);
+        DonationPagerViewKt.DonationPagerView(category, items, this.$state, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 
