@@ -14,6 +14,6 @@ public final class ProviderFactory3 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new BaseFragment.ContentProviderImpl(this.provider);
+        return new ContentProviderImpl(this.provider);
     }
 }
