@@ -37,7 +37,7 @@ public final class CallbackDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 UmmahBasePageFragment ummahBasePageFragment = (UmmahBasePageFragment) obj2;
-                UmmahFragmentPageCustomizeFooterBinding ummahFragmentPageCustomizeFooterBinding = ummahBasePageFragment.binding;
+                UmmahFragmentPageCustomizeFooterBinding ummahFragmentPageCustomizeFooterBinding = ummahBasePageFragment.getBinding();
                 // Skips the refresh when the view binding is gone, since fetching needs it.
                 if (ummahFragmentPageCustomizeFooterBinding != null) {
                     ummahBasePageFragment.fetchInitialPage(ummahFragmentPageCustomizeFooterBinding, true);

@@ -23,7 +23,7 @@ public final class CountryClickListener implements View.OnClickListener {
         // Drops clicks that come within 500 ms of the last accepted one. Only accepted clicks
         // reset the window.
         if (jAbs > 500) {
-            this.adapter.listener.invoke(this.entity);
+            this.adapter.getListener().invoke(this.entity);
             this.lastClickTime = jElapsedRealtime;
         }
     }

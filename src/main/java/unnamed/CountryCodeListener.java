@@ -19,7 +19,7 @@ public final class CountryCodeListener implements Function1 {
       AccountManager m = this.viewModel;
       String code = (String)it;
       // A null code is stored as an empty string. The account is persisted after every call.
-      m.account.setCountryCode(code == null ? "" : code);
+      m.getAccount().setCountryCode(code == null ? "" : code);
       m.persistAccount();
       return Unit.INSTANCE;
    }

@@ -22,7 +22,7 @@ public final class DebouncedClickListener36 implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are dropped; abs also lets clicks through
         // if the clock value goes lower.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            MeFragmentMyGoodFriendBinding meFragmentMyGoodFriendBinding = this.fragment.binding;
+            MeFragmentMyGoodFriendBinding meFragmentMyGoodFriendBinding = this.fragment.getBinding();
             RecyclerView recyclerView;
             RecyclerView.Adapter adapter;
             // Skips the refresh when the binding, list or adapter is gone, but the click still

@@ -27,7 +27,7 @@ public final class DebouncedClickListener44 implements View.OnClickListener {
     // lastClickTime starts at 0.
     long delta = Math.abs(now - lastClickTime);
     if (delta > 500) {
-      final Function0<Unit> listener = this.errorView.onRetryListener;
+      final Function0<Unit> listener = this.errorView.getOnRetryListener();
       if (listener != null) {
         final Object result = listener.invoke();
       }

@@ -24,7 +24,7 @@ public final class DebouncedClickListener52 implements View.OnClickListener {
         view.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            this.host.onItemClick.invoke(view, this.item);
+            this.host.getOnItemClick().invoke(view, this.item);
             // Only accepted clicks reset the timer, so a burst of rapid taps does not extend the
             // quiet window.
             this.lastClickTime = elapsedRealtime;

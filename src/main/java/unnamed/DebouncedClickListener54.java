@@ -23,7 +23,7 @@ public final class DebouncedClickListener54 implements View.OnClickListener {
         // Clicks within 500 ms of the last handled click are ignored. Only a handled click updates
         // lastClickTime.
         if (delta > 500L) {
-            Function1 callback = dialog.onOptionSelected;
+            Function1 callback = dialog.getOnOptionSelected();
             if (callback != null) {
                 Unit result = (Unit) callback.invoke(3);
             }

@@ -25,7 +25,7 @@ public final class DebouncedClickListener7 implements View.OnClickListener {
         // lastClickTime starts at 0, so the first click passes once the device has been up for
         // more than 500 ms.
         if (Math.abs(currentTime - this.lastClickTime) > 500) {
-            Function1 listener = this.dialog.onOptionSelected;
+            Function1 listener = this.dialog.getOnOptionSelected();
             if (listener != null) {
                 int i = 2;
                 // Reports option 2 to the listener, if one is set, before dismissing.

@@ -25,7 +25,7 @@ public final class DebouncedDismissClickListener implements View.OnClickListener
          return;
       } else {
          CommonMenuBottomSheet sheet = this.dialog;
-         Function1 listener = sheet.onOptionSelected;
+         Function1 listener = sheet.getOnOptionSelected();
          if (listener != null) {
             listener.invoke(1);
          }

@@ -19,7 +19,7 @@ public final class DelegatingAction5 implements Function0 {
         switch ($tag) {
             case 0 -> {
                 YamiJsBridge bridge = (YamiJsBridge) target;
-                return new MarketingWebPageBridge(bridge.page);
+                return new MarketingWebPageBridge(bridge.getPage());
             }
             default -> {
                 ((Function0) target).invoke();

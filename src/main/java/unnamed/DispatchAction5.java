@@ -19,7 +19,7 @@ public final class DispatchAction5 implements Function0 {
         // mismatch throws ClassCastException.
         switch (i) {
             case 0:
-                return new MarketingWebPageHolder2(((YamiJsBridge) this.target).page);
+                return new MarketingWebPageHolder2(((YamiJsBridge) this.target).getPage());
             default:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;

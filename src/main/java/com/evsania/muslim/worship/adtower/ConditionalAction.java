@@ -22,7 +22,7 @@ public final class ConditionalAction implements Function0<Unit> {
     public final Unit invoke() {
         // The state is read on every call, not at construction, so later changes to currentProcess
         // take effect.
-        if (this.state.currentProcess < 6) {
+        if (this.state.getCurrentProcess() < 6) {
             this.action.invoke();
         }
         return Unit.INSTANCE;
