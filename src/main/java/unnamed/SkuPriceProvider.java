@@ -15,6 +15,6 @@ public final class SkuPriceProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Upper bound is fixed; only the SKU price varies per item.
-        return RewardFormatter.formatAmountRange(item.productInfo.getSkuPrice(), 999999999L);
+        return RewardFormatter.formatAmountRange(item.getSkuOriginData().getSkuPrice(), 999999999L);
     }
 }
