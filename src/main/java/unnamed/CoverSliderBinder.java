@@ -20,7 +20,7 @@ public final class CoverSliderBinder implements Function1 {
       GeoFragmentNearbyUserDetailBinding currentBinding = this.binding;
       // Unboxing throws if the value is null.
       int position = (Integer) value;
-      currentBinding.coverSlider.setPosition(position);
+      currentBinding.coverSlider.scrollToPage(position);
       return Unit.INSTANCE;
    }
 }
