@@ -17,7 +17,7 @@ public final class ContactSearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        searchView.onSearchClick();
+        searchView.toggleSearch();
     }
 
 }
