@@ -21,7 +21,7 @@ public final class RootClickListener implements View.OnClickListener {
         if (Math.abs(now - this.lastClickTime) > 500) {
             // Closes the floating fragment first, then opens the tracker route from the view's
             // context with tracker_source 5.
-            this.fragment.closeFloating();
+            this.fragment.dismissNow();
             Context context = view.getContext();
             ParamBuilder builder = new ParamBuilder();
             builder.extras.putInt("tracker_source", 5);
