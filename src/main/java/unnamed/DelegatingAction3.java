@@ -29,7 +29,7 @@ public final class DelegatingAction3 implements Function0 {
                 StatusPickAndPostFragment statusPickAndPostFragment = (StatusPickAndPostFragment) target;
                 boolean z = LoganLogger.enabled;
                 LoganLogger.logWithStack(4, "bzst", "Location permission already granted");
-                statusPickAndPostFragment.getStatusViewModel().onLocationPermissionGranted();
+                statusPickAndPostFragment.getStatusViewModel().refreshLocationState();
                 return Unit.INSTANCE;
         }
     }
