@@ -20,6 +20,6 @@ public final class LocationFlowFactory implements Function0 {
         // timestamps compare reliably.
         Long timestamp = Long.valueOf(SystemClock.elapsedRealtime());
         LocationManager2.Companion.getClass();
-        return StateFlowKt.MutableStateFlow(TuplesKt.to(timestamp, LocationManager2.instance.getCurrentAddress()));
+        return StateFlowKt.MutableStateFlow(TuplesKt.to(timestamp, LocationManager2.Companion.getInstance().getCurrentAddress()));
     }
 }
