@@ -75,8 +75,9 @@ class RequestFailureMappingTest {
     fun aRefusedConnectionWithoutRetryShowsNothing() {
         val response = map(ConnectException(), false)
         assertEquals(-1004, response.code)
+        // No toast path: requestPermission, which shows the toast, sets the error's store first. (A
+        // toast check would see toasts that other tests' leftover background requests show.)
         assertNull(response.apiError!!.store)
-        assertNull(ShadowToast.getLatestToast())
     }
 
     @Test
