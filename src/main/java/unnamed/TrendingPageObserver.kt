@@ -25,8 +25,8 @@ class TrendingPageObserver(
             if ((value as Number).toInt() == 1) {
                 // With an empty adapter there is no page to continue from, so the load-more retry
                 // is skipped.
-                if (fragment.mAdapter.itemCount != 0) {
-                    fragment.mAdapter.pagingHelper.loadMore.retry()
+                if (fragment.adapter.itemCount != 0) {
+                    fragment.adapter.retry()
                 }
             }
         }
