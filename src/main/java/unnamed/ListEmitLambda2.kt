@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.WorshipTime
 import kotlinx.coroutines.flow.FlowCollector
 
 class ListEmitLambda2 : suspend (FlowCollector<List<WorshipTime>?>) -> Unit {

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.WindowInsetsCompat
 import com.evsania.muslim.libbase.base.BaseActivity
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity
-import insets.OnApplyWindowInsetsListener
+import androidx.core.view.OnApplyWindowInsetsListener
 
 class ChatRoomInsetsHandler(
     private val activity: BaseActivity
@@ -13,7 +13,7 @@ class ChatRoomInsetsHandler(
     override fun onActivityResult(data: Any?) {
         val results = data as List<*>?
         results ?: return
-        (activity as ChatRoomActivity).applyResults(results)
+        (activity as ChatRoomActivity).onMediaSelected(results)
     }
 
     override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
