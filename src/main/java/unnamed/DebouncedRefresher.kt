@@ -13,7 +13,7 @@ class DebouncedRefresher(private val debounceMs: Long) {
 
     init {
         // Only reads the debug logger; nothing is done with it
-        if (DebugLogger.instance != null) {
+        if (logger != null) {
             Unit
         }
         // Only the last request in each quiet period of debounceMs leads to a flush, on IO.
@@ -25,14 +25,14 @@ class DebouncedRefresher(private val debounceMs: Long) {
     fun requestRefresh() {
         // A zero or negative delay flushes at once on the caller's thread and bypasses the flow.
         if (debounceMs <= 0) {
-            if (DebugLogger.instance != null) {
+            if (logger != null) {
                 Unit
             }
-            AppLogger.findSdkConfig(AppLogger.instance)?.flushTrackLog()
+            AppLogger.findSdkConfig(AppLogger)?.flushTrackLog()
             return
         }
         scope.launch {
-            if (DebugLogger.instance != null) {
+            if (logger != null) {
                 Unit
             }
             refreshFlow.emit(Unit)
