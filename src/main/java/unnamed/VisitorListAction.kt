@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SocialUsersProto
+import androidx.compose.runtime.MutableState
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res` as GetVisitorListV2Res
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,8 +13,8 @@ internal class VisitorListAction(
     private val callback: (uid: Long, isHighlight: Boolean) -> Unit,
     private val userId: Long,
     private val scope: CoroutineScope,
-    private val launchAsync: suspend (visitor: SocialUsersProto.GetVisitorListV2Res.Visitor) -> Unit,
-    private val visitor: SocialUsersProto.GetVisitorListV2Res.Visitor,
+    private val launchAsync: suspend (visitor: GetVisitorListV2Res.Visitor) -> Unit,
+    private val visitor: GetVisitorListV2Res.Visitor,
     private val repo: MutableState<*>) : () -> Unit {
     override fun invoke(){
         // When the flag is off, the callback runs synchronously with the highlight flag set to
