@@ -33,7 +33,7 @@ public final class MembershipTypeSelectedHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MembershipEntityProto$MembershipType membershipEntityProto$MembershipType = (MembershipEntityProto$MembershipType) obj;
-        int i = SubscriptionActivity.defaultIndex;
+        int i = SubscriptionActivity.$stable;
         membershipEntityProto$MembershipType.getClass();
         // State and view model are updated before tracking, so the event reports the newly chosen
         // type.
@@ -78,7 +78,7 @@ public final class MembershipTypeSelectedHandler implements Function1 {
             // first means the same value gives no repeat toast.
             if (i3 > 0 && i3 != viewModel2.lastSubsStatus) {
                 viewModel2.lastSubsStatus = i3;
-                MembershipConfigProto$MembershipSubscriptionConfigRes membershipConfigProto$MembershipSubscriptionConfigRes = (MembershipConfigProto$MembershipSubscriptionConfigRes) viewModel2.productsFlow.getValue();
+                MembershipConfigProto$MembershipSubscriptionConfigRes membershipConfigProto$MembershipSubscriptionConfigRes = (MembershipConfigProto$MembershipSubscriptionConfigRes) viewModel2.getProductsFlow().getValue();
                 if (membershipConfigProto$MembershipSubscriptionConfigRes != null) {
                     Iterable configListList = membershipConfigProto$MembershipSubscriptionConfigRes.getConfigListList();
                     if (configListList != null) {

@@ -31,12 +31,12 @@ public final class PointsDeedTreeClickListener implements View.OnClickListener {
                 // Tracking needs an added fragment and a known grade. Navigation below runs
                 // whether or not tracking ran.
                 if (pointFragment.isAdded()) {
-                    Number grade = pointFragment.getPointViewModel().grade;
+                    Number grade = pointFragment.getPointViewModel().getGrade();
                     if (grade != null) {
                         int iIntValue = grade.intValue();
                         TrackParams params = StringPairUtil.newPair("button_name", "points_deedtree");
                         params.putInt(iIntValue, "deedtree_grade");
-                        YCTrack.trackEvent(YCTrack.INSTANCE, YCTrack.PageName.POINTS, YCTrack.EventName.BTN_CLICK, params, null, 24);
+                        YCTrack.trackEvent(YCTrack.PageName.POINTS, YCTrack.EventName.BTN_CLICK, params);
                     }
                 }
                 ProtocolRouter.routeUrl(context, "me/deed_tree_detail", null);

@@ -20,8 +20,8 @@ public final class ReceiverFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = BaseApp.defaultFlags;
-                return new ImageDomainInterceptor(0);
+                int i = BaseApp.$stable;
+                return new ImageDomainInterceptor();
             default:
                 return new WorshipNotificationReceiver();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 /**
  * Keeps an event queue that lives with the holder and a dialog that may be replaced.
  */

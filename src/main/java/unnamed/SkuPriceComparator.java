@@ -10,6 +10,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class SkuPriceComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((PropItem2) obj).sku.getSkuPrice(), ((PropItem2) obj2).sku.getSkuPrice());
+        return ComparisonsKt.compareValues(((PropItem2) obj).getSkuOriginData().getSkuPrice(), ((PropItem2) obj2).getSkuOriginData().getSkuPrice());
     }
 }

@@ -18,11 +18,11 @@ public final class SwitchSupplier implements Function0 {
         switch (this.type) {
             case 0: {
                 // The read forces the activity class to initialize before the label is returned.
-                int i = SubscriptionActivity.initTrigger;
+                int i = SubscriptionActivity.$stable;
                 return "dev SubscriptionScreen";
             }
             default: {
-                int i = UmmahFollowFansListActivity.DEFAULT_INDEX;
+                int i = UmmahFollowFansListActivity.$stable;
                 return new UmmahFollowListFragment();
             }
         }

@@ -35,7 +35,7 @@ public final class UmmahPostClickHandler3 implements Function1 {
         HomeStreamUmmahPostEntity postState = this.postState;
         UmmahPostInfoUIModel ummahPostInfo = postState.getUmmahPostInfo();
         YCTrack track = YCTrack.INSTANCE;
-        long postAuthor = postState.getPostAuthor();
+        String postAuthor = postState.getPostId();
         TrackParams attributeMap = StringPairUtil.newPair("button_name", "infoflow_click");
         Unit unit = Unit.INSTANCE;
         // postAuthor is spliced into a hand-built JSON string. For example, "p1" gives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.Serializer;
+
 /**
  * Holds a serializer for values of type T.
  */
