@@ -24,12 +24,12 @@ public final class ActivityCallback4 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                int flag = ImproveInformationView.stableFlag;
+                int flag = ImproveInformationView.$stable;
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             // Modes 0 and 1 both return Unit after their side effect.
             case 1:
-                ((MuslimBaseActivity) obj).getOnBackPressedDispatcher().OooO0OO();
+                ((MuslimBaseActivity) obj).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             // Other modes return the first related item; an empty list throws
             // IndexOutOfBoundsException.

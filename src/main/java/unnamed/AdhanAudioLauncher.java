@@ -23,9 +23,9 @@ public final class AdhanAudioLauncher implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an Integer; any other type throws ClassCastException.
         int audioId = ((Integer) obj).intValue();
-        int defaultType = AdhanSettingActivity.DEFAULT_TYPE;
+        int defaultType = AdhanSettingActivity.$stable;
         final AdhanSettingActivity context = activity;
-        int prayType = context.prayType;
+        int prayType = context.getPrayType();
         Intent intent = new Intent(context, AdhanAudioPackageActivity.class);
         // The extra keys must match the ones AdhanAudioPackageActivity reads.
         intent.putExtra("params_li_type", prayType);

@@ -28,8 +28,8 @@ public final class AdhanSoundListLambda implements Function1 {
     public final Object invoke(Object list) {
         // Throws ClassCastException unless given a List.
         List list2 = (List) list;
-        int i = AdhanSettingActivity.DEFAULT_TYPE;
-        this.binding.settingAdhanSoundView.setData(true, this.activity.prayType, this.setting.getSound(), list2);
+        int i = AdhanSettingActivity.$stable;
+        this.binding.settingAdhanSoundView.setData(true, this.activity.getPrayType(), this.setting.getSound(), list2);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AlgorithmSelectFunction implements Function0 {
             case 0:
                 Object activity = this.payload;
                 HighLatitudeAlgorithmSelectActivity highLatitudeAlgorithmSelectActivity = (HighLatitudeAlgorithmSelectActivity) activity;
-                int flags = HighLatitudeAlgorithmSelectActivity.stableFlags;
+                int flags = HighLatitudeAlgorithmSelectActivity.$stable;
                 highLatitudeAlgorithmSelectActivity.selectAlgorithm(2);
                 return Unit.INSTANCE;
             // Forwards to a wrapped callback.
@@ -41,7 +41,7 @@ public final class AlgorithmSelectFunction implements Function0 {
                 WidgetBottomActivityAction widgetBottomActivityAction = (WidgetBottomActivityAction) plainText;
                 Function0 dismissAction = null;
                 if (widgetBottomActivityAction != null) {
-                    Function0 channelEnds = widgetBottomActivityAction.onDismiss;
+                    Function0 channelEnds = widgetBottomActivityAction.getOnDismiss();
                     dismissAction = channelEnds;
                 }
                 if (dismissAction != null) {

@@ -15,8 +15,8 @@ public final class AzkarClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int initialIndex = AzkarDetailActivity.INITIAL_INDEX;
+        int initialIndex = AzkarDetailActivity.$stable;
         // Emits the current uptime so that every click sends a new, distinct value.
-        this.activity.detailIdFlow.tryEmit(SystemClock.elapsedRealtime());
+        this.activity.getDetailIdFlow().tryEmit(SystemClock.elapsedRealtime());
     }
 }

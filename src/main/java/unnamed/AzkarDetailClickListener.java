@@ -18,8 +18,8 @@ public final class AzkarDetailClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = AzkarDetailActivity.INITIAL_INDEX;
+        int i = AzkarDetailActivity.$stable;
         // The monotonic clock is unaffected by wall-clock changes, so the values only increase.
-        this.activity.detailIdFlow.tryEmit(SystemClock.elapsedRealtime());
+        this.activity.getDetailIdFlow().tryEmit(SystemClock.elapsedRealtime());
     }
 }

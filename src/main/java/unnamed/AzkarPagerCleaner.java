@@ -18,10 +18,10 @@ public final class AzkarPagerCleaner implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = AzkarDetailActivity.INITIAL_INDEX;
+        int i = AzkarDetailActivity.$stable;
         // Must unregister the same callback instance the activity holds, or the pager keeps
         // calling it.
-        this.binding.pager.unregisterOnPageChangeCallback((AzkarDetailActivity.PageChangeCallback) this.activity.pageChangeCallback.getValue());
+        this.binding.pager.unregisterOnPageChangeCallback((AzkarDetailActivity.PageChangeCallback) this.activity.getPageChangeCallback());
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class CurrentTabTypeProvider implements Function0 {
     @Override
     public final Object invoke() {
         MainActivity activity = this.activity;
-        ActivityMainBinding binding = activity.binding;
+        ActivityMainBinding binding = activity.getBinding();
         // Throws NullPointerException if binding is not yet set.
         binding.getClass();
         int currentItem = binding.vpMain.getCurrentItem();
         // getOrNull guards against a pager position with no matching tab entry.
-        TabEntity tab = CollectionsKt.getOrNull(activity.tabs, currentItem);
+        TabEntity tab = CollectionsKt.getOrNull(activity.getTabs(), currentItem);
         if (tab != null) {
             return tab.getType();
         }

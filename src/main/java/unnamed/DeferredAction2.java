@@ -31,7 +31,7 @@ public final class DeferredAction2 implements Function0 {
             case 0:
                 // The cast requires target to be a ChatRoomActivity for kind 0.
                 BaseChatActivity baseChatActivity = (ChatRoomActivity) target;
-                int roomFlag = ChatRoomActivity.roomFlag;
+                int roomFlag = ChatRoomActivity.$stable;
                 baseChatActivity.clearMessages();
                 return Unit.INSTANCE;
             default:
@@ -40,7 +40,7 @@ public final class DeferredAction2 implements Function0 {
 
                 // Right-to-left layouts swap the two colors so the gradient runs from the same
                 // visual edge.
-                int[] colors = TextViewHelper.isRtl(view) ? 
+                int[] colors = TextViewHelper.INSTANCE.isRtl(view) ? 
                         new int[]{ResourceHelper.getColor2(2131101576), ResourceHelper.getColor2(2131101473)} : 
                         new int[]{ResourceHelper.getColor2(2131101473), ResourceHelper.getColor2(2131101576)};
 

@@ -18,7 +18,7 @@ public final class DelegatingFunction0 implements Function0 {
         // other kind runs the target as a Function0 and yields Unit.
         switch (this.kind) {
             case 0:
-                return new ImeHeightPopup.ImeSpacerPopup(((ImeHeightPopup) this.target).hostContext, ((ImeHeightPopup) this.target).anchorView);
+                return new ImeHeightPopup.ImeSpacerPopup(((ImeHeightPopup) this.target).getHostContext(), ((ImeHeightPopup) this.target).getAnchorView());
             default:
                 Function0<Unit> function02 = (Function0) this.target;
                 function02.invoke();

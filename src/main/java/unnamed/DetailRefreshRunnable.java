@@ -16,6 +16,6 @@ public final class DetailRefreshRunnable implements Runnable {
     public final void run() {
         UmmahDetailActivity ummahDetailActivity = this.activity;
         // The stored record id is read when the runnable runs, not when it is built.
-        UmmahDetailActivity.showGiftSheet(ummahDetailActivity, ummahDetailActivity.giftRecordId, 2);
+        ummahDetailActivity.showGiftSheet(ummahDetailActivity.getGiftRecordId(), false);
     }
 }

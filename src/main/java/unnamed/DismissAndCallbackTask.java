@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.peldaren.yallachat.libalbum.ui.AlbumPostProcessor;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class DismissAndCallbackTask implements Runnable {
         }
         // The callback is read at run time, so a listener set after this task was posted is still
         // used.
-        Function1 callback = processor.onComplete;
+        Function1 callback = processor.getCallback();
         if (callback != null) {
             callback.invoke(this.items);
         }

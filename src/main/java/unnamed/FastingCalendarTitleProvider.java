@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class FastingCalendarTitleProvider implements Function0 {
     @Override
     public final Object invoke() {
-        int defaultFlag = FastingCalendarActivity.DEFAULT_FLAG;
+        int defaultFlag = FastingCalendarActivity.$stable;
         // string resource id of the title
-        return ResourceStrings.getString(2132020205);
+        return ResourceStrings.getStringOrEmpty(2132020205);
     }
 }

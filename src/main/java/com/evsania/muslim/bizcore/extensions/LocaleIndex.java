@@ -1,11 +1,11 @@
 package com.evsania.muslim.bizcore.extensions;
 
-import com.evsania.muslim.libbase.utils.LanguageUtils;
+import unnamed.LocaleHelper2;
 
 public final class LocaleIndex {
     // Maps the current language code to its index; unlisted languages map to 1.
     public static final int localeIndex() {
-        String language = LanguageUtils.INSTANCE.getLanguageCode();
+        String language = LocaleHelper2.INSTANCE.getLanguageCode();
         int hashCode = language.hashCode();
         // Hash codes only pick a branch, and equals then confirms the code, so a colliding string
         // still returns 1.

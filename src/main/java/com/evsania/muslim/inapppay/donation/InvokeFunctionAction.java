@@ -1,6 +1,7 @@
 package com.evsania.muslim.inapppay.donation;
 
 import kotlin.Unit;
+import unnamed.DonationItemUiModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

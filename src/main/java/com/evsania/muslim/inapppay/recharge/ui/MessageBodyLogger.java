@@ -27,8 +27,8 @@ public final class MessageBodyLogger implements Function0 {
                 tmp0.invoke();
                 return Unit.INSTANCE;
             default:
-                int i = MuslinFirebaseMessagingService.notificationId;
-                return "Message Notification Body: " + ((RemoteMessage.Notification) this.target).OooO00o;
+                int i = MuslinFirebaseMessagingService.$stable;
+                return "Message Notification Body: " + ((RemoteMessage.Notification) this.target).getBody();
         }
     }
 }

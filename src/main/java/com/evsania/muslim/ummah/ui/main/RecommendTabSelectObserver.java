@@ -25,7 +25,7 @@ public final class RecommendTabSelectObserver implements Observer {
         try {
             // Linear search for the first column with isRecomment(); with no match, or an empty
             // list, the index becomes -1.
-            Iterator<UmmahColumnUIModel> it = squareFragment.columns.iterator();
+            Iterator<UmmahColumnUIModel> it = squareFragment.getColumns().iterator();
             int i = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -47,7 +47,7 @@ public final class RecommendTabSelectObserver implements Observer {
             if (recommendIndex != null) {
                 int index = recommendIndex.intValue();
                 // binding is null when the fragment view is gone, so every step is null-checked.
-                UmmahFragmentSquareBinding ummahFragmentSquareBinding = squareFragment.binding;
+                UmmahFragmentSquareBinding ummahFragmentSquareBinding = squareFragment.getBinding();
                 if (ummahFragmentSquareBinding != null) {
                     TabLayout tabLayout = ummahFragmentSquareBinding.contentTab;
                     if (tabLayout != null) {
