@@ -3,19 +3,20 @@ package unnamed;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.evsania.muslim.ummah.ui.view.UmmahPostMergeItemView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PostMergeItemClickListener implements ItemClickListener {
+public final class PostMergeItemClickListener implements OnItemClickListener {
     public final UmmahPostMergeItemView itemView;
 
     public PostMergeItemClickListener(UmmahPostMergeItemView ummahPostMergeItemView) {
         this.itemView = ummahPostMergeItemView;
     }
 
-    @Override // unnamed.ItemClickListener
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         // Read only for its side effect of loading the view class; the value is unused.
         int i2 = UmmahPostMergeItemView.DEFAULT_TYPE;
