@@ -44,8 +44,8 @@ public final class PropClickListener3 implements View.OnClickListener {
                 // defaults.
                 PostContentProto$PostPropContent.Builder newBuilder = PostContentProto$PostPropContent.newBuilder();
                 UmmahPropContentUIModel model = this.propContent;
-                newBuilder.setPropType2(model.getPropType());
-                newBuilder.setId4(model.getId());
+                newBuilder.setPropType(model.getPropType());
+                newBuilder.setId(model.getId());
                 meExport.showPostProp(context, newBuilder.build());
             }
             // Recorded after handling, so a second click inside 500 ms of this one is dropped.
