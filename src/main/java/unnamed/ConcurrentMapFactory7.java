@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ConcurrentMapFactory7 implements MapSupplier {
     @Override
-    public final Object get() {
+    public final Object provide() {
         return new ConcurrentHashMap();
     }
 

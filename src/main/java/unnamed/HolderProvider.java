@@ -13,7 +13,7 @@ public class HolderProvider implements EventPayload3 {
     }
 
     @Override // unnamed.EventPayload3
-    public final CoroutineLauncher getHolder() {
+    public final CoroutineLauncher getValue() {
         return this.holder;
     }
 }
