@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class MinePostPagerFactory implements Function0 {
 
     @Override
-    public final POSTSkeletonAdapter invoke() {
+    public final PostSkeletonAdapter invoke() {
         // Always builds a skeleton adapter with 10 placeholder items.
-        return new POSTSkeletonAdapter(10);
+        return new PostSkeletonAdapter(10);
     }
 }
