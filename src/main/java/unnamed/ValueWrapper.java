@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.core.Serializer;
-
 /**
  * Holds a serializer for values of type T.
  */
