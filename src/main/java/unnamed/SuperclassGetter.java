@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
