@@ -24,9 +24,9 @@ public final class RedeemRouteInvoker implements Function0 {
         if (context != null) {
             ParamBuilder builder = new ParamBuilder();
             // Opens the store with this prop and asks it to redeem automatically.
-            builder.putString("store_source", "11");
-            builder.putValue(state.getProp().getId(), "prop_id");
-            builder.putString("auto_redeem", "1");
+            builder.putStringExtra("store_source", "11");
+            builder.putLongExtra(state.getProp().getId(), "prop_id");
+            builder.putStringExtra("auto_redeem", "1");
             Unit unit = Unit.INSTANCE;
             ProtocolRouter.routeUrl(context, "me/store", builder);
         }

@@ -27,16 +27,16 @@ public final class UmmahPostOperateAttacher implements Function1 {
     public final Object invoke(Object obj) {
         ((Context) obj).getClass();
         // A view can have only one parent; adding it again without removing it would throw.
-        ViewParent parent = this.activity.getPostOperateView().getParent();
+        ViewParent parent = this.activity.getOperateView().getParent();
         // Non-ViewGroup parents are treated as no parent, so nothing is removed.
         if (!(parent instanceof ViewGroup)) {
             parent = null;
         }
         ViewGroup viewGroup = (ViewGroup) parent;
         if (viewGroup != null) {
-            viewGroup.removeView(this.activity.getPostOperateView());
+            viewGroup.removeView(this.activity.getOperateView());
         }
-        UmmahPostOperateView postOperateView = this.activity.getPostOperateView();
+        UmmahPostOperateView postOperateView = this.activity.getOperateView();
         // The view is rebound to the model each time, so a reused view never shows an older post.
         postOperateView.bind(this.model, true, true);
         return postOperateView;
