@@ -9,6 +9,6 @@ public final class DefaultStringListFactory implements Function0<List<? extends 
     @Override
     public final List<? extends String> invoke() {
         // Builds a new mutable list on every call, so callers may change their copy freely.
-        return CollectionsKt.mutableListOf(ResourceStrings.getString(2132019061), ResourceStrings.getString(2132019066), ResourceStrings.getString(2132019067));
+        return CollectionsKt.mutableListOf(ResourceStrings.getStringOrEmpty(2132019061), ResourceStrings.getStringOrEmpty(2132019066), ResourceStrings.getStringOrEmpty(2132019067));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
 
 public final class DismissOnClickListener implements View.OnClickListener {
@@ -15,7 +16,7 @@ public final class DismissOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Touches the activity class before dismissing the dialog.
-        int initMarker = WorshipTasbihActivity.initMarker;
+        int initMarker = WorshipTasbihActivity.$stable;
         this.dialog.dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+import coil.transform.RoundedCornersTransformation;
 import com.evsania.muslim.ummah.social.vm.SocialViewModel;
 
 import kotlin.Unit;

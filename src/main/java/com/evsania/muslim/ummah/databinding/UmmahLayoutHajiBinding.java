@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -57,14 +57,14 @@ public final class UmmahLayoutHajiBinding implements ViewBinding {
   }
 
   /**
-   * parent is required because it becomes the root; a null parent goes to Preconditions.fail
+   * parent is required because it becomes the root; a null parent goes to BindingPreconditions.fail
    * before any inflation.
    */
   @NonNull
   public static UmmahLayoutHajiBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions.fail("parent");
+      BindingPreconditions.fail("parent");
       return null;
     }
     // The children go straight into parent. A second call on the same parent adds duplicate ids,
@@ -115,7 +115,7 @@ public final class UmmahLayoutHajiBinding implements ViewBinding {
     }
     // Only reached through a break, so id is the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }
