@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageMediaResourcesMap;
 
 import kotlin.Unit;
@@ -19,10 +21,10 @@ public final class MediaResourceSaver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RawDatabase rawDatabase = (RawDatabase) obj;
+        SQLiteConnection rawDatabase = (SQLiteConnection) obj;
         // The rawDatabase argument is passed through unchanged; this class opens and closes no
         // connection.
-        this.repository.insertionAdapter.insert(rawDatabase, this.mediaResources);
+        this.repository.__insertionAdapterOfChatMessageMediaResourcesMap.insert(rawDatabase, this.mediaResources);
         return Unit.INSTANCE;
     }
 }

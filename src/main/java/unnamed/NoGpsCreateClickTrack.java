@@ -24,12 +24,12 @@ public final class NoGpsCreateClickTrack implements Function0 {
         YCTrack.PageName pageName = YCTrack.PageName.STATUS_ICON_CREATE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams newPair = StringPairUtil.newPair("button_name", "status_text_create_nogps_click");
-        newPair.putString("sys_auth", NetworkInfo2.getSystemAuth());
+        newPair.putString("sys_auth", NetworkInfo2.getPermissionStatus());
         newPair.putLong(this.statusIconId, "status_icon_id");
-        newPair.putString("location_auth", NetworkInfo2.getLocationAuth());
+        newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
         Unit unit = Unit.INSTANCE;
         // The click is logged before onClick runs, so the event is sent even if the action throws.
-        YCTrack.trackEvent(yCTrack, pageName, eventName, newPair, null, 24);
+        YCTrack.trackEvent(pageName, eventName, newPair);
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.OSSFileEntity;
 
 /**
@@ -7,7 +10,7 @@ import com.evsania.muslim.bizdata.entities.OSSFileEntity;
  */
 public final class OssFileHistoryInsert extends EntityInsertAdapter {
     @Override
-    public final void bindValues(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         OSSFileEntity ossFileEntity = (OSSFileEntity) obj;
         sqlStatement.getClass();
         ossFileEntity.getClass();
@@ -24,7 +27,7 @@ public final class OssFileHistoryInsert extends EntityInsertAdapter {
     }
 
     @Override
-    public final String getInsertSql() {
+    public final String createQuery() {
         // OR REPLACE makes an insert with a matching unique key overwrite the stored row instead
         // of failing.
         return "INSERT OR REPLACE INTO `oss_file_history` (`bucket_name`,`post_task_Id`,`domain_path`,`object_key`,`file_path`,`biz_type`,`file_type`,`file_size`,`file_width`,`file_height`) VALUES (?,?,?,?,?,?,?,?,?,?)";

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.OverScroller;
 
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData;
+import com.evsania.muslim.protobuf.PlaceProto$POICoreData;
 import com.evsania.muslim.ummah.status.core.StatusEntity;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -31,7 +31,7 @@ public final class OverScrollerPoiProvider implements Function0 {
                 return new OverScroller((Context) obj);
             default:
                 StatusEntity statusEntity = (StatusEntity) obj;
-                POICoreData poi;
+                PlaceProto$POICoreData poi;
                 try {
                     // lets the checked exception of the Kotlin call be caught here
                     if (false) {
@@ -41,7 +41,7 @@ public final class OverScrollerPoiProvider implements Function0 {
                     // null from this branch.
                     poi = statusEntity.getMood().getPoi();
                 } catch (InvalidProtocolBufferException unused) {
-                    poi = POICoreData.getDefaultInstance();
+                    poi = PlaceProto$POICoreData.getDefaultInstance();
                 }
                 return poi;
         }

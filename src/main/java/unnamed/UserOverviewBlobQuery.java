@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,14 +20,14 @@ public final class UserOverviewBlobQuery implements Function1 {
     public final Object invoke(Object obj) {
         long j = this.userId;
 
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         String sql = "SELECT user_ummah_info_overview FROM user WHERE user_id=?";
         connection.getClass();
 
-        DbStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindLong(1, j);
-            byte[] blob = !statement.hasNext() ? null : statement.isNull(0) ? null : statement.getBlob(0);
+            byte[] blob = !statement.step() ? null : statement.isNull(0) ? null : statement.getBlob(0);
             return blob;
         } finally {
             statement.close();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /*
@@ -10,8 +13,8 @@ public final class WorshipTimeCountQuery implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		try {
-			DbConnection connection = (DbConnection) obj;
-			DbStatement statement = connection.prepare("SELECT COUNT(*) FROM worship_time_setting");
+			SQLiteConnection connection = (SQLiteConnection) obj;
+			SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM worship_time_setting");
 			int count;
 			try {
 				// A query that returns no row yields 0. The long count is narrowed to int. The
