@@ -25,10 +25,10 @@ public final class DispatchTask3 implements Function0 {
             case 0:
                 // Keeps only whitelist entries the router cannot resolve, returning a new list;
                 // the source list is not modified.
-                ArrayList arrayList = ((FloatTimerTaskConfig) this.target).whiteListBySetting;
+                ArrayList arrayList = ((FloatTimerTaskConfig) this.target).getWhiteListBySetting();
                 ArrayList destination = new ArrayList();
                 for (Object obj : arrayList) {
-                    String resolved = Router.resolve((String) obj);
+                    String resolved = Router.findRoute((String) obj);
                     if (resolved == null || resolved.length() == 0) {
                         destination.add(obj);
                     }
@@ -37,7 +37,7 @@ public final class DispatchTask3 implements Function0 {
             default:
                 // Any other kind forwards a click to the view's callback, doing nothing when none
                 // is set.
-                Function0<Unit> function0 = ((PersonCoverItemView) this.target).onClick;
+                Function0<Unit> function0 = ((PersonCoverItemView) this.target).getOnClick();
                 if (function0 != null) {
                     function0.invoke();
                 }
