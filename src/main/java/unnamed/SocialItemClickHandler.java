@@ -24,13 +24,13 @@ public final class SocialItemClickHandler implements Function1 {
         socialUserItem.getClass();
         long j = socialUserItem.userId;
         // The click is tracked before and regardless of whether a message export exists.
-        SocialUserListChatTracker.trackSocialChatClick(j, 0, this.source, socialUserItem.recommendedTraceId);
+        SocialUserListChatTracker.trackSocialChatClick(j, 0, this.source, socialUserItem.getRecommendedTraceId());
         String key = TabResourceHelper.buildKey(j, "s");
         IMessageExport messageExport = ExportRouter.getMessageExport();
         if (messageExport != null) {
             // When no message export is registered, only the tracking happens and nothing is
             // posted.
-            MessageExportHelper.postMessageWithOptions$default(messageExport, this.context, key, socialUserItem.userId, null, 0L, "8", socialUserItem.recommendedTraceId, 760);
+            MessageExportHelper.postMessageWithOptions(messageExport, this.context, key, socialUserItem.userId, null, 0L, "8", socialUserItem.getRecommendedTraceId(), 760);
         }
         return Unit.INSTANCE;
     }
