@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,8 +18,8 @@ public final class AdhanCloseActionDeleter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long cutoffTime = this.$cutoffTime;
-        SqlDatabase sQLiteConnection = (SqlDatabase) obj;
-        SqlStatement statement = sQLiteConnection.prepare("DELETE FROM adhan_close_action Where date <= ?");
+        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+        SQLiteStatement statement = sQLiteConnection.prepare("DELETE FROM adhan_close_action Where date <= ?");
         try {
             // Bind index is 1-based; a cutoff of 0 removes only rows dated 0 or earlier.
             statement.bindLong(1, cutoffTime);

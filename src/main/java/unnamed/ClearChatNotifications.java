@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,12 +10,12 @@ public final class ClearChatNotifications implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         try {
-            SqlDatabase database = (SqlDatabase) receiver;
-            SqlPreparedStatement statement = database.prepare("DELETE FROM chat_notification");
+            SQLiteConnection database = (SQLiteConnection) receiver;
+            SQLiteStatement statement = database.prepare("DELETE FROM chat_notification");
             try {
                 // Runs the DELETE. The finally block closes the statement even when the run
                 // throws.
-                statement.hasNext();
+                statement.step();
             } finally {
                 statement.close();
             }
