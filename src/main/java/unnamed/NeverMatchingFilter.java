@@ -7,12 +7,12 @@ public final class NeverMatchingFilter extends ItemFilter {
     public static final NeverMatchingFilter INSTANCE = new NeverMatchingFilter();
 
     @Override
-    public final boolean matches(ItemKey<?> itemKey) {
+    public final boolean matches(ItemKey itemKey) {
         return false;
     }
 
     @Override
-    public final Object unsupportedValue() {
+    public final Object getResult() {
         throw new IllegalStateException("");
     }
 }
