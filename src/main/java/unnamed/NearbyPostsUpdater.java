@@ -41,7 +41,7 @@ public final class NearbyPostsUpdater implements Function1 {
             // A null post hides the whole posts section.
             if (post == null) {
                 LinearLayout lytPostsSection = binding.lytPostsSection;
-                ViewUtils.hide(lytPostsSection);
+                ViewUtils4.hide(lytPostsSection);
             } else {
                 UmmahPostUIModel postUiModel = UmmahExtKt.toPostUiModel(post);
                 List<UmmahContentUIModel> mediaContent = postUiModel.getMediaContent();
@@ -51,7 +51,7 @@ public final class NearbyPostsUpdater implements Function1 {
                 // A post with no media hides the section rather than showing empty slots.
                 if (first4 != null && !first4.isEmpty()) {
                     LinearLayout lytPostsSection2 = binding.lytPostsSection;
-                    ViewUtils.show(lytPostsSection2);
+                    ViewUtils4.show(lytPostsSection2);
                     LinearLayout lytPostsSection3 = binding.lytPostsSection;
                     lytPostsSection3.setOnClickListener(new DebouncedPostClickListener(fragment, postUiModel));
                     // Slot order matches media order: slot n shows media item n.
@@ -85,7 +85,7 @@ public final class NearbyPostsUpdater implements Function1 {
                     binding.lytPostsImages.post(new PostImageLayouter(binding, fragment, listListOf, first4, postUiModel));
                 } else {
                     LinearLayout lytPostsSection4 = binding.lytPostsSection;
-                    ViewUtils.hide(lytPostsSection4);
+                    ViewUtils4.hide(lytPostsSection4);
                 }
             }
         }
