@@ -5,7 +5,7 @@ import com.evsania.muslim.appwidget.adhan.Adhan42Widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pinning.WidgetPinManager;
+import unnamed.AppWidgetHelper;
 
 /**
  * Asks the pin manager to add the Adhan42 widget to the home screen; returns Unit to satisfy
@@ -14,8 +14,8 @@ import pinning.WidgetPinManager;
 public final class Adhan42PinAction implements Function0 {
     @Override
     public final Object invoke() {
-        WidgetPinManager pinManager = WidgetPinManager.INSTANCE;
-        WidgetPinManager.requestPin(Adhan42Widget.class);
+        AppWidgetHelper pinManager = AppWidgetHelper.INSTANCE;
+        pinManager.requestPinWidget(Adhan42Widget.class);
         return Unit.INSTANCE;
     }
 }

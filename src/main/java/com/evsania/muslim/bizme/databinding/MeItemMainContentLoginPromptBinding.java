@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.R;
 
-import bindingsupport.BindingViews;
-import bindingsupport.BoundLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the login prompt item: a FrameLayout root with one image and two text views, all of which
  * must exist.
  */
-public final class MeItemMainContentLoginPromptBinding implements BoundLayout {
+public final class MeItemMainContentLoginPromptBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
