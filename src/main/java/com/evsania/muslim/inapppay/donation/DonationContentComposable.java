@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * callback.
  */
 public final class DonationContentComposable implements Function2 {
-    public final DonationItemUiModel $donationLevel;
+    public final DonationItemUIModel $donationLevel;
     public final boolean $selected;
     public final Function1 $onSelect;
 
-    public DonationContentComposable(DonationItemUiModel donation, boolean z, Function1 function1, int i) {
+    public DonationContentComposable(DonationItemUIModel donation, boolean z, Function1 function1, int i) {
         this.$donationLevel = donation;
         this.$selected = z;
         this.$onSelect = function1;
@@ -28,10 +28,10 @@ public final class DonationContentComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is fixed at 1. The int passed to the constructor is not stored.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        final DonationItemUiModel donationLevel = this.$donationLevel;
+        final DonationItemUIModel donationLevel = this.$donationLevel;
         final boolean z = this.$selected;
         final Function1 onSelect = this.$onSelect;
-        DonationItemKt.DonationItem(donationLevel, z, onSelect, composer, updateChangedFlags);
+        DonationItemKtKt.DonationItem(donationLevel, z, onSelect, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 
