@@ -9,17 +9,17 @@ class ItemDiffCallback : DiffUtil.ItemCallback<Any>() {
     /**
      * Both checks compare only the key, so an item whose key is unchanged never counts as changed.
      */
-    override fun OooO00o(oldItem: Any, newItem: Any): Boolean {
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
         // Items must be AlbumItemHolder; any other type throws ClassCastException.
         oldItem as AlbumItemHolder
         newItem as AlbumItemHolder
-        return TextUtils.equals(oldItem.key, newItem.key)
+        return TextUtils.equals(oldItem.content(), newItem.content())
     }
 
-    override fun OooO0O0(oldItem: Any, newItem: Any): Boolean {
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         oldItem as AlbumItemHolder
         newItem as AlbumItemHolder
-        return TextUtils.equals(oldItem.key, newItem.key)
+        return TextUtils.equals(oldItem.content(), newItem.content())
     }
 
 }
