@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.msg.sender
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources
-import com.evsania.muslim.bizmessage.repo.ChatMessageRepo
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 
 /**
  * Copies the stored media resource fields into a video message and saves it.
@@ -12,20 +12,20 @@ internal class VideoMessageResourceUpdater(private val chatMediaResources: ChatM
     suspend operator fun invoke(message: ChatMessage): ChatMessage {
         // Non-video bodies become null here, and that null body is still saved.
         val updatedBody = (message.body as? VideoRawMsg)?.copy(
-            videoUrl = chatMediaResources.url,
-            videoPath = chatMediaResources.path,
+            url = chatMediaResources.url,
+            path = chatMediaResources.path,
             width = chatMediaResources.width,
             height = chatMediaResources.height,
-            playLength = chatMediaResources.duration,
+            duration = chatMediaResources.duration,
             size = chatMediaResources.size.toInt(),
             ext = chatMediaResources.ext,
             bucket = chatMediaResources.bucket,
             endPoint = chatMediaResources.endPoint,
-            resId = chatMediaResources.resourcesId,
-            resUpdateTime = chatMediaResources.updateTime
+            attachmentId = chatMediaResources.resourcesId,
+            attachmentUploadTime = chatMediaResources.updateTime
         )
         return message.copy(body = updatedBody).also {
-            ChatMessageRepo.updateMessage(it)
+            ChatMessageRepository.updateMessage(it)
         }
     }
 }
