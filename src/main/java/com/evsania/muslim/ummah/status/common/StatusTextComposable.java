@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.status.common;
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.OooO0Oo_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposes LikeButton with the captured arguments.
 public final class StatusTextComposable implements Function2 {
-    public final OooO0Oo_2.OooO00o_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean selected;
     public final Function0 onClick;
@@ -20,7 +20,7 @@ public final class StatusTextComposable implements Function2 {
      * The changed argument is accepted but not stored; invoke always passes updateChangedFlags(1)
      * instead.
      */
-    public StatusTextComposable(final OooO0Oo_2.OooO00o_2 modifier, final String text, final boolean selected, final Function0 onClick, final int changed) {
+    public StatusTextComposable(final Modifier modifier, final String text, final boolean selected, final Function0 onClick, final int changed) {
         this.modifier = modifier;
         this.text = text;
         this.selected = selected;
@@ -34,7 +34,7 @@ public final class StatusTextComposable implements Function2 {
         final Function0 onClick = this.onClick;
         // Flag 1 forces recomposition; the caller's changed bits are discarded, so every restart
         // treats all arguments as uncertain.
-        LikeButtonKt.LikeButton(this.modifier, text, selected, onClick, (Composer)composer, updateChangedFlags(1));
+        LikeButtonKtKt.LikeButton(this.modifier, text, selected, onClick, (Composer)composer, updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }
