@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState as ValueHolder
 
 suspend fun debouncedVisibility(
     onSettled: () -> Unit,

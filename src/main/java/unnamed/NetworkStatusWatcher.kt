@@ -18,7 +18,7 @@ class NetworkStatusWatcher {
                 0 -> {
                     try {
                         if (NetworkUtil.isNetworkConnected()) {
-                            IntStateHolder.counter.value = 2
+                            IntStateHolder.state.value = 2
                         }
                     } catch (e: Throwable) {
                         // A failing connectivity check is printed and swallowed so collection
@@ -27,10 +27,10 @@ class NetworkStatusWatcher {
                     }
                 }
                 1 -> {
-                    IntStateHolder.counter.value = 3
+                    IntStateHolder.state.value = 3
                 }
                 2 -> {
-                    IntStateHolder.counter.value = 1
+                    IntStateHolder.state.value = 1
                 }
             }
         }

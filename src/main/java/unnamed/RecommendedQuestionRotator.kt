@@ -21,8 +21,8 @@ class RecommendedQuestionRotator(
             val currentQuestion = questions[index]
             // A null question falls back to empty prompt text.
             val promptContent = currentQuestion?.content ?: ""
-            owner.promptText.value = promptContent
-            owner.selectedQuestion.value = questions[index]
+            owner.promptTextFlow.value = promptContent
+            owner.selectedQuestionFlow.value = questions[index]
 
             index++
         }
@@ -33,9 +33,9 @@ class RecommendedQuestionRotator(
         // An empty list throws here after the final delay.
         val firstQuestion = questions[0]
         val firstContent = firstQuestion?.content ?: ""
-        owner.promptText.value = firstContent
-        owner.selectedQuestion.value = questions[0]
+        owner.promptTextFlow.value = firstContent
+        owner.selectedQuestionFlow.value = questions[0]
         // Set only after the full rotation finishes, five seconds after the last question.
-        owner.loadingState.value = true
+        owner.loadingStateFlow.value = true
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun StateViewModel3.collectSharedFlow() {
     // collectLatest cancels the handler for the previous value when a new one arrives, and null
     // emissions are ignored.
-    AdTowerManager.sharedFlow.collectLatest {
+    AdTowerManager.towerFlow.collectLatest {
         if (it != null) {
-            data.value = it
+            dataLiveData.value = it
         }
     }
-    Logger2.logError("SharedFlow never completes, this call should never return.")
+    Logger2.fail("SharedFlow never completes, this call should never return.")
 }
