@@ -2,7 +2,7 @@ package unnamed
 
 class ChangeLocationExperimentCheck : Function0<Boolean> {
     override fun invoke(): Boolean {
-        val configuration = ABTestManager.labList
+        val configuration = ABTestManager.experimentConfigs
             ?.firstOrNull { it.name == "pray_location_search" }
         configuration?.id
         configuration?.groupId
