@@ -14,10 +14,10 @@ internal class CountrySearchJob(
      * from any thread.
      */
     fun run() {
-        val filtered = viewModel.allCountries?.filter { country ->
-            query.OooOOOo(country.countryName) ||
-                    query.OooOOOo(country.countryCode)
-        }.orEmpty()
+        val filtered = viewModel.countries?.filter { country ->
+            country.countryName.contains(query, ignoreCase = true) ||
+                    country.countryCode.contains(query, ignoreCase = true)
+        }.orEmpty().toMutableList()
         viewModel.countriesLiveData.postValue(filtered)
     }
 }
