@@ -40,7 +40,7 @@ public final class AlbumResultOrMapTypeAction implements Function1 {
                 RequestParams requestParams = fragment.requestParams;
                 // With no result Intent requested, the selection goes back to the parent
                 // FragmentManager as a Bundle under "album_result".
-                if ((requestParams != null ? requestParams.resultIntent : null) == null) {
+                if ((requestParams != null ? requestParams.getResultIntent() : null) == null) {
                     Intent intent = new Intent();
                     // putParcelableArrayListExtra and putParcelableArrayList take only an
                     // ArrayList, so the incoming List is copied into one.
@@ -50,10 +50,10 @@ public final class AlbumResultOrMapTypeAction implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putParcelableArrayList("result", arrayList);
                     FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                    parentFragmentManager.OooooOO(bundle, "album_result");
+                    parentFragmentManager.setFragmentResult("album_result", bundle);
                 } else {
                     if (requestParams != null) {
-                        Intent intent = requestParams.resultIntent;
+                        Intent intent = requestParams.getResultIntent();
                         if (intent != null) {
                             ArrayList arrayList = new ArrayList(it.size());
                             arrayList.addAll(it);
@@ -73,7 +73,7 @@ public final class AlbumResultOrMapTypeAction implements Function1 {
                 Integer mapTypeOption = (Integer) obj;
                 int mode = NearbyLocationActivity.MODE_NONE;
                 int intValue = mapTypeOption.intValue();
-                GoogleMap googleMap = activity.map;
+                GoogleMap googleMap = activity.getMap();
                 // The map is null until it is ready, and a selection made before then is dropped.
                 if (googleMap != null) {
                     // Option 1 becomes GoogleMap type 2 (satellite), 2 becomes 4 (hybrid), 3 stays

@@ -11,7 +11,7 @@ public final class CreateTimeComparator implements Function2 {
     public final Object invoke(Object o, Object o2) {
         ConversationEntity entity1 = (ConversationEntity) o;
         ConversationEntity entity2 = (ConversationEntity) o2;
-        return entity1.conversation.getCreateTime() == entity2.conversation.getCreateTime() ? 0 :
-                entity1.conversation.getCreateTime() > entity2.conversation.getCreateTime() ? -1 : 1;
+        return entity1.getConversation().getCreateTime() == entity2.getConversation().getCreateTime() ? 0 :
+                entity1.getConversation().getCreateTime() > entity2.getConversation().getCreateTime() ? -1 : 1;
     }
 }
