@@ -16,10 +16,10 @@ public final class AdhanTimePickListener implements TimePickerView.ValueListener
     @Override
     public final void onValueChanged(int i) {
         AdhanSettingActivity adhanSettingActivity = this.activity;
-        com.google.android.material.bottomsheet.OooO0O0 oooO0O0 = adhanSettingActivity.settingBottomSheet;
+        com.google.android.material.bottomsheet.BottomSheetDialog oooO0O0 = adhanSettingActivity.getSettingBottomSheet();
         // The sheet may not be shown yet; without it the change is ignored.
         if (oooO0O0 != null) {
-            SheetDialogs.setSheetTitle(oooO0O0, AdhanSettingActivity.formatNotifyTime(adhanSettingActivity.prayType, i));
+            SheetDialogs.setSheetTitle(oooO0O0, AdhanSettingActivity.Companion.formatNotifyTime(adhanSettingActivity.getPrayType(), i));
         }
     }
 }
