@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.evsania.muslim.news.ui.trending.TrendingPageFragment
 import kotlinx.coroutines.flow.collectLatest
@@ -10,21 +11,21 @@ import kotlinx.coroutines.flow.collectLatest
  * a newer load state arrives.
  */
 internal suspend fun TrendingPageFragment.observeLoadStates() {
-    mAdapter.loadStateFlow.collectLatest { loadStates: CombinedLoadStates ->
+    adapter.loadStateFlow.collectLatest { loadStates: CombinedLoadStates ->
         val currentBinding = binding ?: return@collectLatest
 
         val refreshState = loadStates.refresh
         // Once refresh settles, either by error or by finishing, the pull-to-refresh indicator is
         // told to stop if it is still showing.
         if (refreshState is LoadState.Error || refreshState is LoadState.NotLoading) {
-            if (currentBinding.mSmartRefreshLayout.OooOo0o()) {
-                currentBinding.mSmartRefreshLayout.OooOOOO()
+            if (currentBinding.mSmartRefreshLayout.isRefreshing) {
+                currentBinding.mSmartRefreshLayout.finishRefresh()
             }
         }
 
         // Overlays are shown only while the list is empty; as soon as items exist all three are
         // hidden.
-        if (mAdapter.itemCount == 0) {
+        if (adapter.itemCount == 0) {
             when (refreshState) {
                 is LoadState.Loading -> {
                     currentBinding.pbarNews.visibility = View.VISIBLE
