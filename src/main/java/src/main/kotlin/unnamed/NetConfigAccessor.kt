@@ -1,8 +1,9 @@
 package unnamed
 
 import com.common.support.apm.configuration.ConfigurationManager
+import com.common.support.apm.configuration.Configuration.LogCategoryPolicy
 
-class NetConfigAccessor(
+internal class NetConfigAccessor(
     private val receiver: ConfigurationManager,
 ) : () -> LogCategoryPolicy {
     /**

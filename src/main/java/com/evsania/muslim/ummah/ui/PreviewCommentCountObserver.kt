@@ -12,12 +12,12 @@ class PreviewCommentCountObserver(private val activity: UmmahBasePreviewActivity
         val pair = value as? Pair<String, Boolean> ?: return
         val postId = pair.first
         val isIncrease = pair.second
-        val pvm = activity.currentPost ?: return
+        val pvm = activity.postInfo ?: return
         if (pvm.postId == postId) {
             pvm.post?.commentCount = pvm.post?.commentCount?.adjustCount(isIncrease) ?: 0
         }
         // The label is refreshed even when the post id does not match, so it always shows the
         // current post's count.
-        activity.commentCountView()?.text = pvm.post?.let { UmmahBasePreviewActivity.formatCount(it.commentCount) }
+        activity.getCommentButton()?.text = pvm.post?.let { UmmahBasePreviewActivity.formatCount(it.commentCount) }
     }
 }

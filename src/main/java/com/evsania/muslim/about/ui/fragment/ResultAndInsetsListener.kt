@@ -17,10 +17,10 @@ class BioEditResultListener(private val host: Any) : FragmentResultListener {
         if (!bioInput.isNullOrEmpty()) {
             // 异步更新数据
             val p = host as PersonalBioEditFragment
-            val bioVM = p.bioViewModel
+            val bioVM = p.viewModel
             // The bio is updated only for a non-empty input; host must be a
             // PersonalBioEditFragment or the cast throws.
-            bioVM.value.updateBio(bioInput)
+            bioVM.updateBio(bioInput)
         }
     }
 }
@@ -31,7 +31,7 @@ class FeedDetailInsetsListener(private val host: Any) : OnApplyWindowInsetsListe
         val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         // host must be a FeedCollectDetailActivity; only bottom padding follows the system bars,
         // the other sides keep their values.
-        val root = (host as FeedCollectDetailActivity).binding.root
+        val root = (host as FeedCollectDetailActivity).feedBinding.root
         // 4. 执行 Padding 应用
         root.setPadding(
             root.paddingLeft, root.paddingTop, // 顶部保持不变

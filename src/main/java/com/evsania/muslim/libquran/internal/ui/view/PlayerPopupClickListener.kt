@@ -18,11 +18,11 @@ internal class PlayerPopupClickListener(
         if (abs(clickTime - lastClickTime) > 500) {
             // show the popup above the controller
             val height =
-                controller.popupWindow.contentView.measuredHeight + controller.measuredHeight
+                controller.speedSelectWindow.contentView.measuredHeight + controller.measuredHeight
             // The negative y offset moves the popup up by its own height plus the controller's, so
             // it sits directly above the controller.
-            controller.popupWindow.showAsDropDown(
-                controller, DensityUtils.dpToPx(16), -height, Gravity.LEFT
+            controller.speedSelectWindow.showAsDropDown(
+                controller, DensityUtils.dpToPxInt(16), -height, Gravity.LEFT
             )
             lastClickTime = clickTime
         }
