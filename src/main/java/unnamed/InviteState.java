@@ -21,16 +21,16 @@ public final class InviteState extends PageVisibilityObserver {
     public final void onPause(LifecycleOwner owner) {
         super.onPause(owner);
         Integer num = this.inviteCount;
-        long j = this.duration;
+        long j = this.visibleDurationSeconds;
         YCTrack yCTrack = YCTrack.INSTANCE;
         TrackParams params = new TrackParams();
         // invite_num is sent only once a count is set, while durations is always sent.
         if (num != null) {
-            params.put(num.intValue(), "invite_num");
+            params.putInt(num.intValue(), "invite_num");
         }
-        params.put(j, "durations");
+        params.putLong(j, "durations");
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent(yCTrack, YCTrack.PageName.INVITE, YCTrack.EventName.PAGE_QUIT, params, null, 24);
+        YCTrack.trackEvent(YCTrack.PageName.INVITE, YCTrack.EventName.PAGE_QUIT, params, null, false);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class InviteState extends PageVisibilityObserver {
         YCTrack yCTrack = YCTrack.INSTANCE;
         TrackParams params = new TrackParams();
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent(yCTrack, YCTrack.PageName.INVITE, YCTrack.EventName.PAGE_VISIT, params, null, 24);
+        YCTrack.trackEvent(YCTrack.PageName.INVITE, YCTrack.EventName.PAGE_VISIT, params, null, false);
     }
 
     public InviteState() {

@@ -22,10 +22,10 @@ public final class LoginPageTracker2 extends PageVisibilityObserver {
         // that field.
         super.onPause(owner);
         TrackParams params = new TrackParams();
-        params.put(this.loginSource, "login_source");
+        params.putInt(this.loginSource, "login_source");
         // Only the exit event carries the visible duration.
-        params.put(this.visibleDurationSeconds, "durations");
-        YCTrack.trackEvent$default(YCTrack.INSTANCE, this.pageName, YCTrack.EventName.PAGE_QUIT, params, null, 24);
+        params.putLong(this.visibleDurationSeconds, "durations");
+        YCTrack.trackEvent(this.pageName, YCTrack.EventName.PAGE_QUIT, params, null, false);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LoginPageTracker2 extends PageVisibilityObserver {
         // sent.
         super.onResume(owner);
         TrackParams params = new TrackParams();
-        params.put(this.loginSource, "login_source");
-        YCTrack.trackEvent$default(YCTrack.INSTANCE, this.pageName, YCTrack.EventName.PAGE_VISIT, params, null, 24);
+        params.putInt(this.loginSource, "login_source");
+        YCTrack.trackEvent(this.pageName, YCTrack.EventName.PAGE_VISIT, params, null, false);
     }
 }

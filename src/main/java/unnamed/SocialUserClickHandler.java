@@ -22,7 +22,7 @@ public final class SocialUserClickHandler implements Function1 {
     public final Object invoke(Object o) {
         SocialViewModel.SocialUserItem item = (SocialViewModel.SocialUserItem) o;
         long userId = item.userId;
-        String recommendedTraceId = item.recommendedTraceId;
+        String recommendedTraceId = item.getRecommendedTraceId();
         YCTrack track = YCTrack.INSTANCE;
         // Arguments go value first and key second. The list position is recorded under "is_filter"
         // and "is_sayhi" is always 0.
@@ -33,8 +33,8 @@ public final class SocialUserClickHandler implements Function1 {
         if (recommendedTraceId != null) {
             params.putString("ai_session_id", recommendedTraceId);
         }
-        YCTrack.track$default(track, YCTrack.PageName.SOCIAL, YCTrack.EventName.BTN_CLICK, params, null, 24);
-        UmmahExtKt.openUserPage$default(this.$context, item.userId, item.name, item.avatarUrl, 0, "18", null, false, 104);
+        YCTrack.track(YCTrack.PageName.SOCIAL, YCTrack.EventName.BTN_CLICK, params, null, false);
+        UmmahExtKt.openUserPage(this.$context, item.userId, item.getName(), item.getAvatarUrl(), 1, "18", "", false);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the store bottom bar; all five children are required, and bind fails on the first one
