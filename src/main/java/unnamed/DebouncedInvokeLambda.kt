@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
-import androidx.compose.runtime.MutableState as ValueHolder
 
 suspend fun debouncedInvoke(
     action: () -> Unit,
