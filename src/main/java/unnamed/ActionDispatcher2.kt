@@ -27,7 +27,7 @@ class ActionDispatcher2(
                 val state = p1 as NetworkStatus
                 // Unfinished orders are handled only when the network is connected.
                 if (state.connected) {
-                    UnfinishedOrderHandler.start(activity)
+                    UnfinishedOrderHandler.Launcher.start(activity)
                 }
             }
         }
