@@ -1,12 +1,12 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
-import com.evsania.muslim.protobuf.client.MemberClientProto.SubscriptionSimpleInfo
+import com.evsania.muslim.protobuf.client.`MemberClientProto$SubscriptionSimpleInfo` as SubscriptionSimpleInfo
 
 class SubscriptionCacheLoader {
     suspend fun load() {
         // An empty cache means nothing was stored yet, so products are fetched from the network.
-        val bytes = RechargeSettings.subscriptionInfoBytes
+        val bytes = RechargeSettings.monthlySubscriptionManager
         if (bytes.isEmpty()) {
             MembershipProductLoader.loadMembershipProducts()
             return
