@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment;
 
@@ -27,7 +29,7 @@ public final class RechargeDismissHandler implements Function1 {
       // Only states 2 and 3 close the recharge UI; every other value is ignored.
       if (var2 == 2 || var2 == 3) {
          ScreenStateHolder var8 = this.owner;
-         DialogHandle var9 = var8.sharedState;
+         MaterialDialog var9 = var8.sharedState;
          // A null handle means it was already dismissed, so the fragment lookup is skipped too.
          if (var9 != null) {
             var9.dismiss();

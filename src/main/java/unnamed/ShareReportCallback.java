@@ -24,15 +24,15 @@ public final class ShareReportCallback implements Function2 {
             ReportProto$ReportDataShare.Builder newBuilder = ReportProto$ReportDataShare.newBuilder();
             MutableStateFlow<Integer> mutableStateFlow = LongLinkManager2.connectionState;
             // Server time is divided by 1000 to give seconds.
-            newBuilder.setTimestampSecond5(LongLinkManager2.getServerTime() / 1000);
-            newBuilder.setSource4(ReportProto$ShareSource.SHARE_SOURCE_QIBLA);
+            newBuilder.setTimestampSecond(LongLinkManager2.getServerTime() / 1000);
+            newBuilder.setSource(ReportProto$ShareSource.SHARE_SOURCE_QIBLA);
             ReportProto$ReportDataShare build = newBuilder.build();
             IMeExport meExport = ExportRouter.getMeExport();
             // With no IMeExport, the report is built and then dropped.
             if (meExport != null) {
                 ReportProto$ReportDatas.Builder newBuilder2 = ReportProto$ReportDatas.newBuilder();
-                newBuilder2.setReportType3(ReportProto$ReportType.REPORT_TYPE_SHARE);
-                newBuilder2.setShare3(build);
+                newBuilder2.setReportType(ReportProto$ReportType.REPORT_TYPE_SHARE);
+                newBuilder2.setShare(build);
                 meExport.reportAll((ReportProto$ReportDatas) newBuilder2.build());
             }
         }
