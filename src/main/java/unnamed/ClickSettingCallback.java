@@ -38,9 +38,9 @@ public final class ClickSettingCallback implements Function1 {
             // The time is written before the hint flag is read back, so the flag reflects the new
             // timestamp.
             worshippreferences.setLastWorshipDetectTime(System.currentTimeMillis());
-            boolean needShowHomeDetectTips = worshippreferences.getNeedShowHomeDetectTips2();
-            prayerTabFragment.detectHintEnabled = needShowHomeDetectTips;
-            WorshipFragmentTabPrayerBinding worshipfragmenttabprayerbinding = prayerTabFragment.binding;
+            boolean needShowHomeDetectTips = worshippreferences.getNeedShowHomeDetectTips();
+            prayerTabFragment.setDetectHintEnabled(needShowHomeDetectTips);
+            WorshipFragmentTabPrayerBinding worshipfragmenttabprayerbinding = prayerTabFragment.getBinding();
             // With a null binding only the flag changes and no view is updated.
             if (worshipfragmenttabprayerbinding != null) {
                 prayerTabFragment.showDetectionHintIfNeeded(worshipfragmenttabprayerbinding);
@@ -48,9 +48,9 @@ public final class ClickSettingCallback implements Function1 {
         } else {
             WorshipPreferences worshippreferences2 = WorshipPreferences.INSTANCE;
             // The rejected path reads the flag without touching the stored time.
-            boolean needShowHomeDetectTips2 = worshippreferences2.getNeedShowHomeDetectTips2();
-            prayerTabFragment.detectHintEnabled = needShowHomeDetectTips2;
-            WorshipFragmentTabPrayerBinding worshipfragmenttabprayerbinding2 = prayerTabFragment.binding;
+            boolean needShowHomeDetectTips2 = worshippreferences2.getNeedShowHomeDetectTips();
+            prayerTabFragment.setDetectHintEnabled(needShowHomeDetectTips2);
+            WorshipFragmentTabPrayerBinding worshipfragmenttabprayerbinding2 = prayerTabFragment.getBinding();
             if (worshipfragmenttabprayerbinding2 != null) {
                 prayerTabFragment.showDetectionHintIfNeeded(worshipfragmenttabprayerbinding2);
             }
