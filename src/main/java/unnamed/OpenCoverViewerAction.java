@@ -32,8 +32,8 @@ public final class OpenCoverViewerAction implements Function0 {
         YCTrack track = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.PERSONAL_INFO;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        TrackParams params = TrackParamsFactory.of("button_name", "personal_info_coverphoto");
-        IWalletExport walletExport = UserSession.getWalletExport();
+        TrackParams params = StringPairUtil.newPair("button_name", "personal_info_coverphoto");
+        IWalletExport walletExport = ExportRouter.getWalletExport();
         // A missing wallet module or order flow leaves the member type unknown.
         if (walletExport == null || (orderFlow = walletExport.getOrderFlow()) == null) {
             membershipType = null;
@@ -41,12 +41,12 @@ public final class OpenCoverViewerAction implements Function0 {
             membershipType = (MembershipEntityProto$MembershipType) orderFlow.getValue();
         }
         // Unknown type maps to -1, which falls through to the empty string.
-        int i = membershipType == null ? -1 : MembershipTypeMappings.$EnumSwitchMapping$0[membershipType.ordinal()];
+        int i = membershipType == null ? -1 : MembershipTypeMapping.$EnumSwitchMapping$0[membershipType.ordinal()];
         // Mapped cases 1 and 2 report "1" and "2", cases 3 and 4 report "0", and all others report
         // empty.
         params.putString("member_type", i != 1 ? i != 2 ? (i == 3 || i == 4) ? "0" : "" : "2" : "1");
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent(track, pageName, eventName, params, null, 24);
+        YCTrack.trackEvent(pageName, eventName, params);
         Activity activity = this.activity;
         // Navigation happens after tracking, so the event is recorded first.
         activity.startActivity(new Intent(activity, CoverViewerActivity.class));

@@ -12,7 +12,7 @@ public final class PageVisitTracker3 extends PageVisibilityObserver {
 		super.onResume(owner);
 		YCTrack ycTrack = YCTrack.INSTANCE;
 		YCTrack.EventName innerEventName = YCTrack.EventName.PAGE_VISIT;
-		AttributeMap commonAttributes = new AttributeMap();
+		TrackParams commonAttributes = new TrackParams();
 		// login_status is 1 when logged in and 0 otherwise.
 		commonAttributes.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
 		// A channel of 0 or less means no known login method, so an empty string is sent instead
@@ -22,7 +22,7 @@ public final class PageVisitTracker3 extends PageVisibilityObserver {
 		} else {
 			commonAttributes.putString("login_method", "");
 		}
-		YCTrack.trackEvent(ycTrack, pageName, innerEventName, commonAttributes, null, 24);
+		YCTrack.trackEvent(pageName, innerEventName, commonAttributes);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public final class PageVisitTracker3 extends PageVisibilityObserver {
 		super.onPause(owner);
 		YCTrack ycTrack = YCTrack.INSTANCE;
 		YCTrack.EventName innerEventName = YCTrack.EventName.PAGE_QUIT;
-		AttributeMap commonAttributes = new AttributeMap();
+		TrackParams commonAttributes = new TrackParams();
 		// PAGE_QUIT also reports how long the page was visible, tracked by the parent observer.
 		commonAttributes.putLong(this.visibleDurationSeconds, "durations");
 		commonAttributes.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1L : 0L, "login_status");
@@ -40,7 +40,7 @@ public final class PageVisitTracker3 extends PageVisibilityObserver {
 		} else {
 			commonAttributes.putString("login_method", "");
 		}
-		YCTrack.trackEvent(ycTrack, pageName, innerEventName, commonAttributes, null,24);
+		YCTrack.trackEvent(pageName, innerEventName, commonAttributes);
 	}
 
 	public PageVisitTracker3(YCTrack.PageName pageName) {

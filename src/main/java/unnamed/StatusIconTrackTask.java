@@ -21,13 +21,13 @@ public final class StatusIconTrackTask implements Function0 {
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = YCTrack.PageName.STATUS_ICON_CREATE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        TrackParams newPair = AnalyticsFactory.newPair("button_name", "status_text_create_nogps_expo");
-        newPair.putString("sys_auth", PermissionStatus.getPermissionStatus());
-        newPair.putString("location_auth", PermissionStatus.getLocationProviderStatus());
+        TrackParams newPair = StringPairUtil.newPair("button_name", "status_text_create_nogps_expo");
+        newPair.putString("sys_auth", NetworkInfo2.getPermissionStatus());
+        newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
         // putLong takes the value before the key, unlike putString.
         newPair.putLong(this.$statusIconId, "status_icon_id");
         Unit unit = Unit.INSTANCE;
-        YCTrack.trackEvent(yCTrack, pageName, eventName, newPair, null, 24);
+        YCTrack.trackEvent(pageName, eventName, newPair);
         return Unit.INSTANCE;
     }
 }
