@@ -8,6 +8,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import unnamed.AccountManager
+import unnamed.ActivityRouter
 import unnamed.ApiRetryRepository
 import unnamed.KvStore
 import unnamed.NightModeManager
@@ -15,7 +16,8 @@ import unnamed.NightModeManager
 /**
  * Robolectric runs every test class in one JVM, and the app's singletons outlive a test: the open key-value
  * store (KvStore, on the previous test's files), the signed-in account (ApiRetryRepository's
- * AccountManager) and the chosen theme (NightModeManager). Before each test this puts them back as a fresh,
+ * AccountManager), the chosen theme (NightModeManager) and the route handlers that each app start registers
+ * (ActivityRouter's, which would chain every earlier start's handlers). Before each test this puts them back as a fresh,
  * signed-out process has them, so no test sees what another stored. It also frees Compose's dispatcher for
  * the main thread: Robolectric drops the main looper's messages between tests, dispatch and all, while the
  * dispatcher stays marked as scheduled, so no later Compose coroutine or recomposition would run; a frame
@@ -33,6 +35,7 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         KvStore.activeMmkv = null
         KvStore.norriraKvStore = null
         NightModeManager.nightMode = 0
+        ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
         val delegate = ApiRetryRepository::class.java.getDeclaredField("service\$delegate")
             .apply { isAccessible = true }.get(null) as Lazy<*>
         if (delegate.isInitialized()) {
