@@ -20,7 +20,7 @@ import android.view.inputmethod.EditorInfo
 import org.junit.After
 import unnamed.KvStore
 
-/** Job 6, the Quran search (the Quran home's search icon, search_type 0): before a query the results are hidden and the result list is attached. */
+/** Job 6, the Quran search (the Quran home's search icon, search_type 0): before a query the results are hidden and the result list is attached; a found surah opens the reader there, and a search that finds nothing shows the empty page. */
 @RunWith(RobolectricTestRunner::class)
 class QuranSearchActivityTest {
     @Test
@@ -63,5 +63,21 @@ class QuranSearchActivityTest {
         val reader = shadowOf(page).nextStartedActivity
         assertEquals(QuranReaderActivity::class.java.name, reader.component!!.className)
         assertEquals(2 to 8, reader.getIntExtra("jumpSurahId", -1) to reader.getIntExtra("jumpAyahId", -1))
+    }
+
+    @Test
+    fun aSearchThatFindsNothingShowsTheEmptyPage() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().get()
+        val input = page.binding.searchBar.binding.edtSearchInput
+        input.setText("qqzzxq")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val result = page.resultFragment.binding
+        // The empty page is a view stub, inflated (and so taken out of the layout) when shown.
+        repeat(100) { if (result.emptyView.parent != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(null, result.emptyView.parent)
+        assertEquals(View.GONE, result.tabLayout.visibility)
     }
 }
