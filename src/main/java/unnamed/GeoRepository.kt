@@ -12,12 +12,10 @@ import unnamed.LocaleHelper2 as AppLocaleManager
 
 object GeoRepository {
 
-    /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
-     */
-    lateinit var countryCodeFlow: ConfigEntry<String>
+    /** The config entries that watch the server's country and city list versions (null until the long link connects). */
+    var countryCodeFlow: ConfigEntry<String>? = null
 
-    lateinit var cityCodeFlow: ConfigEntry<String>
+    var cityCodeFlow: ConfigEntry<String>? = null
 
     val geoDb: GeoDB by lazy { GeoDbProvider().invoke() as GeoDB }
 
