@@ -338,7 +338,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
             when (dataType) {
                 "String" -> result.put("data", yami.kvStorage.readValue("", key) as String)
                 "Int" -> result.put("data", yami.kvStorage.readValue(0, key) as Int)
-                "Long" -> result.put("data", yami.kvStorage.readValue(0, key) as Long)
+                "Long" -> result.put("data", yami.kvStorage.readValue(0L, key) as Long)
                 "JSONArray" -> {
                     val json = yami.kvStorage.readValue("[]", key) as String
                     result.put("data", runCatching { JSONArray(json) }.getOrElse { JSONArray() })
@@ -348,7 +348,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
                     val json = yami.kvStorage.readValue("{}", key) as String
                     result.put("data", runCatching { JSONObject(json) }.getOrElse { JSONObject() })
                 }
-                "Double" -> result.put("data", yami.kvStorage.readValue(0, key) as Double)
+                "Double" -> result.put("data", yami.kvStorage.readValue(0.0, key) as Double)
                 else -> caller.sendError(-1, "unknown dataType key:$key")
             }
         }.onFailure {
