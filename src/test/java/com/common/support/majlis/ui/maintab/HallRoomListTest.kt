@@ -1,0 +1,101 @@
+package com.common.support.majlis.ui.maintab
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.common.support.longlinkbasedhttppbconverter.LBProtoResponse
+import com.common.support.majlis.config.MajlisConfig
+import com.common.support.majlis.config.data.UserInfoModel
+import com.common.support.majlis.core.data.request.HallRoomModel
+import com.common.support.majlis.core.engine.hall.fetchRecommendedRooms
+import com.common.support.majlis.core.netservice.api.GiftHttpApi
+import com.common.support.majlis.core.protobuf.http.RoomApiHttpProto.RoomView
+import com.common.support.majlis.core.protobuf.http.RoomListHttpProto.ListRecommendedReq
+import com.common.support.majlis.core.protobuf.http.RoomListHttpProto.ListRecommendedResp
+import com.common.support.majlis.ui.room.RoomActivity
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CoroutineExecutorService
+import unnamed.SdkConfig
+
+/**
+ * The hall's room list (HallListFragment's load through fetchRecommendedRooms): a page is asked
+ * for the user's country in the kit's language (Indonesian as "id") and gives the rooms; without
+ * a kit token nothing is asked. A room card's click opens that room's page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HallRoomListTest {
+    private val asked = ArrayList<ListRecommendedReq>()
+
+    private fun api(answer: ListRecommendedResp): GiftHttpApi {
+        val other = Proxy.newProxyInstance(GiftHttpApi::class.java.classLoader, arrayOf(GiftHttpApi::class.java)) { _, m, _ ->
+            error("unexpected ${m.name}")
+        } as GiftHttpApi
+        return object : GiftHttpApi by other {
+            override suspend fun listRecommended(req: ListRecommendedReq): LBProtoResponse<ListRecommendedResp?> {
+                asked.add(req)
+                return LBProtoResponse(100000, "", answer)
+            }
+        }
+    }
+
+    private fun room(id: Long) = RoomView.newBuilder().setRoomId(id).setName("room $id").build()
+
+    @After
+    fun signOut() {
+        MajlisConfig.logout()
+        MajlisConfig.onAppLanguageChange("")
+    }
+
+    @Test
+    fun aPageIsAskedForTheUsersCountryInTheKitsLanguageAndGivesItsRooms() = runBlocking {
+        MajlisConfig.login(UserInfoModel(token = "tok", userId = 5, countryCode = "ID"))
+        MajlisConfig.onAppLanguageChange("in")
+        val answer = ListRecommendedResp.newBuilder().setCode(100000).setTotal(3)
+            .addRoomList(room(11)).addRoomList(room(12)).addRecommendRoomList(room(13)).build()
+        val result = fetchRecommendedRooms(api(answer), MajlisConfig.countryCode, 2)
+        val req = asked.single()
+        assertEquals(listOf<Any>(5L, "id", "ID", 2), listOf<Any>(req.userId, req.lang, req.country, req.page))
+        assertTrue(result.isSuccess)
+        assertEquals(listOf(11L, 12L), result.data!!.roomList.map { it.roomId })
+        assertEquals(listOf(13L), result.data!!.recommendList.map { it.roomId })
+        assertEquals(3, result.data!!.totalCount)
+    }
+
+    @Test
+    fun withoutAKitTokenNothingIsAskedAndTheLoadFailsWithTheTokenCode() = runBlocking {
+        MajlisConfig.logout()
+        val result = fetchRecommendedRooms(api(ListRecommendedResp.getDefaultInstance()), "EG", 1)
+        assertTrue(asked.isEmpty())
+        assertEquals(-198993, result.code)
+        assertEquals(null, result.data)
+    }
+
+    @Test
+    fun aRoomCardsClickOpensThatRoomsPage() {
+        // The app's start sets up its request layer, which the card's country flag lookup uses.
+        SdkConfig.initialize(RuntimeEnvironment.getApplication(), CoroutineExecutorService.INSTANCE, null)
+        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(hall).apply { layoutManager = LinearLayoutManager(hall) }
+        val adapter = HallListFragment.HallRoomAdapter()
+        list.adapter = adapter
+        hall.setContentView(list)
+        adapter.submitList(listOf(HallRoomModel(room(42))))
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = shadowOf(hall).nextStartedActivity
+        assertEquals(RoomActivity::class.java.name, intent.component?.className)
+        assertEquals(42L, intent.getLongExtra("intent_key_target_room_id", 0L))
+        assertEquals(0L, intent.getLongExtra("intent_key_current_room_id", -1L))
+    }
+}
