@@ -1,5 +1,7 @@
 package com.common.support.majlis.ui.web
 
+import android.view.View
+import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import com.common.support.majlis.ui.R
 import org.junit.Assert.assertEquals
@@ -11,7 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The kit's web page launcher: the URL's own showTitleBar wins over the launcher's default, and the page gets the URL and the kit's background. */
+/**
+ * The kit's web page launcher: the URL's own showTitleBar wins over the launcher's default, and the
+ * page gets the URL and the kit's background; the page it opens loads the URL (with its timestamp),
+ * shows the title bar and hides the close button as the URL asks.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MajlisWebActivityTest {
     @Test
@@ -25,5 +31,24 @@ class MajlisWebActivityTest {
         assertTrue(intent.getBooleanExtra("WEB_SHOW_TITLE_BAR", false))
         assertFalse(intent.getBooleanExtra("WEB_SHOW_CLOSE_BTN", true))
         assertEquals(R.color.majlis_web_bg, intent.getIntExtra("WEB_BACKGROUND_COLOR", -1))
+    }
+
+    @Test
+    fun theOpenedPageLoadsTheUrlWithTheBarsTheUrlAsksFor() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val url = "https://h5.example/majlis/rank?showTitleBar=true&hideCloseBtn=true"
+        assertTrue(MajlisWebActivity.WebLauncher(activity, url).launch())
+        val controller = Robolectric.buildActivity(MajlisWebActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val page = controller.get()
+        try {
+            val loaded = shadowOf(page.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl
+            assertTrue(loaded, loaded.startsWith(url) && loaded.contains("chatActivityTimestamp="))
+            assertEquals(View.VISIBLE, page.findViewById<View>(R.id.majlis_page_header)!!.visibility)
+            assertEquals(View.GONE, page.findViewById<View>(R.id.iv_close)!!.visibility)
+            assertFalse(page.isFinishing)
+        } finally {
+            // Its destroy stops the page's one-second timer.
+            controller.destroy()
+        }
     }
 }
