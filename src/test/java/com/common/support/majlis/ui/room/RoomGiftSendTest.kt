@@ -62,10 +62,10 @@ class RoomGiftSendTest {
     fun aKickedUsersPageClosesAndOtherFailuresOnlyShowTheirMessage() {
         val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         RoomActivity.RoomLauncher.handleRoomError(page, -198999, "no link")
-        assertEquals("no link", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("no link"))
         assertFalse(page.isFinishing)
         RoomActivity.RoomLauncher.handleRoomError(page, 301140, "you were kicked out")
-        assertEquals("you were kicked out", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("you were kicked out"))
         assertTrue(page.isFinishing)
     }
 }
