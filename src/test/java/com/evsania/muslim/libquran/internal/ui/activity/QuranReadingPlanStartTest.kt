@@ -1,0 +1,73 @@
+package com.evsania.muslim.libquran.internal.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanCreateDialog
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+
+/** The reading plan page's "start reading" button: a plan in progress goes on at its first unread ayah; without one it opens the create sheet. */
+@RunWith(RobolectricTestRunner::class)
+class QuranReadingPlanStartTest {
+    @Before
+    fun start() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+    }
+
+    private fun openPlanPage(): QuranReadingPlanActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent().setClassName(app, unnamed.Router.findRoute("quran/readingplan")!!)
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    @Test
+    fun aPlanInProgressGoesOnAtItsFirstUnreadAyah() {
+        val page = openPlanPage()
+        // Ayahs 10..14, of which 10, 11 and 13 are read.
+        page.viewModel.planHelper.planData.value = QuranReadPlan.newBuilder().apply {
+            setReadBegin(10)
+            setReadEnd(14)
+            addAllFinishReadList(listOf(10, 11, 13))
+            setReadPlanStatus(ReadPlanStatus.READ_PLAN_STATUS_DOING)
+            setExpiredTimestampMs(Long.MAX_VALUE)
+        }.build()
+        page.binding.btnStartReading.performClick()
+        val reader = shadowOf(page).nextStartedActivity
+        assertEquals(QuranReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals("12", reader.extras!!.get("jumpAyahId").toString())
+    }
+
+    @Test
+    fun withoutAPlanInProgressItOpensTheCreateSheet() {
+        val page = openPlanPage()
+        page.viewModel.planHelper.planData.value = QuranReadPlan.newBuilder().apply {
+            setReadBegin(1)
+            setReadEnd(7)
+            setReadPlanStatus(ReadPlanStatus.READ_PLAN_STATUS_DONE)
+        }.build()
+        page.binding.btnStartReading.performClick()
+        // The sheet is shown once the surahs are loaded.
+        repeat(100) {
+            if (page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") == null) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            }
+        }
+        assertTrue(page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") is QuranReadingPlanCreateDialog)
+        assertNull(shadowOf(page).nextStartedActivity)
+    }
+}
