@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.LayoutInflater
 import com.blankj.utilcode.util.KeyboardUtils
 import com.afollestad.materialdialogs.MaterialDialog
 import com.norrira.support.common.util.ResourceUtils
@@ -214,7 +215,7 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
     }
 
     private val bindingLazy = lazy {
-        MeSheetModifyMultiLineBinding.inflate(layoutInflater)
+        MeSheetModifyMultiLineBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
     override fun show(fragmentManager: FragmentManager, tag: String?) {
