@@ -1,0 +1,84 @@
+package com.evsania.muslim.libquran.internal.ui.fragment
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.bizquran.ui.QuranMainActivity
+import com.evsania.muslim.libquran.R
+import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
+import com.evsania.muslim.libquran.internal.ui.activity.QuranSettingsActivity
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+import unnamed.SurahCatalogueEntity
+
+/** The Quran page's first tab, the surah list (SurahsFragment), and the page's settings icon. */
+@RunWith(RobolectricTestRunner::class)
+class SurahsFragmentTest {
+    @Before
+    fun storeTheRows() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val insert = "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL(insert, arrayOf<Any>(9101, 2, "Surah", 2, 1, 2, 8, 286, "Al-Baqarah", "The Cow", 2))
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL(insert, arrayOf<Any>(9102, 2, "Juz", 2, 142, 22, 148, 0, "", "", 0))
+    }
+
+    @After
+    fun dropTheRows() {
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE primaryKey IN (?, ?)", arrayOf<Any>(9101, 9102))
+    }
+
+    private fun openQuranPage(): QuranMainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().get()
+        // The page's taps are debounced from elapsed time 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return page
+    }
+
+    @Test
+    fun aSurahRowOpensTheReaderOnItsSurahAndAJuzRowAtItsFirstAyah() {
+        val page = openQuranPage()
+        val tab = page.supportFragmentManager.findFragmentByTag("quran_main")!!
+        val surahs = tab.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
+        // The list loads off the main thread and is posted to it.
+        repeat(100) { if (surahs.adapter.itemCount < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val items = surahs.adapter.currentList
+        assertEquals(true, items[0].header)
+        val list = surahs.binding.rvContent
+        list.measure(1080, 20000); list.layout(0, 0, 1080, 20000)
+        fun open(row: (SurahCatalogueEntity) -> Boolean): Intent {
+            list.findViewHolderForAdapterPosition(items.indexOfFirst(row))!!.itemView.performClick()
+            return shadowOf(page).nextStartedActivity
+        }
+        val surah = open { it.type == "Surah" && it.surahId == 2 }
+        assertEquals(QuranReaderActivity::class.java.name, surah.component!!.className)
+        assertEquals(2, surah.getIntExtra("jumpSurahId", -1))
+        // A surah row names no ayah: the reader opens at the surah's start.
+        assertFalse(surah.hasExtra("jumpAyahId"))
+        val juz = open { it.type == "Juz" && it.surahId == 2 }
+        assertEquals(2 to 148, juz.getIntExtra("jumpSurahId", -1) to juz.getIntExtra("jumpAyahId", -1))
+    }
+
+    @Test
+    fun theSettingsIconOpensTheSettingsFromTheQuranList() {
+        val page = openQuranPage()
+        val tab = page.supportFragmentManager.findFragmentByTag("quran_main")!!
+        tab.requireView().findViewById<View>(R.id.iv_quran_home_setting)!!.performClick()
+        val settings = shadowOf(page).nextStartedActivity
+        assertEquals(QuranSettingsActivity::class.java.name, settings.component!!.className)
+        assertEquals(1, settings.getIntExtra("from_source", -1))
+    }
+}
