@@ -1,0 +1,52 @@
+package com.evsania.muslim.libgalleryis.internal.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.GridLayoutManager
+import com.evsania.muslim.libgalleryis.options.NamesShareOptions
+import com.norrira.startup.provider.StartupProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The 99 names page (route gallery/allahname): a grid of the 99 names, the mode button switches to the stored list form, and a name opens its share viewer. */
+@RunWith(RobolectricTestRunner::class)
+class Gallery99NamesActivityTest {
+    private var page: Gallery99NamesActivity? = null
+
+    @After
+    fun backToTheGrid() {
+        page?.let { it.modePreference.setValue(it, Gallery99NamesActivity.delegatedProperties[0], 0) }
+    }
+
+    @Test
+    fun theModeButtonSwitchesToTheListAndANameOpensItsShare() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent().setClassName(app, unnamed.Router.findRoute("gallery/allahname")!!)
+        val page = Robolectric.buildActivity(Gallery99NamesActivity::class.java, intent).setup().get().also { page = it }
+        val names = page.binding.rvNames
+        assertEquals(99, names.adapter!!.itemCount)
+        assertTrue(names.layoutManager is GridLayoutManager)
+
+        page.binding.ivMode.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, page.getCurrentMode2())
+        assertFalse(names.layoutManager is GridLayoutManager)
+        names.measure(1080, 1920); names.layout(0, 0, 1080, 1920)
+        // The third row is the third name.
+        val row = names.findViewHolderForAdapterPosition(2) as Gallery99NamesActivity.ListViewHolder
+        assertEquals("3", row.itemBinding.tvNumber.text.toString())
+        row.itemView.performClick()
+        val share = shadowOf(page).nextStartedActivity
+        assertEquals(GalleryShareViewerActivity::class.java.name, share.component!!.className)
+        assertEquals(3, share.getParcelableExtra<NamesShareOptions>("options")!!.startIndex)
+    }
+}
