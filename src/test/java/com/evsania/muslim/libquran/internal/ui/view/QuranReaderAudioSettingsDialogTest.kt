@@ -1,0 +1,79 @@
+package com.evsania.muslim.libquran.internal.ui.view
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
+import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+import unnamed.QuranPrefs
+
+/** The reader's audio sheet (the reader's audio icon): it lists the reciters and stores the one picked; with none loaded it offers a reload. */
+@RunWith(RobolectricTestRunner::class)
+class QuranReaderAudioSettingsDialogTest {
+    private var saved = -1L to ""
+
+    @Before
+    fun start() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        saved = QuranPrefs.recitationId to QuranPrefs.recitationName
+    }
+
+    @After
+    fun putBack() {
+        QuranPrefs.setRecitationId(saved.first, false)
+        QuranPrefs.recitationName = saved.second
+    }
+
+    /** A reciter as the server lists it (the message's builder holds no setters). */
+    private fun reciter(id: Long, name: String): Recitation = Recitation.parseFrom(ByteString.newOutput().also {
+        CodedOutputStream.newInstance(it).apply { writeInt64(1, id); writeString(2, name); writeString(6, "r$id/"); flush() }
+    }.toByteString())
+
+    /** Opens the reader, lets [before] act on its view model, and taps the audio icon. */
+    private fun openSheet(before: (QuranReaderActivity) -> Unit): QuranReaderAudioSettingsDialog {
+        val app = RuntimeEnvironment.getApplication()
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, Intent(app, QuranReaderActivity::class.java)).setup().get()
+        // The reciter taps are debounced from elapsed time 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        before(reader)
+        (reader.supportFragmentManager.findFragmentByTag("reader") as QuranReaderFragment).binding.ivReaderAudio.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return reader.supportFragmentManager.findFragmentByTag("audio_settings") as QuranReaderAudioSettingsDialog
+    }
+
+    @Test
+    fun pickingAReciterStoresIt() {
+        QuranPrefs.setRecitationId(3, false)
+        val sheet = openSheet { it.viewModel.ayahs.value = listOf(reciter(3, "Alafasy"), reciter(8, "Husary")) }
+        val list = sheet.binding!!.rvSinger
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(8L to "Husary", QuranPrefs.recitationId to QuranPrefs.recitationName)
+    }
+
+    @Test
+    fun withNoRecitersLoadedTheSheetOffersAReload() {
+        val sheet = openSheet { }
+        // The sheet asks for the reciters (no server answers here) and shows the reload row.
+        repeat(250) { if (sheet.binding!!.lytReload.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(View.VISIBLE, sheet.binding!!.lytReload.visibility)
+        assertEquals(View.GONE, sheet.binding!!.rvSinger.visibility)
+    }
+}
