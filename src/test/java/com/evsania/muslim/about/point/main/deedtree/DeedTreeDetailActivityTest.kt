@@ -1,0 +1,27 @@
+package com.evsania.muslim.about.point.main.deedtree
+
+import android.os.Looper
+import android.view.View
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The deed tree page (the points home's deed tree card): when its week cannot be loaded it shows the retry view; its rule icon opens the points rules. */
+@RunWith(RobolectricTestRunner::class)
+class DeedTreeDetailActivityTest {
+    @Test
+    fun aFailedLoadShowsRetryAndTheRuleIconOpensTheRules() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().get()
+        val retry = page.findViewById<View>(com.evsania.muslim.bizme.R.id.include_retry)
+        // The week loads from the server (none answers here).
+        repeat(250) { if (retry.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(View.VISIBLE, retry.visibility)
+        page.findViewById<View>(com.evsania.muslim.bizme.R.id.iv_deed_tree_detail_rule).performClick()
+        assertEquals("com.evsania.muslim.about.point.main.rule.PointsRuleWebPage", shadowOf(page).nextStartedActivity?.component?.className)
+    }
+}
