@@ -1,0 +1,51 @@
+package com.evsania.muslim.about.module.personal
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import com.evsania.muslim.bizcore.api.entity.AccountEntity
+import com.evsania.muslim.bizcore.api.entity.Gender
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiRetryRepository
+
+/** The gender page (route me/modify_gender, the profile's gender row): it opens on the account, and its picker follows the account's gender, display flag and changes left. */
+@RunWith(RobolectricTestRunner::class)
+class ModifyGenderActivityTest {
+    // FreshAppState puts the signed-out account back before the next test.
+    private val accounts get() = ApiRetryRepository.service.accountFlow
+
+    @Test
+    fun thePageOpensOnTheSignedInAccount() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        accounts.value = AccountEntity(7L, "t", gender = 1)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/modify_gender")!!)
+        val page = Robolectric.buildActivity(ModifyGenderActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun thePickerFollowsTheAccountAndMissingFieldsLeaveItShownAndEditable() = runBlocking {
+        val gender = mutableStateOf(Gender.UNKNOWN)
+        val shown = mutableStateOf(false)
+        val editable = mutableStateOf(true)
+        accounts.value = AccountEntity(7L, "t", gender = 2, genderProfileDisplay = false, genderModifyLeftCount = 0)
+        val watching = launch(Dispatchers.Unconfined) { ModifyGenderActivity.GenderFlowObserver(gender, shown, editable)() }
+        assertEquals(Triple(Gender.FEMALE, false, false), Triple(gender.value, shown.value, editable.value))
+        accounts.value = AccountEntity(7L, "t", gender = null, genderProfileDisplay = null, genderModifyLeftCount = null)
+        assertEquals(Triple(Gender.UNKNOWN, true, true), Triple(gender.value, shown.value, editable.value))
+        watching.cancel()
+    }
+}
