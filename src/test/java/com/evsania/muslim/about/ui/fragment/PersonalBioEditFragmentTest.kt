@@ -10,6 +10,7 @@ import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.ExportRouter
 import unnamed.ModifyMultiLineSheet
 
-/** The me module's bio editor (MeExport.getBioEditFragment, which the personal page's empty-bio prompt adds): a bio the server does not take leaves the account's bio as it was, and closing the sheet closes the editor. */
+/** The me module's bio editor (MeExport.getBioEditFragment, which the personal page's empty-bio prompt adds): a bio the server does not take leaves the account's bio as it was, a blank one is not sent, and closing the sheet closes the editor. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalBioEditFragmentTest {
     private var controller: ActivityController<AppCompatActivity>? = null
@@ -32,8 +33,8 @@ class PersonalBioEditFragmentTest {
         EmojiCompat.reset(null as EmojiCompat?)
     }
 
-    @Test
-    fun aBioTheServerDoesNotTakeLeavesTheBioAndClosingTheSheetClosesTheEditor() {
+    /** Adds the editor to a page as the personal page does; gives the page, the editor and its sheet. */
+    private fun openEditor(): Triple<AppCompatActivity, PersonalBioEditFragment, ModifyMultiLineSheet> {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // The sheet's input runs emoji2's filter, which needs EmojiCompat set up (on a device emoji2's
         // startup entry does it); here no emoji font loads.
@@ -43,7 +44,12 @@ class PersonalBioEditFragmentTest {
         host.supportFragmentManager.beginTransaction().add(editor, "PersonalBioEditFragment").commitNow()
         // The sheet's buttons are debounced from elapsed time 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val sheet = editor.childFragmentManager.findFragmentByTag("TAG_SHEET_SIGN") as ModifyMultiLineSheet
+        return Triple(host, editor, editor.childFragmentManager.findFragmentByTag("TAG_SHEET_SIGN") as ModifyMultiLineSheet)
+    }
+
+    @Test
+    fun aBioTheServerDoesNotTakeLeavesTheBioAndClosingTheSheetClosesTheEditor() {
+        val (host, editor, sheet) = openEditor()
         val bioBefore = ExportRouter.getAccountExport().observeBio().liveData.value
         sheet.dialog!!.findViewById<EditText>(R.id.editTxt_input)!!.setText("Reading every day")
         sheet.dialog!!.findViewById<View>(R.id.txt_ok)!!.performClick()
@@ -56,5 +62,18 @@ class PersonalBioEditFragmentTest {
         sheet.dialog!!.findViewById<View>(R.id.img_close)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(host.supportFragmentManager.findFragmentByTag("PersonalBioEditFragment"))
+    }
+
+    @Test
+    fun aBlankBioIsNotSent() {
+        val (_, editor, sheet) = openEditor()
+        val ok = sheet.dialog!!.findViewById<View>(R.id.txt_ok)!!
+        sheet.dialog!!.findViewById<EditText>(R.id.editTxt_input)!!.setText("  \n ")
+        assertFalse(ok.isEnabled)
+        ok.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // No update started: the saving state was never set.
+        assertNull(editor.viewModel.loading.value)
+        assertTrue(sheet.isAdded)
     }
 }
