@@ -2,7 +2,10 @@ package com.evsania.muslim.libquran.internal.ui.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanCreateDialog
+import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanModifyDialog
+import java.time.Duration
 import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
 import com.norrira.startup.provider.StartupProvider
@@ -18,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 
-/** The reading plan page's "start reading" button: a plan in progress goes on at its first unread ayah; without one it opens the create sheet. */
+/** The reading plan page's "start reading" button (a plan in progress goes on at its first unread ayah; without one it opens the create sheet) and its modify sheet's new plan. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReadingPlanStartTest {
     @Before
@@ -69,5 +72,31 @@ class QuranReadingPlanStartTest {
         }
         assertTrue(page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") is QuranReadingPlanCreateDialog)
         assertNull(shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun theModifyRowsNewPlanSwapsTheModifySheetForTheCreateSheet() {
+        val page = openPlanPage()
+        page.viewModel.planHelper.planData.value = QuranReadPlan.newBuilder().apply {
+            setReadBegin(10)
+            setReadEnd(14)
+            setReadPlanStatus(ReadPlanStatus.READ_PLAN_STATUS_DOING)
+            setExpiredTimestampMs(Long.MAX_VALUE)
+        }.build()
+        // The sheet's buttons are debounced from elapsed time 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val list = page.binding.rvContent
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        (list.findViewHolderForAdapterPosition(0) as QuranReadingPlanActivity.StartViewHolder).startBinding.tvReadingModify.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val modify = page.supportFragmentManager.findFragmentByTag("QuranReadingPlanModifyDialog") as QuranReadingPlanModifyDialog
+        modify.requireView().findViewById<View>(com.evsania.muslim.libquran.R.id.btn_new_plan)!!.performClick()
+        repeat(100) {
+            if (page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") == null) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            }
+        }
+        assertNull(page.supportFragmentManager.findFragmentByTag("QuranReadingPlanModifyDialog"))
+        assertTrue(page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") is QuranReadingPlanCreateDialog)
     }
 }
