@@ -21,7 +21,7 @@ class Image(
     caption: String? = null,
     val extras: Map<Long, String>? = null,
     coverUri: Uri? = null,
-) : Item(mediaId, uri, displayName, path, size, width, height, mimeType, dateAdded, dateModified, bucketName, 1, coverUri, caption) {
+) : Item(mediaId, uri, displayName, path, size, width, height, mimeType, dateAdded, dateModified, bucketName, 0, coverUri, caption) {
     var thumbnailUri: Uri? = null
 
     val isGif: Boolean
