@@ -1,0 +1,163 @@
+package com.evsania.muslim.bizmessage.ui.fragment
+
+import android.os.Looper
+import android.provider.Settings
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evsania.muslim.R
+import com.evsania.muslim.adapter.TabEntity
+import com.evsania.muslim.bizdata.entities.Conversation
+import com.evsania.muslim.bizmessage.adapter.ConversationAdapter
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
+import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.ChatRoomMsgRepository
+import unnamed.ConversationRepo
+import unnamed.KvStore
+import unnamed.MainPageAdapter
+import unnamed.StateFlowRegistry
+import unnamed.StateFlowRegistry2
+import java.time.Duration
+
+/**
+ * The main screen's message tab (MainPageAdapter's "message" page): the signed-in user's
+ * conversations, newest first; a tap opens that chat room, a long press offers pin and delete;
+ * with automatic time off it warns that the clock may be wrong.
+ * Topic conversations are used so that no user profile is fetched.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageTabFragmentTest {
+    private val older = "t\$42:1010"
+    private val newer = "t\$42:1011"
+
+    @Before
+    fun signInWithTwoConversations() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // Signed in as the app stores a sign-in: the account flow the tab follows gets the user.
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        ApiRetryRepository.service.persistAccount()
+        runBlocking(Dispatchers.IO) {
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(older, createTime = 100))
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(newer, createTime = 200))
+        }
+    }
+
+    private var savedAutoTime: Int? = null
+
+    @After
+    fun tearDown() {
+        savedAutoTime?.let { Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.AUTO_TIME, it) }
+        AccountPrefs.accountJson = ""
+        ChatRoomMsgRepository.currentConvId = null
+        ChatRoomMsgRepository.pendingConvIds.clear()
+        ConversationRepo.clearAll()
+        ChatMessageQueries.statementCache.clear()
+        ChatDB.clearAll()
+        StateFlowRegistry.INSTANCE.clearAll()
+        StateFlowRegistry2.INSTANCE.clearAll()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The main screen's pager makes the message tab's page; it is shown in an activity. */
+    private fun openTab(): MessageTabFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val pages = MainPageAdapter(activity).apply { tabs.add(TabEntity(R.id.menu_item_message, "message")) }
+        val tab = pages.createFragment(0) as MessageTabFragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val adapter = tab.adapter!!
+        waitFor("the conversations") { adapter.data.size == 2 }
+        return tab
+    }
+
+    private fun listed(adapter: ConversationAdapter) = adapter.data.map { it.conversation.convId }
+
+    /** The menu a long press shows, and a pick of one of its entries. */
+    private fun longPress(adapter: ConversationAdapter, position: Int): BaseQuickAdapter<*, *> {
+        adapter.getOnItemLongClickListener()!!.onItemLongClick(adapter, adapter.recyclerView, position)
+        val menu = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_list)!!.adapter as BaseQuickAdapter<*, *>
+        return menu
+    }
+
+    private fun pick(menu: BaseQuickAdapter<*, *>, index: Int) =
+        menu.getOnItemClickListener()!!.onItemClick(menu, menu.recyclerView, index)
+
+    @Test
+    fun theTabListsTheConversationsNewestFirstAndATapOpensThatChatRoom() {
+        val tab = openTab()
+        val adapter = tab.adapter!!
+        assertEquals(listOf(newer, older), listed(adapter))
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, adapter.recyclerView, 1)
+        val started = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals(ChatRoomActivity::class.java.name, started.component?.className)
+        assertEquals(older, started.getStringExtra("CID"))
+        // The chat room, opened so, is the current conversation while it is in front.
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, started).setup()
+        assertFalse(room.get().isFinishing)
+        assertEquals(older, ChatRoomMsgRepository.currentConvId)
+        room.pause()
+        assertNull(ChatRoomMsgRepository.currentConvId)
+        room.stop().destroy()
+        // Signing out empties the tab.
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        ApiRetryRepository.service.persistAccount()
+        waitFor("the empty list") { adapter.data.isEmpty() }
+    }
+
+    @Test
+    fun aLongPressPinsAndUnpinsAConversationAndDeletesOneOnceConfirmed() {
+        val adapter = openTab().adapter!!
+        // A topic's menu: pin (or unpin), delete; no mute.
+        val menu = longPress(adapter, 1)
+        assertEquals(2, menu.data.size)
+        pick(menu, 0)
+        waitFor("the pinned conversation on top") { listed(adapter) == listOf(older, newer) }
+        pick(longPress(adapter, 0), 0)
+        waitFor("the unpinned conversation back by time") { listed(adapter) == listOf(newer, older) }
+        pick(longPress(adapter, 1), 1)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confrim)!!.performClick()
+        waitFor("the deleted conversation gone") { listed(adapter) == listOf(newer) }
+        assertNull(runBlocking(Dispatchers.IO) { ChatDB.getDB().getConversationDao().getConversation(older) })
+    }
+
+    @Test
+    fun withAutomaticTimeOffTheTabWarnsOfTheChangedClock() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        savedAutoTime = Settings.Global.getInt(resolver, Settings.Global.AUTO_TIME, 0)
+        Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 0)
+        assertTrue(openTab().showTimeChangeBanner.value)
+        Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 1)
+        assertFalse(openTab().showTimeChangeBanner.value)
+    }
+}
