@@ -1,0 +1,78 @@
+package com.evsania.muslim.bizchat.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.evsania.muslim.bizchat.R
+import com.evsania.muslim.bizchat.db.ChatDB
+import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
+import com.evsania.muslim.bizchat.db.entity.StationMessageContent
+import com.evsania.muslim.bizchat.db.entity.StationMessageTextContent
+import com.evsania.muslim.bizchat.db.entity.TeamResInfo
+import com.evsania.muslim.bizcore.router.export.IChatExport
+import com.common.service.ServiceManager
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.KvStore
+
+/**
+ * A station notice's link (StationNewMsgAdapter's LinkClickListener): a tap on the linked words
+ * opens the link through the app's router, which hands a wemuslim:// link on as a VIEW intent
+ * (the one FilterJumpUriActivity receives).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatStationNoticeLinkTest {
+    private val station = "t\$42:1000"
+    private val link = "wemuslim://we.muslim.app/me/person_info"
+
+    @After
+    fun leave() {
+        runBlocking { ServiceManager.findService(IChatExport::class.java).joinChatRoom(station) }
+    }
+
+    @Test
+    fun aTapOnANoticesLinkOpensTheLink() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val text = StationMessageTextContent("Profile", "Open your profile now", listOf(TeamResInfo("profile", link, 10, 7, -1)), traceId = "")
+        runBlocking {
+            ChatDB.db.chatDao().insertMessage(ChatMessageStation(convId = station, createTime = 1000, type = ChatMessageStation.MSG_TYPE_STATION,
+                body = StationMessageContent(1, text), fromUId = 1000, fromName = "", toUId = 42))
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val until = System.currentTimeMillis() + 5000
+        while (page.stationNewMsgAdapter.data.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        // The notice's row, made and bound as the list does.
+        val adapter = page.stationNewMsgAdapter
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(row, 0)
+        val words = row.itemView.findViewById<TextView>(R.id.tv_sub_title)!!
+        val span = (words.text as Spanned).getSpans(0, words.text.length, ClickableSpan::class.java).single()
+        assertEquals("profile", words.text.subSequence((words.text as Spanned).getSpanStart(span), (words.text as Spanned).getSpanEnd(span)).toString())
+        span.onClick(words)
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse(link), opened.data)
+    }
+}
