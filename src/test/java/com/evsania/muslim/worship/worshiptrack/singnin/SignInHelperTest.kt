@@ -1,14 +1,20 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
+import androidx.fragment.app.FragmentActivity
+import com.common.service.ServiceManager
+import com.evsania.muslim.bizcore.initializer.RouterInitializer
 import com.evsania.muslim.bizdata.entities.CheckInEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import unnamed.WorshipTimeManager
@@ -48,5 +54,22 @@ class SignInHelperTest {
         assertFalse(check(entity))
         assertTrue(check(entity, WorshipTime(5, now - 4 * hour, day)))
         assertFalse(check(entity, WorshipTime(5, now - 6 * hour, day)))
+    }
+
+    @Test
+    fun aCheckInPastTheResignLimitSendsAGuestToSignInFirst() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        RouterInitializer().create(app)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val now = System.currentTimeMillis()
+        val day = now - 24 * hour
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(5, now - 6 * hour, day), WorshipTime(1, now + 10 * hour, day + 24 * hour))
+        val entity = CheckInEntity(liType = 2, year = 2023, month = 11, day = 14, version = 0L)
+        // Not silent: past the 5-hour limit the resign dialog would open, but a guest is sent to sign in.
+        assertFalse(SignInHelper.canSignIn(host, WorshipTime(2, now - 8 * hour, day), entity, false, false, null))
+        assertEquals("com.evsania.muslim.bizaccount.module.login.LoginActivity", shadowOf(host).nextStartedActivity?.component?.className)
+        assertTrue(host.supportFragmentManager.fragments.none { it is com.evsania.muslim.worship.worshiptrack.resign.ResignDialogFragment })
     }
 }
