@@ -1,0 +1,63 @@
+package com.evsania.muslim.worship.azkar.view
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
+import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
+import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
+import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AzkarRepository
+import unnamed.KvStore
+
+/** The azkar reader's list sheet (its list button): it lists the scene's azkar, and picking one closes the sheet and turns the reader to it. */
+@RunWith(RobolectricTestRunner::class)
+class AzkarListBottomSheetDialogTest {
+    private fun save(scenes: ArrayList<DhikrSceneEntity>, details: ArrayList<DhikrDetailEntity>) = runBlocking {
+        AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(DhikrCategoryEntity(1L, mapOf("en" to "Daily"), 1)), scenes, details)
+    }
+
+    private fun detail(id: Long, sort: Int) = DhikrDetailEntity(id, 1L, 7L, mapOf("en" to "T$id"), emptyMap(), emptyMap(), mapOf("en" to "C$id"), 3, sort, "", "")
+
+    @After
+    fun clearAzkar() {
+        save(arrayListOf(), arrayListOf())
+    }
+
+    @Test
+    fun pickingAnEntryTurnsTheReaderToIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(0, page.binding!!.pager.currentItem)
+        page.binding!!.actionListTv.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val sheet = page.supportFragmentManager.findFragmentByTag("dhikr_list_bottom") as AzkarListBottomSheetDialog
+        assertEquals(72L, sheet.requireArguments().getLong("detail_id"))
+        val rows = sheet.binding!!.dhikrRv
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        assertEquals(2, rows.adapter!!.itemCount)
+        // The second row (azkar 71): the reader turns to it.
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(page.supportFragmentManager.findFragmentByTag("dhikr_list_bottom"))
+        assertEquals(71L, page.detailList[page.binding!!.pager.currentItem].detail_id)
+    }
+}

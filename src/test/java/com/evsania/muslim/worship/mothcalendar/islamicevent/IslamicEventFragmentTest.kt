@@ -1,0 +1,40 @@
+package com.evsania.muslim.worship.mothcalendar.islamicevent
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.peldaren.xcalendar.islamic.IslamicXCalendar
+import unnamed.KvStore
+
+/** The month calendar's Islamic events tab: IslamicEventFragment opens on this Hijri year's page (pages start at 1389), and turning a page moves the year header with it. */
+@RunWith(RobolectricTestRunner::class)
+class IslamicEventFragmentTest {
+    @Test
+    fun theEventsTabOpensOnThisHijriYearAndItsPagesMoveTheHeader() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val events = page.supportFragmentManager.fragments.filterIsInstance<IslamicEventFragment>().single()
+        val year = IslamicXCalendar.fromMillis(System.currentTimeMillis()).get(java.util.Calendar.YEAR)
+        val pager = events.view!!.findViewById<androidx.viewpager2.widget.ViewPager2>(com.evsania.muslim.worship.R.id.vp_event_container)
+        assertEquals(year - 1389, pager.currentItem)
+        assertEquals(year.toString(), page.binding.tvBtn.text.toString())
+        pager.setCurrentItem(pager.currentItem + 1, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals((year + 1).toString(), page.binding.tvBtn.text.toString())
+        assertEquals(year.toString(), page.binding.tvPageUp.text.toString())
+    }
+}
