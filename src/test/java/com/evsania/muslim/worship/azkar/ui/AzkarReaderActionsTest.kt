@@ -1,0 +1,91 @@
+package com.evsania.muslim.worship.azkar.ui
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.bizdata.entities.DhikrActionEntity
+import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
+import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
+import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AzkarRepository
+import unnamed.KvStore
+
+/** The azkar reader's actions: the counter (each tap counts one recitation of the page shown and stores the count; a finished page turns to the next) and the favourite star (stored, and undone by a second tap). */
+@RunWith(RobolectricTestRunner::class)
+class AzkarReaderActionsTest {
+    private fun save(scenes: ArrayList<DhikrSceneEntity>, details: ArrayList<DhikrDetailEntity>) = runBlocking {
+        AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(DhikrCategoryEntity(1L, mapOf("en" to "Daily"), 1)), scenes, details)
+    }
+
+    private fun detail(id: Long, sort: Int, total: Int) = DhikrDetailEntity(id, 1L, 7L, mapOf("en" to "T$id"), emptyMap(), emptyMap(), mapOf("en" to "C$id"), total, sort, "", "")
+
+    @After
+    fun clearAzkar() {
+        save(arrayListOf(), arrayListOf())
+        runBlocking { listOf(81L, 82L).forEach { AzkarRepository.insertAction(DhikrActionEntity(it, 0, 0, 0L, 1)) } }
+    }
+
+    /** The page's count comes from Room's observed query, on its own thread. */
+    private fun idleUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(): AzkarDetailActivity {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(81L, 2, 2), detail(82L, 1, 3)))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        idleUntil { page.binding!!.countTv.text.isNotEmpty() }
+        return page
+    }
+
+    @Test
+    fun theStarStoresAndUndoesAFavourite() {
+        val page = open()
+        val b = page.binding!!
+        fun favourite() = runBlocking { AzkarRepository.getActionById(81L) }?.favorite
+        b.actionStarTv.performClick()
+        idleUntil { favourite() == 1 }
+        assertEquals(1, favourite())
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        b.actionStarTv.performClick()
+        idleUntil { favourite() == 0 }
+        assertEquals(0, favourite())
+    }
+
+    @Test
+    fun tapsCountDownStoreTheCountAndTurnThePage() {
+        val page = open()
+        val b = page.binding!!
+        assertEquals(81L, page.detailList[b.pager.currentItem].detail_id)
+        assertEquals("0/2", b.countTv.text.toString())
+        b.counterBtn.performClick()
+        assertEquals("1/2", b.countTv.text.toString())
+        idleUntil { runBlocking { AzkarRepository.getActionById(81L) }?.count == 1 }
+        assertEquals(1, runBlocking { AzkarRepository.getActionById(81L) }?.count)
+        // The stored count comes back through the page's observed query before the next tap.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        assertEquals("1/2", b.countTv.text.toString())
+        b.counterBtn.performClick()
+        idleUntil { page.detailList[b.pager.currentItem].detail_id != 81L }
+        assertEquals(2, runBlocking { AzkarRepository.getActionById(81L) }?.count)
+        // The page's count is complete: the reader turns to the next azkar.
+        assertEquals(82L, page.detailList[b.pager.currentItem].detail_id)
+    }
+}
