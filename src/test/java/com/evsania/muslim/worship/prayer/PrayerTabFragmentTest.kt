@@ -7,6 +7,7 @@ import com.evsania.muslim.worship.dialog.ShareReminderActivity
 import com.evsania.muslim.worship.settings.ui.PrayerTimeActivity
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,19 +16,48 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.prayer.view.PrayerTimeListView
+import unnamed.WorshipTimeManager
+import unnamed.toOneAmOfDay
 
-/** The main screen's prayer tab (tab1=worship, as the widgets' "main?tab1=worship" opens it): PrayerTabFragment shows, its settings button opens the prayer time settings and its share button the share reminder. */
+/** The main screen's prayer tab (tab1=worship, as the widgets' "main?tab1=worship" opens it): PrayerTabFragment lists today's cached times and follows the prayer reached last; its settings button opens the prayer time settings and its share button the share reminder. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTabFragmentTest {
-    @Test
-    fun thePrayerTabOpensItsSettingsAndShare() {
+    @After
+    fun forget() {
+        WorshipTimeManager.cachedTimes = null
+    }
+
+    private fun openPrayerTab(): Pair<MainActivity, PrayerTabFragment> {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent(app, MainActivity::class.java).putExtra("tab1", "worship")
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // The tab is selected in a post; taps in the first second of the clock are ignored.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().single()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().single()
+    }
+
+    @Test
+    fun theTabListsTodaysTimesFromTheCacheAndFollowsTheLastPrayerReached() {
+        val now = System.currentTimeMillis()
+        val day = now.toOneAmOfDay()
+        val hour = 3_600_000L
+        // Today's six times as the prayer sync caches them: Fajr, sunrise and Dhuhr passed, three ahead.
+        WorshipTimeManager.cachedTimes = listOf(1 to -5, 6 to -4, 2 to -1, 3 to 2, 4 to 3, 5 to 4)
+            .map { (liType, h) -> WorshipTime(liType, now + h * hour, day) }
+        val (_, tab) = openPrayerTab()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val days = PrayerTimeListView.adapterOf(tab.binding!!.rvStream.prayerTimeView).currentList
+        assertEquals(1, days.size)
+        assertEquals(listOf(1, 6, 2, 3, 4, 5), days[0].data.map { it.liType })
+        assertEquals(2, tab.timeManager.currentTime?.liType)
+    }
+
+    @Test
+    fun thePrayerTabOpensItsSettingsAndShare() {
+        val (main, tab) = openPrayerTab()
         assertTrue(tab.isResumed)
         assertEquals(1, main.binding!!.mainBottomNavigationLayout.currentNavigationItem?.id)
         val b = tab.binding!!
