@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.evsania.muslim.worship.R
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,11 @@ import unnamed.KvStore
 /** The hadith layout setting (settings page, layout row): the layout screen checks the stored layout, and choosing "original only" stores layout 2. */
 @RunWith(RobolectricTestRunner::class)
 class HadithSettingsLayoutFragmentTest {
+    @After
+    fun forget() {
+        HadithSettings.pageLayout = 1
+    }
+
     @Test
     fun choosingOriginalOnlyStoresLayoutTwo() {
         val app = RuntimeEnvironment.getApplication()
