@@ -53,6 +53,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 import com.evsania.muslim.bizgeo.ui.CategoryClickListener
+import unnamed.AlbumResultOrMapTypeAction
 import unnamed.GeoDistanceCalculator
 import unnamed.LoadingStateObserver
 import unnamed.LocationRetriever
@@ -535,6 +536,9 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
         val listUpdater = NearbyListUpdater(binding, this)
         viewModel.searchResults.observe(this) { listUpdater.invoke(it) }
         viewModel.errorEvent.observe(this, NearbyErrorUpdater(binding, this))
+        // The layer the layer sheet picks reaches the map through the map-type kind of
+        // AlbumResultOrMapTypeAction, which nothing had registered.
+        viewModel.layerTypeLiveData.observe(this) { AlbumResultOrMapTypeAction(this, 1).invoke(it) }
 
         if (!NetworkUtil.isNetworkAvailable()) {
             val message = ResourceHelper.getString(2132017597)
