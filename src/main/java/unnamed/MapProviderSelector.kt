@@ -47,6 +47,7 @@ class MapProviderSelector : BaseViewModel() {
             setLanguage(Locale.getDefault().language)
             setApiSource(if (searchMore) 0 else chooseScheme())
         }.build()
-        return PlaceAutocompleteFlow(flow { emit(placeApi.placeAutocomplete(request)) })
+        // A failed call arrives as a failed response (ApiRequestHelper), which the search page shows.
+        return PlaceAutocompleteFlow(flow { emit(ApiRequestHelper.execute { placeApi.placeAutocomplete(request) }) })
     }
 }
