@@ -2,6 +2,11 @@ package com.evsania.muslim.bizgeo.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.stubserver.AppServer
+import java.time.Duration
 import com.common.service.ServiceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,10 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppConfig4
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** The change-location page (route geo/change_location): its search button opens the location search, and an OK result from it closes this page too. */
+/**
+ * The change-location page (route geo/change_location): its search button opens the location
+ * search, and an OK result from it closes this page too; a city list the server does not send
+ * leaves the retry panel, whose retry loads again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChangeLocationActivityTest {
@@ -31,5 +41,35 @@ class ChangeLocationActivityTest {
         assertEquals(SearchLocationActivity::class.java.name, started.intent.component!!.className)
         shadowOf(page).receiveResult(started.intent, Activity.RESULT_OK, Intent())
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aCityListTheServerDoesNotSendShowsRetryWhichLoadsAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            val page = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().get()
+            val binding = page.binding
+            // No city is stored on the device, so the page asks the server, which has no city list.
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (binding.btnRetry.visibility == View.VISIBLE) break
+                Thread.sleep(50)
+            }
+            assertEquals(View.VISIBLE, binding.tvLoadFail.visibility)
+            assertEquals(View.GONE, binding.pbLoading.visibility)
+            assertEquals(View.GONE, binding.tvCountry.visibility)
+
+            binding.btnRetry.performClick()
+            assertEquals(View.VISIBLE, binding.pbLoading.visibility)
+            assertEquals(View.GONE, binding.btnRetry.visibility)
+        } finally {
+            settings.close()
+            server.stop()
+        }
     }
 }
