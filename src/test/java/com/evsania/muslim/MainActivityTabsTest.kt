@@ -1,8 +1,12 @@
 package com.evsania.muslim
 
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.common.router.ParamBuilder
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.peldaren.yallachat.protobuf.`ABTest$ABExperimentConfiguration` as ABExperimentConfiguration
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -14,35 +18,51 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ABTestManager
+import unnamed.AppPreferences
 import unnamed.AvailableModule
 import unnamed.KvStore
 import unnamed.ProtocolRouter
 import unnamed.TabConfigFactory
+import unnamed.WorshipPreferences
 
 /**
  * The main screen's tabs (route main, as the app's links open it): a tab1 extra opens it on that
- * tab's page, and a module list without ummah or social (the ummah module's refresh) drops the
- * social page.
+ * tab's page, a module list without ummah or social (the ummah module's refresh) drops the social
+ * page, and with prayer reminders set the prayer_tab_redirection experiment opens it on the prayer
+ * tab during the install days it names.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTabsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
     @After
-    fun forgetTheModuleList() {
+    fun forget() {
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
+        ABTestManager.experimentConfigs = null
     }
 
-    private fun openMain(link: String): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
+    private fun startApp() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        ProtocolRouter.routeUrl(app, link, ParamBuilder())
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, intent.component?.className)
+    }
+
+    private fun open(intent: Intent): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return main
     }
+
+    private fun openMain(link: String): MainActivity {
+        startApp()
+        ProtocolRouter.routeUrl(app, link, ParamBuilder())
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        return open(intent)
+    }
+
+    private fun shownTab(main: MainActivity) = main.tabs[main.binding!!.vpMain.currentItem].type
 
     /** The page the pager shows (FragmentStateAdapter tags each page "f" + its item id). */
     private fun page(main: MainActivity): Fragment? =
@@ -52,7 +72,7 @@ class MainActivityTabsTest {
     fun theMeTabLinkOpensTheMainScreenOnTheMePage() {
         val main = openMain("wemuslim://we.muslim.app/main?tab1=me")
         assertEquals(4, main.binding!!.mainBottomNavigationLayout.currentNavigationItem?.id)
-        assertEquals("me", main.tabs[main.binding!!.vpMain.currentItem].type)
+        assertEquals("me", shownTab(main))
         assertEquals("com.evsania.muslim.about.ui.fragment.MeMainFragment", page(main)?.javaClass?.name)
     }
 
@@ -70,5 +90,24 @@ class MainActivityTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(2, main.binding!!.vpMain.currentItem)
         assertEquals("com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment", page(main)?.javaClass?.name)
+    }
+
+    @Test
+    fun withPrayerRemindersTheRedirectExperimentOpensOnThePrayerTabOnlyForItsInstallDays() {
+        startApp()
+        WorshipPreferences.hasWorshipConfig = true
+        val bytes = ByteString.newOutput()
+        CodedOutputStream.newInstance(bytes).apply {
+            writeString(2, "prayer_tab_redirection")
+            writeString(5, """{"install_days":3}""")
+            flush()
+        }
+        ABTestManager.experimentConfigs = listOf(ABExperimentConfiguration.parseFrom(bytes.toByteString()))
+        // As LauncherActivity opens it: no tab named.
+        AppPreferences.firstInstallTime = System.currentTimeMillis()
+        assertEquals("worship", shownTab(open(Intent(app, MainActivity::class.java))))
+        // The fourth day after the install is past the three days.
+        AppPreferences.firstInstallTime = System.currentTimeMillis() - 3 * 86_400_000L
+        assertEquals("home", shownTab(open(Intent(app, MainActivity::class.java))))
     }
 }
