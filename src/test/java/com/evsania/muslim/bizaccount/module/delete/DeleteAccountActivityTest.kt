@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizaccount.module.delete
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,8 +9,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import com.common.service.ServiceManager
+import com.evsania.muslim.MuslimApp
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +26,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppConfig4
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.LogoutHandler
 
-/** The delete-account page: it opens on the rules step, and its delete button moves on to the second step. */
+/**
+ * The delete-account page: it opens on the rules step, and its delete button moves on to the
+ * second step; there, confirming in the dialog asks the server to delete the account, and a
+ * refused delete hides the loading and leaves the page open.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeleteAccountActivityTest {
@@ -29,6 +44,47 @@ class DeleteAccountActivityTest {
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun click(root: View, text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val node = nodes(root(root)!!.semanticsOwner.rootSemanticsNode).first {
+            it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @Config(application = MuslimApp::class)
+    fun aDeleteTheServerRefusesHidesTheLoadingAndKeepsThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        // The start builds the app's HTTP clients.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            val page = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
+            // Its buttons take no tap within 300 ms of the last.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            click(page.window.decorView, "Delete account")
+            val confirm = app.getString(com.evsania.muslim.R.string.account_delete_confirm)
+            click(page.window.decorView, confirm)
+            val dialog = ShadowDialog.getLatestDialog()
+            click(dialog.window!!.decorView, confirm)
+            val viewModel = ViewModelProvider(page)[LogoutHandler::class.java]
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (viewModel.loadingLiveData.value == false) break
+                Thread.sleep(50)
+            }
+            assertEquals(false, viewModel.loadingLiveData.value)
+            assertNotEquals(true, viewModel.deleteResult().value)
+            assertFalse(page.isFinishing)
+        } finally {
+            settings.close()
+            server.stop()
+        }
+    }
 
     @Test
     fun theDeleteButtonOfTheRulesStepOpensTheSecondStep() {
