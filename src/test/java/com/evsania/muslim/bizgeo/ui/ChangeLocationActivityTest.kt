@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import com.evsania.muslim.MuslimApp
 import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import com.common.service.ServiceManager
 import org.junit.Assert.assertEquals
@@ -44,11 +46,11 @@ class ChangeLocationActivityTest {
     }
 
     @Test
+    @Config(application = MuslimApp::class)
     fun aCityListTheServerDoesNotSendShowsRetryWhichLoadsAgain() {
         val app = RuntimeEnvironment.getApplication()
-        AppUtils.appContext = app
-        AppGlobals.appContext = app
-        ServiceManager.init(app, true)
+        // The start builds the app's HTTP clients.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         val settings = server.install()
         try {
