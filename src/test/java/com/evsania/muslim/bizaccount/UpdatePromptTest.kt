@@ -1,9 +1,11 @@
 package com.evsania.muslim.bizaccount
 
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizaccount.entity.UpdateConfig
 import com.evsania.muslim.bizcore.initializer.KvInitializer
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppGlobals
@@ -26,7 +29,8 @@ import unnamed.UpdateDialog
 /**
  * The app-update prompt (the home popup asks fetchAccountInfo, then opens showEditDialog): a new
  * version is offered at most once a day; Later on the sheet records the version, which comes back
- * only three days after the close; a forced update is offered every time.
+ * only three days after the close; a forced update is offered every time; Update opens the app's
+ * store page and does not count as closing the prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -40,13 +44,34 @@ class UpdatePromptTest {
     @After
     fun forget() = serverOffers(null)
 
-    @Test
-    fun laterKeepsAClosedVersionAwayForThreeDaysAndAForcedOneAlwaysComes() {
+    private fun startApp() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         KvInitializer().create(app)
+    }
+
+    @Test
+    fun updateOpensTheStorePageAndIsNotCountedAsClosing() {
+        startApp()
+        serverOffers(UpdateConfig(true, "9.9.9", false, "", mapOf("en" to "New version"), mapOf("en" to "Faster")))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ExportRouter.getAccountExport().showEditDialog(activity)
+        val sheet = ShadowDialog.getLatestDialog() as UpdateDialog
+        // The sheet's buttons take no tap within 500 ms of the last.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sheet.updateButton.performClick()
+
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals("market://details?id=${activity.packageName}", store.dataString)
+        assertFalse(sheet.isShowing)
+        assertEquals("", AppPreferences.closedUpdateAppVersion)
+    }
+
+    @Test
+    fun laterKeepsAClosedVersionAwayForThreeDaysAndAForcedOneAlwaysComes() {
+        startApp()
         serverOffers(UpdateConfig(true, "9.9.9", false, "", mapOf("en" to "New version"), mapOf("en" to "Faster")))
         val account = ExportRouter.getAccountExport()
         fun offered() = runBlocking { account.fetchAccountInfo() } as Boolean
