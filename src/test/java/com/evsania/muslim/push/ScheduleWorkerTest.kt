@@ -28,6 +28,8 @@ import unnamed.ExportRouter
 /**
  * A push task due later (the push export's scheduleTask) waits as ScheduleWorker's work under its
  * task id; when due, the worker hands it to the handler of its kind, which shows the notification.
+ * A task the push export cancels by its id (setPushToken, as the worship reminders are withdrawn)
+ * is dropped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -40,12 +42,34 @@ class ScheduleWorkerTest {
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
     }
 
-    @Test
-    fun aTaskDueInAMinuteShowsItsNotificationWhenItsWorkRuns() {
+    private fun startApp() {
         AppUtils.appContext = app
         // BaseApp hands WorkManager its default configuration; here it is set up the same way once.
         runCatching { WorkManager.initialize(app, Configuration.Builder().build()) }
         ServiceManager.init(app, true)
+    }
+
+    @Test
+    fun aTaskCancelledByItsIdBeforeItIsDueIsDropped() {
+        startApp()
+        val task = PushTaskEntity("unknown", System.currentTimeMillis() + 60_000, "withdrawn-task",
+            hashMapOf<String, Any>("title" to "Withdrawn", "content" to "Never", "mid" to "withdrawn-task"))
+        runBlocking { ExportRouter.getPushExport().scheduleTask(task) }
+
+        ExportRouter.getPushExport().setPushToken("withdrawn-task")
+
+        var state: WorkInfo.State? = null
+        for (i in 0 until 100) {
+            state = WorkManager.getInstance(app).getWorkInfosForUniqueWork("withdrawn-task").get(10, TimeUnit.SECONDS).single().state
+            if (state == WorkInfo.State.CANCELLED) break
+            Thread.sleep(50)
+        }
+        assertEquals(WorkInfo.State.CANCELLED, state)
+    }
+
+    @Test
+    fun aTaskDueInAMinuteShowsItsNotificationWhenItsWorkRuns() {
+        startApp()
         val task = PushTaskEntity("unknown", System.currentTimeMillis() + 60_000, "later-task",
             hashMapOf<String, Any>("title" to "Later", "content" to "It is time", "mid" to "later-task"))
 
