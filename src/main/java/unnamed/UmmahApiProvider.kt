@@ -8,7 +8,9 @@ package unnamed
 object UmmahApiProvider {
 
     private val api: ApiClient by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(ApiClient::class.java)
+        // Signed as the app's other API clients are (AccountApiHolder): the query's time and nonce, then the
+        // signature with the signed-in user's token.
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ApiClient::class.java)
     }
 
     @JvmStatic
