@@ -3,11 +3,13 @@
 // the system proxy setting, which its clients read (DefaultFallbackProxySelector, OkHttp's default
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
-// the app's stored certificate cache and the platform trust store. Only the start's requests are
-// answered, each built from the request; any other path gets 404.
+// the app's stored certificate cache and the platform trust store. Only the start's requests and a
+// signed-in user's follow are answered, each built from the request; any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
+import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
+import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAvailableModulesRes
 import com.evsania.muslim.protobuf.`ModuleProto$ModuleType` as ModuleType
@@ -49,7 +51,8 @@ class AppServer(private vararg val apiHosts: String) {
     val port: Int get() = server.localPort
     /** "METHOD host/path?query" of every request served, in order. */
     val requests = LinkedBlockingQueue<String>()
-    private val caKeys: KeyPair = rsa()
+    // One authority a class loader: clients the app builds once (with the trust of their time) trust every later server.
+    private val caKeys: KeyPair = CA_KEYS
     /** The authority's certificate (DER) that the run installs as trusted. */
     val caCert: ByteArray = Der.certificate("Local App Server CA", "Local App Server CA", caKeys.public.encoded, caKeys.private, null, true)
     private val contexts = ConcurrentHashMap<String, SSLContext>()
@@ -156,6 +159,9 @@ class AppServer(private vararg val apiHosts: String) {
         }
     }
 
+    /** Follow changes the follow endpoint took in from a signed-in client, as "followingUser:isFollow:source". */
+    val follows = LinkedBlockingQueue<String>()
+
     /** Events the report endpoint took in, as "type:data". */
     val reports = LinkedBlockingQueue<String>()
 
@@ -187,6 +193,13 @@ class AppServer(private vararg val apiHosts: String) {
                 GetWorshipReq.parseFrom(body)
                 bizRes(GetWorshipRes.getDefaultInstance().toByteArray())
             }
+            // The signed-in user follows or unfollows another user: the change is kept, the answer is empty.
+            "ummah/follow" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else FollowReq.parseFrom(body).let {
+                    follows.add("${it.followingUser}:${it.isFollow}:${it.source}")
+                    bizRes(FollowRes.getDefaultInstance().toByteArray())
+                }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // Report events are kept; the answer is the app's JSON ApiResponse.
@@ -255,6 +268,7 @@ class AppServer(private vararg val apiHosts: String) {
 
     private companion object {
         val PASSWORD = "stub".toCharArray()
+        val CA_KEYS: KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair()
         val REASONS = mapOf(200 to "OK", 404 to "Not Found")
     }
 
