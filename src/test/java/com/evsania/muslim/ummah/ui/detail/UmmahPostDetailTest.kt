@@ -1,0 +1,111 @@
+package com.evsania.muslim.ummah.ui.detail
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.common.router.ParamBuilder
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.data.UmmahUserUIModel
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.GsonHolder
+import unnamed.ApiRetryRepository
+import unnamed.ProtocolRouter
+
+/**
+ * The post detail page (route ummah/detail, as a feed row's tap routes it from the home page): the
+ * handed-in post is drawn at once under its tabs (comments; prayers and shares only on the viewer's
+ * own post with some), opened on the tab the opener asks for; a link without a post closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+// Its input bar's emoji panel parses the app's emoji list (see SaxXml).
+@Config(shadows = [SaxXml::class])
+class UmmahPostDetailTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val pages = ArrayList<ActivityController<*>>()
+    private val accountBefore = AccountPrefs.accountJson
+
+    // The detail page opens only over the home page (LaunchChecker).
+    @Before
+    fun startHome() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        pages += Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(app).clearNextStartedActivities()
+    }
+
+    @After
+    fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+    }
+
+    private fun post(author: Long, prays: Int = 0, shares: Int = 0) = UmmahPostInfoUIModel(
+        postId = "p1",
+        post = UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, prayCount = prays, shareCount = shares, commentCount = 3),
+        creator = UmmahUserUIModel(userId = author, userName = "Aisha"),
+    )
+
+    /** The detail page as PostItemClickListener routes a row's tap (code 3; 24 adds detailAction). */
+    private fun open(post: UmmahPostInfoUIModel?, detailAction: Int? = null): UmmahDetailActivity {
+        val builder = ParamBuilder()
+        post?.let { builder.extras.putParcelable("post", it) }
+        builder.extras.putInt("postSource", 1)
+        detailAction?.let { builder.extras.putInt("detailAction", it) }
+        ProtocolRouter.routeUrl(pages.first().get() as MainActivity, "ummah/detail", builder)
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        val controller = Robolectric.buildActivity(UmmahDetailActivity::class.java, intent).setup()
+        pages += controller
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return controller.get()
+    }
+
+    @Test
+    fun anotherUsersPostIsDrawnAtOnceUnderTheCommentsTabOnly() {
+        val page = open(post(author = 42L, prays = 5, shares = 2))
+        assertFalse(page.isFinishing)
+        assertEquals(View.GONE, page.binding.rvSkeleton.visibility)
+        assertEquals(listOf(0), page.tabs.map { it.tabId })
+        assertEquals(1, page.binding.contentTab.tabCount)
+    }
+
+    @Test
+    fun myOwnPostOpenedFromAPrayNoticeOpensOnItsPrayersTab() {
+        // Signed in as user 7, as a login stores the account (AccountManager.login, persistAccount).
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        // detailAction 3: the prayers tab.
+        val page = open(post(author = 7L, prays = 5, shares = 2), detailAction = 3)
+        assertEquals(listOf(0, 1, 3), page.tabs.map { it.tabId })
+        // The tab is picked once the page's own load of the post has ended (here it fails: no server).
+        val end = System.currentTimeMillis() + 15_000
+        while (!page.tabsSelected && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(1, page.binding.contentViewPager.currentItem)
+    }
+
+    @Test
+    fun aLinkWithoutAPostClosesThePage() {
+        assertTrue(open(null).isFinishing)
+    }
+}
