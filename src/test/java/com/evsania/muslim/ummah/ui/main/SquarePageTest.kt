@@ -1,0 +1,103 @@
+package com.evsania.muslim.ummah.ui.main
+
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.evsania.muslim.ummah.data.UmmahColumnUIModel
+import com.evsania.muslim.ummah.data.main.UmmahCategoryRepo
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import com.evsania.muslim.ummah.utils.PostUmmahManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.GsonHolder
+
+/**
+ * The square page (the social tab's feed): it opens on the column its opener asks for (the "columnId"
+ * extra, else the badge jump's column, else the recommend-all column); its post button opens the
+ * composer for a signed-in user only, and not while a post is still being sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SquarePageTest {
+    private val hosts = ArrayList<ActivityController<AppCompatActivity>>()
+    private val accountBefore = AccountPrefs.accountJson
+
+    @After
+    fun close() {
+        hosts.forEach { it.pause().stop().destroy() }
+        UmmahCategoryRepo.columnsFlow.resetReplayCache()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        PostUmmahManager.running.set(false)
+    }
+
+    private val ids = listOf("news", "65ae7c861fcb463296067recommend_all", "video", "hajj")
+
+    private fun square(intent: Intent): SquareFragment {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java, intent).setup().also { hosts += it }
+        val square = SquareFragment()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, square).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return square
+    }
+
+    /** The square in a page started with [extras], once the columns are published; the column it shows. */
+    private fun shownColumn(extras: Intent.() -> Unit): String {
+        // Highest sort first: the order of [ids].
+        UmmahCategoryRepo.parseColumns(GsonHolder.gson.toJson(ids.mapIndexed { i, id -> UmmahColumnUIModel(id, mapOf("en" to id), 10 - i, 0, "") }))
+        val square = square(Intent(RuntimeEnvironment.getApplication(), AppCompatActivity::class.java).apply(extras))
+        val end = System.currentTimeMillis() + 10_000
+        while (square.columns.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return square.trackSource!!
+    }
+
+    @Test
+    fun theNamedColumnIsShownAndTakenOnce() {
+        assertEquals("video", shownColumn { putExtra("columnId", "video") })
+        // Taken: a later resume of the page does not move it back.
+        assertEquals("", hosts.last().get().intent.getStringExtra("columnId"))
+    }
+
+    @Test
+    fun withoutANamedColumnTheBadgeJumpsColumnElseRecommendAll() {
+        assertEquals("hajj", shownColumn { putExtra("ummahBadgeJumpParams", """{"ummahLevel2TagId":"hajj"}""") })
+        assertEquals("65ae7c861fcb463296067recommend_all", shownColumn { })
+    }
+
+    @Test
+    fun thePostButtonAsksASignedOutUserToSignInAndOpensTheComposerOnlyWhenNoPostIsBeingSent() {
+        val app = RuntimeEnvironment.getApplication()
+        val square = square(Intent(app, AppCompatActivity::class.java))
+        fun tapPost(): Intent? {
+            // The button takes one tap each 500 ms.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            square.binding!!.btnPost!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(app).nextStartedActivity
+        }
+        assertEquals("com.evsania.muslim.bizaccount.module.login.LoginActivity", tapPost()?.component?.className)
+        // Signed in as user 7, as a login stores the account (AccountManager.login, persistAccount).
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val composer = tapPost()
+        assertEquals("com.evsania.muslim.ummah.status.post.doublepost.DoublePostActivity", composer?.component?.className)
+        assertEquals("1", composer!!.getStringExtra("status_source"))
+        PostUmmahManager.running.set(true)
+        assertEquals(null, tapPost())
+    }
+}
