@@ -11,7 +11,13 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import androidx.lifecycle.Observer
+import com.evsania.muslim.ummah.adapter.postCreatorCoroutine
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahUserUIModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -37,12 +43,12 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** Following a user from the profile page (route ummah/personal): its follow button sends the follow request to the app-server stand-in. */
+/** Following a user (the follow request to the app-server stand-in): from the profile page (route ummah/personal) and from a feed post's follow button. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: a sandbox of its own
 // (the package holds no class) keeps clients that earlier tests built without the stand-in's authority out.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.followrun"])
-class UmmahPersonalFollowTest {
+class UmmahFollowTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<UmmahPersonalActivity>? = null
@@ -69,11 +75,15 @@ class UmmahPersonalFollowTest {
         server.stop()
     }
 
-    /** The profile of user 42 opened by a signed-in user holding [token], showing [shown] as its load would. */
-    private fun openProfile(token: String, shown: UmmahUser): UmmahPersonalActivity {
-        // Signed in as user 7, as a login stores the account (AccountManager.login, persistAccount).
+    /** Signed in as user 7 holding [token], as a login stores the account (AccountManager.login, persistAccount). */
+    private fun signIn(token: String) {
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = token, userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+    }
+
+    /** The profile of user 42 opened by a signed-in user holding [token], showing [shown] as its load would. */
+    private fun openProfile(token: String, shown: UmmahUser): UmmahPersonalActivity {
+        signIn(token)
         // As UmmahExport's open-personal route builds it.
         val intent = Intent(RuntimeEnvironment.getApplication(), UmmahPersonalActivity::class.java)
             .putExtra("PARAM_EXTRA_DATA_ID", 42L).putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
@@ -135,5 +145,30 @@ class UmmahPersonalFollowTest {
         assertTrue(server.requests.any { it.substringBefore("?").endsWith("/ummah/follow") })
         assertTrue(server.follows.isEmpty())
         assertEquals(user(followed = false, followers = 5), page.ummahViewModel.userLiveData.value)
+    }
+
+    @Test
+    fun aFeedPostsFollowSendsItsAuthorsStagesAndARefusedOneFallsBack() {
+        val stages = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        val observer = Observer<Any?> { stages += it }
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observeForever(observer)
+        try {
+            val post = UmmahPostInfoUIModel(postId = "p1", creator = UmmahUserUIModel(userId = 42L))
+            signIn("tok")
+            // A feed row's follow button (PostItemClickListener, code 15).
+            runBlocking { postCreatorCoroutine(post) }
+            shadowOf(Looper.getMainLooper()).idle()
+            // Source 9: a feed post. Asked (1), followed (2), then shown as followed (3).
+            assertEquals(listOf("42:true:9"), server.follows.toList())
+            assertEquals(listOf(42L to 1, 42L to 2, 42L to 3), stages.toList())
+            stages.clear()
+            signIn("")
+            runBlocking { postCreatorCoroutine(post) }
+            shadowOf(Looper.getMainLooper()).idle()
+            // Refused: back to not followed (0).
+            assertEquals(listOf(42L to 1, 42L to 0), stages.toList())
+        } finally {
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").removeObserver(observer)
+        }
     }
 }
