@@ -4,13 +4,15 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow are answered, each built from the request; any other path gets 404.
+// signed-in user's follow and pray are answered, each built from the request; any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAvailableModulesRes
 import com.evsania.muslim.protobuf.`ModuleProto$ModuleType` as ModuleType
 import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipReq` as GetWorshipReq
@@ -162,6 +164,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Follow changes the follow endpoint took in from a signed-in client, as "followingUser:isFollow:source". */
     val follows = LinkedBlockingQueue<String>()
 
+    /** Prays (likes) of posts the pray endpoint took in from a signed-in client, as "postId:isPray:postAuthor". */
+    val prays = LinkedBlockingQueue<String>()
+
     /** Events the report endpoint took in, as "type:data". */
     val reports = LinkedBlockingQueue<String>()
 
@@ -199,6 +204,17 @@ class AppServer(private vararg val apiHosts: String) {
                 else FollowReq.parseFrom(body).let {
                     follows.add("${it.followingUser}:${it.isFollow}:${it.source}")
                     bizRes(FollowRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user prays for (likes) a post or takes it back: kept; the answer says whether it
+            // is the first pray this server took.
+            "ummah/pray_post" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else PrayPostReq.parseFrom(body).let {
+                    val first = it.isPray && prays.none { p -> p.split(':')[1] == "true" }
+                    prays.add("${it.postId}:${it.isPray}:${it.postAuthor}")
+                    // Written on the wire by hand: the message's builder holds no setters.
+                    val res = if (first) byteArrayOf((PrayPostRes.IS_FIRST_FIELD_NUMBER shl 3).toByte(), 1) else ByteArray(0)
+                    bizRes(PrayPostRes.parseFrom(res).toByteArray())
                 }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
