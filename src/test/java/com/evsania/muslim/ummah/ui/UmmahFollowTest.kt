@@ -47,7 +47,7 @@ import unnamed.SdkConfig
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: a sandbox of its own
 // (the package holds no class) keeps clients that earlier tests built without the stand-in's authority out.
-@Config(instrumentedPackages = ["com.evsania.muslim.ummah.followrun"])
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class UmmahFollowTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable

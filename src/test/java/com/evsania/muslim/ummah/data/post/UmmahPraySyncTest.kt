@@ -1,0 +1,92 @@
+package com.evsania.muslim.ummah.data.post
+
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.GsonHolder
+import unnamed.HttpSyncManager
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+import unnamed.UmmahConfig
+import unnamed.UmmahPostRepository
+
+/** Praying for (liking) a post: the pray is queued for sync (post_praise_sync_adapter) and its worker, PrayPostUseCase, sends it to the app-server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process, with the trust of their time: a sandbox of its own
+// (the package holds no class) keeps clients that earlier tests built without the stand-in's authority out.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class UmmahPraySyncTest {
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private val accountBefore = AccountPrefs.accountJson
+    private var firstPrayBefore = true
+
+    @Before
+    fun startAppSignedIn() {
+        val app = RuntimeEnvironment.getApplication()
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        await("the sync database did not open") { HttpSyncManager.isInitialized }
+        // Signed in as user 7, as a login stores the account and hands it to the sync (AccountManager.login).
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        HttpSyncManager.login("7")
+        firstPrayBefore = UmmahConfig.isFirstPrayAction
+    }
+
+    @After
+    fun close() {
+        HttpSyncManager.logout()
+        UmmahConfig.isFirstPrayAction = firstPrayBefore
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun aPrayReachesTheServerAndItsFirstPrayIsRecorded() {
+        // The first-pray mark as it stands once its tip was shown.
+        UmmahConfig.isFirstPrayAction = false
+        // As a post row's pray button (PostPrayAction) sends it.
+        UmmahPostRepository.praisePost("p1", true, 42L, false)
+        await("no pray reached the server") { server.prays.isNotEmpty() }
+        assertEquals(listOf("p1:true:42"), server.prays.toList())
+        // The server's answer marks it the user's first pray, which the square's first-pray tip reads.
+        await("the first pray was not recorded") { UmmahConfig.isFirstPrayAction }
+    }
+}
