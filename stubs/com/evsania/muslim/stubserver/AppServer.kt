@@ -4,13 +4,15 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow and pray are answered, each built from the request; any other path gets 404.
+// signed-in user's follow, pray and collect are answered, each built from the request; any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
+import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
+import com.evsania.muslim.protobuf.`PostProto$FavoritePostRes` as FavoritePostRes
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAvailableModulesRes
@@ -167,6 +169,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Prays (likes) of posts the pray endpoint took in from a signed-in client, as "postId:isPray:postAuthor". */
     val prays = LinkedBlockingQueue<String>()
 
+    /** Posts the favorite endpoint took in from a signed-in client (a collect or its undoing), as "postId:isFavorite". */
+    val favorites = LinkedBlockingQueue<String>()
+
     /** Events the report endpoint took in, as "type:data". */
     val reports = LinkedBlockingQueue<String>()
 
@@ -215,6 +220,13 @@ class AppServer(private vararg val apiHosts: String) {
                     // Written on the wire by hand: the message's builder holds no setters.
                     val res = if (first) byteArrayOf((PrayPostRes.IS_FIRST_FIELD_NUMBER shl 3).toByte(), 1) else ByteArray(0)
                     bizRes(PrayPostRes.parseFrom(res).toByteArray())
+                }
+            // The signed-in user collects (saves) a post or takes it out: kept, the answer is empty.
+            "ummah/favorite_post" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else FavoritePostReq.parseFrom(body).let {
+                    favorites.add("${it.postId}:${it.isFavorite}")
+                    bizRes(FavoritePostRes.getDefaultInstance().toByteArray())
                 }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
