@@ -7,6 +7,8 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import androidx.lifecycle.Observer
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -30,12 +32,16 @@ import unnamed.SdkConfig
 import unnamed.UmmahConfig
 import unnamed.UmmahPostRepository
 
-/** Praying for (liking) a post: the pray is queued for sync (post_praise_sync_adapter) and its worker, PrayPostUseCase, sends it to the app-server stand-in. */
+/**
+ * A post's pray (like) and collect (save): each is queued for sync and its worker sends it to the
+ * app-server stand-in (post_praise_sync_adapter: PrayPostUseCase; post_collect_sync_adapter:
+ * PostCollectToggler).
+ */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: a sandbox of its own
 // (the package holds no class) keeps clients that earlier tests built without the stand-in's authority out.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
-class UmmahPraySyncTest {
+class UmmahPostSyncTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private val accountBefore = AccountPrefs.accountJson
@@ -88,5 +94,21 @@ class UmmahPraySyncTest {
         assertEquals(listOf("p1:true:42"), server.prays.toList())
         // The server's answer marks it the user's first pray, which the square's first-pray tip reads.
         await("the first pray was not recorded") { UmmahConfig.isFirstPrayAction }
+    }
+
+    @Test
+    fun aCollectReachesTheServerAndOnlyThenTellsThePages() {
+        val collected = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        val observer = Observer<Any?> { collected += it }
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT").observeForever(observer)
+        try {
+            // As a feed row's collect button (UmmahPostDoubleRowAdapter) sends it.
+            UmmahPostRepository.setPostCollected("p1", true)
+            await("the collect was not confirmed") { collected.isNotEmpty() }
+            assertEquals(listOf("p1:true"), server.favorites.toList())
+            assertEquals(listOf("p1" to true), collected.toList())
+        } finally {
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT").removeObserver(observer)
+        }
     }
 }
