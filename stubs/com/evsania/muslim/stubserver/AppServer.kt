@@ -4,12 +4,16 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow, pray and collect are answered, each built from the request; any other path gets 404.
+// signed-in user's follow, pray, collect and comment are answered, each built from the request; any
+// other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
+import com.evsania.muslim.protobuf.`CommentProto$AddCommentReq` as AddCommentReq
+import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostRes` as FavoritePostRes
@@ -172,6 +176,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Posts the favorite endpoint took in from a signed-in client (a collect or its undoing), as "postId:isFavorite". */
     val favorites = LinkedBlockingQueue<String>()
 
+    /** Text comments the add-comment endpoint took in from a signed-in client, as "postId:text:postAuthor". */
+    val comments = LinkedBlockingQueue<String>()
+
     /** Events the report endpoint took in, as "type:data". */
     val reports = LinkedBlockingQueue<String>()
 
@@ -227,6 +234,17 @@ class AppServer(private vararg val apiHosts: String) {
                 else FavoritePostReq.parseFrom(body).let {
                     favorites.add("${it.postId}:${it.isFavorite}")
                     bizRes(FavoritePostRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user comments on a post: kept; the answer names the new comment after the
+            // request's deduplication id, so a resent request gets the same comment.
+            "ummah/add_comment" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else AddCommentReq.parseFrom(body).let {
+                    comments.add("${it.postId}:${CommentContentText.parseFrom(it.content).text}:${it.postAuthor}")
+                    val id = "c-${it.deduplicationId}".toByteArray()
+                    // Written on the wire by hand: the message's builder holds no setters.
+                    val res = byteArrayOf((AddCommentRes.COMMENT_ID_FIELD_NUMBER shl 3 or 2).toByte(), id.size.toByte()) + id
+                    bizRes(AddCommentRes.parseFrom(res).toByteArray())
                 }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
