@@ -2,13 +2,19 @@ package com.evsania.muslim.ummah.data.post
 
 import android.net.Uri
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.data.UmmahUserUIModel
+import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
-import androidx.lifecycle.Observer
-import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,12 +24,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.CommentBottomSheetFragment
 import unnamed.GsonHolder
 import unnamed.HttpSyncManager
 import unnamed.KvStore
@@ -33,19 +41,21 @@ import unnamed.UmmahConfig
 import unnamed.UmmahPostRepository
 
 /**
- * A post's pray (like) and collect (save): each is queued for sync and its worker sends it to the
- * app-server stand-in (post_praise_sync_adapter: PrayPostUseCase; post_collect_sync_adapter:
- * PostCollectToggler).
+ * A post's pray (like), collect (save) and comment: each is queued for sync and its worker sends it to
+ * the app-server stand-in (post_praise_sync_adapter: PrayPostUseCase; post_collect_sync_adapter:
+ * PostCollectToggler; post_comment_sync_adapter: CommentActionHandler).
  */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: a sandbox of its own
 // (the package holds no class) keeps clients that earlier tests built without the stand-in's authority out.
-@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+// The comment sheet's emoji panel parses the app's emoji list (SaxXml).
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
 class UmmahPostSyncTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private val accountBefore = AccountPrefs.accountJson
     private var firstPrayBefore = true
+    private var host: ActivityController<AppCompatActivity>? = null
 
     @Before
     fun startAppSignedIn() {
@@ -67,6 +77,11 @@ class UmmahPostSyncTest {
 
     @After
     fun close() {
+        host?.pause()?.stop()?.destroy()
+        // The comment input opens the signed-in user's personal database.
+        UmmahDb.instance?.close()
+        UmmahDb.instance = null
+        UmmahDb.currentUserId = -1
         HttpSyncManager.logout()
         UmmahConfig.isFirstPrayAction = firstPrayBefore
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
@@ -109,6 +124,28 @@ class UmmahPostSyncTest {
             assertEquals(listOf("p1" to true), collected.toList())
         } finally {
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_COLLECT").removeObserver(observer)
+        }
+    }
+
+    @Test
+    fun aCommentSentFromTheSheetReachesTheServerAndIsShownAsSent() {
+        val sent = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        val observer = Observer<Any?> { sent += it }
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").observeForever(observer)
+        try {
+            val post = UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9"), creator = UmmahUserUIModel(userId = 42L))
+            host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+            // As the video list's showCommonBottomSheet opens it.
+            val sheet = CommentBottomSheetFragment.newInstance(post.postId, post, 800)
+            sheet.show(host!!.get().supportFragmentManager, "UMMAH_COMMON_BOTTOM_TAG")
+            shadowOf(Looper.getMainLooper()).idle()
+            sheet.binding!!.vsInput.etRealComment.setText("Salam")
+            sheet.binding!!.vsInput.ivSend.performClick()
+            await("the comment was not confirmed") { sent.isNotEmpty() }
+            assertEquals(listOf("p9:Salam:42"), server.comments.toList())
+            assertEquals(listOf("p9" to true), sent.toList())
+        } finally {
+            LiveEventBus.get<Any?>("UMMAH_EVENT_POST_ADDCOMMENT").removeObserver(observer)
         }
     }
 }
