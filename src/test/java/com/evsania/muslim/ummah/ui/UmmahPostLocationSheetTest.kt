@@ -1,0 +1,46 @@
+package com.evsania.muslim.ummah.ui
+
+import android.location.Location
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.ummah.data.PositionEntity
+import com.evsania.muslim.ummah.data.UmmahMediaData
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment
+import com.evsania.muslim.ummah.utils.createPostIntent
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.PlaceSearchViewModel
+
+/** The post composer's location sheet (UmmahPostActivity.openLocationPicker): it opens on the place picked in the composer (its header row). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SaxXml::class])
+class UmmahPostLocationSheetTest {
+    @Test
+    fun thePickedPlaceHeadsTheLocationSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // A geotagged photo handed to the composer (as the forward-images route hands its media): its place is the post's location.
+        val photo = UmmahMediaData(fileUri = Uri.parse("file:///p.jpg"), width = 4, height = 3, latitude = 41.0054, longitude = 28.9768)
+        val intent = createPostIntent(app).putParcelableArrayListExtra("PARAM_EXTRA_DATA", arrayListOf(photo))
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup().get()
+        // As the composer's place chips pick one (locationAdapter's click).
+        val place = PositionEntity("p7", "Blue Mosque", Location("gps"), "Sultanahmet, Istanbul", "", "", type = 1)
+        PlaceSearchViewModel.updatePosition(page.locationViewModel, place)
+        shadowOf(Looper.getMainLooper()).idle()
+        page.openLocationPicker()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("UmmahLocationFragment") as UmmahLocationFragment
+        // Its header row took the picked place (binding that row threw before its views were in the layout).
+        assertTrue(sheet.dialog!!.isShowing)
+        assertEquals(place, sheet.initialPosition)
+    }
+}
