@@ -1,0 +1,42 @@
+package com.evsania.muslim.about.module.personal
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The cover viewer on the user's own covers (no other user named, as cover_user_id -1 reads): the strip ends in the add slot, without its blocked-add mark while fewer than three covers stand. */
+@RunWith(RobolectricTestRunner::class)
+class CoverViewerOwnCoversTest {
+    private fun cover(url: String): Cover = Cover.newBuilder().apply { setCoverUrl(url) }.build()
+
+    @Test
+    fun theOwnersStripEndsInTheAddSlot() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val list = ListCoversRes.newBuilder().apply { addAllCovers(listOf(cover("https://c/1.jpg"), cover("https://c/2.jpg"))) }.build()
+        val intent = Intent(app, CoverViewerActivity::class.java)
+            .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", list.toByteArray()) })
+            .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", false)
+        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val strip = page.binding.rvThumbnails
+        assertEquals(3, strip.adapter!!.itemCount)
+        strip.scrollToPosition(2)
+        strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        strip.layout(0, 0, 1080, 300)
+        val addSlot = strip.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals(View.GONE, addSlot.findViewById<ImageView>(2131363016).visibility)
+    }
+}
