@@ -1,3 +1,5 @@
+@file:JvmName("TextViewDrawables")
+
 package unnamed
 
 import android.graphics.drawable.Drawable
