@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.calnorel.cementadapter.CementAdapter;
+import com.calnorel.cementadapter.CementModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,19 +13,19 @@ import kotlin.jvm.functions.Function3;
  * Swaps an old adapter item for a new one at the same position and redraws that row.
  */
 public final class ReplaceItemAction implements Function3 {
-    public final CementListAdapter adapter;
+    public final CementAdapter adapter;
 
-    public ReplaceItemAction(CementListAdapter cementListAdapter) {
+    public ReplaceItemAction(CementAdapter cementListAdapter) {
         this.adapter = cementListAdapter;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AdapterItem newItem = (AdapterItem) obj;
-        AdapterItem oldItem = (AdapterItem) obj2;
+        CementModel<?> newItem = (CementModel<?>) obj;
+        CementModel<?> oldItem = (CementModel<?>) obj2;
         ((Integer) obj3).intValue();
         CementAdapter cementAdapter = this.adapter;
-        CementAdapter.ItemList items = cementAdapter.items;
+        CementAdapter.ModelList items = cementAdapter.models;
         int indexOf = items.indexOf((Object) oldItem);
         if (indexOf != -1) {
             // Inserting before removing keeps the index stable: the new item lands at indexOf and
@@ -30,7 +34,7 @@ public final class ReplaceItemAction implements Function3 {
             items.remove((Object) oldItem);
             // Notification is posted rather than run inline, so it reaches the adapter after this
             // call returns.
-            cementAdapter.handler.post(() -> cementAdapter.notifyItemChanged(indexOf));
+            new Handler(Looper.getMainLooper()).post(() -> cementAdapter.notifyItemChanged(indexOf));
         }
         return Unit.INSTANCE;
     }
