@@ -22,8 +22,8 @@ public final class CardAdapter extends ChatMessageViewBinder {
             this.itemRoot = findViewById;
             // Both listeners go to the same contentHolder object, so long press and tap are routed
             // through one handler.
-            findViewById.setOnLongClickListener(this.contentHolder);
-            findViewById.setOnClickListener(this.contentHolder);
+            findViewById.setOnLongClickListener(this.getContentHolder());
+            findViewById.setOnClickListener(this.getContentHolder());
         }
     }
 
@@ -46,6 +46,6 @@ public final class CardAdapter extends ChatMessageViewBinder {
      * message.
      */
     @Override
-    public final void bindViewHolder(ChatMessageViewBinder.ChatMessageViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
+    public final void bindContent(ChatMessageViewBinder.ChatMessageViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
     }
 }

@@ -25,7 +25,7 @@ public final class GiftMessageProvider extends ChatMessageViewBinder {
     public int getContentLayoutRes() {
         int layoutRes;
         // Outgoing and incoming messages use different layouts.
-        if (entity.isOutgoing) {
+        if (viewModel.isMe()) {
             layoutRes = 2131558507;
         } else {
             layoutRes = 2131558506;
@@ -46,7 +46,7 @@ public final class GiftMessageProvider extends ChatMessageViewBinder {
     @Override
     public void bindContent(ChatMessageViewHolder chatMessageViewHolder, LifecycleOwner lifecycleOwner) {
         GiftViewHolder giftViewHolder = (GiftViewHolder) chatMessageViewHolder;
-        BaseRawMsg body = getMessage().getBody();
+        BaseRawMsg body = getChatMessage().getBody();
         GiftMsg giftMsg2;
         // A body of any other type leaves the icon and count as the recycled holder last set them.
         if (body instanceof GiftMsg) {
@@ -57,7 +57,7 @@ public final class GiftMessageProvider extends ChatMessageViewBinder {
         if (giftMsg2 != null) {
             // Loads the gift image with a fallback drawable; the trailing arguments are passed
             // through unchanged.
-            ImageLoadHelper2.loadImage(giftViewHolder.giftIcon, giftMsg2.getGiftUrl(), 2131232571, 0, null, 12);
+            AvatarLoader.loadImage(giftViewHolder.giftIcon, giftMsg2.getGiftUrl(), 2131232571, 0, null, 12);
             giftViewHolder.countView.setCount(giftMsg2.getGiftCount());
         }
     }

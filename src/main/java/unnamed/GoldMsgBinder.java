@@ -46,17 +46,17 @@ public final class GoldMsgBinder extends ChatMessageViewBinder {
     }
 
     @Override
-    public final void bindMessage(ChatMessageViewBinder.ChatMessageViewHolder viewHolder,
+    public final void onMessageBound(ChatMessageViewBinder.ChatMessageViewHolder viewHolder,
                                    ChatMessage chatMessage) {
         // Nothing is bound here; the gold count is set in bindViewHolder.
         ViewHolder bubbleHolder = (ViewHolder) viewHolder;
     }
 
     @Override
-    public final void bindViewHolder(ChatMessageViewBinder.ChatMessageViewHolder viewHolder,
+    public final void bindContent(ChatMessageViewBinder.ChatMessageViewHolder viewHolder,
                                       LifecycleOwner lifecycleOwner) {
         ViewHolder bubbleHolder = (ViewHolder) viewHolder;
-        BaseRawMsg rawMsg = this.getMessage().getBody();
+        BaseRawMsg rawMsg = this.getChatMessage().getBody();
         // Bodies that are not GoldMsg leave the text as it was, which can leave a recycled
         // holder's old count on screen.
         BaseRawMsg baseRawMsg = rawMsg instanceof GoldMsg ? rawMsg : null;
