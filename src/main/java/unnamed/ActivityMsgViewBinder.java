@@ -22,8 +22,8 @@ public final class ActivityMsgViewBinder extends ChatMessageViewBinder {
     @Override
     public final void bindContent(ChatMessageViewBinder.ChatMessageViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
         ActivityMsgViewHolder holder = (ActivityMsgViewHolder) viewHolder;
-        ChatMessageEntity item = getItem();
-        BaseRawMsg body = item.getBody();
+        ChatMessageEntity item = viewModel;
+        BaseRawMsg body = getChatMessage().getBody();
         // Bodies of any other type leave the image untouched rather than failing.
         ActivityMsg msg = (ActivityMsg) (body instanceof ActivityMsg ? body : null);
         if (msg != null) {
@@ -58,12 +58,12 @@ public final class ActivityMsgViewBinder extends ChatMessageViewBinder {
             View findViewById2 = itemView.findViewById(R.id.imgPic);
             findViewById2.getClass();
             this.avatarImage = (ImageView) findViewById2;
-            int intValue = ChatMessageViewBinder.imageMaxWidth;
+            int intValue = ChatMessageViewBinder.Companion.getImageMaxWidth();
             // Container width is set from the small theme spacing; the imageMaxWidth read above is
             // unused.
-            StringResolver.setWidth(ChatMessageViewBinder.ThemeSpacing.getSpacingSmall(), this.container);
+            StringResolverKt.setWidth(this.container, ChatMessageViewBinder.ThemeSpacing.INSTANCE.getSpacingSmall());
             // Long presses on the bubble go to the shared content holder listener.
-            this.container.setOnLongClickListener(this.contentHolder);
+            this.container.setOnLongClickListener(this.getContentHolder());
         }
     }
 }

@@ -16,13 +16,13 @@ public final class MessageErrorItem extends BaseChatAdapter {
     }
 
     @Override
-    public final int getItemViewType() {
+    public final int getViewType() {
         // The view type is the same value as the layout id.
         return 2131558532;
     }
 
     @Override
-    public final void unbindViewHolder(BaseViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
+    public final void unbind(CementViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
         ErrorViewHolder holder = (ErrorViewHolder) viewHolder;
     }
 
@@ -32,12 +32,12 @@ public final class MessageErrorItem extends BaseChatAdapter {
     }
 
     @Override
-    public final com.calnorel.cementadapter.OooO00o.OooO0O0<MessageErrorItem.ErrorViewHolder> createHolderFactory() {
-        return new MessageErrorHolderFactory();
+    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<MessageErrorItem.ErrorViewHolder> getCreator() {
+        return ErrorViewHolder::new;
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
+    public final void bind(CementViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
         ErrorViewHolder holder = (ErrorViewHolder) viewHolder;
         TextView textView = holder.timeView;
         TextView textView2 = holder.errorContentView;
