@@ -17,37 +17,13 @@ import com.google.android.gms.internal.ads.zzhqb;
 import com.google.android.gms.internal.ads.zzian;
 
 import java.security.GeneralSecurityException;
-import java.text.Bidi;
-
-import kotlin.Pair;
 
 /**
- * Tink key-serialization hook for AES-EAX keys, plus an unrelated text-formatting helper.
+ * Tink key-serialization hook for AES-EAX keys (its merged-in count formatter stands in
+ * GiftModuleDebugUtils, the name its caller GiftMessageItem gives it).
  */
 public final class AesEaxKeyFactory implements zzhjh {
     public static final AesEaxKeyFactory instance = new AesEaxKeyFactory();
-
-    /**
-     * Formats a label with a count as "label x count". Right-to-left labels are wrapped in bidi
-     * isolates so the multiplier and the number stay in visual order. Any failure in bidi
-     * detection falls back to the plain form.
-     */
-    public static String formatQuantity(Pair pair) {
-        pair.getClass();
-        String str = (String) pair.component1();
-        Number number = (Number) pair.component2();
-        if (MainThreadRunner2.isEnabled()) {
-            try {
-                // Right-to-left labels are wrapped in bidi isolates so the count stays in place.
-                if (new Bidi(str, -2).getBaseLevel() == 1) {
-                    return "\u2067" + str + "\u200f\u00a0x\u00a0\u2066" + number + "\u2069\u2069";
-                }
-            } catch (Throwable th) {
-                th.printStackTrace();
-            }
-        }
-        return str + " x " + number;
-    }
 
     @Override // com.google.android.gms.internal.ads.zzhjh
     public zzhlg zza(zzhaz baseKey, zzhbt secretAccess) throws GeneralSecurityException {

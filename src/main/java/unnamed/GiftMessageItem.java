@@ -29,7 +29,7 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
 
     @Override
     public final int getContentLayoutRes() {
-        ChatMessageEntity msgEntity = this.messageEntity;
+        ChatMessageEntity msgEntity = this.viewModel;
         // The sender's own messages use a different content layout from received ones.
         return msgEntity.isMe() ? 2131558528 : 2131558527;
     }
@@ -44,7 +44,7 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
     }
 
     @Override
-    public final void bindTime(ChatMessageViewBinder.ChatMessageViewHolder chatMessageViewHolder, ChatMessage chatMessage) {
+    public final void onMessageBound(ChatMessageViewBinder.ChatMessageViewHolder chatMessageViewHolder, ChatMessage chatMessage) {
         // The cast holds because createHolder always builds a GiftViewHolder for this binder.
         GiftViewHolder viewHolder = (GiftViewHolder) chatMessageViewHolder;
         TextView textView = viewHolder.timeText4;
@@ -55,7 +55,7 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
     }
 
     @Override
-    public final void onBindViewHolder(ChatMessageViewBinder.ChatMessageViewHolder chatMessageViewHolder, LifecycleOwner lifecycleOwner) {
+    public final void bindContent(ChatMessageViewBinder.ChatMessageViewHolder chatMessageViewHolder, LifecycleOwner lifecycleOwner) {
         GiftViewHolder viewHolder = (GiftViewHolder) chatMessageViewHolder;
         BaseRawMsg body = getChatMessage().getBody();
         SayHiGiftMsg sayHiGiftMsg = null;
@@ -68,10 +68,10 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
             View view = viewHolder.bannerView;
             TextView textView = viewHolder.popupTitleText;
             TextView textView2 = viewHolder.tipText;
-            ImageLoadHelper2.loadRoundedAll(imageView, sayHiGiftMsg.getGiftImageUrl(), 0.0F, 2131232571, 26);
+            AvatarLoader.loadRoundedAll(imageView, sayHiGiftMsg.getGiftImageUrl(), 0.0F, 2131232571, 26);
             // 8 is View.GONE; the badge is always hidden for gift messages.
             viewHolder.badgeImage.setVisibility(8);
-            ChatMessageEntity messageEntity2 = this.messageEntity;
+            ChatMessageEntity messageEntity2 = this.viewModel;
             boolean isConsumed = messageEntity2.getConsumed();
             TextView textView3 = viewHolder.giftNameCountText;
             if (textView3 != null) {
@@ -104,10 +104,10 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
                         // Without an explicit expiry the gift expires 12 hours after the message was created.
                         j = 43200000L + getChatMessage().getCreateTime();
                     }
-                    MutableStateFlow<Integer> stateFlow = LongLinkManager.stateFlow;
+                    MutableStateFlow<Integer> stateFlow = LongLinkManager2.connectionState;
                     // Expiry is judged against server time rather than the device clock, so a
                     // skewed local clock does not change the result.
-                    boolean isExpired = LongLinkManager.getServerTime() > j;
+                    boolean isExpired = LongLinkManager2.getServerTime() > j;
                     // Color and text both switch on the same expiry flag so the tip stays
                     // consistent.
                     if (textView2 != null) {
@@ -160,7 +160,7 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
             this.containerLayout = (ViewGroup) view.findViewById(2131363745);
             this.timeText4 = (TextView) view.findViewById(2131365389);
             // pictureMessage is dereferenced directly, so both layouts must contain it.
-            this.pictureMessage.setOnLongClickListener(longClickListener);
+            this.pictureMessage.setOnLongClickListener(getContentHolder());
         }
     }
 }
