@@ -11,18 +11,18 @@ import com.evsania.muslim.bizdata.entities.HintGiftRawMsg;
 
 public final class HintGiftComponent extends BaseChatAdapter {
     @Override
-    public final int OooO0o0() {
+    public final int getLayoutId() {
         return R.layout.chat_adapter_hint_gift;
     }
 
     @Override
-    public final com.calnorel.cementadapter.OooO00o.OooO0O0<HintGiftViewHolder> OooO0o() {
-        return new ViewHolderFactory4();
+    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<HintGiftViewHolder> getCreator() {
+        return HintGiftViewHolder::new;
     }
 
     @Override
-    public final void bindViewHolder(BaseChatViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
-        // The holder must be the type made by ViewHolderFactory4, or this cast fails.
+    public final void bind(CementViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
+        // The holder must be the type made by getCreator, or this cast fails.
         HintGiftViewHolder hintGiftViewHolder = (HintGiftViewHolder) viewHolder;
         lifecycleOwner.getClass();
         BaseRawMsg body = getChatMessage().getBody();
