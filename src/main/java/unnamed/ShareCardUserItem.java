@@ -22,9 +22,9 @@ public final class ShareCardUserItem extends ChatMessageViewBinder
      * The translator supplies the search keyword used to highlight matching text.
      */
     public ShareCardUserItem(final ChatMessageEntity chatMessageEntity, final Function3 function3, final NullStringMapper translator) {
+        super(chatMessageEntity, function3, null);
         function3.getClass();
         translator.getClass();
-        super(chatMessageEntity, function3, null);
         this.translator = translator;
     }
 
@@ -32,33 +32,33 @@ public final class ShareCardUserItem extends ChatMessageViewBinder
     public final void bindContent(final ChatMessageViewBinder.ChatMessageViewHolder chatMessageViewHolder, final LifecycleOwner lifecycleOwner) {
         final ViewHolder chatMessageViewHolder2 = (ViewHolder)chatMessageViewHolder;
         lifecycleOwner.getClass();
-        final BaseRawMsg body = this.getMessage().getBody();
+        final BaseRawMsg body = this.getChatMessage().getBody();
         // Bodies that are not user-share cards leave the views untouched.
         final boolean isUserCard = body instanceof ShareCardUserMsg;
         String accountKeyword = null;
         final ShareCardUserMsg shareCardUserMsg = (ShareCardUserMsg)(!isUserCard ? null : body);
         if (shareCardUserMsg != null) {
-            final String entityId = entity.id;
+            final String entityId = viewModel.getCmid();
             final String s = this.translator.invoke(entityId);
-            ImageLoadHelper2.load(chatMessageViewHolder2.avatar, shareCardUserMsg.getAvatar(), 0, 0, null, 14);
+            AvatarLoader.loadImage(chatMessageViewHolder2.avatar, shareCardUserMsg.getAvatar(), 0, 0, null, 14);
             final TextView nameView = chatMessageViewHolder2.nameView;
             CharSequence username2;
             if (s != null) {
                 String username;
                 // The name is highlighted only when the keyword is non-empty and a username is
                 // present. Otherwise the plain username is shown.
-                if (s.length() > 0 && StringHelper.isPresent(shareCardUserMsg.getUsername())) {
+                if (s.length() > 0 && StringHelper.isNotNullOrEmpty(shareCardUserMsg.getUsername())) {
                     username = s;
                 }
                 else {
                     username = null;
                 }
                 if (username != null) {
-                    final String keyword = StringHelper.normalize(username);
+                    final String keyword = StringHelper.INSTANCE.escapeRegex(username);
                     final String username3 = shareCardUserMsg.getUsername();
                     final Context context = chatMessageViewHolder2.itemView.getContext();
                     context.getClass();
-                    username2 = ChatMessageViewBinder.highlightText(context, username3, keyword);
+                    username2 = ChatMessageViewBinder.Companion.highlightText(context, username3, keyword);
                 }
                 else {
                     username2 = shareCardUserMsg.getUsername();
@@ -73,14 +73,14 @@ public final class ShareCardUserItem extends ChatMessageViewBinder
             final TextView accountView = chatMessageViewHolder2.accountView;
             // The account id gets the same highlighting rule as the name.
             if (s != null) {
-                if (s.length() > 0 && StringHelper.isPresent(accountId)) {
+                if (s.length() > 0 && StringHelper.isNotNullOrEmpty(accountId)) {
                     accountKeyword = s;
                 }
                 if (accountKeyword != null) {
-                    final String keyword2 = StringHelper.normalize(accountKeyword);
+                    final String keyword2 = StringHelper.INSTANCE.escapeRegex(accountKeyword);
                     final Context context2 = chatMessageViewHolder2.itemView.getContext();
                     context2.getClass();
-                    text = ChatMessageViewBinder.highlightText(context2, accountId, keyword2);
+                    text = ChatMessageViewBinder.Companion.highlightText(context2, accountId, keyword2);
                 }
             }
             accountView.setText(text);
@@ -95,7 +95,7 @@ public final class ShareCardUserItem extends ChatMessageViewBinder
     @Override
     public final void onMessageBound(final ChatMessageViewBinder.ChatMessageViewHolder chatMessageViewHolder, final ChatMessage chatMessage) {
         final ViewHolder chatMessageViewHolder2 = (ViewHolder)chatMessageViewHolder;
-        final BaseRawMsg body = this.getMessage().getBody();
+        final BaseRawMsg body = this.getChatMessage().getBody();
         BaseRawMsg rawMsg;
         if (!(body instanceof ShareCardUserMsg)) {
             rawMsg = null;
@@ -125,8 +125,8 @@ public final class ShareCardUserItem extends ChatMessageViewBinder
         public final View actionView;
 
         public ViewHolder(final View view) {
-            view.getClass();
             super(view);
+            view.getClass();
             // Each view lookup is null-checked, so a layout missing any of these ids fails at
             // construction.
             final View viewById = view.findViewById(2131362391);
@@ -144,7 +144,7 @@ public final class ShareCardUserItem extends ChatMessageViewBinder
             final View viewById5 = view.findViewById(2131365776);
             viewById5.getClass();
             this.actionView = viewById5;
-            this.container.setOnLongClickListener(longClickListener);
+            this.container.setOnLongClickListener(getContentHolder());
         }
     }
 }
