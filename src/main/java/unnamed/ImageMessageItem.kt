@@ -14,6 +14,7 @@ import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView
 import com.norrira.support.common.util.NetworkUtil
+import coil.request.ImageRequest
 import java.util.Locale
 
 /**
@@ -22,7 +23,7 @@ import java.util.Locale
 class ImageMessageItem(
     entity: ChatMessageEntity,
     val isSelfSent: Boolean,
-    newMsgSlot: Function3<*, *, *, *>,
+    newMsgSlot: Function3<Any?, Any?, Any?, Unit>,
     val selectionProvider: Function0<Boolean>,
     val textCache: LruCache<String, MessageTextView.CachedText>,
     val urlTransformer: Function1<String, String>,
@@ -31,10 +32,10 @@ class ImageMessageItem(
 
     var observer: ProgressObserver? = null
     
-    val lazyHelper = lazy { DefaultMessageTextProvider() }
+    val lazyHelper = lazy { MessageSegmentFactory() }
 
     override fun bindContent(holder: ImageViewHolder, owner: LifecycleOwner) {
-        val data = entity.uploadProcess
+        val data = viewModel.uploadProcess
         val msg = chatMessage.body as? ImageRawMsg
         if (msg != null) {
             // The error layout stays shown only while the message is neither failed nor sent, an
@@ -48,7 +49,7 @@ class ImageMessageItem(
             // into a holder that may be reused for another message.
             observer = progressObserver.also { data?.observe(owner, it) }
 
-            val entity1 = this.entity
+            val entity1 = this.viewModel
             // Auto-download runs only for an enabled image not opted out of auto-download, with
             // progress -2, no local file, and no earlier attempt by this entity.
             if ((!msg.cancelAutoDownload && !msg.disabled) && data != null && 
@@ -85,7 +86,7 @@ class ImageMessageItem(
     }
 
     override fun getContentLayoutRes(): Int {
-        val isMe = entity.isMe
+        val isMe = viewModel.isMe
         val isSelf = this.isSelfSent
         // entity.isMe picks the layouts without caption; isSelfSent picks the right or left
         // variant.
@@ -111,7 +112,7 @@ class ImageMessageItem(
                 ViewUtils4.show(timeView)
                 ViewUtils4.show(textView)
                 MessageTextView.bindMessage(
-                    textView, entity, selectionProvider, textCache, urlTransformer, expandedStates
+                    textView, viewModel, selectionProvider, textCache, urlTransformer, expandedStates
                 )
             } else {
                 val icon = holder.captionIconView
@@ -124,7 +125,7 @@ class ImageMessageItem(
                 val cache = ConversationHelper.logCache
                 // The status icon depends on the other side's read sequence; with no read-sequence
                 // flow, null is passed.
-                val status = ConversationHelper.getMessageStatusIcon(entity, entity.getOtherReadSeqFlow()?.value)
+                val status = ConversationHelper.getMessageStatusIcon(viewModel, viewModel.otherReadSeqFlow?.value)
                 
                 // The status icon shows only on the sender's own messages that have a status.
                 icon?.visibility = if (ChatMessageUtils.isSelfMessage(message) && status != null) View.VISIBLE else View.GONE
@@ -149,7 +150,7 @@ class ImageMessageItem(
             // the bubble is then given the same width.
             var width = if (isSelfSent) {
                 val lp = contentView.layoutParams as? ConstraintLayout.LayoutParams
-                if (lp != null) lp.Oooo0oO else contentView.minimumWidth
+                if (lp != null) lp.matchConstraintMinWidth else contentView.minimumWidth
             } else {
                 contentView.layoutParams.width
             }
@@ -158,7 +159,7 @@ class ImageMessageItem(
                 val bubbleView = holder.bubbleView
                 val lp = bubbleView.layoutParams
                 if (lp != null) {
-                    if (lp is ConstraintLayout.LayoutParams) lp.Oooo0oO = width
+                    if (lp is ConstraintLayout.LayoutParams) lp.matchConstraintMinWidth = width
                     else bubbleView.minimumWidth = width
                     bubbleView.layoutParams = lp
                 }
@@ -174,7 +175,7 @@ class ImageMessageItem(
             
             // The old request is cancelled and the drawable cleared before loading, so a late
             // result from an earlier bind cannot land on this item.
-            ImageRequestDisposer.dispose(imageView)
+            coil.util.CoilUtils.dispose(imageView)
             imageView.setImageDrawable(null)
             imageView.isEnabled = !msg.disabled
             
@@ -184,11 +185,11 @@ class ImageMessageItem(
                 if (MediaFiles.fileExists(msg.path)) {
                     val imageUrl = msg.path
                     val loader = SchedulerProvider.getScheduler(imageView.context)
-                    val builder = ImageRequest.ImageRequestBuilder(imageView.context)
-                    builder.url = imageUrl
-                    builder.into(imageView)
-                    builder.listener = ImageClearListener(holder)
-                    loader.execute(builder.build())
+                    val builder = ImageRequest.Builder(imageView.context)
+                    builder.data(imageUrl)
+                    builder.target(imageView)
+                    builder.listener(ImageClearListener(holder))
+                    loader.enqueue(builder.build())
                 } else {
                     // Ask the server for a downscaled copy (a fifth of each side)
                     val format = String.format(Locale.ENGLISH, "image/resize,m_fill,w_%d,h_%d", msg.width / 5, msg.height / 5)
@@ -196,16 +197,16 @@ class ImageMessageItem(
                     val builder = Uri.parse(msg.url).buildUpon().appendQueryParameter("x-oss-process", format).build().toString()
                     val imageUrl = builder
                     val loader = SchedulerProvider.getScheduler(imageView.context)
-                    val ib = ImageRequest.ImageRequestBuilder(imageView.context)
-                    ib.url = imageUrl
-                    ib.into(imageView)
-                    ib.listener = ImageRequestListener(holder)
-                    loader.execute(ib.build())
+                    val ib = ImageRequest.Builder(imageView.context)
+                    ib.data(imageUrl)
+                    ib.target(imageView)
+                    ib.listener(ImageRequestListener(holder))
+                    loader.enqueue(ib.build())
                 }
             }
         }
         
-        val data = entity.uploadProcess
+        val data = viewModel.uploadProcess
         // With no progress source, -2 is used, the value that marks no transfer in progress.
         val progress = data?.value ?: -2
         updateSendState(message, holder, progress)
@@ -215,11 +216,11 @@ class ImageMessageItem(
         return ImageViewHolder(view, selectionProvider)
     }
 
-    override fun onUnbind(holder: ImageViewHolder, owner: LifecycleOwner) {
-        super.onUnbind(holder, owner)
+    override fun unbind(holder: ImageViewHolder, owner: LifecycleOwner) {
+        super.unbind(holder, owner)
         val current = observer
         if (current != null) {
-            entity.uploadProcess?.removeObserver(current)
+            viewModel.uploadProcess?.removeObserver(current)
         }
         // Cleared even when there was no progress source, so the next bind starts fresh.
         observer = null
@@ -229,7 +230,7 @@ class ImageMessageItem(
         // Shown while the message is neither failed nor sent, or while an upload below 100 is
         // running on a message that has not failed.
         val visible = ((!chatMessage.isFailed() && !chatMessage.isSuccess()) ||
-                (entity.uploadProcess != null && progress < 100 && !message.isFailed())).also {
+                (viewModel.uploadProcess != null && progress < 100 && !message.isFailed())).also {
             BaseChatAdapter.setViewHidden(holder.errorView, !it)
         }
 
@@ -258,7 +259,7 @@ class ImageMessageItem(
         val timeView = itemView.findViewById<TextMarkTimeWrapView>(R.id.tv_time)
         val imageView = view.findViewById<ImageView>(R.id.im_container)
 
-        val statusIconView = itemView.findViewById<ImageView>(R.id.iv_msg_status_icon)
+        @JvmField val statusIconView = itemView.findViewById<ImageView>(R.id.iv_msg_status_icon)
         val bubbleView = itemView.findViewById<View>(R.id.team_chat_top_join_receive_tips)
         val contentView = itemView.findViewById<View>(R.id.im_content_container)
         val errorView = view.findViewById<View>(R.id.layout_error)
@@ -279,11 +280,11 @@ class ImageMessageItem(
         init {
             // Text clicks and long clicks share one listener bound to the selection provider; the
             // image gets the holder's long-click listener.
-            val listener = MessageClickSupport.MessageClickListener(messageLayout, selectionProvider)
+            val listener = ChatMessageItem.MessageClickListener(messageLayout, selectionProvider)
             
             timeView.skipCustomMeasure = false
             
-            imageView.setOnLongClickListener(longClickListener)
+            imageView.setOnLongClickListener(contentHolder)
             
             textView.setOnLongClickListener(listener)
             textView.setOnClickListener(listener)

@@ -2,19 +2,23 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
+
 /**
  * Only success does anything; cancel, error and start are deliberately no-ops.
  */
-public final class ImageRequestListener implements ImageRequest.FetchListener {
+public final class ImageRequestListener implements ImageRequest.Listener {
 
-    public final ImageListAdapter.ImageViewHolder holder;
+    public final ImageMessageItem.ImageViewHolder holder;
 
-    public ImageRequestListener(ImageListAdapter.ImageViewHolder imageViewHolder) {
+    public ImageRequestListener(ImageMessageItem.ImageViewHolder imageViewHolder) {
         this.holder = imageViewHolder;
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancel(ImageRequest request) {
     }
 
     @Override
@@ -23,14 +27,14 @@ public final class ImageRequestListener implements ImageRequest.FetchListener {
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(ImageRequest request) {
     }
 
     @Override
-    public final void onSuccess(SuccessResult successResult) {
+    public final void onSuccess(ImageRequest request, SuccessResult successResult) {
         // On success the status icon is reset and its drawable cleared.
         ImageView view = holder.statusIconView;
-        ViewUtils.prepareView(view);
+        java.util.Objects.requireNonNull(view);
         view.setImageDrawable(null);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 public final class ProgressObserver implements Observer {
-    public final ChatMessageItem.ImageViewHolder slot;
-    public final ChatMessageItem owner;
+    public final ImageMessageItem.ImageViewHolder slot;
+    public final ImageMessageItem owner;
 
-    public ProgressObserver(ChatMessageItem chatMessageItem, ChatMessageItem.ImageViewHolder imageViewHolder) {
+    public ProgressObserver(ImageMessageItem chatMessageItem, ImageMessageItem.ImageViewHolder imageViewHolder) {
         this.owner = chatMessageItem;
         this.slot = imageViewHolder;
     }
@@ -16,7 +16,7 @@ public final class ProgressObserver implements Observer {
         // Unboxing throws on a null value. Each update refreshes the send state of this holder for
         // the item's current message type.
         int progress = (Integer) value;
-        ChatMessageItem item = this.owner;
-        item.updateSendState(item.getMessageType$app_liOfficialRelease(), this.slot, progress);
+        ImageMessageItem item = this.owner;
+        item.updateSendState(item.getChatMessage(), this.slot, progress);
     }
 }
