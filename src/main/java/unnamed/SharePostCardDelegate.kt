@@ -15,18 +15,19 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.SharePostMsg
+import com.norrira.support.common.util.ResourceUtils
 
 /**
  * Binds a shared-post chat card; the card layout switches on the post's contentType, and a type-5
  * post also appends a forward line with the original author's name.
  */
 class SharePostCardDelegate(
-    e: ChatMessageEntity?,
-    function: Function3<*, *, *, *>,
+    e: ChatMessageEntity,
+    function: Function3<Any?, Any?, Any?, Unit>,
     hc: ClickCallback
 ) : ChatMessageViewBinder<SharePostCardDelegate.SharePostViewHolder>(e, function, null) {
 
-    private val enabledProvider: () -> Boolean = hc
+    private val enabledProvider: () -> Boolean = { hc.invoke() as Boolean }
 
     class SharePostViewHolder(view: View) : ChatMessageViewHolder(view) {
         val cardLayout: ConstraintLayout = itemView.findViewById(R.id.card_layout)
@@ -49,8 +50,8 @@ class SharePostCardDelegate(
         }
     }
 
-    override val contentLayoutRes: Int
-        get() = R.layout.item_chat_content_share_post
+    override fun getContentLayoutRes(): Int =
+        R.layout.item_chat_content_share_post
 
     override fun createHolder(view: View): SharePostViewHolder = SharePostViewHolder(view)
 
@@ -78,7 +79,7 @@ class SharePostCardDelegate(
             val isBasicContent = when (msg.postContent.contentType) {
                 1 -> {
                     applyDimensionRatio(holder, "h,1:1")
-                    thumbnail.loadImagePlaceholder(R.drawable.icon_post_empty_bg)
+                    AvatarLoader.loadImage(thumbnail, R.drawable.icon_post_empty_bg)
                     true
                 }
 
@@ -91,7 +92,7 @@ class SharePostCardDelegate(
                         // so those views keep their previous values.
                         return
                     }
-                    thumbnail.loadImage(media.url)
+                    AvatarLoader.loadImage(thumbnail, media.url)
                     // The thumbnail ratio follows the media size. For example, 1080x1920 gives
                     // 1.78, which maps to "w,4:3".
                     applyDimensionRatio(holder, widthRatio(media.width, media.height))
@@ -102,7 +103,7 @@ class SharePostCardDelegate(
                     // 古兰经
                     val quranContent = msg.postContent.quranContent
                     applyDimensionRatio(holder, "h,1:1")
-                    thumbnail.loadImagePlaceholder(R.drawable.icon_post_quran_bg)
+                    AvatarLoader.loadImage(thumbnail, R.drawable.icon_post_quran_bg)
                     holder.quranChapterView.setText(quranContent?.chapter)
                     holder.quranTextView.setText(msg.postContent.quranContent?.quotedText)
                     false
@@ -116,7 +117,7 @@ class SharePostCardDelegate(
                         applyDimensionRatio(holder, "h,1:1")
                         return
                     }
-                    thumbnail.loadImage(media.url)
+                    AvatarLoader.loadImage(thumbnail, media.url)
                     applyDimensionRatio(holder, widthRatio(media.width, media.height))
                     false
                 }
@@ -126,7 +127,7 @@ class SharePostCardDelegate(
                     // is blank.
                     lotteryBadge.isVisible = !forward && officialAccount
                     applyDimensionRatio(holder, "h,1:1")
-                    thumbnail.loadImagePlaceholder(R.drawable.icon_post_empty_bg)
+                    AvatarLoader.loadImage(thumbnail, R.drawable.icon_post_empty_bg)
                     true
                 }
 
@@ -137,7 +138,7 @@ class SharePostCardDelegate(
                     val prop = msg.postContent.propContent ?: return
                     val shareImage = prop.shareImage ?: return
                     val media = shareImage.firstOrNull() ?: return
-                    thumbnail.loadImage(media.url)
+                    AvatarLoader.loadImage(thumbnail, media.url)
                     false
                 }
 
@@ -166,7 +167,7 @@ class SharePostCardDelegate(
                         val name = authorId?.toLong()?.let(UserCacheManager::observeUser)
                             ?.value?.let { user ->
                                 if (user.deletePermanently) {
-                                    ResStringProvider.getString(R.string.feed_user_withdrawn)
+                                    ResourceUtils.getString(R.string.feed_user_withdrawn)
                                 } else {
                                     user.name
                                 }
@@ -209,7 +210,7 @@ class SharePostCardDelegate(
             holder.subtitleView.text = fullDisplayText
 
             // 加载作者信息
-            avatarImage2.loadImage(msg.postContent.authorAvatar)
+            AvatarLoader.loadImage(avatarImage2, msg.postContent.authorAvatar)
             authorNameView.text = msg.postContent.authorName
         }
     }
