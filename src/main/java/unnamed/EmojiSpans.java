@@ -20,7 +20,7 @@ public final class EmojiSpans {
     public static BitmapDrawable createScaledDrawable(Context context, String emoji, float targetHeight) {
         context.getClass();
         emoji.getClass();
-        BitmapDrawable loadedDrawable = EmojiManager.getEmojiDrawable(context, emoji);
+        BitmapDrawable loadedDrawable = EmojiManager.Companion.getEmojiDrawable(context, emoji);
         if (loadedDrawable != null) {
             float f = targetHeight / loadedDrawable.getIntrinsicHeight();
             loadedDrawable.setBounds(0, 0, (int) (loadedDrawable.getIntrinsicWidth() * f),
@@ -31,7 +31,7 @@ public final class EmojiSpans {
 
     public static void applyEmojiSpans(Context context, SpannableString spannable, float maxHeight, int alignment) {
         context.getClass();
-        Matcher matcher = EmojiManager.getEmojiPattern().matcher(spannable);
+        Matcher matcher = EmojiManager.Companion.getEmojiPattern().matcher(spannable);
         while (matcher.find()) {
             int start = matcher.start();
             int end = matcher.end();
@@ -58,7 +58,7 @@ public final class EmojiSpans {
         float centerPos = fm.descent - fm.ascent;
 
         CharSequence changedText = editable.subSequence(start, start + count);
-        Matcher matcher = EmojiManager.getEmojiPattern().matcher(changedText);
+        Matcher matcher = EmojiManager.Companion.getEmojiPattern().matcher(changedText);
         while (matcher.find()) {
             // Matcher offsets are relative to changedText, so start is added back to index into
             // editable.
