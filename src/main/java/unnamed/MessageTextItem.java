@@ -40,8 +40,8 @@ public final class MessageTextItem extends ChatMessageViewBinder {
          * a layout and are checked where used.
          */
         public TextMessageViewHolder(View view) {
-            view.getClass();
             super(view);
+            view.getClass();
             View viewFindViewById = view.findViewById(2131362286);
             viewFindViewById.getClass();
             this.messageView = (MessageTextView) viewFindViewById;
@@ -53,14 +53,13 @@ public final class MessageTextItem extends ChatMessageViewBinder {
     public MessageTextItem(ChatMessageEntity entity, Function3<BaseChatAdapter<?>, BaseChatAdapter<?>, Integer, Unit> function,
             ClickCallback clickCallback, LruCache<String, MessageTextView.CachedText> textCache,
             HashMap<String, Boolean> flags) {
-        // Null checks run before super so a missing argument fails before the base binder is
-        // built.
+        // The base binder receives null as its third argument.
+        super(entity, function, null);
+        // Null checks: a missing argument fails here, right after the base binder is built.
         function.getClass();
         clickCallback.getClass();
         textCache.getClass();
         flags.getClass();
-        // The base binder receives null as its third argument.
-        super(entity, function, null);
         this.function = function;
         // The click callback is kept as the enabled provider passed on to bindMessage.
         this.isEnabledProvider = clickCallback;
@@ -76,7 +75,7 @@ public final class MessageTextItem extends ChatMessageViewBinder {
     @Override
     public final int getContentLayoutRes() {
         // Messages sent by the current user use a different content layout than received ones.
-        if (this.entity.isMe) {
+        if (this.viewModel.isMe()) {
             return 2131558530;
         }
         return 2131558529;
@@ -103,7 +102,7 @@ public final class MessageTextItem extends ChatMessageViewBinder {
             HashMap<String, Boolean> map = this.flags;
             // The shared LRU cache and flag map are passed through so bound text can be reused
             // across rows.
-            MessageTextView.bindMessage(messageTextView, this.entity, this.isEnabledProvider, this.textCache, null, map);
+            MessageTextView.bindMessage(messageTextView, this.viewModel, this.isEnabledProvider, this.textCache, null, map);
         }
         ViewGroup viewGroup = textMessageViewHolder.container;
         if (viewGroup != null) {
