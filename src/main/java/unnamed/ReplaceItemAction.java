@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Swaps an old adapter item for a new one at the same position and redraws that row.
  */
-public final class ReplaceItemAction implements Function3 {
+public final class ReplaceItemAction implements Function3<Object, Object, Object, Unit> {
     public final CementAdapter adapter;
 
     public ReplaceItemAction(CementAdapter cementListAdapter) {
@@ -20,7 +20,7 @@ public final class ReplaceItemAction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(Object obj, Object obj2, Object obj3) {
         CementModel<?> newItem = (CementModel<?>) obj;
         CementModel<?> oldItem = (CementModel<?>) obj2;
         ((Integer) obj3).intValue();
