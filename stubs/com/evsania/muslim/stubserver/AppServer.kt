@@ -4,8 +4,8 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow, pray, collect and comment are answered, each built from the request; any
-// other path gets 404.
+// signed-in user's follow, pray, collect, comment and new post are answered, each built from the
+// request; any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
@@ -15,6 +15,8 @@ import com.evsania.muslim.protobuf.`CommentProto$AddCommentReq` as AddCommentReq
 import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes
 import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
+import com.evsania.muslim.protobuf.`PostProto$CreatePostReq` as CreatePostReq
+import com.evsania.muslim.protobuf.`PostProto$CreatePostRes` as CreatePostRes
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostRes` as FavoritePostRes
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
@@ -179,6 +181,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Text comments the add-comment endpoint took in from a signed-in client, as "postId:text:postAuthor". */
     val comments = LinkedBlockingQueue<String>()
 
+    /** Posts the create-post endpoint took in from a signed-in client, as "text:topicIds:lotteryUrl" (topic ids comma-separated). */
+    val posts = LinkedBlockingQueue<String>()
+
     /** Events the report endpoint took in, as "type:data". */
     val reports = LinkedBlockingQueue<String>()
 
@@ -246,6 +251,18 @@ class AppServer(private vararg val apiHosts: String) {
                     val res = byteArrayOf((AddCommentRes.COMMENT_ID_FIELD_NUMBER shl 3 or 2).toByte(), id.size.toByte()) + id
                     bizRes(AddCommentRes.parseFrom(res).toByteArray())
                 }
+            // The signed-in user publishes a post: kept; the answer is the new post (named after the
+            // request's deduplication id, so a resent request gets the same post) with the text it took.
+            "ummah/createpost" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else CreatePostReq.parseFrom(body).let {
+                    posts.add("${it.text}:${it.topicListList.joinToString(",") { t -> t.topicId }}:${it.lotteryUrl}")
+                    val id = "post-${it.deduplicationId}"
+                    // Written on the wire by hand: the messages' builders hold no setters for these fields.
+                    val post = wire { writeString(1, id); writeString(4, it.text) }
+                    val info = wire { writeString(1, id); writeByteArray(2, post) }
+                    bizRes(CreatePostRes.parseFrom(wire { writeByteArray(CreatePostRes.POST_INFO_FIELD_NUMBER, info) }).toByteArray())
+                }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // Report events are kept; the answer is the app's JSON ApiResponse.
@@ -264,6 +281,10 @@ class AppServer(private vararg val apiHosts: String) {
         LocalBizRes.newBuilder().apply {
             setHttpCode(status); setCode(if (status == 200) 1000 else 0); setMessage(text); setBody(com.google.protobuf.ByteString.copyFrom(message))
         }.build().toByteArray())
+
+    private fun wire(fields: com.google.protobuf.CodedOutputStream.() -> Unit): ByteArray = ByteArrayOutputStream().also { bytes ->
+        com.google.protobuf.CodedOutputStream.newInstance(bytes).apply { fields(); flush() }
+    }.toByteArray()
 
     private fun json(obj: JSONObject) = Triple(200, "application/json", obj.toString().toByteArray())
 
