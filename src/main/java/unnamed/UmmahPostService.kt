@@ -265,6 +265,9 @@ object UmmahPostService : MainScopeBase() {
             }
             // 添加帖子类型
             setContentType(postUmmahContentType)
+            if (title != null) {
+                setLotteryUrl(title)
+            }
 
             // Jump info is attached only when it has a non-blank web URL; it is still logged
             // either way.

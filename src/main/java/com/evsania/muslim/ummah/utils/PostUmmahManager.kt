@@ -69,12 +69,12 @@ object PostUmmahManager {
         rawText: String?,
         hotTopics: List<HotTopicItem>? = null,
         tagText: String? = "",
-        link: String? = "",
+        locationName: String? = "",
         isDraft: Boolean = false,
         isNear: Boolean = false,
         position: PositionEntity? = null,
         extraJumpInfo: ExtraJumpInfo? = null,
-        locationName: String? = null,
+        link: String? = null,
         visibility: Int = -1,
         timestamp: Long = -1,
         category: Int = 4,
@@ -133,15 +133,16 @@ object PostUmmahManager {
 
     /**
      * A plain post as the ummah export publishes it, sent at once through UmmahPostService and
-     * answered with its response: [content] as the text, [title] as the title and [imageUrl] (when
-     * given) as its one picture; the tree's post request has no field for [link] or [extra].
+     * answered with its response: [content] as the text, [link] as its link (the request's lottery
+     * URL, the slot the service sets it in) and [imageUrl] (when given) as its one picture; the
+     * post request has no field for [title] or [extra].
      */
     suspend fun publish(title: String?, content: String?, link: String?, imageUrl: String?, extra: String?): ApiResponse<*> {
         val media = if (imageUrl.isNullOrEmpty()) emptyList() else listOf(
             UmmahMediaData(fileUri = android.net.Uri.parse(imageUrl), status = UmmahMediaData.FILE_SUCCESS)
         )
         return UmmahPostService.postUmmah(
-            null, media, content, null, false, null, null, title, null, null, false,
+            null, media, content, null, false, null, null, link, null, null, false,
             0, 0L, 0, 0, PostStyle.DEFAULT.ordinal, 0
         )
     }
