@@ -548,7 +548,8 @@ class UmmahPostActivity : UmmahBaseActivity() {
         // Only a preset list with entries counts as existing hot topics; a list from the intent
         // topic alone does not block later presets.
         hasHotTopics = isPreset && topics.isNotEmpty()
-        hotTopicList = topics
+        // The preselected topics, which HotTopicLoader reads once the hot topics are loaded.
+        selectedHotTopics = topics
         if (isPreset) {
             hotTopicAdapter.submitList(topics)
         }
