@@ -31,12 +31,15 @@ class EightPmWorkJobServiceTest {
         AppWidgetHelper.scheduleEightPmWorker()
         // WorkManager is set up from the app's own configuration (BaseApp), or was by an earlier test in this JVM.
         val workManager = WorkManager.getInstance(app)
-        workManager.getWorkInfosForUniqueWork("AppWidgetEightPmWorker").get(10, TimeUnit.SECONDS).single()
+        val workId = workManager.getWorkInfosForUniqueWork("AppWidgetEightPmWorker").get(10, TimeUnit.SECONDS).single().id.toString()
         // WorkManager hands the job to JobScheduler on its own executor, through the context it was set up with.
         val jobs = (workManager as WorkManagerImpl).applicationContext.getSystemService(JobScheduler::class.java)
         val deadline = System.currentTimeMillis() + 10_000
-        while (jobs.allPendingJobs.none { it.service.className == SystemJobService::class.java.name } && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        val job = jobs.allPendingJobs.single { it.service.className == SystemJobService::class.java.name }
+        // Work that earlier tests in this JVM enqueued may be pending too: this work's job carries its id.
+        fun ofThisWork(job: android.app.job.JobInfo) = job.extras.getString("EXTRA_WORK_SPEC_ID") == workId
+        while (jobs.allPendingJobs.none(::ofThisWork) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val job = jobs.allPendingJobs.single(::ofThisWork)
+        assertEquals(SystemJobService::class.java.name, job.service.className)
         // A device's JobScheduler refuses a job whose service the manifest does not declare with BIND_JOB_SERVICE.
         val service = app.packageManager.getServiceInfo(job.service, 0)
         assertEquals(Manifest.permission.BIND_JOB_SERVICE, service.permission)
