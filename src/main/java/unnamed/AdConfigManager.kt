@@ -123,7 +123,7 @@ object AdConfigManager {
             runCatching {
                 val response = withContext(Dispatchers.IO) {
                     ApiRequestHelper.callWithRetry(true) {
-                        ApiClientHolder.createProtoApi("https://api.service.example/")
+                        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor())
                             .create(ThemeConfigApi::class.java)
                             .getAppConfig("ad_unit_id_config", version.toString())
                     }

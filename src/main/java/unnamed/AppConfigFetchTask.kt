@@ -12,7 +12,7 @@ class AppConfigFetchTask(
     private val version: String,
 ) : suspend () -> ApiResponse<GetAppConfigRes> {
     override suspend fun invoke(): ApiResponse<GetAppConfigRes> =
-        ApiClientHolder.createProtoApi("https://api.service.example/")
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor())
             .create(ThemeConfigApi::class.java)
             .getAppConfig(configKey, version)
 }

@@ -57,7 +57,7 @@ object BizCodeRepository : BaseRepository() {
         logMessage(TAG, "readFromNetV2 language:$language,requiredCode:$bizCode")
         // A failed call (an exception included) is treated like an unsuccessful answer.
         val result = try {
-            ApiClientHolder.createJsonApi("https://api.service.example/").create(BizCodeApi::class.java)
+            ApiClientHolder.createJsonApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(BizCodeApi::class.java)
                 .fetchBizCodes(language, bizCode, version)
         } catch (e: Throwable) {
             LogHelperKt.logThrowableSilently(e)

@@ -26,7 +26,7 @@ class ConfigResponseHandler2(private val version: Long) {
         fun fetch(version: Long) {
             MainScope().launch(Dispatchers.IO) {
                 val response = ApiRequestHelper.callWithRetry(true) {
-                    ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java).getAppConfig(CONFIG_KEY, version.toString())
+                    ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java).getAppConfig(CONFIG_KEY, version.toString())
                 }
                 ConfigResponseHandler2(version).handle(response)
             }

@@ -46,7 +46,7 @@ object ConfigSyncManager {
     @JvmStatic
     fun syncConfig(configKey: String) {
         ApiRequestHelper.retryFlow(7) {
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java)
                 .getAppConfig("yami_config_android", configKey)
         }
             .flowOn(AppDispatchers.io)

@@ -8,7 +8,7 @@ import java.io.RandomAccessFile
  */
 class CpuCountProvider(private val variant: Int) : () -> Any {
     override fun invoke(): Any = when (variant) {
-        0 -> ApiClientHolder.createProtoApi("https://api.service.example/").create(DhikrRepository::class.java)
+        0 -> ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(DhikrRepository::class.java)
         else -> RandomAccessFile("/proc/stat", "r")
     }
 }

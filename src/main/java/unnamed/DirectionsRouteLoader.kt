@@ -33,7 +33,7 @@ class DirectionsRouteLoader(
         // below also run on failure.
         val response: ApiResponse<PlaceDirectionsSearchRes> = runCatching {
             var attempt = 0
-            var result = ApiClientHolder.createProtoApi("https://api.service.example/").create(PlaceDirectionsApi::class.java).getDirections(request)
+            var result = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(PlaceDirectionsApi::class.java).getDirections(request)
             while (!result.success) {
                 // The same ApiError is handed to the handler and, when retrying stops, attached to
                 // the last result.
@@ -43,7 +43,7 @@ class DirectionsRouteLoader(
                 if (errorHandler != null && errorHandler.resolve(apiError, null) && ++attempt < 3) {
                     // The attempt counter rises only when the handler asks for a retry, so with no
                     // handler the first failure ends the loop.
-                    result = ApiClientHolder.createProtoApi("https://api.service.example/").create(PlaceDirectionsApi::class.java).getDirections(request)
+                    result = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(PlaceDirectionsApi::class.java).getDirections(request)
                 } else {
                     result.apiError = apiError
                     break

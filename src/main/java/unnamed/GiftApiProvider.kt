@@ -7,7 +7,7 @@ package unnamed
 object GiftApiProvider {
 
     private val api: GiftApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(GiftApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(GiftApi::class.java)
     }
 
     @JvmStatic

@@ -15,6 +15,6 @@ public final class IndexedSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ApiClientHolder.createProtoApi("https://api.service.example/").create(ChatApi.class);
+        return ApiClientHolder.createProtoApi("https://api.service.example/", new TracingInterceptor(), new SigningInterceptor()).create(ChatApi.class);
     }
 }

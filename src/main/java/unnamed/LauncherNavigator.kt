@@ -30,7 +30,7 @@ object AppStartReporter : BaseRepository() {
     private val scope = CoroutineScope(AppDispatchers.ioDispatcher + SupervisorJob())
 
     private val service by lazy {
-        ApiClientHolder.createJsonApi(AppConfig4().apiBaseUrl()).create(BuryingPointApi::class.java)
+        ApiClientHolder.createJsonApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(BuryingPointApi::class.java)
     }
 
     /**

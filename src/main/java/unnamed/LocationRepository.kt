@@ -20,7 +20,7 @@ object LocationRepository {
     }
 
     val api: WorshipPlaceApi by lazy {
-        ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(WorshipPlaceApi::class.java)
+        ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(WorshipPlaceApi::class.java)
     }
 
     /** The place statistics report: a fix's address and location details (LocationStatsUploader). */
@@ -30,7 +30,7 @@ object LocationRepository {
     }
 
     val placeApi: PlaceStatsApi by lazy {
-        ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(PlaceStatsApi::class.java)
+        ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(PlaceStatsApi::class.java)
     }
 
     suspend fun updateLocation(address: SimpleAddressBean): ApiResponse<EmptyRes> {

@@ -103,7 +103,7 @@ class MonthlyPrayerShare(
         // call is made; a failure or throwable comes back as an error response.
         @Suppress("UNCHECKED_CAST")
         val response = ApiRequestHelper.callWithRetry(false) {
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                 .listWorshipTimes(request)
         } as ApiResponse<ListWorshipTimesRes>
 

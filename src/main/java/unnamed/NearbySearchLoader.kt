@@ -37,7 +37,7 @@ class NearbySearchLoader(
                     setSource(NearbySearchSource.NEARBY_SEARCH_SOURCE_NEARBY_MOSQUE)
                 }.build()
 
-                val current = ApiClientHolder.createProtoApi("https://api.service.example/").create(PlaceAndPostApi::class.java).nearbySearch(request)
+                val current = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(PlaceAndPostApi::class.java).nearbySearch(request)
                 result = current
 
                 // A successful response returns at once, skipping the error wrapping below.

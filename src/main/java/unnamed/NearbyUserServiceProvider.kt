@@ -7,7 +7,7 @@ package unnamed
 object NearbyUserServiceProvider {
 
     private val apiInstance: NearbyUserApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(NearbyUserApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(NearbyUserApi::class.java)
     }
 
     @JvmStatic

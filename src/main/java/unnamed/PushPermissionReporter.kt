@@ -111,7 +111,7 @@ object PushPermissionReporter {
                     builder.setPhotoAlbumVideoPermission(albumVideo)
                     builder.setCameraPermission(camera)
 
-                    ApiClientHolder.createProtoApi("https://api.service.example/").create(WorshipApi::class.java).reportPushPermission(builder.build())
+                    ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(WorshipApi::class.java).reportPushPermission(builder.build())
                 }
                 // The stored values change only after a successful response, so a failed report is
                 // retried on the next call.

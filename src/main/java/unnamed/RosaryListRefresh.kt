@@ -17,7 +17,7 @@ object RosaryListRefresh {
         launchJob {
             @Suppress("UNCHECKED_CAST")
             val upstream = ApiRequestHelper.retryFlow(7) {
-                ApiClientHolder.createProtoApi("https://api.service.example/").create(RosaryListApi::class.java)
+                ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(RosaryListApi::class.java)
                     .fetchRosaryList(version.toString())
             } as Flow<ApiResponse<ListRosaryRes>>
             runCatching { ListRosaryFlow(upstream, version).collect() }.onFailure { it.printStackTrace() }

@@ -24,7 +24,7 @@ class RosaryProgressSync : SyncWorker() {
                 setProgress(RosaryProgress.newBuilder().apply { setRosaryId(progressId) }.build())
             }.build()
             val response: ApiResponse<*> = try {
-                ApiClientHolder.createProtoApi("https://api.app.example/").create(RosaryApi::class.java)
+                ApiClientHolder.createProtoApi("https://api.app.example/", TracingInterceptor(), SigningInterceptor()).create(RosaryApi::class.java)
                     .setRosaryProgress(request)
             } catch (e: Throwable) {
                 e.logThrowableSilently()

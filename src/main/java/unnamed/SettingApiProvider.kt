@@ -8,7 +8,7 @@ package unnamed
 object SettingApiProvider {
 
     private val api: UserApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(UserApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(UserApi::class.java)
     }
 
     @JvmStatic

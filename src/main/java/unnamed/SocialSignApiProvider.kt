@@ -6,6 +6,6 @@ package unnamed
  */
 object SocialSignApiProvider {
     val api: Lazy<SocialSignApi> = lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(SocialSignApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(SocialSignApi::class.java)
     }
 }

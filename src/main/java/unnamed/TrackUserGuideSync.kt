@@ -21,7 +21,7 @@ class TrackUserGuideSync : ApiSyncWorker() {
                 setId("worship_sign_guide")
                 setContent(guide.toByteString())
             }.build()
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).updateBeginnerGuide(req)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).updateBeginnerGuide(req)
         } catch (t: Throwable) {
             logThrowableSilently(t)
             ApiRequestHelper.mapException<Any?>(t, false)

@@ -28,6 +28,8 @@ import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.ApiRequestHelper
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.ThemeConfigApi
 import unnamed.DeepLinkWhiteListConfig
 import unnamed.InitializerCallback
@@ -312,7 +314,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
         // back as an error response and never propagates to the config client.
         suspend fun callWithRetry(configKey: String): ApiResponse<*> {
             return ApiRequestHelper.callWithRetry(false) {
-                ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java).getClientConfig(configKey)
+                ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java).getClientConfig(configKey)
             }
         }
     }

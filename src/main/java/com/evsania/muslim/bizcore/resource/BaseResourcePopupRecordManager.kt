@@ -10,6 +10,8 @@ import unnamed.ApiRequestHelper
 import unnamed.HomePopupCache
 import unnamed.SdkConfig
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.AppConfig4
 import unnamed.LocationResourceApi2
 import unnamed.logThrowableSilently
@@ -17,7 +19,7 @@ import unnamed.logger
 
 internal open class BaseResourcePopupRecordManager {
     private val locationResourceApi by lazy {
-        ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(LocationResourceApi2::class.java)
+        ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(LocationResourceApi2::class.java)
     }
 
     suspend fun observe() {

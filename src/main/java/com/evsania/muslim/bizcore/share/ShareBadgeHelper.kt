@@ -13,6 +13,8 @@ import unnamed.MedalShareTag
 import unnamed.StringHelper
 import com.evsania.muslim.protobuf.`MedalProto$GetMedalListReq` as GetMedalListReq
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.AppConfig4
 import unnamed.ConfigEntry
 import unnamed.ExportRouter
@@ -74,7 +76,7 @@ object ShareBadgeHelper {
         val request = GetMedalListReq.newBuilder().apply {
             setUserId(ExportRouter.getAccountExport().getUserId())
         }.build()
-        val response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(MedalApi::class.java).getMedalList(request)
+        val response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(MedalApi::class.java).getMedalList(request)
         return response.data?.medalsList?.firstOrNull { it.id == medalId.toLong() }?.name ?: ""
     }
 
