@@ -29,7 +29,7 @@ class GalleryExport : IGalleryExport {
        GalleryNavigator.startQuranShare(
             context,
             QuranShareOptions(
-                type, listTrans as List<Int>, listLitter as List<Int>, list01 as List<Int>, list02 as List<Int>, list04 as List<Int>, showFullInfo
+                type, listTrans as List<String>, listLitter as List<String>, list01 as List<Int>, list02 as List<Int>, list04 as List<Int>, showFullInfo
             )
         )
     }

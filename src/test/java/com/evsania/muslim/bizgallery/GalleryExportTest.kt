@@ -42,10 +42,10 @@ class GalleryExportTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP, share.flags)
         val options = share.getParcelableExtra<NamesShareOptions>("options")!!
         assertEquals(listOf(3, 10), listOf(options.startIndex, options.count))
-        // The Quran share takes its five lists by position.
-        gallery.openGallery(app, 2, arrayListOf(1), arrayListOf(2), arrayListOf(3), arrayListOf(4), arrayListOf(5), true)
+        // The Quran share takes its five lists by position (the ayahs' texts and translations, then numbers).
+        gallery.openGallery(app, 2, arrayListOf("1"), arrayListOf("2"), arrayListOf(3), arrayListOf(4), arrayListOf(5), true)
         val quran = shadowOf(app).nextStartedActivity.getParcelableExtra<QuranShareOptions>("options")!!
-        assertEquals(listOf(listOf(1), listOf(2), listOf(3), listOf(4), listOf(5)),
+        assertEquals(listOf(listOf("1"), listOf("2"), listOf(3), listOf(4), listOf(5)),
             listOf(quran.translations, quran.transliterations, quran.ayahNumbers, quran.pageNumbers, quran.juzNumbers))
         assertEquals(2 to true, quran.surahNumber to quran.showArabic)
     }

@@ -51,12 +51,12 @@ class DualCardShareOptions(
     val cardType: Int,
 ) : GalleryShareOptions()
 
-/** Ayahs of one surah with their translation and transliteration ids and page and juz numbers. */
+/** Shared ayahs as the reader hands them on: their Arabic texts (translations), translations (transliterations), numbers, ids (pageNumbers) and surah ids (juzNumbers). */
 @Parcelize
 class QuranShareOptions(
     val surahNumber: Int,
-    val translations: List<Int>,
-    val transliterations: List<Int>,
+    val translations: List<String>,
+    val transliterations: List<String>,
     val ayahNumbers: List<Int>,
     val pageNumbers: List<Int>,
     val juzNumbers: List<Int>,
