@@ -16,7 +16,7 @@ class WorshipCheckInNotifier(
     suspend fun notify() {
         // Records the sign-in before vibrating or posting events, so listeners woken by the events
         // see the completed state.
-        WorshipSignInRepo.persistCheckIn(time, entity, index)
+        WorshipSignInRepo.handleSignInResult(time, entity, index)
         if (vibrate) {
             YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.LONG)
         }

@@ -35,6 +35,7 @@ import unnamed.ApiClientHolder
 import unnamed.ExportRouter
 import unnamed.MuslimApi
 import unnamed.WorshipPreferences
+import unnamed.WorshipSignInSyncAdapter
 import unnamed.WorshipTimeManager
 import unnamed.CheckInComparator
 import unnamed.WorshipTimeMapper
@@ -549,7 +550,7 @@ object WorshipSignInRepo : BaseRepository() {
         // The cached prayer time carries the new check-in.
         WorshipTimeManager.cachedTimes?.firstOrNull { it.id == time.id }?.checkInEntity = entity
         database().worshipSignInDao().saveCheckIn(time, entity)
-        LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())
+        WorshipSignInSyncAdapter.uploadSignIn(time, entity, signSource)
         // Report each sign-in individually.
         reportSignIn(time, signSource)
         // If sign-in is for today's prayer, refresh the app widget for today's sign-in.
@@ -600,7 +601,7 @@ object WorshipSignInRepo : BaseRepository() {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-        LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())
+        WorshipSignInSyncAdapter.uploadSignIn(time, entity, signSource)
     }
 
     /**
