@@ -25,6 +25,9 @@ import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAv
 import com.evsania.muslim.protobuf.`ModuleProto$ModuleType` as ModuleType
 import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipReq` as GetWorshipReq
 import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipRes` as GetWorshipRes
+import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
+import com.evsania.muslim.protobuf.`WorshipProto$SignInReq` as SignInReq
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
 import com.peldaren.yallachat.protobuf.`LongLink$LocalBizRes` as LocalBizRes
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
@@ -187,6 +190,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Events the report endpoint took in, as "type:data". */
     val reports = LinkedBlockingQueue<String>()
 
+    /** The prayer sign-ins (and their cancels) sent to the sign-in endpoint, in order. */
+    val signIns = LinkedBlockingQueue<SignIn>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -263,6 +269,11 @@ class AppServer(private vararg val apiHosts: String) {
                     val info = wire { writeString(1, id); writeByteArray(2, post) }
                     bizRes(CreatePostRes.parseFrom(wire { writeByteArray(CreatePostRes.POST_INFO_FIELD_NUMBER, info) }).toByteArray())
                 }
+            // A prayer sign-in (or its cancel): kept as sent; only the signed-in user's is accepted.
+            "worship/sign_in" -> {
+                signIns.addAll(SignInReq.parseFrom(body).signInsList)
+                if (signedIn) bizRes(EmptyRes.getDefaultInstance().toByteArray()) else bizRes(ByteArray(0), 401, "sign in first")
+            }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // Report events are kept; the answer is the app's JSON ApiResponse.
