@@ -28,10 +28,11 @@ class AzkarDetailActivityTest {
 
     private fun detail(id: Long, sort: Int) = DhikrDetailEntity(id, 1L, 7L, mapOf("en" to "T$id"), emptyMap(), emptyMap(), mapOf("en" to "C$id"), 3, sort, "", "")
 
-    /** The saved content is replaced by none, as a sync with no azkar leaves it. */
+    /** The saved content is replaced by none, as a sync with no azkar leaves it, and the pages the reader stored as read go. */
     @After
     fun clearAzkar() {
         save(arrayListOf(), arrayListOf())
+        runBlocking { AzkarRepository.database().dhikrRecordDao().queryFlow() }
     }
 
     @Test

@@ -31,9 +31,20 @@ class AzkarListBottomSheetDialogTest {
 
     private fun detail(id: Long, sort: Int) = DhikrDetailEntity(id, 1L, 7L, mapOf("en" to "T$id"), emptyMap(), emptyMap(), mapOf("en" to "C$id"), 3, sort, "", "")
 
+    /** The azkar and the reader's stored actions (each page shown is stored as read, the last one reopens) go, as in a fresh install. */
     @After
     fun clearAzkar() {
         save(arrayListOf(), arrayListOf())
+        runBlocking { AzkarRepository.database().dhikrRecordDao().queryFlow() }
+    }
+
+    /** The reader loads its azkar through Room, on Room's own threads. */
+    private fun idleUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -44,10 +55,12 @@ class AzkarListBottomSheetDialogTest {
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
         val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        // The rows take taps 500 ms after boot (their debounce counts from 0); the load ends with the scene's title.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idleUntil { page.binding!!.toolbarView.title?.toString() == "Morning" }
         assertEquals(0, page.binding!!.pager.currentItem)
         page.binding!!.actionListTv.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil { (page.supportFragmentManager.findFragmentByTag("dhikr_list_bottom") as? AzkarListBottomSheetDialog)?.adapter?.itemCount == 2 }
         val sheet = page.supportFragmentManager.findFragmentByTag("dhikr_list_bottom") as AzkarListBottomSheetDialog
         assertEquals(72L, sheet.requireArguments().getLong("detail_id"))
         val rows = sheet.binding!!.dhikrRv
@@ -56,7 +69,7 @@ class AzkarListBottomSheetDialogTest {
         assertEquals(2, rows.adapter!!.itemCount)
         // The second row (azkar 71): the reader turns to it.
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil { page.detailList[page.binding!!.pager.currentItem].detail_id != 72L }
         assertNull(page.supportFragmentManager.findFragmentByTag("dhikr_list_bottom"))
         assertEquals(71L, page.detailList[page.binding!!.pager.currentItem].detail_id)
     }
