@@ -10,8 +10,10 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import unnamed.AccountManager
 import unnamed.ActivityRouter
 import unnamed.ApiRetryRepository
+import unnamed.HttpClientHelper
 import unnamed.KvStore
 import unnamed.NightModeManager
+import unnamed.SdkConfig
 
 /**
  * Robolectric runs every test class in one JVM, and the app's singletons outlive a test: the open key-value
@@ -26,7 +28,9 @@ import unnamed.NightModeManager
  * Robolectric's paused Choreographers share one vsync, which goes to the first that listens to the clock: a
  * Choreographer of another thread, made in an earlier test and still held, came ahead of the main thread's
  * and took each frame that a test with a paused Choreographer asked for, so that page never drew. Those
- * are dropped from the clock.
+ * are dropped from the clock. The app's HTTP client (built once, with one dispatcher that runs five calls a host at a
+ * time) starts with no calls queued: every app start queues its long-link requests (app_startup, unanswered while
+ * signed out), and the calls of all earlier tests' starts, 150 and more, came ahead of a page's own request.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
@@ -56,6 +60,12 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
                 frameScheduled.setBoolean(main, false)
                 (main.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.get(main) as Choreographer)
                     .removeFrameCallback(callback as Choreographer.FrameCallback)
+            }
+        }
+        if (SdkConfig.executor != null) {
+            val calls = HttpClientHelper.defaultClient.dispatcher
+            synchronized(calls) {
+                (okhttp3.Dispatcher::class.java.getDeclaredField("readyAsyncCalls").apply { isAccessible = true }.get(calls) as MutableCollection<*>).clear()
             }
         }
         @Suppress("UNCHECKED_CAST")
