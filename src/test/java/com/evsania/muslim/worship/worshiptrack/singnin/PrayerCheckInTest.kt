@@ -45,7 +45,8 @@ import unnamed.toOneAmOfDay
 
 /** Checking in a prayer on the prayer tab: the check-in is stored for the tab, tracker and widgets, and handed to the server's sync. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MuslimApp::class)
+// Its own sandbox: the app start it makes, its HTTP setup and the sync database are process-wide, and earlier tests' leftovers held its check-in back.
+@Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.worship.checkinrun"])
 class PrayerCheckInTest {
     private val hour = 3_600_000L
     private val uid = 7261L
@@ -135,9 +136,10 @@ class PrayerCheckInTest {
         // Offline: the server is gone before the tap.
         val dhuhr = checkInDhuhr(offline = true)
         val today = Calendar.getInstance()
+        // The tap stores the check-in from a background job.
+        assertNotNull(waitFor { runBlocking { WorshipSignInRepo.attachCheckInEntities(listOf(WorshipTime(2, dhuhr.timeMillis, dhuhr.belongDayMillis)))!![0].checkInEntity } })
         runBlocking {
             // The tab's list and the tracker read the stored row; the widgets count it.
-            assertNotNull(WorshipSignInRepo.attachCheckInEntities(listOf(WorshipTime(2, dhuhr.timeMillis, dhuhr.belongDayMillis)))!![0].checkInEntity)
             assertEquals(1, WorshipSignInRepo.getSignInCountToday())
             assertEquals(listOf(2), WorshipSignInRepo.getSignInsByMonth(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1).map { it.liType })
         }
