@@ -33,7 +33,9 @@ class ChangeVersionResetObserverTest {
         LongLinkManager2.connectionState.value = 1
         ChangeVersionResetObserver().onAppReady()
         val until = System.currentTimeMillis() + 5_000
-        while ((GeoRepository.countryCodeFlow == null || GeoRepository.cityCodeFlow == null) && System.currentTimeMillis() < until) Thread.sleep(10)
+        // Earlier app starts in this JVM left their own listeners waiting for the link too; each replaces the entries in turn.
+        fun registered() = ConfigManager.listeners.contains(GeoRepository.countryCodeFlow) && ConfigManager.listeners.contains(GeoRepository.cityCodeFlow)
+        while (!(registered() && Thread.sleep(100).let { registered() }) && System.currentTimeMillis() < until) Thread.sleep(10)
         assertTrue(ConfigManager.listeners.contains(GeoRepository.countryCodeFlow))
         assertTrue(ConfigManager.listeners.contains(GeoRepository.cityCodeFlow))
 
