@@ -29,10 +29,13 @@ class AzkarReaderActionsTest {
 
     private fun detail(id: Long, sort: Int, total: Int) = DhikrDetailEntity(id, 1L, 7L, mapOf("en" to "T$id"), emptyMap(), emptyMap(), mapOf("en" to "C$id"), total, sort, "", "")
 
+    /** Both pages' actions stored at zero; stored before the page opens, the page's first load writes none (that write, read back late under load, reset a tap's count). */
+    private fun resetActions() = runBlocking { listOf(81L, 82L).forEach { AzkarRepository.insertAction(DhikrActionEntity(it, 0, 0, 0L, 1)) } }
+
     @After
     fun clearAzkar() {
         save(arrayListOf(), arrayListOf())
-        runBlocking { listOf(81L, 82L).forEach { AzkarRepository.insertAction(DhikrActionEntity(it, 0, 0, 0L, 1)) } }
+        resetActions()
     }
 
     /** The page's count comes from Room's observed query, on its own thread. */
@@ -49,6 +52,7 @@ class AzkarReaderActionsTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(81L, 2, 2), detail(82L, 1, 3)))
+        resetActions()
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
         val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
         idleUntil { page.binding!!.countTv.text.isNotEmpty() }
