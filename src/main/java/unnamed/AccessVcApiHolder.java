@@ -10,6 +10,6 @@ public final class AccessVcApiHolder {
         // The access service's configured URL comes from a holder that is not in the tree, so the
         // built-in default is used.
         String str = "https://accessvc.service.example";
-        accessVcService = ApiClientHolder.createProtoApi(str).create(AccessVcApi.class);
+        accessVcService = ApiClientHolder.createProtoApi(str, new TracingInterceptor(), new SigningInterceptor()).create(AccessVcApi.class);
     }
 }

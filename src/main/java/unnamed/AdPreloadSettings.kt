@@ -27,7 +27,7 @@ object AdPreloadSettings {
         MainScope().launch(Dispatchers.IO) {
             runCatching {
                 val response = ApiRequestHelper.callWithRetry(true) {
-                    ApiClientHolder.createProtoApi("https://api.service.example/")
+                    ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor())
                         .create(ThemeConfigApi::class.java)
                         .getAppConfig("ad_preload_interval_config", version.toString())
                 }

@@ -98,7 +98,7 @@ object AdTowerManager {
         try {
             var attempts = 0
             do {
-                val res = ApiClientHolder.createProtoApi("https://api.service.example/").create(AdTowerTaskApi::class.java)
+                val res = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(AdTowerTaskApi::class.java)
                     .getTaskDetail(AdTowerTaskDetailReq.newBuilder().build())
                 result2 = res
                 if (res.success) return res

@@ -25,7 +25,7 @@ class AdhanBackgroundLoader(
     private var nextCursor: Long = 0L
 
     private val propApi: MuslimApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
     }
 
     override suspend fun fetchPage(

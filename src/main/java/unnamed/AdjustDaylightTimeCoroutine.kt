@@ -27,7 +27,7 @@ suspend fun CoroutineScope.adjustDaylightTime(
             val req = AdjustDstReq.newBuilder().apply {
                 setDstAdjustSeconds(confidenceStatus)
             }.build()
-            val resp = ApiClientHolder.createProtoApi("https://api.service.example/").create(WorshipApi::class.java).adjustDst(req)
+            val resp = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(WorshipApi::class.java).adjustDst(req)
             if (resp.success) { finalResult = resp; break }
             val errorInfo = ApiError(resp.message, true, resp.code, resp.data)
             val shouldRetry = shouldFeedback && SdkConfig.callback?.resolve(

@@ -73,7 +73,7 @@ class AdjustWorshipTimeCollector(
             val request = AdjustWorshipTimeReq.newBuilder().apply {
                 setAdjustWorshipTime2(adjustInfo)
             }.build()
-            response = ApiClientHolder.createProtoApi("https://api.service.example/").create(WorshipApi::class.java).adjustWorshipTime(request)
+            response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(WorshipApi::class.java).adjustWorshipTime(request)
             // A successful response is returned at once, with no error attached.
             if (response.success) break
             val apiError = ApiError<Any?>(response.message, true, response.code, response.data)

@@ -43,7 +43,7 @@ class AdjustWorshipTimeFlow(
             val request = AdjustWorshipTimeReq.newBuilder().apply {
                 setAdjustWorshipTime2(adjustWorshipTime)
             }.build()
-            response = ApiClientHolder.createProtoApi("https://api.service.example/")
+            response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor())
                 .create(WorshipApi::class.java)
                 .adjustWorshipTime(request)
             if (response.success) {

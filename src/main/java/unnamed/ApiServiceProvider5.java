@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ApiServiceProvider5 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ApiClientHolder.createProtoApi("https://api.service.example/").create(WateringApi.class);
+        return ApiClientHolder.createProtoApi("https://api.service.example/", new TracingInterceptor(), new SigningInterceptor()).create(WateringApi.class);
     }
 }

@@ -48,7 +48,7 @@ object AyahsRepository : AppServices() {
             var attempt = 0
             var result: ApiResponse<ListAyahsRes>
             while (true) {
-                result = ApiClientHolder.createProtoApi(envValue()).create(ListAyahsApi::class.java).fetchAyahs(version, correctAyahsVersion)
+                result = ApiClientHolder.createProtoApi(envValue(), TracingInterceptor(), SigningInterceptor()).create(ListAyahsApi::class.java).fetchAyahs(version, correctAyahsVersion)
 
                 if (result.success) {
                     break

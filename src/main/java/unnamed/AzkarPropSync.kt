@@ -49,7 +49,7 @@ class AzkarPropSync : SyncWorker() {
                     this.setPropId(propId)
                     setPropSubTypeValue(propSubType)
                 }.build()
-               val api = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).updatePropSetting(req)
+               val api = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).updatePropSetting(req)
                 if(api.success){
                     return api
                 }

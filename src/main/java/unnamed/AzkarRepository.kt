@@ -345,7 +345,7 @@ object AzkarRepository : BaseRepository() {
     suspend fun fetchDhikrList(version: String): Boolean {
         logInfo("AzkarRepo", "fetchListDhikrOld start")
         val azList = ApiRequestHelper.callWithRetry(true) {
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(DhikrApi::class.java).listDhikr(version)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(DhikrApi::class.java).listDhikr(version)
         }.data as ListDhikrRes?
         // A null body means the request failed after retries, and nothing is written.
         return if (null == azList) {

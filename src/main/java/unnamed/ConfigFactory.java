@@ -19,7 +19,7 @@ public final class ConfigFactory implements Function0 {
         // list of two localized strings.
         switch (this.kind) {
             case 0:
-                return ApiClientHolder.createProtoApi("https://api.service.example").create(MembershipRewardApi.class);
+                return ApiClientHolder.createProtoApi("https://api.service.example", new TracingInterceptor(), new SigningInterceptor()).create(MembershipRewardApi.class);
             default:
                 int i = StoreNewActivity.REQUEST_CODE_TAB;
                 return CollectionsKt.mutableListOf(new String[]{com.norrira.support.common.util.ResourceUtils.getString(2132017565), com.norrira.support.common.util.ResourceUtils.getString(2132019069)});

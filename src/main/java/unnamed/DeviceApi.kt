@@ -27,7 +27,7 @@ object DeviceApi {
     }
 
     private val deviceApi: DeviceService by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(DeviceService::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(DeviceService::class.java)
     }
 
     suspend fun reportDevice(

@@ -10,7 +10,7 @@ object DonationOrganizationRepo {
     private const val MAX_ATTEMPTS = 3
 
     private val api: DonateApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(DonateApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(DonateApi::class.java)
     }
 
     /**

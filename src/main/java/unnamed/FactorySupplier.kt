@@ -13,7 +13,7 @@ class FactorySupplier(val id: Int) : Function0<Any?> {
                 // The client name comes from the first registered plugin that is a NamedItem.
                 val instance = PluginRegistry.plugins.find { it is NamedItem }
                 if (instance != null) {
-                    ApiClientHolder.createProtoApi((instance as NamedItem).name).create(GalleryApi::class.java)
+                    ApiClientHolder.createProtoApi((instance as NamedItem).name, TracingInterceptor(), SigningInterceptor()).create(GalleryApi::class.java)
                 } else {
                     // With no such plugin this reports a failed cast and returns null instead of a
                     // GalleryApi.

@@ -23,7 +23,7 @@ class FetchStateMachine : ReadPlanModels {
                 var attempt = 0
                 // Up to three attempts, retrying only while the global error handler asks for it
                 while (attempt < 3) {
-                    result = ApiClientHolder.createProtoApi(envValue()).create(MedalApi::class.java).getMedalList(
+                    result = ApiClientHolder.createProtoApi(envValue(), TracingInterceptor(), SigningInterceptor()).create(MedalApi::class.java).getMedalList(
                         GetMedalListReq.newBuilder().apply {
                             setUserId(ExportRouter.getAccountExport().getUserId())
                             clearCursor()

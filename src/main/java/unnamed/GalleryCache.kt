@@ -16,7 +16,7 @@ object GalleryCache {
 
     /** The gallery endpoints on the app's protobuf client. */
     private val galleryApi: GalleryApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(GalleryApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(GalleryApi::class.java)
     }
 
     val labelsLiveData = MutableLiveData<List<GalleryLabel>>()

@@ -21,7 +21,7 @@ class HadithCollectionViewModel : BaseViewModel() {
     private var collectionPbData: ByteArray by PreferenceDelegate(false, "hadith_collection_data", byteArrayOf())
 
     private val hadithApi: HadithApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(HadithApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(HadithApi::class.java)
     }
 
     val collectionsLiveData = MutableLiveData<List<HadithCollection>>()

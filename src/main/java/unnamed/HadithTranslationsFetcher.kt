@@ -48,5 +48,5 @@ class HadithTranslationsFetcher(private val viewModel: HadithTranslationViewMode
 
     /** The hadith service (ServiceLocator.get() in the decompiled form). */
     private fun hadithApi(): HadithApi =
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(HadithApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(HadithApi::class.java)
 }

@@ -85,7 +85,7 @@ object IslamicCalendarLoader {
             var attempt = 0
             while (attempt < 3) {
                 attempt++
-                configResponse = ApiClientHolder.createProtoApi("https://api.service.example/").create(DuaService::class.java).getIslamicCalendarConfig(version, countryCode)
+                configResponse = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(DuaService::class.java).getIslamicCalendarConfig(version, countryCode)
 
                 if (configResponse.success) break
                 val apiError = Option2(

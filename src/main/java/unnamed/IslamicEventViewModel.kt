@@ -62,7 +62,7 @@ class IslamicEventViewModel : BaseViewModel() {
                 addAllTimestampSeconds(ArrayList(list))
                 setDeviceTimestampMs(System.currentTimeMillis())
             }.build().let {
-                ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).listWorshipTimes(it)
+                ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).listWorshipTimes(it)
             }
         }
     }

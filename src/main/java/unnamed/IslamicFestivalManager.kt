@@ -163,7 +163,7 @@ object IslamicFestivalManager {
                         setCountryCode10(countryCode)
                     }.build()
 
-                    response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                    response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                         .getIslamicFestival(req)
                     if (response.success) {
                         break

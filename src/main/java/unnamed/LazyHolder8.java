@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class LazyHolder8 {
-    public static final Lazy instanceLazy = LazyKt.lazy(() -> ApiClientHolder.createProtoApi("https://api.service.example/").create(ApiService.class));
+    public static final Lazy instanceLazy = LazyKt.lazy(() -> ApiClientHolder.createProtoApi("https://api.service.example/", new TracingInterceptor(), new SigningInterceptor()).create(ApiService.class));
 
     /**
      * Builds the service once, on first call, then returns the same instance.

@@ -17,7 +17,7 @@ public final class LazyInstanceSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ApiClientHolder.createProtoApi("https://api.service.example/").create(ActivityCenterApi.class);
+                return ApiClientHolder.createProtoApi("https://api.service.example/", new TracingInterceptor(), new SigningInterceptor()).create(ActivityCenterApi.class);
             default:
                 LaunchTracker.LaunchSnapshot launchSnapshot = new LaunchTracker.LaunchSnapshot(0);
                 // The snapshot's info refers back to the snapshot itself.

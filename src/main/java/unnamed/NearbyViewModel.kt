@@ -77,7 +77,7 @@ class NearbyViewModel : BaseViewModel() {
     
     private val apiNearbyUser get() = NearbyUserServiceProvider.get()
     private val apiPlaceAndPost: PlaceAndPostApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(PlaceAndPostApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(PlaceAndPostApi::class.java)
     }
 
     @Suppress("UNCHECKED_CAST")

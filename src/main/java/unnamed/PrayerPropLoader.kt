@@ -10,7 +10,7 @@ import com.evsania.muslim.protobuf.`PropSettingProto$GetPropSettingRes` as GetPr
  */
 suspend fun loadPrayerProp() {
     val prayerProp = ApiRequestHelper.execute {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getPropSetting(GetPropSettingReq.newBuilder().apply {
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).getPropSetting(GetPropSettingReq.newBuilder().apply {
             setPropType(PropType.PROP_TYPE_PRAYER)
         }.build())
     }.data?.propConfig ?: return

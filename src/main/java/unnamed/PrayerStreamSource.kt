@@ -121,7 +121,7 @@ class PrayerStreamSource(
     override suspend fun fetchStream(): InfoStream? {
         // The outer call does not retry, because the loop below already limits the request count.
         val response = runCatching {
-            var currentResponse = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getInfoStream(buildStreamRequest())
+            var currentResponse = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).getInfoStream(buildStreamRequest())
 
             var retryCount = 0
             // A failed response is retried only while the error solver reports it handled the
@@ -147,7 +147,7 @@ class PrayerStreamSource(
                     currentResponse.apiError = apiError
                     break
                 }
-                currentResponse = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getInfoStream(buildStreamRequest())
+                currentResponse = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).getInfoStream(buildStreamRequest())
             }
 
             currentResponse

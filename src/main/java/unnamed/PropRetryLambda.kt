@@ -16,7 +16,7 @@ fun loadHadithPropSettingTask(): suspend CoroutineScope.() -> Unit = task@{
             val builder = GetPropSettingReq.newBuilder()
             builder.setPropType(PropType.PROP_TYPE_HADITH)
             val request = builder.build()
-            lastResponse = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getPropSetting(request)
+            lastResponse = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).getPropSetting(request)
             if (lastResponse.success) {
                 succeeded = true
                 break

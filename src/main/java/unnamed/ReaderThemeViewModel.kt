@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 class ReaderThemeViewModel {
 
     /** The prop service, on the same base URL as the other Quran requests. */
-    private fun propApi(): PropApi2 = ApiClientHolder.createProtoApi(envValue()).create(PropApi2::class.java)
+    private fun propApi(): PropApi2 = ApiClientHolder.createProtoApi(envValue(), TracingInterceptor(), SigningInterceptor()).create(PropApi2::class.java)
 
     var activity: BaseActivity? = null
     private var nextCursor = 0L

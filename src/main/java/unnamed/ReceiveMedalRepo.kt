@@ -62,7 +62,7 @@ object ReceiveMedalRepo {
     private suspend fun requestPerfectMedals(): ApiResponse<GetPerfectMedalRes> {
         return try {
             val req = GetPerfectMedalReq.newBuilder().build()
-            val res = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).getPerfectMedalList(req)
+            val res = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).getPerfectMedalList(req)
             if (res.success) {
                 res
             } else {

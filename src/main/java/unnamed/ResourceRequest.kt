@@ -5,4 +5,4 @@ package unnamed
  * getAppConfig takes them).
  */
 suspend fun requestResource(resource: String, type: String) =
-    ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java).getAppConfig(resource, type)
+    ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java).getAppConfig(resource, type)

@@ -63,7 +63,7 @@ object RewardClaimRetry {
                 // 1. 构造请求
                 val protoReq = MembershipDailyGoldsRewardReq.newBuilder().build()
                 // 2. 发送请求
-                val response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MembershipRewardApi::class.java).fetchDailyGoldsReward(
+                val response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MembershipRewardApi::class.java).fetchDailyGoldsReward(
                     protoReq,
                     RequestTag,
                     ShieldTag

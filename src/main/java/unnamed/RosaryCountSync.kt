@@ -47,7 +47,7 @@ class RosaryCountSync : SyncWorker() {
                             }
                         }
                         .build()
-                    result = ApiClientHolder.createProtoApi("https://api.app.example/").create(RosaryApi::class.java)
+                    result = ApiClientHolder.createProtoApi("https://api.app.example/", TracingInterceptor(), SigningInterceptor()).create(RosaryApi::class.java)
                         .setRosaryCount(request)
                     if (result.success) break
                     apiError = ApiError(result.message, true, result.code, result.data)

@@ -61,7 +61,7 @@ class RosarySettingSync : SyncWorker() {
                     .apply { setRosarySetting(settingBuilder.build()) }
                     .build()
 
-                val rsp = ApiClientHolder.createProtoApi("https://api.app.example/").create(RosaryApi::class.java).updateRosarySetting(updateReq)
+                val rsp = ApiClientHolder.createProtoApi("https://api.app.example/", TracingInterceptor(), SigningInterceptor()).create(RosaryApi::class.java).updateRosarySetting(updateReq)
                 if (rsp.success) return true
 
                 val apiError = ApiError<Any?>(rsp.message, true, rsp.code, rsp.data)

@@ -9,7 +9,7 @@ public final class SingletonHolder10 {
      * SYNCHRONIZED so concurrent first calls create one instance.
      */
     public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-        () -> ApiClientHolder.createProtoApi(AudioPaths.envValue()).create(QuranService.class));
+        () -> ApiClientHolder.createProtoApi(AudioPaths.envValue(), new TracingInterceptor(), new SigningInterceptor()).create(QuranService.class));
 
     public static final QuranService getInstance() {
         Object value = instanceLazy.getValue();

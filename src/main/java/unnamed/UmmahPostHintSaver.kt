@@ -25,7 +25,7 @@ class UmmahPostHintSaver : (ConfigEntry<String>) -> Unit {
         // scope is not cancelled.
         if (value != oldValue) {
             ApiRequestHelper.retryFlow(7) {
-                ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java)
+                ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java)
                     .getAppConfig("ummah_post_hint_v2", value)
             }
                 .flowOn(AppDispatchers.io)

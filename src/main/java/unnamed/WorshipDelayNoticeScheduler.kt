@@ -28,7 +28,7 @@ object WorshipDelayNoticeScheduler {
                     setDeviceTimestampMs(System.currentTimeMillis())
                     setWorshipTraceId(TraceIdGenerator.worshipKey(liType, baseTimeMs))
                     }.build()
-            val res = ApiRequestHelper.execute { ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).delayWorshipNotice(req) }
+            val res = ApiRequestHelper.execute { ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).delayWorshipNotice(req) }
             // Only a response carrying data updates the cache. The seconds are stored as
             // milliseconds.
             res.data?.let { d ->
@@ -71,7 +71,7 @@ object WorshipDelayNoticeScheduler {
             }
 
             val res = ApiRequestHelper.execute {
-                ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).deleteWorshipNotice(
+                ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).deleteWorshipNotice(
                         DeleteWorshipNoticeReq.newBuilder().apply {
                                 setLiTypeValue(liType)
                                 setWorshipTraceId(TraceIdGenerator.worshipKey(liType, baseTimeMs))

@@ -51,7 +51,7 @@ class WorshipHomeStreamPage(
         val response = runCatching {
             var response: ApiResponse<GetNewInfoStreamRes>? = null
             for (attempt in 0 until 3) {
-                response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                     .getNewInfoStream(buildStreamRequest())
                 // Returning here leaves runCatching and the whole function at once, skipping the
                 // error bookkeeping below.

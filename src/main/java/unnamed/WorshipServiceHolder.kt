@@ -6,6 +6,6 @@ package unnamed
  */
 object WorshipServiceHolder {
     val service: Lazy<WorshipService> = lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(WorshipService::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(WorshipService::class.java)
     }
 }

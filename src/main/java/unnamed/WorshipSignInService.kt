@@ -22,7 +22,7 @@ object WorshipSignInService {
      */
     suspend fun loadSignGuide(): ApiResponse<Any?> {
         return try {
-            val client = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+            val client = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
             val req = GetResourceByIdReq.newBuilder().apply {
                 setId("worship_sign_guide")
             }.build()
@@ -54,7 +54,7 @@ object WorshipSignInService {
             while (attempt < 3) {
                 // The client and request are rebuilt inside the loop, so each retry asks the
                 // factory again.
-                val client = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                val client = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                 val req = GetMonthRetroactiveDaysReq.newBuilder().apply {
                     setYear(year)
                     setMonth(month)
@@ -95,7 +95,7 @@ object WorshipSignInService {
             var attempt = 0
             // Up to 3 attempts while the registered error handler asks for a retry
             while (attempt < 3) {
-                val client = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                val client = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                 val signIn = SignIn.newBuilder().apply {
                     // Always sent as signed in, whatever the entity holds.
                     setLiType4(LiType.forNumber(time.liType))

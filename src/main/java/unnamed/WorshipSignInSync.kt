@@ -153,7 +153,7 @@ internal object WorshipSignInSync {
 
         var response: ApiResponse<EmptyRes>
         try {
-            response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+            response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                 .fetchSignIn(fetchSignInReq)
             if (!response.success) {
                 var retry = 0
@@ -173,7 +173,7 @@ internal object WorshipSignInSync {
                         response.setApiError(apiError)
                         break
                     }
-                    response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                    response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                         .fetchSignIn(fetchSignInReq)
                 } while (!response.success)
             }

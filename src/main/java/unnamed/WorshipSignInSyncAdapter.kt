@@ -56,7 +56,7 @@ class WorshipSignInSyncAdapter : SyncWorker() {
                     val build = SignInReq.newBuilder()
                         .apply { addSignIns(sign) }
                         .build()
-                    response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                    response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                         .signIn(
                             build
                         )

@@ -30,7 +30,7 @@ class WorshipThemeUpdater : SyncWorker() {
             }.build()
 
             try {
-                val response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+                val response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
                     .updatePropSetting(updateReq)
 
                 if (response.success) {

@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.ApiError
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.ApiRequestHelper
 import unnamed.AppConfig4
 import unnamed.AppLifecycleListener
@@ -420,7 +422,7 @@ class MeExport : IMeExport {
                     var attempt = 0
                     // Retry while the global error handler asks for it, at most three attempts
                     while (attempt < 3) {
-                        response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(PropApi::class.java).getPropList(req)
+                        response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(PropApi::class.java).getPropList(req)
                         if (response.success) {
                             return@run response
                         }
@@ -467,7 +469,7 @@ class MeExport : IMeExport {
             var attempt = 0
             // Retry while the global error handler asks for it, at most three attempts
             while (attempt < 3) {
-                response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(PropApi::class.java).getRecommendProp(req)
+                response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(PropApi::class.java).getRecommendProp(req)
                 if (response.success) {
                     return response
                 }
@@ -501,7 +503,7 @@ class MeExport : IMeExport {
                 while (attempt < 3) {
                     val builder = CheckRecommendPropRuleReq.newBuilder()
                     builder.setPropType(propType)
-                    response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl()).create(PropApi::class.java).checkRecommendPropRule(builder.build())
+                    response = ApiClientHolder.createProtoApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(PropApi::class.java).checkRecommendPropRule(builder.build())
                     if (response.success) {
                         return@run response
                     }

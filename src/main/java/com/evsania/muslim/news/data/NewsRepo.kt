@@ -15,6 +15,8 @@ import unnamed.AppDispatchers
 import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.ApiRequestHelper
 import unnamed.ConfigEntry
 import unnamed.ThemeConfigApi
@@ -28,7 +30,7 @@ object NewsRepo {
 
     fun fetchAndCacheCategories(localVersion: String) {
         ApiRequestHelper.retryFlow(7) {
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(ThemeConfigApi::class.java).getAppConfig("news_category_v2", localVersion)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java).getAppConfig("news_category_v2", localVersion)
         }.flowOn(AppDispatchers.io).onEach { res ->
             if (res.success) {
                 // A successful response with no data leaves the stored copy and the flow

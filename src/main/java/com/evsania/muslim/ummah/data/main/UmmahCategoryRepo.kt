@@ -21,6 +21,8 @@ import unnamed.LoganLogger
 import unnamed.ConfigEntry
 import unnamed.StringHelper
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.UmmahColumnsApi
 import unnamed.UmmahConfig
 import unnamed.launchJob
@@ -31,7 +33,7 @@ object UmmahCategoryRepo {
     var columnJsonState: ConfigEntry<String>? = null
 
     private val columnsApi: UmmahColumnsApi by lazy {
-        ApiClientHolder.createProtoApi("https://api.service.example/").create(UmmahColumnsApi::class.java)
+        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(UmmahColumnsApi::class.java)
     }
     /**
      * Replays the latest list to new collectors and drops nothing else.

@@ -25,6 +25,8 @@ import unnamed.launchJob
 import unnamed.logMessage
 import unnamed.logThrowableSilently
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.ApiRequestHelper
 import unnamed.MiscUtils
 import unnamed.MuslimApi
@@ -827,13 +829,13 @@ class WorshipRepo : BaseRepository() {
         var needFasting: Boolean by PreferenceDelegate(true, "needFasting", true)
 
         private fun muslimApi(): MuslimApi =
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
 
         private fun duaService(): DuaService =
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(DuaService::class.java)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(DuaService::class.java)
 
         private fun worshipApi2(): WorshipApi2 =
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(WorshipApi2::class.java)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(WorshipApi2::class.java)
 
         // Sends the request up to RETRY_ATTEMPTS times while the global error handler asks for a
         // retry; a response that still fails carries its error.

@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropReq` as GetRecommendPropReq
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.AppDispatchers
 import unnamed.PropApi
 import unnamed.PlaybackController
@@ -217,7 +219,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
             loadJob = scope.launch {
                 val response = withContext(AppDispatchers.IO) {
                     runCatching {
-                        ApiClientHolder.createProtoApi("https://api.service.example/").create(PropApi::class.java)
+                        ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(PropApi::class.java)
                             .getRecommendProp(
                                 GetRecommendPropReq.newBuilder().apply {
                                     addAllPropTypes(listOf(PropType.PROP_TYPE_ADHAN, PropType.PROP_TYPE_COMPASS, PropType.PROP_TYPE_ROSARY))

@@ -59,6 +59,8 @@ import unnamed.PropRecommendDialog
 import unnamed.RosaryCountSyncJob
 import unnamed.RosaryListApi
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import com.evsania.muslim.protobuf.`RosaryProto$ListRosaryRes` as ListRosaryRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
@@ -501,7 +503,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         val scriptureId = TasbihThemeStore.tasbinVersion
         @Suppress("UNCHECKED_CAST")
         val retryFlow = ApiRequestHelper.retryFlow(7) {
-            ApiClientHolder.createProtoApi("https://api.service.example/").create(RosaryListApi::class.java)
+            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(RosaryListApi::class.java)
                 .fetchRosaryList(scriptureId.toString())
         } as Flow<ApiResponse<ListRosaryRes>>
     

@@ -32,6 +32,8 @@ import unnamed.SignInResult
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ApiClientHolder
+import unnamed.SigningInterceptor
+import unnamed.TracingInterceptor
 import unnamed.ExportRouter
 import unnamed.MuslimApi
 import unnamed.WorshipPreferences
@@ -500,7 +502,7 @@ object WorshipSignInRepo : BaseRepository() {
                 val signInReq = SignInReq.newBuilder().apply {
                     addSignIns(signIn)
                 }.build()
-                val result = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).signIn(signInReq)
+                val result = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).signIn(signInReq)
                 if (result.success) {
                     return result
                 }
@@ -679,7 +681,7 @@ object WorshipSignInRepo : BaseRepository() {
         var count = 0
         try {
             while (true) {
-                val response = ApiClientHolder.createProtoApi("https://api.service.example/").create(MuslimApi::class.java).signIn(signInReq)
+                val response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).signIn(signInReq)
                 if (response.success) return response
                 val apiError = ApiError(
                     response.message,
