@@ -87,6 +87,17 @@ class AyahRepository : ViewModel() {
     }
 
     /**
+     * The item of ayah [ayahId] on the reader's current place, its index the place's page that
+     * holds it (null: not on the place's pages), as the share view takes it.
+     */
+    fun loadAyah(ayahId: Int): AyahItem? {
+        pageList.value?.secondarySpans?.forEachIndexed { index, page ->
+            page.ayahs.firstOrNull { it.id == ayahId }?.let { return AyahItem(it.surahId, it).apply { this.index = index } }
+        }
+        return null
+    }
+
+    /**
      * Opens a surah at ayahId (-1: its first ayah); with autoPlay the recitation starts there.
      */
     fun loadSurah(surahId: Int, ayahId: Int = -1, autoPlay: Boolean = false) {

@@ -8,12 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import unnamed.AyahItem
+import unnamed.PageEntity
 import unnamed.ViewUtils4
 
 internal class AyahShareLoader(
     private val fragment: QuranReaderFragment,
     private val ayahs: Ayahs,
-    private val shareList: ArrayList<AyahItem>,
+    private val shareList: ArrayList<PageEntity>,
 ) {
 
     suspend fun load() {
@@ -27,7 +28,7 @@ internal class AyahShareLoader(
 
     private class ShareViewUpdater(
         private val fragment: QuranReaderFragment,
-        private val shareList: ArrayList<AyahItem>,
+        private val shareList: ArrayList<PageEntity>,
         private val ayahItem: AyahItem?
     ) {
         fun update() {

@@ -17,6 +17,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.AyahRepository
+import unnamed.PageEntity
 import unnamed.PageListObserver
 import unnamed.QuranAudioSettingsClickListener
 import unnamed.QuranPageLoader
@@ -101,6 +102,7 @@ class QuranReaderFragment : Fragment() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageViewHolder {
             val view = ReaderView(parent.context)
+            view.onActionListener = PageActions(outer)
             view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             return PageViewHolder(view)
         }
@@ -114,6 +116,20 @@ class QuranReaderFragment : Fragment() {
                     else -> data?.secondarySpans
                 }
             )
+        }
+    }
+
+    /** A page's popup actions on the reader: the share opens the share view on the ayah's place (AyahShareLoader). */
+    class PageActions(private val fragment: QuranReaderFragment) : ReaderView.ReaderActionListener {
+        override fun onOverlayVisibilityChanged(visible: Boolean) {
+        }
+
+        override fun onNoteDelete(pages: ArrayList<PageEntity>, ayah: Ayahs) {
+            fragment.lifecycleScope.launch(AppDispatchers.background) { AyahShareLoader(fragment, ayah, pages).load() }
+        }
+
+        /** The copy (ReaderListener.copyAyah in another version) toasts through ToastUtils, which is out of the build. */
+        override fun onNoteSubmit(ayah: Ayahs, translation: String) {
         }
     }
 

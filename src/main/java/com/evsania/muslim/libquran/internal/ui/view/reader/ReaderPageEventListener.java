@@ -25,7 +25,7 @@ public final class ReaderPageEventListener implements ReaderPageView.PageActionL
     }
 
     @Override
-    public final void onBottomSheetShown(com.google.android.material.bottomsheet.OooO0O0 sheet) {
+    public final void onBottomSheetShown(com.google.android.material.bottomsheet.BottomSheetDialog sheet) {
         ReaderView readerView = this.readerView;
         // Keeps the shown sheet so later refreshes can clear it.
         readerView.bottomSheet = sheet;
@@ -51,7 +51,7 @@ public final class ReaderPageEventListener implements ReaderPageView.PageActionL
             for (PageEntity pageEntity : iterable) {
                 // Each page is copied with its last two fields set to null, so the listener
                 // receives only id, number and name.
-                arrayList.add(new PageEntity(pageEntity.id, pageEntity.number, pageEntity.name, null, null));
+                arrayList.add(new PageEntity(pageEntity.index, pageEntity.count, pageEntity.ayahs, null, null));
             }
             ReaderView.ReaderActionListener onActionListener = readerView.getOnActionListener();
             if (onActionListener != null) {
@@ -74,7 +74,7 @@ public final class ReaderPageEventListener implements ReaderPageView.PageActionL
         ReaderView readerView = this.readerView;
         // A refresh clears the sheet reference and reports the overlay as hidden.
         readerView.bottomSheet = null;
-        readerView.updateScrollButton(readerView.pageAdapter.header);
+        readerView.updateScrollButton(readerView.getCurrentPosition());
         ReaderView.ReaderActionListener onActionListener = readerView.getOnActionListener();
         if (onActionListener != null) {
             onActionListener.onOverlayVisibilityChanged(false);
@@ -87,7 +87,7 @@ public final class ReaderPageEventListener implements ReaderPageView.PageActionL
         // Dismissal clears the popup reference before updating the scroll button, so the button
         // sees no overlay.
         readerView.playbackController = null;
-        readerView.updateScrollButton(readerView.pageAdapter.header);
+        readerView.updateScrollButton(readerView.getCurrentPosition());
         ReaderView.ReaderActionListener onActionListener = readerView.getOnActionListener();
         if (onActionListener != null) {
             onActionListener.onOverlayVisibilityChanged(false);

@@ -6,10 +6,13 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.AyahItem
 import unnamed.LocalizedStrings
 import unnamed.PageEntity
 import unnamed.QuranSettings
+import unnamed.ReaderPopupWindow
 import unnamed.ReaderThemeProvider2
 
 /**
@@ -31,8 +34,47 @@ class ReaderView @JvmOverloads constructor(
         adapter = this@ReaderView.adapter
     }
 
+    /** The reader's side of its pages' popup actions (the pages report them through ReaderPageEventListener). */
+    var onActionListener: ReaderActionListener? = null
+
+    /** The note sheet a page shows (null: none). */
+    @JvmField
+    var bottomSheet: BottomSheetDialog? = null
+
+    /** The ayah popup a page shows (null: none). */
+    @JvmField
+    var playbackController: ReaderPopupWindow? = null
+
+    /** The place's pages. */
+    @JvmField
+    val pages: List<PageEntity> = adapter.items
+
+    /** The position of the page at the top of the list. */
+    val currentPosition: Int
+        get() = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+
     init {
         addView(recyclerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        adapter.pageListener = ReaderPageEventListener(this, adapter)
+    }
+
+    /**
+     * Once a page's popup or note sheet closes, the scroll-to-playing button would follow the page
+     * at [position]; its body stands in no file, so it changes nothing here.
+     */
+    fun updateScrollButton(position: Int) {
+    }
+
+    /** What the reader does with its pages' popup actions, as ReaderPageEventListener hands them on. */
+    interface ReaderActionListener {
+        /** A page's popup or note sheet was shown (true) or closed (false). */
+        fun onOverlayVisibilityChanged(visible: Boolean)
+
+        /** The popup's share of [ayah], with the place's pages (their ayahs only). */
+        fun onNoteDelete(pages: ArrayList<PageEntity>, ayah: Ayahs)
+
+        /** The popup's copy of [ayah] with its [translation] ("" without one). */
+        fun onNoteSubmit(ayah: Ayahs, translation: String)
     }
 
     /** Shows [pages] (null: nothing shown). */
@@ -90,6 +132,10 @@ class ReaderView @JvmOverloads constructor(
         @JvmField
         var theme: ReaderThemeProvider2? = null
 
+        /** Each page's popup actions go to the reader view through it. */
+        @JvmField
+        var pageListener: ReaderPageView.PageActionListener? = null
+
         /** The reading settings the pages show with, as the share view's page list takes them. */
         @JvmField
         var pageLayout = QuranSettings.pageLayout
@@ -111,6 +157,7 @@ class ReaderView @JvmOverloads constructor(
                 RecyclerView.LayoutParams.MATCH_PARENT,
                 RecyclerView.LayoutParams.WRAP_CONTENT
             )
+            view.pageActionListener = pageListener
             return PageHolder(view)
         }
 
