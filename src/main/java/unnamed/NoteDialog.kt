@@ -16,7 +16,7 @@ import unnamed.NumberFormatUtils.formatWithPattern
  * Bottom-sheet note editor; onSave takes the text and whether posting is selected.
  */
 class EditNoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
-    EdgeToEdgeBottomSheetDialog(context, R.style.Widget_Kathir_BottomSheet) {
+    EdgeToEdgeBottomSheetDialog(context, android.R.color.transparent) {
     val binding by lazy { QuranLayoutDialogEditNoteBinding.inflate(layoutInflater) }
     
     var isEditing: Boolean = false
