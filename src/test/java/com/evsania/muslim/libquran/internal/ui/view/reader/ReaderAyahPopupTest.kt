@@ -1,0 +1,127 @@
+package com.evsania.muslim.libquran.internal.ui.view.reader
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.libquran.R
+import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import com.evsania.muslim.libquran.internal.db.entity.Favorites
+import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AccountScopeManager
+import unnamed.AyahsRepository
+import unnamed.EditNoteDialog
+import unnamed.KvStore
+import unnamed.QuranPrefs
+
+/** The reader's ayah popup (a long-press on an ayah): Favourite stores the ayah for the favourites list, Note stores the note written in the editor, Share opens the share view on the ayah. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderAyahPopupTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val pages = ArrayList<ActivityController<*>>()
+    private val ayah = Ayahs(8, 1, 2, 1, "2:1", 2, 1, 8)
+
+    @Before
+    fun storeTheAyahs() = runBlocking {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // A signed-in user's work runs in the account's scope (QuranApp.onLogin opens it).
+        AccountScopeManager.switchUserScope(2024L)
+        QuranDb.generalDb.ayahDao().insertAyahs(listOf(ayah, Ayahs(9, 2, 2, 1, "2:2", 2, 1, 9)))
+    }
+
+    @After
+    fun removeThem() = runBlocking {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        AyahsRepository.deleteFavorites(arrayListOf(8))
+        AyahsRepository.deleteMarks(arrayListOf(8))
+        AccountScopeManager.cancelScope(2024L)
+        QuranPrefs.lastReadAyahId = -1
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?)", arrayOf<Any>(8, 9))
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(150) { if (!check()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+    }
+
+    private fun favourites() = runBlocking { AyahsRepository.getTranslationRange(0, 20) }.map { it.ayahId }
+
+    /** Opens the reader at ayah 8 as the last-read card does and long-presses that ayah as its line reports it. */
+    private fun longPressAyah(): ReaderPageView {
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java,
+            Intent(app, QuranReaderActivity::class.java).putExtra("lastAyahId", 8)).setup()
+        pages += reader
+        val fragment = reader.get().supportFragmentManager.findFragmentByTag("reader") as QuranReaderFragment
+        var page: ReaderPageView? = null
+        waitFor {
+            val holder = (fragment.pager?.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(fragment.pageAdapter.currentPageIndex)
+            page = (holder as? QuranReaderFragment.PageViewHolder)?.readerView?.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView as? ReaderPageView
+            page?.pageEntity != null
+        }
+        val view = page!!
+        view.onAnnotationRemoved(view.createAyahLine(ayah)!!, TextLineAnnotation(ayah))
+        assert(view.popupWindow.isShowing)
+        return view
+    }
+
+    private fun tap(page: ReaderPageView, button: Int) = page.popupWindow.contentView.findViewById<View>(button).performClick()
+
+    @Test
+    fun favouriteStoresTheAyahForTheFavouritesList() {
+        tap(longPressAyah(), R.id.btnFavorite)
+        waitFor { favourites().isNotEmpty() }
+        assertEquals(listOf(8), favourites())
+    }
+
+    @Test
+    fun favouriteOnAFavouriteAyahTakesItOffTheList() {
+        runBlocking { AyahsRepository.updateFavorite(Favorites(8, 2, 1, 1, 2)) }
+        val page = longPressAyah()
+        assertEquals(true, page.pageEntity!!.favoritesByAyah!!.containsKey(8))
+        tap(page, R.id.btnFavorite)
+        waitFor { favourites().isEmpty() }
+        assertEquals(emptyList<Int>(), favourites())
+    }
+
+    @Test
+    fun noteOpensTheEditorAndStoresTheNoteWritten() {
+        tap(longPressAyah(), R.id.btnNote)
+        val editor = ShadowDialog.getLatestDialog() as EditNoteDialog
+        // The sheet lays out before the user types.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        editor.binding.editText.setText("remember this")
+        editor.binding.btnOk.performClick()
+        fun notes() = runBlocking { AyahsRepository.getTranslationsByRange(0, 20) }
+        waitFor { notes().isNotEmpty() }
+        assertEquals(listOf(8 to "remember this"), notes().map { it.ayahId to it.content })
+    }
+
+    @Test
+    fun shareOpensTheShareViewOnTheAyahsPage() {
+        val page = longPressAyah()
+        tap(page, R.id.btnShare)
+        val fragment = (pages[0].get() as QuranReaderActivity).supportFragmentManager.findFragmentByTag("reader") as QuranReaderFragment
+        val share = fragment.binding.vAyahShare
+        waitFor { share.selectedAyahs.isNotEmpty() }
+        assertEquals(listOf(8), share.selectedAyahs.map { it.id })
+        assertEquals(listOf(8, 9), share.adapter.items.single().ayahs.map { it.id })
+        assertEquals(View.VISIBLE, share.visibility)
+    }
+}
