@@ -3,11 +3,13 @@ package com.evsania.muslim.libquran.internal.ui.view.reader
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.Favorites
+import com.evsania.muslim.libquran.internal.db.entity.Notes
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
 import com.norrira.startup.provider.StartupProvider
@@ -24,10 +26,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.AccountScopeManager
 import unnamed.AyahsRepository
 import unnamed.EditNoteDialog
 import unnamed.KvStore
+import unnamed.NoteViewerDialog
 import unnamed.QuranPrefs
 
 /** The reader's ayah popup (a long-press on an ayah): Favourite stores the ayah for the favourites list, Note stores the note written in the editor, Share opens the share view on the ayah. */
@@ -111,6 +115,25 @@ class ReaderAyahPopupTest {
         fun notes() = runBlocking { AyahsRepository.getTranslationsByRange(0, 20) }
         waitFor { notes().isNotEmpty() }
         assertEquals(listOf(8 to "remember this"), notes().map { it.ayahId to it.content })
+    }
+
+    @Test
+    fun noteOnAnAyahWithANoteShowsItAndTheEditorRefusesABlankNote() {
+        runBlocking { AyahsRepository.updateNote(Notes(8, 2, 1, "old note", 100L)) }
+        tap(longPressAyah(), R.id.btnNote)
+        val viewer = ShadowDialog.getLatestDialog() as NoteViewerDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("old note", viewer.findViewById<TextView>(R.id.tv_content)!!.text.toString())
+        viewer.findViewById<View>(R.id.btn_edit)!!.performClick()
+        val editor = ShadowDialog.getLatestDialog() as EditNoteDialog
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("old note", editor.binding.editText.text.toString())
+        editor.binding.editText.setText("  ")
+        editor.binding.btnOk.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.quran_note_empty_error_message), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
+        assert(editor.isShowing)
+        assertEquals(listOf("old note"), runBlocking { AyahsRepository.getTranslationsByRange(0, 20) }.map { it.content })
     }
 
     @Test
