@@ -75,10 +75,10 @@ public final class ImageCacheHost extends BaseAppDelegate {
 
     @Override
     public final void onActivityCreated(Activity activity) {
-        // Activity creation is forwarded to listeners as onBackground, not as a create event.
+        // BaseApp calls this when the app's first activity starts (the app comes to the foreground).
         Iterator<AppLifecycleListener> it = ((Iterable<AppLifecycleListener>) this.moduleListProvider.invoke()).iterator();
         while (it.hasNext()) {
-            it.next().onBackground();
+            it.next().onActivityForeground(activity);
         }
     }
 
@@ -86,7 +86,7 @@ public final class ImageCacheHost extends BaseAppDelegate {
     public final void onActivityDestroyed(Activity activity) {
         Iterator<AppLifecycleListener> it = ((Iterable<AppLifecycleListener>) this.moduleListProvider.invoke()).iterator();
         while (it.hasNext()) {
-            it.next().onActivityDestroyed(activity);
+            it.next().onBackground();
         }
     }
 

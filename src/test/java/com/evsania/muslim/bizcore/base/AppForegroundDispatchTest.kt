@@ -1,0 +1,51 @@
+package com.evsania.muslim.bizcore.base
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.LauncherActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppStateKv
+import unnamed.LaunchTracker
+import unnamed.PrayerStateMonitor
+
+/** The app's lifecycle dispatch: its first started activity brings every module to the foreground, its last stopped one sends them to the background. */
+@RunWith(RobolectricTestRunner::class)
+class AppForegroundDispatchTest {
+    @After
+    fun undo() {
+        AppStateKv.sessionResumed = false
+        LaunchTracker.appStateSwitched = false
+        PrayerStateMonitor.job?.cancel()
+        PrayerStateMonitor.job = null
+    }
+
+    @Test
+    fun theFirstStartBringsTheModulesForwardAndTheLastStopSendsThemBack() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStateKv.sessionResumed = false
+        LaunchTracker.appStateSwitched = false
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(app, LauncherActivity::class.java.name)
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Worship's and ummah's foreground jobs ran; the start is not marked as a trip to the background.
+        assertTrue(AppStateKv.sessionResumed)
+        assertNotNull(PrayerStateMonitor.job)
+        assertFalse(LaunchTracker.appStateSwitched)
+
+        launcher.pause().stop()
+        // Ummah's background job stops the prayer-state poll; the me module marks the switch.
+        assertNull(PrayerStateMonitor.job)
+        assertTrue(LaunchTracker.appStateSwitched)
+    }
+}
