@@ -13,6 +13,7 @@ import unnamed.ApiRetryRepository
 import unnamed.HttpClientHelper
 import unnamed.KvStore
 import unnamed.NightModeManager
+import unnamed.PrayerStateMonitor
 import unnamed.SdkConfig
 
 /**
@@ -31,6 +32,7 @@ import unnamed.SdkConfig
  * are dropped from the clock. The app's HTTP client (built once, with one dispatcher that runs five calls a host at a
  * time) starts with no calls queued: every app start queues its long-link requests (app_startup, unanswered while
  * signed out), and the calls of all earlier tests' starts, 150 and more, came ahead of a page's own request.
+ * The ummah module's prayer-state poll, started when an app's first activity starts, is stopped.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
@@ -39,6 +41,8 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         KvStore.activeMmkv = null
         KvStore.norriraKvStore = null
         NightModeManager.nightMode = 0
+        PrayerStateMonitor.job?.cancel()
+        PrayerStateMonitor.job = null
         ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
         val delegate = ApiRetryRepository::class.java.getDeclaredField("service\$delegate")
             .apply { isAccessible = true }.get(null) as Lazy<*>
