@@ -5,9 +5,12 @@
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment and new post are answered, each built from the
-// request; any other path gets 404.
+// request, and the activity centre's list from the activities the server holds; any other path
+// gets 404.
 package com.evsania.muslim.stubserver
 
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesRes` as ListActivitiesRes
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
@@ -194,6 +197,13 @@ class AppServer(private vararg val apiHosts: String) {
     val signIns = LinkedBlockingQueue<SignIn>()
 
     /**
+     * The activity centre's activities as (title, description), newest first, that the list endpoint
+     * answers a signed-in client with; each one's id, version and sort is its place counted from the
+     * oldest (1).
+     */
+    val activities = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
+    /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
      * about the signed-in user need the Bearer token and get status 401 without one; the others
@@ -274,6 +284,23 @@ class AppServer(private vararg val apiHosts: String) {
                 signIns.addAll(SignInReq.parseFrom(body).signInsList)
                 if (signedIn) bizRes(EmptyRes.getDefaultInstance().toByteArray()) else bizRes(ByteArray(0), 401, "sign in first")
             }
+            // The activity centre's list: every activity held, in one page (no cursor, no more pages);
+            // the latest version is the newest one's.
+            "activitycenter/list_activities" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else ListActivitiesReq.parseFrom(body).let {
+                    val listed = activities.toList()
+                    // Written on the wire by hand: the messages' builders hold no setters.
+                    val res = wire {
+                        listed.forEachIndexed { i, (title, desc) ->
+                            val n = (listed.size - i).toLong()
+                            writeByteArray(ListActivitiesRes.ACTIVITY_LIST_FIELD_NUMBER,
+                                wire { writeString(1, title); writeString(2, desc); writeInt64(7, n); writeInt64(8, n); writeInt64(9, n) })
+                        }
+                        writeInt64(ListActivitiesRes.LATEST_VERSION_FIELD_NUMBER, listed.size.toLong())
+                    }
+                    bizRes(ListActivitiesRes.parseFrom(res).toByteArray())
+                }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // Report events are kept; the answer is the app's JSON ApiResponse.

@@ -1,0 +1,108 @@
+package com.evsania.muslim.bizmessage.ui.activity
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.evsania.muslim.R
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.ChatPrefs
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.ProtocolRouter
+import unnamed.SdkConfig
+
+/** The activity centre (route message/chatActivity): the page lists the activities the server sends, one titled row each, and an empty list shows the empty state. */
+@RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class CampaignListTest {
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private var page: ActivityController<ChatCampaignMessageActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
+    private val readVersionBefore = ChatPrefs.activityReadVersion
+
+    @Before
+    fun startApp() {
+        val app = RuntimeEnvironment.getApplication()
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // Signed in as a login stores the account (AccountManager.login, persistAccount).
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        ChatPrefs.activityReadVersion = readVersionBefore
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    /** The page as its route opens it, once its list request has been answered (the skeleton is gone). */
+    private fun openByRoute(): ChatCampaignMessageActivity {
+        val app = RuntimeEnvironment.getApplication()
+        ProtocolRouter.routeUrl(app, "message/chatActivity", null)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(ChatCampaignMessageActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(ChatCampaignMessageActivity::class.java, intent).setup().also { page = it }.get()
+        val skeleton = activity.findViewById<View>(R.id.campaignStatusView).findViewById<View>(R.id.skeleton_view)
+        val end = System.currentTimeMillis() + 15_000
+        while (skeleton.visibility == View.VISIBLE) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the list never arrived; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return activity
+    }
+
+    @Test
+    fun thePageShowsARowTitledForEachListedActivity() {
+        server.activities += listOf("Ramadan quiz" to "Answer daily", "Charity week" to "Give a little")
+        val activity = openByRoute()
+        val list = activity.binding.mRecyclerView
+        val titles = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.item_activity_title)?.text?.toString() }
+        assertEquals(listOf("Ramadan quiz", "Charity week"), titles)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.campaignStatusView).findViewById<View>(R.id.empty_view).visibility)
+    }
+
+    @Test
+    fun anEmptyListShowsTheEmptyStateWithoutRetry() {
+        val activity = openByRoute()
+        val status = activity.findViewById<View>(R.id.campaignStatusView)
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.empty_view).visibility)
+        assertEquals(View.GONE, status.findViewById<View>(R.id.tv_retry).visibility)
+        assertEquals("chats chat campaign empty", status.findViewById<TextView>(R.id.empty_tv).text.toString())
+        assertEquals(0, activity.binding.mRecyclerView.adapter!!.itemCount)
+    }
+}
