@@ -33,7 +33,7 @@ import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
 
-/** The activity centre (route message/chatActivity): the page lists the activities the server sends, one titled row each, and an empty list shows the empty state. */
+/** The activity centre (route message/chatActivity): the page lists the activities the server sends, one titled row each (badged when newer than the last visit's read version), and an empty list shows the empty state. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -42,7 +42,6 @@ class CampaignListTest {
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<ChatCampaignMessageActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
-    private val readVersionBefore = ChatPrefs.activityReadVersion
 
     @Before
     fun startApp() {
@@ -54,15 +53,17 @@ class CampaignListTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        // Signed in as a login stores the account (AccountManager.login, persistAccount).
+        // Signed in as a login stores the account (AccountManager.login, persistAccount) and opens the user's store (switchNamespace).
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        KvStore.activeStore = Pair("7", MmkvFactory.create("7_kv"))
     }
 
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
-        ChatPrefs.activityReadVersion = readVersionBefore
+        ChatPrefs.activityReadVersion = 0L
+        KvStore.activeStore = null
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -87,12 +88,15 @@ class CampaignListTest {
     }
 
     @Test
-    fun thePageShowsARowTitledForEachListedActivity() {
+    fun thePageShowsARowTitledForEachListedActivityAndBadgesOnlyTheOnesNewSinceTheLastVisit() {
+        // Versions 2 and 1 (newest first); the last visit read up to version 1.
         server.activities += listOf("Ramadan quiz" to "Answer daily", "Charity week" to "Give a little")
+        ChatPrefs.activityReadVersion = 1L
         val activity = openByRoute()
         val list = activity.binding.mRecyclerView
-        val titles = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.item_activity_title)?.text?.toString() }
-        assertEquals(listOf("Ramadan quiz", "Charity week"), titles)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.item_activity_title) != null }
+        assertEquals(listOf("Ramadan quiz", "Charity week"), rows.map { it.findViewById<TextView>(R.id.item_activity_title).text.toString() })
+        assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.findViewById<View>(R.id.item_activity_badge).visibility })
         assertEquals(View.GONE, activity.findViewById<View>(R.id.campaignStatusView).findViewById<View>(R.id.empty_view).visibility)
     }
 
