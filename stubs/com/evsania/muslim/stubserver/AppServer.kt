@@ -5,12 +5,14 @@
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment and new post are answered, each built from the
-// request, and the activity centre's list from the activities the server holds; any other path
-// gets 404.
+// request, and the activity centre's list from the activities the server holds (and the read
+// version a client marks); any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesRes` as ListActivitiesRes
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesReq` as ReadActivitiesReq
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesRes` as ReadActivitiesRes
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
@@ -203,6 +205,9 @@ class AppServer(private vararg val apiHosts: String) {
      */
     val activities = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** The activity versions a signed-in client marked read (read-activities endpoint), in order. */
+    val activityReads = LinkedBlockingQueue<Long>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -300,6 +305,13 @@ class AppServer(private vararg val apiHosts: String) {
                         writeInt64(ListActivitiesRes.LATEST_VERSION_FIELD_NUMBER, listed.size.toLong())
                     }
                     bizRes(ListActivitiesRes.parseFrom(res).toByteArray())
+                }
+            // The signed-in user has read the activities up to a version: kept, the answer is empty.
+            "activitycenter/read_activities" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else ReadActivitiesReq.parseFrom(body).let {
+                    activityReads.add(it.localVersion)
+                    bizRes(ReadActivitiesRes.getDefaultInstance().toByteArray())
                 }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())

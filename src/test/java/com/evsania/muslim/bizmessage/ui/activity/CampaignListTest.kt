@@ -28,12 +28,13 @@ import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.ChatPrefs
 import unnamed.GsonHolder
+import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
 
-/** The activity centre (route message/chatActivity): the page lists the activities the server sends, one titled row each (badged when newer than the last visit's read version), and an empty list shows the empty state. */
+/** The activity centre (route message/chatActivity): the page lists the activities the server sends, one titled row each (badged when newer than the last visit's read version) and marks the latest version read on the device and the server; an empty list shows the empty state. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -53,15 +54,19 @@ class CampaignListTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        // Signed in as a login stores the account (AccountManager.login, persistAccount) and opens the user's store (switchNamespace).
+        await("the sync database did not open") { HttpSyncManager.isInitialized }
+        // Signed in as a login stores the account (AccountManager.login, persistAccount), opens the user's store
+        // (switchNamespace) and hands the user to the sync.
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.activeStore = Pair("7", MmkvFactory.create("7_kv"))
+        HttpSyncManager.login("7")
     }
 
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        HttpSyncManager.logout()
         ChatPrefs.activityReadVersion = 0L
         KvStore.activeStore = null
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
@@ -78,13 +83,17 @@ class CampaignListTest {
         assertEquals(ChatCampaignMessageActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(ChatCampaignMessageActivity::class.java, intent).setup().also { page = it }.get()
         val skeleton = activity.findViewById<View>(R.id.campaignStatusView).findViewById<View>(R.id.skeleton_view)
+        await("the list never arrived") { skeleton.visibility != View.VISIBLE }
+        return activity
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
-        while (skeleton.visibility == View.VISIBLE) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the list never arrived; served: ${server.requests}")
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return activity
     }
 
     @Test
@@ -98,6 +107,15 @@ class CampaignListTest {
         assertEquals(listOf("Ramadan quiz", "Charity week"), rows.map { it.findViewById<TextView>(R.id.item_activity_title).text.toString() })
         assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.findViewById<View>(R.id.item_activity_badge).visibility })
         assertEquals(View.GONE, activity.findViewById<View>(R.id.campaignStatusView).findViewById<View>(R.id.empty_view).visibility)
+    }
+
+    @Test
+    fun theListedLatestVersionIsMarkedReadOnTheDeviceAndTheServer() {
+        server.activities += listOf("Ramadan quiz" to "Answer daily", "Charity week" to "Give a little")
+        openByRoute()
+        await("no read mark reached the server") { server.activityReads.isNotEmpty() }
+        assertEquals(listOf(2L), server.activityReads.toList())
+        assertEquals(2L, ChatPrefs.activityReadVersion)
     }
 
     @Test
