@@ -199,11 +199,11 @@ class AppServer(private vararg val apiHosts: String) {
     val signIns = LinkedBlockingQueue<SignIn>()
 
     /**
-     * The activity centre's activities as (title, description), newest first, that the list endpoint
-     * answers a signed-in client with; each one's id, version and sort is its place counted from the
-     * oldest (1).
+     * The activity centre's activities as (title, description, the URL its row opens), newest first,
+     * that the list endpoint answers a signed-in client with; each one's id, version and sort is its
+     * place counted from the oldest (1).
      */
-    val activities = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+    val activities = java.util.concurrent.CopyOnWriteArrayList<Triple<String, String, String>>()
 
     /** The activity versions a signed-in client marked read (read-activities endpoint), in order. */
     val activityReads = LinkedBlockingQueue<Long>()
@@ -297,10 +297,11 @@ class AppServer(private vararg val apiHosts: String) {
                     val listed = activities.toList()
                     // Written on the wire by hand: the messages' builders hold no setters.
                     val res = wire {
-                        listed.forEachIndexed { i, (title, desc) ->
+                        listed.forEachIndexed { i, (title, desc, url) ->
                             val n = (listed.size - i).toLong()
-                            writeByteArray(ListActivitiesRes.ACTIVITY_LIST_FIELD_NUMBER,
-                                wire { writeString(1, title); writeString(2, desc); writeInt64(7, n); writeInt64(8, n); writeInt64(9, n) })
+                            writeByteArray(ListActivitiesRes.ACTIVITY_LIST_FIELD_NUMBER, wire {
+                                writeString(1, title); writeString(2, desc); writeString(6, url); writeInt64(7, n); writeInt64(8, n); writeInt64(9, n)
+                            })
                         }
                         writeInt64(ListActivitiesRes.LATEST_VERSION_FIELD_NUMBER, listed.size.toLong())
                     }

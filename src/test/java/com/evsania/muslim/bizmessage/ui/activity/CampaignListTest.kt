@@ -34,7 +34,7 @@ import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
 
-/** The activity centre (route message/chatActivity): the page lists the activities the server sends, one titled row each (badged when newer than the last visit's read version) and marks the latest version read on the device and the server; an empty list shows the empty state. */
+/** The activity centre (route message/chatActivity): the page lists the activities the server sends, one titled row each (badged when newer than the last visit's read version; a tap opens the activity's URL) and marks the latest version read on the device and the server; an empty list shows the empty state. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -99,7 +99,7 @@ class CampaignListTest {
     @Test
     fun thePageShowsARowTitledForEachListedActivityAndBadgesOnlyTheOnesNewSinceTheLastVisit() {
         // Versions 2 and 1 (newest first); the last visit read up to version 1.
-        server.activities += listOf("Ramadan quiz" to "Answer daily", "Charity week" to "Give a little")
+        server.activities += listOf(Triple("Ramadan quiz", "Answer daily", ""), Triple("Charity week", "Give a little", ""))
         ChatPrefs.activityReadVersion = 1L
         val activity = openByRoute()
         val list = activity.binding.mRecyclerView
@@ -110,8 +110,20 @@ class CampaignListTest {
     }
 
     @Test
+    fun tappingARowOpensItsActivityAndClearsItsBadge() {
+        server.activities += listOf(Triple("Ramadan quiz", "Answer daily", "message/strangerList"), Triple("Charity week", "Give a little", ""))
+        ChatPrefs.activityReadVersion = 1L
+        val row = openByRoute().binding.mRecyclerView.getChildAt(0)
+        // The row ignores taps within 500 ms of the clock's start (its last tap time starts at 0); a device has been up longer.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        row.performClick()
+        assertEquals(ChatStrangerMessageActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.item_activity_badge).visibility)
+    }
+
+    @Test
     fun theListedLatestVersionIsMarkedReadOnTheDeviceAndTheServer() {
-        server.activities += listOf("Ramadan quiz" to "Answer daily", "Charity week" to "Give a little")
+        server.activities += listOf(Triple("Ramadan quiz", "Answer daily", ""), Triple("Charity week", "Give a little", ""))
         openByRoute()
         await("no read mark reached the server") { server.activityReads.isNotEmpty() }
         assertEquals(listOf(2L), server.activityReads.toList())
