@@ -341,7 +341,7 @@ class MeExport : IMeExport {
         RewardEvents.pointCallback = reward
     }
 
-    suspend fun getStsCredential(): UserStsCredentialRes? {
+    override suspend fun getStsCredential(): UserStsCredentialRes? {
         val response = UserRepository.getStsCredential()
         if (response.success) {
             return response.data as UserStsCredentialRes?

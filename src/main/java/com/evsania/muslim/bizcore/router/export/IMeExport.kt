@@ -3,6 +3,7 @@ package com.evsania.muslim.bizcore.router.export
 import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`TaskProto$GetWaitClaimedPointsRes` as GetWaitClaimedPointsRes
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 import android.content.Context
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -103,6 +104,8 @@ interface IMeExport : IBaseService {
     fun setRewardTab(status: Int): Unit
     suspend fun completeTask(taskEnum: TaskEnum?): Any?
     suspend fun loadUserProps(): GetWaitClaimedPointsRes?
+    /** A short-lived credential of the cloud storage that post media are uploaded to (null when refused). */
+    suspend fun getStsCredential(): UserStsCredentialRes?
     fun addRewardCallback(callback: RewardDetailCallbackE): Unit
     /**
      * The callback is nullable and receives a nullable Boolean.
