@@ -21,6 +21,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import unnamed.ExportRouter
+import com.evsania.muslim.ummah.data.UploadResult
+import unnamed.CloudUploader
 import unnamed.DeleteDraftJob
 import unnamed.LanguageIdResolver
 import unnamed.LoganLogger
@@ -239,6 +242,17 @@ object PostUmmahManager {
             LoganLogger.i("POST_STEP_LOG", "postUmmah: post to Net with postMode==$postMode")
         } catch (e: Throwable) {
             e.printStackTrace()
+        }
+        // Media go first to the cloud storage under an STS credential of the app's server, and the
+        // post carries their URLs (postUmmahLambda's steps); a failed upload fails the post unsent.
+        val mediaList = if (mediaList.isNullOrEmpty()) mediaList else {
+            val uploads = mediaList.map { it.copy(contactsFilePath = it.fileUri?.let(::uriToFilePath).orEmpty()) }
+            val results = CloudUploader.uploadBatch(text, uploads, ExportRouter.getMeExport()?.getStsCredential())
+            if (results.any { it !is UploadResult.Success }) {
+                mutableStateEvents.emit(PostState.Failure(progress.toFloat(), uploads.first().contactsFilePath, content))
+                return
+            }
+            collectUploadedUrls(results).sortedBy { it.contactsIndex }
         }
         // The raw trimmed text is sent, not the placeholder, so a forward with no text goes out
         // with null or empty content.
