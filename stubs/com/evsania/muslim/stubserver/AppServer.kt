@@ -33,6 +33,10 @@ import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipRes` as GetWorshipRes
 import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
 import com.evsania.muslim.protobuf.`WorshipProto$SignInReq` as SignInReq
 import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
+import com.evsania.muslim.protobuf.`PostContentProto$PostMediaContent` as PostMediaContent
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialReq` as UserStsCredentialReq
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 import com.peldaren.yallachat.protobuf.`LongLink$LocalBizRes` as LocalBizRes
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
@@ -172,6 +176,8 @@ class AppServer(private vararg val apiHosts: String) {
                     .put("domain_names", names.toString())
                     .put("used_whitelist", JSONArray().put(root))))
             }
+            // The cloud storage that the STS credential names (its own host, or a bucket under it).
+            host == STORAGE_HOST || host.endsWith(".$STORAGE_HOST") -> storage(method, path, query.orEmpty(), headers, body)
             // The API's own calls (base path of the app's API host).
             else -> apiAnswer(method, path.removePrefix("/"), headers, body)
         }
@@ -191,6 +197,41 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Posts the create-post endpoint took in from a signed-in client, as "text:topicIds:lotteryUrl" (topic ids comma-separated). */
     val posts = LinkedBlockingQueue<String>()
+
+    /** The media of each media post the create-post endpoint took in, as "TYPE url" lines joined by ",". */
+    val postMedia = LinkedBlockingQueue<String>()
+
+    /** Objects the cloud storage took in (each a finished multipart upload), by object key. */
+    val objects = ConcurrentHashMap<String, ByteArray>()
+    private val uploads = ConcurrentHashMap<String, java.util.TreeMap<Int, ByteArray>>()
+
+    /**
+     * The cloud storage's multipart upload (OSS API): start (POST ?uploads), parts (PUT ?partNumber&uploadId),
+     * complete (POST ?uploadId), which keeps the parts' bytes under the key; only requests carrying
+     * the security token that the STS credential hands out are served.
+     */
+    private fun storage(method: String, path: String, query: String, headers: Map<String, String>, body: ByteArray): Triple<Int, String, ByteArray> {
+        val key = java.net.URLDecoder.decode(path.removePrefix("/"), "UTF-8")
+        val params = query.split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
+        fun xml(s: String) = Triple(200, "application/xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n$s".toByteArray())
+        return when {
+            headers["x-oss-security-token"] != STS_TOKEN ->
+                Triple(403, "application/xml", "<Error><Code>InvalidAccessKeyId</Code><Message>no valid STS token</Message></Error>".toByteArray())
+            method == "POST" && "uploads" in params -> {
+                val id = java.util.UUID.randomUUID().toString().also { uploads[it] = java.util.TreeMap() }
+                xml("<InitiateMultipartUploadResult><Bucket>ummah-media</Bucket><Key>$key</Key><UploadId>$id</UploadId></InitiateMultipartUploadResult>")
+            }
+            method == "PUT" && uploads.containsKey(params["uploadId"].orEmpty()) -> {
+                uploads.getValue(params.getValue("uploadId"))[params.getValue("partNumber").toInt()] = body
+                xml("")
+            }
+            method == "POST" && uploads.containsKey(params["uploadId"].orEmpty()) -> {
+                objects[key] = uploads.remove(params.getValue("uploadId"))!!.values.fold(ByteArray(0)) { a, b -> a + b }
+                xml("<CompleteMultipartUploadResult><Location>https://$MEDIA_HOST/$key</Location><Bucket>ummah-media</Bucket><Key>$key</Key><ETag>\"${key.hashCode()}\"</ETag></CompleteMultipartUploadResult>")
+            }
+            else -> Triple(404, "application/xml", "<Error><Code>NoSuchUpload</Code></Error>".toByteArray())
+        }
+    }
 
     /** Events the report endpoint took in, as "type:data". */
     val reports = LinkedBlockingQueue<String>()
@@ -278,6 +319,8 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else CreatePostReq.parseFrom(body).let {
                     posts.add("${it.text}:${it.topicListList.joinToString(",") { t -> t.topicId }}:${it.lotteryUrl}")
+                    if (it.contentType == PostContentType.POST_CONTENT_TYPE_MEDIA || it.contentType == PostContentType.POST_CONTENT_TYPE_VIDEO)
+                        postMedia.add(PostMediaContent.parseFrom(it.content).mediaListList.joinToString(",") { m -> "${m.mediaType} ${m.url}" })
                     val id = "post-${it.deduplicationId}"
                     // Written on the wire by hand: the messages' builders hold no setters for these fields.
                     val post = wire { writeString(1, id); writeString(4, it.text) }
@@ -313,6 +356,18 @@ class AppServer(private vararg val apiHosts: String) {
                 else ReadActivitiesReq.parseFrom(body).let {
                     activityReads.add(it.localVersion)
                     bizRes(ReadActivitiesRes.getDefaultInstance().toByteArray())
+                }
+            // A short-lived credential of the cloud storage for the signed-in user's post media: this
+            // server's storage host, its bucket, the download domain and the object key format.
+            "muslimuser/sts_credential" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else UserStsCredentialReq.parseFrom(body).let {
+                    // Written on the wire by hand: the messages' builders hold no setters.
+                    val sts = wire { writeString(1, "sts-key"); writeString(2, "sts-secret"); writeString(3, STS_TOKEN); writeString(4, "2099-01-01T00:00:00Z") }
+                    bizRes(UserStsCredentialRes.parseFrom(wire {
+                        writeByteArray(1, sts); writeString(2, "ummah-media"); writeString(3, "https://$STORAGE_HOST")
+                        writeString(4, "https://$MEDIA_HOST"); writeString(5, "XXX1/XXX2/XXX3")
+                    }).toByteArray())
                 }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
@@ -387,7 +442,11 @@ class AppServer(private vararg val apiHosts: String) {
     private companion object {
         val PASSWORD = "stub".toCharArray()
         val CA_KEYS: KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair()
-        val REASONS = mapOf(200 to "OK", 404 to "Not Found")
+        val REASONS = mapOf(200 to "OK", 403 to "Forbidden", 404 to "Not Found")
+        /** The cloud storage's host, the host its objects are downloaded from, and the security token of the STS credential. */
+        const val STORAGE_HOST = "oss.service.example"
+        const val MEDIA_HOST = "media.service.example"
+        const val STS_TOKEN = "sts-token-1"
     }
 
     /** The few DER pieces of an X.509 v3 certificate signed with SHA256withRSA. */
