@@ -1,0 +1,140 @@
+package com.evsania.muslim.ummah.ui
+
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.data.PostState
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.evsania.muslim.ummah.utils.PostUmmahManager
+import com.evsania.muslim.ummah.utils.createPostIntent
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.peldaren.yallachat.libalbum.ui.MediaSource
+import com.peldaren.yallachat.media.bean.Image
+import com.tencent.mmkv.MMKV
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+import unnamed.UmmahConfig
+
+/**
+ * Publishing a post with a picture: the composer's picture goes to the cloud storage under the STS
+ * credential the app's server hands out, and the create-post request carries its URL.
+ */
+@RunWith(RobolectricTestRunner::class)
+// One sandbox with the other server tests (UmmahPostSendTest): the app builds its HTTP clients once a process.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
+class UmmahPostMediaTest {
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private val accountBefore = AccountPrefs.accountJson
+    private val lastPostBefore = UmmahConfig.lastPostActionTimeMs
+    private var composer: ActivityController<UmmahPostActivity>? = null
+    private val states = CopyOnWriteArrayList<PostState>()
+    private var collector: Job? = null
+    private val picture = File(RuntimeEnvironment.getApplication().cacheDir, "camera-1.jpg")
+
+    @Before
+    fun startApp() {
+        val app = RuntimeEnvironment.getApplication()
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        collector = CoroutineScope(Dispatchers.IO).launch { PostUmmahManager.stateEvents.collect { states += it } }
+        await("nothing listens to the post states") { PostUmmahManager.mutableStateEvents.subscriptionCount.value > 0 }
+    }
+
+    @After
+    fun close() {
+        composer?.pause()?.stop()?.destroy()
+        PostUmmahManager.stopPosting()
+        PostUmmahManager.postJob = null
+        collector?.cancel()
+        UmmahConfig.lastPostActionTimeMs = lastPostBefore
+        UmmahConfig.clearDraft()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+        picture.delete()
+        File(RuntimeEnvironment.getApplication().cacheDir, "OssRecord").deleteRecursively()
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}; states: $states")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Signed in as user 7, picks [picture] as the camera result hands it over, types [text] and taps send. */
+    private fun sendWithPicture(text: String) {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        composer = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(RuntimeEnvironment.getApplication())).setup()
+        val page = composer!!.get()
+        await("the hot topics were not asked for") { page.hotTopicList != null }
+        val image = Image(1L, Uri.fromFile(picture), picture.name, picture.path, picture.length(), 4, 3, "image/jpeg", 0L, 0L)
+        page.onMediaSelected(listOf(MediaSource(image, 0)), false)
+        page.postBinding.postUmmahText.setText(text)
+        // The send button takes one tap each 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        page.postBinding.textPost.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aPictureIsUploadedAndThePostCarriesItsUrl() {
+        val bytes = ByteArray(3000) { (it * 7).toByte() }
+        picture.writeBytes(bytes)
+        sendWithPicture("Salam")
+        await("the post was not reported posted") { states.any { it is PostState.Success } }
+        assertEquals(listOf("Salam::"), server.posts.toList())
+        val (type, url) = server.postMedia.single().split(' ')
+        assertEquals("IMAGE", type)
+        assertTrue(url, url.startsWith("https://media.service.example/UmmahPost/Image/"))
+        assertArrayEquals(bytes, server.objects[url.removePrefix("https://media.service.example/")])
+    }
+
+    @Test
+    fun aPictureThatCannotBeUploadedFailsThePostUnsent() {
+        // The picture is gone from the device before the upload starts.
+        sendWithPicture("Salam")
+        await("the failed upload was not reported") { states.any { it is PostState.Failure } }
+        assertEquals(emptyList<String>(), server.posts.toList())
+        assertEquals(emptyMap<String, ByteArray>(), server.objects.toMap())
+        assertEquals(PostState.Failure(0f, picture.path, "Salam"), states.filterIsInstance<PostState.Failure>().single())
+    }
+}
