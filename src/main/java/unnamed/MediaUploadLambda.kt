@@ -98,7 +98,7 @@ class MediaUploadLambda(
                         UploadCallback(
                             mediaData,
                             credentialResponse,
-                            retryCount,
+                            fileType,
                             onResult,
                             continuation,
                             filePath1,
