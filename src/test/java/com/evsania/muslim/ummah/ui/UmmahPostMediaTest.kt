@@ -12,6 +12,8 @@ import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.peldaren.yallachat.libalbum.ui.MediaSource
 import com.peldaren.yallachat.media.bean.Image
+import com.peldaren.yallachat.media.bean.Item
+import com.peldaren.yallachat.media.bean.Video
 import com.tencent.mmkv.MMKV
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -44,8 +46,8 @@ import unnamed.SdkConfig
 import unnamed.UmmahConfig
 
 /**
- * Publishing a post with a picture: the composer's picture goes to the cloud storage under the STS
- * credential the app's server hands out, and the create-post request carries its URL.
+ * Publishing a post with a picture or a video: the composer's media go to the cloud storage under the
+ * STS credential the app's server hands out, and the create-post request carries their URLs.
  */
 @RunWith(RobolectricTestRunner::class)
 // One sandbox with the other server tests (UmmahPostSendTest): the app builds its HTTP clients once a process.
@@ -99,15 +101,14 @@ class UmmahPostMediaTest {
         }
     }
 
-    /** Signed in as user 7, picks [picture] as the camera result hands it over, types [text] and taps send. */
-    private fun sendWithPicture(text: String) {
+    /** Signed in as user 7, picks [item] (default: [picture]) as the album result hands it over, types [text] and taps send. */
+    private fun send(text: String, item: Item = Image(1L, Uri.fromFile(picture), picture.name, picture.path, picture.length(), 4, 3, "image/jpeg", 0L, 0L)) {
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         composer = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(RuntimeEnvironment.getApplication())).setup()
         val page = composer!!.get()
         await("the hot topics were not asked for") { page.hotTopicList != null }
-        val image = Image(1L, Uri.fromFile(picture), picture.name, picture.path, picture.length(), 4, 3, "image/jpeg", 0L, 0L)
-        page.onMediaSelected(listOf(MediaSource(image, 0)), false)
+        page.onMediaSelected(listOf(MediaSource(item, 0)), false)
         page.postBinding.postUmmahText.setText(text)
         // The send button takes one tap each 500 ms.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
@@ -119,7 +120,7 @@ class UmmahPostMediaTest {
     fun aPictureIsUploadedAndThePostCarriesItsUrl() {
         val bytes = ByteArray(3000) { (it * 7).toByte() }
         picture.writeBytes(bytes)
-        sendWithPicture("Salam")
+        send("Salam")
         await("the post was not reported posted") { states.any { it is PostState.Success } }
         assertEquals(listOf("Salam::"), server.posts.toList())
         val (type, url) = server.postMedia.single().split(' ')
@@ -129,9 +130,21 @@ class UmmahPostMediaTest {
     }
 
     @Test
+    fun aVideoIsStoredAsAVideoAndThePostSaysSo() {
+        val bytes = ByteArray(5000) { (it * 3).toByte() }
+        picture.writeBytes(bytes)
+        send("Salam", Video(2L, Uri.fromFile(picture), picture.name, picture.path, picture.length(), 4, 3, "video/mp4", 0L, 0L, duration = 5_000L))
+        await("the post was not reported posted") { states.any { it is PostState.Success } }
+        val (type, url) = server.postMedia.single().split(' ')
+        assertEquals("VIDEO", type)
+        assertTrue(url, url.startsWith("https://media.service.example/UmmahPost/Video/") && url.endsWith(".mp4"))
+        assertArrayEquals(bytes, server.objects[url.removePrefix("https://media.service.example/")])
+    }
+
+    @Test
     fun aPictureThatCannotBeUploadedFailsThePostUnsent() {
         // The picture is gone from the device before the upload starts.
-        sendWithPicture("Salam")
+        send("Salam")
         await("the failed upload was not reported") { states.any { it is PostState.Failure } }
         assertEquals(emptyList<String>(), server.posts.toList())
         assertEquals(emptyMap<String, ByteArray>(), server.objects.toMap())
