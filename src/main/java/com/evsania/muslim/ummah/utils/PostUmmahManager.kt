@@ -24,6 +24,9 @@ import kotlinx.coroutines.launch
 import unnamed.ExportRouter
 import com.evsania.muslim.ummah.data.UploadResult
 import unnamed.CloudUploader
+import unnamed.UploadProgressAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
 import unnamed.DeleteDraftJob
 import unnamed.LanguageIdResolver
 import unnamed.LoganLogger
@@ -247,7 +250,9 @@ object PostUmmahManager {
         // post carries their URLs (postUmmahLambda's steps); a failed upload fails the post unsent.
         val mediaList = if (mediaList.isNullOrEmpty()) mediaList else {
             val uploads = mediaList.map { it.copy(contactsFilePath = it.fileUri?.let(::uriToFilePath).orEmpty()) }
-            val results = CloudUploader.uploadBatch(text, uploads, ExportRouter.getMeExport()?.getStsCredential())
+            // The upload's progress reaches the feed's posting bar as Posting states (UploadProgressAction).
+            val results = CloudUploader.uploadBatch(text, uploads, ExportRouter.getMeExport()?.getStsCredential(),
+                onProgress = UploadProgressAction(CoroutineScope(coroutineContext), text))
             if (results.any { it !is UploadResult.Success }) {
                 mutableStateEvents.emit(PostState.Failure(progress.toFloat(), uploads.first().contactsFilePath, content))
                 return

@@ -123,6 +123,8 @@ class UmmahPostMediaTest {
         send("Salam")
         await("the post was not reported posted") { states.any { it is PostState.Success } }
         assertEquals(listOf("Salam::"), server.posts.toList())
+        // The feed's posting bar was shown the whole upload done before the post went out.
+        assertTrue(states.toString(), states.indexOfFirst { it is PostState.Posting && it.process == 1f } in 0 until states.indexOfFirst { it is PostState.Success })
         val (type, url) = server.postMedia.single().split(' ')
         assertEquals("IMAGE", type)
         assertTrue(url, url.startsWith("https://media.service.example/UmmahPost/Image/"))
