@@ -39,6 +39,7 @@ import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.CloudUploader
 import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
@@ -81,6 +82,8 @@ class UmmahPostMediaTest {
         composer?.pause()?.stop()?.destroy()
         PostUmmahManager.stopPosting()
         PostUmmahManager.postJob = null
+        PostUmmahManager.progress.set(0.0)
+        CloudUploader.progressMap.clear()
         collector?.cancel()
         UmmahConfig.lastPostActionTimeMs = lastPostBefore
         UmmahConfig.clearDraft()
