@@ -5,8 +5,9 @@
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment and new post are answered, each built from the
-// request, and the activity centre's list from the activities the server holds (and the read
-// version a client marks); any other path gets 404.
+// request, the activity centre's list from the activities the server holds (and the read version a
+// client marks), and the STS credential of the cloud storage (OSS) that post media go to, which this
+// server also plays (a multipart upload keeps the object's bytes under its key); any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
