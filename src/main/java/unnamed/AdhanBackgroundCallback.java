@@ -6,6 +6,7 @@ import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting;
 import com.evsania.muslim.worship.databinding.WorshipLayoutNotificationContentBinding;
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,12 +29,12 @@ public final class AdhanBackgroundCallback implements Function1 {
     public Object invoke(Object o) {
         Pair pair = (Pair) o;
         // The pending dialog is closed first, so it also closes when the list is empty or null.
-        MaterialDialog materialDialog = this.activity.cancelJob;
+        MaterialDialog materialDialog = this.activity.getCancelJob();
         if (materialDialog != null) materialDialog.dismiss();
         List first = (List) pair.getFirst();
-        HashMap<Integer, AdhanBackgroundSetting> hashMap = this.activity.backgroundSettings;
+        HashMap<Integer, AdhanBackgroundSetting> hashMap = this.activity.getBackgroundSettings();
         if (first != null && !first.isEmpty()) {
-            IWorshipExport worshipExport = WorshipRouter.getWorshipExport();
+            IWorshipExport worshipExport = ExportRouter.getWorshipExport();
             if (worshipExport != null) {
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(first, 10));
                 Iterator it = first.iterator();
@@ -42,15 +43,15 @@ public final class AdhanBackgroundCallback implements Function1 {
                 }
                 // A default background is filled in for the current pray type only when none is
                 // stored yet, so a user's existing choice is never overwritten.
-                if (worshipExport.hasItem(arrayList, this.activity.prayType)) {
-                    if (hashMap.get(Integer.valueOf(this.activity.prayType)) == null) {
-                        this.activity.backgroundSettings.put(Integer.valueOf(this.activity.prayType), AdhanThemeUtils.getBackgroundSetting(this.activity.prayType, true));
+                if (worshipExport.hasItem(arrayList, this.activity.getPrayType())) {
+                    if (hashMap.get(Integer.valueOf(this.activity.getPrayType())) == null) {
+                        this.activity.getBackgroundSettings().put(Integer.valueOf(this.activity.getPrayType()), AdhanThemeUtils.INSTANCE.getBackgroundSetting(this.activity.getPrayType(), true));
                     }
                 }
             }
         }
         // The view always gets the raw list from the pair, even when it is null or empty.
-        this.binding.settingAdhanBackgroundView.setBackgroundList(this.activity.prayType, (List) pair.getFirst(), (Boolean) pair.getSecond());
+        this.binding.settingAdhanBackgroundView.setData(this.activity.getPrayType(), (List) pair.getFirst(), (Boolean) pair.getSecond());
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ public final class AdhanBackgroundListener implements SettingAdhanBackgroundView
 
     @Override // com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView.DataSourceProvider
     public final void onPageRequested(int i) {
-        int i2 = AdhanSettingActivity.stable;
-        CancellableTask2 cancellableTask2 = this.activity.getAdhanViewModel().task;
+        int i2 = AdhanSettingActivity.$stable;
+        PageLoader2 cancellableTask2 = this.activity.getAdhanViewModel().getTask();
         // Loads more only when the requested page is exactly four below the loaded count and has
         // not already triggered a load. For example, with 16 loaded, page 12 fires once.
         if (cancellableTask2 == null || i + 4 != cancellableTask2.loadedCount || cancellableTask2.generation == i) {
@@ -25,8 +25,8 @@ public final class AdhanBackgroundListener implements SettingAdhanBackgroundView
 
     @Override // com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView.DataSourceProvider
     public final void onReachEnd() {
-        int i = AdhanSettingActivity.stable;
-        CancellableTask2 cancellableTask2 = this.activity.getAdhanViewModel().task;
+        int i = AdhanSettingActivity.$stable;
+        PageLoader2 cancellableTask2 = this.activity.getAdhanViewModel().getTask();
         if (cancellableTask2 != null) {
             cancellableTask2.loadNext();
         }

@@ -7,10 +7,18 @@ import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.adhan.entity.AdhanSoundEntity
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 
 class AdhanBackgroundViewModel : BaseViewModel() {
     private var loader: AdhanBackgroundLoader? = null
+
+    /** The background list's pager (AdhanBackgroundListener loads its next page). */
+    val task: AdhanBackgroundLoader? get() = loader
     private var currentSettingId: Int = -1
     /** The sorted worship-time settings the notification screen edits. */
     var settingList: List<WorshipTimeSetting>? = null
@@ -30,6 +38,31 @@ class AdhanBackgroundViewModel : BaseViewModel() {
     fun setTimeLiInfo(type: Int, enabled: Boolean, callback: BooleanCallback) {
         viewModelScope.launch {
             WorshipSettingsManager.setNoticeSwitch(type, enabled, ToggleDispatcher2(this, this@AdhanBackgroundViewModel, enabled, callback))
+        }
+    }
+
+    /** The adhan sounds of the prayer [type] in the stored audio config (AdhanPrefs), for the page's sound row. */
+    fun getAdhanSoundList(type: Int): Flow<List<AdhanSoundEntity>> = flow {
+        emit(
+            runCatching {
+                GsonHolder.gson().fromJson<List<AdhanSoundEntity>>(
+                    AdhanPrefs.adhanAudioJsonList,
+                    object : TypeToken<List<AdhanSoundEntity>>() {}.type,
+                ) ?: emptyList()
+            }.getOrDefault(emptyList()).filter { it.liType == type }
+        )
+    }
+
+    /** The prayer times (WorshipTimeManager's cache or a fresh load) the advance-notice label reads. */
+    fun emptyBackgroundListFlow(): Flow<List<WorshipTime>?> = flow { emit(WorshipTimeManager.fetchTimes()) }
+
+    /**
+     * Sends the advance notice (minutes before the prayer) of one prayer; the callback gets whether
+     * the server accepted it, after the stored setting has it.
+     */
+    fun adjustNoticeTime(type: Int, minutes: Int, callback: AdvanceTimeTextUpdater) {
+        viewModelScope.launch {
+            AdjustNoticeTimeCoroutine(type, minutes, callback, this@AdhanBackgroundViewModel).run(this)
         }
     }
 

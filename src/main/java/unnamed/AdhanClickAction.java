@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,9 +40,9 @@ public final class AdhanClickAction implements Function1 {
             case 0:
                 AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) obj2;
                 View view = (View) obj;
-                int i2 = AdhanSettingActivity.DEFAULT_TYPE;
+                int i2 = AdhanSettingActivity.$stable;
                 view.getClass();
-                List<WorshipTime> cachedTimes = WorshipTimeManager.cachedTimes;
+                List<WorshipTime> cachedTimes = WorshipTimeManager.INSTANCE.getCachedTimes();
                 List<WorshipTime> list = null;
                 // The list stays null when nothing is cached or every cached time has already
                 // passed. In that case the click does nothing.
@@ -61,33 +60,33 @@ public final class AdhanClickAction implements Function1 {
                     if (z) {
                         // The cached times are read again and null-checked here, because the field
                         // is shared and may have changed since the first read.
-                        List<WorshipTime> cachedTimes2 = WorshipTimeManager.cachedTimes;
+                        List<WorshipTime> cachedTimes2 = WorshipTimeManager.INSTANCE.getCachedTimes();
                         if (cachedTimes2 != null) {
                             list = WorshipTimeKt.sortByTime(cachedTimes2);
                         }
                     }
                 }
                 if (list != null) {
-                    WorshipTime worshipTime = WorshipTimeKt.findByType(adhanSettingActivity.prayType, list);
+                    WorshipTime worshipTime = WorshipTimeKt.findByType(adhanSettingActivity.getPrayType(), list);
                     if (worshipTime != null) {
                         // Type 6 posts a notification right away instead of opening the adhan
                         // screen. This is skipped when updateDetectionTip(true) returns true or no
                         // time setting is loaded.
-                        if (adhanSettingActivity.prayType == 6) {
+                        if (adhanSettingActivity.getPrayType() == 6) {
                             if (!adhanSettingActivity.updateDetectionTip(true)) {
-                                WorshipTimeSetting worshipTimeSetting = adhanSettingActivity.getAdhanViewModel().timeSetting;
+                                WorshipTimeSetting worshipTimeSetting = adhanSettingActivity.getAdhanViewModel().getWorshipTimeSetting();
                                 if (worshipTimeSetting != null) {
-                                    String str = WorshipNotificationHelper.lastKey;
+                                    String str = WorshipNotificationHelper.INSTANCE.getLastKey();
                                     long timeMillis = worshipTime.getTimeMillis();
                                     // The notification key is built from the pray type, "test-",
                                     // the date of the time as yyyy-MM-dd, and "-". Times on
                                     // different days therefore get different keys.
-                                    WorshipNotificationHelper.showWorshipNotification(worshipTimeSetting, worshipTime, false, StringConcat.concatParts(adhanSettingActivity.prayType, "test-", DatePatternFormatter.formatWithPattern("yyyy-MM-dd", new Date(timeMillis)), "-"), System.currentTimeMillis(), null);
+                                    WorshipNotificationHelper.showWorshipNotification(worshipTimeSetting, worshipTime, false, "test-" + new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new Date(timeMillis)) + "-" + adhanSettingActivity.getPrayType(), System.currentTimeMillis(), null);
                                 }
                             }
                         } else {
                             ParamBuilder paramBuilder = new ParamBuilder();
-                            Bundle bundle = paramBuilder.bundle;
+                            Bundle bundle = paramBuilder.extras;
                             bundle.putSerializable("WORSHIP_TIME", worshipTime);
                             bundle.putInt("SOURCE", 1);
                             paramBuilder.enterAnim = 2130771990;
@@ -100,7 +99,8 @@ public final class AdhanClickAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                return TextStreamsKt.OooO00o((String) obj, (ArrayList) obj2);
+                ((ArrayList) obj2).add((String) obj);
+                return Unit.INSTANCE;
         }
     }
 }

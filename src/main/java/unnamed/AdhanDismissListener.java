@@ -18,12 +18,12 @@ public final class AdhanDismissListener implements DialogInterface.OnDismissList
      */
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        int defaultType = AdhanSettingActivity.DEFAULT_TYPE;
+        int defaultType = AdhanSettingActivity.$stable;
         AdhanSettingActivity settingActivity = activity;
         TextView tvWorshipType = settingActivity.getBinding().tvWorshipType;
         // The final 504 is passed as-is alongside the explicit arguments; its meaning rests on
         // createTextSnackbar.
-        ExtKt.setStartDrawable(tvWorshipType, SnackbarFactory.createTextSnackbar(
+        TextViewDrawables.setStartDrawable(tvWorshipType, SnackbarFactory.createTextSnackbar(
                 settingActivity, 2132019362, 12, 2131101636, false, null, null,
                 null, 504));
     }

@@ -28,28 +28,25 @@ public final class AdhanSettingFunction implements Function1 {
                 AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) this.target;
                 // Prayer type must be set before setupViews and the title update, since both read
                 // it.
-                adhanSettingActivity.prayType = (Integer) obj;
+                adhanSettingActivity.setPrayType((Integer) obj);
                 adhanSettingActivity.setupViews();
-                String str = WorshipNotificationHelper.lastKey;
+                String str = WorshipNotificationHelper.INSTANCE.getLastKey();
                 // Any scheduled notifications are dropped when the prayer type changes.
-                WorshipNotificationHelper.cancelAllNotifications();
+                WorshipNotificationHelper.INSTANCE.cancelAllNotifications();
                 // Minus one clears the selection so no entry looks chosen for the new prayer type.
-                adhanSettingActivity.selectedIndex = -1;
+                adhanSettingActivity.setSelectedIndex(-1);
                 adhanSettingActivity.loadAdhanBackground();
 
                 SettingSingleLineView settingAdjustTime = adhanSettingActivity.getBinding().settingAdjustTime;
-                String title = ResourceHelper.getString(2132020961);
-                strArr[0] = LiTypeLabels.labelForNumber(adhanSettingActivity.prayType);
+                String title = ResourceHelper.getString(R.string.worship_adjust_setting_title);
+                strArr[0] = LiTypeLabels.labelForNumber(adhanSettingActivity.getPrayType());
                 // The format arguments come from strArr, whose single slot holds the label for the
                 // current prayer type.
                 settingAdjustTime.setTitleText(StringFormatter.format(title, strArr));
                 return Unit.INSTANCE;
             default:
-                SheetStateController distributeState = (SheetStateController) this.target;
-                ContentState contentState = (ContentState) obj;
-                // The incoming ContentState is cast but not used; the result depends only on the
-                // controller.
-                return new SheetContent(distributeState);
+                // The other kind (a sheet's content state) stands in AdhanSettingFunctionSheet.java.
+                throw new IllegalArgumentException("index " + this.index);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class AdhanSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final Function2 onChecked;
 
-    public AdhanSwitchListener(final AdhanSwitchChangeHandler onChecked) {
+    public AdhanSwitchListener(final CheckedChangeHandler onChecked) {
 
         this.onChecked = onChecked;
     }

@@ -11,14 +11,15 @@ class AdjustNoticeTimeCoroutine(
     private val liTypeValue: Int,
     private val minutes: Int,
     private val callback: AdvanceTimeTextUpdater,
-    private val repo: StateSink
+    private val repo: AdhanBackgroundViewModel
 ) {
     suspend fun run(scope: CoroutineScope) {
         var apiResponse: ApiResponse<EmptyRes>
-        var throwable: ApiError? = null
+        var throwable: ApiError<*>? = null
 
         try {
-            var res: ApiResponse<EmptyRes> = ApiResponse.Unit
+            @Suppress("UNCHECKED_CAST")
+            var res: ApiResponse<EmptyRes> = ApiResponse.Unit as ApiResponse<EmptyRes>
             var retries = 0
             var success = false
 
@@ -29,7 +30,7 @@ class AdjustNoticeTimeCoroutine(
                 builder.setAdjustSeconds(minutes * 60)
                 val req = builder.build()
 
-                res = InstanceHolder.getInstance().adjustNoticeTime(req)
+                res = InstanceHolder4.getInstance().adjustNoticeTime(req)
 
                 if (res.success) {
                     success = true
@@ -58,7 +59,7 @@ class AdjustNoticeTimeCoroutine(
         val data = apiResponse.data
         if (data != null) {
             scope.launch(Dispatchers.Main) {
-                repo.timeSetting?.apply {
+                repo.worshipTimeSetting?.apply {
                     advanceNoticeMinute = minutes
                 }
 

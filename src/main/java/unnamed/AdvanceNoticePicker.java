@@ -25,21 +25,21 @@ public final class AdvanceNoticePicker implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int defaultType = AdhanSettingActivity.DEFAULT_TYPE;
+        int defaultType = AdhanSettingActivity.$stable;
         ((View) obj).getClass();
         final AdhanSettingActivity context = this.activity;
-        int i = context.prayType;
-        WorshipTimeSetting worshipTimeSetting = context.getAdhanViewModel().timeSetting;
+        int i = context.getPrayType();
+        WorshipTimeSetting worshipTimeSetting = context.getAdhanViewModel().getWorshipTimeSetting();
         // With no time setting, both the label and the initial selection default to 0 minutes.
-        String notifyTime = AdhanSettingActivity.formatNotifyTime(i, worshipTimeSetting != null ? worshipTimeSetting.getAdvanceNoticeMinute() : 0);
-        WorshipTimeSetting worshipTimeSetting2 = context.getAdhanViewModel().timeSetting;
+        String notifyTime = AdhanSettingActivity.Companion.formatNotifyTime(i, worshipTimeSetting != null ? worshipTimeSetting.getAdvanceNoticeMinute() : 0);
+        WorshipTimeSetting worshipTimeSetting2 = context.getAdhanViewModel().getWorshipTimeSetting();
         int advanceNoticeMinute = worshipTimeSetting2 != null ? worshipTimeSetting2.getAdvanceNoticeMinute() : 0;
         AdhanTimePickListener onPickSelected = new AdhanTimePickListener(context);
         final WorshipLayoutNotificationContentBinding worshipLayoutNotificationContentBinding = this.binding;
         AdvanceNoticeSelectListener onSelected = new AdvanceNoticeSelectListener(context, worshipLayoutNotificationContentBinding);
         // The picker ranges from 0 to 60 minutes. The sheet is stored on the activity so it can be
         // reached later.
-        context.settingBottomSheet = SheetDialogs.showTimePickerSheet(context, notifyTime, 0, 60, TimeUnit.MINUTES, advanceNoticeMinute, null, onPickSelected, onSelected, 160);
+        context.setSettingBottomSheet(SheetDialogs.showTimePickerSheet(context, notifyTime, 0, 60, TimeUnit.MINUTES, advanceNoticeMinute, null, onPickSelected, onSelected, 160));
         return Unit.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ public final class AdvanceTimeTextUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        int i = AdhanSettingActivity.DEFAULT_TYPE;
+        int i = AdhanSettingActivity.$stable;
         if (booleanValue) {
             TextView textView = this.binding.tvAdvanceTime;
             int i2 = this.optionIndex;
             // Option 0 shows the "disable" text. Any other value is formatted as minutes.
-            textView.setText(i2 == 0 ? ResourceUtils.getString(com.evsania.muslim.worship.R.string.worship_disable) : MinuteFormatter.format(i2));
+            textView.setText(i2 == 0 ? ResourceUtils.getString(com.evsania.muslim.worship.R.string.worship_disable) : MinuteFormatter.formatCountLabel(i2));
             WorshipPreferences worshipPreferences = WorshipPreferences.INSTANCE;
             // The reschedule job runs only when a worship config exists.
-            if (worshipPreferences.getHasWorshipConfig2()) {
-                CoroutineScopeUtilsKt.launchJob(null, new WorshipNotifyJob(2, null), 3);
+            if (worshipPreferences.getHasWorshipConfig()) {
+                new WorshipNotifyJob().launch();
             }
         }
         return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemSelectListener implements Function1 {
 
     public final AdhanSettingFunction $selectionCallback;
-    public final com.google.android.material.bottomsheet.OooO0O0 $bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog $bottomSheet;
 
-    public ItemSelectListener(AdhanSettingFunction callback, com.google.android.material.bottomsheet.OooO0O0 bottomSheet) {
+    public ItemSelectListener(AdhanSettingFunction callback, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet) {
         $selectionCallback = callback;
         $bottomSheet = bottomSheet;
     }

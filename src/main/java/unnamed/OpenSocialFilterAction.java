@@ -45,7 +45,7 @@ public final class OpenSocialFilterAction implements Function0 {
             socialFilterDialogFragment.applyState(value);
         }
         // Changes made in the dialog go back to the view model.
-        socialFilterDialogFragment.setOnStateChanged(new SettingsClickHandler(socialViewModel, 1));
+        socialFilterDialogFragment.setOnStateChanged(new SettingsClickHandlerSocial(socialViewModel, 1));
         // Uses the child fragment manager, so the dialog is tied to this fragment.
         socialFilterDialogFragment.show(this.fragment.getChildFragmentManager(), "SocialFilterDialogFragment");
         return Unit.INSTANCE;

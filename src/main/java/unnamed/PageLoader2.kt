@@ -27,6 +27,14 @@ abstract class PageLoader2<R, T>(val pageSize: Int) {
     private val mutableEvents = MutableSharedFlow<IndexedList<T>>(extraBufferCapacity = 8)
     val eventFlow: SharedFlow<IndexedList<T>> = mutableEvents
 
+    /** Items loaded since the last refresh (the adhan background list asks for more four before its end). */
+    @JvmField
+    var loadedCount = 0
+
+    /** The position that last asked for more, set by the list's data source so it asks once. */
+    @JvmField
+    var generation = 0
+
     abstract suspend fun fetchPage(page: Int, pageSize: Int): List<R>?
 
     abstract fun hasMore(): Boolean
@@ -49,6 +57,7 @@ abstract class PageLoader2<R, T>(val pageSize: Int) {
     private suspend fun load(isRefresh: Boolean) {
         val items = transform(fetchPage(nextPage, pageSize).orEmpty())
         nextPage++
+        loadedCount = if (isRefresh) items.size else loadedCount + items.size
         val index = if (!isRefresh) 1 else if (items.isEmpty()) 0 else 3
         mutableEvents.emit(IndexedList(index, items))
     }

@@ -8,8 +8,6 @@ import com.evsania.muslim.bizcore.widget.FixSwitchCompatContainer;
 
 import java.lang.reflect.Method;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 
 /**
  * Runs the no-arg method and sets the thumb to 1 or 0 on the container's switch by reflection.
@@ -31,15 +29,15 @@ public final class SwitchCheckRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            final Method noArgMethod = SwitchCompat.class.getDeclaredMethod("OooO0OO");
+            final Method noArgMethod = SwitchCompat.class.getDeclaredMethod("cancelPositionAnimator");
             noArgMethod.setAccessible(true);
             noArgMethod.invoke(container.getSwitchCompat());
 
             final Method setThumbPositionMethod = SwitchCompat.class.getDeclaredMethod("setThumbPosition", float.class);
             setThumbPositionMethod.setAccessible(true);
-            Result.constructor_impl(setThumbPositionMethod.invoke(container.getSwitchCompat(), checked ? 1.0f : 0.0f));
+            setThumbPositionMethod.invoke(container.getSwitchCompat(), checked ? 1.0f : 0.0f);
         } catch (Throwable t) {
-            Result.constructor_impl(ResultKt.createFailure(t));
+            // The failure is dropped, as the first commit's Result.failure was.
         }
         switchCompat.setVisibility(View.VISIBLE);
     }

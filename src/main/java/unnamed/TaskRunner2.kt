@@ -15,38 +15,13 @@ class TaskRunner2(val target: Any?, val kind: Int) : Function0<Any?> {
         return when (kind){
             0 -> {
                 val activity = target as AdhanSettingActivity
-                activity.cancelJob = DialogUtils.ModuleDialog(activity)
-                activity.getAdhanViewModel().refresh(activity.prayType)
+                activity.cancelJob = DialogUtils.showLoadingDialog(activity)
+                activity.adhanViewModel.loadBackgrounds(activity.prayType)
                 Unit
             }
-            // Returns true only when the text equals the layout input text. It is false when the
-            // target or the layout is null.
-            1 -> (target as SpanComposer?)?.let {
-                    it.text == ((it.state as AnimatedFloat).value as GlyphBounds?)?.layoutInput?.text
-                } ?: false
-
-            else -> {
-                val model = target as SocialViewModel
-                val currentState = model.uiStateFlow.value as? SocialViewModel.UiState.Success
-
-                // Skips when the state is not Success, there are no more pages, or a load is
-                // already running.
-                if (currentState != null && currentState.hasMore && !currentState.isLoadingMore) {
-                    val cursor: ByteString? = model.nextCursor
-                    if (cursor != null) {
-                        // 取消上一轮未完成任务（幂等）
-                        val job: Job? = model.loadMoreJob
-                        job?.cancel()
-
-                        // The job is kept so the next call can cancel it.
-                        model.loadMoreJob = model.viewModelScope.launch(IoDispatchers.dispatcher) {
-
-                            LoadUsersWithRetry(currentState, cursor, model)
-                        }
-                    }
-                }
-                Unit
-            }
+            // Kinds 1 (Compose text layout check) and 2 (the social list's load-more) stand in
+            // TaskRunner2Others.kt.
+            else -> throw IllegalArgumentException("kind $kind")
         }
 
     }

@@ -5,6 +5,11 @@ import com.evsania.muslim.bizdata.entities.WorshipNotifyHistoryEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 
 class WorshipNotifyJob {
+    /** Runs [run] in the background (for callers outside coroutines, e.g. the adhan settings page's Java listeners). */
+    fun launch() {
+        launchJob { run() }
+    }
+
     suspend fun run() {
 
         // Cached times are used (force = false); a null or empty result leaves nothing to

@@ -9,7 +9,7 @@ import com.evsania.muslim.worship.databinding.WorshipItemWorshipTypeSelectBindin
  * WorshipTypeAdapter决定当前页面需要展示的内容并负责处理具体的点击逻辑；
  * Adapter中维护的是和ui展示对应的数据；
  */
-class WorshipTypeAdapter(val worshipType: Int) : AsyncDiffListAdapter<Int>(AsyncDiffListAdapter.DiffItemCallback()) {
+class WorshipTypeAdapter(val worshipType: Int) : AsyncDiffListAdapter<Int, RecyclerView.ViewHolder>(AsyncDiffListAdapter.DiffItemCallback()) {
 
     /**
      * Holds the binding so each bind can reach the item's views.
@@ -33,10 +33,10 @@ class WorshipTypeAdapter(val worshipType: Int) : AsyncDiffListAdapter<Int>(Async
         val binding = (holder as WorshipTypeViewHolder).binding
         binding.tvWorshipTypeName.text = LiTypeLabels.labelForProtoNumber(getItem(position)!!)
         binding.root.isSelected = selected
-        binding.tvWorshipTypeName.setTextColor(getColor2(if (selected) R.color.g_device_main_color else R.color.g_text_color))
+        binding.tvWorshipTypeName.setTextColor(com.norrira.support.common.util.color(if (selected) R.color.green_00a349 else R.color.skin_text_101317))
         // The captured position can go stale if items move without a rebind.
         holder.binding.root.setOnClickListener {
-            onSelectItem(position)
+            itemClickListener?.invoke(getItem(position))
         }
     }
 }
