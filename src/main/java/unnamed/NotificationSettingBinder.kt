@@ -10,6 +10,7 @@ import com.evsania.muslim.bizcore.widget.SettingSingleLineView
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.databinding.WorshipLayoutNetworkErrorBinding
 import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity
+import com.evsania.muslim.worship.settings.ui.LiveDataObserverAdapter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.catch
 
@@ -34,7 +35,7 @@ class NotificationSettingBinder(
             }
             activity.isBackgroundLoaded = true
 
-            val binding = activity.binding
+            val binding = activity.getBinding()
             // With no current setting the adjustment counts as zero minutes and shows the
             // zero-time label.
             val adjustMinute = activity.adhanViewModel.currentSetting?.adjustTimeMinute ?: 0
@@ -42,7 +43,7 @@ class NotificationSettingBinder(
             with(binding) {
                 settingAdjustTime.setRightText(
                     if (adjustMinute == 0) ResourceHelper.getString(R.string.worship_zero_time)
-                    else MinuteFormatter.formatAdjust(adjustMinute),
+                    else MinuteFormatter.signedString(adjustMinute),
                 )
 
                 val shockGuard = adjustLayout
@@ -50,8 +51,8 @@ class NotificationSettingBinder(
                 flSwitchInterceptor.apply {
                     // The intercepting flag makes this run once, so later binds do not rewrap the
                     // switch or stack listeners.
-                    if (!intercepting) {
-                        intercepting = true
+                    if (!isSwitchAttached) {
+                        isSwitchAttached = true
                         // Only a lone SwitchCompat child is taken over; it is hidden at once and a
                         // runnable is posted 32 ms later.
                         if (childCount == 1 && getChildAt(0) is SwitchCompat) {
@@ -65,12 +66,12 @@ class NotificationSettingBinder(
                     }
                 }
 
-                swNotificationEnable.isChecked = data.isNoticeEnable
+                swNotificationEnable.isChecked = data.isNoticeEnable()
                 // The adjust section and the test button follow the notification switch; the test
                 // button also stays disabled when the screen was opened with FROM_ADHAN.
                 adjustLayout.root.visibility =
                     if (swNotificationEnable.isChecked) View.VISIBLE else View.GONE
-                ViewUtils4.setViewEnabled(
+                ViewUtils4.setVisible(
                     btnTest,
                     swNotificationEnable.isChecked && !activity.intent.getBooleanExtra("FROM_ADHAN", false),
                 )
@@ -80,14 +81,14 @@ class NotificationSettingBinder(
                     // state does not fire a settings change.
                     setOnCheckedChangeListener(null)
                     isChecked = data.shouldShock()
-                    setOnCheckedChangeListener(VibrateSwitchListener(settingChangedCallback))
+                    setOnCheckedChangeListener(AdhanSwitchListener(settingChangedCallback))
                 }
 
                 val advanceMinute = data.advanceNoticeMinute
                 shockGuard.tvAdvanceTime.text = if (advanceMinute == 0) {
                     ResourceHelper.getString(R.string.worship_advanced_0_min)
                 } else {
-                    MinuteFormatter.formatAdvance(advanceMinute)
+                    MinuteFormatter.formatCountLabel(advanceMinute)
                 }
 
                 shockGuard.tvAdvanceTimeTips.text = StringFormatter.format(
@@ -98,13 +99,13 @@ class NotificationSettingBinder(
                 // Pray type 6 gets no background picker and loads no backgrounds.
                 if (activity.prayType != 6) {
                     ViewUtils4.showView(shockGuard.settingAdhanBackgroundView)
-                    activity.adhanViewModel.loadBackground(activity.prayType)
+                    activity.adhanViewModel.loadBackgrounds(activity.prayType)
                 } else {
                     ViewUtils4.hideView(shockGuard.settingAdhanBackgroundView)
                 }
 
                 shockGuard.settingAdhanSoundView.setOnSoundChangedListener(SoundChangedListener(activity))
-                shockGuard.settingAdhanSoundView.setOnPackageClickedListener(AdhanAudioLauncher(activity))
+                shockGuard.settingAdhanSoundView.setOnPackageClickedListener(AdhanAudioLauncher(activity)::invoke)
                 // A failing sound-list flow is caught and ends without a value, so the observer is
                 // never called for that load.
                 activity.adhanViewModel.getAdhanSoundList(activity.prayType)
@@ -112,8 +113,8 @@ class NotificationSettingBinder(
                     .asLiveData(activity.adhanViewModel.viewModelScope.coroutineContext)
                     .observe(
                         activity,
-                        AdhanSettingActivity.LiveDataObserverAdapter(
-                            AdhanSoundListLambda(shockGuard, activity, data)
+                        LiveDataObserverAdapter(
+                            AdhanSoundListLambda(shockGuard, activity, data)::invoke
                         ),
                     )
                 // One-shot setup guarded by this flag: click handlers, observers and the audio
@@ -122,7 +123,7 @@ class NotificationSettingBinder(
                 if (activity.shouldLoadBackground) {
                     activity.shouldLoadBackground = false
                     val audioPlayer = activity.pauseHandlerLazy.value as AdhanSoundPlayer
-                    activity.binding.adjustLayout.settingAdhanSoundView.setAudioPlayer(audioPlayer)
+                    activity.getBinding().adjustLayout.settingAdhanSoundView.setAudioPlayer(audioPlayer)
                     settingWidget.apply {
                         setStartDrawable(
                             if (AppPreferences.showAdhanAddWidgetRedDot) ResourceHelper.getDrawable2(R.drawable.ic_red_point_setting_home)
@@ -131,16 +132,16 @@ class NotificationSettingBinder(
                             dpToPxInt(4),
                         )
                     }
-                    SettingSingleLineView.setOnRowClickListener(settingWidget, SettingsActionHandler(binding, activity, 0))
-                    SettingSingleLineView.setOnRowClickListener(settingDetection, ActionDispatcher11(activity, 0))
-                    SettingSingleLineView.setOnRowClickListener(settingAdjustTime, WorshipDialogAction(
-                        0, activity, binding,
+                    settingWidget.setOnClick(SettingsActionHandler(binding, activity, 0))
+                    settingDetection.setOnClick(ActionDispatcher11(activity, 0))
+                    settingAdjustTime.setOnClick(WorshipDialogAction(
+                        activity, binding,
                     ))
-                    activity.binding.settingAdjustTime.setTitleText(StringFormatter.format(
+                    activity.getBinding().settingAdjustTime.setTitleText(StringFormatter.format(
                         ResourceHelper.getString(R.string.worship_adjust_setting_title),
                         LiTypeLabels.labelForNumber(activity.prayType),
                     ))
-                    activity.binding.tvWorshipType.setStartDrawable(
+                    activity.getBinding().tvWorshipType.setStartDrawable(
                         SnackbarFactory.createTextSnackbar(
                             activity,
                             R.string.worship_adhan_type_title,
@@ -148,20 +149,20 @@ class NotificationSettingBinder(
                             R.color.color_grad_1B1E3A,
                         )
                     )
-                    ViewUtils4.setOnClickAction(binding.tvWorshipType, SettingsClickHandler(activity, 0))
-                    ViewUtils4.setOnClickAction(binding.flSwitchInterceptor, SwitchClickHandler(binding, activity))
+                    binding.tvWorshipType.setOnClick(SettingsClickHandler(activity, 0))
+                    binding.flSwitchInterceptor.setOnClick(SwitchClickHandler(binding, activity))
                     // This replaces the vibrate listener set above with a different handler for
                     // the rest of the screen's life.
                     shockGuard.swVibrateEnable.setOnCheckedChangeListener(AdhanSwitchListener(settingChangedCallback))
-                    ViewUtils4.setOnClickAction(shockGuard.lyTimeAdjust, AdvanceNoticePicker(activity, shockGuard))
-                    ViewUtils4.setOnClickAction(binding.btnTest, AdhanClickAction(activity, 0))
-                    shockGuard.settingAdhanBackgroundView.setOnReloadClickListener(TaskRunner2(activity, 0))
-                    shockGuard.settingAdhanBackgroundView.setDataSourceProvider(AdhanDataSourceProvider(activity))
-                    shockGuard.settingAdhanBackgroundView.setOnItemClickListener(AdhanBackgroundSettingHandler(activity, shockGuard))
-                    activity.adhanViewModel.backgroundLiveData.observe(
+                    shockGuard.lyTimeAdjust.setOnClick(AdvanceNoticePicker(activity, shockGuard))
+                    binding.btnTest.setOnClick(AdhanClickAction(activity, 0))
+                    shockGuard.settingAdhanBackgroundView.setOnReloadClickListener(TaskRunner2(activity, 0)::invoke)
+                    shockGuard.settingAdhanBackgroundView.setDataSourceProvider(AdhanBackgroundListener(activity))
+                    shockGuard.settingAdhanBackgroundView.setOnItemClickListener(AdhanBackgroundSettingHandler(activity, shockGuard)::invoke)
+                    activity.adhanViewModel.backgroundsLiveData.observe(
                         activity,
-                        AdhanSettingActivity.LiveDataObserverAdapter(
-                            AdhanBackgroundCallback(activity, shockGuard)
+                        LiveDataObserverAdapter(
+                            AdhanBackgroundCallback(activity, shockGuard)::invoke
                         ),
                     )
                     collectOnMain(
@@ -176,14 +177,14 @@ class NotificationSettingBinder(
             // The toast is shown directly only on the main thread; from any other thread,
             // including one without a looper, it is posted to the main thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastHelper.showToast(message)
+                ToastUtils.showToast(message)
             } else {
-                MainThreadRunner2.runOnMain { ToastHelper.showToast(message) }
+                MainThreadRunner2.runOnMain { ToastUtils.showToast(message) }
             }
             // Reading the lazy value creates the error layout the first time it is needed.
             val backgroundViewBinding = activity.backgroundLazy.value as WorshipLayoutNetworkErrorBinding
             ViewUtils4.showView(backgroundViewBinding.root)
-            ViewUtils4.hideView(activity.binding.btnTest)
+            ViewUtils4.hideView(activity.getBinding().btnTest)
         }
     }
 }

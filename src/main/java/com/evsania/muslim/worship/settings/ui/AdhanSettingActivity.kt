@@ -21,10 +21,9 @@ import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding
 import java.util.Date
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import androidx.lifecycle.asFlow
-import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.flow
+import unnamed.NotificationSettingBinder
+import unnamed.WorshipSettingsManager
 import unnamed.AppPreferences
 import unnamed.WorshipPreferences
 import unnamed.PrayTrackHelper
@@ -57,7 +56,7 @@ import unnamed.StringUtils2
 import unnamed.ToastUtils
 import unnamed.TrackParams
 import unnamed.setOnClick
-import unnamed.launchCollect as collectOnMain
+import unnamed.collectOnMain
 import unnamed.filterToday
 import unnamed.getCurrentOrNext
 import unnamed.WorshipTimeKt
@@ -114,8 +113,8 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
      */
     val backgroundSettings = HashMap<Int, AdhanBackgroundSetting>()
     var selectedIndex = -1
-    private var shouldLoadBackground = true
-    private val pauseHandlerLazy = lazy {
+    var shouldLoadBackground = true
+    val pauseHandlerLazy = lazy {
         AdhanSoundPlayer
     }
 
@@ -130,7 +129,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras }
     )
-    private val contentLazy = lazy(LazyBindingFactory(this, 0))
+    val backgroundLazy = lazy(LazyBindingFactory(this, 0))
 
     override fun getHeaders(): Map<String, Any> {
         return emptyMap()
@@ -141,7 +140,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
     fun loadAdhanBackground() {
         // Held in a Ref so the result collector can dismiss the dialog; it stays null when the
         // background has already loaded, so repeat resumes show no spinner.
-        val loadingDialogRef = Ref.ObjectRef<MaterialDialog?>()
+        val loadingDialogRef = Ref.ObjectRef<android.app.Dialog?>()
         if (!isBackgroundLoaded) {
             loadingDialogRef.element = DialogUtils.showLoadingDialog(this)
         }
@@ -149,18 +148,20 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
             backgroundSettings[prayType] = AdhanThemeUtils.getBackgroundSetting(prayType, true)
         }
         val viewModel = adhanViewModel
-        viewModel.loadBackgrounds(prayType)
-        lifecycleScope.launch {
-            // The first list (and whether more pages follow) closes the loading dialog and fills
-            // the background row.
-            val (list, hasMore) = viewModel.backgroundsLiveData.asFlow().first()
-            loadingDialogRef.element?.dismiss()
-            isBackgroundLoaded = true
-            getBinding().adjustLayout.settingAdhanBackgroundView.setData(prayType, list, hasMore)
-        }
+        // The prayer's stored setting (null when it has none) fills the rows; the binder also
+        // loads the background row.
+        collectOnMain(
+            this,
+            flow {
+                viewModel.settingList = WorshipSettingsManager.loadSettings().sortedBy { it.liType }
+                viewModel.worshipTimeSetting = WorshipSettingsManager.getWorshipTimeSetting(prayType)
+                emit(viewModel.worshipTimeSetting)
+            },
+            NotificationSettingBinder(loadingDialogRef, this)::bind
+        )
     }
 
-    private val backPressCallback5 =
+    val settingChangedCallback =
         CheckedChangeHandler(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,99 @@
+package com.evsania.muslim.worship.settings.ui
+
+import android.os.Looper
+import android.view.View
+import com.common.router.ParamBuilder
+import com.evsania.muslim.bizcore.widget.SettingSingleLineView
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BaseRepository
+import unnamed.KeyValueStore3
+import unnamed.KvStore
+import unnamed.MinuteFormatter
+import unnamed.Router
+
+/** The adhan settings page's rows (NotificationSettingBinder): a prayer's stored setting shows, and a change is stored. */
+@RunWith(RobolectricTestRunner::class)
+class AdhanSettingRowsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val dao get() = BaseRepository().database().worshipTimeSettingDao()
+    private val previousStore = WorshipNotificationKv.kv
+
+    @Before
+    fun startTheApp() {
+        // The app's start opens MMKV (KvInitializer) and registers the routes.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // A signed-in user's notification store, where the adhan push reads the prayers' settings.
+        WorshipNotificationKv.kv = KeyValueStore3("adhan_setting_rows_test")
+    }
+
+    @After
+    fun clearTheSettings() {
+        runBlocking { dao.clearAll() }
+        WorshipNotificationKv.saveWorshipTimeSettings(emptyList())
+        WorshipNotificationKv.kv = previousStore
+    }
+
+    /** Stores [setting] as its prayer's row and opens the page as the adhan screen's settings button does. */
+    private fun open(setting: WorshipTimeSetting): AdhanSettingActivity {
+        runBlocking { dao.clearAll(); dao.saveAll(listOf(setting)) }
+        Router.navigate(app, "worship/notification_setting", ParamBuilder().apply { putIntExtra(setting.liType, "li_type") })
+        val intent = shadowOf(app).nextStartedActivity
+        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, intent).setup().get()
+        waitFor { page.adhanViewModel.currentSetting != null && !page.getBinding().adjustLayout.tvAdvanceTime.text.isNullOrEmpty() }
+        return page
+    }
+
+    private fun rightText(row: SettingSingleLineView) = with(SettingSingleLineView) { row.getBindingOf() }.txtTitleEnd.text.toString()
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun thePrayersStoredSettingShowsAndTurningVibrationOffIsStoredForTheAdhan() {
+        val page = open(WorshipTimeSetting(liType = 1, noticeEnable = 1, shockEnable = 1, advanceNoticeMinute = 10))
+        val rows = page.getBinding()
+        assertTrue(rows.swNotificationEnable.isChecked)
+        assertEquals(View.VISIBLE, rows.adjustLayout.root.visibility)
+        assertTrue(rows.adjustLayout.swVibrateEnable.isChecked)
+        assertEquals(MinuteFormatter.formatCountLabel(10), rows.adjustLayout.tvAdvanceTime.text.toString())
+        assertEquals(page.getString(com.evsania.muslim.R.string.worship_zero_time), rightText(rows.settingAdjustTime))
+
+        rows.adjustLayout.swVibrateEnable.performClick()
+        waitFor { WorshipNotificationKv.getWorshipTimeSettings().any { it.liType == 1 && it.shockEnable == 0 } }
+        // The local adhan push (LocalAdhanPushTask) reads the prayers' settings from this store.
+        assertEquals(0, WorshipNotificationKv.getWorshipTimeSettings().first { it.liType == 1 }.shockEnable)
+        assertEquals(0, runBlocking { dao.fetchById(1) }!!.shockEnable)
+        assertEquals(0, page.adhanViewModel.currentSetting!!.shockEnable)
+    }
+
+    @Test
+    fun aPrayerWhoseNoticeIsOffShowsNoAdjustRowsOrTestButtonAndZeroMinutesReadOnTime() {
+        val page = open(WorshipTimeSetting(liType = 4, noticeEnable = 0, advanceNoticeMinute = 0, adjustTimeMinute = -5))
+        val rows = page.getBinding()
+        assertFalse(rows.swNotificationEnable.isChecked)
+        assertEquals(View.GONE, rows.adjustLayout.root.visibility)
+        assertEquals(View.GONE, rows.btnTest.visibility)
+        assertEquals(page.getString(com.evsania.muslim.R.string.worship_advanced_0_min), rows.adjustLayout.tvAdvanceTime.text.toString())
+        assertEquals(MinuteFormatter.signedString(-5), rightText(rows.settingAdjustTime))
+    }
+}
