@@ -25,17 +25,17 @@ public final class HintMessageItem extends BaseChatAdapter {
     }
 
     @Override
-    public final int OooO0o0() {
-        return R.layout.mc_chat_layout_hint;
+    public final int getLayoutId() {
+        return R.layout.chat_item_child_hint;
     }
 
     @Override
-    public final com.calnorel.cementadapter.OooO00o.OooO0O0<HintMessageItem.HintMessageViewHolder> OooO0o() {
-        return new ViewHolderFactory7();
+    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<HintMessageItem.HintMessageViewHolder> getCreator() {
+        return HintMessageViewHolder::new;
     }
 
     @Override
-    public final void OooO0O0(AdapterViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
+    public final void bind(CementViewHolder viewHolder, LifecycleOwner lifecycleOwner) {
         HintMessageViewHolder holder = (HintMessageViewHolder) viewHolder;
         TextView timeView = holder.timeText;
         MixedTextView textView = holder.messageText;
@@ -67,7 +67,7 @@ public final class HintMessageItem extends BaseChatAdapter {
                 // The conversation id is passed along so clickable hint parts can act on that
                 // conversation.
                 CharSequence formatHintsWithClicks = HintTextFormatter.formatHintsWithClicks(msg, conv, hintRawMsg.getHintItems(), null, null);
-                textView.setMixedText(formatHintsWithClicks, true);
+                textView.setTextWithEmoji(formatHintsWithClicks, true);
             }
         }
 
@@ -92,9 +92,9 @@ public final class HintMessageItem extends BaseChatAdapter {
         public HintMessageViewHolder(View itemView) {
             super(itemView, 0);
             this.itemView = itemView;
-            View timeView = itemView.findViewById(R.id.mc_tv_chat_time);
+            View timeView = itemView.findViewById(R.id.chat_time);
             this.timeText = (TextView) timeView;
-            View bodyView = itemView.findViewById(R.id.mc_tv_msg_body);
+            View bodyView = itemView.findViewById(R.id.chat_system_content);
             this.messageText = (MixedTextView) bodyView;
             Context context = itemView.getContext();
             MessageSpanHelper spanHelper = MessageSpanHelper.instance;

@@ -12,6 +12,8 @@ import com.evsania.muslim.protobuf.MuslimMsgProto$HintUrl;
 import com.evsania.muslim.protobuf.MuslimMsgProto$HintUser;
 import com.peldaren.yallachat.mixed.MixedTextView;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import java.text.Bidi;
 import java.util.Map;
 import java.util.Objects;
@@ -68,12 +70,12 @@ public final class HintTextFormatter {
                 // A space is added before only when something is already in the builder. Here the
                 // leading mark always makes that true.
                 if (builder.length() > 0 &&
-                        !StringsKt.OooooO0(plainText, ' ')) {
+                        !StringsKt.startsWith(plainText, ' ', false)) {
                     plainBuilder.append(' ');
                 }
                 plainBuilder.append(plainText);
                 // A space is always added after, so a hint never touches the gap text.
-                if (!StringsKt.OooOo0(plainText, ' ')) {
+                if (!StringsKt.endsWith(plainText, ' ', false)) {
                     plainBuilder.append(' ');
                 }
 
@@ -111,8 +113,8 @@ public final class HintTextFormatter {
                             String username;
                             // The current user is shown with a fixed resource string, not their
                             // own name.
-                            if (hintUser.getUid() == ExportRouter.getAccountExport().getCurrentUid()) {
-                                username = ResourceStrings.getString(2132017501);
+                            if (hintUser.getUid() == ExportRouter.getAccountExport().getUserId()) {
+                                username = ResourceUtils.getString(2132017501);
                             } else {
                                 // A cached name for the uid takes precedence over the name carried
                                 // in the hint.
@@ -183,7 +185,7 @@ public final class HintTextFormatter {
                         MuslimMsgProto$HintUrl hintUrl = hintItem.getHintUrl();
                         if (hintUrl != null) {
                             Map<String, String> displaysMap = hintUrl.getDisplaysMap();
-                            String text = LocaleProvider.getDisplayText(LocaleProvider.INSTANCE, displaysMap);
+                            String text = LocaleProvider.INSTANCE.localizeWithCurrentLanguage(displaysMap);
 
                             Bidi bidi = new Bidi(text, MainThreadRunner2.isRtl() ? Bidi.DIRECTION_DEFAULT_RIGHT_TO_LEFT : Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
                             // 按文本基础方向选择隔离符：LRI / RLI / FSI
@@ -211,7 +213,7 @@ public final class HintTextFormatter {
                         MuslimMsgProto$HintMsg hintMsg = hintItem.getHintMsg();
                         if (hintMsg != null) {
                             Map<String, String> displaysMap = hintMsg.getDisplaysMap();
-                            String text = LocaleProvider.getDisplayText(LocaleProvider.INSTANCE, displaysMap);
+                            String text = LocaleProvider.INSTANCE.localizeWithCurrentLanguage(displaysMap);
 
                             Bidi bidi = new Bidi(text, MainThreadRunner2.isRtl() ? Bidi.DIRECTION_DEFAULT_RIGHT_TO_LEFT : Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
                             // 按文本基础方向选择隔离符：LRI / RLI / FSI
@@ -242,7 +244,7 @@ public final class HintTextFormatter {
             String plainText = content.substring(currentStart, content.length());
             StringBuilder plainBuilder = new StringBuilder();
             if (builder.length() > 0 &&
-                    !StringsKt.OooooO0(plainText, ' ')) {
+                    !StringsKt.startsWith(plainText, ' ', false)) {
                 plainBuilder.append(' ');
             }
             plainBuilder.append(plainText);
@@ -280,11 +282,11 @@ public final class HintTextFormatter {
             if (!StringsKt.isBlank(plainText)) {
                 StringBuilder plainBuilder = new StringBuilder();
                 if (builder.length() > 0 &&
-                        !StringsKt.OooooO0(plainText, ' ')) {
+                        !StringsKt.startsWith(plainText, ' ', false)) {
                     plainBuilder.append(' ');
                 }
                 plainBuilder.append(plainText);
-                if (!StringsKt.OooOo0(plainText, ' ')) {
+                if (!StringsKt.endsWith(plainText, ' ', false)) {
                     plainBuilder.append(' ');
                 }
                 builder.append(plainBuilder);
@@ -301,8 +303,8 @@ public final class HintTextFormatter {
                         MuslimMsgProto$HintUser hintUser = hintItem.getHintUser();
                         if (hintUser != null) {
                             String username;
-                            if (hintUser.getUid() == ExportRouter.getAccountExport().getCurrentUid()) {
-                                username = ResourceStrings.getString(2132017501);
+                            if (hintUser.getUid() == ExportRouter.getAccountExport().getUserId()) {
+                                username = ResourceUtils.getString(2132017501);
                             } else {
                                 username = LongStringCache.cache.getOrDefault(
                                         hintUser.getUid(),
@@ -313,7 +315,7 @@ public final class HintTextFormatter {
                             tmpBuilder.append(username);
                             // Other users get a link span on their uid. The current user gets a
                             // plain span instead.
-                            if (hintUser.getUid() != ExportRouter.getAccountExport().getCurrentUid()) {
+                            if (hintUser.getUid() != ExportRouter.getAccountExport().getUserId()) {
                                 tmpBuilder.setSpan(new UmmahPostLinkSpan(hintUser.getUid()), 0, tmpBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             } else {
                                 tmpBuilder.setSpan(new MixedTextView.PlainSpanFlags(), 0, tmpBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -326,7 +328,7 @@ public final class HintTextFormatter {
                         MuslimMsgProto$HintUrl hintUrl = hintItem.getHintUrl();
                         if (hintUrl != null) {
                             // 先取当前语言的文案，缺失时退回英文
-                            String text = hintUrl.getDisplaysMap().get(LocaleProvider.INSTANCE.getLanguageKey());
+                            String text = hintUrl.getDisplaysMap().get(LocaleProvider.INSTANCE.resolveLanguage());
                             if (text == null) {
                                 text = hintUrl.getDisplaysMap().get("en");
                                 if (text == null) {
@@ -344,7 +346,7 @@ public final class HintTextFormatter {
                         if (hintItem.hasHintMsg()) {
                             MuslimMsgProto$HintMsg hintMsg = hintItem.getHintMsg();
                             if (hintMsg != null) {
-                                String text = hintMsg.getDisplaysMap().get(LocaleProvider.INSTANCE.getLanguageKey());
+                                String text = hintMsg.getDisplaysMap().get(LocaleProvider.INSTANCE.resolveLanguage());
                                 if (text == null) {
                                     text = hintMsg.getDisplaysMap().get("en");
                                     if (text == null) {
@@ -364,7 +366,7 @@ public final class HintTextFormatter {
                             MuslimMsgProto$HintBlock hintBlock = hintItem.getHintBlock();
                             if (hintBlock != null) {
                                 Map<String, String> displaysMap = hintBlock.getDisplaysMap();
-                                String text = LocaleProvider.getDisplayText(LocaleProvider.INSTANCE, displaysMap);
+                                String text = LocaleProvider.INSTANCE.localizeWithCurrentLanguage(displaysMap);
                                 spannable = new SpannableString(text);
                                 // Empty display text skips the item, so no zero-length clickable
                                 // span is added.
@@ -386,7 +388,7 @@ public final class HintTextFormatter {
                         MuslimMsgProto$HintReport hintReport = hintItem.getHintReport();
                         if (hintReport != null) {
                             Map<String, String> displaysMap = hintReport.getDisplaysMap();
-                            String text = LocaleProvider.getDisplayText(LocaleProvider.INSTANCE, displaysMap);
+                            String text = LocaleProvider.INSTANCE.localizeWithCurrentLanguage(displaysMap);
                             spannable = new SpannableString(text);
                             if (spannable.length() == 0) {
                                 continue;
@@ -406,7 +408,7 @@ public final class HintTextFormatter {
             String plainText = content.substring(currentStart, content.length());
             StringBuilder plainBuilder = new StringBuilder();
             if (builder.length() > 0 &&
-                    !StringsKt.OooooO0(plainText, ' ')) {
+                    !StringsKt.startsWith(plainText, ' ', false)) {
                 plainBuilder.append(' ');
             }
             plainBuilder.append(plainText);

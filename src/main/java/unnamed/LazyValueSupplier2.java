@@ -13,14 +13,12 @@ public final class LazyValueSupplier2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any kind other than 0 produces the widget button model.
+        // Kind 1 of the first commit (the widget sheet's button model, for the dropped second copy
+        // WalletBottomDialog) is moved verbatim to LazyValueSupplier2Widget.java.
         switch (this.kind) {
-            case 0:
+            default:
                 // a bracketed number of one to three digits, e.g. "[12]"
                 return Pattern.compile("\\[[0-9]{1,3}]");
-            default:
-                // The final 117 is a defaults bit mask, not a count.
-                return new WidgetButtonUIModel(UiText.resource(2132020908), new Check22WidgetRegistrar(), null, null, 117);
         }
     }
 }

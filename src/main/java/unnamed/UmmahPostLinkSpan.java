@@ -35,7 +35,7 @@ public final class UmmahPostLinkSpan extends ClickableSpan implements MixedTextV
         if (ummahExport != null) {
             Context context = widget.getContext();
             // 60 is the flag mask passed to launchWithDefaults together with the three nulls.
-            UmmahExportDefaults.launchWithDefaults(ummahExport, context, this.postId, null, null, null, 60);
+            UmmahExportDefaults.openUserPageDefault(ummahExport, context, this.postId, null, null, null, 60);
         }
     }
 

@@ -81,6 +81,24 @@ open class MixedTextView : View {
     }
 
     /**
+     * A span's tap flags; written from its callers (UmmahPostLinkSpan implements it, the class
+     * stands in no file).
+     */
+    interface SpanFlags {
+        fun isLongClickable(): Boolean
+        fun isClickable(): Boolean
+    }
+
+    /**
+     * The span HintTextFormatter puts on the signed-in user's own name in a hint (in no file):
+     * neither clickable nor long-clickable.
+     */
+    class PlainSpanFlags : SpanFlags {
+        override fun isLongClickable(): Boolean = false
+        override fun isClickable(): Boolean = false
+    }
+
+    /**
      * A style with no drawing effect whose isEnd() returns true, so a span of this type is treated
      * as a background span. Because isStart() returns false, onDraw never paints that background.
      */
