@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.bizdata.entities.StationMessageGraphicContent
 import com.evsania.muslim.liblog.YCTrack
+import com.norrira.support.common.util.ResourceUtils
 import kotlin.math.abs
 
 class NotificationClickListener3(
@@ -46,19 +47,19 @@ class NotificationClickListener3(
         // 判断消息是否过期
         val isExpired = LongLinkManager2.getServerTime() >= expirationTime * 1000 && expirationTime > 0
         if (isExpired) {
-            val tipText = ResourceRegistry.getString(2132017464)
+            val tipText = ResourceUtils.getString(2132017464)
             // The toast is shown directly on the main thread and posted to it from any other
             // thread.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 showToast(tipText)
             } else {
-                runOnMainThread(ShowToastRunnable(tipText))
+                MainThreadRunner2.runOnMainThread(ShowToastRunnable(tipText))
             }
         } else if (linkUrl.isNotNullOrEmpty()) {
             // 标记点击了 link
             viewModel.clickState.clicked = true
             // 路由
-            openRoute(
+            ProtocolRouter.routeUrl(
                 holder.subtitle.context,
                 linkUrl,
                 null

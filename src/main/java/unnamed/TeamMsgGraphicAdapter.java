@@ -26,7 +26,7 @@ public final class TeamMsgGraphicAdapter extends ChatTimeItem {
         ChatMessageEntity entity = messageEntity;
         ChatMessage chatMessage = entity.getChatMessageSF().getValue();
         // Read time is fetched before binding so the unread check compares against one value.
-        long lastReadTime = ChatPrefs.INSTANCE.getChatStationLastReadTime2();
+        long lastReadTime = ChatPrefs.INSTANCE.getChatStationLastReadTime();
         BaseRawMsg body = chatMessage.getBody();
         boolean isTeamMsg = body instanceof TeamMsg;
         ViewGroup.LayoutParams params = null;
@@ -51,7 +51,7 @@ public final class TeamMsgGraphicAdapter extends ChatTimeItem {
                     String imageUrl = content.getImageUrl();
                     float radius = ViewUtils5.dpToPxInt(4);
                     int visibility = 0;
-                    ImageLoadHelper2.loadRoundedAll(imageView, imageUrl, radius, 0, 28);
+                    AvatarLoader.loadRoundedAll(imageView, imageUrl, radius, 0, 28);
                     graphicHolder.timeText.setText(TimeFormatter.formatDateTimeRelative(chatMessage.getCreateTime()));
                     graphicHolder.title.setText(content.getTitle());
                     graphicHolder.subtitle.setText(content.getMsg());
@@ -69,7 +69,7 @@ public final class TeamMsgGraphicAdapter extends ChatTimeItem {
                     View itemView = graphicHolder.itemView;
                     itemView.getClass();
                     // The listener captures the unread flag computed for this bind.
-                    itemView.setOnClickListener(new TeamMsgClickListener(content, this, isUnread, graphicHolder));
+                    itemView.setOnClickListener(new NotificationClickListener3(content, this, isUnread, graphicHolder));
                 }
             }
         }
@@ -88,6 +88,16 @@ public final class TeamMsgGraphicAdapter extends ChatTimeItem {
 
     public TeamMsgGraphicAdapter(ChatMessageEntity entity) {
         super(entity);
+    }
+
+    /**
+     * Whether this row's link was tapped (NotificationClickListener3 sets it; the state stands in
+     * no file and is written from that caller).
+     */
+    public final ClickState clickState = new ClickState();
+
+    public static final class ClickState {
+        public boolean clicked;
     }
 
     public static final class GraphicMsgViewHolder extends ChatTimeItem.ChatTimeHolder {
