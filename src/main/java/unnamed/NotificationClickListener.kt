@@ -19,10 +19,10 @@ class NotificationClickListener(private val onClickAction: () -> Unit,
 
         onClickAction()
 
-        if (LogConfig.logger != null) {
+        if (DebugFlags.logger != null) {
             Unit
         }
-        YCTrack.report(YCTrack.PageName.NOTIFICATIONS, YCTrack.EventName.BTN_CLICK, newPair("button_name", "notifications_click").apply {
+        YCTrack.track(YCTrack.PageName.NOTIFICATIONS, YCTrack.EventName.BTN_CLICK, trackParamsOf("button_name", "notifications_click").apply {
             putString("mission_id", content.traceId)
             putString("notification_tab_type", "1")
             // The flag is inverted: an unread message reports "0".
@@ -31,21 +31,21 @@ class NotificationClickListener(private val onClickAction: () -> Unit,
 
         // lastClickTime is in seconds and server time in milliseconds, e.g. 1700 becomes 1700000.
         // A value of zero or less never takes this branch.
-        if (TimeProvider.getServerTime() >= lastClickTime * 1000 && lastClickTime > 0) {
-            val message = ResourceHelper.getString(R.string.str_delete_club_msg)
+        if (LongLinkManager2.getServerTime() >= lastClickTime * 1000 && lastClickTime > 0) {
+            val message = ResourceHelper.getString(R.string.chat_station_expiration_tips)
             // Shown at once on the main thread; from any other thread the toast is posted there.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastUtils.showToast(message)
+                showToast(message)
                 return
             }
-            MainThreadExecutor.post { ToastUtils.showToast(message) }
+            MainThreadRunner2.post { showToast(message) }
         } else {
-            if (LogConfig.logger != null) {
+            if (DebugFlags.logger != null) {
                 Unit
             }
             // With a null or empty url, nothing is opened.
-            teamInfo.url?.takeIf { StringUtils.isNotNullOrEmpty(it) }?.let { link ->
-                Navigator2.routeUrl(context, link, null)
+            teamInfo.url?.takeIf { it.isNotNullOrEmpty() }?.let { link ->
+                ProtocolRouter.routeUrl(context, link, null)
             }
         }
 

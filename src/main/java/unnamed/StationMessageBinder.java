@@ -68,10 +68,10 @@ public final class StationMessageBinder extends ChatTimeItem {
     public final void bindExtra(ChatTimeItem.ChatTimeHolder chatTimeHolder, LifecycleOwner lifecycleOwner) {
         StationMessageViewHolder stationMessageViewHolder = (StationMessageViewHolder) chatTimeHolder;
         ChatMessageEntity entity = this.messageEntity;
-        ChatMessage chatMessage = entity.chatMessage.getValue();
+        ChatMessage chatMessage = entity.getChatMessageLD().getValue();
         // A message counts as read if it was created no later than this stored time, or if the
         // entity was marked read locally.
-        long chatStationLastReadTime2 = ChatPrefs.INSTANCE.getChatStationLastReadTime2();
+        long chatStationLastReadTime2 = ChatPrefs.INSTANCE.getChatStationLastReadTime();
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }
@@ -89,7 +89,7 @@ public final class StationMessageBinder extends ChatTimeItem {
         // A missing expiration becomes 0 and is passed on to each link's click action.
         long expirationTime = expirationTimesTamp != null ? expirationTimesTamp.longValue() : 0L;
         boolean unread;
-        if (chatMessage.getCreateTime() <= chatStationLastReadTime2 || entity.localRead) {
+        if (chatMessage.getCreateTime() <= chatStationLastReadTime2 || entity.isLocalRead()) {
             unread = false;
         } else {
             unread = true;
@@ -101,10 +101,10 @@ public final class StationMessageBinder extends ChatTimeItem {
         // The read flag is set from the unread result, and the links below are built with that
         // value.
         chatMessage.setRead(unread);
-        Lazy timePattern = StationMsgUtil.timePattern;
+        Lazy timePattern = DefaultLazyHolder.lazyInstance$delegate;
         Context context = stationMessageViewHolder.contentView.getContext();
         boolean read = chatMessage.isRead();
-        MessageClickListener messageClickListener = new MessageClickListener(this, stationMessageViewHolder);
+        StationUnreadClickAction messageClickListener = new StationUnreadClickAction(this, stationMessageViewHolder);
 
         // Build the message text, turning each info range into a clickable span.
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -120,7 +120,7 @@ public final class StationMessageBinder extends ChatTimeItem {
                 // text before it.
                 if (location > length || location < 0) {
                     try {
-                        AppLogger.INSTANCE.log("StationMsgUtil", "locationIndex:" + location + " msgLength:" + length);
+                        AppLogger.INSTANCE.logMessage("StationMsgUtil", "locationIndex:" + location + " msgLength:" + length);
                     } catch (Throwable t) {
                         t.printStackTrace();
                     }
@@ -131,15 +131,15 @@ public final class StationMessageBinder extends ChatTimeItem {
                     builder.append(stationMessageTextContent.getMsg().subSequence(start, location));
                 }
                 try {
-                    builder.append(SpanHelper.clickable(new SpannableString(info.getTitle()),
+                    builder.append(SpanApplier2.applyClickSpan(new SpannableString(info.getTitle()),
                             new IntRange(0, info.getLength()),
-                            ColorHelper.getColor(2131100219, AppContext.get()), false,
-                            new StationLinkClickAction(messageClickListener, expirationTime, read, stationMessageTextContent, info, context)));
+                            ContextUtils.getColor(2131100219, AppUtils.getAppContext()), false,
+                            new NotificationClickListener(messageClickListener, expirationTime, read, stationMessageTextContent, info, context)));
                 } catch (Throwable t) {
                     t.printStackTrace();
                     builder.append(info.getTitle());
                     try {
-                        AppLogger.INSTANCE.log("StationMsgUtil",
+                        AppLogger.INSTANCE.logMessage("StationMsgUtil",
                                 "receivedLength:" + info.getLength() + "  spannableLength:" + builder.length());
                     } catch (Throwable t2) {
                         t2.printStackTrace();
@@ -164,7 +164,7 @@ public final class StationMessageBinder extends ChatTimeItem {
             try {
                 // Replace each matched placeholder with its formatted timestamp.
                 SpannableStringBuilder replaced = new SpannableStringBuilder();
-                Matcher matcher = ((Pattern) StationMsgUtil.timePattern.getValue()).matcher(builder);
+                Matcher matcher = ((Pattern) DefaultLazyHolder.lazyInstance$delegate.getValue()).matcher(builder);
                 int last = 0;
                 // The text inside each match, minus its first and last characters, is read as an
                 // integer key into the timestamp map. A match with no timestamp is removed from
@@ -181,7 +181,7 @@ public final class StationMessageBinder extends ChatTimeItem {
                         if (timestamp != null) {
                             Date date = new Date(timestamp.longValue());
                             // The date follows the device's 12- or 24-hour setting.
-                            replaced.append(DateFormatUtils.format(DateFormat.is24HourFormat(context)
+                            replaced.append(DateFormatUtils.formatDateWithPattern(DateFormat.is24HourFormat(context)
                                     ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd h:mm a", date));
                         }
                     }
@@ -201,11 +201,11 @@ public final class StationMessageBinder extends ChatTimeItem {
             text = new SpannableString(builder);
         }
         textView.setText(text);
-        ClickableMovementMethod movementMethod = ClickableMovementMethod.instance;
+        ClickableLinkMovementMethod movementMethod = ClickableLinkMovementMethod.sharedInstance;
         // A single movement method is created on first use and shared by every message view.
         if (movementMethod == null) {
-            movementMethod = new ClickableMovementMethod();
-            ClickableMovementMethod.instance = movementMethod;
+            movementMethod = new ClickableLinkMovementMethod();
+            ClickableLinkMovementMethod.sharedInstance = movementMethod;
         }
         textView.setMovementMethod(movementMethod);
         stationMessageViewHolder.timeView.setText(TimeFormatter.formatDateTimeRelative(chatMessage.getCreateTime()));
@@ -221,7 +221,7 @@ public final class StationMessageBinder extends ChatTimeItem {
             stationMessageViewHolder.titleView.setText(stationMessageTextContent2.getTitle());
         }
         View itemView = stationMessageViewHolder.itemView;
-        ItemClickListener itemClickListener = new ItemClickListener(this, stationMessageTextContent, stationMessageViewHolder);
+        NotificationClickListener2 itemClickListener = new NotificationClickListener2(this, stationMessageTextContent, stationMessageViewHolder);
         // The text view gets the item listener as well, so a tap outside a link behaves like a tap
         // on the row.
         for (View view2 : new View[]{textView, itemView}) {
