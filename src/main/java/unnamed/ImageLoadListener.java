@@ -2,33 +2,37 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
+
 /**
  * Only success does anything; errors, cancels and starts are ignored.
  */
-public final class ImageLoadListener implements ImageLoadRequest.FetchListener {
-    public final VideoListAdapter.VideoItemHolder holder;
+public final class ImageLoadListener implements ImageRequest.Listener {
+    public final VideoMessageItem.VideoItemHolder holder;
 
-    public ImageLoadListener(VideoListAdapter.VideoItemHolder videoItemHolder) {
+    public ImageLoadListener(VideoMessageItem.VideoItemHolder videoItemHolder) {
         this.holder = videoItemHolder;
     }
 
     @Override
-    public final void onError(ImageLoadRequest imageRequest, LoadErrorResult errorResult) {
+    public final void onError(ImageRequest imageRequest, ErrorResult errorResult) {
     }
 
     @Override
-    public final void onSuccess(LoadSuccessResult successResult) {
-        ImageView imageView = this.holder.thumbnailView;
+    public final void onSuccess(ImageRequest imageRequest, SuccessResult successResult) {
+        ImageView imageView = this.holder.getThumbnailView();
         // Clears the thumbnail on success, removing any previous image.
-        ImageViewHelper.reset(imageView);
+        coil.util.CoilUtils.dispose(imageView);
         imageView.setImageDrawable(null);
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancel(ImageRequest imageRequest) {
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(ImageRequest imageRequest) {
     }
 }

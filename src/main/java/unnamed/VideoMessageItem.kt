@@ -15,6 +15,7 @@ import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView
 import com.norrira.support.common.util.NetworkUtil
+import coil.request.ImageRequest
 import java.util.Locale
 
 class VideoMessageItem(
@@ -22,7 +23,7 @@ class VideoMessageItem(
     // use the compact layout variants
     private val isCompactLayout: Boolean,
     // long click listener
-    longClickListener: (View, ChatMessage, Int) -> Unit,
+    longClickListener: Function3<Any?, Any?, Any?, Unit>,
     // check to intercept message click
     private val selectionCheck: () -> Boolean,
     // cache the mention span and message text
@@ -39,12 +40,12 @@ class VideoMessageItem(
     /**
      * Remove the observer for the current video message
      */
-    override fun releaseBinding(holder: VideoItemHolder, lifecycleOwner: LifecycleOwner) {
+    override fun unbind(holder: VideoItemHolder, lifecycleOwner: LifecycleOwner) {
         // Detaches only the observer this item registered, so a recycled holder stops receiving
         // progress updates meant for a different message.
-        super.releaseBinding(holder, lifecycleOwner)
+        super.unbind(holder, lifecycleOwner)
         videoMsgObserver?.let {
-            messageEntity.uploadProcess?.removeObserver(it)
+            viewModel.uploadProcess?.removeObserver(it)
         }
         // Cleared so a later release without a new bind does not try to remove an observer that is
         // already gone.
@@ -56,7 +57,7 @@ class VideoMessageItem(
      *  and handles auto-download
      */
     override fun bindContent(holder: VideoItemHolder, lifecycleOwner: LifecycleOwner) {
-        val currentMsg = messageEntity
+        val currentMsg = viewModel
         val uploadProcessLiveData = currentMsg.uploadProcess
         val videoMsg = chatMessage.body as? VideoRawMsg
 
@@ -118,7 +119,7 @@ class VideoMessageItem(
     override fun getContentLayoutRes(): Int {
         // Own messages use the right-aligned layouts and others use the left-aligned ones; compact
         // mode picks the compact variant on either side.
-        return if (messageEntity.isMe) {
+        return if (viewModel.isMe) {
             if (isCompactLayout) R.layout.msl_ui_item_message_compact_video_content_right
             else R.layout.msl_ui_item_message_video_content_right
         } else {
@@ -155,7 +156,7 @@ class VideoMessageItem(
         // setup the text part if it's a caption
         val hasC = imageMessage.caption != null
                 && imageMessage.caption!!.msg.isNotNullOrEmpty()
-        val currentEntity = messageEntity
+        val currentEntity = viewModel
 
         // A caption moves the time and status into the text's time view; without a caption they
         // appear in the separate info bubble over the video.
@@ -189,12 +190,12 @@ class VideoMessageItem(
             val ss = currentEntity.otherReadSeqFlow?.value
             val statusIcon = ConversationHelper.getMessageStatusIcon(currentEntity, ss)
             // The status icon is shown only for the user's own messages that have a status icon.
-            sendStatusIcon?.let { it.visibility = if (chatMessage.isSelfMessage && statusIcon != null) View.VISIBLE else View.GONE }
+            sendStatusIcon?.let { it.visibility = if (ChatMessageUtils.isSelfMessage(chatMessage) && statusIcon != null) View.VISIBLE else View.GONE }
 
             // update icon to reflect the status update
             if (statusIcon != null && sendStatusIcon != null) {
                 sendStatusIcon.setImageDrawable(
-                    SnackbarFactory.createImageSnackbar(
+                    SnackbarFactory.createCountSnackbar(
                         sendStatusIcon.context,
                         statusIcon,
                         24,
@@ -217,9 +218,9 @@ class VideoMessageItem(
 
         // Sizes the root layout from the video's own dimensions before the container width is
         // copied from it below.
-        fitImageToView(rootLayout, imageMessage.width, imageMessage.height, hasContent, isCompactLayout)
+        ChatMessageViewBinder.fitImageToView(rootLayout, imageMessage.width, imageMessage.height, hasContent, isCompactLayout)
         val rootLpNew = rootLayout.layoutParams
-        val w = if (isCompactLayout) (rootLpNew as? ConstraintLayout.LayoutParams)?.Oooo0oO
+        val w = if (isCompactLayout) (rootLpNew as? ConstraintLayout.LayoutParams)?.matchConstraintMinWidth
             ?: rootLayout.minimumWidth else rootLpNew.width
         // In compact mode the container is given the same minimum width as the root, so the bubble
         // is never narrower than the fitted video.
@@ -228,7 +229,7 @@ class VideoMessageItem(
             val cView = holder.containerView
             val cLp = cView.layoutParams
             if (cLp != null) {
-                if (cLp is ConstraintLayout.LayoutParams) cLp.Oooo0oO = w else cView.minimumWidth =
+                if (cLp is ConstraintLayout.LayoutParams) cLp.matchConstraintMinWidth = w else cView.minimumWidth =
                     w
                 // The params are reassigned so the layout change is applied.
                 cView.layoutParams = cLp
@@ -239,14 +240,14 @@ class VideoMessageItem(
         val portraitImageView = holder.thumbnailView
         // A thumbHash is used only when isPlaceholder accepts it; otherwise null is passed and the
         // loader gets no thumbnail.
-        val safeHash = imageMessage.thumHash?.takeIf { ThumblessUtil.isPlaceholder(it) }
+        val safeHash = imageMessage.thumHash?.takeIf { ThumbHashValidator.isValid(it) }
 
         val imageUri = safeHash?.let { TextKey(it) }
         // load via image loader
-        ImageLoadHelper2.loadImage(portraitImageView, imageUri)
+        AvatarLoader.loadImage(portraitImageView, imageUri, 0, 0, null, 14)
 
         // clean up using image cleaner
-        ImageCleaner.clear(iconImgView1)
+        coil.util.CoilUtils.dispose(iconImgView1)
         // The cover is cleared before a new request starts, so a recycled view never flashes the
         // old message's cover.
         iconImgView1.setImageDrawable(null)
@@ -254,13 +255,13 @@ class VideoMessageItem(
         // update enable state
         rootLayout.isEnabled = !imageMessage.disabled
 
-        val uploadProgress = messageEntity.uploadProcess
+        val uploadProgress = viewModel.uploadProcess
         // With no progress value, a message that is still sending is treated as complete (100) and
         // any other as not downloaded (-2).
         val currentProgress = uploadProgress?.value
         // directly update status
         val progressState = currentProgress
-            ?: (if (chatMessage.isSending) 100 else -2) // use the default state if no progress is available
+            ?: (if (chatMessage.isSending()) 100 else -2) // use the default state if no progress is available
 
         // update progress state
         updateProgressState(holder, progressState, imageMessage)
@@ -272,13 +273,13 @@ class VideoMessageItem(
             // A local file is preferred over the remote snapshot.
             val realSource = imageMessage.path
             val imageLoader = SchedulerProvider.getScheduler(iconImgView1.context)
-            val request = ImageRequest.ImageRequestBuilder(iconImgView1.context).apply {
-                source = realSource
+            val request = ImageRequest.Builder(iconImgView1.context).apply {
+                data(realSource)
                 target(iconImgView1)
-                fetchListener = VideoCoverListener(holder)
+                listener(VideoCoverListener(holder))
             }.build()
             // execute request
-            imageLoader.execute(request)
+            imageLoader.enqueue(request)
         } else {
             // fresh load from remote
             val highThumnail = String.format(
@@ -293,13 +294,13 @@ class VideoMessageItem(
                 .toString()
             // The remote path uses a different listener from the local-file path.
             val imageLoader = SchedulerProvider.getScheduler(iconImgView1.context)
-            val request = ImageRequest.ImageRequestBuilder(iconImgView1.context).apply {
-                source = url
+            val request = ImageRequest.Builder(iconImgView1.context).apply {
+                data(url)
                 target(iconImgView1)
-                fetchListener = ImageLoadListener(holder)
+                listener(ImageLoadListener(holder))
             }.build()
             // execute request
-            imageLoader.execute(request)
+            imageLoader.enqueue(request)
         }
     }
 
@@ -311,7 +312,13 @@ class VideoMessageItem(
      * @param progres The current progress (0-100), or a negative number if not uploading/downloading.
      * @param videoMsg
      */
-    private fun updateProgressState(
+    /**
+     * What VideoMsgObserver runs before each progress update; its body stands in no file (written
+     * from that caller), so it does nothing.
+     */
+    fun prepareProgressUpdate() {}
+
+    fun updateProgressState(
         holder: VideoItemHolder,
         progres: Int,
         videoMsg: VideoRawMsg,
@@ -319,8 +326,8 @@ class VideoMessageItem(
         // Progress values follow these rules: 100 or more means done, 0 to 99 means in transfer,
         // and below -1 means failed or not downloaded. A value of -1 matches none of these and
         // falls through to the play icon.
-        val isFailed = chatMessage.isFailed
-        val isSentSuccess = chatMessage.isSuccess
+        val isFailed = chatMessage.isFailed()
+        val isSentSuccess = chatMessage.isSuccess()
         val uploadDone = progres >= 100
         val isUploadFailed = progres < -1
         val fileExist = videoMsg.url.isNotEmpty() && MediaFiles.fileExists(videoMsg.path)
@@ -365,7 +372,7 @@ class VideoMessageItem(
         // Negative values are passed to the bar unchanged; the bar is hidden in those cases
         // anyway.
         progressBar.progress = progres
-        BaseChatAdapter.setViewHidden(progressBar, hidden = hideProgress)
+        BaseChatAdapter.setViewHidden(progressBar, hideProgress)
         // update video style
         holder.playPauseIcon.isSelected = true
         val formatTime = TimeFormatter.formatClock(videoMsg.duration, 2)
@@ -408,21 +415,21 @@ class VideoMessageItem(
             playPauseIcon = itemView.findViewById(R.id.msl_play_pause_icon)
             durationText = itemView.findViewById(R.id.msl_duration_text)
 
-            timeWrapView.setSkipCustomMeasure(false)
+            timeWrapView.skipCustomMeasure = false
 
             // The same long-click listener is shared by the download icon and the root, so both
             // behave alike.
-            val l = datOrNull
+            val l = contentHolder
 
             downloadIcon.setOnLongClickListener(l)
             rootLayout.setOnLongClickListener(l)
 
             // click listener for the caption
-            val clicker = ChatMessageAdapter.MessageClickListener(
+            val clicker = ChatMessageItem.MessageClickListener(
 
-                item = messageLayout,
+                messageLayout,
 
-                longClickListener = confirmDispatcher
+                confirmDispatcher
 
             )
 
@@ -434,20 +441,20 @@ class VideoMessageItem(
             // icon for the selected state
             val drawON =
                 SnackbarFactory.createTextSnackbar(
-                    context = itemView.context,
+                    itemView.context,
 
-                    text = R.string.msl_meeting_meet_pause,
+                    R.string.msl_meeting_meet_pause,
 
-                    dimen = 12,
+                    12,
 
-                    color = R.color.msl_core_white,
+                    R.color.msl_core_white,
                 )
             // icon for the unselected state
             val drawOFF = SnackbarFactory.createTextSnackbar(
-                context = itemView.context,
-                text = R.string.msl_icon_msl_generic_download,
-                dimen = 12,
-                color = R.color.msl_core_white,
+                itemView.context,
+                R.string.msl_icon_msl_generic_download,
+                12,
+                R.color.msl_core_white,
             )
             // create state icon set
             val largeICon = StateListDrawable()
