@@ -165,6 +165,11 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
      */
     final override fun getCreator(): CementAdapter.ViewHolderCreator<T> {
         return CementAdapter.ViewHolderCreator {
+            // The row's content layout goes into the message item's content frame (nothing else
+            // inflates it; the holders below look up its views).
+            (it as MessageItemLayout).contentLayout?.let { frame ->
+                android.view.LayoutInflater.from(frame.context).inflate(getContentLayoutRes(), frame, true)
+            }
             val holder = createHolder(it)
             onMessageBound(holder, chatMessage)
             holder
