@@ -1,0 +1,131 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.data.UmmahUser
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.FansListAdapter
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** A user's followers list: tapping the followers count on a profile (route ummah/follow_fans_list) lists the followers the app-server stand-in holds. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class UmmahFansListTest {
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private val pages = mutableListOf<ActivityController<*>>()
+    private val accountBefore = AccountPrefs.accountJson
+
+    @Before
+    fun startApp() {
+        val app = RuntimeEnvironment.getApplication()
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+    }
+
+    @After
+    fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    /**
+     * Signed in as user 7 holding [token], opens user 42's profile (as UmmahExport's open-personal
+     * route builds it, showing what its load would), taps the followers count and opens the page
+     * that the tap routes to.
+     */
+    private fun openFollowersFromProfile(token: String): UmmahFansListFragment {
+        val app = RuntimeEnvironment.getApplication()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = token, userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val intent = Intent(app, UmmahPersonalActivity::class.java)
+            .putExtra("PARAM_EXTRA_DATA_ID", 42L).putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { pages += it }.get()
+        profile.ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha", ummahInfo = UmmahUser.UmmahInfo(followerCount = 2))
+        // Past the count's double-tap guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        profile.personalBinding.headView.binding.lrFollowers.performClick()
+        val routed = shadowOf(app).nextStartedActivity
+        assertEquals(UmmahFollowFansListActivity::class.java.name, routed.component?.className)
+        val list = Robolectric.buildActivity(UmmahFollowFansListActivity::class.java, routed).setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.supportFragmentManager.fragments.filterIsInstance<UmmahFansListFragment>().single()
+    }
+
+    private fun awaitMain(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun tappingTheFollowersCountListsTheUsersFollowers() {
+        server.followers[42L] = listOf(5L to "Bilal", 6L to "Khadija")
+        val fans = openFollowersFromProfile("tok")
+        val rv = fans.binding!!.rv
+        awaitMain("the followers were not listed") { (rv.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(listOf("Bilal", "Khadija"), (rv.adapter as FansListAdapter).snapshot().items.map { it.user.userInfo.userName })
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map { rowName(rv, it) })
+        assertEquals(View.GONE, fans.binding!!.llEmpty.visibility)
+    }
+
+    @Test
+    fun aRefusedListShowsTheErrorState() {
+        // Signed in, but no session token goes with the request: the server answers 401.
+        server.followers[42L] = listOf(5L to "Bilal")
+        val fans = openFollowersFromProfile("")
+        awaitMain("the refused list showed no error") { fans.binding!!.errorLayout.visibility == View.VISIBLE }
+        assertEquals(0, fans.binding!!.rv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aUserWithoutFollowersShowsTheEmptyState() {
+        val fans = openFollowersFromProfile("tok")
+        awaitMain("the empty list showed no empty notice") { fans.binding!!.llEmpty.visibility == View.VISIBLE }
+        assertEquals(View.GONE, fans.binding!!.errorLayout.visibility)
+    }
+
+    private fun rowName(rv: RecyclerView, position: Int): String =
+        (rv.findViewHolderForAdapterPosition(position) as FansListAdapter.FanViewHolder).binding.tvUsername.text.toString()
+}
