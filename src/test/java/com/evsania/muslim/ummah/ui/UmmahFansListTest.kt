@@ -103,11 +103,21 @@ class UmmahFansListTest {
         val fans = openFollowersFromProfile("tok")
         val rv = fans.binding!!.rv
         awaitMain("the followers were not listed") { (rv.adapter?.itemCount ?: 0) == 2 }
-        assertEquals(listOf("Bilal", "Khadija"), (rv.adapter as FansListAdapter).snapshot().items.map { it.user.userInfo.userName })
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
-        assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map { rowName(rv, it) })
+        assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map { rv.row(it).binding.tvUsername.text.toString() })
         assertEquals(View.GONE, fans.binding!!.llEmpty.visibility)
+    }
+
+    @Test
+    fun theFollowButtonFollowsAFollowerBackAndMarksTheRowMutual() {
+        server.followers[42L] = listOf(5L to "Bilal")
+        val rv = openFollowersFromProfile("tok").binding!!.rv
+        awaitMain("the follower was not listed") { (rv.adapter?.itemCount ?: 0) == 1 }
+        val button = rv.row(0).binding.btnFollow
+        assertEquals(false, button.isSelected)
+        button.performClick()
+        awaitMain("the row was not marked mutual") { button.isSelected }
+        // Source 5: the follow/fans lists.
+        assertEquals(listOf("5:true:5"), server.follows.toList())
     }
 
     @Test
@@ -126,6 +136,10 @@ class UmmahFansListTest {
         assertEquals(View.GONE, fans.binding!!.errorLayout.visibility)
     }
 
-    private fun rowName(rv: RecyclerView, position: Int): String =
-        (rv.findViewHolderForAdapterPosition(position) as FansListAdapter.FanViewHolder).binding.tvUsername.text.toString()
+    /** The shown row at [position], once the list is laid out on a phone-sized screen. */
+    private fun RecyclerView.row(position: Int): FansListAdapter.FanViewHolder {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return findViewHolderForAdapterPosition(position) as FansListAdapter.FanViewHolder
+    }
 }
