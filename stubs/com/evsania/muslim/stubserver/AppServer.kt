@@ -5,10 +5,10 @@
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment and new post are answered, each built from the
-// request, a user's followers list from the followers the server holds, the activity centre's list
-// from the activities the server holds (and the read version a client marks), and the STS credential
-// of the cloud storage (OSS) that post media go to, which this server also plays (a multipart upload
-// keeps the object's bytes under its key); any other path gets 404.
+// request, a user's followers and followings lists from the users the server holds, the activity
+// centre's list from the activities the server holds (and the read version a client marks), and the
+// STS credential of the cloud storage (OSS) that post media go to, which this server also plays (a
+// multipart upload keeps the object's bytes under its key); any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -20,6 +20,8 @@ import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersReq` as ListFollowersReq
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersRes` as ListFollowersRes
+import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsReq` as ListFollowingsReq
+import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsRes` as ListFollowingsRes
 import com.evsania.muslim.protobuf.`CommentProto$AddCommentReq` as AddCommentReq
 import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes
 import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
@@ -256,6 +258,9 @@ class AppServer(private vararg val apiHosts: String) {
      */
     val followers = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
+    /** The users each user follows as (user id, name), by the following user's id, for the followings-list endpoint. */
+    val followings = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
+
     /** The activity versions a signed-in client marked read (read-activities endpoint), in order. */
     val activityReads = LinkedBlockingQueue<Long>()
 
@@ -294,21 +299,17 @@ class AppServer(private vararg val apiHosts: String) {
                     follows.add("${it.followingUser}:${it.isFollow}:${it.source}")
                     bizRes(FollowRes.getDefaultInstance().toByteArray())
                 }
-            // A user's followers: those held for the request's user, from the request's cursor (the place of
-            // the next one) to the end, in one page; the count is all of them.
+            // A user's followers, or the users they follow: those held for the request's user, from the
+            // request's cursor (the place of the next one) to the end, in one page; the count is all of them.
             "ummah/list_followers" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else ListFollowersReq.parseFrom(body).let {
-                    val all = followers[it.userId].orEmpty()
-                    // Written on the wire by hand: the messages' builders hold no setters.
-                    val res = wire {
-                        all.drop(it.cursor.toInt()).forEach { (id, name) ->
-                            writeByteArray(ListFollowersRes.FOLLOWER_LIST_FIELD_NUMBER, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) })
-                        }
-                        writeInt64(ListFollowersRes.NEXT_CURSOR_FIELD_NUMBER, all.size.toLong())
-                        writeInt32(ListFollowersRes.FOLLOWER_COUNT_FIELD_NUMBER, all.size)
-                    }
-                    bizRes(ListFollowersRes.parseFrom(res).toByteArray())
+                    bizRes(ListFollowersRes.parseFrom(userPage(followers[it.userId].orEmpty(), it.cursor)).toByteArray())
+                }
+            "ummah/list_followings" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else ListFollowingsReq.parseFrom(body).let {
+                    bizRes(ListFollowingsRes.parseFrom(userPage(followings[it.userId].orEmpty(), it.cursor)).toByteArray())
                 }
             // The signed-in user prays for (likes) a post or takes it back: kept; the answer says whether it
             // is the first pray this server took.
@@ -407,6 +408,18 @@ class AppServer(private vararg val apiHosts: String) {
             }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
+    }
+
+    /**
+     * A followers or followings page (both lay out list 1, has_more 2, next_cursor 3, count 4) of [all]
+     * from [cursor], written on the wire by hand: the messages' builders hold no setters.
+     */
+    private fun userPage(all: List<Pair<Long, String>>, cursor: Long): ByteArray = wire {
+        all.drop(cursor.toInt()).forEach { (id, name) ->
+            writeByteArray(1, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) })
+        }
+        writeInt64(3, all.size.toLong())
+        writeInt32(4, all.size)
     }
 
     private fun bizRes(message: ByteArray, status: Int = 200, text: String = "ok"): Triple<Int, String, ByteArray> = Triple(200, "application/x-protobuf",

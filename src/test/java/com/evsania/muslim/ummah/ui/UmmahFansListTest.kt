@@ -4,8 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.ui.fragment.UmmahFollowListFragment
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -28,13 +31,12 @@ import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
-import unnamed.FansListAdapter
 import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** A user's followers list: tapping the followers count on a profile (route ummah/follow_fans_list) lists the followers the app-server stand-in holds. */
+/** A user's follow/fans lists (route ummah/follow_fans_list, from the profile's followers count): the followers and followed users the app-server stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -70,7 +72,7 @@ class UmmahFansListTest {
      * route builds it, showing what its load would), taps the followers count and opens the page
      * that the tap routes to.
      */
-    private fun openFollowersFromProfile(token: String): UmmahFansListFragment {
+    private fun openListsFromProfile(token: String): UmmahFollowFansListActivity {
         val app = RuntimeEnvironment.getApplication()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = token, userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
@@ -83,10 +85,14 @@ class UmmahFansListTest {
         profile.personalBinding.headView.binding.lrFollowers.performClick()
         val routed = shadowOf(app).nextStartedActivity
         assertEquals(UmmahFollowFansListActivity::class.java.name, routed.component?.className)
-        val list = Robolectric.buildActivity(UmmahFollowFansListActivity::class.java, routed).setup().also { pages += it }.get()
+        val lists = Robolectric.buildActivity(UmmahFollowFansListActivity::class.java, routed).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
-        return list.supportFragmentManager.fragments.filterIsInstance<UmmahFansListFragment>().single()
+        return lists
     }
+
+    /** The followers list, the tab the profile's count opens. */
+    private fun openFollowersFromProfile(token: String): UmmahFansListFragment =
+        openListsFromProfile(token).supportFragmentManager.fragments.filterIsInstance<UmmahFansListFragment>().single()
 
     private fun awaitMain(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
@@ -103,7 +109,7 @@ class UmmahFansListTest {
         val fans = openFollowersFromProfile("tok")
         val rv = fans.binding!!.rv
         awaitMain("the followers were not listed") { (rv.adapter?.itemCount ?: 0) == 2 }
-        assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map { rv.row(it).binding.tvUsername.text.toString() })
+        assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map { rv.name(it) })
         assertEquals(View.GONE, fans.binding!!.llEmpty.visibility)
     }
 
@@ -112,12 +118,24 @@ class UmmahFansListTest {
         server.followers[42L] = listOf(5L to "Bilal")
         val rv = openFollowersFromProfile("tok").binding!!.rv
         awaitMain("the follower was not listed") { (rv.adapter?.itemCount ?: 0) == 1 }
-        val button = rv.row(0).binding.btnFollow
+        val button = rv.row(0).findViewById<View>(R.id.btn_follow)
         assertEquals(false, button.isSelected)
         button.performClick()
         awaitMain("the row was not marked mutual") { button.isSelected }
         // Source 5: the follow/fans lists.
         assertEquals(listOf("5:true:5"), server.follows.toList())
+    }
+
+    @Test
+    fun theFollowingTabListsTheUsersTheUserFollows() {
+        server.followings[42L] = listOf(8L to "Omar")
+        val lists = openListsFromProfile("tok")
+        lists.binding.contentTab.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val following = lists.supportFragmentManager.fragments.filterIsInstance<UmmahFollowListFragment>().single()
+        val rv = following.requireView().findViewById<RecyclerView>(R.id.rv)
+        awaitMain("the followed users were not listed") { (rv.adapter?.itemCount ?: 0) == 1 }
+        assertEquals("Omar", rv.name(0))
     }
 
     @Test
@@ -137,9 +155,11 @@ class UmmahFansListTest {
     }
 
     /** The shown row at [position], once the list is laid out on a phone-sized screen. */
-    private fun RecyclerView.row(position: Int): FansListAdapter.FanViewHolder {
+    private fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(position) as FansListAdapter.FanViewHolder
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun RecyclerView.name(position: Int): String = row(position).findViewById<TextView>(R.id.tv_username).text.toString()
 }
