@@ -115,12 +115,12 @@ object UmmahConfig {
     }
 
     /**
-     * The posting job's progress: a job that finished (true, 1f) leaves no posting draft behind,
-     * so it is cleared; a paused or failed job keeps it for a retry. The store keeps no progress
-     * value of its own.
+     * The posting job's progress: a paused or failed job keeps its posting draft for a retry. A
+     * refused post's job also finishes normally (true, 1f), so the draft is not cleared here; a sent
+     * post's draft is removed by DeleteDraftJob, a cancelled one by CancelUmmahPostAction. The store
+     * keeps no progress value of its own.
      */
     fun updateProgress(finished: Boolean, progress: Float) {
-        if (finished && progress >= 1f) clearPostingDraft()
     }
 
     fun clearDraft () {

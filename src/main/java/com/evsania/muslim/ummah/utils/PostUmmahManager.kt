@@ -113,11 +113,10 @@ object PostUmmahManager {
         }.apply {
             // A PauseException means a deliberate pause: state is reset and Pause is emitted. Any
             // other failure resets state silently. Normal completion marks progress as full, but
-            // running is cleared inside postUmmahSuspend, and only on a successful response.
+            // running is cleared inside postUmmahSuspend, after its response or failed upload.
             invokeOnCompletion {
                 // Because postUmmahSuspend emits Failure instead of throwing on a failed response,
-                // a failed post still completes normally and reaches the vibrate branch while
-                // running stays true.
+                // a failed post still completes normally and reaches the vibrate branch.
                 if (it is PauseException) {
                     progress.set(0.0)
                     running.set(false)
@@ -246,6 +245,10 @@ object PostUmmahManager {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
+        // The post is first kept as the posting draft (status 2), as postUmmahLambda saves it, so that
+        // a failed post can be sent again from the feed's posting bar (retrySendPost reads it).
+        UmmahPostService.saveDraft(text, originContent.orEmpty(), mediaList.orEmpty(), 2, position, extraJumpInfo, link,
+            tagText, locationName, visibility, timestamp, category, extraCode, postMode, hotTopics, isNear)
         // Media go first to the cloud storage under an STS credential of the app's server, and the
         // post carries their URLs (postUmmahLambda's steps); a failed upload fails the post unsent.
         val mediaList = if (mediaList.isNullOrEmpty()) mediaList else {
@@ -255,6 +258,8 @@ object PostUmmahManager {
                 onProgress = UploadProgressAction(CoroutineScope(coroutineContext), text))
             if (results.any { it !is UploadResult.Success }) {
                 mutableStateEvents.emit(PostState.Failure(progress.toFloat(), uploads.first().contactsFilePath, content))
+                // The failed post waits as its posting draft; the job ends, so a retry may start it again.
+                running.set(false)
                 return
             }
             collectUploadedUrls(results).sortedBy { it.contactsIndex }
@@ -390,6 +395,9 @@ object PostUmmahManager {
                     content
                 )
             )
+            // The refused post waits as its posting draft (which holds off new posts); the job ends,
+            // so the posting bar's retry may start it again.
+            running.set(false)
         }
     }
 
