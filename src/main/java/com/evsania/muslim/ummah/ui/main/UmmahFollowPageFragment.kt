@@ -35,6 +35,7 @@ import com.norrira.support.common.util.visible
 import unnamed.ExportRouter
 import androidx.core.view.isVisible
 import unnamed.AppResources
+import unnamed.retrySendPost
 
 class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     var followState: Boolean? = null
@@ -245,6 +246,8 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
 
         dynamicView.apply {
             stateListener = CancelUmmahPostAction()
+            // The first commit's completion callback of the bar (ViewOrRetryFunction's retry kind).
+            completeCallback = retrySendPost
             dismissListener = FollowPostUpdate(this@UmmahFollowPageFragment)
             retryAction = PermissionGrantedCallback(this@UmmahFollowPageFragment, 1)
         }
@@ -301,7 +304,18 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
                             dynamicView.updateProgress((state.process * 100).toInt())
                         }
                     }
-                    is PostState.Success, is PostState.Failure, is PostState.Pause -> {
+                    is PostState.Failure -> {
+                        // A failed post stays in the bar as its posting draft, in the failed state,
+                        // until it is sent again or cancelled.
+                        postShown = false
+                        val draft = PostUmmahManager.getDraft()
+                        if (draft != null && draft.isPosting) {
+                            dynamicView.visible()
+                            binding?.flContainer?.visible()
+                            dynamicView.bindDraft(draft)
+                        }
+                    }
+                    is PostState.Success, is PostState.Pause -> {
                         postShown = false
                         // A finished post forces a fresh load so the new post can appear in the feed.
                         startLoading(true)

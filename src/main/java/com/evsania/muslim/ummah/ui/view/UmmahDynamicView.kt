@@ -59,8 +59,9 @@ class UmmahDynamicView @JvmOverloads constructor(
                 this@UmmahDynamicView.paddingBottom
             )
             setBackgroundResource(R.drawable.ummah_dynamic_bg)
-            // The bar takes taps itself so they do not reach the feed under it.
-            this@UmmahDynamicView.setOnClickListener { }
+            // The bar takes taps itself so they do not reach the feed under it; a tap sends its post
+            // again (onProgressComplete hands the bound draft's key to completeCallback).
+            this@UmmahDynamicView.setOnClickListener { onProgressComplete() }
             imgClose.setOnClickListener(DebouncedClickListener4(this@UmmahDynamicView))
         }
 
