@@ -105,7 +105,7 @@ class UmmahPostRetryTest {
     }
 
     /** The square opened on its follow column (the column the server marks 1), once its page listens to the post states. */
-    private fun followPage(): UmmahFollowPageFragment {
+    private fun square(): SquareFragment {
         UmmahCategoryRepo.parseColumns(GsonHolder.gson.toJson(listOf(UmmahColumnUIModel("follow", mapOf("en" to "Following"), 10, 1, ""))))
         val app = RuntimeEnvironment.getApplication()
         val host = Robolectric.buildActivity(AppCompatActivity::class.java, Intent(app, AppCompatActivity::class.java)).setup().also { activities += it }
@@ -113,8 +113,10 @@ class UmmahPostRetryTest {
         host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, square).commitNow()
         await("the follow page was not shown") { square.childFragmentManager.fragments.any { it is UmmahFollowPageFragment && it.view != null } }
         await("the follow page does not listen to the post states") { PostUmmahManager.mutableStateEvents.subscriptionCount.value > 1 }
-        return square.childFragmentManager.fragments.filterIsInstance<UmmahFollowPageFragment>().single()
+        return square
     }
+
+    private fun SquareFragment.followPage() = childFragmentManager.fragments.filterIsInstance<UmmahFollowPageFragment>().single()
 
     /** Types [text] in the composer (opened as a topic page opens it) and taps send. */
     private fun send(text: String) {
@@ -131,7 +133,7 @@ class UmmahPostRetryTest {
 
     @Test
     fun aRefusedPostStaysFailedInTheFollowFeedsBarAndATapOnItSendsItAgain() {
-        val bar = followPage().dynamicView
+        val bar = square().followPage().dynamicView
         // Without a token the request goes out without its Bearer header, and the server refuses it.
         signIn("")
         send("Salam")
@@ -146,5 +148,22 @@ class UmmahPostRetryTest {
         await("the post sent again was not reported posted") { states.any { it is PostState.Success } }
         assertEquals(listOf("Salam:t1:"), server.posts.toList())
         await("the sent post's draft was kept") { PostUmmahManager.getDraft()?.isPosting == false }
+    }
+
+    @Test
+    fun whileARefusedPostWaitsInTheBarTheSquareOpensNoNewComposer() {
+        val app = RuntimeEnvironment.getApplication()
+        val square = square()
+        signIn("")
+        send("Salam")
+        await("the refusal was not reported") { states.any { it is PostState.Failure } }
+        // No post is being sent now: the refused post's draft is what holds new posts off.
+        assertEquals(false, PostUmmahManager.isRunning())
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        // The button takes one tap each 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        square.binding!!.btnPost!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }
