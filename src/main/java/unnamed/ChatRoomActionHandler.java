@@ -18,7 +18,7 @@ public final class ChatRoomActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ChatRoomActivity activity = this.activity;
-        ChatRoomDelegate delegate = activity.delegate;
+        ChatRoomActivity.RoomDelegate delegate = activity.delegate;
         int intValue = ((Integer) obj).intValue();
         // Values other than 1 and 2 do nothing.
         if (intValue != 1) {

@@ -5,28 +5,29 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.TeamMsg
 import com.evsania.muslim.bizmessage.ui.activity.BaseChatActivity
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView
-import com.calnorel.cementadapter.OooO00o
+import com.calnorel.cementadapter.CementAdapter
 import kotlin.collections.setOf
 
 /**
- * Keeps two parallel lists in step: messages holds the item models and OooOoO0 holds one adapter
+ * Keeps two parallel lists in step: messages holds the item models and models holds one adapter
  * model per item at the same index, so every insert, remove or reset must touch both or positions
  * drift.
  */
-class ChatSelectionManager(
+class ChatMessageAdapter2(
     activityOriginal: BaseChatActivity,
-) : OooO00o(
+) : CementAdapter(
     activityOriginal
-), FriendsListMarker {
+), AdapterDelegate2 {
 
-    var tabSelectListener: ChatTabSelectListener? = null
-    var dataDiffFunction: BaseChatActivity.DataDiffFunction? = null
+    var positionCallback: ChatTabSelectListener? = null
+    var listChangedCallback: ((List<ChatMessageEntity>, Boolean) -> Unit)? = null
     var chatRoomActionHandler: ChatRoomActionHandler? = null
     /**
-     * Index i here must match index i of OooOoO0; indexOfMessage and the neighbor fix-up in
+     * Index i here must match index i of models; indexOfMessage and the neighbor fix-up in
      * refreshItems rely on it.
      */
-    val messages = ArrayList<ChatMessageItem>()
+    @JvmField
+    val messages = ArrayList<ChatMessageEntity>()
     private val activity: BaseChatActivity = activityOriginal
     /**
      * Models currently selected; size is capped at 100 by toggleSelection.
@@ -41,7 +42,7 @@ class ChatSelectionManager(
      * Shared by all text-bearing adapters; holds at most 128 cached texts and evicts least
      * recently used.
      */
-    private val textCache = LruCache<String, MessageTextView.CachedText>(128)
+    val textCache = LruCache<String, MessageTextView.CachedText>(128)
     private val sharedState = ReplaceItemAction(this)
 
     init {
@@ -53,7 +54,7 @@ class ChatSelectionManager(
      */
     private val expandedMap = HashMap<String, Boolean>()
     private val defaultsSupplier = lazy {
-        DefaultsSupplier()
+        DefaultsSupplier(1)
     }
     private val helper = NullStringMapper()
     private val clickHandler = ClickCallback(this, 1)
@@ -74,7 +75,7 @@ class ChatSelectionManager(
         for (index in messages.indices) {
             if (cmids.contains(messages[index].cmid)) {
                 // Adapter model at the matching position
-                val adapter = OooO0o0(index)
+                val adapter = getModel(index)
                 val adapterNullable = adapter as? BaseChatAdapter<*>
 
                 if (adapterNullable == null) {
@@ -112,7 +113,7 @@ class ChatSelectionManager(
             // Track the message linked to this one through assCmid
             val linkedMessageIndex = messages.indexOfFirst { it.assCmid == targetCmid }
 
-            val linkedAdapter = OooO0o0(linkedMessageIndex) as? BaseChatAdapter<*>
+            val linkedAdapter = getModel(linkedMessageIndex) as? BaseChatAdapter<*>
             if (linkedAdapter != null) {
                 activeHolders.add(linkedAdapter)
             }
@@ -131,7 +132,7 @@ class ChatSelectionManager(
         }
 
         // The adapter may already be gone from the list, so the redraw is skipped on -1.
-        val position = OooOoO0.indexOf(handle)
+        val position = models.indexOf(handle)
         if (position != -1) {
             notifyItemChanged(position, null)
         }
@@ -150,7 +151,7 @@ class ChatSelectionManager(
             val chatMessageBean = item.viewModel
             chatMessageBean.isSelect = false
 
-            val position = OooOoO0.indexOf(item)
+            val position = models.indexOf(item)
             if (position != -1) {
                 notifyItemChanged(position, null)
             }
@@ -167,22 +168,22 @@ class ChatSelectionManager(
      */
     fun insertMessages(
         insertIndex: Int,
-        items: List<ChatMessageItem>,
+        items: List<ChatMessageEntity>,
     ) {
         val adapters = buildItems(items)
         messages.addAll(insertIndex, items)
-        OooOoO0.addAll(insertIndex, adapters)
+        models.addAll(insertIndex, adapters)
         notifyItemRangeInserted(insertIndex, adapters.size)
         if (DebugFlags.logger != null) {
         }
-        dataDiffFunction?.invoke(messages, true)
+        listChangedCallback?.invoke(messages, true)
     }
 
     /**
      * Full reset: selection is dropped because old adapters no longer exist. Removal is notified
      * before insertion, so insertStart is always 0.
      */
-    fun setMessages(items: List<ChatMessageItem>) {
+    fun setMessages(items: List<ChatMessageEntity>) {
         messages.clear()
         val newAdapters = buildItems(items)
 
@@ -190,48 +191,48 @@ class ChatSelectionManager(
         activeItems.clear()
         activeHolders.clear()
 
-        val oldSize = OooOoO0.size
-        OooOoO0.clear()
+        val oldSize = models.size
+        models.clear()
         notifyItemRangeRemoved(0, oldSize)
 
-        val insertStart = OooOoO0.size
-        OooOoO0.addAll(newAdapters)
+        val insertStart = models.size
+        models.addAll(newAdapters)
         notifyItemRangeInserted(insertStart, newAdapters.size)
-        dataDiffFunction?.invoke(messages, true)
+        listChangedCallback?.invoke(messages, true)
         if (DebugFlags.logger != null) {
         }
     }
 
-    override fun OooO0OO(): Int = OooOoO0.size
+    override fun getCount(): Int = models.size
 
     override fun onViewAttachedToWindow(holder: CementViewHolder) {
-        holder.cementAdapter?.OooO00o(holder)
+        holder.cementAdapter?.onViewAttached(holder)
 
         val position = holder.absoluteAdapterPosition
         // Only the first and last rows report to the tab listener, and type 1008 rows never do.
-        if (position == 0 || position == OooOoO0.size - 1) {
+        if (position == 0 || position == models.size - 1) {
             val msgItem = messages.getOrNull(position)
             if (msgItem != null && msgItem.chatMessageSF.value.type != 1008) {
-                tabSelectListener?.invoke(position)
+                positionCallback?.invoke(position)
             }
         }
 
         // The tag records which adapter owns the view's lifecycle; rebinding happens only when the
         // view moved to a different adapter.
-        if (holder.itemView.getTag(R.id.tag_holder_host) != holder.cementAdapter) {
+        if (holder.itemView.getTag(R.id.resfix_id_0ffc) != holder.cementAdapter) {
             holder.unbindLifecycle(activity)
             val adapter = holder.cementAdapter
             if (adapter != null) {
                 holder.unbindLifecycle(activity)
-                holder.itemView.setTag(R.id.tag_holder_host, adapter)
+                holder.itemView.setTag(R.id.resfix_id_0ffc, adapter)
                 holder.cementAdapter = adapter
-                adapter.OooO0O0(holder, activity)
+                adapter.bind(holder, activity)
             }
         }
     }
 
     override fun onViewDetachedFromWindow(holder: CementViewHolder) {
-        holder.cementAdapter?.OooO0Oo(holder)
+        holder.cementAdapter?.onViewDetached(holder)
         holder.unbindLifecycle(activity)
     }
 
@@ -243,7 +244,7 @@ class ChatSelectionManager(
         if (items.isEmpty()) return
 
         items.forEach { adapter ->
-            val position = OooOoO0.indexOf(adapter)
+            val position = models.indexOf(adapter)
             if (position == -1) {
                 if (DebugFlags.logger != null) {
                 }
@@ -254,7 +255,7 @@ class ChatSelectionManager(
             // Read before removal: after it, this index names the following message, the neighbor.
             val viewModelIndex = messages.indexOf(targetViewModel)
             val removed = messages.remove(targetViewModel)
-            OooO(adapter)
+            removeModel(adapter)
 
             // The new top row must redraw its time header.
             if (position == 0) {
@@ -278,7 +279,7 @@ class ChatSelectionManager(
 
                     // Guards against the removed row being the last one, when the index is past
                     // the end.
-                    if (shouldNotify && viewModelIndex < OooOoO0.size) {
+                    if (shouldNotify && viewModelIndex < models.size) {
                         notifyItemChanged(viewModelIndex)
                     }
                 }
@@ -290,7 +291,7 @@ class ChatSelectionManager(
      * Picks one adapter per message; recalled messages win over any type, then fixed hint types,
      * then content types, with unknown types falling back to CardAdapter.
      */
-    private fun buildItems(items: List<ChatMessageItem>): ArrayList<BaseChatAdapter<*>> {
+    private fun buildItems(items: List<ChatMessageEntity>): ArrayList<BaseChatAdapter<*>> {
         val result = ArrayList<BaseChatAdapter<*>>()
 
         items.forEach { item ->
@@ -361,13 +362,13 @@ class ChatSelectionManager(
                                 }
 
                                 2 -> {
-                                    ChatMessageAdapter(
+                                    ChatMessageItem(
                                         item,
                                         hasReply,
                                         sharedState,
-                                        clickHandler,
+                                        clickHandler as () -> Boolean,
                                         textCache,
-                                        helper,
+                                        helper as (String) -> String,
                                         expandedMap
                                     )
                                 }
@@ -377,9 +378,9 @@ class ChatSelectionManager(
                                         item,
                                         hasReply,
                                         sharedState,
-                                        clickHandler,
+                                        clickHandler as () -> Boolean,
                                         textCache,
-                                        helper,
+                                        helper as (String) -> String,
                                         expandedMap
                                     )
                                 }
@@ -393,9 +394,9 @@ class ChatSelectionManager(
                                         item,
                                         hasReply,
                                         sharedState,
-                                        clickHandler,
+                                        clickHandler as () -> Boolean,
                                         textCache,
-                                        helper,
+                                        helper as (String) -> String,
                                         expandedMap
                                     )
                                 }
@@ -409,13 +410,13 @@ class ChatSelectionManager(
                                 }
 
                                 15 -> {
-                                    StickerMessageItem(
+                                    ChatMessageItem(
                                         item,
                                         hasReply,
                                         sharedState,
-                                        clickHandler,
+                                        clickHandler as () -> Boolean,
                                         textCache,
-                                        helper,
+                                        helper as (String) -> String,
                                         expandedMap
                                     )
                                 }
@@ -459,7 +460,7 @@ class ChatSelectionManager(
 
     companion object {
         fun markCmidSelected(
-            manager: ChatSelectionManager,
+            manager: ChatMessageAdapter2,
             cmid: String,
         ) {
             // With an empty alias only cmid is matched.

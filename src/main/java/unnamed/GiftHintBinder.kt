@@ -18,9 +18,9 @@ import java.util.Objects
 
 class GiftHintBinder(
     cm: ChatMessageEntity
-) : BaseChatAdapter(cm) {
+) : BaseChatAdapter<GiftHintBinder.ViewHolder>(cm) {
 
-    class ViewHolder(val view: View) : ChatViewHolder(view, 0) {
+    class ViewHolder(val view: View) : BaseChatAdapter.ChatViewHolder(view, 0) {
         val timeView: TextView = view.findViewById(R.id.timeView)
         val messageView: MixedTextView = view.findViewById(R.id.messageView)
 
@@ -37,53 +37,53 @@ class GiftHintBinder(
             }
             // Span taps on the message view are routed through the shared helper, so the "more"
             // span added in bind can react to clicks.
-            messageView.setOnSpanTouchListener(SpanTouchHandler(spanHelper))
+            messageView.setOnSpanTouchListener(SpanTouchListener2(spanHelper) as (android.text.style.CharacterStyle?, android.view.MotionEvent, View) -> Boolean)
         }
     }
 
-    override val binder: com.calnorel.cementadapter.OooO00o.OooO0O0<ViewHolder>
-        get() = GiftHintViewBinder()
+    override fun getCreator(): com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<ViewHolder> =
+        com.calnorel.cementadapter.CementAdapter.ViewHolderCreator { ViewHolder(it) }
 
-    override val layoutRes: Int = R.layout.rv_gift_hint_container
+    override fun getLayoutId(): Int = R.layout.rv_gift_hint_container
 
-    override fun bind(holder: UiStateViewModel, owner: LifecycleOwner) {
+    override fun bind(holder: ViewHolder, owner: LifecycleOwner) {
         val vh = holder as ViewHolder
         val timeView = vh.timeView
         val messageView = vh.messageView
 
-        BaseChatAdapter.setVisible(timeView, !TimeLiveData.showTime)
-        timeView.text = TimeFormatter.formatDateTimeRelative(message.createTime)
-        val convId = message.convId
+        BaseChatAdapter.setViewHidden(timeView, !viewModel.showTime)
+        timeView.text = TimeFormatter.formatDateTimeRelative(chatMessage.createTime)
+        val convId = chatMessage.convId
         if (timeView is ChatThemeTimeTextView) {
-            timeView.setConvId(message.convId)
+            timeView.setConvId(chatMessage.convId)
         }
 
-        val context: Context = AppGlobals.contextProvider?.invoke()
-            ?: ContextHolder.current()
-            ?: AppGlobals.context
-        val languageEntities = LanguageProvider.languageEntities
+        val context: Context = AppGlobals.settings?.invoke() as Context?
+            ?: ContextHolder.INSTANCE.context
+            ?: AppGlobals.appContext
+        val languageEntities = LocaleProvider.supportedLanguages
 
         // 解析模版
         val (showMoreText, moreTags) = let {
-            val moreText = ConversationHelper.getLocalizedStrings(
+            val moreText = ConversationHelper.initSendMessage(
                 R.string.CONTENT_SHOW_MORE, context, languageEntities
             )
 
-            val body = message.body as? GiftHintRawMsg
+            val body = chatMessage.body as? GiftHintRawMsg
             // 总价超过10时换用另一份模版
             val tags = if (body == null) {
-                ConversationHelper.getLocalizedStrings(
+                ConversationHelper.initSendMessage(
                     R.string.CONTENT_ID_147, context, languageEntities
                 )
             } else {
                 // Price times count above 10 selects the other template, e.g. price 3 and count 4
                 // gives 12. Exactly 10 keeps the standard one.
                 if (body.giftPrice * body.giftCount > 10) {
-                    ConversationHelper.getLocalizedStrings(
+                    ConversationHelper.initSendMessage(
                         R.string.CONTENT_ID_148, context, languageEntities
                     )
                 } else {
-                    ConversationHelper.getLocalizedStrings(
+                    ConversationHelper.initSendMessage(
                         R.string.CONTENT_ID_147, context, languageEntities
                     )
                 }
@@ -91,20 +91,20 @@ class GiftHintBinder(
             moreText to tags
         }
 
-        val rawMsg = message.body as? GiftHintRawMsg
+        val rawMsg = chatMessage.body as? GiftHintRawMsg
         if (rawMsg != null) {
             // Falls back to the "en" template when the current language has none. When neither
             // exists, nothing is set on the view.
-            val contentTemplate = moreTags[LanguageProvider.getLanguageCode()] ?: moreTags["en"]
+            val contentTemplate = moreTags[LocaleProvider.resolveLanguage()] ?: moreTags["en"]
             if (contentTemplate != null) {
                 var content: CharSequence = contentTemplate
-                val toUId = message.toUId
-                val cmid = message.cmid
+                val toUId = chatMessage.toUId
+                val cmid = chatMessage.cmid
                 // An empty template or empty label map skips formatting, and the raw template text
                 // is shown as is.
                 if (contentTemplate.isNotEmpty() && showMoreText.isNotEmpty()) {
                     val about: SpannableStringBuilder? = try {
-                        val currLang = LanguageProvider.getLanguageCode()
+                        val currLang = LocaleProvider.resolveLanguage()
                         // The first argument is the localized gift text, or an empty string when
                         // there is none. The second is the product of price and count.
                         val formattedHint = StringFormatter.format(
@@ -126,13 +126,13 @@ class GiftHintBinder(
                                 if (separator.length > 0) {
                                     // Direction marks around the separator keep the space on the
                                     // side matching the UI direction in mixed-script text.
-                                    if (RtlHelper.isRtl()) {
+                                    if (MainThreadRunner2.isRtl()) {
                                         append("\u200f")
                                     } else {
                                         append("\u200e")
                                     }
                                     append(separator)
-                                    if (RtlHelper.isRtl()) {
+                                    if (MainThreadRunner2.isRtl()) {
                                         append("\u200f")
                                     } else {
                                         append("\u200e")
@@ -142,7 +142,7 @@ class GiftHintBinder(
                                 // Label lookup falls back to "en", then to an empty string, so the
                                 // span may cover no characters.
                                 val moreSpan = SpannableString(
-                                    showMoreText[LanguageProvider.getLanguageCode()] ?: showMoreText["en"] ?: ""
+                                    showMoreText[LocaleProvider.resolveLanguage()] ?: showMoreText["en"] ?: ""
                                 )
                                 // The click span covers the whole label and carries the
                                 // conversation, receiver, message id and body for the tap handler.
@@ -157,7 +157,7 @@ class GiftHintBinder(
 
                             // A closing direction mark stops the label's direction from spilling
                             // past the end of the text.
-                            if (RtlHelper.isRtl()) {
+                            if (MainThreadRunner2.isRtl()) {
                                 append("\u200f")
                             } else {
                                 append("\u200e")
@@ -174,13 +174,13 @@ class GiftHintBinder(
                     }
                 }
 
-                messageView.setMixedText(content, true)
+                messageView.setTextWithEmoji(content, true)
             }
         }
 
         // Themed views also get the conversation id so they can pick that conversation's styling.
         if (messageView is ChatThemeMixedTextView) {
-            messageView.setConvId(message.convId)
+            messageView.setConvId(chatMessage.convId)
         }
     }
 

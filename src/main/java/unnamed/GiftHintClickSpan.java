@@ -55,7 +55,7 @@ public final class GiftHintClickSpan extends ClickableSpan {
                 giftUrl.getClass();
                 // The gift is sent inside a coroutine, so onClick returns without waiting for the
                 // send.
-                CoroutineHelper.launch(null, new SendGiftTask(text, assCmid, giftId, giftType, giftPrice, giftUrl, giftCount, returnGiftType, sadaqahId, this.roomId, frombg, null), 3);
+                CoroutineScopeUtilsKt.launchJob(null, new SendGiftTask(text, assCmid, giftId, giftType, giftPrice, giftUrl, giftCount, returnGiftType, sadaqahId, this.roomId, frombg, null), 3);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class HintMessageBinder extends BaseChatAdapter
                 messagespanhelper = new MessageSpanHelper(Objects.requireNonNull(context.getApplicationContext()));
                 MessageSpanHelper.instance = messagespanhelper;
             }
-            contentView.setOnSpanTouchListener(new HintSpanTouchListener(messagespanhelper));
+            contentView.setOnSpanTouchListener(new SpanTouchListener2(messagespanhelper));
         }
     }
 
@@ -63,7 +63,7 @@ public final class HintMessageBinder extends BaseChatAdapter
     public final Function1<Integer, Unit> onSpanClick;
 
     @Override
-    public final void bind(BaseItemHolder baseitemholder, LifecycleOwner lifecycleowner)
+    public final void bind(CementViewHolder baseitemholder, LifecycleOwner lifecycleowner)
     {
         ViewHolder viewholder = (ViewHolder)baseitemholder;
         lifecycleowner.getClass();
@@ -108,7 +108,7 @@ public final class HintMessageBinder extends BaseChatAdapter
                 CharSequence charsequence = HintTextFormatter.formatHintsWithClicks(s, convId, hintrawmsg.getHintItems(), isEnabled, onSpanClick);
                 // The span listener set up in the holder handles taps on the clickable spans built
                 // here.
-                textview.setMixedText(charsequence, true);
+                textview.setTextWithEmoji(charsequence, true);
             }
         }
         obj = textview;
@@ -124,13 +124,13 @@ public final class HintMessageBinder extends BaseChatAdapter
     }
 
     @Override
-    public final com.calnorel.cementadapter.OooO00o.OooO0O0<HintMessageBinder.ViewHolder> createHolderFactory()
+    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<HintMessageBinder.ViewHolder> getCreator()
     {
-        return new HintViewHolderFactory();
+        return ViewHolder::new;
     }
 
     @Override
-    public final int getLayoutResId()
+    public final int getLayoutId()
     {
         return 0x7f0d006e;
     }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
+import unnamed.ChatMessageAdapter2
+import unnamed.ChatRoomActionHandler
+import unnamed.ChatRoomHandler
 import unnamed.TabResourceHelper
 import java.io.File
 
@@ -27,6 +30,26 @@ class ChatRoomActivity : BaseChatActivity() {
                 viewModel.buildVoiceMessage(TabResourceHelper.parseKeyId(chatId), chatId, file) { null }
             }
         }
+    }
+
+    /** The room's handler layer (ChatRoomActionHandler reads its [delegate] for block and report). */
+    class RoomDelegate {
+        @JvmField
+        var delegate: ChatRoomHandler? = null
+    }
+
+    @JvmField
+    val delegate = RoomDelegate()
+
+    companion object {
+        /** Read (and unused) by ChatRoomActionHandler for an action other than block or report. */
+        @JvmField
+        var statusCode = 0
+    }
+
+    /** The room's hint rows hand their block (1) and report (2) links to this room's handler. */
+    override fun onAdapterCreated(adapter: ChatMessageAdapter2) {
+        adapter.chatRoomActionHandler = ChatRoomActionHandler(this)
     }
 
     fun getRoomId(): String = getChatId()
