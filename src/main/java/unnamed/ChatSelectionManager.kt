@@ -459,6 +459,9 @@ class ChatMessageAdapter2(
     }
 
     companion object {
+        /** What the loader preloads for a page before it shows stands in no file: nothing is preloaded. */
+        fun preloadMessages(messages: List<ChatMessageEntity>) {}
+
         fun markCmidSelected(
             manager: ChatMessageAdapter2,
             cmid: String,

@@ -34,6 +34,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.ensureActive
 import com.evsania.muslim.protobuf.`MuslimConvProto$ListMsgsReq` as ListMsgsReq
 import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
 
@@ -283,8 +285,8 @@ class MediaSendViewModel : BaseViewModel() {
         }
 
         /**
-         * Hands a page (oldest first) to the list: an older page goes in front (index 0), a newer
-         * one at the end (index -1); the paging keys move past it.
+         * Hands a page (oldest first) to the list with the loader's labels: an older page (2) goes
+         * in front, a newer one (1) at the end; the paging keys move past it.
          */
         suspend fun processNewMessages(messages: List<ChatMessage>): MutableList<ChatMessage> {
             if (messages.isEmpty()) return mutableListOf()
@@ -294,15 +296,42 @@ class MediaSendViewModel : BaseViewModel() {
             val entities = messages.map {
                 ChatMessageFlowManager.buildMessageState(it, viewModel.chatMessageCache, viewModel.mediaCache, viewModel.uploadCache)
             }
-            channel.send(IndexedList(if (older) 0 else -1, entities))
+            channel.send(IndexedList(if (older) 2 else 1, entities))
             return messages.toMutableList()
         }
     }
 
     /**
-     * The open conversation's rows: pages from [eventProcessor] and the repository's new and
-     * changed messages, merged by cmid, emitted as the whole list after each change. [onLoaded]
-     * runs after the first page, [onNewMessage] when a message arrives while [isAtBottom].
+     * The chat room's pages (ChatMessagesLoadCoroutine): the load starts at the newest stored
+     * message ([initialCmid] 0, the only start the room's registry gives) and each page of
+     * [eventProcessor] is handed on with its label (0 replace, 1 newer, 2 older, 3 reset).
+     */
+    fun loadMessagePages(initialCmid: Long, convId: String): Flow<IndexedList<ChatMessageEntity>> = flow {
+        conversationId = convId
+        startDeleteSync(0)
+        for (page in eventChannel) emit(page)
+    }
+
+    /** A page that arrives once the view model is cleared ends the load. */
+    fun checkCancel(type: Int) {
+        viewModelScope.ensureActive()
+    }
+
+    /** The conversation's removed messages, as the repository's list channel for [convId] gives them. */
+    fun observeRemovedMessages(convId: String): Flow<ArrayList<ChatMessage>> = flow {
+        ChatMessageChannelCollector(Channel(Channel.UNLIMITED), convId).collect(this)
+    }
+
+    /** Sends the media that waited for the first page. */
+    suspend fun uploadForMediaSource(sources: DelaySendMediaSources) {
+        sendMediaSources(sources.conversationId, sources.mediaSources, sources.replyCmid)
+    }
+
+    /**
+     * The open conversation's new messages, as the repository hands them to [convId]'s channel
+     * (a message already on the list is not sent again); [onNewMessage] runs when they arrive while
+     * [isAtBottom]. The pages themselves come through [loadMessagePages], so [onLoaded] is not run
+     * here.
      */
     fun observeNewChatMessage(
         convId: String,
@@ -315,33 +344,13 @@ class MediaSendViewModel : BaseViewModel() {
         synchronized(ChatRoomMsgRepository.convMsgChannels) {
             ChatRoomMsgRepository.convMsgChannels[convId] = events
         }
-        launch {
-            for (event in events) {
-                event.chatMessageGapPair?.let { messagesToDelete.add(it.second) }
-                val changed = event.chatMessages ?: listOfNotNull(event.chatMessage)
-                if (changed.isEmpty()) continue
-                eventChannel.send(IndexedList(-1, changed.map {
-                    ChatMessageFlowManager.buildMessageState(it, chatMessageCache, mediaCache, uploadCache)
-                }))
-                if (isAtBottom()) onNewMessage()
-            }
-        }
-        startDeleteSync(0)
-        val rows = ArrayList<ChatMessageEntity>()
-        var first = true
-        for (page in eventChannel) {
-            val fresh = ArrayList<ChatMessageEntity>()
-            for (entity in page.items) {
-                val at = rows.indexOfFirst { it.cmid == entity.cmid }
-                if (at >= 0) rows[at] = entity else fresh.add(entity)
-            }
-            if (page.index == 0) rows.addAll(0, fresh) else rows.addAll(fresh)
-            updateMessageFlags(rows)
-            send(ArrayList(rows))
-            if (first) {
-                first = false
-                onLoaded()
-            }
+        for (event in events) {
+            event.chatMessageGapPair?.let { messagesToDelete.add(it.second) }
+            val fresh = (event.chatMessages ?: listOfNotNull(event.chatMessage))
+                .filter { synchronized(chatMessageCache) { chatMessageCache.chatFlows[it.cmid] } == null }
+            if (fresh.isEmpty()) continue
+            send(fresh.map { ChatMessageFlowManager.buildMessageState(it, chatMessageCache, mediaCache, uploadCache) })
+            if (isAtBottom()) onNewMessage()
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
@@ -32,6 +33,8 @@ import unnamed.ChatMessageAdapter2
 import unnamed.ChatMessageEntity
 import unnamed.ChatRoomMsgRepository
 import unnamed.ChatScrollController
+import unnamed.ChatStartTask
+import kotlinx.coroutines.flow.onStart
 import unnamed.ChatTabSelectListener
 import unnamed.LazyViewHolder
 import unnamed.ListenerRegistry2
@@ -103,8 +106,8 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
 
     val scrollController = ChatScrollController()
 
-    private val bottomAdapter = BottomLoadingAdapter(this)
-    private val topAdapter = TopLoadingAdapter(this)
+    val bottomAdapter = BottomLoadingAdapter(this)
+    val topAdapter = TopLoadingAdapter(this)
 
     /**
      * Debounce: a pending 100 message is dropped before the new one is queued, so only the latest
@@ -117,6 +120,17 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
     }
 
     val getViewModel get() = viewModel
+
+    /**
+     * Redraws the message rows after [delay] ms (the loader's removals); a newer call replaces a
+     * pending one.
+     */
+    fun refreshListDelayed(delay: Long) {
+        pendingRunnables.remove(1)?.let { scrollHandler.removeCallbacks(it) }
+        val refresh = Runnable { getAdapter().notifyItemRangeChanged(0, getAdapter().itemCount) }
+        pendingRunnables[1] = refresh
+        scrollHandler.postDelayed(refresh, delay)
+    }
 
     open fun hasRuleHint(): Boolean = false
 
@@ -131,7 +145,7 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
                 { },
                 { false },
                 { },
-            )
+            ).onStart { ChatStartTask(ChatMessagesLoadCoroutine(this@BaseChatActivity))(this) }
         ) { }
     }
 
@@ -244,6 +258,8 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
             // Item animations are off, so inserting or removing loading rows does not animate
             // against scroll-to-bottom.
             itemAnimator = null
+            // The list's rows go top to bottom (the loader and ChatMessageRV read a LinearLayoutManager).
+            layoutManager = LinearLayoutManager(this@BaseChatActivity)
             setAdapter(
                 ConcatAdapter(
                     topAdapter, this@BaseChatActivity.getAdapter(), bottomAdapter
@@ -394,7 +410,8 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
     class TopLoadingAdapter(private val activity: BaseChatActivity) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         private var itemCount: Int = 0
-        private var attachState: Int = -1
+        var attachState: Int = -1
+            private set
 
         fun updateTopLoading() {
             val messages = activity.getAdapter().messages

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import unnamed.ChatMessageAdapter2
-import unnamed.ChatMessagesLoadResult
+import unnamed.ChatMessageEntity
+import unnamed.IndexedList
 import unnamed.FileCache
 import unnamed.ScrollParams
 import unnamed.ViewUtils5
@@ -25,9 +26,9 @@ internal class ChatMessagesLoadCoroutine(private val chatActivity: BaseChatActiv
         val chatId = chatActivity.getChatId()
         // With no saved flow for this chat, loading starts from 0.
         val initialCmid = (FileCache.registry.findFlow(chatId) as MutableStateFlow<Long>?)?.value ?: 0L
-        val viewModel = chatActivity.getViewModel()
+        val viewModel = chatActivity.getViewModel
         val chatMessageFlow =
-            flow<ChatMessagesLoadResult> {
+            flow<IndexedList<ChatMessageEntity>> {
                 emitAll(viewModel.loadMessagePages(initialCmid, chatId))
             }
                 .onEach {
@@ -39,7 +40,7 @@ internal class ChatMessagesLoadCoroutine(private val chatActivity: BaseChatActiv
                     // 从列表中移除收到的消息
                     collectOnMain(chatActivity, viewModel.observeRemovedMessages(chatId)) { removedMessages ->
                         for (message in removedMessages) {
-                            ChatMessageAdapter2.removeMessage(chatActivity.getAdapter(), message.cmid)
+                            ChatMessageAdapter2.markCmidSelected(chatActivity.getAdapter(), message.cmid)
                         }
                         // A 50 ms delay lets several removals settle into one refresh.
                         chatActivity.refreshListDelayed(50L)
@@ -65,11 +66,11 @@ internal class ChatMessagesLoadCoroutine(private val chatActivity: BaseChatActiv
                 }
 
                 1 -> {
-                    val previousSize = chatActivity.getAdapter().getItems().size
+                    val previousSize = chatActivity.getAdapter().models.size
                     val insertPosition = previousSize
                     // New items go after the existing ones, so the insert position equals the item
                     // count before the insert; with 20 items, the page lands at index 20.
-                    unnamed.ChatMessageAdapter2.insertMessages(chatActivity.getAdapter(), insertPosition, data)
+                    chatActivity.getAdapter().insertMessages(insertPosition, data)
                     viewModel.updateMessageFlags(chatActivity.getAdapter().messages)
                     val layoutManager = chatActivity.chatRecycler?.layoutManager as? LinearLayoutManager
                     if (layoutManager != null) {
@@ -89,7 +90,7 @@ internal class ChatMessagesLoadCoroutine(private val chatActivity: BaseChatActiv
                             }
                             if (!viewModel.eventProcessor.isProcessing) {
                                 if (layoutManager.findFirstVisibleItemPosition() == 0 && topAdapter.itemCount == 1) {
-                                    if (topAdapter.getAttachState() == 0) {
+                                    if (topAdapter.attachState == 0) {
                                         viewModel.startDeleteSync(0)
                                     }
                                 }
@@ -99,13 +100,13 @@ internal class ChatMessagesLoadCoroutine(private val chatActivity: BaseChatActiv
                 }
 
                 2 -> {
-                    val previousSize = chatActivity.getAdapter().getItems().size
-                    ChatMessageAdapter2.insertMessages(chatActivity.getAdapter(), 0, data)
+                    val previousSize = chatActivity.getAdapter().models.size
+                    chatActivity.getAdapter().insertMessages(0, data)
                     viewModel.updateMessageFlags(chatActivity.getAdapter().messages)
                     // With an empty list there is no anchor to keep, so the view jumps straight to
                     // the bottom.
                     if (previousSize == 0) {
-                        chatActivity.scrollToBottom(animated = false)
+                        chatActivity.scrollToBottomReal(false)
                         topAdapter.updateTopLoading()
                         return@collectOnMain
                     } else {
@@ -160,7 +161,7 @@ internal class ChatMessagesLoadCoroutine(private val chatActivity: BaseChatActiv
                 }
 
                 3 -> {
-                    val previousSize = chatActivity.getAdapter().getItems().size
+                    val previousSize = chatActivity.getAdapter().models.size
                     val adapter = chatActivity.getAdapter()
                     adapter.setMessages(data)
                     viewModel.updateMessageFlags(adapter.messages)
@@ -169,7 +170,7 @@ internal class ChatMessagesLoadCoroutine(private val chatActivity: BaseChatActiv
                     // Without a pending position to restore, the view goes to the bottom and
                     // animates only when there were messages before.
                     if (viewModel.messageRepo == null) {
-                        chatActivity.scrollToBottom(previousSize > 0)
+                        chatActivity.scrollToBottomReal(previousSize > 0)
                     }
                     viewModel.messageRepo?.let {
                         viewModel.mediaType = 1
