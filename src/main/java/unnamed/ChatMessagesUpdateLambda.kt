@@ -6,15 +6,13 @@ class ChatMessagesUpdateLambda(private val activity: BaseChatActivity) :
     suspend (List<ChatMessageEntity>) -> Unit {
     override suspend fun invoke(list: List<ChatMessageEntity>) {
         if (LogHelperKt.logger != null) Unit
-        CoroutineScopeUtilsKt.launchJob(
-            null,
-            LatestEntryNotifier(list, null),
-            3
-        )
+        launchJob {
+            LatestEntryNotifier(list).notify()
+        }
 
         var scrollToEnd = false
         // The size is taken before insertion; it is the index where new messages go.
-        val orgSize = activity.adapter.items.size
+        val orgSize = activity.getAdapter().models.size
         // Near the bottom with existing items, the stored height is reset so the scroll-to-end
         // lands correctly.
         if (orgSize > 0 && activity.chatRecycler?.isNearBottom() == true) {
@@ -22,12 +20,12 @@ class ChatMessagesUpdateLambda(private val activity: BaseChatActivity) :
         }
 
         if (orgSize > 0 && activity.chatRecycler?.isNearBottom() == true
-            || ChatMessageUtils.isSelfMessage(list.last().stateFlow.value)) {
+            || ChatMessageUtils.isSelfMessage(list.last().chatMessageSF.value)) {
             scrollToEnd = true
         }
         if (LogHelperKt.logger != null) Unit
-        ChatMessageAdapter2.insertMessages(activity.adapter, orgSize, list.toMutableList())
-        activity.chatViewModel.updateMessages(activity.adapter.messages)
+        activity.getAdapter().insertMessages(orgSize, list.toMutableList())
+        activity.getViewModel.updateMessageFlags(activity.getAdapter().messages)
         if (scrollToEnd) {
             // Posted so the scroll runs after the recycler lays out the inserted items.
             activity.chatRecycler?.post(ChatActivityRefresh(activity))

@@ -34,6 +34,7 @@ import unnamed.ChatMessageEntity
 import unnamed.ChatRoomMsgRepository
 import unnamed.ChatScrollController
 import unnamed.ChatStartTask
+import unnamed.ChatMessagesUpdateLambda
 import kotlinx.coroutines.flow.onStart
 import unnamed.ChatTabSelectListener
 import unnamed.LazyViewHolder
@@ -145,8 +146,9 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
                 { },
                 { false },
                 { },
-            ).onStart { ChatStartTask(ChatMessagesLoadCoroutine(this@BaseChatActivity))(this) }
-        ) { }
+            ).onStart { ChatStartTask(ChatMessagesLoadCoroutine(this@BaseChatActivity))(this) },
+            ChatMessagesUpdateLambda(this),
+        )
     }
 
     fun clearMessages() {

@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
+import unnamed.ChatMessageCache
+import unnamed.ChatRoomMsgRepository
 import unnamed.ConversationRepo
 import unnamed.KvStore
 
@@ -39,6 +41,11 @@ class ChatRoomMessageListTest {
 
     @After
     fun tearDown() {
+        ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
+        ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
+        ChatRoomMsgRepository.pendingConvIds.remove(conv)
+        ChatRoomMsgRepository.currentConvId = null
+        ChatMessageCache.clear(conv)
         MessageSender.clearAll()
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
@@ -51,31 +58,44 @@ class ChatRoomMessageListTest {
         else -> emptyList()
     }
 
-    @Test
-    fun storedTextMessagesShowAsTextRows() {
+    private fun message(i: Int, text: String) = ChatMessage(convId = conv, createTime = 1_000L + i, type = 2, cmid = "m$i",
+        fromUId = 7, fromName = "peer", toUId = 42, msgSeq = i + 1L, body = TextRawMsg(text))
+
+    /** Opens the conversation's room as MessageExport opens it. */
+    private fun openRoom(): ChatRoomActivity {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        KvStore.switchNamespace("2024")
-        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
-        val stored = listOf("salam", "how are you", "fine")
-        runBlocking(Dispatchers.IO) {
-            stored.forEachIndexed { i, text ->
-                ChatMessageQueries.insertMessage(ChatMessage(convId = conv, createTime = 1_000L + i, type = 2, cmid = "m$i",
-                    fromUId = 7, fromName = "peer", toUId = 42, msgSeq = i + 1L, body = TextRawMsg(text)), 5)
-            }
-        }
         MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    /** The texts the room's list shows once it has [count] text rows (or after 10 s). */
+    private fun shownTexts(room: ChatRoomActivity, count: Int): List<String> {
         val list = room.chatRecycler!!
         val until = System.currentTimeMillis() + 10_000
         var shown = texts(list)
-        while (shown.size < stored.size && System.currentTimeMillis() < until) {
+        while (shown.size < count && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
             shown = texts(list)
         }
-        assertEquals(stored, shown)
+        return shown
+    }
+
+    @Test
+    fun storedTextMessagesShowAsTextRowsAndANewOneIsAddedBelow() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val stored = listOf("salam", "how are you", "fine")
+        runBlocking(Dispatchers.IO) {
+            stored.forEachIndexed { i, text -> ChatMessageQueries.insertMessage(message(i, text), 5) }
+        }
+        val room = openRoom()
+        assertEquals(stored, shownTexts(room, stored.size))
+        // A message the repository hands to the open conversation goes below the stored ones.
+        ChatRoomMsgRepository.emitChatMessage(message(3, "and you?"), false)
+        assertEquals(stored + "and you?", shownTexts(room, stored.size + 1))
     }
 }
