@@ -19,5 +19,6 @@ public final class InterceptorRegistrar implements ResultListener {
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/ummah/honor_detail", "com.evsania.muslim.ummah.honor.interceptor.HonorDetailInterceptor");
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/ummah/honor_personal", "com.evsania.muslim.ummah.honor.interceptor.HonorInterceptor");
         protocolRegistry.registerProtocol("wemuslim://we.muslim.app/social_home", "com.evsania.muslim.ummah.social.interceptor.SocialHomeInterceptor");
+        protocolRegistry.registerProtocol("wemuslim://we.muslim.app/action/play_store", "com.evsania.muslim.inapppay.interceptor.GooglePlayInterceptor");
     }
 }
