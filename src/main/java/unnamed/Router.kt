@@ -37,6 +37,13 @@ object Router {
     @JvmOverloads
     fun navigate(context: Context, path: String, params: ParamBuilder? = null) {
         val builder = params ?: ParamBuilder()
+        // Callers also hand links (wemuslim://…, https://…) and paths with a query
+        // ("main?tab1=worship"); those go through the protocol router, whose default processor
+        // hands the bare path back here with the query as extras.
+        if ("://" in path || '?' in path) {
+            ProtocolRouter.routeUrl(context, path, builder)
+            return
+        }
         val start = RouteFinishCallback {
             // An unregistered path is reported by buildRouteIntent and the route is dropped.
             try {
