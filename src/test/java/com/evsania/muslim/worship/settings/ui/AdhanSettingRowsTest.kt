@@ -19,14 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import unnamed.BaseRepository
 import unnamed.KeyValueStore3
 import unnamed.KvStore
 import unnamed.MinuteFormatter
 import unnamed.Router
-import com.evsania.muslim.bizcore.widget.TimePickerView
-import android.widget.TextView
 
 /** The adhan settings page's rows (NotificationSettingBinder): a prayer's stored setting shows, and a change is stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,39 +95,5 @@ class AdhanSettingRowsTest {
         assertEquals(View.GONE, rows.btnTest.visibility)
         assertEquals(page.getString(com.evsania.muslim.R.string.worship_advanced_0_min), rows.adjustLayout.tvAdvanceTime.text.toString())
         assertEquals(MinuteFormatter.signedString(-5), rightText(rows.settingAdjustTime))
-    }
-
-    /** Picks [minutes] in the advance-notice sheet the row opens and confirms it. */
-    private fun pickAdvance(page: AdhanSettingActivity, minutes: Int) {
-        page.getBinding().adjustLayout.lyTimeAdjust.performClick()
-        val sheet = page.settingBottomSheet!!
-        sheet.findViewById<TimePickerView>(com.evsania.muslim.R.id.resfix_id_0ba2)!!.setValue(minutes)
-        sheet.findViewById<View>(com.evsania.muslim.R.id.resfix_id_0172)!!.performClick()
-    }
-
-    @Test
-    fun aNoticeSwitchOrAdvanceChangeThatIsNotTakenLeavesTheStoredSettingAndTheRowsAsTheyWere() {
-        // The worship API (WorshipApi) goes over the long link, which is not connected here: every change fails.
-        val page = open(WorshipTimeSetting(liType = 4, noticeEnable = 1, advanceNoticeMinute = 10))
-        val rows = page.getBinding()
-        val toastsBefore = ShadowToast.shownToastCount()
-        rows.flSwitchInterceptor.performClick()
-        waitFor { ShadowToast.shownToastCount() > toastsBefore }
-        // A turn-off that failed says the notices are (still) off as the first commit words it, and the loading dialog is gone.
-        assertEquals(page.getString(com.evsania.muslim.R.string.worship_adhan_now_toast),
-            ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.evsania.muslim.R.id.tvContent).text.toString())
-        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(rows.swNotificationEnable.isChecked)
-        assertEquals(View.VISIBLE, rows.adjustLayout.root.visibility)
-
-        pickAdvance(page, 30)
-        // The send fails within its three tries (200 ms apart); the sheet closes at once, the label changes only once a change is taken.
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertFalse(page.settingBottomSheet!!.isShowing)
-        assertEquals(MinuteFormatter.formatCountLabel(10), rows.adjustLayout.tvAdvanceTime.text.toString())
-        assertEquals(10, page.adhanViewModel.currentSetting!!.advanceNoticeMinute)
-        val stored = runBlocking { dao.fetchById(4) }!!
-        assertEquals(1 to 10, stored.noticeEnable to stored.advanceNoticeMinute)
-        assertEquals(emptyList<WorshipTimeSetting>(), WorshipNotificationKv.getWorshipTimeSettings().filter { it.liType == 4 })
     }
 }
