@@ -4,11 +4,11 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow, pray, collect, comment and new post are answered, each built from the
-// request, a user's followers and followings lists from the users the server holds, the activity
-// centre's list from the activities the server holds (and the read version a client marks), and the
-// STS credential of the cloud storage (OSS) that post media go to, which this server also plays (a
-// multipart upload keeps the object's bytes under its key); any other path gets 404.
+// signed-in user's follow, pray, collect, comment, new post and prayer notice settings are answered,
+// each built from the request, a user's followers and followings lists from the users the server
+// holds, the activity centre's list from the activities the server holds (and the read version a
+// client marks), and the STS credential of the cloud storage (OSS) that post media go to, which this
+// server also plays (a multipart upload keeps the object's bytes under its key); any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -36,6 +36,8 @@ import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAv
 import com.evsania.muslim.protobuf.`ModuleProto$ModuleType` as ModuleType
 import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipReq` as GetWorshipReq
 import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipRes` as GetWorshipRes
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustNoticeTimeReq` as AdjustNoticeTimeReq
+import com.evsania.muslim.protobuf.`WorshipProto$SetNoticeSwitchReq` as SetNoticeSwitchReq
 import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
 import com.evsania.muslim.protobuf.`WorshipProto$SignInReq` as SignInReq
 import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
@@ -264,6 +266,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The activity versions a signed-in client marked read (read-activities endpoint), in order. */
     val activityReads = LinkedBlockingQueue<Long>()
 
+    /** Prayer notice switches a signed-in client set (set-notice-switch endpoint), as "liType:switch". */
+    val noticeSwitches = LinkedBlockingQueue<String>()
+
+    /** Advance notices a signed-in client set (adjust-notice-time endpoint), as "liType:adjustSeconds". */
+    val noticeTimes = LinkedBlockingQueue<String>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -359,6 +367,20 @@ class AppServer(private vararg val apiHosts: String) {
                 signIns.addAll(SignInReq.parseFrom(body).signInsList)
                 if (signedIn) bizRes(EmptyRes.getDefaultInstance().toByteArray()) else bizRes(ByteArray(0), 401, "sign in first")
             }
+            // A prayer's notice switched on or off by the signed-in user: kept, the answer is empty.
+            "worship/set_notice_switch" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else SetNoticeSwitchReq.parseFrom(body).let {
+                    noticeSwitches.add("${it.liTypeValue}:${it.switch}")
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // How long before a prayer the signed-in user's advance notice comes: kept, the answer is empty.
+            "worship/adjust_notice_time" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else AdjustNoticeTimeReq.parseFrom(body).let {
+                    noticeTimes.add("${it.liTypeValue}:${it.adjustSeconds}")
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
             // the latest version is the newest one's.
             "activitycenter/list_activities" ->
@@ -420,6 +442,17 @@ class AppServer(private vararg val apiHosts: String) {
         }
         writeInt64(3, all.size.toLong())
         writeInt32(4, all.size)
+    }
+
+    /**
+     * A request that came over the app's long link (its BusinessReq's url path and body) on a link
+     * whose Auth carried [token] (empty: none): answered as the same call over HTTP, in the LocalBizRes
+     * fields (HTTP code, code, message, body) that the link's BusinessRes carries back.
+     */
+    fun linkAnswer(path: String, token: String, body: ByteArray): LocalBizRes {
+        val (status, type, bytes) = apiAnswer("POST", path, if (token.isEmpty()) emptyMap() else mapOf("authorization" to "Bearer $token"), body)
+        return if (type == "application/x-protobuf") LocalBizRes.parseFrom(bytes)
+        else LocalBizRes.newBuilder().apply { setHttpCode(status); setMessage(String(bytes)) }.build()
     }
 
     private fun bizRes(message: ByteArray, status: Int = 200, text: String = "ok"): Triple<Int, String, ByteArray> = Triple(200, "application/x-protobuf",

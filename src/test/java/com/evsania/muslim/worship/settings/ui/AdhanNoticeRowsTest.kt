@@ -1,0 +1,231 @@
+package com.evsania.muslim.worship.settings.ui
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.common.router.ParamBuilder
+import com.evsania.muslim.bizcore.widget.TimePickerView
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
+import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
+import com.tencent.mmkv.MMKV
+import java.lang.reflect.Modifier
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.widget.TextView
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.AlarmScheduler
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.BaseRepository
+import unnamed.CertificatesCache
+import unnamed.ConfigState2
+import unnamed.DeferredProvider
+import unnamed.GsonHolder
+import unnamed.KeyValueStore3
+import unnamed.KvStore
+import unnamed.LocalLinkServer
+import unnamed.LongLinkManager2
+import unnamed.MinuteFormatter
+import unnamed.MmkvFactory
+import unnamed.PacketCodec
+import unnamed.QuicSwitch
+import unnamed.Router
+import unnamed.SdkConfig
+import unnamed.WorshipNotifyJob
+import unnamed.WorshipPreferences
+import unnamed.WorshipTimeManager
+
+/** The adhan settings page's notice switch and advance-notice rows: a change goes over the long link to the server, is stored, and moves the prayer's alarm. */
+@RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
+@Config(instrumentedPackages = ["com.evsania.muslim.worship.settings.serverrun"])
+class AdhanNoticeRowsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val minute = 60_000L
+    private val dao get() = BaseRepository().database().worshipTimeSettingDao()
+    private val previousStore = WorshipNotificationKv.kv
+    private val accountBefore = AccountPrefs.accountJson
+    private val savedUrl = QuicSwitch.serverUrl
+    private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
+    private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    @Volatile private var linkToken = ""
+    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
+    private val link = LocalLinkServer { link, packet ->
+        if (packet.typeByte == 1.toByte()) {
+            val req = BusinessReq.parseFrom(packet.payload)
+            linkPaths.add(req.urlPath)
+            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
+            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
+                val res = BusinessRes.newBuilder().apply {
+                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
+                    setBody5(it.body)
+                }.build()
+                link.send(PacketCodec.encode(packet.timestamp, 2, res.toByteArray(), false))
+            }
+        }
+    }
+
+    @Before
+    fun startTheApp() {
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        WorshipNotificationKv.kv = KeyValueStore3("adhan_notice_rows_test")
+        QuicSwitch.serverUrl = link.start().url
+    }
+
+    @After
+    fun clearTheSettings() {
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
+        QuicSwitch.serverUrl = savedUrl
+        link.stop()
+        runBlocking { dao.clearAll() }
+        WorshipNotificationKv.saveWorshipTimeSettings(emptyList())
+        WorshipNotificationKv.kv = previousStore
+        WorshipTimeManager.cachedTimes = null
+        WorshipPreferences.hasWorshipConfig = false
+        AlarmScheduler.alarmManager.value.cancelAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    /** Signed in as user 7 holding [token], as a login stores the account, and the login's long link connected (and authed) for that user. */
+    private fun signIn(token: String = "tok") {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = token, userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        // The user's own stores (the prayer preferences), as the login opens them for its uid.
+        KvStore.switchNamespace("7")
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+    }
+
+    /** Stores [setting] as its prayer's row and opens the page as the adhan screen's settings button does. */
+    private fun open(setting: WorshipTimeSetting): AdhanSettingActivity {
+        runBlocking { dao.clearAll(); dao.saveAll(listOf(setting)) }
+        Router.navigate(app, "worship/notification_setting", ParamBuilder().apply { putIntExtra(setting.liType, "li_type") })
+        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor("the page did not load the setting") { page.adhanViewModel.currentSetting != null && !page.getBinding().adjustLayout.tvAdvanceTime.text.isNullOrEmpty() }
+        return page
+    }
+
+    private fun stored(liType: Int) = runBlocking { dao.fetchById(liType) }!!
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Picks [minutes] in the advance-notice sheet the row opens and confirms it. */
+    private fun pickAdvance(page: AdhanSettingActivity, minutes: Int) {
+        page.getBinding().adjustLayout.lyTimeAdjust.performClick()
+        val sheet = page.settingBottomSheet!!
+        sheet.findViewById<TimePickerView>(com.evsania.muslim.R.id.resfix_id_0ba2)!!.setValue(minutes)
+        sheet.findViewById<View>(com.evsania.muslim.R.id.resfix_id_0172)!!.performClick()
+    }
+
+    /** The advance notices' alarms (type 2) of [liType] on [at]'s day (WorshipNoticeScheduler's request code: type, prayer, day). */
+    private fun advanceAlarms(liType: Int, at: Long) = shadowOf(AlarmScheduler.alarmManager.value).scheduledAlarms.filter {
+        shadowOf(it.operation).requestCode == 2_000_000 + liType * 100_000 + SimpleDateFormat("MMdd", Locale.US).format(Date(at)).toInt()
+    }
+
+    @Test
+    fun turningAPrayersNoticeOffIsSentAndStoredAndHidesItsAdjustRows() {
+        signIn()
+        val page = open(WorshipTimeSetting(liType = 2, noticeEnable = 1, advanceNoticeMinute = 10))
+        val rows = page.getBinding()
+        rows.flSwitchInterceptor.performClick()
+        waitFor("the switch was not stored") { stored(2).noticeEnable == 0 && !rows.swNotificationEnable.isChecked }
+        assertEquals(listOf("2:false"), server.noticeSwitches.toList())
+        // The local adhan push reads the prayers' settings from this store.
+        assertEquals(0, WorshipNotificationKv.getWorshipTimeSettings().first { it.liType == 2 }.noticeEnable)
+        assertEquals(0, page.adhanViewModel.currentSetting!!.noticeEnable)
+        assertEquals(View.GONE, rows.adjustLayout.root.visibility)
+        assertEquals(View.GONE, rows.btnTest.visibility)
+    }
+
+    @Test
+    fun changingTheAdvanceMinutesStoresThemAndMovesThatPrayersAdvanceAlarm() {
+        signIn()
+        val asr = System.currentTimeMillis() + 120 * minute
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, asr, asr - 12 * 60 * minute))
+        val page = open(WorshipTimeSetting(liType = 3, noticeEnable = 1, advanceNoticeMinute = 10))
+        // The signed-in user has a prayer config (a location).
+        WorshipPreferences.hasWorshipConfig = true
+        // The alarms as the last scheduling left them: the advance notice 10 minutes ahead.
+        runBlocking { WorshipNotifyJob().run() }
+        assertEquals(listOf(asr - 10 * minute), advanceAlarms(3, asr).map { it.triggerAtTime })
+
+        pickAdvance(page, 25)
+        waitFor("the advance alarm did not move") { advanceAlarms(3, asr).map { it.triggerAtTime } == listOf(asr - 25 * minute) }
+        // Sent in seconds.
+        assertEquals(listOf("3:1500"), server.noticeTimes.toList())
+        assertEquals(25, stored(3).advanceNoticeMinute)
+        assertEquals(25, WorshipNotificationKv.getWorshipTimeSettings().first { it.liType == 3 }.advanceNoticeMinute)
+        assertEquals(MinuteFormatter.formatCountLabel(25), page.getBinding().adjustLayout.tvAdvanceTime.text.toString())
+    }
+
+    @Test
+    fun changesTheServerRefusesAreNotStoredAndTheRowsKeepTheirValues() {
+        // Signed in, but the link's auth carries no token: the server refuses (401).
+        signIn(token = "")
+        val page = open(WorshipTimeSetting(liType = 4, noticeEnable = 1, advanceNoticeMinute = 10))
+        val rows = page.getBinding()
+        rows.flSwitchInterceptor.performClick()
+        waitFor("the switch was not refused") { "worship/set_notice_switch" in linkPaths && !ShadowDialog.getLatestDialog().isShowing }
+        // A refused turn-off toasts that the notices are off, as the first commit words it; the switch and its rows stay.
+        assertEquals(page.getString(com.evsania.muslim.R.string.worship_adhan_now_toast),
+            ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.evsania.muslim.R.id.tvContent).text.toString())
+        assertTrue(rows.swNotificationEnable.isChecked)
+        assertEquals(View.VISIBLE, rows.adjustLayout.root.visibility)
+
+        pickAdvance(page, 30)
+        waitFor("the advance change was not sent") { "worship/adjust_notice_time" in linkPaths }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(server.noticeSwitches.isEmpty() && server.noticeTimes.isEmpty())
+        assertEquals(MinuteFormatter.formatCountLabel(10), rows.adjustLayout.tvAdvanceTime.text.toString())
+        assertEquals(10, page.adhanViewModel.currentSetting!!.advanceNoticeMinute)
+        assertEquals(1 to 10, stored(4).let { it.noticeEnable to it.advanceNoticeMinute })
+    }
+}
