@@ -24,8 +24,12 @@ import unnamed.KeyValueStore3
 import unnamed.KvStore
 import unnamed.MinuteFormatter
 import unnamed.Router
+import unnamed.WorshipTimeManager
+import unnamed.toOneAmOfDay
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.adhan.AdhanActivity
 
-/** The adhan settings page's rows (NotificationSettingBinder): a prayer's stored setting shows, and a change is stored. */
+/** The adhan settings page's rows (NotificationSettingBinder): a prayer's stored setting shows, a change is stored, and the test button opens the adhan screen. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanSettingRowsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -96,4 +100,23 @@ class AdhanSettingRowsTest {
         assertEquals(page.getString(com.evsania.muslim.R.string.worship_advanced_0_min), rows.adjustLayout.tvAdvanceTime.text.toString())
         assertEquals(MinuteFormatter.signedString(-5), rightText(rows.settingAdjustTime))
     }
+
+    @Test
+    fun theTestButtonOpensTheAdhanScreenForTodaysTimeOfThePrayerWithoutRecordingIt() {
+        val now = System.currentTimeMillis()
+        val asr = WorshipTime(3, now + 3_600_000L, now.toOneAmOfDay())
+        WorshipTimeManager.cachedTimes = listOf(asr)
+        try {
+            val page = open(WorshipTimeSetting(liType = 3, noticeEnable = 1))
+            page.getBinding().btnTest.performClick()
+            val adhan = shadowOf(page).nextStartedActivity
+            assertEquals(AdhanActivity::class.java.name, adhan.component!!.className)
+            assertEquals(asr, adhan.getSerializableExtra("WORSHIP_TIME"))
+            assertEquals(1, adhan.getIntExtra("SOURCE", 0))
+            assertFalse(adhan.getBooleanExtra("RECORD_NOTIFY_HISTORY", true))
+        } finally {
+            WorshipTimeManager.cachedTimes = null
+        }
+    }
 }
+
