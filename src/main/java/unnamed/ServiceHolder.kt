@@ -8,10 +8,11 @@ import retrofit2.http.POST
 
 /**
  * The friend service (the user's ummah friends, one cursor page a call), built once on the app's
- * Retrofit client; and the activity centre's API (ReadActivitiesHandler), built on first use.
+ * API host and signed protobuf client as the other ummah APIs are (UmmahApiProvider); and the
+ * activity centre's API (ReadActivitiesHandler), built on first use.
  */
 object ServiceHolder {
-    val service: FriendApi by lazy { RetrofitFactory.create(FriendApi::class.java, "https://api.app.example") }
+    val service: FriendApi by lazy { ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(FriendApi::class.java) }
 
     @JvmField
     val api: Lazy<ActivityCenterApi> = lazy { LazyInstanceSupplier(0).invoke() as ActivityCenterApi }

@@ -5,10 +5,11 @@
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment, new post and prayer notice settings are answered,
-// each built from the request, a user's followers and followings lists from the users the server
-// holds, the activity centre's list from the activities the server holds (and the read version a
-// client marks), and the STS credential of the cloud storage (OSS) that post media go to, which this
-// server also plays (a multipart upload keeps the object's bytes under its key); any other path gets 404.
+// each built from the request, a user's followers and followings lists and the signed-in user's
+// friends from the users the server holds, the activity centre's list from the activities the server
+// holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
+// post media go to, which this server also plays (a multipart upload keeps the object's bytes under
+// its key); any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -22,6 +23,8 @@ import com.evsania.muslim.protobuf.`FollowProto$ListFollowersReq` as ListFollowe
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersRes` as ListFollowersRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsReq` as ListFollowingsReq
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsRes` as ListFollowingsRes
+import com.evsania.muslim.protobuf.`UmmahFriendProto$ListFriendsReq` as ListFriendsReq
+import com.evsania.muslim.protobuf.`UmmahFriendProto$ListFriendsRes` as ListFriendsRes
 import com.evsania.muslim.protobuf.`CommentProto$AddCommentReq` as AddCommentReq
 import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes
 import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
@@ -263,6 +266,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users each user follows as (user id, name), by the following user's id, for the followings-list endpoint. */
     val followings = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
+    /** The signed-in user's friends as (user id, name), by the session token the user signs in with, for the friends-list endpoint. */
+    val friends = ConcurrentHashMap<String, List<Pair<Long, String>>>()
+
     /** The activity versions a signed-in client marked read (read-activities endpoint), in order. */
     val activityReads = LinkedBlockingQueue<Long>()
 
@@ -318,6 +324,20 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else ListFollowingsReq.parseFrom(body).let {
                     bizRes(ListFollowingsRes.parseFrom(userPage(followings[it.userId].orEmpty(), it.cursor)).toByteArray())
+                }
+            // The signed-in user's friends: those held for the request's token, from the request's cursor
+            // (the place of the next one, in decimal; none for the first page) to the end, in one page.
+            "ummah/list_friends" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else ListFriendsReq.parseFrom(body).let { req ->
+                    val all = friends[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    // Written on the wire by hand (friends 1, each a UserOverview with its user_info 1: id 1, name 2).
+                    bizRes(ListFriendsRes.parseFrom(wire {
+                        all.drop(req.cursor.toStringUtf8().ifEmpty { "0" }.toInt()).forEach { (id, name) ->
+                            writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }) })
+                        }
+                        writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(all.size.toString()))
+                    }).toByteArray())
                 }
             // The signed-in user prays for (likes) a post or takes it back: kept; the answer says whether it
             // is the first pray this server took.
