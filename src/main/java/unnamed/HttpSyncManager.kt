@@ -115,7 +115,7 @@ object HttpSyncManager {
             return
         }
         httpSyncInternal.scope.launch {
-            RecordSyncJob(httpSyncInternal, key ?: return@launch, data, request ?: return@launch, class1).execute()
+            RecordSyncJob(httpSyncInternal, key ?: return@launch, data, request, class1).execute()
         }
     }
 

@@ -7,7 +7,7 @@ class RecordSyncJob(
     private val store: HttpSyncClient,
     private val recordKey: String,
     private val recordId: String,
-    private val requestInfo: SyncRequest,
+    private val requestInfo: SyncRequest?,
     private val resultType: Class<out SyncWorker>
 ) {
 
