@@ -62,6 +62,7 @@ class FriendsSyncTest {
         SyncEngine.channelCallbacks.remove("friend")
         SyncEngine.channelStates.remove("friend")
         KvStore.activeStore?.second?.removeValueForKey("contacts_fetch_list_friends")
+        runBlocking { DatabaseProvider.INSTANCE.getPersonalDb(42L).userExtraDao().run { deleteUserById(5L); deleteUserById(6L) } }
         HttpSyncManager.logout()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
