@@ -1,6 +1,11 @@
 package com.evsania.muslim.libquran.internal.ui.fragment
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Bundle
+import android.os.Looper
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,12 +16,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranFragmentReaderBinding
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.AyahRepository
+import unnamed.MainThreadRunner2
 import unnamed.PageEntity
 import unnamed.PageListObserver
 import unnamed.QuranAudioSettingsClickListener
@@ -27,10 +34,12 @@ import unnamed.QuranSettings
 import unnamed.ReaderInsetsListener
 import unnamed.ReaderStateObserver
 import unnamed.ReaderThemeProvider2
+import unnamed.ResourceHelper
 import unnamed.applyThemeLambda
 import unnamed.ScreenActionHandler
 import unnamed.SpanSets
 import unnamed.SurahIndex
+import unnamed.ToastUtils
 
 /**
  * The Quran reader page that QuranReaderActivity hosts under the tag "reader": a pager over the
@@ -128,8 +137,29 @@ class QuranReaderFragment : Fragment() {
             fragment.lifecycleScope.launch(AppDispatchers.background) { AyahShareLoader(fragment, ayah, pages).load() }
         }
 
-        /** The copy (ReaderListener.copyAyah in another version) toasts through ToastUtils, which is out of the build. */
+        /** The copy (ReaderListener.copyAyah in another version): the ayah, its translation (page layout 1) and "surah-ayah" go to the clipboard. */
         override fun onNoteSubmit(ayah: Ayahs, translation: String) {
+            val builder = StringBuilder(ayah.text ?: "")
+            if (QuranSettings.pageLayout == 1 && !TextUtils.isEmpty(translation)) {
+                builder.append("\n\n")
+                builder.append(translation)
+            }
+            // The view model's surah list stands for the other version's surahIndex.
+            val titleName = fragment.viewModel.surahs.value?.let { SurahIndex(it) }?.getSurahName(ayah.surahId)
+            titleName?.let {
+                builder.append("\n\n")
+                builder.append(it)
+                builder.append("-")
+                builder.append(ayah.ayahIndex)
+            }
+            val clipData = ClipData.newPlainText("Ayah Copied", builder.toString())
+            (fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(clipData)
+            val s = ResourceHelper.getString(R.string.ayah_copied_to_clipboard)
+            if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                ToastUtils.showToast(s)
+            } else {
+                MainThreadRunner2.runOnMainThread { ToastUtils.showToast(s) }
+            }
         }
     }
 

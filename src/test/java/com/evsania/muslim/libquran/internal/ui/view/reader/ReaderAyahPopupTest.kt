@@ -1,5 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.view.reader
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -34,7 +35,7 @@ import unnamed.KvStore
 import unnamed.NoteViewerDialog
 import unnamed.QuranPrefs
 
-/** The reader's ayah popup (a long-press on an ayah): Favourite stores the ayah for the favourites list, Note stores the note written in the editor, Share opens the share view on the ayah. */
+/** The reader's ayah popup (a long-press on an ayah): Favourite stores the ayah for the favourites list, Note stores the note written in the editor, Share opens the share view on the ayah, Copy puts it on the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderAyahPopupTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -59,6 +60,7 @@ class ReaderAyahPopupTest {
         AccountScopeManager.cancelScope(2024L)
         QuranPrefs.lastReadAyahId = -1
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?)", arrayOf<Any>(8, 9))
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE type = 'Surah' AND id IN (1, 2)")
     }
 
     private fun waitFor(check: () -> Boolean) {
@@ -134,6 +136,20 @@ class ReaderAyahPopupTest {
         assertEquals(app.getString(R.string.quran_note_empty_error_message), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
         assert(editor.isShowing)
         assertEquals(listOf("old note"), runBlocking { AyahsRepository.getTranslationsByRange(0, 20) }.map { it.content })
+    }
+
+    @Test
+    fun copyPutsTheAyahWithItsSurahAndNumberOnTheClipboard() {
+        // The surah list the reader loads names the copied ayah's surah.
+        val db = QuranDb.generalDb.openHelper.writableDatabase
+        db.execSQL("INSERT INTO Surahs (id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (1, 'Surah', 1, 1, 1, 1, 7, 'Al-Fatihah', 'Al-Fatihah', 1), (2, 'Surah', 2, 1, 2, 8, 286, 'Al-Baqarah', 'Al-Baqarah', 2)")
+        val page = longPressAyah()
+        val fragment = (pages[0].get() as QuranReaderActivity).supportFragmentManager.findFragmentByTag("reader") as QuranReaderFragment
+        waitFor { fragment.viewModel.surahs.value.orEmpty().isNotEmpty() }
+        tap(page, R.id.btnCopy)
+        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertEquals("2:1\n\nAl-Baqarah-1", clip)
+        assertEquals(app.getString(R.string.ayah_copied_to_clipboard), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
     }
 
     @Test
