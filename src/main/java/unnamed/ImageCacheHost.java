@@ -78,7 +78,10 @@ public final class ImageCacheHost extends BaseAppDelegate {
         // BaseApp calls this when the app's first activity starts (the app comes to the foreground).
         Iterator<AppLifecycleListener> it = ((Iterable<AppLifecycleListener>) this.moduleListProvider.invoke()).iterator();
         while (it.hasNext()) {
-            it.next().onActivityForeground(activity);
+            AppLifecycleListener listener = it.next();
+            listener.onActivityForeground(activity);
+            // The modules' one activity hook is onActivityResumed in some (message, worship, me, news).
+            listener.onActivityResumed(activity);
         }
     }
 

@@ -15,10 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppStateKv
+import unnamed.GreetingFloatManager
 import unnamed.LaunchTracker
 import unnamed.PrayerStateMonitor
 
-/** The app's lifecycle dispatch: its first started activity brings every module to the foreground, its last stopped one sends them to the background. */
+/** The app's lifecycle dispatch: its first started activity brings every module to the foreground (the modules' onActivityResumed too), its last stopped one sends them to the background. */
 @RunWith(RobolectricTestRunner::class)
 class AppForegroundDispatchTest {
     @After
@@ -27,6 +28,7 @@ class AppForegroundDispatchTest {
         LaunchTracker.appStateSwitched = false
         PrayerStateMonitor.job?.cancel()
         PrayerStateMonitor.job = null
+        GreetingFloatManager.inBackground.value = false
     }
 
     @Test
@@ -47,5 +49,20 @@ class AppForegroundDispatchTest {
         // Ummah's background job stops the prayer-state poll; the me module marks the switch.
         assertNull(PrayerStateMonitor.job)
         assertTrue(LaunchTracker.appStateSwitched)
+    }
+
+    @Test
+    fun comingBackFromTheBackgroundClearsTheMessageModulesBackgroundMark() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(app, LauncherActivity::class.java.name)
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup()
+        launcher.pause().stop()
+        // AppBootstrap marks the trip to the background (the greeting float views stay) ...
+        assertTrue(GreetingFloatManager.inBackground.value)
+        launcher.restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        // ... and its resumed hook clears the mark once the app is back in front.
+        assertFalse(GreetingFloatManager.inBackground.value)
     }
 }
