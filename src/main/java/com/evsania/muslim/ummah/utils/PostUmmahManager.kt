@@ -245,14 +245,20 @@ object PostUmmahManager {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
+        // The follow feed's posting bar shows the post from here on (postUmmahLambda's first state, keyed as its draft).
+        mutableStateEvents.emit(PostState.PostStart(text))
         // The post is first kept as the posting draft (status 2), as postUmmahLambda saves it, so that
         // a failed post can be sent again from the feed's posting bar (retrySendPost reads it).
         UmmahPostService.saveDraft(text, originContent.orEmpty(), mediaList.orEmpty(), 2, position, extraJumpInfo, link,
             tagText, locationName, visibility, timestamp, category, extraCode, postMode, hotTopics, isNear)
+        // A text-only post shows half its progress while it is sent (postUmmahLambda's "txt" state).
+        if (mediaList.isNullOrEmpty()) mutableStateEvents.emit(PostState.Posting(0.5f, null, content))
         // Media go first to the cloud storage under an STS credential of the app's server, and the
         // post carries their URLs (postUmmahLambda's steps); a failed upload fails the post unsent.
         val mediaList = if (mediaList.isNullOrEmpty()) mediaList else {
             val uploads = mediaList.map { it.copy(contactsFilePath = it.fileUri?.let(::uriToFilePath).orEmpty()) }
+            // The bar shows the upload from its start, with the first medium as its cover (postUmmahLambda's first upload state).
+            mutableStateEvents.emit(PostState.Posting(progress.toFloat(), uploads.first().contactsFilePath))
             // The upload's progress reaches the feed's posting bar as Posting states (UploadProgressAction).
             val results = CloudUploader.uploadBatch(text, uploads, ExportRouter.getMeExport()?.getStsCredential(),
                 onProgress = UploadProgressAction(CoroutineScope(coroutineContext), text))

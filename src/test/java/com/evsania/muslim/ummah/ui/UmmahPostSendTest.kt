@@ -142,10 +142,12 @@ class UmmahPostSendTest {
     @Test
     fun aRefusedPostIsReportedFailedWithItsText() {
         // Without a token the request goes out without its Bearer header, and the server refuses it.
-        send("Salam", "")
+        val page = send("Salam", "")
         await("the refusal was not reported") { states.any { it is PostState.Failure } }
         assertEquals(emptyList<String>(), server.posts.toList())
-        assertEquals(listOf(PostState.Failure(0.2f, null, "Salam")), states.filter { it !is PostState.Init })
+        // Started (under the composer's request id, its draft's key), sending the text, refused.
+        assertEquals(listOf(PostState.PostStart(page.requestId), PostState.Posting(0.5f, null, "Salam"), PostState.Failure(0.2f, null, "Salam")),
+            states.filter { it !is PostState.Init })
     }
 
     @Test
