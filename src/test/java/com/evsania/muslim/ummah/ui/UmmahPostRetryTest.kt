@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.doAfterTextChanged
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.PostState
@@ -25,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,7 +48,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.UmmahConfig
 
-/** Sending a failed post again: the follow feed's posting bar shows a refused post failed, and a tap on it sends the post again. */
+/** The follow feed's posting bar: it shows a post being sent, a refused post failed, and a tap on it sends the post again. */
 @RunWith(RobolectricTestRunner::class)
 // One sandbox with the other server tests (UmmahPostSendTest): the app builds its HTTP clients once a process.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
@@ -129,6 +131,20 @@ class UmmahPostRetryTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         page.postBinding.textPost.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun whileAPostIsBeingSentTheFollowFeedsBarShowsItSending() {
+        val bar = square().followPage().dynamicView
+        // The bar's status each time it is written while the bar is shown.
+        val shown = ArrayList<String>()
+        bar.binding.textStatus.doAfterTextChanged { if (bar.isShown) shown += it.toString() }
+        signIn("tok")
+        send("Salam")
+        await("the post was not reported posted") { states.any { it is PostState.Success } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(RuntimeEnvironment.getApplication().getString(R.string.ummah_post_moment_status_sending_to)), shown)
+        assertFalse("the bar stays after the post went out", bar.isShown)
     }
 
     @Test
