@@ -111,7 +111,7 @@ object ChatMessageRepository : BaseRepository() {
         ChatMessageQueries.insertNewMsg(list)
         sendMsg?.let {
             reference?.let {
-                ChatMessageCacheStore.putMessage(
+                ChatMessageCacheStore.put(
                     ChatMessageKey(
                         reference.convId,
                         reference.cmid
@@ -139,7 +139,7 @@ object ChatMessageRepository : BaseRepository() {
         logLazyDebug(null) { "insert_msg updateConversation=$updateConversation" }
         val rt = ChatMessageQueries.insertMessage(message, 5)
         if (rt == -1L) return false
-        ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
+        ChatMessageCacheStore.put(ChatMessageKey(message.convId, message.cmid), message)
         if (updateConversation) {
             ConversationRepo.saveConversation(
                 message = message,
@@ -158,7 +158,7 @@ object ChatMessageRepository : BaseRepository() {
     suspend fun insertMessage(message: ChatMessage) {
         logLazyDebug(null) { "insert_msg updateConversation=true" }
         ChatMessageQueries.insertMessage(message, 5)
-        ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
+        ChatMessageCacheStore.put(ChatMessageKey(message.convId, message.cmid), message)
         // message.isRead已读未读的消息数量只取未读消息，已读消息数量为0。
         val unreadCount = if(message.isRead) 0L else 1L
         ConversationRepo.saveConversation(message, unreadCount = unreadCount, msgTime = message.createTime, isSync = false)
@@ -171,12 +171,12 @@ object ChatMessageRepository : BaseRepository() {
         // A failed write is dropped so the caller still caches the message.
         runCatching { ChatMessageQueries.insertMessage(message, 5) }
         if (message.isHint()) return
-        ChatMessageCacheStore.putMessage(ChatMessageKey(message.convId, message.cmid), message)
+        ChatMessageCacheStore.put(ChatMessageKey(message.convId, message.cmid), message)
         // A message with foldType 2 is also cached under the conversation id built from 1014 and
         // "t", so it can be read from that folded conversation too.
         if (message.foldType == 2) {
             val giftConvId = TabResourceHelper.buildKey(1014L, "t")
-            ChatMessageCacheStore.putMessage(ChatMessageKey(giftConvId, message.cmid), message)
+            ChatMessageCacheStore.put(ChatMessageKey(giftConvId, message.cmid), message)
         }
     }
 
@@ -216,7 +216,7 @@ object ChatMessageRepository : BaseRepository() {
         }
 
         if (rt > 0 && !message.isHint()) {
-            ChatMessageCacheStore.putMessage(
+            ChatMessageCacheStore.put(
                 ChatMessageKey(message.convId, message.cmid),
                 message
             )
