@@ -32,7 +32,7 @@ class ChatMessageAdapter2(
     /**
      * Models currently selected; size is capped at 100 by toggleSelection.
      */
-    private val activeItems = ArrayList<BaseChatAdapter<*>>()
+    val activeItems = ArrayList<BaseChatAdapter<*>>()
     /**
      * Adapters of messages whose assCmid points at a selected message, kept so they can be dropped
      * when that message is deselected.
