@@ -51,6 +51,18 @@ class LocalLinkServer(private val onPacket: (LocalLinkServer, DecodedMessage) ->
         out.flush()
     }
 
+    /**
+     * Answers a request the app sent over the link (a type-2 packet under its id) once the app counts it as
+     * waiting (PostEventBus.pendingRequests): the app registers a request only after sending it, and an answer
+     * from this machine that came in between found no request and was dropped (the call then timed out).
+     */
+    fun answer(request: DecodedMessage, body: ByteArray) {
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end &&
+            synchronized(PostEventBus.pendingRequests) { request.timestamp !in PostEventBus.pendingRequests.entries }) Thread.sleep(1)
+        send(PacketCodec.encode(request.timestamp, 2, body, false))
+    }
+
     /** Drops the current connection without a close frame, as a lost network does. */
     fun dropClient() {
         client?.close()

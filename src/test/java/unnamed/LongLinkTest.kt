@@ -54,7 +54,7 @@ class LongLinkTest {
                     setStatus4(Status.newBuilder().setHttpCode(status).setMessage("m$status").build())
                     setBody5(ByteString.copyFromUtf8("hello"))
                 }.build()
-                server.send(PacketCodec.encode(packet.timestamp, 2, res.toByteArray(), false))
+                server.answer(packet, res.toByteArray())
             }
         }
     }

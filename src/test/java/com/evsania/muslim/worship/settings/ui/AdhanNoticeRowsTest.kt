@@ -53,7 +53,6 @@ import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
 import unnamed.MinuteFormatter
 import unnamed.MmkvFactory
-import unnamed.PacketCodec
 import unnamed.QuicSwitch
 import unnamed.Router
 import unnamed.SdkConfig
@@ -89,7 +88,7 @@ class AdhanNoticeRowsTest {
                     setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
                     setBody5(it.body)
                 }.build()
-                link.send(PacketCodec.encode(packet.timestamp, 2, res.toByteArray(), false))
+                link.answer(packet, res.toByteArray())
             }
         }
     }
