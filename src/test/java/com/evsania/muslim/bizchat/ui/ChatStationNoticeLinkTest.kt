@@ -1,7 +1,5 @@
 package com.evsania.muslim.bizchat.ui
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -28,11 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.KvStore
+import com.evsania.muslim.about.ui.activity.PersonInfoActivity
 
 /**
  * A station notice's link (StationNewMsgAdapter's LinkClickListener): a tap on the linked words
- * opens the link through the app's router, which hands a wemuslim:// link on as a VIEW intent
- * (the one FilterJumpUriActivity receives).
+ * opens the link through the app's router, which routes a wemuslim:// link to the page of its path.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatStationNoticeLinkTest {
@@ -72,7 +70,6 @@ class ChatStationNoticeLinkTest {
         span.onClick(words)
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(Uri.parse(link), opened.data)
+        assertEquals(PersonInfoActivity::class.java.name, opened.component?.className)
     }
 }
