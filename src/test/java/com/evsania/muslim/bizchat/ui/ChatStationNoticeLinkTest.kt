@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.KvStore
-import com.evsania.muslim.about.ui.activity.PersonInfoActivity
+import com.evsania.muslim.about.module.personal.PersonalInfoActivity
 
 /**
  * A station notice's link (StationNewMsgAdapter's LinkClickListener): a tap on the linked words
@@ -70,6 +70,6 @@ class ChatStationNoticeLinkTest {
         span.onClick(words)
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(PersonInfoActivity::class.java.name, opened.component?.className)
+        assertEquals(PersonalInfoActivity::class.java.name, opened.component?.className)
     }
 }
