@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -48,6 +49,9 @@ import java.time.Duration
  * Topic conversations are used so that no user profile is fetched.
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (the package holds no class): in one full run of the shared sandbox the tab's
+// conversation list never loaded within 10 s after the earlier tests' app starts.
+@Config(instrumentedPackages = ["com.evsania.muslim.bizmessage.ui.fragment.tabrun"])
 class MessageTabFragmentTest {
     private val older = "t\$42:1010"
     private val newer = "t\$42:1011"
