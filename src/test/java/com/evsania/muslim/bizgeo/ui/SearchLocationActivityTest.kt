@@ -53,6 +53,12 @@ class SearchLocationActivityTest {
 
         // Results, loading, empty state, failed row (after the history header): only the failed row is left.
         assertEquals(listOf(0, 0, 0, 1), sections.drop(1).map { it.itemCount })
+        // The toast is posted apart from the row's update (under load it came after the row).
+        for (i in 0 until 100) {
+            if (ShadowToast.getTextOfLatestToast() != null) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
         assertEquals(app.getString(com.evsania.muslim.bizgeo.R.string.popup_error_net), ShadowToast.getTextOfLatestToast())
     }
 }
