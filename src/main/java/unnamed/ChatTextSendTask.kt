@@ -9,7 +9,7 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
  * to send.
  */
 suspend fun ChatRoomActivity.sendChatTextTask(msg: TextRawMsg, timestamp: Long) {
-    val vm = viewModel
-    val chatMessage: ChatMessage = ChatMessageFactory.createTextMessage(chatId, msg, timestamp)
+    val vm = getViewModel
+    val chatMessage: ChatMessage = ChatMessageFactory.createTextMessage(getChatId(), msg, timestamp)
     vm.sendMessage(chatMessage)
 }

@@ -526,6 +526,9 @@ class MediaSendViewModel : BaseViewModel() {
         MediaUploadSender.uploadAndSendVoice(voiceFile, null, listOf(message), false, null)
     }
 
+    /** A message the room built (its typed text) goes to the app's sender, as the mood and voice sends do. */
+    suspend fun sendMessage(message: ChatMessage) = MessageSender.sendAndCollect(message, true)
+
     fun sendChatMessage(message: ChatMessage) {
         // Messages sent by the local user are not marked.
         if (ChatMessageUtils.isSelfMessage(message)) {

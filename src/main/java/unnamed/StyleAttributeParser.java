@@ -4,18 +4,21 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.iconics.context.IconicsAttrsExtractor;
+
 import kotlin.jvm.JvmStatic;
 
 public final class StyleAttributeParser {
    @JvmStatic
-   public static final IconDrawable parseAttributes(Resources resources, Resources.Theme theme, AttributeSet attrs) {
+   public static final IconicsDrawable parseAttributes(Resources resources, Resources.Theme theme, AttributeSet attrs) {
       TypedArray array = null;
       if (theme != null) {
-         array = theme.obtainStyledAttributes(attrs, ThemeAttributeIds.STYLEABLE_ATTRS, 0, 0);
+         array = theme.obtainStyledAttributes(attrs, ThemeAttributeIds.ATTRIBUTE_IDS, 0, 0);
          if (array != null) {
             // Each number is the attribute's index within the styleable array passed above, so
             // they must follow its order.
-            TextAttributes attributes = new TextAttributes(
+            IconicsAttrsExtractor attributes = new IconicsAttrsExtractor(
                resources,
                theme,
                array,
@@ -38,7 +41,7 @@ public final class StyleAttributeParser {
                0,
                12
             );
-            IconDrawable result = attributes.resolveStyle(null, true, true);
+            IconicsDrawable result = attributes.extractWithOffsets();
             // The typed array is recycled only after the style is resolved, because resolving
             // still reads from it.
             array.recycle();

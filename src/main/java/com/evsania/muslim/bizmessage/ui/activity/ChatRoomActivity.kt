@@ -1,6 +1,10 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
+import android.widget.FrameLayout
 import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizdata.entities.TextRawMsg
+import com.evsania.muslim.bizmessage.databinding.ChatRoomActivityInputPanelBinding
+import com.evsania.muslim.bizmessage.databinding.ChatRoomActivityInputPanelExtraBinding
 import com.peldaren.yallachat.libalbum.ui.MediaSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -10,6 +14,7 @@ import unnamed.ChatMessageAdapter2
 import unnamed.ChatRoomActionHandler
 import unnamed.ChatRoomHandler
 import unnamed.TabResourceHelper
+import unnamed.sendChatTextTask
 import java.io.File
 
 /**
@@ -50,6 +55,21 @@ class ChatRoomActivity : BaseChatActivity() {
     /** The room's hint rows hand their block (1) and report (2) links to this room's handler. */
     override fun onAdapterCreated(adapter: ChatMessageAdapter2) {
         adapter.chatRoomActionHandler = ChatRoomActionHandler(this)
+    }
+
+    /**
+     * The room's bottom input: the text panel (CInputPanel) and the send view; a tap on it sends the
+     * typed text at the current time (sendChatTextTask) and empties the field.
+     */
+    override fun onBottomContainerReady(container: FrameLayout) {
+        val input = ChatRoomActivityInputPanelBinding.inflate(layoutInflater, container, true).cInputPanel.editText
+        ChatRoomActivityInputPanelExtraBinding.inflate(layoutInflater, container, true).imageSend.setOnClickListener {
+            val text = input.text.toString()
+            input.setText("")
+            getViewModel.viewModelScope.launch(AppDispatchers.io) {
+                sendChatTextTask(TextRawMsg(text), System.currentTimeMillis())
+            }
+        }
     }
 
     fun getRoomId(): String = getChatId()

@@ -8,14 +8,13 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.appsflyer.R
+import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.ui.view.motion.MentionEditText
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import unnamed.ChatInputTouchListener
 import unnamed.EditTextUtils
 import unnamed.InputClickListener
 import unnamed.InputVoiceClickListener
-import unnamed.KeyboardShower
 import unnamed.PanelController
 import unnamed.PanelDimens.EMOJI_HEIGHT
 import unnamed.PanelDimens.KEYBOARD_HEIGHT
@@ -57,22 +56,22 @@ class CInputPanel @JvmOverloads constructor(
         moreIcon = findViewById(R.id.more)
         voiceIcon = findViewById(R.id.voice_c2c)
         voiceIconC2C = findViewById(R.id.voice_group)
-        editText = findViewById(R.id.edit)
+        editText = requireViewById(R.id.edit)
         plusIcon = findViewById(R.id.plus)
-        chatVoiceAction = findViewById(R.id.english_mention)
-        bottom = findViewById(R.id.bottom)
+        chatVoiceAction = requireViewById(R.id.english_mention)
+        bottom = requireViewById(R.id.bottom)
         voiceIconC2C?.apply {
             val unSelectedDrawable = SnackbarFactory.createCountSnackbar(
                 context,
                 ChatsFont.Icon.icon_pause_fill,
-                size = 24,
-                color = R.color.chats_primary_400
+                24,
+                R.color.chats_primary_400
             )
             val selectedDrawable = SnackbarFactory.createCountSnackbar(
                 context,
                 ChatsFont.Icon.icon_play_fill,
-                size = 24,
-                color = R.color.chats_primary_400
+                24,
+                R.color.chats_primary_400
             )
             val stateListDrawable = StateListDrawable().apply {
                 // When activated this shows the pause icon, otherwise the play icon.
@@ -87,14 +86,14 @@ class CInputPanel @JvmOverloads constructor(
             val unSelectedDrawable = SnackbarFactory.createCountSnackbar(
                 context,
                 ChatsFont.Icon.icon_keyboard_new,
-                size = 34,
-                color = R.color.chats_neutral_650
+                34,
+                R.color.chats_neutral_650
             )
             val selectedDrawable = SnackbarFactory.createCountSnackbar(
                 context,
                 ChatsFont.Icon.icon_emoji_new,
-                size = 34,
-                color = R.color.chats_neutral_650
+                34,
+                R.color.chats_neutral_650
             )
             val stateListDrawable = StateListDrawable().apply {
                 // When selected this shows the keyboard icon, because emoji is open; otherwise it
@@ -215,7 +214,7 @@ class CInputPanel @JvmOverloads constructor(
         } else {
             if (type == PANEL_CHOICE || type == PANEL_IMAGE) {
                 updateButtonSelection(type, false)
-                KeyboardShower.showKeyboard(input)
+                EditTextUtils.showKeyboard(input)
                 editTextEvent?.invoke()
             }
         }
