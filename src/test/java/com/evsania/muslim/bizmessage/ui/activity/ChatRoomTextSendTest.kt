@@ -126,6 +126,9 @@ class ChatRoomTextSendTest {
             stored = runBlocking(Dispatchers.IO) { ChatMessageQueries.getLatestMsg(conv) }
         }
         assertEquals(TextRawMsg("salam alaykum"), stored!!.body)
+        // The sent copy that the sender hands back adds no second row.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("salam alaykum"), shownTexts(room, "salam alaykum"))
         assertEquals("", room.requireViewById<MentionEditText>(R.id.edit).text.toString())
     }
 }
