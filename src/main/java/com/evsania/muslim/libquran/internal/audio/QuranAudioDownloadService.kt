@@ -34,7 +34,7 @@ internal class QuranAudioDownloadService : Service() {
 
         fun buildJumpPendingIntent(context: Context, path: String): PendingIntent {
             val intent = Intent(Intent.ACTION_VIEW).apply {
-                val universalLink = "demo://links.example/$path"
+                val universalLink = "wemuslim://we.muslim.app/$path"
                 data = Uri.parse(universalLink)
                 putExtra("PARAM_OUTER_JUMP_FROM", 1)
                 val info = NotificationBuryingPointInfo(universalLink)

@@ -4,6 +4,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.bizcore.base.FilterJumpUriActivity
+import com.evsania.muslim.libquran.internal.ui.activity.QuranSettingsActivity
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 
-/** The recitation download service: started (action_init) it posts its ongoing download notification 1639 on its own channel; action_stop stops it. */
+/** The recitation download service: started (action_init) it posts its ongoing download notification 1639 on its own channel; action_stop stops it; a tap on it opens the recitation settings. */
 @RunWith(RobolectricTestRunner::class)
 class QuranAudioDownloadServiceTest {
     @Test
@@ -33,5 +36,24 @@ class QuranAudioDownloadServiceTest {
         assertTrue(notification.flags and Notification.FLAG_ONGOING_EVENT != 0)
         controller.get().onStartCommand(Intent(app, QuranAudioDownloadService::class.java).setAction("action_stop"), 0, 2)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun tappingTheNotificationOpensTheRecitationSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val init = Intent(app, QuranAudioDownloadService::class.java).setAction("action_init")
+        val controller = Robolectric.buildService(QuranAudioDownloadService::class.java, init).create().startCommand(0, 1)
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val tap = shadowOf(shadowOf(manager).getNotification(1639).contentIntent).savedIntent
+        // The app's link entry is the page the system hands the tap's link to.
+        assertEquals(FilterJumpUriActivity::class.java.name, app.packageManager.resolveActivity(tap, 0)?.activityInfo?.name)
+        val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java, Intent(tap).setClass(app, FilterJumpUriActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(entry).nextStartedActivity
+        assertEquals(QuranSettingsActivity::class.java.name, page.component?.className)
+        assertEquals("recitation", page.getStringExtra("path"))
+        controller.destroy()
     }
 }
