@@ -28,7 +28,7 @@ class NoNetworkNotifyCoroutine(
             channelId = channelId,
             title = title,
             content = content,
-            jumpUrl = "demo://links.example/system/wireless_settings",
+            jumpUrl = "wemuslim://we.muslim.app/system/wireless_settings",
             noteTypeEnum = NotificationBuryingPointNoteType.NONE_NETWORK
         )
         val notification = notificationBuilder.build()
