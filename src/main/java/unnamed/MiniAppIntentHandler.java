@@ -47,7 +47,7 @@ public final class MiniAppIntentHandler {
             if (intent4 != null) {
                 intent4.removeExtra("from_mini_env_version");
             }
-            StringBuilder sb = new StringBuilder("sampleapp://app.example/miniapp?appId=".concat(appId));
+            StringBuilder sb = new StringBuilder("wemuslim://we.muslim.app/miniapp?appId=".concat(appId));
             // The env version is optional and added only when it is not empty.
             if (envVersion != null && envVersion.length() != 0) {
                 sb.append("&envVersion=".concat(envVersion));

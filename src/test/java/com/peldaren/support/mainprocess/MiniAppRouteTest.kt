@@ -103,4 +103,13 @@ class MiniAppRouteTest {
         assertEquals("trial", params.envVersion)
         assertEquals("a", org.json.JSONObject(params.query).getString("page"))
     }
+
+    @Test
+    fun backOnAPageOpenedFromAMiniAppGoesBackToThatMiniApp() {
+        val page = Robolectric.buildActivity(com.evsania.muslim.about.ui.activity.LanguageSettingActivity::class.java,
+            android.content.Intent().putExtra("from_mini_app_id", "demo")).setup().get()
+        page.onBackPressedDispatcher.onBackPressed()
+        for (i in 0 until 100) { if (MiniAppViewModel.lastUsedAppId.isNotEmpty()) break; Thread.sleep(20) }
+        assertEquals("demo", MiniAppViewModel.lastUsedAppId)
+    }
 }

@@ -171,7 +171,7 @@ class Yami(@JvmField val appId: String) {
      */
     fun buildLaunchUrl(query: JSONObject?): String {
         val baseUrl =
-            "sampleapp://app.example/miniapp?appId=${appId}&" +
+            "wemuslim://we.muslim.app/miniapp?appId=${appId}&" +
                     "envVersion=${launchParams.envVersion}"
         return if (query != null) {
             StringHelper.appendQueryParameter(baseUrl, "query", query.toString())
