@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.common.router.ParamBuilder
 import com.evsania.muslim.ummah.R
 
 /**
@@ -63,7 +64,12 @@ fun SocialProfileCompleteContent(dialog: SocialProfileCompleteDialog) {
             )
             Button(
                 onClick = {
-                    Router.open(dialog.requireContext(), "me/basic_info")
+                    // The pending chat goes on to the basic-info page, which opens it once the profile is saved.
+                    val args = dialog.arguments
+                    Router.open(dialog.requireContext(), "me/basic_info", ParamBuilder().apply {
+                        putLongExtra(args?.getLong("pending_chat_user_id") ?: 0L, "param_pending_chat_user_id")
+                        putStringExtra("param_pending_chat_channel", args?.getString("pending_chat_channel"))
+                    })
                     dialog.dismissAllowingStateLoss()
                 },
                 modifier = Modifier.fillMaxWidth()
