@@ -24,6 +24,6 @@ public final class TrendingTabConfigurator implements TabLayoutMediator.TabConfi
         // Throws a NullPointerException here if the categories list is still null, before any tab
         // is labelled.
         categories.getClass();
-        tab.setText((CharSequence) ((NewsCategoryEntity) categories.get(position)).getName().get(String.valueOf(Ed25519PrivateKeyParser.getLanguageIndex())));
+        tab.setText((CharSequence) ((NewsCategoryEntity) categories.get(position)).getName().get(String.valueOf(LocaleProvider.INSTANCE.getLanguageIndex())));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.evsania.muslim.news.db.entity.NewsCategoryEntity
 import com.evsania.muslim.news.ui.trending.TrendingMainFragment
 import com.google.android.material.tabs.TabLayoutMediator
 
 class TrendingTabsUpdater(
     val fragment: TrendingMainFragment
 ){
-    fun updateTabs(list: List<TopicCategories>) {
+    fun updateTabs(list: List<NewsCategoryEntity>) {
         // An empty list keeps the old tabs and the previous job running.
         if (list.isEmpty()) return
         fragment.categories = list
@@ -20,9 +21,9 @@ class TrendingTabsUpdater(
                     offscreenPageLimit = 6
                     adapter = TrendingPagerAdapter(fragment)
                 }
-                TabLayoutMediator(contentTab, contentViewPager, TrendingTabConfigurator(fragment)).OooO00o()
+                TabLayoutMediator(contentTab, contentViewPager, TrendingTabConfigurator(fragment)).attach()
                 // Selects the first tab after the tabs are attached.
-                contentTab.getTabAt(0)?.OooO00o()
+                contentTab.getTabAt(0)?.select()
             }
         }
     }

@@ -12,18 +12,19 @@ import com.evsania.muslim.news.vm.NewsTrendingViewModel
 import com.evsania.muslim.libbase.extensions.collectInFragment
 import kotlinx.coroutines.Job
 import unnamed.BaseFragment
+import unnamed.TrendingTabsUpdater
 
 class TrendingMainFragment: BaseFragment() {
 
     /**
      * Null outside the onCreateView to onDestroyView window.
      */
-    private var binding: NewsFragmentTrendingMainBinding?=null
+    var binding: NewsFragmentTrendingMainBinding?=null
 
     private val viewModel: NewsTrendingViewModel by viewModels()
 
-    private var categories: List<NewsCategoryEntity>?=null
-    private var job: Job?=null
+    @JvmField var categories: List<NewsCategoryEntity>?=null
+    var job: Job?=null
 
 
 
@@ -46,6 +47,7 @@ class TrendingMainFragment: BaseFragment() {
         // Keeps the latest category list; null until the first emission arrives.
         job = collectInFragment(NewsRepo.categoriesFlow) { categories ->
             this.categories = categories
+            TrendingTabsUpdater(this).updateTabs(categories)
         }
         return binding.root
     }

@@ -1,0 +1,69 @@
+package com.evsania.muslim.news.ui.trending
+
+import android.os.Looper
+import androidx.viewpager2.widget.ViewPager2
+import com.common.service.ServiceManager
+import com.evsania.muslim.news.R
+import com.evsania.muslim.news.data.NewsRepo
+import com.evsania.muslim.news.ui.main.NewsMainActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppGlobals
+import unnamed.AppUtils
+import unnamed.KvStore
+import unnamed.MmkvFactory
+
+/**
+ * The news page's trending part shows the news categories (the stored news_category_v2 config) as
+ * tabs, highest sort first, each named in the app's language, and its pager opens the first
+ * category's news page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TrendingTabsTest {
+    private var controller: ActivityController<NewsMainActivity>? = null
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        KvStore.activeMmkv?.removeValueForKey("news_category_json")
+        KvStore.activeMmkv = null
+        NewsRepo.categoriesFlow.resetReplayCache()
+    }
+
+    @Test
+    fun theStoredCategoriesBecomeTabsAndTheFirstOpensItsNewsPage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        NewsRepo.categoriesFlow.resetReplayCache()
+        com.tencent.mmkv.MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        KvStore.activeMmkv!!.encode("news_category_json",
+            """[{"key":"world","name":{"1":"World","2":"العالم"},"sort":1},{"key":"islam","name":{"1":"Islam"},"sort":5}]""")
+        val page = Robolectric.buildActivity(NewsMainActivity::class.java).setup().also { controller = it }.get()
+        val root = page.supportFragmentManager.findFragmentById(R.id.container_trending)!!.requireView()
+        val tabs = root.findViewById<TabLayout>(R.id.contentTab)!!
+        val deadline = System.currentTimeMillis() + 5_000
+        while (tabs.tabCount == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Islam", "World"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(0, root.findViewById<ViewPager2>(R.id.contentViewPager)!!.currentItem)
+        // ViewPager2's fragment adapter tags each page "f" + its position.
+        val trending = page.supportFragmentManager.findFragmentById(R.id.container_trending)!!
+        val first = trending.childFragmentManager.findFragmentByTag("f0") as TrendingPageFragment
+        assertEquals("islam", first.category!!.category)
+    }
+}
