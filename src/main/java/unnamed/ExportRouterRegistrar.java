@@ -14,5 +14,6 @@ public final class ExportRouterRegistrar
         // compile error.
         paramServiceImplRegistry.register("com.evsania.muslim.bizcore.router.export.IPushExport", "com.evsania.muslim.push.PushExport");
         paramServiceImplRegistry.register("com.evsania.muslim.bizcore.router.export.IMajlisExport", "com.evsania.muslim.majlis.MajlisExport");
+        paramServiceImplRegistry.register("com.evsania.muslim.bizcore.router.export.IAppWidgetExport", "com.evsania.muslim.appwidget.AppWidgetExport");
     }
 }

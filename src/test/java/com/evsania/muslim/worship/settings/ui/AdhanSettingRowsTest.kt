@@ -28,8 +28,9 @@ import unnamed.WorshipTimeManager
 import unnamed.toOneAmOfDay
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.adhan.AdhanActivity
+import com.evsania.muslim.appwidget.bottomsheet.WidgetBottomSheetDialog
 
-/** The adhan settings page's rows (NotificationSettingBinder): a prayer's stored setting shows, a change is stored, and the test button opens the adhan screen. */
+/** The adhan settings page's rows (NotificationSettingBinder): a prayer's stored setting shows, a change is stored, the test button opens the adhan screen and the widget row the widget sheet. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanSettingRowsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -118,5 +119,15 @@ class AdhanSettingRowsTest {
             WorshipTimeManager.cachedTimes = null
         }
     }
-}
 
+    @Test
+    fun theWidgetRowOpensTheWidgetSheetOnTheAdhanSettingsCard() {
+        val page = open(WorshipTimeSetting(liType = 2, noticeEnable = 1))
+        page.getBinding().settingWidget.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The widget module's export (AppWidgetExport) shows its sheet on the card of index 1.
+        val sheet = page.supportFragmentManager.findFragmentByTag("WidgetBottomSheetDialog") as WidgetBottomSheetDialog
+        assertTrue(sheet.dialog!!.isShowing)
+        assertEquals(1, sheet.dialogValue)
+    }
+}
