@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import kotlinx.coroutines.launch
+import unnamed.StartupTasksLauncher.launchStartupTasks
 
 internal class AwCoreLifecycleListener : AppLifecycleListener {
     override fun onCreate() {
@@ -9,7 +10,7 @@ internal class AwCoreLifecycleListener : AppLifecycleListener {
 
         // The init work runs in a coroutine, so onCreate returns without waiting for it to finish.
         AppWidgetHelper.scope.launch {
-            Alarmer.init()
+            launchStartupTasks()
             VitalPageDrawer.init()
 
             TrackLoganEvents.register()

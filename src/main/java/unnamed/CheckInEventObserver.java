@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 public final class CheckInEventObserver implements Observer {
     @Override
     public void onChanged(Object value) {
-        AppLog.log(4, "awcore", "今日签到事件");
-        AppWidgetHelper.emitTick();
+        LoganLogger.log(4, "awcore", "今日签到事件");
+        AppWidgetHelper.INSTANCE.emitTick();
     }
 }

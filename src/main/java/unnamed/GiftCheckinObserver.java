@@ -9,11 +9,11 @@ public final class GiftCheckinObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Long value = (Long) obj;
-        boolean logEnabled = AppLog.enabled;
-        AppLog.log(4, "awcore", "\u6240\u6709\u793c\u62dc\u7b7e\u5230\u53d8\u5316");
-        CheckinManager checkinManager = CheckinManager.INSTANCE;
+        boolean logEnabled = LoganLogger.enabled;
+        LoganLogger.log(4, "awcore", "\u6240\u6709\u793c\u62dc\u7b7e\u5230\u53d8\u5316");
+        AppWidgetHelper checkinManager = AppWidgetHelper.INSTANCE;
         // The launcher arguments 2 and 3 are passed as they stand.
-        CoroutineLauncher.launch(null, new CheckinRefreshBlock(2, null), 3);
+        CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> WidgetJobLambdaDKt.emitTickFlowSix((kotlin.coroutines.Continuation) continuation), 3);
     }
 
 }

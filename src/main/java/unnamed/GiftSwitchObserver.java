@@ -7,8 +7,8 @@ public final class GiftSwitchObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        boolean z = XLog.enabled;
-        XLog.log(4, "awcore", "切换到下个礼拜");
-        AppWidgetHelper.instance.updateGiftState();
+        boolean z = LoganLogger.enabled;
+        LoganLogger.log(4, "awcore", "切换到下个礼拜");
+        AppWidgetHelper.INSTANCE.emitTick();
     }
 }

@@ -8,7 +8,7 @@ public final class ReadPlanObserver implements Observer {
         // Ignores the changed value; each change logs and launches a new job.
         boolean enabled = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "awcore", "阅读计划事件");
-        AppWidgetHelper appWidgetHelper = AppWidgetHelper.instance;
-        CoroutineScopeUtilsKt.launchJob(null, new TimeTickEmitter3(2, null), 3);
+        AppWidgetHelper appWidgetHelper = AppWidgetHelper.INSTANCE;
+        CoroutineScopeUtilsKt.launchJob(null, new TimeTickEmitter3(), 3);
     }
 }

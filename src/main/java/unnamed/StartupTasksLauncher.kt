@@ -7,6 +7,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
+import androidx.lifecycle.Observer
+import com.evsania.muslim.appwidget.core.AdhanWidgetUpdater
+import com.evsania.muslim.appwidget.core.CheckWidgetUpdater
+import unnamed.AppWidgetHelper as AwCoreManager
+import unnamed.LoganLogger as Log
 
 object StartupTasksLauncher {
 
@@ -47,7 +52,7 @@ object StartupTasksLauncher {
             AwCoreManager.timeTickFlow
                 .debounce(1000)
                 .collect {
-                    AwCoreManager.launchJob(job = AdhanWidgetUpdater())
+                    AwCoreManager.scope.launch { AdhanWidgetUpdater.updateWidgets() }
                 }
         }
 
@@ -56,7 +61,7 @@ object StartupTasksLauncher {
             AwCoreManager.tickFlowTwo
                 .debounce(2000)
                 .collect {
-                    AwCoreManager.launchJob(job = WidgetUpdateLambda())
+                    AwCoreManager.scope.launch { WidgetUpdateLambda.invoke() }
                 }
         }
 
@@ -64,7 +69,7 @@ object StartupTasksLauncher {
             AwCoreManager.tickFlowThree
                 .debounce(1000)
                 .collect {
-                    AwCoreManager.launchJob(job = QuranLastReadWidgetUpdateLambda())
+                    AwCoreManager.scope.launch(block = QuranLastReadWidgetUpdateLambda())
                 }
         }
 
@@ -72,7 +77,7 @@ object StartupTasksLauncher {
             AwCoreManager.tickFlowFour
                 .debounce(1000)
                 .collect {
-                    AwCoreManager.launchJob(job = ReadingPlanWidgetUpdate())
+                    AwCoreManager.scope.launch { ReadingPlanWidgetUpdate().update() }
                 }
         }
 
@@ -80,7 +85,7 @@ object StartupTasksLauncher {
             AwCoreManager.tickFlowFive
                 .debounce(1000)
                 .collect {
-                    AwCoreManager.launchJob(job = DailyWidgetUpdater())
+                    AwCoreManager.scope.launch { updateDailyWidgets() }
                 }
         }
 
@@ -88,7 +93,7 @@ object StartupTasksLauncher {
             AwCoreManager.tickFlowSix
                 .debounce(1000)
                 .collect {
-                    AwCoreManager.launchJob(job = WidgetRefreshJob())
+                    AwCoreManager.scope.launch { CheckWidgetUpdater.updateWidgets() }
                 }
         }
 
@@ -97,34 +102,34 @@ object StartupTasksLauncher {
             // observeForever has no lifecycle owner, so these observers stay registered until
             // removed explicitly.
             LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED", Long::class.java)
-                .observeForever(GiftTimeObserver())
+                .observeForever(GiftTimeObserver() as Observer<Long>)
 
-            LiveEventBus.get("WIDGET_TODAY_SIGN_IN")
+            LiveEventBus.get<Any>("WIDGET_TODAY_SIGN_IN")
                 .observeForever(CheckInEventObserver())
 
             LiveEventBus.get("EVENT_WIDGET_SIGN_IN_CHANGED", Long::class.java)
-                .observeForever(GiftCheckinObserver())
+                .observeForever(GiftCheckinObserver() as Observer<Long>)
 
-            LiveEventBus.get("WIDGET_ACTION_NEXT_WORSHIP")
-                .observeForever(NextWorshipObserver())
+            LiveEventBus.get<Any>("WIDGET_ACTION_NEXT_WORSHIP")
+                .observeForever(GiftSwitchObserver())
 
-            LiveEventBus.get("WIDGET_ACTION_CURRENT_WORSHIP")
-                .observeForever(CurrentWorshipObserver())
+            LiveEventBus.get<Any>("WIDGET_ACTION_CURRENT_WORSHIP")
+                .observeForever(CurrentPrayerObserver())
 
-            LiveEventBus.get("GlobalEvents_LANGUAGE_CHANGE")
+            LiveEventBus.get<Any>("GlobalEvents_LANGUAGE_CHANGE")
                 .observeForever(LanguageChangeObserver2())
 
             // The four Quran observers are only registered when a Quran export exists at this
             // point.
             if (ExportRouter.getQuranExport()!=null){
-                LiveEventBus.get("QURAN_LAST_READ_WIDGET_UPDATE")
-                    .observeForever(QuranLastReadObserver())
+                LiveEventBus.get<Any>("QURAN_LAST_READ_WIDGET_UPDATE")
+                    .observeForever(UnreadEventObserver())
 
-                LiveEventBus.get("EVENT_QURAN_READING_PLAN_WIDGET_UPDATE")
-                    .observeForever(ReadingPlanObserver())
+                LiveEventBus.get<Any>("EVENT_QURAN_READING_PLAN_WIDGET_UPDATE")
+                    .observeForever(ReadPlanObserver())
 
-                LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED").observeForever(TranslationSwitchObserver())
-                LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED").observeForever(TranslationChangeObserver())
+                LiveEventBus.get<Any>("QURAN_EVENT_PAGE_LAYOUT_CHANGED").observeForever(TranslationSwitchObserver())
+                LiveEventBus.get<Any>("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED").observeForever(TranslationChangeObserver())
             }
 
             AwCoreManager.scheduleEightPmWorker()

@@ -11,7 +11,7 @@ public final class TranslationSwitchObserver implements Observer {
         boolean enabled = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "awcore", "是否开启翻译变化");
         AppWidgetHelper helper = AppWidgetHelper.INSTANCE;
-        CoroutineScopeUtilsKt.launchJob(null, new TimeTickEmitter2(2, null), 3);
-        CoroutineScopeUtilsKt.launchJob(null, new TimeTickEmitter(2, null), 3);
+        CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> TimeTickEmitter2Kt.emitTick((kotlin.coroutines.Continuation) continuation), 3);
+        CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> TimeTickEmitter.INSTANCE.emit((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -11,6 +11,6 @@ public final class UnreadEventObserver implements Observer {
         boolean z = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "awcore", "古兰经上次阅读事件");
         AppWidgetHelper appWidgetHelper = AppWidgetHelper.INSTANCE;
-        CoroutineScopeUtilsKt.launchJob$default(null, new TimeTickEmitter2(2, null), 3);
+        CoroutineScopeUtilsKt.launchJob(null, (scope, continuation) -> TimeTickEmitter2Kt.emitTick((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import kotlinx.coroutines.cancelChildren
 import unnamed.AccountManager
+import unnamed.AppWidgetHelper
 import unnamed.ActivityRouter
 import unnamed.ApiRetryRepository
 import unnamed.HttpClientHelper
@@ -33,6 +35,8 @@ import unnamed.SdkConfig
  * time) starts with no calls queued: every app start queues its long-link requests (app_startup, unanswered while
  * signed out), and the calls of all earlier tests' starts, 150 and more, came ahead of a page's own request.
  * The ummah module's prayer-state poll, started when an app's first activity starts, is stopped.
+ * The widget core's start-up tasks (StartupTasksLauncher, run 5 s after each app start in the widget core's scope: its
+ * widget update collectors and event observers) of an earlier test's start are cancelled.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
@@ -43,6 +47,7 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         NightModeManager.nightMode = 0
         PrayerStateMonitor.job?.cancel()
         PrayerStateMonitor.job = null
+        AppWidgetHelper.scope.coroutineContext.cancelChildren()
         ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
         val delegate = ApiRetryRepository::class.java.getDeclaredField("service\$delegate")
             .apply { isAccessible = true }.get(null) as Lazy<*>

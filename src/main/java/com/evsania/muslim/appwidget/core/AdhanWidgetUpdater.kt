@@ -3,6 +3,7 @@ package com.evsania.muslim.appwidget.core
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import unnamed.AppUtils
+import unnamed.AppWidgetHelper
 import com.evsania.muslim.appwidget.adhan.Adhan22Widget
 import com.evsania.muslim.appwidget.adhan.Adhan42Widget
 import com.evsania.muslim.appwidget.adhan.Adhan44Widget
@@ -37,7 +38,7 @@ object AdhanWidgetUpdater {
 
         LoganLogger.log(4, "awcore", "[adhan] update start")
         // One load of adhan and today's times feeds all three sizes, so they show the same data.
-        AppWidgetHelper.refreshWorshipWidget { adhan, todayWorshipTime ->
+        AppWidgetHelper.loadWorshipWidget { adhan, todayWorshipTime ->
             Adhan22Widget.updateWidgets(adhan, todayWorshipTime, context, appWidgetManager, adhan22WidgetIds)
             Adhan42Widget.updateWidgets(adhan, todayWorshipTime, context, appWidgetManager, adhan42WidgetIds)
             Adhan44Widget.WidgetUpdater.updateWidgets(adhan, todayWorshipTime, context, appWidgetManager, adhan44WidgetIds)

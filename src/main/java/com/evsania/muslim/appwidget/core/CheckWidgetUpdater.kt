@@ -3,6 +3,7 @@ package com.evsania.muslim.appwidget.core
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import unnamed.AppUtils
+import unnamed.AppWidgetHelper
 import com.evsania.muslim.appwidget.check.Check22Widget
 import unnamed.LoganLogger
 
@@ -27,7 +28,7 @@ object CheckWidgetUpdater {
         val appWidgetHelper = AppWidgetHelper
         // Membership state is fetched first, and the widget is updated only once the callback
         // delivers it.
-        appWidgetHelper.refreshMembershipWidget { rught, expired ->
+        appWidgetHelper.loadWidgetStatus { rught, expired ->
             Check22Widget.WidgetUpdater(rught, expired, context, appWidgetManager, check22WidgetIds)
         }
     }
