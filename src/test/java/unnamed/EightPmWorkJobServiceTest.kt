@@ -8,6 +8,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import androidx.work.impl.background.systemjob.SystemJobService
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.cancelChildren
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +29,8 @@ class EightPmWorkJobServiceTest {
 
     @Test
     fun theRefreshIsAJobOfTheDeclaredJobServiceAndComesBackAfterAReboot() {
+        // The app start's widget core (StartupTasksLauncher) would queue the refresh again 5 s on, replacing this work.
+        AppWidgetHelper.scope.coroutineContext.cancelChildren()
         AppWidgetHelper.scheduleEightPmWorker()
         // WorkManager is set up from the app's own configuration (BaseApp), or was by an earlier test in this JVM.
         val workManager = WorkManager.getInstance(app)
