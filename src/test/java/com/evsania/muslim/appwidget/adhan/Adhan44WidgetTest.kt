@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppGlobals
 import unnamed.AppUtils
 
 /** The 4x4 prayer widget: without widget access the header shows the subscription tip, a prayer's row is locked, and tapping the row opens the subscription for widget 3. */
@@ -24,6 +25,9 @@ class Adhan44WidgetTest {
     fun withoutWidgetAccessARowIsLockedAndOpensTheSubscription() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
+        // The widget's strings are read through AppResources (the current activity, else AppGlobals' context), which
+        // only an app start sets; run alone, this test has none.
+        AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val manager = AppWidgetManager.getInstance(app)
         val id = shadowOf(manager).createWidget(QuietWidgetHost::class.java, R.layout.mw_adhan_item_4x4)
