@@ -1,8 +1,11 @@
 package com.norrira.support.common.util
 
+import android.net.ConnectivityManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.NetworkUtils
+import unnamed.AppUtils
+import unnamed.ConnectivityHelper
 
 /**
  * The device's connectivity: asked on the spot (isConnected, getNetworkType, ...) or followed
@@ -23,6 +26,17 @@ object NetworkUtil {
 
     @JvmField
     val networkLiveData = MutableLiveData<NetworkStatus>()
+
+    // The first-commit NetworkStateCallback, which posts to networkLiveData, on the first-commit
+    // default-network registration (ConnectivityHelper); nothing registered it, so the live value
+    // never changed. Before the app has set its context (a plain Application) nothing is registered.
+    init {
+        runCatching {
+            ConnectivityHelper.registerDefaultCallback(
+                AppUtils.getAppContext().getSystemService(ConnectivityManager::class.java), NetworkStateCallback()
+            )
+        }
+    }
 
     @JvmStatic
     val networkStatusLiveData: LiveData<NetworkStatus> get() = networkLiveData
