@@ -35,6 +35,8 @@ import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostRe
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostRes` as FavoritePostRes
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
+import com.evsania.muslim.protobuf.`PrayProto$PrayCommentReq` as PrayCommentReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayCommentRes` as PrayCommentRes
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAvailableModulesRes
 import com.evsania.muslim.protobuf.`ModuleProto$ModuleType` as ModuleType
 import com.evsania.muslim.protobuf.`WorshipProto$GetWorshipReq` as GetWorshipReq
@@ -200,6 +202,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Prays (likes) of posts the pray endpoint took in from a signed-in client, as "postId:isPray:postAuthor". */
     val prays = LinkedBlockingQueue<String>()
 
+    /** Prays (likes) of comments the comment-pray endpoint took in from a signed-in client, as "postId:commentId:isPray:postAuthor". */
+    val commentPrays = LinkedBlockingQueue<String>()
+
     /** Posts the favorite endpoint took in from a signed-in client (a collect or its undoing), as "postId:isFavorite". */
     val favorites = LinkedBlockingQueue<String>()
 
@@ -349,6 +354,13 @@ class AppServer(private vararg val apiHosts: String) {
                     // Written on the wire by hand: the message's builder holds no setters.
                     val res = if (first) byteArrayOf((PrayPostRes.IS_FIRST_FIELD_NUMBER shl 3).toByte(), 1) else ByteArray(0)
                     bizRes(PrayPostRes.parseFrom(res).toByteArray())
+                }
+            // The signed-in user prays for (likes) a comment or takes it back: kept, the answer is empty.
+            "ummah/pray_comment" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else PrayCommentReq.parseFrom(body).let {
+                    commentPrays.add("${it.postId}:${it.commentId}:${it.isPray}:${it.postAuthor}")
+                    bizRes(PrayCommentRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user collects (saves) a post or takes it out: kept, the answer is empty.
             "ummah/favorite_post" ->
