@@ -1,0 +1,79 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageRes` as ListInteractiveMessageRes
+import com.evsania.muslim.ummah.R
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.io.ByteArrayOutputStream
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import unnamed.ApiClient
+import unnamed.UmmahApiProvider
+
+/** The post messages page (route ummah/post_message) lists the server's notices: a pray on the user's post shows its row with who prayed. */
+@RunWith(RobolectricTestRunner::class)
+// The rows' texts go through the emoji panel's EmojiManager, which parses the app's emoji list (SaxXml).
+@Config(shadows = [SaxXml::class])
+class UmmahNoticeRowsTest {
+    // The api lazy's stored value: the server's notice list stands in for the network.
+    private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
+        .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
+    private val savedApi = apiValue.first.get(apiValue.second)
+    private var page: ActivityController<UmmahPostMessagesActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        apiValue.first.set(apiValue.second, savedApi)
+    }
+
+    /** A protobuf message written field by field: (field number, value) with Long as varint, String and ByteArray length-delimited. */
+    private fun msg(vararg fields: Pair<Int, Any>): ByteArray = ByteArrayOutputStream().apply {
+        fun varint(v: Long) { var x = v; while (x >= 0x80) { write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }; write(x.toInt()) }
+        for ((n, v) in fields) when (v) {
+            is Long -> { varint((n shl 3).toLong()); varint(v) }
+            else -> { val b = if (v is String) v.toByteArray() else v as ByteArray; varint((n shl 3 or 2).toLong()); varint(b.size.toLong()); write(b) }
+        }
+    }.toByteArray()
+
+    @Test
+    fun aPrayOnThePostShowsItsRowWithWhoPrayed() {
+        // UmmahUser{user_id, user_info{user_id, user_name}}; PrayPost{prayed_post{id, creator_id, text}, post_author};
+        // InteractiveMessage{users, interactive_type 3 (a pray on a post), data, timestamp, pts}.
+        val aisha = msg(1 to 5L, 2 to msg(1 to 5L, 2 to "Aisha"))
+        val me = msg(1 to 7L, 2 to msg(1 to 7L, 2 to "Me"))
+        val pray = msg(1 to msg(1 to "p1", 2 to 7L, 4 to "Salam"), 2 to me)
+        val notice = msg(1 to aisha, 2 to 3L, 3 to pray, 5 to 1_700_000_000_000L, 7 to 1L)
+        val res = ListInteractiveMessageRes.parseFrom(msg(1 to notice))
+        apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, _ ->
+            if (m.name == "listInteractiveMessage") ApiResponse(200, 0, true, "", res) else ApiResponse.Unit
+        })
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup()
+        val list = page!!.get().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
+        val end = System.currentTimeMillis() + 10_000
+        var name: TextView? = null
+        while (name == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            name = (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<TextView>(R.id.ugc_item_name) }
+        }
+        assertEquals("Aisha", name?.text?.toString())
+    }
+}
