@@ -57,20 +57,8 @@ class SearchResultFragment2 : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             contentViewPager.offscreenPageLimit = 1
-            contentViewPager.adapter = object : FragmentStateAdapter(
-                this@SearchResultFragment2
-            ) {
-                override fun getItemCount(): Int = tabTitles.size
-
-                override fun createFragment(position: Int): Fragment {
-                    return when (position) {
-                        // Position 0 is the Quran tab; every other position maps to the worship
-                        // tab, matching the two titles.
-                        0 -> quranTabFragment
-                        else -> worshipTabFragment
-                    }
-                }
-            }
+            // The page's own adapter: it hands each tab the search key (posts at 0, users after).
+            contentViewPager.adapter = SearchResultPagerAdapter(this@SearchResultFragment2)
             TabLayoutMediator(contentTab, contentViewPager) { tab, position ->
                 tab.text = tabTitles[position]
             }.attach()
