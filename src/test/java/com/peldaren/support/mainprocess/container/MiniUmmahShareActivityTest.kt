@@ -2,12 +2,10 @@ package com.peldaren.support.mainprocess.container
 
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 import com.google.gson.Gson
 import com.norrira.startup.provider.StartupProvider
-import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +37,13 @@ class MiniUmmahShareActivityTest {
             "My post", null, null, "Ramadan", "t42", "1.2.0")
         val intent = Intent(app, MiniUmmahShareActivity::class.java).putExtra("config", config)
         val page = Robolectric.buildActivity(MiniUmmahShareActivity::class.java, intent).setup().get()
-        val share = page.lifecycleScope.coroutineContext.job.children.toList()
-        while (share.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        // The share runs on the io dispatcher; the page closes in its completion handler, which runs
+        // on that thread after the job stops counting as active.
+        val end = System.currentTimeMillis() + 10_000
+        while (!page.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertTrue(page.isFinishing)
         val editor = shadowOf(page).nextStartedActivity
         assertEquals("com.evsania.muslim.ummah.ui.UmmahPostActivity", editor.component!!.className)
