@@ -19,7 +19,7 @@ class ActionDispatcher2(
                 val it = p1 as Long
                 val readingViewModel = (finder as QuranTabFragment).viewModel
                 readingViewModel.viewModelScope.launch(AppDispatchers.IO) {
-                    QuranLoadCoroutine(readingViewModel)
+                    QuranLoadCoroutine(readingViewModel).run()
                 }
             }
             else -> {

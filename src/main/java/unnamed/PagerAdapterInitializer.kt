@@ -21,7 +21,7 @@ class PagerAdapterInitializer(
             else -> {
                 val screen = target as ScreenState
                 screen.viewModelScope.launch(AppDispatchers.io) {
-                    SocialSignClaimCoroutine(screen)
+                    SocialSignClaimCoroutine(screen)(this)
                 }
                 Unit
             }

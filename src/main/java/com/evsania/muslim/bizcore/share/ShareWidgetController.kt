@@ -257,7 +257,7 @@ class ShareWidgetController(
                         onUmmahClick.invoke()
                     } else {
                         activity.lifecycleScope.launch(AppDispatchers.io, block = {
-                            ShareMediaAction(this@ShareWidgetController)
+                            ShareMediaAction(this@ShareWidgetController)()
                         })
                     }
                 }
@@ -295,7 +295,7 @@ class ShareWidgetController(
                         onChatsClick.invoke()
                     } else if (image != null) {
                         activity.lifecycleScope.launch(AppDispatchers.io, block = {
-                            ShareImageTask(this@ShareWidgetController)
+                            ShareImageTask(this@ShareWidgetController).run()
                         })
                     } else {
                         if (StringHelper.isNotNullOrEmpty(subject)) {

@@ -107,11 +107,11 @@ class StoreBottomView : ConstraintLayout {
         onGiftLookupClick: GiftLookupAction? = null
     ) {
         lifecycleOwner.lifecycleScope.launch {
-            PointBalanceCollector(this@StoreBottomView)
+            PointBalanceCollector(this@StoreBottomView).collect()
         }
 
         lifecycleOwner.lifecycleScope.launch {
-            GoldBalanceObserver(this@StoreBottomView)
+            GoldBalanceObserver(this@StoreBottomView).run()
         }
 
         binding?.apply {
