@@ -1,0 +1,49 @@
+package com.evsania.muslim.about.point.store
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.inapppay.golds.GoldsManager
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
+import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
+import com.google.protobuf.CodedOutputStream
+import com.norrira.startup.provider.StartupProvider
+import java.io.ByteArrayOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+import unnamed.PointsBalanceManager
+
+/** The store bar under the points store (StoreBottomView): it shows the points and golds balances as the app receives them. */
+@RunWith(RobolectricTestRunner::class)
+class StoreBarBalanceTest {
+    @After
+    fun noBalances() {
+        PointsBalanceManager.balanceFlow.value = null
+        GoldsManager.goldsBalance.value = null
+    }
+
+    @Test
+    fun theStoreBarShowsThePointsAndGoldsBalancesAsTheyArrive() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's start opens the key-value store that keeps the points balance.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java)).setup().get()
+        // The balances as the long link hands them on (PushEventHandler's points event, GoldsSyncHandler's golds).
+        val pointsEvent = ByteArrayOutputStream().also { bytes ->
+            CodedOutputStream.newInstance(bytes).apply { writeInt64(1, 12345); writeInt64(2, 1_000_000); flush() }
+        }.toByteArray()
+        PointsBalanceManager.onBalanceEvent(PointsBalanceEvent.parseFrom(pointsEvent))
+        GoldsManager.updateBalance(GoldsBalance.newBuilder().apply { setBalance(2500) }.build())
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = page.binding!!.vStoreBottomView.binding!!
+        assertEquals("12,345", bar.tvPointCount.text.toString())
+        assertEquals("2,500", bar.tvGoldCount.text.toString())
+    }
+}
