@@ -50,7 +50,7 @@ object ReadSeqManager {
         // load.
         if (flow.value == ReadStatus.EMPTY) {
             // nothing known yet for this conversation, load it in the background
-            launchJob { LoadReadStatus(convId, flow) }
+            launchJob { LoadReadStatus(convId, flow).run() }
         }
         return flow
     }
