@@ -128,7 +128,7 @@ class CountdownTextSwitcher(
 
     fun setCompletionCallback(callback: DeferredAction7?) { completionCallback = callback }
 
-    suspend fun delayedShow(drawableRes: Int, text: String) { withContext(Dispatchers.Main) { ViewUpdateCoroutine(drawableRes, this@CountdownTextSwitcher, text) } 
+    suspend fun delayedShow(drawableRes: Int, text: String) { withContext(Dispatchers.Main) { ViewUpdateCoroutine(drawableRes, this@CountdownTextSwitcher, text)(this) } 
         // The 6000 ms delay runs after the main-thread update, keeping the shown text on screen
         // before the caller continues.
         delay(6000)
@@ -189,7 +189,7 @@ class CountdownTextSwitcher(
             })
     }
 
-    suspend fun awaitAndComplete() { withContext(Dispatchers.Main) { MarqueeTextUpdater(this@CountdownTextSwitcher) }
+    suspend fun awaitAndComplete() { withContext(Dispatchers.Main) { MarqueeTextUpdater(this@CountdownTextSwitcher).run() }
         // Both loops are cancelled before the callback fires, so no further updates follow
         // completion.
         refreshJob?.cancel()

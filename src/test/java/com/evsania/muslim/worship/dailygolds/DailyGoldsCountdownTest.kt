@@ -1,0 +1,89 @@
+package com.evsania.muslim.worship.dailygolds
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.R
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.worship.prayer.PrayerTabFragment
+import com.google.protobuf.CodedOutputStream
+import com.norrira.startup.provider.StartupProvider
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.MembershipManager
+import unnamed.membershipAuthorityState
+
+/** The prayer tab's daily golds card with a free-trial discount on offer: its name line switches between the offer and "Collect now", and a countdown that runs out brings the offer back as the only line. */
+@RunWith(RobolectricTestRunner::class)
+class DailyGoldsCountdownTest {
+    private val savedDiscount = MembershipManager.membershipAuthorityState.value
+    private val savedType = MembershipManager.membershipTypeFlow.value
+    private var main: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        main?.pause()?.stop()?.destroy()
+        MembershipManager.membershipAuthorityState.value = savedDiscount
+        MembershipManager.membershipTypeFlow.value = savedType
+    }
+
+    /** A premium free-trial discount ending at [endTimeSeconds], as the server's config bytes parse. */
+    private fun freeTrialEnding(endTimeSeconds: Long): MembershipDiscountConfig {
+        val info = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeEnum(2, 3); writeInt32(3, 7); flush() } }.toByteArray()
+        val out = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(out).apply { writeByteArray(2, info); writeInt64(4, endTimeSeconds); writeEnum(6, 2); flush() }
+        return MembershipDiscountConfig.parseFrom(out.toByteArray())
+    }
+
+    /** Opens the prayer tab with the discount on offer and returns its card's name and countdown lines. */
+    private fun openCard(endTimeSeconds: () -> Long): Pair<TextView, TextView> {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("tab1", "worship")).setup()
+        main = controller
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val card = controller.get().supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().single().binding!!.dailyGoldsView
+        // The offer is set once the tab is open, and the membership type arriving binds the card with it.
+        MembershipManager.membershipAuthorityState.value = freeTrialEnding(endTimeSeconds()) to null
+        MembershipManager.membershipTypeFlow.value = MembershipType.MEMBERSHIP_TYPE_NONE
+        shadowOf(Looper.getMainLooper()).idle()
+        return card.findViewById<TextView>(R.id.tvMembership) to card.findViewById(R.id.tvDiscountCountdown)
+    }
+
+    /** Idles the main looper until [done] (or 10 s). */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    @Test
+    fun anOfferEndingInDaysSwitchesItsLineToCollectNow() {
+        val (name, _) = openCard { System.currentTimeMillis() / 1000 + 5 * 86_400 }
+        assertEquals(true, waitFor { name.text.toString() == "Collect now" })
+    }
+
+    @Test
+    fun aCountdownThatRunsOutShowsTheOfferAloneAgain() {
+        val (name, countdown) = openCard { System.currentTimeMillis() / 1000 + 2 }
+        val offer = name.text.toString()
+        assertEquals(true, waitFor { countdown.visibility == View.VISIBLE && name.visibility != View.VISIBLE })
+        assertEquals(true, waitFor { name.visibility == View.VISIBLE && countdown.visibility == View.INVISIBLE })
+        assertEquals(offer, name.text.toString())
+    }
+}
