@@ -164,9 +164,9 @@ class AdhanNoticeRowsTest {
         sheet.findViewById<View>(com.evsania.muslim.R.id.resfix_id_0172)!!.performClick()
     }
 
-    /** The advance notices' alarms (type 2) of [liType] on [at]'s day (WorshipNoticeScheduler's request code: type, prayer, day). */
-    private fun advanceAlarms(liType: Int, at: Long) = shadowOf(AlarmScheduler.alarmManager.value).scheduledAlarms.filter {
-        shadowOf(it.operation).requestCode == 2_000_000 + liType * 100_000 + SimpleDateFormat("MMdd", Locale.US).format(Date(at)).toInt()
+    /** The advance notices' alarms (type 2) of [liType] (WorshipNoticeScheduler's request code: type, prayer, the alarm's day). */
+    private fun advanceAlarms(liType: Int) = shadowOf(AlarmScheduler.alarmManager.value).scheduledAlarms.filter {
+        shadowOf(it.operation).requestCode == 2_000_000 + liType * 100_000 + SimpleDateFormat("MMdd", Locale.US).format(Date(it.triggerAtTime)).toInt()
     }
 
     @Test
@@ -194,10 +194,10 @@ class AdhanNoticeRowsTest {
         WorshipPreferences.hasWorshipConfig = true
         // The alarms as the last scheduling left them: the advance notice 10 minutes ahead.
         runBlocking { WorshipNotifyJob().run() }
-        assertEquals(listOf(asr - 10 * minute), advanceAlarms(3, asr).map { it.triggerAtTime })
+        assertEquals(listOf(asr - 10 * minute), advanceAlarms(3).map { it.triggerAtTime })
 
         pickAdvance(page, 25)
-        waitFor("the advance alarm did not move") { advanceAlarms(3, asr).map { it.triggerAtTime } == listOf(asr - 25 * minute) }
+        waitFor("the advance alarm did not move") { advanceAlarms(3).map { it.triggerAtTime } == listOf(asr - 25 * minute) }
         // Sent in seconds.
         assertEquals(listOf("3:1500"), server.noticeTimes.toList())
         assertEquals(25, stored(3).advanceNoticeMinute)
