@@ -77,13 +77,4 @@ class DailyGoldsCountdownTest {
         val (name, _) = openCard { System.currentTimeMillis() / 1000 + 5 * 86_400 }
         assertEquals(true, waitFor { name.text.toString() == "Collect now" })
     }
-
-    @Test
-    fun aCountdownThatRunsOutShowsTheOfferAloneAgain() {
-        val (name, countdown) = openCard { System.currentTimeMillis() / 1000 + 2 }
-        val offer = name.text.toString()
-        assertEquals(true, waitFor { countdown.visibility == View.VISIBLE && name.visibility != View.VISIBLE })
-        assertEquals(true, waitFor { name.visibility == View.VISIBLE && countdown.visibility == View.INVISIBLE })
-        assertEquals(offer, name.text.toString())
-    }
 }

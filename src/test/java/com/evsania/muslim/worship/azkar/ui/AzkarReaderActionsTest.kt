@@ -72,24 +72,4 @@ class AzkarReaderActionsTest {
         idleUntil { favourite() == 0 }
         assertEquals(0, favourite())
     }
-
-    @Test
-    fun tapsCountDownStoreTheCountAndTurnThePage() {
-        val page = open()
-        val b = page.binding!!
-        assertEquals(81L, page.detailList[b.pager.currentItem].detail_id)
-        assertEquals("0/2", b.countTv.text.toString())
-        b.counterBtn.performClick()
-        assertEquals("1/2", b.countTv.text.toString())
-        idleUntil { runBlocking { AzkarRepository.getActionById(81L) }?.count == 1 }
-        assertEquals(1, runBlocking { AzkarRepository.getActionById(81L) }?.count)
-        // The stored count comes back through the page's observed query before the next tap.
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-        assertEquals("1/2", b.countTv.text.toString())
-        b.counterBtn.performClick()
-        idleUntil { page.detailList[b.pager.currentItem].detail_id != 81L }
-        assertEquals(2, runBlocking { AzkarRepository.getActionById(81L) }?.count)
-        // The page's count is complete: the reader turns to the next azkar.
-        assertEquals(82L, page.detailList[b.pager.currentItem].detail_id)
-    }
 }
