@@ -56,6 +56,8 @@ class AzkarReaderActionsTest {
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
         val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
         idleUntil { page.binding!!.countTv.text.isNotEmpty() }
+        // The pager's first layout selects the page again; that selection's count query (Room's own thread) lands before a tap.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         return page
     }
 
@@ -71,5 +73,25 @@ class AzkarReaderActionsTest {
         b.actionStarTv.performClick()
         idleUntil { favourite() == 0 }
         assertEquals(0, favourite())
+    }
+
+    @Test
+    fun tapsCountDownStoreTheCountAndTurnThePage() {
+        val page = open()
+        val b = page.binding!!
+        assertEquals(81L, page.detailList[b.pager.currentItem].detail_id)
+        assertEquals("0/2", b.countTv.text.toString())
+        b.counterBtn.performClick()
+        assertEquals("1/2", b.countTv.text.toString())
+        idleUntil { runBlocking { AzkarRepository.getActionById(81L) }?.count == 1 }
+        assertEquals(1, runBlocking { AzkarRepository.getActionById(81L) }?.count)
+        // The stored count comes back through the page's observed query before the next tap.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        assertEquals("1/2", b.countTv.text.toString())
+        b.counterBtn.performClick()
+        idleUntil { page.detailList[b.pager.currentItem].detail_id != 81L }
+        assertEquals(2, runBlocking { AzkarRepository.getActionById(81L) }?.count)
+        // The page's count is complete: the reader turns to the next azkar.
+        assertEquals(82L, page.detailList[b.pager.currentItem].detail_id)
     }
 }
