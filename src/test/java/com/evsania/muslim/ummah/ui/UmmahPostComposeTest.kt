@@ -2,6 +2,8 @@ package com.evsania.muslim.ummah.ui
 
 import android.app.Application
 import android.os.Looper
+import android.widget.TextView
+import com.evsania.muslim.R
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.ui.detail.SaxXml
@@ -23,7 +25,7 @@ import unnamed.UmmahConfig
 /**
  * The post composer (route ummah/post): leaving with text asks to keep a draft, a kept draft reopens with its
  * text and chosen topics, a discarded one is gone; at most nine images, a video replaces them; the first
- * geotagged image gives the post its place.
+ * geotagged image gives the post its place; the emoji panel's groups show their titles.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
@@ -77,6 +79,24 @@ class UmmahPostComposeTest {
         page.addMedia(binding, UmmahMediaData(objectKey = "v", fileType = 3), false)
         assertEquals(emptyList<UmmahMediaData>(), page.mediaAdapter.data)
         assertEquals("v", page.videoMedia!!.objectKey)
+    }
+
+    @Test
+    fun theEmojiPanelShowsItsGroupTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = open(app)
+        page.postBinding.iconEmoji.performClick()
+        // The panel's groups come from the app's emoji list (assets/emoji/emoji.xml); each starts with its title row.
+        val grid = page.postBinding.emojiView.binding.emojiRV!!
+        var title: TextView? = null
+        idleUntil {
+            grid.measure(0, 0)
+            grid.layout(0, 0, 1080, 1084)
+            title = grid.getChildAt(0) as? TextView
+            title?.text?.isNotEmpty() == true
+        }
+        assertEquals(app.getString(R.string.emotion_category_dev), title?.text?.toString())
     }
 
     // Opened as the post button opens it; waits until the hot topic load (no server) has ended.
