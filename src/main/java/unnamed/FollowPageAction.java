@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.evsania.muslim.inapppay.member.MemberActionCallback;
 import com.evsania.muslim.ummah.ui.main.UmmahFollowPageFragment;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class FollowPageAction implements Function0 {
                 final FragmentActivity activity = ummahFollowPageFragment.getActivity();
                 if (activity != null) {
                     String string2 = ResourceHelper.getString(R.string.followed_notice);
-                    return DialogUtils.showTwoButtonDialog(activity, null, string2, R.string.OK, new PersonalActionLambda(ummahFollowPageFragment, 1), new PostCancelAction(ummahFollowPageFragment), 75);
+                    return DialogUtils.showTwoButtonDialog(activity, null, string2, R.string.ok, new MemberActionCallback(ummahFollowPageFragment, 1), new PostCancelAction(ummahFollowPageFragment), 75);
                 }
                 return null;
         }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 public final class PermissionGrantedCallback implements Function1 {
    /**
     * codeKey 0 runs the stored FCM token task; any other value (the follow page's posting view)
@@ -31,6 +33,7 @@ public final class PermissionGrantedCallback implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
+            UmmahFollowPageFragment fragment = (UmmahFollowPageFragment) this.object;
             // Logging failures are printed but do not stop the pause.
             try {
                boolean enabled = LoganLogger.enabled;
@@ -50,9 +53,11 @@ public final class PermissionGrantedCallback implements Function1 {
                job.cancel(cancellation);
             }
 
-            // The original then showed a dialog from the follow page; its class is in no file
-            // here (and UmmahDynamicView never runs this retry action), so only the pause is
-            // kept.
+            // Dialog is shown only if the lazy value is not null.
+            MaterialDialog dialog = (MaterialDialog) fragment.getFragmentBoundLazy().getValue();
+            if (dialog != null) {
+               dialog.show();
+            }
 
             return Unit.INSTANCE;
          }

@@ -28,10 +28,10 @@ public final class PostCancelAction implements Function0 {
         // Marked finished before the listener runs, so the listener sees the view as already done.
         dynamicView.finished = true;
         ViewUtils4.hide(dynamicView);
-        PostStateListener stateListener = dynamicView.getStateListener();
+        CancelUmmahPostAction stateListener = dynamicView.getStateListener();
         // The listener is optional and receives the view's current post state.
         if (stateListener != null) {
-            stateListener.invoke(dynamicView.postState);
+            stateListener.invoke(dynamicView.draftKey);
         }
         ViewUtils4.hide(ummahFollowPageFragment.getDynamicView());
         UmmahFragmentPageBinding ummahFragmentPageBinding = ummahFollowPageFragment.getBinding();

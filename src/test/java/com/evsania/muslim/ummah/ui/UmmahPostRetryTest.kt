@@ -182,4 +182,23 @@ class UmmahPostRetryTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, shadowOf(app).nextStartedActivity)
     }
+
+    @Test
+    fun aRefusedPostIsGivenUpFromTheBarsCloseIconAndItsConfirmDialog() {
+        val bar = square().followPage().dynamicView
+        signIn("")
+        send("Salam")
+        await("the refusal was not reported") { states.any { it is PostState.Failure } }
+        await("the bar does not show the refused post") { bar.isShown }
+        // The close icon takes one tap each second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+        bar.binding.imgClose.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue("no give-up dialog is shown", dialog?.isShowing == true)
+        dialog!!.findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("the bar stays after the post was given up", bar.isShown)
+        await("the given-up post's draft was kept") { PostUmmahManager.getDraft()?.isPosting != true }
+    }
 }

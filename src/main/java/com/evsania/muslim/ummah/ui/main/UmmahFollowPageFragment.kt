@@ -25,6 +25,7 @@ import unnamed.ViewUtils4
 import unnamed.AccountManager
 import unnamed.CancelUmmahPostAction
 import unnamed.FollowPostUpdate
+import unnamed.FollowPageAction
 import unnamed.PermissionGrantedCallback
 import unnamed.DynamicViewFactory
 import unnamed.dpToPxInt
@@ -45,6 +46,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     val dynamicView by dynamicViewLazy
     @JvmField var postShown: Boolean = false
     var postJob: Job? = null
+    val fragmentBoundLazy = lazy(FollowPageAction(this, 1))
 
     override fun createDataFlow(refresh: Boolean): Flow<UmmahPageData> {
         val cat = category ?: ""

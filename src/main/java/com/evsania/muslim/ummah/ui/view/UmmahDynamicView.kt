@@ -81,7 +81,7 @@ class UmmahDynamicView @JvmOverloads constructor(
     var detached = true
     @JvmField
     var draftKey = ""
-    private var finished = false
+    @JvmField var finished = false
 
     private val progressRunnable = DynamicViewRefresher(this)
 
