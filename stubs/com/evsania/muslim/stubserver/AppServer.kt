@@ -19,6 +19,8 @@ import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesRes` as Re
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
+import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
+import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserRes` as BlockUserRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersReq` as ListFollowersReq
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersRes` as ListFollowersRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsReq` as ListFollowingsReq
@@ -199,6 +201,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Follow changes the follow endpoint took in from a signed-in client, as "followingUser:isFollow:source". */
     val follows = LinkedBlockingQueue<String>()
 
+    /** Users the block endpoint took in from a signed-in client, by id. */
+    val blocks = LinkedBlockingQueue<Long>()
+
     /** Prays (likes) of posts the pray endpoint took in from a signed-in client, as "postId:isPray:postAuthor". */
     val prays = LinkedBlockingQueue<String>()
 
@@ -317,6 +322,13 @@ class AppServer(private vararg val apiHosts: String) {
                 else FollowReq.parseFrom(body).let {
                     follows.add("${it.followingUser}:${it.isFollow}:${it.source}")
                     bizRes(FollowRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user blocks another user: kept, the answer is empty.
+            "ummah/block_user" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else BlockUserReq.parseFrom(body).let {
+                    blocks.add(it.userId)
+                    bizRes(BlockUserRes.getDefaultInstance().toByteArray())
                 }
             // A user's followers, or the users they follow: those held for the request's user, from the
             // request's cursor (the place of the next one) to the end, in one page; the count is all of them.
