@@ -35,6 +35,9 @@ class HotTopicViewModel : BaseViewModel() {
                 UmmahPostRepository.refreshUserPosts(uid)
             }
             if (ok) {
+                // The user's block relation is stored as a block sync event stores it (set when
+                // blocking, cleared when unblocking).
+                launchJob { UserCacheManager.setUserFlag(uid, status) }
                 UmmahEventBus.emitEvent(UmmahEvent(6, UserBlock(status, uid)))
             } else {
                 // Every failure path emits type 9 with an empty PostStatus, besides writing its
