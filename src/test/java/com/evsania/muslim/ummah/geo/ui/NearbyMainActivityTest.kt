@@ -6,6 +6,12 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.initializer.KvInitializer
+import android.graphics.Point
+import android.view.View
+import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapRes` as GetNearbyUserHeatmapRes
+import com.google.android.gms.maps.model.LatLng
+import com.google.protobuf.CodedOutputStream
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +28,11 @@ import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.FeatureFlags5
 import unnamed.KvStore
+import unnamed.MapBounds
+import unnamed.MapOperations
+import unnamed.MarkerOverlay
+import unnamed.Polyline2
+import unnamed.ValueSource
 
 /** Job 1: the nearby map page (route geo/nearby_main) with location granted and the map-visible setting on draws its north compass. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +47,13 @@ class NearbyMainActivityTest {
         ShadowChoreographer.setPaused(false)
     }
 
-    @Test
-    fun withLocationAndMapVisibleNoGateOpensAndTheCompassComposes() {
+    /** The page opened with location granted and the map-visible setting on, as the first test opens it. */
+    private fun open(): NearbyMainActivity {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
+        // As the app's start hands it on (BaseApp).
+        com.norrira.support.common.util.Utils.context = app
         ServiceManager.init(app, true)
         KvInitializer().create(app)
         KvStore.switchNamespace("nearby_main_test")
@@ -52,9 +65,50 @@ class NearbyMainActivityTest {
         val intent = Intent(app, NearbyMainActivity::class.java).putExtra("ummah_nearby_main_source", "2")
         val page = Robolectric.buildActivity(NearbyMainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return page
+    }
+
+    @Test
+    fun withLocationAndMapVisibleNoGateOpensAndTheCompassComposes() {
+        val page = open()
         assertEquals("2", page.source)
         assertNull(page.supportFragmentManager.findFragmentByTag("map_visible"))
         assertNull(page.supportFragmentManager.findFragmentByTag("location_perm"))
         assertEquals(1, (page.binding!!.vMapNav.getChildAt(0) as ComposeView).childCount)
+    }
+
+    /** A message written on the wire by hand (the messages' builders hold no setters for these fields). */
+    private fun wire(block: CodedOutputStream.() -> Unit): ByteArray {
+        val out = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(out).apply(block).flush()
+        return out.toByteArray()
+    }
+
+    @Test
+    fun aNearbyUserWithAPostIsMarkedOnTheMapWithItsPostBadge() {
+        val page = open()
+        // The Google map does not run under Robolectric: the page's map is one that keeps the markers it is given.
+        val markers = ArrayList<ValueSource.RenderState>()
+        page.mapController = object : MapOperations {
+            override fun getMinZoom() = 3f
+            override fun getMaxZoom() = 20f
+            override fun setRegion(southWest: LatLng, northEast: LatLng) {}
+            override fun moveCamera(latLng: LatLng, zoom: Float?, animated: Boolean) {}
+            override fun addMarker(options: ValueSource.RenderState): MarkerOverlay = MarkerOverlay(options).also { markers += options }
+            override fun addPolyline(points: java.util.ArrayList<*>, color: Int): Polyline2? = null
+            override fun getProjection(): MapBounds? = null
+            override fun toPoint(latLng: LatLng) = Point()
+            override fun fromPoint(point: Point) = LatLng(0.0, 0.0)
+        }
+        // User 42 at Mecca with a post, as the heatmap answer lists a user hit.
+        val hit = wire {
+            writeInt64(1, 42L)
+            writeByteArray(3, wire { writeString(1, "p1") })
+            writeByteArray(5, wire { writeDouble(1, 21.42); writeDouble(2, 39.83) })
+        }
+        page.updateNearbyResults(GetNearbyUserHeatmapRes.parseFrom(wire { writeByteArray(3, hit) }))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(LatLng(21.42, 39.83)), markers.map { it.position })
+        assertEquals(View.VISIBLE, markers.single().view.findViewById<View>(com.evsania.muslim.R.id.iv_user_post).visibility)
     }
 }
