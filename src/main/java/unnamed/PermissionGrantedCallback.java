@@ -15,7 +15,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 public final class PermissionGrantedCallback implements Function1 {
    /**
     * codeKey 0 runs the stored FCM token task; any other value (the follow page's posting view)
-    * pauses the running post.
+    * pauses the running post and shows the follow page's give-up dialog.
     */
    public final int codeKey;
    public final Object object;
