@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
@@ -25,7 +26,12 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.MembershipManager
 import unnamed.membershipAuthorityState
 
-/** The prayer tab's daily golds card with a free-trial discount on offer: its name line switches between the offer and "Collect now", and a countdown that runs out brings the offer back as the only line. */
+/**
+ * The prayer tab's daily golds card with a free-trial discount on offer: its name line switches between the offer and
+ * "Collect now", and a countdown that runs out ends the offer (the switcher's completion has the wallet drop the expired
+ * discount) and the card falls back to its subscribe line. The lines are watched as they are written, not sampled: the
+ * "Collect now" and countdown lines each stand for a few seconds only, and a slow main thread could miss them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DailyGoldsCountdownTest {
     private val savedDiscount = MembershipManager.membershipAuthorityState.value
@@ -47,14 +53,15 @@ class DailyGoldsCountdownTest {
         return MembershipDiscountConfig.parseFrom(out.toByteArray())
     }
 
-    /** Opens the prayer tab with the discount on offer and returns its card's name and countdown lines. */
-    private fun openCard(endTimeSeconds: () -> Long): Pair<TextView, TextView> {
+    /** Opens the prayer tab with the discount on offer and returns its card's name and countdown lines; [watch] gets them before the offer binds. */
+    private fun openCard(endTimeSeconds: () -> Long, watch: (TextView, TextView) -> Unit): Pair<TextView, TextView> {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("tab1", "worship")).setup()
         main = controller
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val card = controller.get().supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().single().binding!!.dailyGoldsView
+        watch(card.findViewById(R.id.tvMembership), card.findViewById(R.id.tvDiscountCountdown))
         // The offer is set once the tab is open, and the membership type arriving binds the card with it.
         MembershipManager.membershipAuthorityState.value = freeTrialEnding(endTimeSeconds()) to null
         MembershipManager.membershipTypeFlow.value = MembershipType.MEMBERSHIP_TYPE_NONE
@@ -62,9 +69,9 @@ class DailyGoldsCountdownTest {
         return card.findViewById<TextView>(R.id.tvMembership) to card.findViewById(R.id.tvDiscountCountdown)
     }
 
-    /** Idles the main looper until [done] (or 10 s). */
+    /** Idles the main looper until [done] (or 20 s). */
     private fun waitFor(done: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
@@ -74,7 +81,18 @@ class DailyGoldsCountdownTest {
 
     @Test
     fun anOfferEndingInDaysSwitchesItsLineToCollectNow() {
-        val (name, _) = openCard { System.currentTimeMillis() / 1000 + 5 * 86_400 }
-        assertEquals(true, waitFor { name.text.toString() == "Collect now" })
+        val names = mutableListOf<String>()
+        openCard({ System.currentTimeMillis() / 1000 + 5 * 86_400 }) { name, _ -> name.doAfterTextChanged { names += it.toString() } }
+        assertEquals(true, waitFor { "Collect now" in names })
+    }
+
+    @Test
+    fun aCountdownThatRunsOutEndsTheOfferAndShowsTheSubscribeLine() {
+        val countdowns = mutableListOf<String>()
+        val (name, countdown) = openCard({ System.currentTimeMillis() / 1000 + 2 }) { _, line -> line.doAfterTextChanged { countdowns += it.toString() } }
+        assertEquals(true, waitFor { MembershipManager.membershipAuthorityState.value.first == null && countdown.visibility == View.GONE })
+        assertEquals(true, countdowns.isNotEmpty())
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.discount_go_subscribe), name.text.toString())
+        assertEquals(View.VISIBLE, name.visibility)
     }
 }
