@@ -11,6 +11,7 @@ import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,12 +54,14 @@ class SearchLocationActivityTest {
 
         // Results, loading, empty state, failed row (after the history header): only the failed row is left.
         assertEquals(listOf(0, 0, 0, 1), sections.drop(1).map { it.itemCount })
-        // The toast is posted apart from the row's update (under load it came after the row).
+        // Among the toasts shown: the start's own failed calls show theirs too (custom views, no
+        // text), and under load one can come after this one, so it need not be the latest.
+        val netError = app.getString(com.evsania.muslim.bizgeo.R.string.popup_error_net)
         for (i in 0 until 100) {
-            if (ShadowToast.getTextOfLatestToast() != null) break
+            if (ShadowToast.showedToast(netError)) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        assertEquals(app.getString(com.evsania.muslim.bizgeo.R.string.popup_error_net), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(netError))
     }
 }
