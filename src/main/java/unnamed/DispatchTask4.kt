@@ -1,8 +1,6 @@
 package unnamed
 
 import android.view.View
-import androidx.fragment.app.OooO00o
-import com.evsania.muslim.ummah.geo.ui.NearbyLocationNewActivity
 import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent
 import java.util.Objects
 
@@ -15,9 +13,8 @@ class DispatchTask4(private val target: Any, private val kind: Int) : Function0<
     {
         when (kind)
         {
-            // Kind 0 expects a NearbyLocationNewActivity target; any other kind casts to
-            // MiniProgramFragment and throws on a mismatch.
-            0 -> (target as NearbyLocationNewActivity).locationHelper.start()
+            // Kind 0 (the older nearby page's location helper) stands in DispatchTask4Nearby.kt;
+            // any other kind casts to MiniProgramFragment and throws on a mismatch.
             else ->
             {
                 val yami = (target as MiniProgramFragment).yami
@@ -25,7 +22,7 @@ class DispatchTask4(private val target: Any, private val kind: Int) : Function0<
                 {
                     // Clearing the launching flag comes before the callbacks run, so they see the
                     // launch as finished.
-                    yami.launchParams.isLaunching = false
+                    yami.launchParams.restart = false
                     for (launchCallback in yami.launchCallbacks)
                     {
                         launchCallback.onResume()
@@ -56,16 +53,16 @@ class DispatchTask4(private val target: Any, private val kind: Int) : Function0<
                             if (fragment2 != null)
                             {
                                 val fragmentManager = fragment.childFragmentManager
-                                val fragmentTransaction = OooO00o(fragmentManager)
-                                fragmentTransaction.OooOOo0(fragment2)
+                                val fragmentTransaction = fragmentManager.beginTransaction()
+                                fragmentTransaction.show(fragment2)
                                 // Commits the transaction that shows the page inside the
                                 // container.
-                                fragmentTransaction.OooO(true, true)
+                                fragmentTransaction.commitAllowingStateLoss()
                             }
                         }
                         val yamiNetworkClient = miniProgramPage.yami.launchHelper
                         val traceParams: MutableMap<String, String> = HashMap()
-                        YamiAnalytics.traceEvent(yamiNetworkClient, YamiTraceEvent.YAMI_LOAD_PACKAGE, traceParams, 1)
+                        yamiNetworkClient.traceEvent(YamiTraceEvent.YAMI_LOAD_PACKAGE)
                         // The web container must be attached before either the flush path or the
                         // load path below.
                         webContainer.attachYami(miniProgramPage.yami)
@@ -73,12 +70,12 @@ class DispatchTask4(private val target: Any, private val kind: Int) : Function0<
                         // When the preloaded version name and build match the runtime, the loaded
                         // page is kept and only queued events are flushed, with no reload.
                         if (Objects.equals(
-                                value.versionName, value.yami.runtime.versionName
-                            ) && value.appBuildVersion == value.yami.runtime.appBuildVersion
+                                value.loadedVersion, value.yami.runtime.version
+                            ) && value.loadedEnvMode == value.yami.runtime.envVersion
                         )
                         {
                             miniProgramPage.yamiWebView.flushPendingEvents(false)
-                        } else if ((miniProgramPage.yami.sessionProvider.value as YamiFileChecker).verifyFiles())
+                        } else if (miniProgramPage.yami.fileChecker.verifyFiles())
                         {
                             YamiLog.logAndRelease(miniProgramPage.yami, "[FileChecker] Pass")
                             // Queued events from the old version are dropped before the new
@@ -91,11 +88,11 @@ class DispatchTask4(private val target: Any, private val kind: Int) : Function0<
                                 val debugBridge = JsBridge(miniProgramPage.yami, container)
                                 container.webView.addJavascriptInterface(debugBridge, "_YamiDebugJSBridge")
                             }
-                            val innerBridge = InnerJsBridge(miniProgramPage.yami, container)
+                            val innerBridge = MiniProgramBridge3(miniProgramPage.yami, container)
                             container.webView.addJavascriptInterface(innerBridge, "_YamiInnerJSBridge")
                             // The page loads only after both bridges are added, so its scripts can
                             // reach them when they start.
-                            webContainer.loadUrl2(miniProgramPage.yami.runtime.packageName)
+                            webContainer.loadUrl2(miniProgramPage.yami.runtime.query)
                         } else
                         {
                             // When the file check fails, nothing is loaded and the page keeps its

@@ -144,7 +144,7 @@ class MiniProgramFragment : BaseFragment(), PageStateListener, LifecycleStateLis
                             )
                         }
                     }
-                    runInYamiScope { ClickActionFunction(this, 1).invoke() }
+                    runInYamiScope { DispatchTask4(this, 1).invoke() }
                 }
 
                 LifecycleState.DOWNLOAD -> {
