@@ -15,12 +15,14 @@ object ServiceConfigProvider : AppLifecycleListener {
      * isServiceReady reads availableMemoryMb) and YamiProcessManager, the engine's, which
      * YamiDispatchService and YamiActivity0..4 read. The first commit sets the engine's only in
      * AppStartup.start() (unnamed/AppStartup.kt, dropped), the start of a separate ":wmyami" process;
-     * the manifest declares the engine's components in the main process, so it is set here.
+     * the manifest declares the engine's components in the main process, so it is set here, and
+     * so is the device part of getSystemInfo's answer, which that start sets beside it.
      */
     override fun onCreate() {
         val app = AppUtils.getAppContext()
         YamiSessionController.application = app
         YamiProcessManager.application = app
+        YamiProcessManager.systemInfo = YamiProcessManager.SystemInfo(91)
     }
 
     override fun onLogout() {

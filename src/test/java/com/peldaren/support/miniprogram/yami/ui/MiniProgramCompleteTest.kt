@@ -18,7 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.json.JSONObject
 import unnamed.EcdsaPublicKeyFactory
+import unnamed.MiniProgramFragment
+import unnamed.YamiBridge5
+import unnamed.YamiBridgeFactory
 import unnamed.YamiLaunchIntentConfigurer
 
 /**
@@ -35,8 +39,8 @@ class MiniProgramCompleteTest {
         YamiProcessManager.apply { isRecycleEnabled = false; memoryCheckTime = 0L; hasTrackedLowMemory = false; traceDetach = false }
     }
 
-    @Test
-    fun aCompletedLaunchShowsTheMiniProgramsPage() {
+    /** Opens the mini program as the dispatch service does and has its launcher report the launch complete; gives its fragment and the page as it was before. */
+    private fun completedLaunch(): Pair<MiniProgramFragment, Boolean> {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 2048L * 1048576 })
@@ -45,14 +49,32 @@ class MiniProgramCompleteTest {
         val activity = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.fragmentStack.single()
-        val page = fragment.miniProgramPage!!
-        assertTrue(page.isHidden)
-
+        val hiddenBefore = fragment.miniProgramPage!!.isHidden
         // The launcher hands its states to the fragment (YamiLauncher.listeners).
         fragment.onLifecycleState(LifecycleState.COMPLETE)
         shadowOf(Looper.getMainLooper()).idle()
+        return fragment to hiddenBefore
+    }
 
-        assertFalse(page.isHidden)
+    @Test
+    fun aCompletedLaunchShowsTheMiniProgramsPage() {
+        val (fragment, hiddenBefore) = completedLaunch()
+        assertTrue(hiddenBefore)
+        assertFalse(fragment.miniProgramPage!!.isHidden)
         assertEquals(View.VISIBLE, fragment.binding.yamiViewContainer.visibility)
+    }
+
+    @Test
+    fun getSystemInfoAnswersTheDeviceAndItsScreen() {
+        completedLaunch()
+        // The page's scripts call through its bridge, as YamiBridgeFactory adds it.
+        val webView = YamiBridgeFactory.createBridges(YamiProcessManager.yamiMap.getValue("complete-demo")).webView
+        (shadowOf(webView).getJavascriptInterface("_YamiJSBridge") as YamiBridge5).invoke("getSystemInfo", "{}", "cb")
+        shadowOf(Looper.getMainLooper()).idle()
+        val answer = shadowOf(webView).lastEvaluatedJavascript
+        assertTrue(answer, answer.startsWith("YamiJSBridge.invokeHandler(0,"))
+        val info = JSONObject(answer.substringAfter("invokeHandler(0,").substringBeforeLast(",'cb')")).getJSONObject("data")
+        assertEquals("android", info.getString("platform"))
+        assertTrue(info.getInt("screenWidth") > 0)
     }
 }
