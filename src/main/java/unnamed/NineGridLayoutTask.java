@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 
 import com.evsania.muslim.libbase.view.ninegrid.NineGridView;
 
-import net.welnoria.quic.qlog.QLogBackEnd;
-
 public final class NineGridLayoutTask implements Runnable {
     public final int kind;
     public final Object target;
@@ -24,28 +22,28 @@ public final class NineGridLayoutTask implements Runnable {
                 int defaultInt = NineGridView.DEFAULT_INT;
                 int childCount = nineGridView.getChildCount();
                 for (int index = 0; index < childCount; index++) {
-                    NineGridView.NineGridAdapter nineGridAdapter = nineGridView.adapter;
+                    NineGridView.NineGridAdapter nineGridAdapter = nineGridView.getAdapter();
                     nineGridAdapter.getClass();
                     int viewType = nineGridAdapter.getItemType(index);
                     View childAt = nineGridView.getChildAt(index);
                     if (childAt.getLayoutParams() instanceof NineGridView.NineGridLayoutParams) {
                         ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                         layoutParams.getClass();
-                        int paramsType = ((NineGridView.NineGridLayoutParams) layoutParams).viewType1;
+                        int paramsType = ((NineGridView.NineGridLayoutParams) layoutParams).getViewType();
                         if (paramsType != 1) {
                             if (paramsType != 2) {
                                 if (paramsType == 3) {
-                                    NineGridView.NineGridAdapter nineGridAdapter2 = nineGridView.adapter;
+                                    NineGridView.NineGridAdapter nineGridAdapter2 = nineGridView.getAdapter();
                                     nineGridAdapter2.getClass();
                                     nineGridAdapter2.onViewRecycled(childAt);
                                 }
                             } else {
-                                NineGridView.NineGridAdapter nineGridAdapter3 = nineGridView.adapter;
+                                NineGridView.NineGridAdapter nineGridAdapter3 = nineGridView.getAdapter();
                                 nineGridAdapter3.getClass();
                                 nineGridAdapter3.onBindView(childAt, viewType, index);
                             }
                         } else {
-                            NineGridView.NineGridAdapter nineGridAdapter4 = nineGridView.adapter;
+                            NineGridView.NineGridAdapter nineGridAdapter4 = nineGridView.getAdapter();
                             nineGridAdapter4.getClass();
                             nineGridAdapter4.onViewMeasured(childAt, viewType, index);
                         }
@@ -53,7 +51,7 @@ public final class NineGridLayoutTask implements Runnable {
                 }
                 return;
             default:
-                QLogBackEnd.OooO0O0((QLogBackEnd) this.target);
+                // The first commit's other kind (the QUIC client's qlog flush) stands in QLogFlushTask.
                 return;
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import kotlin.math.ceil
 import android.graphics.Color
 import com.evsania.muslim.libbase.R
+import unnamed.NineGridLayoutTask
 
 open class NineGridView @JvmOverloads constructor(
     context: Context,
@@ -85,7 +86,7 @@ open class NineGridView @JvmOverloads constructor(
                     }
                     addViewInLayout(primaryFirstView, 0, params, true)
                     if (this.adapter != null) {
-                        post { requestLayout() }
+                        post(NineGridLayoutTask(this, 0))
                     }
                     requestLayout()
                     return
@@ -126,7 +127,7 @@ open class NineGridView @JvmOverloads constructor(
                 }
                 requestLayout()
                 if (this.adapter != null) {
-                    post { requestLayout() }
+                    post(NineGridLayoutTask(this, 0))
                     return
                 }
             }
