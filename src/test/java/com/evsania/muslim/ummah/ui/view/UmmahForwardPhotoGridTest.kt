@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** A forwarded photo post's row in a post list: its picture grid shows the first three pictures and "+N" for the rest. */
+/** A forwarded photo post's row in a post list: its picture grid shows the first three pictures and "+N" for the rest, or a single picture alone. */
 @RunWith(RobolectricTestRunner::class)
 class UmmahForwardPhotoGridTest {
     private var host: ActivityController<AppCompatActivity>? = null
@@ -49,10 +49,12 @@ class UmmahForwardPhotoGridTest {
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         activity.setContentView(list)
         val photos = (1..5).map { UmmahContentUIModel(width = 400, height = 300, url = "https://media.example/p$it.jpg", mediaType = 1) }
-        val original = UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", contentType = 2, mediaContent = photos))
-        val forward = UmmahPostUIModel(id = "f1", contentType = 5, forwardPost = UmmahPostForwardUIModel("p1", original, "p1", original))
+        fun forward(id: String, pictures: List<UmmahContentUIModel>): UmmahPostInfoUIModel {
+            val original = UmmahPostInfoUIModel(postId = "p$id", post = UmmahPostUIModel(id = "p$id", contentType = 2, mediaContent = pictures))
+            return UmmahPostInfoUIModel(postId = "f$id", post = UmmahPostUIModel(id = "f$id", contentType = 5, forwardPost = UmmahPostForwardUIModel("p$id", original, "p$id", original)))
+        }
         val adapter = UmmahPostAdapter(activity, 0)
-        adapter.setList(listOf(UmmahPostInfoUIModel(postId = "f1", post = forward)))
+        adapter.setList(listOf(forward("1", photos), forward("2", photos.take(1))))
         list.adapter = adapter
         shadowOf(Looper.getMainLooper()).idle()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -63,5 +65,9 @@ class UmmahForwardPhotoGridTest {
         assertEquals(4, grid.childCount)
         (0 until 3).forEach { assertNotNull(grid.getChildAt(it).findViewById<ImageView>(R.id.iv_image).drawable) }
         assertEquals("+2", grid.getChildAt(3).findViewById<TextView>(R.id.resfix_id_0c37).text.toString())
+        // A single picture is shown alone in the grid's own single-picture view.
+        val single = grid(list.getChildAt(1) as UmmahPostForwardPhotoView)!!
+        assertEquals(1, single.childCount)
+        assertNotNull(single.getChildAt(0).findViewById<ImageView>(R.id.iv_image).drawable)
     }
 }
