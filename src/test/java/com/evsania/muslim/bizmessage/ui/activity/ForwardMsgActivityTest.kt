@@ -1,10 +1,19 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
+import com.evsania.muslim.bizdata.entities.Conversation
+import com.evsania.muslim.bizdata.entities.User
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,8 +22,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.ConversationRepo
+import unnamed.KvStore
+import unnamed.StateFlowRegistry
+import unnamed.StateFlowRegistry2
+import unnamed.UserCacheManager
 
-/** The forward page: a message forward (type 1) is titled as a forward with its empty-list text; an unknown type closes the page. */
+/**
+ * The forward page: a message forward (type 1) is titled as a forward with its empty-list text; an unknown type closes the page;
+ * a stored single chat is listed as a row with its peer's name.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ForwardMsgActivityTest {
     private fun open(type: Int): ForwardMsgActivity {
@@ -23,6 +44,42 @@ class ForwardMsgActivityTest {
         val intent = Intent(app, ForwardMsgActivity::class.java).putExtra("type", type)
             .putParcelableArrayListExtra("cmid_list", ArrayList<android.os.Parcelable>())
         return Robolectric.buildActivity(ForwardMsgActivity::class.java, intent).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        AccountPrefs.accountJson = ""
+        UserCacheManager.clearCaches()
+        ConversationRepo.clearAll()
+        ChatMessageQueries.statementCache.clear()
+        ChatDB.clearAll()
+        StateFlowRegistry.INSTANCE.clearAll()
+        StateFlowRegistry2.INSTANCE.clearAll()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aStoredChatIsListedWithItsPeersName() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        ApiRetryRepository.service.persistAccount()
+        runBlocking(Dispatchers.IO) { ChatDB.getDB().getConversationDao().saveConversation(Conversation("s\$7:42", createTime = 100)) }
+        val list = open(1).findViewById<RecyclerView>(R.id.forward_view)
+        // The chat's row (ForwardContactBinder) is listed below the list's header text.
+        val row = { (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null } }
+        waitFor("the chat's row") { row() != null }
+        // The peer's profile as the user cache hands it on.
+        UserCacheManager.updateCachedUser(User(userId = 7L, name = "Amina"))
+        waitFor("the peer's name") { row()!!.findViewById<TextView>(R.id.tv_name).text.toString() == "Amina" }
     }
 
     @Test
