@@ -73,7 +73,12 @@ class AlbumListRowsTest {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         val page = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().get()
         val albums = page.findViewById<RecyclerView>(R.id.rv_album_list)
-        val rows = { (0 until albums.childCount).map { albums.getChildAt(it) } }
+        val rows = {
+            // Rows that arrive after the page's first layout are laid out here, as the project's list tests do.
+            albums.measure(0, 0)
+            albums.layout(0, 0, 1080, 1920)
+            (0 until albums.childCount).map { albums.getChildAt(it) }
+        }
         // All media, the photos, and the photo's own album, each holding the one photo.
         waitFor("the album rows") { rows().size == 3 }
         assertEquals(listOf("media category all", "media category image", "Camera"),

@@ -75,7 +75,12 @@ class ForwardMsgActivityTest {
         runBlocking(Dispatchers.IO) { ChatDB.getDB().getConversationDao().saveConversation(Conversation("s\$7:42", createTime = 100)) }
         val list = open(1).findViewById<RecyclerView>(R.id.forward_view)
         // The chat's row (ForwardContactBinder) is listed below the list's header text.
-        val row = { (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null } }
+        val row = {
+            // Rows that arrive after the page's first layout are laid out here, as the project's list tests do.
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null }
+        }
         waitFor("the chat's row") { row() != null }
         // The peer's profile as the user cache hands it on.
         UserCacheManager.updateCachedUser(User(userId = 7L, name = "Amina"))
