@@ -10,7 +10,8 @@ import com.peldaren.support.miniprogram.yami.YamiProcessManager
 
 /**
  * The mini program's page: MiniProgramFragment adds it to R.id.yami_view_container with the launch
- * params in its arguments; it shows the Yami's web view (the preloaded one when there is one).
+ * params in its arguments; it shows the Yami's web view (the preloaded one when there is one, else
+ * one that YamiBridgeFactory makes with the page's JS bridges).
  */
 class YamiPageFragment : BaseFragment() {
 
@@ -20,7 +21,7 @@ class YamiPageFragment : BaseFragment() {
     var active = false
 
     val yamiWebView: YamiWebContainer by lazy {
-        (yami.networkClient.value as PreloadHolder).webContainer ?: YamiWebContainer()
+        (yami.networkClient.value as PreloadHolder).webContainer ?: YamiBridgeFactory.createBridges(yami)
     }
 
     override fun onCreateView(
@@ -31,8 +32,9 @@ class YamiPageFragment : BaseFragment() {
         val current = params?.let { YamiProcessManager.yamiMap[it.appId] }
         if (current != null) {
             yami = current
-            current.nativeBridge.host = this
             val webView = yamiWebView.webView
+            // Handed on once its web view is made: the making (the Yami's preload) logs through the host.
+            current.nativeBridge.host = this
             (webView.parent as? ViewGroup)?.removeView(webView)
             binding.yamiWebViewContainer.addView(
                 webView,

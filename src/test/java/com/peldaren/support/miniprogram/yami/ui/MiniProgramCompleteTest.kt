@@ -22,7 +22,6 @@ import org.json.JSONObject
 import unnamed.EcdsaPublicKeyFactory
 import unnamed.MiniProgramFragment
 import unnamed.YamiBridge5
-import unnamed.YamiBridgeFactory
 import unnamed.YamiLaunchIntentConfigurer
 
 /**
@@ -35,6 +34,7 @@ class MiniProgramCompleteTest {
     @After
     fun forgetTheMiniProgram() {
         YamiProcessManager.yamiMap.remove("complete-demo")
+        YamiProcessManager.yamiMap.remove("second-demo")
         if (YamiProcessManager.taskStackLazy.isInitialized()) YamiProcessManager.getTaskStack().tasks.clear()
         YamiProcessManager.apply { isRecycleEnabled = false; memoryCheckTime = 0L; hasTrackedLowMemory = false; traceDetach = false }
     }
@@ -64,17 +64,35 @@ class MiniProgramCompleteTest {
         assertEquals(View.VISIBLE, fragment.binding.yamiViewContainer.visibility)
     }
 
+    /** Calls the page's `_YamiJSBridge` as its scripts do; gives the script that answers. */
+    private fun callPage(fragment: MiniProgramFragment, method: String, params: String): String {
+        val webView = fragment.miniProgramPage!!.yamiWebView.webView
+        (shadowOf(webView).getJavascriptInterface("_YamiJSBridge") as YamiBridge5).invoke(method, params, "cb")
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(webView).lastEvaluatedJavascript
+    }
+
     @Test
     fun getSystemInfoAnswersTheDeviceAndItsScreen() {
-        completedLaunch()
-        // The page's scripts call through its bridge, as YamiBridgeFactory adds it.
-        val webView = YamiBridgeFactory.createBridges(YamiProcessManager.yamiMap.getValue("complete-demo")).webView
-        (shadowOf(webView).getJavascriptInterface("_YamiJSBridge") as YamiBridge5).invoke("getSystemInfo", "{}", "cb")
-        shadowOf(Looper.getMainLooper()).idle()
-        val answer = shadowOf(webView).lastEvaluatedJavascript
+        val answer = callPage(completedLaunch().first, "getSystemInfo", "{}")
         assertTrue(answer, answer.startsWith("YamiJSBridge.invokeHandler(0,"))
         val info = JSONObject(answer.substringAfter("invokeHandler(0,").substringBeforeLast(",'cb')")).getJSONObject("data")
         assertEquals("android", info.getString("platform"))
         assertTrue(info.getInt("screenWidth") > 0)
+    }
+
+    @Test
+    fun aMiniProgramOpenedFromThePageAnswersGetSystemInfo() {
+        val first = completedLaunch().first
+        // The page opens another mini program (navigateToMiniProgram): its activity starts straight, not through the dispatch service.
+        callPage(first, "navigateToMiniProgram", "{\"appId\":\"second-demo\"}")
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = activity.fragmentStack.single()
+        second.onLifecycleState(LifecycleState.COMPLETE)
+        shadowOf(Looper.getMainLooper()).idle()
+        val answer = callPage(second, "getSystemInfo", "{}")
+        assertTrue(answer, answer.startsWith("YamiJSBridge.invokeHandler(0,"))
     }
 }
