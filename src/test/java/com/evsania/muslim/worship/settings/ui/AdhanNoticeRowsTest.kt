@@ -187,7 +187,9 @@ class AdhanNoticeRowsTest {
     @Test
     fun changingTheAdvanceMinutesStoresThemAndMovesThatPrayersAdvanceAlarm() {
         signIn()
-        val asr = System.currentTimeMillis() + 120 * minute
+        var asr = System.currentTimeMillis() + 120 * minute
+        // The alarm's day is in its request code: with midnight between the notice's two times (a run at about 22:10 to 22:25) it would be a second alarm, not the same one moved.
+        if (SimpleDateFormat("MMdd", Locale.US).let { it.format(Date(asr - 25 * minute)) != it.format(Date(asr - 10 * minute)) }) asr += 30 * minute
         WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, asr, asr - 12 * 60 * minute))
         val page = open(WorshipTimeSetting(liType = 3, noticeEnable = 1, advanceNoticeMinute = 10))
         // The signed-in user has a prayer config (a location).
