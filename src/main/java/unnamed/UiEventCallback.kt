@@ -7,6 +7,7 @@ import android.view.animation.DecelerateInterpolator
 import com.evsania.muslim.ummah.geo.ui.NearbyLocationDetailFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.peldaren.yallachat.libalbum.widget.AlbumPartialAccessTipView
+import com.norrira.support.common.util.setVisible
 
 class UiEventCallback(private val wrappedFunction: Any?, private val callWrapper: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
@@ -17,65 +18,12 @@ class UiEventCallback(private val wrappedFunction: Any?, private val callWrapper
                 (wrappedFunction as AlbumPartialAccessTipView).onDataUpdate?.invoke()
             }
             1 -> {
-                p1 as ViewGroup
-                (wrappedFunction as DialogController).run dialog@{
-                    behavior?.run {
-                    // The peek height drops to zero first so the animator can grow it back from
-                    // zero to the original value.
-                    setPeekHeight(0)
-                    state = BottomSheetBehavior.STATE_COLLAPSED
-                    val targetView = bottomSheetView
-                    val originPeekHeight = this@dialog.originPeekHeight
-                    val onHidden = DialogCallback(this@dialog, 0)
-
-                    // A zero original peek height skips the animation, leaving the peek height at
-                    // zero with no end callback.
-                    if (originPeekHeight != 0) {
-                        val updatePeekHeight: (Int) -> Unit = this::setPeekHeight
-                        ValueAnimator.ofInt(0, originPeekHeight).apply {
-                            interpolator = DecelerateInterpolator()
-                            duration = 250L
-                            addUpdateListener(AnimatedValueListener(updatePeekHeight))
-                            addListener(AnimationEndListener(onHidden))
-
-                            // The listener is tied to the sheet view, so the animator can be acted
-                            // on when the view detaches.
-                            targetView.addOnAttachStateChangeListener(
-                                DetachStateListener(targetView, AnimatorAction(this, 0))
-                            )
-                        }.start()
-                    }
-                    }
-                    // The slide-in needs a measured height; an unmeasured buttons layout is left
-                    // as it was.
-                    if (BlendingOperatorUtils.isMeasured(buttonsLayout)) {
-                        val distance = buttonsLayout.measuredHeight
-                        buttonsLayout.apply {
-                            translationY = distance.toFloat()
-                            visibility = View.VISIBLE
-                        }
-
-                        val onSlide = DialogValueCallback(this, 1)
-                        val onEnd = AnimationEndCallback()
-                        val animator = ValueAnimator.ofInt(distance, 0).apply {
-                            interpolator = DecelerateInterpolator()
-                            duration = 180L
-                            addUpdateListener(AnimatedValueListener(onSlide))
-                            addListener(AnimationEndListener(onEnd))
-                        }
-                        UpdaterKt.start(buttonsLayout, ButtonsAnimatorAction(animator))
-
-                        // The delay is set after the start helper is handed the animator, and the
-                        // buttons rise 100 ms after the call.
-                        animator.startDelay = 100
-                        animator.start()
-                    }
-                }
+                // The first commit's DialogController kind (material-dialogs bottomsheets) stands in UiEventCallbackDialogs.
             }
             else -> {
                 // The flag passed in sets whether the permission guide view is visible.
                 p1 as Boolean
-                (wrappedFunction as NearbyLocationDetailFragment).binding?.vLocationPermissionGuide?.visible(
+                (wrappedFunction as NearbyLocationDetailFragment).binding?.vLocationPermissionGuide?.setVisible(
                     p1
                 )
             }

@@ -26,6 +26,7 @@ import unnamed.NearbyViewModel
 import unnamed.PlacePostsResult
 import unnamed.StringPairUtil
 import unnamed.TimedFragment
+import unnamed.UiEventCallback
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -109,13 +110,12 @@ class NearbyLocationDetailFragment : TimedFragment() {
 
         // The observers are bound to viewLifecycleOwner so they stop when onDestroyView clears the
         // binding, not when the fragment itself is destroyed.
-        // The sheet keeps its layout whatever the zoom and the loading state, as the hotpot
-        // detail sheet does.
+        // The sheet keeps its layout whatever the zoom, as the hotpot detail sheet does.
         viewModel.zoomLiveData.observe(viewLifecycleOwner) { }
 
         viewModel.visibleLiveData.observe(viewLifecycleOwner, { CallbackDispatcher3(this, 3).invoke(it) })
 
-        viewModel.loadingLiveData.observe(viewLifecycleOwner) { }
+        viewModel.loadingLiveData.observe(viewLifecycleOwner, { UiEventCallback(this, 2).invoke(it) })
 
         binding.lytDragContent.onAnchorChangedListener = (object : NearbyLocationDragLayout.OnAnchorChangedListener {
             override fun onAnchorChanged(anchor: NearbyLocationDragLayout.Anchor) {
