@@ -30,10 +30,11 @@ public final class PartialAccessPermissionRequest implements Function0 {
             final CallbackBuilder.Builder request = CallbackBuilder.forActivity(this.activity);
             request.setPermissions(CallbackBuilder.getPermissions());
             final AlbumPartialAccessTipView albumPartialAccessTipView = this.tipView;
-            // Both callbacks are attached to the same tip view, so it reacts to grant and denial.
-            // The rationale handler is not in the tree; without one the request just goes on.
+            // All three callbacks are attached to the same tip view, so it reacts to grant, denial
+            // and rationale.
             request.onGranted = new PermissionGrantedCallback(albumPartialAccessTipView, 0);
             request.onDenied = (Function1) new CallbackDispatcher3(albumPartialAccessTipView, 0);
+            request.onRationale = new UiEventCallback(albumPartialAccessTipView, 0);
             // The request is made last so that every callback is set before it can finish.
             request.requestPermissions();
         }
