@@ -3,8 +3,10 @@ package com.evsania.muslim.about.point.store
 import android.content.Intent
 import android.os.Looper
 import com.common.service.ServiceManager
+import com.evsania.muslim.about.point.store.mine.MineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +17,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** The store bag page (route me/store_bag): asked for its "point" tab, it opens on the second tab, the points rewards. */
+/** The store bag page (route me/store_bag): asked for its "point" tab, it opens on the second tab, the points rewards; asked for a bag tab (tab2), it opens that tab's list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StorePackageActivityTest {
@@ -33,5 +35,26 @@ class StorePackageActivityTest {
         assertEquals(1, page.binding.tabLayout.selectedTabPosition)
         // The extra is used once: a recreated page starts on the default tab.
         assertFalse(page.intent.hasExtra("tab1_v2"))
+    }
+
+    @Test
+    fun theBagTabExtraOpensThatTabOfTheGoldBag() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, StorePackageActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2", "3")
+        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        var bag: MineFragment? = null
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            bag = page.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull { it.isResumed }
+            if (bag?.binding?.vpContainer?.currentItem == 3) break
+        }
+        assertEquals(0, page.binding.vpContainer.currentItem)
+        assertEquals(3, bag!!.binding!!.vpContainer.currentItem)
+        // The extra is used once.
+        assertTrue(bag.arguments!!.getString("tab2").isNullOrEmpty())
     }
 }

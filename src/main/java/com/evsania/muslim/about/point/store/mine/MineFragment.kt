@@ -162,7 +162,7 @@ class MineFragment : TimedFragment() {
         }
         binding?.let {
             lifecycleScope.launch {
-                BagTabSelector(this@MineFragment, it)
+                BagTabSelector(this@MineFragment, it).select()
             }
         }
         // Each tab launches its own collector. Tabs without a prop type forward the aggregate gold
