@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import com.norrira.support.common.util.screenHeight
+import com.norrira.support.common.util.screenWidth
 
 /**
  * 朝向页资源位：预加载资源列表，并在指南针下方剩余空间足够时展示资源。
@@ -22,7 +24,7 @@ class QiblaResourceCollector(
 
             val list = QiblaPageResourceLoader.loadLocalQiblaPages()
 
-            val logger = AppLogger.logger
+            val logger = AppLogger
             if (logger != null) {
                 val unit = Unit
 
@@ -36,7 +38,7 @@ class QiblaResourceCollector(
 
         // Only the first resource of the list is shown; an empty list yields a null first element.
         val flow1 = flow.combine(
-            activity.loadingFlow.distinctUntilChanged(LoadingStateComparator())
+            activity.loadingFlow.distinctUntilChanged { old, new -> old == new }
         ) { list, b ->
             Pair(list.firstOrNull()?.resource, b)
         }
@@ -44,9 +46,9 @@ class QiblaResourceCollector(
         // collectLatest cancels an unfinished layout pass when the resource or loading state
         // changes, so only the newest pair is bound.
         flow1.collectLatest { pair ->
-            val i = getScreenHeightPixels()
+            val i = screenHeight()
 
-            val prayLytCompass = activity.getBinding().prayLytCompass;
+            val prayLytCompass = activity.binding.prayLytCompass;
 
             val rect = Rect()
 
@@ -74,17 +76,16 @@ class QiblaResourceCollector(
                     return@collectLatest
                 }
 
-                val resourceView = activity.getBinding().resourceView
-                resourceView.bindResource(
+                val resourceView = activity.binding.resourceView
+                resourceView.bind(
                     first,
                     20,
-                    ViewUtils5.pxToDp(getScreenWidthPixels()) - 32,
+                    ViewUtils5.pxToDp(screenWidth()) - 32,
                     i3,
                     0,
-                    NativeAdConfig(12, "qibla", true),
-                    false,
-                    null,
-                    400
+                    nativeAdConfig = NativeAdConfig(12, "qibla", true),
+                    showClose = false,
+                    adListener = null
                 )
             } else if (i3 < 96) {
                 // 当没有空间时，如果有广告则上报
@@ -94,7 +95,7 @@ class QiblaResourceCollector(
                         ParamBundleFactory.newParams(3L, "type")
                     uz.putLong(i3.toLong(), "maxHeight")
                     uz.putLong(
-                        ViewUtils5.pxToDp(getScreenHeightPixels()).toLong(),
+                        ViewUtils5.pxToDp(screenHeight()).toLong(),
                         "screenH"
                     )
                     uz.putLong(1L, "style")

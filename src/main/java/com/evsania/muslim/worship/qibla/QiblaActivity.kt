@@ -54,6 +54,7 @@ import unnamed.QiblaDelayedRefresh
 import unnamed.QiblaPropViewModel
 import unnamed.QiblaThemeProvider
 import unnamed.LoadTopPropsCoroutine
+import unnamed.QiblaResourceCollector
 import unnamed.PropRecommendDialog
 import unnamed.QiblaCompassBinder2
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
@@ -782,6 +783,7 @@ class QiblaActivity :
 
         lifecycleScope.launch { LoadTopPropsCoroutine(this@QiblaActivity)() }
         PropRecommendDialog.show(this, PropType.PROP_TYPE_COMPASS)
+        lifecycleScope.launch(block = QiblaResourceCollector(this))
         // The first location lookup, unless a restored location was replayed above.
         if (myLocation == null) qiblaLoader.start()
 

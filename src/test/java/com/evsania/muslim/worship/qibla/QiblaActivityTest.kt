@@ -1,11 +1,17 @@
 package com.evsania.muslim.worship.qibla
 
 import android.content.Intent
+import android.location.Location
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,10 +19,40 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.LocResourceCacheWriter
+import unnamed.QiblaPageResourceLoader
 
 /** The qibla page ("worship/qibla"): without location permission the lookup fails to the permission view, whose button opens the app's settings. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaActivityTest {
+    @After
+    fun dropQiblaResources() {
+        KvStore.activeStore?.second?.removeValueForKey("LocResourceCache-14")
+        QiblaPageResourceLoader.qiblaPages.resetReplayCache()
+    }
+
+    /** A cached qibla page resource shows under the compass once the location is known (here the restored one). */
+    @Test
+    fun aCachedQiblaPageResourceShowsOnceTheLocationIsKnown() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // LocationResources{2: {1 conf: {14 qibla_page_conf: {1 version=1}}, 2 resource: {1 id=9, 4 web: {1 picture: {}}}}}
+        val bytes = byteArrayOf(0x12, 0x0E, 0x0A, 0x04, 0x72, 0x02, 0x08, 0x01, 0x12, 0x06, 0x08, 0x09, 0x22, 0x02, 0x0A, 0x00)
+        runBlocking { LocResourceCacheWriter(LocationResources.parseFrom(bytes)).write() }
+        val saved = Bundle().apply {
+            putParcelable("my_position", Location("gps").apply { latitude = 51.5; longitude = -0.12 })
+        }
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).get()
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 5000
+        while (page.binding.resourceView.resourceModel == null && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(100))
+        }
+        assertNotNull(page.binding.resourceView.resourceModel)
+        assertEquals(9L, page.binding.resourceView.resourceModel!!.id)
+    }
+
     @Test
     fun withoutLocationPermissionItAsksToTurnLocationOn() {
         val app = RuntimeEnvironment.getApplication()
