@@ -88,6 +88,26 @@ class ForwardMsgActivityTest {
     }
 
     @Test
+    fun aDeletedPeersRowShowsTheDeletedAccountName() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        ApiRetryRepository.service.persistAccount()
+        runBlocking(Dispatchers.IO) { ChatDB.getDB().getConversationDao().saveConversation(Conversation("s\$7:42", createTime = 100)) }
+        val list = open(1).findViewById<RecyclerView>(R.id.forward_view)
+        val row = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null }
+        }
+        waitFor("the chat's row") { row() != null }
+        // The row binds the peer as the first commit's bindUserInfo does (BindUserInfoLambda).
+        UserCacheManager.updateCachedUser(User(userId = 7L, name = "Amina", deletePermanently = true))
+        val deleted = RuntimeEnvironment.getApplication().getString(com.evsania.muslim.bizmessage.R.string.common_deleted_account)
+        waitFor("the deleted account's name") { row()!!.findViewById<TextView>(R.id.tv_name).text.toString() == deleted }
+    }
+
+    @Test
     fun aMessageForwardIsTitledAsAForwardAndAnUnknownTypeCloses() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val page = open(1)

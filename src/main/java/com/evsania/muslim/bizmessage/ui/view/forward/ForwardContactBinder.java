@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.bizdata.entities.User;
 import com.evsania.muslim.bizmessage.R;
@@ -22,8 +21,6 @@ import unnamed.CementViewHolder;
 import unnamed.ConversationEntity;
 import unnamed.ForwardItemObserver;
 import unnamed.ForwardViewHolderFactory;
-import unnamed.AvatarLoader;
-import unnamed.UserDisplayExtKt;
 import unnamed.MessageViewFunction;
 import unnamed.ViewUtils4;
 
@@ -87,7 +84,7 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
         // entry without a user flow keeps what the layout shows.
         if (userFlow != null) {
             FlowLiveDataConversions.asLiveData(userFlow, EmptyCoroutineContext.INSTANCE)
-                    .observe(owner, new UserInfoObserver(cvh));
+                    .observe(owner, user -> BindUserInfoLambdaKt.bindUserInfo(cvh, user));
         }
     }
 
@@ -96,26 +93,6 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
         // Stop selection updates once the holder is unbound.
         if (observer != null) {
             selectionData.removeObserver(observer);
-        }
-    }
-
-    /**
-     * Shows the contact's avatar and display name; a null user leaves the row as it is.
-     */
-    public static final class UserInfoObserver implements Observer<User> {
-        public final ContactViewHolder holder;
-
-        public UserInfoObserver(ContactViewHolder holder) {
-            this.holder = holder;
-        }
-
-        @Override
-        public final void onChanged(User user) {
-            if (user == null) {
-                return;
-            }
-            AvatarLoader.loadCropped(holder.avatarImage, UserDisplayExtKt.avatarOf(user), false, false);
-            holder.nameText.setText(UserDisplayExtKt.displayNameOf(user));
         }
     }
 
