@@ -65,11 +65,12 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     val postAdapter: UmmahPostDoubleRowAdapter by lazy {
         // Bound to the view lifecycle scope, so this must first be read after onCreateView; the
         // lazy value then outlives that view.
-        // Item updates collected by the adapter come back as (position, payload) partial rebinds.
+        // The list's state listener: a post event reloads the page (0), a removal reports whether
+        // the list is now empty (1).
         UmmahPostDoubleRowAdapter(
             lifecycleOwner = viewLifecycleOwner,
             source = source,
-            payloadCallback = { position, payload -> postAdapter.notifyItemChanged(position, payload) }
+            payloadCallback = pageStateListener::invoke
         )
     }
 

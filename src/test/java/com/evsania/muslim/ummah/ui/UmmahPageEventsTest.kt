@@ -9,7 +9,11 @@ import com.evsania.muslim.ummah.data.PostTopicUIModel
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.event.UmmahEvent
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import com.jeremyliao.liveeventbus.LiveEventBus
+import android.view.View
+import kotlinx.coroutines.runBlocking
 import com.norrira.startup.provider.StartupProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +70,18 @@ class UmmahPageEventsTest {
         assertEquals(listOf("p1", "p2"), square.postAdapter.data.map { it.postId })
         assertEquals(false, square.postAdapter.data[0].isFavorite)
         assertEquals(2, square.postAdapter.data[0].post!!.collectCount)
+    }
+
+    @Test
+    fun aDeletedLastPostReloadsTheFeedAndShowsItsEmptyHint() {
+        val feed = feed(1, "p1")
+        feed.pages.add(UmmahPageData(true, ArrayList(), null, false, null, ""))
+        // (4, post id), as HotTopicViewModel.deletePost sends it once the server took it.
+        runBlocking { UmmahEventBus.emitEvent(UmmahEvent(4, "p1")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(feed.pages.isEmpty())
+        assertEquals(emptyList<String>(), feed.postAdapter.data.map { it.postId })
+        assertEquals(View.VISIBLE, feed.emptyView!!.visibility)
     }
 
     @Test
