@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui
 
+import unnamed.FragmentStateListener
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.LayoutInflater
@@ -50,11 +51,12 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     }
 
     val postAdapter: UmmahPostDoubleRowAdapter by lazy {
-        // Item updates collected by the adapter come back as (position, payload) partial rebinds.
+        // The list's state listener (FragmentStateListener): a post event refreshes the page (0),
+        // a removal reports whether the list is now empty (1).
         UmmahPostDoubleRowAdapter(
             lifecycleOwner = viewLifecycleOwner,
             source = source,
-            payloadCallback = { position, payload -> postAdapter.notifyItemChanged(position, payload) }
+            payloadCallback = FragmentStateListener(this)::invoke
         )
     }
 

@@ -13,6 +13,8 @@ import com.evsania.muslim.ummah.event.UmmahEvent
 import com.evsania.muslim.ummah.utils.UmmahEventBus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.View
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import com.norrira.startup.provider.StartupProvider
 import org.junit.After
@@ -28,6 +30,13 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import unnamed.AppGlobals
 import unnamed.AppUtils
+
+/** A sub feed page (UmmahSubBaseDoubleRowFragment: the search's posts) answered with the pages given here, in order. */
+class PagedSubFeedFragment : UmmahSubBaseDoubleRowFragment() {
+    val pages = ArrayDeque<UmmahPageData>()
+    override fun fetchPages(userAction: Boolean): Flow<UmmahPageData> = flowOf(pages.removeFirst())
+    override fun fetchInitialPages(): Flow<UmmahPageData> = flowOf(pages.removeFirst())
+}
 
 /** The ummah pages take the feed events in the form their posters send them. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +91,29 @@ class UmmahPageEventsTest {
         assertTrue(feed.pages.isEmpty())
         assertEquals(emptyList<String>(), feed.postAdapter.data.map { it.postId })
         assertEquals(View.VISIBLE, feed.emptyView!!.visibility)
+    }
+
+    @Test
+    fun aDeletedLastPostRefreshesTheSearchPostsAndCoversTheEmptyList() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { opened.add(it) }.get()
+        val posts = PagedSubFeedFragment().apply {
+            pages.add(UmmahPageData(true, arrayListOf(UmmahPostInfoUIModel(postId = "p1")), null, true, null, ""))
+            pages.add(UmmahPageData(true, ArrayList(), null, false, null, ""))
+            arguments = Bundle().apply { putString("category", "search"); putInt("source", 3) }
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, posts).commitNow()
+        posts.reload(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("p1"), posts.postAdapter.data.map { it.postId })
+        runBlocking { UmmahEventBus.emitEvent(UmmahEvent(4, "p1")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(posts.pages.isEmpty())
+        assertEquals(emptyList<String>(), posts.postAdapter.data.map { it.postId })
+        assertEquals(View.VISIBLE, posts.view!!.findViewById<View>(2131365041).visibility)
     }
 
     @Test
