@@ -93,7 +93,8 @@ class FreeGoldsRewardWaitTest {
         assertTrue(page.loadingDialog!!.isShowing)
         idle.idleFor(Duration.ofMillis(200))
         assertFalse(page.loadingDialog!!.isShowing)
-        assertEquals(page.getString(2132019892), ShadowToast.getTextOfLatestToast())
+        // Among the toasts shown: the start's own failed calls may show custom-view toasts (no text) at any time.
+        assertTrue(ShadowToast.showedToast(page.getString(2132019892)))
     }
 
     @Test
