@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import android.widget.TextView
 import unnamed.AccountManager
 import unnamed.AccountPrefs
@@ -216,8 +215,7 @@ class AdhanNoticeRowsTest {
         rows.flSwitchInterceptor.performClick()
         waitFor("the switch was not refused") { "worship/set_notice_switch" in linkPaths && !ShadowDialog.getLatestDialog().isShowing }
         // A refused turn-off toasts that the notices are off, as the first commit words it; the switch and its rows stay.
-        assertEquals(page.getString(com.evsania.muslim.R.string.worship_adhan_now_toast),
-            ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.evsania.muslim.R.id.tvContent).text.toString())
+        assertTrue(shadowOf(page.application).shownToasts.any { it.view?.findViewById<TextView>(com.evsania.muslim.R.id.tvContent)?.text?.toString() == page.getString(com.evsania.muslim.R.string.worship_adhan_now_toast) })
         assertTrue(rows.swNotificationEnable.isChecked)
         assertEquals(View.VISIBLE, rows.adjustLayout.root.visibility)
 

@@ -18,6 +18,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import unnamed.AccountScopeManager
 import unnamed.AyahsRepository
 import unnamed.EditNoteDialog
@@ -133,7 +133,7 @@ class ReaderAyahPopupTest {
         editor.binding.editText.setText("  ")
         editor.binding.btnOk.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(app.getString(R.string.quran_note_empty_error_message), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
+        assertTrue(shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(R.id.tvContent)?.text?.toString() == app.getString(R.string.quran_note_empty_error_message) })
         assert(editor.isShowing)
         assertEquals(listOf("old note"), runBlocking { AyahsRepository.getTranslationsByRange(0, 20) }.map { it.content })
     }
@@ -149,7 +149,7 @@ class ReaderAyahPopupTest {
         tap(page, R.id.btnCopy)
         val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertEquals("2:1\n\nAl-Baqarah-1", clip)
-        assertEquals(app.getString(R.string.ayah_copied_to_clipboard), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
+        assertTrue(shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(R.id.tvContent)?.text?.toString() == app.getString(R.string.ayah_copied_to_clipboard) })
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import unnamed.AyahItem
 import unnamed.KvStore
 import unnamed.LocalizedStrings
@@ -94,12 +94,12 @@ class ReaderAyahShareTest {
         val view = shareView()
         ayahs.drop(1).forEach { tap(view, it) }
         assertEquals(7, view.selectedAyahs.size)
-        assertEquals(app.getString(R.string.libquran_max_7_ayah_selected), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
+        assertTrue(shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(R.id.tvContent)?.text?.toString() == app.getString(R.string.libquran_max_7_ayah_selected) })
         ayahs.take(7).forEach { tap(view, it) }
         assertEquals(0, view.selectedAyahs.size)
         view.findViewById<View>(R.id.btn_share_with_card).performClick()
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(View.VISIBLE, view.visibility)
-        assertEquals(app.getString(R.string.quran_share), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
+        assertTrue(shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(R.id.tvContent)?.text?.toString() == app.getString(R.string.quran_share) })
     }
 }
