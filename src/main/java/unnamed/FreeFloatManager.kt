@@ -15,7 +15,7 @@ object FreeFloatManager {
      */
     private var dailyShowRecord: String by PreferenceDelegate(true, "free_float_daily_show_record", "")
     var lastShowTimestamp: Long by PreferenceDelegate(true, "free_float_last_show_ts", 0L)
-    private var dailyCloseRecord: String by PreferenceDelegate(true, "free_float_daily_close_record", "")
+    var dailyCloseRecord: String by PreferenceDelegate(true, "free_float_daily_close_record", "")
     private var dailyLimitRecord: String by PreferenceDelegate(true, "free_float_daily_limit_record", "")
     /**
      * A value of 0 means no exhaustion is recorded. Otherwise showing stays blocked until the
@@ -234,7 +234,7 @@ object FreeFloatManager {
      * - Returns today's specific limit if recorded.
      * - Otherwise, falls back to base_max from config.
      */
-    private fun getEffectiveDailyLimit(): Int {
+    fun getEffectiveDailyLimit(): Int {
         val today = DateUtils2.formatToday()
         val limitRecord = dailyLimitRecord
         // Matching on "today:" means a record from an earlier day is ignored without having to be

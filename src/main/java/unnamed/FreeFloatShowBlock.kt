@@ -8,8 +8,9 @@ import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData
  * The free-greeting float FreeFloatManager.scheduleShow runs when its delay ends
  * (SocialListRefreshObserver schedules it on a social list refresh): fetches the incentive overlay
  * (FetchFreeFloatAction) and, while floats are enabled and none is on screen, shows its user's
- * float (AdLoader4.createRequest) in the container. A tap opens the chat with the user, dismissal
- * frees the float slot, and a shown float stamps FreeFloatManager's last show time.
+ * float (AdLoader4.createRequest) in the container. A tap opens the chat with the user, a user close
+ * counts against today's limit (FreeFloatCloseHandler's close kind), dismissal frees the float slot,
+ * and a shown float stamps FreeFloatManager's last show time.
  */
 class FreeFloatShowBlock(private val viewModel: AdLoader4) : suspend (ViewGroup?) -> Unit {
     override suspend fun invoke(container: ViewGroup?) {
@@ -26,7 +27,7 @@ class FreeFloatShowBlock(private val viewModel: AdLoader4) : suspend (ViewGroup?
                     userId,
                     onClick = { ExportRouter.getUmmahExport()?.openChat(ActivityUtils.getTopActivity(), null, userId) },
                     onDismissed = { viewModel.currentShowingFloatType = null },
-                    onClose = { LoganLogger.log(4, "bzgfv", "[FreeFloat] onUserClose uid=$userId") },
+                    onClose = { FreeFloatCloseHandler(null, 1).invoke() },
                 )
                 viewModel.showFloat(container, view, GreetingFloatType.FREE_GREETING, "[FreeFloat]") {
                     FreeFloatManager.lastShowTimestamp = TimeProvider.getCurrentTime()

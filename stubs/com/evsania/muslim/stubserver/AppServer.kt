@@ -9,7 +9,7 @@
 // friends from the users the server holds, the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
-// its key); any other path gets 404.
+// its key), and the free-greeting float's incentive overlay (one user); any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -17,6 +17,8 @@ import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesRes` as Li
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesReq` as ReadActivitiesReq
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesRes` as ReadActivitiesRes
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayReq` as GetIncentiveOverlayReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayRes` as GetIncentiveOverlayRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
@@ -464,6 +466,17 @@ class AppServer(private vararg val apiHosts: String) {
                 }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
+            // The free-greeting float's overlay: one user to greet (user 5, Bilal), the daily incentive not
+            // used up. Written on the wire by hand (user 1, a SocialUser with its user_overview 1, whose
+            // user_info 1 holds id 1 and name 2): the messages' builders hold no setters.
+            "social/get_incentive_overlay" -> {
+                GetIncentiveOverlayReq.parseFrom(body)
+                bizRes(GetIncentiveOverlayRes.parseFrom(wire {
+                    writeByteArray(GetIncentiveOverlayRes.USER_FIELD_NUMBER, wire {
+                        writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, 5L); writeString(2, "Bilal") }) })
+                    })
+                }).toByteArray())
+            }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {
