@@ -56,7 +56,7 @@ public final class AdhanCopyAction implements Function1 {
         // The background counts as changed only when the kept setting's prop differs from the
         // stored one's.
         boolean backgroundCopyable = backgroundSetting != null
-                && !backgroundSetting.getPropCompat().equals(storedSetting.getPropCompat());
+                && !PropHelper.isSameProp(backgroundSetting.getPropCompat(), storedSetting.getPropCompat());
         if (!backgroundCopyable && !soundCopyable) {
             leave(addCallback);
             return Unit.INSTANCE;

@@ -152,7 +152,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
     val brightnessDialog: TasbihSettingsDialog by lazy(AzkarDetailViewModelFactory(this))
 
-    fun pageId(): Int? {
+    override fun getSelectedIndex(): Int? {
         return 22
     }
 

@@ -12,9 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.worship.adhan.AdhanThemeUtils
+import org.robolectric.shadows.ShadowDialog
 import unnamed.KvStore
 
-/** The adhan setting page ("worship/notification_setting" with li_type): Fajr shows its name and tips; a non-prayer type closes. */
+/** The adhan setting page ("worship/notification_setting" with li_type): Fajr shows its name and tips; a non-prayer type closes; back after re-picking the same background leaves without the copy prompt. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanSettingActivityTest {
     private fun open(liType: Int): AdhanSettingActivity {
@@ -37,5 +42,26 @@ class AdhanSettingActivityTest {
         val closed = open(9)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(closed.isFinishing)
+    }
+
+    @Test
+    fun backAfterPickingTheSameBackgroundAgainLeavesWithoutTheCopyPrompt() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = open(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The user picks the background shown (the default, prop 11) again; the store's copy of the
+        // prop carries its own id and picture, so only the prop's identity matches.
+        val picked = Prop.newBuilder().apply {
+            setId6(42L); setPropType5(PropType.PROP_TYPE_ADHAN); setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE)
+            setPropId5(11); setThumbImageUrl2("https://img/11.png")
+        }.build()
+        AdhanThemeUtils.saveThemeProp(1, picked)
+        val dialogBefore = ShadowDialog.getLatestDialog()
+        page.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The same prop is no change: no offer to copy it to the other prayers, the page closes.
+        assertTrue(ShadowDialog.getLatestDialog() === dialogBefore || ShadowDialog.getLatestDialog()?.isShowing != true)
+        assertTrue(page.isFinishing)
     }
 }
