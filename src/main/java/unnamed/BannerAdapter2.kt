@@ -33,7 +33,7 @@ class BannerAdapter2(private val onItemClick: (BannerItem) -> Any?) :
         val item = getItem(position)
         // A color placeholder shows until the banner image loads.
         holder.bannerImage.load(item.bannerUrl) {
-            placeholder(android.R.color.darker_gray)
+            placeholder(2131101530)
         }
         holder.titleView.text = item.title
         holder.descriptView.text = item.descript
