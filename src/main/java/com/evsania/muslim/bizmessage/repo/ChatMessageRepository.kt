@@ -285,8 +285,9 @@ object ChatMessageRepository : BaseRepository() {
         statement.bindString(1, MessageParser.serializeChatMessage(replyMsg))
         statement.bindString(2, cmid)
         statement.executeUpdateDelete()
-        // Reads the message again after its reply column changes, which refreshes the cached copy.
-        ChatMessageQueries.getMsgsByKeys(listOf(key)).firstOrNull()?.let { ChatMessageCacheStore.putMessage(key, it) }
+        // Reads the message again after its reply column changes, which refreshes the cached copy
+        // and hands it to its row (the loader's mode 2: load, store and notify).
+        ChatMessageQueries.getMsgsByKeys(listOf(key)).firstOrNull()?.let { ChatMessageCacheStore.put(key, it) }
     }
 
     suspend fun refreshMessage(message: ChatMessage) {
