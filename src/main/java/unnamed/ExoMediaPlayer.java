@@ -30,7 +30,7 @@ import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
-import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -288,7 +288,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
 
       MediaSource mediaSource = null;
       if (playbackItem != null) {
-         DefaultLoadErrorHandlingPolicy policy = new DefaultLoadErrorHandlingPolicy();
+         DefaultExtractorsFactory policy = new DefaultExtractorsFactory().setConstantBitrateSeekingEnabled(true);
          if (this.isHttp) {
             String title = mediaItem.getTitle();
             // An item with a non-empty title gets a data source factory built with that title; all
@@ -296,11 +296,11 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
             DataSource.Factory dataSourceFactory = title != null && title.length() != 0
                   ? new CachedDataSourceFactory(context, mediaItem.getTitle())
                   : MediaCacheFactory.createCacheDataSourceFactory(context);
-            DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(dataSourceFactory).setLoadErrorHandlingPolicy(policy);
+            DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(dataSourceFactory, policy);
             MediaSource source = factory.createMediaSource(playbackItem);
             mediaSource = source;
          } else {
-            DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(context.getApplicationContext()).setLoadErrorHandlingPolicy(policy);
+            DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(context.getApplicationContext(), policy);
             MediaSource source = factory.createMediaSource(playbackItem);
             mediaSource = source;
          }
