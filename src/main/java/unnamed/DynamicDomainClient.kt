@@ -409,19 +409,15 @@ object DynamicDomainClient {
      */
     /**
      * Remote config bumped "domain_refresh_version". Only a strictly newer version than the stored
-     * one counts; an equal or older one is logged and ignored. The app handed the newer version to
-     * a coroutine whose body is not in the tree; what it does here is what the names say: save the
-     * version and fetch the domain config again.
+     * one counts; an equal or older one is logged and ignored. The newer version goes to
+     * SaveFlagLambda's saveFlag, which fetches the domain config and stores it only on success.
      */
     private fun handleDomainRefreshVersion(entry: ConfigEntry<Long>) {
         val newVersion = entry.value ?: return
         val oldVersion = configStore.domainRefreshVersion
         LoganLogger.log(4, TAG, "handleDomainRefreshVersion: newVersion=$newVersion, oldVersion=$oldVersion")
         if (newVersion > oldVersion) {
-            CoroutineScopes.launchOn {
-                configStore.domainRefreshVersion = newVersion
-                getConfigFromOss(null)
-            }
+            CoroutineScopes.launchOn { saveFlag(newVersion) }
         }
     }
 
