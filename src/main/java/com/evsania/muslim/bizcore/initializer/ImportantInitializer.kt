@@ -309,12 +309,42 @@ class ImportantInitializer : AppInitializer<Unit>() {
 
     class RetryingApiCaller {
 
-        // 请求失败时由响应回调决定是否重试. The SDK response callback that decided the retries
-        // (at most 3 calls) is not in this tree, so one call is made; a failure or throwable comes
-        // back as an error response and never propagates to the config client.
+        // 请求失败时由响应回调决定是否重试，最多请求 3 次
         suspend fun callWithRetry(configKey: String): ApiResponse<*> {
-            return ApiRequestHelper.callWithRetry(false) {
-                ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java).getClientConfig(configKey)
+            val retryOnError = true
+            val silent = false
+            try {
+                var response: ApiResponse<*> = ApiResponse.Unit
+                var apiError: ApiError<*>? = null
+                var retryCount = 0
+                while (retryCount < 3) {
+                    response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java).getClientConfig(configKey)
+                    if (response.success) {
+                        return response
+                    }
+                    apiError = ApiError(response.message, true, response.code, response.data)
+                    val callback = SdkConfig.callback
+                    // A response callback is required to retry; without one the first failure
+                    // returns, so at most 3 calls are made and a failure only repeats while the
+                    // callback returns true for each one.
+                    if (!retryOnError || callback == null) {
+                        break
+                    }
+                    val shouldRetry = callback.resolve(apiError, null)
+                    if (!shouldRetry) {
+                        break
+                    }
+                    retryCount++
+                }
+                // After a failed loop the last response is returned with the error built from it,
+                // so callers see the final attempt's message and code, not the first.
+                response.apiError = apiError
+                return response
+            } catch (throwable: Throwable) {
+                throwable.logThrowableSilently()
+                // Any throwable becomes an error response instead of propagating, so this method
+                // never throws to the config client.
+                return ApiRequestHelper.mapException<Any?>(throwable, silent)
             }
         }
     }
