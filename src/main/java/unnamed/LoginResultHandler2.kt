@@ -180,6 +180,8 @@ object LoginResultHandler2 {
 
         ApiRetryRepository.service.setState(3)
 
+        // The registered account listeners are told of the switch (reason 8), as the first commit does.
+        NotifyListenersAction().notifyListeners()
         // The modules' login work moves the state off 3.
         withContext(Dispatchers.Main) {
             (Utils.getApp() as? BaseApp)?.modules?.forEach { it.onLogin() }
