@@ -99,13 +99,31 @@ class MonthlyPrayerShare(
             markNeedFasting()
         }
         val request = builder.build()
-        // The API error handler that decided retries (at most 3 calls) is not in this tree, so one
-        // call is made; a failure or throwable comes back as an error response.
-        @Suppress("UNCHECKED_CAST")
-        val response = ApiRequestHelper.callWithRetry(false) {
-            ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
-                .listWorshipTimes(request)
-        } as ApiResponse<ListWorshipTimesRes>
+        // 请求失败时交给错误处理器决定是否重试，最多请求 3 次
+        val response: ApiResponse<ListWorshipTimesRes> = try {
+            run request@{
+                @Suppress("UNCHECKED_CAST")
+                var result = ApiResponse.Unit as ApiResponse<ListWorshipTimesRes>
+                var apiError: ApiError<*>? = null
+                var attempt = 0
+                while (attempt < 3) {
+                    result = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java)
+                        .listWorshipTimes(request)
+                    if (result.success) return@request result
+                    val error = ApiError(result.message, true, result.code, result.data)
+                    apiError = error
+                    val handler = SdkConfig.callback
+                    if (handler == null || !handler.resolve(error, null)) break
+                    attempt++
+                }
+                result.apiError = apiError
+                result
+            }
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            @Suppress("UNCHECKED_CAST")
+            ApiRequestHelper.mapException<Any?>(e, false) as ApiResponse<ListWorshipTimesRes>
+        }
 
         val res = response.data
 
