@@ -33,6 +33,7 @@ class DynamicDomainTest {
     private val savedClients = clientFields.map { it.get(null) }
     private val savedList = DynamicDomainClient.domainList
     private val savedState = DynamicDomainClient.domainState.value
+    private val savedRegistry = SharedRegistry.registry
     private val config get() = DynamicDomainClient.configStore
 
     /** The stand-in naming [apiHosts], the settings pointing at it, and the app's key-value store open. */
@@ -68,6 +69,7 @@ class DynamicDomainTest {
         clientFields.forEachIndexed { i, field -> field.set(null, savedClients[i]) }
         DynamicDomainClient.domainList = savedList
         DynamicDomainClient.domainState.value = savedState
+        SharedRegistry.registry = savedRegistry
         settings?.close()
         server?.stop()
     }
@@ -143,11 +145,14 @@ class DynamicDomainTest {
     }
 
     @Test
-    fun anActivityHostIsRewrittenToTheStoredActivityHost() {
+    fun anActivityHostIsRewrittenToTheHealthyActivityHostTheStartRegistered() {
         MMKV.initialize(RuntimeEnvironment.getApplication())
         KvStore.activeMmkv = MmkvFactory.create("sys")
         DynamicDomainClient.domainList = arrayListOf("service.example")
-        config.domainNames = """{"h5_activity":["act.cdn.example"],"h5_default":["h5.cdn.example"]}"""
+        // All stored hosts (a failed one first) and the healthy ones the start keeps in its registry.
+        config.domainNames = """{"h5_activity":["down.cdn.example","act.cdn.example"],"h5_default":["h5.cdn.example"]}"""
+        DynamicDomainClient.cacheStore.save("""{"h5_activity":["act.cdn.example"],"h5_default":["h5.cdn.example"]}""")
+        SharedRegistry.registry = ResultHolder().apply { value = DynamicDomainClient.cacheStore }
 
         assertEquals("https://act.cdn.example/page?id=1",
             MuslimDomainProvider.rewriteUrl("https://activity.service.example/page?id=1"))

@@ -9,6 +9,7 @@ import unnamed.CoroutineExecutorService
 import okhttp3.Dispatcher
 import unnamed.DynamicDomainClient
 import unnamed.GsonHolder
+import unnamed.SharedRegistry
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.evsania.muslim.libbase.extensions.withHttpsScheme
@@ -68,17 +69,17 @@ class MuslimDomainProvider {
                 val activityDomain = activityDomains?.firstOrNull { host?.contains(it) == true }
                 val value = if (activityDomain != null) {
                     logLazyInfo("MuslimDomainProvider") { "rewriteUrl: activityDomain=$activityDomain" }
-                    DynamicDomainClient.configStore.getDomainHosts()?.get("h5_activity")?.firstOrNull()
+                    SharedRegistry.registry?.value?.hosts?.get("h5_activity")?.firstOrNull()
                 } else {
                     val wwwDomain = wwwDomains?.firstOrNull { host?.contains(it) == true }
                     if (wwwDomain != null){
                         logLazyInfo("MuslimDomainProvider") { "rewriteUrl: wwwDomain=$wwwDomain" }
-                        DynamicDomainClient.configStore.getDomainHosts()?.get("h5_official")?.firstOrNull()
+                        SharedRegistry.registry?.value?.hosts?.get("h5_official")?.firstOrNull()
                     }else{
                         val h5Domain = h5Domains?.firstOrNull { host?.contains(it) == true }
                         if (h5Domain != null){
                             logLazyInfo("MuslimDomainProvider") { "rewriteUrl: h5Domain=$h5Domain" }
-                            DynamicDomainClient.configStore.getDomainHosts()?.get("h5_default")?.firstOrNull()
+                            SharedRegistry.registry?.value?.hosts?.get("h5_default")?.firstOrNull()
                         }else{
                             null
                         }
@@ -129,7 +130,7 @@ class MuslimDomainProvider {
     fun selectApiHost(): String {
         val healthCheckPath = healthCheckPath
 
-        val apiRegistry = DynamicDomainClient.configStore.getDomainHosts()?.get("api")
+        val apiRegistry = SharedRegistry.registry?.value?.hosts?.get("api")
 
         // Insertion order sets probe priority and drops duplicates: the last verified host, then
         // the built-in default, then registry entries.
