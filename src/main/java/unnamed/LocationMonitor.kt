@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizcore.extensions.formatShortAddress
 import com.evsania.muslim.R
 
 import android.Manifest
@@ -148,8 +149,8 @@ object LocationMonitor {
      * latitude step from 24.630 to 24.645 counts, and 24.630 to 24.635 does not.
      */
     fun isLocationChanged(current: SimpleAddressBean, new: SimpleAddressBean): Boolean {
-        val currentAddressText = SimpleAddressFormatter.formatAddress(current)
-        val newAddressText = SimpleAddressFormatter.formatAddress(new)
+        val currentAddressText = current.formatShortAddress()
+        val newAddressText = new.formatShortAddress()
         
         if (currentAddressText != newAddressText) {
             val hasLocationName = new.countryName.isNullOrEmpty().not() || new.cityName.isNullOrEmpty().not()

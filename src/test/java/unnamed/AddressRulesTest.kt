@@ -72,4 +72,11 @@ class AddressRulesTest {
         assertTrue(LocationMonitor.isLocationChanged(saved, SimpleAddressBean(46.7367, 24.6333, "SA", null, null)))
         assertTrue(LocationMonitor.isLocationChanged(saved, SimpleAddressBean(46.7167, 24.6333, "SA", "Saudi Arabia", "Diriyah")))
     }
+
+    @Test
+    fun theSameCityUnderAnotherCountryNameIsNoMove() {
+        // The move is judged on the short address (the city, else the country), not the full one.
+        val saved = SimpleAddressBean(46.7167, 24.6333, "SA", "Saudi Arabia", "Riyadh")
+        assertFalse(LocationMonitor.isLocationChanged(saved, SimpleAddressBean(46.7667, 24.6833, "SA", "KSA", "Riyadh")))
+    }
 }
