@@ -36,6 +36,7 @@ import unnamed.LifecycleObservers
 import unnamed.LoganLogger
 import unnamed.LongLinkManager2
 import unnamed.DensityUtils
+import unnamed.ActionInvoker6
 import unnamed.DialogUtils
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.ModalDialog
@@ -180,9 +181,13 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         return binding.root
     }
 
-    /** A reward or golds change reloads the shown prop, so its buttons follow the new state. */
+    /**
+     * The sheet's load (loadRewardDetail, which nothing else starts): the golds flow's first value
+     * shows the prop, and each reward or golds change after that reloads it, so its buttons follow
+     * the new state.
+     */
     suspend fun handleRewardUpdate() {
-        if (propViewModel.isPlaying) propViewModel.loadCurrentProp()
+        loadRewardDetail()
     }
 
     override fun onDestroyView() {
@@ -420,10 +425,10 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                         if (sku != null && sku.skuPrice > balance) {
                             // 积分不足
                             activity?.let {
-                                // Title, confirm and cancel only; both buttons just close it.
-                                DialogUtils.buildConfirmDialog(
-                                    this, it, null, 2132018886, null, null,
-                                    2132018884, 2132018885, false, null, {}, {},
+                                // Title, message and one button, which opens the points page.
+                                DialogUtils.showConfirmDialog(
+                                    it, null, 2132018886, null, 2132018884,
+                                    2132018885, null, false, {}, ActionInvoker6(it, 1), 64,
                                 )
                             }
                             return

@@ -1,0 +1,54 @@
+package com.evsania.muslim.about.point.store.detail
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.R
+import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
+import com.evsania.muslim.protobuf.`PropProto$ObtainType` as ObtainType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.google.protobuf.CodedOutputStream
+import com.norrira.startup.provider.StartupProvider
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.ExportRouter
+import unnamed.PointsBalanceManager
+import unnamed.Router
+
+/** The reward detail sheet the me export opens for a prop. */
+@RunWith(RobolectricTestRunner::class)
+class RewardDetailFragmentTest {
+    @After
+    fun dropBalance() {
+        PointsBalanceManager.balanceFlow.value = null
+    }
+
+    @Test
+    fun aPointsPropTheBalanceCannotPayOffersThePointsPage() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        PointsBalanceManager.balanceFlow.value = PointsBalanceRes.newBuilder().apply { setBalance(100L); setVersion(1L) }.build()
+        // A points prop whose one SKU costs 500 points (prop_skus is field 42, sku_price field 3).
+        val base = Prop.newBuilder().apply { setId6(7L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build()
+        val sku = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeInt64(3, 500L); flush() } }.toByteArray()
+        val skuField = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeByteArray(42, sku); flush() } }.toByteArray()
+        val prop = Prop.parseFrom(base.toByteArray() + skuField)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ExportRouter.getMeExport()!!.showPropDialog(activity, prop, false, null, null, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
+        // The sheet shows the prop it was handed; its redeem button asks for 500 points.
+        sheet.onRedeemClicked(sheet.propViewModel.propState.value!!)
+        // The dialog's button is debounced from elapsed time 0: a second passes before the tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confrim).performClick()
+        assertEquals(Router.findRoute("me/point"), shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+}
