@@ -62,9 +62,15 @@ internal class PropListSource(
                 SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_MIDDLE
             }
         )
-        // The prop types here carry no sub type (the enum has no bubble, frame or charm types that
-        // would need one), so every type but the unspecified one is sent as it is.
+        // Rosary and adhan lists (their pages' tabs are sub types: tasbih buttons/beads, adhan
+        // backgrounds) also send the sub type; a compass list sends its type alone.
         when (propType) {
+            PropType.PROP_TYPE_ROSARY,
+            PropType.PROP_TYPE_ADHAN -> {
+                builder.setPropType(propType)
+                builder.setPropSubType(propSubType)
+            }
+            PropType.PROP_TYPE_COMPASS -> builder.setPropType(propType)
             // An unspecified type sets no prop type and asks for recommended props instead.
             PropType.PROP_TYPE_UNSPECIFIED -> builder.enableRecommend()
             else -> builder.setPropType(propType)

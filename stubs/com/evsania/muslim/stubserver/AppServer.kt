@@ -19,6 +19,8 @@ import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesRes` as Re
 import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayReq` as GetIncentiveOverlayReq
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayRes` as GetIncentiveOverlayRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
@@ -290,6 +292,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Advance notices a signed-in client set (adjust-notice-time endpoint), as "liType:adjustSeconds". */
     val noticeTimes = LinkedBlockingQueue<String>()
 
+    /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
+    val propLists = LinkedBlockingQueue<String>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -476,6 +481,11 @@ class AppServer(private vararg val apiHosts: String) {
                         writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, 5L); writeString(2, "Bilal") }) })
                     })
                 }).toByteArray())
+            }
+            // A store list of one prop type (and sub type): kept as asked; no props are published.
+            "prop/get_list" -> GetPropListReq.parseFrom(body).let {
+                propLists.add("${it.propTypeValue}:${it.propSubTypeValue}")
+                bizRes(GetPropListRes.getDefaultInstance().toByteArray())
             }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {

@@ -188,6 +188,11 @@ class RewardsListFragment : TimedFragment() {
         }
       })
     }
+    // The list loads for the chosen currency and level, and again when the points balance or the
+    // membership changes (RewardsStateCollector starts the view model's prop request).
+    ExportRouter.getWalletExport()?.getOrderFlow()?.let { membershipFlow ->
+      viewLifecycleOwner.lifecycleScope.launch { RewardsStateCollector(this@RewardsListFragment, membershipFlow, binding).collect() }
+    }
     binding.rvRewardsList.addOnScrollListener(scrollListener)
     // Animations are off so in-place item refreshes after using a prop do not flicker.
     binding.rvRewardsList.itemAnimator = null

@@ -1,9 +1,8 @@
 package com.evsania.muslim.about.point.store.reward
 
-import unnamed.AccountManager
-import androidx.lifecycle.asFlow
+import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
-import coroutine.CoroutineLaunchers
+import unnamed.PointsBalanceManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -16,7 +15,7 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as Mem
  */
 class RewardsStateCollector(
     private val fragment: RewardsListFragment,
-    private val membershipFlow: StateFlow<MembershipType>,
+    private val membershipFlow: StateFlow<MembershipType?>,
     private val binding: MeFragmentRewardsListBinding
 ) {
     /**
@@ -24,26 +23,26 @@ class RewardsStateCollector(
      * tied to the fragment's lifetime.
      */
     suspend fun collect() {
-        val pointAmountFlow = AccountManager.getInstance().accountState.pointsAmount.asFlow()
-        val levelFlow = fragment.getViewModel().selectionFlow.filterNotNull()
+        val pointAmountFlow = PointsBalanceManager.amountFlow()
+        val levelFlow = fragment.currencyViewModel.selection.filterNotNull()
         // combine emits only after every source has emitted once, so nothing loads until the
         // points amount, a non-null selection and a membership type all exist.
         combine(pointAmountFlow, levelFlow, membershipFlow) { amount, selection, membership ->
             Triple(amount, selection, membership)
         }.collectLatest {
             val selection = it.second
-            RewardsListFragment.showSkeleton(binding)
+            RewardsListFragment.hideLoadFailViews(binding)
             // The adapter is set again on every emission, after the skeleton is shown.
-            binding.rvRewardsList.adapter = fragment.rewardsAdapter
-            fragment.getListViewModel().setRewardsList(
-                CoroutineLaunchers.getCoroutineScope(fragment),
-                fragment.loadRewardFlow,
-                fragment.receiveRewardFlow,
-                fragment.paymentCreationFlow,
-                fragment.queryEligibilityFlow,
-                fragment.receivedRewardFlow,
-                fragment.getPricingFlow,
-                fragment.getPurchasedAmountFlow,
+            binding.rvRewardsList.adapter = fragment.wrapperAdapter
+            fragment.rewardsViewModel.startPropRequest(
+                fragment.lifecycleScope,
+                fragment.propType,
+                fragment.propSubType,
+                fragment.isRewardList,
+                fragment.isBagList,
+                fragment.liType,
+                fragment.canAdhanPreview,
+                fragment.targetUid,
                 selection.first,
                 selection.second
             )
