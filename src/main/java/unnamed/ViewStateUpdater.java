@@ -75,6 +75,8 @@ public final class ViewStateUpdater implements Function1 {
                         vMapNav.setWarning(true);
                     }
                 }
+                // Loading ends and the warning is shown whatever address is stored.
+                activity.getViewModel().setLoading(false);
                 SimpleAddressBean bean = LocationManager2.Companion.getInstance().getStoredAddress();
                 // Without a stored address the map and position stay as they were.
                 if (bean != null) {
