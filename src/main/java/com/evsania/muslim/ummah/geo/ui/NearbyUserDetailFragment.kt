@@ -14,8 +14,6 @@ import com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
 import unnamed.DimenUtil
-import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.viewModelScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.widget.botton.MsButton
@@ -25,6 +23,7 @@ import unnamed.AppDispatchers
 import unnamed.AvatarClickAction
 import unnamed.FollowRequestTask
 import unnamed.NearbyPostsUpdater
+import unnamed.NearbyUserDetailInsetsListener
 import unnamed.NearbyUserViewModel
 import unnamed.NearbyViewModel
 import unnamed.Router
@@ -45,10 +44,7 @@ class NearbyUserDetailFragment : TimedFragment() {
         val viewBinding = GeoFragmentNearbyUserDetailBinding.inflate(inflater, container, false)
         binding = viewBinding
         // The bottom bar stays above the navigation bar.
-        ViewCompat.setOnApplyWindowInsetsListener(viewBinding.root) { _, insets ->
-            viewBinding.vBottomSpacing.updateLayoutParams { height = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom }
-            insets
-        }
+        ViewCompat.setOnApplyWindowInsetsListener(viewBinding.root, NearbyUserDetailInsetsListener(viewBinding))
         return viewBinding.root
     }
 

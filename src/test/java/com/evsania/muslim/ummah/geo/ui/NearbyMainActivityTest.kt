@@ -9,6 +9,10 @@ import com.evsania.muslim.bizcore.initializer.KvInitializer
 import android.graphics.Point
 import android.view.View
 import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapRes` as GetNearbyUserHeatmapRes
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.google.android.gms.maps.model.LatLng
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
@@ -110,5 +114,19 @@ class NearbyMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(LatLng(21.42, 39.83)), markers.map { it.position })
         assertEquals(View.VISIBLE, markers.single().view.findViewById<View>(com.evsania.muslim.R.id.iv_user_post).visibility)
+    }
+
+    @Test
+    fun aTappedUsersSheetKeepsItsBottomBarAboveTheNavigationBar() {
+        val page = open()
+        // A tapped user marker: the page opens the user's detail sheet.
+        page.viewModel.userHitData.value = NearbyUserHit.parseFrom(wire { writeInt64(1, 42L) })
+        page.supportFragmentManager.executePendingTransactions()
+        val sheet = page.supportFragmentManager.findFragmentByTag("user_detail") as NearbyUserDetailFragment
+        val binding = sheet.binding!!
+        val insets = WindowInsetsCompat.Builder()
+            .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build()
+        ViewCompat.dispatchApplyWindowInsets(binding.root, insets)
+        assertEquals(48, binding.bottomView.findViewById<View>(com.evsania.muslim.R.id.space_edge_bottom).layoutParams.height)
     }
 }
