@@ -26,6 +26,7 @@ import unnamed.NearbyPostsUpdater
 import unnamed.NearbyUserDetailInsetsListener
 import unnamed.NearbyUserViewModel
 import unnamed.NearbyViewModel
+import unnamed.ResourceHelper
 import unnamed.Router
 import unnamed.TimedFragment
 
@@ -103,9 +104,13 @@ class NearbyUserDetailFragment : TimedFragment() {
         }
         detailViewModel.userLiveData.observe(viewLifecycleOwner) { user ->
             binding?.run {
+                headView.setUserId(user.userId)
                 headView.bindUser(user, "9", false)
+                headView.observeBanners(viewLifecycleOwner)
+                bottomView.chatChannel = "12"
                 coverSlider.setCoverUrls(user.covers.orEmpty().filterNot { it.underReview }.map { it.coverUrl })
                 bottomView.bind(user, MsButton(requireContext()), "9")
+                tvPostsTitle.text = ResourceHelper.getString(2132018107)
             }
         }
         detailViewModel.postsLiveData.observe(viewLifecycleOwner, NearbyPostsUpdater(this))

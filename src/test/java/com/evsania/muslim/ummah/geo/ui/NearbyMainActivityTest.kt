@@ -13,6 +13,7 @@ import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUser
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import com.evsania.muslim.ummah.data.UmmahUser
 import com.google.android.gms.maps.model.LatLng
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
@@ -117,7 +118,7 @@ class NearbyMainActivityTest {
     }
 
     @Test
-    fun aTappedUsersSheetKeepsItsBottomBarAboveTheNavigationBar() {
+    fun aTappedUsersSheetKeepsItsBottomBarAboveTheNavigationBarAndTitlesTheirPosts() {
         val page = open()
         // A tapped user marker: the page opens the user's detail sheet.
         page.viewModel.userHitData.value = NearbyUserHit.parseFrom(wire { writeInt64(1, 42L) })
@@ -128,5 +129,9 @@ class NearbyMainActivityTest {
             .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build()
         ViewCompat.dispatchApplyWindowInsets(binding.root, insets)
         assertEquals(48, binding.bottomView.findViewById<View>(com.evsania.muslim.R.id.space_edge_bottom).layoutParams.height)
+        // The user's profile arrives: the sheet titles its latest posts section.
+        sheet.detailViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Amina")
+        assertEquals(page.getString(2132018107), binding.tvPostsTitle.text.toString())
+        assertEquals(42L, binding.headView.userId)
     }
 }
