@@ -36,6 +36,8 @@ import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes
 import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
 import com.evsania.muslim.protobuf.`PostProto$CreatePostReq` as CreatePostReq
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorPostListReq` as GetCreatorPostListReq
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorPostListRes` as GetCreatorPostListRes
 import com.evsania.muslim.protobuf.`PostProto$CreatePostRes` as CreatePostRes
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostRes` as FavoritePostRes
@@ -283,6 +285,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The signed-in user's friends as (user id, name), by the session token the user signs in with, for the friends-list endpoint. */
     val friends = ConcurrentHashMap<String, List<Pair<Long, String>>>()
 
+    /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
+    val creatorPosts = ConcurrentHashMap<Long, List<String>>()
+
     /** The activity versions a signed-in client marked read (read-activities endpoint), in order. */
     val activityReads = LinkedBlockingQueue<Long>()
 
@@ -469,6 +474,18 @@ class AppServer(private vararg val apiHosts: String) {
                         writeString(4, "https://$MEDIA_HOST"); writeString(5, "XXX1/XXX2/XXX3")
                     }).toByteArray())
                 }
+            // A creator's posts: one a page, from the request's cursor (the place of the next one; 0 for the
+            // first page). Written on the wire by hand (post_list 1, each an UmmahPostInfo with its post_id 1;
+            // cursor 2, has_more 3): the messages' builders hold no setters.
+            "ummah/get_creator_post_list" -> GetCreatorPostListReq.parseFrom(body).let { req ->
+                val all = creatorPosts[req.creatorId].orEmpty()
+                val next = req.cursor.toInt() + 1
+                bizRes(GetCreatorPostListRes.parseFrom(wire {
+                    all.getOrNull(req.cursor.toInt())?.let { writeByteArray(1, wire { writeString(1, it) }) }
+                    writeInt64(2, next.toLong())
+                    writeBool(3, next < all.size)
+                }).toByteArray())
+            }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // The free-greeting float's overlay: one user to greet (user 5, Bilal), the daily incentive not

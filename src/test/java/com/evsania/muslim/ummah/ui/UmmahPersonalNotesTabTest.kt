@@ -1,9 +1,18 @@
 package com.evsania.muslim.ummah.ui
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.common.service.ServiceManager
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.ummah.ui.fragment.NoteFragment
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,14 +21,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.AppConfig4
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
 
 /** The profile page's second tab (route ummah/personal): picking it shows the user's notes list, a two-column grid with its status view. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahPersonalNotesTabTest {
+    private var server: AppServer? = null
+    private var settings: AutoCloseable? = null
+    private var page: ActivityController<UmmahPersonalActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        settings?.close()
+        server?.stop()
+    }
+
     @Test
     fun theSecondTabShowsTheNotesList() {
         val app = RuntimeEnvironment.getApplication()
@@ -36,5 +62,45 @@ class UmmahPersonalNotesTabTest {
         assertTrue(notes.isResumed)
         assertSame(notes.adapter, notes.recyclerView.adapter)
         assertTrue(notes.statusView.isAttachedToWindow)
+    }
+
+    /**
+     * The app itself starts (as with the server stand-in elsewhere); it builds its HTTP clients once a
+     * process: a sandbox of its own keeps clients built without the stand-in's authority out.
+     */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun scrollingToTheEndOfTheNotesLoadsTheirNextPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start().also { server = it }
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // User 42 has two posts; the server gives one a page.
+        server.creatorPosts[42L] = listOf("n1", "n2")
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val activity = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+        activity.tabLayout.getTabAt(1)!!.select()
+        // The profile's load answers: the tabs load their first pages.
+        activity.ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha")
+        shadowOf(Looper.getMainLooper()).idle()
+        val notes = activity.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single()
+        awaitMain("the first page") { notes.adapter.data.map { it.postId } == listOf("n1") }
+        // The user scrolls the list to its end.
+        notes.scrollListener.onScrolled(notes.recyclerView, 0, 40)
+        awaitMain("the next page") { notes.adapter.data.map { it.postId } == listOf("n1", "n2") }
+    }
+
+    private fun awaitMain(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server?.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

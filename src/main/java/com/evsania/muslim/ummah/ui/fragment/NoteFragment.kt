@@ -53,7 +53,7 @@ class NoteFragment : Fragment() {
     lateinit var statusView: UmmahPostStatusView
     lateinit var sharedViewModel: PersonalSharedViewModel
     // Reaching the end asks the page's shared view model for the next page.
-    val scrollListener = LoadMoreScrollListener { _: Any? -> sharedViewModel.emitRefreshEvent() }
+    val scrollListener = LoadMoreScrollListener { _: Any? -> sharedViewModel.isRefreshing.value = true }
     var needsRefresh = false
 
     var trackSource: Int = 0
