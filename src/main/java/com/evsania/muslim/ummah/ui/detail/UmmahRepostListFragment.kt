@@ -22,6 +22,8 @@ import com.google.protobuf.ByteString
 import unnamed.UmmahApiProvider
 import unnamed.CommentListViewModel
 import unnamed.DispatchAction4
+import unnamed.ItemLongClickHandler
+import unnamed.NoOpItemClickListener
 import unnamed.SettingsOwner as PagedRefreshController
 import unnamed.RepostLoadingViewCreator
 import kotlin.math.abs
@@ -73,6 +75,8 @@ class UmmahRepostListFragment : PagedRefreshController() {
             // The adapter gets the post author's id, read from arguments with 0 when absent.
             // Rows have no item click or long click of their own.
             currentUserId = this@UmmahRepostListFragment.postAuthorId
+            setOnItemClickListener(NoOpItemClickListener())
+            setOnItemLongClickListener(ItemLongClickHandler())
         }
         setupRefresh()
     }
