@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
 import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStreamUnit` as InfoStreamUnit
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStreamUnit`.InfoStreamUnitCase
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.sync.Mutex
@@ -39,6 +40,28 @@ abstract class BaseInfoStreamPage(val pageTitle: String, val key: String) {
 
     open suspend fun processStream(stream: InfoStream) {
         streamBytes = stream.toByteArray()
+    }
+
+    /**
+     * The list's rows, one a unit of [getUnits] in its order, keyed by its index: the kinds whose
+     * row data the unit itself carries (the key classes' fields as the adapter's holders and
+     * click handlers read them). The other kinds (calendar, Quran, azkar, 99 names, duas, recall
+     * reward, posts, banners, ads, nearby, membership, store, first recharge, live service, and the
+     * login guide, whose hiding for a signed-in account is in no file) are built from data or
+     * rules that stand in no file, so they give no row.
+     */
+    fun loadPages(): List<PageKey> = getUnits().orEmpty().mapIndexedNotNull { index, unit ->
+        when (unit.infoStreamUnitCase) {
+            InfoStreamUnitCase.SIGN_IN -> TaggedIntKey(index)
+            InfoStreamUnitCase.GALLERY_RESOURCES ->
+                GalleryPicturesKey(index, unit.galleryResources.galleryPicturesList, unit.galleryResources.galleryLabelId)
+            // Points first (RewardsClickHandler routes primaryValue), golds second.
+            InfoStreamUnitCase.WATCH_AD_WIN_REWARDS ->
+                TopicKey(index, unit.watchAdWinRewards.winPointsJumpUrl, unit.watchAdWinRewards.winGoldsJumpUrl)
+            // The list view fills in the discover entries and red dots.
+            InfoStreamUnitCase.DISCOVER -> DiscoverStreamItem(index, emptyList(), null)
+            else -> null
+        }?.also { it.pageName = getPageName() }
     }
 
     /** Drops the events kept for late item views; the page's owner screen is gone. */

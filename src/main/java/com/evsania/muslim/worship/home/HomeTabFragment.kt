@@ -60,6 +60,12 @@ import unnamed.isGpsEnabled
 import unnamed.LocationMonitor
 import unnamed.collectLocationState
 import unnamed.launchCollect
+import unnamed.BaseInfoStreamPage
+import unnamed.StreamUpdateLambda
+import unnamed.WorshipHomeStreamPage
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import unnamed.WalletMembershipCollector
 import unnamed.MembershipTypeUpdater
 import unnamed.HomeGuideResultListener
@@ -396,6 +402,11 @@ class HomeTabFragment : BaseMainTabFragment() {
             walletExport.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
         viewLifecycleOwner.lifecycleScope.launch { WalletAuthorityCollector().collectWalletAuthority(hasNoAds, this@HomeTabFragment) }
         launchCollect(TabStreamState.hideStreamFlow, StreamVisibilityCollector(this, null))
+        // The stream's rows: the cached units now, and again each time the page's stream changes.
+        binding?.let { b ->
+            viewLifecycleOwner.launchCollect(BaseInfoStreamPage.updates.filter { it === WorshipHomeStreamPage.INSTANCE }
+                .onStart { emit(WorshipHomeStreamPage.INSTANCE) }.map { it.loadPages() }, StreamUpdateLambda(b))
+        }
 
         ExportRouter.getWalletExport()?.let { dm ->
             val membershipType = dm.getOrderFlow().value as MembershipType?

@@ -19,6 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.prayer.view.PrayerTimeListView
 import unnamed.WorshipTimeManager
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
+import com.evsania.muslim.worship.stream.vh.GalleryViewHolder
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import unnamed.ExportRouter
+import unnamed.GalleryPicturesKey
+import unnamed.PrayerStreamSource
+import unnamed.StreamAdapter
 import unnamed.toOneAmOfDay
 
 /** The main screen's prayer tab (tab1=worship, as the widgets' "main?tab1=worship" opens it): PrayerTabFragment lists today's cached times and follows the prayer reached last; its settings button opens the prayer time settings and its share button the share reminder. */
@@ -27,6 +35,7 @@ class PrayerTabFragmentTest {
     @After
     fun forget() {
         WorshipTimeManager.cachedTimes = null
+        PrayerStreamSource.WORSHIP_HOME_STREAM.streamBytes = ByteArray(0)
     }
 
     private fun openPrayerTab(): Pair<MainActivity, PrayerTabFragment> {
@@ -65,5 +74,31 @@ class PrayerTabFragmentTest {
         assertEquals(PrayerTimeActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
         b.btnShare.performClick()
         assertEquals(ShareReminderActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+
+    private fun wire(fields: CodedOutputStream.() -> Unit): ByteString =
+        ByteString.newOutput().also { out -> CodedOutputStream.newInstance(out).apply(fields).flush() }.toByteString()
+
+    @Test
+    fun aPrayerStreamTheStartHandsOverShowsItsGalleryRowWithTheUnitsPictures() {
+        val (_, tab) = openPrayerTab()
+        val urls = listOf("https://img.example/1.jpg", "https://img.example/2.jpg")
+        // One gallery unit (field 6): its pictures (field 1: id, url) and gallery label (field 2).
+        val gallery = wire {
+            urls.forEachIndexed { i, url -> writeBytes(1, wire { writeInt64(1, i + 1L); writeString(2, url) }) }
+            writeInt64(2, 7)
+        }
+        val stream = InfoStream.parseFrom(wire { writeBytes(1, wire { writeBytes(6, gallery) }) })
+        // As the start's answer hands it over (StartupEventProcessor).
+        ExportRouter.getWorshipExport()!!.updateInfoStream(stream)
+        val list = tab.binding!!.rvStream
+        val adapter = list.adapter as StreamAdapter
+        val deadline = System.currentTimeMillis() + 10_000
+        while (adapter.data.none { it is GalleryPicturesKey } && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        val position = adapter.headerLayoutCount + adapter.data.indexOfFirst { it is GalleryPicturesKey }
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = list.findViewHolderForAdapterPosition(position) as GalleryViewHolder
+        assertEquals(urls, (row.binding.rvPictures.adapter as GalleryViewHolder.PictureAdapter).pictures.map { it.url })
     }
 }

@@ -81,8 +81,8 @@ abstract class BaseStreamListView @JvmOverloads constructor(
     }
 
     open fun setData(data: List<PageKey>) {
-        // The loading view is passed to the adapter before the data.
-        mAdapter.setEmptyView(loadingView)
+        // The loading view (the last header) goes once data arrives.
+        mAdapter.removeHeaderView(loadingView)
         mAdapter.setList(data)
     }
     internal var exposeReporter: ExposureTracker? = null
