@@ -98,7 +98,7 @@ class PrayerTabFragmentTest {
         val position = adapter.headerLayoutCount + adapter.data.indexOfFirst { it is GalleryPicturesKey }
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
-        val row = list.findViewHolderForAdapterPosition(position) as GalleryViewHolder
-        assertEquals(urls, (row.binding.rvPictures.adapter as GalleryViewHolder.PictureAdapter).pictures.map { it.url })
+        val row = list.findViewHolderForAdapterPosition(position) as? GalleryViewHolder
+        assertEquals(urls, (row?.binding?.rvPictures?.adapter as? GalleryViewHolder.PictureAdapter)?.pictures?.map { it.url })
     }
 }
