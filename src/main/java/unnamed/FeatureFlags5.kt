@@ -62,16 +62,10 @@ object FeatureFlags5 {
 
     var isClipboardOpen: Boolean by PreferenceDelegate(false, "isClipboardOpen", false)
 
-    // Core user settings that SettingRepo reads from the server's number attributes 5, 3, 20 and
-    // 22. Only attribute 5 (push on or off) has a known meaning; the other three are kept under
-    // keys named after their attribute IDs.
+    // The core user setting that SettingRepo reads from the server's number attribute 5 (its
+    // attributes 3, 20 and 22 are the settings stored above: the interactive push, receiving
+    // strangers' messages and the map location's visibility).
     var isPushEnabled: Boolean by PreferenceDelegate(true, "setting_push_enabled", true)
-
-    var settingAttr3: Boolean by PreferenceDelegate(true, "setting_attr_3", false)
-
-    var settingAttr20: Boolean by PreferenceDelegate(true, "setting_attr_20", false)
-
-    var settingAttr22: Boolean by PreferenceDelegate(true, "setting_attr_22", false)
 
     // Single interaction pushes; PushSettingsResetAction switches them off in favour of the
     // combined interactive push.

@@ -83,13 +83,13 @@ object SettingRepo {
         numberAttrsMap[5]?.let { FeatureFlags5.isPushEnabled = it == 1; UnreadCountHolder.refresh() }
             ?: recordMissingKey(logMissingKeys, missingKeys, allPresent, 5)
 
-        numberAttrsMap[3]?.let { FeatureFlags5.settingAttr3 = it == 1 }
+        numberAttrsMap[3]?.let { FeatureFlags5.isUmmahSettingNotificationOpen = it == 1 }
             ?: recordMissingKey(logMissingKeys, missingKeys, allPresent, 3)
 
-        numberAttrsMap[20]?.let { FeatureFlags5.settingAttr20 = it == 1 }
+        numberAttrsMap[20]?.let { FeatureFlags5.isReceiveStrangerMsg = it == 1 }
             ?: recordMissingKey(logMissingKeys, missingKeys, allPresent, 20)
 
-        numberAttrsMap[22]?.let { FeatureFlags5.settingAttr22 = it == 1 }
+        numberAttrsMap[22]?.let { FeatureFlags5.isMapLocationVisibleState = it == 1 }
             ?: recordMissingKey(logMissingKeys, missingKeys, allPresent, 22)
 
         // === In-app tip types (bulk-read from map) ===

@@ -3,6 +3,8 @@ package com.evsania.muslim.bizmessage.ui.activity
 import android.content.Intent
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.widget.SettingThirdSwitchView
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingAttrs` as SettingAttrs
+import com.google.protobuf.ByteString
 import com.norrira.startup.provider.StartupProvider
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -12,8 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
+import unnamed.CacheEntryData
 import unnamed.FeatureFlags5
 import unnamed.KvStore
+import unnamed.SyncEngine
 
 /** The stranger-message setting page (route message/strangerSettings): its switch shows the user's stored choice. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +47,19 @@ class ChatStrangerMessageSettingActivityTest {
         // Nothing stored yet: strangers' messages are received.
         assertTrue(switchChecked())
         FeatureFlags5.isReceiveStrangerMsg = false
+        assertFalse(switchChecked())
+    }
+
+    @Test
+    fun theUsersSyncedSettingsTurnTheSwitchOff() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.activeStore = null
+        KvStore.switchNamespace("7")
+        // The user's settings as the long link's "user" channel brings them: attribute 20 is
+        // RECEIVE_STRANGER_MSG_SWITCH_STATE, here off.
+        val attrs = SettingAttrs.newBuilder().apply { putNumberAttrs(20, 0) }.build()
+        val event = CacheEntryData("UserSettingEvent", ByteString.copyFrom(attrs.toByteArray()), "", 0L)
+        assertTrue(runBlocking { SyncEngine.channelCallbacks.getValue("user").uploadEvents(listOf(event)) })
         assertFalse(switchChecked())
     }
 }
