@@ -67,16 +67,6 @@ object FeatureFlags5 {
     // strangers' messages and the map location's visibility).
     var isPushEnabled: Boolean by PreferenceDelegate(true, "setting_push_enabled", true)
 
-    // Single interaction pushes; PushSettingsResetAction switches them off in favour of the
-    // combined interactive push.
-    var isPraisePushEnabled: Boolean by PreferenceDelegate(true, "praise_push_state", true)
-
-    var isCommentPushEnabled: Boolean by PreferenceDelegate(true, "comment_push_state", true)
-
-    var isReceiveGiftPushEnabled: Boolean by PreferenceDelegate(true, "receive_gift_push_state", true)
-
-    var isForwardPostPushEnabled: Boolean by PreferenceDelegate(true, "forward_post_push_state", true)
-
     /** Set once the single pushes have been reset into the combined interactive push. */
     var isPushSettingsReset: Boolean by PreferenceDelegate(true, "push_settings_reset", false)
 

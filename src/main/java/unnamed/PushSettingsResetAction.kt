@@ -12,29 +12,29 @@ internal class PushSettingsResetAction {
      * nothing.
      */
     operator fun invoke() {
-        if (FeatureFlags5.isPraisePushEnabled) {
-            FeatureFlags5.isPraisePushEnabled = false
+        if (FeatureFlags5.isUmmahSettingNotificationLikeOpen) {
+            FeatureFlags5.isUmmahSettingNotificationLikeOpen = false
             SettingSyncer.SettingReporter.reportSetting(
                 SettingEnum.SettingType.PRAISE_PUSH_STATE.number,
                 0
             )
         }
-        if (FeatureFlags5.isCommentPushEnabled) {
-            FeatureFlags5.isCommentPushEnabled = false
+        if (FeatureFlags5.isUmmahSettingNotificationCommentOpen) {
+            FeatureFlags5.isUmmahSettingNotificationCommentOpen = false
             SettingSyncer.SettingReporter.reportSetting(
                 SettingEnum.SettingType.COMMENT_PUSH_STATE.number,
                 0
             )
         }
-        if (FeatureFlags5.isReceiveGiftPushEnabled) {
-            FeatureFlags5.isReceiveGiftPushEnabled = false
+        if (FeatureFlags5.isUmmahSettingNotificationGiftOpen) {
+            FeatureFlags5.isUmmahSettingNotificationGiftOpen = false
             SettingSyncer.SettingReporter.reportSetting(
                 SettingEnum.SettingType.RECEIVE_GIFT_PUSH_STATE.number,
                 0
             )
         }
-        if (FeatureFlags5.isForwardPostPushEnabled) {
-            FeatureFlags5.isForwardPostPushEnabled = false
+        if (FeatureFlags5.isUmmahSettingNotificationRepostOpen) {
+            FeatureFlags5.isUmmahSettingNotificationRepostOpen = false
             SettingSyncer.SettingReporter.reportSetting(
                 SettingEnum.SettingType.FORWARD_POST_PUSH_STATE.number,
                 0

@@ -96,9 +96,9 @@ public final class TreeDetailUpdater implements Function1 {
                 FeatureFlags5 featureFlags = FeatureFlags5.INSTANCE;
                 // Flips the stored preference rather than using the switch's value, then reads it
                 // back so the UI and the server match the stored state.
-                boolean toggledValue = !featureFlags.isCommentPushEnabled();
-                featureFlags.setCommentPushEnabled(toggledValue);
-                boolean commentPushEnabled = featureFlags.isCommentPushEnabled();
+                boolean toggledValue = !featureFlags.isUmmahSettingNotificationCommentOpen();
+                featureFlags.setUmmahSettingNotificationCommentOpen(toggledValue);
+                boolean commentPushEnabled = featureFlags.isUmmahSettingNotificationCommentOpen();
                 ummahActivityPostSettingBinding.settingComment.setSwitchChecked(commentPushEnabled);
                 UmmahPostSettingActivity.Companion.syncSettingToServer(UserSettingProto$SettingEnum.SettingType.COMMENT_PUSH_STATE, commentPushEnabled);
                 // The raw switch value is still passed on to the notify handler.

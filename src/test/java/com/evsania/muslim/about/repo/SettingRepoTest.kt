@@ -58,4 +58,19 @@ class SettingRepoTest {
         assertEquals(InAppTipType.NUMBER, tip("inAppNewFollowerTipType"))
         assertEquals(InAppTipType.RED_DOT, tip("inAppDjumahDayTipType"))
     }
+
+    @Test
+    fun aFetchBeforeThePushResetTurnsTheSingleInteractionPushesOffWhereThePostSettingsReadThem() {
+        FeatureFlags5.isPushSettingsReset = false
+        // A fetched settings answer (logMissingKeys: the fetch's form) starts PushSettingsResetAction.
+        SettingRepo.applySettingAttrs(attrs(5 to 1, 3 to 1, 20 to 1, 22 to 1), true)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!FeatureFlags5.isPushSettingsReset && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertTrue(FeatureFlags5.isPushSettingsReset)
+        // The like, comment, gift and repost rows of the post notification settings page.
+        assertFalse(FeatureFlags5.isUmmahSettingNotificationLikeOpen)
+        assertFalse(FeatureFlags5.isUmmahSettingNotificationCommentOpen)
+        assertFalse(FeatureFlags5.isUmmahSettingNotificationGiftOpen)
+        assertFalse(FeatureFlags5.isUmmahSettingNotificationRepostOpen)
+    }
 }
