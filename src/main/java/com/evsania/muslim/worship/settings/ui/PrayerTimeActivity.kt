@@ -23,11 +23,11 @@ import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.protobuf.`WorshipProto$Faction` as Faction
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityPrayerTimeBinding
-import com.evsania.muslim.worship.databinding.WorshipLayoutNetworkErrorBinding
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.MultiActionFunction6
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppPreferences
 import unnamed.AppUtils
@@ -97,7 +97,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
     }
 
     /** The network-error page, inflated from its stub the first time it is shown. */
-    val lazyRecommendedView = lazy { WorshipLayoutNetworkErrorBinding.bind(binding.vsNetworkError.inflate()) }
+    val lazyRecommendedView = lazy(MultiActionFunction6(this, 1))
 
     /**
      * After an institution is picked, the institution cache must reload before the labels are

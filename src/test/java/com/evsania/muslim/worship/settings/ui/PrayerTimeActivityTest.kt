@@ -3,9 +3,11 @@ package com.evsania.muslim.worship.settings.ui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.evsania.muslim.worship.databinding.WorshipLayoutNetworkErrorBinding
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +19,7 @@ import unnamed.GsonHolder
 import unnamed.WorshipPreferences
 import unnamed.WorshipSetting
 
-/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method. */
+/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method; the network-error page's retry loads the settings again. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimeActivityTest {
     @Test
@@ -43,5 +45,26 @@ class PrayerTimeActivityTest {
         val next = shadowOf(page).nextStartedActivity
         assertEquals(HighLatitudeAlgorithmSelectActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("KEY_HIGH_LATITUDE_ALGORITHM", -1))
+    }
+
+    @Test
+    fun theNetworkErrorPagesRetryLoadsTheSettingsAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = ""
+        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // No stored setting: the page shows its network-error page.
+        assertTrue(page.lazyRecommendedView.isInitialized())
+        val error = page.lazyRecommendedView.value as WorshipLayoutNetworkErrorBinding
+        assertEquals(View.VISIBLE, error.root.visibility)
+        // The setting is there now; retry hides the error page and loads it.
+        WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
+        error.btnRetry.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, error.root.visibility)
+        assertEquals("Worship setting method 1", page.binding.tvHighLatitudeMethod.text.toString())
     }
 }
