@@ -36,6 +36,8 @@ internal class TopConvRequestUseCase :
         if (req == null) {
             return null
         }
-        return LazyHolder8.getInstance().topConv(req)
+        // The first commit's apiCall: a request that throws (no connection, an HTTP error) comes
+        // back as a failed response, so the sync counts it as failed and retries.
+        return ApiRequestHelper.execute { LazyHolder8.getInstance().topConv(req) }
     }
 }
