@@ -44,7 +44,9 @@ class QiblaSyncAdapter : SyncWorker() {
         if (propId < 0) return true
         // Any failure here still reports the work as done
         return runCatching {
-            val response = ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).updateCompassSetting(buildUpdateCompassRequest(propId, propSubType))
+            // The first commit's wrapResponse: a call that throws comes back as a failed response,
+            // so the sync is retried instead of being counted as done.
+            val response = ApiRequestHelper.execute { ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(MuslimApi::class.java).updateCompassSetting(buildUpdateCompassRequest(propId, propSubType)) }
             // Business and bad-request errors also count as done, since retrying the same request
             // would fail again.
             response.success || response.isBusinessError() || response.isBadRequest()
