@@ -52,7 +52,10 @@ class SettingActivityTest {
     fun theLogOutRowAsksInAConfirmThatBackDoesNotClose() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         AccountPrefs.accountJson = """{"uid":4242,"token":"tk","nickname":"Amina","version":7}"""
-        // Signed in: the account's state is 1, or the page takes its log-out row away again.
+        // Signed in: the account's state is 1, or the page takes its log-out row away again. A state
+        // an earlier start's failed sign-up posted is let through first, then set back.
+        ApiRetryRepository.service.setState(1)
+        shadowOf(Looper.getMainLooper()).idle()
         ApiRetryRepository.service.setState(1)
         try {
             val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
