@@ -78,9 +78,9 @@ object OssUploadManager {
      * The mutex serialises token requests; every upload fetches a new token rather than reading
      * the cached stsToken field.
      */
-    private suspend fun fetchStsToken(): OssData = uploadMutex.withLock {
+    private suspend fun fetchStsToken(): OssData? = uploadMutex.withLock {
         withContext(AppDispatchers.IO) {
-            StsCredentialFetcher.fetchOssData()
+            FetchTokenBlock()()
         }
     }
 
