@@ -75,8 +75,8 @@ object OssUploadManager {
     }
 
     /**
-     * The mutex serialises token requests; every upload fetches a new token rather than reading
-     * the cached stsToken field.
+     * The mutex serialises token requests; FetchTokenBlock reuses the cached stsToken until 15
+     * minutes before it runs out.
      */
     private suspend fun fetchStsToken(): OssData? = uploadMutex.withLock {
         withContext(AppDispatchers.IO) {
