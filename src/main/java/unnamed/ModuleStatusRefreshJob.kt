@@ -51,8 +51,8 @@ internal class ModuleStatusRefreshJob(private val delayMs: Long) {
             // 是否展示 social 帖子
             val hasSocialPostModule =
                 dataRes?.modulesList?.contains(ModuleType.MODULE_TYPE_SOCIAL) == true;// 社交
-            KvStore.setValue(hasUmmahPostModule, "ummah_post_local_model_status")
-            KvStore.setValue(hasSocialPostModule, "social_local_model_status")
+            KvStore.activeMmkv?.let { KvStore.putValue("ummah_post_local_model_status", it, hasUmmahPostModule) }
+            KvStore.activeMmkv?.let { KvStore.putValue("social_local_model_status", it, hasSocialPostModule) }
 
             // 触发事件
             TabConfigFactory.postLocalStatusFlow.emit(AvailableModule(hasUmmahPostModule, hasSocialPostModule))
@@ -60,7 +60,7 @@ internal class ModuleStatusRefreshJob(private val delayMs: Long) {
             // 是否展示 附近模块
             val hasNearbyModule =
                 dataRes?.modulesList?.contains(ModuleType.MODULE_TYPE_UMMAH_NEAR_TAG) == true;// 附近模块
-            KvStore.setValue(hasNearbyModule, "ummah_post_local_nearby_status")
+            KvStore.activeMmkv?.let { KvStore.putValue("ummah_post_local_nearby_status", it, hasNearbyModule) }
 
             // The nearby event is emitted only after the nearby status has been stored. The tab
             // event is emitted before it.

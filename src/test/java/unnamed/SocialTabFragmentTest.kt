@@ -1,23 +1,42 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.common.service.ServiceManager
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.router.export.IUmmahExport
+import com.evsania.muslim.stubserver.AppServer
 import com.google.android.material.tabs.TabLayout
 import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The social tab (the ummah export's posts page) titles its tabs from the store's module switches. */
 @RunWith(RobolectricTestRunner::class)
 class SocialTabFragmentTest {
+    private var server: AppServer? = null
+    private var settings: AutoCloseable? = null
+
+    @After
+    fun close() {
+        TabConfigFactory.postLocalStatusFlow.resetReplayCache()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        settings?.close()
+        server?.stop()
+    }
+
     private fun tabTitles(): List<String> {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = ServiceManager.findService(IUmmahExport::class.java).getPostsFragment()
@@ -34,6 +53,30 @@ class SocialTabFragmentTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         assertEquals(listOf("Square"), tabTitles())
         KvStore.activeMmkv!!.encode("social_local_model_status", true)
+        assertEquals(listOf("Social", "Square"), tabTitles())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun aSignedInUsersModuleRefreshTurnsTheSocialTabOn() {
+        TabConfigFactory.postLocalStatusFlow.resetReplayCache()
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server!!.install()
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server!!.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // Signed in as user 7, whose store is the active one.
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t7", userType = 1)
+        KvStore.switchNamespace("7")
+        // The ummah export's module refresh, as LauncherActivity starts it; the stand-in opens every module.
+        ServiceManager.findService(IUmmahExport::class.java).clearPosts()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (TabConfigFactory.postLocalStatusFlow.replayCache.lastOrNull()?.hasSocial != true) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no module refresh; served: ${server!!.requests}")
+            Thread.sleep(20)
+        }
         assertEquals(listOf("Social", "Square"), tabTitles())
     }
 }
