@@ -39,7 +39,7 @@ class FastingSyncRepository : BaseViewModel() {
         // This emits the stored count plus one but does not write it back, so the stored value
         // stays as it was.
         val newCount = FastingPreferences.fastingCountDay + 1
-        dayFlow.emit(newCount)
+        signInCountFlow.emit(newCount)
 
         HttpSyncManager.sync(
             "FastingSyncAdapter",
@@ -75,7 +75,7 @@ class FastingSyncRepository : BaseViewModel() {
         FastingDataSource.saveSignInTwo(selectedDate)
         // The count never goes below zero, even when signing out with a stored count of 0.
         val newCount = maxOf(0L, FastingPreferences.fastingCountDay - 1)
-        dayFlow.emit(newCount)
+        signInCountFlow.emit(newCount)
 
         HttpSyncManager.sync(
             "FastingSyncAdapter",
@@ -94,7 +94,7 @@ class FastingSyncRepository : BaseViewModel() {
 
     suspend fun syncSignInCount() {
         // The stored count is emitted first, so observers get a value before the network answers.
-        dayFlow.emit(FastingPreferences.fastingCountDay)
+        signInCountFlow.emit(FastingPreferences.fastingCountDay)
         // Thrown errors are turned into a response by mapException, so a failure still goes on as
         // a result whose data is null.
         val result = try {
@@ -114,7 +114,7 @@ class FastingSyncRepository : BaseViewModel() {
             // A server count lower than the stored one is not emitted, so days signed in locally
             // but not yet synced do not shrink the count shown.
             if (count >= storeCount) {
-                dayFlow.emit(count)
+                signInCountFlow.emit(count)
             }
         }
     }

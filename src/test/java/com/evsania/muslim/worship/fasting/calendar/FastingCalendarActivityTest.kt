@@ -7,15 +7,17 @@ import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.FastingPreferences
 import unnamed.KvStore
 
-/** The fasting calendar ("worship/fasting"): opened Hijri (is_islamic_v2=1) it says so and switches to Gregorian; signed out, the fasting buttons are hidden. */
+/** The fasting calendar ("worship/fasting"): opened Hijri (is_islamic_v2=1) it says so and switches to Gregorian; signed out, the fasting buttons are hidden; the header shows the stored fasting day count. */
 @RunWith(RobolectricTestRunner::class)
 class FastingCalendarActivityTest {
     @Test
@@ -33,5 +35,19 @@ class FastingCalendarActivityTest {
         page.binding.btnSwitchCalendar.performClick()
         assertFalse(page.islamicCalendar)
         assertEquals("Miniapp gregorian year", page.binding.btnSwitchCalendar.text.toString())
+    }
+
+    @Test
+    fun theStoredFastingDayCountShowsInTheHeader() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        FastingPreferences.fastingCountDayHasInit = true
+        FastingPreferences.fastingCountDay = 5L
+        val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The page's sign-in count sync hands the stored count to the header (not to the selected day).
+        val count = page.binding.tvFastingDayCount.text.toString()
+        assertTrue(count, count.endsWith("Day 5"))
     }
 }
