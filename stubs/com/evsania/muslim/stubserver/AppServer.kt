@@ -4,7 +4,7 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow, pray, collect, comment, new post and prayer notice settings are answered,
+// signed-in user's follow, pray, collect, comment, new post, cover delete and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists and the signed-in user's
 // friends from the users the server holds, the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
@@ -54,6 +54,8 @@ import com.evsania.muslim.protobuf.`WorshipProto$SetNoticeSwitchReq` as SetNotic
 import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
 import com.evsania.muslim.protobuf.`WorshipProto$SignInReq` as SignInReq
 import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverReq` as DeleteCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverRes` as DeleteCoverRes
 import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
 import com.evsania.muslim.protobuf.`PostContentProto$PostMediaContent` as PostMediaContent
 import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialReq` as UserStsCredentialReq
@@ -342,6 +344,10 @@ class AppServer(private vararg val apiHosts: String) {
                     blocks.add(it.userId)
                     bizRes(BlockUserRes.getDefaultInstance().toByteArray())
                 }
+            // The signed-in user deletes one of their covers: the answer is empty.
+            "muslimuser/delete_cover" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else DeleteCoverReq.parseFrom(body).let { bizRes(DeleteCoverRes.getDefaultInstance().toByteArray()) }
             // A user's followers, or the users they follow: those held for the request's user, from the
             // request's cursor (the place of the next one) to the end, in one page; the count is all of them.
             "ummah/list_followers" ->

@@ -23,6 +23,7 @@ import unnamed.PersonalInfoInsetsListener
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserTagsViewModel
+import unnamed.UserHeaderEvent
 import unnamed.ExportRouter
 import unnamed.SnackbarFactory
 import unnamed.ImageLoadHelper
@@ -199,7 +200,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
         // 观察封面更新事件
         LiveEventBus.get<Any>("UPDATE_USER_COVER")
                 .observe(this) { result ->
-                    val resultFlag = result as Boolean
+                    val resultFlag = (result as UserHeaderEvent).success
                     if (resultFlag) {
                         viewModel.loadMyInfo()
                     }

@@ -1,7 +1,18 @@
 package com.evsania.muslim.about.module.personal
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
 import com.common.service.ServiceManager
+import com.evsania.muslim.MuslimApp
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
+import com.evsania.muslim.stubserver.AppServer
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.norrira.startup.provider.StartupProvider
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,10 +21,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.MultiActionFunction0
+import unnamed.SdkConfig
 
-/** The profile page (route me/person_info) with no account: placeholder name and hidden gender; the gender row opens the gender page. */
+/** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PersonalInfoActivityTest {
@@ -28,5 +47,48 @@ class PersonalInfoActivityTest {
         assertEquals("Common profile hidden", page.binding.genderItem.content)
         page.binding.genderItem.performClick()
         assertEquals(ModifyGenderActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    // The app builds its HTTP clients once a process: a sandbox of its own keeps earlier tests' clients out.
+    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
+    fun aCoverDeletedInTheViewerReloadsTheUsersInfo() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            MMKV.initialize(app)
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+            fun infoLoads() = server.requests.count { it.contains("muslimuser/my_user_info") }
+            fun await(what: String, check: () -> Boolean) {
+                val end = System.currentTimeMillis() + 15_000
+                while (!check()) {
+                    if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+            val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup()
+            await("the page did not load the user's info") { infoLoads() == 1 }
+            // The photo row opens the viewer on the user's covers; its delete confirm (MultiActionFunction0 kind 0) deletes the shown one.
+            val covers = ListCoversRes.newBuilder().apply { addAllCovers(listOf("1", "2").map { n -> Cover.newBuilder().apply { setCoverUrl("https://c/$n.jpg") }.build() }) }.build()
+            val intent = Intent(app, CoverViewerActivity::class.java).putExtra("canEdit", true)
+                .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", covers.toByteArray()) })
+                .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", false)
+            val viewer = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup()
+            MultiActionFunction0(viewer.get(), 0).invoke()
+            await("the cover was not deleted") { viewer.get().covers.size == 1 }
+            await("the profile page did not load the user's info again") { infoLoads() == 2 }
+            viewer.pause().stop().destroy()
+            info.pause().stop().destroy()
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            settings.close()
+            server.stop()
+        }
     }
 }
