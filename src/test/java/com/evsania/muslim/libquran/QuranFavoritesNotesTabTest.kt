@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
@@ -30,6 +31,8 @@ import unnamed.QuranTabSwitchFragment
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuranFavoritesNotesTabTest {
+    private var controller: ActivityController<QuranMainActivity>? = null
+
     @Before
     fun openTheStore() {
         // The app's start opens MMKV (KvInitializer), where the Quran page keeps its last tab.
@@ -39,6 +42,8 @@ class QuranFavoritesNotesTabTest {
     @After
     fun forget() {
         QuranPrefs.lastFavoritesOrNotesTab = -1
+        // The page's lists stop collecting the shared stores, which later tests change.
+        controller?.pause()?.stop()?.destroy()
     }
 
     private fun openQuranPage(): TabLayout {
@@ -47,7 +52,7 @@ class QuranFavoritesNotesTabTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         ServiceManager.findService(IQuranExport::class.java).getServiceConfig()!!.onCreate()
-        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().also { controller = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return page.supportFragmentManager.findFragmentByTag("quran_main")!!.requireView().findViewById(R.id.tl_quran_home)
     }

@@ -7,22 +7,32 @@ import com.evsania.muslim.libquran.QuranTabFragment
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity
 import com.google.android.material.tabs.TabLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Job 1, the Quran page ("quran/main"): it hosts the Quran tab fragment with Surah/Juz/Favorites tabs; the search icon opens the search for all. */
 @RunWith(RobolectricTestRunner::class)
 class QuranMainActivityTest {
+    private var controller: ActivityController<QuranMainActivity>? = null
+
+    @After
+    fun close() {
+        // The page's lists stop collecting the shared stores, which later tests change.
+        controller?.pause()?.stop()?.destroy()
+    }
+
     @Test
     fun theQuranTabsShowAndTheSearchIconOpensTheSearch() {
         // The app's Application (MuslimApp) sets the app context and, at app ready, starts the Quran module.
         val app = RuntimeEnvironment.getApplication()
-        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().also { controller = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = page.supportFragmentManager.findFragmentByTag("quran_main")
         assertEquals(QuranTabFragment::class.java, fragment!!.javaClass)

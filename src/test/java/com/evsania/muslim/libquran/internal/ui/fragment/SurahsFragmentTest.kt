@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 import unnamed.SurahCatalogueEntity
@@ -26,6 +27,8 @@ import unnamed.SurahCatalogueEntity
 /** The Quran page's first tab, the surah list (SurahsFragment), and the page's settings icon. */
 @RunWith(RobolectricTestRunner::class)
 class SurahsFragmentTest {
+    private var controller: ActivityController<QuranMainActivity>? = null
+
     @Before
     fun storeTheRows() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -37,12 +40,14 @@ class SurahsFragmentTest {
 
     @After
     fun dropTheRows() {
+        // The page's lists stop collecting the shared stores, which later tests change.
+        controller?.pause()?.stop()?.destroy()
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE primaryKey IN (?, ?)", arrayOf<Any>(9101, 9102))
     }
 
     private fun openQuranPage(): QuranMainActivity {
         val app = RuntimeEnvironment.getApplication()
-        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().also { controller = it }.get()
         // The page's taps are debounced from elapsed time 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return page
