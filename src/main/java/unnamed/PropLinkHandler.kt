@@ -22,7 +22,7 @@ object PropLinkHandler {
         // An explicit prop_id takes precedence over the serialized content; with neither extra
         // present nothing is fetched.
         val propId: Long? = if (intent.hasExtra("prop_id")) {
-            intent.getLongExtra("prop_id", 0L)
+            IntentExtras.getLong(intent, "prop_id", 0L)
         } else if (intent.hasExtra("post_prop_content")) {
             // A malformed payload yields no prop id
             runCatching {

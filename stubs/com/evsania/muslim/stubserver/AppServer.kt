@@ -21,6 +21,8 @@ import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayReq` as 
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayRes` as GetIncentiveOverlayRes
 import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
@@ -302,6 +304,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
+    /** The prop ids the prop-by-id endpoint was asked for (a store link's prop), in order. */
+    val propIds = LinkedBlockingQueue<Long>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -509,6 +514,11 @@ class AppServer(private vararg val apiHosts: String) {
             "prop/get_list" -> GetPropListReq.parseFrom(body).let {
                 propLists.add("${it.propTypeValue}:${it.propSubTypeValue}")
                 bizRes(GetPropListRes.getDefaultInstance().toByteArray())
+            }
+            // A prop asked by id: kept as asked; no props are published.
+            "prop/get_prop_by_id" -> GetPropByIdReq.parseFrom(body).let {
+                propIds.addAll(it.idsList)
+                bizRes(GetPropByIdRes.getDefaultInstance().toByteArray())
             }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {

@@ -1,8 +1,16 @@
 package com.evsania.muslim.about.point.store
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import com.common.router.ParamBuilder
 import com.common.service.ServiceManager
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -12,8 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppConfig4
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.ProtocolRouter
+import unnamed.SdkConfig
 
 /** The points store (route me/store, as a store link opens it with tab1_v2 "point"): it opens on its second page, the points store, under the tabs Golds and Points. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +48,37 @@ class StoreNewActivityTest {
         assertEquals(listOf("Golds", "Points"), (0 until binding.tlTopMain.tabCount).map { binding.tlTopMain.getTabAt(it)!!.text.toString() })
         assertEquals(1, binding.vpContainer.currentItem)
         assertEquals("recommend", page.getCurrentTabName())
+    }
+
+    /** A prop's store link (MeExport's prop link, me/store?...&prop_id=ID: a link's values come as text) asks the server for that prop. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.point.store.proplinkrun"])
+    fun aPropsStoreLinkAsksForThatProp() {
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            MMKV.initialize(app)
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            KvStore.switchNamespace("2024")
+            ProtocolRouter.routeUrl(app, "me/store?store_source=feed&prop_id=4711", ParamBuilder())
+            shadowOf(Looper.getMainLooper()).idle()
+            val link = shadowOf(app).nextStartedActivity!!
+            assertEquals(StoreNewActivity::class.java.name, link.component?.className)
+            Robolectric.buildActivity(StoreNewActivity::class.java, link).setup()
+            var asked: Long? = null
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                asked = server.propIds.poll(50, TimeUnit.MILLISECONDS)
+                if (asked != null) break
+            }
+            assertEquals(4711L, asked)
+        } finally {
+            settings.close()
+            server.stop()
+        }
     }
 }
