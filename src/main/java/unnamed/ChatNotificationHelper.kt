@@ -343,7 +343,7 @@ object ChatNotificationHelper {
     fun buildChatIntent(conversationId: String): Intent {
         val intent = Intent()
         intent.setAction(Intent.ACTION_VIEW)
-        val url = "wemuslim://we.muslim.app/message/chatroom?PARAM_EXTRA_DATA_ID=$conversationId"
+        val url = "wemuslim://we.muslim.app/message/chatroom?CID=$conversationId"
         val uri = Uri.parse(url)
         intent.setData(uri)
         intent.setPackage(unnamed.AppUtils.appContext.getPackageName())

@@ -98,4 +98,22 @@ class ChatRoomMessageListTest {
         ChatRoomMsgRepository.emitChatMessage(message(3, "and you?"), false)
         assertEquals(stored + "and you?", shownTexts(room, stored.size + 1))
     }
+
+    /** A chat notification's tap (its link message/chatroom?CID=, as the link handler routes it) opens the room on that conversation. */
+    @Test
+    fun aChatNotificationsTapOpensTheRoomOnItsConversation() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message(0, "salam"), 5) }
+        val app = RuntimeEnvironment.getApplication()
+        val tap = unnamed.ChatNotificationHelper.buildChatIntent(conv).setClass(app, com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java)
+        Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, tap).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity!!
+        assertEquals(ChatRoomActivity::class.java.name, opened.component?.className)
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, opened).setup().get()
+        assertEquals(false, room.isFinishing)
+        assertEquals(listOf("salam"), shownTexts(room, 1))
+    }
 }
