@@ -320,7 +320,9 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                         keyId, postId2, content, sentTime, null, null, null, null, null
                     )
 
-                    context.lifecycleScope.launch(AppDispatchers.io, block = SendCommentAction(postComment))
+                    context.lifecycleScope.launch(AppDispatchers.io) {
+                        MainScopeBase.getPersonalDb().getUmmahDao().saveComment(postComment)
+                    }
                     val builder = SyncRequest.SyncRequestBuilder()
                     val params = builder.params
                     params["biz_type"] = 0
@@ -390,7 +392,9 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                     commentData.commentAuthor?.userId ?: 0L,
                     commentData.commentAuthor?.userName,
                 )
-                context.lifecycleScope.launch(AppDispatchers.io, block = SendCommentAction(postComment))
+                context.lifecycleScope.launch(AppDispatchers.io) {
+                    MainScopeBase.getPersonalDb().getUmmahDao().saveComment(postComment)
+                }
 
                 val builder = SyncRequest.SyncRequestBuilder()
                 val params = builder.params

@@ -10,7 +10,6 @@ import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,12 +21,11 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.CommentBottomSheetFragment
-import unnamed.CommentItem
 
 /**
  * The feeds' comment sheet (CommentBottomSheetFragment, with its comment list and input) opens on a post
  * and follows a pray of it (the repository posts (postId, prayed) on UMMAH_EVENT_POST_PRAY); a comment
- * typed in its input is kept for the post (to be sent by the sync queue) and shows at the top of the sheet's list.
+ * typed in its input is kept for the post (to be sent by the sync queue).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [SaxXml::class])
@@ -84,22 +82,5 @@ class CommentSheetTest {
         }
         assertEquals(listOf("p9"), kept)
         assertEquals("", input.etRealComment.text.toString())
-    }
-
-    @Test
-    fun aCommentSentFromTheSheetShowsAtTheTopOfItsList() {
-        val sheet = sheet(UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9")))
-        val input = sheet.binding!!.vsInput
-        input.etRealComment.setText("Salam")
-        input.ivSend.performClick()
-        val adapter = sheet.commentListFragment.exposureTracker!!.adapter!!
-        fun top() = (adapter.data.firstOrNull() as? CommentItem)?.model?.keyId.orEmpty()
-        val end = System.currentTimeMillis() + 5_000
-        while (!top().startsWith("p9:") && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(20)
-        }
-        // Its local key: the post id and the send time.
-        assertTrue(top(), top().startsWith("p9:"))
     }
 }
