@@ -22,6 +22,7 @@ import com.evsania.muslim.bizme.R
 import unnamed.CommonHeaderTitleCompose
 import androidx.compose.material3.MaterialTheme
 import unnamed.FeatureFlags5
+import unnamed.NoOpClickListener3
 import unnamed.SwitchRow
 
 class PointRewardSettingActivity : MuslimBaseActivity() {
@@ -61,13 +62,14 @@ class PointRewardSettingActivity : MuslimBaseActivity() {
             ) {
                 Spacer(modifier = Modifier.height(8.dp))
                 // The checked value starts from FeatureFlags5 and is kept in state, so a toggle
-                // both stores the flag and redraws the switch.
-                var enabled by remember { mutableStateOf(FeatureFlags5.settingPointRedDotNotice) }
+                // both stores the flag and redraws the switch. The toggle is the page's own
+                // lambda (NoOpClickListener3 kind 0): settingDailyNotification, reported as setting 1.
+                var enabled by remember { mutableStateOf(FeatureFlags5.isNotifyTreePoint) }
                 SwitchRow(
                     text = stringResource(id = R.string.me_point_reward_status),
                     checked = enabled,
                     onCheckedChange = { checked ->
-                        FeatureFlags5.settingPointRedDotNotice = checked
+                        NoOpClickListener3(0).invoke(checked)
                         enabled = checked
                     },
                 )

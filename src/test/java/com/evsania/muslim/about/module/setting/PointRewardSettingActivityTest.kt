@@ -11,7 +11,7 @@ import androidx.compose.ui.state.ToggleableState
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +24,7 @@ import unnamed.AppUtils
 import unnamed.FeatureFlags5
 import unnamed.KvStore
 
-/** The points reward setting page: its red-dot switch starts on, and turning it off stores the setting that the page shows when opened again. */
+/** The points reward setting page: its switch is the daily points notification (settingDailyNotification, which the points-claim and daily check-in pushes read): it starts off, and turning it on stores the setting that the page shows when opened again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PointRewardSettingActivityTest {
@@ -37,7 +37,7 @@ class PointRewardSettingActivityTest {
         nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode).first { it.config.contains(SemanticsProperties.ToggleableState) }
 
     @Test
-    fun turningTheSwitchOffStoresIt() {
+    fun turningTheSwitchOnStoresTheDailyNotification() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
@@ -47,12 +47,12 @@ class PointRewardSettingActivityTest {
         KvStore.switchNamespace("7")
         val page = Robolectric.buildActivity(PointRewardSettingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ToggleableState.On, switch(page).config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.Off, switch(page).config[SemanticsProperties.ToggleableState])
         switch(page).config[SemanticsActions.OnClick].action!!.invoke()
-        assertFalse(FeatureFlags5.settingPointRedDotNotice)
+        assertTrue(FeatureFlags5.isNotifyTreePoint)
         // The page opened again starts from the stored setting.
         val again = Robolectric.buildActivity(PointRewardSettingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ToggleableState.Off, switch(again).config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, switch(again).config[SemanticsProperties.ToggleableState])
     }
 }
