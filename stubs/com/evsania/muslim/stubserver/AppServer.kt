@@ -23,6 +23,8 @@ import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallReq` as GetGiftWallReq
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallRes` as GetGiftWallRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
@@ -307,6 +309,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prop ids the prop-by-id endpoint was asked for (a store link's prop), in order. */
     val propIds = LinkedBlockingQueue<Long>()
 
+    /** The users whose gift wall the gift-wall endpoint was asked for, in order. */
+    val giftWalls = LinkedBlockingQueue<Long>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -519,6 +524,11 @@ class AppServer(private vararg val apiHosts: String) {
             "prop/get_prop_by_id" -> GetPropByIdReq.parseFrom(body).let {
                 propIds.addAll(it.idsList)
                 bizRes(GetPropByIdRes.getDefaultInstance().toByteArray())
+            }
+            // A user's gift wall: kept as asked; no gifts are held.
+            "gift/get_gift_wall" -> GetGiftWallReq.parseFrom(body).let {
+                giftWalls.add(it.userId)
+                bizRes(GetGiftWallRes.getDefaultInstance().toByteArray())
             }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {

@@ -1,18 +1,34 @@
 package com.evsania.muslim.ummah.ui
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.viewpager2.widget.ViewPager2
+import com.common.router.ParamBuilder
 import com.common.service.ServiceManager
 import com.evsania.muslim.R
+import com.evsania.muslim.stubserver.AppServer
 import com.google.android.material.tabs.TabLayout
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppConfig4
 import unnamed.AppUtils
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.ProtocolRouter
+import unnamed.SdkConfig
 
 /** The personal wall (route ummah/personal_wall): its two tabs are titled and it opens on the tab the profile asked for. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +47,43 @@ class UmmahPersonalWallActivityTest {
         assertEquals(listOf("Gift wall", "Reward wall"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, page.findViewById<ViewPager2>(R.id.vp_main).currentItem)
         assertEquals(1, tabs.selectedTabPosition)
+    }
+
+    /** The gift wall tab asks the server for the wall of the user the profile opened it for (PARAM_EXTRA_DATA). */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun theGiftWallAsksForTheProfilesUser() {
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            MMKV.initialize(app)
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            // As UmmahProfileFragment.openPersonalWall(0) routes it.
+            val builder = ParamBuilder()
+            builder.extras.putInt("tab1", 0)
+            builder.extras.putLong("PARAM_EXTRA_DATA", 42L)
+            builder.extras.putString("PARAM_EXTRA_DATA_PARAMS_1", "Aisha")
+            builder.extras.putString("PARAM_EXTRA_DATA_PARAMS_2", "")
+            ProtocolRouter.routeUrl(app, "ummah/personal_wall", builder)
+            shadowOf(Looper.getMainLooper()).idle()
+            val wall = shadowOf(app).nextStartedActivity!!
+            assertEquals(UmmahPersonalWallActivity::class.java.name, wall.component?.className)
+            val page = Robolectric.buildActivity(UmmahPersonalWallActivity::class.java, wall).setup()
+            var asked: Long? = null
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                asked = server.giftWalls.poll(50, TimeUnit.MILLISECONDS)
+                if (asked != null) break
+            }
+            page.pause().stop().destroy()
+            assertEquals(42L, asked)
+        } finally {
+            settings.close()
+            server.stop()
+        }
     }
 }

@@ -23,9 +23,9 @@ class UmmahGiftWallFragment : TimedFragment() {
     /**
      * A missing argument gives user id 0, which is still passed to loadGiftWall and tracking.
      */
-    private val userId by lazy { arguments?.getLong("user_id") ?: 0L }
-    private val userName by lazy { arguments?.getString("user_name").orEmpty() }
-    private val userHeader by lazy { arguments?.getString("user_header").orEmpty() }
+    private val userId by lazy { arguments?.getLong("PARAM_EXTRA_DATA") ?: 0L }
+    private val userName by lazy { arguments?.getString("PARAM_EXTRA_DATA_PARAMS_1").orEmpty() }
+    private val userHeader by lazy { arguments?.getString("PARAM_EXTRA_DATA_PARAMS_2").orEmpty() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
