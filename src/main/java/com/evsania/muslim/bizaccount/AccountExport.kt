@@ -524,8 +524,8 @@ class AccountExport : IAccountExport {
     override fun launchSubPage(
         context: Context,
         targetRouter: String,
-        targetRouterExt: String,
-        startTab: String,
+        targetRouterExt: String?,
+        startTab: String?,
         from: Int
     ) {
         Router.navigate(context, "account/login_v2", ParamBuilder().apply {

@@ -3,8 +3,13 @@ package com.evsania.muslim.ummah.ui
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.Looper
 import android.view.View
+import com.evsania.muslim.R
+import com.evsania.muslim.bizaccount.module.login.LoginActivity
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.evsania.muslim.ummah.ui.detail.SaxXml
 
-/** The video preview (route ummah/video_preview) as the composer opens it for a picked video: no post, so it plays the given file portrait-locked without the post's action bar or comments. */
+/** The video preview (route ummah/video_preview) as the composer opens it for a picked video: no post, so it plays the given file portrait-locked without the post's action bar or comments; a post's video opened signed out asks for a sign-in on a collect tap. */
 @RunWith(RobolectricTestRunner::class)
 class UmmahVideoPreviewActivityTest {
     @Test
@@ -30,5 +38,28 @@ class UmmahVideoPreviewActivityTest {
         assertEquals(Uri.parse(url), page.player!!.mediaItem.uri)
         assertEquals(View.GONE, page.videoViewBinding.bottomView.visibility)
         assertEquals(View.GONE, page.videoViewBinding.lrNestedScrollView.visibility)
+    }
+
+    /** A post's video opened signed out: the collect tap asks for a sign-in, so the login page opens (from 4). */
+    @Test
+    // The comment sheet's input reads the app's emoji list (SaxXml).
+    @Config(shadows = [SaxXml::class])
+    fun aSignedOutCollectTapOpensTheLoginPage() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, UmmahVideoPreviewActivity::class.java).putExtra("PARAM_EXTRA_DATA_URl", "https://v.example/1.mp4")
+            .putExtra("PARAM_EXTRA_DATA_MODE", 1).putExtra("PARAM_EXTRA_DATA", UmmahPostInfoUIModel(postId = "p1"))
+        val controller = Robolectric.buildActivity(UmmahVideoPreviewActivity::class.java, intent).setup()
+        try {
+            // The button drops taps within 500 ms of the uptime clock's start (a double tap); move past it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            controller.get().findViewById<View>(R.id.tv_collect).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val login = shadowOf(controller.get()).nextStartedActivity
+            assertEquals(LoginActivity::class.java.name, login?.component?.className)
+            assertEquals(4, login.getIntExtra("from", 0))
+        } finally {
+            controller.destroy()
+        }
     }
 }

@@ -164,14 +164,14 @@ interface IAccountExport : IBaseService {
     fun updateBio(fId: Long, fTime: String?)
     fun observeCovers(): ThreadSafeLiveData<List<AccountCover>>
     /**
-     * All five arguments are required and non-null; source, value and direction are passed as raw
-     * strings.
+     * Source, value and direction are passed as raw strings; value and direction may be null
+     * (SecureSettingAccessor.exportAccount nulls them by its flags, as AccountExport takes them).
      */
     fun launchSubPage(
         context: Context,
         source: String,
-        value: String,
-        slideDirection: String,
+        value: String?,
+        slideDirection: String?,
         action: Int
     )
 
