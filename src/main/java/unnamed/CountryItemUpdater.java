@@ -41,8 +41,9 @@ public final class CountryItemUpdater implements Function1 {
                 str = ResourceHelper.getString(2132018874);
             }
             ummahProfileItemView.setContentText(str);
-            // The flag icon stands on the files host.
-            ummahProfileItemView.setIcon(MuslimDomainProvider.Companion.getFilesBaseUrl() + geoResponse.getIcon());
+            // The icon URL uses a fixed base (the first commit's; not the domain provider's files
+            // base).
+            ummahProfileItemView.setIcon("https://files.app.example/" + geoResponse.getIcon());
             // A known country hides the arrow.
             ummahProfileItemView.binding.ivArrow.setVisibility(8);
         } else {
