@@ -351,10 +351,12 @@ class PrayerTimeActivity : MuslimBaseActivity() {
      * 弹窗时间通知栏权限
      */
     fun showNotificationBannerIfNeeded(): Boolean {
-        val lastShowTime = AppPreferences.lastShowNoneNetworkNotificationTime
+        // The time the banner was last closed, which its close button (LastClickTimeListener)
+        // writes, as the adhan settings page's notification tip reads it.
+        val lastShowTime = AppPreferences.chat_notification
         val notificationsEnabled = NotificationManagerCompat.from(AppUtils.getAppContext()).areNotificationsEnabled()
-        // Shown only when notifications are off and the banner was never shown or was last shown
-        // on another day; a stored time of 0 means never shown.
+        // Shown only when notifications are off and the banner was never closed or was last closed
+        // on another day; a stored time of 0 means never closed.
         val shouldShow = !notificationsEnabled && (lastShowTime == 0L ||
                 !MiscUtils.isSameDayOffset(0, Date(lastShowTime)))
         if (shouldShow) {

@@ -18,8 +18,11 @@ import unnamed.KvStore
 import unnamed.GsonHolder
 import unnamed.WorshipPreferences
 import unnamed.WorshipSetting
+import android.app.NotificationManager
+import android.content.Context
+import org.junit.Assert.assertNull
 
-/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method; the network-error page's retry loads the settings again. */
+/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method; the network-error page's retry loads the settings again; the notifications-off banner, once closed, stays away for the day. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimeActivityTest {
     @Test
@@ -66,5 +69,27 @@ class PrayerTimeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, error.root.visibility)
         assertEquals("Worship setting method 1", page.binding.tvHighLatitudeMethod.text.toString())
+    }
+
+    @Test
+    fun aClosedNotificationsOffBannerStaysClosedWhenThePageOpensAgainTheSameDay() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        val first = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Notifications are off: the banner shows; the user closes it.
+        val close = first.findViewById<View>(com.evsania.muslim.worship.R.id.close_btn)
+        assertEquals(View.VISIBLE, (close.parent as View).visibility)
+        close.performClick()
+        assertEquals(View.GONE, (close.parent as View).visibility)
+        first.finish()
+        // Opened again the same day, the page shows no banner.
+        val again = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(again.findViewById<View>(com.evsania.muslim.worship.R.id.close_btn))
     }
 }
