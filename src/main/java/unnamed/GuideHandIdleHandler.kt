@@ -12,8 +12,10 @@ class GuideHandIdleHandler(
     override fun queueIdle(): Boolean {
         this.activity.apply {
             ViewUtils4.resetView(binding.ivHand)
+            // The hand swipes toward the end side (left in right-to-left layouts), as the overlay
+            // guide's hand does.
             val translationDistance =
-                if (MainThreadRunner2.isMainThread()) -(30.dpToPxInt().toFloat()) else 30.dpToPxInt().toFloat()
+                if (MainThreadRunner2.isRtl()) -(30.dpToPxInt().toFloat()) else 30.dpToPxInt().toFloat()
             animator = ObjectAnimator.ofFloat(binding.ivHand, "translationX", translationDistance)
                 .apply {
                     duration = 1500

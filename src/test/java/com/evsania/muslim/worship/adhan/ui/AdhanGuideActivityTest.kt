@@ -14,10 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 import unnamed.KvStore
 import unnamed.WorshipRepository
 
-/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing lowers the flag. */
+/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing lowers the flag; the guide's hand swipes toward the end side. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanGuideActivityTest {
     @Test
@@ -36,6 +37,9 @@ class AdhanGuideActivityTest {
         assertFalse(page.isFinishing)
         assertFalse(page.permissionPromptShown)
         assertTrue(WorshipRepository.isPermissionGuideShowing)
+        // Half-way through its first 1.5 s swipe, the guide's hand has moved right in a left-to-right layout.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(750))
+        assertTrue(page.binding.ivHand.translationX > 0f)
         val sound = page.binding.btnSound
         assertTrue(sound.isSelected)
         sound.performClick()
