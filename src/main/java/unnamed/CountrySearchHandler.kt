@@ -21,8 +21,8 @@ internal class CountrySearchHandler(private val activity: SearchCountryActivity)
             viewModel.viewModelScope.launch(AppDispatchers.IO) {
                 val list = arrayListOf<CountryEntity>()
                 viewModel.countries?.forEach { country ->
-                    if (country.countryName.startsWith(searchKey, ignoreCase = true)
-                        || country.countryCode.startsWith(searchKey, ignoreCase = true)
+                    if (country.countryName.startsWith(searchKey)
+                        || country.countryCode.startsWith(searchKey)
                     ) {
                         list.add(country)
                     }

@@ -1,9 +1,13 @@
 package com.evsania.muslim.bizgeo.ui
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.viewModelScope
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,10 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** The country picker: loaded countries replace the loading panel, and tapping one returns its code and closes. */
+/** The country picker: loaded countries replace the loading panel, tapping one returns its code and closes, and a search keeps the names' case. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchCountryActivityTest {
@@ -37,5 +42,33 @@ class SearchCountryActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("MY", shadowOf(page).resultIntent.getStringExtra("RESULT_COUNTRY_CODE"))
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aSearchMatchesTheCountryNamesCaseAsTyped() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().get()
+        // The page's own load (no country store, no server here) ends first, so its result can't come after the search's.
+        waitFor { page.viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        val countries = mutableListOf(CountryEntity("EG", "Egypt", "en"), CountryEntity("MY", "Malaysia", "en"))
+        page.viewModel.countries = countries
+        page.viewModel.countriesLiveData.value = countries
+        page.findViewById<EditText>(com.evsania.muslim.bizcore.R.id.edit_query).setText("egy")
+        waitFor { page.adapter.keyword == "egy" }
+        // The first commit's filter is case-sensitive (startsWith as typed), so "egy" finds no country.
+        assertEquals(View.VISIBLE, page.binding.tvLoadNoResult.visibility)
+        page.finish()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 }
