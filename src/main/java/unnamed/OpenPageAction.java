@@ -6,7 +6,6 @@ import com.evsania.muslim.bizcore.ad.AppOpenAdManager;
 import com.evsania.muslim.bizcore.resource.LocResourceOpenPageUiModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,8 +27,8 @@ public final class OpenPageAction implements Function0 {
         }
         AppOpenAdManager appOpenAdManager = AppOpenAdManager.INSTANCE;
         Activity activity = this.activity;
-        // The page stays as it is whether or not the ad was shown.
-        appOpenAdManager.showOpenAd(activity, this.model, false, null, (Function1<Boolean, Unit>) shown -> Unit.INSTANCE);
+        AdDisplayCallback adDisplayCallback = new AdDisplayCallback(activity);
+        appOpenAdManager.showOpenAd(activity, this.model, false, null, adDisplayCallback);
         return Unit.INSTANCE;
     }
 }
