@@ -3,6 +3,7 @@ package com.evsania.muslim.bizcore.notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import unnamed.ChatComponents
 import unnamed.NotificationHelper2
 import unnamed.logMessage
 
@@ -18,7 +19,7 @@ open class NotificationReceiver : BroadcastReceiver() {
         logMessage("WorshipReceiver", "${intent.action}")
         val notificationId = intent.getStringExtra("notification_id")
         if (notificationId != null) {
-            NotificationHelper2.booleanCache.remove(notificationId)
+            ChatComponents.keyValueStore.remove(notificationId)
         }
         when (intent.action) {
             "com.evsania.muslim.notification.CANCEL" -> {
