@@ -1,7 +1,6 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.widget.StoreBottomView
-import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import kotlinx.coroutines.flow.collectLatest
 
 class GoldBalanceObserver(private val view: StoreBottomView) {
@@ -10,8 +9,8 @@ class GoldBalanceObserver(private val view: StoreBottomView) {
         val walletExport = ExportRouter.getWalletExport() ?: return
         // collectLatest drops an in-progress update when a newer balance arrives; null balances
         // leave the text unchanged.
-        walletExport.getGoldsStateFlow().collectLatest { balance ->
-            if (balance !is GoldsBalance) return@collectLatest
+        walletExport.getExpireFlow().collectLatest { balance ->
+            if (balance == null) return@collectLatest
             view.binding?.tvGoldCount?.text = ExportRouter.getWalletExport()?.formatBalance(balance)
         }
         throw IllegalStateException("SharedFlow never completes, this call should never return.")

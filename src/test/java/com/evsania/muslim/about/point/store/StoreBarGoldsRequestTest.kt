@@ -1,0 +1,81 @@
+package com.evsania.muslim.about.point.store
+
+import android.content.Intent
+import android.os.Looper
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.norrira.startup.provider.StartupProvider
+import com.tencent.mmkv.MMKV
+import java.lang.reflect.Modifier
+import kotlinx.coroutines.CompletableDeferred
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.ConfigState2
+import unnamed.DeferredProvider
+import unnamed.KvStore
+import unnamed.LocalLinkServer
+import unnamed.LongLinkManager2
+import unnamed.MmkvFactory
+import unnamed.QuicSwitch
+import unnamed.SdkConfig
+
+/** The store bar (StoreBottomView) asks the server for the golds balance when it opens (the wallet's balance flow, GoldBalanceObserver), over the long link. */
+@RunWith(RobolectricTestRunner::class)
+// The app builds its long-link client once a process: a sandbox of its own (the package holds no class).
+@Config(instrumentedPackages = ["com.evsania.muslim.about.point.store.goldsrun"])
+class StoreBarGoldsRequestTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val savedUrl = QuicSwitch.serverUrl
+    private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
+    private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
+    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val link = LocalLinkServer { _, packet ->
+        if (packet.typeByte == 1.toByte()) linkPaths.add(BusinessReq.parseFrom(packet.payload).urlPath)
+    }
+    private var page: ActivityController<StoreNewActivity>? = null
+
+    @Before
+    fun connect() {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        QuicSwitch.serverUrl = link.start().url
+        LongLinkManager2.connect(42L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 }
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
+        QuicSwitch.serverUrl = savedUrl
+        link.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theOpenedStoreBarAsksForTheGoldsBalance() {
+        page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java)).setup()
+        waitFor("no golds balance request") { "golds/balance" in linkPaths }
+    }
+}
