@@ -19,7 +19,7 @@ public final class MapImageObserver implements Observer {
       ImageView acImageView = this.mapView.avatarView;
       // The load is skipped while the avatar view is null.
       if (acImageView != null) {
-         AvatarLoader.loadImage(acImageView, path);
+         AvatarLoader.loadWithFallback(path, acImageView);
       }
    }
 }
