@@ -1,23 +1,36 @@
 package com.evsania.muslim.ummah.ui
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.common.service.ServiceManager
+import com.evsania.muslim.ummah.data.UmmahUser
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** The profile page (route ummah/personal) for another user: it shows the nickname it was handed in both headers and offers no edit button. */
+/** The profile page (route ummah/personal): for another user it shows the nickname it was handed in both headers and offers no edit button; one's own empty bio offers its edit icon at the end side. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahPersonalActivityTest {
+    @After
+    fun signOut() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+    }
+
     @Test
     fun anotherUsersProfileShowsTheGivenNameWithoutEdit() {
         val app = RuntimeEnvironment.getApplication()
@@ -32,5 +45,22 @@ class UmmahPersonalActivityTest {
         assertEquals("Aisha", page.personalBinding.headView.binding.textName.text.toString())
         assertEquals("Aisha", page.personalBinding.textSmallTile.text.toString())
         assertEquals(View.GONE, page.personalBinding.ivEdit.visibility)
+    }
+
+    @Test
+    fun ownEmptyBioShowsItsEditIconAtTheRightInALeftToRightLayout() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 7L).putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().get()
+        // As the profile load hands the user in.
+        page.ummahViewModel.userLiveData.value = UmmahUser(userId = 7L, userName = "Aisha")
+        shadowOf(Looper.getMainLooper()).idle()
+        val icons = page.personalBinding.headView.binding.textBio.compoundDrawables
+        assertNull(icons[0])
+        assertNotNull(icons[2])
     }
 }

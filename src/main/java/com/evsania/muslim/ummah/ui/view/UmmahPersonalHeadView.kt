@@ -196,7 +196,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
                 binding.textBio.text = this.getStringRes(2132020733)
 
                 // 编辑图标：一种情况放在左侧（RTL），否则放在右侧
-                if (MainThreadRunner2.isMainThread()) {
+                if (MainThreadRunner2.isRtl()) {
                     val iconDrawable = SnackbarFactory.createTextSnackbar(context, 2132019444, 10, 2131101701)
                     val drawable: Drawable = OffsetDrawable(iconDrawable, ViewUtils5.dp(1))
                     drawable.setLayoutDirection(View.LAYOUT_DIRECTION_RTL)
