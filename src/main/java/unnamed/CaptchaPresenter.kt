@@ -27,11 +27,11 @@ class CaptchaPresenter(activity: CaptchaActivity) : BaseCaptchaHandler(activity)
     }
 
     /**
-     * The slide direction depends on the main-thread check: right-slide when on the main thread,
-     * bottom-slide otherwise.
+     * The slide direction depends on the layout direction: right-slide in left-to-right layouts,
+     * bottom-slide in right-to-left ones (as the email delegate slides up there).
      */
     override fun applyTransition() {
-        if (MainThreadRunner2.isMainThread()) {
+        if (MainThreadRunner2.isLtr()) {
             activity.overridePendingTransition(R.anim.pam_anim_slide_in_right, R.anim.pam_anim_slide_out_right)
         } else {
             activity.overridePendingTransition(R.anim.pam_anim_slide_in_bottom, R.anim.pam_anim_slide_out_bottom)

@@ -189,9 +189,9 @@ class ImportantInitializer : AppInitializer<Unit>() {
             // 原生库加载失败：提示用户后重新抛出
             MainThreadRunner2.post {
                 val text = ResourceProvider.getString(R.string.lib_startup_initialization_failed)
-                // On the main thread the text is wrapped in right-to-left and left-to-right marks
-                // so the toast shows correctly in right-to-left locales.
-                val message = if (MainThreadRunner2.isMainThread()) {
+                // In a right-to-left layout the text is wrapped in right-to-left and left-to-right
+                // marks so the toast shows correctly in right-to-left locales.
+                val message = if (MainThreadRunner2.isRtl()) {
                     "\u200f$text\u200e"
                 } else {
                     text

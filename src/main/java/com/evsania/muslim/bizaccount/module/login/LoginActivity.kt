@@ -182,10 +182,10 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
                             putExtra("login_source", viewModel.typeCode)
                         }, null)
 
-                        // The transition depends only on whether this runs on the main thread. A
-                        // click listener normally runs on the main thread, so right_in/left_out is
-                        // the expected case.
-                        if (MainThreadRunner2.isMainThread()) {
+                        // The transition depends on the layout direction: the page slides in from
+                        // the right in left-to-right layouts, and up from the bottom in
+                        // right-to-left ones (as the captcha page's email delegate does).
+                        if (MainThreadRunner2.isLtr()) {
                             overridePendingTransition(R.anim.pam_anim_slide_in_right, R.anim.pam_anim_slide_out_right)
                         } else {
                             overridePendingTransition(R.anim.pam_anim_slide_in_bottom, R.anim.pam_anim_slide_out_bottom)

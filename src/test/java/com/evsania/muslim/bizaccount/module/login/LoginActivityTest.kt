@@ -5,8 +5,10 @@ import android.os.Looper
 import android.view.View
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizaccount.module.email.InputEmailActivity
+import com.evsania.muslim.bizaccount.R
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import java.time.Duration
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,21 +22,27 @@ import unnamed.AppGlobals
 import unnamed.AppPreferences
 import unnamed.AppUtils
 import unnamed.KvStore
+import unnamed.LocaleHelper2
 
-/** The login page (route account/login_v2): the last channel's badge, and the email button opens the email page. */
+/** The login page (route account/login_v2): the last channel's badge, and the email button opens the email page (sliding up in right-to-left layouts). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginActivityTest {
     // The last channel goes into the store KvInitializer opens, which stays active for later tests.
     private val previousStore = KvStore.activeMmkv
 
+    // An Arabic start sets the default locale and LocaleHelper2's cached one.
+    private val previousLocale = Locale.getDefault()
+    private val previousAppLocale = LocaleHelper2.currentLocale
+
     @After
     fun switchBack() {
         KvStore.activeMmkv = previousStore
+        Locale.setDefault(previousLocale)
+        LocaleHelper2.currentLocale = previousAppLocale
     }
 
-    @Test
-    fun aFacebookLastLoginShowsItsBadgeAndEmailOpensTheEmailPage() {
+    private fun openLoginPage(): LoginActivity {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
@@ -45,7 +53,12 @@ class LoginActivityTest {
         val intent = Intent(app, LoginActivity::class.java).putExtra("from", 5).putExtra("target_router", "me/setting")
         val controller = Robolectric.buildActivity(LoginActivity::class.java, intent)
         shadowOf(controller.get()).setIsTaskRoot(false)
-        val page = controller.setup().get()
+        return controller.setup().get()
+    }
+
+    @Test
+    fun aFacebookLastLoginShowsItsBadgeAndEmailOpensTheEmailPage() {
+        val page = openLoginPage()
         assertEquals(View.VISIBLE, page.binding.imgFbLastLogin.visibility)
         assertEquals(View.GONE, page.binding.imgMulLastLogin.visibility)
         // The button drops taps within 500 ms of clock zero.
@@ -55,5 +68,16 @@ class LoginActivityTest {
         assertEquals(InputEmailActivity::class.java.name, next.component!!.className)
         assertEquals(1, next.getIntExtra("PARAM_WORK_TYPE", 0))
         assertEquals("1", next.getStringExtra("login_source"))
+    }
+
+    // A phone in Arabic: the page takes the system language (LocaleHelper2).
+    @Test
+    @Config(qualifiers = "ar")
+    fun inARightToLeftLocaleTheEmailPageSlidesUpFromTheBottom() {
+        val page = openLoginPage()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding.imgEmail.performClick()
+        assertEquals(R.anim.pam_anim_slide_in_bottom, shadowOf(page).pendingTransitionEnterAnimationResourceId)
+        assertEquals(R.anim.pam_anim_slide_out_bottom, shadowOf(page).pendingTransitionExitAnimationResourceId)
     }
 }
