@@ -15,7 +15,7 @@ class MiniProgramBackHandler(
         val page = host.miniProgramPage
         // The back event goes to the mini program only when its page is shown and loaded;
         // otherwise the host handles it.
-        if (page != null && page.isVisible && host.pageReady && host.backEventEnabled) {
+        if (page != null && page.isVisible && host.pageReady) {
             host.yami?.dispatchNativeEvent(
                 YamiNativeEventName.ON_BACK_EVENT,
                 JSONObject()

@@ -427,7 +427,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
     // enables it, "05", "" and "a1" do not.
     this.inputWatcher = input != null ? EditTextUtils.INSTANCE.attachTextWatcher(input, editable -> {
       String text = String.valueOf(editable);
-      boolean valid = text.length() > 0 && text.charAt(0) >= '1' && text.charAt(0) <= '9';
+      boolean valid = text.length() > 0 && Character.digit(text.charAt(0), 10) > 0;
       View ok = this.okButton;
       if (ok != null) {
         ok.setEnabled(valid);

@@ -2,8 +2,13 @@ package com.evsania.muslim.worship.tasbih.ui
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.evsania.muslim.worship.R
 import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,17 +16,39 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.NumberInputDialog
 
 /** The tasbih page: it opens on its list load, whose loading view gets a retry action. */
 @RunWith(RobolectricTestRunner::class)
 class WorshipTasbihActivityTest {
-    @Test
-    fun opensWithARetryableLoadingView() {
+    private fun openPage(): WorshipTasbihActivity {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(page.binding.worshipLoadingView.retryAction)
+        return page
+    }
+
+    @Test
+    fun opensWithARetryableLoadingView() {
+        assertNotNull(openPage().binding.worshipLoadingView.retryAction)
+    }
+
+    /** A custom count typed in the count dialog's own digits (Arabic-Indic ٥٠) enables OK, as the first commit's check (the first character parses to a non-zero digit) has it. */
+    @Test
+    fun aCustomCountInArabicIndicDigitsEnablesOk() {
+        val page = openPage()
+        // The count's tap is taken once a second has passed since the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding.worshipCountView.findViewById<View>(R.id.tasbih).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.textWatcherHolder.value as NumberInputDialog
+        assertTrue(dialog.isShowing)
+        dialog.inputField!!.setText("05")
+        assertFalse(dialog.okButton!!.isEnabled)
+        dialog.inputField!!.setText("\u0665\u0660")
+        assertTrue(dialog.okButton!!.isEnabled)
+        dialog.dismiss()
     }
 }
