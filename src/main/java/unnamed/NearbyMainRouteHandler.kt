@@ -42,9 +42,9 @@ class NearbyMainRouteHandler : RouteHandler {
                 context,
                 42,
                 builderForUri.build().toString(),
-                "new_friend",
                 null,
-                16
+                "new_friend",
+                8
             )
         }
     }

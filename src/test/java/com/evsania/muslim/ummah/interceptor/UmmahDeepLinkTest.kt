@@ -21,6 +21,7 @@ import unnamed.GsonHolder
 import unnamed.ApiRetryRepository
 import unnamed.KvStore
 import unnamed.ProtocolRouter
+import unnamed.Router
 
 /** The ummah's deep links (wemuslim://we.muslim.app/action/...): each interceptor the router table names opens its page with the extras that page reads. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +94,16 @@ class UmmahDeepLinkTest {
         val next = route("wemuslim://we.muslim.app/action/post_external?topic_id=t9")
         assertTrue(next == null || next.component?.className == "com.evsania.muslim.MainActivity")
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+    /** Signed out, the nearby map's route (geo/nearby_main, as the nearby entries open it) asks for a sign-in on the login page's new-friend showcase. */
+    @Test
+    fun theNearbyMapRouteSignedOutOpensTheLoginOnItsNewFriendTab() {
+        startApp(signedIn = false)
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        Router.open(host, "geo/nearby_main", ParamBuilder())
+        shadowOf(Looper.getMainLooper()).idle()
+        val login = shadowOf(host).nextStartedActivity!!
+        assertEquals("com.evsania.muslim.bizaccount.module.login.LoginActivity", login.component?.className)
+        assertEquals("new_friend", login.getStringExtra("start_tab"))
     }
 }
