@@ -9,6 +9,8 @@ import com.google.protobuf.CodedOutputStream
 import com.peldaren.yallachat.protobuf.`ABTest$ABExperimentConfiguration` as ABExperimentConfiguration
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.ABTestManager
 import unnamed.AppPreferences
@@ -36,10 +39,13 @@ import unnamed.WorshipPreferences
 class MainActivityTabsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+
     @After
     fun forget() {
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
         ABTestManager.experimentConfigs = null
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler)
     }
 
     private fun startApp() {
@@ -47,8 +53,11 @@ class MainActivityTabsTest {
         KvStore.switchNamespace("2024")
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
     private fun open(intent: Intent): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val main = controller!!.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return main
     }
@@ -90,6 +99,23 @@ class MainActivityTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(2, main.binding!!.vpMain.currentItem)
         assertEquals("com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment", page(main)?.javaClass?.name)
+    }
+
+    @Test
+    fun theMessageTabResumingWhileItsNoticeSyncFailsKeepsTheAppRunning() {
+        val main = openMain("wemuslim://we.muslim.app/main?tab1=message")
+        val tab = page(main)!!
+        assertEquals("com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment", tab.javaClass.name)
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+        // Signed out and with no server reachable here, the resumed tab's ummah notice sync fails.
+        val before = tab.lifecycleScope.coroutineContext.job.children.toSet()
+        controller!!.pause().resume()
+        val sync = tab.lifecycleScope.coroutineContext.job.children.toList() - before
+        val end = System.currentTimeMillis() + 10_000
+        while (sync.any { it.isActive } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertEquals(false, sync.any { it.isActive })
+        assertEquals(emptyList<Throwable>(), synchronized(crashes) { crashes.toList() })
     }
 
     @Test

@@ -82,6 +82,7 @@ import com.evsania.muslim.libbase.extensions.applyFakeBold
 import unnamed.applyFontWeight
 import unnamed.TabResourceHelper
 import unnamed.launchWhenEvent
+import unnamed.launchSafely
 import unnamed.PageLoadTracer
 import unnamed.observeInView
 import unnamed.setIcon
@@ -277,7 +278,7 @@ class MessageTabFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch {
+        launchSafely(lifecycleScope) {
             ExportRouter.getUmmahExport()?.loadMessageTabData()
         }
 
