@@ -112,9 +112,8 @@ class UmmahExport : IUmmahExport {
     }
 
     // The repository's null (no identity icon) is handed on: the one collector hides the icon for it.
-    @Suppress("UNCHECKED_CAST")
-    override fun getIdentityIconFlow(userId: Long): Flow<Int> =
-        UserProfileRepository.getUserIdentityIconResFlow(userId) as Flow<Int>
+    override fun getIdentityIconFlow(userId: Long): Flow<Int?> =
+        UserProfileRepository.getUserIdentityIconResFlow(userId)
 
     override suspend fun loadMessageTabData() = UmmahMessageRepository.load()
 

@@ -22,7 +22,7 @@ import unnamed.UserProfile
  * Contract for the Ummah social module, exposed as an IBaseService.
  */
 interface IUmmahExport : IBaseService {
-    fun getIdentityIconFlow(userId: Long): Flow<Int>
+    fun getIdentityIconFlow(userId: Long): Flow<Int?>
 
     fun refreshFeed()
 
