@@ -25,6 +25,7 @@ import android.view.View
 import com.evsania.muslim.about.ui.fragment.MeMainFragment
 import unnamed.ABTestManager
 import unnamed.AccountManager
+import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppPreferences
 import unnamed.AvailableModule
@@ -50,6 +51,8 @@ class MainActivityTabsTest {
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
         ABTestManager.experimentConfigs = null
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
+        // The sign-in stored for the Me page's test outlives it in the store.
+        AccountPrefs.accountJson = ""
     }
 
     private fun startApp() {
