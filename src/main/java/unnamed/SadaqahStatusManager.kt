@@ -42,7 +42,7 @@ object SadaqahStatusManager {
     suspend fun fetchStatus(): Boolean {
         // Only a successful response carrying data is applied; anything else leaves the current
         // settings and flows untouched.
-        val res = SadaqahApiHolder.api.getSadaqahStatus(GetSadaqahStatusReq.getDefaultInstance())
+        val res = ApiRequestHelper.execute { SadaqahApiHolder.api.getSadaqahStatus(GetSadaqahStatusReq.getDefaultInstance()) }
         val status = res.data
 
         if (res.success && status != null) {

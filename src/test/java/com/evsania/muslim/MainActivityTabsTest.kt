@@ -125,6 +125,14 @@ class MainActivityTabsTest {
         assertEquals(emptyList<Throwable>(), synchronized(crashes) { crashes.toList() })
     }
 
+    /** The sadaqah status refresh (sign-in events, membership changes) with no server reachable: the fetch fails as a value and keeps its time. */
+    @Test
+    fun aSadaqahStatusFetchThatCannotReachTheServerFailsWithoutThrowing() {
+        startApp()
+        assertEquals(false, kotlinx.coroutines.runBlocking { unnamed.SadaqahStatusManager.fetchStatus() })
+        assertEquals(true, unnamed.SadaqahStatusManager.lastRefreshRealtime > 0L)
+    }
+
     @Test
     fun signedInWithoutAnIdentityTheMePageHidesTheIdentityIcons() {
         startApp()
