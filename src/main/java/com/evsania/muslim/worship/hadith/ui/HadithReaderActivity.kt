@@ -120,7 +120,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
             // failure is only printed, so a tap never crashes the screen.
             try {
                 supportFragmentManager.beginTransaction()
-                    .add(R.id.flBottomSheet, HadithThemesFragment())
+                    .add(R.id.fragmentHadithThemeContainer, HadithThemesFragment())
                     .commitAllowingStateLoss()
             } catch (e: Throwable) {
                 e.printStackTrace()

@@ -453,7 +453,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         try {
             supportFragmentManager.beginTransaction()
                 .add(
-                    R.id.scriptureLayout,
+                    R.id.fragment_theme_container,
 
                     TasbihThemeFragment().apply {
                         // The "type" argument is put only when it is non-null, so the fragment

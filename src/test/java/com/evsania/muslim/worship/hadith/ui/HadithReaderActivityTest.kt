@@ -11,9 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.HadithThemesFragment
 import unnamed.KvStore
 
-/** The hadith reader (opened from a collection's book): it reads the collection and book from the intent, and its search icon opens the hadith search. */
+/** The hadith reader (opened from a collection's book): it reads the collection and book from the intent, and its search icon opens the hadith search, its theme icon the theme sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HadithReaderActivityTest {
     @Test
@@ -34,5 +35,21 @@ class HadithReaderActivityTest {
         assertEquals(4, page.viewModel.selectedBookNo)
         page.binding!!.ivReaderSearch.performClick()
         assertEquals(HadithSearchActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    /** The theme icon opens the theme sheet in the reader's theme container. */
+    @Test
+    fun theThemeIconOpensTheThemeSheetInItsContainer() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val collection = byteArrayOf(0x12, 6) + "Muslim".toByteArray() + byteArrayOf(0x38, 2)
+        val intent = Intent(app, HadithReaderActivity::class.java).putExtra("params_collection", collection).putExtra("params_book_no", 4)
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding!!.ivReaderTheme.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<HadithThemesFragment>().single()
+        assertEquals(page.binding!!.fragmentHadithThemeContainer, sheet.requireView().parent)
     }
 }

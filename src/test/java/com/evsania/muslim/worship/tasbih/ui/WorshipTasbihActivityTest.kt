@@ -17,6 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 import unnamed.NumberInputDialog
+import unnamed.TasbihThemeFragment
+import com.evsania.muslim.worship.tasbih.view.TopPropThumbView
+import org.junit.Assert.assertEquals
 
 /** The tasbih page: it opens on its list load, whose loading view gets a retry action. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +53,16 @@ class WorshipTasbihActivityTest {
         dialog.inputField!!.setText("\u0665\u0660")
         assertTrue(dialog.okButton!!.isEnabled)
         dialog.dismiss()
+    }
+
+    /** The count's prop thumbnails open the scripture/theme sheet in the page's theme container. */
+    @Test
+    fun thePropThumbnailsOpenTheThemeSheetInItsContainer() {
+        val page = openPage()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        (page.binding.worshipCountView.findViewById<TopPropThumbView>(R.id.top_prop_thumb_view).getChildAt(0)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<TasbihThemeFragment>().single()
+        assertEquals(page.binding.fragmentThemeContainer, sheet.requireView().parent)
     }
 }
