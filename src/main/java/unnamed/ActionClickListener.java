@@ -21,6 +21,12 @@ public final class ActionClickListener implements View.OnClickListener {
         // must be a QuranSettingsPageLayoutFragment, or the cast throws.
         if (actionType == 0) {
             ((TasbihSettingsDialog) target).dismiss();
+        } else if (actionType == 2) {
+            // The tasbih theme sheet's mask (its close button and back click it): the sheet is
+            // removed, as the hadith and azkar theme sheets' masks remove theirs; this kind's body
+            // stands in no file of the first commit.
+            TasbihThemeFragment sheet = (TasbihThemeFragment) target;
+            sheet.getParentFragmentManager().beginTransaction().remove(sheet).commitAllowingStateLoss();
         } else {
             QuranSettingsPageLayoutFragment fragment = (QuranSettingsPageLayoutFragment) target;
 

@@ -55,14 +55,28 @@ class WorshipTasbihActivityTest {
         dialog.dismiss()
     }
 
+    private fun openThemeSheet(page: WorshipTasbihActivity): TasbihThemeFragment {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        (page.binding.worshipCountView.findViewById<TopPropThumbView>(R.id.top_prop_thumb_view).getChildAt(0)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page.supportFragmentManager.fragments.filterIsInstance<TasbihThemeFragment>().single()
+    }
+
     /** The count's prop thumbnails open the scripture/theme sheet in the page's theme container. */
     @Test
     fun thePropThumbnailsOpenTheThemeSheetInItsContainer() {
         val page = openPage()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        (page.binding.worshipCountView.findViewById<TopPropThumbView>(R.id.top_prop_thumb_view).getChildAt(0)).performClick()
+        assertEquals(page.binding.fragmentThemeContainer, openThemeSheet(page).requireView().parent)
+    }
+
+    /** The theme sheet's close button (it clicks the sheet's mask) takes the sheet away. */
+    @Test
+    fun theThemeSheetsCloseButtonClosesIt() {
+        val page = openPage()
+        val sheet = openThemeSheet(page)
+        sheet.requireView().findViewById<View>(R.id.iv_close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = page.supportFragmentManager.fragments.filterIsInstance<TasbihThemeFragment>().single()
-        assertEquals(page.binding.fragmentThemeContainer, sheet.requireView().parent)
+        assertTrue(page.supportFragmentManager.fragments.none { it is TasbihThemeFragment })
+        assertTrue(page.binding.fragmentThemeContainer.childCount == 0)
     }
 }
