@@ -116,6 +116,21 @@ class MessageTabFragmentTest {
     private fun pick(menu: BaseQuickAdapter<*, *>, index: Int) =
         menu.getOnItemClickListener()!!.onItemClick(menu, menu.recyclerView, index)
 
+    /** The list lays out a row for each conversation (its layout names the list's layout manager), and a tap on a row opens that chat room. */
+    @Test
+    fun theListShowsARowForEachConversationAndATappedRowOpensItsRoom() {
+        val tab = openTab()
+        val list = tab.binding!!.messageRv
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        assertEquals(2, list.childCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        list.getChildAt(1).performClick()
+        val started = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals(ChatRoomActivity::class.java.name, started?.component?.className)
+        assertEquals(older, started.getStringExtra("CID"))
+    }
+
     @Test
     fun theTabListsTheConversationsNewestFirstAndATapOpensThatChatRoom() {
         val tab = openTab()
