@@ -63,11 +63,15 @@ public final class MessageClickListener implements com.chad.library.adapter.base
         uz.putString(ChatsTrack.TrackParams.MESSAGE_TYPE2.getValue(), next);
         uz.putString(ChatsTrack.TrackParams.MESSAGE_CONTENT.getValue(), next2);
         // The click is tracked before navigation, with whether the last message is still unread
-        // (someone else's, past the conversation's read seq).
-        boolean unread = value2 != null && !ChatMessageUtils.isSelfMessage(value2)
-                && msgSeq2 > ReadSeqManager.INSTANCE.getCachedMsgSeq(convId1);
-        uz.putValue(unread ? 1 : 0, ChatsTrack.TrackParams.IS_UNREAD.getValue());
-        YCTrack.trackEvent(YCTrack.PageName.MESSAGE, YCTrack.EventName.BTN_CLICK, uz);
+        // (someone else's, past the conversation's read seq), looked up on the track's background
+        // scope as the first commit's UnreadTrackUpdater did: the chat db is not read on the main thread.
+        YCTrack.trackEvent(YCTrack.PageName.MESSAGE, YCTrack.EventName.BTN_CLICK, uz, () -> {
+            boolean unread = value2 != null && !ChatMessageUtils.isSelfMessage(value2)
+                    && msgSeq2 > ReadSeqManager.INSTANCE.getCachedMsgSeq(convId1);
+            TrackParams unreadParams = new TrackParams();
+            unreadParams.putValue(unread ? 1 : 0, ChatsTrack.TrackParams.IS_UNREAD.getValue());
+            return unreadParams;
+        });
         IMessageExport messageExport = ExportRouter.getMessageExport();
         // Without a message export, the click is still tracked but nothing opens. The
         // conversation's msgSeq is passed, not the message's.

@@ -8,7 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evsania.muslim.R
 import com.evsania.muslim.adapter.TabEntity
+import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.Conversation
+import com.evsania.muslim.bizdata.entities.TextRawMsg
+import com.evsania.muslim.bizmessage.utils.ChatsTrack
+import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.bizmessage.adapter.ConversationAdapter
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
@@ -129,6 +133,33 @@ class MessageTabFragmentTest {
         val started = shadowOf(tab.requireActivity()).nextStartedActivity
         assertEquals(ChatRoomActivity::class.java.name, started?.component?.className)
         assertEquals(older, started.getStringExtra("CID"))
+    }
+
+    /**
+     * A tap on a conversation whose last message is the peer's opens its room, and the click is
+     * tracked as unread (the read seq is looked up on the track's scope, not the main thread, where
+     * the chat db refuses to open).
+     */
+    @Test
+    fun aTapOnAConversationWithAnUnreadMessageOpensItsRoomAndTracksItUnread() {
+        val tracked = java.util.concurrent.CopyOnWriteArrayList<YCTrack.Event>()
+        val sink: (YCTrack.Event) -> Unit = { tracked.add(it) }
+        YCTrack.addSink(sink)
+        try {
+            val message = ChatMessage(convId = older, createTime = 50, type = 2, cmid = "m1", fromUId = 1010, fromName = "peer", toUId = 42, msgSeq = 5, body = TextRawMsg("salam"))
+            runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message, 5) }
+            val tab = openTab()
+            val adapter = tab.adapter!!
+            val position = listed(adapter).indexOf(older)
+            waitFor("the last message") { adapter.data[position].chatMessage.value != null }
+            adapter.getOnItemClickListener()!!.onItemClick(adapter, adapter.recyclerView, position)
+            assertEquals(older, shadowOf(tab.requireActivity()).nextStartedActivity?.getStringExtra("CID"))
+            val unread = ChatsTrack.TrackParams.IS_UNREAD.value
+            waitFor("the tracked click") { tracked.any { unread in it.params } }
+            assertEquals("1", tracked.first { unread in it.params }.params[unread].toString())
+        } finally {
+            YCTrack.removeSink(sink)
+        }
     }
 
     @Test
