@@ -162,6 +162,35 @@ class MessageTabFragmentTest {
         }
     }
 
+    /** The rows shown while the tab was in front are tracked as exposed when it pauses, the one with the peer's message as unread. */
+    @Test
+    fun pausingTheTabTracksTheShownConversationsExposureWithItsUnreadMark() {
+        val tracked = java.util.concurrent.CopyOnWriteArrayList<YCTrack.Event>()
+        val sink: (YCTrack.Event) -> Unit = { tracked.add(it) }
+        YCTrack.addSink(sink)
+        try {
+            val message = ChatMessage(convId = older, createTime = 50, type = 2, cmid = "m1", fromUId = 1010, fromName = "peer", toUId = 42, msgSeq = 5, body = TextRawMsg("salam"))
+            runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message, 5) }
+            val tab = openTab()
+            val adapter = tab.adapter!!
+            waitFor("the last message") { adapter.data.any { it.chatMessage.value != null } }
+            val list = tab.binding!!.messageRv
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            // Back in front with its rows laid out, the tab notes the shown rows; leaving it reports them.
+            fun moveTo(state: androidx.lifecycle.Lifecycle.State) = tab.parentFragmentManager.beginTransaction().setMaxLifecycle(tab, state).commitNow()
+            moveTo(androidx.lifecycle.Lifecycle.State.STARTED)
+            moveTo(androidx.lifecycle.Lifecycle.State.RESUMED)
+            shadowOf(Looper.getMainLooper()).idle()
+            moveTo(androidx.lifecycle.Lifecycle.State.STARTED)
+            val unread = ChatsTrack.TrackParams.IS_UNREAD.value
+            val expo = ChatsTrack.TrackParams.MESSAGE_EXPO.value
+            waitFor("an exposure tracked as unread") { tracked.any { it.params["button_name"] == expo && it.params[unread].toString() == "1" } }
+        } finally {
+            YCTrack.removeSink(sink)
+        }
+    }
+
     @Test
     fun theTabListsTheConversationsNewestFirstAndATapOpensThatChatRoom() {
         val tab = openTab()
