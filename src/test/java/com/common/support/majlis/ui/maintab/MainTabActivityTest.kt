@@ -28,4 +28,16 @@ class MainTabActivityTest {
         assertTrue(hall.childFragmentManager.fragments.single() is HallListFragment)
         assertTrue(hall.childFragmentManager.fragments.single().isResumed)
     }
+
+    /** The hall's room list stands in its refresh layout, which pulls to refresh the list and loads its next page. */
+    @Test
+    fun theHallsRoomListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        MainTabActivity.Launcher.launch(app, "default", null)
+        val page = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hall = page.supportFragmentManager.findFragmentById(R.id.frame_layout) as TabFragment
+        val list = hall.childFragmentManager.fragments.single().requireView()
+        org.junit.Assert.assertSame(list.findViewById<android.view.View>(R.id.smart_refresh_layout), list.findViewById<android.view.View>(R.id.recycler_view).parent)
+    }
 }

@@ -29,4 +29,14 @@ class ChatStrangerMessageActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("s\$1:3"), page.adapter.items.map { it.convId })
     }
+
+    /** The list stands in the page's refresh layout, which pulls to refresh and loads the next page of it. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(ChatStrangerMessageActivity::class.java,
+            Intent(app, ChatStrangerMessageActivity::class.java)).setup().get()
+        org.junit.Assert.assertSame(page.binding.smartRefreshLayout, page.binding.mRecyclerView.parent)
+    }
 }
