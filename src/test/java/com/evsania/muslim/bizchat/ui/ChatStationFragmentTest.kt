@@ -59,5 +59,8 @@ class ChatStationFragmentTest {
         assertEquals(listOf(ChatMessageStation.MSG_TYPE_STATION, 3), items.map { it.type })
         assertEquals(listOf(station, station), items.map { it.convId })
         assertEquals(1000L, items.first().fromUId)
+        // The list is the refresh layout's content, which refreshes it and loads its older notices.
+        val list = fragment.requireView().findViewById<android.view.View>(com.evsania.muslim.R.id.chat_recycler_view)
+        org.junit.Assert.assertSame(fragment.requireView().findViewById<android.view.View>(com.evsania.muslim.R.id.smartRefreshLayout), list.parent)
     }
 }

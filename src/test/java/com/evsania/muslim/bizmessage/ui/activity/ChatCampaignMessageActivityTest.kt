@@ -33,5 +33,7 @@ class ChatCampaignMessageActivityTest {
         val loading = skeleton == View.VISIBLE && empty == View.GONE
         val failed = skeleton == View.GONE && empty == View.VISIBLE && retry == View.VISIBLE && text == "chats chat campaign error"
         assertTrue("skeleton=$skeleton empty=$empty retry=$retry text=$text", loading || failed)
+        // The list is the refresh layout's content, which refreshes it and loads its next page.
+        org.junit.Assert.assertSame(page.findViewById<View>(R.id.smartRefreshLayout), page.findViewById<View>(R.id.mRecyclerView).parent)
     }
 }
