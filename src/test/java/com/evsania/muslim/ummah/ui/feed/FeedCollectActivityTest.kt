@@ -2,7 +2,14 @@ package com.evsania.muslim.ummah.ui.feed
 
 import android.content.Intent
 import com.common.service.ServiceManager
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.ummah.data.UmmahContentUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.data.post.VideoCollection
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +37,26 @@ class FeedCollectActivityTest {
         assertEquals(listOf("p1", "p2", "p3"), page.streamingAdapter.data.map { it.postId })
         assertEquals(listOf("p1", "p2", "p3"), page.viewModel.postsLiveData.value!!.map { it.postId })
         assertEquals(false, page.hasPendingVideo)
+    }
+
+    // Its comment input's emoji panel parses the app's emoji list (see SaxXml).
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun itsVideoPagesFillThePagerWhenLaidOut() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        // As the app's start hands it on (BaseApp): the collection's title reads it.
+        com.norrira.support.common.util.Utils.context = app
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        val posts = arrayListOf("p1", "p2").map { UmmahPostInfoUIModel(postId = it, post = UmmahPostUIModel(id = it, contentType = 4, mediaContent = listOf(video))) }
+        // As FeedCollectDetailActivity's row tap hands them (FeedCollectParamsBuilder).
+        val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
+            .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", ArrayList(posts)).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
+        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = page.getViewPager()
+        val shown = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
+        assertEquals(pager.height, shown.height)
     }
 }
