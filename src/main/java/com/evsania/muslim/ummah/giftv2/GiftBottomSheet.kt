@@ -415,7 +415,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
             }
 
             // 用户信息 LiveData 观察
-            ExportRouter.getAccountExport().getUserLiveData().observe(this@GiftBottomSheet, { GiftRefreshFunction(this@GiftBottomSheet).invoke(it) })
+            ExportRouter.getAccountExport().getLoginLiveData().observe(this@GiftBottomSheet, { GiftRefreshFunction(this@GiftBottomSheet).invoke(it) })
 
             viewModel.sendResultData.observe(viewLifecycleOwner, GiftSheetObserver(this@GiftBottomSheet))
             viewModel.loadingLiveData.observe(viewLifecycleOwner) { binding?.frameProgressBar?.isVisible = it }

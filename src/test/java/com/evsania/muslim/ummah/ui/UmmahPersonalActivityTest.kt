@@ -4,12 +4,18 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.common.service.ServiceManager
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.MuslimApp
+import com.evsania.muslim.R
+import com.norrira.startup.provider.StartupProvider
 import com.evsania.muslim.ummah.data.UmmahUser
+import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,5 +68,25 @@ class UmmahPersonalActivityTest {
         val icons = page.personalBinding.headView.binding.textBio.compoundDrawables
         assertNull(icons[0])
         assertNotNull(icons[2])
+    }
+
+    // The app as it starts (the manifest's Application and its start-up provider), with the account export's live data.
+    @Test
+    @Config(application = MuslimApp::class)
+    fun aSignedInUsersGiftButtonOpensTheGiftSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        // The home page under it, as the profile is opened from the app.
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().get()
+        page.personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
+        // The sheet follows the signed-in user's id (the login live data) from its start.
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
+        assertTrue(sheet.isResumed)
+        home.pause().stop().destroy()
     }
 }
