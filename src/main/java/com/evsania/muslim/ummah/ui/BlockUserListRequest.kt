@@ -6,6 +6,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.HotTopicViewModel
+import unnamed.ApiRequestHelper
 import unnamed.listBlocksCoroutine
 
 /**
@@ -14,4 +15,4 @@ import unnamed.listBlocksCoroutine
  */
 @Suppress("UNCHECKED_CAST")
 fun HotTopicViewModel.getBlockUserList(cursor: Long): Flow<IRefreshData> =
-    BlockUserListFlow(flow { emit(listBlocksCoroutine(cursor) as ApiResponse<ListBlocksRes?>) }, cursor)
+    BlockUserListFlow(flow { emit(ApiRequestHelper.callWithRetry(true) { listBlocksCoroutine(cursor) } as ApiResponse<ListBlocksRes?>) }, cursor)

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.common.service.ServiceManager
+import com.evsania.muslim.MuslimApp
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.ui.main.UmmahCollectPageFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.norrira.startup.provider.StartupProvider
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
@@ -38,5 +42,28 @@ class UmmahCollectPostListActivityTest {
         LiveEventBus.get<Any?>("UMMAH_EVENT_USER_DELETED_STATUS").post(true)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, toolbar.findViewById<View>(R.id.img_right).visibility)
+    }
+
+    // The app as it starts (the manifest's Application and its start-up provider); no server answers here.
+    @Test
+    @Config(application = MuslimApp::class)
+    fun aFailedLoadEndsItsSkeletonInsteadOfEndingTheApp() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        val page = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup()
+        try {
+            val list = page.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as UmmahCollectPageFragment
+            val skeleton = list.binding!!.rvSkeleton
+            // The list's request fails (the API host does not resolve); its failed page ends the loading skeleton.
+            val end = System.currentTimeMillis() + 15_000
+            while (skeleton.visibility == View.VISIBLE && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(View.GONE, skeleton.visibility)
+        } finally {
+            page.pause().stop().destroy()
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        }
     }
 }

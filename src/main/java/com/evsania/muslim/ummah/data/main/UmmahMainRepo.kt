@@ -19,6 +19,11 @@ import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavor
 import com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsReq` as SearchNearbyPostsReq
 import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicReq` as ListHotPostByTopicReq
 import com.evsania.muslim.protobuf.`PostProto$GetPostListByTopicReq` as GetPostListByTopicReq
+import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListRes` as GetFollowingPostListRes
+import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsRes` as ListFavoritePostsRes
+import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicRes` as ListHotPostByTopicRes
+import com.evsania.muslim.protobuf.`PostProto$GetPostListByTopicRes` as GetPostListByTopicRes
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageRes` as ListInteractiveMessageRes
 import com.google.protobuf.ByteString
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.post.NoticeHistoryFlow
@@ -114,40 +119,40 @@ object UmmahMainRepo {
     /** The feed of followed users from [offset]; a failed first page falls back to the [key] cache. */
     fun getFollowingPostList(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
         FollowingPostListFlow(
-            flow { emit(UmmahApiProvider.get().getFollowingPostList(GetFollowingPostListReq.newBuilder().apply { setCursor25(offset) }.build())) },
+            ApiRequestHelper.retryFlow(7) { UmmahApiProvider.get().getFollowingPostList(GetFollowingPostListReq.newBuilder().apply { setCursor25(offset) }.build()) } as Flow<ApiResponse<GetFollowingPostListRes>>,
             offset, key, useCache
         )
 
     /** The viewer's collected posts from [offset]; a failed first page falls back to the [key] cache. */
     fun getCollectPostList(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
         CollectPostListFlow(
-            flow { emit(UmmahApiProvider.get().listFavoritePosts(ListFavoritePostsReq.newBuilder().apply { setCursor(offset) }.build())) },
+            ApiRequestHelper.retryFlow(7) { UmmahApiProvider.get().listFavoritePosts(ListFavoritePostsReq.newBuilder().apply { setCursor(offset) }.build()) } as Flow<ApiResponse<ListFavoritePostsRes>>,
             offset, key, useCache
         )
 
     /** The hot posts of topic [key] from [offset]; a failed first page falls back to the cache. */
     fun getHotPostList(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
         HotPostListFlow(
-            flow { emit(UmmahApiProvider.get().listHotPostByTopic(ListHotPostByTopicReq.newBuilder().apply { setTopicId3(key); setCursor32(offset) }.build())) },
+            ApiRequestHelper.retryFlow(7) { UmmahApiProvider.get().listHotPostByTopic(ListHotPostByTopicReq.newBuilder().apply { setTopicId3(key); setCursor32(offset) }.build()) } as Flow<ApiResponse<ListHotPostByTopicRes>>,
             offset, key, useCache
         )
 
     /** The latest posts of topic [key] from [offset]; a failed first page falls back to the cache. */
     fun getPostListByTopic(offset: Long, key: String, useCache: Boolean): Flow<UmmahPageData> =
         PostListByTopicFlow(
-            flow { emit(UmmahApiProvider.get().getPostListByTopic(GetPostListByTopicReq.newBuilder().apply { setTopicId(key); setCursor(offset) }.build())) },
+            ApiRequestHelper.retryFlow(7) { UmmahApiProvider.get().getPostListByTopic(GetPostListByTopicReq.newBuilder().apply { setTopicId(key); setCursor(offset) }.build()) } as Flow<ApiResponse<GetPostListByTopicRes>>,
             offset, key, useCache
         )
 
     /** Posts near (latitude, longitude) from [cursor] (null: first page, cached under [key]). */
     fun searchNearbyPosts(cursor: ByteArray?, key: String, latitude: Double, longitude: Double, useCache: Boolean): Flow<UmmahPageData> =
         NearbyPostsFlow(
-            flow {
-                emit(UmmahApiProvider.get().searchNearbyPosts(SearchNearbyPostsReq.newBuilder().apply {
+            ApiRequestHelper.retryFlow(7) {
+                UmmahApiProvider.get().searchNearbyPosts(SearchNearbyPostsReq.newBuilder().apply {
                     cursor?.let { setCursor(ByteString.copyFrom(it)) }
                     setLatitude(latitude)
                     setLongitude(longitude)
-                }.build()))
+                }.build())
             },
             cursor, key, useCache
         )
@@ -158,7 +163,7 @@ object UmmahMainRepo {
      * request is sent empty and [cursor] is not transmitted.
      */
     fun fetchNoticeMessages(cursor: Long, readPts: Long) =
-        NoticeHistoryFlow(flow { emit(UmmahApiProvider.get().listInteractiveMessage(ListInteractiveMessageReq.newBuilder().build())) }, readPts)
+        NoticeHistoryFlow(ApiRequestHelper.retryFlow(7) { UmmahApiProvider.get().listInteractiveMessage(ListInteractiveMessageReq.newBuilder().build()) } as Flow<ApiResponse<ListInteractiveMessageRes>>, readPts)
 
     suspend fun countHajjPosts(sessionId: Long): ApiResponse<*> {
         try {

@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.data.main
 import com.evsania.muslim.ummah.data.UmmahPageData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.ApiRequestHelper
 import unnamed.CreatorVideoPostsLambda
 
 /**
@@ -10,4 +11,4 @@ import unnamed.CreatorVideoPostsLambda
  * video list; the request is CreatorVideoPostsLambda's, the mapping UserVideoListFlow's.
  */
 fun UmmahMainRepo.queryUserVideoList(cursor: Long, userId: Long): Flow<UmmahPageData> =
-    UserVideoListFlow(flow { emit(CreatorVideoPostsLambda(userId, cursor).invoke()) }, userId)
+    UserVideoListFlow(ApiRequestHelper.retryFlow(7) { CreatorVideoPostsLambda(userId, cursor).invoke() }, userId)

@@ -19,6 +19,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.evsania.muslim.protobuf.`UmmahGiftProto$GetGiftRecordOfPostRes` as GetGiftRecordOfPostRes
+import unnamed.ApiRequestHelper
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`UmmahGiftProto$GetGiftRecordOfPostReq` as GetGiftRecordOfPostReq
 import com.evsania.muslim.ummah.data.GiftRecordMapFlow
 import com.google.protobuf.ByteString
@@ -52,7 +55,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
                 cursor?.let { setCursor(ByteString.copyFrom(it)) }
                 if (selectedRecordId > 0) setSelectedRecordId(selectedRecordId)
             }.build()
-            emit(UmmahApiProvider.get().getGiftRecordOfPost(req))
+            emit(ApiRequestHelper.callWithRetry(true) { UmmahApiProvider.get().getGiftRecordOfPost(req) } as ApiResponse<GetGiftRecordOfPostRes>)
         }, cursor, postId)
 
     override fun renderData(isRefresh: Boolean, data: IRefreshData) {

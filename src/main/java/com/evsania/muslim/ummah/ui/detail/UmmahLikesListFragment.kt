@@ -17,6 +17,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.evsania.muslim.protobuf.`PrayProto$ListPrayersOfPostRes` as ListPrayersOfPostRes
+import unnamed.ApiRequestHelper
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`PrayProto$ListPrayersOfPostReq` as ListPrayersOfPostReq
 import com.evsania.muslim.ummah.data.PrayerMapFlow
 import com.google.protobuf.ByteString
@@ -141,7 +144,7 @@ class UmmahLikesListFragment : PagedRefreshController() {
                 cursor?.let { setCursor(ByteString.copyFrom(it)) }
                 if (selectedUserId > 0) setSelectedUserId(selectedUserId)
             }.build()
-            emit(UmmahApiProvider.get().listPrayersOfPost(req))
+            emit(ApiRequestHelper.callWithRetry(true) { UmmahApiProvider.get().listPrayersOfPost(req) } as ApiResponse<ListPrayersOfPostRes>)
         }, selectedUserId)
 
     override fun renderData(isRefresh: Boolean, data: IRefreshData) {

@@ -16,6 +16,9 @@ import com.evsania.muslim.ummah.ui.IRefreshData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.evsania.muslim.protobuf.`PostProto$GetForwardListRes` as GetForwardListRes
+import unnamed.ApiRequestHelper
+import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`PostProto$GetForwardListReq` as GetForwardListReq
 import com.evsania.muslim.ummah.data.ForwardListMapFlow
 import com.google.protobuf.ByteString
@@ -100,7 +103,7 @@ class UmmahRepostListFragment : PagedRefreshController() {
                 cursor?.let { setCursor(ByteString.copyFrom(it)) }
                 if (selectedPostId.isNotEmpty()) setSelectedPostId(selectedPostId)
             }.build()
-            emit(UmmahApiProvider.get().getForwardList(req))
+            emit(ApiRequestHelper.callWithRetry(true) { UmmahApiProvider.get().getForwardList(req) } as ApiResponse<GetForwardListRes>)
         }, cursor, postId)
 
     override fun getErrorView(): View {

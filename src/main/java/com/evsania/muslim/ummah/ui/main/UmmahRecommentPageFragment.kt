@@ -33,6 +33,7 @@ import com.evsania.muslim.protobuf.`TopicProto$TrendingTopicCursor` as TrendingT
 import unnamed.GsonHolder
 import unnamed.postListPull
 import kotlinx.coroutines.flow.flow
+import unnamed.ApiRequestHelper
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`PostProto$GetPostListRes` as GetPostListRes
 import unnamed.RecommendPageObserver
@@ -83,7 +84,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
     override fun createDataFlow(isRefresh: Boolean): Flow<UmmahPageData> {
         val realCategory = category.orEmpty()
         return PostsListFlow(
-            upstream = flow { emit(postListPull(0L, realCategory) as ApiResponse<GetPostListRes>) },
+            upstream = flow { emit(ApiRequestHelper.callWithRetry(true) { postListPull(0L, realCategory) } as ApiResponse<GetPostListRes>) },
             offset = 0L,
             topicId = realCategory,
             fromCache = isRefresh
@@ -103,7 +104,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         } ?: 0L
 
         val posterListFlow = PostsListFlow(
-            upstream = flow { emit(postListPull(currentLocationId, realCategory) as ApiResponse<GetPostListRes>) },
+            upstream = flow { emit(ApiRequestHelper.callWithRetry(true) { postListPull(currentLocationId, realCategory) } as ApiResponse<GetPostListRes>) },
             offset = currentLocationId,
             topicId = realCategory,
             fromCache = false
@@ -122,7 +123,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                 collectInView(
                     combine(
                         createDataFlow(isRefresh),
-                        PostListMappedFlow(flow { emit(fetchUmmahPostResources()) })
+                        PostListMappedFlow(ApiRequestHelper.retryFlow(7) { fetchUmmahPostResources() })
                     ) { pageData, resources ->
 
                         pageData to resources
