@@ -134,4 +134,15 @@ class NearbyMainActivityTest {
         assertEquals(page.getString(2132018107), binding.tvPostsTitle.text.toString())
         assertEquals(42L, binding.headView.userId)
     }
+
+    @Test
+    fun theNearbyListEntryOpensTheUserListOnThePage() {
+        val page = open()
+        // Taps within 500 ms of the clock's start are ignored (DebouncedClickListener31).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding!!.vNearbyListEntry.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = page.supportFragmentManager.findFragmentByTag("NearbyUserListFragment") as NearbyUserListFragment
+        assertEquals(page.window.decorView, list.requireView().rootView)
+    }
 }
