@@ -141,7 +141,8 @@ class NearbyMainActivityTest {
         // Taps within 500 ms of the clock's start are ignored (DebouncedClickListener31).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.binding!!.vNearbyListEntry.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The list is laid out on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val list = page.supportFragmentManager.findFragmentByTag("NearbyUserListFragment") as NearbyUserListFragment
         assertEquals(page.window.decorView, list.requireView().rootView)
     }
