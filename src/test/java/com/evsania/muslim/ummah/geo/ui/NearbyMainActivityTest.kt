@@ -123,6 +123,8 @@ class NearbyMainActivityTest {
         // A tapped user marker: the page opens the user's detail sheet.
         page.viewModel.userHitData.value = NearbyUserHit.parseFrom(wire { writeInt64(1, 42L) })
         page.supportFragmentManager.executePendingTransactions()
+        // The sheet is laid out on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val sheet = page.supportFragmentManager.findFragmentByTag("user_detail") as NearbyUserDetailFragment
         val binding = sheet.binding!!
         val insets = WindowInsetsCompat.Builder()
