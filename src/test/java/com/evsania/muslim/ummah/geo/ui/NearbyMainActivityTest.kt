@@ -148,4 +148,14 @@ class NearbyMainActivityTest {
         val list = page.supportFragmentManager.findFragmentByTag("NearbyUserListFragment") as NearbyUserListFragment
         assertEquals(page.window.decorView, list.requireView().rootView)
     }
+
+    @Test
+    fun aTappedHotspotPinOpensItsPanel() {
+        val page = open()
+        page.viewModel.pinStateLiveData.value = unnamed.PinState()
+        // The panel is laid out on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val panel = page.supportFragmentManager.findFragmentByTag("hotpot") as NearbyHotpotDetailFragment
+        assertEquals(page.window.decorView, panel.requireView().rootView)
+    }
 }
