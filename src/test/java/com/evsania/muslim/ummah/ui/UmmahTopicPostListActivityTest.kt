@@ -31,6 +31,6 @@ class UmmahTopicPostListActivityTest {
         assertEquals("Ramadan", page.topicName)
         assertEquals("# Ramadan", page.binding.tvTitle.text.toString())
         val tabs = page.binding.contentTab
-        assertEquals(listOf("Tab titles", "Tab titles"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Popular", "Latest"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
 }

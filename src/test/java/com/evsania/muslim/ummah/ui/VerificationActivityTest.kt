@@ -39,7 +39,7 @@ class VerificationActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val all = nodes(root(page.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         val texts = all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-        assertTrue("Verification content port text" in texts)
+        assertTrue("Verification" in texts)
         val back = all.first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("back") == true && it.config.contains(SemanticsActions.OnClick) }
         back.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(page.isFinishing)
