@@ -1,6 +1,5 @@
 package com.evsania.muslim.ummah.ui
 
-import unnamed.StringFormatter
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.AttributeSet
@@ -579,7 +578,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 // Confirming calls the handler with type 8; a missing user name formats as an
                 // empty string.
                 val activity = activity ?: return
-                val message = StringFormatter.format(
+                val message = StringHelper.fillPlaceholders(
                     ResourceHelper.getString(2132020668),
                     post.creator?.userName ?: ""
                 )
