@@ -35,7 +35,7 @@ class DeviceListActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val all = nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode)
         val texts = all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-        assertEquals("Device top bar", texts.first())
+        assertEquals("Login devices", texts.first())
         // The first tappable node is the top bar's back icon (DeviceTopBar).
         all.first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(page.isFinishing)

@@ -2,11 +2,14 @@ package com.evsania.muslim.about.point.store.detail
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
 import com.evsania.muslim.protobuf.`PropProto$ObtainType` as ObtainType
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.google.protobuf.CodedOutputStream
 import com.norrira.startup.provider.StartupProvider
 import java.io.ByteArrayOutputStream
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.DateFormatUtils2
 import unnamed.ExportRouter
 import unnamed.PointsBalanceManager
 import unnamed.Router
@@ -50,5 +54,19 @@ class RewardDetailFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confrim).performClick()
         assertEquals(Router.findRoute("me/point"), shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    /** An avatar privilege's sheet tells until when it lasts: its hint is the expiry template with the date filled in. */
+    @Test
+    fun anAvatarPrivilegesHintShowsItsExpiryDate() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val expiry = 1_900_000_000L
+        val prop = Prop.newBuilder().apply { setId6(8L); setPropType5(PropType.PROP_TYPE_PRIVILEGE); setPropSubType5(PropSubType.PROP_SUB_TYPE_TWO); setExpirationTimeSeconds2(expiry) }.build()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ExportRouter.getMeExport()!!.showPropDialog(activity, prop, false, null, null, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
+        val hint = sheet.requireView().findViewById<TextView>(R.id.tv_item_hint)
+        assertEquals("Valid until " + DateFormatUtils2.formatDateSlashes(expiry * 1000L), hint.text.toString())
     }
 }
