@@ -186,7 +186,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                 // 插入推荐话题
                 collectInView(
                     flow {
-                        emit(
+                        emit(unnamed.ApiRequestHelper.execute {
                             UmmahApiProvider.get().getTrendingTopic(
                                 GetTrendingTopicReq.newBuilder().apply {
                                     setCursor(TrendingTopicCursor.newBuilder().apply {
@@ -195,7 +195,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                                     }.build())
                                 }.build()
                             )
-                        )
+                        })
                     }
                 ) { result ->
                     if (result.success) {
