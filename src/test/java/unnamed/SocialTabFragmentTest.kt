@@ -29,8 +29,11 @@ class SocialTabFragmentTest {
     private var server: AppServer? = null
     private var settings: AutoCloseable? = null
 
+    private val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+
     @After
     fun close() {
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler)
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         settings?.close()
@@ -78,5 +81,39 @@ class SocialTabFragmentTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Social", "Square"), tabTitles())
+    }
+
+    /** The square's recommend page once its (empty) post page has come: a trending topics request the server fails comes back failed, and the page keeps running. */
+    @Test
+    @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun aFailedTrendingTopicsRequestLeavesTheRecommendPageRunning() {
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server!!.install()
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server!!.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val crashes = mutableListOf<Throwable>()
+        // The page's own (main thread) failures; the SDKs' background threads have theirs.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (t == Looper.getMainLooper().thread) synchronized(crashes) { crashes += e } }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = com.evsania.muslim.ummah.ui.main.UmmahRecommentPageFragment().apply {
+            arguments = android.os.Bundle().apply { putString("category", "65ae7c861fcb463296067recommend_all") }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        // The stand-in publishes no trending topics: that request is answered 404.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (server!!.requests.none { "/ummah/get_trending_topic?" in it } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val settle = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < settle && synchronized(crashes) { crashes.isEmpty() }) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("served: ${server!!.requests}", true, server!!.requests.any { "/ummah/get_trending_topic?" in it })
+        assertEquals(emptyList<Throwable>(), synchronized(crashes) { crashes.toList() })
     }
 }

@@ -504,6 +504,9 @@ class AppServer(private vararg val apiHosts: String) {
             }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
+            // The square's post list and the ad places among its posts: none are published.
+            "ummah/getpostlist" -> bizRes(com.evsania.muslim.protobuf.`PostProto$GetPostListRes`.getDefaultInstance().toByteArray())
+            "resource/get_ummah_post_list_resources" -> bizRes(com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahPostListResourcesRes`.getDefaultInstance().toByteArray())
             // The free-greeting float's overlay: one user to greet (user 5, Bilal), the daily incentive not
             // used up. Written on the wire by hand (user 1, a SocialUser with its user_overview 1, whose
             // user_info 1 holds id 1 and name 2): the messages' builders hold no setters.

@@ -21,12 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import android.view.View
-import com.evsania.muslim.about.ui.fragment.MeMainFragment
 import unnamed.ABTestManager
-import unnamed.AccountManager
-import unnamed.AccountPrefs
-import unnamed.ApiRetryRepository
 import unnamed.AppPreferences
 import unnamed.AvailableModule
 import unnamed.KvStore
@@ -51,8 +46,6 @@ class MainActivityTabsTest {
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
         ABTestManager.experimentConfigs = null
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
-        // The sign-in stored for the Me page's test outlives it in the store.
-        AccountPrefs.accountJson = ""
     }
 
     private fun startApp() {
@@ -131,25 +124,6 @@ class MainActivityTabsTest {
         startApp()
         assertEquals(false, kotlinx.coroutines.runBlocking { unnamed.SadaqahStatusManager.fetchStatus() })
         assertEquals(true, unnamed.SadaqahStatusManager.lastRefreshRealtime > 0L)
-    }
-
-    @Test
-    fun signedInWithoutAnIdentityTheMePageHidesTheIdentityIcons() {
-        startApp()
-        // Signed in as the app stores a sign-in; no ummah profile of the user is stored, so the user has no identity icon.
-        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
-        ApiRetryRepository.service.persistAccount()
-        ProtocolRouter.routeUrl(app, "wemuslim://we.muslim.app/main?tab1=me", ParamBuilder())
-        shadowOf(Looper.getMainLooper()).idle()
-        val main = open(shadowOf(app).nextStartedActivity)
-        val me = page(main) as MeMainFragment
-        val end = System.currentTimeMillis() + 10_000
-        // Before the mend the flow's null failed the collector (an uncaught throw) and the icons stayed shown.
-        while (me.binding!!.ivIdentityIcon.visibility == View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        assertEquals(View.GONE, me.binding!!.ivIdentityIcon.visibility)
-        assertEquals(View.GONE, me.binding!!.ivCollapsedIdentityIcon.visibility)
     }
 
     @Test

@@ -310,7 +310,7 @@ class MessageExport : IMessageExport {
         builder.setSadaqahGiftBoxMsgCmid(targetId)
         builder.setConvId(conversationId)
         val request = builder.build()
-        return LazyHolder8.getInstance().publishSadaqahGiftBoxMsg(request)
+        return unnamed.ApiRequestHelper.execute { LazyHolder8.getInstance().publishSadaqahGiftBoxMsg(request) }
     }
 
     /** A server message (CommonMsg bytes) stored in its conversation. */

@@ -58,4 +58,12 @@ class GiftBoxMainActivityTest {
         assertEquals(View.GONE, box.visibility)
         assertEquals(4, page.getPageParams()["alms_source"])
     }
+
+    /** Sending a received gift box on (the receive dialog's send) with no server reachable: the send comes back failed, so the dialog stays open, instead of throwing. */
+    @Test
+    fun aGiftBoxSendThatCannotReachTheServerComesBackFailed() {
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val sent = runBlocking { unnamed.ExportRouter.getMessageExport()!!.sendSadaqahGift("c1", "g1", null) }
+        assertEquals(false, sent?.success)
+    }
 }

@@ -919,7 +919,7 @@ object MessageSender {
         val forwardReq = ForwardMsgReq.newBuilder()
         forwardReq.setCommonMsg(commonMsg)
         forwardReq.addAllForwardMsg(forwardMsgs)
-        val results = LazyHolder8.getInstance().forwardMsg(forwardReq.build()).data?.resultsList ?: return
+        val results = ApiRequestHelper.execute { LazyHolder8.getInstance().forwardMsg(forwardReq.build()) }.data?.resultsList ?: return
         for (result in results) {
             val convId = result.convId
             // 2 = delivered by the server, 1 = failed

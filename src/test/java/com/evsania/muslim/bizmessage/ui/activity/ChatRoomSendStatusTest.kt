@@ -100,4 +100,15 @@ class ChatRoomSendStatusTest {
         runBlocking(Dispatchers.IO) { MessageSender.sendAndCollect(text, true) }
         assertEquals(true, errorShown(room, true))
     }
+
+    /** Forwarding a text (the forward page's send) with no server reachable: the forward ends without a copy in the target conversation instead of throwing. */
+    @Test
+    fun aForwardThatCannotReachTheServerStoresNoCopy() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val text = ChatMessage(convId = conv, createTime = 1_000L, type = 2, cmid = "t1", fromUId = 42, fromName = "me",
+            toUId = 7, msgSeq = 1L, body = TextRawMsg("salam"))
+        runBlocking(Dispatchers.IO) { MessageSender.forwardMessage(com.evsania.muslim.bizmessage.entity.ForwardWayType.NORMAL, text, listOf(conv)) }
+        assertEquals(0L, runBlocking(Dispatchers.IO) { ChatMessageQueries.countMsgs(conv) })
+    }
 }

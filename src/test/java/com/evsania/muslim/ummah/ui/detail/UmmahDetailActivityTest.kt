@@ -1,18 +1,54 @@
 package com.evsania.muslim.ummah.ui.detail
 
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.norrira.startup.provider.StartupProvider
 import com.norrira.support.common.util.Utils
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.SettingsOwner
 
 /** UmmahDetailActivity's views (UmmahUnsupportView -> SizeUtil) read norrira's Utils.context: the app's start hands it on (BaseApp, beside blankj's Utils). */
 @RunWith(RobolectricTestRunner::class)
 class UmmahDetailActivityTest {
+    private var host: ActivityController<AppCompatActivity>? = null
+
+    @After
+    fun close() {
+        host?.pause()?.stop()?.destroy()
+    }
+
     @Test
     fun theAppStartSetsTheSharedUtilsContext() {
         val app = RuntimeEnvironment.getApplication()
         assertSame(app, Utils.context)
+    }
+
+    /** The post's reposts, prayers and gifts lists with no server reachable: each first load ends in the list's error view, the page stays up. */
+    @Test
+    fun thePostsInteractionListsThatCannotReachTheServerShowTheirErrorView() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        for (list in listOf<Fragment>(UmmahRepostListFragment(), UmmahLikesListFragment(), UmmahGiftListFragment())) {
+            list.arguments = Bundle().apply { putString("postId", "p1") }
+            host!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+            val owner = list as SettingsOwner
+            val end = System.currentTimeMillis() + 10_000
+            while (owner.isRefreshing.get() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertEquals(list.javaClass.simpleName, false, owner.isRefreshing.get())
+            assertEquals(list.javaClass.simpleName, View.VISIBLE, owner.getErrorView()?.visibility)
+        }
     }
 }
