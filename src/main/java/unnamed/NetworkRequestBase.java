@@ -23,10 +23,12 @@ public abstract class NetworkRequestBase {
 
     /**
      * The mini-program SDK's client: each request's own timeout (TimeoutConfig tag), then the app's
-     * request signing (which reads the JsonOption tag).
+     * request signing (which reads the JsonOption tag) after the fixed query parameters it signs
+     * last (TracingInterceptor), as every other app client pairs them.
      */
     public final Lazy clientLazy = LazyKt.lazy(() -> new OkHttpClient.Builder()
             .addInterceptor(new TagRoutingInterceptor())
+            .addInterceptor(new TracingInterceptor())
             .addInterceptor(new SigningInterceptor(false, new SettingsReader()))
             .build());
 
