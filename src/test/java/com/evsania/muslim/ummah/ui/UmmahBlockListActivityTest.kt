@@ -34,4 +34,15 @@ class UmmahBlockListActivityTest {
         assertTrue(page.adapter.data.isEmpty())
         assertTrue(page.emptyView.visibility == android.view.View.VISIBLE)
     }
+
+    /** The blocked users' list stands in its refresh layout, which pulls to refresh it and loads its next page. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().get()
+        org.junit.Assert.assertSame(page.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.smartRefreshLayout),
+            page.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.recyclerview).parent)
+    }
 }

@@ -28,4 +28,13 @@ class UmmahMinePostActivityTest {
         val failed = binding.rvSkeleton.visibility == View.GONE && page.pendingSkeleton
         assertTrue("skeleton=${binding.rvSkeleton.visibility} retry=${page.pendingSkeleton}", loading || failed)
     }
+
+    /** The posts stand in the page's refresh layout, which pulls to refresh them and loads their next page. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahMinePostActivity::class.java, Intent(app, UmmahMinePostActivity::class.java)).setup().get()
+        assertSame(page.mineBinding.smartRefreshLayout, page.mineBinding.recyclerview.parent)
+    }
 }

@@ -31,4 +31,14 @@ class UmmahPostMessagesActivityTest {
         // While the first request is out the status view is idle; once it fails it shows the network error.
         assertTrue("shown=$shown", shown.isEmpty() || "Common network error" in shown)
     }
+
+    /** The notices stand in the page's refresh layout, which pulls to refresh them and loads their next page. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().get()
+        org.junit.Assert.assertSame(page.findViewById<View>(com.evsania.muslim.ummah.R.id.smartRefreshLayout),
+            page.findViewById<View>(com.evsania.muslim.ummah.R.id.recyclerview).parent)
+    }
 }

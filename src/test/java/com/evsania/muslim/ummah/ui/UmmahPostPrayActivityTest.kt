@@ -42,4 +42,14 @@ class UmmahPostPrayActivityTest {
         val failed = skeleton.visibility == View.VISIBLE && "Common network error" in shown
         assertTrue("skeleton=${skeleton.visibility} shown=$shown", loading || failed)
     }
+
+    /** The notices stand in the page's refresh layout, which pulls to refresh them and loads their next page. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, UmmahPostPrayActivity::class.java).putExtra("mergeId", "42")
+        val page = Robolectric.buildActivity(UmmahPostPrayActivity::class.java, intent).setup().get()
+        org.junit.Assert.assertSame(page.findViewById<View>(R.id.smartRefreshLayout), page.findViewById<View>(R.id.recyclerview).parent)
+    }
 }

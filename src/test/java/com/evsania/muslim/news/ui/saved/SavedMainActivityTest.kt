@@ -27,4 +27,15 @@ class SavedMainActivityTest {
         assertSame(page.pagingAdapter, page.binding.recyclerview.adapter)
         assertNull(page.binding.recyclerview.itemAnimator)
     }
+
+    /** The saved list stands in its refresh layout, which pulls to refresh it and loads its next page. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
+        assertSame(page.binding.mSmartRefreshLayout, page.binding.recyclerview.parent)
+    }
 }

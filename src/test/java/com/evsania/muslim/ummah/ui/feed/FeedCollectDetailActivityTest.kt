@@ -36,4 +36,14 @@ class FeedCollectDetailActivityTest {
         // The load was started (LOADING, or already ended without a server).
         assertNotNull(page.viewModel.uiStateLiveData.value)
     }
+
+    /** The collection's posts stand in the refresh layout that loads their next page, and the list lays them out in rows. */
+    @Test
+    fun theListIsTheRefreshLayoutsContentAndLaysOutRows() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = open("55")
+        val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.ummah.R.id.recyclerview)
+        org.junit.Assert.assertSame(page.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.smart_refresh_layout), list.parent)
+        assertTrue(list.layoutManager is androidx.recyclerview.widget.LinearLayoutManager)
+    }
 }

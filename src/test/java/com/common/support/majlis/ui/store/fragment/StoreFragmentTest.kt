@@ -30,4 +30,15 @@ class StoreFragmentTest {
         assertEquals(0, fragment.adapter!!.itemCount)
         assertEquals(StoreGoodsType.FRAME, fragment.goodsType)
     }
+
+    /** The store's goods are laid out two a row, as the theme tab lays the same cells. */
+    @Test
+    fun theGoodsAreLaidOutTwoARow() {
+        MajlisConfig.logout()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.FRAME)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val grid = fragment.binding.majlisStoreRv.layoutManager as androidx.recyclerview.widget.GridLayoutManager
+        assertEquals(2, grid.spanCount)
+    }
 }

@@ -24,4 +24,13 @@ class DeedTreeDetailActivityTest {
         page.findViewById<View>(com.evsania.muslim.bizme.R.id.iv_deed_tree_detail_rule).performClick()
         assertEquals("com.evsania.muslim.about.point.main.rule.PointsRuleWebPage", shadowOf(page).nextStartedActivity?.component?.className)
     }
+
+    /** The level list stands in its refresh layout, which pulls to refresh it and loads its next page. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().get()
+        org.junit.Assert.assertSame(page.findViewById<View>(com.evsania.muslim.bizme.R.id.refresh_level_detail_list),
+            page.findViewById<View>(com.evsania.muslim.bizme.R.id.rv_level_detail_list).parent)
+    }
 }

@@ -34,4 +34,16 @@ class GoldsDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, page.detailViewModel.counter.value)
     }
+
+    /** The golds list stands in its refresh layout, which pulls to refresh it and loads its next page. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().get()
+        val binding = MeActivityGoldsDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        org.junit.Assert.assertSame(binding.refreshGoldsDetailList, binding.rvGoldsDetailList.parent)
+    }
 }

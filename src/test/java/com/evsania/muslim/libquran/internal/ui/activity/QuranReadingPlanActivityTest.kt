@@ -33,4 +33,14 @@ class QuranReadingPlanActivityTest {
         page.binding.ivBack.performClick()
         assertTrue(page.isFinishing)
     }
+
+    /** The plan's list stands in the page's refresh layout. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().get()
+        org.junit.Assert.assertSame(page.binding.smartRefreshLayout, page.binding.rvContent.parent)
+    }
 }

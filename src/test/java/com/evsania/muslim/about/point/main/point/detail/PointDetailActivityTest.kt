@@ -32,4 +32,15 @@ class PointDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, page.detailViewModel.counter.value)
     }
+
+    /** The points list stands in its refresh layout, which pulls to refresh it and loads its next page. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        org.junit.Assert.assertSame(page.binding.refreshPointDetailList, page.binding.rvPointDetailList.parent)
+    }
 }
