@@ -54,6 +54,11 @@ class SearchLocationActivityTest {
 
         // Results, loading, empty state, failed row (after the history header): only the failed row is left.
         assertEquals(listOf(0, 0, 0, 1), sections.drop(1).map { it.itemCount })
+        // The list lays its rows out.
+        val list = page.binding.searchRV
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+        assertEquals(list.adapter!!.itemCount, list.childCount)
         // Among the toasts shown: the start's own failed calls show theirs too (custom views, no
         // text), and under load one can come after this one, so it need not be the latest.
         val netError = app.getString(com.evsania.muslim.bizgeo.R.string.popup_error_net)

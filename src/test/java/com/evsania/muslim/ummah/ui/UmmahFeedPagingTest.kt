@@ -124,4 +124,11 @@ class UmmahFeedPagingTest {
         assertEquals(listOf("p1"), feed.postAdapter.data.map { it.postId })
         assertEquals(3L, feed.cursor())
     }
+
+    /** The feed's posts stand in the page's refresh layout, which pulls to refresh them and loads their next page. */
+    @Test
+    fun thePostsAreTheRefreshLayoutsContent() {
+        val feed = host(page(true, posts("p1"), hasMore = false, cursor = 7))
+        org.junit.Assert.assertSame(feed.binding!!.smartRefreshLayout, feed.binding!!.recyclerview.parent)
+    }
 }

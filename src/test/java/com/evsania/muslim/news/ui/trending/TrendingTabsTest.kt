@@ -65,5 +65,7 @@ class TrendingTabsTest {
         val trending = page.supportFragmentManager.findFragmentById(R.id.container_trending)!!
         val first = trending.childFragmentManager.findFragmentByTag("f0") as TrendingPageFragment
         assertEquals("islam", first.category!!.category)
+        // Its news list stands in its refresh layout, which pulls to refresh it and loads its next page.
+        org.junit.Assert.assertSame(first.requireView().findViewById<android.view.View>(R.id.mSmartRefreshLayout), first.requireView().findViewById<android.view.View>(R.id.recyclerview).parent)
     }
 }

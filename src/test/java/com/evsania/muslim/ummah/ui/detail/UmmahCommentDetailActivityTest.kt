@@ -43,6 +43,8 @@ class UmmahCommentDetailActivityTest {
         assertFalse(page.isFinishing)
         assertEquals("c3", page.commentId)
         assertEquals("p5", page.viewModel.query)
+        // The replies stand in the page's refresh layout, which loads their next page.
+        org.junit.Assert.assertSame(page.binding.smartRefreshLayout, page.binding.recyclerview.parent)
         // The load starts by inflating the no-replies and failed-load views (the layout's two stubs)
         // and hiding the no-replies one; the failed-load one shows once the request fails (no
         // server answers here), which may come before or after this point.

@@ -86,4 +86,13 @@ class SurahsFragmentTest {
         assertEquals(QuranSettingsActivity::class.java.name, settings.component!!.className)
         assertEquals(1, settings.getIntExtra("from_source", -1))
     }
+
+    /** The surah list stands in the tab's refresh layout. */
+    @Test
+    fun theListIsTheRefreshLayoutsContent() {
+        val page = openQuranPage()
+        val tab = page.supportFragmentManager.findFragmentByTag("quran_main")!!
+        val surahs = tab.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
+        org.junit.Assert.assertSame(surahs.binding.smartRefreshLayout, surahs.binding.rvContent.parent)
+    }
 }
