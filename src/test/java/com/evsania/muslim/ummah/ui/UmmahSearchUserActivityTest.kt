@@ -37,5 +37,8 @@ class UmmahSearchUserActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(View.GONE, page.findViewById<View>(R.id.searchStatusLl).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.searchStatusTapLl).visibility)
+        // The results and their loading skeleton have a layout manager to lay their rows out.
+        org.junit.Assert.assertNotNull(page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.search_rv).layoutManager)
+        org.junit.Assert.assertNotNull(page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.re_loading).layoutManager)
     }
 }

@@ -27,5 +27,8 @@ class AdhanAudioPackageActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val banner = page.mBinding!!.lytMembership
         assertEquals(View.VISIBLE, banner.visibility)
+        // The sounds list has a layout manager to lay its rows out.
+        val sounds = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound)
+        org.junit.Assert.assertTrue(sounds.layoutManager is androidx.recyclerview.widget.LinearLayoutManager)
     }
 }

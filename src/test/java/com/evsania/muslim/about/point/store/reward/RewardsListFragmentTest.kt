@@ -61,6 +61,9 @@ class RewardsListFragmentTest {
                 if (asked != null) break
             }
             assertEquals("1:2", asked)
+            // The rewards stand in the page's refresh layout, which pulls to refresh them.
+            org.junit.Assert.assertSame(page.requireView().findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.smart_refresh_layout),
+                page.requireView().findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.rv_rewards_list).parent)
         } finally {
             settings.close()
             server.stop()
