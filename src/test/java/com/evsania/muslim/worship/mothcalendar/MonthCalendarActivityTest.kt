@@ -30,6 +30,11 @@ class MonthCalendarActivityTest {
         assertFalse(page.isIslamicCalendar)
         assertEquals("Prayertimes calendar islam o", page.binding.btnSwitchCalendar.text.toString())
         assertEquals(2, page.binding.tabLayoutMonthCalendar.tabCount)
+        // The praying times tab's worship times lay out their rows.
+        val times = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_worship_time)
+        times.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY))
+        times.layout(0, 0, 1080, 2000)
+        assertTrue(times.childCount > 0)
         page.binding.btnSwitchCalendar.performClick()
         assertTrue(page.isIslamicCalendar)
         assertEquals("Prayertimes calendar gregory", page.binding.btnSwitchCalendar.text.toString())

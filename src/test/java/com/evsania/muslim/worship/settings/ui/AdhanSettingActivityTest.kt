@@ -39,6 +39,9 @@ class AdhanSettingActivityTest {
         assertFalse(page.isFinishing)
         assertEquals("worship_string_110c", page.getBinding().tvWorshipType.text.toString())
         assertEquals("Worship notify open tips fajr", page.getBinding().tvNotificationSwitchTips.text.toString())
+        // The adhan backgrounds scroll sideways: their list has a horizontal layout manager.
+        val backgrounds = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_pray_reminder_bg)
+        assertTrue((backgrounds.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).canScrollHorizontally())
         val closed = open(9)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(closed.isFinishing)
