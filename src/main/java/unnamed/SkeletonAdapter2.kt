@@ -23,7 +23,7 @@ internal class SkeletonAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // 通过反射调用 inflate 方法
-        val viewBinding = InflateMethodLookup.getInflateMethod(WorshipItemIslamicEventSkeletonBinding::class.java).invoke(
+        val viewBinding = InflateMethodLookup.getInflateMethodWithParent(WorshipItemIslamicEventSkeletonBinding::class.java).invoke(
             null,
             LayoutInflater.from(parent.context),
             parent,

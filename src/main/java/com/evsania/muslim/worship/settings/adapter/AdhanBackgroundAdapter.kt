@@ -168,7 +168,7 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting> = ArrayList
             // Inflates the binding through its static inflate(LayoutInflater, ViewGroup, Boolean) method.
             fun inflate(parent: ViewGroup): ViewHolder {
                 val binding =
-                    InflateMethodLookup.getInflateMethod(WorshipItemSettingAdhanBackgroundBinding::class.java)
+                    InflateMethodLookup.getInflateMethodWithParent(WorshipItemSettingAdhanBackgroundBinding::class.java)
                         .invoke(null, LayoutInflater.from(parent.context), parent, false)
                         as WorshipItemSettingAdhanBackgroundBinding
                 return ViewHolder(binding)
