@@ -157,4 +157,16 @@ class UmmahPostSendTest {
         assertEquals(null, PostUmmahManager.postJob)
         assertEquals(emptyList<PostState>(), states.toList())
     }
+
+    /** The composer's topic sheet lists its suggestions and history in a list with a layout manager. */
+    @Test
+    fun theTopicSheetsListHasALayoutManager() {
+        val intent = createPostIntent(RuntimeEnvironment.getApplication(), false, "t1", "Ramadan")
+        composer = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup()
+        val page = composer!!.get()
+        page.showTopicFragment(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = page.topicFragment!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.ummah_id_09d9)
+        org.junit.Assert.assertNotNull(list.layoutManager)
+    }
 }

@@ -38,4 +38,19 @@ class SavedMainActivityTest {
         val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
         assertSame(page.binding.mSmartRefreshLayout, page.binding.recyclerview.parent)
     }
+
+    /** With nothing saved, the recommended news shows under it; their list stands in the refresh layout that loads their next page. */
+    @Test
+    fun theRecommendedListIsTheRefreshLayoutsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
+        page.setRecommendVisible(true)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = page.recommendFragment!!.requireView()
+        assertSame(view.findViewById<android.view.View>(com.evsania.muslim.R.id.mSmartRefreshLayout),
+            view.findViewById<android.view.View>(com.evsania.muslim.R.id.recyclerview).parent)
+    }
 }
