@@ -102,6 +102,10 @@ class UmmahPostDetailTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(1, page.binding.contentViewPager.currentItem)
+        // The prayers tab's list stands in its refresh layout, which loads its next page.
+        val prayers = page.supportFragmentManager.fragments.filterIsInstance<UmmahLikesListFragment>().single().requireView()
+        org.junit.Assert.assertSame(prayers.findViewById<android.view.View>(com.evsania.muslim.R.id.smart_refresh_layout),
+            prayers.findViewById<android.view.View>(com.evsania.muslim.R.id.recyclerview).parent)
     }
 
     @Test
