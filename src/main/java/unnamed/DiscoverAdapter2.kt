@@ -44,7 +44,7 @@ class DiscoverAdapter2(val compact: Boolean) : BaseListAdapter2<ResourceUiModel>
      * 创建 ViewHolder
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflateResult = InflateMethodLookup.getInflateMethod(WorshipItemDiscoverBinding::class.java)
+        val inflateResult = InflateMethodLookup.getInflateMethodWithParent(WorshipItemDiscoverBinding::class.java)
             .invoke(null, LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(inflateResult as WorshipItemDiscoverBinding)
     }

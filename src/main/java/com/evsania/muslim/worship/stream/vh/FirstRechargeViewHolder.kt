@@ -223,7 +223,7 @@ class FirstRechargeViewHolder(
             parent: ViewGroup, viewType: Int,
         ): androidx.recyclerview.widget.RecyclerView.ViewHolder {
             // The reward binding is inflated by reflection through its static inflate method.
-            val binding = InflateMethodLookup.getInflateMethod(WorshipItemStreamFirstRechargeRewardBinding::class.java)
+            val binding = InflateMethodLookup.getInflateMethodWithParent(WorshipItemStreamFirstRechargeRewardBinding::class.java)
                 .invoke(null, LayoutInflater.from(parent.context), parent, false)
                 as WorshipItemStreamFirstRechargeRewardBinding
             return RewardViewHolder(binding)
