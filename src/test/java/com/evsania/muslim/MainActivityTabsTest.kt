@@ -43,6 +43,8 @@ class MainActivityTabsTest {
 
     @After
     fun forget() {
+        // A main screen left open keeps its tabs collecting the stream's updates.
+        controller?.pause()?.stop()?.destroy()
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
         ABTestManager.experimentConfigs = null
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)

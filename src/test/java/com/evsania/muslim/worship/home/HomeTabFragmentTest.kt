@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,8 +22,12 @@ import unnamed.WorshipPreferences
 /** The main screen's home tab (MainActivity as the launcher opens it): HomeTabFragment shows, and its location row opens the change-location page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabFragmentTest {
+    // Closed after each test: a main screen left open keeps its tabs collecting the stream's updates.
+    private val pages = ArrayList<ActivityController<MainActivity>>()
+
     @After
     fun forget() {
+        pages.forEach { it.pause().stop().destroy() }
         WorshipPreferences.firstShowChangeLocation = true
     }
 
@@ -33,7 +38,7 @@ class HomeTabFragmentTest {
         // Signing in opens the user's store, where the location hint's flag is kept.
         KvStore.switchNamespace("2024")
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
-            .setup().get()
+            .setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val tab = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
         assertTrue(tab.isResumed)

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,8 +24,12 @@ import unnamed.LocationPermissionDialog
 /** The home tab's location check (HomeTabFragment.onStart -> LocationMonitor): a signed-in user without a place or location permission, who may still be asked, gets the location permission sheet. */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionSheetTest {
+    // Closed after each test: a main screen left open keeps its tabs collecting the stream's updates.
+    private val pages = ArrayList<ActivityController<MainActivity>>()
+
     @After
     fun forget() {
+        pages.forEach { it.pause().stop().destroy() }
         AccountPrefs.accountJson = ""
         AppPreferences.newUserPermissionGuideAllowLocation = false
         LocationMonitor.permissionRequestPending = false
@@ -38,7 +43,7 @@ class LocationPermissionSheetTest {
         AppPreferences.newUserPermissionGuideAllowLocation = true
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
-            .setup().get()
+            .setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val tab = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
         val sheet = tab.childFragmentManager.findFragmentByTag("LocationPermissionDialog") as LocationPermissionDialog

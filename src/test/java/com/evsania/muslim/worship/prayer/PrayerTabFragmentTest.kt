@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +33,12 @@ import unnamed.toOneAmOfDay
 /** The main screen's prayer tab (tab1=worship, as the widgets' "main?tab1=worship" opens it): PrayerTabFragment lists today's cached times and follows the prayer reached last; its settings button opens the prayer time settings and its share button the share reminder. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTabFragmentTest {
+    // Closed after each test: a main screen left open keeps its tabs collecting the stream's updates.
+    private val pages = ArrayList<ActivityController<MainActivity>>()
+
     @After
     fun forget() {
+        pages.forEach { it.pause().stop().destroy() }
         WorshipTimeManager.cachedTimes = null
         PrayerStreamSource.WORSHIP_HOME_STREAM.streamBytes = ByteArray(0)
     }
@@ -42,7 +47,7 @@ class PrayerTabFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent(app, MainActivity::class.java).putExtra("tab1", "worship")
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { pages += it }.get()
         // The tab is selected in a post; taps in the first second of the clock are ignored.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return main to main.supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().single()
