@@ -1,8 +1,19 @@
 package com.evsania.muslim.ummah.ui
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListRes` as GetMyPostListRes
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.evsania.muslim.ummah.ui.view.UmmahForwardBaseView
 import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.io.ByteArrayOutputStream
+import java.lang.reflect.Proxy
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -11,10 +22,87 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.ApiClient
+import unnamed.UmmahApiProvider
 
 /** The my-posts page (route ummah/mine_post): it opens on ten skeleton rows over an empty list; without the server the first load either is still out (skeleton shown) or failed to the retry page (skeleton hidden). */
 @RunWith(RobolectricTestRunner::class)
+// The rows' texts go through the emoji panel's EmojiManager, which parses the app's emoji list (SaxXml).
+@Config(shadows = [SaxXml::class])
 class UmmahMinePostActivityTest {
+    // The api lazy's stored value: the server's answer to the page's post list stands in for the network.
+    private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
+        .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
+    private val savedApi = apiValue.first.get(apiValue.second)
+    private var opened: ActivityController<UmmahMinePostActivity>? = null
+
+    @After
+    fun close() {
+        opened?.pause()?.stop()?.destroy()
+        apiValue.first.set(apiValue.second, savedApi)
+    }
+
+    /** A protobuf message written field by field: (field number, value) with Long as varint, String and ByteArray length-delimited. */
+    private fun msg(vararg fields: Pair<Int, Any>): ByteArray = ByteArrayOutputStream().apply {
+        fun varint(v: Long) { var x = v; while (x >= 0x80) { write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }; write(x.toInt()) }
+        for ((n, v) in fields) when (v) {
+            is Long -> { varint((n shl 3).toLong()); varint(v) }
+            else -> { val b = if (v is String) v.toByteArray() else v as ByteArray; varint((n shl 3 or 2).toLong()); varint(b.size.toLong()); write(b) }
+        }
+    }.toByteArray()
+
+    /** The page with the user's post list answered by [posts] (UmmahPostInfo messages), its list laid out once they are rows. */
+    private fun pageWith(vararg posts: ByteArray): ViewGroup {
+        val res = GetMyPostListRes.parseFrom(msg(*posts.map { 1 to it }.toTypedArray()))
+        apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, _ ->
+            if (m.name == "getMyPostList") ApiResponse(200, 0, true, "", res) else ApiResponse.Unit
+        })
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahMinePostActivity::class.java, Intent(app, UmmahMinePostActivity::class.java)).setup().also { opened = it }.get()
+        val list = page.mineBinding.recyclerview
+        val end = System.currentTimeMillis() + 10_000
+        while (page.postAdapter.data.size < posts.size && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return list
+    }
+
+    /** UmmahUser{user_id, user_info{user_id, user_name}}. */
+    private val aisha = msg(1 to 5L, 2 to msg(1 to 5L, 2 to "Aisha"))
+
+    /** A photo post's pictures are the pages of its row's pager, which shows which picture is in view. */
+    @Test
+    fun aPhotoPostShowsItsPicturesInItsRow() {
+        // PostMediaContent{media_list: MediaItem{w, h, url, media_type}}; UmmahPost{id, creator_id, text, content, content_type 2 (media)}.
+        val photos = msg(1 to msg(1 to 800L, 2 to 600L, 3 to "https://media.invalid/1.jpg", 4 to 1L), 1 to msg(1 to 800L, 2 to 600L, 3 to "https://media.invalid/2.jpg", 4 to 1L))
+        val post = msg(1 to "p1", 2 to 5L, 4 to "Jummah", 5 to photos, 6 to 2L)
+        val list = pageWith(msg(1 to "p1", 2 to post, 3 to aisha))
+        val indicator = list.getChildAt(0).findViewById<TextView>(R.id.tvIndicator)
+        assertEquals("1/2", indicator.text.toString())
+    }
+
+    /** A repost's card shows when and where the reposted post was written. */
+    @Test
+    fun aRepostsCardShowsThePlaceOfTheRepostedPost() {
+        // POICoreData{place_id, name, country 9, city 11}; the reposted post (UmmahPostInfo) carries it as its poi (16).
+        val poi = msg(1 to "pl", 4 to "Al-Azhar Mosque", 9 to "EG", 11 to "Cairo")
+        val original = msg(1 to "o1", 2 to msg(1 to "o1", 2 to 6L, 4 to "Salam", 16 to poi), 3 to msg(1 to 6L, 2 to msg(1 to 6L, 2 to "Omar")))
+        // PostForwardContent{original_post_id, original_post, forwarded_post_id, forwarded_post}; content_type 5 (forward).
+        val forward = msg(1 to "o1", 2 to original, 3 to "o1", 4 to original)
+        val post = msg(1 to "r1", 2 to 5L, 4 to "Look", 5 to forward, 6 to 5L)
+        val list = pageWith(msg(1 to "r1", 2 to post, 3 to aisha))
+        val card = generateSequence(listOf<View>(list.getChildAt(0))) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<UmmahForwardBaseView>().single()
+        val time = card.findViewById<TextView>(R.id.tv_time).text.toString()
+        assertTrue(time, time.endsWith(" Al-Azhar Mosque, Cairo, EG"))
+    }
     @Test
     fun itOpensOnTheSkeletonAndAFailedLoadShowsTheRetryPage() {
         val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemBaseForwardPostBinding
-import com.evsania.muslim.ummah.utils.formatPositionAddress
+import com.evsania.muslim.ummah.utils.formatLocationName
 import com.evsania.muslim.ummah.utils.buildRichText
 import com.evsania.muslim.ummah.utils.buildTopicLinkText
 import com.evsania.muslim.ummah.utils.createIconSpan
@@ -119,7 +119,7 @@ open class UmmahForwardBaseView : ConstraintLayout {
         if (post.post?.poi?.distance?.isNotEmpty() == true) {
             binding.tvTime.text = "${TimeFormatter.formatTimeAgo(post.post?.createTimeMs ?: 0L)} · ${post.post?.poi?.distance ?: ""}"
         } else {
-            val location = post.post?.poi?.let { formatPositionAddress(it, false) } ?: ""
+            val location = post.post?.poi?.let { formatLocationName(it) } ?: ""
             binding.tvTime.text = "${TimeFormatter.formatTimeAgo(post.post?.createTimeMs ?: 0L)} $location"
         }
 
