@@ -116,4 +116,33 @@ class SocialTabFragmentTest {
         assertEquals("served: ${server!!.requests}", true, server!!.requests.any { "/ummah/get_trending_topic?" in it })
         assertEquals(emptyList<Throwable>(), synchronized(crashes) { crashes.toList() })
     }
+
+    /** The recommend page puts the trending topics among its posts as one row that names them. */
+    @Test
+    @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun theTrendingTopicsShowAsARowOfTheRecommendPage() {
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server!!.install()
+        server!!.trendingTopics += listOf("t1" to "Ramadan", "t2" to "Hajj")
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server!!.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = com.evsania.muslim.ummah.ui.main.UmmahRecommentPageFragment().apply {
+            arguments = android.os.Bundle().apply { putString("category", "65ae7c861fcb463296067recommend_all") }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (page.postAdapter.data.none { it.isRecommendTopics } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val list = page.postAdapter.recyclerView
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(page.postAdapter.headerLayoutCount + page.postAdapter.data.indexOfFirst { it.isRecommendTopics })!!.itemView
+        assertEquals(listOf("# Ramadan", "# Hajj"), listOf(R.id.tv_topic_1, R.id.tv_topic_2).map { row.findViewById<TextView>(it)?.text?.toString() })
+    }
 }

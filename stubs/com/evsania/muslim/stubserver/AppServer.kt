@@ -294,6 +294,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
 
+    /** The trending topics as (topic id, name), for the trending-topics endpoint; with none held it is an unknown path. */
+    val trendingTopics = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
     /** The activity versions a signed-in client marked read (read-activities endpoint), in order. */
     val activityReads = LinkedBlockingQueue<Long>()
 
@@ -502,6 +505,10 @@ class AppServer(private vararg val apiHosts: String) {
                     writeBool(3, next < all.size)
                 }).toByteArray())
             }
+            // The trending topics held, in one page (no more pages). Written on the wire by hand (topic_list 1, each a
+            // PostTopic with its topic_id 1 and topic_name 2): the messages' builders hold no setters.
+            "ummah/get_trending_topic" -> if (trendingTopics.isEmpty()) Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
+                else bizRes(wire { trendingTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // The square's post list and the ad places among its posts: none are published.

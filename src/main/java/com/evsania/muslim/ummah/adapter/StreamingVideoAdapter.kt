@@ -206,7 +206,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
             }
             is UmmahFullScreenNativeAdViewHolder->{
                 logger?.d{"convert native ad holder"}
-                holder.bind(model.postListResourceUiModel?.resource)
+                holder.bind(model.locResUmmahVideoFeedModel?.resource)
             }
         }
     }

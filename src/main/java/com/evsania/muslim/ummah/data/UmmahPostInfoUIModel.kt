@@ -58,14 +58,16 @@ data class UmmahPostInfoUIModel(
         post == null || post.isDelete || post.adminDelete || post.adminBlocked
 
     /**
-     * The row type the post adapters build for this item: 17 ad slot, 18 full-screen resource,
-     * 11 deleted, 4 blocked creator, 5-8/10/12 forwards by the original's kind (12 when the
+     * The row type the post adapters build for this item: a post list's resource 18, its ads 15
+     * (style 1, double-row template) or 16 (style 2, single-row); a video feed's resource 18, its ads
+     * 17; 13 recommended topics, 11 deleted, 4 blocked creator, 5-8/10/12 forwards by the original's kind (12 when the
      * original is gone), 1 Quran, 2 photo, 3 video, 9 prop, 0 plain text.
      */
     val itemType: Int
         get() {
-            if (postListResourceUiModel != null) return 17
-            if (locResUmmahVideoFeedModel != null) return 18
+            postListResourceUiModel?.let { return if (!it.resource.isAd()) 18 else if (it.ummahPostListConf.styleType == 2) 16 else 15 }
+            locResUmmahVideoFeedModel?.let { return if (it.resource.isAd()) 17 else 18 }
+            if (isRecommendTopics) return 13
             val post = post
             if (post == null || isErrorStatus(post)) return 11
             if (isBlockCreator) return 4
