@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.adapter.provider.BaseCommentViewHolder
 class CommentAdapter(
     data: ArrayList<Any?>, layoutResId: Int) :
     BaseQuickAdapter<Any?,
-            BaseViewHolder>
+            BaseCommentViewHolder>
         (layoutResId, data),
     OnItemChildClickListener, OnItemChildLongClickListener {
 
@@ -31,12 +31,12 @@ class CommentAdapter(
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseCommentViewHolder, item: Any?) {
         bindComment(holder = holder as BaseCommentViewHolder,
             treeNode = item as TreeNode4)
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any?,
+    override fun convert(holder: BaseCommentViewHolder, item: Any?,
                          payloads: List<Any>) {
         val holder = holder as BaseCommentViewHolder
         val treeNode = item as TreeNode4

@@ -22,6 +22,18 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.xml.sax.ContentHandler
 import org.xml.sax.InputSource
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.protobuf.`CommentProto$GetParentCommentRes` as GetParentCommentRes
+import com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsRes` as ListSubCommentsRes
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.io.ByteArrayOutputStream
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.ApiClient
+import unnamed.UmmahApiProvider
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.EmojiManager
@@ -53,6 +65,64 @@ class UmmahCommentDetailActivityTest {
         assertEquals("No comments yet", root.findViewById<TextView>(R.id.no_rely).text.toString())
         // The input's emoji panel read the app's emoji list (assets/emoji/emoji.xml).
         assertNotNull(EmojiManager.findEmoji("[smile]"))
+    }
+}
+
+/** A reply's thread as the server answers it: its replies are the list's rows, each showing its text. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SaxXml::class])
+class UmmahCommentThreadRowsTest {
+    // The api lazy's stored value: the server's answers to the thread's requests stand in for the network.
+    private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
+        .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
+    private val savedApi = apiValue.first.get(apiValue.second)
+    private var page: ActivityController<UmmahCommentDetailActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        apiValue.first.set(apiValue.second, savedApi)
+    }
+
+    /** A protobuf message written field by field: (field number, value) with Long as varint, String and ByteArray length-delimited. */
+    private fun msg(vararg fields: Pair<Int, Any>): ByteArray = ByteArrayOutputStream().apply {
+        fun varint(v: Long) { var x = v; while (x >= 0x80) { write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }; write(x.toInt()) }
+        for ((n, v) in fields) when (v) {
+            is Long -> { varint((n shl 3).toLong()); varint(v) }
+            else -> { val b = if (v is String) v.toByteArray() else v as ByteArray; varint((n shl 3 or 2).toLong()); varint(b.size.toLong()); write(b) }
+        }
+    }.toByteArray()
+
+    /** UserComment{comment{post_id, comment_id, content (CommentContentText{text}), comment_author (UmmahUser{user_id, user_info{user_id, user_name}}), content_type 1 (text)}}. */
+    private fun comment(id: String, text: String, author: String) =
+        msg(1 to msg(1 to "p5", 2 to id, 3 to msg(1 to text), 4 to msg(1 to 5L, 2 to msg(1 to 5L, 2 to author)), 14 to 1L))
+
+    @Test
+    fun theThreadsRepliesShowTheirText() {
+        val parent = GetParentCommentRes.parseFrom(msg(1 to comment("c3", "Salam", "Omar"), 2 to comment("c8", "Wa alaikum salam", "Aisha")))
+        apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, _ ->
+            when (m.name) {
+                "getParentComment" -> ApiResponse(200, 0, true, "", parent)
+                "listSubComments" -> ApiResponse(200, 0, true, "", ListSubCommentsRes.getDefaultInstance())
+                else -> ApiResponse.Unit
+            }
+        })
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // As UmmahNoticeAdapter builds it for a comment-reply notice.
+        val intent = Intent(app, UmmahCommentDetailActivity::class.java).putExtra("postId", "p5").putExtra("commentId", "c3")
+        val activity = Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().also { page = it }.get()
+        val list: RecyclerView = activity.binding.recyclerview
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.mAdapter.data.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(activity.mAdapter.headerLayoutCount)!!.itemView
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        assertEquals(true, texts(row).contains("Wa alaikum salam"))
     }
 }
 
