@@ -3,6 +3,23 @@ package com.evsania.muslim.bizmessage.ui.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import com.evsania.muslim.bizdata.entities.BaseTeamMsgContent
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.StationMessageNpsContent
+import com.evsania.muslim.bizdata.entities.StationMessageTextContent
+import com.evsania.muslim.bizdata.entities.TeamMsg
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.ChatMessageCache
+import unnamed.ChatRoomMsgRepository
+import unnamed.ConversationRepo
+import unnamed.KvStore
 import android.widget.TextView
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.common.router.ParamBuilder
@@ -23,6 +40,56 @@ import java.time.Duration
 /** The team chat (route message/chatTeam): its router caller hands the team key under "CID", the extra BaseChatActivity reads; with a valid key the page builds its views. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTeamActivityTest {
+    private val conv = "t\$1000:1000"
+
+    @After
+    fun tearDown() {
+        ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
+        ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
+        ChatRoomMsgRepository.pendingConvIds.remove(conv)
+        ChatRoomMsgRepository.currentConvId = null
+        ChatMessageCache.clear(conv)
+        ConversationRepo.clearAll()
+        ChatMessageQueries.statementCache.clear()
+        ChatDB.clearAll()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun teamMessage(i: Int, content: BaseTeamMsgContent) = ChatMessage(convId = conv, createTime = 1_000L + i, type = 1,
+        cmid = "t$i", fromUId = 1000, fromName = "team", toUId = 42, msgSeq = i + 1L, body = TeamMsg(content.msgType, content))
+
+    /** The team's text and survey (NPS) messages share the station row's layout; both show their titles in one list. */
+    @Test
+    fun storedTextAndSurveyMessagesShowTheirTitles() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val text = StationMessageTextContent(title = "Ramadan update", expirationTimesTamp = null, msg = "New duas", infoList = mutableListOf(), traceId = "a")
+        val survey = StationMessageNpsContent(title = "Rate us", msg = "How was it?", traceId = "b", npsId = 1, imageUrl = "", imageWidth = 1, imageHeight = 1, npsCreateTimeMs = 1)
+        runBlocking(Dispatchers.IO) {
+            ChatMessageQueries.insertMessage(teamMessage(0, text), 5)
+            ChatMessageQueries.insertMessage(teamMessage(1, survey), 5)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(ChatTeamActivity::class.java, Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv)).setup().get()
+        val list = page.chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        var shown = texts(list)
+        while (!shown.containsAll(listOf("Ramadan update", "Rate us")) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            shown = texts(list)
+        }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ramadan update", "New duas", "Rate us", "How was it?")))
+    }
+
     @Test
     fun theRouteHandsTheKeyUnderCid() {
         val app = RuntimeEnvironment.getApplication()
