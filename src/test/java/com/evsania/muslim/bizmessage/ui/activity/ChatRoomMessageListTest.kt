@@ -3,8 +3,10 @@ package com.evsania.muslim.bizmessage.ui.activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.TextRawMsg
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.export.MessageExport
@@ -97,6 +99,27 @@ class ChatRoomMessageListTest {
         // A message the repository hands to the open conversation goes below the stored ones.
         ChatRoomMsgRepository.emitChatMessage(message(3, "and you?"), false)
         assertEquals(stored + "and you?", shownTexts(room, stored.size + 1))
+    }
+
+    /** A received voice message shows as a voice row with its length (the row tints its download icons). */
+    @Test
+    fun aReceivedVoiceMessageShowsItsLength() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val voice = message(0, "").copy(type = 4, body = VoiceRawMsg(url = "https://cdn.example/v.aac", duration = 7_000))
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(voice, 5) }
+        val list = openRoom().chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        var shown: TextView? = null
+        while (shown == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            shown = list.findViewById(com.evsania.muslim.bizmessage.R.id.mAudioDurationTextView)
+        }
+        assertEquals("00:07", shown?.text?.toString())
     }
 
     /** A chat notification's tap (its link message/chatroom?CID=, as the link handler routes it) opens the room on that conversation. */
