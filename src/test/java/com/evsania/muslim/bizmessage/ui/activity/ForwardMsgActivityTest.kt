@@ -87,6 +87,32 @@ class ForwardMsgActivityTest {
         waitFor("the peer's name") { row()!!.findViewById<TextView>(R.id.tv_name).text.toString() == "Amina" }
     }
 
+    /** A tapped chat is picked: the strip of picked chats above the list shows it with the peer's name. */
+    @Test
+    fun aTappedChatShowsInThePickedStrip() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        ApiRetryRepository.service.persistAccount()
+        runBlocking(Dispatchers.IO) { ChatDB.getDB().getConversationDao().saveConversation(Conversation("s\$7:42", createTime = 100)) }
+        val page = open(1)
+        val list = page.findViewById<RecyclerView>(R.id.forward_view)
+        val row = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null }
+        }
+        waitFor("the chat's row") { row() != null }
+        UserCacheManager.updateCachedUser(User(userId = 7L, name = "Amina"))
+        waitFor("the peer's name") { row()!!.findViewById<TextView>(R.id.tv_name).text.toString() == "Amina" }
+        row()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val strip = page.findViewById<View>(R.id.mHeadView).findViewById<RecyclerView>(R.id.recyclerView)
+        strip.measure(0, 0)
+        strip.layout(0, 0, 1080, 200)
+        assertEquals(listOf("Amina"), (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() })
+    }
+
     @Test
     fun aDeletedPeersRowShowsTheDeletedAccountName() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
