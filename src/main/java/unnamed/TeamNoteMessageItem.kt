@@ -23,7 +23,7 @@ class TeamNoteMessageItem(entity: ChatMessageEntity, val noteActionHandler: Func
         holder.messageView.text = content?.msg
         // The holder may come from a station text row: its time, unread dot and taps are that row's.
         holder.timeView.text = TimeFormatter.formatDateTimeRelative(messageEntity.chatMessageLD.value?.createTime ?: 0L)
-        holder.unreadIndicator.visibility = View.VISIBLE
+        holder.unreadIndicator.visibility = View.GONE
         holder.itemView.setOnClickListener(null)
         holder.messageView.setOnClickListener(null)
     }
