@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.databinding.ChatItemConversationBinding
 import unnamed.AdapterDelegate2
 import unnamed.AvatarLoader
+import unnamed.ChatMessagePreview
 import unnamed.ConversationEntity
 import unnamed.ConversationHelper
 
@@ -48,7 +48,7 @@ class ConversationAdapter(val lifecycleOwner: LifecycleOwner) :
         binding.mainName.setTextWithEmoji(user?.name ?: item.conversation.convId, true)
         binding.headView.getAvatarImageView()?.let { AvatarLoader.loadCropped(it, user?.avatar, true, true) }
         val message = item.chatMessage.value
-        binding.tvMsg.setTextWithEmoji((message?.body as? TextRawMsg)?.text ?: "", true)
+        binding.tvMsg.setTextWithEmoji(message?.let { ChatMessagePreview.getPreviewText(it) } ?: "", true)
         binding.mainLastTime.text = message?.let {
             android.text.format.DateUtils.getRelativeTimeSpanString(it.createTime).toString()
         } ?: ""

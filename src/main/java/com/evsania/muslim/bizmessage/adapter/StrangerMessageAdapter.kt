@@ -5,12 +5,12 @@ import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.bizcore.message.storage.db.room.entities.FateConversation
-import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.databinding.ChatItemConversationBinding
 import kotlinx.coroutines.Job
 import unnamed.AdapterDelegate2
 import unnamed.AvatarLoader
+import unnamed.ChatMessagePreview
 
 /**
  * The stranger list's rows (conversations the user has not replied to): one chat_item_conversation
@@ -43,7 +43,7 @@ class StrangerMessageAdapter :
         binding.mainName.setTextWithEmoji(item.name.ifEmpty { item.convId }, true)
         binding.headView.getAvatarImageView()?.let { AvatarLoader.loadCropped(it, item.avatar, true, true) }
         val message = item.chatMessage
-        binding.tvMsg.setTextWithEmoji((message?.body as? TextRawMsg)?.text ?: "", true)
+        binding.tvMsg.setTextWithEmoji(message?.let { ChatMessagePreview.getPreviewText(it) } ?: "", true)
         binding.mainLastTime.text = message?.let {
             android.text.format.DateUtils.getRelativeTimeSpanString(it.createTime).toString()
         } ?: ""

@@ -3,6 +3,9 @@ package com.evsania.muslim.bizmessage.ui.activity
 import android.content.Intent
 import android.os.Looper
 import com.evsania.muslim.bizcore.message.storage.db.room.entities.FateConversation
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+import com.evsania.muslim.bizmessage.databinding.ChatItemConversationBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
@@ -38,5 +41,20 @@ class ChatStrangerMessageActivityTest {
         val page = Robolectric.buildActivity(ChatStrangerMessageActivity::class.java,
             Intent(app, ChatStrangerMessageActivity::class.java)).setup().get()
         org.junit.Assert.assertSame(page.binding.smartRefreshLayout, page.binding.mRecyclerView.parent)
+    }
+
+    /** A stranger's conversation whose last message is a voice message shows the voice's summary line. */
+    @Test
+    fun aVoiceLastMessageShowsItsSummaryLine() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(ChatStrangerMessageActivity::class.java,
+            Intent(app, ChatStrangerMessageActivity::class.java)).setup().get()
+        val voice = ChatMessage(convId = "s\$1:2", createTime = 50, type = 4, cmid = "v1", fromUId = 2, fromName = "peer", toUId = 1, body = VoiceRawMsg(duration = 3))
+        page.adapter.setItems(listOf(FateConversation(convId = "s\$1:2", chatMessage = voice, unreadMsgCount = 1)))
+        val list = page.binding.mRecyclerView
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        assertEquals("[Voice]", ChatItemConversationBinding.bind(list.getChildAt(0)).tvMsg.text.toString())
     }
 }

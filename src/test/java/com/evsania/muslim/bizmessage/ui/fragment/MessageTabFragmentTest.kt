@@ -10,10 +10,12 @@ import com.evsania.muslim.R
 import com.evsania.muslim.adapter.TabEntity
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.Conversation
+import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizmessage.utils.ChatsTrack
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.bizmessage.adapter.ConversationAdapter
+import com.evsania.muslim.bizmessage.databinding.ChatItemConversationBinding
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
@@ -189,6 +191,22 @@ class MessageTabFragmentTest {
         } finally {
             YCTrack.removeSink(sink)
         }
+    }
+
+    /** A conversation whose last message is a photo shows the photo's summary line, as a notification of it does. */
+    @Test
+    fun aConversationWhoseLastMessageIsAPhotoShowsItsSummaryLine() {
+        val photo = ChatMessage(convId = older, createTime = 50, type = 3, cmid = "p1", fromUId = 1010, fromName = "peer", toUId = 42, msgSeq = 5,
+            body = ImageRawMsg(width = 10, height = 10, size = 100, ext = "jpg"))
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(photo, 5) }
+        val tab = openTab()
+        val adapter = tab.adapter!!
+        val position = listed(adapter).indexOf(older)
+        waitFor("the last message") { adapter.data[position].chatMessage.value != null }
+        val list = tab.binding!!.messageRv
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        assertEquals("[Photo]", ChatItemConversationBinding.bind(list.getChildAt(position)).tvMsg.text.toString())
     }
 
     @Test
