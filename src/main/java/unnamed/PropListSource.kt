@@ -14,17 +14,17 @@ import com.evsania.muslim.protobuf.`PropProto$SortedByTimedPropRule` as SortedBy
 import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 
 internal class PropListSource(
-    private val propType: PropType,
-    private val propSubType: PropSubType,
+    val propType: PropType,
+    val propSubType: PropSubType,
     private val isNonDefault: Boolean,
-    private val maxCount: Int,
+    val maxCount: Int,
     private val isVisible: Boolean,
     private val currencyType: CurrencyType,
     private val propLevel: PropLevel,
     private val itemProvider: ItemSupplier
 ) : PageLoader2<GetPropListRes.Item, PropRewardEntity>(12) {
 
-    private var lastLoadSuccess: Boolean = false
+    var lastLoadSuccess: Boolean = false
     private var privilegeAllowed: Boolean? = null
     private var cursor: Long = 0L
     private var hasMore: Boolean = true
@@ -109,7 +109,7 @@ internal class PropListSource(
     override fun hasMore(): Boolean = hasMore
 
     override fun transform(items: List<GetPropListRes.Item>): List<PropRewardEntity> = items.map {
-        PropRewardEntity(it.prop, false, isNonDefault, false, false, maxCount, isVisible, 0L, 410)
+        PropRewardEntity(it.prop, isRewardList = isNonDefault, liType = maxCount, canAdhanPreview = isVisible)
     }
 
     private suspend fun resolvePrivilegeAccess(): Boolean {

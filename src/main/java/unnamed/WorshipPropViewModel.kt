@@ -6,6 +6,7 @@ import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -186,6 +187,11 @@ class WorshipPropViewModel : BaseViewModel() {
                     )
                 }
             }
+        }
+        // Each page the loader publishes reaches the list (propsLiveData) through the first-commit
+        // collector, subscribed before the load starts.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            PropListCollectLambda(this@WorshipPropViewModel, false, false, type, subType, tabCode, isNonDefault)()
         }
         // Starts the load whose flow the launched coroutine reads.
         currentLoader?.refresh()

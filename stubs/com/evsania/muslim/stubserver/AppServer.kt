@@ -309,6 +309,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
+    /** The props the store publishes (the test's), which the prop-list endpoint answers by type and sub type. */
+    val props = java.util.concurrent.CopyOnWriteArrayList<com.evsania.muslim.protobuf.`PropProto$Prop`>()
+
     /** The prop ids the prop-by-id endpoint was asked for (a store link's prop), in order. */
     val propIds = LinkedBlockingQueue<Long>()
 
@@ -525,10 +528,15 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }).toByteArray())
             }
-            // A store list of one prop type (and sub type): kept as asked; no props are published.
-            "prop/get_list" -> GetPropListReq.parseFrom(body).let {
-                propLists.add("${it.propTypeValue}:${it.propSubTypeValue}")
-                bizRes(GetPropListRes.getDefaultInstance().toByteArray())
+            // A store list of one prop type (and sub type): kept as asked; it holds the published props of
+            // that type (and sub type, when asked for one), in one page.
+            "prop/get_list" -> GetPropListReq.parseFrom(body).let { req ->
+                propLists.add("${req.propTypeValue}:${req.propSubTypeValue}")
+                // Written on the wire by hand (items 1, each with its prop 1): the message's builder holds no setters.
+                bizRes(GetPropListRes.parseFrom(wire {
+                    props.filter { it.propTypeValue == req.propTypeValue && (req.propSubTypeValue == 0 || it.propSubTypeValue == req.propSubTypeValue) }
+                        .forEach { writeByteArray(1, wire { writeByteArray(1, it.toByteArray()) }) }
+                }).toByteArray())
             }
             // A prop asked by id: kept as asked; no props are published.
             "prop/get_prop_by_id" -> GetPropByIdReq.parseFrom(body).let {

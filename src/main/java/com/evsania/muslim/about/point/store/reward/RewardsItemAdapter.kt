@@ -30,7 +30,7 @@ class RewardsItemAdapter(
         val root = RewardItemView(parent.context).apply {
             this.config = this@RewardsItemAdapter.config
             onUseClickListener = useClickListener
-            onOpenDetailClickListener = openDetailListener?.let { open -> { item, _ -> open(item) } }
+            onOpenDetailClickListener = openDetailListener?.let { open -> { item, _: String? -> open(item) } }
             onTryOutClickListener = tryOutListener
         }
         return RewardViewHolder(root)

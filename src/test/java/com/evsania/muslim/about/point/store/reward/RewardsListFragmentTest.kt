@@ -69,4 +69,71 @@ class RewardsListFragmentTest {
             server.stop()
         }
     }
+
+    /**
+     * The tasbih theme page's first tab with the store publishing [published] (rosary props of sub type 2);
+     * [check] runs on the page once its list shows them.
+     */
+    private fun onTasbihThemes(vararg published: Prop, check: (RewardsListFragment, androidx.recyclerview.widget.RecyclerView) -> Unit) {
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        server.props.addAll(published)
+        val settings = server.install()
+        try {
+            MMKV.initialize(RuntimeEnvironment.getApplication())
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val page = ExportRouter.getMeExport()!!.getRewardsPageByTab(2)
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+            val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.bizme.R.id.rv_rewards_list)
+            val until = System.currentTimeMillis() + 10_000
+            while (page.itemAdapter.data.size < published.size) {
+                if (System.currentTimeMillis() > until) throw AssertionError("the list shows ${page.itemAdapter.data.size} themes")
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            list.measure(1080, 4000); list.layout(0, 0, 1080, 4000)
+            check(page, list)
+        } finally {
+            settings.close()
+            server.stop()
+        }
+    }
+
+    private fun rosary(id: Int, redeemed: Boolean): Prop = Prop.newBuilder().apply {
+        setPropType5(PropType.PROP_TYPE_ROSARY); setPropSubType5(PropSubType.PROP_SUB_TYPE_TWO); setPropId5(id); setId6(id.toLong())
+        setDescription2("beads $id"); setPrice2(30); setRedeemed3(redeemed)
+    }.build()
+
+    /** The row of the theme named [name] (the theme in use stands first). */
+    private fun row(page: RewardsListFragment, list: androidx.recyclerview.widget.RecyclerView, name: String): android.view.View =
+        list.findViewHolderForAdapterPosition(page.itemAdapter.data.indexOfFirst { it.prop.description == name })!!.itemView
+
+    private fun button(row: android.view.View): String =
+        row.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.btn_exchange).text.toString()
+
+    @Test
+    fun aThemeTheUserOwnsShowsAsOwned() {
+        onTasbihThemes(rosary(41, redeemed = true), rosary(42, redeemed = false)) { page, list ->
+            // The owned theme offers to use it; the other one to get it.
+            assertEquals(RuntimeEnvironment.getApplication().getString(com.evsania.muslim.bizme.R.string.er), button(row(page, list, "beads 41")))
+            assertEquals(RuntimeEnvironment.getApplication().getString(com.evsania.muslim.bizme.R.string.bonus_receive), button(row(page, list, "beads 42")))
+        }
+    }
+
+    @Test
+    fun tappingAThemeShowsItsInfo() {
+        onTasbihThemes(rosary(43, redeemed = false)) { page, list ->
+            // A row's taps are debounced from elapsed time 0: half a second passes before the first one.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            // The card (the row's one child) takes the tap.
+            (row(page, list, "beads 43") as android.view.ViewGroup).getChildAt(0).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            org.junit.Assert.assertTrue(dialog != null && dialog.isShowing)
+            dialog.dismiss()
+        }
+    }
 }
