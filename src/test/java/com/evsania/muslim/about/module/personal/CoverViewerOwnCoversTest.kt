@@ -39,4 +39,24 @@ class CoverViewerOwnCoversTest {
         val addSlot = strip.findViewHolderForAdapterPosition(2)!!.itemView
         assertEquals(View.GONE, addSlot.findViewById<ImageView>(2131363016).visibility)
     }
+
+    /** Opened to add a cover, the viewer asks how: its choice list lays out taking a photo and picking from the album. */
+    @Test
+    fun addingACoverOffersCameraAndAlbum() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val list = ListCoversRes.newBuilder().apply { addAllCovers(listOf(cover("https://c/1.jpg"))) }.build()
+        val intent = Intent(app, CoverViewerActivity::class.java)
+            .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", list.toByteArray()) })
+            .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", true)
+        Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val choices = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_list)
+        choices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        choices.layout(0, 0, 1080, choices.measuredHeight)
+        val shown = (0 until choices.childCount).map { choices.getChildAt(it).findViewById<android.widget.TextView>(com.evsania.muslim.R.id.titleText).text.toString() }
+        assertEquals(listOf(app.getString(2132018641), app.getString(2132018642)), shown)
+        dialog.dismiss()
+    }
 }

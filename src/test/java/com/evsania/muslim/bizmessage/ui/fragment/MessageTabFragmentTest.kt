@@ -119,8 +119,13 @@ class MessageTabFragmentTest {
         return menu
     }
 
-    private fun pick(menu: BaseQuickAdapter<*, *>, index: Int) =
-        menu.getOnItemClickListener()!!.onItemClick(menu, menu.recyclerView, index)
+    private fun pick(menu: BaseQuickAdapter<*, *>, index: Int) {
+        // A tap on the entry as the menu's list lays it out.
+        val list = menu.recyclerView
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    }
 
     /** The list lays out a row for each conversation (its layout names the list's layout manager), and a tap on a row opens that chat room. */
     @Test
