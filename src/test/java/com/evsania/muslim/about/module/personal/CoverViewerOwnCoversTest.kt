@@ -49,7 +49,7 @@ class CoverViewerOwnCoversTest {
         val intent = Intent(app, CoverViewerActivity::class.java)
             .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", list.toByteArray()) })
             .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", true)
-        Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup()
+        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val choices = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_list)
@@ -58,5 +58,6 @@ class CoverViewerOwnCoversTest {
         val shown = (0 until choices.childCount).map { choices.getChildAt(it).findViewById<android.widget.TextView>(com.evsania.muslim.R.id.titleText).text.toString() }
         assertEquals(listOf(app.getString(2132018641), app.getString(2132018642)), shown)
         dialog.dismiss()
+        page.pause().stop().destroy()
     }
 }
