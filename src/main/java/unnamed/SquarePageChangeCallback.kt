@@ -16,14 +16,14 @@ class SquarePageChangeCallback(
         try {
             // Exceptions are caught and printed so an out-of-range tab index or posting failure
             // does not stop the child refresh below.
-            LiveEventBus.get<Any>("ummah_tab_selected_changed").post(squareFragment.tabList[position].id)
+            LiveEventBus.get<Any>("ummah_tab_selected_changed").post(squareFragment.columns[position].id)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         if (squareFragment.isAdded) { // 切换页面后通知当前子页面
             // Looks up the child by the pager's currentItem rather than the callback's position;
             // the lookup is skipped once the fragment is no longer added.
-            squareFragment.childFragmentManager.Oooo00o(squareFragment.homePageAdapter.getFragmentTag(binding.homeViewPager.currentItem))?.let {
+            squareFragment.childFragmentManager.findFragmentByTag(squareFragment.homePageAdapter.getFragmentTag(binding.homeViewPager.currentItem))?.let {
                 when (it) {
                     is UmmahBasePageFragment -> it.reloadIfStale()
                     // 双列样式页面

@@ -37,6 +37,7 @@ class StateCollectLambda(
                     }
                     // After the adapter is set, because the mediator reads the pager's adapter when attached.
                     TabLayoutMediator(contentTab, homeViewPager, SquareTabConfigurator(fragment)).attach()
+                    homeViewPager.registerOnPageChangeCallback(SquarePageChangeCallback(fragment, this))
                 }
                 // The column the intent asks for (or the default one), as onResume applies it.
                 selectColumnFromIntent()

@@ -10,6 +10,10 @@ import java.time.Duration
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment
+import org.robolectric.shadows.ShadowSystemClock
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -99,5 +103,30 @@ class SquarePageTest {
         assertEquals("1", composer!!.getStringExtra("status_source"))
         PostUmmahManager.running.set(true)
         assertEquals(null, tapPost())
+    }
+
+    /**
+     * A column left for more than eight hours loads its posts again when the user swipes back to it: the pager's
+     * page-change callback (SquarePageChangeCallback) hands the page it lands on its stale check (refreshIfStale), which
+     * reloads a page paused over eight hours ago.
+     */
+    @Test
+    fun aColumnLeftMoreThanEightHoursAgoLoadsAgainWhenSwipedBackTo() {
+        shownColumn { }
+        val square = hosts.last().get().supportFragmentManager.fragments.filterIsInstance<SquareFragment>().single()
+        val pager = square.binding!!.homeViewPager
+        val recommend = square.childFragmentManager.fragments.filterIsInstance<UmmahBaseDoubleRowFragment>().single { it.isResumed }
+        // Its first load has come back (no server answers here); then the user swipes to the next column and back.
+        val end = System.currentTimeMillis() + 10_000
+        while (recommend.isRefreshing.get() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        pager.setCurrentItem(pager.currentItem + 1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofHours(9))
+        pager.setCurrentItem(pager.currentItem - 1, false)
+        // Its list pulls down to refresh (or, empty, loads afresh).
+        assertTrue(recommend.isRefreshing.get() || recommend.binding!!.smartRefreshLayout.state != RefreshState.None)
     }
 }
