@@ -8,6 +8,7 @@ import com.evsania.muslim.MainActivity
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
+import com.evsania.muslim.ummah.data.post.LocalUser
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.After
@@ -106,6 +107,18 @@ class UmmahPostDetailTest {
         val prayers = page.supportFragmentManager.fragments.filterIsInstance<UmmahLikesListFragment>().single().requireView()
         org.junit.Assert.assertSame(prayers.findViewById<android.view.View>(com.evsania.muslim.R.id.smart_refresh_layout),
             prayers.findViewById<android.view.View>(com.evsania.muslim.R.id.recyclerview).parent)
+    }
+
+    /** A post that was given gifts shows its givers' avatars beside the gift count. */
+    @Test
+    fun aGiftedPostShowsItsGiversAvatars() {
+        val gifted = post(author = 42L).apply {
+            post!!.receivedGiftCount = 2
+            sendGiftUser = arrayListOf(LocalUser(5L, "", 0), LocalUser(6L, "", 0))
+        }
+        val list = open(gifted).binding.postView.binding.giftRecyclerview
+        assertEquals(2, list.adapter?.itemCount)
+        assertTrue(list.findViewHolderForAdapterPosition(0) != null)
     }
 
     @Test
