@@ -6,7 +6,7 @@
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment, new post, cover delete and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists and the signed-in user's
-// friends from the users the server holds, the activity centre's list from the activities the server
+// friends from the users the server holds, a post's comment list from the comments it holds, the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
 // its key), and the free-greeting float's incentive overlay (one user); any other path gets 404.
@@ -37,6 +37,7 @@ import com.evsania.muslim.protobuf.`UmmahFriendProto$ListFriendsReq` as ListFrie
 import com.evsania.muslim.protobuf.`UmmahFriendProto$ListFriendsRes` as ListFriendsRes
 import com.evsania.muslim.protobuf.`CommentProto$AddCommentReq` as AddCommentReq
 import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes
+import com.evsania.muslim.protobuf.`CommentProto$ListCommentsReq` as ListCommentsReq
 import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
 import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
 import com.evsania.muslim.protobuf.`PostProto$CreatePostReq` as CreatePostReq
@@ -294,6 +295,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
 
+    /** Each post's comments as (author's user id, author's name, text), by post id, for the comment-list endpoint; comment i is "c<i+1>". */
+    val postComments = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
+
     /** The trending topics as (topic id, name), for the trending-topics endpoint; with none held it is an unknown path. */
     val trendingTopics = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -512,6 +516,20 @@ class AppServer(private vararg val apiHosts: String) {
             // PostTopic with its topic_id 1 and topic_name 2): the messages' builders hold no setters.
             "ummah/get_trending_topic" -> if (trendingTopics.isEmpty()) Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
                 else bizRes(wire { trendingTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })
+            // A post's comments: those held for the request's post, in one page (no more pages). Written on the
+            // wire by hand (comments 1, each a UserComment with its comment 1: post_id 1, comment_id 2, content 3
+            // (a CommentContentText), comment_author 4 (an UmmahUser), content_type 14, text 1): the builders hold no setters.
+            "ummah/list_comments" -> ListCommentsReq.parseFrom(body).let { req ->
+                bizRes(wire {
+                    postComments[req.postId].orEmpty().forEachIndexed { i, (id, name, text) ->
+                        writeByteArray(1, wire { writeByteArray(1, wire {
+                            writeString(1, req.postId); writeString(2, "c${i + 1}"); writeByteArray(3, wire { writeString(1, text) })
+                            writeByteArray(4, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) })
+                            writeEnum(14, 1)
+                        }) })
+                    }
+                })
+            }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // The square's post list and the ad places among its posts: none are published.

@@ -14,6 +14,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahFragmentCommentListBinding
 import com.evsania.muslim.ummah.utils.updateLikeCount
 import unnamed.BaseFragment
+import unnamed.ChildClickProvider
 import unnamed.CommentItemViewProvider
 import unnamed.CommentMenuAction
 import unnamed.TreeNode4
@@ -120,6 +121,13 @@ class UmmahCommentListFragment : BaseFragment() {
                     CommentItemViewProvider(navigateToPostClickListener)
                 )
                 hiddenItems.add(2)
+                addNodeProvider(
+                    ChildClickProvider().apply {
+                        this.clickListener = navigateToPostClickListener
+                        addChildClickViewIds(R.id.rl_like)
+                        addChildClickViewIds(R.id.rl_rely)
+                    }
+                )
                 @Suppress("UNCHECKED_CAST")
                 setDiffCallback(CommentListAdapter.CommentDiffCallback() as DiffUtil.ItemCallback<TreeNode4>)
             }
