@@ -2,8 +2,11 @@ package com.evsania.muslim.ummah.adapter
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
@@ -113,5 +116,18 @@ class FeedRowEventsTest {
         assertEquals(listOf("b"), feed.data.map { it.postId })
         assertEquals(false, feedCopy.isFavorite)
         assertEquals(0, feedCopy.post!!.collectCount)
+    }
+
+    @Test
+    fun aLongPressOnAnotherUsersPostOffersToReportAndBlockIt() {
+        val list = RecyclerView(host.get()).apply { layoutManager = LinearLayoutManager(context) }
+        list.adapter = rows(1, post("a", 42L))
+        host.get().setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = list.getChildAt(0)
+        row.performLongClick()
+        val options = listOf(R.id.tv_report, R.id.tv_block).map { row.findViewById<TextView>(it) }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), options.map { it.visibility })
+        assertEquals(listOf("Report", "Block"), options.map { it.text.toString() })
     }
 }
