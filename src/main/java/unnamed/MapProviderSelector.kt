@@ -1,7 +1,13 @@
 package unnamed
 
 import com.evsania.muslim.bizgeo.repo.PlaceAutocompleteFlow
+import com.evsania.muslim.bizdata.entities.LocateHistory
 import com.evsania.muslim.protobuf.`PlaceProto$PlaceAutocompleteReq` as PlaceAutocompleteReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceDetailReq` as PlaceDetailReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceDetailRes` as PlaceDetailRes
+import androidx.lifecycle.viewModelScope
+import com.google.protobuf.ByteString
+import kotlinx.coroutines.launch
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -49,5 +55,22 @@ class MapProviderSelector : BaseViewModel() {
         }.build()
         // A failed call arrives as a failed response (ApiRequestHelper), which the search page shows.
         return PlaceAutocompleteFlow(flow { emit(ApiRequestHelper.execute { placeApi.placeAutocomplete(request) }) })
+    }
+
+    /** The details of a picked suggestion (PlaceDetailHandler), in the same session as the search. */
+    fun placeDetail(placeId: String, description: String, sessionToken: String, apiSource: Int, ext: ByteString): Flow<ApiResponse<PlaceDetailRes>> {
+        val request = PlaceDetailReq.newBuilder().apply {
+            setPlaceId9(placeId)
+            setDescription4(description)
+            setSessionToken4(sessionToken)
+            setApiSource4(apiSource)
+            setExt7(ext)
+        }.build()
+        return flow { emit(ApiRequestHelper.execute { placeApi.placeDetail(request) }) }
+    }
+
+    /** Keeps a place the user picked in the location history. */
+    fun saveLocate(history: LocateHistory) {
+        viewModelScope.launch { LocateHistorySaver(history)() }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.evsania.muslim.bizgeo.repo.LocationRepo$placeDetail$$inlined$map$1;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.evsania.muslim.bizgeo.repo.PlaceDetailFlow;
 import com.evsania.muslim.bizgeo.ui.SearchLocationActivity;
 import com.evsania.muslim.bizgeo.ui.SearchLocationResultLambda;
 import com.google.protobuf.ByteString;
@@ -22,20 +23,19 @@ public final class PlaceDetailHandler implements Function2 {
         PlaceSuggestion suggestion = (PlaceSuggestion) item;
         SearchLocationActivity searchLocationActivity = this.$activity;
         // Each detail request carries the current search session's id.
-        String sessionId = ((SearchLocationActivity.SearchSession) searchLocationActivity.session.getValue()).getSessionId().toString();
-        SafeDialogHandle showLoadingDialog = DialogUtils.showLoadingDialog(searchLocationActivity);
-        searchLocationActivity.getViewModel();
-        String placeId = suggestion.placeId;
-        String description = suggestion.description;
-        int apiSource = suggestion.apiSource;
-        ByteString payload = suggestion.payload;
+        String sessionId = searchLocationActivity.getSession().getSessionId().toString();
+        MaterialDialog showLoadingDialog = DialogUtils.showLoadingDialog(searchLocationActivity);
+        String placeId = suggestion.getPlaceId();
+        String description = suggestion.getDescription();
+        int apiSource = suggestion.getApiSource();
+        ByteString payload = suggestion.getPayload();
         // Only the place id and API source are logged, not the description or payload.
         LogHelperKt.logMessage("WorshipHttp", "request placeDetail placeId:" + placeId + " apiSource:" + apiSource);
-        Flow flow = FlowRequestKt.requestFlow(7, new PlaceDetailRequest(placeId, description, sessionId, apiSource, payload, null));
+        Flow flow = searchLocationActivity.getViewModel().placeDetail(placeId, description, sessionId, apiSource, payload);
         // The loading dialog and the suggestion go to the result callback. This method returns
         // before the request completes.
-        ImpKt.collectOnMain(searchLocationActivity, new LocationRepo$placeDetail$$inlined$map$1(flow),
-                new SearchLocationResultLambda(searchLocationActivity, suggestion, showLoadingDialog, null));
+        CollectOnMainKt.collectOnMain(searchLocationActivity, new PlaceDetailFlow(flow),
+                new SearchLocationResultLambda(searchLocationActivity, suggestion, showLoadingDialog));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,8 @@
 // friends from the users the server holds, a post's comment list from the comments it holds, the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
-// its key), and the free-greeting float's incentive overlay (one user); any other path gets 404.
+// its key), the free-greeting float's incentive overlay (one user), the city search's place
+// suggestions and details from the places the server holds, and a worship place set; any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -26,6 +27,9 @@ import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallReq` as GetGiftWallReq
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallRes` as GetGiftWallRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceAutocompleteReq` as PlaceAutocompleteReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceDetailReq` as PlaceDetailReq
+import com.evsania.muslim.protobuf.`WorshipProto$SetWorshipPlaceReq` as SetWorshipPlaceReq
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserRes` as BlockUserRes
@@ -322,6 +326,16 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users whose gift wall the gift-wall endpoint was asked for, in order. */
     val giftWalls = LinkedBlockingQueue<Long>()
 
+    /** A place the place service knows: its id, the description a suggestion shows, and where it is. */
+    data class Place(val id: String, val description: String, val country: String, val city: String,
+                     val countryCode: String, val latitude: Double, val longitude: Double)
+
+    /** The places the city search's suggestion and detail endpoints answer from (none: those paths are not served). */
+    val places = java.util.concurrent.CopyOnWriteArrayList<Place>()
+
+    /** The worship places the set-worship-place endpoint took in, as "country:city". */
+    val worshipPlaces = LinkedBlockingQueue<String>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -444,6 +458,35 @@ class AppServer(private vararg val apiHosts: String) {
                     val info = wire { writeString(1, id); writeByteArray(2, post) }
                     bizRes(CreatePostRes.parseFrom(wire { writeByteArray(CreatePostRes.POST_INFO_FIELD_NUMBER, info) }).toByteArray())
                 }
+            // The city search's suggestions: the places held whose description holds the query, in the
+            // asked source (predictions 1: place id 1, description 2; api source 2), written on the wire by
+            // hand: the messages' builders hold no setters.
+            "geo/place_autocomplete" ->
+                if (places.isEmpty()) Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
+                else PlaceAutocompleteReq.parseFrom(body).let { req ->
+                    bizRes(wire {
+                        places.filter { it.description.contains(req.query, ignoreCase = true) }.forEach { p ->
+                            writeByteArray(1, wire { writeString(1, p.id); writeString(2, p.description) })
+                        }
+                        writeInt32(2, req.apiSource)
+                    })
+                }
+            // A picked suggestion's place (place id 1, latitude 2, longitude 3, country code 4, country 5, city 6).
+            "geo/place_detail" ->
+                if (places.isEmpty()) Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
+                else PlaceDetailReq.parseFrom(body).let { req ->
+                    val p = places.firstOrNull { it.id == req.placeId }
+                    if (p == null) bizRes(ByteArray(0), 404, "no such place")
+                    else bizRes(wire {
+                        writeString(1, p.id); writeDouble(2, p.latitude); writeDouble(3, p.longitude)
+                        writeString(4, p.countryCode); writeString(5, p.country); writeString(6, p.city)
+                    })
+                }
+            // The place the prayer times are reckoned for: kept, the answer is empty.
+            "worship/set_worship_place" -> SetWorshipPlaceReq.parseFrom(body).let {
+                worshipPlaces.add("${it.country}:${it.city}")
+                bizRes(EmptyRes.getDefaultInstance().toByteArray())
+            }
             // A prayer sign-in (or its cancel): kept as sent; only the signed-in user's is accepted.
             "worship/sign_in" -> {
                 signIns.addAll(SignInReq.parseFrom(body).signInsList)

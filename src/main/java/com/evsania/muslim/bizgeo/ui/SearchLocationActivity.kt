@@ -29,6 +29,8 @@ import unnamed.LocationHistoryAdapter as FieldHeaderAdapter
 import unnamed.LocationSearchLoadingAdapter as LoadingDataAdapter
 import unnamed.MainThreadRunner2
 import unnamed.NetworkInfo2
+import unnamed.PlaceDetailHandler
+import unnamed.PlaceSuggestion
 import unnamed.LocationSearchAdapter as PlaceSuggestionAdapter
 import unnamed.SearchLocationClickListener
 import unnamed.SearchLocationClickListener2
@@ -45,7 +47,7 @@ class SearchLocationActivity : MuslimBaseActivity() {
 
     lateinit var binding: GeoActivitySearchLocationBinding
     private val locationViewModel by viewModels<SearchLocationViewModel>()
-    private val session by lazy { SearchSession() }
+    val session by lazy { SearchSession() }
 
     private val headerAdapter by lazy { FieldHeaderAdapter() }
     /**
@@ -54,7 +56,7 @@ class SearchLocationActivity : MuslimBaseActivity() {
     private val concatAdapter by lazy {
         ConcatAdapter(headerAdapter, resultAdapter, loadingAdapter, emptyStateAdapter, feedbackAdapter)
     }
-    val resultAdapter by lazy { PlaceSuggestionAdapter() }
+    val resultAdapter by lazy { PlaceSuggestionAdapter(PlaceDetailHandler(this) as (View, PlaceSuggestion) -> Unit) }
     val loadingAdapter by lazy { LoadingDataAdapter() }
     private val emptyStateAdapter by lazy { EmptyStateAdapter(ActivityAction2(this, 0)) }
     /**
@@ -281,7 +283,7 @@ class SearchLocationActivity : MuslimBaseActivity() {
         }
     }
 
-    internal class SearchSession {
+    class SearchSession {
 
         var sessionId: UUID = UUID.randomUUID()
     }

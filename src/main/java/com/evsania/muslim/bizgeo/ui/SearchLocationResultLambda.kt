@@ -3,6 +3,7 @@ package com.evsania.muslim.bizgeo.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.bizdata.entities.LocateHistory
 import com.evsania.muslim.bizgeo.R
@@ -11,30 +12,29 @@ import com.evsania.muslim.liblog.YCTrack
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.UUID
 import unnamed.ApiRequestHelper
-import unnamed.AppToast
 import unnamed.EventParamsFactory
 import unnamed.ExportRouter
-import unnamed.LoadingDialog
 import unnamed.LocationManager2
 import unnamed.LongLinkManager2
 import unnamed.MainThreadRunner2
 import unnamed.NetworkInfo2
 import unnamed.PlaceInfo
 import unnamed.PlaceSuggestion
-import unnamed.SaveWorshipPlaceSuspendLambda
+import unnamed.LocationRepository
+import unnamed.ToastUtils
 import unnamed.collectOnMain
 
 class SearchLocationResultLambda(
     private val activity: SearchLocationActivity,
     private val args: PlaceSuggestion,
-    private val loadingDialog: LoadingDialog
-) {
+    private val loadingDialog: MaterialDialog
+) : suspend (ApiResponse<*>) -> Unit {
     /**
      * Handles the place-details response for one picked suggestion. Every path that finishes
      * dismisses loadingDialog, except a success response with null data, which returns early and
      * leaves the dialog showing.
      */
-    suspend operator fun invoke(response: ApiResponse<*>) {
+    override suspend fun invoke(response: ApiResponse<*>) {
         if (response.success) {
             // A fresh session id is set only when the response succeeds, so a failed lookup keeps
             // the current session.
@@ -46,32 +46,29 @@ class SearchLocationResultLambda(
                 countryCode = placeInfo.countryCode,
                 countryName = placeInfo.country,
                 cityName = placeInfo.city,
-                addressType = if (args.apiSource == 1) 7 else 2
+                source = if (args.apiSource == 1) 7 else 2
             ).apply {
                 placeId = placeInfo.placeId
             }
             // A null worshipExport counts as notifications on, so the place is saved on the server
             // first. The location is applied locally only after that save succeeds.
-            if (ExportRouter.worshipExport?.isNotifyOn() != false) {
+            if (ExportRouter.getWorshipExport()?.isNotifyOn() != false) {
                 activity.collectOnMain(
-                    ApiRequestHelper.asFlow(
-                        7,
-                        SaveWorshipPlaceSuspendLambda(address, null)
-                    )
+                    ApiRequestHelper.retryFlow(7) { LocationRepository.updateLocation(address) }
                 ) { apiResponse ->
                         loadingDialog.dismiss()
                     if (apiResponse.success) {
-                        LocationManager2.INSTANCE.updateLocationAddress(address)
-                        activity.viewModel.saveLocate(
+                        LocationManager2.instance.updateLocationAddress(address)
+                        activity.getViewModel().saveLocate(
                             LocateHistory(
-                                uid = placeInfo.placeId,
+                                placeId = placeInfo.placeId,
                                 description = args.description,
-                                countryName = placeInfo.country,
-                                cityName = placeInfo.city,
+                                country = placeInfo.country,
+                                city = placeInfo.city,
                                 countryCode = placeInfo.countryCode,
                                 latitude = placeInfo.latitude,
                                 longitude = placeInfo.longitude,
-                                locateTime = LongLinkManager2.currentServerTime()
+                                timestamp = LongLinkManager2.serverClock.getServerTimeMillis()
                             )
                         )
                         AnalyticsSdkEventsTrack.reportLocationEvent()
@@ -82,16 +79,16 @@ class SearchLocationResultLambda(
                         val sourceType = args.apiSource
                         YCTrack.trackEvent(
                             YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.BTN_CLICK,
-                            EventParamsFactory.create().apply {
+                            EventParamsFactory.buildLocationParams().apply {
                                 putString("button_name", "praysearch_location")
-                                putString("sys_auth", NetworkInfo2.sysAuthStatus())
-                                putString("location_auth", NetworkInfo2.locationAuthStatus())
+                                putString("sys_auth", NetworkInfo2.getPermissionStatus())
+                                putString("location_auth", NetworkInfo2.getLocationProviderStatus())
                                 putString("search_keyword", searchContent ?: "")
                                 putString("change_country", address.countryName ?: "")
                                 putString("change_area", address.cityName ?: "")
                                 // The int value comes first and the key second here, which is the
                                 // reverse of the putString calls.
-                                putInt(sourceType, "city_search_type")
+                                putLong(sourceType.toLong(), "city_search_type")
                                 putString(
                                     "city_search_content",
                                     (if (sourceType == 0) args.description else args.placeId)
@@ -103,13 +100,13 @@ class SearchLocationResultLambda(
                         // Business errors show no toast here. Only non-business failures show the
                         // generic network message, and the activity stays open so the user can
                         // retry.
-                        if (!apiResponse.isBusinessError) {
+                        if (!apiResponse.isBusinessError()) {
                             val message = activity.getString(R.string.network_error_check_and_try_again)
                             // Toasts are shown on the main thread only
                             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                                AppToast.show(message)
+                                ToastUtils.show(message)
                             } else {
-                                MainThreadRunner2.post { AppToast.show(message) }
+                                MainThreadRunner2.post { ToastUtils.show(message) }
                             }
                         }
                     }
@@ -118,17 +115,17 @@ class SearchLocationResultLambda(
                 // Without the server save, the location is applied and stored right away, and no
                 // analytics event is sent on this path.
                 loadingDialog.dismiss()
-                LocationManager2.INSTANCE.updateLocationAddress(address)
-                activity.viewModel.saveLocate(
+                LocationManager2.instance.updateLocationAddress(address)
+                activity.getViewModel().saveLocate(
                     LocateHistory(
-                        uid = placeInfo.placeId,
+                        placeId = placeInfo.placeId,
                         description = args.description,
-                        countryName = placeInfo.country,
-                        cityName = placeInfo.city,
+                        country = placeInfo.country,
+                        city = placeInfo.city,
                         countryCode = placeInfo.countryCode,
                         latitude = placeInfo.latitude,
                         longitude = placeInfo.longitude,
-                        locateTime = LongLinkManager2.currentServerTime()
+                        timestamp = LongLinkManager2.serverClock.getServerTimeMillis()
                     )
                 )
                 activity.setResult(Activity.RESULT_OK, Intent().putExtra("address", address))
@@ -138,13 +135,13 @@ class SearchLocationResultLambda(
             loadingDialog.dismiss()
             // This is the same rule as for the save failure: a business error gets no toast and
             // only the dialog is dismissed.
-            if (!response.isBusinessError) {
+            if (!response.isBusinessError()) {
                 val message = activity.getString(R.string.network_error_check_and_try_again)
                 // Toasts are shown on the main thread only
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    AppToast.show(message)
+                    ToastUtils.show(message)
                 } else {
-                    MainThreadRunner2.post { AppToast.show(message) }
+                    MainThreadRunner2.post { ToastUtils.show(message) }
                 }
             }
         }
