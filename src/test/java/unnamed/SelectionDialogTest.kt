@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
+import com.evsania.muslim.bizcore.entity.DialogEntity
+import com.evsania.muslim.bizcore.extensions.DialogChoiceEntity
+import com.peldaren.iconfont.core.typeface.ChatsFont
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The app's choice dialogs: the bottom selection menu (DialogUtils.showSelectionDialog), as a
+ * conversation's long press on the message tab builds it, shows each entry's title and icon; the
+ * list dialog (DialogUtils.showListDialog), as the cover page's add button opens it, lays out a row
+ * for each choice.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SelectionDialogTest {
+    private fun laidOut(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun activity(): AppCompatActivity {
+        AppUtils.appContext = RuntimeEnvironment.getApplication()
+        return Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun eachMenuEntryShowsItsTitleAndItsIcon() {
+        val activity = activity()
+        val entries = ArrayList<DialogEntity>()
+        ConversationHelper.addDialogItem(entries, activity, "Pin", ChatsFont.Icon.icon_pin)
+        ConversationHelper.addDialogItem(entries, activity, "Delete", ChatsFont.Icon.icon_delete)
+
+        DialogUtils.showSelectionDialog(activity, entries) { _: Any? -> Unit }
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list)!!)
+        assertEquals(listOf("Pin", "Delete"), rows.map { it.findViewById<TextView>(R.id.tv_title).text.toString() })
+        rows.forEach {
+            val icon = it.findViewById<ImageView>(R.id.ivItemIcon)
+            assertEquals(View.VISIBLE, icon.visibility)
+            assertNotNull(icon.drawable)
+        }
+    }
+
+    @Test
+    fun theListDialogLaysOutARowForEachChoice() {
+        DialogUtils.showListDialog(activity(), listOf(DialogChoiceEntity("Take photo"), DialogChoiceEntity("From album"))) { _: Any?, _: Any? -> Unit }
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list)!!)
+        assertEquals(listOf("Take photo", "From album"), rows.map { it.findViewById<TextView>(R.id.titleText).text.toString() })
+    }
+}
