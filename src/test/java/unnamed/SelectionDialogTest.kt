@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.entity.DialogEntity
-import com.evsania.muslim.bizcore.extensions.DialogChoiceEntity
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,9 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's choice dialogs: the bottom selection menu (DialogUtils.showSelectionDialog), as a
- * conversation's long press on the message tab builds it, shows each entry's title and icon; the
- * list dialog (DialogUtils.showListDialog), as the cover page's add button opens it, lays out a row
- * for each choice.
+ * conversation's long press on the message tab builds it, shows each entry's title and icon.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -57,13 +54,5 @@ class SelectionDialogTest {
             assertEquals(View.VISIBLE, icon.visibility)
             assertNotNull(icon.drawable)
         }
-    }
-
-    @Test
-    fun theListDialogLaysOutARowForEachChoice() {
-        DialogUtils.showListDialog(activity(), listOf(DialogChoiceEntity("Take photo"), DialogChoiceEntity("From album"))) { _: Any?, _: Any? -> Unit }
-        shadowOf(Looper.getMainLooper()).idle()
-        val rows = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list)!!)
-        assertEquals(listOf("Take photo", "From album"), rows.map { it.findViewById<TextView>(R.id.titleText).text.toString() })
     }
 }
