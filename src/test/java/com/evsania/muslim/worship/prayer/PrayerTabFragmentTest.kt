@@ -29,6 +29,13 @@ import unnamed.GalleryPicturesKey
 import unnamed.PrayerStreamSource
 import unnamed.StreamAdapter
 import unnamed.toOneAmOfDay
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
+import com.evsania.muslim.bizcore.resource.DiscoverPageResources
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import kotlinx.coroutines.runBlocking
+import unnamed.DiscoverStreamItem
 
 /** The main screen's prayer tab (tab1=worship, as the widgets' "main?tab1=worship" opens it): PrayerTabFragment lists today's cached times and follows the prayer reached last; its settings button opens the prayer time settings and its share button the share reminder. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +48,7 @@ class PrayerTabFragmentTest {
         pages.forEach { it.pause().stop().destroy() }
         WorshipTimeManager.cachedTimes = null
         PrayerStreamSource.WORSHIP_HOME_STREAM.streamBytes = ByteArray(0)
+        DiscoverPageResources.discoverPageUpdates.resetReplayCache()
     }
 
     private fun openPrayerTab(): Pair<MainActivity, PrayerTabFragment> {
@@ -67,6 +75,8 @@ class PrayerTabFragmentTest {
         assertEquals(1, days.size)
         assertEquals(listOf(1, 6, 2, 3, 4, 5), days[0].data.map { it.liType })
         assertEquals(2, tab.timeManager.currentTime?.liType)
+        // The main card names the prayer reached last.
+        assertEquals("Dhuhr", tab.binding!!.rvStream.mainCardView.findViewById<TextView>(R.id.tv_now_prayer_name).text.toString())
     }
 
     @Test
@@ -105,5 +115,29 @@ class PrayerTabFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val row = list.findViewHolderForAdapterPosition(position) as? GalleryViewHolder
         assertEquals(urls, (row?.binding?.rvPictures?.adapter as? GalleryViewHolder.PictureAdapter)?.pictures?.map { it.url })
+    }
+
+    @Test
+    fun theStreamsDiscoverRowShowsEachPlacesNameAndSubName() {
+        // Six discover places as the location resources give them: the first five fill the big menu, each with a sub-name.
+        runBlocking {
+            DiscoverPageResources.discoverPageUpdates.emit((1..6).map {
+                ResourceUiModel(it.toLong(), 3, resourceName = linkedMapOf("en" to "Place $it"), resourceSubName = linkedMapOf("en" to "Near $it"))
+            })
+        }
+        val (_, tab) = openPrayerTab()
+        // One discover unit (field 22), as the start's answer hands it over.
+        ExportRouter.getWorshipExport()!!.updateInfoStream(InfoStream.parseFrom(wire { writeBytes(1, wire { writeBytes(22, ByteString.EMPTY) }) }))
+        val list = tab.binding!!.rvStream
+        val adapter = list.adapter as StreamAdapter
+        val deadline = System.currentTimeMillis() + 10_000
+        while (adapter.data.none { it is DiscoverStreamItem } && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        val position = adapter.headerLayoutCount + adapter.data.indexOfFirst { it is DiscoverStreamItem }
+        // The places' names scroll in their name view, which lays out its two lines.
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<RecyclerView>(R.id.rv_menu_big)
+        val first = menu.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Place 1" to "Near 1", first.findViewById<TextView>(R.id.tv_name_1).text.toString() to first.findViewById<TextView>(R.id.tv_name_2).text.toString())
     }
 }
