@@ -21,7 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.widget.TextView
 import unnamed.AppGlobals
+import unnamed.AppServices
 import unnamed.AppUtils
 import unnamed.MultiTabItemView
 import unnamed.QuranPrefs
@@ -42,6 +44,7 @@ class QuranFavoritesNotesTabTest {
     @After
     fun forget() {
         QuranPrefs.lastFavoritesOrNotesTab = -1
+        if (controller != null) AppServices.getPersonalDb().openHelper.writableDatabase.execSQL("DELETE FROM Notes WHERE ayahId = ?", arrayOf<Any>(300))
         // The page's lists stop collecting the shared stores, which later tests change.
         controller?.pause()?.stop()?.destroy()
     }
@@ -93,6 +96,26 @@ class QuranFavoritesNotesTabTest {
         assertEquals("Favorites", item.text)
         val switcher = tabs.findFragment<QuranTabSwitchFragment>()
         assertEquals(FavoritesFragment::class.java, switcher.childFragmentManager.findFragmentByTag("TabFragment")!!.javaClass)
+    }
+
+    @Test
+    fun aStoredNoteShowsInTheNotesList() {
+        QuranPrefs.lastFavoritesOrNotesTab = 1
+        val tabs = openQuranPage()
+        // A note the user wrote on Al-Baqarah 293, as the reader's note sheet stores it.
+        AppServices.getPersonalDb().openHelper.writableDatabase.execSQL(
+            "INSERT OR REPLACE INTO Notes (ayahId, surahId, ayahIndex, content, updateTime) VALUES (?, ?, ?, ?, ?)",
+            arrayOf<Any>(300, 2, 293, "Read with the family", 1_700_000_000_000L),
+        )
+        tabs.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notes = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as NoteFragment
+        // The notes load off the main thread and are posted to it.
+        repeat(250) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        // Rows are laid out with the list's divider between them.
+        val list = notes.binding.rvContent
+        list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
+        assertEquals("Read with the family", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.etv_content).text.toString())
     }
 
     private inline fun <reified F : androidx.fragment.app.Fragment> View.findFragment(): F =
