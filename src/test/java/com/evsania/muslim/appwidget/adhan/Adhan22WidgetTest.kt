@@ -40,8 +40,8 @@ class Adhan22WidgetTest {
         for (hidden in listOf(R.id.widget_check_in_info, R.id.widget_check_in, R.id.widget_btn_check_in)) {
             assertEquals(View.GONE, view.findViewById<View>(hidden).visibility)
         }
-        // The title still names the prayer (LiTypeLabels: liType 1 is worship_string_110c).
-        assertEquals("worship_string_110c", view.findViewById<TextView>(R.id.widget_worship_title).text.toString())
+        // The title still names the prayer (LiTypeLabels: liType 1 is Fajr).
+        assertEquals("Fajr", view.findViewById<TextView>(R.id.widget_worship_title).text.toString())
         view.findViewById<View>(R.id.widget_check_in_click_area).performClick()
         val jump = shadowOf(app).nextStartedActivity
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)

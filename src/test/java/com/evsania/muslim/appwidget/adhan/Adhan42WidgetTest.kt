@@ -33,8 +33,8 @@ class Adhan42WidgetTest {
         val view = shadowOf(manager).getViewFor(id)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.stub_guide).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.widget_check_in_info).visibility)
-        // LiTypeLabels: liType 2 is worship_string_110e.
-        assertEquals("worship_string_110e", view.findViewById<TextView>(R.id.widget_dhuhr_name).text.toString())
+        // LiTypeLabels: liType 2 is Dhuhr.
+        assertEquals("Dhuhr", view.findViewById<TextView>(R.id.widget_dhuhr_name).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_dhuhr_lock).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.widget_dhuhr_time).visibility)
         view.findViewById<View>(R.id.widget_check_in_click_area).performClick()

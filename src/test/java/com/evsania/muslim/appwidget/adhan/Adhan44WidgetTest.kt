@@ -37,8 +37,8 @@ class Adhan44WidgetTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.mw_adhan_subscription_4x4).visibility)
         assertEquals("Mw widget adhan bottom tip", view.findViewById<TextView>(R.id.mw_adhan_subscription_4x4).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.mw_adhan_time_4x4).visibility)
-        // LiTypeLabels: liType 2 is worship_string_110e.
-        assertEquals("worship_string_110e", view.findViewById<TextView>(R.id.mw_adhan_title2_4x4).text.toString())
+        // LiTypeLabels: liType 2 is Dhuhr.
+        assertEquals("Dhuhr", view.findViewById<TextView>(R.id.mw_adhan_title2_4x4).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.mw_adhan_time_subscription2_4x4).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.mw_adhan_time2_4x4).visibility)
         view.findViewById<View>(R.id.mw_adhan_item_bg_2_4x4).performClick()

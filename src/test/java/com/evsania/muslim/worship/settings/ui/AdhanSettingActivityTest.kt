@@ -37,7 +37,7 @@ class AdhanSettingActivityTest {
         val page = open(1)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
-        assertEquals("worship_string_110c", page.getBinding().tvWorshipType.text.toString())
+        assertEquals("Fajr", page.getBinding().tvWorshipType.text.toString())
         assertEquals("Worship notify open tips fajr", page.getBinding().tvNotificationSwitchTips.text.toString())
         // The adhan backgrounds scroll sideways: their list has a horizontal layout manager.
         val backgrounds = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_pray_reminder_bg)
