@@ -142,10 +142,10 @@ class HotTopicViewModel : BaseViewModel() {
         topicList.postValue(keyword to found)
     }
 
-    /** Resets topicList and topic to their start values (nothing set) before the topic sheet closes. */
+    /** Resets topicList (to an empty search: the sheet's observer takes no null) and topic before the topic sheet closes; called on the IO dispatcher, so posted. */
     fun emitInitialValue() {
-        topicList.value = null
-        topic.value = null
+        topicList.postValue("" to null)
+        topic.postValue(null)
     }
 
     /** Creates a custom topic; the created one goes to topic. */

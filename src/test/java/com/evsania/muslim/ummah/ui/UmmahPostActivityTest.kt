@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.ui
 
 import android.os.Looper
 import com.evsania.muslim.ummah.data.HotTopicItem
+import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.evsania.muslim.ummah.utils.createPostIntent
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.norrira.startup.provider.StartupProvider
 
-/** The post composer (route ummah/post), opened as a topic page opens it: typed text enables the post button, blank text does not; the text is capped at 5000 characters; without the server the hot topic load ends with no topics; only chosen topics count towards the five-topic limit. */
+/** The post composer (route ummah/post), opened as a topic page opens it: typed text enables the post button, blank text does not; the text is capped at 5000 characters; without the server the hot topic load ends with no topics; only chosen topics count towards the five-topic limit; the topic sheet, closed, opens again without its last search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class UmmahPostActivityTest {
@@ -61,6 +62,30 @@ class UmmahPostActivityTest {
         idleUntil { page.hotTopicAdapter.currentList.size == 5 }
         assertEquals(5, page.hotTopicAdapter.currentList.size)
         assertFalse(page.isTopicLimitReached())
+    }
+
+    @Test
+    fun aClosedTopicSheetOpensAgainWithoutItsLastSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        idleUntil { page.hotTopicList != null }
+        page.postBinding.iconTopic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        // A search for "Ram" answered with one topic, as searchTopics posts it.
+        sheet.viewModel.topicList.postValue("Ram" to arrayListOf(HotTopicItem(topicId = "t1", topic = "Ramadan")))
+        idleUntil { sheet.binding!!.recyclerView.adapter!!.itemCount == 2 }
+        assertEquals(2, sheet.binding!!.recyclerView.adapter!!.itemCount)
+        // Closing resets the shared search on the view model's IO scope; opened again, the sheet lists nothing.
+        sheet.binding!!.btnClose.performClick()
+        idleUntil { sheet.viewModel.topicList.value?.first != "Ram" }
+        assertEquals("", sheet.viewModel.topicList.value?.first)
+        page.postBinding.iconTopic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = page.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        assertTrue(again !== sheet)
+        assertEquals(0, again.binding!!.recyclerView.adapter!!.itemCount)
     }
 
     // The page's loads end on other threads and post back to the main looper.
