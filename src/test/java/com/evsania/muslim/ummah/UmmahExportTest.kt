@@ -37,7 +37,7 @@ class UmmahExportTest {
         // Online wins whatever the last active time.
         assertEquals("Just now", ummah.getUserProfile(nowSeconds - 3 * 86400L, true)?.text)
         // Offline: the seconds are turned into milliseconds; 90 minutes ago is "about an hour".
-        assertEquals("time about hour ago", ummah.getUserProfile(nowSeconds - 90 * 60L, false)?.text)
+        assertEquals("About an hour ago", ummah.getUserProfile(nowSeconds - 90 * 60L, false)?.text)
         assertEquals("Just now", ummah.getUserProfile(nowSeconds - 20L, false)?.text)
     }
 }

@@ -34,7 +34,7 @@ class NearbyLocationActivityTest {
         page.showCategory(NearbyCategory.MOSQUE)
         assertEquals(NearbyLocationActivity.MODE_CATEGORY, page.mode)
         assertTrue(binding.lytNoLocation.isVisible)
-        assertEquals("ummah_string_03b0", binding.tvNoLocationHint.text.toString())
+        assertEquals("Location services are off. Turn them on to see places nearby.", binding.tvNoLocationHint.text.toString())
         assertTrue(page.exitMode())
         assertEquals(NearbyLocationActivity.MODE_NONE, page.mode)
         assertTrue(binding.rvSearch.isVisible)

@@ -34,7 +34,7 @@ class UmmahCollectPostListActivityTest {
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup().get()
         val toolbar = page.binding.toolbarView
-        assertEquals("ummah my collected title", toolbar.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("Saved posts", toolbar.findViewById<TextView>(R.id.tv_title).text.toString())
         val list = page.supportFragmentManager.findFragmentById(R.id.fragment_container) as UmmahCollectPageFragment
         assertEquals("category_custom_collect_com_ummah", list.requireArguments().getString("category"))
         assertEquals(8, list.requireArguments().getInt("source"))

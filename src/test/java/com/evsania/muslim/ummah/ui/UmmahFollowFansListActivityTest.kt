@@ -26,7 +26,7 @@ class UmmahFollowFansListActivityTest {
         val page = Robolectric.buildActivity(UmmahFollowFansListActivity::class.java, intent).setup().get()
         val tabs = page.binding.contentTab
         assertEquals(2, tabs.tabCount)
-        assertEquals(listOf("Ummah follower", "Ummah following"), (0 until 2).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Followers", "Following"), (0 until 2).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, page.binding.contentViewPager.currentItem)
         assertEquals(424242L, page.viewModel.currentUserId)
     }

@@ -54,7 +54,7 @@ class UmmahPostSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         like.findViewById<View>(R.id.conv_title).performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("ummah close interaction config", dialog.findViewById<TextView>(R.id.pushMessage).text.toString())
+        assertEquals("Turn off interactions for this post?", dialog.findViewById<TextView>(R.id.pushMessage).text.toString())
         dialog.findViewById<TextView>(R.id.confrim).performClick()
         assertFalse(FeatureFlags5.isUmmahSettingNotificationLikeOpen)
         assertFalse(FeatureFlags5.isUmmahSettingNotificationOpen)

@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.common.service.ServiceManager
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,13 +48,27 @@ class UmmahShareTokenActivityTest {
         assertNull(clipboard.primaryClip!!.getItemAt(0).text)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals("ummah share token", dialog.findViewById<TextView>(R.id.pushMessage).text.toString())
+        assertEquals("Shared post", dialog.findViewById<TextView>(R.id.pushMessage).text.toString())
         val confirm = dialog.findViewById<TextView>(R.id.confrim)
-        assertEquals("ummah confirm", confirm.text.toString())
+        assertEquals("Confirm", confirm.text.toString())
         // The buttons ignore taps within 500 ms of the clock's start; move past that, then confirm.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         confirm.performClick()
         assertTrue(page.isFinishing)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun theDialogNamesThePostsAuthorAndItsText() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val post = UmmahPostInfoUIModel(postId = "p2", post = UmmahPostUIModel(text = "Jumuah mubarak"), creator = UmmahUserUIModel(userName = "Omar"))
+        val page = Robolectric.buildActivity(UmmahShareTokenActivity::class.java,
+            Intent(app, UmmahShareTokenActivity::class.java).putExtra("post", post)).setup()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Omar shared a post: Jumuah mubarak", dialog.findViewById<TextView>(R.id.dialog_text).text.toString())
+        dialog.dismiss()
+        page.pause().stop().destroy()
     }
 }

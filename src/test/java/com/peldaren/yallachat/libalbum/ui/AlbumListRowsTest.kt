@@ -81,7 +81,7 @@ class AlbumListRowsTest {
         }
         // All media, the photos, and the photo's own album, each holding the one photo.
         waitFor("the album rows") { rows().size == 3 }
-        assertEquals(listOf("media category all", "media category image", "Camera"),
+        assertEquals(listOf("All", "Photos", "Camera"),
             rows().map { it.findViewById<TextView>(R.id.tv_content_name).text.toString() })
         assertEquals(listOf("1", "1", "1"), rows().map { it.findViewById<TextView>(R.id.tv_content_count).text.toString() })
         assertEquals(View.VISIBLE, rows()[0].findViewById<View>(R.id.iv_content_selector).visibility)

@@ -136,7 +136,7 @@ class CampaignListTest {
         val status = activity.findViewById<View>(R.id.campaignStatusView)
         assertEquals(View.VISIBLE, status.findViewById<View>(R.id.empty_view).visibility)
         assertEquals(View.GONE, status.findViewById<View>(R.id.tv_retry).visibility)
-        assertEquals("chats chat campaign empty", status.findViewById<TextView>(R.id.empty_tv).text.toString())
+        assertEquals("No activities yet", status.findViewById<TextView>(R.id.empty_tv).text.toString())
         assertEquals(0, activity.binding.mRecyclerView.adapter!!.itemCount)
     }
 }

@@ -23,7 +23,7 @@ class ChatCampaignMessageActivityTest {
         val page = Robolectric.buildActivity(ChatCampaignMessageActivity::class.java,
             Intent(app, ChatCampaignMessageActivity::class.java)).setup().get()
         val status = page.findViewById<View>(R.id.campaignStatusView)
-        assertEquals("active text activity center", page.findViewById<View>(R.id.headView).findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("Activity center", page.findViewById<View>(R.id.headView).findViewById<TextView>(R.id.tv_title).text.toString())
         val skeleton = status.findViewById<View>(R.id.skeleton_view).visibility
         val empty = status.findViewById<View>(R.id.empty_view).visibility
         val retry = status.findViewById<View>(R.id.tv_retry).visibility
@@ -31,7 +31,7 @@ class ChatCampaignMessageActivityTest {
         // Without the server the list never arrives: the skeleton shows while the request is out,
         // and once it fails the error text with its retry button replaces it (never the empty state).
         val loading = skeleton == View.VISIBLE && empty == View.GONE
-        val failed = skeleton == View.GONE && empty == View.VISIBLE && retry == View.VISIBLE && text == "chats chat campaign error"
+        val failed = skeleton == View.GONE && empty == View.VISIBLE && retry == View.VISIBLE && text == "Failed to load, please try again"
         assertTrue("skeleton=$skeleton empty=$empty retry=$retry text=$text", loading || failed)
         // The list is the refresh layout's content, which refreshes it and loads its next page.
         org.junit.Assert.assertSame(page.findViewById<View>(R.id.smartRefreshLayout), page.findViewById<View>(R.id.mRecyclerView).parent)

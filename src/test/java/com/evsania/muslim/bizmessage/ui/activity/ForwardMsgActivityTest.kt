@@ -139,9 +139,9 @@ class ForwardMsgActivityTest {
         val page = open(1)
         assertFalse(page.isFinishing)
         val head = page.findViewById<View>(R.id.mHeadSearchView)
-        assertEquals("bizmessage forward title", head.findViewById<TextView>(R.id.uikit_id_0b43).text.toString())
+        assertEquals("Forward to", head.findViewById<TextView>(R.id.uikit_id_0b43).text.toString())
         val empty = page.findViewById<View>(R.id.empty_view)
-        assertEquals("bizmessage forward group empty", empty.findViewById<TextView>(R.id.tv_desc).text.toString())
+        assertEquals("No groups", empty.findViewById<TextView>(R.id.tv_desc).text.toString())
         assertEquals(View.GONE, empty.findViewById<View>(R.id.iv_pic).visibility)
         assertTrue(open(2).isFinishing)
     }

@@ -40,7 +40,7 @@ class SayHiCardDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val all = nodes(root(page.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         val texts = all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-        assertEquals(listOf("ummah sayhi card name", "ummah sayhi card no card"), texts)
+        assertEquals(listOf("Say Hi card", "None"), texts)
         all.single { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(page.isFinishing)
     }

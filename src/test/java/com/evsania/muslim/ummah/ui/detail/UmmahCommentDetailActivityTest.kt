@@ -124,6 +124,29 @@ class UmmahCommentThreadRowsTest {
         fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         assertEquals(true, texts(row).contains("Wa alaikum salam"))
     }
+
+    @Test
+    fun theThreadsTitleCountsItsReplies() {
+        // The parent comment as comment() writes it, with sub_comment_count (field 6) 5.
+        val parent = GetParentCommentRes.parseFrom(msg(1 to msg(1 to msg(1 to "p5", 2 to "c3", 3 to msg(1 to "Salam"), 4 to msg(1 to 5L, 2 to msg(1 to 5L, 2 to "Omar")), 6 to 5L, 14 to 1L))))
+        apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, _ ->
+            when (m.name) {
+                "getParentComment" -> ApiResponse(200, 0, true, "", parent)
+                "listSubComments" -> ApiResponse(200, 0, true, "", ListSubCommentsRes.getDefaultInstance())
+                else -> ApiResponse.Unit
+            }
+        })
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, UmmahCommentDetailActivity::class.java).putExtra("postId", "p5").putExtra("commentId", "c3")
+        val activity = Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().also { page = it }.get()
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.binding.toolbarView.title.isNullOrEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("5 replies", activity.binding.toolbarView.title.toString())
+    }
 }
 
 /** android.util.Xml.parse runs on the native Expat parser, which Robolectric lacks (UnsatisfiedLinkError); here the JDK's SAX parser stands in. */
