@@ -35,7 +35,7 @@ class Adhan22WidgetTest {
         Adhan22Widget.updateWidgets(fajr, listOf(fajr), app, manager, intArrayOf(id))
         val view = shadowOf(manager).getViewFor(id)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.stub_guide).visibility)
-        assertEquals("Widget r no af", view.findViewById<TextView>(R.id.widget_no_af).text.toString())
+        assertEquals("No adhan", view.findViewById<TextView>(R.id.widget_no_af).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_no_af).visibility)
         for (hidden in listOf(R.id.widget_check_in_info, R.id.widget_check_in, R.id.widget_btn_check_in)) {
             assertEquals(View.GONE, view.findViewById<View>(hidden).visibility)

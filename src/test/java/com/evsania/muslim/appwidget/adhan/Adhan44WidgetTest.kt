@@ -35,7 +35,7 @@ class Adhan44WidgetTest {
         Adhan44Widget.WidgetUpdater.updateWidgets(dhuhr, listOf(dhuhr), app, manager, intArrayOf(id))
         val view = shadowOf(manager).getViewFor(id)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.mw_adhan_subscription_4x4).visibility)
-        assertEquals("Mw widget adhan bottom tip", view.findViewById<TextView>(R.id.mw_adhan_subscription_4x4).text.toString())
+        assertEquals("Tap to set adhan", view.findViewById<TextView>(R.id.mw_adhan_subscription_4x4).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.mw_adhan_time_4x4).visibility)
         // LiTypeLabels: liType 2 is Dhuhr.
         assertEquals("Dhuhr", view.findViewById<TextView>(R.id.mw_adhan_title2_4x4).text.toString())

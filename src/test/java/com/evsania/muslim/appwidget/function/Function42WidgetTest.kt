@@ -28,7 +28,7 @@ class Function42WidgetTest {
         // Placing the widget runs its onUpdate, which draws it.
         val id = shadowOf(manager).createWidget(Function42Widget::class.java, R.layout.layout_appwidget_40_word_meaning)
         val view = shadowOf(manager).getViewFor(id)
-        assertEquals("Daily worship title", view.findViewById<TextView>(R.id.title_text).text.toString())
+        assertEquals("Daily worship", view.findViewById<TextView>(R.id.title_text).text.toString())
         view.findViewById<View>(R.id.qibla_image).performClick()
         val jump = shadowOf(app).nextStartedActivity
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)

@@ -30,7 +30,7 @@ class QuranLastRead22WidgetTest {
         QuranLastRead22Widget.Updater.updateWidgets("quran/main", null, app, manager, intArrayOf(id))
         val view = shadowOf(manager).getViewFor(id)
         assertEquals("Reading", view.findViewById<TextView>(R.id.title_text).text.toString())
-        assertEquals("Tap here to start from first ayah of quran", view.findViewById<TextView>(R.id.quran_widget_text).text.toString())
+        assertEquals("Tap here to start from the first ayah of the Quran", view.findViewById<TextView>(R.id.quran_widget_text).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_to_vip).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.quran_tite).visibility)
         view.findViewById<View>(R.id.root).performClick()

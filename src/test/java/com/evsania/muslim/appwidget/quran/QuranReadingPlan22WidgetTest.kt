@@ -30,7 +30,7 @@ class QuranReadingPlan22WidgetTest {
         QuranReadingPlan22Widget.Updater.updateWidgets("quran/readingplan", null, app, manager, intArrayOf(id))
         val view = shadowOf(manager).getViewFor(id)
         assertEquals("Quran plan", view.findViewById<TextView>(R.id.title_text).text.toString())
-        assertEquals("Tap here to start from first ayah of quran", view.findViewById<TextView>(R.id.quran_widget_text).text.toString())
+        assertEquals("Tap here to start from the first ayah of the Quran", view.findViewById<TextView>(R.id.quran_widget_text).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_to_vip).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.quran_tite).visibility)
         view.findViewById<View>(R.id.root).performClick()

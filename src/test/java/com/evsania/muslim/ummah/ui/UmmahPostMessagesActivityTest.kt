@@ -29,7 +29,7 @@ class UmmahPostMessagesActivityTest {
         }
         collect(page.noticeAdapter.emptyLayout!!)
         // While the first request is out the status view is idle; once it fails it shows the network error.
-        assertTrue("shown=$shown", shown.isEmpty() || "Common network error" in shown)
+        assertTrue("shown=$shown", shown.isEmpty() || "Network error" in shown)
     }
 
     /** The notices stand in the page's refresh layout, which pulls to refresh them and loads their next page. */

@@ -39,7 +39,7 @@ class UmmahPostPrayActivityTest {
         // Without the server: while the request is out the skeleton is hidden and the status view idle;
         // once it fails the skeleton is back and the status view shows the network error.
         val loading = skeleton.visibility == View.GONE && shown.isEmpty()
-        val failed = skeleton.visibility == View.VISIBLE && "Common network error" in shown
+        val failed = skeleton.visibility == View.VISIBLE && "Network error" in shown
         assertTrue("skeleton=${skeleton.visibility} shown=$shown", loading || failed)
     }
 

@@ -28,7 +28,7 @@ class MonthCalendarActivityTest {
         val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(page.isIslamicCalendar)
-        assertEquals("Prayertimes calendar islam o", page.binding.btnSwitchCalendar.text.toString())
+        assertEquals("Hijri", page.binding.btnSwitchCalendar.text.toString())
         assertEquals(2, page.binding.tabLayoutMonthCalendar.tabCount)
         // The praying times tab's worship times lay out their rows.
         val times = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_worship_time)
@@ -37,6 +37,6 @@ class MonthCalendarActivityTest {
         assertTrue(times.childCount > 0)
         page.binding.btnSwitchCalendar.performClick()
         assertTrue(page.isIslamicCalendar)
-        assertEquals("Prayertimes calendar gregory", page.binding.btnSwitchCalendar.text.toString())
+        assertEquals("Gregorian", page.binding.btnSwitchCalendar.text.toString())
     }
 }

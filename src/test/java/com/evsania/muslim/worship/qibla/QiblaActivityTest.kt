@@ -65,7 +65,7 @@ class QiblaActivityTest {
         assertEquals(View.VISIBLE, b.lytLoadFail.visibility)
         assertEquals(View.VISIBLE, b.btnTurnOn.visibility)
         assertEquals(View.GONE, b.btnRetry.visibility)
-        assertEquals("worship_string_1014", b.tvLoadFail.text.toString())
+        assertEquals("Turn on location to find the Qibla", b.tvLoadFail.text.toString())
         b.btnTurnOn.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", next.action)

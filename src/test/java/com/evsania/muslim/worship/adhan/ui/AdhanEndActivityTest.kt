@@ -35,7 +35,7 @@ class AdhanEndActivityTest {
             .putExtra("athan_source", 2).putExtra("pray_type", "FAJR").putExtra("record_durations", 5400)
         val page = Robolectric.buildActivity(AdhanEndActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Worship adhan to wallet", page.binding.btnClosePage.text.toString())
+        assertEquals("Go to wallet", page.binding.btnClosePage.text.toString())
         assertEquals("1.5 hours", page.binding.tvSignInDurations.text.toString())
     }
 }

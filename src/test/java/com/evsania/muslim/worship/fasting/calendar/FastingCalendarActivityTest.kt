@@ -29,12 +29,12 @@ class FastingCalendarActivityTest {
         val intent = Intent(app, FastingCalendarActivity::class.java).putExtra("is_islamic_v2", "1")
         val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals("Miniapp hijri year", page.binding.btnSwitchCalendar.text.toString())
+        assertEquals("Hijri year", page.binding.btnSwitchCalendar.text.toString())
         assertEquals(View.INVISIBLE, page.binding.tvFastingButton.visibility)
         assertEquals(View.INVISIBLE, page.binding.clAlreadyButtonContainer.visibility)
         page.binding.btnSwitchCalendar.performClick()
         assertFalse(page.islamicCalendar)
-        assertEquals("Miniapp gregorian year", page.binding.btnSwitchCalendar.text.toString())
+        assertEquals("Gregorian year", page.binding.btnSwitchCalendar.text.toString())
     }
 
     @Test

@@ -31,8 +31,8 @@ class HadithBooksActivityTest {
         val b = page.binding!!
         assertEquals("Bukhari", b.tvTitle.text.toString())
         assertEquals(2, b.lytTab.tabCount)
-        assertEquals("Hadith text library", b.lytTab.getTabAt(0)!!.text.toString())
-        assertEquals("Hadith text book", b.lytTab.getTabAt(1)!!.text.toString())
+        assertEquals("Library", b.lytTab.getTabAt(0)!!.text.toString())
+        assertEquals("Books", b.lytTab.getTabAt(1)!!.text.toString())
         b.ivInfo.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(HadithCollectionInfoActivity::class.java.name, next.component!!.className)

@@ -32,7 +32,7 @@ class HadithSettingsActivityTest {
         val host = page.supportFragmentManager.findFragmentById(page.binding.fragmentContainerView.id) as NavHostFragment
         val main = host.childFragmentManager.primaryNavigationFragment as HadithSettingsMainFragment
         val b = main.binding!!
-        assertEquals("worship_string_0fe6", b.titleBar.tvTitle.text.toString())
+        assertEquals("Settings", b.titleBar.tvTitle.text.toString())
         assertEquals("worship_string_0fe2", b.vLayoutMode.findViewById<TextView>(R.id.content_view).text.toString())
         assertEquals("20", b.vFont.findViewById<TextView>(R.id.content_view).text.toString())
         b.vFont.performClick()

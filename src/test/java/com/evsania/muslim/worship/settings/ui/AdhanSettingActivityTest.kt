@@ -38,7 +38,7 @@ class AdhanSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         assertEquals("Fajr", page.getBinding().tvWorshipType.text.toString())
-        assertEquals("Worship notify open tips fajr", page.getBinding().tvNotificationSwitchTips.text.toString())
+        assertEquals("Fajr reminder is on", page.getBinding().tvNotificationSwitchTips.text.toString())
         // The adhan backgrounds scroll sideways: their list has a horizontal layout manager.
         val backgrounds = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_pray_reminder_bg)
         assertTrue((backgrounds.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).canScrollHorizontally())

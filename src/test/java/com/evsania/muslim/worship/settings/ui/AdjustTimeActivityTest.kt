@@ -22,7 +22,7 @@ class AdjustTimeActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(app, AdjustTimeActivity::class.java)).create().get()
-        assertEquals("Worship time setting", page.binding!!.toolBar.title.toString())
+        assertEquals("Time settings", page.binding!!.toolBar.title.toString())
         // Shown before the adjustments are read; the list loader closes it.
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }

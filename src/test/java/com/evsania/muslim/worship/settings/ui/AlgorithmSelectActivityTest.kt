@@ -28,7 +28,7 @@ class AlgorithmSelectActivityTest {
             .putExtra("algorithm_type", 0).putExtra("algorithm_selected", 5).putParcelableArrayListExtra("select_list", entries)
         val page = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Worship set asr factor", page.binding.toolBar.title.toString())
+        assertEquals("Asr method", page.binding.toolBar.title.toString())
         assertEquals(2, page.binding.recycleView.adapter!!.itemCount)
         // Leaving (back finishes a page that is not the task's root).
         page.finish()

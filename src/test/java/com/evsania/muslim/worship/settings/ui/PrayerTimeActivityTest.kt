@@ -38,12 +38,12 @@ class PrayerTimeActivityTest {
         val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val b = page.binding
-        assertEquals("Tab nav prayer time", b.toolBar.title.toString())
+        assertEquals("Prayer times", b.toolBar.title.toString())
         assertFalse(b.swOfficialSwitch.isChecked)
         assertEquals(View.VISIBLE, b.lyInstitutionSelect.visibility)
         assertEquals(View.GONE, b.tvOfficialInstitution.visibility)
-        assertEquals("Worship time summer time start", b.tvDaylightChange.text.toString())
-        assertEquals("Worship setting method 1", b.tvHighLatitudeMethod.text.toString())
+        assertEquals("Summer time on", b.tvDaylightChange.text.toString())
+        assertEquals("Angle-based", b.tvHighLatitudeMethod.text.toString())
         b.tvHighLatitudeMethod.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(HighLatitudeAlgorithmSelectActivity::class.java.name, next.component!!.className)
@@ -68,7 +68,7 @@ class PrayerTimeActivityTest {
         error.btnRetry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, error.root.visibility)
-        assertEquals("Worship setting method 1", page.binding.tvHighLatitudeMethod.text.toString())
+        assertEquals("Angle-based", page.binding.tvHighLatitudeMethod.text.toString())
     }
 
     @Test

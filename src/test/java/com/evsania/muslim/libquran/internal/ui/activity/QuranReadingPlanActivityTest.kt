@@ -25,7 +25,7 @@ class QuranReadingPlanActivityTest {
         KvStore.switchNamespace("2024")
         val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Quran ui read plan title default", page.binding.tvTitle.text.toString())
+        assertEquals("Reading plan", page.binding.tvTitle.text.toString())
         assertEquals(1, page.binding.rvContent.adapter!!.itemCount)
         val card = page.binding.rvContent.findViewHolderForAdapterPosition(0) as QuranReadingPlanActivity.StartViewHolder
         assertEquals(View.VISIBLE, card.startBinding.lytStartNew.visibility)

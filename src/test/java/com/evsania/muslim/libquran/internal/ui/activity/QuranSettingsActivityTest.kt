@@ -32,8 +32,8 @@ class QuranSettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
         val list = host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment
-        assertEquals("Quran lib settings page layout horizontal", list.binding.vPageLayout.binding.tvContent.text.toString())
-        assertEquals("Quran lib settings reading method juz", list.binding.vReadingMethod.binding.tvContent.text.toString())
+        assertEquals("Horizontal", list.binding.vPageLayout.binding.tvContent.text.toString())
+        assertEquals("By juz", list.binding.vReadingMethod.binding.tvContent.text.toString())
         list.binding.vReadingMethod.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.clMethodSettings, host.navController.currentDestination!!.id)

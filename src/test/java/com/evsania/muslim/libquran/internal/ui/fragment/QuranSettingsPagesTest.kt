@@ -74,7 +74,7 @@ class QuranSettingsPagesTest {
         layout.binding.titleBar.ivBack.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list = host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment
-        assertEquals("Quran lib settings page layout vertical", list.binding.vPageLayout.binding.tvContent.text.toString())
+        assertEquals("Vertical", list.binding.vPageLayout.binding.tvContent.text.toString())
     }
 
     @Test

@@ -27,6 +27,6 @@ class DetectionActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Detection 0", page.binding.tvDetection.text.toString())
         // The page header's own title view (layout_page_header's tv_title).
-        assertEquals("Track reminder settings", page.binding.toolBar.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("Reminder settings", page.binding.toolBar.findViewById<TextView>(R.id.tv_title).text.toString())
     }
 }
