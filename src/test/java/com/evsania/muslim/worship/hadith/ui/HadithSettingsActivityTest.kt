@@ -33,7 +33,7 @@ class HadithSettingsActivityTest {
         val main = host.childFragmentManager.primaryNavigationFragment as HadithSettingsMainFragment
         val b = main.binding!!
         assertEquals("Settings", b.titleBar.tvTitle.text.toString())
-        assertEquals("worship_string_0fe2", b.vLayoutMode.findViewById<TextView>(R.id.content_view).text.toString())
+        assertEquals("Original with translation", b.vLayoutMode.findViewById<TextView>(R.id.content_view).text.toString())
         assertEquals("20", b.vFont.findViewById<TextView>(R.id.content_view).text.toString())
         b.vFont.performClick()
         shadowOf(Looper.getMainLooper()).idle()
