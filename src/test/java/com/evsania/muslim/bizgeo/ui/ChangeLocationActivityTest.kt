@@ -63,6 +63,7 @@ class ChangeLocationActivityTest {
                 Thread.sleep(50)
             }
             assertEquals(View.VISIBLE, binding.tvLoadFail.visibility)
+            assertEquals("Retry", binding.btnRetry.text.toString())
             assertEquals(View.GONE, binding.pbLoading.visibility)
             assertEquals(View.GONE, binding.tvCountry.visibility)
 

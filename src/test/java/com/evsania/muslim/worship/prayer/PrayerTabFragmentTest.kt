@@ -22,12 +22,14 @@ import com.evsania.muslim.worship.prayer.view.PrayerTimeListView
 import unnamed.WorshipTimeManager
 import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
 import com.evsania.muslim.worship.stream.vh.GalleryViewHolder
+import com.evsania.muslim.worship.stream.vh.SignInViewHolder
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import unnamed.ExportRouter
 import unnamed.GalleryPicturesKey
 import unnamed.PrayerStreamSource
 import unnamed.StreamAdapter
+import unnamed.TaggedIntKey
 import unnamed.toOneAmOfDay
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -139,5 +141,21 @@ class PrayerTabFragmentTest {
         val menu = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<RecyclerView>(R.id.rv_menu_big)
         val first = menu.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Place 1" to "Near 1", first.findViewById<TextView>(R.id.tv_name_1).text.toString() to first.findViewById<TextView>(R.id.tv_name_2).text.toString())
+    }
+
+    @Test
+    fun theStreamsSignInRowReadsItsTitleAndMore() {
+        val (_, tab) = openPrayerTab()
+        // One sign-in unit (field 9), as the start's answer hands it over.
+        ExportRouter.getWorshipExport()!!.updateInfoStream(InfoStream.parseFrom(wire { writeBytes(1, wire { writeBytes(9, ByteString.EMPTY) }) }))
+        val list = tab.binding!!.rvStream
+        val adapter = list.adapter as StreamAdapter
+        val deadline = System.currentTimeMillis() + 10_000
+        while (adapter.data.none { it is TaggedIntKey } && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        val position = adapter.headerLayoutCount + adapter.data.indexOfFirst { it is TaggedIntKey }
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = (list.findViewHolderForAdapterPosition(position) as SignInViewHolder).binding
+        assertEquals("Sign in" to "More", row.tvTitle.text.toString() to row.tvMore.text.toString())
     }
 }

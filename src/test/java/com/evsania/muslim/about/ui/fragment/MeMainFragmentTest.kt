@@ -3,6 +3,8 @@ package com.evsania.muslim.about.ui.fragment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.evsania.muslim.R
 import androidx.appcompat.app.AppCompatActivity
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizme.databinding.MeFragmentMainBinding
@@ -82,5 +84,11 @@ class MeMainFragmentTest {
         AccountPrefs.accountJson = Gson().toJson(AccountEntity(7L, "t", email = "@x.com"))
         MeMainFragment.bindUserName(binding, "")
         assertEquals(ResourceUtils.getString(2132018839), binding.txtUserName.text.toString())
+    }
+
+    @Test
+    fun theMeTabsShortcutsReadTheirLabels() {
+        val shortcuts = meTab().importantFuncView
+        assertEquals(listOf("Bag", "Store", "Wallet"), listOf(R.id.txt_bag, R.id.txt_store, R.id.txt_wallet).map { shortcuts.findViewById<TextView>(it).text.toString() })
     }
 }

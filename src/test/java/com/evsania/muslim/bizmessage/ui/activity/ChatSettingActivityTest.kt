@@ -39,6 +39,7 @@ class ChatSettingActivityTest {
         assertEquals("s_7", page.conversationId)
         assertEquals(View.VISIBLE, page.binding.chatMuteChatSetting.visibility)
         assertTrue(page.binding.chatSwitchSettingMuteChatChoice.isChecked)
+        assertEquals("Mute" to "Pin", page.binding.chatMuteTv.text.toString() to page.binding.chatPinTv.text.toString())
         assertEquals(View.GONE, open(temp = true).binding.chatMuteChatSetting.visibility)
         assertEquals(-1L, (muteTime as kotlinx.coroutines.flow.StateFlow<*>).value)
     }

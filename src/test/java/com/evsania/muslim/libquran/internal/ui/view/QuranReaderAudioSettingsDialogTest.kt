@@ -75,5 +75,6 @@ class QuranReaderAudioSettingsDialogTest {
         repeat(250) { if (sheet.binding!!.lytReload.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(View.VISIBLE, sheet.binding!!.lytReload.visibility)
         assertEquals(View.GONE, sheet.binding!!.rvSinger.visibility)
+        assertEquals("Reload" to "More settings", sheet.binding!!.btnReload.text.toString() to sheet.binding!!.tvMoreSettings.text.toString())
     }
 }
