@@ -43,8 +43,8 @@ class PersonalInfoActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().get()
-        assertEquals("Common profile empty name hint", page.binding.userNameItem.content)
-        assertEquals("Common profile hidden", page.binding.genderItem.content)
+        assertEquals("Set a nickname", page.binding.userNameItem.content)
+        assertEquals("Hidden", page.binding.genderItem.content)
         page.binding.genderItem.performClick()
         assertEquals(ModifyGenderActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }

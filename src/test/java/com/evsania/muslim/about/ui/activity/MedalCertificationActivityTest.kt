@@ -35,7 +35,7 @@ class MedalCertificationActivityTest {
         val binding = MeActivityMedalCertificationBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         assertEquals("Me medal title 2", binding.txtTitle.text.toString())
         assertEquals("Me medal certification emu", binding.tvMedalName.text.toString())
-        assertEquals("Me medal certification claim emu", binding.tvAction.text.toString())
+        assertEquals("Claim", binding.tvAction.text.toString())
         assertTrue(open("3").isFinishing)
     }
 }

@@ -40,11 +40,11 @@ class SettingActivityTest {
         assertEquals(8, list.adapter!!.itemCount)
         val title = { i: Int -> list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(com.evsania.muslim.R.id.tv_title).text.toString() }
         val sub = { i: Int -> list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(com.evsania.muslim.R.id.tv_sub_title).text.toString() }
-        assertEquals("me_string_075e", title(0))
-        assertEquals("me_string_0750", title(4))
+        assertEquals("Prayer times", title(0))
+        assertEquals("Language", title(4))
         assertEquals("English", sub(4))
-        assertEquals("me_string_079a", sub(5))
-        assertEquals("me_string_074a", title(7))
+        assertEquals("Follow system", sub(5))
+        assertEquals("About", title(7))
     }
 
     @Test

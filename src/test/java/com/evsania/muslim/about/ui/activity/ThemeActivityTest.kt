@@ -54,8 +54,8 @@ class ThemeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val all = nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode)
         val texts = all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-        assertEquals(listOf("me_string_0797", "me_string_079a", "me_string_0798", "me_string_0799"), texts)
-        val night = all.first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "me_string_0798" }
+        assertEquals(listOf("Theme", "Follow system", "Dark", "Light"), texts)
+        val night = all.first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Dark" }
         night.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(2, NightModeManager.nightMode)
         // Kept for the next start, which applies the stored skin theme (KvInitializer, AppSessionLifecycle).

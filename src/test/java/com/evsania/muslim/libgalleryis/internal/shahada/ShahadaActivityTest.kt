@@ -26,7 +26,7 @@ class ShahadaActivityTest {
         Utils.context = app
         val page = Robolectric.buildActivity(ShahadaActivity::class.java).setup().get()
         assertEquals(22, page.binding.recycleView.adapter!!.itemCount)
-        assertEquals("Txt origin", page.binding.txtOrigin.text.toString())
+        assertEquals("Original", page.binding.txtOrigin.text.toString())
         assertEquals(View.VISIBLE, page.binding.txtTranslate.visibility)
         assertEquals(View.VISIBLE, page.binding.txtTransliteration.visibility)
     }

@@ -25,6 +25,6 @@ class EmailAccountActivityTest {
         val intent = EmailAccountActivity.newIntentWithFixedName(app)
         val page = Robolectric.buildActivity(EmailAccountActivity::class.java, intent).setup().get()
         val text = page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as TextView
-        assertEquals("Me not bound", text.text.toString())
+        assertEquals("Not linked", text.text.toString())
     }
 }

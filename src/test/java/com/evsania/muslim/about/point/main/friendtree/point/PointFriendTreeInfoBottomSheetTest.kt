@@ -26,7 +26,7 @@ class PointFriendTreeInfoBottomSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         val root = sheet.requireView()
         val tabs = root.findViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(listOf("Me friend list", "Me friend updates"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Friends", "Updates"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, root.findViewById<ViewPager2>(R.id.viewPager).currentItem)
     }
 }
