@@ -23,12 +23,16 @@ import unnamed.DimenUtil
 import unnamed.ExportRouter
 import unnamed.LocaleProvider
 import com.norrira.support.common.util.ResourceUtils
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import unnamed.MembershipManager
+import unnamed.SadaqahStatusManager
 
 /** The Me tab's page, as MainPageAdapter gets it from the me export, and its header's name rules. */
 @RunWith(RobolectricTestRunner::class)
 class MeMainFragmentTest {
     private var controller: ActivityController<AppCompatActivity>? = null
     private var storedAccount: String? = null
+    private val almsBefore = SadaqahStatusManager.statusFlow.value
 
     private fun meTab(): MeFragmentMainBinding {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -47,6 +51,8 @@ class MeMainFragmentTest {
         controller?.pause()?.stop()?.destroy()
         LocaleProvider.updateUserSetLanguage("en")
         storedAccount?.let { AccountPrefs.accountJson = it }
+        MembershipManager.membershipTypeFlow.value = null
+        SadaqahStatusManager.statusFlow.value = almsBefore
     }
 
     @Test
@@ -66,8 +72,8 @@ class MeMainFragmentTest {
         MeMainFragment.bindGuestState(binding)
         assertEquals(View.GONE, binding.txtUserName.visibility)
         assertEquals(View.VISIBLE, binding.txtFrUserName2.visibility)
-        // The highlight does not stand in the prompt here, so the first line holds all of it.
-        assertEquals(ResourceUtils.getString(2132019081), binding.txtFrUserName1.text.toString())
+        // The first line holds the prompt up to its highlight.
+        assertEquals("Welcome, please ", binding.txtFrUserName1.text.toString())
     }
 
     @Test
@@ -90,5 +96,14 @@ class MeMainFragmentTest {
     fun theMeTabsShortcutsReadTheirLabels() {
         val shortcuts = meTab().importantFuncView
         assertEquals(listOf("Bag", "Store", "Wallet"), listOf(R.id.txt_bag, R.id.txt_store, R.id.txt_wallet).map { shortcuts.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun aMemberWithAlmsToClaimSeesTheGoldsOnTheCard() {
+        SadaqahStatusManager.updateStatusFields(true, true, 1200L)
+        val binding = meTab()
+        MembershipManager.membershipTypeFlow.value = MembershipType.MEMBERSHIP_TYPE_PREMIUM
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Claim 1,200 golds", binding.vipCardView.vipBinding!!.txtType.text.toString())
     }
 }
