@@ -25,6 +25,7 @@ class JummahActivityTest {
     fun theWeeksFillTheWeekRowAndAWeekAfterThisOneIsRefused() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
+        unnamed.AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(JummahActivity::class.java).setup().get()
         val vm = page.getViewModel()
