@@ -3,13 +3,18 @@ package com.evsania.muslim.ummah.ui.detail
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.common.router.ParamBuilder
 import com.evsania.muslim.MainActivity
+import com.evsania.muslim.R
+import com.evsania.muslim.protobuf.`PostProto$GetPostDetailRes` as GetPostDetailRes
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.evsania.muslim.ummah.data.post.LocalUser
 import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.lang.reflect.Proxy
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,14 +31,17 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.AccountPrefs
+import unnamed.ApiClient
 import unnamed.GsonHolder
 import unnamed.ApiRetryRepository
 import unnamed.ProtocolRouter
+import unnamed.UmmahApiProvider
 
 /**
  * The post detail page (route ummah/detail, as a feed row's tap routes it from the home page): the
  * handed-in post is drawn at once under its tabs (comments; prayers and shares only on the viewer's
- * own post with some), opened on the tab the opener asks for; a link without a post closes it.
+ * own post with some), opened on the tab the opener asks for, its pray button showing the post's
+ * pray count; a link without a post closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 // Its input bar's emoji panel parses the app's emoji list (see SaxXml).
@@ -42,6 +50,10 @@ class UmmahPostDetailTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val pages = ArrayList<ActivityController<*>>()
     private val accountBefore = AccountPrefs.accountJson
+    // The api lazy's stored value: a test may answer the post's load there, every other call goes to the real api.
+    private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
+        .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
+    private lateinit var api: ApiClient
 
     // The detail page opens only over the home page (LaunchChecker).
     @Before
@@ -54,6 +66,7 @@ class UmmahPostDetailTest {
     @After
     fun close() {
         pages.reversed().forEach { it.pause().stop().destroy() }
+        if (::api.isInitialized) apiValue.first.set(apiValue.second, api)
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
     }
@@ -119,6 +132,28 @@ class UmmahPostDetailTest {
         val list = open(gifted).binding.postView.binding.giftRecyclerview
         assertEquals(2, list.adapter?.itemCount)
         assertTrue(list.findViewHolderForAdapterPosition(0) != null)
+    }
+
+    @Test
+    fun thePrayButtonShowsThePrayCountOfTheLoadedPost() {
+        // The page's load of the post, answered: GetPostDetailRes{post_info{post_id, post{id, content_type 1, pray_count 5}, creator{user_id 42}}}.
+        val res = GetPostDetailRes.parseFrom(byteArrayOf(10, 18, 10, 2, 'p'.code.toByte(), '1'.code.toByte(),
+            18, 8, 10, 2, 'p'.code.toByte(), '1'.code.toByte(), 48, 1, 56, 5, 26, 2, 8, 42))
+        api = UmmahApiProvider.get()
+        apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, args ->
+            if (m.name == "getPostDetail") ApiResponse(200, 0, true, "", res) else m.invoke(api, *args.orEmpty())
+        })
+        val page = open(post(author = 42L, prays = 5))
+        val end = System.currentTimeMillis() + 15_000
+        while (!page.tabsSelected && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val like = page.binding.vsInput.llLike
+        assertEquals("5", like.findViewById<TextView>(R.id.text_pray_count).text.toString())
+        // Not prayed by the viewer: the like icon shows, the pray icon keeps its place hidden.
+        assertEquals(View.VISIBLE, like.findViewById<View>(R.id.icon_like).visibility)
+        assertEquals(View.INVISIBLE, like.findViewById<View>(R.id.icon_pray).visibility)
     }
 
     @Test
