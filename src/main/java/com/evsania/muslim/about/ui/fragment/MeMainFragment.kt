@@ -80,6 +80,7 @@ import unnamed.MeMainObserveCoroutine
 import unnamed.MeMainResumeCollector
 import unnamed.ResumedLifecycleCollector
 import unnamed.MeMainFragmentCollectLambda
+import unnamed.MeMainFragmentCollector
 import unnamed.ProfileLabelObserver
 import unnamed.AvatarLoader
 import unnamed.AppScopes
@@ -480,6 +481,7 @@ class MeMainFragment : BaseMainTabFragment() {
             lifecycleScope.launch { MeMainFragmentCollectLambda(this@MeMainFragment) }
             lifecycleScope.launch { MeMainObserveCoroutine() }
             lifecycleScope.launch { MeMainResumeCollector(this@MeMainFragment) }
+            lifecycleScope.launch { MeMainFragmentCollector(this@MeMainFragment).collect() }
 
             // The listener is registered last, after all views and state are bound.
             binding.appBarLayout.addOnOffsetChangedListener(appBarListener)
