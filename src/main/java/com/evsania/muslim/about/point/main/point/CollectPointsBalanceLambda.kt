@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.main.point
 
-import com.evsania.muslim.about.point.PointsBalanceHolder
+import unnamed.PointsBalanceManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -9,7 +9,7 @@ class CollectPointsBalanceLambda(
     private val fragment: PointFragment
 ) {
     suspend fun run() {
-        PointsBalanceHolder.balanceFlow.filterNotNull().map { it.balance }
+        PointsBalanceManager.balanceFlow.filterNotNull().map { it.balance }
             .collectLatest { balance ->
                 fragment.pointViewModel.pointsFlow.emit(balance)
             }
