@@ -45,4 +45,21 @@ class UmmahVideoStreamingActivityTest {
         val pages = page.getViewPager().getChildAt(0) as RecyclerView
         assertTrue(pages.findViewHolderForAdapterPosition(0) is StreamingVideoAdapter.StreamingViewHolder)
     }
+
+    /** The video's page takes the height of the screen (the pager wrapped it to a small box). */
+    @Test
+    fun theVideoPageTakesTheScreensHeight() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        val post = UmmahPostInfoUIModel(postId = "p7", post = UmmahPostUIModel(id = "p7", contentType = 4, mediaContent = listOf(video)))
+        val intent = Intent(app, UmmahVideoStreamingActivity::class.java).putExtra("PARAM_EXTRA_DATA", post)
+            .putExtra("PARAM_EXTRA_DATA_ID", "p7").putExtra("PARAM_EXTRA_DATA_PARAMS", 0)
+        val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val video0 = (page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(page.window.decorView.height, video0.height)
+    }
 }

@@ -12,6 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
 
 /** The points page ("me/point") hosts the points home, whose points-detail and deed-tree taps open their pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +33,17 @@ class PointActivityTest {
         fragment.pointsBinding!!.clDeedTreeDetailContainer.performClick()
         assertEquals("com.evsania.muslim.about.point.main.deedtree.DeedTreeDetailActivity",
             shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** The task tabs under the points card show their current tab: its page is laid out at the pager's size. */
+    @Test
+    fun theTaskTabsLayOutTheirCurrentTab() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val pager = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!.vpTasksContainer
+        val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
+        assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
     }
 }

@@ -16,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 /** The store bag page (route me/store_bag): asked for its "point" tab, it opens on the second tab, the points rewards; asked for a bag tab (tab2), it opens that tab's list. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,23 @@ class StorePackageActivityTest {
         assertEquals(3, bag!!.binding!!.vpContainer.currentItem)
         // The extra is used once.
         assertTrue(bag.arguments!!.getString("tab2").isNullOrEmpty())
+    }
+
+    /** The gold bag's current tab is laid out with a size (its tab pager wrapped its size and laid out none). */
+    @Test
+    fun theGoldBagLaysOutItsCurrentTab() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(StorePackageActivity::class.java, Intent(app, StorePackageActivity::class.java)).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        var tab: android.view.View? = null
+        while (tab == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val pager = page.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull { it.isResumed }?.binding?.vpContainer ?: continue
+            tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView as ViewGroup?)?.getChildAt(0)
+        }
+        assertTrue("tab laid out at ${tab?.width}x${tab?.height}", tab!!.width > 0 && tab.height > 0)
     }
 }

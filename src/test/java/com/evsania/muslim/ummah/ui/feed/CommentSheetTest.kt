@@ -21,6 +21,9 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.CommentBottomSheetFragment
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
 
 /**
  * The feeds' comment sheet (CommentBottomSheetFragment, with its comment list and input) opens on a post
@@ -82,5 +85,13 @@ class CommentSheetTest {
         }
         assertEquals(listOf("p9"), kept)
         assertEquals("", input.etRealComment.text.toString())
+    }
+
+    /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none). */
+    @Test
+    fun theSheetLaysOutItsCommentsTab() {
+        val pager = sheet(UmmahPostInfoUIModel(postId = "p5", post = UmmahPostUIModel(id = "p5"))).binding!!.contentViewPager
+        val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
+        assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
     }
 }

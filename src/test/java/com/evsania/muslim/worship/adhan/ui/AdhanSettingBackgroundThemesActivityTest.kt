@@ -11,6 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertTrue
 
 /** Job 2, the adhan background themes page ("worship/adhan_background_themes" as AdhanBackgroundArrowClick opens it): its store bar binds; titled, with the Mosques and Repeatedly tabs, opening on the asked "tab". */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +34,19 @@ class AdhanSettingBackgroundThemesActivityTest {
         assertEquals("Mosques", tabs.getTabAt(0)!!.text.toString())
         assertEquals("Repeatedly", tabs.getTabAt(1)!!.text.toString())
         assertEquals(1, tabs.selectedTabPosition)
+    }
+
+    /** The asked tab's themes page is laid out at the pager's size (the pager wrapped its size and laid out none). */
+    @Test
+    fun theAskedTabsThemesAreLaidOut() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, AdhanSettingBackgroundThemesActivity::class.java).putExtra("li_type", 1).putExtra("tab", 1)
+        val page = Robolectric.buildActivity(AdhanSettingBackgroundThemesActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = page.findViewById<ViewPager2>(com.evsania.muslim.R.id.vpAdhanBackgroundList)
+        val themes = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(0)
+        assertTrue("themes laid out at ${themes.width}x${themes.height}", themes.width > 0 && themes.height > 0)
     }
 }

@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AzkarRepository
 import unnamed.KvStore
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 /** Job 4, the azkar reader (opened from a scene row, SceneItemClickListener): with its scene's azkar stored as the azkar list sync stores them, it shows them by sort, titled with the scene. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +51,20 @@ class AzkarDetailActivityTest {
         assertEquals(listOf(72L, 71L), page.detailList.map { it.detail_id })
         assertEquals(2, page.binding!!.pager.adapter!!.itemCount)
         assertEquals("Morning", page.binding!!.toolbarView.title.toString())
+    }
+
+    /** The reader's current dhikr page is as wide as the screen (the pager wrapped it to a sliver). */
+    @Test
+    fun theCurrentDhikrPageIsAsWideAsTheScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = page.binding!!.pager
+        val dhikr = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        assertEquals(page.window.decorView.width, dhikr.width)
     }
 }

@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 /** The hadith books page (opened from a collection row): the collection's name titles it, two tabs, the info icon opens the collection info. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +39,20 @@ class HadithBooksActivityTest {
         val next = shadowOf(page).nextStartedActivity
         assertEquals(HadithCollectionInfoActivity::class.java.name, next.component!!.className)
         assertArrayEquals(collection, next.getByteArrayExtra("params_collection"))
+    }
+
+    /** The collection's first tab is as wide as the screen (the pager wrapped it to a sliver). */
+    @Test
+    fun theFirstTabFillsThePagesWidth() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
+        val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
+        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val pager = page.binding!!.vpContent
+        val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0)
+        assertEquals(page.window.decorView.width, tab.width)
     }
 }

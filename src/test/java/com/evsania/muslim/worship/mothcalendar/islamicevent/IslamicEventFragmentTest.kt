@@ -14,6 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import unnamed.KvStore
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
 
 /** The month calendar's Islamic events tab: IslamicEventFragment opens on this Hijri year's page (pages start at 1389), and turning a page moves the year header with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +39,21 @@ class IslamicEventFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals((year + 1).toString(), page.binding.tvBtn.text.toString())
         assertEquals(year.toString(), page.binding.tvPageUp.text.toString())
+    }
+
+    /** The events tab shows this Hijri year's page: the year pager lays it out with a size (it wrapped its size and laid out none). */
+    @Test
+    fun theEventsTabLaysOutThisYearsPage() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val events = page.supportFragmentManager.fragments.filterIsInstance<IslamicEventFragment>().single()
+        val pager = events.view!!.findViewById<androidx.viewpager2.widget.ViewPager2>(com.evsania.muslim.worship.R.id.vp_event_container)
+        val year = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
+        assertTrue("year page laid out at ${year.width}x${year.height}", year.width > 0 && year.height > 0)
     }
 }

@@ -13,6 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
 
 /** The points friend tree sheet titles its two tabs and opens on the page its caller asks for. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +31,18 @@ class PointFriendTreeInfoBottomSheetTest {
         val tabs = root.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("Friends", "Updates"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, root.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+
+    /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none). */
+    @Test
+    fun theCurrentTabIsLaidOut() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = PointFriendTreeInfoBottomSheet()
+        sheet.show(activity.supportFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = sheet.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
+        assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
     }
 }
