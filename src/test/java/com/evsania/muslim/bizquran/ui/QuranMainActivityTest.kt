@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 
 /** Job 1, the Quran page ("quran/main"): it hosts the Quran tab fragment with Surah/Juz/Favorites tabs; the search icon opens the search for all. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +47,16 @@ class QuranMainActivityTest {
         val next = shadowOf(page).nextStartedActivity
         assertEquals(QuranSearchActivity::class.java.name, next.component!!.className)
         assertEquals(0, next.getIntExtra("search_type", -1))
+    }
+
+    /** The Surah tab's page takes the page's height (the pager wrapped it to a strip). */
+    @Test
+    fun theSurahTabTakesThePagesHeight() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(QuranMainActivity::class.java, Intent(app, QuranMainActivity::class.java)).setup().also { controller = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = page.supportFragmentManager.findFragmentByTag("quran_main")!!.requireView().findViewById<ViewPager2>(R.id.vp_quran_home)
+        val surah = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(page.window.decorView.height, surah.height)
     }
 }

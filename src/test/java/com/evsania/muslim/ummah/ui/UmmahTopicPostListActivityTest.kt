@@ -4,6 +4,7 @@ import android.content.Intent
 import com.common.service.ServiceManager
 import com.evsania.muslim.ummah.data.PostTopicUIModel
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 /** The topic page (route ummah/topic_post_list, as UmmahTopicRecommendView.openTopic builds it): it is titled "# name" from the model and has its two post tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +35,20 @@ class UmmahTopicPostListActivityTest {
         assertEquals("# Ramadan", page.binding.tvTitle.text.toString())
         val tabs = page.binding.contentTab
         assertEquals(listOf("Popular", "Latest"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    /** The topic's Popular tab takes the page's height (the pager wrapped it to a strip). */
+    @Test
+    fun thePopularTabTakesThePagesHeight() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, UmmahTopicPostListActivity::class.java)
+            .putExtra("ummahTopicId", "t9").putExtra("param_ummah_topic_model", PostTopicUIModel("t9", "Ramadan", false, "Fasting month", 12, 3))
+        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val popular = (page.binding.contentViewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(page.window.decorView.height, popular.height)
     }
 }

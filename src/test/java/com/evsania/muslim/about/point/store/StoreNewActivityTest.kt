@@ -28,6 +28,10 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.about.point.store.reward.StoreFragment
+import org.junit.Assert.assertTrue
 
 /** The points store (route me/store, as a store link opens it with tab1_v2 "point"): it opens on its second page, the points store, under the tabs Golds and Points. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +84,20 @@ class StoreNewActivityTest {
             settings.close()
             server.stop()
         }
+    }
+
+    /** The points store shows its current reward list: the list's page is laid out with a size (its pager wrapped its size and laid out none). */
+    @Test
+    fun thePointsStoreLaysOutItsCurrentRewardList() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point").putExtra("tab2_v2", "recommend")
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }.binding!!.vpContainer
+        val list = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
+        assertTrue("list laid out at ${list.width}x${list.height}", list.width > 0 && list.height > 0)
     }
 }

@@ -20,6 +20,9 @@ import unnamed.NumberInputDialog
 import unnamed.TasbihThemeFragment
 import com.evsania.muslim.worship.tasbih.view.TopPropThumbView
 import org.junit.Assert.assertEquals
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 
 /** The tasbih page: it opens on its list load, whose loading view gets a retry action. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +81,13 @@ class WorshipTasbihActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.fragments.none { it is TasbihThemeFragment })
         assertTrue(page.binding.fragmentThemeContainer.childCount == 0)
+    }
+
+    /** The theme sheet shows its current tab's themes: the tab's page is laid out with a size (the pager wrapped its size and laid out none). */
+    @Test
+    fun theThemeSheetLaysOutItsCurrentTab() {
+        val pager = openThemeSheet(openPage()).requireView().findViewById<ViewPager2>(R.id.vp_theme_list)
+        val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
+        assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
     }
 }
