@@ -28,6 +28,8 @@ import unnamed.CoroutineExecutorService
 import unnamed.PluginRegistry
 import unnamed.SdkConfig
 import unnamed.ShareViewerBaseFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
 
 /** The share viewer (GalleryShareViewerActivity) opens on the item its caller picked, in its container. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +90,15 @@ class GalleryShareViewerActivityTest {
         val share = shareFragment(shadowOf(page).nextStartedActivity)
         val picker = share.binding!!.rvText.adapter as ShahadaAdapter
         assertEquals(1, picker.selectedIndex)
+    }
+
+    /** The share page's preview shows the picked name's card: the preview pager lays out its page with a size (it wrapped to 0x0 at the end of a row and laid out none). */
+    @Test
+    fun aNamesSharePreviewsItsCard() {
+        ServiceManager.findService(IGalleryExport::class.java).previewImage(app, 3, 10)
+        val pager = shareFragment(shadowOf(app).nextStartedActivity).binding!!.vpPreview
+        shadowOf(Looper.getMainLooper()).idle()
+        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        assertTrue("card laid out at ${card.width}x${card.height}", card.width > 0 && card.height > 0)
     }
 }
