@@ -59,4 +59,22 @@ class FeedCollectActivityTest {
         val shown = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
         assertEquals(pager.height, shown.height)
     }
+
+    /** The collection's first video takes the screen's height (the pager wrapped it to a small box). */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun theFirstVideoTakesTheScreensHeight() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        com.norrira.support.common.util.Utils.context = app
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        val posts = arrayListOf("p1", "p2").map { UmmahPostInfoUIModel(postId = it, post = UmmahPostUIModel(id = it, contentType = 4, mediaContent = listOf(video))) }
+        val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
+            .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", ArrayList(posts)).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
+        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = (page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(page.window.decorView.height, first.height)
+    }
 }
