@@ -29,7 +29,8 @@ import unnamed.GsonHolder
 /**
  * The square page (the social tab's feed): it opens on the column its opener asks for (the "columnId"
  * extra, else the badge jump's column, else the recommend-all column); its post button opens the
- * composer for a signed-in user only, and not while a post is still being sent.
+ * composer for a signed-in user only, and not while a post is still being sent; its columns' pager
+ * fills the page under its tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class SquarePageTest {
@@ -128,5 +129,17 @@ class SquarePageTest {
         pager.setCurrentItem(pager.currentItem - 1, false)
         // Its list pulls down to refresh (or, empty, loads afresh).
         assertTrue(recommend.isRefreshing.get() || recommend.binding!!.smartRefreshLayout.state != RefreshState.None)
+    }
+
+    @Test
+    fun theColumnsPagerTakesThePageBelowItsTabs() {
+        shownColumn { }
+        val square = hosts.last().get().supportFragmentManager.fragments.filterIsInstance<SquareFragment>().single()
+        val binding = square.binding!!
+        // The tabs keep their own height (a tab's red dot is a dot, not the page's height) and the
+        // columns' pager fills the rest of the page under them.
+        assertTrue(binding.contentTab.height < binding.root.height / 4)
+        assertEquals(binding.root.height, binding.nestedScrollableHost.bottom)
+        assertTrue(binding.homeViewPager.height > binding.root.height / 2)
     }
 }
