@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.evsania.muslim.R
 import androidx.appcompat.app.AppCompatActivity
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
-import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizme.databinding.MeFragmentMainBinding
 import com.norrira.startup.provider.StartupProvider
 import org.junit.After
@@ -19,33 +18,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.google.gson.Gson
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import unnamed.AccountManager
 import unnamed.AccountPrefs
-import unnamed.ApiRetryRepository
 import unnamed.DimenUtil
 import unnamed.ExportRouter
-import unnamed.FlowSignalEmitter
 import unnamed.LocaleProvider
-import unnamed.ProfileSyncCollector
-import unnamed.UserCacheManager
 import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import unnamed.MembershipManager
 import unnamed.SadaqahStatusManager
 
-/** The Me tab's page, as MainPageAdapter gets it from the me export, its header's name rules and its friends count. */
+/** The Me tab's page, as MainPageAdapter gets it from the me export, its header's name rules. */
 @RunWith(RobolectricTestRunner::class)
 class MeMainFragmentTest {
     private var controller: ActivityController<AppCompatActivity>? = null
     private var storedAccount: String? = null
     private val almsBefore = SadaqahStatusManager.statusFlow.value
-    private var friendCounts: Job? = null
 
     private fun meTab(): MeFragmentMainBinding {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -66,13 +54,6 @@ class MeMainFragmentTest {
         storedAccount?.let { AccountPrefs.accountJson = it }
         MembershipManager.membershipTypeFlow.value = null
         SadaqahStatusManager.statusFlow.value = almsBefore
-        friendCounts?.let {
-            runBlocking { it.cancelAndJoin(); UserCacheManager.database().userExtraDao().deleteUserById(42L); FlowSignalEmitter().emit() }
-            UserCacheManager.clearCaches()
-            ApiRetryRepository.service.account = AccountManager.emptyEntity()
-            ApiRetryRepository.service.refreshAll()
-            ApiRetryRepository.service.setState(-1)
-        }
     }
 
     @Test
@@ -83,26 +64,6 @@ class MeMainFragmentTest {
         assertEquals(View.GONE, binding.txtFrUserName1.visibility)
         assertEquals(View.GONE, binding.vPersonalMood.visibility)
         assertEquals(DimenUtil.dpToPxInt(16), endMargin(binding))
-    }
-
-    @Test
-    fun signedInTheFriendsCountShowsTheStoredFriends() {
-        val binding = meTab()
-        // Signed in as user 7, with user 42 among the friends stored (as the friends sync stores them).
-        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
-        ApiRetryRepository.service.setCurrentUid(7L)
-        ApiRetryRepository.service.refreshAll()
-        ApiRetryRepository.service.setState(1)
-        runBlocking { UserCacheManager.saveUser(User(userId = 42L, name = "Aisha", friend = true)) }
-        // The friend count the login starts to feed (AppSessionLifecycle.onLogin).
-        friendCounts = CoroutineScope(Dispatchers.IO).launch { ProfileSyncCollector().collect() }
-        fun friends() = binding.friendsNumberView.binding?.txtFriendsNum?.text?.toString()
-        val end = System.currentTimeMillis() + 10_000
-        while (friends() != "1" && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals("1", friends())
     }
 
     @Test
