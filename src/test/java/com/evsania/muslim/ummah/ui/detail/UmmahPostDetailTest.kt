@@ -156,6 +156,19 @@ class UmmahPostDetailTest {
         assertEquals(View.INVISIBLE, like.findViewById<View>(R.id.icon_pray).visibility)
     }
 
+    /** The header's share sheet: the copied post carries its author's name and its text before the link. */
+    @Test
+    fun aCopiedPostCarriesItsAuthorAndText() {
+        val page = open(post(author = 42L))
+        page.binding.flHeader.binding.ivShare.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.shareHelper!!.dialog!!.copyLinkItem!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val clipboard = app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        val copied = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(copied, copied.startsWith("Aisha shared from Ummah: Salam "))
+    }
+
     @Test
     fun aLinkWithoutAPostClosesThePage() {
         assertTrue(open(null).isFinishing)
