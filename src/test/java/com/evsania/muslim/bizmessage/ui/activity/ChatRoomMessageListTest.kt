@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.HintRawMsg
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
@@ -12,6 +13,8 @@ import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.export.MessageExport
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView
+import com.peldaren.yallachat.mixed.MixedTextView
+import com.evsania.muslim.protobuf.`MuslimMsgProto$HintItem` as HintItem
 import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -120,6 +123,29 @@ class ChatRoomMessageListTest {
             shown = list.findViewById(com.evsania.muslim.bizmessage.R.id.mAudioDurationTextView)
         }
         assertEquals("00:07", shown?.text?.toString())
+    }
+
+    /** A hint that names the signed-in user shows them as You (HintTextFormatter's own-user string). */
+    @Test
+    fun aHintNamingTheViewerShowsYou() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        // HintItem{hint_type 1, hint_user{uid 42, username "me"}}
+        val viewer = HintItem.parseFrom(byteArrayOf(8, 1, 18, 6, 8, 42, 18, 2, 'm'.code.toByte(), 'e'.code.toByte()))
+        val hint = message(0, "").copy(type = 8, body = HintRawMsg(mapOf("en" to "[1] joined the chat"), mapOf(1 to viewer)))
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(hint, 5) }
+        val list = openRoom().chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        var shown: MixedTextView? = null
+        while (shown?.text.isNullOrEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            shown = list.findViewById(com.evsania.muslim.bizmessage.R.id.chat_system_content)
+        }
+        assertEquals("You joined the chat", shown?.text?.toString()?.filter { it != '\u200E' && it != '\u200F' }?.trim())
     }
 
     /** A chat notification's tap (its link message/chatroom?CID=, as the link handler routes it) opens the room on that conversation. */
