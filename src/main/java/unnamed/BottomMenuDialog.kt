@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.databinding.UmmahLayoutCommonBottomMenuBinding
 /**
  * 通用底部菜单弹窗。
  */
-class BottomMenuDialog(context: Context) : EdgeToEdgeBottomSheetDialog(context, R.style.UmmahDarkBottomSheetDialog) {
+class BottomMenuDialog(context: Context) : EdgeToEdgeBottomSheetDialog(context, R.color.dark) {
 
     /**
      * The binding is created lazily, so it must not be touched before onCreate.

@@ -16,6 +16,7 @@ import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +51,43 @@ class UmmahCommentListTest {
 
     @Test
     fun thePostsCommentIsListedUnderItsAuthorsName() {
+        val list = openPostWithOneComment()
+        val end = System.currentTimeMillis() + 15_000
+        var names = emptyList<String>()
+        while (names.isEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no comment row shown; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            val rows = list.binding!!.recyclerview
+            names = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text?.toString() }
+        }
+        assertEquals(listOf("Bilal"), names)
+    }
+
+    /** A long press on a comment's option view opens the comment menu (BottomMenuDialog), which shows the menu's items. */
+    @Test
+    fun aCommentsLongPressShowsItsMenu() {
+        val list = openPostWithOneComment()
+        val end = System.currentTimeMillis() + 15_000
+        var option: android.view.View? = null
+        while (option == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no comment row shown; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            val rows = list.binding!!.recyclerview
+            option = (0 until rows.childCount).firstNotNullOfOrNull { rows.getChildAt(it).findViewById(R.id.ummah_event_comment_option) }
+        }
+        option.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = org.robolectric.shadows.ShadowDialog.getLatestDialog() as unnamed.BottomMenuDialog
+        assertTrue("the comment menu is not showing", menu.isShowing)
+        val items = menu.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
+        val titles = (0 until items.childCount).map { items.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
+        assertEquals(listOf(R.string.ummah_menu_dislike, R.string.ummah_report, R.string.g8x, R.string.g8i).map(app::getString), titles)
+        menu.dismiss()
+    }
+
+    private fun openPostWithOneComment(): UmmahCommentListFragment {
         server.postComments["p1"] = listOf(Triple(5L, "Bilal", "Ameen"))
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
@@ -65,17 +103,7 @@ class UmmahCommentListTest {
         builder.extras.putInt("postSource", 1)
         ProtocolRouter.routeUrl(pages.first().get() as MainActivity, "ummah/detail", builder)
         pages += Robolectric.buildActivity(UmmahDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        val list = (pages.last().get() as UmmahDetailActivity).supportFragmentManager.fragments
+        return (pages.last().get() as UmmahDetailActivity).supportFragmentManager.fragments
             .filterIsInstance<UmmahCommentListFragment>().single()
-        val end = System.currentTimeMillis() + 15_000
-        var names = emptyList<String>()
-        while (names.isEmpty()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("no comment row shown; served: ${server.requests}")
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            val rows = list.binding!!.recyclerview
-            names = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text?.toString() }
-        }
-        assertEquals(listOf("Bilal"), names)
     }
 }
