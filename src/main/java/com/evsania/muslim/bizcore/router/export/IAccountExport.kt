@@ -72,7 +72,7 @@ interface IAccountExport : IBaseService {
     /**
      * The gender may be changed while the account has changes left.
      */
-    fun isGenderModifiable(): Boolean = (getAccountEntity()?.genderModifyLeftCount ?: 0) > 0
+    fun isGenderModifiable(): Boolean = (getAccountEntity()?.genderModifyLeftCount ?: 1) > 0
 
     /**
      * The account's step in the sign-up basic-info flow; the basic-info page opens only at step 1.

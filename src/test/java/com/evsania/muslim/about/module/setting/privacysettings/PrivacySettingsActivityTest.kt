@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.FeatureFlags5
@@ -42,5 +44,25 @@ class PrivacySettingsActivityTest {
         stranger.performClick()
         assertFalse(FeatureFlags5.isReceiveStrangerMsg)
         assertFalse(stranger.getSwitch().isChecked)
+    }
+
+    /** A signed-in user whose stored account holds no gender-change count (a login's user info without one) keeps the page: a missing count is one change left, as the gender page and the count's decrement read it. */
+    @Test
+    fun aSignedInUserWithoutAStoredGenderChangeCountKeepsThePageOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        KvInitializer().create(app)
+        KvStore.switchNamespace("7")
+        AccountPrefs.accountJson = """{"uid":7,"token":"t","userType":1}"""
+        ApiRetryRepository.service.setState(1)
+        try {
+            val page = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
+            assertFalse(page.isFinishing)
+        } finally {
+            ApiRetryRepository.service.setState(-1)
+            AccountPrefs.accountJson = ""
+        }
     }
 }
