@@ -13,12 +13,12 @@ public final class RatingOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ListenerHolderSlot listenerHolderSlot = this.adapter.selectionListener;
+        RecyclerPopupWindow listenerHolderSlot = this.adapter.onSpeedSelected;
         // Without a listener the click does nothing, and the playback speed stays the same.
         if (listenerHolderSlot != null) {
             // position indexes playbackSpeeds directly; a position past the list's end throws.
-            QuranAudioHelper.setPlaybackSpeed(((Number) QuranSettings.playbackSpeeds.get(this.position)).floatValue());
-            ((RecyclerPopupWindow) listenerHolderSlot.holder).dismiss();
+            QuranAudioHelper.INSTANCE.setVolume(((Number) QuranSettings.INSTANCE.getPlaybackSpeeds().get(this.position)).floatValue());
+            listenerHolderSlot.dismiss();
         }
     }
 }

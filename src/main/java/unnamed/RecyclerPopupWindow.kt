@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
  * lifetime.
  */
 class RecyclerPopupWindow(activity: FragmentActivity) : PopupWindow(activity) {
-    private val adapterLazy = lazy { SpeedOptionsAdapter() }
+    private val adapterLazy = lazy { SpeedOptionsAdapter().also { it.onSpeedSelected = this } }
     
     init {
         val view = LayoutInflater.from(activity).inflate(R.layout.item_quran_speed, null, false)

@@ -16,7 +16,7 @@ public final class SpeedOptionsAdapter extends RecyclerView.Adapter {
      * The row at index 1 is highlighted at first.
      */
     public int selectedIndex = 1;
-    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> onSpeedSelected;
+    public RecyclerPopupWindow onSpeedSelected;
 
     // ViewHolder bound to a view_speed_item.xml instance.
     public static final class SpeedViewHolder extends RecyclerView.ViewHolder {
@@ -52,7 +52,7 @@ public final class SpeedOptionsAdapter extends RecyclerView.Adapter {
             layoutBound.textview.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         // A new listener is set on every bind so the click reports this row's current position.
-        layoutBound.getRoot().setOnClickListener(v -> QuranAudioHelper.INSTANCE.setVolume(QuranSettings.INSTANCE.getPlaybackSpeeds().get(position)));
+        layoutBound.getRoot().setOnClickListener(new RatingOptionClickListener(this, position));
     }
 
     @Override
