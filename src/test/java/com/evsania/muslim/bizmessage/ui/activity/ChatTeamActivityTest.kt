@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.evsania.muslim.bizdata.entities.BaseTeamMsgContent
 import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.StationMessageGraphicContent
 import com.evsania.muslim.bizdata.entities.StationMessageNpsContent
 import com.evsania.muslim.bizdata.entities.StationMessageTextContent
 import com.evsania.muslim.bizdata.entities.TeamMsg
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The team chat (route message/chatTeam): its router caller hands the team key under "CID", the extra BaseChatActivity reads; with a valid key the page builds its views. */
@@ -88,6 +90,31 @@ class ChatTeamActivityTest {
             shown = texts(list)
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("Ramadan update", "New duas", "Rate us", "How was it?")))
+    }
+
+    /** A team notice whose time is past: tapping its row toasts that it has expired (NotificationClickListener3 reads 0x7f140138, which no file pinned). */
+    @Test
+    fun tappingAnExpiredNoticeSaysItHasExpired() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val notice = StationMessageGraphicContent(title = "Eid offer", msg = "Ends soon", imageUrl = "", imageWidth = 1, imageHeight = 1, linkUrl = "", traceId = "c", expirationTimesTamp = 1L)
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(teamMessage(0, notice), 5) }
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(ChatTeamActivity::class.java, Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv)).setup().get()
+        val list = page.chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        while (!texts(list).contains("Eid offer") && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { texts(it).contains("Eid offer") }
+        // The row ignores taps within 500 ms of its last handled one (0 at the start).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.performClick()
+        assertEquals("This message has expired", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.ViewModelProvider
 import com.common.service.ServiceManager
 import com.evsania.muslim.R
+import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGoldsListRes
+import android.widget.TextView
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,8 +35,13 @@ import unnamed.SdkConfig
 import unnamed.CoroutineExecutorService
 import unnamed.PayViewModel
 import unnamed.ProductsState
+import unnamed.OrderState
+import unnamed.PayResult
+import unnamed.ProductItemUIModel
+import unnamed.PurchaseDialogController
+import unnamed.DialogViewUtils
 
-/** The golds recharge page (route wallet/main): a failed product load offers a retry; signed out, no product is chosen. */
+/** The golds recharge page (route wallet/main): a failed product load offers a retry; signed out, no product is chosen; a payment not yet confirmed shows its dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RechargeActivityTest {
@@ -62,5 +70,31 @@ class RechargeActivityTest {
         assertTrue(SemanticsActions.OnClick in retry.config)
         assertEquals(-1L, page.getPageParams()!!["choose_coin"])
         assertEquals(0, page.getPageParams()!!["login_status"])
+    }
+
+    /** A paid order the server has not confirmed: on the first check the page's dialog says it is being confirmed and offers Retry; on a later one, that it is still pending (PurchaseDialogController reads 0x7f140a84 and 0x7f140a83, which no file pinned, so neither dialog showed). */
+    @Test
+    fun anUnconfirmedPaymentShowsItsDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        Utils.init(app)
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
+        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().get()
+        val controller = PurchaseDialogController(page, ViewModelProvider(page)[PayViewModel::class.java])
+        val order = UnfinishedOrderEntity().apply { orderNo = "o1"; productId = "golds_100"; purchaseToken = "tok" }
+        val item = ProductItemUIModel("golds_100", ShopGoldsListRes.SkuItem.getDefaultInstance(), 990_000L, "USD")
+        fun message() = DialogViewUtils.getCustomView(controller.pendingDialog!!).findViewById<TextView>(R.id.dialog_text).text.toString()
+        controller.onPurchaseResult(OrderState.PollingState(PayResult.PENDING, order) to item)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.pendingDialog!!.isShowing)
+        assertEquals("Your payment is being confirmed. Tap Retry if your golds have not arrived.", message())
+        controller.pendingDialog!!.dismiss()
+        controller.onPurchaseResult(OrderState.PendingState(PayResult.PENDING, order).apply { retryCount = 1 } to item)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.pendingDialog!!.isShowing)
+        assertEquals("Your payment is still pending. If your golds have not arrived, tell us about it.", message())
+        controller.pendingDialog!!.dismiss()
     }
 }
