@@ -50,8 +50,8 @@ public final class AdhanTimeClickListener implements View.OnClickListener {
                 Bundle bundle = paramBuilder.extras;
                 bundle.putSerializable("WORSHIP_TIME", worshipTime);
                 bundle.putInt("SOURCE", 1);
-                paramBuilder.enterAnim = 2130771990;
-                paramBuilder.exitAnim = 2130771995;
+                paramBuilder.enterAnim = com.evsania.muslim.R.anim.animate_op_activity_open_bottom_in;
+                paramBuilder.exitAnim = com.evsania.muslim.R.anim.anim_silent;
                 bundle.putBoolean("RECORD_NOTIFY_HISTORY", false);
                 Router.open(detectionActivity, "worship/adhan", paramBuilder);
             } else {

@@ -27,7 +27,7 @@ public abstract class BaseCaptchaHandler {
 
     public void applyTransition() {
         // These are resource ids for the enter and exit animations.
-        this.activity.overridePendingTransition(2130771980, 2130771981);
+        this.activity.overridePendingTransition(com.evsania.muslim.R.anim.account_anim_slide_right_in, com.evsania.muslim.R.anim.account_anim_slide_right_out);
     }
 
     static {

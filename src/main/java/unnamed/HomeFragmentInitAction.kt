@@ -19,7 +19,7 @@ class HomeFragmentInitAction(private val fragment: HomeTabFragment) : Function0<
                 context.startActivity(intent)
             }
             
-            fragment.activity?.overridePendingTransition(2130771990, 2130771995)
+            fragment.activity?.overridePendingTransition(com.evsania.muslim.R.anim.animate_op_activity_open_bottom_in, com.evsania.muslim.R.anim.anim_silent)
             
             if (AppPreferences.prayerNewUserGuideNeedShow) {
                 // Posted to the root view so the guide runs after the current layout pass; it is

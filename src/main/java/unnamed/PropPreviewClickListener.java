@@ -42,8 +42,8 @@ public final class PropPreviewClickListener implements View.OnClickListener {
             Unit unit = Unit.INSTANCE;
             bundle.putBundle("PREVIEW_PROP", bundle2);
             bundle.putInt("SOURCE", 1);
-            paramBuilder.enterAnim = 0x7f010016;
-            paramBuilder.exitAnim = 0x7f01001b;
+            paramBuilder.enterAnim = com.evsania.muslim.R.anim.animate_op_activity_open_bottom_in;
+            paramBuilder.exitAnim = com.evsania.muslim.R.anim.anim_silent;
             bundle.putBoolean("RECORD_NOTIFY_HISTORY", false);
             String appVersion = propRewardEntity.getProp().getAppVersion();
             // A null app version throws here before the comparison.

@@ -56,7 +56,7 @@ object WorshipRepository {
     }
 
     fun openAdhanActivity(mWorshipTime: WorshipTime) {
-        val activityOptions = ActivityOptionsCompat.makeCustomAnimation(AppUtils.getAppContext(), 2130771990, 2130771995)
+        val activityOptions = ActivityOptionsCompat.makeCustomAnimation(AppUtils.getAppContext(), com.evsania.muslim.R.anim.animate_op_activity_open_bottom_in, com.evsania.muslim.R.anim.anim_silent)
         val intent = Intent(AppUtils.getAppContext(), AdhanActivity::class.java)
 
         with(intent) {

@@ -111,8 +111,8 @@ public final class ParamBuilder {
   public final void setDefaultAnimations() {
     // These are raw resource ids, so they must be kept in step with the generated resources
     // whenever those change.
-    this.enterAnim = 2130771990;
-    this.exitAnim = 2130771995;
+    this.enterAnim = com.evsania.muslim.R.anim.animate_op_activity_open_bottom_in;
+    this.exitAnim = com.evsania.muslim.R.anim.anim_silent;
   }
 
   public final void putStringExtra(String key, String value) {

@@ -31,8 +31,8 @@ class ModifyAvatarActivity : MuslimBaseActivity() {
         // button.
         super.finish()
         overridePendingTransition(
-            2130771995,
-            2130771991
+            com.evsania.muslim.R.anim.anim_silent,
+            com.evsania.muslim.R.anim.animte_adhan_activity_close_bottom_out
         )
     }
 

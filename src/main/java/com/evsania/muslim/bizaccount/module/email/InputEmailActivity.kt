@@ -99,8 +99,8 @@ class InputEmailActivity : TranslucentPortraitActivity() {
 
             else -> {
                 overridePendingTransition(
-                    2130771980,
-                    2130771981
+                    com.evsania.muslim.R.anim.account_anim_slide_right_in,
+                    com.evsania.muslim.R.anim.account_anim_slide_right_out
                 )
             }
 

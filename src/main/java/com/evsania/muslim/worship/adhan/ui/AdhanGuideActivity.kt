@@ -105,7 +105,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	override fun finish() {
 		super.finish()
 		// enter and exit animation resources
-		overridePendingTransition(2130771995, 2130771991)
+		overridePendingTransition(com.evsania.muslim.R.anim.anim_silent, com.evsania.muslim.R.anim.animte_adhan_activity_close_bottom_out)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

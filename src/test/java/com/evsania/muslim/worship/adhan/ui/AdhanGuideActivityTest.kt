@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.Process
 import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ import java.time.Duration
 import unnamed.KvStore
 import unnamed.WorshipRepository
 
-/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing lowers the flag; the guide's hand swipes toward the end side. */
+/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing slides the guide down (its finish names 0x7f010017, an anim number aapt can't keep: it went to an attr) and lowers the flag; the guide's hand swipes toward the end side. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanGuideActivityTest {
     @Test
@@ -44,6 +45,8 @@ class AdhanGuideActivityTest {
         assertTrue(sound.isSelected)
         sound.performClick()
         assertFalse(sound.isSelected)
+        page.finish()
+        assertEquals(com.evsania.muslim.R.anim.animte_adhan_activity_close_bottom_out, shadowOf(page).pendingTransitionExitAnimationResourceId)
         controller.pause().stop().destroy()
         assertFalse(WorshipRepository.isPermissionGuideShowing)
     }

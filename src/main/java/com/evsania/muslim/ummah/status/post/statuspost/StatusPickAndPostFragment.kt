@@ -28,8 +28,8 @@ class StatusPickAndPostFragment : TimedFragment() {
     fun finishWithTransition() {
         requireActivity().finish()
         requireActivity().overridePendingTransition(
-            2130771995,
-            2130771991
+            com.evsania.muslim.R.anim.anim_silent,
+            com.evsania.muslim.R.anim.animte_adhan_activity_close_bottom_out
         )
     }
 
