@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.ui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import java.time.Duration
 import com.common.service.ServiceManager
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.MuslimApp
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +89,31 @@ class UmmahPersonalActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
         assertTrue(sheet.isResumed)
+        home.pause().stop().destroy()
+    }
+
+    /** The gift sheet's backpack button opens the backpack page in the sheet's backpack container (the number its click listener adds it to). */
+    @Test
+    @Config(application = MuslimApp::class)
+    fun theGiftSheetsBackpackButtonOpensTheBackpackInTheSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup()
+        profile.get().personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = profile.get().supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
+        // The button takes one tap each 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        sheet.binding!!.imgBackpack.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val backpack = sheet.childFragmentManager.findFragmentByTag("GiftBackpackFragment")!!
+        assertTrue(backpack.isResumed)
+        assertSame(sheet.binding!!.frameLayoutBackpack, backpack.requireView().parent)
+        profile.pause().stop().destroy()
         home.pause().stop().destroy()
     }
 }
