@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -164,5 +165,18 @@ class ChatRoomMessageListTest {
         val room = Robolectric.buildActivity(ChatRoomActivity::class.java, opened).setup().get()
         assertEquals(false, room.isFinishing)
         assertEquals(listOf("salam"), shownTexts(room, 1))
+    }
+
+    /** The room's message list takes the page's height above the input: the input panel is as tall as its text field, not the page. */
+    @Test
+    fun theMessageListTakesThePageAboveTheInput() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val room = openRoom()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = room.findViewById<View>(com.evsania.muslim.bizmessage.R.id.rootCLayout)
+        val list = room.chatRecycler!!
+        assertTrue("list ${list.height} of ${page.height}", list.height > page.height / 2)
     }
 }
