@@ -4,6 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.evsania.muslim.ummah.data.UmmahColumnUIModel
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.data.UmmahUserUIModel
+import com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostBaseDoubleRowView
 import com.evsania.muslim.ummah.data.main.UmmahCategoryRepo
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
@@ -141,5 +145,29 @@ class SquarePageTest {
         assertTrue(binding.contentTab.height < binding.root.height / 4)
         assertEquals(binding.root.height, binding.nestedScrollableHost.bottom)
         assertTrue(binding.homeViewPager.height > binding.root.height / 2)
+    }
+
+    /**
+     * A post row in a column shows its post, not its long-press actions: the mask's actions stand in the
+     * mask the list hides; a long press on another user's post shows its block and report actions.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
+    fun aPostRowShowsItsActionsOnlyOnALongPress() {
+        shownColumn { }
+        val square = hosts.last().get().supportFragmentManager.fragments.filterIsInstance<SquareFragment>().single()
+        val column = square.childFragmentManager.fragments.filterIsInstance<UmmahBaseDoubleRowFragment>().single { it.isResumed }
+        // A post of another user, as the column's load hands it to the list.
+        column.postAdapter.setList(listOf(UmmahPostInfoUIModel(postId = "p5", post = UmmahPostUIModel(id = "p5", text = "Salam", contentType = 1),
+            creator = UmmahUserUIModel(userId = 42L, userName = "Aisha"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = column.binding!!.recyclerview.getChildAt(0) as UmmahPostBaseDoubleRowView
+        assertEquals(false, row.binding.tvBlock.isShown)
+        assertEquals(false, row.binding.tvReport.isShown)
+        row.binding.root.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, row.binding.tvBlock.isShown)
+        assertEquals(true, row.binding.tvReport.isShown)
+        assertEquals(false, row.binding.tvDelete.isShown)
     }
 }
