@@ -26,6 +26,8 @@ import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallReq` as GetGiftWallReq
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallRes` as GetGiftWallRes
+import com.evsania.muslim.protobuf.`MedalProto$GetMedalWallReq` as GetMedalWallReq
+import com.evsania.muslim.protobuf.`MedalProto$GetMedalWallRes` as GetMedalWallRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`PlaceProto$PlaceAutocompleteReq` as PlaceAutocompleteReq
 import com.evsania.muslim.protobuf.`PlaceProto$PlaceDetailReq` as PlaceDetailReq
@@ -326,6 +328,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users whose gift wall the gift-wall endpoint was asked for, in order. */
     val giftWalls = LinkedBlockingQueue<Long>()
 
+    /** The prayer days the worship endpoint answers with, each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
+    val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
+
+    /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
+    val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
+
     /** A place the place service knows: its id, the description a suggestion shows, and where it is. */
     data class Place(val id: String, val description: String, val country: String, val city: String,
                      val countryCode: String, val latitude: Double, val longitude: Double)
@@ -359,10 +367,14 @@ class AppServer(private vararg val apiHosts: String) {
                 }
                 bizRes(GetAvailableModulesRes.parseFrom(modules.toByteArray()).toByteArray())
             }
-            // No worship settings are stored for this device.
+            // No worship settings are stored for this device; the prayer days held are its times.
+            // Written on the wire by hand (worship_times 2, each a WorshipTime: Fajr 2, sunrise 3, Dhuhr 4, Asr 5,
+            // Maghrib 6, Isha 7, in epoch seconds): the messages' builders hold no setters.
             "worship/get_worship" -> {
                 GetWorshipReq.parseFrom(body)
-                bizRes(GetWorshipRes.getDefaultInstance().toByteArray())
+                bizRes(GetWorshipRes.parseFrom(wire {
+                    prayerDays.forEach { day -> writeByteArray(2, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
+                }).toByteArray())
             }
             // The signed-in user follows or unfollows another user: the change is kept, the answer is empty.
             "ummah/follow" ->
@@ -609,6 +621,17 @@ class AppServer(private vararg val apiHosts: String) {
                 giftWalls.add(it.userId)
                 bizRes(GetGiftWallRes.getDefaultInstance().toByteArray())
             }
+            // A user's medal wall: the medals held as worn by the request's user (none held: none), and their count.
+            // Written on the wire by hand (worn_medal 3, each a WornMedal: medal_id 1, medal_image_url 2; medal_count 4).
+            "medal/get_medal_wall" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else GetMedalWallReq.parseFrom(body).let { req ->
+                    val worn = wornMedals[req.uid].orEmpty()
+                    bizRes(GetMedalWallRes.parseFrom(wire {
+                        worn.forEach { (id, url) -> writeByteArray(3, wire { writeInt64(1, id); writeString(2, url) }) }
+                        writeInt32(4, worn.size)
+                    }).toByteArray())
+                }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {
