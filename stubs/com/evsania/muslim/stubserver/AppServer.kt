@@ -27,6 +27,8 @@ import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallReq` as GetGiftWallReq
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallRes` as GetGiftWallRes
 import com.evsania.muslim.protobuf.`MedalProto$GetMedalWallReq` as GetMedalWallReq
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileReq` as GetProfileReq
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileRes` as GetProfileRes
 import com.evsania.muslim.protobuf.`MedalProto$GetMedalWallRes` as GetMedalWallRes
 import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
 import com.evsania.muslim.protobuf.`PlaceProto$PlaceAutocompleteReq` as PlaceAutocompleteReq
@@ -331,6 +333,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prayer days the worship endpoint answers with, each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
+    /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
+    val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -620,6 +625,16 @@ class AppServer(private vararg val apiHosts: String) {
             "gift/get_gift_wall" -> GetGiftWallReq.parseFrom(body).let {
                 giftWalls.add(it.userId)
                 bizRes(GetGiftWallRes.getDefaultInstance().toByteArray())
+            }
+            // A user's profile: the name and follower count held for the request's user; an unknown user is not found.
+            // Written on the wire by hand (user_info 1: user_id 1, user_name 2; ummah_info 2: follower_count 2).
+            "profile/get_profile" -> GetProfileReq.parseFrom(body).let { req ->
+                val profile = profiles[req.userId]
+                if (profile == null) bizRes(ByteArray(0), 404, "no such user")
+                else bizRes(GetProfileRes.parseFrom(wire {
+                    writeByteArray(1, wire { writeInt64(1, req.userId); writeString(2, profile.first) })
+                    writeByteArray(2, wire { writeInt32(2, profile.second) })
+                }).toByteArray())
             }
             // A user's medal wall: the medals held as worn by the request's user (none held: none), and their count.
             // Written on the wire by hand (worn_medal 3, each a WornMedal: medal_id 1, medal_image_url 2; medal_count 4).
