@@ -24,6 +24,8 @@ import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
+import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallReq` as GetGiftWallReq
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallRes` as GetGiftWallRes
 import com.evsania.muslim.protobuf.`MedalProto$GetMedalWallReq` as GetMedalWallReq
@@ -324,6 +326,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The props the store publishes (the test's), which the prop-list endpoint answers by type and sub type. */
     val props = java.util.concurrent.CopyOnWriteArrayList<com.evsania.muslim.protobuf.`PropProto$Prop`>()
 
+    /** The props in each signed-in user's bag, by the session token the user signs in with, for the bag endpoint. */
+    val bags = ConcurrentHashMap<String, List<com.evsania.muslim.protobuf.`PropProto$Prop`>>()
+
     /** The prop ids the prop-by-id endpoint was asked for (a store link's prop), in order. */
     val propIds = LinkedBlockingQueue<Long>()
 
@@ -616,6 +621,17 @@ class AppServer(private vararg val apiHosts: String) {
                         .forEach { writeByteArray(1, wire { writeByteArray(1, it.toByteArray()) }) }
                 }).toByteArray())
             }
+            // The signed-in user's bag: the props held for the request's token of the asked prop type (any with none
+            // asked), in one page (no more pages). Written on the wire by hand (props 1): the builder holds no setters.
+            "prop/bag" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else PropBagReq.parseFrom(body).let { req ->
+                    bizRes(PropBagRes.parseFrom(wire {
+                        bags[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                            .filter { req.propTypeValue == 0 || it.propTypeValue == req.propTypeValue }
+                            .forEach { writeByteArray(1, it.toByteArray()) }
+                    }).toByteArray())
+                }
             // A prop asked by id: kept as asked; no props are published.
             "prop/get_prop_by_id" -> GetPropByIdReq.parseFrom(body).let {
                 propIds.addAll(it.idsList)
