@@ -39,6 +39,8 @@ import com.evsania.muslim.protobuf.`WorshipProto$SetWorshipPlaceReq` as SetWorsh
 import com.evsania.muslim.protobuf.`FollowProto$FollowRes` as FollowRes
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserRes` as BlockUserRes
+import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksReq` as ListBlocksReq
+import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksRes` as ListBlocksRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersReq` as ListFollowersReq
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersRes` as ListFollowersRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsReq` as ListFollowingsReq
@@ -302,6 +304,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The signed-in user's friends as (user id, name), by the session token the user signs in with, for the friends-list endpoint. */
     val friends = ConcurrentHashMap<String, List<Pair<Long, String>>>()
 
+    /** The users the signed-in user has blocked as (user id, name), by the session token the user signs in with, for the block-list endpoint. */
+    val blockedUsers = ConcurrentHashMap<String, List<Pair<Long, String>>>()
+
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
 
@@ -399,6 +404,18 @@ class AppServer(private vararg val apiHosts: String) {
                 else BlockUserReq.parseFrom(body).let {
                     blocks.add(it.userId)
                     bizRes(BlockUserRes.getDefaultInstance().toByteArray())
+                }
+            // The users the signed-in user has blocked: those held for the request's token, from the request's cursor
+            // (the place of the next one) to the end, in one page (no more pages). Written on the wire by hand
+            // (blocks 1, each a BlockedUser: user_id 1, user_name 2; next_cursor 2): the builders hold no setters.
+            "ummah/list_blocks" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else ListBlocksReq.parseFrom(body).let { req ->
+                    val all = blockedUsers[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(ListBlocksRes.parseFrom(wire {
+                        all.drop(req.cursor.toInt()).forEach { (id, name) -> writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }) }
+                        writeInt64(2, all.size.toLong())
+                    }).toByteArray())
                 }
             // The signed-in user deletes one of their covers: the answer is empty.
             "muslimuser/delete_cover" ->

@@ -1,0 +1,85 @@
+package com.evsania.muslim.ummah.ui
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.adapter.UmmahUserAdapter
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** The block list page lists the users the signed-in user has blocked, as the block-list service (ummah/list_blocks of the app-server stand-in) gives them. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class UmmahBlockListServerTest {
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private var page: ActivityController<UmmahBlockListActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
+
+    @Before
+    fun startApp() {
+        val app = RuntimeEnvironment.getApplication()
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    @Test
+    fun theListShowsTheUsersTheSignedInUserBlocked() {
+        server.blockedUsers["tok"] = listOf(5L to "Bilal", 6L to "Khadija")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val blocks = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().also { page = it }.get()
+        val end = System.currentTimeMillis() + 15_000
+        while (blocks.adapter.data.size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the blocked users were not listed; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val rv = blocks.findViewById<RecyclerView>(com.evsania.muslim.ummah.R.id.recyclerview)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map {
+            (rv.findViewHolderForAdapterPosition(it) as UmmahUserAdapter.UmmahUserViewHolder).binding.tvUsername.text.toString()
+        })
+        assertEquals(View.GONE, blocks.emptyView.visibility)
+    }
+}
