@@ -58,6 +58,8 @@ import com.evsania.muslim.protobuf.`PostProto$GetCreatorPostListRes` as GetCreat
 import com.evsania.muslim.protobuf.`PostProto$CreatePostRes` as CreatePostRes
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostRes` as FavoritePostRes
+import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavoritePostsReq
+import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsRes` as ListFavoritePostsRes
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
 import com.evsania.muslim.protobuf.`PrayProto$PrayCommentReq` as PrayCommentReq
@@ -307,6 +309,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users the signed-in user has blocked as (user id, name), by the session token the user signs in with, for the block-list endpoint. */
     val blockedUsers = ConcurrentHashMap<String, List<Pair<Long, String>>>()
 
+    /** The posts the signed-in user has collected as (post id, text), by the session token the user signs in with, for the collected-posts endpoint. */
+    val collectedPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
 
@@ -471,6 +476,20 @@ class AppServer(private vararg val apiHosts: String) {
                 else FavoritePostReq.parseFrom(body).let {
                     favorites.add("${it.postId}:${it.isFavorite}")
                     bizRes(FavoritePostRes.getDefaultInstance().toByteArray())
+                }
+            // The posts the signed-in user has collected: those held for the request's token, from the request's
+            // cursor (the place of the next one) to the end, in one page (no more pages). Written on the wire by
+            // hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; next_cursor 2).
+            "ummah/list_favorite_posts" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else ListFavoritePostsReq.parseFrom(body).let { req ->
+                    val all = collectedPosts[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(ListFavoritePostsRes.parseFrom(wire {
+                        all.drop(req.cursor.toInt()).forEach { (id, text) ->
+                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
+                        }
+                        writeInt64(2, all.size.toLong())
+                    }).toByteArray())
                 }
             // The signed-in user comments on a post: kept; the answer names the new comment after the
             // request's deduplication id, so a resent request gets the same comment.
