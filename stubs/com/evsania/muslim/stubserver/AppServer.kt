@@ -59,6 +59,8 @@ import com.evsania.muslim.protobuf.`PostProto$CreatePostRes` as CreatePostRes
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
 import com.evsania.muslim.protobuf.`PostProto$FavoritePostRes` as FavoritePostRes
 import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavoritePostsReq
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListReq` as GetMyPostListReq
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListRes` as GetMyPostListRes
 import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsRes` as ListFavoritePostsRes
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
@@ -312,6 +314,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The posts the signed-in user has collected as (post id, text), by the session token the user signs in with, for the collected-posts endpoint. */
     val collectedPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
+    /** The signed-in user's own posts as (post id, text), by the session token the user signs in with, for the my-posts endpoint. */
+    val myPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
 
@@ -485,6 +490,20 @@ class AppServer(private vararg val apiHosts: String) {
                 else ListFavoritePostsReq.parseFrom(body).let { req ->
                     val all = collectedPosts[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
                     bizRes(ListFavoritePostsRes.parseFrom(wire {
+                        all.drop(req.cursor.toInt()).forEach { (id, text) ->
+                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
+                        }
+                        writeInt64(2, all.size.toLong())
+                    }).toByteArray())
+                }
+            // The signed-in user's own posts: those held for the request's token, from the request's cursor (the
+            // place of the next one) to the end, in one page (no more pages). Written on the wire by hand
+            // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; cursor 2).
+            "ummah/getmypostlist" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else GetMyPostListReq.parseFrom(body).let { req ->
+                    val all = myPosts[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(GetMyPostListRes.parseFrom(wire {
                         all.drop(req.cursor.toInt()).forEach { (id, text) ->
                             writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
                         }
