@@ -10,7 +10,9 @@
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
-// suggestions and details from the places the server holds, and a worship place set; any other path gets 404.
+// suggestions and details from the places the server holds, and a worship place set, the prayer days, a user's
+// profile and worn medals, and the signed-in user's bag, block list, collected posts and own posts from what
+// the server holds; any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
