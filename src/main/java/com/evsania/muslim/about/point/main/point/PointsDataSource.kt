@@ -80,7 +80,7 @@ class PointsDataSource : ViewModel() {
 
     /**
      * The points home page; a failed request gives the default (empty) page, which the page
-     * renders as a load that found nothing.
+     * leaves unrendered (PointsHomeUiLambda).
      */
     suspend fun fetchSummary(): PointsHomePageRes {
         val res = TaskRepository.getPointsHomePage()

@@ -19,6 +19,8 @@ class PointsHomeUiLambda(
 ) {
     suspend fun invoke() {
         val binding = fragment.pointsBinding ?: return
+        // A failed load (the default page, with no points details) leaves the page and the balance as they were, as the first commit's PointsPageUpdater returns on it.
+        if (!res.hasPointsDetails()) return
         val dataSource = fragment.dataSource
         val tasks = res.userTasksList.map { TaskItemEntity(it, it.statusValue) }
         val balance = res.pointsDetails.pointsBalance

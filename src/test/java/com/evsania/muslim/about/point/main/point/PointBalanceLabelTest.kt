@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 import unnamed.PointsBalanceManager
 
-/** The points page's moon counter shows a negative balance through minus_format ("-%s"), and follows the balance the app receives. */
+/** The points page's moon counter shows a negative balance through minus_format ("-%s"), follows the balance the app receives, and keeps it through a failed load. */
 @RunWith(RobolectricTestRunner::class)
 class PointBalanceLabelTest {
     @Test
@@ -42,17 +42,50 @@ class PointBalanceLabelTest {
         val fragment = controller.get().supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
         val before = PointsBalanceManager.balanceFlow.value
         try {
-            // A points push (PointsBalanceEvent{balance 1234, version}) as PushEventHandler hands it on.
-            val version = (before?.version ?: -1L) + 1
-            val bytes = ByteArrayOutputStream().also { out ->
-                CodedOutputStream.newInstance(out).apply { writeInt64(1, 1234L); writeInt64(2, version); flush() }
-            }.toByteArray()
-            PointsBalanceManager.onBalanceEvent(PointsBalanceEvent.parseFrom(bytes))
-            shadowOf(Looper.getMainLooper()).idle()
+            // The page's own load (here a failed one) is over before the push.
+            await("the page's load did not finish") { !fragment.shouldShowLoading }
+            PointsBalanceManager.onBalanceEvent(balanceEvent(1234L, (before?.version ?: -1L) + 1))
+            await("the counter did not show the pushed balance") { fragment.pointsBinding!!.icTvMoonCount.text.toString() == "1,234" }
+        } finally {
+            PointsBalanceManager.balanceFlow.value = before
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A balance the app already holds when the page opens stays on the counter when the page's own load fails. */
+    @Test
+    fun aFailedLoadKeepsTheHeldBalance() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val before = PointsBalanceManager.balanceFlow.value
+        PointsBalanceManager.onBalanceEvent(balanceEvent(1234L, (before?.version ?: -1L) + 1))
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val controller = Robolectric.buildActivity(PointActivity::class.java, intent).setup()
+        val fragment = controller.get().supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
+        try {
+            // No server answers here: the points home page request fails.
+            await("the page's load did not finish") { !fragment.shouldShowLoading }
             assertEquals("1,234", fragment.pointsBinding!!.icTvMoonCount.text.toString())
         } finally {
             PointsBalanceManager.balanceFlow.value = before
             controller.pause().stop().destroy()
+        }
+    }
+
+    /** A points push (PointsBalanceEvent{balance, version}) as PushEventHandler hands it on. */
+    private fun balanceEvent(balance: Long, version: Long): PointsBalanceEvent {
+        val bytes = ByteArrayOutputStream().also { out ->
+            CodedOutputStream.newInstance(out).apply { writeInt64(1, balance); writeInt64(2, version); flush() }
+        }.toByteArray()
+        return PointsBalanceEvent.parseFrom(bytes)
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError(what)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }
