@@ -10,6 +10,7 @@ import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
+import com.evsania.muslim.ummah.db.UmmahDb
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
@@ -25,14 +26,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.GsonHolder
+import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
 
-/** The post detail page's comments tab lists the post's comments that the server answers, each under its author's name. */
+/** The post detail page's comments tab lists the post's comments that the server answers, each under its author's name, with their menu, pray and reply actions. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
@@ -42,9 +48,20 @@ class UmmahCommentListTest {
     private val settings = server.install()
     private val pages = ArrayList<ActivityController<*>>()
 
+    private val accountBefore = AccountPrefs.accountJson
+    private var signedIn = false
+
     @After
     fun close() {
         pages.reversed().forEach { it.pause().stop().destroy() }
+        if (signedIn) {
+            UmmahDb.instance?.close()
+            UmmahDb.instance = null
+            UmmahDb.currentUserId = -1
+            HttpSyncManager.logout()
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            AccountPrefs.accountJson = accountBefore
+        }
         settings.close()
         server.stop()
     }
@@ -87,13 +104,60 @@ class UmmahCommentListTest {
         menu.dismiss()
     }
 
-    private fun openPostWithOneComment(): UmmahCommentListFragment {
+    /**
+     * Signed in, a tap on a comment's pray button shows it prayed (its count). The served comment names no post
+     * author, so the app's pray job (PrayCommentHandler) sends nothing for it.
+     */
+    @Test
+    fun aSignedInTapOnACommentsPrayShowsItPrayed() {
+        val list = openPostWithOneComment(signIn = true)
+        awaitRowView(list, R.id.ummah_event_comment_pray).performClick()
+        val icon = awaitRowView(list, R.id.ummah_comment_pray_icon) as TextView
+        await("the comment's pray count did not show") { icon.text.toString() == "1" }
+    }
+
+    /** Signed in, a tap on a comment's reply link (the row's ummah_item_comment_delete, action 3) opens the reply input for its author. */
+    @Test
+    fun aSignedInTapOnACommentsReplyLinkOpensTheReplyInput() {
+        val list = openPostWithOneComment(signIn = true)
+        awaitRowView(list, R.id.ummah_item_comment_delete).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.ummah_comment_reply_hint, "Bilal"), list.exposureTracker!!.etRealComment.hint.toString())
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun awaitRowView(list: UmmahCommentListFragment, id: Int): android.view.View {
+        var view: android.view.View? = null
+        await("no comment row holds ${app.resources.getResourceEntryName(id)}") {
+            val rows = list.binding!!.recyclerview
+            view = (0 until rows.childCount).firstNotNullOfOrNull { rows.getChildAt(it).findViewById(id) }
+            view != null
+        }
+        return view!!
+    }
+
+    private fun openPostWithOneComment(signIn: Boolean = false): UmmahCommentListFragment {
         server.postComments["p1"] = listOf(Triple(5L, "Bilal", "Ameen"))
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        if (signIn) {
+            await("the sync database did not open") { HttpSyncManager.isInitialized }
+            signedIn = true
+            ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+            AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+            HttpSyncManager.login("7")
+        }
         // The detail page opens only over the home page (LaunchChecker), as a feed row's tap routes it.
         pages += Robolectric.buildActivity(MainActivity::class.java).setup()
         val post = UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, commentCount = 1),
