@@ -4,6 +4,7 @@ import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahReq` as SearchUmmahRe
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.data.FollowFansRepo
 import com.evsania.muslim.ummah.data.UmmahPageData
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.Flow
@@ -38,6 +39,13 @@ class HotContentViewModel : BaseViewModel() {
         viewModelScope.launch(AppDispatchers.io) { FollowFansRepo().followUser(userId).collect() }
     }
 
+    /**
+     * The posts the search has listed: the post tab sets the list each answer hands it (its load-more
+     * as its reload), so a further page hands on the earlier pages' posts with its own after them; a
+     * first page (no cursor) starts them over.
+     */
+    private val searchPosts = ArrayList<UmmahPostInfoUIModel>()
+
     fun getSearchPostList(content: String, cursor: ByteArray?): Flow<UmmahPageData> = flow {
         val req = SearchUmmahReq.newBuilder().apply {
             setContent(content)
@@ -48,7 +56,11 @@ class HotContentViewModel : BaseViewModel() {
         emit(
             UmmahPageData(
                 success = resp.success,
-                posts = data?.postListList?.mapTo(ArrayList()) { it.toPostInfoUiModel() },
+                posts = data?.postListList?.mapTo(ArrayList()) { it.toPostInfoUiModel() }?.let { page ->
+                    if (cursor == null) searchPosts.clear()
+                    searchPosts.addAll(page)
+                    ArrayList(searchPosts)
+                },
                 cacheResult = null,
                 hasMore = data?.hasMorePosts ?: false,
                 cursor = data?.nextCursor?.toByteArray(),
