@@ -2,6 +2,12 @@ package com.evsania.muslim.ummah.ui.search
 
 import android.os.Looper
 import com.common.service.ServiceManager
+import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahReq` as SearchUmmahReq
+import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahRes` as SearchUmmahRes
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.peldaren.yallachat.http.model.ApiResponse
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,16 +16,34 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ApiClient
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.SearchResultFragment2
+import unnamed.UmmahApiProvider
 import androidx.recyclerview.widget.RecyclerView
+import java.io.ByteArrayOutputStream
+import java.lang.reflect.Proxy
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The ummah search page: it opens on the history tab; searching a keyword shows the result tab for it and hides the history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahSearchActivityTest {
+    // The api lazy's stored value: the search's answers stand in for the network where a test sets them.
+    private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
+        .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
+    private val savedApi = apiValue.first.get(apiValue.second)
+    private var page: ActivityController<UmmahSearchActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        apiValue.first.set(apiValue.second, savedApi)
+    }
+
     @Test
     fun searchingAKeywordSwapsHistoryForItsResults() {
         val app = RuntimeEnvironment.getApplication()
@@ -53,5 +77,54 @@ class UmmahSearchActivityTest {
         val pager = (page.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).binding!!.contentViewPager
         val tab = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
         assertEquals(page.window.decorView.height, tab.height)
+    }
+
+    private fun wire(write: (CodedOutputStream) -> Unit): ByteArray =
+        ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).also(write).flush() }.toByteArray()
+
+    /** The post tab's results scrolled to their end: the next page, asked from the cursor the first answered, is listed after the first page's posts. */
+    @Test
+    fun scrollingToTheEndOfThePostResultsAddsTheNextPageAfterTheFirst() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        // The search answers ten posts a page from the request's cursor (the place of the next one), as SearchUmmahRes
+        // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1; has_more_posts 2; next_cursor 3).
+        val found = (1..25).map { "s$it" }
+        val cursors = CopyOnWriteArrayList<String>()
+        apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, args ->
+            if (m.name != "searchUmmah") return@newProxyInstance ApiResponse(404, 404, false, "", null)
+            val from = (args[0] as SearchUmmahReq).cursor.toStringUtf8().also { cursors.add(it) }.ifEmpty { "0" }.toInt()
+            val next = minOf(from + 10, found.size)
+            ApiResponse(200, 0, true, "", SearchUmmahRes.parseFrom(wire { res ->
+                found.subList(from, next).forEach { id -> res.writeByteArray(1, wire { it.writeString(1, id); it.writeByteArray(2, wire { post -> post.writeString(1, id) }) }) }
+                res.writeBool(2, next < found.size)
+                res.writeBytes(3, ByteString.copyFromUtf8(next.toString()))
+            }))
+        })
+        val search = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        search.binding.searchView.setText("zakat")
+        search.binding.tvSearch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // A search for another keyword reloads the result tabs shown.
+        search.binding.searchView.setText("sadaqah")
+        search.binding.tvSearch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val posts = (search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).worshipTabFragment
+        fun waitFor(rows: Int) {
+            val end = System.currentTimeMillis() + 10_000
+            while (posts.postAdapter.data.size < rows) {
+                if (System.currentTimeMillis() > end) throw AssertionError("${posts.postAdapter.data.size} posts listed; asked from $cursors")
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        waitFor(10)
+        posts.binding!!.recyclerview.scrollBy(0, 20_000)
+        waitFor(20)
+        assertEquals(listOf("", "10"), cursors)
+        assertEquals(found.take(20), posts.postAdapter.data.map { it.postId })
     }
 }
