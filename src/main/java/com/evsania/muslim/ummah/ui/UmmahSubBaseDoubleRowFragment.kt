@@ -202,7 +202,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
 
             // The header is stopped after the adapter and empty state are updated, so the list
             // already holds the new data when the spinner goes away.
-            binding?.smartRefreshLayout?.finishLoadMore()
+            binding?.smartRefreshLayout?.finishRefresh()
         }
     }
 
