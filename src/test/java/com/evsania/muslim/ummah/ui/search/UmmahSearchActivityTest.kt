@@ -7,6 +7,7 @@ import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahRes` as SearchUmmahRe
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,7 @@ import unnamed.UmmahApiProvider
 import androidx.recyclerview.widget.RecyclerView
 import java.io.ByteArrayOutputStream
 import java.lang.reflect.Proxy
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The ummah search page: it opens on the history tab; searching a keyword shows the result tab for it and hides the history. */
@@ -82,17 +84,17 @@ class UmmahSearchActivityTest {
     private fun wire(write: (CodedOutputStream) -> Unit): ByteArray =
         ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).also(write).flush() }.toByteArray()
 
-    /** The post tab's results scrolled to their end: the next page, asked from the cursor the first answered, is listed after the first page's posts. */
-    @Test
-    fun scrollingToTheEndOfThePostResultsAddsTheNextPageAfterTheFirst() {
+    private val found = (1..25).map { "s$it" }
+    private val cursors = CopyOnWriteArrayList<String>()
+
+    /** The post tab of a search, its first page listed. */
+    private fun postResults(): UmmahSearchPostFragment {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         // The search answers ten posts a page from the request's cursor (the place of the next one), as SearchUmmahRes
         // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1; has_more_posts 2; next_cursor 3).
-        val found = (1..25).map { "s$it" }
-        val cursors = CopyOnWriteArrayList<String>()
         apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, args ->
             if (m.name != "searchUmmah") return@newProxyInstance ApiResponse(404, 404, false, "", null)
             val from = (args[0] as SearchUmmahReq).cursor.toStringUtf8().also { cursors.add(it) }.ifEmpty { "0" }.toInt()
@@ -112,19 +114,40 @@ class UmmahSearchActivityTest {
         search.binding.searchView.setText("sadaqah")
         search.binding.tvSearch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val posts = (search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).worshipTabFragment
-        fun waitFor(rows: Int) {
-            val end = System.currentTimeMillis() + 10_000
-            while (posts.postAdapter.data.size < rows) {
-                if (System.currentTimeMillis() > end) throw AssertionError("${posts.postAdapter.data.size} posts listed; asked from $cursors")
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+        return (search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).worshipTabFragment
+            .also { posts -> waitUntil("the first page listed") { posts.postAdapter.data.size == 10 } }
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not $what; asked from $cursors")
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        waitFor(10)
+    }
+
+    /** The post tab's results scrolled to their end: the next page, asked from the cursor the first answered, is listed after the first page's posts. */
+    @Test
+    fun scrollingToTheEndOfThePostResultsAddsTheNextPageAfterTheFirst() {
+        val posts = postResults()
         posts.binding!!.recyclerview.scrollBy(0, 20_000)
-        waitFor(20)
+        waitUntil("the second page listed") { posts.postAdapter.data.size >= 20 }
         assertEquals(listOf("", "10"), cursors)
         assertEquals(found.take(20), posts.postAdapter.data.map { it.postId })
+    }
+
+    /** The post tab's results pulled down: the list starts over from the first page and the pull's refresh ends. */
+    @Test
+    fun pullingThePostResultsDownStartsThemOverAndEndsTheRefresh() {
+        val posts = postResults()
+        posts.binding!!.recyclerview.scrollBy(0, 20_000)
+        waitUntil("the second page listed") { posts.postAdapter.data.size >= 20 }
+        val pull = posts.binding!!.smartRefreshLayout
+        pull.autoRefresh()
+        waitUntil("the first page listed again") { cursors.size == 3 && posts.postAdapter.data.size == 10 }
+        assertEquals(listOf("", "10", ""), cursors)
+        assertEquals(found.take(10), posts.postAdapter.data.map { it.postId })
+        waitUntil("done refreshing") { pull.state == RefreshState.None }
     }
 }
