@@ -39,4 +39,13 @@ class MonthCalendarActivityTest {
         assertTrue(page.isIslamicCalendar)
         assertEquals("Gregorian", page.binding.btnSwitchCalendar.text.toString())
     }
+    @Test
+    fun theTabsAreTitledWithTheirPages() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = page.binding.tabLayoutMonthCalendar
+        assertEquals(listOf("Prayer times", "Islamic events"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
 }
