@@ -90,4 +90,17 @@ class WorshipTasbihActivityTest {
         val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
     }
+    /** The toolbar's more menu names its rows, and its font size row opens the settings sheet titled so. */
+    @Test
+    fun theMoreMenuNamesItsSettingsAndTheFontSizeSheetSaysSo() {
+        val page = openPage()
+        val popup = page.popupMenu.value as unnamed.ItemPickerDialog
+        val rows = (0 until popup.adapter.count).map { popup.adapter.getView(it, null, android.widget.FrameLayout(page)).findViewById<android.widget.TextView>(android.R.id.text1).text.toString() }
+        assertEquals(listOf("Screen brightness", "Font size", "Night mode"), rows)
+        popup.onItemSelected!!(R.id.reset)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.loginDialog.value as unnamed.TasbihSettingsDialog
+        assertEquals("Font size", sheet.messageView!!.text.toString())
+        sheet.dismiss()
+    }
 }
