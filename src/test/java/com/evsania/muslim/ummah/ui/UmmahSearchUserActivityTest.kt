@@ -41,4 +41,18 @@ class UmmahSearchUserActivityTest {
         org.junit.Assert.assertNotNull(page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.search_rv).layoutManager)
         org.junit.Assert.assertNotNull(page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.re_loading).layoutManager)
     }
+
+    /** The keyboard's search key sends the typed name: the recommended friends give way to the search. */
+    @Test
+    fun theKeyboardsSearchKeySendsTheSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().get()
+        val box = page.findViewById<EditText>(R.id.searchView)
+        box.setText("ali")
+        // The keyboard's action key sends the action the box asks for.
+        box.onEditorAction(box.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(View.GONE, page.findViewById<View>(R.id.flRecommendFriendsContainer).visibility)
+    }
 }

@@ -150,4 +150,22 @@ class UmmahSearchActivityTest {
         assertEquals(found.take(10), posts.postAdapter.data.map { it.postId })
         waitUntil("done refreshing") { pull.state == RefreshState.None }
     }
+
+    /** The keyboard's search key searches the typed keyword as the search button does. */
+    @Test
+    fun theKeyboardsSearchKeySearchesTheKeyword() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val box = page.binding.searchView
+        box.setText("zakat")
+        // The keyboard's action key sends the action the box asks for.
+        box.onEditorAction(box.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        shadowOf(Looper.getMainLooper()).idle()
+        val result = page.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2?
+        assertEquals("zakat", result?.requireArguments()?.getString("UMMAH_SEARCH_KEY"))
+    }
 }

@@ -80,4 +80,21 @@ class QuranSearchActivityTest {
         assertEquals(null, result.emptyView.parent)
         assertEquals(View.GONE, result.tabLayout.visibility)
     }
+
+    /** The keyboard gets a search key for the box (a many-line box gets a new-line key, so no query could be sent) and its press sends the query. */
+    @Test
+    fun theKeyboardsSearchKeySendsTheQuery() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().get()
+        val input = page.binding.searchBar.binding.edtSearchInput
+        input.setText("qqzzxq")
+        val keyboard = EditorInfo().also { input.onCreateInputConnection(it) }
+        assertEquals(0, keyboard.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION)
+        input.onEditorAction(keyboard.imeOptions and EditorInfo.IME_MASK_ACTION)
+        val result = page.resultFragment.binding
+        repeat(100) { if (result.emptyView.parent != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(null, result.emptyView.parent)
+    }
 }
