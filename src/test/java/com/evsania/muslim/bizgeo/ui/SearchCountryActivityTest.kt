@@ -63,6 +63,28 @@ class SearchCountryActivityTest {
         page.finish()
     }
 
+    /** The keyboard gets a Done key for the search box (a many-line box gets a new-line key), and Done closes the keyboard over the filtered list. */
+    @Test
+    fun theKeyboardsDoneKeyClosesTheKeyboard() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().get()
+        val box = page.findViewById<EditText>(com.evsania.muslim.bizcore.R.id.edit_query)
+        box.setText("Egy")
+        val manager = app.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+        box.requestFocus()
+        manager.showSoftInput(box, 0)
+        val imm = shadowOf(manager)
+        assertTrue(imm.isSoftInputVisible)
+        val keyboard = android.view.inputmethod.EditorInfo().also { box.onCreateInputConnection(it) }
+        assertEquals(0, keyboard.imeOptions and android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION)
+        box.onEditorAction(keyboard.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        assertEquals(false, imm.isSoftInputVisible)
+        page.finish()
+    }
+
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
         while (!done()) {
