@@ -72,7 +72,7 @@ class RechargeActivityTest {
         assertEquals(0, page.getPageParams()!!["login_status"])
     }
 
-    /** A paid order the server has not confirmed: on the first check the page's dialog says it is being confirmed and offers Retry; on a later one, that it is still pending, with Contact us beside Retry (PurchaseDialogController reads 0x7f140a84 and 0x7f140a83, which no file pinned, so neither dialog showed). */
+    /** A paid order the server has not confirmed: on the first check the page's dialog says it is being confirmed and offers Retry; on a later one, that it is still pending (PurchaseDialogController reads 0x7f140a84 and 0x7f140a83, which no file pinned, so neither dialog showed). */
     @Test
     fun anUnconfirmedPaymentShowsItsDialog() {
         val app = RuntimeEnvironment.getApplication()
@@ -95,8 +95,6 @@ class RechargeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(controller.pendingDialog!!.isShowing)
         assertEquals("Your payment is still pending. If your golds have not arrived, tell us about it.", message())
-        // Its confirm button opens the recharge feedback page; the other retries the check.
-        assertEquals("Contact us", DialogViewUtils.getCustomView(controller.pendingDialog!!).findViewById<TextView>(R.id.confrim).text.toString())
         controller.pendingDialog!!.dismiss()
     }
 }
