@@ -116,10 +116,11 @@ class UmmahCommentListTest {
         await("the comment's pray count did not show") { icon.text.toString() == "1" }
     }
 
-    /** Signed in, a tap on a comment's reply link (the row's ummah_item_comment_delete, action 3) opens the reply input for its author. */
+    /** Signed in, a comment's reply link (the row's ummah_item_comment_delete, action 3) shows its word, and a tap on it opens the reply input for its author. */
     @Test
     fun aSignedInTapOnACommentsReplyLinkOpensTheReplyInput() {
         val list = openPostWithOneComment(signIn = true)
+        assertEquals(app.getString(R.string.ummah_reply), (awaitRowView(list, R.id.ummah_comment_separator) as TextView).text.toString())
         awaitRowView(list, R.id.ummah_item_comment_delete).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.ummah_comment_reply_hint, "Bilal"), list.exposureTracker!!.etRealComment.hint.toString())
