@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evsania.muslim.about.point.main.point.PointFragment;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class PointViewAction implements Function0 {
                 if (materialDialog != null) {
                     materialDialog.dismiss();
                 }
-                pointFragment.refreshTasks("数据失败，重载");
+                pointFragment.refreshPoints("数据失败，重载");
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package com.evsania.muslim.about.point.main.point
 
 import android.app.Dialog
+import com.afollestad.materialdialogs.MaterialDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -72,6 +73,10 @@ class PointFragment : Fragment() {
     var loadingDialog: Dialog? = null
 
     var noNetworkDialog: Dialog? = null
+
+    /** The retry dialog of a failed load (PointsHomeUiLambda; PointViewAction 1 dismisses it and loads again). */
+    @JvmField
+    var guideDialog: MaterialDialog? = null
 
     /** The loading dialog shows for the first load only; refreshes run quietly. */
     var shouldShowLoading = true

@@ -2,8 +2,12 @@ package com.evsania.muslim.about.point.main.point
 
 import com.evsania.muslim.protobuf.`TaskProto$PointsHomePageRes` as PointsHomePageRes
 import com.evsania.muslim.protobuf.`TaskProto$RewardType` as RewardType
+import com.evsania.muslim.R
 import com.norrira.support.common.util.ViewVisibilityUtils
+import unnamed.DialogUtils
 import unnamed.LoganLogger
+import unnamed.MultiActionFunction02
+import unnamed.PointViewAction
 import unnamed.RewardFormatter
 import unnamed.TaskItemEntity
 
@@ -19,8 +23,29 @@ class PointsHomeUiLambda(
 ) {
     suspend fun invoke() {
         val binding = fragment.pointsBinding ?: return
-        // A failed load (the default page, with no points details) leaves the page and the balance as they were, as the first commit's PointsPageUpdater returns on it.
-        if (!res.hasPointsDetails()) return
+        // A failed load (the default page, with no points details) leaves the page and the balance as they were and shows the retry dialog, as the first commit's PointsPageUpdater does.
+        if (!res.hasPointsDetails()) {
+            val context = fragment.activity
+            if (context != null) {
+                fragment.guideDialog?.dismiss()
+                fragment.guideDialog =
+                    DialogUtils.showDialogWithDefaults(
+                        context,
+                        context,
+                        null,
+                        R.string.com_stat_dlg_title_text,
+                        null,
+                        R.string.com_stat_dlg_content_network_error_text,
+                        2132017609,
+                        R.string.com_stat_dlg_retry_text,
+                        false,
+                        MultiActionFunction02(context, 1),
+                        PointViewAction(fragment, 1),
+                        0
+                    )
+            }
+            return
+        }
         val dataSource = fragment.dataSource
         val tasks = res.userTasksList.map { TaskItemEntity(it, it.statusValue) }
         val balance = res.pointsDetails.pointsBalance

@@ -2,12 +2,17 @@ package com.evsania.muslim.about.point.main.point
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.evsania.muslim.R
 import com.evsania.muslim.about.point.main.PointActivity
 import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
 import com.google.protobuf.CodedOutputStream
 import com.norrira.startup.provider.StartupProvider
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 import unnamed.PointsBalanceManager
 
-/** The points page's moon counter shows a negative balance through minus_format ("-%s"), follows the balance the app receives, and keeps it through a failed load. */
+/** The points page's moon counter shows a negative balance through minus_format ("-%s"), follows the balance the app receives, and keeps it through a failed load, which shows the retry dialog. */
 @RunWith(RobolectricTestRunner::class)
 class PointBalanceLabelTest {
     @Test
@@ -68,6 +73,28 @@ class PointBalanceLabelTest {
             assertEquals("1,234", fragment.pointsBinding!!.icTvMoonCount.text.toString())
         } finally {
             PointsBalanceManager.balanceFlow.value = before
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A failed load of the page shows the retry dialog; its Reload dismisses it and loads the page again (here failing again: a new dialog). */
+    @Test
+    fun aFailedLoadShowsTheRetryDialogWhoseReloadLoadsAgain() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val controller = Robolectric.buildActivity(PointActivity::class.java, intent).setup()
+        val fragment = controller.get().supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
+        try {
+            // No server answers here: the points home page request fails.
+            await("the retry dialog did not show") { fragment.guideDialog?.isShowing == true }
+            val first = fragment.guideDialog!!
+            assertEquals(controller.get().getString(R.string.com_stat_dlg_content_network_error_text), first.findViewById<TextView>(R.id.dialog_text).text.toString())
+            // The dialog's buttons take no tap within 500 ms of the clock's start (their double-tap guard).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            first.findViewById<View>(R.id.confrim).performClick()
+            await("the reload did not ask again") { fragment.guideDialog !== first && fragment.guideDialog?.isShowing == true }
+            assertFalse(first.isShowing)
+        } finally {
             controller.pause().stop().destroy()
         }
     }
