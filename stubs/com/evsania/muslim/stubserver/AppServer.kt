@@ -6,7 +6,7 @@
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment, new post, cover delete and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists and the signed-in user's
-// friends from the users the server holds, a post's comment list from the comments it holds, the activity centre's list from the activities the server
+// friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds, the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
@@ -325,6 +325,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each post's comments as (author's user id, author's name, text), by post id, for the comment-list endpoint; comment i is "c<i+1>". */
     val postComments = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
 
+    /** Each post's author's user id, by post id, that the comment-list endpoint gives on the post's comments (their post author). */
+    val postAuthors = ConcurrentHashMap<String, Long>()
+
     /** The trending topics as (topic id, name), for the trending-topics endpoint; with none held it is an unknown path. */
     val trendingTopics = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -640,13 +643,15 @@ class AppServer(private vararg val apiHosts: String) {
                 else bizRes(wire { trendingTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })
             // A post's comments: those held for the request's post, in one page (no more pages). Written on the
             // wire by hand (comments 1, each a UserComment with its comment 1: post_id 1, comment_id 2, content 3
-            // (a CommentContentText), comment_author 4 (an UmmahUser), content_type 14, text 1): the builders hold no setters.
+            // (a CommentContentText), comment_author 4 (an UmmahUser), post_author 5 (the post's held author), content_type 14,
+            // text 1): the builders hold no setters.
             "ummah/list_comments" -> ListCommentsReq.parseFrom(body).let { req ->
                 bizRes(wire {
                     postComments[req.postId].orEmpty().forEachIndexed { i, (id, name, text) ->
                         writeByteArray(1, wire { writeByteArray(1, wire {
                             writeString(1, req.postId); writeString(2, "c${i + 1}"); writeByteArray(3, wire { writeString(1, text) })
                             writeByteArray(4, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) })
+                            postAuthors[req.postId]?.let { writeInt64(5, it) }
                             writeEnum(14, 1)
                         }) })
                     }

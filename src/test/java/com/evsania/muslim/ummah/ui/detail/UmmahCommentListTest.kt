@@ -104,16 +104,15 @@ class UmmahCommentListTest {
         menu.dismiss()
     }
 
-    /**
-     * Signed in, a tap on a comment's pray button shows it prayed (its count). The served comment names no post
-     * author, so the app's pray job (PrayCommentHandler) sends nothing for it.
-     */
+    /** Signed in, a tap on a comment's pray button shows it prayed (its count), and the pray reaches the server with the comment's post author. */
     @Test
     fun aSignedInTapOnACommentsPrayShowsItPrayed() {
         val list = openPostWithOneComment(signIn = true)
         awaitRowView(list, R.id.ummah_event_comment_pray).performClick()
         val icon = awaitRowView(list, R.id.ummah_comment_pray_icon) as TextView
         await("the comment's pray count did not show") { icon.text.toString() == "1" }
+        await("no comment pray reached the server") { server.commentPrays.isNotEmpty() }
+        assertEquals(listOf("p1:c1:true:42"), server.commentPrays.toList())
     }
 
     /** Signed in, a comment's reply link (the row's ummah_item_comment_delete, action 3) shows its word, and a tap on it opens the reply input for its author. */
@@ -147,6 +146,7 @@ class UmmahCommentListTest {
 
     private fun openPostWithOneComment(signIn: Boolean = false): UmmahCommentListFragment {
         server.postComments["p1"] = listOf(Triple(5L, "Bilal", "Ameen"))
+        server.postAuthors["p1"] = 42L
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
