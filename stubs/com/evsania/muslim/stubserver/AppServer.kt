@@ -358,6 +358,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prayer days the worship endpoint answers with, each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
+    /** The tasbih rosaries published as (phonetic symbol, English text), for the rosary-list endpoint; rosary i is id i+1, sort i+1. */
+    val rosaries = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -657,6 +660,17 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // The tasbih rosaries held, version 1. Written on the wire by hand (version 1; details 2, each a RosaryDetail:
+            // rosary_id 1, content 2 (a language-to-text map entry: key 1, value 2), phonetic_symbol 3, sort 4): the builders hold no setters.
+            "muslim/worship-h5/list_rosary" -> bizRes(wire {
+                writeInt64(1, 1L)
+                rosaries.forEachIndexed { i, (phonetic, text) ->
+                    writeByteArray(2, wire {
+                        writeInt64(1, i + 1L); writeByteArray(2, wire { writeString(1, "en"); writeString(2, text) })
+                        writeString(3, phonetic); writeInt32(4, i + 1)
+                    })
+                }
+            })
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // The square's post list and the ad places among its posts: none are published.

@@ -1,0 +1,72 @@
+package com.evsania.muslim.worship.tasbih.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.RosarySyncManager
+import unnamed.SdkConfig
+import unnamed.TasbihThemeStore
+
+/** The tasbih page with no rosaries stored lists the rosaries the server publishes as its scripture pages. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class TasbihServerRosaryTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private var page: ActivityController<WorshipTasbihActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        runBlocking { RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("1", "2")) }
+        TasbihThemeStore.tasbinVersion = 0L
+        settings.close()
+        server.stop()
+    }
+
+    @Test
+    fun thePageListsTheRosariesTheServerPublishes() {
+        server.rosaries += listOf("subhana-llah" to "Glory be to God", "al-hamdu li-llah" to "Praise be to God")
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val tasbih = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { page = it }.get()
+        val pager = tasbih.binding.scriptureView
+        val end = System.currentTimeMillis() + 15_000
+        while (pager.adapter?.itemCount != 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the pager holds ${pager.adapter?.itemCount} pages; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        assertEquals("subhana-llah", shown.findViewById<TextView>(R.id.par_par_text_view_phonetic).text.toString())
+    }
+}
