@@ -361,6 +361,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The tasbih rosaries published as (phonetic symbol, English text), for the rosary-list endpoint; rosary i is id i+1, sort i+1. */
     val rosaries = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** The hadith collections published as (language, name), for the collection-list endpoint; collection i is id, index and sort i+1. */
+    val hadithCollections = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -671,6 +674,18 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }
             })
+            // The hadith collections held in the request's languages, version 1. Written on the wire by hand (version 1;
+            // hadith_collections 2, each a HadithCollection: id 1, name 2, sort 4, language 5, collection_index 7): the builders hold no setters.
+            "misc/list_hadith_collections" -> com.evsania.muslim.protobuf.`HadithProto$ListHadithCollectionsReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    writeInt64(1, 1L)
+                    hadithCollections.forEachIndexed { i, (language, name) ->
+                        if (language in req.languageListList) writeByteArray(2, wire {
+                            writeInt32(1, i + 1); writeString(2, name); writeInt32(4, i + 1); writeString(5, language); writeInt32(7, i + 1)
+                        })
+                    }
+                })
+            }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // The square's post list and the ad places among its posts: none are published.
