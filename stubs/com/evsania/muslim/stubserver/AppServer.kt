@@ -364,6 +364,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The hadith collections published as (language, name), for the collection-list endpoint; collection i is id, index and sort i+1. */
     val hadithCollections = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** The topics' names, by topic id, for the topic-detail endpoint. */
+    val topics = ConcurrentHashMap<String, String>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -685,6 +688,13 @@ class AppServer(private vararg val apiHosts: String) {
                         })
                     }
                 })
+            }
+            // A topic's detail: its id and the name held (an unknown topic is not found). Written on the wire by hand
+            // (topic_info 1, a PostTopic: topic_id 1, topic_name 2): the builders hold no setters.
+            "ummah/get_topic_detail" -> com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailReq`.parseFrom(body).let { req ->
+                val name = topics[req.topicId]
+                if (name == null) bizRes(ByteArray(0), 404, "no such topic")
+                else bizRes(wire { writeByteArray(1, wire { writeString(1, req.topicId); writeString(2, name) }) })
             }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())

@@ -1,0 +1,60 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** A topic page opened by the topic's id alone (as a link opens it) titles itself with the name the topic detail gives. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class UmmahTopicDetailServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private var page: ActivityController<UmmahTopicPostListActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        settings.close()
+        server.stop()
+    }
+
+    @Test
+    fun aTopicOpenedByItsIdIsTitledWithItsName() {
+        server.topics["t9"] = "Ramadan"
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, UmmahTopicPostListActivity::class.java).putExtra("ummahTopicId", "t9")
+        val topic = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().also { page = it }.get()
+        val end = System.currentTimeMillis() + 15_000
+        while (topic.binding.tvTitle.text.toString() != "# Ramadan") {
+            if (System.currentTimeMillis() > end) throw AssertionError("the page is titled \"${topic.binding.tvTitle.text}\"; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
