@@ -367,6 +367,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The topics' names, by topic id, for the topic-detail endpoint. */
     val topics = ConcurrentHashMap<String, String>()
 
+    /** Each topic's popular posts as (post id, text), by topic id, for the topic's hot-posts endpoint. */
+    val topicHotPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -695,6 +698,18 @@ class AppServer(private vararg val apiHosts: String) {
                 val name = topics[req.topicId]
                 if (name == null) bizRes(ByteArray(0), 404, "no such topic")
                 else bizRes(wire { writeByteArray(1, wire { writeString(1, req.topicId); writeString(2, name) }) })
+            }
+            // A topic's popular posts: those held for the request's topic, from the request's cursor (the place of the next
+            // one) to the end, in one page (no more pages). Written on the wire by hand (post_list 1, each an UmmahPostInfo:
+            // post_id 1, post 2 with its post_id 1 and text 4; next_cursor 2).
+            "ummah/list_hot_post_by_topic" -> com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicReq`.parseFrom(body).let { req ->
+                val all = topicHotPosts[req.topicId].orEmpty()
+                bizRes(wire {
+                    all.drop(req.cursor.toInt()).forEach { (id, text) ->
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
+                    }
+                    writeInt64(2, all.size.toLong())
+                })
             }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())

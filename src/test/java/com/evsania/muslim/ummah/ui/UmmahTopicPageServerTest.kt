@@ -4,11 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +21,16 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.HotPostListFragment
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** A topic page opened by the topic's id alone (as a link opens it) titles itself with the name the topic detail gives. */
+/** A topic page shows what the server gives for the topic: its name (opened by the id alone, as a link opens it) and its popular posts. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
-class UmmahTopicDetailServerTest {
+class UmmahTopicPageServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
@@ -43,18 +46,38 @@ class UmmahTopicDetailServerTest {
     @Test
     fun aTopicOpenedByItsIdIsTitledWithItsName() {
         server.topics["t9"] = "Ramadan"
-        MMKV.initialize(app)
-        KvStore.activeMmkv = MmkvFactory.create("sys")
-        SdkConfig.sdkVersion = "3.5.4"
-        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
-        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val intent = Intent(app, UmmahTopicPostListActivity::class.java).putExtra("ummahTopicId", "t9")
-        val topic = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().also { page = it }.get()
+        val topic = openTopic("t9")
         val end = System.currentTimeMillis() + 15_000
         while (topic.binding.tvTitle.text.toString() != "# Ramadan") {
             if (System.currentTimeMillis() > end) throw AssertionError("the page is titled \"${topic.binding.tvTitle.text}\"; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    // A post row's text parses the app's emoji list (see SaxXml).
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun theTopicsPopularTabListsItsPopularPosts() {
+        server.topicHotPosts["t7"] = listOf("p3" to "Suhoor ideas", "p4" to "Taraweeh tonight")
+        val topic = openTopic("t7")
+        val end = System.currentTimeMillis() + 15_000
+        fun listed() = topic.supportFragmentManager.fragments.filterIsInstance<HotPostListFragment>().singleOrNull()?.postAdapter?.data.orEmpty()
+        while (listed().size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the popular tab lists ${listed().map { it.postId }}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("p3" to "Suhoor ideas", "p4" to "Taraweeh tonight"), listed().map { it.postId to it.post?.text })
+    }
+
+    private fun openTopic(id: String): UmmahTopicPostListActivity {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, UmmahTopicPostListActivity::class.java).putExtra("ummahTopicId", id)
+        return Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().also { page = it }.get()
     }
 }
