@@ -12,7 +12,8 @@
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
 // suggestions and details from the places the server holds, and a worship place set, the prayer days, a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts and own posts, the tasbih
-// rosaries, the hadith collections, a topic's detail and its popular posts from what the server holds; any
+// rosaries, the hadith collections, a topic's detail and its popular posts, the signed-in user's visitors from
+// what the server holds; any
 // other path gets 404.
 package com.evsania.muslim.stubserver
 
@@ -371,6 +372,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each topic's popular posts as (post id, text), by topic id, for the topic's hot-posts endpoint. */
     val topicHotPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
+    /** The signed-in user's profile visitors as (user id, name), by the session token the user signs in with, for the visitor-list endpoint. */
+    val visitors = ConcurrentHashMap<String, List<Pair<Long, String>>>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -712,6 +716,20 @@ class AppServer(private vararg val apiHosts: String) {
                     writeInt64(2, all.size.toLong())
                 })
             }
+            // The signed-in user's profile visitors: those held for the request's token, in one page (no more pages), and
+            // their count. Written on the wire by hand (users 1, each a Visitor with its visitor 1, a SocialUser whose
+            // user_overview 1 holds user_info 1 with id 1 and name 2; all_visitor_count 4): the builders hold no setters.
+            "social/get_visitor_list_v2" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Req`.parseFrom(body).let {
+                    val all = visitors[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(wire {
+                        all.forEach { (id, name) ->
+                            writeByteArray(1, wire { writeByteArray(1, wire { writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }) }) }) })
+                        }
+                        writeInt32(4, all.size)
+                    })
+                }
             // No columns are published.
             "muslim/ummah/list_columns" -> bizRes(ListColumnsRes.getDefaultInstance().toByteArray())
             // The square's post list and the ad places among its posts: none are published.
