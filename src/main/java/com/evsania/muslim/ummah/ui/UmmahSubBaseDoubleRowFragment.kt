@@ -262,6 +262,9 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         reload(userAction = true)
     }
 
+    // The first commit's refresh overrode the base's first-show hook: the page's first load.
+    final override fun onFirstResume() = refresh()
+
     final override fun onPause() {
         super.onPause()
         SystemClock.elapsedRealtime()

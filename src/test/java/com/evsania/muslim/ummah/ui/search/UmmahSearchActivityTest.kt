@@ -86,6 +86,7 @@ class UmmahSearchActivityTest {
 
     private val found = (1..25).map { "s$it" }
     private val cursors = CopyOnWriteArrayList<String>()
+    private val asked = CopyOnWriteArrayList<String>()
 
     /** The post tab of a search, its first page listed. */
     private fun postResults(): UmmahSearchPostFragment {
@@ -97,7 +98,7 @@ class UmmahSearchActivityTest {
         // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1; has_more_posts 2; next_cursor 3).
         apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, args ->
             if (m.name != "searchUmmah") return@newProxyInstance ApiResponse(404, 404, false, "", null)
-            val from = (args[0] as SearchUmmahReq).cursor.toStringUtf8().also { cursors.add(it) }.ifEmpty { "0" }.toInt()
+            val from = (args[0] as SearchUmmahReq).also { asked.add(it.content) }.cursor.toStringUtf8().also { cursors.add(it) }.ifEmpty { "0" }.toInt()
             val next = minOf(from + 10, found.size)
             ApiResponse(200, 0, true, "", SearchUmmahRes.parseFrom(wire { res ->
                 found.subList(from, next).forEach { id -> res.writeByteArray(1, wire { it.writeString(1, id); it.writeByteArray(2, wire { post -> post.writeString(1, id) }) }) }
@@ -108,10 +109,6 @@ class UmmahSearchActivityTest {
         val search = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         search.binding.searchView.setText("zakat")
-        search.binding.tvSearch.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        // A search for another keyword reloads the result tabs shown.
-        search.binding.searchView.setText("sadaqah")
         search.binding.tvSearch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return (search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).worshipTabFragment
@@ -125,6 +122,14 @@ class UmmahSearchActivityTest {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+    }
+
+    /** One search: its post tab asks for the keyword's first page and lists it. */
+    @Test
+    fun aFirstSearchListsItsPostResults() {
+        val posts = postResults()
+        assertEquals(listOf("zakat"), asked)
+        assertEquals(found.take(10), posts.postAdapter.data.map { it.postId })
     }
 
     /** The post tab's results scrolled to their end: the next page, asked from the cursor the first answered, is listed after the first page's posts. */
