@@ -1,7 +1,11 @@
 package com.evsania.muslim.about.invite.list
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizme.R
 import com.norrira.startup.provider.StartupProvider
@@ -13,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The invite page (route me/invite, from the me page's invite entry): it opens loading its two lists, and the back icon closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +40,26 @@ class InviteActivityTest {
         assertEquals(View.GONE, page.findViewById<View>(R.id.icon_refresh).visibility)
         page.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(page.isFinishing)
+    }
+
+    /** The invite-code dialog's box is one line: the keyboard gets an action key (a many-line box showed a new-line key, typing a break into the code, while its listener took Enter as submit), and the key reaches the dialog's submit: a blank code is refused with its tip. */
+    @Test
+    fun theInviteCodeBoxsKeyboardKeyReachesItsSubmit() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
+        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().get()
+        unnamed.InviteCodeDialog(page, unnamed.InviteCodeHelper()).show()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val box = dialog.findViewById<EditText>(R.id.et_invite_code)
+        box.setText(" ")
+        val keyboard = EditorInfo().also { box.onCreateInputConnection(it) }
+        assertEquals(0, keyboard.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION)
+        box.onEditorAction(keyboard.imeOptions and EditorInfo.IME_MASK_ACTION)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.text_tip_empty_search_content), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
+        dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
