@@ -64,10 +64,8 @@ class UmmahSearchUserCardTest {
         search.binding.tvSearch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val result = search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2
-        // The posts tab, whose list carries the card, loaded again (its retry and after-action refresh).
+        // The posts tab, whose list carries the card, loads its keyword's results when first shown.
         val posts = result.worshipTabFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        posts.refresh()
         var name: TextView? = null
         val end = System.currentTimeMillis() + 10_000
         while (name == null && System.currentTimeMillis() < end) {
