@@ -5,15 +5,23 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizmessage.databinding.ChatRoomActivityInputPanelBinding
 import com.evsania.muslim.bizmessage.databinding.ChatRoomActivityInputPanelExtraBinding
+import com.evsania.muslim.bizmessage.databinding.ChatRoomTitleSingleBinding
 import com.peldaren.yallachat.libalbum.ui.MediaSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
+import unnamed.AvatarLoader
+import unnamed.BackClickListener3
 import unnamed.ChatMessageAdapter2
 import unnamed.ChatRoomActionHandler
 import unnamed.ChatRoomHandler
+import unnamed.ChatUidProvider
 import unnamed.TabResourceHelper
+import unnamed.UserCacheManager
+import unnamed.avatarOf
+import unnamed.displayNameOf
+import unnamed.launchCollect
 import unnamed.sendChatTextTask
 import java.io.File
 
@@ -55,6 +63,20 @@ class ChatRoomActivity : BaseChatActivity() {
     /** The room's hint rows hand their block (1) and report (2) links to this room's handler. */
     override fun onAdapterCreated(adapter: ChatMessageAdapter2) {
         adapter.chatRoomActionHandler = ChatRoomActionHandler(this)
+    }
+
+    /**
+     * The room's title bar (chat_room_title_single): the peer's name and avatar as the user cache
+     * hands them on; the bar's back icon closes the room (BackClickListener3).
+     */
+    override fun onTopContainerReady(container: FrameLayout) {
+        val titleBar = ChatRoomTitleSingleBinding.inflate(layoutInflater, container, true)
+        titleBar.tb.setNavigationOnClickListener(BackClickListener3(this))
+        launchCollect(UserCacheManager.observeUser(ChatUidProvider(this).invoke() as Long)) { user ->
+            user ?: return@launchCollect
+            titleBar.titleTV.setTextWithEmoji(user.displayNameOf(), true)
+            titleBar.headView.getAvatarImageView()?.let { AvatarLoader.loadCropped(it, user.avatarOf(), true, true) }
+        }
     }
 
     /**

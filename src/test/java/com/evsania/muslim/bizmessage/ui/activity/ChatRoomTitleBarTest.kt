@@ -1,0 +1,74 @@
+package com.evsania.muslim.bizmessage.ui.activity
+
+import android.os.Looper
+import android.widget.ImageButton
+import com.evsania.muslim.bizdata.entities.User
+import com.evsania.muslim.bizmessage.R
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
+import com.evsania.muslim.bizmessage.export.MessageExport
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.iconfont.views.view.IconToolbar
+import com.peldaren.yallachat.mixed.MixedTextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.ChatMessageCache
+import unnamed.ChatRoomMsgRepository
+import unnamed.ConversationRepo
+import unnamed.KvStore
+import unnamed.UserCacheManager
+
+/** The chat room's title bar: it names the room's peer as the user cache hands the peer on, and its back icon closes the room. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SaxXml::class])
+class ChatRoomTitleBarTest {
+    private val conv = "s\$7:42"
+
+    @After
+    fun tearDown() {
+        UserCacheManager.clearCaches()
+        ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
+        ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
+        ChatRoomMsgRepository.pendingConvIds.remove(conv)
+        ChatRoomMsgRepository.currentConvId = null
+        ChatMessageCache.clear(conv)
+        MessageSender.clearAll()
+        ConversationRepo.clearAll()
+        ChatMessageQueries.statementCache.clear()
+        ChatDB.clearAll()
+    }
+
+    @Test
+    fun theTitleBarNamesThePeerAndItsBackClosesTheRoom() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val app = RuntimeEnvironment.getApplication()
+        MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        UserCacheManager.updateCachedUser(User(userId = 7L, name = "Amina"))
+        val title = room.requireViewById<MixedTextView>(R.id.titleTV)
+        val until = System.currentTimeMillis() + 10_000
+        while (runCatching { title.text.toString() }.getOrNull() != "Amina" && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("Amina", title.text.toString())
+        val bar = room.requireViewById<IconToolbar>(R.id.tb)
+        (0 until bar.childCount).map(bar::getChildAt).filterIsInstance<ImageButton>().single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(room.isFinishing)
+    }
+}
