@@ -45,14 +45,19 @@ abstract class BaseInfoStreamPage(val pageTitle: String, val key: String) {
     /**
      * The list's rows, one a unit of [getUnits] in its order, keyed by its index: the kinds whose
      * row data the unit itself carries (the key classes' fields as the adapter's holders and
-     * click handlers read them). The other kinds (calendar, Quran, azkar, 99 names, duas, recall
-     * reward, posts, banners, ads, nearby, membership, store, first recharge, live service, and the
-     * login guide, whose hiding for a signed-in account is in no file) are built from data or
-     * rules that stand in no file, so they give no row.
+     * click handlers read them). The other kinds (calendar, Quran, azkar, 99 names, duas, posts,
+     * banners, ads, nearby, membership, store, first recharge, live service, and the login guide,
+     * whose hiding for a signed-in account is in no file) are built from data or rules that stand
+     * in no file, so they give no row.
      */
     fun loadPages(): List<PageKey> = getUnits().orEmpty().mapIndexedNotNull { index, unit ->
         when (unit.infoStreamUnitCase) {
             InfoStreamUnitCase.SIGN_IN -> TaggedIntKey(index)
+            // The days of rewards waiting, the marketing page's link (OpenMarketingPageListener
+            // opens the label) and each day's reward status (the progress bar's).
+            InfoStreamUnitCase.RECALL_REWARD -> unit.recallReward.let {
+                TypedListKey(index, it.leftDays, it.jumpUrl, ArrayList(it.rewardInfoList.map { info -> info.status }))
+            }
             InfoStreamUnitCase.GALLERY_RESOURCES ->
                 GalleryPicturesKey(index, unit.galleryResources.galleryPicturesList, unit.galleryResources.galleryLabelId)
             // Points first (RewardsClickHandler routes primaryValue), golds second.
