@@ -59,6 +59,10 @@ class ApiScope : BaseViewModel() {
         voucher = result.verify_email_token
         settings.sendCount++
         helper.storage.getStore().kv.putLong(storage, LongLinkManager2.getServerTime())
+        // The code's length (4 when not given) and the server's wait, for the code boxes and the
+        // send cooldown.
+        helper.storage.getStore().kv.putInt("KEY_NUMBER", result.verification_code_len ?: 4)
+        helper.storage.getStore().kv.putLong("KEY_COOLING_TIME", result.retry_wait_seconds?.let { it * 1000L } ?: 60000L)
         tick.emit((result.retry_wait_seconds ?: 0L) * 1000L)
     }
 

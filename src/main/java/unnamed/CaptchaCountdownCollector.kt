@@ -16,9 +16,10 @@ class CaptchaCountdownCollector(
             // once.
             activity.captchaJob
                 ?.let { it.cancel() }
-            // The box count comes from the remote config (4 when unset).
+            // The box count is the sent code's stored length (before any send, the remote
+            // config's count, 4 when unset).
             activity.binding.verificationCodeView
-                .setBox(VerifyCodeStore.getVerifyCodeCount())
+                .setBox(activity.viewModel.helper.storage.getStore().getInt(VerifyCodeStore.getVerifyCodeCount(), "KEY_NUMBER"))
             // The refresh job is likewise replaced, never duplicated.
             activity.progressJob
                 ?.let { it.cancel() }

@@ -145,7 +145,7 @@ class CaptchaActivity : TranslucentPortraitActivity() {
             }
 
             verificationCodeView.apply {
-                setBox(VerifyCodeStore.getVerifyCodeCount())
+                setBox(viewModel.helper.storage.getStore().getInt(VerifyCodeStore.getVerifyCodeCount(), "KEY_NUMBER"))
                 setTextErrorColor(ResourceHelper.getColor(R.color.color_FF6359))
                 setOnCompleteListener(CaptchaSubmitHandler(this@CaptchaActivity))
                 setOnAnimCompleteListener {

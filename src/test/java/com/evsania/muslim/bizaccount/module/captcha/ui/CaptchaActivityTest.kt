@@ -2,6 +2,8 @@ package com.evsania.muslim.bizaccount.module.captcha.ui
 
 import android.app.Activity
 import com.common.service.ServiceManager
+import com.tencent.mmkv.MMKV
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,12 +20,18 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CaptchaActivityTest {
+    @After
+    fun forgetTheSentCodesLength() {
+        MMKV.mmkvWithID("verify_code").removeValueForKey("KEY_NUMBER")
+    }
+
     @Test
     fun itShowsTheAddressAndEditReturnsToTheEmailPage() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
+        MMKV.initialize(app)
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")
         val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
@@ -32,5 +40,20 @@ class CaptchaActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).resultCode)
         assertTrue(shadowOf(page).resultIntent.getBooleanExtra("RESULT_PARAM_EDIT", false))
         assertTrue(page.isFinishing)
+    }
+
+    /** A code sent earlier stored its length (a send keeps the server's verification_code_len under KEY_NUMBER in the captcha store): the page shows that many code boxes, not the remote config's count. */
+    @Test
+    fun thePageShowsAsManyBoxesAsTheSentCodesLength() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        MMKV.initialize(app)
+        MMKV.mmkvWithID("verify_code").putInt("KEY_NUMBER", 6)
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")
+        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
+        assertEquals(6, page.binding.verificationCodeView.childCount)
     }
 }
