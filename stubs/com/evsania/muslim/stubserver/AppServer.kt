@@ -368,6 +368,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The tasbih rosaries published as (phonetic symbol, English text), for the rosary-list endpoint; rosary i is id i+1, sort i+1. */
     val rosaries = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** The azkar categories published as (English text, its scenes' English texts), for the dhikr-list endpoint; category i is id and sort i+1, its scene j id (i+1)*100+j+1, sort j+1. */
+    val azkarCategories = java.util.concurrent.CopyOnWriteArrayList<Pair<String, List<String>>>()
+
     /** The hadith collections published as (language, name), for the collection-list endpoint; collection i is id, index and sort i+1. */
     val hadithCollections = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -703,6 +706,20 @@ class AppServer(private vararg val apiHosts: String) {
                     writeByteArray(2, wire {
                         writeInt64(1, i + 1L); writeByteArray(2, wire { writeString(1, "en"); writeString(2, text) })
                         writeString(3, phonetic); writeInt32(4, i + 1)
+                    })
+                }
+            })
+            // The azkar categories held and their scenes, version 1. Written on the wire by hand (version 1; categories 2, each a
+            // DhikrCategory: category_id 1, category_text 2 (a language-to-text map entry: key 1, value 2), sort 3, scenes 4, each a
+            // DhikrScene: scene_id 1, scene_text 2, sort 4): the builders hold no setters.
+            "muslim/worship-h5/list_dhikr" -> bizRes(wire {
+                writeInt64(1, 1L)
+                azkarCategories.forEachIndexed { i, (text, scenes) ->
+                    writeByteArray(2, wire {
+                        writeInt64(1, i + 1L); writeByteArray(2, wire { writeString(1, "en"); writeString(2, text) }); writeInt32(3, i + 1)
+                        scenes.forEachIndexed { j, scene ->
+                            writeByteArray(4, wire { writeInt64(1, (i + 1) * 100L + j + 1); writeByteArray(2, wire { writeString(1, "en"); writeString(2, scene) }); writeInt32(4, j + 1) })
+                        }
                     })
                 }
             })

@@ -1,0 +1,75 @@
+package com.evsania.muslim.worship.azkar.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import com.evsania.muslim.R
+
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.DatabaseProvider
+import unnamed.ExportRouter
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** The azkar page with no list stored fetches the list the server publishes (muslim/worship-h5/list_dhikr) and shows its categories, highest sort first, and their scenes. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class AzkarServerListTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private var page: ActivityController<AzkarListActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        // The fetched list is kept in the user's database.
+        DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).openHelper.writableDatabase
+            .apply { listOf("dhikr_detail", "dhikr_scene", "dhikr_category").forEach { execSQL("DELETE FROM $it") } }
+        settings.close()
+        server.stop()
+    }
+
+    @Test
+    fun thePageShowsThePublishedCategoriesAndTheirScenes() {
+        server.azkarCategories += listOf("Morning" to listOf("After Fajr"), "Evening" to listOf("After Maghrib", "Before sleep"))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // The user's store, where the list's version is kept.
+        KvStore.switchNamespace("2024")
+        val azkar = Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().also { page = it }.get()
+        val list = azkar.binding.worshipRvPrayerList
+        fun rows() = (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? AzkarListActivity.CategoryViewHolder }
+        val end = System.currentTimeMillis() + 15_000
+        while (rows().size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the page shows ${rows().size} categories; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("Evening", "Morning"), rows().map { it.binding.worshipTvPrayerItemTitle.text.toString() })
+        val scenes = rows().first().binding.worshipRvPrayerItem
+        assertEquals(listOf("Before sleep", "After Maghrib"), (0 until scenes.childCount).map { scenes.getChildAt(it).findViewById<TextView>(R.id.worship_tv_prayer_item_title).text.toString() })
+    }
+}
