@@ -374,6 +374,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The hadith collections published as (language, name), for the collection-list endpoint; collection i is id, index and sort i+1. */
     val hadithCollections = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** A signed-in user's hadith reading settings: the font size, the translation read (its id, language and name) and whether the translation (not the Arabic) shows. */
+    data class HadithReading(val fontSize: Int, val translationId: Int, val language: String, val name: String, val showTranslation: Boolean)
+
+    /** Each signed-in user's hadith reading settings, by the session token the user signs in with, for the hadith-setting endpoint. */
+    val hadithReadings = ConcurrentHashMap<String, HadithReading>()
+
     /** The topics' names, by topic id, for the topic-detail endpoint. */
     val topics = ConcurrentHashMap<String, String>()
 
@@ -735,6 +741,21 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // The signed-in user's hadith settings: those held for the request's token (none held: no setting). Written on the wire by
+            // hand (hadith_setting 1: font_size 1, hadith_translation 2 with its id 1, name 2 and language 5, hadith_translation_display 3:
+            // 1 the translation, 2 the Arabic): the builders hold no setters.
+            "misc/get_hadith_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`HadithProto$GetHadithSettingReq`.parseFrom(body).let {
+                    val reading = hadithReadings[headers["authorization"]!!.removePrefix("Bearer ")]
+                    bizRes(wire {
+                        if (reading != null) writeByteArray(1, wire {
+                            writeInt32(1, reading.fontSize)
+                            writeByteArray(2, wire { writeInt32(1, reading.translationId); writeString(2, reading.name); writeString(5, reading.language) })
+                            writeEnum(3, if (reading.showTranslation) 1 else 2)
+                        })
+                    })
+                }
             // A topic's detail: its id and the name held (an unknown topic is not found). Written on the wire by hand
             // (topic_info 1, a PostTopic: topic_id 1, topic_name 2): the builders hold no setters.
             "ummah/get_topic_detail" -> com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailReq`.parseFrom(body).let { req ->
