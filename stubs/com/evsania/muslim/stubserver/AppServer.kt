@@ -356,7 +356,7 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users whose gift wall the gift-wall endpoint was asked for, in order. */
     val giftWalls = LinkedBlockingQueue<Long>()
 
-    /** The prayer days the worship endpoint answers with, each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
+    /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
     /** The prayer days of each place as "country:city" (each day its six times, as [prayerDays]), for the signed-in worship set-up endpoint. */
@@ -436,6 +436,15 @@ class AppServer(private vararg val apiHosts: String) {
                 bizRes(GetWorshipRes.parseFrom(wire {
                     prayerDays.forEach { day -> writeByteArray(2, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
                 }).toByteArray())
+            }
+            // The prayer days held within the asked days (a day held when its Dhuhr falls from the first asked day's time to a day
+            // after the last's), as get_worship's worship_times (1 here).
+            "worship/list_worship_times" -> com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesReq`.parseFrom(body).let { req ->
+                val asked = req.timestampSecondsList
+                bizRes(wire {
+                    if (asked.isNotEmpty()) prayerDays.filter { it[2] >= asked.min() && it[2] < asked.max() + 86_400 }
+                        .forEach { day -> writeByteArray(1, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
+                })
             }
             // The signed-in user's worship set-up for the request's place: the prayer days held for its "country:city" (none held:
             // no times) and the user's worship info, the request's place and the calendar day adjustment held for the token.
