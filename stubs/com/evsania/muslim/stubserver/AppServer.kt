@@ -368,6 +368,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The tasbih rosaries published as (phonetic symbol, English text), for the rosary-list endpoint; rosary i is id i+1, sort i+1. */
     val rosaries = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** An Islamic festival: its date in the Islamic calendar ([islamic]) or the Gregorian, month from 1, and its English name. */
+    data class Festival(val islamic: Boolean, val year: Int, val month: Int, val day: Int, val name: String)
+
+    /** The festivals published, for the festival endpoint; festival i is id i+1. */
+    val festivals = java.util.concurrent.CopyOnWriteArrayList<Festival>()
+
     /** The azkar categories published as (English text, its scenes' English texts), for the dhikr-list endpoint; category i is id and sort i+1, its scene j id (i+1)*100+j+1, sort j+1. */
     val azkarCategories = java.util.concurrent.CopyOnWriteArrayList<Pair<String, List<String>>>()
 
@@ -444,6 +450,20 @@ class AppServer(private vararg val apiHosts: String) {
                 bizRes(wire {
                     if (asked.isNotEmpty()) prayerDays.filter { it[2] >= asked.min() && it[2] < asked.max() + 86_400 }
                         .forEach { day -> writeByteArray(1, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
+                })
+            }
+            // The festivals held in the request's years (an Islamic one in its Islamic years, a Gregorian one in its Gregorian years).
+            // Written on the wire by hand (festivals 1, each a Festival: id 1, calendar_type 2 (1 Islamic, 2 Gregorian), name 3 (a
+            // MultiLanguage: contents 1, a language-type-to-text map entry: key 1, English 1, value 2), year 4, month 5, day 6).
+            "worship/get_islamic_festival" -> com.evsania.muslim.protobuf.`WorshipProto$GetIslamicFestivalReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    festivals.forEachIndexed { i, f ->
+                        if (f.year in (if (f.islamic) req.islamicYearsList else req.gregorianYearsList)) writeByteArray(1, wire {
+                            writeInt64(1, i + 1L); writeEnum(2, if (f.islamic) 1 else 2)
+                            writeByteArray(3, wire { writeByteArray(1, wire { writeInt32(1, 1); writeString(2, f.name) }) })
+                            writeInt32(4, f.year); writeInt32(5, f.month); writeInt32(6, f.day)
+                        })
+                    }
                 })
             }
             // The signed-in user's worship set-up for the request's place: the prayer days held for its "country:city" (none held:

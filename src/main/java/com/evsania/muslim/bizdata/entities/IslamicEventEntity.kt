@@ -25,7 +25,7 @@ data class IslamicEventEntity(
 
   val nameByLanguage by lazy {
     // Returns an empty string when the current language has no entry.
-    val key = LocaleProvider.resolveLanguage()
+    val key = LocaleProvider.getLanguageIndex().toString()
     if (name.containsKey(key)) name[key].toString() else ""
   }
 

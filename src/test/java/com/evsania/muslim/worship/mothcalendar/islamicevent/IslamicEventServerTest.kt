@@ -1,0 +1,79 @@
+package com.evsania.muslim.worship.mothcalendar.islamicevent
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.xcalendar.islamic.IslamicXCalendar
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.DatabaseProvider
+import unnamed.IslamicFestivalManager
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** The month calendar's Islamic events tab lists this Hijri year's festivals that the server gives (worship/get_islamic_festival), by name in calendar order. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class IslamicEventServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private var page: ActivityController<MonthCalendarActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        // The fetched festivals are kept in the app's database, their years in the manager.
+        DatabaseProvider.getGeneralDb().openHelper.writableDatabase.execSQL("DELETE FROM islamic_event")
+        IslamicFestivalManager.islamicYearSet.clear()
+        IslamicFestivalManager.gregorianYearSet.clear()
+        settings.close()
+        server.stop()
+    }
+
+    @Test
+    fun theEventsTabListsThisYearsFestivalsByName() {
+        val year = IslamicXCalendar.fromMillis(System.currentTimeMillis()).get(java.util.Calendar.YEAR)
+        server.festivals += listOf(AppServer.Festival(true, year, 10, 1, "Eid al-Fitr"), AppServer.Festival(true, year, 9, 1, "Ramadan"))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val calendar = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
+        fun names() = calendar.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<IslamicEventYearItemFragment>()
+            .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_islamic_event) }.filter { it.isShown }
+            .flatMap { list -> (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_event_name)?.text?.toString() } }
+        val end = System.currentTimeMillis() + 15_000
+        while (names().size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the tab lists ${names()}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("Ramadan", "Eid al-Fitr"), names())
+    }
+}
