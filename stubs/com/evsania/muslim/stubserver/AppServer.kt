@@ -392,6 +392,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each topic's popular posts as (post id, text), by topic id, for the topic's hot-posts endpoint. */
     val topicHotPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
+    /** Each topic's latest posts as (post id, text), by topic id, for the topic's post-list endpoint. */
+    val topicLatestPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
     /** The signed-in user's profile visitors as (user id, name), by the session token the user signs in with, for the visitor-list endpoint. */
     val visitors = ConcurrentHashMap<String, List<Pair<Long, String>>>()
 
@@ -797,6 +800,18 @@ class AppServer(private vararg val apiHosts: String) {
             // post_id 1, post 2 with its post_id 1 and text 4; next_cursor 2).
             "ummah/list_hot_post_by_topic" -> com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicReq`.parseFrom(body).let { req ->
                 val all = topicHotPosts[req.topicId].orEmpty()
+                bizRes(wire {
+                    all.drop(req.cursor.toInt()).forEach { (id, text) ->
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
+                    }
+                    writeInt64(2, all.size.toLong())
+                })
+            }
+            // A topic's latest posts: those held for the request's topic, from the request's cursor (the place of the next one)
+            // to the end, in one page (no more pages). Written on the wire by hand (post_list 1, each an UmmahPostInfo: post_id 1,
+            // post 2 with its post_id 1 and text 4; cursor 2).
+            "ummah/getpostlistbytopic" -> com.evsania.muslim.protobuf.`PostProto$GetPostListByTopicReq`.parseFrom(body).let { req ->
+                val all = topicLatestPosts[req.topicId].orEmpty()
                 bizRes(wire {
                     all.drop(req.cursor.toInt()).forEach { (id, text) ->
                         writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })

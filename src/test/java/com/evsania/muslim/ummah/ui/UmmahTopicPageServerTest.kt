@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.HotPostListFragment
+import unnamed.TopicPostsFragment
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
@@ -69,6 +70,22 @@ class UmmahTopicPageServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("p3" to "Suhoor ideas", "p4" to "Taraweeh tonight"), listed().map { it.postId to it.post?.text })
+    }
+
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun theTopicsLatestTabListsItsLatestPosts() {
+        server.topicLatestPosts["t8"] = listOf("p5" to "First fast done", "p6" to "Iftar at the mosque")
+        val topic = openTopic("t8")
+        topic.binding.contentViewPager.currentItem = 1
+        val end = System.currentTimeMillis() + 15_000
+        fun listed() = topic.supportFragmentManager.fragments.filterIsInstance<TopicPostsFragment>().singleOrNull()?.postAdapter?.data.orEmpty()
+        while (listed().size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the latest tab lists ${listed().map { it.postId }}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("p5" to "First fast done", "p6" to "Iftar at the mosque"), listed().map { it.postId to it.post?.text })
     }
 
     private fun openTopic(id: String): UmmahTopicPostListActivity {
