@@ -398,6 +398,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The signed-in user's profile visitors as (user id, name), by the session token the user signs in with, for the visitor-list endpoint. */
     val visitors = ConcurrentHashMap<String, List<Pair<Long, String>>>()
 
+    /** Each user's profile covers as their image URLs, first on top, by user id, for the cover-list endpoint. */
+    val userCovers = ConcurrentHashMap<Long, List<String>>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -880,6 +883,19 @@ class AppServer(private vararg val apiHosts: String) {
                 giftWalls.add(it.userId)
                 bizRes(GetGiftWallRes.getDefaultInstance().toByteArray())
             }
+            // A user's profile covers: those held for the request's user, each in this server's bucket under its URL's path, the
+            // first on top. Written on the wire by hand (covers 1, each a Cover: bucket 1, path 2, cover_url 3, is_top 5).
+            "muslimuser/list_covers" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserCoverProto$ListCoversReq`.parseFrom(body).let { req ->
+                    bizRes(wire {
+                        userCovers[req.userId].orEmpty().forEachIndexed { i, url ->
+                            writeByteArray(1, wire {
+                                writeString(1, "ummah-media"); writeString(2, URI(url).path.removePrefix("/")); writeString(3, url); writeBool(5, i == 0)
+                            })
+                        }
+                    })
+                }
             // A user's profile: the name and follower count held for the request's user; an unknown user is not found.
             // Written on the wire by hand (user_info 1: user_id 1, user_name 2; ummah_info 2: follower_count 2).
             "profile/get_profile" -> GetProfileReq.parseFrom(body).let { req ->

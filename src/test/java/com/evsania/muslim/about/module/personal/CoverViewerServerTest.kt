@@ -1,0 +1,73 @@
+package com.evsania.muslim.about.module.personal
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** The cover viewer opened with no covers handed to it lists the signed-in user's covers that the server keeps (muslimuser/list_covers): its strip holds them and the add slot. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class CoverViewerServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private var page: ActivityController<CoverViewerActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    @Test
+    fun theViewerListsTheSignedInUsersCovers() {
+        server.userCovers[42L] = listOf("https://media.service.example/covers/42/a.jpg", "https://media.service.example/covers/42/b.jpg")
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val viewer = Robolectric.buildActivity(CoverViewerActivity::class.java, Intent(app, CoverViewerActivity::class.java).putExtra("cover_auto_add", false))
+            .setup().also { page = it }.get()
+        val end = System.currentTimeMillis() + 15_000
+        while (viewer.covers.size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the viewer holds ${viewer.covers.size} covers; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("covers/42/a.jpg", "covers/42/b.jpg"), viewer.covers.map { it.path })
+        // Its two covers and the add slot.
+        assertEquals(3, viewer.binding.rvThumbnails.adapter!!.itemCount)
+    }
+}
