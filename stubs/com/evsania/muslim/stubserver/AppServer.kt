@@ -398,6 +398,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The signed-in user's profile visitors as (user id, name), by the session token the user signs in with, for the visitor-list endpoint. */
     val visitors = ConcurrentHashMap<String, List<Pair<Long, String>>>()
 
+    /** The prays (likes) of the signed-in user's posts as (praying user's id, name, post id, post text), newest first, by the session token the user signs in with, for the post-messages endpoint. */
+    val postPrayNotices = ConcurrentHashMap<String, List<Pair<Pair<Long, String>, Pair<String, String>>>>()
+
     /** Each user's profile covers as their image URLs, first on top, by user id, for the cover-list endpoint. */
     val userCovers = ConcurrentHashMap<Long, List<String>>()
 
@@ -426,7 +429,7 @@ class AppServer(private vararg val apiHosts: String) {
     private fun apiAnswer(method: String, path: String, headers: Map<String, String>, body: ByteArray): Triple<Int, String, ByteArray> {
         val signedIn = headers["authorization"]?.startsWith("Bearer ") == true
         return when (path) {
-            "muslimuser/my_user_info", "profile/get_my_profile", "ummah/list_interactive_message", "prop/get_bag_red_dot" ->
+            "muslimuser/my_user_info", "profile/get_my_profile", "prop/get_bag_red_dot" ->
                 if (signedIn) bizRes(ByteArray(0), 404, "no account data on this server")
                 else bizRes(ByteArray(0), 401, "sign in first")
             // Every module is open in every country the client names.
@@ -883,6 +886,26 @@ class AppServer(private vararg val apiHosts: String) {
                 giftWalls.add(it.userId)
                 bizRes(GetGiftWallRes.getDefaultInstance().toByteArray())
             }
+            // The signed-in user's post messages: the prays of the user's posts held for the request's token, in one page (no more
+            // pages), none read, the newest pts the count. Written on the wire by hand (message_list 1, each an InteractiveMessage:
+            // users 1 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2), interactive_type 2 (3, a post's pray), data 3 (a
+            // PrayPost: prayed_post 1 with its post_id 1 and text 4), user_count 4, pts 7 (newest highest); newest_pts 5).
+            "ummah/list_interactive_message" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageReq`.parseFrom(body).let {
+                    val all = postPrayNotices[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(wire {
+                        all.forEachIndexed { i, (user, post) ->
+                            writeByteArray(1, wire {
+                                writeByteArray(1, wire { writeInt64(1, user.first); writeByteArray(2, wire { writeInt64(1, user.first); writeString(2, user.second) }) })
+                                writeEnum(2, 3)
+                                writeByteArray(3, wire { writeByteArray(1, wire { writeString(1, post.first); writeString(4, post.second) }) })
+                                writeInt32(4, 1); writeInt64(7, (all.size - i).toLong())
+                            })
+                        }
+                        writeInt64(5, all.size.toLong())
+                    })
+                }
             // A user's profile covers: those held for the request's user, each in this server's bucket under its URL's path, the
             // first on top. Written on the wire by hand (covers 1, each a Cover: bucket 1, path 2, cover_url 3, is_top 5).
             "muslimuser/list_covers" ->
