@@ -12,8 +12,10 @@
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
 // suggestions and details from the places the server holds, and a worship place set, the prayer days, a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts and own posts, the tasbih
-// rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors
-// from what the server holds; any other path gets 404.
+// rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
+// the signed-in user's worship set-up for a place, the azkar list, the signed-in user's hadith settings, the
+// prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
+// signed-in user's post messages from what the server holds; any other path gets 404.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
