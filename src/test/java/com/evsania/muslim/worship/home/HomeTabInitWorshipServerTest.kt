@@ -80,11 +80,13 @@ class HomeTabInitWorshipServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         // The user's own stores (the worship set-up flag is kept per user).
         ApiRetryRepository.service.setCurrentUid(42L)
+        // A user with no worship set-up yet.
+        WorshipPreferences.hasWorshipConfig = false
         WorshipNotificationKv.kv = KeyValueStore3("home_tab_init_worship_server_test")
         LocationManager2.instance.lastAddress = SimpleAddressBean(39.8, 21.4, "SA", "Saudi Arabia", "Makkah")
         page = Robolectric.buildActivity(MainActivity::class.java).setup()
         val end = System.currentTimeMillis() + 15_000
-        while (!WorshipPreferences.hasWorshipConfig) {
+        while (!WorshipPreferences.hasWorshipConfig || WorshipNotificationKv.getWorshipTimeList().isEmpty()) {
             if (System.currentTimeMillis() > end) throw AssertionError("no worship set-up was stored; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
