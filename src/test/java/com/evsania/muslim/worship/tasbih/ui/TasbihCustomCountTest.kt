@@ -1,0 +1,85 @@
+package com.evsania.muslim.worship.tasbih.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import com.evsania.muslim.bizdata.entities.TasbinDataEntity
+import com.evsania.muslim.worship.R
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.KvStore
+import unnamed.NumberInputDialog
+import unnamed.RosarySyncManager
+
+/** The tasbih page's count sheet: a round's target typed in its custom box. */
+@RunWith(RobolectricTestRunner::class)
+class TasbihCustomCountTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun forget() {
+        runBlocking { RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("21")) }
+    }
+
+    private fun openPage(): WorshipTasbihActivity {
+        val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().get()
+        // The count's tap is taken once a second has passed since the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return page
+    }
+
+    private fun shown(page: WorshipTasbihActivity) = page.binding.worshipCountView.findViewById<TextView>(R.id.text_count).text.toString()
+
+    /** Types a count in the sheet's custom box (the keys given after it) and confirms it with OK. */
+    private fun typeCount(page: WorshipTasbihActivity, count: String, vararg keys: Int) {
+        page.binding.worshipCountView.findViewById<View>(R.id.tasbih).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.textWatcherHolder.value as NumberInputDialog
+        sheet.findViewById<View>(R.id.textCustom)!!.performClick()
+        val box = sheet.findViewById<TextView>(R.id.worshipEdittext)!!
+        box.setText(count)
+        for (key in keys) {
+            box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+        sheet.findViewById<View>(R.id.btnOk)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun start() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        runBlocking { RosarySyncManager.database().rosaryDao().insertRosaries(listOf(TasbinDataEntity(21L, "subhana-llah", mapOf("en" to "Glory be to God"), 1))) }
+    }
+
+    /** A count typed and confirmed is the round's target on the page, and again when the page is opened anew. */
+    @Test
+    fun aTypedCountIsTheRoundsTargetAgainWhenThePageReopens() {
+        start()
+        val page = openPage()
+        typeCount(page, "21")
+        assertEquals("0/21", shown(page))
+        page.finish()
+        assertEquals("0/21", shown(openPage()))
+    }
+
+    /** The count box is a number box: the keyboard's Enter key types no line break into the count (a many-line box took one, the count no longer parsed, and OK set the round back to 33). */
+    @Test
+    fun theKeyboardsEnterKeyLeavesTheTypedCount() {
+        start()
+        val page = openPage()
+        typeCount(page, "21", KeyEvent.KEYCODE_ENTER)
+        assertEquals("0/21", shown(page))
+    }
+}
