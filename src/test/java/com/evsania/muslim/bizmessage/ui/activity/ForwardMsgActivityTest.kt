@@ -145,4 +145,32 @@ class ForwardMsgActivityTest {
         assertEquals(View.GONE, empty.findViewById<View>(R.id.iv_pic).visibility)
         assertTrue(open(2).isFinishing)
     }
+
+    /** A name typed in the head's search box narrows the list to the chats whose peer's name holds it. */
+    @Test
+    fun aTypedNameListsOnlyTheChatsWhosePeerItNames() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        ApiRetryRepository.service.persistAccount()
+        runBlocking(Dispatchers.IO) {
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation("s\$7:42", createTime = 100))
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation("s\$8:42", createTime = 200))
+        }
+        val page = open(1)
+        val list = page.findViewById<RecyclerView>(R.id.forward_view)
+        val names = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(R.id.tv_status) != null }.map { it.findViewById<TextView>(R.id.tv_name).text.toString() }
+        }
+        waitFor("both chats' rows") { names().size == 2 }
+        UserCacheManager.updateCachedUser(User(userId = 7L, name = "Amina"))
+        UserCacheManager.updateCachedUser(User(userId = 8L, name = "Bilal"))
+        waitFor("the peers' names") { names().toSet() == setOf("Amina", "Bilal") }
+        page.findViewById<View>(R.id.mHeadSearchView).findViewById<TextView>(R.id.resfix_id_031d).setText("bil")
+        // The box's text is searched once it has rested for a second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        waitFor("the search's rows") { names() == listOf("Bilal") }
+    }
 }
