@@ -88,6 +88,26 @@ class UmmahPostActivityTest {
         assertEquals(0, again.binding!!.recyclerView.adapter!!.itemCount)
     }
 
+    /** A keyword typed in the topic sheet's box is searched, and offered as a new topic when no found topic is named so (here without the server, none is found). */
+    @Test
+    fun aTypedTopicIsOfferedAsANewTopic() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        idleUntil { page.hotTopicList != null }
+        page.postBinding.iconTopic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        sheet.binding!!.editQuery.setText("Sabr")
+        // The box's text is searched once it has rested for 100 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val list = sheet.binding!!.recyclerView
+        idleUntil { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertTrue(list.getChildAt(0).findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.text_topic).text.contains("Sabr"))
+    }
+
     // The page's loads end on other threads and post back to the main looper.
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
