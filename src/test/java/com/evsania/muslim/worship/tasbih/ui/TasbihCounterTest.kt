@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import com.evsania.muslim.bizdata.entities.TasbinDataCountEntity
 import com.evsania.muslim.bizdata.entities.TasbinDataEntity
 import com.evsania.muslim.worship.R
 import com.norrira.startup.provider.StartupProvider
@@ -22,14 +23,18 @@ import unnamed.KvStore
 import unnamed.NumberInputDialog
 import unnamed.RosarySyncManager
 
-/** The tasbih page's count sheet: a round's target typed in its custom box. */
+/** The tasbih page's counter: taps on the beads, and a round's target typed in the count sheet's custom box. */
 @RunWith(RobolectricTestRunner::class)
-class TasbihCustomCountTest {
+class TasbihCounterTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun forget() {
-        runBlocking { RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("21")) }
+        runBlocking {
+            RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("21"))
+            // The DAO deletes no count: the rosary's is put back to none.
+            RosarySyncManager.saveCount(TasbinDataCountEntity(21L, 0))
+        }
     }
 
     private fun openPage(): WorshipTasbihActivity {
@@ -81,5 +86,29 @@ class TasbihCustomCountTest {
         val page = openPage()
         typeCount(page, "21", KeyEvent.KEYCODE_ENTER)
         assertEquals("0/21", shown(page))
+    }
+
+    /** Taps on the beads count the rosary shown; the count is stored, and the page opened anew shows it. */
+    @Test
+    fun tapsOnTheBeadsAreCountedAndShownAgainWhenThePageReopens() {
+        start()
+        val page = openPage()
+        val beads = page.binding.worshipTasbihView
+        repeat(3) {
+            val now = android.os.SystemClock.uptimeMillis()
+            beads.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+            beads.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
+            // Each tap moves the beads (200 ms) and counts when they rest.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        assertEquals("3/33", shown(page))
+        page.finish()
+        val again = openPage()
+        val end = System.currentTimeMillis() + 10_000
+        while (shown(again) != "3/33" && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("3/33", shown(again))
     }
 }
