@@ -13,6 +13,8 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -110,5 +112,27 @@ class TasbihCounterTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("3/33", shown(again))
+    }
+
+    /** The count sheet shows its presets, its custom row (titled Custom) and OK, each where a tap reaches it (they were 0 wide, one over another); a preset picked and confirmed is the round's target. */
+    @Test
+    fun theSheetsChoicesShowApartAndAPickedPresetIsTheTarget() {
+        start()
+        val page = openPage()
+        page.binding.worshipCountView.findViewById<View>(R.id.tasbih).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.textWatcherHolder.value as NumberInputDialog
+        val choices = listOf(R.id.textStart, R.id.textMiddle, R.id.textLast, R.id.textCustom, R.id.btnOk).map { sheet.findViewById<View>(it)!! }
+        assertEquals(listOf("33", "99", "100", "OK"), choices.filterIsInstance<TextView>().map { it.text.toString() })
+        assertEquals("Custom", sheet.findViewById<TextView>(R.id.textCount)!!.text.toString())
+        val areas = choices.map { v -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        for ((i, a) in areas.withIndex()) {
+            assertTrue("choice $i is $a", !a.isEmpty)
+            for (b in areas.drop(i + 1)) assertFalse("$a overlaps $b", android.graphics.Rect.intersects(a, b))
+        }
+        choices[1].performClick()
+        choices[4].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0/99", shown(page))
     }
 }
