@@ -30,6 +30,7 @@ import unnamed.ImageLoadHelper
 import unnamed.BirthdayClickListener
 import unnamed.ClickThrottleListener
 import unnamed.NicknameClickListener
+import unnamed.ActivityResultHandler2
 import unnamed.PersonalSignClickListener
 import unnamed.ToastUtils
 import com.evsania.muslim.about.ui.sheet.TopicsPickerSheet
@@ -287,7 +288,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                 .setFragmentResultListener(
                         "RESULT_MODIFY_NICKNAME",
                         this
-                ) { _, _ ->
+                ) { key, result ->
+                    // The typed name goes to the user's info update (the first commit's handler of this result).
+                    ActivityResultHandler2(this).handleBundle(result, key)
                     ToastUtils.showToast(ResUtils.getString(R.string.common_modify_successfully))
                     viewModel.loadMyInfo()
                 }

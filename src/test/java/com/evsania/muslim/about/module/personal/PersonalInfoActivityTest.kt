@@ -32,7 +32,7 @@ import unnamed.MmkvFactory
 import unnamed.MultiActionFunction0
 import unnamed.SdkConfig
 
-/** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again. */
+/** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again; a nickname typed in its sheet is sent as the new name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PersonalInfoActivityTest {
@@ -84,6 +84,43 @@ class PersonalInfoActivityTest {
             await("the cover was not deleted") { viewer.get().covers.size == 1 }
             await("the profile page did not load the user's info again") { infoLoads() == 2 }
             viewer.pause().stop().destroy()
+            info.pause().stop().destroy()
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            settings.close()
+            server.stop()
+        }
+    }
+
+    /** A nickname typed in the name row's sheet and sent with the keyboard's Done goes out as the user's info update. */
+    @Test
+    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
+    fun aTypedNicknameIsSentAsTheUsersNewName() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            MMKV.initialize(app)
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+            val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup()
+            // The row takes a tap once half a second has passed since the last one.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            info.get().binding.userNameItem.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = info.get().supportFragmentManager.findFragmentByTag("TAG_SHEET_NICKNAME") as androidx.fragment.app.DialogFragment
+            val box = sheet.requireDialog().findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input)
+            box.setText("Amina")
+            box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+            val end = System.currentTimeMillis() + 15_000
+            while (server.requests.none { it.contains("muslimuser/update_user_info") }) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the new name was not sent; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             info.pause().stop().destroy()
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
