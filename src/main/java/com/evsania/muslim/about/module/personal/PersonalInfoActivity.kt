@@ -31,6 +31,7 @@ import unnamed.BirthdayClickListener
 import unnamed.ClickThrottleListener
 import unnamed.NicknameClickListener
 import unnamed.ActivityResultHandler2
+import unnamed.TabConfigurator
 import unnamed.PersonalSignClickListener
 import unnamed.ToastUtils
 import com.evsania.muslim.about.ui.sheet.TopicsPickerSheet
@@ -305,7 +306,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                 .setFragmentResultListener(
                         "RESULT_MODIFY_SIGN",
                         this
-                ) { _, _ ->
+                ) { key, result ->
+                    // The typed bio goes to the user's info update (the first commit's handler of this result).
+                    TabConfigurator(this, 1).handleBundle(result, key)
                     ToastUtils.showToast(ResUtils.getString(R.string.common_modify_successfully))
                 }
 

@@ -92,10 +92,8 @@ class PersonalInfoActivityTest {
         }
     }
 
-    /** A nickname typed in the name row's sheet and sent with the keyboard's Done goes out as the user's info update. */
-    @Test
-    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
-    fun aTypedNicknameIsSentAsTheUsersNewName() {
+    /** Opens the profile page signed in, with the app pointed at a server stand-in; [drive] types on it. */
+    private fun onTheProfilePage(drive: (AppServer, PersonalInfoActivity) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         val settings = server.install()
@@ -107,25 +105,54 @@ class PersonalInfoActivityTest {
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
             ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
             val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup()
-            // The row takes a tap once half a second has passed since the last one.
+            // The rows and the sheets' OK take a tap once half a second has passed since the last one.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            info.get().binding.userNameItem.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val sheet = info.get().supportFragmentManager.findFragmentByTag("TAG_SHEET_NICKNAME") as androidx.fragment.app.DialogFragment
-            val box = sheet.requireDialog().findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input)
-            box.setText("Amina")
-            box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
-            val end = System.currentTimeMillis() + 15_000
-            while (server.requests.none { it.contains("muslimuser/update_user_info") }) {
-                if (System.currentTimeMillis() > end) throw AssertionError("the new name was not sent; served: ${server.requests}")
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            drive(server, info.get())
             info.pause().stop().destroy()
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             settings.close()
             server.stop()
+        }
+    }
+
+    private fun awaitUpdateSent(server: AppServer, what: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (server.requests.none { it.contains("muslimuser/update_user_info") }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what was not sent; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** A nickname typed in the name row's sheet and sent with the keyboard's Done goes out as the user's info update. */
+    @Test
+    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
+    fun aTypedNicknameIsSentAsTheUsersNewName() = onTheProfilePage { server, page ->
+        page.binding.userNameItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("TAG_SHEET_NICKNAME") as androidx.fragment.app.DialogFragment
+        val box = sheet.requireDialog().findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input)
+        box.setText("Amina")
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        awaitUpdateSent(server, "the new name")
+    }
+
+    /** A bio typed in the bio row's sheet and confirmed with OK goes out as the user's info update. */
+    @Test
+    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
+    fun aTypedBioIsSentAsTheUsersNewBio() = onTheProfilePage { server, page ->
+        // The sheet's emoji filter reads EmojiCompat, which the app's androidx.startup entry sets up (here one with no emoji data, taken back after).
+        androidx.emoji2.text.EmojiCompat.init(object : androidx.emoji2.text.EmojiCompat.Config(androidx.emoji2.text.EmojiCompat.MetadataRepoLoader { it.onFailed(null) }) {})
+        page.binding.signItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = (page.supportFragmentManager.findFragmentByTag("TAG_SHEET_SIGN") as androidx.fragment.app.DialogFragment).requireDialog()
+        sheet.findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input).setText("Seeking knowledge")
+        sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.txt_ok).performClick()
+        try {
+            awaitUpdateSent(server, "the new bio")
+        } finally {
+            androidx.emoji2.text.EmojiCompat.reset(null as androidx.emoji2.text.EmojiCompat?)
         }
     }
 }
