@@ -3,6 +3,7 @@ package unnamed
 import android.text.InputFilter
 import com.norrira.support.common.util.setNoDoubleClickListener
 import androidx.core.widget.doOnTextChanged
+import androidx.core.widget.doAfterTextChanged
 import com.blankj.utilcode.util.KeyboardUtils
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -74,6 +75,8 @@ class ModifySingleLineSheet : BaseBottomSheetDialogFragment() {
 
                 // 输入变化时刷新确认按钮状态
                 doOnTextChanged { _, _, _, _ -> txtOk.isSelected = isInputChanged(binding) }
+                // The count, OK and clear follow the text (the first commit's watcher of this sheet).
+                doAfterTextChanged { SheetActionCallback(1, binding, this@ModifySingleLineSheet).invoke(it) }
                 setOnEditorActionListener(EditorDoneActionListener(this@ModifySingleLineSheet, binding))
             }
             editTxtInput.run {

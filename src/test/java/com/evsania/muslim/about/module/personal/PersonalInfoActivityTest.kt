@@ -92,6 +92,25 @@ class PersonalInfoActivityTest {
         }
     }
 
+    /** The name sheet counts what is typed against its 40-character limit, and its OK is enabled only for a changed name. */
+    @Test
+    fun theNameSheetCountsTheTypedName() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.binding.userNameItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = (page.supportFragmentManager.findFragmentByTag("TAG_SHEET_NICKNAME") as androidx.fragment.app.DialogFragment).requireDialog()
+        val ok = sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.txt_ok)
+        assertEquals(false, ok.isEnabled)
+        sheet.findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input).setText("Amina")
+        assertEquals("5/40", sheet.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.txt_count).text.toString())
+        assertEquals(true, ok.isEnabled)
+    }
+
     /** Opens the profile page signed in, with the app pointed at a server stand-in; [drive] types on it. */
     private fun onTheProfilePage(drive: (AppServer, PersonalInfoActivity) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
