@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 
-/** The basic info page (route me/basic_info) for a signed-in user: the form starts from the account, and submitting without an avatar or country shakes those two rows. */
+/** The basic info page (route me/basic_info) for a signed-in user: the form starts from the account, and submitting without an avatar or country shakes those two rows; a name typed after an empty submit is the form's name. */
 @RunWith(RobolectricTestRunner::class)
 class BasicInfoActivityTest {
     private val storedAccount = AccountPrefs.accountJson
@@ -48,5 +48,30 @@ class BasicInfoActivityTest {
         val shaken = page.viewModel.state.value
         assertEquals(listOf(true, false, false, false, true),
             listOf(shaken.avatarShake, shaken.nicknameShake, shaken.genderShake, shaken.birthdayShake, shaken.countryShake))
+    }
+
+    private fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** A form sent without a name shakes the name row; a name typed in its box is the form's name, shown in the box, and the shake ends. */
+    @Test
+    fun aNameTypedAfterAnEmptySubmitIsTheFormsName() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountEntity(7L, "t")
+        ApiRetryRepository.service.refreshAll()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = Robolectric.buildActivity(BasicInfoActivity::class.java, Intent(app, BasicInfoActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.viewModel.checkProfileCompletion(true)
+        assertTrue(page.viewModel.state.value.nicknameShake)
+        fun box() = nodes(root(page.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
+        box().config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Bilal"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Bilal", page.viewModel.state.value.nickname)
+        assertEquals(false, page.viewModel.state.value.nicknameShake)
+        assertEquals("Bilal", box().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text)
     }
 }
