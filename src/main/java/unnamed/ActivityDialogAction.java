@@ -42,6 +42,8 @@ public final class ActivityDialogAction implements Function2 {
                 // The count picks its preset option, or the custom input for any other value.
                 dialog.showValue(count);
                 dialog.selectOption(count);
+                // The option the sheet opens on: picking it again leaves OK off, any other enables it.
+                dialog.selectionMode = dialog.selectedOption;
                 return Unit.INSTANCE;
             }
         }

@@ -135,4 +135,22 @@ class TasbihCounterTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("0/99", shown(page))
     }
+
+    /** The sheet opened on a typed count takes a preset: the preset enables OK (the sheet never knew which option it opened on, so a preset's OK stayed off) and becomes the target. */
+    @Test
+    fun aPresetPickedAfterATypedCountCanBeConfirmed() {
+        start()
+        val page = openPage()
+        typeCount(page, "21")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding.worshipCountView.findViewById<View>(R.id.tasbih).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.textWatcherHolder.value as NumberInputDialog
+        sheet.findViewById<View>(R.id.textStart)!!.performClick()
+        val ok = sheet.findViewById<View>(R.id.btnOk)!!
+        assertTrue(ok.isEnabled)
+        ok.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0/33", shown(page))
+    }
 }
