@@ -92,7 +92,18 @@ class PersonalInfoActivityTest {
         }
     }
 
-    /** The name sheet counts what is typed against its 40-character limit, and its OK is enabled only for a changed name. */
+    /** The sheet's title, box, count and OK each have a size and lie apart (the sheets' layouts stacked them at one corner). */
+    private fun assertLaidOutApart(sheet: android.app.Dialog) {
+        val views = listOf(com.evsania.muslim.bizme.R.id.txt_title, com.evsania.muslim.bizme.R.id.editTxt_input, com.evsania.muslim.bizme.R.id.txt_count, com.evsania.muslim.bizme.R.id.txt_ok)
+            .map { sheet.findViewById<android.view.View>(it) }
+        val areas = views.map { v -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        for ((i, a) in areas.withIndex()) {
+            org.junit.Assert.assertTrue("view $i is $a", !a.isEmpty)
+            for (b in areas.drop(i + 1)) org.junit.Assert.assertFalse("$a overlaps $b", android.graphics.Rect.intersects(a, b))
+        }
+    }
+
+    /** The name sheet counts what is typed against its 40-character limit, and its OK is enabled only for a changed name; its views lie apart. */
     @Test
     fun theNameSheetCountsTheTypedName() {
         val app = RuntimeEnvironment.getApplication()
@@ -109,6 +120,8 @@ class PersonalInfoActivityTest {
         sheet.findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input).setText("Amina")
         assertEquals("5/40", sheet.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.txt_count).text.toString())
         assertEquals(true, ok.isEnabled)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertLaidOutApart(sheet)
     }
 
     /** Opens the profile page signed in, with the app pointed at a server stand-in; [drive] types on it. */
@@ -157,7 +170,7 @@ class PersonalInfoActivityTest {
         awaitUpdateSent(server, "the new name")
     }
 
-    /** A bio typed in the bio row's sheet and confirmed with OK goes out as the user's info update. */
+    /** A bio typed in the bio row's sheet (its views lie apart) and confirmed with OK goes out as the user's info update. */
     @Test
     @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
     fun aTypedBioIsSentAsTheUsersNewBio() = onTheProfilePage { server, page ->
@@ -167,6 +180,8 @@ class PersonalInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = (page.supportFragmentManager.findFragmentByTag("TAG_SHEET_SIGN") as androidx.fragment.app.DialogFragment).requireDialog()
         sheet.findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input).setText("Seeking knowledge")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertLaidOutApart(sheet)
         sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.txt_ok).performClick()
         try {
             awaitUpdateSent(server, "the new bio")
