@@ -30,7 +30,7 @@ class QuranDaily22WidgetTest {
         QuranDaily22Widget.WidgetRenderer.renderWidgets("quran/main", null, app, manager, intArrayOf(id))
         val view = shadowOf(manager).getViewFor(id)
         assertEquals("Muslim", view.findViewById<TextView>(R.id.tv_widget_dr_title).text.toString())
-        assertEquals("A reading activities impossible noessential36", view.findViewById<TextView>(R.id.tv_widget_dr_jump).text.toString())
+        assertEquals("Read now", view.findViewById<TextView>(R.id.tv_widget_dr_jump).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_stable_id_widget_unlock_member).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.tv_stable_id_widget_quran_title).visibility)
         view.findViewById<View>(R.id.rl_stable_id_widget_quran_daily).performClick()

@@ -42,8 +42,8 @@ class ChatExportTest {
         assertEquals(42L, notice.toUId)
         // The body is stored as JSON and read back as the station text it was written as.
         val text = (notice.body as StationMessageContent).data as StationMessageTextContent
-        assertEquals("chat mine center", text.title)
-        assertEquals("chat mine upload head error", text.msg)
+        assertEquals("Profile", text.title)
+        assertEquals("Your avatar could not be uploaded. Please upload a new one in your Profile.", text.msg)
         assertEquals("wemuslim://we.muslim.app/me/person_info", text.infoList.single().url)
         // Leaving the conversation deletes its messages from the user's chat database.
         chat.joinChatRoom("t\$42:1000")

@@ -31,7 +31,7 @@ class UmmahSearchUserActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.searchStatusLl).visibility)
         assertEquals(View.GONE, page.findViewById<View>(R.id.searchStatusProgress).visibility)
-        assertEquals("ummah current search tips", page.findViewById<TextView>(R.id.searchStatusTv).text.toString())
+        assertEquals("Press search to find this user", page.findViewById<TextView>(R.id.searchStatusTv).text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.flRecommendFriendsContainer).visibility)
         box.setText("  ")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

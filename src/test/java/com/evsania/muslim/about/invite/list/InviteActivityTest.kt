@@ -27,6 +27,7 @@ class InviteActivityTest {
     @After
     fun signOut() {
         unnamed.ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
+        unnamed.LanguageDetectionQueue.lastSource = ""
     }
 
     @Test
@@ -49,9 +50,12 @@ class InviteActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
         val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().get()
+        // A code copied earlier is offered above the box.
+        unnamed.LanguageDetectionQueue.lastSource = "AB12CD"
         unnamed.InviteCodeDialog(page, unnamed.InviteCodeHelper()).show()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Invite code: AB12CD Valid code", dialog.findViewById<TextView>(R.id.tv_invite_code_popup_first).text.toString())
         val box = dialog.findViewById<EditText>(R.id.et_invite_code)
         box.setText(" ")
         val keyboard = EditorInfo().also { box.onCreateInputConnection(it) }

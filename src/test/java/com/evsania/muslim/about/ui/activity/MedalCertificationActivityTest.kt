@@ -33,8 +33,10 @@ class MedalCertificationActivityTest {
         ServiceManager.init(app, true)
         val page = open("2")
         val binding = MeActivityMedalCertificationBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
-        assertEquals("Me medal title 2", binding.txtTitle.text.toString())
-        assertEquals("Me medal certification emu", binding.tvMedalName.text.toString())
+        assertEquals("EMU certification", binding.txtTitle.text.toString())
+        assertEquals("EMU medal", binding.tvMedalName.text.toString())
+        assertEquals("Given to certified EMU accounts.", binding.tvMedalMsg.text.toString())
+        assertEquals("Once claimed, the medal shows on your profile.", binding.tvTips.text.toString())
         assertEquals("Claim", binding.tvAction.text.toString())
         assertTrue(open("3").isFinishing)
     }

@@ -140,7 +140,7 @@ class ChatTeamActivityTest {
         assertNotNull(page.getRootCLayout())
         // The header shows the page's title, and the bottom bar's FAQ opens the feedback page on its FAQ category.
         val title = page.findViewById<TextView>(com.evsania.muslim.bizmessage.R.id.activity_chat_team_title)
-        assertEquals(app.getString(com.evsania.muslim.bizmessage.R.string.chats_page_group_station_img_title), title.text.toString())
+        assertEquals("Team", title.text.toString())
         // The bar ignores taps within 500 ms of the clock's start (its double-tap guard begins at 0).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.findViewById<View>(com.evsania.muslim.bizmessage.R.id.chat_item_board_faq).performClick()

@@ -87,6 +87,8 @@ class ReaderAyahShareTest {
         val text = card.findViewById<TextView>(R.id.tv_text).text.toString()
         listOf("ayah 1", "In the name of Allah", "ayah 2", "Alif Lam Mim").forEach { assert(it in text) { "$it not in $text" } }
         assert(text.indexOf("ayah 1") < text.indexOf("ayah 2"))
+        // The title bar's tab picker names the shown tab: the translation and the transliteration together.
+        assertEquals("Both", fragment.binding!!.titleBar.ivMultiTab.findViewById<TextView>(R.id.tab_text_view).text.toString())
     }
 
     @Test
