@@ -68,6 +68,8 @@ class PropRewardEntityRulesTest {
         val links = text.getSpans(0, text.length, PropRewardEntity.LinkSpan::class.java)
         assertEquals(1, links.size)
         assertEquals(text.length, text.getSpanEnd(links[0]))
+        // The link redeems the prop before its date.
+        assertEquals("Redeem now", text.substring(text.getSpanStart(links[0])))
         links[0].onClick(android.view.View(RuntimeEnvironment.getApplication()))
         assertEquals(1, tapped)
     }
