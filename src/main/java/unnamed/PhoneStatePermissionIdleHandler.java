@@ -5,11 +5,12 @@ import android.os.MessageQueue;
 import androidx.core.content.ContextCompat;
 
 import com.evsania.muslim.libbase.utils.PhoneStateManager;
-import com.evsania.muslim.libbase.utils.PhoneStateManager$ReceiverRegistrar;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 
 public final class PhoneStatePermissionIdleHandler implements MessageQueue.IdleHandler {
@@ -23,13 +24,13 @@ public final class PhoneStatePermissionIdleHandler implements MessageQueue.IdleH
             registered.set(true);
             Object result;
             try {
-                result = Result.constructor_impl(CoroutineScopes.launchOn(null, new PhoneStateManager$ReceiverRegistrar(), 3).invokeOnCompletion(new PhoneStateResetAction()));
+                result = CoroutineScopes.Companion.launchOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> { PhoneStateManager.ReceiverRegistrar.INSTANCE.register(); return Unit.INSTANCE; }).invokeOnCompletion(new PhoneStateResetAction());
             }
             catch (final Throwable error) {
-                result = Result.constructor_impl(ResultKt.createFailure(error));
+                result = ResultKt.createFailure(error);
             }
             // Allow a later retry when starting the registration failed.
-            if (Result.exceptionOrNull_impl(result) != null) {
+            if (result instanceof Result.Failure) {
                 // Clearing the flag lets a later idle pass retry.
                 registered.set(false);
             }

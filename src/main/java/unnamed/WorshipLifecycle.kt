@@ -56,6 +56,8 @@ class WorshipLifecycle : AppLifecycleListener {
         runWhenIdle(
             ScreenOnReceiverRegistrar(this)
         )
+        // The call-state receiver that stops a playing adhan when a call comes (AdhanSoundPlayer), once the phone permission is granted.
+        runWhenIdle(PhoneStatePermissionIdleHandler())
 
     }
 

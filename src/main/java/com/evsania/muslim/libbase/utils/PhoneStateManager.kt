@@ -35,7 +35,7 @@ object PhoneStateManager {
     }
 
     // 注册通话状态广播接收者
-    private object ReceiverRegistrar {
+    object ReceiverRegistrar {
         fun register(){
             val intf = IntentFilter().apply {
                 addAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
