@@ -35,10 +35,13 @@ class InviteActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
-        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().get()
-        // loadData("initData"): the loading view shows and the refresh icon hides until the lists arrive.
+        val controller = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).create()
+        val page = controller.get()
+        // loadData("initData"): the loading view shows and the refresh icon hides until the lists arrive
+        // (checked before the main looper runs the lists' answer, which hides it).
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.cl_loading).visibility)
         assertEquals(View.GONE, page.findViewById<View>(R.id.icon_refresh).visibility)
+        controller.start().resume().visible()
         page.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(page.isFinishing)
     }
