@@ -31,7 +31,9 @@ import unnamed.PrayerStreamSource
 import unnamed.StreamAdapter
 import unnamed.TaggedIntKey
 import unnamed.toOneAmOfDay
+import android.view.View
 import android.widget.TextView
+import com.evsania.muslim.bizcore.data.RedDotEntity
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.resource.DiscoverPageResources
@@ -120,8 +122,9 @@ class PrayerTabFragmentTest {
     }
 
     @Test
-    fun theStreamsDiscoverRowShowsEachPlacesNameAndSubName() {
-        // Six discover places as the location resources give them: the first five fill the big menu, each with a sub-name.
+    fun theStreamsDiscoverRowShowsEachPlacesNameAndSubNameAndItsRedDot() {
+        // Six discover places as the location resources give them: the first five fill the big menu, each with a sub-name;
+        // the first has a red dot.
         runBlocking {
             DiscoverPageResources.discoverPageUpdates.emit((1..6).map {
                 ResourceUiModel(it.toLong(), 3, resourceName = linkedMapOf("en" to "Place $it"), resourceSubName = linkedMapOf("en" to "Near $it"))
@@ -134,6 +137,8 @@ class PrayerTabFragmentTest {
         val adapter = list.adapter as StreamAdapter
         val deadline = System.currentTimeMillis() + 10_000
         while (adapter.data.none { it is DiscoverStreamItem } && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        // The red dots as the red-dot store hands them to the tab's list (DiscoverRedDotObserver).
+        list.setDiscoverRedDotData(mapOf("discover:1" to RedDotEntity(isVisible = true)))
         val position = adapter.headerLayoutCount + adapter.data.indexOfFirst { it is DiscoverStreamItem }
         // The places' names scroll in their name view, which lays out its two lines.
         list.scrollToPosition(position)
@@ -141,6 +146,10 @@ class PrayerTabFragmentTest {
         val menu = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<RecyclerView>(R.id.rv_menu_big)
         val first = menu.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Place 1" to "Near 1", first.findViewById<TextView>(R.id.tv_name_1).text.toString() to first.findViewById<TextView>(R.id.tv_name_2).text.toString())
+        // The red dot is a dot, and the place's name keeps its room beside it.
+        val dot = first.findViewById<View>(R.id.iv_red_dot)
+        assertTrue(dot.isShown && dot.width in 1 until first.width / 4 && dot.height in 1 until first.width / 4)
+        assertTrue(first.findViewById<View>(R.id.scroll_name).width > 0)
     }
 
     @Test
