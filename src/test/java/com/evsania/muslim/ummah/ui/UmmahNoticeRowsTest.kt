@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.ui
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageRes` as ListInteractiveMessageRes
 import com.evsania.muslim.ummah.R
@@ -11,6 +12,7 @@ import java.io.ByteArrayOutputStream
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,7 @@ import com.evsania.muslim.ummah.ui.detail.SaxXml
 import unnamed.ApiClient
 import unnamed.UmmahApiProvider
 
-/** The post messages page (route ummah/post_message) lists the server's notices: a pray on the user's post shows its row with who prayed. */
+/** The post messages page (route ummah/post_message) lists the server's notices: a pray on the user's post shows its row with who prayed, and an unread one its unread dot. */
 @RunWith(RobolectricTestRunner::class)
 // The rows' texts go through the emoji panel's EmojiManager, which parses the app's emoji list (SaxXml).
 @Config(shadows = [SaxXml::class])
@@ -50,7 +52,7 @@ class UmmahNoticeRowsTest {
     }.toByteArray()
 
     @Test
-    fun aPrayOnThePostShowsItsRowWithWhoPrayed() {
+    fun aPrayOnThePostShowsItsRowWithWhoPrayedAndItsUnreadDot() {
         // UmmahUser{user_id, user_info{user_id, user_name}}; PrayPost{prayed_post{id, creator_id, text}, post_author};
         // InteractiveMessage{users, interactive_type 3 (a pray on a post), data, timestamp, pts}.
         val aisha = msg(1 to 5L, 2 to msg(1 to 5L, 2 to "Aisha"))
@@ -70,10 +72,14 @@ class UmmahNoticeRowsTest {
         while (name == null && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
-            list.measure(0, 0)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
             name = (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<TextView>(R.id.ugc_item_name) }
         }
         assertEquals("Aisha", name?.text?.toString())
+        // The notice is newer than the last one read (its pts 1): its row shows the unread dot, a dot.
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ugc_item_name) != null }
+        val dot = row.findViewById<View>(R.id.ugc_item_unread_dot)
+        assertTrue(dot.isShown && dot.width in 1 until row.width / 4 && dot.height > 0)
     }
 }
