@@ -121,8 +121,9 @@ class UmmahCommentThreadRowsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(activity.mAdapter.headerLayoutCount)!!.itemView
-        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-        assertEquals(true, texts(row).contains("Wa alaikum salam"))
+        fun texts(v: View): List<TextView> = if (v is TextView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        // The reply's text is in its row, laid out with room to show.
+        assertEquals(true, texts(row).any { it.text.toString() == "Wa alaikum salam" && it.width > 0 })
     }
 
     @Test
