@@ -82,4 +82,41 @@ class UmmahBlockListServerTest {
         })
         assertEquals(View.GONE, blocks.emptyView.visibility)
     }
+
+    @Test
+    fun aListOfOnePageStopsAskingAtItsEnd() {
+        // More blocked users than the page shows, all in the stand-in's one page (it answers no more pages).
+        server.blockedUsers["tok"] = (1L..80L).map { it to "User $it" }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val blocks = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().also { page = it }.get()
+        fun settle(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        settle("the blocked users were not listed") { blocks.adapter.data.size == 80 }
+        blocks.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        // The footer does not load: the first page was the last.
+        assertEquals(false, blocks.refreshLayout!!.autoLoadMore())
+        // Scrolled to its end again and again, the list asks at most once more (an empty page that marks the end), then no more.
+        val rv = blocks.findViewById<RecyclerView>(com.evsania.muslim.ummah.R.id.recyclerview)
+        fun asked() = server.requests.count { "ummah/list_blocks" in it }
+        repeat(4) {
+            rv.scrollBy(0, 2000)
+            settle("a load did not end") { !blocks.isLoadingMore.get() }
+        }
+        val askedAtEnd = asked()
+        rv.scrollBy(0, -200); rv.scrollBy(0, 2000)
+        settle("a load did not end") { !blocks.isLoadingMore.get() }
+        assertEquals(true, askedAtEnd <= 2)
+        assertEquals(askedAtEnd, asked())
+        assertEquals(80, blocks.adapter.data.size)
+    }
 }
