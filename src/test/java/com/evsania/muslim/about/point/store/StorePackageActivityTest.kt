@@ -16,10 +16,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.BagRedDotKey
+import com.evsania.muslim.about.point.store.mine.StorePackagePrayerRedDotRepo
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/** The store bag page (route me/store_bag): asked for its "point" tab, it opens on the second tab, the points rewards; asked for a bag tab (tab2), it opens that tab's list. */
+/** The store bag page (route me/store_bag): asked for its "point" tab, it opens on the second tab, the points rewards; asked for a bag tab (tab2), it opens that tab's list; a gold prop not yet seen shows a red dot on the gold tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StorePackageActivityTest {
@@ -76,5 +80,30 @@ class StorePackageActivityTest {
             tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView as ViewGroup?)?.getChildAt(0)
         }
         assertTrue("tab laid out at ${tab?.width}x${tab?.height}", tab!!.width > 0 && tab.height > 0)
+    }
+
+    @Test
+    fun aGoldBagRedDotShowsAsADotOnTheGoldTab() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        // A gold prop in the bag that the user has not seen, as the bag's red-dot fetch keeps it.
+        StorePackagePrayerRedDotRepo.rawStateFlow.value = mapOf(BagRedDotKey(PropType.PROP_TYPE_ROSARY, CurrencyType.CURRENCY_TYPE_GOLD) to true)
+        try {
+            val page = Robolectric.buildActivity(StorePackageActivity::class.java, Intent(app, StorePackageActivity::class.java)).setup().get()
+            val tab = page.binding.tabLayout.getTabAt(0)!!.customView!!
+            val dot = tab.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.red_dot)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!dot.isShown && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+            page.window.decorView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 1920)
+            }
+            // The dot is a dot on its tab, and the tab keeps a tab's height.
+            assertTrue("dot ${dot.width}x${dot.height} on a tab ${tab.width}x${tab.height}", dot.isShown && dot.width in 1 until 1080 / 8 && dot.height in 1 until 1920 / 8 && tab.height < 1920 / 4)
+        } finally {
+            StorePackagePrayerRedDotRepo.rawStateFlow.value = mapOf()
+        }
     }
 }
