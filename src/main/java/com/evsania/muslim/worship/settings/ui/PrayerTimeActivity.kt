@@ -241,7 +241,8 @@ class PrayerTimeActivity : MuslimBaseActivity() {
             // The notice bar is shown only on API 24 and above.
             lyNoticeBar.isVisible = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 true else false
-            swNotificationEnable.isChecked = setting.notificationEnable
+            // The user's own countdown setting, the per-user key the switch's listener writes and the countdown reads.
+            swNotificationEnable.isChecked = SnackbarFactory.isResidentNoticeEnabled()
 
             tvOfficialInstitution.setStartDrawable(
                 SnackbarFactory.createTextSnackbar(this@PrayerTimeActivity, 2132019521, 16, R.color.worship_text_green)

@@ -21,8 +21,13 @@ import unnamed.WorshipSetting
 import android.app.NotificationManager
 import android.content.Context
 import org.junit.Assert.assertNull
+import org.junit.After
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.WorshipTimeManager
 
-/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method; the network-error page's retry loads the settings again; the notifications-off banner, once closed, stays away for the day. */
+/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method; the network-error page's retry loads the settings again; the notifications-off banner, once closed, stays away for the day; the notification bar switch shows the user's stored countdown setting, which the countdown follows. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimeActivityTest {
     @Test
@@ -91,5 +96,48 @@ class PrayerTimeActivityTest {
         val again = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(again.findViewById<View>(com.evsania.muslim.worship.R.id.close_btn))
+    }
+
+    @After
+    fun signOut() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        ApiRetryRepository.service.setState(-1)
+        WorshipTimeManager.cachedTimes = null
+        (RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
+    }
+
+    @Test
+    fun theNotificationBarSwitchShowsTheStoredSettingAfterReopeningAndTheCountdownFollowsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        // Signed in (state 1): a state an earlier start's failed sign-up posted is let through first, then set back.
+        ApiRetryRepository.service.setState(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        ApiRetryRepository.service.setState(1)
+        KvStore.switchNamespace("7")
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
+        val next = System.currentTimeMillis() + 3_600_000
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, next, next - 12 * 3_600_000))
+        fun open() = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        // The countdown is on by default: the switch shows it; the user turns it off.
+        val first = open()
+        assertTrue(first.binding.swNotificationEnable.isChecked)
+        first.binding.swNotificationEnable.performClick()
+        first.finish()
+        // Reopened, the switch shows the stored off; turned on, the countdown notification is posted.
+        val again = open()
+        assertFalse(again.binding.swNotificationEnable.isChecked)
+        again.binding.swNotificationEnable.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (notifications.getNotification(2998) == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the countdown notification was not posted")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
