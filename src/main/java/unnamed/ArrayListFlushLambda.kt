@@ -10,4 +10,7 @@ class ArrayListFlushLambda(private val items: ArrayList<Any>) {
         @Suppress("UNCHECKED_CAST")
         AyahsRepository.deleteMarks(items as ArrayList<Int>)
     }
+
+    /** Runs the deletion on the shared background scope (for Java callers). */
+    fun launch() = launchJob { this@ArrayListFlushLambda() }
 }

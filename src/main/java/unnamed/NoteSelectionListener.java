@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Toolbar listener that deletes the selected notes: they are dropped from the list at once, then
  * removed in the background.
  */
-public final class NoteSelectionListener implements MultiSelectorToolBar.Listener2 {
+public final class NoteSelectionListener implements MultiSelectorToolBar.Listener {
     public final NoteFragment fragment;
 
     public NoteSelectionListener(NoteFragment noteFragment) {
@@ -35,7 +35,7 @@ public final class NoteSelectionListener implements MultiSelectorToolBar.Listene
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            ayahIds.add(Integer.valueOf(((NoteItem) obj).ayahId));
+            ayahIds.add(Integer.valueOf(((NoteEntity) obj).getAyahId()));
         }
         DataLoader2 dataLoader2 = viewModel.getJobHolder();
         if (dataLoader2 != null) {
@@ -49,11 +49,11 @@ public final class NoteSelectionListener implements MultiSelectorToolBar.Listene
             // A note is kept only when no selected note shares its ayahId, so duplicates of a
             // selected ayahId are removed as well. A null list posts an empty list.
             for (Object obj : list) {
-                NoteItem noteItem2 = (NoteItem) obj;
+                NoteEntity noteItem2 = (NoteEntity) obj;
                 Iterator it2 = arrayList.iterator();
                 while (true) {
                     if (it2.hasNext()) {
-                        if (((NoteItem) it2.next()).ayahId == noteItem2.ayahId) {
+                        if (((NoteEntity) it2.next()).getAyahId() == noteItem2.getAyahId()) {
                             break;
                         }
                     } else {
@@ -66,7 +66,7 @@ public final class NoteSelectionListener implements MultiSelectorToolBar.Listene
         // postValue delivers the update asynchronously, so observers may see it after the delete
         // task has started.
         mutableLiveData.postValue(arrayList2);
-        CoroutineLaunchers.launch(null, new DeleteNotesTask(ayahIds, null), 3);
+        new ArrayListFlushLambda(ayahIds).launch();
         // The selection is cleared and edit mode is left only after the list and the delete task
         // are set up.
         noteFragment.getAdapter().clearSelection();

@@ -28,7 +28,6 @@ public final class NoteToolBarBinder implements Function1 {
     public final Object invoke(Object obj) {
         ViewGroup viewGroup;
         NoteEntity noteEntity = (NoteEntity) obj;
-        KProperty<Object>[] kPropertyArr = NoteFragment.propertyDelegates;
         noteEntity.getClass();
         NoteFragment noteFragment = this.noteFragment;
         Fragment parentFragment = noteFragment.getParentFragment();
@@ -51,7 +50,7 @@ public final class NoteToolBarBinder implements Function1 {
             MultiSelectorToolBar addToWindow = MultiSelectorToolBar.Companion.addToWindow(viewGroup);
             // The top padding equals the status bar height so the toolbar's content sits below the
             // status bar.
-            ViewParamsUtils.setPaddingTop(BarUtils.getStatusBarHeight(), addToWindow);
+            StringResolverKt.setPaddingTop(addToWindow, BarUtils.getStatusBarHeight());
             noteFragment.toolBar = addToWindow;
         }
         MultiSelectorToolBar multiSelectorToolBar = noteFragment.toolBar;
@@ -67,7 +66,7 @@ public final class NoteToolBarBinder implements Function1 {
         if (multiSelectorToolBar2 != null) {
             // The toolbar is given the adapter's current data on every call, including when it
             // already existed.
-            multiSelectorToolBar2.setData(noteFragment.getAdapter().data);
+            multiSelectorToolBar2.setData(noteFragment.getAdapter().getSelectedItems());
         }
         return Boolean.TRUE;
     }

@@ -174,6 +174,7 @@ class NotesAdapter(private val editable: Boolean) :
                     binding.ivEdit.isVisible = selectedItems.isEmpty()
                     // Rebinding redraws the background from modified.
                     bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
+                    itemPredicate?.invoke(item)
                 } else {
                     itemClickListener?.invoke(item)
                 }
@@ -190,6 +191,7 @@ class NotesAdapter(private val editable: Boolean) :
                 }
                 binding.ivEdit.isVisible = selectedItems.isEmpty()
                 bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
+                itemPredicate?.invoke(item)
                 true
             }
             // Recycled rows must reflect the current selection state too.

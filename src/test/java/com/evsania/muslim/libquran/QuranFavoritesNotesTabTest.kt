@@ -141,6 +141,31 @@ class QuranFavoritesNotesTabTest {
         assertEquals(true, header.text.isNotEmpty() && header.width > 0 && page.text.isNotEmpty() && page.width > 0)
     }
 
+    @Test
+    fun aLongPressedNoteIsDeletedWithTheToolbarsRemove() {
+        QuranPrefs.lastFavoritesOrNotesTab = 1
+        val tabs = openQuranPage()
+        val db = AppServices.getPersonalDb().openHelper.writableDatabase
+        db.execSQL(
+            "INSERT OR REPLACE INTO Notes (ayahId, surahId, ayahIndex, content, updateTime) VALUES (?, ?, ?, ?, ?)",
+            arrayOf<Any>(300, 2, 293, "Read with the family", 1_700_000_000_000L),
+        )
+        tabs.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notes = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as NoteFragment
+        repeat(250) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val list = notes.binding.rvContent
+        list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The long press opens the selection bar over the Quran page; its remove deletes the note.
+        notes.toolBar!!.findViewById<View>(R.id.iv_remove).performClick()
+        fun stored() = db.query("SELECT COUNT(*) FROM Notes WHERE ayahId = ?", arrayOf<Any>(300)).use { it.moveToFirst(); it.getInt(0) }
+        repeat(250) { if (stored() > 0 || notes.adapter.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(0, stored())
+        assertEquals(0, notes.adapter.itemCount)
+    }
+
     private inline fun <reified F : androidx.fragment.app.Fragment> View.findFragment(): F =
         androidx.fragment.app.FragmentManager.findFragment<androidx.fragment.app.Fragment>(this)
             .childFragmentManager.fragments.filterIsInstance<F>().single()

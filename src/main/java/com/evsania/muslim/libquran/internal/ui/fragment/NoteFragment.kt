@@ -29,6 +29,7 @@ import unnamed.NoteFragmentClickListener
 import unnamed.NoteInsetsListener
 import unnamed.NoteListLoader
 import unnamed.NoteSelectionCheck
+import unnamed.NoteToolBarBinder
 import unnamed.NotesAdapter
 import unnamed.RequestParamsProvider
 import com.norrira.support.common.util.ResourceUtils as ResUtils
@@ -126,6 +127,7 @@ class NoteFragment : TimedFragment(), RequestParamsProvider {
         adapter.itemClickListener = { SelectionHandler(this, 1).invoke(it) }
         ActivityHelper.addBackCallback(this, NoteSelectionCheck(this))
         adapter.listener = NoteEditDialogHandler(this)
+        adapter.itemPredicate = { NoteToolBarBinder(this).invoke(it) as Boolean }
         binding.layoutEmptyView.setOnClickListener(NoteFragmentClickListener())
         binding.tvEmpty.text = ResUtils.getString(R.string.quran_empty_notes)
         binding.rvContent.addOnScrollListener(scrollListener)
