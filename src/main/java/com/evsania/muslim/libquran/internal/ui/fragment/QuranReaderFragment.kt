@@ -268,7 +268,7 @@ class QuranReaderFragment : Fragment() {
 
     /** The title bar names the surah of [ayahs] (none: empty). */
     fun showAyahsTitle(ayahs: Ayahs?) {
-        binding.tvReaderTitle.text = ayahs?.let { viewModel.surahs.value?.getOrNull(it.surahId - 1)?.nameTranslate } ?: ""
+        binding.tvReaderTitle.text = ayahs?.let { viewModel.surahs.value?.let { surahs -> SurahIndex(surahs).getSurahName(it.surahId) } } ?: ""
     }
 
     /** With no page to show, the theme's background shows. */

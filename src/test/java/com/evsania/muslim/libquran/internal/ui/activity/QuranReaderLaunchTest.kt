@@ -2,7 +2,11 @@ package com.evsania.muslim.libquran.internal.ui.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import androidx.core.widget.doOnTextChanged
+import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
@@ -33,7 +37,8 @@ class QuranReaderLaunchTest {
     @After
     fun removeThem() {
         QuranPrefs.lastReadAyahId = -1
-        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?, ?)", arrayOf<Any>(1, 5673, 5674))
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?, ?, ?)", arrayOf<Any>(1, 5673, 5674, 5715))
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE primaryKey BETWEEN ? AND ?", arrayOf<Any>(9100, 9299))
     }
 
     /** Opens the reader with [extras]; gives the surah of the ayahs it loads and the ayah it shows. */
@@ -72,6 +77,35 @@ class QuranReaderLaunchTest {
         // The reader's pages load off the main thread; the Quran tab's "continue reading" reads the place they settle on.
         repeat(100) { if (QuranPrefs.lastReadAyahId != 5674) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(5674, QuranPrefs.lastReadAyahId)
+    }
+
+    /** A swipe to the next surah names it in the title bar, and only it (the surah list holds each juz's row before the surah it starts in). */
+    @Test
+    fun aSwipeToTheNextSurahTitlesTheReaderWithIt() {
+        runBlocking { QuranDb.generalDb.ayahDao().insertAyahs(listOf(Ayahs(5715, 1, 81, 30, "81:1", 586, 59, 3))) }
+        val db = QuranDb.generalDb.openHelper.writableDatabase
+        var key = 9100
+        for (surah in 1..114) {
+            if (surah == 1 || surah == 78) db.execSQL(
+                "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(key++, if (surah == 1) 1 else 30, "Juz", surah, 1, 1, 0, 0, "Juz", "Juz", 1))
+            db.execSQL(
+                "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(key++, surah, "Surah", surah, 1, 1, 0, 1, "Surah $surah", "Surah $surah", 1))
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5673)
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+        val screen = reader.window.decorView
+        screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
+        val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
+        val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
+        repeat(100) { if (title.text.toString() != "Surah 80") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val shown = ArrayList<String>()
+        title.doOnTextChanged { text, _, _, _ -> shown.add(text.toString()) }
+        // The pager's first item is the next place.
+        fragment.pager!!.setCurrentItem(fragment.pageAdapter.itemTypes.indexOf(fragment.pageAdapter.viewTypeEnd), true)
+        repeat(100) { if (QuranPrefs.lastReadAyahId != 5715 || title.text.toString() != "Surah 81") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
+        assertEquals(setOf("Surah 81"), shown.toSet())
     }
 
     @Test
