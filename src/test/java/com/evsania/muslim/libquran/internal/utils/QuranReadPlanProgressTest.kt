@@ -79,7 +79,7 @@ class QuranReadPlanProgressTest {
         cachePlan(Long.MAX_VALUE)
         val (route, item) = QuranExport().loadProgress()
         assertEquals("quran/readingplan", route)
-        assertEquals(Triple(12, "2 5(40.0%)", "quran/reader?jumpAyahId=12"), item!!.let { Triple(it.id, it.title, it.router) })
+        assertEquals(Triple(12, "2:5(40.0%)", "quran/reader?jumpAyahId=12"), item!!.let { Triple(it.id, it.title, it.router) })
         // A finished plan shows no progress.
         read(12, 13, 14)
         assertNull(QuranExport().loadProgress().second)

@@ -21,7 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import kotlinx.coroutines.runBlocking
 import unnamed.KvStore
+import unnamed.QuranPrefs
 import unnamed.SurahCatalogueEntity
 
 /** The Quran page's first tab, the surah list (SurahsFragment), and the page's settings icon. */
@@ -94,5 +100,36 @@ class SurahsFragmentTest {
         val tab = page.supportFragmentManager.findFragmentByTag("quran_main")!!
         val surahs = tab.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
         org.junit.Assert.assertSame(surahs.binding.smartRefreshLayout, surahs.binding.rvContent.parent)
+    }
+
+    /** The list's head shows the last read and last played ayahs on their cards; a tap on one goes on reading, the other on listening. */
+    @Test
+    fun theLastReadAndLastPlayedCardsShowTheirAyahsAndGoOnFromThere() {
+        runBlocking { QuranDb.generalDb.ayahDao().insertAyahs(listOf(Ayahs(8, 1, 2, 1, "2:1", 2, 1, 8), Ayahs(40, 33, 2, 1, "2:33", 6, 1, 40))) }
+        QuranPrefs.lastReadAyahId = 40
+        QuranPrefs.lastPlayAyahId = 8
+        val page = openQuranPage()
+        val surahs = page.supportFragmentManager.findFragmentByTag("quran_main")!!.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
+        repeat(100) { if (surahs.adapter.currentList.firstOrNull()?.lastRead == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val list = surahs.binding.rvContent
+        list.measure(1080, 20000); list.layout(0, 0, 1080, 20000)
+        val head = list.findViewHolderForAdapterPosition(0)!!.itemView
+        fun shown(card: View): List<String> = (card as ViewGroup).children.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }.toList()
+        val read = head.findViewById<View>(R.id.layout_last_read)
+        val played = head.findViewById<View>(R.id.layout_last_play)
+        assertEquals(listOf("Al-Baqarah", "2:33"), shown(read))
+        assertEquals(listOf("Al-Baqarah", "2:1"), shown(played))
+        read.performClick()
+        assertEquals(40, shadowOf(page).nextStartedActivity.getIntExtra("lastAyahId", -1))
+        played.performClick()
+        val listening = shadowOf(page).nextStartedActivity
+        assertEquals(8 to "1", listening.getIntExtra("jumpAyahId", -1) to listening.getStringExtra("auto_play"))
+    }
+
+    @After
+    fun forgetTheRecords() {
+        QuranPrefs.lastReadAyahId = -1
+        QuranPrefs.lastPlayAyahId = -1
+        QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?)", arrayOf<Any>(8, 40))
     }
 }
