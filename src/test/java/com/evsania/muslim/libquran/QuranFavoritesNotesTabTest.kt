@@ -22,7 +22,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.widget.TextView
+import com.evsania.muslim.libquran.internal.db.entity.Favorites
+import kotlinx.coroutines.runBlocking
 import unnamed.AppGlobals
+import unnamed.AyahsRepository
 import unnamed.AppServices
 import unnamed.AppUtils
 import unnamed.MultiTabItemView
@@ -45,7 +48,7 @@ class QuranFavoritesNotesTabTest {
     fun forget() {
         QuranPrefs.lastFavoritesOrNotesTab = -1
         if (controller != null) AppServices.getPersonalDb().openHelper.writableDatabase.execSQL("DELETE FROM Notes WHERE ayahId = ?", arrayOf<Any>(300))
-        if (controller != null) AppServices.getPersonalDb().openHelper.writableDatabase.execSQL("DELETE FROM Favorites WHERE ayahId = ?", arrayOf<Any>(300))
+        if (controller != null) runBlocking { AyahsRepository.deleteFavorites(arrayListOf(300)) }
         // The page's lists stop collecting the shared stores, which later tests change.
         controller?.pause()?.stop()?.destroy()
     }
@@ -164,6 +167,31 @@ class QuranFavoritesNotesTabTest {
         repeat(250) { if (stored() > 0 || notes.adapter.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(0, stored())
         assertEquals(0, notes.adapter.itemCount)
+    }
+
+    @Test
+    fun aStoredFavoriteIsListedOpensItsAyahAndIsDeletedWithTheToolbarsRemove() {
+        QuranPrefs.lastFavoritesOrNotesTab = 0
+        val tabs = openQuranPage()
+        // Al-Baqarah 293 (juz 3, page 47), as the reader's bookmark stores it.
+        runBlocking { AyahsRepository.updateFavorite(Favorites(300, 2, 293, 3, 47)) }
+        tabs.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val favorites = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as FavoritesFragment
+        repeat(250) { if (favorites.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val list = favorites.binding.rvContent
+        list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
+        // The juz's header, then the favourite's row.
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        row.performClick()
+        val reader = shadowOf(controller!!.get()).nextStartedActivity
+        assertEquals(2 to 300, reader.getIntExtra("jumpSurahId", -1) to reader.getIntExtra("jumpAyahId", -1))
+        row.performLongClick()
+        favorites.multiSelectorToolBar!!.findViewById<View>(R.id.iv_remove).performClick()
+        repeat(250) { if (runBlocking { AyahsRepository.getTranslationCount() } > 0 || favorites.adapter.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, runBlocking { AyahsRepository.getTranslationCount() })
+        assertEquals(0, favorites.adapter.itemCount)
     }
 
     private inline fun <reified F : androidx.fragment.app.Fragment> View.findFragment(): F =
