@@ -13,6 +13,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,6 +125,21 @@ class SurahsFragmentTest {
         played.performClick()
         val listening = shadowOf(page).nextStartedActivity
         assertEquals(8 to "1", listening.getIntExtra("jumpAyahId", -1) to listening.getStringExtra("auto_play"))
+    }
+
+    /** The list's head's reading plan card shows its title with the plan's line under it. */
+    @Test
+    fun theReadingPlanCardShowsItsLineUnderItsTitle() {
+        val page = openQuranPage()
+        val surahs = page.supportFragmentManager.findFragmentByTag("quran_main")!!.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
+        repeat(100) { if (surahs.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val list = surahs.binding.rvContent
+        list.measure(1080, 20000); list.layout(0, 0, 1080, 20000)
+        val card = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_read_plan)
+        val title = card.findViewById<TextView>(R.id.tv_read_plan_title)
+        val line = card.findViewById<TextView>(R.id.tv_read_plan_subtitle)
+        assertEquals("Reading plan" to "Start your reading plan", title.text.toString() to line.text.toString())
+        assertTrue(line.top >= title.bottom)
     }
 
     @After
