@@ -379,7 +379,8 @@ object AyahsRepository : AppServices() {
 
     suspend fun getSurahIdOfAyah(ayahId: Int): Int? {
         return try {
-            val ayah = QuranDb.generalDb.ayahDao().getAyahById(ayahId)
+            // The mushaf page's first ayah (the first commit's findAyah: "SELECT * FROM Ayahs WHERE page = ? limit 1"); its caller hands a page.
+            val ayah = QuranDb.generalDb.ayahDao().getAyahsByPage(ayahId)?.firstOrNull()
             return ayah?.surahId
         } catch (t: Throwable) {
             t.printStackTrace()

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 import unnamed.QuranPrefs
+import unnamed.QuranSettings
 
 /** Where the reader opens, by the extras its callers send: a route's ayah id, a list row's surah with its ayah, or nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,16 +84,7 @@ class QuranReaderLaunchTest {
     @Test
     fun aSwipeToTheNextSurahTitlesTheReaderWithIt() {
         runBlocking { QuranDb.generalDb.ayahDao().insertAyahs(listOf(Ayahs(5715, 1, 81, 30, "81:1", 586, 59, 3))) }
-        val db = QuranDb.generalDb.openHelper.writableDatabase
-        var key = 9100
-        for (surah in 1..114) {
-            if (surah == 1 || surah == 78) db.execSQL(
-                "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                arrayOf<Any>(key++, if (surah == 1) 1 else 30, "Juz", surah, 1, 1, 0, 0, "Juz", "Juz", 1))
-            db.execSQL(
-                "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                arrayOf<Any>(key++, surah, "Surah", surah, 1, 1, 0, 1, "Surah $surah", "Surah $surah", 1))
-        }
+        storeTheSurahList()
         val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5673)
         val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
         val screen = reader.window.decorView
@@ -106,6 +98,40 @@ class QuranReaderLaunchTest {
         fragment.pager!!.setCurrentItem(fragment.pageAdapter.itemTypes.indexOf(fragment.pageAdapter.viewTypeEnd), true)
         repeat(100) { if (QuranPrefs.lastReadAyahId != 5715 || title.text.toString() != "Surah 81") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
         assertEquals(setOf("Surah 81"), shown.toSet())
+    }
+
+    /** The surah list as the Quran DB holds it: each juz's row before the surah it starts in (here juz 1 and 30), then the surahs, each named "Surah n". */
+    private fun storeTheSurahList() {
+        val db = QuranDb.generalDb.openHelper.writableDatabase
+        var key = 9100
+        for (surah in 1..114) {
+            if (surah == 1 || surah == 78) db.execSQL(
+                "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(key++, if (surah == 1) 1 else 30, "Juz", surah, 1, 1, 0, 0, "Juz", "Juz", 1))
+            db.execSQL(
+                "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(key++, surah, "Surah", surah, 1, 1, 0, 1, "Surah $surah", "Surah $surah", 1))
+        }
+    }
+
+    /** In mushaf page mode the title names the surah the page is in. */
+    @Test
+    fun inPageModeTheTitleNamesThePagesSurah() {
+        storeTheSurahList()
+        val method = QuranSettings.readingMethod
+        QuranSettings.setReadingMethod(2, false)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5674)
+            val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+            val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
+            val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
+            // Page 585's pages, then their surahs' names, load off the main thread.
+            repeat(100) { if (fragment.viewModel.pageState.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Surah 80", title.text.toString())
+        } finally {
+            QuranSettings.setReadingMethod(method, false)
+        }
     }
 
     @Test
