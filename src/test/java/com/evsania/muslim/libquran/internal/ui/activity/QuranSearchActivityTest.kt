@@ -65,6 +65,41 @@ class QuranSearchActivityTest {
         assertEquals(2 to 8, reader.getIntExtra("jumpSurahId", -1) to reader.getIntExtra("jumpAyahId", -1))
     }
 
+    /** Words of an ayah's text find it under its surah's row, which opens the reader at that ayah. */
+    @Test
+    fun anAyahsWordsFindItAndItsRowOpensTheReaderAtIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val db = QuranDb.generalDb.openHelper.writableDatabase
+        db.execSQL(
+            "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>(9002, 2, "Surah", 2, 1, 2, 8, 286, "Al-Baqarah", "The Cow", 2))
+        // Al-Baqarah 33 in the ayahs and in their text-search table, as the Quran DB holds it.
+        for (table in listOf("Ayahs", "AyahsContentSearch")) db.execSQL(
+            "INSERT INTO $table (id, ayahIndex, surahId, juzId, text, page, hizbId, ayahInJuzIndex) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>(40, 33, 2, 1, "qala ya adamu anbihum", 6, 1, 40))
+        try {
+            val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().get()
+            val input = page.binding.searchBar.binding.edtSearchInput
+            input.setText("adamu")
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            repeat(100) { if (page.binding.searchResult.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            shadowOf(Looper.getMainLooper()).idle()
+            val surahs = page.resultFragment.childFragmentManager.fragments.filterIsInstance<SearchSurahsFragment>().single()
+            val list = surahs.requireView().findViewById<RecyclerView>(R.id.rvContent)
+            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+            // The juz's header, then the surah's row showing the ayah found.
+            val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+            assertEquals("qala ya adamu anbihum", row.findViewById<android.widget.TextView>(R.id.tv_surah_subtitle).text.toString())
+            row.performClick()
+            val reader = shadowOf(page).nextStartedActivity
+            assertEquals(2 to 40, reader.getIntExtra("jumpSurahId", -1) to reader.getIntExtra("jumpAyahId", -1))
+        } finally {
+            for (table in listOf("Ayahs", "AyahsContentSearch")) db.execSQL("DELETE FROM $table WHERE id = ?", arrayOf<Any>(40))
+        }
+    }
+
     @Test
     fun aSearchThatFindsNothingShowsTheEmptyPage() {
         val app = RuntimeEnvironment.getApplication()
