@@ -98,7 +98,7 @@ class JuzListViewModel : BaseViewModel() {
     private suspend fun resolveAyahRefs(surahNameTranslateMap: Map<Int, String>): JuzCatalogueEntity? {
         // A non-null entry is returned even when neither id is set, leaving lastPlay and lastRead
         // unset.
-        val juzCatalogueEntity = JuzCatalogueEntity("", 0, 0, 0, 0, false)
+        val juzCatalogueEntity = JuzCatalogueEntity("", 0, 0, 0, 0, false, header = true)
         val lastPlayAyatId = QuranPrefs.lastPlayAyahId
         val lastReadAyatId = QuranPrefs.lastReadAyahId
         val ayahIds = mutableListOf<Int>()

@@ -142,6 +142,23 @@ class SurahsFragmentTest {
         assertTrue(line.top >= title.bottom)
     }
 
+    /** The Juz tab opens with the same head: the last read ayah's card. */
+    @Test
+    fun theJuzTabOpensWithTheLastReadCard() {
+        runBlocking { QuranDb.generalDb.ayahDao().insertAyahs(listOf(Ayahs(40, 33, 2, 1, "2:33", 6, 1, 40))) }
+        QuranPrefs.lastReadAyahId = 40
+        val page = openQuranPage()
+        val tab = page.supportFragmentManager.findFragmentByTag("quran_main")!!
+        tab.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_quran_home).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val juz = tab.childFragmentManager.fragments.filterIsInstance<JuzFragment>().single()
+        repeat(100) { if (juz.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val list = juz.binding.rvContent
+        list.measure(1080, 20000); list.layout(0, 0, 1080, 20000)
+        val read = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_last_read)
+        assertEquals("2:33", read.findViewById<TextView>(R.id.tv_last_read_subtitle).text.toString())
+    }
+
     @After
     fun forgetTheRecords() {
         QuranPrefs.lastReadAyahId = -1
