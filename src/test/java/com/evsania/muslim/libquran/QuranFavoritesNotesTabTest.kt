@@ -123,28 +123,6 @@ class QuranFavoritesNotesTabTest {
     }
 
     @Test
-    fun aStoredFavoriteShowsInTheFavoritesListUnderItsJuz() {
-        QuranPrefs.lastFavoritesOrNotesTab = 0
-        val tabs = openQuranPage()
-        // The user's favourite Al-Baqarah 293 (juz 3, page 48), as the reader's favourite button stores it.
-        AppServices.getPersonalDb().openHelper.writableDatabase.execSQL(
-            "INSERT OR REPLACE INTO Favorites (ayahId, surahId, ayahIndex, juzId, page) VALUES (?, ?, ?, ?, ?)",
-            arrayOf<Any>(300, 2, 293, 3, 48),
-        )
-        tabs.getTabAt(2)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
-        val favorites = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as FavoritesFragment
-        // The favourites load off the main thread and are posted to it.
-        repeat(250) { if (favorites.adapter.itemCount < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        val list = favorites.binding.rvContent
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 2400)
-        // The juz's header row and the favourite's row, each with its text laid out to show.
-        val header = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_name)
-        val page = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_page)
-        assertEquals(true, header.text.isNotEmpty() && header.width > 0 && page.text.isNotEmpty() && page.width > 0)
-    }
-
-    @Test
     fun aLongPressedNoteIsDeletedWithTheToolbarsRemove() {
         QuranPrefs.lastFavoritesOrNotesTab = 1
         val tabs = openQuranPage()
@@ -180,9 +158,12 @@ class QuranFavoritesNotesTabTest {
         val favorites = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as FavoritesFragment
         repeat(250) { if (favorites.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val list = favorites.binding.rvContent
-        list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
-        // The juz's header, then the favourite's row.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 2400)
+        // The juz's header, then the favourite's row, each with its text laid out to show.
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val header = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_name)
+        val page = row.findViewById<TextView>(R.id.tv_page)
+        assertEquals(true, header.text.isNotEmpty() && header.width > 0 && page.text.isNotEmpty() && page.width > 0)
         row.performClick()
         val reader = shadowOf(controller!!.get()).nextStartedActivity
         assertEquals(2 to 300, reader.getIntExtra("jumpSurahId", -1) to reader.getIntExtra("jumpAyahId", -1))
