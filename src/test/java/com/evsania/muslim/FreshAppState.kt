@@ -4,13 +4,17 @@ import android.os.Looper
 import android.view.Choreographer
 import java.lang.ref.WeakReference
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import unnamed.AccountManager
 import unnamed.AppWidgetHelper
 import unnamed.ActivityRouter
+import unnamed.ExportRouter
 import unnamed.ApiRetryRepository
 import unnamed.HttpClientHelper
 import unnamed.KvStore
@@ -23,7 +27,13 @@ import unnamed.SdkConfig
  * store (KvStore, on the previous test's files), the signed-in account (ApiRetryRepository's
  * AccountManager), the chosen theme (NightModeManager) and the route handlers that each app start registers
  * (ActivityRouter's, which would chain every earlier start's handlers). Before each test this puts them back as a fresh,
- * signed-out process has them, so no test sees what another stored. It also frees Compose's dispatcher for
+ * signed-out process has them, so no test sees what another stored. The account's LiveData (the account export's
+ * userLiveData, which getLoginLiveData maps: the Me tab's login state and identity icon) mirrors the account flow
+ * through one collector on the main thread, made once per process; the account is written from other threads
+ * (persistAccount emits on the default dispatcher), so a test that ended as it signed in or out left the collector's
+ * resumption on the main looper, which Robolectric drops with the looper's messages: the collector never ran again,
+ * and every later test's sign-in or sign-out never reached the LiveData (it kept the old user). Its collector is
+ * started again on the fresh account. It also frees Compose's dispatcher for
  * the main thread: Robolectric drops the main looper's messages between tests, dispatch and all, while the
  * dispatcher stays marked as scheduled, so no later Compose coroutine or recomposition would run; a frame
  * that an earlier test's composition waited for is dropped the same way (its frame never comes, and while the
@@ -56,6 +66,25 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             accounts.account = AccountManager.emptyEntity()
             accounts.state.set(-1)
             accounts.accountFlow.value = accounts.account.copy()
+            val export = ExportRouter.accountExport
+            val users = export.takeIf { it.isInitialized() }?.value?.let { exports ->
+                exports.javaClass.getDeclaredField("userLiveData\$delegate").apply { isAccessible = true }.get(exports) as Lazy<*>
+            }
+            if (users != null && users.isInitialized()) {
+                @Suppress("UNCHECKED_CAST")
+                val sources = MediatorLiveData::class.java.getDeclaredField("mSources").apply { isAccessible = true }
+                    .get(users.value) as Iterable<Map.Entry<MutableLiveData<Any?>, *>>
+                for ((source) in sources) {
+                    val runner = source.javaClass.getDeclaredField("blockRunner").apply { isAccessible = true }.get(source)
+                    for (name in listOf("runningJob", "cancellationJob")) {
+                        val job = runner.javaClass.getDeclaredField(name).apply { isAccessible = true }
+                        (job.get(runner) as Job?)?.cancel()
+                        job.set(runner, null)
+                    }
+                    source.value = accounts.accountFlow.value
+                    if (source.hasActiveObservers()) runner.javaClass.getMethod("maybeRun").invoke(runner)
+                }
+            }
         }
         val compose = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate")
             .apply { isAccessible = true }.get(null) as Lazy<*>
