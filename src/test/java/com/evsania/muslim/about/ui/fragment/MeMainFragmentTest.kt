@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.evsania.muslim.R
 import androidx.appcompat.app.AppCompatActivity
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
+import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizme.databinding.MeFragmentMainBinding
 import com.norrira.startup.provider.StartupProvider
 import org.junit.After
@@ -18,22 +19,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import unnamed.AccountManager
 import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
 import unnamed.DimenUtil
 import unnamed.ExportRouter
 import unnamed.LocaleProvider
+import unnamed.ProfileRepository
+import unnamed.ProfileSyncCollector
+import unnamed.UserCacheManager
 import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import unnamed.MembershipManager
 import unnamed.SadaqahStatusManager
 
-/** The Me tab's page, as MainPageAdapter gets it from the me export, its header's name rules. */
+/** The Me tab's page, as MainPageAdapter gets it from the me export, its header's name rules, a signed-in user's friends count and identity icon. */
 @RunWith(RobolectricTestRunner::class)
 class MeMainFragmentTest {
     private var controller: ActivityController<AppCompatActivity>? = null
     private var storedAccount: String? = null
     private val almsBefore = SadaqahStatusManager.statusFlow.value
+    private var signedIn = false
+    private var friendCounts: Job? = null
 
     private fun meTab(): MeFragmentMainBinding {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -50,10 +63,38 @@ class MeMainFragmentTest {
     @After
     fun close() {
         controller?.pause()?.stop()?.destroy()
+        friendCounts?.let { runBlocking { it.cancelAndJoin(); UserCacheManager.database().userExtraDao().deleteUserById(42L) } }
+        if (signedIn) {
+            ProfileRepository.lastFetchTimeFlow.value = 0L
+            UserCacheManager.clearCaches()
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            ApiRetryRepository.service.refreshAll()
+            ApiRetryRepository.service.setState(-1)
+        }
         LocaleProvider.updateUserSetLanguage("en")
         storedAccount?.let { AccountPrefs.accountJson = it }
         MembershipManager.membershipTypeFlow.value = null
         SadaqahStatusManager.statusFlow.value = almsBefore
+    }
+
+    /** Signs in user 7 on the open Me tab, as a login stores the account. */
+    private fun signIn() {
+        storedAccount = AccountPrefs.accountJson
+        signedIn = true
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        ApiRetryRepository.service.refreshAll()
+        ApiRetryRepository.service.setState(1)
+    }
+
+    /** Idles the main looper until [done], letting the account's and Room's threads run between. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError(what)
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -64,6 +105,28 @@ class MeMainFragmentTest {
         assertEquals(View.GONE, binding.txtFrUserName1.visibility)
         assertEquals(View.GONE, binding.vPersonalMood.visibility)
         assertEquals(DimenUtil.dpToPxInt(16), endMargin(binding))
+    }
+
+    @Test
+    fun signedInTheFriendsCountShowsTheStoredFriends() {
+        val binding = meTab()
+        signIn()
+        val friends = binding.friendsNumberView
+        waitFor("the friends counts were not shown for the signed-in user") { friends.binding != null }
+        // User 42 among user 7's friends (as the friends sync stores them); the count the login starts to feed.
+        runBlocking { UserCacheManager.saveUser(User(userId = 42L, name = "Aisha", friend = true)) }
+        friendCounts = CoroutineScope(Dispatchers.IO).launch { ProfileSyncCollector().collect() }
+        waitFor("the friends count is ${friends.binding!!.txtFriendsNum.text}") { friends.binding!!.txtFriendsNum.text.toString() == "1" }
+    }
+
+    @Test
+    fun aSignedInUserWithoutAnIdentityHasNoIdentityIcon() {
+        val binding = meTab()
+        assertEquals(View.VISIBLE, binding.ivIdentityIcon.visibility)
+        // User 7 has no stored identity: the identity flow gives null, which hides both icons.
+        signIn()
+        waitFor("the identity icon still shows") { binding.ivIdentityIcon.visibility == View.GONE }
+        assertEquals(View.GONE, binding.ivCollapsedIdentityIcon.visibility)
     }
 
     @Test
