@@ -12,6 +12,7 @@ import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.TaskRewardManager
 
-/** The Me tab's badge card: the medals the signed-in user wears, as the medal wall (medal/get_medal_wall) of the app-server stand-in gives them. */
+/** The Me tab signed in: the badge card shows the medals the user wears, as the medal wall (medal/get_medal_wall) of the app-server stand-in gives them; the friend counts' tap areas. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -82,5 +83,40 @@ class MeTabMedalsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), badges.map { it.visibility })
+    }
+
+    @Test
+    fun eachFriendCountIsItsOwnTapArea() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        // Signed in as a login stores it: the account flow the Me tab follows gets the user.
+        ApiRetryRepository.service.persistAccount()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { page = it }
+        val fragment = ExportRouter.getMeExport()!!.getMeFragment() as MeMainFragment
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val counts = fragment.binding!!.friendsNumberView!!
+        val end = System.currentTimeMillis() + 10_000
+        while (counts.binding == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the friend counts were not shown")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        controller.get().window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        val areas = counts.binding!!.run { listOf(viewFriends, viewFollowing, viewFollowers, viewVisitors) }
+        // Side by side: each area starts where the one before it ends, and the counts stay a row's height.
+        assertTrue("areas at ${areas.map { it.left to it.right }}, ${counts.height} high", areas.zipWithNext().all { (a, b) -> a.width > 0 && b.left >= a.right } && counts.height < 1920 / 4)
+        // A tap in the middle of the friends area opens the friends list (the debounce takes one tap each 500 ms).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        val x = (areas[0].left + areas[0].right) / 2f
+        val y = (areas[0].top + areas[0].bottom) / 2f
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            counts.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, it, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.evsania.muslim.ummah.ui.UmmahFollowFansListActivity", opened?.component?.className)
+        assertEquals(2, opened!!.getIntExtra("ummah_list_init_tab", 0))
     }
 }
