@@ -55,6 +55,35 @@ class PrayerTimeActivityTest {
         assertEquals(2, next.getIntExtra("KEY_HIGH_LATITUDE_ALGORITHM", -1))
     }
 
+    /** The page is a column: its rows lie one under another within the screen's width, and the in-call switch takes a tap where it shows. */
+    @Test
+    fun theRowsLieOneUnderAnotherAndTheInCallSwitchTakesATap() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.allowPlaySoundWhenInCall = false
+        WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
+        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        val b = page.binding
+        val rows = listOf(b.toolBar, b.lyInstitutionSelect, b.lyFactionSelect, b.lyHighLatitude, b.lyDaylightChange, b.lyTimeAdjust, b.lyNoticeBar, b.swAllowPlayWhenInCallEnable)
+        val boxes = rows.map { row -> IntArray(2).also { row.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + row.width, it[1] + row.height) } }
+        assertTrue("rows at $boxes", boxes.all { it.left >= 0 && it.right <= 1080 } && boxes.zipWithNext().all { (a, c) -> c.top >= a.bottom } && boxes.last().height() > 0)
+        // A tap in the middle of the switch turns it on and stores it (PrayerToggleListener).
+        val x = boxes.last().exactCenterX()
+        val y = boxes.last().exactCenterY()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            page.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, it, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(b.swAllowPlayWhenInCallEnable.isChecked && WorshipPreferences.allowPlaySoundWhenInCall)
+    }
+
     @Test
     fun theNetworkErrorPagesRetryLoadsTheSettingsAgain() {
         val app = RuntimeEnvironment.getApplication()
