@@ -9,6 +9,7 @@ import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +51,9 @@ class LocationPermissionSheetTest {
         val binding = sheet.binding!!
         assertEquals(app.getString(R.string.common_dialog_enable_location_services_title), binding.titleTV.text.toString())
         assertEquals(app.getString(R.string.common_dialog_enable_location_services_content), binding.contentTV.text.toString())
+        // The sheet (me_dialog_two_button) wraps its content: its space line is a line, not the window's height.
+        binding.root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        assertTrue("sheet ${binding.root.measuredHeight} high", binding.root.measuredHeight < 1920 / 2)
         binding.tvCancel.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, tab.childFragmentManager.findFragmentByTag("LocationPermissionDialog"))
