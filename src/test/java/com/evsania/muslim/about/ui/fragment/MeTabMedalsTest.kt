@@ -105,8 +105,10 @@ class MeTabMedalsTest {
             layout(0, 0, 1080, 1920)
         }
         val areas = counts.binding!!.run { listOf(viewFriends, viewFollowing, viewFollowers, viewVisitors) }
-        // Side by side: each area starts where the one before it ends, and the counts stay a row's height.
-        assertTrue("areas at ${areas.map { it.left to it.right }}, ${counts.height} high", areas.zipWithNext().all { (a, b) -> a.width > 0 && b.left >= a.right } && counts.height < 1920 / 4)
+        val labels = counts.binding!!.run { listOf(txtFriends, txtFollowing, txtFollowers, txtVisitors) }
+        // Side by side: each area holds its label and starts where the one before it ends, and the counts stay a row's height.
+        assertTrue("areas at ${areas.map { it.left to it.right }}, ${counts.height} high",
+            areas.zip(labels).all { (a, l) -> a.width >= l.width && l.width > 0 } && areas.zipWithNext().all { (a, b) -> b.left >= a.right } && counts.height < 1920 / 4)
         // A tap in the middle of the friends area opens the friends list (the debounce takes one tap each 500 ms).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         val x = (areas[0].left + areas[0].right) / 2f
