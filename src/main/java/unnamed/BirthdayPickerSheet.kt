@@ -25,7 +25,7 @@ import kotlin.math.abs
  */
 class BirthdayPickerSheet : BaseBottomSheetDialogFragment() {
 
-    val binding by lazy { MeSheetBirthdayPickerBinding.inflate(layoutInflater) }
+    val binding by lazy { MeSheetBirthdayPickerBinding.inflate(android.view.LayoutInflater.from(requireContext())) }
     var resultKey = ""
 
     override fun getContentLayout() = binding.root

@@ -93,8 +93,8 @@ class PersonalInfoActivityTest {
     }
 
     /** The sheet's title, box, count and OK each have a size and lie apart (the sheets' layouts stacked them at one corner). */
-    private fun assertLaidOutApart(sheet: android.app.Dialog) {
-        val views = listOf(com.evsania.muslim.bizme.R.id.txt_title, com.evsania.muslim.bizme.R.id.editTxt_input, com.evsania.muslim.bizme.R.id.txt_count, com.evsania.muslim.bizme.R.id.txt_ok)
+    private fun assertLaidOutApart(sheet: android.app.Dialog, ids: List<Int> = listOf(com.evsania.muslim.bizme.R.id.txt_title, com.evsania.muslim.bizme.R.id.editTxt_input, com.evsania.muslim.bizme.R.id.txt_count, com.evsania.muslim.bizme.R.id.txt_ok)) {
+        val views = ids
             .map { sheet.findViewById<android.view.View>(it) }
         val areas = views.map { v -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
         for ((i, a) in areas.withIndex()) {
@@ -122,6 +122,24 @@ class PersonalInfoActivityTest {
         assertEquals(true, ok.isEnabled)
         shadowOf(Looper.getMainLooper()).idle()
         assertLaidOutApart(sheet)
+    }
+
+    /** The age row's birthday sheet shows its close, its year, month and day wheels and its confirm apart, and confirm closes it. */
+    @Test
+    fun theBirthdaySheetShowsItsWheelsApartAndConfirmClosesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.binding.ageItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = (page.supportFragmentManager.findFragmentByTag("TAG_SHEET_BIRTHDAY") as androidx.fragment.app.DialogFragment).requireDialog()
+        assertLaidOutApart(sheet, listOf(com.evsania.muslim.bizme.R.id.img_close, com.evsania.muslim.bizme.R.id.rv_year, com.evsania.muslim.bizme.R.id.rv_month, com.evsania.muslim.bizme.R.id.rv_day, com.evsania.muslim.bizme.R.id.btn_confirm))
+        sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.btn_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, sheet.isShowing)
     }
 
     /** Opens the profile page signed in, with the app pointed at a server stand-in; [drive] types on it. */
