@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.KvStore
 import unnamed.QuranPrefs
 
-/** The reader's surah picker (the reader's title): the surah and ayah picked on its wheels open in the reader. */
+/** The reader's surah picker (the reader's title): its close, wheels and OK lie apart, and the surah and ayah picked on its wheels open in the reader. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReaderSurahPickerTest {
     @Before
@@ -58,6 +58,8 @@ class QuranReaderSurahPickerTest {
         val page = reader.supportFragmentManager.findFragmentByTag("reader") as QuranReaderFragment
         page.binding.vReaderTitleSelect.performClick()
         val picker = ShadowDialog.getLatestDialog() as SurahPickerDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(picker.binding.ivClose, picker.binding.pickerWheelView, picker.binding.btnOk)
         // The wheels settle on surah 2, its second ayah (the surah list is in surah order).
         picker.binding.pickerWheelView.currentSurahId = 2
         picker.binding.pickerWheelView.currentAyahId = 2
