@@ -112,6 +112,7 @@ class ReaderAyahPopupTest {
         val editor = ShadowDialog.getLatestDialog() as EditNoteDialog
         // The sheet lays out before the user types.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        editor.binding.run { unnamed.assertLaidOutApart(ivClose, editText, tvCount, btnOk) }
         editor.binding.editText.setText("remember this")
         editor.binding.btnOk.performClick()
         fun notes() = runBlocking { AyahsRepository.getTranslationsByRange(0, 20) }
@@ -126,6 +127,7 @@ class ReaderAyahPopupTest {
         val viewer = ShadowDialog.getLatestDialog() as NoteViewerDialog
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("old note", viewer.findViewById<TextView>(R.id.tv_content)!!.text.toString())
+        unnamed.assertLaidOutApart(*listOf(R.id.iv_close, R.id.tv_content, R.id.btn_edit, R.id.btn_post).map { viewer.findViewById<View>(it)!! }.filter { it.visibility == View.VISIBLE }.toTypedArray())
         viewer.findViewById<View>(R.id.btn_edit)!!.performClick()
         val editor = ShadowDialog.getLatestDialog() as EditNoteDialog
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
