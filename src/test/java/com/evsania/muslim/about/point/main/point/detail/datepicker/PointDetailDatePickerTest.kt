@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The points detail page's time filter: its date sheet, saved on the month tab, filters the list to the whole month picked. */
+/** The points detail page's time filter: its date sheet (its tabs, close, pages and save apart), saved on the month tab, filters the list to the whole month picked. */
 @RunWith(RobolectricTestRunner::class)
 class PointDetailDatePickerTest {
     @Test
@@ -26,6 +26,7 @@ class PointDetailDatePickerTest {
         page.binding.tvPointDetailTimeFilter.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.findFragmentByTag("PointDetailDatePickerBottomFragment") as PointDetailDatePickerBottomFragment
+        sheet.requireView().run { unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.bizme.R.id.tlDatePicker, com.evsania.muslim.bizme.R.id.ivDatePickerClose, com.evsania.muslim.bizme.R.id.vpDatePicker, com.evsania.muslim.bizme.R.id.tvPickerSave).map { findViewById<android.view.View>(it) }.toTypedArray()) }
         sheet.requireView().findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.tvPickerSave)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
