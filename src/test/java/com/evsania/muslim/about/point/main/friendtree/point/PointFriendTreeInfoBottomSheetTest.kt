@@ -33,7 +33,7 @@ class PointFriendTreeInfoBottomSheetTest {
         assertEquals(1, root.findViewById<ViewPager2>(R.id.viewPager).currentItem)
     }
 
-    /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none). */
+    /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none), below the tabs and the close. */
     @Test
     fun theCurrentTabIsLaidOut() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -44,5 +44,6 @@ class PointFriendTreeInfoBottomSheetTest {
         val pager = sheet.requireView().findViewById<ViewPager2>(R.id.viewPager)
         val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
+        sheet.requireView().run { unnamed.assertLaidOutApart(findViewById(R.id.tabLayout), findViewById(R.id.img_close), pager) }
     }
 }
