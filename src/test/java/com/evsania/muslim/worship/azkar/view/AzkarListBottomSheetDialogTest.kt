@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AzkarRepository
 import unnamed.KvStore
 
-/** The azkar reader's list sheet (its list button): it lists the scene's azkar, and picking one closes the sheet and turns the reader to it. */
+/** The azkar reader's list sheet (its list button): it lists the scene's azkar below its title, arrows and count, and picking one closes the sheet and turns the reader to it. */
 @RunWith(RobolectricTestRunner::class)
 class AzkarListBottomSheetDialogTest {
     private fun save(scenes: ArrayList<DhikrSceneEntity>, details: ArrayList<DhikrDetailEntity>) = runBlocking {
@@ -64,8 +64,7 @@ class AzkarListBottomSheetDialogTest {
         val sheet = page.supportFragmentManager.findFragmentByTag("dhikr_list_bottom") as AzkarListBottomSheetDialog
         assertEquals(72L, sheet.requireArguments().getLong("detail_id"))
         val rows = sheet.binding!!.dhikrRv
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 2000)
+        sheet.binding!!.run { unnamed.assertLaidOutApart(startActionIv, titleTv, endActionIv, totalTv, dhikrRv) }
         assertEquals(2, rows.adapter!!.itemCount)
         // The second row (azkar 71): the reader turns to it.
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
