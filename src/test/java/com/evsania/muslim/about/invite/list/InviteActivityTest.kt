@@ -46,7 +46,7 @@ class InviteActivityTest {
         assertTrue(page.isFinishing)
     }
 
-    /** The invite-code dialog's box is one line: the keyboard gets an action key (a many-line box showed a new-line key, typing a break into the code, while its listener took Enter as submit), and the key reaches the dialog's submit: a blank code is refused with its tip. */
+    /** The invite-code dialog lays out its close, first line, box, offered code and confirm apart; its box is one line: the keyboard gets an action key (a many-line box showed a new-line key, typing a break into the code, while its listener took Enter as submit), and the key reaches the dialog's submit: a blank code is refused with its tip. */
     @Test
     fun theInviteCodeBoxsKeyboardKeyReachesItsSubmit() {
         val app = RuntimeEnvironment.getApplication()
@@ -59,6 +59,7 @@ class InviteActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Invite code: AB12CD Valid code", dialog.findViewById<TextView>(R.id.tv_invite_code_popup_first).text.toString())
+        unnamed.assertLaidOutApart(*listOf(R.id.iviClose_dialog, R.id.tv_first_line, R.id.et_invite_code, R.id.iv_invite_clear, R.id.tv_invite_code_popup_first, R.id.tv_confirm).map { dialog.findViewById<View>(it) }.filter { it.isShown }.toTypedArray())
         val box = dialog.findViewById<EditText>(R.id.et_invite_code)
         box.setText(" ")
         val keyboard = EditorInfo().also { box.onCreateInputConnection(it) }
