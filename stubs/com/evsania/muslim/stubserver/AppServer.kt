@@ -16,6 +16,7 @@
 // the signed-in user's worship set-up for a place, the azkar list, the signed-in user's hadith settings, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
 // signed-in user's post messages from what the server holds; any other path gets 404.
+// Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -408,6 +409,24 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
+
+    /** The user each session token belongs to, by token (a test's signed-in users; the email login adds its own), for the user-info update and the email login. */
+    val sessions = ConcurrentHashMap<String, Long>()
+
+    /** Each user's bio, by user id, as the user-info update keeps it. */
+    val bios = ConcurrentHashMap<Long, String>()
+
+    /** The verification code this server last sent to each email address and its send's verify-email token, as (code, token), by address: the mail the user reads. */
+    val emailCodes = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** The user each email address signs in as, by address: held by a test, or the visitor who first signed in with it. */
+    val emailAccounts = ConcurrentHashMap<String, Long>()
+    private val infoVersions = java.util.concurrent.atomic.AtomicLong()
+
+    /** A form body's fields (the email sign-in's calls are form posts). */
+    private fun form(body: ByteArray): Map<String, String> = String(body).split('&').associate {
+        java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
+    }
 
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
@@ -930,6 +949,47 @@ class AppServer(private vararg val apiHosts: String) {
                     writeByteArray(1, wire { writeInt64(1, req.userId); writeString(2, profile.first) })
                     writeByteArray(2, wire { writeInt32(2, profile.second) })
                 }).toByteArray())
+            }
+            // The signed-in user's name or bio (the request's info type), kept on the user's profile; answers the info's new
+            // version. Refused without a token or for a session this server does not hold; other info types are not kept.
+            "muslimuser/update_user_info" -> {
+                val user = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
+                val req = com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq`.parseFrom(body)
+                if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
+                else if (req.userInfoTypeValue != 1 && req.userInfoTypeValue != 8) bizRes(ByteArray(0), 400, "info type not kept by this server")
+                else {
+                    if (req.userInfoTypeValue == 1) profiles[user] = req.userName to (profiles[user]?.second ?: 0) else bios[user] = req.bio
+                    bizRes(wire { writeInt64(1, infoVersions.incrementAndGet()) })
+                }
+            }
+            // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
+            // answers the token, the code's length and the wait before another send (the app's JSON ApiResponse).
+            "muslim/user/v1/email/verificationcode" -> {
+                val email = form(body)["email"].orEmpty()
+                val code = (1..6).joinToString("") { java.security.SecureRandom().nextInt(10).toString() }
+                val token = java.util.UUID.randomUUID().toString()
+                emailCodes[email] = code to token
+                json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok").put("data",
+                    JSONObject().put("verify_email_token", token).put("retry_wait_seconds", 60).put("verification_code_len", code.length)))
+            }
+            // The email login: the code and verify-email token last sent to the address sign in its user (the address's, else
+            // the visitor's whose token the form carries) under a new session token, answered with the user's info; a wrong
+            // code, or an unknown visitor, is refused.
+            "muslim/user/v1/email/login" -> {
+                val form = form(body)
+                val email = form["email"].orEmpty()
+                val user = if (emailCodes[email] != form["verification_code"].orEmpty() to form["verify_email_token"].orEmpty()) null
+                    else emailAccounts[email] ?: sessions[form["visitor_token"].orEmpty()]?.also { emailAccounts[email] = it }
+                if (user == null) json(JSONObject().put("httpCode", 200).put("code", 0).put("success", false).put("message", "wrong verification code"))
+                else {
+                    val token = java.util.UUID.randomUUID().toString()
+                    sessions[token] = user
+                    emailCodes.remove(email)
+                    json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok").put("data", JSONObject()
+                        .put("token", token).put("set_account_token", "").put("uid", user)
+                        .put("user_info", JSONObject().put("avatar", "").put("user_name", profiles[user]?.first.orEmpty()).put("version", infoVersions.incrementAndGet())
+                            .put("last_used_time", System.currentTimeMillis() / 1000).put("email", email).put("bio", bios[user].orEmpty()))))
+                }
             }
             // A user's medal wall: the medals held as worn by the request's user (none held: none), and their count.
             // Written on the wire by hand (worn_medal 3, each a WornMedal: medal_id 1, medal_image_url 2; medal_count 4).
