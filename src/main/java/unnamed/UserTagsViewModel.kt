@@ -102,7 +102,7 @@ class UserTagsViewModel : BaseViewModel() {
         val request = builder.build()
         val response = UserRepository.updateUserInfo(request, true, true)
         if (response.success) {
-            ExportRouter.getAccountExport().setUserNickname(response.data!!.version, name)
+            ExportRouter.getAccountExport().setLocation(response.data!!.version, name)
         }
         hideLoading()
     }

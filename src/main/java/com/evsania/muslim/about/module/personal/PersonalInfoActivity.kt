@@ -245,7 +245,7 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                 .observe(this) {
                     updateGenderItem()
                 }
-        viewModel.loading
+        viewModel.loadingLiveData
                 .observe(this) {
 
                     if (it) showLoadingDialog() else dismissLoadingDialog()

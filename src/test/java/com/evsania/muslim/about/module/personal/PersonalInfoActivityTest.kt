@@ -80,6 +80,8 @@ class PersonalInfoActivityTest {
                 .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", covers.toByteArray()) })
                 .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", false)
             val viewer = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup()
+            // The server holds the cover left after the delete, which the viewer's reload of the user's covers answers.
+            server.userCovers[7L] = listOf("https://c/2.jpg")
             MultiActionFunction0(viewer.get(), 0).invoke()
             await("the cover was not deleted") { viewer.get().covers.size == 1 }
             await("the profile page did not load the user's info again") { infoLoads() == 2 }
@@ -154,10 +156,18 @@ class PersonalInfoActivityTest {
             CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
             ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+            server.sessions["tok"] = 7L
+            // Signed in (state 1): the page closes itself at once for any other state.
+            val stateBefore = ApiRetryRepository.service.state.get()
+            ApiRetryRepository.service.state.set(1)
             val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup()
             // The rows and the sheets' OK take a tap once half a second has passed since the last one.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            drive(server, info.get())
+            try {
+                drive(server, info.get())
+            } finally {
+                ApiRetryRepository.service.state.set(stateBefore)
+            }
             info.pause().stop().destroy()
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
@@ -166,16 +176,23 @@ class PersonalInfoActivityTest {
         }
     }
 
-    private fun awaitUpdateSent(server: AppServer, what: String) {
+    private fun awaitUpdateSent(server: AppServer, what: String, shown: () -> Boolean = { true }) {
         val end = System.currentTimeMillis() + 15_000
-        while (server.requests.none { it.contains("muslimuser/update_user_info") }) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what was not sent; served: ${server.requests}")
+        while (server.requests.none { it.contains("muslimuser/update_user_info") } || !shown()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what was not sent or shown; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
-    /** A nickname typed in the name row's sheet and sent with the keyboard's Done goes out as the user's info update. */
+    /** The page's loading dialog is not left showing once the update has ended. */
+    private fun assertNoLoadingLeft(page: PersonalInfoActivity) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, page.isFinishing)
+        org.junit.Assert.assertNotEquals(true, page.loadingDialog?.isShowing)
+    }
+
+    /** A nickname typed in the name row's sheet and sent with the keyboard's Done goes out as the user's info update: the server keeps it, the name row shows it (not the bio row) and no loading is left. */
     @Test
     @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
     fun aTypedNicknameIsSentAsTheUsersNewName() = onTheProfilePage { server, page ->
@@ -185,10 +202,13 @@ class PersonalInfoActivityTest {
         val box = sheet.requireDialog().findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input)
         box.setText("Amina")
         box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
-        awaitUpdateSent(server, "the new name")
+        awaitUpdateSent(server, "the new name") { page.binding.userNameItem.content.toString() == "Amina" }
+        assertEquals("Amina", server.profiles[7L]?.first)
+        assertEquals(false, page.binding.signItem.content.toString() == "Amina")
+        assertNoLoadingLeft(page)
     }
 
-    /** A bio typed in the bio row's sheet (its views lie apart) and confirmed with OK goes out as the user's info update. */
+    /** A bio typed in the bio row's sheet (its views lie apart) and confirmed with OK goes out as the user's info update: the server keeps it, the bio row shows it and the saving's loading dialog closes. */
     @Test
     @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
     fun aTypedBioIsSentAsTheUsersNewBio() = onTheProfilePage { server, page ->
@@ -202,7 +222,9 @@ class PersonalInfoActivityTest {
         assertLaidOutApart(sheet)
         sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.txt_ok).performClick()
         try {
-            awaitUpdateSent(server, "the new bio")
+            awaitUpdateSent(server, "the new bio") { page.binding.signItem.content.toString() == "Seeking knowledge" }
+            assertEquals("Seeking knowledge", server.bios[7L])
+            assertNoLoadingLeft(page)
         } finally {
             androidx.emoji2.text.EmojiCompat.reset(null as androidx.emoji2.text.EmojiCompat?)
         }
