@@ -207,6 +207,8 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        // The saving state (showLoading's dialog) is the sheet's: it closes with the sheet.
+        dismissLoading()
         // The dismiss is forwarded so a parent fragment that implements OnDismissListener learns
         // when the sheet closes.
         if (parentFragment is DialogInterface.OnDismissListener) {

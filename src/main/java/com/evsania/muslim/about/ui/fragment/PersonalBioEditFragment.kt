@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import unnamed.BaseFragment
 import unnamed.ModifyMultiLineSheet
 import unnamed.PersonalBioResultListener
+import unnamed.ResultCallback12
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.UserTagsViewModel
 
@@ -39,13 +40,15 @@ class PersonalBioEditFragment : BaseFragment(),
         sheet.show(childFragmentManager, "TAG_SHEET_SIGN")
 
 
-        viewModel.loading.observe(this) { loading ->
+        viewModel.loadingLiveData.observe(this) { loading ->
             if (loading) {
                 sheet.showLoading()
             } else {
                 sheet.dismissLoading()
             }
         }
+        // A saved bio (UpdateBioCoroutine sets loading to the update's success) closes the sheet and the editor.
+        viewModel.loading.observe(this) { ResultCallback12(this, 0).invoke(it) }
 
         // Results posted under this key by the sheet reach the listener only while this fragment
         // is at least started.

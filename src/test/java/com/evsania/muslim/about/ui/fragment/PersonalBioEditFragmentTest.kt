@@ -19,10 +19,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import android.net.Uri
+import com.evsania.muslim.MuslimApp
+import com.evsania.muslim.stubserver.AppServer
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
 import unnamed.ExportRouter
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
 import unnamed.ModifyMultiLineSheet
 
-/** The me module's bio editor (MeExport.getBioEditFragment, which the personal page's empty-bio prompt adds): a bio the server does not take leaves the account's bio as it was, a blank one is not sent, and closing the sheet closes the editor. */
+/** The me module's bio editor (MeExport.getBioEditFragment, which the personal page's empty-bio prompt adds): a bio the server does not take leaves the account's bio as it was, a blank one is not sent, closing the sheet closes the editor, and a saved one closes it too. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalBioEditFragmentTest {
     private var controller: ActivityController<AppCompatActivity>? = null
@@ -62,6 +78,42 @@ class PersonalBioEditFragmentTest {
         sheet.dialog!!.findViewById<View>(R.id.img_close)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(host.supportFragmentManager.findFragmentByTag("PersonalBioEditFragment"))
+    }
+
+    /** A bio the server takes is kept on the account, closes the sheet and the editor, and leaves no loading dialog showing. */
+    @Test
+    // The app builds its HTTP clients once a process: the profile page's server tests' sandbox.
+    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
+    fun aSavedBioClosesTheEditorAndLeavesNoLoading() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            MMKV.initialize(app)
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+            server.sessions["tok"] = 7L
+            val (host, _, sheet) = openEditor()
+            sheet.dialog!!.findViewById<EditText>(R.id.editTxt_input)!!.setText("Reading every day")
+            sheet.dialog!!.findViewById<View>(R.id.txt_ok)!!.performClick()
+            val end = System.currentTimeMillis() + 15_000
+            while (host.supportFragmentManager.findFragmentByTag("PersonalBioEditFragment") != null) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the editor did not close; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals("Reading every day", server.bios[7L])
+            assertEquals("Reading every day", ExportRouter.getAccountExport().observeBio().liveData.value)
+            assertFalse(sheet.isAdded)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            settings.close()
+            server.stop()
+        }
     }
 
     @Test
