@@ -21,13 +21,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.junit.Assert.assertEquals
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** The captcha page's code boxes: a code typed box by box goes out as the email login; the stand-in answers no login, and the page says the check failed. */
+/** The captcha page's code boxes: a code typed box by box goes out as the email login; a code the server did not send fails, and the page says so; the code it sent signs the user in. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -40,6 +43,56 @@ class CaptchaCodeServerTest {
     fun close() {
         settings.close()
         server.stop()
+    }
+
+    /** Types [code] into the page's boxes, as the keyboard does: each digit into the box that has the focus, which moves it on. */
+    private fun type(page: CaptchaActivity, code: String) {
+        val boxes = page.binding.verificationCodeView
+        for (digit in code) (0 until boxes.childCount).map { boxes.getChildAt(it) as EditText }.first { it.isFocusable }.setText(digit.toString())
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * A visitor opens the page for an address: the code sent to it is as long as the server says (the page shows that
+     * many boxes, and the server's wait before a resend is kept), and typing it signs the visitor in under the address
+     * (the account keeps the server's new session).
+     */
+    @Test
+    fun theSentCodeSignsTheVisitorIn() {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val stateBefore = ApiRetryRepository.service.state.get()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
+        server.sessions["visitor"] = 9L
+        try {
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().get()
+            await("no code was sent") { server.emailCodes["amina@mail.example"] != null && page.binding.verificationCodeView.childCount == 6 }
+            assertEquals(6, MMKV.mmkvWithID("verify_code").getInt("KEY_NUMBER", 0))
+            assertEquals(60_000L, MMKV.mmkvWithID("verify_code").getLong("KEY_COOLING_TIME", 0))
+            type(page, server.emailCodes["amina@mail.example"]!!.first)
+            await("the visitor was not signed in") { ApiRetryRepository.service.account.token != "visitor" }
+            val account = ApiRetryRepository.service.account
+            assertEquals(9L, account.uid)
+            assertEquals(1, account.userType)
+            assertEquals("amina@mail.example", account.email)
+            assertEquals(9L, server.sessions[account.token])
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            ApiRetryRepository.service.state.set(stateBefore)
+            MMKV.mmkvWithID("verify_code").clearAll()
+        }
     }
 
     @Test
@@ -62,7 +115,7 @@ class CaptchaCodeServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST ") && it.contains("/muslim/user/v1/email/login") })
-        // The stand-in knows no login: the page says the check failed.
+        // The stand-in sent no code to the address: the typed one is wrong, and the page says the check failed.
         val dialog = ShadowDialog.getLatestDialog()!!
         val texts = generateSequence(listOf(dialog.window!!.decorView)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
             .flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
