@@ -107,6 +107,26 @@ class MeMainFragmentTest {
         assertEquals(DimenUtil.dpToPxInt(16), endMargin(binding))
     }
 
+    /** Signed out, the page is a column: the header, the login prompt, the function grid and the first rows each have a size and lie one under another. */
+    @Test
+    fun signedOutThePagesPartsLieOneUnderAnother() {
+        val binding = meTab()
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.root.rootView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val rows = binding.recyclerviewContent
+        val views = listOf(binding.userLoginContainer, binding.cvLoginPrompt, binding.importantFuncView, rows.getChildAt(0), rows.getChildAt(1))
+        val areas = views.map { v -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        for ((i, a) in areas.withIndex()) {
+            org.junit.Assert.assertTrue("view $i is $a", !a.isEmpty)
+            for (b in areas.drop(i + 1)) org.junit.Assert.assertTrue("$a is not above $b", a.bottom <= b.top)
+        }
+        // The prompt, the grid and the rows take the page's width (the prompt within its margins).
+        assertEquals(listOf(1080, 1080), listOf(binding.importantFuncView.width, rows.width))
+    }
+
     @Test
     fun signedInTheFriendsCountShowsTheStoredFriends() {
         val binding = meTab()
