@@ -107,7 +107,7 @@ class MeMainFragmentTest {
         assertEquals(DimenUtil.dpToPxInt(16), endMargin(binding))
     }
 
-    /** Signed out, the page is a column: the header, the login prompt, the function grid and the first rows each have a size and lie one under another. */
+    /** Signed out, the page is a column: the header, the login prompt, the function grid and the first rows each have a size and lie one under another; scrolled, the app bar collapses to its collapsed header. */
     @Test
     fun signedOutThePagesPartsLieOneUnderAnother() {
         val binding = meTab()
@@ -125,6 +125,11 @@ class MeMainFragmentTest {
         }
         // The prompt, the grid and the rows take the page's width (the prompt within its margins).
         assertEquals(listOf(1080, 1080), listOf(binding.importantFuncView.width, rows.width))
+        // Scrolled up, the app bar collapses: the collapsed header shows in place of the expanded one.
+        binding.appBarLayout.setExpanded(false, false)
+        binding.root.rootView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE), listOf(binding.collapsedUserLoginContainer.visibility, binding.userLoginContainer.visibility))
     }
 
     @Test
