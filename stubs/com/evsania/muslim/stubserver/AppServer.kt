@@ -13,7 +13,7 @@
 // suggestions and details from the places the server holds, and a worship place set, the prayer days, a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts and own posts, the tasbih
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
-// the signed-in user's worship set-up for a place, the azkar list, the signed-in user's hadith settings, the
+// the azkar list, the signed-in user's hadith settings, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
 // signed-in user's post messages from what the server holds; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
@@ -362,12 +362,6 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
-    /** The prayer days of each place as "country:city" (each day its six times, as [prayerDays]), for the signed-in worship set-up endpoint. */
-    val placePrayerDays = ConcurrentHashMap<String, List<LongArray>>()
-
-    /** The Islamic calendar's day adjustment each signed-in user has set, by the session token the user signs in with, for the worship set-up endpoint. */
-    val calendarDayAdjusts = ConcurrentHashMap<String, Int>()
-
     /** The tasbih rosaries published as (phonetic symbol, English text), for the rosary-list endpoint; rosary i is id i+1, sort i+1. */
     val rosaries = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -496,22 +490,6 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
-            // The signed-in user's worship set-up for the request's place: the prayer days held for its "country:city" (none held:
-            // no times) and the user's worship info, the request's place and the calendar day adjustment held for the token.
-            // Written on the wire by hand (worship_times 1, each a WorshipTime as get_worship's; worship_user_info 2: adjust_islamic_calendar_days 4,
-            // country 7, city 8, latitude 9, longitude 10, location_source 15): the builders hold no setters.
-            "worship/init_worship" ->
-                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
-                else com.evsania.muslim.protobuf.`WorshipProto$InitWorshipReq`.parseFrom(body).let { req ->
-                    bizRes(wire {
-                        placePrayerDays["${req.country}:${req.city}"].orEmpty().forEach { day -> writeByteArray(1, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
-                        writeByteArray(2, wire {
-                            writeInt32(4, calendarDayAdjusts[headers["authorization"]!!.removePrefix("Bearer ")] ?: 0)
-                            writeString(7, req.country); writeString(8, req.city); writeDouble(9, req.latitude); writeDouble(10, req.longitude)
-                            writeInt32(15, req.locationSource)
-                        })
-                    })
-                }
             // The signed-in user follows or unfollows another user: the change is kept, the answer is empty.
             "ummah/follow" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
