@@ -76,6 +76,8 @@ class PersonalInfoActivityTest {
             await("the page did not load the user's info") { infoLoads() == 1 }
             // The photo row opens the viewer on the user's covers; its delete confirm (MultiActionFunction0 kind 0) deletes the shown one.
             val covers = ListCoversRes.newBuilder().apply { addAllCovers(listOf("1", "2").map { n -> Cover.newBuilder().apply { setCoverUrl("https://c/$n.jpg") }.build() }) }.build()
+            // The covers the server keeps for the user once the shown one is deleted (the viewer lists them again).
+            server.userCovers[7L] = listOf("https://c/2.jpg")
             val intent = Intent(app, CoverViewerActivity::class.java).putExtra("canEdit", true)
                 .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", covers.toByteArray()) })
                 .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", false)
