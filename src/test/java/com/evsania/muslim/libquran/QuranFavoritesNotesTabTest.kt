@@ -31,6 +31,7 @@ import unnamed.AppUtils
 import unnamed.MultiTabItemView
 import unnamed.QuranPrefs
 import unnamed.QuranTabSwitchFragment
+import unnamed.assertLaidOutApart
 
 /** The Quran page's third tab: its drop-down picks favorites or notes, and the page reopens on the one last shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +74,12 @@ class QuranFavoritesNotesTabTest {
         val item = third.customView as MultiTabItemView
         assertEquals("Favorites", item.text)
         item.showPopup()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.item_notes).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        // Favorites over notes, each a row to tap, favorites (the one shown) with its check.
+        assertLaidOutApart(popup.findViewById(R.id.item_favorite), popup.findViewById(R.id.item_notes))
+        assertLaidOutApart(popup.findViewById(R.id.iv_favorites_selected))
+        popup.findViewById<View>(R.id.item_notes).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, QuranPrefs.lastFavoritesOrNotesTab)
         assertEquals("Notes", item.text)
