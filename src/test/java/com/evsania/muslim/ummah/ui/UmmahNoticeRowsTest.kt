@@ -34,12 +34,15 @@ class UmmahNoticeRowsTest {
     private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
         .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
     private val savedApi = apiValue.first.get(apiValue.second)
+    // Its initializer is put back too: an unopened lazy's mark put back without it (spent once the page opened the lazy) left it empty.
+    private val savedInit = apiValue.second.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.let { it to it.get(apiValue.second) }
     private var page: ActivityController<UmmahPostMessagesActivity>? = null
 
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
         apiValue.first.set(apiValue.second, savedApi)
+        savedInit.first.set(apiValue.second, savedInit.second)
     }
 
     /** A protobuf message written field by field: (field number, value) with Long as varint, String and ByteArray length-delimited. */

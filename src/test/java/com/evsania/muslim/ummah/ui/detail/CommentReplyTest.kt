@@ -29,10 +29,13 @@ class CommentReplyTest {
     private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
         .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
     private val savedApi = apiValue.first.get(apiValue.second)
+    // Its initializer is put back too: an unopened lazy's mark put back without it (spent once the page opened the lazy) left it empty.
+    private val savedInit = apiValue.second.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.let { it to it.get(apiValue.second) }
 
     @After
     fun close() {
         apiValue.first.set(apiValue.second, savedApi)
+        savedInit.first.set(apiValue.second, savedInit.second)
         UmmahDb.instance?.close()
         UmmahDb.instance = null
         UmmahDb.currentUserId = -1
