@@ -12,6 +12,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import unnamed.AccountManager
+import unnamed.AlarmScheduler
 import unnamed.AppWidgetHelper
 import unnamed.ActivityRouter
 import unnamed.ExportRouter
@@ -44,6 +45,8 @@ import unnamed.SdkConfig
  * are dropped from the clock. The app's HTTP client (built once, with one dispatcher that runs five calls a host at a
  * time) starts with no calls queued: every app start queues its long-link requests (app_startup, unanswered while
  * signed out), and the calls of all earlier tests' starts, 150 and more, came ahead of a page's own request.
+ * The alarm scheduler keeps the AlarmManager of the app that first used it (a lazy), and with it every alarm an earlier
+ * test's start set there; they are cancelled, as a fresh process has none.
  * The ummah module's prayer-state poll, started when an app's first activity starts, is stopped.
  * The widget core's start-up tasks (StartupTasksLauncher, run 5 s after each app start in the widget core's scope: its
  * widget update collectors and event observers) of an earlier test's start are cancelled.
@@ -59,6 +62,7 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         PrayerStateMonitor.job = null
         AppWidgetHelper.scope.coroutineContext.cancelChildren()
         ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
+        if (AlarmScheduler.alarmManager.isInitialized()) AlarmScheduler.alarmManager.value.cancelAll()
         val delegate = ApiRetryRepository::class.java.getDeclaredField("service\$delegate")
             .apply { isAccessible = true }.get(null) as Lazy<*>
         if (delegate.isInitialized()) {
