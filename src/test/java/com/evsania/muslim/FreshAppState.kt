@@ -19,13 +19,15 @@ import unnamed.ExportRouter
 import unnamed.ApiRetryRepository
 import unnamed.HttpClientHelper
 import unnamed.KvStore
+import unnamed.LocationManager2
 import unnamed.NightModeManager
 import unnamed.PrayerStateMonitor
 import unnamed.SdkConfig
 
 /**
  * Robolectric runs every test class in one JVM, and the app's singletons outlive a test: the open key-value
- * store (KvStore, on the previous test's files), the signed-in account (ApiRetryRepository's
+ * store (KvStore, on the previous test's files) and the current place read from it (LocationManager2's lastAddress, kept
+ * in memory once an earlier test picked a place, which took the home tab's location sheet away), the signed-in account (ApiRetryRepository's
  * AccountManager), the chosen theme (NightModeManager) and the route handlers that each app start registers
  * (ActivityRouter's, which would chain every earlier start's handlers). Before each test this puts them back as a fresh,
  * signed-out process has them, so no test sees what another stored. The account's LiveData (the account export's
@@ -57,6 +59,7 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         KvStore.activeStore = null
         KvStore.activeMmkv = null
         KvStore.norriraKvStore = null
+        LocationManager2.instance.lastAddress = null
         NightModeManager.nightMode = 0
         PrayerStateMonitor.job?.cancel()
         PrayerStateMonitor.job = null
