@@ -10,6 +10,7 @@ import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.bizcore.router.export.IWorshipExport
 import com.evsania.muslim.R
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 import unnamed.AdhanNewUserPush
 import unnamed.AlarmScheduler
 import unnamed.AppPreferences
+import unnamed.AppScopes
 import unnamed.AppUtils
 import unnamed.ExportRouter
 import unnamed.GsonHolder
@@ -69,10 +71,15 @@ class NewUserAdhanNoticeTest {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         val wm = WorkManager.getInstance(app)
+        // WorkManager outlives the test: works an earlier app start queued under these names are dropped first.
+        wm.cancelAllWork().result.get(10, TimeUnit.SECONDS)
+        wm.pruneWork().result.get(10, TimeUnit.SECONDS)
         val before = System.currentTimeMillis()
         ServiceManager.findService(IWorshipExport::class.java).refreshPrayer()
         val deadline = System.currentTimeMillis() + 10_000
-        while (notices(wm).any { it == null } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        // Until its job has queued the three works and set its last (24 hours) alarm.
+        while ((notices(wm).any { it == null } || shadowOf(AlarmScheduler.alarmManager.value).scheduledAlarms.none { it.triggerAtTime >= before + 24 * hour }) &&
+            System.currentTimeMillis() < deadline) Thread.sleep(50)
 
         val works = notices(wm).map { it!! }
         assertTrue(works.all { it.state == WorkInfo.State.ENQUEUED })
@@ -88,8 +95,11 @@ class NewUserAdhanNoticeTest {
         assertEquals("adhan_new_user", task.kindType)
 
         // The next start schedules nothing again.
+        val running = AppScopes.appScope.coroutineContext.job.children.toSet()
         ServiceManager.findService(IWorshipExport::class.java).refreshPrayer()
-        Thread.sleep(300)
+        // Any job it launched has ended.
+        val end = System.currentTimeMillis() + 10_000
+        while (AppScopes.appScope.coroutineContext.job.children.any { it !in running && it.isActive } && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(works.map { it.id }, notices(wm).map { it!!.id })
 
         // When its time comes the task reaches the new-user handler, which shows the reminder.
