@@ -13,7 +13,7 @@
 // suggestions and details from the places the server holds, and a worship place set, the prayer days, a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts and own posts, the tasbih
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
-// the azkar list, the signed-in user's hadith settings, the
+// the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
 // signed-in user's post messages from what the server holds; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
@@ -398,6 +398,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prays (likes) of the signed-in user's posts as (praying user's id, name, post id, post text), newest first, by the session token the user signs in with, for the post-messages endpoint. */
     val postPrayNotices = ConcurrentHashMap<String, List<Pair<Pair<Long, String>, Pair<String, String>>>>()
 
+    /** A signed-in user's re-sign (make-up check-in) days in a month: the days a non-member and a member may re-sign, the days an ad may add, and the base and ad days used. */
+    data class RetroactiveDays(val nonMemberDays: Int, val memberDays: Int, val adDays: Int, val usedBaseDays: Int, val usedAdDays: Int)
+
+    /** Each signed-in user's re-sign days, by the session token the user signs in with and the month ("token:year-month", month from 1), for the month's re-sign-days endpoint. */
+    val retroactiveDays = ConcurrentHashMap<String, RetroactiveDays>()
+
     /** Each user's profile covers as their image URLs, first on top, by user id, for the cover-list endpoint. */
     val userCovers = ConcurrentHashMap<Long, List<String>>()
 
@@ -658,6 +664,18 @@ class AppServer(private vararg val apiHosts: String) {
                 signIns.addAll(SignInReq.parseFrom(body).signInsList)
                 if (signedIn) bizRes(EmptyRes.getDefaultInstance().toByteArray()) else bizRes(ByteArray(0), 401, "sign in first")
             }
+            // The signed-in user's re-sign days in the request's month: those held for the request's token and month (none held: none).
+            // Written on the wire by hand (base_non_membership_total_days 1, base_membership_total_days 2, ad_total_days 3,
+            // used_base_days 4, used_ad_days 5): the message's builder holds no setters.
+            "worship/get_month_retroactive_days" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WorshipProto$GetMonthRetroactiveDaysReq`.parseFrom(body).let { req ->
+                    val days = retroactiveDays["${headers["authorization"]!!.removePrefix("Bearer ")}:${req.year}-${req.month}"]
+                    bizRes(wire {
+                        if (days != null) listOf(days.nonMemberDays, days.memberDays, days.adDays, days.usedBaseDays, days.usedAdDays)
+                            .forEachIndexed { i, n -> writeInt32(i + 1, n) }
+                    })
+                }
             // A prayer's notice switched on or off by the signed-in user: kept, the answer is empty.
             "worship/set_notice_switch" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
