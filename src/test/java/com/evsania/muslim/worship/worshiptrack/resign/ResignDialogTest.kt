@@ -34,6 +34,7 @@ import unnamed.MmkvFactory
 import unnamed.PrayerTimeAdapter
 import unnamed.SdkConfig
 import unnamed.WorshipTimeManager
+import unnamed.assertLaidOutApart
 import unnamed.toOneAmOfDay
 
 /** A signed-in user taps yesterday's Dhuhr on the prayer tab's day page: the re-sign dialog shows the days the server keeps for the month, and its button asks the server to re-sign the prayer. */
@@ -99,6 +100,7 @@ class ResignDialogTest {
         assertTrue(binding.txtContent.text.toString(), binding.txtContent.text.contains("Retro 3 days") && binding.txtContent.text.contains("2 days"))
         assertEquals("Make up now", binding.txtSign.text.toString())
         assertEquals(View.GONE, binding.groupWatchAd.visibility)
+        assertLaidOutApart(binding.imgTop, binding.txtContent, binding.txtSign)
         binding.txtSign.performClick()
         waitFor("re-sign request") { server.requests.firstOrNull { it.contains("/worship/retroactive_day_sign_in?") } }
     }
