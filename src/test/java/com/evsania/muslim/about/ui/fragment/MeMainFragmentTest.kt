@@ -125,6 +125,8 @@ class MeMainFragmentTest {
         }
         // The prompt, the grid and the rows take the page's width (the prompt within its margins).
         assertEquals(listOf(1080, 1080), listOf(binding.importantFuncView.width, rows.width))
+        // The function grid: each icon over its label, four columns.
+        binding.importantFuncView.binding.apply { unnamed.assertLaidOutApart(imgWallet, imgStore, imgBag, imgTree, txtWallet, txtStore, txtBag, txtTree) }
         // Scrolled up, the app bar collapses: the collapsed header shows in place of the expanded one.
         binding.appBarLayout.setExpanded(false, false)
         binding.root.rootView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
