@@ -147,6 +147,16 @@ class SquarePageTest {
         assertTrue(binding.homeViewPager.height > binding.root.height / 2)
     }
 
+    /** With no columns to show, the square's empty view shows its error icon, notice and retry apart. */
+    @Test
+    fun withoutColumnsTheEmptyViewShowsItsRetry() {
+        val empty = square(Intent(RuntimeEnvironment.getApplication(), AppCompatActivity::class.java)).binding!!.squareEmptyView
+        val end = System.currentTimeMillis() + 10_000
+        while (empty.visibility != android.view.View.VISIBLE && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        empty.rootView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        empty.binding.apply { unnamed.assertLaidOutApart(ivError, tvErrorNotice, tvRetry) }
+    }
+
     /**
      * A post row in a column shows its post, not its long-press actions: the mask's actions stand in the
      * mask the list hides; a long press on another user's post shows its block and report actions.
