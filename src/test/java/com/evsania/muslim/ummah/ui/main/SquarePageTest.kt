@@ -145,6 +145,9 @@ class SquarePageTest {
         assertTrue(binding.contentTab.height < binding.root.height / 4)
         assertEquals(binding.root.height, binding.nestedScrollableHost.bottom)
         assertTrue(binding.homeViewPager.height > binding.root.height / 2)
+        // The search row's icons lie apart above the tabs, the search a 24dp tap area.
+        unnamed.assertLaidOutApart(binding.icon, binding.ivSearch, binding.contentTab)
+        assertTrue(binding.ivSearch.height >= 24 * binding.root.resources.displayMetrics.density)
     }
 
     /** With no columns to show, the square's empty view shows its error icon, notice and retry apart. */
