@@ -1,0 +1,59 @@
+package com.evsania.muslim.ummah.giftv2
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.MuslimApp
+import com.evsania.muslim.R
+import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
+import com.norrira.startup.provider.StartupProvider
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.assertLaidOutApart
+
+/** The gift sheet as a profile's gift button opens it, on a 1080×2400 screen: its tab, backpack, gift grid, balance, receiver and count/send pill lie apart, and the send button takes a tap. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MuslimApp::class, qualifiers = "w360dp-h800dp-xxhdpi")
+class GiftBottomSheetLayoutTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+    }
+
+    @Test
+    fun theGiftSheetLaysOutItsViewsApartAndItsSendButtonTakesATap() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        pages += Robolectric.buildActivity(MainActivity::class.java).setup()
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup()
+        pages += profile
+        profile.get().personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = profile.get().supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
+        val b = sheet.binding!!
+        b.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST))
+        b.root.layout(0, 0, 1080, b.root.measuredHeight)
+        assertLaidOutApart(b.txtTab, b.imgBackpack, b.recyclerView, b.storeBottomView, b.imgAvatar, b.txtUserName, b.txtQuantity, b.imgSendArrow, b.txtSend)
+        // The send button takes one tap each 500 ms, as the sheet's other buttons.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(b.txtSend.isShown && b.txtSend.performClick())
+    }
+}
