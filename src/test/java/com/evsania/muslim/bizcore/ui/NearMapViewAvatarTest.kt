@@ -25,9 +25,10 @@ import unnamed.AppUtils
 class NearMapViewAvatarTest {
     private val avatarBefore = ApiRetryRepository.service.avatarLiveData.liveData.value
 
+    // Through the account's own post, which drops a null: a null set straight into the LiveData reached every later page's own-avatar observer (SendStatusObserver, NullPointerException).
     @After
     fun avatarBack() {
-        ApiRetryRepository.service.avatarLiveData.liveData.value = avatarBefore
+        ApiRetryRepository.service.avatarLiveData.post(avatarBefore ?: "", false)
     }
 
     @Test
