@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -44,8 +45,15 @@ import java.time.Duration
 class ChatTeamActivityTest {
     private val conv = "t\$1000:1000"
 
+    // The pages each test opened: closed before the chat DB is cleared, so no open page's view-model task writes to it (or refills its statement cache) past the test.
+    private val opened = mutableListOf<ActivityController<ChatTeamActivity>>()
+
+    private fun open(intent: Intent) = Robolectric.buildActivity(ChatTeamActivity::class.java, intent).setup().also { opened += it }.get()
+
     @After
     fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.pendingConvIds.remove(conv)
@@ -78,7 +86,7 @@ class ChatTeamActivityTest {
             ChatMessageQueries.insertMessage(teamMessage(1, survey), 5)
         }
         val app = RuntimeEnvironment.getApplication()
-        val page = Robolectric.buildActivity(ChatTeamActivity::class.java, Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv)).setup().get()
+        val page = open(Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv))
         val list = page.chatRecycler!!
         val until = System.currentTimeMillis() + 10_000
         var shown = texts(list)
@@ -101,7 +109,7 @@ class ChatTeamActivityTest {
         val notice = StationMessageGraphicContent(title = "Eid offer", msg = "Ends soon", imageUrl = "", imageWidth = 1, imageHeight = 1, linkUrl = "", traceId = "c", expirationTimesTamp = 1L)
         runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(teamMessage(0, notice), 5) }
         val app = RuntimeEnvironment.getApplication()
-        val page = Robolectric.buildActivity(ChatTeamActivity::class.java, Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv)).setup().get()
+        val page = open(Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv))
         val list = page.chatRecycler!!
         val until = System.currentTimeMillis() + 10_000
         while (!texts(list).contains("Eid offer") && System.currentTimeMillis() < until) {
@@ -135,7 +143,7 @@ class ChatTeamActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // "t$1000:1000": the team topic 1000, as TabResourceHelper.parseKeyId accepts it.
         val intent = Intent(app, ChatTeamActivity::class.java).putExtra("CID", "t\$1000:1000")
-        val page = Robolectric.buildActivity(ChatTeamActivity::class.java, intent).setup().get()
+        val page = open(intent)
         assertFalse(page.isFinishing)
         assertNotNull(page.getRootCLayout())
         // The header shows the page's title, and the bottom bar's FAQ opens the feedback page on its FAQ category.
