@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.assertLaidOutApart
 
 /** The other-settings page: its SettingThirdLineView rows build their right arrow from the arrow glyph string (not a style id). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +27,18 @@ class OtherSettingActivityTest {
         assertNotNull(row)
         val end = row.findViewById<TextView>(R.id.txt_title_end)
         assertNotNull("the arrow drawable", end.compoundDrawablesRelative[2])
+    }
+
+    /** At 1080×2400 the title and the shown rows each have a size and lie apart, one under another. */
+    @Test
+    fun theRowsLieOneUnderAnother() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().get()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        assertLaidOutApart(*listOf(R.id.simple_title_layout, R.id.setting_auto_location, R.id.setting_adjust_islamic_calendar, R.id.setting_clipboard_switch).map { page.findViewById<android.view.View>(it) }.toTypedArray())
     }
 }
