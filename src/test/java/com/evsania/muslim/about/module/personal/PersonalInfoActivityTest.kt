@@ -31,6 +31,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.MultiActionFunction0
 import unnamed.SdkConfig
+import unnamed.assertLaidOutApart
 
 /** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again; a nickname typed in its sheet is sent as the new name. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,21 @@ class PersonalInfoActivityTest {
         assertEquals("Hidden", page.binding.genderItem.content)
         page.binding.genderItem.performClick()
         assertEquals(ModifyGenderActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    /** At 1080×2400 the title, the avatar and the rows each have a size and lie apart, in the order the page fills them. */
+    @Test
+    fun theAvatarAndTheRowsLieOneUnderAnother() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().get()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        with(page.binding) { assertLaidOutApart(simpleTitleLayout, imgAvatarBg, userNameItem, photoItem, tagsItem, signItem, countryItem, genderItem, ageItem) }
     }
 
     @Test
