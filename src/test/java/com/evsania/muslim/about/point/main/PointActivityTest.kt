@@ -46,4 +46,18 @@ class PointActivityTest {
         val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
     }
+
+    /** At 1080×2400 the back and rule buttons sit apart at the top and the points fragment's container fills the page. */
+    @Test
+    fun theTopBarsButtonsLieApartOverThePage() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        unnamed.assertLaidOutApart(activity.findViewById(com.evsania.muslim.R.id.ivIconBack), activity.findViewById(com.evsania.muslim.R.id.ivIconRule))
+        assertEquals(1080, activity.findViewById<android.view.View>(com.evsania.muslim.R.id.flContainer).width)
+    }
 }
