@@ -100,4 +100,19 @@ class StoreNewActivityTest {
         val list = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("list laid out at ${list.width}x${list.height}", list.width > 0 && list.height > 0)
     }
+
+    /** At 1080×2400 the back button, the top tabs and the rule button lie apart in the top bar, the pager under them. */
+    @Test
+    fun theTopBarAndThePagerLieApart() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point")).setup().get()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.R.id.ivIconBack, com.evsania.muslim.R.id.tlTopMain, com.evsania.muslim.R.id.ivIconRule, com.evsania.muslim.R.id.vpContainer).map { page.findViewById<android.view.View>(it) }.toTypedArray())
+    }
 }
