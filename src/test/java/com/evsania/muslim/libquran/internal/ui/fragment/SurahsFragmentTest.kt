@@ -94,6 +94,18 @@ class SurahsFragmentTest {
         assertEquals(1, settings.getIntExtra("from_source", -1))
     }
 
+    /** At 1080×2400 the Quran page's back, search and settings buttons, its tabs and its pager each have a size and lie apart. */
+    @Test
+    fun theToolbarTheTabsAndThePagerLieApart() {
+        val page = openQuranPage()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val view = page.supportFragmentManager.findFragmentByTag("quran_main")!!.requireView()
+        unnamed.assertLaidOutApart(*listOf(R.id.btn_back, R.id.iv_quran_home_search, R.id.iv_quran_home_setting, R.id.tl_quran_home, R.id.vp_quran_home).map { view.findViewById<View>(it) }.toTypedArray())
+    }
+
     /** The surah list stands in the tab's refresh layout. */
     @Test
     fun theListIsTheRefreshLayoutsContent() {
