@@ -12,6 +12,6 @@ public final class AttrResourceIds {
      * 16842996 is an android framework attribute; the others belong to the app.
      */
     public static final int[] ATTRS_GROUP_D = {16842996, 2130968785, 2130968787, 2130968788, 2130968789, 2130968790, 2130968791, 2130969766};
-    public static final int[] ATTRS_GROUP_E = {2130968655, 2130968657, 2130970139, 2130970181, 2130970268, 2130970278, 2130970279, 2130970282, 2130970427, 2130970608, 2130970620};
+    public static final int[] ATTRS_GROUP_E = R.styleable.SettingThirdLineView;
     public static final int[] ATTRS_GROUP_F = {2130970685, 2130970686};
 }

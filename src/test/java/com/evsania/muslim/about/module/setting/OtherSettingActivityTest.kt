@@ -6,6 +6,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.widget.SettingThirdLineView
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,22 @@ class OtherSettingActivityTest {
             layout(0, 0, 1080, 2400)
         }
         assertLaidOutApart(*listOf(R.id.simple_title_layout, R.id.setting_auto_location, R.id.setting_adjust_islamic_calendar, R.id.setting_clipboard_switch).map { page.findViewById<android.view.View>(it) }.toTypedArray())
+    }
+
+    /** Each row shows its title, given in the page layout through the row's title attribute. */
+    @Test
+    fun eachRowShowsItsTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().get()
+        mapOf(
+            R.id.setting_auto_location to R.string.rows11_setting_auto_location,
+            R.id.setting_full_islam to R.string.rows11_setting_full_islam,
+            R.id.setting_adjust_islamic_calendar to R.string.worship_txt_switch_islamic,
+            R.id.setting_ad_mob to R.string.rows11_setting_ad_mob,
+            R.id.setting_clipboard_switch to R.string.rows11_setting_clipboard,
+        ).forEach { (row, title) ->
+            assertEquals(app.getString(title), page.findViewById<android.view.View>(row).findViewById<TextView>(R.id.txt_title).text.toString())
+        }
     }
 }
