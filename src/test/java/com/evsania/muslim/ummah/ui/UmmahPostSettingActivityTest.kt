@@ -61,4 +61,18 @@ class UmmahPostSettingActivityTest {
         assertEquals(View.GONE, like.visibility)
         assertFalse(page.findViewById<SettingThirdSwitchView>(R.id.setting_notify).getCheckedStatus())
     }
+
+    /** The page's rows show their titles, given in its layout through the rows' title attribute. */
+    @Test
+    fun theRowsShowTheirTitles() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostSettingActivity::class.java, Intent(app, UmmahPostSettingActivity::class.java)).setup().get()
+        mapOf(
+            R.id.setting_notify to "Interaction notifications", R.id.setting_like to "Likes", R.id.setting_comment to "Comments",
+            R.id.setting_gift to "Gifts", R.id.setting_repost to "Reposts",
+        ).forEach { (row, title) ->
+            assertEquals(title, page.findViewById<View>(row).findViewById<TextView>(R.id.txt_title).text.toString())
+        }
+    }
 }
