@@ -50,11 +50,11 @@ class OtherSettingActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().get()
         mapOf(
-            R.id.setting_auto_location to R.string.rows11_setting_auto_location,
-            R.id.setting_full_islam to R.string.rows11_setting_full_islam,
+            R.id.setting_auto_location to R.string.settings_row_auto_location,
+            R.id.setting_full_islam to R.string.settings_row_full_islam,
             R.id.setting_adjust_islamic_calendar to R.string.worship_txt_switch_islamic,
-            R.id.setting_ad_mob to R.string.rows11_setting_ad_mob,
-            R.id.setting_clipboard_switch to R.string.rows11_setting_clipboard,
+            R.id.setting_ad_mob to R.string.settings_row_ad_mob,
+            R.id.setting_clipboard_switch to R.string.settings_row_clipboard,
         ).forEach { (row, title) ->
             assertEquals(app.getString(title), page.findViewById<android.view.View>(row).findViewById<TextView>(R.id.txt_title).text.toString())
         }
