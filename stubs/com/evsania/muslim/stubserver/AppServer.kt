@@ -359,6 +359,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users whose gift wall the gift-wall endpoint was asked for, in order. */
     val giftWalls = LinkedBlockingQueue<Long>()
 
+    /** A gift the gift sheet lists: its id, name, price, picture URL and type (GiftType's number: 1 points, 2 gold). */
+    data class HeldGift(val id: Long, val name: String, val price: Long, val imageUrl: String, val type: Int = 2)
+
+    /** The gifts of each gift tab, by the scene the gift-list endpoint is asked for (GiftScene's number: 1 a post, 3 a chat), in order. */
+    val giftLists = ConcurrentHashMap<Int, List<HeldGift>>()
+
     /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
@@ -902,6 +908,15 @@ class AppServer(private vararg val apiHosts: String) {
             "gift/get_gift_wall" -> GetGiftWallReq.parseFrom(body).let {
                 giftWalls.add(it.userId)
                 bizRes(GetGiftWallRes.getDefaultInstance().toByteArray())
+            }
+            // The gifts of the asked scene's tab, in order. Written on the wire by hand (gifts 1, each a Gift: gift_id 1,
+            // gift_type 2, price 3, gift_image_url 4, gift_name 6): the message's builder holds no setters.
+            "gift/get_list" -> com.evsania.muslim.protobuf.`GiftProto$GetGiftListReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    giftLists[req.sceneValue].orEmpty().forEach { g ->
+                        writeByteArray(1, wire { writeInt64(1, g.id); writeEnum(2, g.type); writeInt64(3, g.price); writeString(4, g.imageUrl); writeString(6, g.name) })
+                    }
+                })
             }
             // The signed-in user's post messages: the prays of the user's posts held for the request's token, in one page (no more
             // pages), none read, the newest pts the count. Written on the wire by hand (message_list 1, each an InteractiveMessage:
