@@ -15,7 +15,7 @@
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
-// signed-in user's post messages from what the server holds; any other path gets 404.
+// signed-in user's post messages, and the gift sheet's gifts of an asked tab, from what the server holds; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
 package com.evsania.muslim.stubserver
 
