@@ -60,4 +60,19 @@ class PointActivityTest {
         unnamed.assertLaidOutApart(activity.findViewById(com.evsania.muslim.R.id.ivIconBack), activity.findViewById(com.evsania.muslim.R.id.ivIconRule))
         assertEquals(1080, activity.findViewById<android.view.View>(com.evsania.muslim.R.id.flContainer).width)
     }
+
+    /** At 1080×2400 the points page's moon counter, the check-in card's title, the task tabs and their pager lie one under another. */
+    @Test
+    fun theBalanceTheCheckInAndTheTasksLieApart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
+        unnamed.assertLaidOutApart(page.icTvMoonCount, page.tvCheckIn, page.tlTasks, page.vpTasksContainer)
+    }
 }
