@@ -115,4 +115,23 @@ class StoreNewActivityTest {
         }
         unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.R.id.ivIconBack, com.evsania.muslim.R.id.tlTopMain, com.evsania.muslim.R.id.ivIconRule, com.evsania.muslim.R.id.vpContainer).map { page.findViewById<android.view.View>(it) }.toTypedArray())
     }
+
+    /** At 1080×2400 the bottom row's points balance, golds balance and Recharge lie side by side. */
+    @Test
+    fun theBottomRowsBalancesAndRechargeLieApart() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point")).setup().get()
+        val row = page.findViewById<com.evsania.muslim.bizcore.widget.StoreBottomView>(com.evsania.muslim.R.id.vStoreBottomView).binding!!
+        // The balances as the row's collectors write them once they come (no balance loads here).
+        row.tvPointCount.text = "1,250"
+        row.tvGoldCount.text = "30"
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        unnamed.assertLaidOutApart(row.tvPointCount, row.tvGoldCount, row.tvRecharge)
+    }
 }
