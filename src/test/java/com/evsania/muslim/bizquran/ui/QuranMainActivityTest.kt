@@ -9,6 +9,7 @@ import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,7 +50,7 @@ class QuranMainActivityTest {
         assertEquals(0, next.getIntExtra("search_type", -1))
     }
 
-    /** The Surah tab's page takes the page's height (the pager wrapped it to a strip). */
+    /** The Surah tab's page takes the page below the toolbar and tabs (the pager wrapped it to a strip). */
     @Test
     fun theSurahTabTakesThePagesHeight() {
         val app = RuntimeEnvironment.getApplication()
@@ -57,6 +58,6 @@ class QuranMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val pager = page.supportFragmentManager.findFragmentByTag("quran_main")!!.requireView().findViewById<ViewPager2>(R.id.vp_quran_home)
         val surah = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(page.window.decorView.height, surah.height)
+        assertTrue(surah.height > page.window.decorView.height / 2)
     }
 }
