@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
 /** The month calendar ("worship/calendar"): opened as Gregorian (is_islamic_v2=0) its switch offers the Islamic calendar, and a tap switches to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,11 @@ class MonthCalendarActivityTest {
         assertFalse(page.isIslamicCalendar)
         assertEquals("Hijri", page.binding.btnSwitchCalendar.text.toString())
         assertEquals(2, page.binding.tabLayoutMonthCalendar.tabCount)
-        // The praying times tab's worship times lay out their rows.
+        // The praying times tab's worship times lay out their rows (on a phone-sized screen the pager under the month has room for its page).
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
         val times = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_worship_time)
         times.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY))
         times.layout(0, 0, 1080, 2000)
@@ -39,6 +44,22 @@ class MonthCalendarActivityTest {
         assertTrue(page.isIslamicCalendar)
         assertEquals("Gregorian", page.binding.btnSwitchCalendar.text.toString())
     }
+
+    /** At 1080×2400 the toolbar's title, today button and switch, the month, the tabs and the tracker button each have a size and lie apart. */
+    @Test
+    fun theToolbarTheMonthAndTheTabsLieApart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // Opened on the Islamic calendar (the page's own), whose month the title names.
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        with(page.binding) { assertLaidOutApart(tvDateTitle, tvWorshipIsToday, btnSwitchCalendar, calendarView, tabLayoutMonthCalendar, layoutTracker) }
+        assertTrue(page.binding.vpContainer.height > 0)
+    }
+
     @Test
     fun theTabsAreTitledWithTheirPages() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")

@@ -34,7 +34,8 @@ import unnamed.SdkConfig
 /** The month calendar's prayer times tab shows the selected day's (today's) times that the server gives for the month's days (worship/list_worship_times). */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
-@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+// A phone-sized screen: the pager under the month has room for its pages.
+@Config(qualifiers = "w360dp-h800dp", instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class MonthCalendarServerTimesTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
@@ -20,6 +21,8 @@ import org.junit.Assert.assertTrue
 
 /** The month calendar's Islamic events tab: IslamicEventFragment opens on this Hijri year's page (pages start at 1389), and turning a page moves the year header with it. */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen: the pager under the month has room for its pages.
+@Config(qualifiers = "w360dp-h800dp")
 class IslamicEventFragmentTest {
     @Test
     fun theEventsTabOpensOnThisHijriYearAndItsPagesMoveTheHeader() {

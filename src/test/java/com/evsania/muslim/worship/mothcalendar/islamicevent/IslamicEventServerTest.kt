@@ -34,7 +34,8 @@ import unnamed.SdkConfig
 /** The month calendar's Islamic events tab lists this Hijri year's festivals that the server gives (worship/get_islamic_festival), by name in calendar order. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
-@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+// A phone-sized screen: the pager under the month has room for its pages.
+@Config(qualifiers = "w360dp-h800dp", instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class IslamicEventServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
