@@ -71,4 +71,20 @@ class QiblaActivityTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", next.action)
         assertEquals("package:com.evsania.muslim", next.dataString)
     }
+
+    /** At 1080×2400 the qibla page's back button, compass, failure notice and its button each have a size and lie apart. */
+    @Test
+    fun theBackButtonTheCompassAndTheNoticeLieApart() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val b = page.binding
+        unnamed.assertLaidOutApart(b.ivBack, b.prayLytCompass, b.tvLoadFail, b.btnTurnOn)
+    }
 }
