@@ -36,6 +36,18 @@ class WorshipTasbihActivityTest {
         return page
     }
 
+    /** At 1080×2400 the tasbih page's toolbar, scripture pager, count and beads each have a size and lie one under another. */
+    @Test
+    fun theToolbarTheScripturesTheCountAndTheBeadsLieApart() {
+        val page = openPage()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val b = page.binding
+        unnamed.assertLaidOutApart(b.toolbarView, b.scriptureView, b.worshipCountView, b.worshipTasbihView)
+    }
+
     @Test
     fun opensWithARetryableLoadingView() {
         assertNotNull(openPage().binding.worshipLoadingView.retryAction)
