@@ -36,6 +36,11 @@ class AzkarListActivityTest {
         assertEquals(View.GONE, b.worshipRvPrayerList.visibility)
         assertEquals(View.VISIBLE, b.worshipVEmptyView.visibility)
         assertEquals(3, (b.worshipRvPrayerList.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters.size)
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        unnamed.assertLaidOutApart(b.ivBack, b.worshipIvPrayerListHead, b.worshipVEmptyView)
         b.ivBack.performClick()
         assertTrue(page.isFinishing)
     }
