@@ -2,6 +2,7 @@ package com.evsania.muslim.worship.azkar.ui
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
 import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
@@ -66,5 +67,11 @@ class AzkarDetailActivityTest {
         val pager = page.binding!!.pager
         val dhikr = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
         assertEquals(page.window.decorView.width, dhikr.width)
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val b = page.binding!!
+        unnamed.assertLaidOutApart(b.toolbarView, pager, b.previousIv, b.counterBtn, b.nextIv, b.actionCopyTv, b.actionListTv, b.actionShareTv, b.actionStarTv, b.actionThemeTv)
     }
 }
