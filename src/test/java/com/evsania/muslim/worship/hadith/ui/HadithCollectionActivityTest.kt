@@ -29,6 +29,11 @@ class HadithCollectionActivityTest {
         assertEquals(page.adapter, list.adapter)
         assertEquals(1, page.adapter.itemCount)
         assertEquals(0, page.adapter.getItemViewType(0))
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        unnamed.assertLaidOutApart(page.findViewById(R.id.btnBack), page.findViewById(R.id.ivReaderMore), list)
         // The settings button ignores taps in the first second of the clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.findViewById<android.view.View>(R.id.ivReaderMore).performClick()
