@@ -13,6 +13,7 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -82,7 +83,8 @@ class PrayerTabServerTimesTest {
         while (days().isEmpty()) {
             if (System.currentTimeMillis() > end) throw AssertionError("no times were listed; served: ${server.requests}")
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock follows the wait, so the tab's delayed refresh (its debounced trigger) runs as it would.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         assertEquals(listOf(1, 6, 2, 3, 4, 5), days().single().data.map { it.liType })
         assertEquals(listOf(now - 5 * hour, now + 4 * hour), days().single().data.let { listOf(it.first(), it.last()) }.map { it.timeMillis / 1000 })
