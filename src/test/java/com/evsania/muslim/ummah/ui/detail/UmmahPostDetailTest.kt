@@ -36,6 +36,7 @@ import unnamed.GsonHolder
 import unnamed.ApiRetryRepository
 import unnamed.ProtocolRouter
 import unnamed.UmmahApiProvider
+import unnamed.assertLaidOutApart
 
 /**
  * The post detail page (route ummah/detail, as a feed row's tap routes it from the home page): the
@@ -98,6 +99,23 @@ class UmmahPostDetailTest {
         assertEquals(View.GONE, page.binding.rvSkeleton.visibility)
         assertEquals(listOf(0), page.tabs.map { it.tabId })
         assertEquals(1, page.binding.contentTab.tabCount)
+    }
+
+    /** At 1080×2400 the header, the post, its tabs and the input bar (each with its own parts) have a size and lie apart, the comments pager under the tabs. */
+    @Test
+    fun theHeaderThePostTheTabsAndTheInputBarLieApart() {
+        val page = open(post(author = 42L))
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        with(page.binding) {
+            assertLaidOutApart(flHeader, postView, contentTab, vsInput.root)
+            // The header's back button, author and share button; the input bar's comment box and its comment, pray and gift buttons.
+            assertLaidOutApart(flHeader.binding.ivIconBack, flHeader.binding.headView, flHeader.binding.tvTitle, flHeader.binding.ivShare)
+            assertLaidOutApart(vsInput.clInputLayout, vsInput.llComment, vsInput.llLike, vsInput.llGift)
+            assertTrue(contentViewPager.height > 0 && contentViewPager.top >= contentTab.bottom)
+        }
     }
 
     @Test
