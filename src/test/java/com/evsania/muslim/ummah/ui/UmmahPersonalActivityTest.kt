@@ -29,6 +29,7 @@ import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.assertLaidOutApart
 
 /** The profile page (route ummah/personal): for another user it shows the nickname it was handed in both headers and offers no edit button; one's own empty bio offers its edit icon at the end side. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +54,33 @@ class UmmahPersonalActivityTest {
         assertEquals("Aisha", page.personalBinding.headView.binding.textName.text.toString())
         assertEquals("Aisha", page.personalBinding.textSmallTile.text.toString())
         assertEquals(View.GONE, page.personalBinding.ivEdit.visibility)
+    }
+
+    /** At 1080×2400 another user's profile lays its top bar (back, name, menu), its head (cover, avatar, name, counts), its tabs and its bottom bar apart, the pager under the tabs. */
+    @Test
+    fun theTopBarTheHeadTheTabsThePagerAndTheBottomBarLieApart() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_PARAMS_1", "").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val controller = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup()
+        try {
+            controller.get().window.decorView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            with(controller.get().personalBinding) {
+                assertLaidOutApart(topView, headView, tabLayout, bottomView)
+                // The pager starts under the tabs (it runs on below the bottom bar until the app bar scrolls away).
+                val tabsBottom = IntArray(2).also(tabLayout::getLocationOnScreen)[1] + tabLayout.height
+                assertTrue(viewPager.height > 0 && IntArray(2).also(viewPager::getLocationOnScreen)[1] >= tabsBottom)
+                assertLaidOutApart(toolbarView, textSmallTile, ivMenu)
+            }
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     @Test
