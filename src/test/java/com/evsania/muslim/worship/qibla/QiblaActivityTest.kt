@@ -87,4 +87,25 @@ class QiblaActivityTest {
         val b = page.binding
         unnamed.assertLaidOutApart(b.ivBack, b.prayLytCompass, b.tvLoadFail, b.btnTurnOn)
     }
+
+    /** Once the location is known (here the restored one), the hint row, the address row's map card and refresh button, and the banner lie apart from the compass and each other. */
+    @Test
+    fun theHintAddressMapAndBannerRowsLieApart() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val saved = Bundle().apply {
+            putParcelable("my_position", Location("gps").apply { latitude = 51.5; longitude = -0.12 })
+        }
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val b = page.binding
+        // No compass sensor here: the no-sensor hint stands in the hint row's place.
+        assertEquals(View.VISIBLE, b.lytNoSensor.visibility)
+        unnamed.assertLaidOutApart(b.ivBack, b.tvDistance, b.lytNoSensor, b.prayLytCompass, b.container, b.ivAddressRefresh, b.compassBannerView)
+    }
 }
