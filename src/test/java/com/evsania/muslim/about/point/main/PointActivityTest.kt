@@ -15,6 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
+import unnamed.MembershipManager
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 /** The points page ("me/point") hosts the points home, whose points-detail and deed-tree taps open their pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +38,9 @@ class PointActivityTest {
             shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** The task tabs under the points card show their current tab: its page is laid out at the pager's size. */
+    /** The task tabs under the points card show their current tab: its page is laid out at the pager's size (on a phone-tall screen: the tree cards stand above the tabs). */
     @Test
+    @Config(qualifiers = "h800dp")
     fun theTaskTabsLayOutTheirCurrentTab() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
@@ -74,5 +78,27 @@ class PointActivityTest {
         }
         val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
         unnamed.assertLaidOutApart(page.icTvMoonCount, page.tvCheckIn, page.tlTasks, page.vpTasksContainer)
+    }
+
+    /** At 1080×2400 a member's points page shows the bubbles in a row under the moon counter and the member card at its end, over the deed tree card with the friends' tree entry beside it. */
+    @Test
+    fun theBubblesTheMemberCardAndTheTreeCardsLieApart() {
+        val savedType = MembershipManager.membershipTypeFlow.value
+        MembershipManager.membershipTypeFlow.value = MembershipType.MEMBERSHIP_TYPE_PREMIUM
+        try {
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+            val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            activity.window.decorView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
+            unnamed.assertLaidOutApart(page.icTvMoonCount, page.clMemberCard, page.includedPointBubble1.root, page.includedPointBubble2.root, page.includedPointBubble5.root,
+                page.includedPointBubble3.root, page.includedPointBubble4.root, page.clDeedTreeDetailContainer, page.friendsTreeEntryView, page.tvCheckIn)
+        } finally {
+            MembershipManager.membershipTypeFlow.value = savedType
+        }
     }
 }
