@@ -201,7 +201,7 @@ class MessageTabFragmentTest {
         }
     }
 
-    /** A conversation whose last message is a photo shows the photo's summary line, as a notification of it does. */
+    /** A conversation whose last message is a photo shows the photo's summary line, as a notification of it does; the row's avatar, name, line and time lie apart. */
     @Test
     fun aConversationWhoseLastMessageIsAPhotoShowsItsSummaryLine() {
         val photo = ChatMessage(convId = older, createTime = 50, type = 3, cmid = "p1", fromUId = 1010, fromName = "peer", toUId = 42, msgSeq = 5,
@@ -214,7 +214,11 @@ class MessageTabFragmentTest {
         val list = tab.binding!!.messageRv
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
-        assertEquals("[Photo]", ChatItemConversationBinding.bind(list.getChildAt(position)).tvMsg.text.toString())
+        val row = ChatItemConversationBinding.bind(list.getChildAt(position))
+        assertEquals("[Photo]", row.tvMsg.text.toString())
+        assertEquals(older, row.mainName.text.toString())
+        assertTrue(row.mainLastTime.text.isNotEmpty())
+        unnamed.assertLaidOutApart(row.headView, row.mainName, row.tvMsg, row.mainLastTime)
     }
 
     @Test
