@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.norrira.startup.provider.StartupProvider
 
-/** The post composer (route ummah/post), opened as a topic page opens it: typed text enables the post button, blank text does not; the text is capped at 5000 characters; without the server the hot topic load ends with no topics; only chosen topics count towards the five-topic limit; the topic sheet, closed, opens again without its last search. */
+/** The post composer (route ummah/post), opened as a topic page opens it: its parts lie apart; typed text enables the post button, blank text does not; the text is capped at 5000 characters; without the server the hot topic load ends with no topics; only chosen topics count towards the five-topic limit; the topic sheet, closed, opens again without its last search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class UmmahPostActivityTest {
@@ -28,6 +28,9 @@ class UmmahPostActivityTest {
         val intent = createPostIntent(app, topicId = "t42", topicName = "Ramadan")
         val page = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup().get()
         assertFalse(page.isFinishing)
+        // The page: Post in the toolbar, the text box, the picture row, the topic and location rows and the icons lie apart.
+        page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        page.postBinding.apply { unnamed.assertLaidOutApart(textPost, postUmmahText, ummahPostRecycler, tagView, locationView, iconPicture, iconPhotograph, iconEmoji, iconTopic, iconLocation, iconGift) }
         val text = page.postBinding.postUmmahText
         val post = page.postBinding.textPost
         assertFalse(post.isEnabled)
