@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.FeatureFlags5
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
 /** The post notification setting page: turning off the last interaction asks first, then turns interaction pushes off as a whole. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,12 +63,19 @@ class UmmahPostSettingActivityTest {
         assertFalse(page.findViewById<SettingThirdSwitchView>(R.id.setting_notify).getCheckedStatus())
     }
 
-    /** The page's rows show their titles, given in its layout through the rows' title attribute. */
+    /** The page's rows show their titles, given in its layout through the rows' title attribute; at 1080×2400 the toolbar and the rows lie one under another, each row's title apart from its switch. */
     @Test
     fun theRowsShowTheirTitles() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val page = Robolectric.buildActivity(UmmahPostSettingActivity::class.java, Intent(app, UmmahPostSettingActivity::class.java)).setup().get()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val rows = listOf(R.id.setting_notify, R.id.setting_like, R.id.setting_comment, R.id.setting_gift, R.id.setting_repost).map { page.findViewById<View>(it) }
+        assertLaidOutApart(page.findViewById(R.id.toolbarView), *rows.toTypedArray())
+        rows.forEach { assertLaidOutApart(it.findViewById(R.id.txt_title), it.findViewById(R.id.switch_compat)) }
         mapOf(
             R.id.setting_notify to "Interaction notifications", R.id.setting_like to "Likes", R.id.setting_comment to "Comments",
             R.id.setting_gift to "Gifts", R.id.setting_repost to "Reposts",

@@ -7,6 +7,9 @@ import com.evsania.muslim.protobuf.`UserSettingProto$SettingAttrs` as SettingAtt
 import com.google.protobuf.ByteString
 import com.norrira.startup.provider.StartupProvider
 import org.junit.After
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +22,7 @@ import unnamed.CacheEntryData
 import unnamed.FeatureFlags5
 import unnamed.KvStore
 import unnamed.SyncEngine
+import unnamed.assertLaidOutApart
 
 /** The stranger-message setting page (route message/strangerSettings): its switch shows the user's stored choice. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +65,25 @@ class ChatStrangerMessageSettingActivityTest {
         val event = CacheEntryData("UserSettingEvent", ByteString.copyFrom(attrs.toByteArray()), "", 0L)
         assertTrue(runBlocking { SyncEngine.channelCallbacks.getValue("user").uploadEvents(listOf(event)) })
         assertFalse(switchChecked())
+    }
+
+    /** At 1080×2400 the toolbar lies over the row, and the row reads its title apart from its switch. */
+    @Test
+    fun theRowLiesUnderTheToolbarAndReadsItsTitle() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.activeStore = null
+        KvStore.switchNamespace("7")
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(ChatStrangerMessageSettingActivity::class.java,
+            Intent(app, ChatStrangerMessageSettingActivity::class.java)).setup().get()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val row = page.findViewById<View>(R.id.setting_notify)
+        assertLaidOutApart(page.findViewById(R.id.toolbarView), row)
+        val title = row.findViewById<TextView>(R.id.txt_title)
+        assertEquals("Messages from strangers", title.text.toString())
+        assertLaidOutApart(title, row.findViewById(R.id.switch_compat))
     }
 }
