@@ -23,7 +23,7 @@ import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.assertLaidOutApart
 
-/** The gift sheet as a profile's gift button opens it, on a 1080×2400 screen: its tab, backpack, gift grid (its loading place's spinner and text too), balance, receiver and count/send pill lie apart, and the send button takes a tap. */
+/** The gift sheet as a profile's gift button opens it, on a 1080×2400 screen: its tab, backpack, gift grid (its loading place's spinner and text too), balance, receiver and count/send pill lie apart, and the send button takes a tap; the store row shows its points and golds icons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MuslimApp::class, qualifiers = "w360dp-h800dp-xxhdpi")
 class GiftBottomSheetLayoutTest {
@@ -54,6 +54,8 @@ class GiftBottomSheetLayoutTest {
         // The gift list's loading place over the grid, before any list comes.
         assertLaidOutApart(b.includePlace.pbLoading, b.includePlace.txtLoading)
         assertLaidOutApart(b.txtTab, b.imgBackpack, b.recyclerView, b.storeBottomView, b.imgAvatar, b.txtUserName, b.txtQuantity, b.imgSendArrow, b.txtSend)
+        // The store row's points and golds icons show, apart (no code sets their art).
+        b.storeBottomView.binding!!.run { assertLaidOutApart(ivPoint, ivCoin) }
         // The send button takes one tap each 500 ms, as the sheet's other buttons.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(b.txtSend.isShown && b.txtSend.performClick())
