@@ -1,6 +1,8 @@
 package com.evsania.muslim.about.module.setting.notification
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.common.service.ServiceManager
@@ -13,6 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.NotificationSettingAdapter
+import unnamed.assertLaidOutApart
+import com.evsania.muslim.bizme.R
 
 /** The notification settings page (route me/setting/notification) for a guest: one header and the three device-level switches. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +32,25 @@ class NotificationSettingActivityTest {
         val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, Intent(app, NotificationSettingActivity::class.java)).setup().get()
         val list = page.findViewById<RecyclerView>(com.evsania.muslim.bizme.R.id.recyclerview)
         assertEquals(4, (list.adapter as ConcatAdapter).adapters[1].itemCount)
+    }
+
+    /** At 1080×2400 each guest row's title (icon and name) lies apart from its state at its end; the tree row reads its name and state. */
+    @Test
+    fun theRowsTitlesLieApartFromTheirStates() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, Intent(app, NotificationSettingActivity::class.java)).setup().get()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val list = page.findViewById<RecyclerView>(R.id.recyclerview)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildViewHolder(it) is NotificationSettingAdapter.ChildViewHolder }
+        assertEquals(3, rows.size)
+        rows.forEach { assertLaidOutApart(it.findViewById(R.id.txtTitle), it.findViewById(R.id.txtSetting)) }
+        assertEquals("Tree watered", rows[0].findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("Turned on", rows[0].findViewById<TextView>(R.id.txtSetting).text.toString())
     }
 }
