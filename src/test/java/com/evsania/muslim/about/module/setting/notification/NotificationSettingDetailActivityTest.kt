@@ -17,8 +17,9 @@ import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.FeatureFlags5
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
-/** The notification detail page for chat messages (as the notification list's chat row opens it): switch on, and choosing the red dot stores it. */
+/** The notification detail page for chat messages (as the notification list's chat row opens it): switch on, its rows laid out one under another, and choosing the red dot stores it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationSettingDetailActivityTest {
@@ -39,6 +40,14 @@ class NotificationSettingDetailActivityTest {
         assertFalse(page.isFinishing)
         val binding = MeActivityNotificationSettingDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         assertTrue(binding.settingOuterNotify.getCheckedStatus())
+        // At 1080×2400 the title bar (naming the kind), the count and red-dot rows and the outer switch lie one under another, the count row's check mark at its end.
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        assertEquals("Chat", binding.simpleTitleLayout.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.txtTitle).text.toString())
+        assertLaidOutApart(binding.simpleTitleLayout, binding.settingListTipCount, binding.settingListTipDot, binding.settingOuterNotify)
+        assertTrue(binding.settingListTipCount.binding.txtTitleEnd.right > 540)
         binding.settingListTipDot.performClick()
         assertEquals(1, FeatureFlags5.readCachedValue(0, "inAppChatSingleTipType"))
         assertEquals(false, FeatureFlags5.readCachedValue(true, "notification_all_use_count_enabled"))
