@@ -33,6 +33,11 @@ class HadithBooksActivityTest {
         val b = page.binding!!
         assertEquals("Bukhari", b.tvTitle.text.toString())
         assertEquals(2, b.lytTab.tabCount)
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        unnamed.assertLaidOutApart(b.btnBack, b.tvTitle, b.ivInfo, b.lytTab, b.vpContent)
         assertEquals("Library", b.lytTab.getTabAt(0)!!.text.toString())
         assertEquals("Books", b.lytTab.getTabAt(1)!!.text.toString())
         b.ivInfo.performClick()
@@ -41,7 +46,7 @@ class HadithBooksActivityTest {
         assertArrayEquals(collection, next.getByteArrayExtra("params_collection"))
     }
 
-    /** The collection's first tab is as wide as the screen (the pager wrapped it to a sliver). */
+    /** The collection's first tab is as wide as the screen (the pager wrapped it to a sliver), and its book list fills it. */
     @Test
     fun theFirstTabFillsThePagesWidth() {
         val app = RuntimeEnvironment.getApplication()
@@ -54,5 +59,7 @@ class HadithBooksActivityTest {
         val pager = page.binding!!.vpContent
         val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0)
         assertEquals(page.window.decorView.width, tab.width)
+        // Its book list fills the tab from the tabs to the foot.
+        assertEquals(pager.height, tab.findViewById<android.view.View>(com.evsania.muslim.worship.R.id.rv_book).height)
     }
 }
