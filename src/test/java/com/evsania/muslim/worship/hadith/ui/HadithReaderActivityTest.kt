@@ -33,6 +33,12 @@ class HadithReaderActivityTest {
         assertEquals("Muslim", page.viewModel.collection!!.name)
         assertEquals(2, page.viewModel.collection!!.collectionIndex)
         assertEquals(4, page.viewModel.selectedBookNo)
+        val b = page.binding!!
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        unnamed.assertLaidOutApart(b.btnBack, b.tvTitle, b.ivReaderSearch, b.ivReaderTheme, b.rvContent)
         page.binding!!.ivReaderSearch.performClick()
         assertEquals(HadithSearchActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
