@@ -44,5 +44,13 @@ class HadithCollectionInfoActivityTest {
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tvTitleTranslation).visibility)
         assertEquals("Sahih al-Bukhari", page.findViewById<TextView>(R.id.tvTitleTranslation).text.toString())
         assertEquals(2, page.findViewById<RecyclerView>(R.id.rvDesc).adapter!!.itemCount)
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val list = page.findViewById<RecyclerView>(R.id.rvDesc)
+        unnamed.assertLaidOutApart(page.findViewById(R.id.btnBack), page.findViewById(R.id.tvToolbarTitle), page.findViewById(R.id.ivCover),
+            page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvTitleTranslation), list)
+        assertEquals(2, list.childCount)
     }
 }
