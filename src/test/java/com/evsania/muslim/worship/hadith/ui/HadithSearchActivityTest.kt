@@ -22,6 +22,11 @@ class HadithSearchActivityTest {
         val page = Robolectric.buildActivity(HadithSearchActivity::class.java, Intent(app, HadithSearchActivity::class.java)).setup().get()
         val b = page.binding!!
         assertTrue(b.edtSearchInput.hasFocus())
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        unnamed.assertLaidOutApart(b.edtSearchInput, b.btnCancel)
         b.btnCancel.performClick()
         assertTrue(page.isFinishing)
     }
