@@ -130,6 +130,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
             startActivity(Intent(this, HadithSearchActivity::class.java))
         })
         binding.rvContent.layoutManager = layoutManager
+        binding.rvContent.adapter = contentAdapter
         binding.rvContent.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
