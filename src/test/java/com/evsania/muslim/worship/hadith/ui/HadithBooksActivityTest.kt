@@ -5,6 +5,7 @@ import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.HadithBookCacheUpdater
+import unnamed.HadithSettings
 import unnamed.KvStore
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +22,14 @@ import androidx.recyclerview.widget.RecyclerView
 /** The hadith books page (opened from a collection row): the collection's name titles it, two tabs, the info icon opens the collection info. */
 @RunWith(RobolectricTestRunner::class)
 class HadithBooksActivityTest {
+    @After
+    fun forgetTheBookmark() {
+        if (KvStore.activeMmkv != null) {
+            HadithSettings.bookmarkCollectionIndex = -1
+            HadithSettings.bookmarkBookNo = -1
+        }
+    }
+
     @Test
     fun theCollectionTitlesThePageAndInfoOpensItsInfo() {
         val app = RuntimeEnvironment.getApplication()
@@ -61,5 +72,31 @@ class HadithBooksActivityTest {
         assertEquals(page.window.decorView.width, tab.width)
         // Its book list fills the tab from the tabs to the foot.
         assertEquals(pager.height, tab.findViewById<android.view.View>(com.evsania.muslim.worship.R.id.rv_book).height)
+    }
+
+    /** A loaded book is a row: its number, its name over its hadiths' range, and the last-read mark on the book last read. */
+    @Test
+    fun aLoadedBookIsARowWithItsNumberNameRangeAndLastReadMark() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        HadithSettings.bookmarkCollectionIndex = 1
+        HadithSettings.bookmarkBookNo = 3
+        val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
+        val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
+        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // A book as the server sends it: name (field 2) "Revelation", book_no (6) 3, hadiths 1 (7) to 97 (8).
+        val book = com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(byteArrayOf(0x12, 10) + "Revelation".toByteArray() + byteArrayOf(0x30, 3, 0x38, 1, 0x40, 97))
+        HadithBookCacheUpdater(page.viewModel).invoke(listOf(book))
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val row = page.findViewById<RecyclerView>(com.evsania.muslim.worship.R.id.rv_book).getChildAt(0)
+        fun text(id: Int) = row.findViewById<android.widget.TextView>(id)
+        assertEquals(listOf("3", "Revelation", "1-97"), listOf(com.evsania.muslim.worship.R.id.tvIndex, com.evsania.muslim.worship.R.id.tvTitle, com.evsania.muslim.worship.R.id.tvPage).map { text(it).text.toString() })
+        unnamed.assertLaidOutApart(text(com.evsania.muslim.worship.R.id.tvIndex), text(com.evsania.muslim.worship.R.id.tvTitle), text(com.evsania.muslim.worship.R.id.tvPage), row.findViewById(com.evsania.muslim.worship.R.id.ivLastRead))
     }
 }
