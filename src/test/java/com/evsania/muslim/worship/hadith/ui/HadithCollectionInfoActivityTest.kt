@@ -52,5 +52,7 @@ class HadithCollectionInfoActivityTest {
         unnamed.assertLaidOutApart(page.findViewById(R.id.btnBack), page.findViewById(R.id.tvToolbarTitle), page.findViewById(R.id.ivCover),
             page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvTitleTranslation), list)
         assertEquals(2, list.childCount)
+        // Each row is its title over its description over a divider (none under the last).
+        list.getChildAt(0).let { row -> unnamed.assertLaidOutApart(row.findViewById(R.id.tvTitle), row.findViewById(R.id.tvDesc), row.findViewById(R.id.vDivider)) }
     }
 }
