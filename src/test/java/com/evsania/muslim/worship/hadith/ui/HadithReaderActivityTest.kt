@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.HadithThemesFragment
 import unnamed.KvStore
+import com.evsania.muslim.worship.R
 
 /** The hadith reader (opened from a collection's book): it reads the collection and book from the intent, and its search icon opens the hadith search, its theme icon the theme sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +58,32 @@ class HadithReaderActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.fragments.filterIsInstance<HadithThemesFragment>().single()
         assertEquals(page.binding!!.fragmentHadithThemeContainer, sheet.requireView().parent)
+    }
+
+    /** A book's hadith is a card: its chapter, then its number and text over its copy, share and favourite actions. */
+    @Test
+    fun aBooksHadithIsACardWithItsChapterTextAndActions() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, Intent(app, HadithReaderActivity::class.java)).setup().get()
+        // A book as the loader posts it: name (field 2), one section (5) with its chapter (3) and one content (4): content_no (1) 7, content (2).
+        val content = byteArrayOf(0x08, 7, 0x12, 4) + "Text".toByteArray()
+        val section = byteArrayOf(0x1A, 7) + "Chapter".toByteArray() + byteArrayOf(0x22, content.size.toByte()) + content
+        page.viewModel.selectedBookLive.value = com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(
+            byteArrayOf(0x12, 10) + "Revelation".toByteArray() + byteArrayOf(0x2A, section.size.toByte()) + section + byteArrayOf(0x30, 4))
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val card = page.binding!!.rvContent.getChildAt(0) as android.view.ViewGroup
+        val chapter = card.getChildAt(0)
+        val hadith = card.getChildAt(1)
+        fun text(v: android.view.View, id: Int) = v.findViewById<android.widget.TextView>(id)
+        assertEquals("Chapter", text(chapter, R.id.tvTranslation).text.toString())
+        assertEquals(listOf("7", "Text"), listOf(text(hadith, R.id.tvIndex).text.toString(), text(hadith, R.id.tvOrigin).text.toString()))
+        unnamed.assertLaidOutApart(text(chapter, R.id.tvTranslation), text(hadith, R.id.tvIndex), text(hadith, R.id.tvOrigin),
+            hadith.findViewById(R.id.btn_copy), hadith.findViewById(R.id.btn_share), hadith.findViewById(R.id.btn_favorite))
     }
 }
