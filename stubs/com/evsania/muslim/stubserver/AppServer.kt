@@ -15,7 +15,8 @@
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
-// signed-in user's post messages, and the gift sheet's gifts of an asked tab, from what the server holds; any other path gets 404.
+// signed-in user's post messages, the gift sheet's gifts of an asked tab, and the signed-in user's golds, from what the server holds;
+// a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
 package com.evsania.muslim.stubserver
 
@@ -365,6 +366,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The gifts of each gift tab, by the scene the gift-list endpoint is asked for (GiftScene's number: 1 a post, 3 a chat), in order. */
     val giftLists = ConcurrentHashMap<Int, List<HeldGift>>()
 
+    /** Each signed-in user's golds, by the session token the user signs in with, for the balance endpoint; a gold gift's send takes its price from them. */
+    val golds = ConcurrentHashMap<String, Long>()
+
+    /** The gifts the send-to-user endpoint took in from a signed-in client, as "receiverUid:giftId:giftCount". */
+    val giftSends = LinkedBlockingQueue<String>()
+
     /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
@@ -502,6 +509,28 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // The signed-in user's golds: those held for the request's token (none held: none). Written on the wire by hand
+            // (golds_balance 1: balance 1, version 3).
+            "golds/balance" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`GoldsProto$GoldsBalanceReq`.parseFrom(body).let {
+                    bizRes(wire { writeByteArray(1, wire { writeInt64(1, golds[headers["authorization"]!!.removePrefix("Bearer ")] ?: 0L); writeInt64(3, 1L) }) })
+                }
+            // The signed-in user sends a gift to a user: kept; a gold gift not from the backpack takes its price times its count
+            // from the golds held for the token, and is refused (SendMsgCode SEND_MSG_CODE_GOLDS_NOT_FOUND) when they are short.
+            // The answer names the gift message the request carries (gift_msg_cmid 1, gift_msg_seq 2, gift_msg_timestamp_ms 3).
+            "send/send_gift_to_user" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    val cost = if (req.giftTypeValue == 2 && !req.fromBackpack) req.giftPrice * req.giftCount else 0L
+                    if ((golds[token] ?: 0L) < cost) bizRes(ByteArray(0), 200, "not enough golds", 52616)
+                    else {
+                        golds[token] = (golds[token] ?: 0L) - cost
+                        giftSends.add("${req.receiverUid}:${req.giftId}:${req.giftCount}")
+                        bizRes(wire { writeString(1, req.giftMsg.cmid); writeInt64(2, giftSends.size.toLong()); writeInt64(3, System.currentTimeMillis()) })
+                    }
+                }
             // The signed-in user follows or unfollows another user: the change is kept, the answer is empty.
             "ummah/follow" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
@@ -1048,9 +1077,9 @@ class AppServer(private vararg val apiHosts: String) {
         else LocalBizRes.newBuilder().apply { setHttpCode(status); setMessage(String(bytes)) }.build()
     }
 
-    private fun bizRes(message: ByteArray, status: Int = 200, text: String = "ok"): Triple<Int, String, ByteArray> = Triple(200, "application/x-protobuf",
+    private fun bizRes(message: ByteArray, status: Int = 200, text: String = "ok", code: Int = if (status == 200) 1000 else 0): Triple<Int, String, ByteArray> = Triple(200, "application/x-protobuf",
         LocalBizRes.newBuilder().apply {
-            setHttpCode(status); setCode(if (status == 200) 1000 else 0); setMessage(text); setBody(com.google.protobuf.ByteString.copyFrom(message))
+            setHttpCode(status); setCode(code); setMessage(text); setBody(com.google.protobuf.ByteString.copyFrom(message))
         }.build().toByteArray())
 
     private fun wire(fields: com.google.protobuf.CodedOutputStream.() -> Unit): ByteArray = ByteArrayOutputStream().also { bytes ->

@@ -139,7 +139,8 @@ class MessageExport : IMessageExport {
 
     /**
      * Opens the gift sheet for the user [time] (the callers pass the receiver's user id there),
-     * [senderId] being the gift source.
+     * [senderId] being the gift source; the gift goes to the user (post gift source 3, as the gift
+     * wall opens it): the callers name no post.
      */
     override fun sendGiftMessage(context: Context?, time: Long, eventKey: String?, senderId: Int, sender: String?) {
         val activity = context as? FragmentActivity ?: return
@@ -150,7 +151,7 @@ class MessageExport : IMessageExport {
             userHeader = "",
             postId = "",
             postType = 0,
-            postGiftSource = senderId,
+            postGiftSource = 3,
             halfWalletSource = senderId,
         )
     }

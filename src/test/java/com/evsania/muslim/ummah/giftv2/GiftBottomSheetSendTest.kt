@@ -5,14 +5,20 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.evsania.muslim.R
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.giftv2.view.GiftViewGroup
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
+import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
+import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
+import java.lang.reflect.Modifier
 import java.time.Duration
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,18 +30,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import com.evsania.muslim.inapppay.golds.GoldsManager
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.ConfigState2
+import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
+import unnamed.LocalLinkServer
+import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
+import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.assertLaidOutApart
 
-/** The gift sheet a profile's gift button opens: it lists the gifts of its tab (gift/get_list of the app-server stand-in), each row's picture, name and price apart. */
+/** The gift sheet a profile's gift button opens: it lists the gifts of its tab (gift/get_list of the app-server stand-in), each row's picture, name and price apart; it shows the user's golds and sends the picked gift to the profile's user. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -44,6 +56,25 @@ class GiftBottomSheetSendTest {
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<UmmahPersonalActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
+    private val savedUrl = QuicSwitch.serverUrl
+    private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
+    private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
+    @Volatile private var linkToken = ""
+    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The long-link server (the golds balance goes over the link): the Auth names the signed-in user's token; the app server answers the rest. */
+    private val link = LocalLinkServer { link, packet ->
+        if (packet.typeByte == 1.toByte()) {
+            val req = BusinessReq.parseFrom(packet.payload)
+            linkPaths.add(req.urlPath)
+            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
+            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
+                link.answer(packet, BusinessRes.newBuilder().apply {
+                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
+                    setBody5(it.body)
+                }.build().toByteArray())
+            }
+        }
+    }
 
     @Before
     fun startApp() {
@@ -60,6 +91,15 @@ class GiftBottomSheetSendTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        if (QuicSwitch.serverUrl != savedUrl) {
+            LongLinkManager2.disconnect()
+            LongLinkManager2.pendingQueue.connection = null
+            savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+            savedManager.forEach { (field, value) -> field.set(null, value) }
+            QuicSwitch.serverUrl = savedUrl
+            link.stop()
+        }
+        GoldsManager.goldsBalance.value = null
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -92,6 +132,53 @@ class GiftBottomSheetSendTest {
         assertEquals(listOf("Rose" to "10", "Lamp" to "1,500"), rows.map { it.binding.tvName.text.toString() to it.binding.tvPrice.text.toString() })
         rows.forEach { assertLaidOutApart(it.binding.img, it.binding.tvName, it.binding.tvPrice) }
         assertLaidOutApart(rows[1].binding.ivPrice, rows[1].binding.tvPrice)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}; the link got: $linkPaths")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun aPickedGiftGoesToTheProfilesUserAndTheGoldsShownDrop() {
+        server.giftLists[1] = listOf(AppServer.HeldGift(11, "Rose", 10, "https://img.example/rose.png"), AppServer.HeldGift(12, "Lamp", 30, "https://img.example/lamp.png"))
+        server.profiles[42L] = "Aisha" to 3
+        server.golds["tok"] = 100L
+        val app = RuntimeEnvironment.getApplication()
+        // Signed in as user 7, the login's long link connected for that user.
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        QuicSwitch.serverUrl = link.start().url
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+        fun openSheet(): GiftBottomSheet {
+            profile.personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return profile.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
+        }
+        val sheet = openSheet()
+        val golds = { sheet.binding?.storeBottomView?.binding?.tvGoldCount?.text?.toString() }
+        waitFor("the sheet shows ${sheet.giftAdapter?.itemCount} gifts and golds ${golds()}") { sheet.giftAdapter?.itemCount == 2 && golds() == "100" }
+        val b = sheet.binding!!
+        b.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST))
+        b.recyclerView.layout(0, 0, 1080, b.recyclerView.measuredHeight)
+        // The rows and the send button take one tap each 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        b.recyclerView.getChildAt(1).performClick()
+        b.txtSend.performClick()
+        waitFor("no gift was sent") { server.giftSends.isNotEmpty() && profile.supportFragmentManager.fragments.none { it is GiftBottomSheet } }
+        assertEquals("42:12:1", server.giftSends.single())
+        // Opened again, the sheet shows the golds left.
+        val again = openSheet()
+        waitFor("the sheet shows golds ${again.binding?.storeBottomView?.binding?.tvGoldCount?.text}") { again.binding?.storeBottomView?.binding?.tvGoldCount?.text?.toString() == "70" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 }

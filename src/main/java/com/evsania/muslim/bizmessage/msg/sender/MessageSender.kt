@@ -282,7 +282,8 @@ object MessageSender {
         val data = encodeBody(message.body)
         val content = MsgContent.newBuilder()
         content.setContentType(type)
-        content.setContentBody(data)
+        // A body with no proto form (a gift's: its content proto is in no file) is sent without one.
+        data?.let { content.setContentBody(it) }
         builder.setMsgContent(content.build())
         builder.setMsgVersionIos(message.msg_version_ios)
         builder.setMsgVersionAndroid(message.msg_version_android)
