@@ -15,7 +15,7 @@
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
-// signed-in user's post messages, the gift sheet's gifts of an asked tab, and the signed-in user's golds, from what the server holds;
+// signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, from what the server holds;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
 package com.evsania.muslim.stubserver
@@ -372,6 +372,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The gifts the send-to-user endpoint took in from a signed-in client, as "receiverUid:giftId:giftCount". */
     val giftSends = LinkedBlockingQueue<String>()
 
+    /** Each signed-in user's Quran read plans, the current one first, by the session token the user signs in with, for the read-plan and plan-record endpoints. */
+    val quranReadPlans = ConcurrentHashMap<String, List<com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan`>>()
+
     /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
@@ -530,6 +533,20 @@ class AppServer(private vararg val apiHosts: String) {
                         giftSends.add("${req.receiverUid}:${req.giftId}:${req.giftCount}")
                         bizRes(wire { writeString(1, req.giftMsg.cmid); writeInt64(2, giftSends.size.toLong()); writeInt64(3, System.currentTimeMillis()) })
                     }
+                }
+            // The signed-in user's current Quran read plan: the first held for the request's token (none held: none).
+            "worship/get_quran_read_plan" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`QuranProto$GetQuranReadPlanReq`.parseFrom(body).let {
+                    bizRes(wire { quranReadPlans[headers["authorization"]!!.removePrefix("Bearer ")]?.firstOrNull()?.let { writeByteArray(1, it.toByteArray()) } })
+                }
+            // The signed-in user's Quran read plans: those held for the request's token, from the request's cursor (the place of the
+            // next one) to the end, in one page (quran_read_plan_list 1, has_more 2, next_cursor 3).
+            "worship/list_quran_read_plan_record" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`QuranProto$ListQuranReadPlanRecordReq`.parseFrom(body).let { req ->
+                    val all = quranReadPlans[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(wire { all.drop(req.cursor.toInt()).forEach { writeByteArray(1, it.toByteArray()) }; writeBool(2, false); writeInt64(3, all.size.toLong()) })
                 }
             // The signed-in user follows or unfollows another user: the change is kept, the answer is empty.
             "ummah/follow" ->
