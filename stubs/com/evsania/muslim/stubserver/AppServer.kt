@@ -15,7 +15,8 @@
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
-// signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, from what the server holds;
+// signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
+// reciters, from what the server holds;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
 package com.evsania.muslim.stubserver
@@ -375,6 +376,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's Quran read plans, the current one first, by the session token the user signs in with, for the read-plan and plan-record endpoints. */
     val quranReadPlans = ConcurrentHashMap<String, List<com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan`>>()
 
+    /** The Quran reciters published as (name, audio file path), for the recitation-list endpoint; reciter i is id i+1, the first the default. */
+    val recitations = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
     /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
@@ -534,6 +538,14 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(wire { writeString(1, req.giftMsg.cmid); writeInt64(2, giftSends.size.toLong()); writeInt64(3, System.currentTimeMillis()) })
                     }
                 }
+            // The Quran reciters held, the first the default. Written on the wire by hand (recitations 1, each a Recitation:
+            // recitation_id 1, name 2, file_path 6; default_recitation_id 2): the builders hold no setters.
+            "worship/list_recitations" -> com.evsania.muslim.protobuf.`QuranProto$ListRecitationsReq`.parseFrom(body).let {
+                bizRes(wire {
+                    recitations.forEachIndexed { i, (name, path) -> writeByteArray(1, wire { writeInt64(1, i + 1L); writeString(2, name); writeString(6, path) }) }
+                    if (recitations.isNotEmpty()) writeInt64(2, 1L)
+                })
+            }
             // The signed-in user's current Quran read plan: the first held for the request's token (none held: none).
             "worship/get_quran_read_plan" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
