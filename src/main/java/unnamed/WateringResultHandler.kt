@@ -9,11 +9,11 @@ import com.evsania.muslim.libbase.extensions.fillPlaceholders
 
 /**
  * Handles one watering result from the friend tree screen, showing the toast and playing the
- * animation that matches the watering type.
+ * animation that matches the watering type; the null it posts back to clear the result does nothing.
  */
-class WateringResultHandler(private val activity: FriendTreeActivity) : (WaterResult) -> Unit {
+class WateringResultHandler(private val activity: FriendTreeActivity) : (WaterResult?) -> Unit {
 
-    override fun invoke(result: WaterResult) {
+    override fun invoke(result: WaterResult?) {
         when (result) {
             is WaterResult.WateringSuccess -> {
 

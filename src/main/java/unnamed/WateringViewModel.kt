@@ -40,7 +40,7 @@ class WateringViewModel(
     val payloadLiveData = MutableLiveData<ByteString?>()
     val configsLiveData = MutableLiveData<List<WaterConfig>>()
     val errorLiveData = MutableLiveData<ErrorReason?>()
-    val waterResultLiveData = MutableLiveData<WaterResult>()
+    val waterResultLiveData = MutableLiveData<WaterResult?>()
     val waterStateLiveData = MutableLiveData(
         BackWaterRecord().apply {
             waterId = 0L
@@ -61,7 +61,7 @@ class WateringViewModel(
     val payloadData: LiveData<ByteString?> get() = payloadLiveData
     val configsData: LiveData<List<WaterConfig>> get() = configsLiveData
     val errorData: LiveData<ErrorReason?> get() = errorLiveData
-    val waterResultData: LiveData<WaterResult> get() = waterResultLiveData
+    val waterResultData: LiveData<WaterResult?> get() = waterResultLiveData
     val waterStateData: LiveData<BackWaterRecord> get() = waterStateLiveData
 
     @JvmField

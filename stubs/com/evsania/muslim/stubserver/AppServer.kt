@@ -16,7 +16,7 @@
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
-// reciters, from what the server holds;
+// reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
 package com.evsania.muslim.stubserver
@@ -379,6 +379,18 @@ class AppServer(private vararg val apiHosts: String) {
     /** The Quran reciters published as (name, audio file path), for the recitation-list endpoint; reciter i is id i+1, the first the default. */
     val recitations = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** A user's points tree: its level, growth value, the growth values its level starts and the next begins at, and how often it was watered. */
+    data class PointsTree(val level: Int, val growth: Long, val levelStart: Long, val nextLevel: Long, val wateredCount: Int)
+
+    /** Each user's points tree, by user id, for the tree-overview endpoint; a watering adds its growth to it. */
+    val pointsTrees = ConcurrentHashMap<Long, PointsTree>()
+
+    /** The watering configs as (watering type's number: 1 silver, 2 gold; amount; growth value a watering adds), for the config endpoint. */
+    val wateringConfigs = java.util.concurrent.CopyOnWriteArrayList<Triple<Int, Long, Long>>()
+
+    /** The waterings the water endpoint took in from a signed-in client, as "wateredUserId:wateringType:amount". */
+    val waterings = LinkedBlockingQueue<String>()
+
     /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
@@ -536,6 +548,37 @@ class AppServer(private vararg val apiHosts: String) {
                         golds[token] = (golds[token] ?: 0L) - cost
                         giftSends.add("${req.receiverUid}:${req.giftId}:${req.giftCount}")
                         bizRes(wire { writeString(1, req.giftMsg.cmid); writeInt64(2, giftSends.size.toLong()); writeInt64(3, System.currentTimeMillis()) })
+                    }
+                }
+            // A user's points tree: the one held for the request's user (none held: not found). Written on the wire by hand
+            // (watered_count 1; growthValueDetails 2: growth_value 1, tree_level 2, version 3, current_level_growth_value 4,
+            // next_level_growth_value 5; user_info 3: user_id 1).
+            "watering/get_tree_overview" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WateringProto$GetTreeOverviewReq`.parseFrom(body).let { req ->
+                    val tree = pointsTrees[req.userId]
+                    if (tree == null) bizRes(ByteArray(0), 404, "no such tree") else bizRes(treeWire(req.userId, tree))
+                }
+            // The friends whose trees the signed-in user may water: none held, in one page (no more pages).
+            "watering/get_friends" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq`.parseFrom(body).let { bizRes(ByteArray(0)) }
+            // The watering configs held (configs 1, each a WaterConfig: watering_type 1, amount 2, change_growth_value 3).
+            "watering/get_config" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WateringProto$GetWaterConfigReq`.parseFrom(body).let {
+                    bizRes(wire { wateringConfigs.forEach { (type, amount, growth) -> writeByteArray(1, wire { writeEnum(1, type); writeInt64(2, amount); writeInt64(3, growth) }) } })
+                }
+            // The signed-in user waters a user's tree: kept; the request's growth value is added to the tree held (watered once more)
+            // and the answer is the tree as the overview gives it. An unknown tree is not found.
+            "watering/water" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WateringProto$WaterReq`.parseFrom(body).let { req ->
+                    val tree = pointsTrees.computeIfPresent(req.wateredUserId) { _, t -> t.copy(growth = t.growth + req.changeGrowthValue, wateredCount = t.wateredCount + 1) }
+                    if (tree == null) bizRes(ByteArray(0), 404, "no such tree")
+                    else {
+                        waterings.add("${req.wateredUserId}:${req.wateringTypeValue}:${req.amount}")
+                        bizRes(treeWire(req.wateredUserId, tree))
                     }
                 }
             // The Quran reciters held, the first the default. Written on the wire by hand (recitations 1, each a Recitation:
@@ -1081,6 +1124,13 @@ class AppServer(private vararg val apiHosts: String) {
             }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
+    }
+
+    /** A points tree as the tree-overview and water answers lay it out (watered_count 1, growthValueDetails 2, the overview's user_info 3). */
+    private fun treeWire(userId: Long, tree: PointsTree): ByteArray = wire {
+        writeInt64(1, tree.wateredCount.toLong())
+        writeByteArray(2, wire { writeInt64(1, tree.growth); writeInt32(2, tree.level); writeInt64(3, 1L); writeInt64(4, tree.levelStart); writeInt64(5, tree.nextLevel) })
+        writeByteArray(3, wire { writeInt64(1, userId) })
     }
 
     /**

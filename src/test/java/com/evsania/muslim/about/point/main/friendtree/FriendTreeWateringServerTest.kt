@@ -1,0 +1,85 @@
+package com.evsania.muslim.about.point.main.friendtree
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** A friend's points tree page loads the friend's tree and the watering configs from the server (watering/get_tree_overview, watering/get_config); the silver kettle waters the tree (watering/water) and its progress shows the growth it gained. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class FriendTreeWateringServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private val accountBefore = AccountPrefs.accountJson
+
+    @After
+    fun close() {
+        ApiRetryRepository.service.logout(0)
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theSilverKettleWatersTheFriendsTreeAndItsProgressGrows() {
+        // Friend 99's tree at level 2: 120 of the 100..200 level, watered 3 times; a silver watering adds 5.
+        server.pointsTrees[99L] = AppServer.PointsTree(2, 120, 100, 200, 3)
+        server.wateringConfigs += listOf(Triple(1, 10L, 5L), Triple(2, 50L, 30L))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        ApiRetryRepository.service.setCurrentUid(7L)
+        val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", true)
+            .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+        val progress = { page.binding.clDeedTreeDetailContainer.binding.tvDeedTreeProgress.text.toString() }
+        waitFor("the tree and the configs did not load") { page.viewModel.configsLiveData.value?.size == 2 && page.viewModel.growthLiveData.value != null }
+        // The kettles take one tap each 500 ms (the page's first layout pass runs too).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        page.binding.kettleViewSilver.performClick()
+        waitFor("no watering; the tree shows ${progress()}") { server.waterings.isNotEmpty() && page.viewModel.growthLiveData.value?.growthValue == 125L }
+        assertEquals("99:1:10", server.waterings.single())
+        // 25 of the level's 100, at level 2.
+        assertEquals("25/100" to "2", progress() to page.binding.clDeedTreeDetailContainer.binding.itvDeedTreeLevel.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+}
