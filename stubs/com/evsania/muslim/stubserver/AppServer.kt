@@ -13,7 +13,7 @@
 // suggestions and details from the places the server holds, and a worship place set, the prayer days, a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts and own posts, the tasbih
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
-// the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month, the
+// the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
@@ -436,6 +436,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's re-sign days, by the session token the user signs in with and the month ("token:year-month", month from 1), for the month's re-sign-days endpoint. */
     val retroactiveDays = ConcurrentHashMap<String, RetroactiveDays>()
 
+    /** The re-signs (make-up check-ins) the re-sign endpoint took in from a signed-in client, as sent. */
+    val retroactiveSignIns = LinkedBlockingQueue<SignIn>()
+
     /** Each user's profile covers as their image URLs, first on top, by user id, for the cover-list endpoint. */
     val userCovers = ConcurrentHashMap<Long, List<String>>()
 
@@ -782,6 +785,20 @@ class AppServer(private vararg val apiHosts: String) {
                         if (days != null) listOf(days.nonMemberDays, days.memberDays, days.adDays, days.usedBaseDays, days.usedAdDays)
                             .forEachIndexed { i, n -> writeInt32(i + 1, n) }
                     })
+                }
+            // The signed-in user re-signs a past prayer: kept as sent, and one more of the month's base re-sign days held for the token
+            // is used; refused when the month holds none left for a non-member. The answer is empty.
+            "worship/retroactive_day_sign_in" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WorshipProto$RetroactiveDaySignInReq`.parseFrom(body).let { req ->
+                    val key = "${headers["authorization"]!!.removePrefix("Bearer ")}:${req.signIn.year}-${req.signIn.month}"
+                    val days = retroactiveDays[key]
+                    if (days == null || days.usedBaseDays >= days.nonMemberDays) bizRes(ByteArray(0), 400, "no re-sign days left")
+                    else {
+                        retroactiveDays[key] = days.copy(usedBaseDays = days.usedBaseDays + 1)
+                        retroactiveSignIns.add(req.signIn)
+                        bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                    }
                 }
             // A prayer's notice switched on or off by the signed-in user: kept, the answer is empty.
             "worship/set_notice_switch" ->

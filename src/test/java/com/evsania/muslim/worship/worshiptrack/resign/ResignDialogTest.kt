@@ -13,6 +13,7 @@ import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import java.util.Calendar
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,7 @@ import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
+import unnamed.BaseRepository
 import unnamed.CertificatesCache
 import unnamed.GsonHolder
 import unnamed.KvStore
@@ -36,8 +38,9 @@ import unnamed.SdkConfig
 import unnamed.WorshipTimeManager
 import unnamed.assertLaidOutApart
 import unnamed.toOneAmOfDay
+import unnamed.worshipSignInDao
 
-/** A signed-in user taps yesterday's Dhuhr on the prayer tab's day page: the re-sign dialog shows the days the server keeps for the month, and its button asks the server to re-sign the prayer. */
+/** A signed-in user taps yesterday's Dhuhr on the prayer tab's day page: the re-sign dialog shows the days the server keeps for the month, and its button re-signs the prayer on the server, which closes the dialog and stores the prayer's re-signed check-in. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -61,8 +64,12 @@ class ResignDialogTest {
         }
     }
 
+    private var resigned: WorshipTime? = null
+
     @After
     fun close() {
+        // The re-sign's stored check-in, in the signed-in user's database.
+        resigned?.let { runBlocking { BaseRepository().database().worshipSignInDao().saveCheckIn(it, null) } }
         WorshipTimeManager.cachedTimes = null
         ApiRetryRepository.service.logout(0)
         AccountPrefs.accountJson = accountBefore
@@ -88,6 +95,7 @@ class ResignDialogTest {
         // Yesterday's times, its Isha (liType 5) past 5 hours ago; the cache still holds a time ahead.
         val times = listOf(1 to -29, 2 to -25, 3 to -22, 4 to -21, 5 to -20).map { (liType, h) -> WorshipTime(liType, now + h * hour, yesterday) }
         WorshipTimeManager.cachedTimes = times + WorshipTime(1, now + hour, now.toOneAmOfDay() + 24 * hour)
+        resigned = times[1]
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val page = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host, RecyclerView.HORIZONTAL, false) }
         host.setContentView(page)
@@ -102,6 +110,9 @@ class ResignDialogTest {
         assertEquals(View.GONE, binding.groupWatchAd.visibility)
         assertLaidOutApart(binding.imgTop, binding.txtContent, binding.txtSign)
         binding.txtSign.performClick()
-        waitFor("re-sign request") { server.requests.firstOrNull { it.contains("/worship/retroactive_day_sign_in?") } }
+        // The server takes the re-sign; the dialog closes and yesterday's Dhuhr holds its re-signed check-in.
+        waitFor("re-signed Dhuhr") { times[1].takeIf { host.supportFragmentManager.fragments.none { f -> f is ResignDialogFragment } && WorshipTimeManager.cachedTimes?.first { t -> t.id == it.id }?.checkInEntity?.resign == true } }
+        assertEquals(2 to (month.get(Calendar.MONTH) + 1), server.retroactiveSignIns.single().let { it.liTypeValue to it.month })
+        assertEquals(2, server.retroactiveDays.values.single().usedBaseDays)
     }
 }
