@@ -5,13 +5,18 @@ import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.evsania.muslim.bizdata.entities.WorshipTime
 import unnamed.KvStore
+import unnamed.LiTypeLabels
+import unnamed.assertLaidOutApart
+import unnamed.toOneAmOfDay
 
 /** The adhan page ("worship/adhan"), opened from a notification (SOURCE 2) with no prayer time: it keeps the source and no worship time. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +31,21 @@ class AdhanActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, page.viewModel.source)
         assertNull(page.viewModel.currentWorshipTime)
+    }
+
+    @Test
+    fun showsThePrayersNameAndTimeApartFromItsControls() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val now = System.currentTimeMillis()
+        val asr = WorshipTime(3, now, now.toOneAmOfDay())
+        val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", asr).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = page.binding
+        assertEquals(LiTypeLabels.labelForTime(asr), b.tvPrayName.text.toString())
+        assertTrue(b.tvTime.text.isNotEmpty())
+        assertLaidOutApart(b.btnClose, b.btnSound, b.btnSetting, b.tvPrayName, b.tvTime, b.btnQuran, b.btnPray, b.btnQibala)
     }
 }
