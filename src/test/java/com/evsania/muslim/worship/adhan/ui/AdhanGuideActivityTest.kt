@@ -16,7 +16,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import org.junit.After
 import unnamed.KvStore
+import unnamed.LiTypeLabels
+import unnamed.WorshipTimeManager
+import unnamed.assertLaidOutApart
+import unnamed.toOneAmOfDay
 import unnamed.WorshipRepository
 
 /** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing slides the guide down (its finish names 0x7f010017, an anim number aapt can't keep: it went to an attr) and lowers the flag; the guide's hand swipes toward the end side. */
@@ -49,5 +55,28 @@ class AdhanGuideActivityTest {
         assertEquals(com.evsania.muslim.R.anim.animte_adhan_activity_close_bottom_out, shadowOf(page).pendingTransitionExitAnimationResourceId)
         controller.pause().stop().destroy()
         assertFalse(WorshipRepository.isPermissionGuideShowing)
+    }
+
+    @After
+    fun forgetTheTimes() {
+        WorshipTimeManager.cachedTimes = null
+    }
+
+    @Test
+    fun showsTheNextPrayerApartFromItsControlsAndThePermissionCard() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ShadowSettings.setCanDrawOverlays(false)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode("android:system_alert_window", Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        val now = System.currentTimeMillis()
+        val asr = WorshipTime(3, now + 60_000L, now.toOneAmOfDay())
+        WorshipTimeManager.cachedTimes = listOf(asr)
+        val page = Robolectric.buildActivity(AdhanGuideActivity::class.java, Intent(app, AdhanGuideActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = page.binding
+        assertEquals(LiTypeLabels.labelForTime(asr), b.tvPrayName.text.toString())
+        assertLaidOutApart(b.btnClose, b.btnSound, b.tvPrayName, b.tvTime, b.tvCountDown, b.tvDesc, b.layoutPermissionOverlays, b.tvPermission)
     }
 }
