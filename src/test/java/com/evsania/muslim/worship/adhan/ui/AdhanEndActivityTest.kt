@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiRetryRepository
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
-/** Job 5, the after-adhan page ("worship/adhan_end" as AdhanExitNavigator opens it): signed out, its button leads to the wallet; an hour and a half prayed is told in hours. */
+/** Job 5, the after-adhan page ("worship/adhan_end" as AdhanExitNavigator opens it): signed out, its button leads to the wallet; an hour and a half prayed is told in hours; the bar, the sign-in card and the button lie apart. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanEndActivityTest {
     @After
@@ -37,5 +38,6 @@ class AdhanEndActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Go to wallet", page.binding.btnClosePage.text.toString())
         assertEquals("1.5 hours", page.binding.tvSignInDurations.text.toString())
+        page.binding.run { assertLaidOutApart(btnClose, tvSignInDays, adhanSignInView, tvSignInDurations, btnClosePage) }
     }
 }
