@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
-/** The reminder detection page ("worship/detection"): titled as the reminder settings, with the detect button before any check. */
+/** The reminder detection page ("worship/detection"): titled as the reminder settings, with the detect button before any check, under the header, the preview and the check rows, which lie apart. */
 @RunWith(RobolectricTestRunner::class)
 class DetectionActivityTest {
     @Test
@@ -28,5 +29,6 @@ class DetectionActivityTest {
         assertEquals("Detection 0", page.binding.tvDetection.text.toString())
         // The page header's own title view (layout_page_header's tv_title).
         assertEquals("Reminder settings", page.binding.toolBar.findViewById<TextView>(R.id.tv_title).text.toString())
+        page.binding.run { assertLaidOutApart(toolBar, tvPreview, vDetectionSwitch, vDetectionTime, vDetectionPush, tvDetection) }
     }
 }
