@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
-/** The prayer tracker ("worship/tracker"): with no sign-ins the streak is 0; the calendar switch flips the calendar and its label; close finishes. */
+/** The prayer tracker ("worship/tracker"): with no sign-ins the streak is 0, apart from the close button, the three counts, the month's title, the calendar switch and the calendar; the calendar switch flips the calendar and its label; close finishes. */
 @RunWith(RobolectricTestRunner::class)
 class TrackerV2ActivityTest {
     @Test
@@ -27,6 +28,7 @@ class TrackerV2ActivityTest {
         val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("0", page.binding.txtContinuousDay.text.toString())
+        page.binding.run { assertLaidOutApart(imgClose, txtContinuousDay, showTimesViewDay, showTimesViewTimes, showTimesViewTotalTime, txtDateTitle, txtSwitchCalendar, calendarView) }
         assertTrue(page.trackerViewModel.isGregorian)
         page.binding.txtSwitchCalendar.performClick()
         assertFalse(page.trackerViewModel.isGregorian)
