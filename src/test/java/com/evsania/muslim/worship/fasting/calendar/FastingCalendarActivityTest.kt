@@ -14,10 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.FastingPreferences
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
-/** The fasting calendar ("worship/fasting"): opened Hijri (is_islamic_v2=1) it says so and switches to Gregorian; signed out, the fasting buttons are hidden; the header shows the stored fasting day count. */
+/** The fasting calendar ("worship/fasting"): opened Hijri (is_islamic_v2=1) it says so and switches to Gregorian; signed out, the fasting buttons are hidden; the header shows the stored fasting day count, apart from the title bar, the month, the switch, the calendar and the day's start and end times. */
 @RunWith(RobolectricTestRunner::class)
 class FastingCalendarActivityTest {
     @Test
@@ -38,6 +40,7 @@ class FastingCalendarActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun theStoredFastingDayCountShowsInTheHeader() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -49,5 +52,6 @@ class FastingCalendarActivityTest {
         // The page's sign-in count sync hands the stored count to the header (not to the selected day).
         val count = page.binding.tvFastingDayCount.text.toString()
         assertTrue(count, count.endsWith("Day 5"))
+        page.binding.run { assertLaidOutApart(toolBar, tvDateTitle, btnSwitchCalendar, tvFastingDayCount, calendarView, llStartTimeContainer, llEndTimeContainer) }
     }
 }
