@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
+import unnamed.assertLaidOutApart
 
-/** The Jummah page: its week row shows the view model's weeks; a week after this one can't be filled in. */
+/** The Jummah page: its week row shows the view model's weeks, apart from the back button and the four tasks; a week after this one can't be filled in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class JummahActivityTest {
@@ -32,6 +33,7 @@ class JummahActivityTest {
         // Set on the main thread before the looper runs again, so the failed load's null post can't come between.
         vm.weeksLiveData.value = listOf(week("w1", 1, false), week("w2", 2, true), week("w3", 3, false))
         assertEquals(3, page.getBinding()!!.rvWeek.adapter!!.itemCount)
+        page.getBinding()!!.run { assertLaidOutApart(btnBack, vTaskPrayer, vTaskDuas, vTaskBless, vTaskQuran) }
         vm.currentWeekNo = 3
         assertFalse(page.checkWeekAvailable(false))
         vm.currentWeekNo = 1
