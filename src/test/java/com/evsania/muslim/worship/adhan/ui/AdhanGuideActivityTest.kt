@@ -25,7 +25,7 @@ import unnamed.assertLaidOutApart
 import unnamed.toOneAmOfDay
 import unnamed.WorshipRepository
 
-/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing slides the guide down (its finish names 0x7f010017, an anim number aapt can't keep: it went to an attr) and lowers the flag; the guide's hand swipes toward the end side. */
+/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up and shows the next prayer; the sound button starts on and a tap turns it off; closing slides the guide down (its finish names 0x7f010017, an anim number aapt can't keep: it went to an attr) and lowers the flag; the guide's hand swipes toward the end side. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanGuideActivityTest {
     @Test
@@ -38,10 +38,16 @@ class AdhanGuideActivityTest {
         ShadowSettings.setCanDrawOverlays(false)
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode("android:system_alert_window", Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        val now = System.currentTimeMillis()
+        val asr = WorshipTime(3, now + 60_000L, now.toOneAmOfDay())
+        WorshipTimeManager.cachedTimes = listOf(asr)
         val controller = Robolectric.buildActivity(AdhanGuideActivity::class.java, Intent(app, AdhanGuideActivity::class.java)).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val page = controller.get()
         assertFalse(page.isFinishing)
+        // The next prayer's name, apart from the bar's buttons, its time and countdown and the permission card.
+        assertEquals(LiTypeLabels.labelForTime(asr), page.binding.tvPrayName.text.toString())
+        page.binding.run { assertLaidOutApart(btnClose, btnSound, tvPrayName, tvTime, tvCountDown, tvDesc, layoutPermissionOverlays, tvPermission) }
         assertFalse(page.permissionPromptShown)
         assertTrue(WorshipRepository.isPermissionGuideShowing)
         // Half-way through its first 1.5 s swipe, the guide's hand has moved right in a left-to-right layout.
@@ -60,23 +66,5 @@ class AdhanGuideActivityTest {
     @After
     fun forgetTheTimes() {
         WorshipTimeManager.cachedTimes = null
-    }
-
-    @Test
-    fun showsTheNextPrayerApartFromItsControlsAndThePermissionCard() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        KvStore.switchNamespace("2024")
-        ShadowSettings.setCanDrawOverlays(false)
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode("android:system_alert_window", Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
-        val now = System.currentTimeMillis()
-        val asr = WorshipTime(3, now + 60_000L, now.toOneAmOfDay())
-        WorshipTimeManager.cachedTimes = listOf(asr)
-        val page = Robolectric.buildActivity(AdhanGuideActivity::class.java, Intent(app, AdhanGuideActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val b = page.binding
-        assertEquals(LiTypeLabels.labelForTime(asr), b.tvPrayName.text.toString())
-        assertLaidOutApart(b.btnClose, b.btnSound, b.tvPrayName, b.tvTime, b.tvCountDown, b.tvDesc, b.layoutPermissionOverlays, b.tvPermission)
     }
 }
