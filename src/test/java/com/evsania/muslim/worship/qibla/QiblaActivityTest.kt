@@ -88,7 +88,7 @@ class QiblaActivityTest {
         unnamed.assertLaidOutApart(b.ivBack, b.prayLytCompass, b.tvLoadFail, b.btnTurnOn)
     }
 
-    /** Once the location is known (here the restored one), the theme entry, the hint row, the address row's map card and refresh button, and the banner lie apart from the back button, the compass and each other. */
+    /** Once the location is known (here the restored one), the feedback and share buttons, the theme entry, the hint row, the address row's map card and refresh button, and the banner lie apart from the back button, the compass and each other. */
     @Test
     fun theHintAddressMapAndBannerRowsLieApart() {
         val app = RuntimeEnvironment.getApplication()
@@ -106,6 +106,6 @@ class QiblaActivityTest {
         val b = page.binding
         // No compass sensor here: the no-sensor hint stands in the hint row's place.
         assertEquals(View.VISIBLE, b.lytNoSensor.visibility)
-        unnamed.assertLaidOutApart(b.ivBack, b.llTheme, b.tvDistance, b.lytNoSensor, b.prayLytCompass, b.container, b.ivAddressRefresh, b.compassBannerView)
+        unnamed.assertLaidOutApart(b.ivBack, b.prayTvCompassFeedback, b.prayTvCompassShare, b.llTheme, b.tvDistance, b.lytNoSensor, b.prayLytCompass, b.container, b.ivAddressRefresh, b.compassBannerView)
     }
 }
