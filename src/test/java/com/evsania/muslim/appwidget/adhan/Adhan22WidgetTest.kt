@@ -1,8 +1,12 @@
 package com.evsania.muslim.appwidget.adhan
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import com.common.service.ServiceManager
 import com.evsania.muslim.appwidget.R
@@ -11,6 +15,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +24,15 @@ import unnamed.AppUtils
 
 /** A host for the widget id whose own update does nothing, so only the test's update draws it. */
 class QuietWidgetHost : AppWidgetProvider()
+
+/** Puts a widget's drawn [view] on a screen in a cell of [widthDp] by [heightDp], as a home screen holds it, and lays it out. */
+fun layOutWidget(view: View, widthDp: Int, heightDp: Int) {
+    val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val density = screen.resources.displayMetrics.density
+    (view.parent as? ViewGroup)?.removeView(view)
+    screen.setContentView(FrameLayout(screen).apply { addView(view, FrameLayout.LayoutParams((widthDp * density).toInt(), (heightDp * density).toInt())) })
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

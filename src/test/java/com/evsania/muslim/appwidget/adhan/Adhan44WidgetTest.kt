@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** The 4x4 prayer widget: without widget access the header shows the subscription tip, a prayer's row is locked, and tapping the row opens the subscription for widget 3. */
+/** The 4x4 prayer widget: without widget access the header shows the subscription tip, a prayer's row is locked (its lock beside its name), and tapping the row opens the subscription for widget 3. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class Adhan44WidgetTest {
@@ -41,6 +41,9 @@ class Adhan44WidgetTest {
         assertEquals("Dhuhr", view.findViewById<TextView>(R.id.mw_adhan_title2_4x4).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.mw_adhan_time_subscription2_4x4).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.mw_adhan_time2_4x4).visibility)
+        // At the widget's least size (250dp square) the header's prayer, the subscription icon and tip, and the Dhuhr row's name and lock lie apart.
+        layOutWidget(view, 250, 250)
+        unnamed.assertLaidOutApart(*listOf(R.id.mw_adhan_item_title_4x4, R.id.mw_adhan_subscription_iv_4x4, R.id.mw_adhan_subscription_4x4, R.id.mw_adhan_title2_4x4, R.id.mw_adhan_time_subscription2_4x4).map { view.findViewById<View>(it) }.toTypedArray())
         view.findViewById<View>(R.id.mw_adhan_item_bg_2_4x4).performClick()
         val jump = shadowOf(app).nextStartedActivity
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
