@@ -37,9 +37,9 @@ class Adhan42WidgetTest {
         assertEquals("Dhuhr", view.findViewById<TextView>(R.id.widget_dhuhr_name).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_dhuhr_lock).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.widget_dhuhr_time).visibility)
-        // At the widget's least size (250dp by 110dp) the next prayer's name, the no-adhan note, and the Fajr row's name and lock lie apart.
+        // At the widget's least size (250dp by 110dp) the next prayer's name and the no-adhan note stand beside the day's rows, whose Fajr and Dhuhr names and locks lie apart.
         layOutWidget(view, 250, 110)
-        unnamed.assertLaidOutApart(*listOf(R.id.widget_worship_title, R.id.widget_no_af, R.id.widget_fajr_name, R.id.widget_fajr_lock).map { view.findViewById<View>(it) }.toTypedArray())
+        unnamed.assertLaidOutApart(*listOf(R.id.widget_worship_title, R.id.widget_no_af, R.id.widget_fajr_name, R.id.widget_fajr_lock, R.id.widget_dhuhr_name, R.id.widget_dhuhr_lock).map { view.findViewById<View>(it) }.toTypedArray())
         view.findViewById<View>(R.id.widget_check_in_click_area).performClick()
         val jump = shadowOf(app).nextStartedActivity
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
