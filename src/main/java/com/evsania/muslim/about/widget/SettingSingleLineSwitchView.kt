@@ -8,7 +8,7 @@ import com.evsania.muslim.bizcore.widget.InterceptSwitchCompat
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeLayoutSettingSingleLineSwitchBinding
 import unnamed.SwitchTouchListener
-import unnamed.ThemeAttrs
+import unnamed.AttrResourceIds
 
 /**
  * Index into ThemeAttrs.ATTRS, not an attribute id; it must match the position of the title
@@ -28,7 +28,7 @@ class SettingSingleLineSwitchView @JvmOverloads constructor(
         // Inflation must come before the lazy binding is first read, because bind(this) looks up
         // the inflated children.
         LayoutInflater.from(context).inflate(R.layout.me_layout_setting_single_line_switch, this)
-        val typedArray = context.theme?.obtainStyledAttributes(attrs, ThemeAttrs.ATTRS, 0, 0)
+        val typedArray = context.theme?.obtainStyledAttributes(attrs, AttrResourceIds.ATTRS_GROUP_E, 0, 0)
         typedArray?.getText(THEME_TITLE)?.let {
             binding.txtTitle.text = it
         }

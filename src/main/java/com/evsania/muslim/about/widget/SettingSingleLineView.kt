@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.databinding.MeLayoutSettingSingleLineBinding
 import unnamed.FunctionClickListener
 import com.mikepenz.iconics.IconicsDrawable
 import unnamed.SnackbarFactory
-import unnamed.ThemeAttrs
+import unnamed.AttrResourceIds
 import unnamed.ViewWidthLimiter
 import unnamed.dpToPxInt
 
@@ -43,7 +43,7 @@ class SettingSingleLineView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.me_layout_setting_single_line, this)
-        val typedArray = context.theme?.obtainStyledAttributes(attrs, ThemeAttrs.ATTRS, 0, 0)
+        val typedArray = context.theme?.obtainStyledAttributes(attrs, AttrResourceIds.ATTRS_GROUP_E, 0, 0)
         typedArray?.getText(THEME_TITLE)?.let {
             binding.txtTitle.text = it
         }

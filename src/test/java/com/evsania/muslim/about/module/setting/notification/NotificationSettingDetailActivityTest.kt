@@ -19,7 +19,7 @@ import unnamed.FeatureFlags5
 import unnamed.KvStore
 import unnamed.assertLaidOutApart
 
-/** The notification detail page for chat messages (as the notification list's chat row opens it): switch on, its rows laid out one under another, and choosing the red dot stores it. */
+/** The notification detail page for chat messages (as the notification list's chat row opens it): switch on, its rows laid out one under another and naming their tip style, and choosing the red dot stores it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationSettingDetailActivityTest {
@@ -48,6 +48,7 @@ class NotificationSettingDetailActivityTest {
         assertEquals("Chat", binding.simpleTitleLayout.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.txtTitle).text.toString())
         assertLaidOutApart(binding.simpleTitleLayout, binding.settingListTipCount, binding.settingListTipDot, binding.settingOuterNotify)
         assertTrue(binding.settingListTipCount.binding.txtTitleEnd.right > 540)
+        assertEquals(listOf("Number", "Red dot"), listOf(binding.settingListTipCount, binding.settingListTipDot).map { it.binding.txtTitle.text.toString() })
         binding.settingListTipDot.performClick()
         assertEquals(1, FeatureFlags5.readCachedValue(0, "inAppChatSingleTipType"))
         assertEquals(false, FeatureFlags5.readCachedValue(true, "notification_all_use_count_enabled"))
