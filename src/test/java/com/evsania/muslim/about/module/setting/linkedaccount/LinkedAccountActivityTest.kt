@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** The linked accounts page (route me/setting/linked_account): its email row opens the email account page. */
+/** The linked accounts page (route me/setting/linked_account): its rows name their accounts, and the email row opens the email account page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LinkedAccountActivityTest {
@@ -23,6 +23,7 @@ class LinkedAccountActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(LinkedAccountActivity::class.java).setup().get()
+        assertEquals(listOf("Apple", "Email", "Facebook", "Google"), page.binding.run { listOf(settingLineApple, settingLineEmail, settingLineFacebook, settingLineGoogle) }.map { it.binding.txtTitle.text.toString() })
         page.binding.settingLineEmail.performClick()
         assertEquals(EmailAccountActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }

@@ -6,6 +6,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.about.widget.SettingSingleLineSwitchView
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,7 @@ import unnamed.AppUtils
 import unnamed.FeatureFlags5
 import unnamed.KvStore
 
-/** The privacy page (route me/setting/privacy): stranger messages start on, map location off; a tap on the stranger row turns it off and stores it. */
+/** The privacy page (route me/setting/privacy): its rows name what they switch, stranger messages start on, map location off; a tap on the stranger row turns it off and stores it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PrivacySettingsActivityTest {
@@ -37,6 +38,8 @@ class PrivacySettingsActivityTest {
         KvStore.switchNamespace("7")
         val page = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
         val stranger = page.findViewById<SettingSingleLineSwitchView>(R.id.settingStrangerMsg)
+        assertEquals("Messages from strangers", stranger.findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
+        assertEquals("Show my location on the map", page.findViewById<SettingSingleLineSwitchView>(R.id.settingMapLocation).findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         assertTrue(stranger.getSwitch().isChecked)
         assertFalse(page.findViewById<SettingSingleLineSwitchView>(R.id.settingMapLocation).getSwitch().isChecked)
         // The row drops taps within 500 ms of clock zero.
