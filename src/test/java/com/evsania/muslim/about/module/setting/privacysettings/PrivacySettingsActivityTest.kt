@@ -22,8 +22,9 @@ import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.FeatureFlags5
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
-/** The privacy page (route me/setting/privacy): its rows name what they switch, stranger messages start on, map location off; a tap on the stranger row turns it off and stores it. */
+/** The privacy page (route me/setting/privacy): its rows lie under its title bar and name what they switch, stranger messages start on, map location off; a tap on the stranger row turns it off and stores it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PrivacySettingsActivityTest {
@@ -42,6 +43,13 @@ class PrivacySettingsActivityTest {
         assertEquals("Show my location on the map", page.findViewById<SettingSingleLineSwitchView>(R.id.settingMapLocation).findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         assertTrue(stranger.getSwitch().isChecked)
         assertFalse(page.findViewById<SettingSingleLineSwitchView>(R.id.settingMapLocation).getSwitch().isChecked)
+        // At 1080×2400 the title bar, the stranger-message row and the map-location row lie one under another, each row's title apart from its switch.
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        assertLaidOutApart(page.findViewById(R.id.simpleTitleLayout), stranger, page.findViewById(R.id.settingMapLocation))
+        assertLaidOutApart(stranger.findViewById(R.id.txtTitle), stranger.getSwitch())
         // The row drops taps within 500 ms of clock zero.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stranger.performClick()
