@@ -11,8 +11,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.assertLaidOutApart
 
-/** The linked accounts page (route me/setting/linked_account): its rows name their accounts, and the email row opens the email account page. */
+/** The linked accounts page (route me/setting/linked_account): its rows lie one under another under its title bar and name their accounts, and the email row opens the email account page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LinkedAccountActivityTest {
@@ -24,6 +25,12 @@ class LinkedAccountActivityTest {
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(LinkedAccountActivity::class.java).setup().get()
         assertEquals(listOf("Apple", "Email", "Facebook", "Google"), page.binding.run { listOf(settingLineApple, settingLineEmail, settingLineFacebook, settingLineGoogle) }.map { it.binding.txtTitle.text.toString() })
+        // At 1080×2400 the title bar and the Facebook, Google, email and Apple rows lie one under another.
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        page.binding.run { assertLaidOutApart(simpleTitleLayout, settingLineFacebook, settingLineGoogle, settingLineEmail, settingLineApple) }
         page.binding.settingLineEmail.performClick()
         assertEquals(EmailAccountActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
