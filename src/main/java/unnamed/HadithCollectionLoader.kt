@@ -9,6 +9,7 @@ class HadithCollectionLoader(val collection: HadithCollection, val viewModel: Ha
      */
     suspend fun load() {
         viewModel.items.postValue(HadithRepository.getBookList(collection.collectionIndex))
-        viewModel.status.postValue(HadithRepository.getCollection(collection.collectionIndex) as? Triple<Int, Int, Int>)
+        // The collection's last-read mark is the bookmark the reader stores, as the books tab posts it on resume.
+        viewModel.status.postValue(Triple(HadithSettings.bookmarkCollectionIndex, HadithSettings.bookmarkBookNo, HadithSettings.bookmarkContentNo))
     }
 }

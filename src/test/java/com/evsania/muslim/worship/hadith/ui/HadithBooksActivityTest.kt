@@ -5,6 +5,7 @@ import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,13 +14,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.HadithBookCacheUpdater
+import unnamed.HadithSettings
 import unnamed.KvStore
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.viewModelScope
 
 /** The hadith books page (opened from a collection row): the collection's name titles it, two tabs, the info icon opens the collection info. */
 @RunWith(RobolectricTestRunner::class)
 class HadithBooksActivityTest {
+    @After
+    fun forgetTheBookmark() {
+        if (KvStore.activeMmkv != null) {
+            HadithSettings.bookmarkCollectionIndex = -1
+            HadithSettings.bookmarkBookNo = -1
+        }
+    }
+
     @Test
     fun theCollectionTitlesThePageAndInfoOpensItsInfo() {
         val app = RuntimeEnvironment.getApplication()
@@ -64,15 +75,23 @@ class HadithBooksActivityTest {
         assertEquals(pager.height, tab.findViewById<android.view.View>(com.evsania.muslim.worship.R.id.rv_book).height)
     }
 
-    /** A loaded book is a row: its number, and its name over its hadiths' range. */
+    /** A loaded book is a row: its number, its name over its hadiths' range, and the last-read mark on the book last read. */
     @Test
-    fun aLoadedBookIsARowWithItsNumberNameAndRange() {
+    fun aLoadedBookIsARowWithItsNumberNameRangeAndLastReadMark() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
+        HadithSettings.bookmarkCollectionIndex = 1
+        HadithSettings.bookmarkBookNo = 3
         val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
         val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
         val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        // The collection's loader and the tab's resume post the last-read mark from IO threads: wait for both.
+        val jobs = page.viewModel.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.toList()
+        val until = System.currentTimeMillis() + 10_000
+        while (jobs.any { !it.isCompleted } && System.currentTimeMillis() < until) Thread.sleep(10)
+        // Its DAO query may well end after the resume: the loader's post then lands last.
+        kotlinx.coroutines.runBlocking { unnamed.HadithCollectionLoader(page.viewModel.collection!!, page.viewModel).load() }
         shadowOf(Looper.getMainLooper()).idle()
         // A book as the server sends it: name (field 2) "Revelation", book_no (6) 3, hadiths 1 (7) to 97 (8).
         val book = com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(byteArrayOf(0x12, 10) + "Revelation".toByteArray() + byteArrayOf(0x30, 3, 0x38, 1, 0x40, 97))
@@ -85,6 +104,7 @@ class HadithBooksActivityTest {
         val row = page.findViewById<RecyclerView>(com.evsania.muslim.worship.R.id.rv_book).getChildAt(0)
         fun text(id: Int) = row.findViewById<android.widget.TextView>(id)
         assertEquals(listOf("3", "Revelation", "1-97"), listOf(com.evsania.muslim.worship.R.id.tvIndex, com.evsania.muslim.worship.R.id.tvTitle, com.evsania.muslim.worship.R.id.tvPage).map { text(it).text.toString() })
-        unnamed.assertLaidOutApart(text(com.evsania.muslim.worship.R.id.tvIndex), text(com.evsania.muslim.worship.R.id.tvTitle), text(com.evsania.muslim.worship.R.id.tvPage))
+        unnamed.assertLaidOutApart(text(com.evsania.muslim.worship.R.id.tvIndex), text(com.evsania.muslim.worship.R.id.tvTitle), text(com.evsania.muslim.worship.R.id.tvPage), row.findViewById(com.evsania.muslim.worship.R.id.ivLastRead))
+        assertEquals(android.view.View.VISIBLE, row.findViewById<android.view.View>(com.evsania.muslim.worship.R.id.ivLastRead).visibility)
     }
 }
