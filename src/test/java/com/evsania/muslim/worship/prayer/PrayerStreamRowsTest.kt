@@ -28,6 +28,7 @@ import unnamed.StreamAdapter
 import unnamed.PageKey
 import unnamed.TopicKey
 import unnamed.TypedListKey
+import unnamed.assertLaidOutApart
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.worship.stream.vh.RecallRewardViewHolder
 import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
@@ -94,6 +95,8 @@ class PrayerStreamRowsTest {
         }, TypedListKey::class.java)
         val row = (holder as RecallRewardViewHolder).binding
         assertEquals("Rewards waiting for you" to "Claim", row.tvHintTitle.text.toString() to row.btnView.getText().toString())
+        // The hint, its days, the Claim button and the days' track stand apart.
+        assertLaidOutApart(row.tvHintTitle, row.tvHintDesc, row.btnView, row.pbRecallReward)
         row.btnView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         // The marketing page opens the row's link (with the app's theme added).
