@@ -74,6 +74,9 @@ class PrayerStreamRowsTest {
         val row = (holder as WatchAdRewardsViewHolder).layout.getChildAt(0)
         // Both rewards are offered: one Watch button each.
         assertEquals("Watch" to "Watch", row.findViewById<TextView>(R.id.btn_watch_ad_points).text.toString() to row.findViewById<TextView>(R.id.btn_watch_ad_golds).text.toString())
+        // The points card stands beside the golds card, each with its own Watch button.
+        assertLaidOutApart(row.findViewById<View>(R.id.iv_bg_points), row.findViewById<View>(R.id.iv_bg_golds))
+        assertLaidOutApart(row.findViewById<View>(R.id.btn_watch_ad_points), row.findViewById<View>(R.id.btn_watch_ad_golds))
         row.findViewById<View>(R.id.iv_bg_points).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.evsania.muslim.about.point.main.PointActivity", shadowOf(main).nextStartedActivity?.component?.className)
