@@ -4,6 +4,7 @@ import android.os.Looper
 import com.common.service.ServiceManager
 import com.evsania.muslim.R
 import com.evsania.muslim.about.widget.SettingSingleLineSwitchView
+import com.evsania.muslim.bizcore.initializer.HttpSyncInitializer
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
+import unnamed.AppContextHolder
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.FeatureFlags5
@@ -66,9 +68,12 @@ class PrivacySettingsActivityTest {
         ServiceManager.init(app, true)
         KvInitializer().create(app)
         KvStore.switchNamespace("7")
+        // The start's sync database (on the context BaseApp sets), which a sign-in hands the account to.
+        AppContextHolder.context = app
+        HttpSyncInitializer().create(app)
         AccountPrefs.accountJson = """{"uid":7,"token":"t","userType":1}"""
-        ApiRetryRepository.service.setState(1)
         try {
+            ApiRetryRepository.service.setState(1)
             val page = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
             assertFalse(page.isFinishing)
         } finally {
