@@ -38,6 +38,7 @@ import unnamed.MapOperations
 import unnamed.MarkerOverlay
 import unnamed.Polyline2
 import unnamed.ValueSource
+import unnamed.assertLaidOutApart
 
 /** Job 1: the nearby map page (route geo/nearby_main) with location granted and the map-visible setting on draws its north compass. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,6 +136,10 @@ class NearbyMainActivityTest {
         sheet.detailViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Amina")
         assertEquals(page.getString(2132018107), binding.tvPostsTitle.text.toString())
         assertEquals(42L, binding.headView.userId)
+        // The sheet is its cover over the user's head over their posts, its bottom bar at the sheet's foot.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertLaidOutApart(binding.coverSlider, binding.headView, binding.lytPostsSection)
+        assertEquals(binding.root.height, binding.lytBottomActionBar.bottom)
     }
 
     @Test
