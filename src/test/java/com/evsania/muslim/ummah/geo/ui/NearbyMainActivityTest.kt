@@ -81,6 +81,10 @@ class NearbyMainActivityTest {
         assertNull(page.supportFragmentManager.findFragmentByTag("map_visible"))
         assertNull(page.supportFragmentManager.findFragmentByTag("location_perm"))
         assertEquals(1, (page.binding!!.vMapNav.getChildAt(0) as ComposeView).childCount)
+        // The map fills the page; its title bar's buttons at the top, the list entry, the post entrance and the map navigation at its foot.
+        val b = page.binding!!
+        assertEquals(b.root.height, b.lytMapContainer.height)
+        assertLaidOutApart(b.btnBack, b.btnMore, b.vNearbyListEntry, b.vPostEntrance, b.lytMapNav)
     }
 
     /** A message written on the wire by hand (the messages' builders hold no setters for these fields). */
