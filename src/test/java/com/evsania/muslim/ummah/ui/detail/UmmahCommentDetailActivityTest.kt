@@ -127,6 +127,11 @@ class UmmahCommentThreadRowsTest {
         fun texts(v: View): List<TextView> = if (v is TextView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         // The reply's text is in its row, laid out with room to show.
         assertEquals(true, texts(row).any { it.text.toString() == "Wa alaikum salam" && it.width > 0 })
+        // The thread's own comment over the replies: its avatar, its author's name, its text, its time and its pray button lie apart.
+        val head = activity.parentCommentView!!.commentHolder!!
+        assertEquals("Omar", head.authorView!!.text.toString())
+        assertEquals(true, texts(head.contentLayout!!).any { it.text.toString() == "Salam" && it.width > 0 })
+        unnamed.assertLaidOutApart(head.avatarView!!, head.authorView!!, head.contentLayout!!, head.timeView!!, head.prayIcon!!)
     }
 
     @Test
