@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.ui.detail
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.common.service.ServiceManager
 import com.evsania.muslim.protobuf.`CommentProto$GetParentCommentRes` as GetParentCommentRes
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -20,6 +21,7 @@ import unnamed.ApiClient
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.UmmahApiProvider
+import unnamed.assertLaidOutApart
 
 /** The comment thread page (route ummah/comment_detail) binds its input once the parent comment loads; a reply typed there is kept for the post (to be sent by the sync queue). */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +65,17 @@ class CommentReplyTest {
             Thread.sleep(20)
             if (page.inputController != null && UmmahDb.instance != null) {
                 if (!sent) {
+                    // At 1080×2400 the header, the thread and the input bar at the foot lie apart; the bar is the comment box, its hint beside its emoji button.
+                    page.window.decorView.apply {
+                        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+                        layout(0, 0, 1080, 2400)
+                    }
+                    with(page.binding) {
+                        assertLaidOutApart(toolbarView, smartRefreshLayout, vsInput.root)
+                        assertEquals(2400, vsInput.root.bottom)
+                        assertEquals("Add a comment...", vsInput.tvComment.text.toString())
+                        assertLaidOutApart(vsInput.tvComment, vsInput.ivInput)
+                    }
                     page.binding.vsInput.etRealComment.setText("Salam")
                     page.binding.vsInput.ivSend.performClick()
                     sent = true
