@@ -58,6 +58,13 @@ class UmmahVideoPreviewActivityTest {
             val login = shadowOf(controller.get()).nextStartedActivity
             assertEquals(LoginActivity::class.java.name, login?.component?.className)
             assertEquals(4, login.getIntExtra("from", 0))
+            // The post's comment sheet: its tabs, its pages and its input bar at the foot lie apart; the bar's comment box, pray and gift buttons too.
+            val sheet = controller.get().supportFragmentManager.fragments.filterIsInstance<unnamed.BottomCommentFragment>().single().binding!!
+            sheet.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+            sheet.root.layout(0, 0, 1080, 1600)
+            unnamed.assertLaidOutApart(sheet.contentTab, sheet.contentViewPager, sheet.vsInput.root)
+            unnamed.assertLaidOutApart(sheet.vsInput.clInputLayout, sheet.vsInput.llLike, sheet.vsInput.llGift)
+            assertEquals(1600, sheet.vsInput.root.bottom)
         } finally {
             controller.destroy()
         }
