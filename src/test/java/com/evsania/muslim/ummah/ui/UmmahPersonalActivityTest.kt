@@ -67,6 +67,9 @@ class UmmahPersonalActivityTest {
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_PARAMS_1", "").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
         val controller = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup()
         try {
+            // As the profile load hands the user in.
+            controller.get().ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha")
+            shadowOf(Looper.getMainLooper()).idle()
             controller.get().window.decorView.apply {
                 measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
                 layout(0, 0, 1080, 2400)
@@ -77,6 +80,14 @@ class UmmahPersonalActivityTest {
                 val tabsBottom = IntArray(2).also(tabLayout::getLocationOnScreen)[1] + tabLayout.height
                 assertTrue(viewPager.height > 0 && IntArray(2).also(viewPager::getLocationOnScreen)[1] >= tabsBottom)
                 assertLaidOutApart(toolbarView, textSmallTile, ivMenu)
+                // The head: the avatar, the name over the level beside it, the followers' count in its button under them.
+                with(headView.binding) {
+                    assertEquals("Aisha", textName.text.toString())
+                    assertLaidOutApart(imageAvatar, textName, textLevel, textFollowersLabel)
+                    val avatarY = IntArray(2).also(imageAvatar::getLocationOnScreen)[1]
+                    val nameY = IntArray(2).also(textName::getLocationOnScreen)[1]
+                    assertTrue(nameY >= avatarY && nameY + textName.height <= avatarY + imageAvatar.height && lrFollowers.width > 0)
+                }
             }
         } finally {
             controller.pause().stop().destroy()
