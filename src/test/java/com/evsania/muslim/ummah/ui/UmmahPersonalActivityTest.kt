@@ -67,6 +67,12 @@ class UmmahPersonalActivityTest {
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_PARAMS_1", "").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
         val controller = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup()
         try {
+            // While the profile loads, its status overlay's header stands over the skeleton (the avatar's circle, then the bars).
+            controller.get().window.decorView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            with(controller.get().personalBinding.personalStatusView.contentBinding) { assertLaidOutApart(pageHeader, loadAvatar, ummahView3, ummahView4) }
             // As the profile load hands the user in.
             controller.get().ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha")
             shadowOf(Looper.getMainLooper()).idle()
