@@ -58,6 +58,16 @@ class FeedCollectActivityTest {
         val pager = page.getViewPager()
         val shown = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
         assertEquals(pager.height, shown.height)
+        // At 1080×2400 the pager stands in its refresh layout under the header and the collection bar, which lie apart; the bar reads the collection's title.
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        with(page.feedBinding) {
+            org.junit.Assert.assertSame(smartRefreshLayout, streamingPager.parent)
+            unnamed.assertLaidOutApart(tvBack, tvTitle, imageFeed, collectsTitle, imageTop)
+            org.junit.Assert.assertTrue(collectsTitle.text.toString(), collectsTitle.text.contains("Seerah"))
+        }
     }
 
     /** The collection's first video takes the screen's height (the pager wrapped it to a small box). */
