@@ -196,5 +196,25 @@ class MeMainFragmentTest {
         MembershipManager.membershipTypeFlow.value = MembershipType.MEMBERSHIP_TYPE_PREMIUM
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Claim 1,200 golds", binding.vipCardView.vipBinding!!.txtType.text.toString())
+        // The card: its crown, title and privileges over the content strip with the type and the claim button.
+        binding.vipCardView.setEnjoyCount(3)
+        layOut(binding)
+        binding.vipCardView.vipBinding!!.apply { unnamed.assertLaidOutApart(imgCrown, txtTitle, txtEnjoy, txtType, frameLayoutGo) }
+    }
+
+    /** Signed out, the Me tab's membership card is the default card: its crown, title and Join button apart, the button reading Join. */
+    @Test
+    fun aGuestsMembershipCardShowsItsCrownTitleAndJoin() {
+        val binding = meTab()
+        layOut(binding)
+        binding.vipCardView.defaultBinding!!.apply {
+            unnamed.assertLaidOutApart(icCrown, txtTitle, frameLayoutGo)
+            assertEquals("Join", txtClaim.text.toString())
+        }
+    }
+
+    private fun layOut(binding: MeFragmentMainBinding) = binding.root.rootView.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2400)
     }
 }
