@@ -31,6 +31,8 @@ class UmmahPostActivityTest {
         // The page: Post in the toolbar, the text box, the picture row, the topic and location rows and the icons lie apart.
         page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         page.postBinding.apply { unnamed.assertLaidOutApart(textPost, postUmmahText, ummahPostRecycler, tagView, locationView, iconPicture, iconPhotograph, iconEmoji, iconTopic, iconLocation, iconGift) }
+        // Each menu icon draws its own placeholder shape.
+        page.postBinding.apply { assertEquals(6, listOf(iconPicture, iconPhotograph, iconEmoji, iconTopic, iconLocation, iconGift).mapNotNull { it.background?.constantState }.toSet().size) }
         val text = page.postBinding.postUmmahText
         val post = page.postBinding.textPost
         assertFalse(post.isEnabled)
