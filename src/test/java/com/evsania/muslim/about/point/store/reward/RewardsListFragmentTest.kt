@@ -121,6 +121,12 @@ class RewardsListFragmentTest {
             // The owned theme offers to use it; the other one to get it.
             assertEquals(RuntimeEnvironment.getApplication().getString(com.evsania.muslim.bizme.R.string.er), button(row(page, list, "beads 41")))
             assertEquals(RuntimeEnvironment.getApplication().getString(com.evsania.muslim.bizme.R.string.bonus_receive), button(row(page, list, "beads 42")))
+            // The row: the theme's picture, its name, its price and the button lie apart.
+            val card = row(page, list, "beads 42")
+            com.evsania.muslim.bizme.databinding.MeItemRewardBinding.bind((card as android.view.ViewGroup).getChildAt(0)).apply {
+                unnamed.assertLaidOutApart(ivRewardPicForeground, tvRewardName, tvPrice, btnExchange)
+                assertEquals("beads 42", tvRewardName.text.toString())
+            }
         }
     }
 
