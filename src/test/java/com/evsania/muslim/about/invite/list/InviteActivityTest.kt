@@ -46,6 +46,25 @@ class InviteActivityTest {
         assertTrue(page.isFinishing)
     }
 
+    /** Without the server the lists' load fails: the refresh icon stands in the middle of the page, apart from the back icon, the title picture and the invite button at the foot. */
+    @Test
+    fun aFailedLoadShowsTheRefreshIconApartFromTheTitleAndTheButton() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
+        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().get()
+        val refresh = page.findViewById<View>(R.id.icon_refresh)
+        val end = System.currentTimeMillis() + 10_000
+        while (refresh.visibility != View.VISIBLE) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the load did not end")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(View.GONE, page.findViewById<View>(R.id.cl_loading).visibility)
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        unnamed.assertLaidOutApart(*listOf(R.id.iv_back, R.id.iv_invite_title, R.id.icon_refresh, R.id.tv_invite_bottom).map { page.findViewById<View>(it) }.toTypedArray())
+    }
+
     /** The invite-code dialog lays out its close, first line, box, offered code and confirm apart; its box is one line: the keyboard gets an action key (a many-line box showed a new-line key, typing a break into the code, while its listener took Enter as submit), and the key reaches the dialog's submit: a blank code is refused with its tip. */
     @Test
     fun theInviteCodeBoxsKeyboardKeyReachesItsSubmit() {
