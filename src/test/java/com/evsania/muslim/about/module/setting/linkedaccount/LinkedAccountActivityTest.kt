@@ -25,12 +25,13 @@ class LinkedAccountActivityTest {
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(LinkedAccountActivity::class.java).setup().get()
         assertEquals(listOf("Apple", "Email", "Facebook", "Google"), page.binding.run { listOf(settingLineApple, settingLineEmail, settingLineFacebook, settingLineGoogle) }.map { it.binding.txtTitle.text.toString() })
-        // At 1080×2400 the title bar and the Facebook, Google, email and Apple rows lie one under another.
+        // At 1080×2400 the title over the Facebook, Google, Apple and email rows; the loading overlay hidden until a reload.
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
         }
-        page.binding.run { assertLaidOutApart(simpleTitleLayout, settingLineFacebook, settingLineGoogle, settingLineEmail, settingLineApple) }
+        page.binding.run { assertLaidOutApart(simpleTitleLayout, settingLineFacebook, settingLineGoogle, settingLineApple, settingLineEmail) }
+        assertEquals(android.view.View.GONE, page.binding.frameProgressBar.visibility)
         page.binding.settingLineEmail.performClick()
         assertEquals(EmailAccountActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
