@@ -33,6 +33,9 @@ class CoverViewerOwnCoversTest {
         shadowOf(Looper.getMainLooper()).idle()
         val strip = page.binding.rvThumbnails
         assertEquals(3, strip.adapter!!.itemCount)
+        // The close and delete icons at the top, the strip at the foot.
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        page.binding.apply { unnamed.assertLaidOutApart(imgClose, imgDelete, rvThumbnails) }
         strip.scrollToPosition(2)
         strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
         strip.layout(0, 0, 1080, 300)
