@@ -25,6 +25,7 @@ import unnamed.KvStore
 import unnamed.MinuteFormatter
 import unnamed.Router
 import unnamed.WorshipTimeManager
+import unnamed.assertLaidOutApart
 import unnamed.toOneAmOfDay
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.adhan.AdhanActivity
@@ -63,6 +64,8 @@ class AdhanSettingRowsTest {
         return page
     }
 
+    private fun title(row: SettingSingleLineView) = with(SettingSingleLineView) { row.getBindingOf() }.txtTitle.text.toString()
+
     private fun rightText(row: SettingSingleLineView) = with(SettingSingleLineView) { row.getBindingOf() }.txtTitleEnd.text.toString()
 
     private fun waitFor(done: () -> Boolean) {
@@ -82,6 +85,11 @@ class AdhanSettingRowsTest {
         assertTrue(rows.adjustLayout.swVibrateEnable.isChecked)
         assertEquals(MinuteFormatter.formatCountLabel(10), rows.adjustLayout.tvAdvanceTime.text.toString())
         assertEquals(page.getString(com.evsania.muslim.R.string.worship_zero_time), rightText(rows.settingAdjustTime))
+        // The detection row carries the title of the page it opens, the widget row the widget sheet's.
+        assertEquals(page.getString(com.evsania.muslim.R.string.track_reminder_settings), title(rows.settingDetection))
+        assertEquals(page.getString(com.evsania.muslim.R.string.worship_string_0eae), title(rows.settingWidget))
+        assertLaidOutApart(rows.toolBar, rows.tvWorshipType, rows.ivDetection, rows.tvNotificationSwitchTitle, rows.flSwitchInterceptor,
+            rows.tvNotificationSwitchTips, rows.adjustLayout.root, rows.settingAdjustTime, rows.settingDetection, rows.settingWidget, rows.btnTest)
 
         rows.adjustLayout.swVibrateEnable.performClick()
         waitFor { WorshipNotificationKv.getWorshipTimeSettings().any { it.liType == 1 && it.shockEnable == 0 } }
