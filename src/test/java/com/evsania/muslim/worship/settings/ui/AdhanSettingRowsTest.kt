@@ -90,6 +90,7 @@ class AdhanSettingRowsTest {
         assertEquals(page.getString(com.evsania.muslim.R.string.worship_string_0eae), title(rows.settingWidget))
         assertLaidOutApart(rows.toolBar, rows.tvWorshipType, rows.ivDetection, rows.tvNotificationSwitchTitle, rows.flSwitchInterceptor,
             rows.tvNotificationSwitchTips, rows.adjustLayout.root, rows.settingAdjustTime, rows.settingDetection, rows.settingWidget, rows.btnTest)
+        with(rows.adjustLayout) { assertLaidOutApart(lyTimeAdjust, tvAdvanceTimeTips, swVibrateEnable, tvAdhanSoundTitle, settingAdhanSoundView, settingAdhanBackgroundView) }
 
         rows.adjustLayout.swVibrateEnable.performClick()
         waitFor { WorshipNotificationKv.getWorshipTimeSettings().any { it.liType == 1 && it.shockEnable == 0 } }
