@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.assertLaidOutApart
 
-/** The badge page (route me/medal_certification): type 2 shows the EMU badge's texts; an unknown type closes the page. */
+/** The badge page (route me/medal_certification): type 2 shows the EMU badge's texts, one under another under the close icon and the title; an unknown type closes the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MedalCertificationActivityTest {
@@ -38,6 +39,11 @@ class MedalCertificationActivityTest {
         assertEquals("Given to certified EMU accounts.", binding.tvMedalMsg.text.toString())
         assertEquals("Once claimed, the medal shows on your profile.", binding.tvTips.text.toString())
         assertEquals("Claim", binding.tvAction.text.toString())
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        binding.run { assertLaidOutApart(imgClose, txtTitle, ivMedal, tvMedalName, tvMedalMsg, tvTips, tvAction) }
         assertTrue(open("3").isFinishing)
     }
 }
