@@ -15,8 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.assertLaidOutApart
 
-/** The avatar page (opened from the profile's avatar): with photo access granted, its album button opens the album picker for a result. */
+/** The avatar page (opened from the profile's avatar): the close icon, the avatar and the camera, photo and dynamic-avatar buttons lie apart; with photo access granted, its album button opens the album picker for a result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ModifyAvatarMyActivityTest {
@@ -28,6 +29,11 @@ class ModifyAvatarMyActivityTest {
         ServiceManager.init(app, true)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
         val page = Robolectric.buildActivity(ModifyAvatarMyActivity::class.java).setup().get()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        page.binding.run { assertLaidOutApart(imgClose, imgAvatar, viewCameraBg, viewPhotoBg, viewDynamicBg) }
         // The button drops taps within 500 ms of clock zero.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.binding.viewPhotoBg.performClick()
