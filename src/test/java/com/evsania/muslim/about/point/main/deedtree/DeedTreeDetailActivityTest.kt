@@ -9,8 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.assertLaidOutApart
 
-/** The deed tree page (the points home's deed tree card): when its week cannot be loaded it shows the retry view; its rule icon opens the points rules. */
+/** The deed tree page (the points home's deed tree card): when its week cannot be loaded it shows the retry view over the list's area, apart from the top bar's back and rule icons and the time filter; its rule icon opens the points rules. */
 @RunWith(RobolectricTestRunner::class)
 class DeedTreeDetailActivityTest {
     @Test
@@ -21,6 +22,12 @@ class DeedTreeDetailActivityTest {
         // The week loads from the server (none answers here).
         repeat(250) { if (retry.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(View.VISIBLE, retry.visibility)
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val ids = listOf(com.evsania.muslim.bizme.R.id.iv_level_detail_back, com.evsania.muslim.bizme.R.id.iv_deed_tree_detail_rule, com.evsania.muslim.bizme.R.id.tv_level_detail_time_filter)
+        assertLaidOutApart(*ids.map { page.findViewById<View>(it) }.toTypedArray(), retry)
         page.findViewById<View>(com.evsania.muslim.bizme.R.id.iv_deed_tree_detail_rule).performClick()
         assertEquals("com.evsania.muslim.about.point.main.rule.PointsRuleWebPage", shadowOf(page).nextStartedActivity?.component?.className)
     }
