@@ -9,6 +9,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.data.LocalImage
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -17,9 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.assertLaidOutApart
 
-/** The post image preview: launched on a post's second of three images, it opens on that page, titled "2/3", with the post's menu and action bar shown. */
+/** The post image preview: launched on a post's second of three images, it opens on that page, titled "2/3", with the post's menu and action bar shown and laid out apart. */
+// The post's text goes through the emoji panel's EmojiManager, which parses the app's emoji list (SaxXml).
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SaxXml::class])
 class UmmahPostPreviewActivityTest {
     @Test
     fun thePreviewOpensOnTheTappedImageWithThePostsControls() {
@@ -28,12 +34,17 @@ class UmmahPostPreviewActivityTest {
         // launch drops calls within 500 ms of the uptime clock's start (a double tap); move past it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val images = (1..3).map { LocalImage(Uri.parse("https://img.example/$it.jpg"), "https://img.example/$it.jpg", 4, 3) }
-        UmmahPostPreviewActivity.launch(host, images, 1, UmmahPostInfoUIModel(postId = "p1"), 0, 1)
+        UmmahPostPreviewActivity.launch(host, images, 1, UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", text = "Jumu'ah in the old town", commentCount = 7)), 0, 1)
         val intent = shadowOf(host).nextStartedActivity
         val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, intent).setup().get()
         assertEquals("2/3 ", page.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(1, page.findViewById<ViewPager2>(R.id.vp_album_preview).currentItem)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.text_menu).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.bottom_view).visibility)
+        assertEquals("Jumu'ah in the old town", page.findViewById<TextView>(R.id.etv_content).text.toString())
+        assertEquals("7", page.findViewById<TextView>(R.id.tv_comment).text.toString())
+        // The header's back, title and menu, the post's text and its pray, collect, comment and share buttons lie apart, over the pager.
+        val ids = intArrayOf(R.id.tvBack, R.id.tvTitle, R.id.text_menu, R.id.tvContent, R.id.image_un_like, R.id.image_collect, R.id.tv_comment, R.id.tv_share)
+        assertLaidOutApart(*ids.map { page.findViewById<View>(it) }.toTypedArray())
     }
 }
