@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 
 /** The reading plan page's "start reading" button (a plan in progress goes on at its first unread ayah; without one it opens the create sheet) and its modify sheet's new plan. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +50,17 @@ class QuranReadingPlanStartTest {
             setReadPlanStatus(ReadPlanStatus.READ_PLAN_STATUS_DOING)
             setExpiredTimestampMs(Long.MAX_VALUE)
         }.build()
+        // The first row is the plan in progress (the start card hidden): its title, modify button, count, bar and end date lie apart.
+        val list = page.binding.rvContent
+        repeat(100) {
+            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+            val card = (list.findViewHolderForAdapterPosition(0) as QuranReadingPlanActivity.StartViewHolder).startBinding
+            if (card.tvReadingTitle.text.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        }
+        val card = (list.findViewHolderForAdapterPosition(0) as QuranReadingPlanActivity.StartViewHolder).startBinding
+        assertEquals("3/5", card.tvReadingProgressNumber.text.toString())
+        assertEquals(View.GONE, card.tvStartTitle.visibility)
+        assertLaidOutApart(card.tvReadingTitle, card.tvReadingModify, card.tvReadingProgressNumber, card.pbReadingProgress, card.tvReadingEndTime)
         page.binding.btnStartReading.performClick()
         val reader = shadowOf(page).nextStartedActivity
         assertEquals(QuranReaderActivity::class.java.name, reader.component!!.className)
