@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
+import unnamed.assertLaidOutApart
 import unnamed.QuranSettings
 
 /** The Quran settings page (the Quran home's settings icon, from_source 1): its list shows the stored layout and reading method, and the method row opens its screen. */
@@ -34,6 +35,12 @@ class QuranSettingsActivityTest {
         val list = host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment
         assertEquals("Horizontal", list.binding.vPageLayout.binding.tvContent.text.toString())
         assertEquals("By juz", list.binding.vReadingMethod.binding.tvContent.text.toString())
+        // The theme row's first card (the default theme in use): its thumbnail and use button lie apart.
+        val themes = list.binding.rvThemeSelect
+        themes.measure(1080, 1920); themes.layout(0, 0, 1080, 1920)
+        val card = (themes.findViewHolderForAdapterPosition(0) as com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeSelectView.ThemeViewHolder).binding
+        assertEquals("In use", card.tvUse.text.toString())
+        assertLaidOutApart(card.lytThumbContainer, card.btnUse)
         list.binding.vReadingMethod.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.clMethodSettings, host.navController.currentDestination!!.id)
