@@ -116,6 +116,8 @@ class GiftBottomSheetSendTest {
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
         val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+        // The bottom bar takes its user (the gift's receiver) with the served profile.
+        waitFor("the profile was not shown") { profile.personalBinding.headView.binding.textFollowersLabel.text.toString() == "3 followers" }
         profile.personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = profile.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
@@ -159,6 +161,8 @@ class GiftBottomSheetSendTest {
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
         val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+        // The bottom bar takes its user (the gift's receiver) with the served profile.
+        waitFor("the profile was not shown") { profile.personalBinding.headView.binding.textFollowersLabel.text.toString() == "3 followers" }
         fun openSheet(): GiftBottomSheet {
             profile.personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
             shadowOf(Looper.getMainLooper()).idle()
