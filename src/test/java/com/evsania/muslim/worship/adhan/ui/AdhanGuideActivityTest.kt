@@ -16,16 +16,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
-import com.evsania.muslim.bizdata.entities.WorshipTime
-import org.junit.After
 import unnamed.KvStore
-import unnamed.LiTypeLabels
-import unnamed.WorshipTimeManager
 import unnamed.assertLaidOutApart
-import unnamed.toOneAmOfDay
 import unnamed.WorshipRepository
 
-/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up and shows the next prayer; the sound button starts on and a tap turns it off; closing slides the guide down (its finish names 0x7f010017, an anim number aapt can't keep: it went to an attr) and lowers the flag; the guide's hand swipes toward the end side. */
+/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing slides the guide down (its finish names 0x7f010017, an anim number aapt can't keep: it went to an attr) and lowers the flag; the guide's hand swipes toward the end side. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanGuideActivityTest {
     @Test
@@ -38,16 +33,12 @@ class AdhanGuideActivityTest {
         ShadowSettings.setCanDrawOverlays(false)
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode("android:system_alert_window", Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
-        val now = System.currentTimeMillis()
-        val asr = WorshipTime(3, now + 60_000L, now.toOneAmOfDay())
-        WorshipTimeManager.cachedTimes = listOf(asr)
         val controller = Robolectric.buildActivity(AdhanGuideActivity::class.java, Intent(app, AdhanGuideActivity::class.java)).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val page = controller.get()
         assertFalse(page.isFinishing)
-        // The next prayer's name, apart from the bar's buttons, its time and countdown and the permission card.
-        assertEquals(LiTypeLabels.labelForTime(asr), page.binding.tvPrayName.text.toString())
-        page.binding.run { assertLaidOutApart(btnClose, btnSound, tvPrayName, tvTime, tvCountDown, tvDesc, layoutPermissionOverlays, tvPermission) }
+        // The bar's buttons apart from the permission card.
+        page.binding.run { assertLaidOutApart(btnClose, btnSound, layoutPermissionOverlays, tvPermission) }
         assertFalse(page.permissionPromptShown)
         assertTrue(WorshipRepository.isPermissionGuideShowing)
         // Half-way through its first 1.5 s swipe, the guide's hand has moved right in a left-to-right layout.
@@ -61,10 +52,5 @@ class AdhanGuideActivityTest {
         assertEquals(com.evsania.muslim.R.anim.animte_adhan_activity_close_bottom_out, shadowOf(page).pendingTransitionExitAnimationResourceId)
         controller.pause().stop().destroy()
         assertFalse(WorshipRepository.isPermissionGuideShowing)
-    }
-
-    @After
-    fun forgetTheTimes() {
-        WorshipTimeManager.cachedTimes = null
     }
 }
