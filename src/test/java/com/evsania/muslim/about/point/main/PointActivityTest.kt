@@ -16,6 +16,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.MembershipManager
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
@@ -100,5 +102,42 @@ class PointActivityTest {
         } finally {
             MembershipManager.membershipTypeFlow.value = savedType
         }
+    }
+
+    /** A task the server hands the tasks tab shows as a row: its icon, its name over its description and moon reward, its button at the end, apart. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun aTaskRowShowsItsIconTextsAndButtonApart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val tab = activity.supportFragmentManager.findFragmentByTag("pointFragment")!!.childFragmentManager.fragments
+            .filterIsInstance<com.evsania.muslim.about.point.main.point.mission.TaskListFragment>().first { it.isResumed }
+        val out = java.io.ByteArrayOutputStream()
+        com.google.protobuf.CodedOutputStream.newInstance(out).apply {
+            val task = com.google.protobuf.ByteString.newOutput().also { b ->
+                com.google.protobuf.CodedOutputStream.newInstance(b).apply {
+                    writeInt64(1, 7L); writeEnum(2, tab.taskType)
+                    for (field in 4..5) writeByteArray(field, com.google.protobuf.ByteString.newOutput().also { e ->
+                        com.google.protobuf.CodedOutputStream.newInstance(e).apply { writeInt32(1, 2); writeString(2, if (field == 4) "Read a page" else "Open the Quran"); flush() }
+                    }.toByteString().toByteArray())
+                    writeString(7, "demoapp://links.example/quran"); flush()
+                }
+            }.toByteString()
+            writeInt64(1, 70L); writeBytes(2, task); flush()
+        }
+        val row = unnamed.TaskItemEntity(com.evsania.muslim.protobuf.`TaskProto$UserTask`.parseFrom(out.toByteArray()), 2)
+        activity.lifecycleScope.launch { androidx.lifecycle.ViewModelProvider(activity)[unnamed.MissionViewModel::class.java].topicsFlow.emit(listOf(row)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val view = tab.binding!!.rvMissionList.getChildAt(0)
+        val task = com.evsania.muslim.bizme.databinding.MeViewTaskBinding.bind((view.findViewById<android.view.ViewGroup>(com.evsania.muslim.R.id.taskItem)).getChildAt(0))
+        assertEquals("Read a page", task.tvTaskName.text.toString())
+        unnamed.assertLaidOutApart(task.clTaskIconBg, task.tvTaskName, task.tvTaskDes, task.ivMoon, task.clTaskBtn)
+        assertTrue(task.tvTaskBtn.width > 0 && task.tvTaskBtn.text.isNotEmpty())
     }
 }
