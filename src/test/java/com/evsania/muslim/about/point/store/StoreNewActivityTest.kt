@@ -134,4 +134,24 @@ class StoreNewActivityTest {
         }
         unnamed.assertLaidOutApart(row.tvPointCount, row.tvGoldCount, row.tvRecharge)
     }
+
+    /** The points store's filter button opens the level filter: its "All" level over its reset and OK buttons, side by side, apart. */
+    @Test
+    fun theFilterShowsItsLevelsOverResetAndOk() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point").putExtra("tab2_v2", "recommend")
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val store = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }
+        store.binding!!.tvFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = store.childFragmentManager.findFragmentByTag("StoreFilterFragment")!!.requireView()
+        filter.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
+        filter.layout(0, 0, 1080, filter.measuredHeight)
+        val b = com.evsania.muslim.bizme.databinding.MeFragmentStoreFilterBinding.bind(filter)
+        unnamed.assertLaidOutApart(b.tvLevelAll, b.tvFilterReset, b.tvFilterOK)
+    }
 }
