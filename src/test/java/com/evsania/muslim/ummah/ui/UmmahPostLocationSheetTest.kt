@@ -42,5 +42,12 @@ class UmmahPostLocationSheetTest {
         // Its header row took the picked place (binding that row threw before its views were in the layout).
         assertTrue(sheet.dialog!!.isShowing)
         assertEquals(place, sheet.initialPosition)
+        // At 1080×1600, without the location permission: the close button in the title bar over the empty view's picture, its text and the permission button, one under another.
+        sheet.requireView().apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1600)
+        }
+        val b = sheet.binding!!
+        unnamed.assertLaidOutApart(b.btnClose, b.imageContent, b.noResultsTextView, b.setupLocationPermissionBtn)
     }
 }
