@@ -203,7 +203,7 @@ public final class UmmahLayoutCommentInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.emotion_view;
+      id = R.id.emotionView;
       EmotionView emotionView = (EmotionView) ViewBindings.findChildViewById(rootView, id);
       if (emotionView == null) {
         break missingId;
@@ -239,7 +239,7 @@ public final class UmmahLayoutCommentInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_real_input;
+      id = R.id.iv_realInput;
       IconImageView ivRealInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealInput == null) {
         break missingId;
