@@ -60,6 +60,26 @@ class MonthCalendarActivityTest {
         assertTrue(page.binding.vpContainer.height > 0)
     }
 
+    /** Opened on a day (the route's year/month/day), the praying times page shows it in the Gregorian and Hijri columns, which stand apart under the times. */
+    @Test
+    fun thePrayingTimesPageShowsTheOpenedDayInBothCalendars() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java)
+            .putExtra("is_islamic_v2", "0").putExtra("year", "2024").putExtra("month", "3").putExtra("day", "11")
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        fun text(id: Int) = page.findViewById<android.widget.TextView>(id)
+        val gregorian = text(com.evsania.muslim.R.id.tv_date_comparison_gregorian)
+        val islamic = text(com.evsania.muslim.R.id.tv_date_comparison_islamic)
+        assertEquals("11 March 2024", gregorian.text.toString())
+        assertTrue(islamic.text.startsWith("1 ") && islamic.text.endsWith(" 1445"))
+        assertLaidOutApart(page.findViewById(com.evsania.muslim.R.id.worshipTimeView), text(com.evsania.muslim.R.id.tv_date_comparison_gregorian_title), gregorian, text(com.evsania.muslim.R.id.tv_date_comparison_islamic_title), islamic)
+    }
+
     @Test
     fun theTabsAreTitledWithTheirPages() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
