@@ -49,7 +49,7 @@ abstract class BaseXCalendar(protected val calendar: Calendar) {
 
     /** Formats with month and day names of this calendar's system. */
     fun format(pattern: String, locale: Locale): String {
-        val format = SimpleDateFormat(pattern, locale)
+        val format = SimpleDateFormat(pattern, android.icu.text.DateFormatSymbols(calendar, locale))
         format.calendar = calendar.clone() as Calendar
         return format.format(calendar.time)
     }

@@ -76,7 +76,7 @@ class MonthCalendarActivityTest {
         val gregorian = text(com.evsania.muslim.R.id.tv_date_comparison_gregorian)
         val islamic = text(com.evsania.muslim.R.id.tv_date_comparison_islamic)
         assertEquals("11 March 2024", gregorian.text.toString())
-        assertTrue(islamic.text.startsWith("1 ") && islamic.text.endsWith(" 1445"))
+        assertEquals("1 Ramadan 1445", islamic.text.toString())
         assertLaidOutApart(page.findViewById(com.evsania.muslim.R.id.worshipTimeView), text(com.evsania.muslim.R.id.tv_date_comparison_gregorian_title), gregorian, text(com.evsania.muslim.R.id.tv_date_comparison_islamic_title), islamic)
     }
 
