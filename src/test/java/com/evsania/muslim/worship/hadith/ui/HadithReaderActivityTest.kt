@@ -58,6 +58,16 @@ class HadithReaderActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.fragments.filterIsInstance<HadithThemesFragment>().single()
         assertEquals(page.binding!!.fragmentHadithThemeContainer, sheet.requireView().parent)
+        // The sheet stands at the page's foot: its title and close icon over the store bar, its card behind them.
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val v = sheet.requireView()
+        fun part(id: Int) = v.findViewById<android.view.View>(id)
+        unnamed.assertLaidOutApart(part(R.id.tv_title), part(R.id.iv_close), part(R.id.v_store_bottom_view))
+        assertEquals(v.height, part(R.id.cl_content).bottom)
+        assertEquals(part(R.id.tv_title).top, part(R.id.cl_content).top)
     }
 
     /** A book's hadith is a card: its chapter, then its number and text over its copy, share and favourite actions. */
