@@ -108,4 +108,26 @@ class QiblaActivityTest {
         assertEquals(View.VISIBLE, b.lytNoSensor.visibility)
         unnamed.assertLaidOutApart(b.ivBack, b.prayTvCompassFeedback, b.prayTvCompassShare, b.llTheme, b.tvDistance, b.lytNoSensor, b.prayLytCompass, b.container, b.ivAddressRefresh, b.compassBannerView)
     }
+
+    /** The theme entry opens the theme sheet over the page: its card at the page's foot with the title, the close icon and the store bar apart. */
+    @Test
+    fun theThemeEntryOpensTheThemeSheetAtThePagesFoot() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().get()
+        // The entry ignores taps in the first second of the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding.llTheme.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<unnamed.QiblaThemesFragment>().single().requireView()
+        fun part(id: Int) = sheet.findViewById<View>(id)
+        assertEquals(page.binding.root.height, sheet.height)
+        assertEquals(sheet.height, part(com.evsania.muslim.R.id.clContent).bottom)
+        unnamed.assertLaidOutApart(part(com.evsania.muslim.R.id.tvTitle), part(com.evsania.muslim.R.id.iv_close), part(com.evsania.muslim.R.id.vStoreBottomView))
+    }
 }
