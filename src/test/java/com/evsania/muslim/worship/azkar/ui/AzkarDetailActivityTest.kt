@@ -74,4 +74,29 @@ class AzkarDetailActivityTest {
         val b = page.binding!!
         unnamed.assertLaidOutApart(b.toolbarView, pager, b.previousIv, b.counterBtn, b.nextIv, b.actionCopyTv, b.actionListTv, b.actionShareTv, b.actionStarTv, b.actionThemeTv)
     }
+
+    /** The theme action opens the theme sheet over the reader: its card at the page's foot, the title, the close icon and the store bar apart. */
+    @Test
+    fun theThemeActionOpensTheThemeSheetAtThePagesFoot() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1)))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        // The action ignores taps in the clock's first half second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.binding!!.actionThemeTv.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<unnamed.AzkarThemesFragment>().single().requireView()
+        fun part(id: Int) = sheet.findViewById<View>(id)
+        assertEquals(sheet.height, part(com.evsania.muslim.R.id.cl_content).bottom)
+        assertEquals(sheet.width, part(com.evsania.muslim.R.id.cl_content).width)
+        assertEquals(part(com.evsania.muslim.R.id.tv_title).top, part(com.evsania.muslim.R.id.cl_content).top)
+        unnamed.assertLaidOutApart(part(com.evsania.muslim.R.id.tv_title), part(com.evsania.muslim.R.id.iv_close), part(com.evsania.muslim.R.id.v_store_bottom_view))
+    }
 }

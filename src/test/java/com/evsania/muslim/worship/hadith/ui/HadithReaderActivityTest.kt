@@ -67,6 +67,7 @@ class HadithReaderActivityTest {
         fun part(id: Int) = v.findViewById<android.view.View>(id)
         unnamed.assertLaidOutApart(part(R.id.tv_title), part(R.id.iv_close), part(R.id.v_store_bottom_view))
         assertEquals(v.height, part(R.id.cl_content).bottom)
+        assertEquals(v.width, part(R.id.cl_content).width)
         assertEquals(part(R.id.tv_title).top, part(R.id.cl_content).top)
     }
 
