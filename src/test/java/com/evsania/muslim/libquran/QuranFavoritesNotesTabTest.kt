@@ -125,7 +125,10 @@ class QuranFavoritesNotesTabTest {
         // Rows are laid out with the list's divider between them.
         val list = notes.binding.rvContent
         list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
-        assertEquals("Read with the family", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.etv_content).text.toString())
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Read with the family", row.findViewById<TextView>(R.id.etv_content).text.toString())
+        // The row's surah, its time, its edit icon and its note stand apart.
+        assertLaidOutApart(row.findViewById(R.id.tvSurahName), row.findViewById(R.id.tvTime), row.findViewById(R.id.ivEdit), row.findViewById(R.id.tvNote))
     }
 
     @Test
