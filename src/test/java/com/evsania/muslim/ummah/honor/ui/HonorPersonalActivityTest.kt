@@ -45,7 +45,12 @@ class HonorPersonalActivityTest {
         KvStore.switchNamespace("2024")
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
         val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The page's own load (no answer here) posts first, so it cannot overwrite the profile set below.
+        var loaded = false
+        page.viewModel.profileData.observe(page) { loaded = true }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!loaded && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(loaded)
         val industry = message { it.writeString(Industry.INDUSTRY_NAME_FIELD_NUMBER, "Teacher") }
         val profile = GetHonorProfileRes.parseFrom(message {
             it.writeBytes(GetHonorProfileRes.USER_INFO_FIELD_NUMBER, message { u ->
