@@ -16,7 +16,17 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.widget.TextView
+import com.evsania.muslim.R
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.home.view.HomeMainCardView
 import unnamed.KvStore
+import unnamed.InitState
+import unnamed.LocationMonitor
+import unnamed.WorshipTimeManager
+import unnamed.assertLaidOutApart
+import unnamed.toOneAmOfDay
 import unnamed.WorshipPreferences
 
 /** The main screen's home tab (MainActivity as the launcher opens it): HomeTabFragment shows, and its location row opens the change-location page. */
@@ -29,6 +39,8 @@ class HomeTabFragmentTest {
     fun forget() {
         pages.forEach { it.pause().stop().destroy() }
         WorshipPreferences.firstShowChangeLocation = true
+        LocationMonitor.mutableLocationState.value = InitState.Uninitialized
+        WorshipTimeManager.cachedTimes = null
     }
 
     @Test
@@ -48,5 +60,30 @@ class HomeTabFragmentTest {
         assertEquals("com.evsania.muslim.bizgeo.ui.ChangeLocationActivity", next?.component?.className)
         assertEquals(1, next.getIntExtra("from_source", -1))
         assertFalse(WorshipPreferences.firstShowChangeLocation)
+    }
+
+    @Test
+    fun theMainCardShowsThePrayerReachedLastWithItsTimeAndCountdown() {
+        val now = System.currentTimeMillis()
+        val hour = 3_600_000L
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // Today's six times as the prayer sync caches them: Fajr, sunrise and Dhuhr passed, three ahead.
+        val times = listOf(1 to -5, 6 to -4, 2 to -1, 3 to 2, 4 to 3, 5 to 4)
+            .map { (liType, h) -> WorshipTime(liType, now + h * hour, now.toOneAmOfDay()) }
+        WorshipTimeManager.cachedTimes = times
+        // As the prayer time load ends: the times are in, which starts the card's countdown.
+        LocationMonitor.mutableLocationState.value = InitState.InitSuccess(times, false)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
+            .setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val card = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().binding!!.rvStream.mainCardView
+        assertEquals(HomeMainCardView.State.NORMAL, card.getCurrentState())
+        fun <T : View> v(id: Int) = card.findViewById<T>(id)
+        // Dhuhr was reached last; Asr comes in two hours.
+        assertEquals("Dhuhr" to "Asr", v<TextView>(R.id.tvNowPrayerName).text.toString() to v<TextView>(R.id.tvCountDownDec).text.toString())
+        assertTrue(v<TextView>(R.id.tvCountDown).text.matches(Regex("0[12]:\\d\\d:\\d\\d")))
+        // The name, its time, the date, the countdown, share and the times link stand apart.
+        assertLaidOutApart(v(R.id.tvNowPrayerName), v(R.id.tvPrayerTime), v(R.id.tvCalendar), v(R.id.layoutCountdown), v(R.id.ivShare), v(R.id.layoutClickToPrayer))
     }
 }
