@@ -128,6 +128,15 @@ class QiblaActivityTest {
         fun part(id: Int) = sheet.findViewById<View>(id)
         assertEquals(page.binding.root.height, sheet.height)
         assertEquals(sheet.height, part(com.evsania.muslim.R.id.clContent).bottom)
+        assertEquals(sheet.width, part(com.evsania.muslim.R.id.clContent).width)
         unnamed.assertLaidOutApart(part(com.evsania.muslim.R.id.tvTitle), part(com.evsania.muslim.R.id.iv_close), part(com.evsania.muslim.R.id.vStoreBottomView))
+        // The sheet is drawn over the compass: its container is the page's last child, and a tap on its close reaches it.
+        assertEquals(sheet.parent, page.binding.root.getChildAt(page.binding.root.childCount - 1))
+        val at = IntArray(2).also(part(com.evsania.muslim.R.id.iv_close)::getLocationInWindow)
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            page.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, it, at[0] + 12f * page.resources.displayMetrics.density, at[1] + 12f * page.resources.displayMetrics.density, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), page.supportFragmentManager.fragments.filterIsInstance<unnamed.QiblaThemesFragment>())
     }
 }
