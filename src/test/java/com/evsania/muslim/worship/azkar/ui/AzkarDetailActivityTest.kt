@@ -98,5 +98,15 @@ class AzkarDetailActivityTest {
         assertEquals(sheet.width, part(com.evsania.muslim.R.id.cl_content).width)
         assertEquals(part(com.evsania.muslim.R.id.tv_title).top, part(com.evsania.muslim.R.id.cl_content).top)
         unnamed.assertLaidOutApart(part(com.evsania.muslim.R.id.tv_title), part(com.evsania.muslim.R.id.iv_close), part(com.evsania.muslim.R.id.v_store_bottom_view))
+        // The sheet fills the page over the pager and the toolbar: its container is the page's last child, and a tap on its close reaches it.
+        val root = page.binding!!.root
+        assertEquals(sheet.parent, root.getChildAt(root.childCount - 1))
+        assertEquals(root.height, sheet.height)
+        val at = IntArray(2).also(part(com.evsania.muslim.R.id.iv_close)::getLocationInWindow)
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            page.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, it, at[0] + 12f * page.resources.displayMetrics.density, at[1] + 12f * page.resources.displayMetrics.density, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), page.supportFragmentManager.fragments.filterIsInstance<unnamed.AzkarThemesFragment>())
     }
 }
