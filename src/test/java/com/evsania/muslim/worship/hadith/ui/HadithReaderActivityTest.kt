@@ -69,6 +69,15 @@ class HadithReaderActivityTest {
         assertEquals(v.height, part(R.id.cl_content).bottom)
         assertEquals(v.width, part(R.id.cl_content).width)
         assertEquals(part(R.id.tv_title).top, part(R.id.cl_content).top)
+        // The sheet is drawn over the page: its container is the root's last child, and a tap on its close reaches it.
+        val root = page.binding!!.root
+        assertEquals(sheet.requireView().parent, root.getChildAt(root.childCount - 1))
+        val at = IntArray(2).also(part(R.id.iv_close)::getLocationInWindow)
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            page.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, it, at[0] + 12f * page.resources.displayMetrics.density, at[1] + 12f * page.resources.displayMetrics.density, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), page.supportFragmentManager.fragments.filterIsInstance<HadithThemesFragment>())
     }
 
     /** A book's hadith is a card: its chapter, then its number and text over its copy, share and favourite actions. */
