@@ -69,4 +69,32 @@ class UmmahVideoPreviewActivityTest {
             controller.destroy()
         }
     }
+
+    /** A post's video with gifts: its comment sheet copies the post, shows its comments tab and the gift count on the bar, and binds the comment tab's input to the bar. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun thePostsCommentSheetShowsItsTabsAndGiftCount() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val post = UmmahPostInfoUIModel(postId = "p2", post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p2", receivedGiftCount = 3))
+        val intent = Intent(app, UmmahVideoPreviewActivity::class.java).putExtra("PARAM_EXTRA_DATA_URl", "https://v.example/2.mp4")
+            .putExtra("PARAM_EXTRA_DATA_MODE", 1).putExtra("PARAM_EXTRA_DATA", post)
+        val controller = Robolectric.buildActivity(UmmahVideoPreviewActivity::class.java, intent).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<unnamed.BottomCommentFragment>().single()
+            val sheet = fragment.binding!!
+            assertEquals("3", sheet.vsInput.tvGift.text.toString())
+            assertEquals(View.VISIBLE, sheet.vsInput.llGift.visibility)
+            // The sheet's tabs are the comments tab alone (UmmahPostViews.buildDetailTabs).
+            assertEquals(listOf("Comments"), (0 until sheet.contentTab.tabCount).map { sheet.contentTab.getTabAt(it)!!.text.toString().trim() })
+            // Laid out, the pager starts the comment tab, whose list binds its input (CommentInputView) to the sheet's bar.
+            sheet.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+            sheet.root.layout(0, 0, 1080, 1600)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(fragment.commentListFragment.exposureTracker != null)
+        } finally {
+            controller.destroy()
+        }
+    }
 }
