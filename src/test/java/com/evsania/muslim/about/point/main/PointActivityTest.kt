@@ -82,7 +82,7 @@ class PointActivityTest {
         unnamed.assertLaidOutApart(page.icTvMoonCount, page.tvCheckIn, page.tlTasks, page.vpTasksContainer)
     }
 
-    /** At 1080×2400 a member's points page shows the bubbles in a row under the moon counter and the member card at its end, over the deed tree card with the friends' tree entry beside it. */
+    /** At 1080×2400 a member's points page shows the bubbles in a row under the moon counter and the member card at its end, over the deed tree card (the friends' tree entry beside it shows only to a signed-in user). */
     @Test
     fun theBubblesTheMemberCardAndTheTreeCardsLieApart() {
         val savedType = MembershipManager.membershipTypeFlow.value
@@ -98,7 +98,7 @@ class PointActivityTest {
             }
             val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
             unnamed.assertLaidOutApart(page.icTvMoonCount, page.clMemberCard, page.includedPointBubble1.root, page.includedPointBubble2.root, page.includedPointBubble5.root,
-                page.includedPointBubble3.root, page.includedPointBubble4.root, page.clDeedTreeDetailContainer, page.friendsTreeEntryView, page.tvCheckIn)
+                page.includedPointBubble3.root, page.includedPointBubble4.root, page.clDeedTreeDetailContainer, page.tvCheckIn)
         } finally {
             MembershipManager.membershipTypeFlow.value = savedType
         }
