@@ -86,4 +86,20 @@ class HomeTabFragmentTest {
         // The name, its time, the date, the countdown, share and the times link stand apart.
         assertLaidOutApart(v(R.id.tvNowPrayerName), v(R.id.tvPrayerTime), v(R.id.tvCalendar), v(R.id.layoutCountdown), v(R.id.ivShare), v(R.id.layoutClickToPrayer))
     }
+
+    @Test
+    fun aLoadWithoutTimesShowsTheFailedCardWithItsHintAndButtonsApart() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // The location is still being resolved: HomeTabStateCollector shows the load-failed card for it.
+        LocationMonitor.mutableLocationState.value = InitState.Loading
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
+            .setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val card = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().binding!!.rvStream.mainCardView
+        assertEquals(HomeMainCardView.State.LOADING_FAIL, card.getCurrentState())
+        fun <T : View> v(id: Int) = card.findViewById<T>(id)
+        assertEquals("Failed to load prayer times, please try again", v<TextView>(R.id.tv_prayer_loading_hint).text.toString())
+        assertLaidOutApart(v(R.id.iv_loading), v(R.id.tv_prayer_loading_hint), v(R.id.btn_feedback), v(R.id.btn_retry))
+    }
 }
