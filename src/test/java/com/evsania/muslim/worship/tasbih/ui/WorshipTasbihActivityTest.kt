@@ -82,6 +82,10 @@ class WorshipTasbihActivityTest {
     fun thePropThumbnailsOpenTheThemeSheetInItsContainer() {
         val page = openPage()
         assertEquals(page.binding.fragmentThemeContainer, openThemeSheet(page).requireView().parent)
+        // The sheet is drawn over the whole page: its container comes last and is as large as the page.
+        val root = page.binding.root
+        assertEquals(page.binding.fragmentThemeContainer, root.getChildAt(root.childCount - 1))
+        assertEquals(root.width to root.height, page.binding.fragmentThemeContainer.let { it.width to it.height })
     }
 
     /** The theme sheet's close button (it clicks the sheet's mask) takes the sheet away. */
