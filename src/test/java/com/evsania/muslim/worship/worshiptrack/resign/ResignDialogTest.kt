@@ -108,7 +108,8 @@ class ResignDialogTest {
         assertTrue(binding.txtContent.text.toString(), binding.txtContent.text.contains("Retro 3 days") && binding.txtContent.text.contains("2 days"))
         assertEquals("Make up now", binding.txtSign.text.toString())
         assertEquals(View.GONE, binding.groupWatchAd.visibility)
-        assertLaidOutApart(binding.imgTop, binding.txtContent, binding.txtSign)
+        assertEquals("Make up a missed prayer", binding.txtTitle.text.toString())
+        assertLaidOutApart(binding.imgTop, binding.txtTitle, binding.txtContent, binding.txtSign)
         binding.txtSign.performClick()
         // The server takes the re-sign; the dialog closes and yesterday's Dhuhr holds its re-signed check-in.
         waitFor("re-signed Dhuhr") { times[1].takeIf { host.supportFragmentManager.fragments.none { f -> f is ResignDialogFragment } && WorshipTimeManager.cachedTimes?.first { t -> t.id == it.id }?.checkInEntity?.resign == true } }
