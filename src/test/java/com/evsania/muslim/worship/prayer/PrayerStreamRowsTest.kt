@@ -77,6 +77,8 @@ class PrayerStreamRowsTest {
         // The points card stands beside the golds card, each with its own Watch button.
         assertLaidOutApart(row.findViewById<View>(R.id.iv_bg_points), row.findViewById<View>(R.id.iv_bg_golds))
         assertLaidOutApart(row.findViewById<View>(R.id.btn_watch_ad_points), row.findViewById<View>(R.id.btn_watch_ad_golds))
+        assertEquals(listOf("Watch ads, win rewards", "Watch an ad to earn points", "Watch an ad to earn golds"),
+            listOf(R.id.tv_title, R.id.tv_desc_points, R.id.tv_desc_golds).map { row.findViewById<TextView>(it).text.toString() })
         row.findViewById<View>(R.id.iv_bg_points).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.evsania.muslim.about.point.main.PointActivity", shadowOf(main).nextStartedActivity?.component?.className)
@@ -85,6 +87,18 @@ class PrayerStreamRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val login = shadowOf(main).nextStartedActivity
         assertEquals("com.evsania.muslim.bizaccount.module.login.LoginActivity" to 17, login?.component?.className to login?.getIntExtra("from", 0))
+    }
+
+    /** A unit offering one reward shows that reward's own row: its title over its card, the card's description beside its Watch button. */
+    @Test
+    fun aWatchAdRowOfferingOneRewardNamesItApart() {
+        for ((field, reward) in listOf(1 to "points", 2 to "golds")) {
+            val (_, holder) = rowOf(12, wire { writeString(field, "wemuslim://we.muslim.app/me/point") }, TopicKey::class.java)
+            val row = (holder as WatchAdRewardsViewHolder).layout.getChildAt(0)
+            assertEquals("Watch ads, win rewards" to "Watch an ad to earn $reward",
+                row.findViewById<TextView>(R.id.tv_title).text.toString() to row.findViewById<TextView>(R.id.tv_desc).text.toString())
+            assertLaidOutApart(row.findViewById(R.id.tv_title), row.findViewById(R.id.tv_desc), row.findViewById(R.id.btn_watch_ad))
+        }
     }
 
     @Test
