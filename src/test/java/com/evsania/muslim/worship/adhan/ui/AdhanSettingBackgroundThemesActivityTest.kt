@@ -34,6 +34,9 @@ class AdhanSettingBackgroundThemesActivityTest {
         assertEquals("Mosques", tabs.getTabAt(0)!!.text.toString())
         assertEquals("Repeatedly", tabs.getTabAt(1)!!.text.toString())
         assertEquals(1, tabs.selectedTabPosition)
+        // The header, the tabs, the pager and the store bar lie one under another.
+        fun v(id: Int) = page.findViewById<android.view.View>(id)
+        unnamed.assertLaidOutApart(v(com.evsania.muslim.R.id.me_id_0bbb), tabs, v(com.evsania.muslim.R.id.vpAdhanBackgroundList), v(com.evsania.muslim.R.id.vStoreBottomView))
     }
 
     /** The asked tab's themes page is laid out at the pager's size (the pager wrapped its size and laid out none). */
