@@ -25,6 +25,11 @@ class DonateActivityTest {
         val page = Robolectric.buildActivity(DonateActivity::class.java, Intent(app, DonateActivity::class.java)).setup().get()
         assertEquals(0, page.binding.viewPager.adapter!!.itemCount)
         assertEquals(0, page.binding.tabLayout.tabCount)
+        // The close icon, the title with its subtitle under it and the badge stand over the pager.
+        page.binding.apply {
+            assertEquals("Donate" to "Where does my donation go?", txtTitle.text.toString() to txtSubTitle.text.toString())
+            unnamed.assertLaidOutApart(imgClose, txtTitle, txtSubTitle, tvBadge, viewPager)
+        }
         // The subtitle ignores taps in the first half second of the clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.binding.txtSubTitle.performClick()

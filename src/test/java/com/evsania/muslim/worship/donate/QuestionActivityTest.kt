@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class QuestionActivityTest {
         KvStore.switchNamespace("2024")
         val page = Robolectric.buildActivity(QuestionActivity::class.java, Intent(app, QuestionActivity::class.java)).setup().get()
         assertTrue(page.findViewById<TextView>(R.id.txtContent).movementMethod is ScrollingMovementMethod)
+        // The close icon over the title (the question the donate page's subtitle asks) over the text.
+        assertEquals("Where does my donation go?", page.findViewById<TextView>(R.id.txtTitle).text.toString())
+        unnamed.assertLaidOutApart(page.findViewById(R.id.imgClose), page.findViewById(R.id.txtTitle), page.findViewById(R.id.txtContent))
         // The close button ignores taps in the first half second of the clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.findViewById<View>(R.id.imgClose).performClick()
