@@ -33,7 +33,13 @@ class CancelSignInDialogFragmentTest {
         val dialog = page.supportFragmentManager.findFragmentByTag("CancelSignInDialogFragment") as CancelSignInDialogFragment
         assertEquals(1, dialog.viewModel.source)
         assertEquals(time.timeMillis, dialog.viewModel.worshipTime?.timeMillis)
-        dialog.binding!!.includeDialog.tvRight.performClick()
+        val b = dialog.binding!!
+        // The loading layer is hidden until confirm, so the taps reach the buttons; confirm shows it over the whole box, drawn over it.
+        assertEquals(android.view.View.GONE, b.frameLayoutLoading.visibility)
+        b.includeDialog.tvRight.performClick()
+        b.root.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, measuredHeight) }
+        assertEquals(b.includeDialog.root.let { listOf(it.left, it.top, it.right, it.bottom) }, b.frameLayoutLoading.let { listOf(it.left, it.top, it.right, it.bottom) })
+        assertEquals(b.root.childCount - 1, b.root.indexOfChild(b.frameLayoutLoading))
         // The cancel runs in the view model's scope and answers "nothing to cancel", which closes the dialog.
         val end = System.currentTimeMillis() + 10_000
         while (page.supportFragmentManager.findFragmentByTag("CancelSignInDialogFragment") != null && System.currentTimeMillis() < end) {
