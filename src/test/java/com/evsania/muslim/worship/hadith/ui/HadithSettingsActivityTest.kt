@@ -35,8 +35,13 @@ class HadithSettingsActivityTest {
         assertEquals("Settings", b.titleBar.tvTitle.text.toString())
         assertEquals("Original with translation", b.vLayoutMode.findViewById<TextView>(R.id.content_view).text.toString())
         assertEquals("20", b.vFont.findViewById<TextView>(R.id.content_view).text.toString())
+        // The title bar (back, title) over the three rows.
+        unnamed.assertLaidOutApart(b.titleBar.ivBack, b.titleBar.tvTitle, b.vLayoutMode, b.vTranslation, b.vFont)
         b.vFont.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.fragment_hadith_settings_font, host.navController.currentDestination!!.id)
+        // The font screen: its title bar over the preview over the size bar.
+        val font = (host.childFragmentManager.primaryNavigationFragment as HadithSettingsFontFragment).requireView()
+        unnamed.assertLaidOutApart(font.findViewById(R.id.iv_back), font.findViewById(R.id.tv_title), font.findViewById(R.id.v_preview), font.findViewById(R.id.sb_font_range))
     }
 }

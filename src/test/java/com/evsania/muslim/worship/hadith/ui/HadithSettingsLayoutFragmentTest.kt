@@ -43,6 +43,8 @@ class HadithSettingsLayoutFragmentTest {
         val b = layout.binding!!
         fun checked(v: View) = v.findViewById<View>(R.id.ivCheck).visibility == View.VISIBLE
         assertEquals(listOf(true, false), listOf(checked(b.vLayoutTranslation), checked(b.vLayoutOrigin)))
+        // The title bar over the two choices over the preview.
+        unnamed.assertLaidOutApart(b.titleBar.ivBack, b.titleBar.tvTitle, b.vLayoutOrigin, b.vLayoutTranslation, b.vPreview)
         b.vLayoutOrigin.performClick()
         assertEquals(2, HadithSettings.pageLayout)
         assertEquals(listOf(false, true), listOf(checked(b.vLayoutTranslation), checked(b.vLayoutOrigin)))
