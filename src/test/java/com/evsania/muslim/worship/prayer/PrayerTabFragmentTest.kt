@@ -119,6 +119,11 @@ class PrayerTabFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val row = list.findViewHolderForAdapterPosition(position) as? GalleryViewHolder
         assertEquals(urls, (row?.binding?.rvPictures?.adapter as? GalleryViewHolder.PictureAdapter)?.pictures?.map { it.url })
+        // The title and More over the pictures, which stand in the overscroll layout (it handles its first child's swipe).
+        row!!.binding.apply {
+            assertEquals(lytOverscroll, rvPictures.parent)
+            unnamed.assertLaidOutApart(tvTitle, tvMore, rvPictures)
+        }
     }
 
     @Test
@@ -166,5 +171,9 @@ class PrayerTabFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val row = (list.findViewHolderForAdapterPosition(position) as SignInViewHolder).binding
         assertEquals("Sign in" to "More", row.tvTitle.text.toString() to row.tvMore.text.toString())
+        // The title at the card's start, More at its end, both on the card.
+        unnamed.assertLaidOutApart(row.tvTitle, row.tvMore)
+        val card = android.graphics.Rect().also(row.layoutBg::getHitRect)
+        assertTrue(listOf(row.tvTitle, row.tvMore).all { v -> android.graphics.Rect().also(v::getHitRect).let(card::contains) })
     }
 }
