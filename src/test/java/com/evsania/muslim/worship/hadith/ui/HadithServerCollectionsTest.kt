@@ -3,6 +3,7 @@ package com.evsania.muslim.worship.hadith.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
@@ -64,5 +65,8 @@ class HadithServerCollectionsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("Sahih Muslim", "Sahih al-Bukhari"), titles())
+        // A collection's row: its cover at the start, its name beside it.
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ivCover) != null }
+        unnamed.assertLaidOutApart(row.findViewById(R.id.ivCover), row.findViewById(R.id.tvTitle))
     }
 }
