@@ -76,5 +76,10 @@ class IslamicEventServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("Ramadan", "Eid al-Fitr"), names())
+        // A festival's row: its name over its date, the time to it at the end.
+        val row = calendar.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<IslamicEventYearItemFragment>()
+            .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_islamic_event) }.filter { it.isShown }
+            .flatMap { list -> (0 until list.childCount).map(list::getChildAt) }.first { it.findViewById<TextView>(R.id.tv_event_name) != null }
+        unnamed.assertLaidOutApart(row.findViewById(R.id.tv_event_name), row.findViewById(R.id.tv_event_date), row.findViewById(R.id.tv_event_relative_time))
     }
 }
