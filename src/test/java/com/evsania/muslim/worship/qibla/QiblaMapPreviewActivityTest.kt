@@ -30,5 +30,8 @@ class QiblaMapPreviewActivityTest {
         assertEquals(page.qiblaMapFragment, map)
         assertEquals(1, map.displayMode)
         assertFalse(map.sensorSupported)
+        // Over the map: close at the top, the qibla direction over my location at the foot's end.
+        val v = map.requireView()
+        unnamed.assertLaidOutApart(v.findViewById(R.id.iv_close), v.findViewById(R.id.iv_direction), v.findViewById(R.id.iv_my_location))
     }
 }
