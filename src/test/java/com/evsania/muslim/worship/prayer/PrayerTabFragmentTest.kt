@@ -53,6 +53,7 @@ class PrayerTabFragmentTest {
         WorshipTimeManager.cachedTimes = null
         PrayerStreamSource.WORSHIP_HOME_STREAM.streamBytes = ByteArray(0)
         DiscoverPageResources.discoverPageUpdates.resetReplayCache()
+        unnamed.LocationMonitor.mutableLocationState.value = unnamed.InitState.Uninitialized
     }
 
     private fun openPrayerTab(): Pair<MainActivity, PrayerTabFragment> {
@@ -81,6 +82,17 @@ class PrayerTabFragmentTest {
         assertEquals(2, tab.timeManager.currentTime?.liType)
         // The main card names the prayer reached last.
         assertEquals("Dhuhr", tab.binding!!.rvStream.mainCardView.findViewById<TextView>(R.id.tv_now_prayer_name).text.toString())
+    }
+
+    @Test
+    fun aLoadWithoutTimesShowsTheFailedCardWithItsHintAndButtonsApart() {
+        // The location is still being resolved: PrayerTabStateHandler shows the load-failed card for it.
+        unnamed.LocationMonitor.mutableLocationState.value = unnamed.InitState.Loading
+        val card = openPrayerTab().second.binding!!.rvStream.mainCardView
+        assertEquals(com.evsania.muslim.worship.prayer.view.PrayerTabMainCardView.State.LOADING_FAIL, card.currentState)
+        fun v(id: Int) = card.findViewById<android.view.View>(id)
+        assertEquals("Failed to load prayer times, please try again", card.findViewById<TextView>(R.id.tv_prayer_loading_hint).text.toString())
+        unnamed.assertLaidOutApart(v(R.id.iv_loading), v(R.id.tv_prayer_loading_hint), v(R.id.btn_feedback), v(R.id.btn_retry))
     }
 
     @Test
