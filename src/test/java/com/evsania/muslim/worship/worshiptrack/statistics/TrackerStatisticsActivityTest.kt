@@ -27,6 +27,11 @@ class TrackerStatisticsActivityTest {
         val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().get()
         // This year's month (by the app's clock, Robolectric's) is shown without the year.
         assertEquals(SimpleDateFormat("MMMM", Locale.getDefault()).format(Date(ShadowSystem.currentTimeMillis())), page.binding.txtMonth.text.toString())
+        // Close and the title at the top, the month under them, the prayers' and prayer time's titles side by side, the list under them.
+        page.binding.apply {
+            assertEquals("Prayer statistics" to "Prayers", txtTitle.text.toString() to txtPrayerCountTitle.text.toString())
+            unnamed.assertLaidOutApart(imgClose, txtTitle, txtMonth, txtPrayerCountTitle, txtPrayerDurationTitle, recyclerview)
+        }
         page.binding.imgClose.performClick()
         assertTrue(page.isFinishing)
     }
