@@ -81,7 +81,10 @@ class PrayerTabFragmentTest {
         assertEquals(listOf(1, 6, 2, 3, 4, 5), days[0].data.map { it.liType })
         assertEquals(2, tab.timeManager.currentTime?.liType)
         // The main card names the prayer reached last.
-        assertEquals("Dhuhr", tab.binding!!.rvStream.mainCardView.findViewById<TextView>(R.id.tv_now_prayer_name).text.toString())
+        val card = tab.binding!!.rvStream.mainCardView
+        assertEquals("Dhuhr", card.findViewById<TextView>(R.id.tv_now_prayer_name).text.toString())
+        // Its name over its time over the countdown.
+        unnamed.assertLaidOutApart(card.findViewById(R.id.tv_now_prayer_name), card.findViewById(R.id.tv_prayer_time), card.findViewById(R.id.layout_countdown))
     }
 
     @Test
