@@ -91,6 +91,10 @@ class AdhanSettingRowsTest {
         assertLaidOutApart(rows.toolBar, rows.tvWorshipType, rows.ivDetection, rows.tvNotificationSwitchTitle, rows.flSwitchInterceptor,
             rows.tvNotificationSwitchTips, rows.adjustLayout.root, rows.settingAdjustTime, rows.settingDetection, rows.settingWidget, rows.btnTest)
         with(rows.adjustLayout) { assertLaidOutApart(lyTimeAdjust, tvAdvanceTimeTips, swVibrateEnable, tvAdhanSoundTitle, settingAdhanSoundView, settingAdhanBackgroundView) }
+        // A sound's row: its icon, its title over its description, its play button and its check at the end.
+        val sound = rows.adjustLayout.settingAdhanSoundView.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound).getChildAt(0)
+        fun part(id: Int) = sound.findViewById<View>(id)
+        assertLaidOutApart(part(com.evsania.muslim.R.id.ivIcon), part(com.evsania.muslim.R.id.tvTitle), part(com.evsania.muslim.R.id.tvDesc), part(com.evsania.muslim.R.id.layoutAction2), part(com.evsania.muslim.R.id.layoutAction))
 
         rows.adjustLayout.swVibrateEnable.performClick()
         waitFor { WorshipNotificationKv.getWorshipTimeSettings().any { it.liType == 1 && it.shockEnable == 0 } }
