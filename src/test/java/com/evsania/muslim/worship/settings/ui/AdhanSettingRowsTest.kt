@@ -95,6 +95,13 @@ class AdhanSettingRowsTest {
         val sound = rows.adjustLayout.settingAdhanSoundView.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound).getChildAt(0)
         fun part(id: Int) = sound.findViewById<View>(id)
         assertLaidOutApart(part(com.evsania.muslim.R.id.ivIcon), part(com.evsania.muslim.R.id.tvTitle), part(com.evsania.muslim.R.id.tvDesc), part(com.evsania.muslim.R.id.layoutAction2), part(com.evsania.muslim.R.id.layoutAction))
+        // The backgrounds' title over their row (or, with none loaded, the load-failed hint beside Reload).
+        val bg = rows.adjustLayout.settingAdhanBackgroundView
+        fun bgPart(id: Int) = bg.findViewById<View>(id)
+        val shown = listOf(com.evsania.muslim.R.id.rv_pray_reminder_bg, com.evsania.muslim.R.id.iv_adhan_bg_arrow, com.evsania.muslim.R.id.btn_reload).map(::bgPart).filter { it.visibility == View.VISIBLE }
+        assertEquals("Adhan background theme", bg.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_adhan_bg_title).text.toString())
+        assertTrue(shown.isNotEmpty())
+        assertLaidOutApart(bgPart(com.evsania.muslim.R.id.tv_adhan_bg_title), *shown.toTypedArray())
 
         rows.adjustLayout.swVibrateEnable.performClick()
         waitFor { WorshipNotificationKv.getWorshipTimeSettings().any { it.liType == 1 && it.shockEnable == 0 } }
