@@ -97,6 +97,8 @@ class AdhanSettingRowsTest {
         assertLaidOutApart(part(com.evsania.muslim.R.id.ivIcon), part(com.evsania.muslim.R.id.tvTitle), part(com.evsania.muslim.R.id.tvDesc), part(com.evsania.muslim.R.id.layoutAction2), part(com.evsania.muslim.R.id.layoutAction))
         // The backgrounds' title over their row (or, with none loaded, the load-failed hint beside Reload).
         val bg = rows.adjustLayout.settingAdhanBackgroundView
+        // The backgrounds (when an earlier page in this process has loaded them) come in after the last layout pass.
+        page.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)); layout(0, 0, width, height) }
         fun bgPart(id: Int) = bg.findViewById<View>(id)
         val shown = listOf(com.evsania.muslim.R.id.rv_pray_reminder_bg, com.evsania.muslim.R.id.iv_adhan_bg_arrow, com.evsania.muslim.R.id.btn_reload).map(::bgPart).filter { it.visibility == View.VISIBLE }
         assertEquals("Adhan background theme", bg.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_adhan_bg_title).text.toString())
