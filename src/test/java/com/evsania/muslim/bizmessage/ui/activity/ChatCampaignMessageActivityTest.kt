@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,12 @@ class ChatCampaignMessageActivityTest {
         val failed = skeleton == View.GONE && empty == View.VISIBLE && retry == View.VISIBLE && text == "Failed to load, please try again"
         assertTrue("skeleton=$skeleton empty=$empty retry=$retry text=$text", loading || failed)
         // The list is the refresh layout's content, which refreshes it and loads its next page.
-        org.junit.Assert.assertSame(page.findViewById<View>(R.id.smartRefreshLayout), page.findViewById<View>(R.id.mRecyclerView).parent)
+        assertSame(page.findViewById<View>(R.id.smartRefreshLayout), page.findViewById<View>(R.id.mRecyclerView).parent)
+        // The header stands over the list; the status view lies over the list's whole area, drawn after it.
+        val list = page.findViewById<View>(R.id.smartRefreshLayout)
+        unnamed.assertLaidOutApart(page.findViewById(R.id.headView), list)
+        assertEquals(listOf(list.top, list.bottom, list.width), listOf(status.top, status.bottom, status.width))
+        assertSame(status, (status.parent as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) })
+        if (failed) unnamed.assertLaidOutApart(status.findViewById(R.id.empty_tv), status.findViewById(R.id.tv_retry))
     }
 }
