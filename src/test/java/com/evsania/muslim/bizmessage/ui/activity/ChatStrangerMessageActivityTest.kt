@@ -41,6 +41,8 @@ class ChatStrangerMessageActivityTest {
         val page = Robolectric.buildActivity(ChatStrangerMessageActivity::class.java,
             Intent(app, ChatStrangerMessageActivity::class.java)).setup().get()
         org.junit.Assert.assertSame(page.binding.smartRefreshLayout, page.binding.mRecyclerView.parent)
+        // The toolbar stands over the list, which fills the rest of the page.
+        unnamed.assertLaidOutApart(page.binding.toolbarView, page.binding.smartRefreshLayout)
     }
 
     /** A stranger's conversation whose last message is a voice message shows the voice's summary line. */
