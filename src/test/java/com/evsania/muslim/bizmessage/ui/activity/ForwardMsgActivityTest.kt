@@ -107,6 +107,8 @@ class ForwardMsgActivityTest {
         waitFor("the peer's name") { row()!!.findViewById<TextView>(R.id.tv_name).text.toString() == "Amina" }
         row()!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // The strip of picked chats shows between the search head and the list, the send button at the foot.
+        unnamed.assertLaidOutApart(page.findViewById(R.id.mHeadSearchView), page.findViewById(R.id.mHeadView), list, page.findViewById(R.id.tv_send))
         val strip = page.findViewById<View>(R.id.mHeadView).findViewById<RecyclerView>(R.id.recyclerView)
         strip.measure(0, 0)
         strip.layout(0, 0, 1080, 200)
