@@ -40,6 +40,11 @@ class ChatSettingActivityTest {
         assertEquals(View.VISIBLE, page.binding.chatMuteChatSetting.visibility)
         assertTrue(page.binding.chatSwitchSettingMuteChatChoice.isChecked)
         assertEquals("Mute" to "Pin", page.binding.chatMuteTv.text.toString() to page.binding.chatPinTv.text.toString())
+        // The toolbar, the peer's row, the mute and pin rows and the clear action stand one under another, each row's label apart from its switch.
+        with(page.binding) {
+            unnamed.assertLaidOutApart(appBarLayout, chatConlViewHead, chatMuteChatSetting, chatPinChatSetting, chatTvSettingClearConversation)
+            unnamed.assertLaidOutApart(chatSettingImgHead, chatImageview7, chatMuteTv, chatSwitchSettingMuteChatChoice, chatPinTv, chatSwitchSettingPinChatChoice)
+        }
         assertEquals(View.GONE, open(temp = true).binding.chatMuteChatSetting.visibility)
         assertEquals(-1L, (muteTime as kotlinx.coroutines.flow.StateFlow<*>).value)
     }
