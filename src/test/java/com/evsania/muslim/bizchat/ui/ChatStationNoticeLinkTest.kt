@@ -10,6 +10,7 @@ import com.evsania.muslim.bizchat.R
 import com.evsania.muslim.bizchat.db.ChatDB
 import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
 import com.evsania.muslim.bizchat.db.entity.StationMessageContent
+import com.evsania.muslim.bizchat.db.entity.StationMessageGraphicContent
 import com.evsania.muslim.bizchat.db.entity.StationMessageTextContent
 import com.evsania.muslim.bizchat.db.entity.TeamResInfo
 import com.evsania.muslim.bizcore.router.export.IChatExport
@@ -71,5 +72,36 @@ class ChatStationNoticeLinkTest {
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(PersonalInfoActivity::class.java.name, opened.component?.className)
+    }
+
+    /** The page's list fills it, and a text notice's and a picture notice's rows show their label, time, title, text (and picture) apart. */
+    @Test
+    fun aTextAndAPictureNoticeShowTheirPartsApart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val text = StationMessageTextContent("Profile", "Open your profile now", emptyList(), traceId = "")
+        val picture = StationMessageGraphicContent("Ramadan", "The month begins", "", 600, 300, "", "")
+        runBlocking {
+            for ((i, body) in listOf(StationMessageContent(1, text), StationMessageContent(2, picture)).withIndex())
+                ChatDB.db.chatDao().insertMessage(ChatMessageStation(convId = station, createTime = 1000L + i, type = ChatMessageStation.MSG_TYPE_STATION,
+                    body = body, fromUId = 1000, fromName = "", toUId = 42).apply { mid = "m$i" })
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.chat_recycler_view)
+        val row = { name: String -> (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(R.id.tv_title_name)?.text?.toString() == name } }
+        val until = System.currentTimeMillis() + 5000
+        while ((row("Profile") == null || row("Ramadan") == null) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(page.requireView().height, (list.parent as android.view.View).height)
+        for (name in listOf("Profile", "Ramadan")) {
+            val item = row(name)!!
+            val parts = listOf(R.id.tv_title, R.id.tv_time, R.id.tv_title_name, R.id.tv_sub_title, R.id.iv_cover).mapNotNull { item.findViewById<android.view.View>(it) }
+            unnamed.assertLaidOutApart(*parts.toTypedArray())
+        }
     }
 }
