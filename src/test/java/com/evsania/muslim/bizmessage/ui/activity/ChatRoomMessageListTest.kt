@@ -124,6 +124,10 @@ class ChatRoomMessageListTest {
             shown = list.findViewById(com.evsania.muslim.bizmessage.R.id.mAudioDurationTextView)
         }
         assertEquals("00:07", shown?.text?.toString())
+        // Not yet downloaded: the download controls stand after the length, the action icon in the middle of the loading ring, the speed text after the ring.
+        val (ring, icon) = list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.audioLoadingProgress) to list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.audioDownloadImg)
+        unnamed.assertLaidOutApart(shown!!, ring, list.findViewById(com.evsania.muslim.bizmessage.R.id.mDownloadProgressTextView))
+        assertEquals(listOf(ring.left + ring.width / 2, ring.top + ring.height / 2), listOf(icon.left + icon.width / 2, icon.top + icon.height / 2))
     }
 
     /** A hint that names the signed-in user shows them as You (HintTextFormatter's own-user string). */
