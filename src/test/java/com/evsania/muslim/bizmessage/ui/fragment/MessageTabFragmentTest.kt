@@ -127,13 +127,15 @@ class MessageTabFragmentTest {
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
     }
 
-    /** The page's icons and list lie apart; the list lays out a row for each conversation (its layout names the list's layout manager), and a tap on a row opens that chat room. */
+    /** The page's title, icons and list lie apart; the list lays out a row for each conversation (its layout names the list's layout manager), and a tap on a row opens that chat room. */
     @Test
     fun theListShowsARowForEachConversationAndATappedRowOpensItsRoom() {
         val tab = openTab()
         // The page: the invite and notice icons in the title row, the list under them.
         tab.requireActivity().window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
-        tab.binding!!.apply { unnamed.assertLaidOutApart(ivInviteFriend, frNotifications, messageRv) }
+        tab.binding!!.apply { unnamed.assertLaidOutApart(titleTv, ivInviteFriend, frNotifications, messageRv) }
+        // The title names the page as the bottom bar's message tab does.
+        assertEquals("Message", tab.binding!!.titleTv.text.toString())
         val list = tab.binding!!.messageRv
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
