@@ -91,5 +91,15 @@ class ChatRoomReadReceiptTest {
         MessageExport().postMessageWithOptions(app, conv, 7007L, null, 0L, null, null)
         val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals(MslmIconFont.Icon.mslm_icon_read1, statusIcon(room, MslmIconFont.Icon.mslm_icon_read1))
+        // Her row: her avatar at the start, the bubble after it, the time under the bubble; mine: the bubble, my avatar
+        // at the end, the time and the read mark under the bubble.
+        val rows = room.chatRecycler!!.let { list -> (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(R.id.secret_pop) != null } }
+        val (mineRow, hersRow) = rows.partition { it.findViewById<View>(R.id.oversea) != null }
+        for (row in hersRow + mineRow) {
+            val (avatar, bubble) = row.findViewById<View>(R.id.msg_status_icon) to row.findViewById<View>(R.id.secret_pop)
+            unnamed.assertLaidOutApart(*listOfNotNull(avatar, bubble, row.findViewById(R.id.createTimeTv), row.findViewById(R.id.oversea)).toTypedArray())
+            assertEquals(row in mineRow, avatar.left > bubble.left)
+        }
+        assertEquals(listOf(1, 1), listOf(mineRow.size, hersRow.size))
     }
 }
