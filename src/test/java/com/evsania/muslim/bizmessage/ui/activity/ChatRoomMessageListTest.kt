@@ -151,6 +151,8 @@ class ChatRoomMessageListTest {
             shown = list.findViewById(com.evsania.muslim.bizmessage.R.id.chat_system_content)
         }
         assertEquals("You joined the chat", shown?.text?.toString()?.filter { it != '\u200E' && it != '\u200F' }?.trim())
+        // The hint stands centred in its row.
+        assertEquals((shown!!.parent as View).width / 2, (shown.left + shown.right) / 2)
     }
 
     /** A chat notification's tap (its link message/chatroom?CID=, as the link handler routes it) opens the room on that conversation. */
