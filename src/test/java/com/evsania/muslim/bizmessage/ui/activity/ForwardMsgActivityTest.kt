@@ -113,6 +113,10 @@ class ForwardMsgActivityTest {
         strip.measure(0, 0)
         strip.layout(0, 0, 1080, 200)
         assertEquals(listOf("Amina"), (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() })
+        // The picked chat: its avatar over its name, the remove icon on the avatar's corner.
+        val chip = strip.getChildAt(0)
+        unnamed.assertLaidOutApart(chip.findViewById(R.id.iv_conv), chip.findViewById(R.id.tv_name))
+        unnamed.assertLaidOutApart(chip.findViewById(R.id.ib_close), chip.findViewById(R.id.tv_name))
     }
 
     @Test
