@@ -104,5 +104,10 @@ class ChatRoomSharedPostTest {
             shown = texts(list)
         }
         assertTrue(shown.toString(), "Imam Yusuf" in shown && "Jumu'ah mubarak" in shown)
+        // A text-only post: its text on the placeholder thumbnail, the author's avatar and name under it.
+        val thumbnail = list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.thumbnail)
+        val text = list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.subtitle)
+        unnamed.assertLaidOutApart(thumbnail, list.findViewById(com.evsania.muslim.bizmessage.R.id.avatar), list.findViewById(com.evsania.muslim.bizmessage.R.id.author_name))
+        assertTrue(android.graphics.Rect(thumbnail.left, thumbnail.top, thumbnail.right, thumbnail.bottom).contains(text.left, text.top, text.right, text.bottom))
     }
 }
