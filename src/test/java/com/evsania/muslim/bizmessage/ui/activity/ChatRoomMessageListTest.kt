@@ -130,6 +130,30 @@ class ChatRoomMessageListTest {
         assertEquals(listOf(ring.left + ring.width / 2, ring.top + ring.height / 2), listOf(icon.left + icon.width / 2, icon.top + icon.height / 2))
     }
 
+    /** A received video shows as a video row: its duration, its play or download icon and its time lie apart over the video. */
+    @Test
+    fun aReceivedVideoShowsItsDurationIconAndTimeApart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val video = message(0, "").copy(type = 5, body = com.evsania.muslim.bizdata.entities.VideoRawMsg(url = "https://cdn.example/v.mp4", duration = 7, width = 480, height = 640))
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(video, 5) }
+        val list = openRoom().chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        var root: View? = null
+        while (root == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            root = list.findViewById(com.evsania.muslim.bizmessage.R.id.msl_video_root)
+        }
+        val shown = listOf(com.evsania.muslim.bizmessage.R.id.msl_play_pause_icon, com.evsania.muslim.bizmessage.R.id.msl_duration_text,
+            com.evsania.muslim.bizmessage.R.id.msl_img_icon, com.evsania.muslim.bizmessage.R.id.msl_message_system_info2)
+            .map { root!!.findViewById<View>(it) }.filter { it.visibility == View.VISIBLE }
+        unnamed.assertLaidOutApart(*shown.toTypedArray())
+    }
+
     /** A hint that names the signed-in user shows them as You (HintTextFormatter's own-user string). */
     @Test
     fun aHintNamingTheViewerShowsYou() {
