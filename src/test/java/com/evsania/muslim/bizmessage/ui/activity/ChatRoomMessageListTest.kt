@@ -154,6 +154,30 @@ class ChatRoomMessageListTest {
         unnamed.assertLaidOutApart(*shown.toTypedArray())
     }
 
+    /** A recalled message of the peer's shows as the peer's avatar beside a bubble holding the recall text and the time. */
+    @Test
+    fun aRecalledMessageShowsItsTextInABubbleBesideTheAvatar() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val recalled = message(0, "").copy(state = ChatMessage.MSG_STATE_RECALLED, body = com.evsania.muslim.bizdata.entities.RecalledRawMsg(com.evsania.muslim.protobuf.`MuslimMsgProto$User`.newBuilder().apply { setUid(7L); setNick("peer") }.build()))
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(recalled, 5) }
+        val list = openRoom().chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        var text: TextView? = null
+        while (text?.text.isNullOrEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            text = list.findViewById(com.evsania.muslim.bizmessage.R.id.nameText)
+        }
+        val (avatar, bubble) = list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.icon) to list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.layout_date_bubble)
+        unnamed.assertLaidOutApart(avatar, bubble)
+        unnamed.assertLaidOutApart(text!!, list.findViewById(com.evsania.muslim.bizmessage.R.id.dateText))
+        assertTrue(avatar.right <= bubble.left)
+    }
+
     /** A hint that names the signed-in user shows them as You (HintTextFormatter's own-user string). */
     @Test
     fun aHintNamingTheViewerShowsYou() {
