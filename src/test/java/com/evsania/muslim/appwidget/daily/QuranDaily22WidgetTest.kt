@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.common.service.ServiceManager
 import com.evsania.muslim.R
 import com.evsania.muslim.appwidget.adhan.QuietWidgetHost
+import com.evsania.muslim.appwidget.adhan.layOutWidget
 import com.evsania.muslim.appwidget.core.AppWidgetJumpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,6 +34,9 @@ class QuranDaily22WidgetTest {
         assertEquals("Read now", view.findViewById<TextView>(R.id.tv_widget_dr_jump).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_stable_id_widget_unlock_member).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.tv_stable_id_widget_quran_title).visibility)
+        // At the widget's least size (110dp by 110dp) the title, the lock and the jump text lie apart.
+        layOutWidget(view, 110, 110)
+        unnamed.assertLaidOutApart(*listOf(R.id.tv_widget_dr_title, R.id.iv_stable_id_widget_unlock_member, R.id.tv_widget_dr_jump).map { view.findViewById<View>(it) }.toTypedArray())
         view.findViewById<View>(R.id.rl_stable_id_widget_quran_daily).performClick()
         val jump = shadowOf(app).nextStartedActivity
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
