@@ -86,6 +86,9 @@ class AlbumListRowsTest {
         assertEquals(listOf("1", "1", "1"), rows().map { it.findViewById<TextView>(R.id.tv_content_count).text.toString() })
         assertEquals(View.VISIBLE, rows()[0].findViewById<View>(R.id.iv_content_selector).visibility)
         assertEquals(View.INVISIBLE, rows()[1].findViewById<View>(R.id.iv_content_selector).visibility)
+        // The page's bar holds the album's title with its arrow and the done label; the tip stands under it over the grid.
+        shadowOf(Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(*listOf(R.id.tvAlbumTitle, R.id.bivAlbumArrow, R.id.tvAlbumDone, R.id.tvPartialAccessTip, R.id.rvAlbum).map { page.findViewById<View>(it) }.toTypedArray())
 
         // The tip ignores taps within a second of the last (the first included, from time 0).
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
