@@ -66,6 +66,8 @@ class ChangeLocationActivityTest {
             assertEquals("Retry", binding.btnRetry.text.toString())
             assertEquals(View.GONE, binding.pbLoading.visibility)
             assertEquals(View.GONE, binding.tvCountry.visibility)
+            // The failure's text and the retry button stand apart under the toolbar and the search button.
+            unnamed.assertLaidOutApart(binding.toolbarView, binding.searchButton, binding.tvLoadFail, binding.btnRetry)
 
             binding.btnRetry.performClick()
             assertEquals(View.VISIBLE, binding.pbLoading.visibility)
