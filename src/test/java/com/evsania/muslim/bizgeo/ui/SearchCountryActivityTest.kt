@@ -60,6 +60,10 @@ class SearchCountryActivityTest {
         waitFor { page.adapter.keyword == "egy" }
         // The first commit's filter is case-sensitive (startsWith as typed), so "egy" finds no country.
         assertEquals(View.VISIBLE, page.binding.tvLoadNoResult.visibility)
+        // The no-result text stands under the search bar, and the failed load's text and retry (its group) are hidden.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(page.binding.headSearchView, page.binding.tvLoadNoResult)
+        assertEquals(listOf(false, false), listOf(page.binding.tvLoadFail.isShown, page.binding.btnRetry.isShown))
         page.finish()
     }
 
