@@ -42,6 +42,8 @@ class SearchLocationActivityTest {
         // The start builds the app's HTTP clients (NetworkCertificatesInitializer).
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val page = Robolectric.buildActivity(SearchLocationActivity::class.java).setup().get()
+        // The search bar at the top, the list under it and the Google note at the foot lie apart.
+        page.binding.run { unnamed.assertLaidOutApart(headSearchView, searchRV, googleTV) }
 
         editText(page.binding.headSearchView)!!.setText("Cairo")
         val sections = (page.binding.searchRV.adapter as ConcatAdapter).adapters
