@@ -46,6 +46,8 @@ class NearbyMapLayerTest {
         page.binding!!.btnMapLayer.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.findFragmentByTag("map_layer") as MapLayerSettingsDialog
+        // The sheet's title bar (its title, the close icon at its end) stands over the three layers side by side.
+        sheet.binding!!.run { unnamed.assertLaidOutApart(tvTitle, icClose, lytLayerDefault, lytLayerSatelite, lytLayerHybird) }
         sheet.binding!!.lytLayerSatelite.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
