@@ -30,6 +30,10 @@ class NearbyLocationActivityTest {
         shadowOf(page.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val binding = page.binding!!
         assertEquals(14, binding.rvSearch.adapter!!.itemCount)
+        // A chip of the grid stands its icon over its title (the mosque's).
+        val chip = binding.rvSearch.getChildAt(0)
+        assertEquals(page.getString(NearbyCategory.MOSQUE.titleRes), chip.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tvTitle).text.toString())
+        unnamed.assertLaidOutApart(chip.findViewById(com.evsania.muslim.R.id.ivIcon), chip.findViewById(com.evsania.muslim.R.id.tvTitle))
         // What a tap on the grid's mosque chip runs (CategoryClickListener).
         page.showCategory(NearbyCategory.MOSQUE)
         assertEquals(NearbyLocationActivity.MODE_CATEGORY, page.mode)
