@@ -105,7 +105,16 @@ class QuranFavoritesNotesTabTest {
         assertEquals(0, QuranPrefs.lastFavoritesOrNotesTab)
         assertEquals("Favorites", item.text)
         val switcher = tabs.findFragment<QuranTabSwitchFragment>()
-        assertEquals(FavoritesFragment::class.java, switcher.childFragmentManager.findFragmentByTag("TabFragment")!!.javaClass)
+        val favorites = switcher.childFragmentManager.findFragmentByTag("TabFragment") as FavoritesFragment
+        assertEquals(FavoritesFragment::class.java, favorites.javaClass)
+        // No ayah is saved: once the favourites load, the empty view lies over the list, last, as large as the tab, its text inside it.
+        repeat(250) { if (!favorites.binding.layoutEmptyView.isShown || favorites.binding.layoutEmptyView.height == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val root = favorites.binding.root as android.view.ViewGroup
+        assertEquals(favorites.binding.layoutEmptyView, root.getChildAt(root.childCount - 1))
+        assertEquals(root.height, favorites.binding.layoutEmptyView.height)
+        assertEquals("Browse the Quran", favorites.binding.tvEmpty.text.toString())
+        assertEquals(favorites.binding.layoutEmptyView, favorites.binding.tvEmpty.parent)
+        assertLaidOutApart(favorites.binding.tvEmpty)
     }
 
     @Test
