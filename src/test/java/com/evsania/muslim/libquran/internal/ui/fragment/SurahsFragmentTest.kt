@@ -130,8 +130,9 @@ class SurahsFragmentTest {
         fun shown(card: View): List<String> = (card as ViewGroup).children.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }.toList()
         val read = head.findViewById<View>(R.id.layout_last_read)
         val played = head.findViewById<View>(R.id.layout_last_play)
-        assertEquals(listOf("Al-Baqarah", "2:33"), shown(read))
-        assertEquals(listOf("Al-Baqarah", "2:1"), shown(played))
+        // Each card's hint (shown with a record) says how it goes on.
+        assertEquals(listOf("Al-Baqarah", "2:33", "Continue reading"), shown(read))
+        assertEquals(listOf("Al-Baqarah", "2:1", "Continue listening"), shown(played))
         read.performClick()
         assertEquals(40, shadowOf(page).nextStartedActivity.getIntExtra("lastAyahId", -1))
         played.performClick()
