@@ -38,6 +38,10 @@ class SearchCountryActivityTest {
         val list = page.binding.countryList
         assertEquals(2, list.adapter!!.itemCount)
         list.measure(0, 0); list.layout(0, 0, 1080, 3000)
+        // A country's row stands its flag before its name.
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Malaysia", row.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tvCountryName).text.toString())
+        unnamed.assertLaidOutApart(row.findViewById(com.evsania.muslim.R.id.ivCountryLogo), row.findViewById(com.evsania.muslim.R.id.tvCountryName))
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("MY", shadowOf(page).resultIntent.getStringExtra("RESULT_COUNTRY_CODE"))
