@@ -61,6 +61,10 @@ class SearchLocationActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 2000)
         assertEquals(list.adapter!!.itemCount, list.childCount)
+        // The failed row's text stands over its retry button.
+        val failed = list.getChildAt(list.childCount - 1)
+        assertEquals("Failed to load, please retry", failed.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.worshipTextview).text.toString())
+        unnamed.assertLaidOutApart(failed.findViewById(com.evsania.muslim.R.id.worshipTextview), failed.findViewById(com.evsania.muslim.R.id.retryBtn))
         // Among the toasts shown: the start's own failed calls show theirs too (custom views, no
         // text), and under load one can come after this one, so it need not be the latest.
         val netError = app.getString(com.evsania.muslim.bizgeo.R.string.popup_error_net)
