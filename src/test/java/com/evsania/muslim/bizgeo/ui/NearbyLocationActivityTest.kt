@@ -39,6 +39,9 @@ class NearbyLocationActivityTest {
         assertEquals(NearbyLocationActivity.MODE_CATEGORY, page.mode)
         assertTrue(binding.lytNoLocation.isVisible)
         assertEquals("Location services are off. Turn them on to see places nearby.", binding.tvNoLocationHint.text.toString())
+        // The panel's back, its note and the settings link lie apart from the page's back and map controls.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(binding.btnBack, binding.btnMapLayer, binding.btnMapLocation, binding.btnBottomBack, binding.tvNoLocationHint, binding.btnNoLocationGoSettings)
         assertTrue(page.exitMode())
         assertEquals(NearbyLocationActivity.MODE_NONE, page.mode)
         assertTrue(binding.rvSearch.isVisible)
