@@ -56,6 +56,8 @@ class QuranSearchActivityTest {
         // The search runs off the main thread and posts its rows.
         repeat(100) { if (page.binding.searchResult.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         shadowOf(Looper.getMainLooper()).idle()
+        // The result's tabs stand over their pages.
+        page.resultFragment.binding.run { unnamed.assertLaidOutApart(tabLayout, viewPager) }
         val surahs = page.resultFragment.childFragmentManager.fragments.filterIsInstance<SearchSurahsFragment>().single()
         val list = surahs.requireView().findViewById<RecyclerView>(R.id.rvContent)
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
