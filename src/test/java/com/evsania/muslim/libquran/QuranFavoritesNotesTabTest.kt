@@ -3,6 +3,7 @@ package com.evsania.muslim.libquran
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.router.export.IQuranExport
 import com.evsania.muslim.bizcore.initializer.KvInitializer
@@ -157,6 +158,12 @@ class QuranFavoritesNotesTabTest {
         list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // In edit mode the Quran page's mask lies over its toolbar and tabs, drawn after them (under the selection bar), so it takes their taps.
+        val home = tabs.parent as ViewGroup
+        val mask = home.findViewById<View>(R.id.layout_mask)
+        assertEquals(View.VISIBLE, mask.visibility)
+        assertEquals(true, home.indexOfChild(mask) > maxOf(home.indexOfChild(tabs), home.indexOfChild(home.findViewById(R.id.toolbar_quran_home))))
+        assertEquals(listOf(0, home.width, tabs.bottom), listOf(mask.top, mask.width, mask.bottom))
         // The long press opens the selection bar over the Quran page; its remove deletes the note.
         notes.toolBar!!.findViewById<View>(R.id.iv_remove).performClick()
         fun stored() = db.query("SELECT COUNT(*) FROM Notes WHERE ayahId = ?", arrayOf<Any>(300)).use { it.moveToFirst(); it.getInt(0) }
