@@ -10,7 +10,7 @@
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
-// suggestions and details from the places the server holds, and a worship place set, the prayer days, a user's
+// suggestions and details from the places the server holds, and a worship place set, a new user's worship set-up (the prayer days of its place), the prayer days, a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts and own posts, the tasbih
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
@@ -394,6 +394,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
     val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
 
+    /** The prayer days of each place as "country:city" (each day its six times, as [prayerDays]), for the worship set-up endpoint. */
+    val placePrayerDays = ConcurrentHashMap<String, List<LongArray>>()
+
     /** The tasbih rosaries published as (phonetic symbol, English text), for the rosary-list endpoint; rosary i is id i+1, sort i+1. */
     val rosaries = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -507,6 +510,12 @@ class AppServer(private vararg val apiHosts: String) {
                 bizRes(GetWorshipRes.parseFrom(wire {
                     prayerDays.forEach { day -> writeByteArray(2, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
                 }).toByteArray())
+            }
+            // A new user's worship set-up for the request's place: the prayer days held for its "country:city" (none held: no times);
+            // no worship settings are stored for this device. Written on the wire by hand (worship_times 1, each a WorshipTime as
+            // get_worship's): the builders hold no setters.
+            "worship/init_worship" -> com.evsania.muslim.protobuf.`WorshipProto$InitWorshipReq`.parseFrom(body).let { req ->
+                bizRes(wire { placePrayerDays["${req.country}:${req.city}"].orEmpty().forEach { day -> writeByteArray(1, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) } })
             }
             // The prayer days held within the asked days (a day held when its Dhuhr falls from the first asked day's time to a day
             // after the last's), as get_worship's worship_times (1 here).

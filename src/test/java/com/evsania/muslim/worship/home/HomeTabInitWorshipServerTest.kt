@@ -1,0 +1,120 @@
+package com.evsania.muslim.worship.home
+
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.R
+import com.evsania.muslim.libbase.location.SimpleAddressBean
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.worship.home.view.HomeMainCardView
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.AlarmScheduler
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.GsonHolder
+import unnamed.KeyValueStore3
+import unnamed.KvStore
+import unnamed.LocationManager2
+import unnamed.LocationMonitor
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+import unnamed.WorshipPreferences
+import unnamed.WorshipTimeManager
+
+/** A new user (no worship set-up yet) with a place set opens the app: the worship set-up (worship/init_worship of the app-server stand-in) gives the place's times, which the home tab's card shows and the app keeps. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class HomeTabInitWorshipServerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private var page: ActivityController<MainActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
+    private val storeBefore = WorshipNotificationKv.kv
+    private val cachedBefore = WorshipTimeManager.cachedTimes
+    private val stateBefore = LocationMonitor.mutableLocationState.value
+    private var configBefore = false
+    private var storedBefore = emptyList<com.evsania.muslim.bizdata.entities.WorshipTime>()
+
+    @Before
+    fun startApp() {
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        // The user's own stores: the set-up flag and the times table are kept per user.
+        ApiRetryRepository.service.setCurrentUid(42L)
+        configBefore = WorshipPreferences.hasWorshipConfig
+        storedBefore = runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchRange(0L, Long.MAX_VALUE) }
+        WorshipNotificationKv.kv = KeyValueStore3("home_tab_init_worship_server_test")
+        WorshipTimeManager.cachedTimes = null
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchFiltered(storedBefore) }
+        WorshipPreferences.hasWorshipConfig = configBefore
+        WorshipTimeManager.cachedTimes = cachedBefore
+        WorshipNotificationKv.saveWorshipTimeList(emptyList())
+        WorshipNotificationKv.kv = storeBefore
+        LocationMonitor.mutableLocationState.value = stateBefore
+        LocationManager2.instance.lastAddress = null
+        AlarmScheduler.alarmManager.value.cancelAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    @Test
+    fun theHomeCardShowsThePrayerOfTheSetUpTimesOfTheUsersPlace() {
+        val now = System.currentTimeMillis() / 1000
+        val hour = 3600L
+        // Makkah's day: Fajr, sunrise and Dhuhr passed; Asr, Maghrib and Isha ahead.
+        server.placePrayerDays["Saudi Arabia:Makkah"] = listOf(longArrayOf(now - 5 * hour, now - 4 * hour, now - hour, now + 2 * hour, now + 3 * hour, now + 4 * hour))
+        WorshipPreferences.hasWorshipConfig = false
+        LocationManager2.instance.lastAddress = SimpleAddressBean(39.8, 21.4, "SA", "Saudi Arabia", "Makkah")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { page = it }.get()
+        fun card() = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().binding!!.rvStream.mainCardView
+        val end = System.currentTimeMillis() + 15_000
+        while (card().getCurrentState() != HomeMainCardView.State.NORMAL) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the card showed no times; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // Dhuhr was reached last; Asr comes next.
+        assertEquals("Dhuhr" to "Asr", card().findViewById<TextView>(R.id.tvNowPrayerName).text.toString() to card().findViewById<TextView>(R.id.tvCountDownDec).text.toString())
+        // The set-up is kept: the flag, and the times the notifications read.
+        assertTrue(WorshipPreferences.hasWorshipConfig)
+        assertEquals(listOf(now - 5 * hour, now + 4 * hour), WorshipNotificationKv.getWorshipTimeList().let { listOf(it.first(), it.last()) }.map { it.timeMillis / 1000 })
+    }
+}
