@@ -11,7 +11,7 @@
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
 // suggestions and details from the places the server holds, and a worship place set, a new user's worship set-up (the prayer days of its place), the prayer days, a user's
-// profile and worn medals, the signed-in user's bag, block list, collected posts and own posts, the tasbih
+// profile and worn medals, the signed-in user's bag, block list, collected posts, own posts and the posts of the users they follow, the tasbih
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
@@ -324,6 +324,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The signed-in user's own posts as (post id, text), by the session token the user signs in with, for the my-posts endpoint. */
     val myPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
+    /** The posts of the users the signed-in user follows as (post id, text), newest first, by the session token the user signs in with, for the following-posts endpoint. */
+    val followingPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
@@ -723,6 +726,20 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                         writeInt64(2, all.size.toLong())
                     }).toByteArray())
+                }
+            // The posts of the users the signed-in user follows: those held for the request's token, from the request's cursor (the
+            // place of the next one) to the end, in one page (no more pages). Written on the wire by hand (post_list 1, each an
+            // UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; cursor 2).
+            "ummah/get_following_post_list" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListReq`.parseFrom(body).let { req ->
+                    val all = followingPosts[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(wire {
+                        all.drop(req.cursor.toInt()).forEach { (id, text) ->
+                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
+                        }
+                        writeInt64(2, all.size.toLong())
+                    })
                 }
             // The signed-in user comments on a post: kept; the answer names the new comment after the
             // request's deduplication id, so a resent request gets the same comment.
