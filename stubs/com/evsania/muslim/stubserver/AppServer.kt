@@ -14,7 +14,7 @@
 // profile and worn medals, the signed-in user's bag, block list, collected posts, own posts and the posts of the users they follow, the tasbih
 // rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
-// prayer days of asked days, the festivals of asked years, a topic's latest posts, a user's covers and the
+// prayer days of asked days, the festivals of asked years, a topic's latest posts, a post's detail, a user's covers and the
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
@@ -327,6 +327,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The posts of the users the signed-in user follows as (post id, text), newest first, by the session token the user signs in with, for the following-posts endpoint. */
     val followingPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
+    /** Text posts as (author's user id, text), by post id, for the post-detail endpoint. */
+    val postDetails = ConcurrentHashMap<String, Pair<Long, String>>()
 
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
@@ -741,6 +744,20 @@ class AppServer(private vararg val apiHosts: String) {
                         writeInt64(2, all.size.toLong())
                     })
                 }
+            // A post's detail: the text post held for the request's post id, its author named as the profile held names them; an
+            // unknown post is not found. Written on the wire by hand (post_info 1, an UmmahPostInfo: post_id 1, post 2 (id 1,
+            // creator_id 2, text 4, content_type 6: 1, a text post), creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2)).
+            "ummah/getpostdetail" -> com.evsania.muslim.protobuf.`PostProto$GetPostDetailReq`.parseFrom(body).let { req ->
+                val post = postDetails[req.postId]
+                if (post == null) bizRes(ByteArray(0), 404, "no such post")
+                else bizRes(wire {
+                    writeByteArray(1, wire {
+                        writeString(1, req.postId)
+                        writeByteArray(2, wire { writeString(1, req.postId); writeInt64(2, post.first); writeString(4, post.second); writeEnum(6, 1) })
+                        writeByteArray(3, wire { writeInt64(1, post.first); writeByteArray(2, wire { writeInt64(1, post.first); writeString(2, profiles[post.first]?.first.orEmpty()) }) })
+                    })
+                })
+            }
             // The signed-in user comments on a post: kept; the answer names the new comment after the
             // request's deduplication id, so a resent request gets the same comment.
             "ummah/add_comment" ->
