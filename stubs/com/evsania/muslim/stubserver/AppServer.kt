@@ -12,7 +12,7 @@
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
 // suggestions and details from the places the server holds, and a worship place set, a new user's worship set-up (the prayer days of its place), the prayer days, a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts, own posts and the posts of the users they follow, the tasbih
-// rosaries, the hadith collections, a topic's detail and its popular posts, and the signed-in user's visitors,
+// rosaries, the hadith collections, the post editor's hot topics, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a post's detail, a user's covers and the
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
@@ -423,6 +423,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's hadith reading settings, by the session token the user signs in with, for the hadith-setting endpoint. */
     val hadithReadings = ConcurrentHashMap<String, HadithReading>()
+
+    /** The hot topics the post editor offers as (topic id, name), in order, for the topic-list endpoint. */
+    val hotTopics = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
     /** The topics' names, by topic id, for the topic-detail endpoint. */
     val topics = ConcurrentHashMap<String, String>()
@@ -978,6 +981,10 @@ class AppServer(private vararg val apiHosts: String) {
                         })
                     })
                 }
+            // The hot topics held, in order. Written on the wire by hand (topic_list 1, each a PostTopic: topic_id 1, topic_name 2).
+            "ummah/gettopiclist" -> com.evsania.muslim.protobuf.`TopicProto$GetTopicListReq`.parseFrom(body).let {
+                bizRes(wire { hotTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })
+            }
             // A topic's detail: its id and the name held (an unknown topic is not found). Written on the wire by hand
             // (topic_info 1, a PostTopic: topic_id 1, topic_name 2): the builders hold no setters.
             "ummah/get_topic_detail" -> com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailReq`.parseFrom(body).let { req ->

@@ -1,0 +1,64 @@
+package com.evsania.muslim.ummah.ui
+
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.evsania.muslim.ummah.utils.createPostIntent
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** The post composer's topic row offers the hot topics that the topic-list service (ummah/gettopiclist of the app-server stand-in) gives. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
+class UmmahPostHotTopicsServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private var page: ActivityController<UmmahPostActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        settings.close()
+        server.stop()
+    }
+
+    @Test
+    fun theTopicRowOffersTheHotTopicsTheServerGives() {
+        server.hotTopics += listOf("t1" to "Ramadan", "t2" to "Hajj")
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val composer = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { page = it }.get()
+        val end = System.currentTimeMillis() + 15_000
+        while (composer.hotTopicAdapter.currentList.size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no hot topics were offered; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The topic row's list: the topics in order, none chosen yet.
+        assertEquals(listOf("t1" to "Ramadan", "t2" to "Hajj"), composer.hotTopicAdapter.currentList.map { it.topicId to it.topic })
+        assertEquals(listOf(false, false), composer.hotTopicAdapter.currentList.map { it.hitTopic })
+    }
+}
