@@ -113,17 +113,26 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
                 (okhttp3.Dispatcher::class.java.getDeclaredField("readyAsyncCalls").apply { isAccessible = true }.get(calls) as MutableCollection<*>).clear()
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val clockListeners = Class.forName("org.robolectric.shadows.ShadowPausedSystemClock")
-            .getDeclaredField("staticListeners").apply { isAccessible = true }.get(null) as MutableList<Any?>
-        clockListeners.removeIf { listener ->
-            val receiver = listener!!.javaClass.declaredFields.singleOrNull()?.apply { isAccessible = true }?.get(listener)
-                ?.takeIf { it.javaClass.name.endsWith("\$NativeDisplayEventReceiver") } ?: return@removeIf false
-            val frames = (receiver.javaClass.getDeclaredField("receiverRef").apply { isAccessible = true }.get(receiver) as WeakReference<*>).get()
-            val choreographer = frames?.javaClass?.declaredFields?.firstOrNull { it.name == "this\$0" }
-                ?.apply { isAccessible = true }?.get(frames) as? Choreographer
-            choreographer == null ||
-                Choreographer::class.java.getDeclaredField("mLooper").apply { isAccessible = true }.get(choreographer) != Looper.getMainLooper()
-        }
+        dropOtherThreadsVsync()
+    }
+}
+
+/**
+ * Takes the Choreographers of threads other than the main one off Robolectric's shared vsync (which goes to the first that listens
+ * to the clock), so that, with the Choreographer paused, the main thread's frames come as the clock is moved. A test calls it again
+ * after its page made such a thread (ExoPlayer's frame-release Choreographer, made by a page's player).
+ */
+fun dropOtherThreadsVsync() {
+    @Suppress("UNCHECKED_CAST")
+    val clockListeners = Class.forName("org.robolectric.shadows.ShadowPausedSystemClock")
+        .getDeclaredField("staticListeners").apply { isAccessible = true }.get(null) as MutableList<Any?>
+    clockListeners.removeIf { listener ->
+        val receiver = listener!!.javaClass.declaredFields.singleOrNull()?.apply { isAccessible = true }?.get(listener)
+            ?.takeIf { it.javaClass.name.endsWith("\$NativeDisplayEventReceiver") } ?: return@removeIf false
+        val frames = (receiver.javaClass.getDeclaredField("receiverRef").apply { isAccessible = true }.get(receiver) as WeakReference<*>).get()
+        val choreographer = frames?.javaClass?.declaredFields?.firstOrNull { it.name == "this\$0" }
+            ?.apply { isAccessible = true }?.get(frames) as? Choreographer
+        choreographer == null ||
+            Choreographer::class.java.getDeclaredField("mLooper").apply { isAccessible = true }.get(choreographer) != Looper.getMainLooper()
     }
 }
