@@ -30,6 +30,7 @@ import unnamed.CertificatesCache
 import unnamed.ExportRouter
 import unnamed.GsonHolder
 import unnamed.KvStore
+import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.TaskRewardManager
@@ -54,6 +55,9 @@ class MeTabMedalsTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // The Me tab's card sync asks for the task card before the medals, over the long link; a link session an earlier test's
+        // start left in this JVM (never connected here) holds that request for its 10 s timeout. A fresh process has none.
+        LongLinkManager2.disconnect()
     }
 
     @After
