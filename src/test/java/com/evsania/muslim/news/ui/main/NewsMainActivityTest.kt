@@ -32,6 +32,11 @@ class NewsMainActivityTest {
         val page = Robolectric.buildActivity(NewsMainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.container_trending) is TrendingMainFragment)
+        // The header with the save icon at its end stands over the trending part.
+        val trending = page.findViewById<android.view.View>(R.id.container_trending)
+        unnamed.assertLaidOutApart(page.binding.toolBar, trending)
+        unnamed.assertLaidOutApart(page.binding.ivSave, trending)
+        assertTrue(page.binding.ivSave.x > page.binding.toolBar.width / 2)
         page.binding.ivSave.performClick()
         page.binding.ivSave.performClick()
         assertEquals(SavedMainActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
