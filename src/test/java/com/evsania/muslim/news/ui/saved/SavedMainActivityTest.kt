@@ -37,6 +37,9 @@ class SavedMainActivityTest {
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
         assertSame(page.binding.mSmartRefreshLayout, page.binding.recyclerview.parent)
+        // The header stands over the list, which takes the rest of the page.
+        unnamed.assertLaidOutApart(page.binding.toolBar, page.binding.mSmartRefreshLayout)
+        org.junit.Assert.assertEquals(page.binding.root.height - page.binding.toolBar.height, page.binding.mSmartRefreshLayout.height)
     }
 
     /** With nothing saved, the recommended news shows under it; their list stands in the refresh layout that loads their next page. */
@@ -50,6 +53,9 @@ class SavedMainActivityTest {
         page.setRecommendVisible(true)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val view = page.recommendFragment!!.requireView()
+        // The recommendations cover the saved list's place under the header, drawn after it.
+        org.junit.Assert.assertEquals(page.binding.mSmartRefreshLayout.height, view.height)
+        org.junit.Assert.assertTrue(page.binding.root.indexOfChild(page.binding.flContain) > page.binding.root.indexOfChild(page.binding.mSmartRefreshLayout))
         assertSame(view.findViewById<android.view.View>(com.evsania.muslim.R.id.mSmartRefreshLayout),
             view.findViewById<android.view.View>(com.evsania.muslim.R.id.recyclerview).parent)
     }
