@@ -61,11 +61,15 @@ class TrendingTabsTest {
         }
         assertEquals(listOf("Islam", "World"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(0, root.findViewById<ViewPager2>(R.id.contentViewPager)!!.currentItem)
+        unnamed.assertLaidOutApart(tabs, root.findViewById<ViewPager2>(R.id.contentViewPager))
         // ViewPager2's fragment adapter tags each page "f" + its position.
         val trending = page.supportFragmentManager.findFragmentById(R.id.container_trending)!!
         val first = trending.childFragmentManager.findFragmentByTag("f0") as TrendingPageFragment
         assertEquals("islam", first.category!!.category)
         // Its news list stands in its refresh layout, which pulls to refresh it and loads its next page.
         org.junit.Assert.assertSame(first.requireView().findViewById<android.view.View>(R.id.mSmartRefreshLayout), first.requireView().findViewById<android.view.View>(R.id.recyclerview).parent)
+        // The refresh layout fills the news page.
+        assertEquals(first.requireView().height, first.requireView().findViewById<android.view.View>(R.id.mSmartRefreshLayout).height)
+        org.junit.Assert.assertTrue(first.requireView().height > tabs.height)
     }
 }
