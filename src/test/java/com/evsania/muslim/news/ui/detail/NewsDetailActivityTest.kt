@@ -49,7 +49,9 @@ class NewsDetailActivityTest {
         val page = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
         // The title buttons drop taps within 500 ms of clock zero.
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 1000)
-        (page.createCustomTitleView() as NewDetailTitleView).binding.ivFont.performClick()
+        val title = (page.createCustomTitleView() as NewDetailTitleView).binding
+        unnamed.assertLaidOutApart(title.ivRefresh, title.ivFont, title.ivMenu)
+        title.ivFont.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val plus = dialog.findViewById<View>(com.evsania.muslim.R.id.news_tv_text_size_settings_plus)
         val minus = dialog.findViewById<View>(com.evsania.muslim.R.id.news_tv_text_size_settings_minus)
