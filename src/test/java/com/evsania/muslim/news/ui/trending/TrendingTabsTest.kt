@@ -71,5 +71,23 @@ class TrendingTabsTest {
         // The refresh layout fills the news page.
         assertEquals(first.requireView().height, first.requireView().findViewById<android.view.View>(R.id.mSmartRefreshLayout).height)
         org.junit.Assert.assertTrue(first.requireView().height > tabs.height)
+        // Its rows: the first in the big-picture row, the next in the small one, each with its title, picture, description, source, time and menu apart.
+        val now = System.currentTimeMillis() / 1000
+        first.adapter.submitData(first.lifecycle, androidx.paging.PagingData.from(listOf(
+            com.evsania.muslim.news.data.NewsArticleUiModel("n1", "First news", sourceId = "Daily", imageUrl = "https://news.example/1.jpg", description = "The first", createDate = now, category = "world"),
+            com.evsania.muslim.news.data.NewsArticleUiModel("n2", "Second news", sourceId = "Weekly", imageUrl = "https://news.example/2.jpg", description = "The second", createDate = now, category = "world"))))
+        val list = first.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)
+        val until = System.currentTimeMillis() + 5_000
+        while (list.childCount < 2 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        for (i in 0..1) {
+            val row = list.getChildAt(i)
+            val v = { id: Int -> row.findViewById<android.view.View>(id) }
+            unnamed.assertLaidOutApart(v(R.id.tvTitle), v(R.id.ivImage), v(R.id.tvSource), v(R.id.tvTime), v(R.id.ivMenu))
+            unnamed.assertLaidOutApart(v(R.id.tvContent), v(R.id.ivImage), v(R.id.tvSource))
+        }
+        assertEquals("Second news", list.getChildAt(1).findViewById<android.widget.TextView>(R.id.tvTitle).text.toString())
     }
 }
