@@ -56,6 +56,8 @@ class SavedMainActivityTest {
         // The recommendations cover the saved list's place under the header, drawn after it.
         org.junit.Assert.assertEquals(page.binding.mSmartRefreshLayout.height, view.height)
         org.junit.Assert.assertTrue(page.binding.root.indexOfChild(page.binding.flContain) > page.binding.root.indexOfChild(page.binding.mSmartRefreshLayout))
+        // The empty saved list's picture stands over the recommended list.
+        unnamed.assertLaidOutApart(view.findViewById(com.evsania.muslim.R.id.emptyIV), view.findViewById(com.evsania.muslim.R.id.mSmartRefreshLayout))
         assertSame(view.findViewById<android.view.View>(com.evsania.muslim.R.id.mSmartRefreshLayout),
             view.findViewById<android.view.View>(com.evsania.muslim.R.id.recyclerview).parent)
     }
