@@ -16,9 +16,9 @@ class NewsArticleAdapter(
     diffCallback: DiffUtil.ItemCallback<NewsArticleUiModel>
 ) : PagingDataAdapter<NewsArticleUiModel, RecyclerView.ViewHolder>(diffCallback), AdapterDelegate2 {
 
-    lateinit var lifecycleScope: LifecycleCoroutineScope
+    var lifecycleScope: LifecycleCoroutineScope? = null
 
-    lateinit var clickTracker: NewsClickTracker
+    var clickTracker: NewsClickTracker? = null
 
     class DiffCallback : DiffUtil.ItemCallback<NewsArticleUiModel>() {
 

@@ -21,7 +21,7 @@ import java.util.Calendar
  */
 abstract class NewsArticleBaseViewHolder(
     val itemRoot: View,
-    val onItemClick: (NewsArticleUiModel) -> Any?,
+    val onItemClick: ((NewsArticleUiModel) -> Any?)?,
 ) : BaseViewHolder(itemRoot) {
 
     val imageView: ImageView = itemRoot.findViewById(R.id.ivImage)
@@ -31,7 +31,7 @@ abstract class NewsArticleBaseViewHolder(
     val timeText: TextView = itemRoot.findViewById(R.id.tvTime)
     val adIcon: ImageView = itemRoot.findViewById(R.id.ivMenu)
 
-    fun bind(data: NewsArticleUiModel, lifecycleScope: LifecycleCoroutineScope) {
+    fun bind(data: NewsArticleUiModel, lifecycleScope: LifecycleCoroutineScope?) {
         // A null category counts as not an ad, so the source id is shown instead of the sponsored
         // label.
         val isAd = StringHelper.equalsIgnoreCase("AD", data.category ?: "")

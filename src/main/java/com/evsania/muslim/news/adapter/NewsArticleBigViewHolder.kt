@@ -15,7 +15,7 @@ import com.peldaren.libmslmiconfont.MslmIconFont
  */
 class NewsArticleBigViewHolder(
     itemRoot: View,
-    onItemClick: (NewsArticleUiModel) -> Any?,
+    onItemClick: ((NewsArticleUiModel) -> Any?)?,
 ) : NewsArticleBaseViewHolder(itemRoot, onItemClick) {
 
     override fun loadImage(data: NewsArticleUiModel) {

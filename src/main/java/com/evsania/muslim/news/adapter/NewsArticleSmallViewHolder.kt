@@ -17,7 +17,7 @@ import com.peldaren.libmslmiconfont.MslmIconFont
  */
 class NewsArticleSmallViewHolder(
     itemRoot: View,
-    clickTracker: NewsClickTracker,
+    clickTracker: NewsClickTracker?,
 ) : NewsArticleBaseViewHolder(itemRoot, clickTracker) {
 
     override fun loadImage(data: NewsArticleUiModel) {

@@ -61,4 +61,23 @@ class SavedMainActivityTest {
         assertSame(view.findViewById<android.view.View>(com.evsania.muslim.R.id.mSmartRefreshLayout),
             view.findViewById<android.view.View>(com.evsania.muslim.R.id.recyclerview).parent)
     }
+
+    /** A saved article shows as a row (the page's adapter gets no click tracker or scope; the rows take them as absent). */
+    @Test
+    fun aSavedArticleShowsItsRow() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
+        page.pagingAdapter.submitData(page.lifecycle, androidx.paging.PagingData.from(listOf(
+            com.evsania.muslim.news.data.NewsArticleUiModel("s1", "Saved news", sourceId = "Daily", createDate = System.currentTimeMillis() / 1000))))
+        val list = page.binding.recyclerview
+        val until = System.currentTimeMillis() + 5_000
+        while (list.childCount < 1 && System.currentTimeMillis() < until) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        org.junit.Assert.assertEquals("Saved news", list.getChildAt(0).findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tvTitle).text.toString())
+    }
 }
