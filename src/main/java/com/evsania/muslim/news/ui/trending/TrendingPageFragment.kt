@@ -95,7 +95,7 @@ class TrendingPageFragment : BaseFragment() {
 
     override fun onClick(v: View) {
         super.onClick(v)
-        if (v.id == R.id.tv_retry) {
+        if (v.id == R.id.tvRetry) {
             // Retry re-runs the failed load rather than starting a fresh refresh.
             adapter.retry()
         }
