@@ -12,11 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.common.support.majlis.ui.web.MajlisWebActivity.Companion.showFail
+import unnamed.assertLaidOutApart
 
 /**
  * The kit's web page launcher: the URL's own showTitleBar wins over the launcher's default, and the
  * page gets the URL and the kit's background; the page it opens loads the URL (with its timestamp),
- * shows the title bar and hides the close button as the URL asks.
+ * shows the title bar over the web view and hides the close button as the URL asks; a failed load
+ * puts the failure view's close icon, picture and text in their place.
  */
 @RunWith(RobolectricTestRunner::class)
 class MajlisWebActivityTest {
@@ -46,6 +49,15 @@ class MajlisWebActivityTest {
             assertEquals(View.VISIBLE, page.findViewById<View>(R.id.majlis_page_header)!!.visibility)
             assertEquals(View.GONE, page.findViewById<View>(R.id.iv_close)!!.visibility)
             assertFalse(page.isFinishing)
+            // The web view fills the page under the header (Robolectric's WebView keeps no frame, so its measure is read),
+            // and the loading view's holder takes its place.
+            val header = page.findViewById<View>(R.id.majlis_page_header)!!
+            assertEquals((header.parent as View).height - header.height, page.findViewById<View>(R.id.webView)!!.measuredHeight)
+            assertLaidOutApart(page.findViewById(R.id.iv_title_start), page.findViewById(R.id.cl_loading))
+            page.showFail()
+            shadowOf(page.mainLooper).idle()
+            assertEquals(View.GONE, page.findViewById<View>(R.id.webView)!!.visibility)
+            assertLaidOutApart(page.findViewById(R.id.iv_fail_close), page.findViewById(R.id.iv_fail), page.findViewById(R.id.tv_fail))
         } finally {
             // Its destroy stops the page's one-second timer.
             controller.destroy()
