@@ -11,8 +11,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.assertLaidOutApart
 
-/** The kit's main tab, opened as the kit opens it for the hall ("default"), shows the hall with its recommended room list. */
+/** The kit's main tab, opened as the kit opens it for the hall ("default"), shows the hall with its recommended room list under its header. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabActivityTest {
     @Test
@@ -27,6 +28,7 @@ class MainTabActivityTest {
         assertEquals("default", hall.requireArguments().getString("action"))
         assertTrue(hall.childFragmentManager.fragments.single() is HallListFragment)
         assertTrue(hall.childFragmentManager.fragments.single().isResumed)
+        assertLaidOutApart(hall.requireView().findViewById(R.id.iv_title_start), hall.childFragmentManager.fragments.single().requireView().findViewById(R.id.recycler_view))
     }
 
     /** The hall's room list stands in its refresh layout, which pulls to refresh the list and loads its next page. */
