@@ -19,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.assertLaidOutApart
 
-/** The room's admin-permission page, opened from the settings page's row, shows the room's lock-mic permission. */
+/** The room's admin-permission page, opened from the settings page's row, shows the room's lock-mic permission, its label and switch apart under the header. */
 @RunWith(RobolectricTestRunner::class)
 class RoomAdminPermissionActivityTest {
     @After
@@ -41,5 +42,6 @@ class RoomAdminPermissionActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         assertTrue(page.binding.swLockMic.isChecked)
+        assertLaidOutApart(page.binding.majlisPageHeader.binding.ivTitleStart, page.binding.majlisPageHeader.binding.tvTitle, page.binding.tvLockMic, page.binding.swLockMic)
     }
 }

@@ -19,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.assertLaidOutApart
 
-/** The room settings page, opened in a room, shows its title and the room's name, announcement, mic count and visitor switch. */
+/** The room settings page, opened in a room, shows its title and the room's name, announcement, mic count and visitor switch, laid out apart. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingActivityTest {
     @After
@@ -41,5 +42,9 @@ class RoomSettingActivityTest {
         assertEquals(page.getString(R.string.majlis_room_announcement_empty), page.binding.tvAnnouncementValue.text.toString())
         assertEquals("8", page.binding.tvMicPermissionValue.text.toString())
         assertFalse(page.binding.swVisitorEnterRoom.isChecked)
+        with(page.binding) {
+            assertLaidOutApart(majlisPageHeader.binding.ivTitleStart, majlisPageHeader.binding.tvTitle, ivAvatar, tvNameLabel, tvNameValue,
+                tvAnnouncementLabel, tvAnnouncementValue, tvMicPermissionLabel, tvMicPermissionValue, tvAdminPermissionLabel, tvVisitorEnterRoom, swVisitorEnterRoom)
+        }
     }
 }
