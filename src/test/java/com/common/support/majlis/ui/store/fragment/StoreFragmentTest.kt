@@ -13,8 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.assertLaidOutApart
 
-/** A store goods tab whose goods can't load (no majlis login: the store request answers the kit's token error) shows the failed tips and no goods. */
+/** A store goods tab whose goods can't load (no majlis login: the store request answers the kit's token error) shows the failed tips and no goods; the frame preview, the goods list and the buy button stand apart. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFragmentTest {
     @Test
@@ -29,6 +30,7 @@ class StoreFragmentTest {
         assertEquals(View.VISIBLE, tips.visibility)
         assertEquals(0, fragment.adapter!!.itemCount)
         assertEquals(StoreGoodsType.FRAME, fragment.goodsType)
+        with(fragment.binding) { assertLaidOutApart(majlisStoreAvatarFrameIv, majlisStoreRv, majlisPurchaseIv) }
     }
 
     /** The store's goods are laid out two a row, as the theme tab lays the same cells. */
