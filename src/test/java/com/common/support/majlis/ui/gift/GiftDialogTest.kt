@@ -1,0 +1,41 @@
+package com.common.support.majlis.ui.gift
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.common.support.majlis.config.MajlisConfig
+import com.common.support.majlis.ui.MajlisKit
+import com.common.support.majlis.ui.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.assertLaidOutApart
+
+/**
+ * The kit's gift panel as the community opens it (MajlisKit.openGiftDialog) for a user: signed out of the kit, the
+ * gift list fails and the panel shows its error in the pages' place; the receiver's row, the error and the send pill
+ * (quantity 1, Send) stand apart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GiftDialogTest {
+    @Test
+    fun thePanelShowsItsReceiverTheListsErrorAndTheSendPillApart() {
+        MajlisConfig.logout()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = MajlisKit.openGiftDialog(host, SendGiftScene.COMMUNITY, 9L, "Bilal", "") { _, _, _, _, _ -> }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val panel = dialog.requireView()
+        assertEquals("Bilal", panel.findViewById<TextView>(R.id.tv_user).text.toString())
+        assertEquals(View.GONE, panel.findViewById<View>(R.id.pb_loading).visibility)
+        assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.tv_error).visibility)
+        val error = panel.findViewById<View>(R.id.iv_error)
+        assertEquals("1", panel.findViewById<TextView>(R.id.tv_quantity).text.toString())
+        assertLaidOutApart(panel.findViewById(R.id.iv_avatar), panel.findViewById(R.id.tv_user), error,
+            panel.findViewById(R.id.tv_quantity), panel.findViewById(R.id.tv_send))
+    }
+}
