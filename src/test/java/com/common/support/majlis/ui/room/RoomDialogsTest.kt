@@ -1,0 +1,41 @@
+package com.common.support.majlis.ui.room
+
+import android.os.Bundle
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.common.support.majlis.ui.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.assertLaidOutApart
+
+/** The room page's small dialogs stand their parts apart: the confirm dialog's text over its two buttons; the reward's total and confirm. */
+@RunWith(RobolectricTestRunner::class)
+class RoomDialogsTest {
+    @Test
+    fun theConfirmDialogsTextStandsOverItsTwoButtons() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        CommonDialog.Builder().setContent(R.string.majlis_mic_invite_tip).setPositive("Confirm") {}.setNegative("Cancel").show(host)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val dialog = host.supportFragmentManager.findFragmentByTag("CommonDialog")!!.requireView()
+        val (text, left, right) = listOf(R.id.tv_content, R.id.tv_left, R.id.tv_right).map { dialog.findViewById<TextView>(it) }
+        assertEquals(listOf(host.getString(R.string.majlis_mic_invite_tip), "Cancel", "Confirm"), listOf(text, left, right).map { it.text.toString() })
+        assertLaidOutApart(text, left, right)
+    }
+
+    @Test
+    fun theRewardShowsItsTotalOverConfirm() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        RewardDialog().apply { arguments = Bundle().apply { putLong("KeyRewardTotalCount", 300L) } }.showDialog(host)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val dialog = host.supportFragmentManager.findFragmentByTag("RewardDialog")!!.requireView()
+        val total = dialog.findViewById<TextView>(R.id.tv_total_count)
+        assertEquals("300", total.text.toString())
+        assertLaidOutApart(dialog.findViewById(R.id.iv_top), dialog.findViewById(R.id.tv_congratulations), total, dialog.findViewById(R.id.tv_confirm))
+    }
+}
