@@ -2,6 +2,7 @@ package com.evsania.muslim.majlis
 
 import androidx.appcompat.app.AppCompatActivity
 import com.common.support.majlis.ui.room.RoomActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,5 +39,22 @@ class MajlisExportTest {
             val page = fragment.requireView()
             assertLaidOutApart(page.findViewById(R.id.majlis_tab_tl), page.findViewById(pager))
         }
+    }
+
+    /** A framed goods' cell on the export's bag page opens its preview: the avatar in its frame over use, the other types' previews hidden. */
+    @Test
+    fun aBagFramesPreviewStandsTheAvatarOverUse() {
+        MajlisConfig.logout()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val bag = MajlisExport().newBagFragment(Bundle())
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, bag).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val page = bag.childFragmentManager.fragments.filterIsInstance<com.common.support.majlis.ui.store.fragment.BagFragment>().first()
+        val frame = com.common.support.majlis.core.data.request.BagGoodsModel(com.common.support.majlis.core.type.StoreGoodsType.FRAME, 3L, "Crescent", "", "", 1L, 0L, false, 0, "", "")
+        com.common.support.majlis.ui.store.fragment.GoodsItemListener(page).invoke(frame)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val preview = page.childFragmentManager.findFragmentByTag("BagPreviewDialog")!!.requireView()
+        assertEquals(android.view.View.GONE, preview.findViewById<android.view.View>(R.id.majlis_store_bubble_iv).visibility)
+        assertLaidOutApart(preview.findViewById(R.id.majlis_store_avatar_iv), preview.findViewById(R.id.majlis_bag_preview_tv))
     }
 }
