@@ -41,7 +41,7 @@ class MajlisExportTest {
         }
     }
 
-    /** A framed goods' cell on the export's bag page opens its preview: the avatar in its frame over use, the other types' previews hidden. */
+    /** The export's bag page lays its framed goods' cells two a row, the picture over the name; a cell opens its preview: the avatar in its frame over use, the other types' previews hidden. */
     @Test
     fun aBagFramesPreviewStandsTheAvatarOverUse() {
         MajlisConfig.logout()
@@ -50,8 +50,15 @@ class MajlisExportTest {
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, bag).commitNow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val page = bag.childFragmentManager.fragments.filterIsInstance<com.common.support.majlis.ui.store.fragment.BagFragment>().first()
-        val frame = com.common.support.majlis.core.data.request.BagGoodsModel(com.common.support.majlis.core.type.StoreGoodsType.FRAME, 3L, "Crescent", "", "", 1L, 0L, false, 0, "", "")
-        com.common.support.majlis.ui.store.fragment.GoodsItemListener(page).invoke(frame)
+        val frames = listOf("Crescent", "Lantern").mapIndexed { i, name ->
+            com.common.support.majlis.core.data.request.BagGoodsModel(com.common.support.majlis.core.type.StoreGoodsType.FRAME, 3L + i, name, "", "", 1L, 0L, false, 0, "", "")
+        }
+        val grid = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.majlis_bag_rv)
+        (grid.adapter as com.common.support.majlis.ui.store.BagGoodsAdapter).setData(frames)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val (first, second) = (0..1).map { grid.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertLaidOutApart(first.findViewById(R.id.majlis_item_bag_iv), first.findViewById(R.id.majlis_item_bag_name_tv), second.findViewById(R.id.majlis_item_bag_iv))
+        first.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val preview = page.childFragmentManager.findFragmentByTag("BagPreviewDialog")!!.requireView()
         assertEquals(android.view.View.GONE, preview.findViewById<android.view.View>(R.id.majlis_store_bubble_iv).visibility)
