@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizaccount.module.email
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.common.service.ServiceManager
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -34,5 +36,8 @@ class InputEmailActivityTest {
         assertFalse(page.binding.txtContinue.isEnabled)
         page.binding.editTxtInput.setText(" amina@mail.example ")
         assertTrue(page.binding.txtContinue.isEnabled)
+        // The close icon at the top, the input with its clear icon at its end, Continue at the foot.
+        shadowOf(Looper.getMainLooper()).idle()
+        page.binding.run { unnamed.assertLaidOutApart(imgClose, editTxtInput, imgClear, txtContinue) }
     }
 }

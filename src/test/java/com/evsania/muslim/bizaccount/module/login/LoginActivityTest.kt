@@ -63,6 +63,8 @@ class LoginActivityTest {
         assertEquals(View.GONE, page.binding.imgMulLastLogin.visibility)
         // The button drops taps within 500 ms of clock zero.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The close icon at the top, the pager and its indicator under it, the Facebook button, the Google and email icons side by side and the agreement at the foot.
+        page.binding.run { unnamed.assertLaidOutApart(imgClose, viewPager, lineCycleIndicator, txtFacebook, imgGoogle, imgEmail, txtAgreement) }
         page.binding.imgEmail.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(InputEmailActivity::class.java.name, next.component!!.className)
