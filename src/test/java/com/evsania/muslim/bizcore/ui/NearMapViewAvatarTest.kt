@@ -55,4 +55,25 @@ class NearMapViewAvatarTest {
         assertEquals(R.drawable.resfix_drawable_01ba, shadowOf(avatar.drawable).createdFromResId)
         host.finish()
     }
+
+    /** Two nearby users: the three empty slots hide their own frames, the list stays shown with the two avatars side by side. */
+    @Test
+    fun twoNearbyUsersShowTwoAvatarsInTheList() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val map = NearMapView(host, null)
+        host.setContentView(FrameLayout(host).apply { addView(map) })
+        map.showPlaces(listOf("file:///no/such/a.png", "file:///no/such/b.png"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val slots = listOf(R.id.bizcore_widget_near_map_view_img1, R.id.bizcore_widget_near_map_view_img2, R.id.bizcore_widget_near_map_view_img3,
+            R.id.bizcore_widget_near_map_view_img4, R.id.bizcore_widget_near_map_view_img5).map { map.findViewById<android.view.View>(it) }
+        assertEquals(android.view.View.VISIBLE, map.findViewById<android.view.View>(R.id.bizcore_widget_near_map_view_list).visibility)
+        val shown = slots.filter { it.isShown }
+        assertEquals(2, shown.size)
+        unnamed.assertLaidOutApart(*shown.toTypedArray())
+        host.finish()
+    }
 }
