@@ -26,6 +26,8 @@ class ShahadaBadgeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val top = page.findViewById<com.evsania.muslim.libgalleryis.internal.widget.SVGImageView>(com.evsania.muslim.libgalleryis.R.id.imgTop)
         assertEquals(app.getColor(2131100219), (top.background as ColorDrawable).color)
+        // The back icon at the top, the play button at the foot.
+        unnamed.assertLaidOutApart(page.findViewById(com.evsania.muslim.libgalleryis.R.id.ivBack), page.findViewById(com.evsania.muslim.libgalleryis.R.id.img_play))
         // Taps within 500 ms of the clock's start are ignored; move past that, then tap back.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.findViewById<android.view.View>(com.evsania.muslim.libgalleryis.R.id.ivBack).performClick()
