@@ -65,6 +65,8 @@ class GalleryIslamicActivityTest {
             (0 until binding.tabLayout.tabCount).map { (binding.tabLayout.getTabAt(it)!!.customView as TextView).text.toString() })
         // Label 7 is the second label, on the page after "All" and label 5.
         assertEquals(2, binding.vpGallery.currentItem)
+        // The title bar (back icon, title) at the top, the tabs under it, the pages under the tabs.
+        unnamed.assertLaidOutApart(binding.titleBar.ivBack, binding.titleBar.tvTitle, binding.tabLayout, binding.vpGallery)
     }
 
     @Test
@@ -73,6 +75,8 @@ class GalleryIslamicActivityTest {
         val binding = open(null).binding!!
         assertEquals(View.VISIBLE, binding.vLoadFailed.visibility)
         assertEquals(View.GONE, binding.vpGallery.visibility)
+        // The reload button in the load-failed view under the title bar.
+        unnamed.assertLaidOutApart(binding.titleBar.ivBack, binding.titleBar.tvTitle, binding.btnReload)
         binding.btnReload.performClick()
         assertEquals(View.VISIBLE, binding.vSkeleton.visibility)
         assertEquals(View.GONE, binding.vLoadFailed.visibility)
