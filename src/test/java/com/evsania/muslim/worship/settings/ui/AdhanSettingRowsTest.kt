@@ -104,6 +104,8 @@ class AdhanSettingRowsTest {
         assertEquals("Adhan background theme", bg.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_adhan_bg_title).text.toString())
         assertTrue(shown.isNotEmpty())
         assertLaidOutApart(bgPart(com.evsania.muslim.R.id.tv_adhan_bg_title), *shown.toTypedArray())
+        // A single-line row (layout_setting_single_line): its title at the start, its end text at the end.
+        with(SettingSingleLineView) { rows.settingAdjustTime.getBindingOf() }.run { assertLaidOutApart(txtTitle, txtTitleEnd) }
 
         rows.adjustLayout.swVibrateEnable.performClick()
         waitFor { WorshipNotificationKv.getWorshipTimeSettings().any { it.liType == 1 && it.shockEnable == 0 } }
