@@ -27,6 +27,9 @@ class AboutActivityTest {
         val page = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
         assertEquals("Version 3.5.4", page.findViewById<TextView>(R.id.tv_about_app_version).text.toString())
         val list = page.findViewById<RecyclerView>(R.id.rv_about_action)
+        // The title bar at the top, the app's icon, name and version under it, the rows under them.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(*listOf(R.id.tool_bar, R.id.iv_about_app_icon, R.id.tv_about_app_name, R.id.tv_about_app_version).map { page.findViewById<android.view.View>(it) }.toTypedArray(), list)
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         val rows = (0 until list.adapter!!.itemCount).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_item_about).text.toString()
