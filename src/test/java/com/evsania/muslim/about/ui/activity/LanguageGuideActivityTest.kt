@@ -34,6 +34,8 @@ class LanguageGuideActivityTest {
         assertEquals(10, page.binding.rvLanguageList.adapter!!.itemCount)
         // The buttons drop taps within 500 ms of clock zero.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The logo with Skip at its end, the welcome lines under it, the languages, OK at the foot.
+        page.binding.run { unnamed.assertLaidOutApart(ivLogo, tvSkip, llLanguageWelcome, rvLanguageList, tvOk) }
         page.binding.tvSkip.performClick()
         assertEquals("en", LocaleHelper2.userSetLanguageLocale)
         assertTrue(AppPreferences.showLanguageChoose)

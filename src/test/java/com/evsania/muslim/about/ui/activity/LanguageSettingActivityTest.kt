@@ -38,6 +38,9 @@ class LanguageSettingActivityTest {
         KvInitializer().create(app)
         val page = Robolectric.buildActivity(LanguageSettingActivity::class.java).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.me_id_0a28)
+        // The title bar at the top, the languages under it.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(page.findViewById(R.id.me_id_0bbb), list)
         list.measure(0, 0); list.layout(0, 0, 1080, 6000)
         assertEquals(10, list.adapter!!.itemCount)
         val arabic = list.findViewHolderForAdapterPosition(1) as LanguageSelectorAdapter2.LanguageViewHolder
