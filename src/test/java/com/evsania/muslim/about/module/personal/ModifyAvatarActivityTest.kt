@@ -28,6 +28,9 @@ class ModifyAvatarActivityTest {
         val page = Robolectric.buildActivity(ModifyAvatarActivity::class.java, intent).setup().get()
         assertTrue(page.supportsGif)
         assertEquals("https://a.example/x.png", page.avatarUrl)
+        // The close icon at the top, the avatar as a square across the page's middle.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(page.findViewById(2131363008), page.findViewById(2131362995))
         page.findViewById<android.view.View>(2131363008).performClick()
         assertTrue(page.isFinishing)
     }

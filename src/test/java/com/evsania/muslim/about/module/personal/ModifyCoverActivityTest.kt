@@ -38,6 +38,8 @@ class ModifyCoverActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         assertEquals(View.GONE, page.binding.progressBar.visibility)
+        // The close and more icons at the top's two ends, the cover across the page's middle.
+        page.binding.run { unnamed.assertLaidOutApart(imgClose, imgMore, imgCover) }
         page.binding.imgClose.performClick()
         assertTrue(page.isFinishing)
     }
