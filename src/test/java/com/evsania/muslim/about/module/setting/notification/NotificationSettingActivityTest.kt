@@ -47,6 +47,8 @@ class NotificationSettingActivityTest {
             layout(0, 0, 1080, 2400)
         }
         val list = page.findViewById<RecyclerView>(R.id.recyclerview)
+        // The title bar at the top, the list under it.
+        assertLaidOutApart(page.findViewById(R.id.simple_title_layout), list)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildViewHolder(it) is NotificationSettingAdapter.ChildViewHolder }
         assertEquals(3, rows.size)
         rows.forEach { assertLaidOutApart(it.findViewById(R.id.txtTitle), it.findViewById(R.id.txtSetting)) }

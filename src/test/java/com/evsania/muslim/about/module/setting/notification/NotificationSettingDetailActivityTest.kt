@@ -46,7 +46,10 @@ class NotificationSettingDetailActivityTest {
             layout(0, 0, 1080, 2400)
         }
         assertEquals("Chat", binding.simpleTitleLayout.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.txtTitle).text.toString())
-        assertLaidOutApart(binding.simpleTitleLayout, binding.settingListTipCount, binding.settingListTipDot, binding.settingOuterNotify)
+        assertLaidOutApart(binding.simpleTitleLayout, binding.txtListTitle, binding.settingListTipCount, binding.settingListTipDot, binding.settingOuterNotify)
+        // The rows' title and the outer switch's title read their words.
+        assertEquals("Reminder style", binding.txtListTitle.text.toString())
+        assertEquals("Notify me outside the app", binding.settingOuterNotify.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.txt_title).text.toString())
         assertTrue(binding.settingListTipCount.binding.txtTitleEnd.right > 540)
         assertEquals(listOf("Number", "Red dot"), listOf(binding.settingListTipCount, binding.settingListTipDot).map { it.binding.txtTitle.text.toString() })
         binding.settingListTipDot.performClick()
