@@ -36,6 +36,9 @@ class SettingActivityTest {
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val list = page.binding.recyclerview
+        // The title bar at the top, the rows under it.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(page.binding.simpleTitleLayout, list)
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         assertEquals(8, list.adapter!!.itemCount)
         val title = { i: Int -> list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(com.evsania.muslim.R.id.tv_title).text.toString() }
