@@ -39,6 +39,8 @@ class StorePackageActivityTest {
         assertEquals(2, page.binding.tabLayout.tabCount)
         assertEquals(1, page.binding.vpContainer.currentItem)
         assertEquals(1, page.binding.tabLayout.selectedTabPosition)
+        // The back icon at the top start, the tabs beside it, the pages under them.
+        page.binding.run { unnamed.assertLaidOutApart(imgBack, tabLayout, vpContainer) }
         // The extra is used once: a recreated page starts on the default tab.
         assertFalse(page.intent.hasExtra("tab1_v2"))
     }
@@ -102,6 +104,8 @@ class StorePackageActivityTest {
             }
             // The dot is a dot on its tab, and the tab keeps a tab's height.
             assertTrue("dot ${dot.width}x${dot.height} on a tab ${tab.width}x${tab.height}", dot.isShown && dot.width in 1 until 1080 / 8 && dot.height in 1 until 1920 / 8 && tab.height < 1920 / 4)
+            // The dot stands at the end of the tab's name.
+            unnamed.assertLaidOutApart(tab.findViewById(com.evsania.muslim.bizme.R.id.txt), dot)
         } finally {
             StorePackagePrayerRedDotRepo.rawStateFlow.value = mapOf()
         }
