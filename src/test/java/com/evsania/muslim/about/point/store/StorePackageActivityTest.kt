@@ -76,12 +76,16 @@ class StorePackageActivityTest {
         val page = Robolectric.buildActivity(StorePackageActivity::class.java, Intent(app, StorePackageActivity::class.java)).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
         var tab: android.view.View? = null
+        var bag: MineFragment? = null
         while (tab == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            val pager = page.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull { it.isResumed }?.binding?.vpContainer ?: continue
+            bag = page.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull { it.isResumed }
+            val pager = bag?.binding?.vpContainer ?: continue
             tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView as ViewGroup?)?.getChildAt(0)
         }
         assertTrue("tab laid out at ${tab?.width}x${tab?.height}", tab!!.width > 0 && tab.height > 0)
+        // The bag's own tabs at its top, its pages under them.
+        bag!!.binding!!.run { unnamed.assertLaidOutApart(tlContainerTop, vpContainer) }
     }
 
     @Test
