@@ -62,6 +62,8 @@ class MiniProgramCompleteTest {
         assertTrue(hiddenBefore)
         assertFalse(fragment.miniProgramPage!!.isHidden)
         assertEquals(View.VISIBLE, fragment.binding.yamiViewContainer.visibility)
+        // The title bar's capsule: the more icon at its start, the close icon at its end, the other close at the bar's start.
+        fragment.binding.topTitleBar.run { unnamed.assertLaidOutApart(iivMiniCloseLeft, iivMiniMore, iivMiniCloseRight) }
     }
 
     /** Calls the page's `_YamiJSBridge` as its scripts do; gives the script that answers. */
