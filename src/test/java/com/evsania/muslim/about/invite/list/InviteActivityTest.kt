@@ -63,6 +63,9 @@ class InviteActivityTest {
         assertEquals(View.GONE, page.findViewById<View>(R.id.cl_loading).visibility)
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         unnamed.assertLaidOutApart(*listOf(R.id.iv_back, R.id.iv_invite_title, R.id.icon_refresh, R.id.tv_invite_bottom).map { page.findViewById<View>(it) }.toTypedArray())
+        // The button and the sections' labels read their words.
+        assertEquals(listOf("Invite friends", "Friends you invited", "My invite code", "Fill in an invite code"),
+            listOf(R.id.tv_invite_bottom, R.id.tv_first_line, R.id.tv_mid_title, R.id.tv_bottom_fill_invite_code).map { page.findViewById<android.widget.TextView>(it).text.toString() })
     }
 
     /** The invite-code dialog lays out its close, first line, box, offered code and confirm apart; its box is one line: the keyboard gets an action key (a many-line box showed a new-line key, typing a break into the code, while its listener took Enter as submit), and the key reaches the dialog's submit: a blank code is refused with its tip. */

@@ -28,6 +28,8 @@ class DeedTreeDetailActivityTest {
         }
         val ids = listOf(com.evsania.muslim.bizme.R.id.iv_level_detail_back, com.evsania.muslim.bizme.R.id.iv_deed_tree_detail_rule, com.evsania.muslim.bizme.R.id.tv_level_detail_time_filter)
         assertLaidOutApart(*ids.map { page.findViewById<View>(it) }.toTypedArray(), retry)
+        // The top bar names the page.
+        assertEquals("Deed tree", page.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.tv_level_detail_title).text.toString())
         page.findViewById<View>(com.evsania.muslim.bizme.R.id.iv_deed_tree_detail_rule).performClick()
         assertEquals("com.evsania.muslim.about.point.main.rule.PointsRuleWebPage", shadowOf(page).nextStartedActivity?.component?.className)
     }
