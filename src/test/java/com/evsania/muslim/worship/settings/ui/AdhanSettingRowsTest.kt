@@ -98,9 +98,15 @@ class AdhanSettingRowsTest {
         // The backgrounds' title over their row (or, with none loaded, the load-failed hint beside Reload).
         val bg = rows.adjustLayout.settingAdhanBackgroundView
         // The backgrounds (when an earlier page in this process has loaded them) come in after the last layout pass.
-        page.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)); layout(0, 0, width, height) }
+        // They may also arrive while the test runs (loaded off the main thread): lay the page out until what shows has its size.
         fun bgPart(id: Int) = bg.findViewById<View>(id)
-        val shown = listOf(com.evsania.muslim.R.id.rv_pray_reminder_bg, com.evsania.muslim.R.id.iv_adhan_bg_arrow, com.evsania.muslim.R.id.btn_reload).map(::bgPart).filter { it.visibility == View.VISIBLE }
+        fun shownParts() = listOf(com.evsania.muslim.R.id.rv_pray_reminder_bg, com.evsania.muslim.R.id.iv_adhan_bg_arrow, com.evsania.muslim.R.id.btn_reload).map(::bgPart).filter { it.visibility == View.VISIBLE }
+        val settle = System.currentTimeMillis() + 5_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            page.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)); layout(0, 0, width, height) }
+        } while (shownParts().any { it.height == 0 } && System.currentTimeMillis() < settle)
+        val shown = shownParts()
         assertEquals("Adhan background theme", bg.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_adhan_bg_title).text.toString())
         assertTrue(shown.isNotEmpty())
         assertLaidOutApart(bgPart(com.evsania.muslim.R.id.tv_adhan_bg_title), *shown.toTypedArray())
