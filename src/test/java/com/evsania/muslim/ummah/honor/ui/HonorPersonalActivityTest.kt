@@ -68,6 +68,7 @@ class HonorPersonalActivityTest {
         assertEquals("Teacher", b.textIndustry.text.toString())
         assertEquals("7", b.tvTotalCountNumber.text.toString())
         assertTrue(b.textId.text.contains("A1234"))
+        assertEquals("Honors", b.tvTitle.text.toString())
         assertLaidOutApart(b.btnBack, b.btnFeedback, b.imageAvatar, b.textName, b.textId, b.ivCopyId, b.textIndustry, b.lytTotalCount, b.vpMain)
     }
 
