@@ -44,5 +44,7 @@ class UmmahBlockListActivityTest {
         val page = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().get()
         org.junit.Assert.assertSame(page.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.smartRefreshLayout),
             page.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.recyclerview).parent)
+        // The page header stands over the list, which fills the page under it.
+        unnamed.assertLaidOutApart(page.binding.headView, page.binding.smartRefreshLayout)
     }
 }
