@@ -75,5 +75,7 @@ class UmmahMinePostsServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("p3" to "First Jumuah here", "p4" to "Iftar at the masjid"), mine.postAdapter.data.map { it.postId to it.post?.text })
+        // The toolbar stands over the list, which fills the page under it.
+        unnamed.assertLaidOutApart(mine.mineBinding.toolbarView, mine.mineBinding.smartRefreshLayout)
     }
 }
