@@ -38,6 +38,8 @@ class UmmahCollectPostListActivityTest {
         val list = page.supportFragmentManager.findFragmentById(R.id.fragment_container) as UmmahCollectPageFragment
         assertEquals("category_custom_collect_com_ummah", list.requireArguments().getString("category"))
         assertEquals(8, list.requireArguments().getInt("source"))
+        // The saved list stands under the page header and fills the page.
+        unnamed.assertLaidOutApart(toolbar, list.requireView())
         assertEquals(View.VISIBLE, toolbar.findViewById<View>(R.id.img_right).visibility)
         LiveEventBus.get<Any?>("UMMAH_EVENT_USER_DELETED_STATUS").post(true)
         shadowOf(Looper.getMainLooper()).idle()
