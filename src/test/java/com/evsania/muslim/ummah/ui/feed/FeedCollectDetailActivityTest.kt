@@ -45,5 +45,7 @@ class FeedCollectDetailActivityTest {
         val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.ummah.R.id.recyclerview)
         org.junit.Assert.assertSame(page.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.smart_refresh_layout), list.parent)
         assertTrue(list.layoutManager is androidx.recyclerview.widget.LinearLayoutManager)
+        // The page header stands over the list, which fills the page under it.
+        unnamed.assertLaidOutApart(page.feedBinding.toolBar, page.feedBinding.smartRefreshLayout)
     }
 }
