@@ -33,6 +33,8 @@ class UmmahSearchUserActivityTest {
         assertEquals(View.GONE, page.findViewById<View>(R.id.searchStatusProgress).visibility)
         assertEquals("Press search to find this user", page.findViewById<TextView>(R.id.searchStatusTv).text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.flRecommendFriendsContainer).visibility)
+        // The box and its clear icon in the toolbar, the tip row under it, the recommended friends under that.
+        unnamed.assertLaidOutApart(box, page.findViewById(R.id.searchClearIv), page.findViewById(R.id.searchStatusTv), page.findViewById(R.id.flRecommendFriendsContainer))
         box.setText("  ")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(View.GONE, page.findViewById<View>(R.id.searchStatusLl).visibility)
