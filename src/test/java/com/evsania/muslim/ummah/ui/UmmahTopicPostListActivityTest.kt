@@ -37,7 +37,7 @@ class UmmahTopicPostListActivityTest {
         assertEquals(listOf("Popular", "Latest"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
 
-    /** The topic's Popular tab takes the page's height (the pager wrapped it to a strip). */
+    /** The topic's Popular tab takes the pager's height (the pager wrapped it to a strip), the pager standing under the topic's head and tabs. */
     @Test
     fun thePopularTabTakesThePagesHeight() {
         val app = RuntimeEnvironment.getApplication()
@@ -49,6 +49,9 @@ class UmmahTopicPostListActivityTest {
         val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val popular = (page.binding.contentViewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(page.window.decorView.height, popular.height)
+        assertEquals(page.binding.contentViewPager.height, popular.height)
+        // The back icon in the title band, the topic's head under it, the tabs under the head, the pager under the tabs.
+        val b = page.binding
+        unnamed.assertLaidOutApart(b.ivIconBack, b.clHeader, b.contentTab, b.contentViewPager)
     }
 }
