@@ -53,6 +53,9 @@ class UmmahVideoPreviewActivityTest {
         try {
             // The button drops taps within 500 ms of the uptime clock's start (a double tap); move past it.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // The back icon and the menu at the top, the post's like, comment, collect and share side by side at the foot.
+            val v = controller.get().videoViewBinding
+            unnamed.assertLaidOutApart(v.tvBack, v.frMenu, v.tvLike, v.tvComment, v.tvCollect, v.tvShare)
             controller.get().findViewById<View>(R.id.tv_collect).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val login = shadowOf(controller.get()).nextStartedActivity
