@@ -27,6 +27,12 @@ class UmmahBlockListActivityTest {
         val b = UmmahUserData(2L, "b", "", 0)
         page.onDataLoaded(true, IRefreshData.BlockUserPage(true, true, null, listOf(a, b)))
         assertEquals(listOf(a, b), page.adapter.data)
+        // A blocked user's row: the avatar, the name after it, Unblock at its end.
+        val rv = page.binding.recyclerview
+        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val row = rv.getChildAt(0)
+        unnamed.assertLaidOutApart(row.findViewById(com.evsania.muslim.ummah.R.id.iv_user_avatar), row.findViewById(com.evsania.muslim.ummah.R.id.tv_username), row.findViewById(com.evsania.muslim.ummah.R.id.tv_unblock))
         assertFalse(page.emptyView.visibility == android.view.View.VISIBLE)
         page.onDataLoaded(false, IRefreshData.BlockUserPage(true, false, null, listOf(b, UmmahUserData(3L, "c", "", 0))))
         assertEquals(listOf(1L, 2L, 3L), page.adapter.data.map { it.userId })
