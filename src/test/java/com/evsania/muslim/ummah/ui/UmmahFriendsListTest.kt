@@ -102,5 +102,9 @@ class UmmahFriendsListTest {
         assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map {
             (rv.findViewHolderForAdapterPosition(it) as FriendsListAdapter.FriendViewHolder).binding.tvUsername.text.toString()
         })
+        // A friend's row: the avatar, the name after it, the follow button at its end.
+        val row = (rv.findViewHolderForAdapterPosition(0) as FriendsListAdapter.FriendViewHolder).binding
+        assertEquals("Follow", row.btnFollow.text.toString())
+        unnamed.assertLaidOutApart(row.ivUserAvatar, row.tvUsername, row.btnFollow)
     }
 }
