@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import com.common.service.ServiceManager
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.ummah.ui.fragment.NoteFragment
 import com.norrira.startup.provider.StartupProvider
@@ -62,6 +63,16 @@ class UmmahPersonalNotesTabTest {
         assertTrue(notes.isResumed)
         assertSame(notes.adapter, notes.recyclerView.adapter)
         assertTrue(notes.statusView.isAttachedToWindow)
+        // With no notes the list shows the user's counts, each before its label, side by side.
+        page.ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha", ummahInfo = UmmahUser.UmmahInfo(prayedCount = 2, giftCount = 1, postCount = 3))
+        shadowOf(Looper.getMainLooper()).idle()
+        val rv = notes.recyclerView
+        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val counts = listOf(R.id.image_nearby_empty, R.id.text_nearby_empty_first, R.id.text_nearby_empty_second, R.id.iv_goals, R.id.iv_mark, R.id.tv_mark)
+            .map { rv.findViewById<android.widget.TextView>(it) }
+        assertEquals(listOf("3", "Moments", "2", "Prayed", "1", "Gifts"), counts.map { it.text.toString() })
+        unnamed.assertLaidOutApart(*counts.toTypedArray())
     }
 
     /**
