@@ -67,7 +67,7 @@ class UmmahSearchActivityTest {
         assertTrue(history!!.isHidden)
     }
 
-    /** A keyword's results take the page's height: the result tabs' current page is laid out as tall as the screen (the page's container wrapped it to a strip). */
+    /** A keyword's results take the page's height: the result tabs' current page is laid out as tall as the pager under the tabs (the page's container wrapped it to a strip). */
     @Test
     fun aKeywordsResultsTakeThePagesHeight() {
         val app = RuntimeEnvironment.getApplication()
@@ -79,9 +79,13 @@ class UmmahSearchActivityTest {
         page.binding.searchView.setText("zakat")
         page.binding.tvSearch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val pager = (page.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).binding!!.contentViewPager
+        val result = (page.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).binding!!
+        val pager = result.contentViewPager
         val tab = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
-        assertEquals(page.window.decorView.height, tab.height)
+        assertEquals(pager.height, tab.height)
+        // The back icon, the search box and its Search button in a bar over the results; the result tabs over their pager.
+        assertEquals("Search", page.binding.tvSearch.text.toString())
+        unnamed.assertLaidOutApart(page.binding.ivBack, page.binding.searchView, page.binding.tvSearch, result.contentTab, pager)
     }
 
     private fun wire(write: (CodedOutputStream) -> Unit): ByteArray =
