@@ -49,6 +49,9 @@ class UmmahDetailActivityTest {
             while (owner.isRefreshing.get() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             assertEquals(list.javaClass.simpleName, false, owner.isRefreshing.get())
             assertEquals(list.javaClass.simpleName, View.VISIBLE, owner.getErrorView()?.visibility)
+            // The list fills the page, the error view over it.
+            assertEquals(list.javaClass.simpleName, list.requireView().height, list.requireView().findViewById<View>(com.evsania.muslim.ummah.R.id.smart_refresh_layout).height)
+            assertEquals(list.javaClass.simpleName, list.requireView().height, owner.getErrorView()!!.height)
         }
     }
 }
