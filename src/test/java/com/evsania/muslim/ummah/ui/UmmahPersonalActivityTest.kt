@@ -158,6 +158,9 @@ class UmmahPersonalActivityTest {
         val backpack = sheet.childFragmentManager.findFragmentByTag("GiftBackpackFragment")!!
         assertTrue(backpack.isResumed)
         assertSame(sheet.binding!!.frameLayoutBackpack, backpack.requireView().parent)
+        // The back icon at the top, the loading spinner under it in the place of the gifts.
+        val b = (backpack as com.evsania.muslim.ummah.giftv2.GiftBackpackFragment).binding!!
+        unnamed.assertLaidOutApart(b.ivBack, b.pbLoading)
         profile.pause().stop().destroy()
         home.pause().stop().destroy()
     }
