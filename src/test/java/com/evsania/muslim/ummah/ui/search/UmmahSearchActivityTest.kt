@@ -41,12 +41,14 @@ class UmmahSearchActivityTest {
     // Its initializer is put back too: an unopened lazy's mark put back without it (spent once the page opened the lazy) left it empty.
     private val savedInit = apiValue.second.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.let { it to it.get(apiValue.second) }
     private var page: ActivityController<UmmahSearchActivity>? = null
+    private val contextBefore = unnamed.AppContextHolder.context
 
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
         apiValue.first.set(apiValue.second, savedApi)
         savedInit.first.set(apiValue.second, savedInit.second)
+        unnamed.AppContextHolder.context = contextBefore
     }
 
     @Test
@@ -86,6 +88,32 @@ class UmmahSearchActivityTest {
         // The back icon, the search box and its Search button in a bar over the results; the result tabs over their pager.
         assertEquals("Search", page.binding.tvSearch.text.toString())
         unnamed.assertLaidOutApart(page.binding.ivBack, page.binding.searchView, page.binding.tvSearch, result.contentTab, pager)
+    }
+
+    /** The history page once its explore answer is in: the trending title over its list, the recommended users' title over theirs, one under another. */
+    @Test
+    fun theHistoryPagesSectionsStandOneUnderAnother() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        // A trending row reads the app's context for its emoji text (the app's start sets it).
+        unnamed.AppContextHolder.context = app
+        // The explore answer: three trending contents and five recommended users (ExploreUmmahRes: hot_contents 1, recommend_users 2).
+        apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, _ ->
+            if (m.name != "exploreUmmah") return@newProxyInstance ApiResponse(404, 404, false, "", null)
+            ApiResponse(200, 0, true, "", com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahRes`.parseFrom(wire { res ->
+                repeat(3) { res.writeByteArray(1, ByteArray(0)) }
+                repeat(5) { res.writeByteArray(2, ByteArray(0)) }
+            }))
+        })
+        val history = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
+            .supportFragmentManager.findFragmentByTag("searchHistory") as UmmahSearchTrendingFragment
+        waitUntil("the explore answer shown") { history.viewModel.uiState.value is unnamed.ScreenState2.Success }
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = history.binding!!
+        assertEquals(listOf("Trending", "Recommended users"), listOf(b.tvTrending, b.tvUserRecommendation).map { it.text.toString() })
+        unnamed.assertLaidOutApart(b.containerSearchHead, b.tvTrending, b.rvTrendingTag, b.tvUserRecommendation, b.rvUserRecommendation)
     }
 
     private fun wire(write: (CodedOutputStream) -> Unit): ByteArray =
