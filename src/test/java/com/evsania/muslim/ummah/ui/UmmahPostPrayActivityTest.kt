@@ -51,5 +51,10 @@ class UmmahPostPrayActivityTest {
         val intent = Intent(app, UmmahPostPrayActivity::class.java).putExtra("mergeId", "42")
         val page = Robolectric.buildActivity(UmmahPostPrayActivity::class.java, intent).setup().get()
         org.junit.Assert.assertSame(page.findViewById<View>(R.id.smartRefreshLayout), page.findViewById<View>(R.id.recyclerview).parent)
+        // The toolbar with its settings button at its end stands over the list, which fills the page under it.
+        val toolbar = page.findViewById<View>(R.id.toolbarView)
+        unnamed.assertLaidOutApart(toolbar, page.findViewById(R.id.smartRefreshLayout))
+        unnamed.assertLaidOutApart(page.findViewById(R.id.text_setting), page.findViewById(R.id.smartRefreshLayout))
+        assertEquals(toolbar.right, page.findViewById<View>(R.id.text_setting).right)
     }
 }
