@@ -47,6 +47,8 @@ class UmmahPersonalWallActivityTest {
         assertEquals(listOf("Gift wall", "Reward wall"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, page.findViewById<ViewPager2>(R.id.vp_main).currentItem)
         assertEquals(1, tabs.selectedTabPosition)
+        // The back icon and the tabs in the title bar, the wall's pages under it.
+        unnamed.assertLaidOutApart(page.findViewById(R.id.btn_back), tabs, page.findViewById(R.id.vp_main))
     }
 
     /** The gift wall tab asks the server for the wall of the user the profile opened it for (PARAM_EXTRA_DATA). */
