@@ -97,6 +97,10 @@ class UmmahFriendsListTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // The friends' count heads the tab, the list under it.
+        val total = friends.requireView().findViewById<View>(com.evsania.muslim.R.id.totalTv)
+        assertEquals(View.VISIBLE, total.visibility)
+        org.junit.Assert.assertTrue("the list (top ${rv.top}) starts under the count (bottom ${total.bottom})", total.bottom in 1..rv.top)
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
         assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map {
