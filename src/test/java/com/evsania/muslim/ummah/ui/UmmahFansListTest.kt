@@ -111,6 +111,8 @@ class UmmahFansListTest {
         awaitMain("the followers were not listed") { (rv.adapter?.itemCount ?: 0) == 2 }
         assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map { rv.name(it) })
         assertEquals(View.GONE, fans.binding!!.llEmpty.visibility)
+        // A follower's row: the avatar, the name after it, the follow button at its end.
+        rv.row(0).let { unnamed.assertLaidOutApart(it.findViewById(R.id.iv_user_avatar), it.findViewById(R.id.tv_username), it.findViewById(R.id.btn_follow)) }
     }
 
     @Test
@@ -136,6 +138,8 @@ class UmmahFansListTest {
         val rv = following.requireView().findViewById<RecyclerView>(R.id.rv)
         awaitMain("the followed users were not listed") { (rv.adapter?.itemCount ?: 0) == 1 }
         assertEquals("Omar", rv.name(0))
+        // A followed user's row: the avatar, the name after it, the follow button at its end.
+        rv.row(0).let { unnamed.assertLaidOutApart(it.findViewById(R.id.iv_user_avatar), it.findViewById(R.id.tv_username), it.findViewById(R.id.btn_follow)) }
     }
 
     @Test
