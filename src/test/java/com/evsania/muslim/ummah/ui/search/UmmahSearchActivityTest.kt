@@ -90,8 +90,10 @@ class UmmahSearchActivityTest {
         unnamed.assertLaidOutApart(page.binding.ivBack, page.binding.searchView, page.binding.tvSearch, result.contentTab, pager)
     }
 
-    /** The history page once its explore answer is in: the trending title over its list, the recommended users' title over theirs, one under another. */
+    /** The history page once its explore answer is in: the trending title over its list, the recommended users' title over theirs, one under another; a trending row is its rank before its topic, a user's card its avatar over the name over Follow. */
     @Test
+    // A trending row's topic parses the app's emoji list (SaxXml).
+    @Config(shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
     fun theHistoryPagesSectionsStandOneUnderAnother() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
@@ -103,8 +105,9 @@ class UmmahSearchActivityTest {
         apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, _ ->
             if (m.name != "exploreUmmah") return@newProxyInstance ApiResponse(404, 404, false, "", null)
             ApiResponse(200, 0, true, "", com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahRes`.parseFrom(wire { res ->
-                repeat(3) { res.writeByteArray(1, ByteArray(0)) }
-                repeat(5) { res.writeByteArray(2, ByteArray(0)) }
+                // Each content its text (content 1), each user a name (user_info 2: user_name 2).
+                (1..3).forEach { n -> res.writeByteArray(1, wire { it.writeString(1, "Topic $n") }) }
+                (1..5).forEach { n -> res.writeByteArray(2, wire { u -> u.writeByteArray(2, wire { it.writeString(2, "User $n") }) }) }
             }))
         })
         val history = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
@@ -114,6 +117,12 @@ class UmmahSearchActivityTest {
         val b = history.binding!!
         assertEquals(listOf("Trending", "Recommended users"), listOf(b.tvTrending, b.tvUserRecommendation).map { it.text.toString() })
         unnamed.assertLaidOutApart(b.containerSearchHead, b.tvTrending, b.rvTrendingTag, b.tvUserRecommendation, b.rvUserRecommendation)
+        val topic = b.rvTrendingTag.findViewHolderForAdapterPosition(0)!!.itemView
+        unnamed.assertLaidOutApart(topic.findViewById(com.evsania.muslim.ummah.R.id.tvRanking), topic.findViewById(com.evsania.muslim.ummah.R.id.tvTopic))
+        val card = b.rvUserRecommendation.findViewHolderForAdapterPosition(0)!!.itemView
+        unnamed.assertLaidOutApart(card.findViewById(com.evsania.muslim.ummah.R.id.ivHeader), card.findViewById(com.evsania.muslim.ummah.R.id.tvTitle), card.findViewById(com.evsania.muslim.ummah.R.id.tvFollow))
+        // The cards stand side by side.
+        unnamed.assertLaidOutApart(card, b.rvUserRecommendation.findViewHolderForAdapterPosition(1)!!.itemView)
     }
 
     private fun wire(write: (CodedOutputStream) -> Unit): ByteArray =
