@@ -148,6 +148,9 @@ class SquarePageTest {
         // The search row's icons lie apart above the tabs, the search a 24dp tap area.
         unnamed.assertLaidOutApart(binding.icon, binding.ivSearch, binding.contentTab)
         assertTrue(binding.ivSearch.height >= 24 * binding.root.resources.displayMetrics.density)
+        // The shown column's list fills its page of the pager.
+        val column = square.childFragmentManager.fragments.filterIsInstance<UmmahBaseDoubleRowFragment>().single { it.isResumed }
+        assertEquals(binding.homeViewPager.height, column.binding!!.smartRefreshLayout.height)
     }
 
     /** With no columns to show, the square's empty view shows its error icon, notice and retry apart. */
