@@ -52,6 +52,8 @@ class PrayerStreamRowsTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
+        // The tab first shows the stored stream: a stream an earlier page stored (a loop's earlier turn) would give a row of the kind before this one's arrives.
+        PrayerStreamSource.WORSHIP_HOME_STREAM.streamBytes = ByteArray(0)
         val intent = Intent(app, MainActivity::class.java).putExtra("tab1", "worship")
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { pages += it }.get()
         // The tab is selected in a post; taps in the first second of the clock are ignored.
