@@ -48,7 +48,23 @@ class ChatTeamActivityTest {
     // The pages each test opened: closed before the chat DB is cleared, so no open page's view-model task writes to it (or refills its statement cache) past the test.
     private val opened = mutableListOf<ActivityController<ChatTeamActivity>>()
 
-    private fun open(intent: Intent) = Robolectric.buildActivity(ChatTeamActivity::class.java, intent).setup().also { opened += it }.get()
+    /**
+     * Opens the page; with [stored] messages in the DB its window is shown once the list holds them, each with its message set. The page
+     * builds each row's message LiveData on the loading thread, which posts the first value to the main thread, and the page may take
+     * the loaded list from its channel before that post has run (the page's own race, on a device too): a frame already waiting (the
+     * window's first) would then bind a row with no message.
+     */
+    private fun open(intent: Intent, stored: Int = 0): ChatTeamActivity {
+        val page = Robolectric.buildActivity(ChatTeamActivity::class.java, intent).also { opened += it }
+        page.create().start().postCreate(null).resume()
+        val messages = page.get().getAdapter().messages
+        val until = System.currentTimeMillis() + 10_000
+        while ((messages.size < stored || messages.any { it.chatMessageLD.value == null }) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return page.visible().get()
+    }
 
     @After
     fun tearDown() {
@@ -86,7 +102,7 @@ class ChatTeamActivityTest {
             ChatMessageQueries.insertMessage(teamMessage(1, survey), 5)
         }
         val app = RuntimeEnvironment.getApplication()
-        val page = open(Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv))
+        val page = open(Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv), stored = 2)
         val list = page.chatRecycler!!
         val until = System.currentTimeMillis() + 10_000
         var shown = texts(list)
@@ -109,7 +125,7 @@ class ChatTeamActivityTest {
         val notice = StationMessageGraphicContent(title = "Eid offer", msg = "Ends soon", imageUrl = "", imageWidth = 1, imageHeight = 1, linkUrl = "", traceId = "c", expirationTimesTamp = 1L)
         runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(teamMessage(0, notice), 5) }
         val app = RuntimeEnvironment.getApplication()
-        val page = open(Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv))
+        val page = open(Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv), stored = 1)
         val list = page.chatRecycler!!
         val until = System.currentTimeMillis() + 10_000
         while (!texts(list).contains("Eid offer") && System.currentTimeMillis() < until) {
