@@ -31,7 +31,7 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting> = ArrayList
 
     var themeIndex = 0
 
-    private var selectedPropId: Long = 0
+    var selectedPropId: Long = 0
 
     object AdhanDiffCallback : DiffUtil.ItemCallback<AdhanBackgroundSetting>() {
         /**

@@ -35,7 +35,9 @@ internal class SettingAdhanBackgroundView(
     )
 
     private val mAdhanBackgroundAdapter by lazy {
-        AdhanBackgroundAdapter()
+        // As the first commit's initializer (AdhanSettingsFunction 0) builds it: no theme or prop selected, and the diff callback
+        // setData's lists go through (without it setDiffNewData drops every list).
+        AdhanBackgroundAdapter().apply { themeIndex = -1; setDiffCallback(AdhanBackgroundAdapter.AdhanDiffCallback); selectedPropId = -1L }
     }
 
     private var dataSourceProvider: DataSourceProvider? = null

@@ -27,6 +27,9 @@ import unnamed.Router
 import unnamed.WorshipTimeManager
 import unnamed.assertLaidOutApart
 import unnamed.toOneAmOfDay
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.appwidget.bottomsheet.WidgetBottomSheetDialog
@@ -119,6 +122,21 @@ class AdhanSettingRowsTest {
         assertEquals(0, WorshipNotificationKv.getWorshipTimeSettings().first { it.liType == 1 }.shockEnable)
         assertEquals(0, runBlocking { dao.fetchById(1) }!!.shockEnable)
         assertEquals(0, page.adhanViewModel.currentSetting!!.shockEnable)
+    }
+
+    /** The backgrounds the view model hands the page show as the backgrounds list's rows (each list is diffed against the one shown). */
+    @Test
+    fun handedBackgroundsShowAsTheListsRows() {
+        val page = open(WorshipTimeSetting(liType = 1, noticeEnable = 1, advanceNoticeMinute = 10))
+        val list = page.getBinding().adjustLayout.settingAdhanBackgroundView.findViewById<RecyclerView>(com.evsania.muslim.R.id.rv_pray_reminder_bg)
+        val backgrounds = listOf(5, 6).map { id ->
+            AdhanBackgroundSetting(liType = 1, propByteArray = Prop.newBuilder().apply { setPropId5(id); setThumbImageUrl2("https://img/$id.png") }.build().toByteArray())
+        }
+        page.adhanViewModel.backgroundsLiveData.value = backgrounds to true
+        waitFor { list.adapter!!.itemCount == 2 }
+        page.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)); layout(0, 0, width, height) }
+        assertEquals(2, list.childCount)
+        assertLaidOutApart(list.getChildAt(0), list.getChildAt(1))
     }
 
     @Test
