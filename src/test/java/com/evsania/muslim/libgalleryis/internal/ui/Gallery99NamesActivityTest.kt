@@ -44,6 +44,7 @@ class Gallery99NamesActivityTest {
         // The third row is the third name.
         val row = names.findViewHolderForAdapterPosition(2) as Gallery99NamesActivity.ListViewHolder
         assertEquals("3", row.itemBinding.tvNumber.text.toString())
+        row.itemBinding.run { unnamed.assertLaidOutApart(tvNumber, ivImage, ivShare) }
         row.itemView.performClick()
         val share = shadowOf(page).nextStartedActivity
         assertEquals(GalleryShareViewerActivity::class.java.name, share.component!!.className)
