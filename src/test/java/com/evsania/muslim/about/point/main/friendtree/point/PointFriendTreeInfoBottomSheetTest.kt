@@ -16,6 +16,12 @@ import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
+import android.view.View
+import androidx.paging.PagingData
+import com.evsania.muslim.protobuf.`WateringProto$WateringType`
+import unnamed.FriendUpdatesEntity
+import unnamed.FriendWateringRecord
+import unnamed.PointFriendUpdatesAdapter
 
 /** The points friend tree sheet titles its two tabs and opens on the page its caller asks for. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +37,18 @@ class PointFriendTreeInfoBottomSheetTest {
         val tabs = root.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("Friends", "Updates"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, root.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+        // The updates page's list fills the page; a friend's watering row lays out its avatar, name, time and words apart.
+        val updates = sheet.childFragmentManager.fragments.filterIsInstance<FriendUpdatesFragment>().single()
+        val list = updates.binding!!.recyclerview
+        assertEquals((list.parent as View).height, list.height)
+        val record = FriendWateringRecord(7L, "Amina", "", 9L, `WateringProto$WateringType`.WATERING_TYPE_GOLD, 5L, false, 0L, "10:30", true, false, 0)
+        (list.adapter as PointFriendUpdatesAdapter).submitData(updates.lifecycle, PagingData.from(listOf(FriendUpdatesEntity(2, record))))
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
+        (list.findViewHolderForAdapterPosition(0) as PointFriendUpdatesAdapter.DetailViewHolder).binding.run {
+            assertEquals("Amina", txtUserName.text.toString())
+            unnamed.assertLaidOutApart(imgHeader, txtUserName, txtTime, txtContent)
+        }
     }
 
     /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none), below the tabs and the close. */
