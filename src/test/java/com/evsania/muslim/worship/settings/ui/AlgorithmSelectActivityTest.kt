@@ -30,6 +30,9 @@ class AlgorithmSelectActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Asr method", page.binding.toolBar.title.toString())
         assertEquals(2, page.binding.recycleView.adapter!!.itemCount)
+        // The selected entry's name and its check mark stand apart.
+        page.binding.recycleView.run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
+        (page.binding.recycleView.findViewHolderForAdapterPosition(1) as unnamed.WorshipSelectAdapter.ItemViewHolder).run { unnamed.assertLaidOutApart(titleView, checkView) }
         // Leaving (back finishes a page that is not the task's root).
         page.finish()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
