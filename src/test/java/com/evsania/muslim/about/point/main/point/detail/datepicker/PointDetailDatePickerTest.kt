@@ -27,6 +27,11 @@ class PointDetailDatePickerTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.findFragmentByTag("PointDetailDatePickerBottomFragment") as PointDetailDatePickerBottomFragment
         sheet.requireView().run { unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.bizme.R.id.tlDatePicker, com.evsania.muslim.bizme.R.id.ivDatePickerClose, com.evsania.muslim.bizme.R.id.vpDatePicker, com.evsania.muslim.bizme.R.id.tvPickerSave).map { findViewById<android.view.View>(it) }.toTypedArray()) }
+        // The custom range page (kept beside the month page): its from and to dates stand side by side over the day picker.
+        sheet.childFragmentManager.fragments.filterIsInstance<com.evsania.muslim.about.point.main.point.detail.datepicker.custom.TimeRangeFragment>().single().requireView().run {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, measuredHeight)
+            unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.bizme.R.id.tv_from_date, com.evsania.muslim.bizme.R.id.tv_to_date, com.evsania.muslim.bizme.R.id.yearMonthDayPickerView).map { findViewById<android.view.View>(it) }.toTypedArray())
+        }
         sheet.requireView().findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.tvPickerSave)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
