@@ -140,4 +140,15 @@ class PointActivityTest {
         unnamed.assertLaidOutApart(task.clTaskIconBg, task.tvTaskName, task.tvTaskDes, task.ivMoon, task.clTaskBtn)
         assertTrue(task.tvTaskBtn.width > 0 && task.tvTaskBtn.text.isNotEmpty())
     }
+
+    /** A claimed check-in's toast shows its picture, the points and the claimed words one under another. */
+    @Test
+    fun theClaimToastShowsItsPicturePointsAndWordsApart() {
+        com.evsania.muslim.about.point.main.point.ShowReceivedToastCoroutine(RuntimeEnvironment.getApplication(), 5L, null).show()
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast().view!!
+        // Shown in a window (Robolectric draws no toast window of its own).
+        Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(toast)
+        shadowOf(Looper.getMainLooper()).idle()
+        toast.run { unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.bizme.R.id.iv_top_image, com.evsania.muslim.bizme.R.id.tv_moon_count, com.evsania.muslim.bizme.R.id.tv_received).map { findViewById<android.view.View>(it) }.toTypedArray()) }
+    }
 }
