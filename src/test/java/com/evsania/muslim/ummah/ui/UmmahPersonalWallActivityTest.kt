@@ -49,6 +49,10 @@ class UmmahPersonalWallActivityTest {
         assertEquals(1, tabs.selectedTabPosition)
         // The back icon and the tabs in the title bar, the wall's pages under it.
         unnamed.assertLaidOutApart(page.findViewById(R.id.btn_back), tabs, page.findViewById(R.id.vp_main))
+        // Another user's reward wall (no store button) is its list down to the page's foot, as wide as the page.
+        shadowOf(Looper.getMainLooper()).idle()
+        val wall = page.supportFragmentManager.fragments.filterIsInstance<com.evsania.muslim.about.point.wall.RewardWallFragment>().single()
+        wall.binding!!.run { assertEquals(listOf(root.width, root.height), listOf(fragmentContainer.width, fragmentContainer.bottom)) }
     }
 
     /** The gift wall tab asks the server for the wall of the user the profile opened it for (PARAM_EXTRA_DATA). */
