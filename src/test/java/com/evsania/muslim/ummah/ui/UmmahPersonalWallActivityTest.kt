@@ -53,6 +53,13 @@ class UmmahPersonalWallActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val wall = page.supportFragmentManager.fragments.filterIsInstance<com.evsania.muslim.about.point.wall.RewardWallFragment>().single()
         wall.binding!!.run { assertEquals(listOf(root.width, root.height), listOf(fragmentContainer.width, fragmentContainer.bottom)) }
+        // While the rewards load, the list shows the wall's skeleton rows: a picture block over a line.
+        val list = wall.childFragmentManager.fragments.single().requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.bizme.R.id.rv_rewards_list)
+        list.getChildAt(0).run {
+            // At half a phone's width, one of the grid's two columns (the list's own page is placed apart from this row).
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(540, android.view.View.MeasureSpec.EXACTLY), 0); layout(left, top, left + 540, top + measuredHeight)
+            unnamed.assertLaidOutApart(findViewById(com.evsania.muslim.bizme.R.id.v_rewards_skeleton_top), findViewById(com.evsania.muslim.bizme.R.id.vc_rewards_skeleton_mid))
+        }
     }
 
     /** The gift wall tab asks the server for the wall of the user the profile opened it for (PARAM_EXTRA_DATA). */
