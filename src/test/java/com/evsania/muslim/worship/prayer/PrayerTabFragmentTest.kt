@@ -85,6 +85,13 @@ class PrayerTabFragmentTest {
         assertEquals("Dhuhr", card.findViewById<TextView>(R.id.tv_now_prayer_name).text.toString())
         // Its name over its time over the countdown.
         unnamed.assertLaidOutApart(card.findViewById(R.id.tv_now_prayer_name), card.findViewById(R.id.tv_prayer_time), card.findViewById(R.id.layout_countdown))
+        // Scrolled past the card, the sticky header takes the toolbar's place: the coming prayer's name, its time and the countdown in a row.
+        tab.binding!!.rvStream.scrollBy(0, 2000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val header = tab.binding!!.prayerTabStickyHeader
+        assertEquals(android.view.View.VISIBLE, header.visibility)
+        assertEquals("Asr", header.findViewById<TextView>(R.id.tv_small_prayer_name).text.toString())
+        unnamed.assertLaidOutApart(header.findViewById(R.id.tv_small_prayer_name), header.findViewById(R.id.tv_small_prayer_time), header.findViewById(R.id.tv_count_down_small))
     }
 
     @Test
