@@ -49,15 +49,19 @@ class TasbihServerRosaryTest {
         server.stop()
     }
 
-    @Test
-    fun thePageListsTheRosariesTheServerPublishes() {
-        server.rosaries += listOf("subhana-llah" to "Glory be to God", "al-hamdu li-llah" to "Praise be to God")
+    private fun open(): WorshipTasbihActivity {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val tasbih = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { page = it }.get()
+        return Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { page = it }.get()
+    }
+
+    @Test
+    fun thePageListsTheRosariesTheServerPublishes() {
+        server.rosaries += listOf("subhana-llah" to "Glory be to God", "al-hamdu li-llah" to "Praise be to God")
+        val tasbih = open()
         val pager = tasbih.binding.scriptureView
         val end = System.currentTimeMillis() + 15_000
         while (pager.adapter?.itemCount != 2) {
@@ -68,5 +72,20 @@ class TasbihServerRosaryTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
         assertEquals("subhana-llah", shown.findViewById<TextView>(R.id.par_par_text_view_phonetic).text.toString())
+    }
+
+    @Test
+    fun aServerWithNoRosariesShowsTheFailedTextOverRetryWhereTheScripturesStand() {
+        val status = open().binding.worshipLoadingView
+        val end = System.currentTimeMillis() + 15_000
+        while (!status.statusTextView.isShown) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no failed state; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val pager = page!!.get().binding.scriptureView
+        assertEquals(listOf(pager.left, pager.top, pager.right, pager.bottom), listOf(status.left, status.top, status.right, status.bottom))
+        assertEquals("Failed to load", (status.statusTextView as TextView).text.toString())
+        unnamed.assertLaidOutApart(status.statusTextView, status.findViewById(R.id.btn_retry))
     }
 }
