@@ -31,6 +31,7 @@ class QuestionActivityTest {
         assertTrue(page.findViewById<TextView>(R.id.txtContent).movementMethod is ScrollingMovementMethod)
         // The close icon over the title (the question the donate page's subtitle asks) over the text.
         assertEquals("Where does my donation go?", page.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("Each donation is made on the website of the organisation you pick from the list, and goes to that organisation.", page.findViewById<TextView>(R.id.txtContent).text.toString())
         unnamed.assertLaidOutApart(page.findViewById(R.id.imgClose), page.findViewById(R.id.txtTitle), page.findViewById(R.id.txtContent))
         // The close button ignores taps in the first half second of the clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
