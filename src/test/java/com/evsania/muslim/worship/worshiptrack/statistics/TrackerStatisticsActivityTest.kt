@@ -32,6 +32,14 @@ class TrackerStatisticsActivityTest {
             assertEquals("Prayer statistics" to "Prayers", txtTitle.text.toString() to txtPrayerCountTitle.text.toString())
             unnamed.assertLaidOutApart(imgClose, txtTitle, txtMonth, txtPrayerCountTitle, txtPrayerDurationTitle, recyclerview)
         }
+        // The month's load finds no check-in: the counts read 0 and the empty text says so over the empty list.
+        val until = System.currentTimeMillis() + 10_000
+        while (!page.binding.txtPrayerCount.text.startsWith("0 ") && System.currentTimeMillis() < until) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(page.binding.txtPrayerCount.text.startsWith("0 ") && page.binding.txtEmpty.isShown)
+        assertEquals("No prayers recorded this month", page.binding.txtEmpty.text.toString())
         page.binding.imgClose.performClick()
         assertTrue(page.isFinishing)
     }
