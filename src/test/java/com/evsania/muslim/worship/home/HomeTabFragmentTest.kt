@@ -41,6 +41,8 @@ class HomeTabFragmentTest {
         WorshipPreferences.firstShowChangeLocation = true
         LocationMonitor.mutableLocationState.value = InitState.Uninitialized
         WorshipTimeManager.cachedTimes = null
+        unnamed.AppPreferences.prayerNewUserGuideNeedShow = false
+        WorshipPreferences.hasWorshipConfig = false
     }
 
     @Test
@@ -101,5 +103,35 @@ class HomeTabFragmentTest {
         fun <T : View> v(id: Int) = card.findViewById<T>(id)
         assertEquals("Failed to load prayer times, please try again", v<TextView>(R.id.tv_prayer_loading_hint).text.toString())
         assertLaidOutApart(v(R.id.iv_loading), v(R.id.tv_prayer_loading_hint), v(R.id.btn_feedback), v(R.id.btn_retry))
+    }
+
+    @Test
+    fun aNewUsersGuidePointsItsHandAndTextUnderTheMainCard() {
+        val now = System.currentTimeMillis()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val times = listOf(1 to -5, 6 to -4, 2 to -1, 3 to 2, 4 to 3, 5 to 4)
+            .map { (liType, h) -> WorshipTime(liType, now + h * 3_600_000L, now.toOneAmOfDay()) }
+        WorshipTimeManager.cachedTimes = times
+        LocationMonitor.mutableLocationState.value = InitState.InitSuccess(times, false)
+        // A new user, the reminder permission guide not yet shown: the home tab shows its guide over the main card.
+        unnamed.AppPreferences.prayerNewUserGuideNeedShow = true
+        // The user's store, where the worship config's flag is kept.
+        KvStore.switchNamespace("2024")
+        WorshipPreferences.hasWorshipConfig = true
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
+            .setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val guide = main.supportFragmentManager.fragments.single { it.javaClass.simpleName == "NewUserGuideDialog" }
+        val view = guide.requireView()
+        val card = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().binding!!.rvStream.mainCardView.getNormalView()!!
+        fun <T : View> v(id: Int) = view.findViewById<T>(id)
+        assertEquals("Tap the card to see today's prayer times", v<TextView>(R.id.txt).text.toString())
+        // The mask covers the guide; the hand stands under the card with the text under it.
+        assertEquals(view.height, v<View>(R.id.viewMask).height)
+        val cardBottom = IntArray(2).also(card::getLocationInWindow)[1] + card.height
+        assertTrue(v<View>(R.id.imgUserHand).top >= cardBottom)
+        assertLaidOutApart(v(R.id.imgUserHand), v(R.id.txt))
     }
 }
