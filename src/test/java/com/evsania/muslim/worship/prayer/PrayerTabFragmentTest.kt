@@ -79,6 +79,13 @@ class PrayerTabFragmentTest {
         val days = PrayerTimeListView.adapterOf(tab.binding!!.rvStream.prayerTimeView).currentList
         assertEquals(1, days.size)
         assertEquals(listOf(1, 6, 2, 3, 4, 5), days[0].data.map { it.liType })
+        // Today's page: the day's header over the prayers side by side, each its icon over its name over its time.
+        val timesView = tab.binding!!.rvStream.prayerTimeView
+        val pager = timesView.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_prayer_time)
+        val todayList = ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView as androidx.recyclerview.widget.RecyclerView)
+        val first = todayList.getChildAt(0)
+        unnamed.assertLaidOutApart(timesView.findViewById(R.id.btn_worship_pre), timesView.findViewById(R.id.tv_worship_date), timesView.findViewById(R.id.btn_worship_next), pager)
+        unnamed.assertLaidOutApart(first.findViewById(R.id.iv_worship_type), first.findViewById(R.id.tv_worship_name), first.findViewById(R.id.tv_prayer_time), todayList.getChildAt(1))
         assertEquals(2, tab.timeManager.currentTime?.liType)
         // The main card names the prayer reached last.
         val card = tab.binding!!.rvStream.mainCardView
