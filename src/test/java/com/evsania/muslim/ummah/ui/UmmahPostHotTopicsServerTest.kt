@@ -2,6 +2,8 @@ package com.evsania.muslim.ummah.ui
 
 import android.net.Uri
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.evsania.muslim.ummah.utils.createPostIntent
@@ -21,9 +23,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.HotTopicAdapter
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.assertLaidOutApart
 
 /** The post composer's topic row offers the hot topics that the topic-list service (ummah/gettopiclist of the app-server stand-in) gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +64,15 @@ class UmmahPostHotTopicsServerTest {
         // The topic row's list: the topics in order, none chosen yet.
         assertEquals(listOf("t1" to "Ramadan", "t2" to "Hajj"), composer.hotTopicAdapter.currentList.map { it.topicId to it.topic })
         assertEquals(listOf(false, false), composer.hotTopicAdapter.currentList.map { it.hitTopic })
+        // A chosen topic's row: its flag, its name and its close icon stand in a row.
+        val list = composer.findViewById<RecyclerView>(R.id.hotRecyclerView)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        while (composer.hotTopicAdapter.currentList.singleOrNull()?.hitTopic != true) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the tapped topic was not chosen")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val row = (list.findViewHolderForAdapterPosition(0) as HotTopicAdapter.ViewHolder).binding
+        assertLaidOutApart(row.textFlag, row.textTopic, row.imgClose)
     }
 }
