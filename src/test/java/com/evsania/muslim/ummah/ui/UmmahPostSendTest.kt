@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PostState
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.evsania.muslim.ummah.utils.PostUmmahManager
@@ -43,7 +44,10 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.TopicAdapter
+import unnamed.TopicHeadAdapter
 import unnamed.UmmahConfig
+import unnamed.assertLaidOutApart
 
 /**
  * Publishing a post: the composer (UmmahPostActivity, opened with the intent a topic page builds)
@@ -168,5 +172,26 @@ class UmmahPostSendTest {
         shadowOf(Looper.getMainLooper()).idle()
         val list = page.topicFragment!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.ummah_id_09d9)
         org.junit.Assert.assertNotNull(list.layoutManager)
+    }
+
+    /** The topic sheet's head, search box and list stand apart; a typed keyword that no topic matches is offered as a new topic, a row apart from a found one. */
+    @Test
+    fun theTopicSheetOffersTheTypedKeywordOverItsSearchBox() {
+        composer = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(RuntimeEnvironment.getApplication())).setup()
+        val page = composer!!.get()
+        page.showTopicFragment(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.topicFragment!!
+        val binding = sheet.binding!!
+        binding.editQuery.setText("Hajj")
+        // The sheet searches once typing has paused for 100 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        await("the keyword was not offered") { sheet.suggestionAdapter.currentList == listOf("Hajj") }
+        sheet.historyAdapter.submitList(listOf(HotTopicItem("Hajj 2026", "t2", hitTopic = true)))
+        await("the found topic was not listed") { binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        val offered = (binding.recyclerView.findViewHolderForAdapterPosition(0) as TopicHeadAdapter.TopicHeadViewHolder).binding
+        val found = (binding.recyclerView.findViewHolderForAdapterPosition(1) as TopicAdapter.TopicViewHolder).binding
+        assertLaidOutApart(binding.btnClose, binding.textTitle, binding.textSearch, binding.editQuery, binding.editDel, binding.recyclerView)
+        assertLaidOutApart(offered.imageTopic, offered.textTopic, found.imageTopic, found.textTopic, found.textSelect)
     }
 }
