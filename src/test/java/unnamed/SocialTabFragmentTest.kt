@@ -60,6 +60,20 @@ class SocialTabFragmentTest {
     }
 
     @Test
+    fun theChosenSocialTabsRedDotStandsAfterItsTitle() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.activeMmkv!!.encode("social_local_model_status", true)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ServiceManager.findService(IUmmahExport::class.java).getPostsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val tabs = fragment.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        tabs.getTabAt(0)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val social = tabs.getTabAt(0)!!.customView!!
+        assertLaidOutApart(social.findViewById(R.id.tv_tab_text), social.findViewById(R.id.v_red_dot))
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
     fun aSignedInUsersModuleRefreshTurnsTheSocialTabOn() {
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
