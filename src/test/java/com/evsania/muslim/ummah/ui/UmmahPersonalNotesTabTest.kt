@@ -106,6 +106,31 @@ class UmmahPersonalNotesTabTest {
         awaitMain("the next page") { notes.adapter.data.map { it.postId } == listOf("n1", "n2") }
     }
 
+    /** The notes tab's first load fails (the server has gone): its status shows the empty picture over its notice. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun aFailedFirstLoadShowsTheEmptyPictureOverItsNotice() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start().also { server = it }
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val activity = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+        activity.tabLayout.getTabAt(1)!!.select()
+        server.stop()
+        this.server = null
+        activity.ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha")
+        shadowOf(Looper.getMainLooper()).idle()
+        val status = activity.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single().statusView.contentBinding
+        awaitMain("the empty status") { status.tvErrorNotice.text.isNotEmpty() }
+        unnamed.assertLaidOutApart(status.imageStatus, status.tvErrorNotice)
+    }
+
     private fun awaitMain(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!check()) {
