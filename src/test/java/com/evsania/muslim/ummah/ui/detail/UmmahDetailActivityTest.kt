@@ -5,6 +5,10 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.evsania.muslim.ummah.adapter.UmmahPostGiftRecordAdapter
+import com.evsania.muslim.ummah.data.GiftEntity
+import com.evsania.muslim.ummah.data.GiftRecordEntity
+import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.norrira.startup.provider.StartupProvider
 import com.norrira.support.common.util.Utils
 import java.time.Duration
@@ -19,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.SettingsOwner
+import unnamed.assertLaidOutApart
 
 /** UmmahDetailActivity's views (UmmahUnsupportView -> SizeUtil) read norrira's Utils.context: the app's start hands it on (BaseApp, beside blankj's Utils). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +58,25 @@ class UmmahDetailActivityTest {
             assertEquals(list.javaClass.simpleName, list.requireView().height, list.requireView().findViewById<View>(com.evsania.muslim.ummah.R.id.smart_refresh_layout).height)
             assertEquals(list.javaClass.simpleName, list.requireView().height, owner.getErrorView()!!.height)
         }
+    }
+
+    /** A post's gift record: the sender's avatar, name over time, the gift and its count stand apart. */
+    @Test
+    fun aGiftRecordShowsItsSenderBeforeTheGift() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val list = UmmahGiftListFragment().apply { arguments = Bundle().apply { putString("postId", "p1") } }
+        host!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val end = System.currentTimeMillis() + 10_000
+        while (list.isRefreshing.get() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val gift = GiftEntity("g1", 1, "10", "", emptyMap())
+        list.mAdapter.setList(listOf(GiftRecordEntity(1L, UmmahUserUIModel(userId = 7L, userName = "Aisha"), gift, 3, System.currentTimeMillis())))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The list as wide as a phone's screen (the page around it is not laid out yet).
+        val rv = list.getRecyclerView()!!
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val row = (rv.findViewHolderForAdapterPosition(0) as UmmahPostGiftRecordAdapter.UmmahPostGiftViewHolder).binding
+        assertLaidOutApart(row.ivHeader, row.tvTitle, row.tvTime, row.ivGift)
     }
 }
