@@ -5,9 +5,12 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.evsania.muslim.ummah.adapter.UmmahPostForwardAdapter
 import com.evsania.muslim.ummah.adapter.UmmahPostGiftRecordAdapter
 import com.evsania.muslim.ummah.data.GiftEntity
 import com.evsania.muslim.ummah.data.GiftRecordEntity
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.norrira.startup.provider.StartupProvider
 import com.norrira.support.common.util.Utils
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import unnamed.SettingsOwner
 import unnamed.assertLaidOutApart
 
@@ -78,5 +82,26 @@ class UmmahDetailActivityTest {
         rv.layout(0, 0, 1080, 1920)
         val row = (rv.findViewHolderForAdapterPosition(0) as UmmahPostGiftRecordAdapter.UmmahPostGiftViewHolder).binding
         assertLaidOutApart(row.ivHeader, row.tvTitle, row.tvTime, row.ivGift)
+    }
+
+    /** A repost: the reposter's avatar, name over time, and the repost's text under them stand apart. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aRepostShowsItsTextUnderItsAuthor() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val list = UmmahRepostListFragment().apply { arguments = Bundle().apply { putString("postId", "p1") } }
+        host!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val end = System.currentTimeMillis() + 10_000
+        while (list.isRefreshing.get() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val rv = list.getRecyclerView()!!
+        val repost = UmmahPostInfoUIModel(postId = "p2", post = UmmahPostUIModel(id = "p2", text = "Salam", contentType = 1, createTimeMs = System.currentTimeMillis()), creator = UmmahUserUIModel(userId = 7L, userName = "Aisha"))
+        (rv.adapter as UmmahPostForwardAdapter).setList(listOf(repost))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The list as wide as a phone's screen (the page around it is not laid out yet).
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val row = (rv.findViewHolderForAdapterPosition(0) as UmmahPostForwardAdapter.UmmahPostForwardViewHolder).binding
+        assertLaidOutApart(row.ivHeader, row.tvTitle, row.tvTime, row.tvContent)
     }
 }
