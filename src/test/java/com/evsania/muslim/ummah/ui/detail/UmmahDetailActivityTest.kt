@@ -7,10 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.ummah.adapter.UmmahPostForwardAdapter
 import com.evsania.muslim.ummah.adapter.UmmahPostGiftRecordAdapter
+import com.evsania.muslim.ummah.adapter.UmmahPostLikeAdapter
 import com.evsania.muslim.ummah.data.GiftEntity
 import com.evsania.muslim.ummah.data.GiftRecordEntity
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.data.UmmahPrayerModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.norrira.startup.provider.StartupProvider
 import com.norrira.support.common.util.Utils
@@ -103,5 +105,24 @@ class UmmahDetailActivityTest {
         rv.layout(0, 0, 1080, 1920)
         val row = (rv.findViewHolderForAdapterPosition(0) as UmmahPostForwardAdapter.UmmahPostForwardViewHolder).binding
         assertLaidOutApart(row.ivHeader, row.tvTitle, row.tvTime, row.tvContent)
+    }
+
+    /** A post's prayer: the user's avatar, name over time, and the follow button at the end stand apart. */
+    @Test
+    fun aPrayerShowsItsUserBeforeTheFollowButton() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val list = UmmahLikesListFragment().apply { arguments = Bundle().apply { putString("postId", "p1") } }
+        host!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val end = System.currentTimeMillis() + 10_000
+        while (list.isRefreshing.get() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val rv = list.getRecyclerView()!!
+        (rv.adapter as UmmahPostLikeAdapter).setList(listOf(UmmahPrayerModel(System.currentTimeMillis(), UmmahUserUIModel(userId = 7L, userName = "Aisha"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The list as wide as a phone's screen (the page around it is not laid out yet).
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val row = (rv.findViewHolderForAdapterPosition(0) as UmmahPostLikeAdapter.UmmahPostLikeViewHolder).binding
+        assertLaidOutApart(row.ivHeader, row.tvTitle, row.tvTime, row.flFollow)
     }
 }
