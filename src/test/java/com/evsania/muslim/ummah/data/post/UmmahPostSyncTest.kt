@@ -91,7 +91,8 @@ class UmmahPostSyncTest {
     }
 
     private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        // The sync worker's round trip (request, answer, then the status event) once took over 15 s on a loaded machine.
+        val end = System.currentTimeMillis() + 30_000
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
             Thread.sleep(20)
