@@ -103,7 +103,9 @@ class AdhanSettingRowsTest {
         // The backgrounds (when an earlier page in this process has loaded them) come in after the last layout pass.
         // They may also arrive while the test runs (loaded off the main thread): lay the page out until what shows has its size.
         fun bgPart(id: Int) = bg.findViewById<View>(id)
-        fun shownParts() = listOf(com.evsania.muslim.R.id.rv_pray_reminder_bg, com.evsania.muslim.R.id.iv_adhan_bg_arrow, com.evsania.muslim.R.id.btn_reload).map(::bgPart).filter { it.visibility == View.VISIBLE }
+        // The list with its arrow when backgrounds are loaded, else Reload (the reload group's views take the group's visibility at layout).
+        fun shownParts() = (if (bgPart(com.evsania.muslim.R.id.rv_pray_reminder_bg).visibility == View.VISIBLE) listOf(com.evsania.muslim.R.id.rv_pray_reminder_bg, com.evsania.muslim.R.id.iv_adhan_bg_arrow)
+            else listOf(com.evsania.muslim.R.id.btn_reload)).map(::bgPart)
         val settle = System.currentTimeMillis() + 5_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
