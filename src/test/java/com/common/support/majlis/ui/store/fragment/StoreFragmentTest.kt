@@ -43,4 +43,20 @@ class StoreFragmentTest {
         val grid = fragment.binding.majlisStoreRv.layoutManager as androidx.recyclerview.widget.GridLayoutManager
         assertEquals(2, grid.spanCount)
     }
+
+    /** A goods tab's cells stand two a row, each its picture over its name over its price. */
+    @Test
+    fun aGoodsCellStandsItsPictureOverItsNameAndPrice() {
+        MajlisConfig.logout()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.FRAME)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.adapter!!.submitList(listOf("Crescent", "Lantern").mapIndexed { i, name ->
+            com.common.support.majlis.core.data.request.StoreGoodsModel(3L + i, "", "", "", name, 7L, 100L, 1, 1, 1, 0L, "", 0, "", "", true)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val (first, second) = (0..1).map { fragment.binding.majlisStoreRv.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertLaidOutApart(first.findViewById(R.id.majlis_item_store_iv), first.findViewById(R.id.majlis_item_store_name_tv), first.findViewById(R.id.majlis_item_store_price_tv), second.findViewById(R.id.majlis_item_store_iv))
+    }
 }
