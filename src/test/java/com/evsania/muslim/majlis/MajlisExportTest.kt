@@ -64,4 +64,55 @@ class MajlisExportTest {
         assertEquals(android.view.View.GONE, preview.findViewById<android.view.View>(R.id.majlis_store_bubble_iv).visibility)
         assertLaidOutApart(preview.findViewById(R.id.majlis_store_avatar_iv), preview.findViewById(R.id.majlis_bag_preview_tv))
     }
+
+    /** The store's and the bag's theme tabs lay their cells two a row, each the theme's background over its name. */
+    @Test
+    fun aThemeCellStandsItsBackgroundOverItsName() {
+        MajlisConfig.logout()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val export = MajlisExport()
+        val cells = listOf(R.id.majlis_item_theme_store_bg to R.id.majlis_item_theme_store_name_tv, R.id.majlis_item_bag_theme_iv to R.id.majlis_item_bag_theme_name_tv)
+        for ((i, fragment) in listOf(export.newStoreFragment(Bundle()), export.newBagFragment(Bundle())).withIndex()) {
+            host.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            fragment.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(if (i == 0) R.id.majlis_wallet_vp else R.id.majlis_bag_vp).setCurrentItem(3, false)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val grid = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(if (i == 0) R.id.majlis_store_theme_rv else R.id.majlis_bag_theme_rv)
+            val names = listOf("Dunes", "Oasis")
+            if (i == 0) (grid.adapter as com.common.support.majlis.ui.store.StoreGoodsAdapter).submitList(names.mapIndexed { n, name ->
+                com.common.support.majlis.core.data.request.StoreGoodsModel(3L + n, "", "", "", name, 7L, 100L, 4, 1, 1, 0L, "", 0, "", "", true)
+            })
+            else (grid.adapter as com.common.support.majlis.ui.store.BagThemeAdapter).setData(names.mapIndexed { n, name ->
+                com.common.support.majlis.core.data.request.BagGoodsModel(com.common.support.majlis.core.type.StoreGoodsType.THEME, 3L + n, name, "", "", 1L, 0L, false, 0, "", "")
+            })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val (first, second) = (0..1).map { grid.findViewHolderForAdapterPosition(it)!!.itemView }
+            assertLaidOutApart(first.findViewById(cells[i].first), first.findViewById(cells[i].second), second.findViewById(cells[i].first))
+        }
+    }
+
+    /** The export's backpack gift page lays its gifts three a row, each the gift's picture over its name, its quantity at the top end. */
+    @Test
+    fun aBackpackGiftCellStandsItsPictureOverItsName() {
+        MajlisConfig.logout()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = MajlisExport().newBagGiftFragment(Bundle())
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val grid = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.majlis_bag_rv)
+        (grid.adapter as com.common.support.majlis.ui.store.BagGiftAdapter).submitList(listOf("Rose", "Dates").mapIndexed { n, name ->
+            val gift = com.common.support.majlis.core.data.request.GiftModel(3L + n, name, 10, "", 0, "", false, false, false, false, false, false, "",
+                com.common.support.majlis.core.type.GiftType.UNKNOWN, 0, "", "", com.common.support.majlis.core.type.CurrencyType.UNKNOWN, emptyList())
+            com.common.support.majlis.core.data.request.BackpackGiftItemModel(gift, 2L, 0L, false)
+        })
+        // The page's first (failed) load already handed the adapter a list, so the new one is diffed off the main thread.
+        val until = System.currentTimeMillis() + 10_000
+        while (grid.findViewHolderForAdapterPosition(1) == null) {
+            if (System.currentTimeMillis() > until) throw AssertionError("the gifts never reached the grid")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val (first, second) = (0..1).map { grid.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertLaidOutApart(first.findViewById(R.id.majlis_item_bag_gift_iv), first.findViewById(R.id.majlis_item_bag_gift_name_tv), first.findViewById(R.id.majlis_item_bag_gift_num_tv), second.findViewById(R.id.majlis_item_bag_gift_iv))
+    }
 }
