@@ -5,7 +5,7 @@
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment, new post, cover delete and prayer notice settings are answered,
-// each built from the request, a user's followers and followings lists and the signed-in user's
+// each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
 // friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds, the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
@@ -311,6 +311,9 @@ class AppServer(private vararg val apiHosts: String) {
     val followers = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
     /** The users each user follows as (user id, name), by the following user's id, for the followings-list endpoint. */
+
+    /** The users the user search finds as (user id, name), for the user-search endpoint. */
+    val searchableUsers = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
     val followings = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
     /** The signed-in user's friends as (user id, name), by the session token the user signs in with, for the friends-list endpoint. */
@@ -666,6 +669,17 @@ class AppServer(private vararg val apiHosts: String) {
                 else ListFollowingsReq.parseFrom(body).let {
                     bizRes(ListFollowingsRes.parseFrom(userPage(followings[it.userId].orEmpty(), it.cursor)).toByteArray())
                 }
+            // The user search: the users held whose name holds the request's keyword (any case), in one page, each with the
+            // part of its name that matched as its highlight. Written on the wire by hand (users 1, each a SearchUser: user_info 1
+            // with id 1 and name 2, highlights 2): the builders hold no setters.
+            "search/search_user" -> com.evsania.muslim.protobuf.`SearchProto$SearchUserReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    searchableUsers.forEach { (id, name) ->
+                        val at = name.indexOf(req.keyword, ignoreCase = true)
+                        if (at >= 0) writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }); writeString(2, name.substring(at, at + req.keyword.length)) })
+                    }
+                })
+            }
             // The signed-in user's friends: those held for the request's token, from the request's cursor
             // (the place of the next one, in decimal; none for the first page) to the end, in one page.
             "ummah/list_friends" ->

@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,10 +17,33 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The user search page: typing shows the search tip row, clearing the box brings back the tap row; recommended friends stay until a search is sent. */
 @RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class UmmahSearchUserActivityTest {
+    private lateinit var server: com.evsania.muslim.stubserver.AppServer
+    private lateinit var settings: AutoCloseable
+
+    @Before
+    fun startServer() {
+        val app = RuntimeEnvironment.getApplication()
+        server = com.evsania.muslim.stubserver.AppServer(android.net.Uri.parse(unnamed.AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        com.tencent.mmkv.MMKV.initialize(app)
+        unnamed.KvStore.activeMmkv = unnamed.MmkvFactory.create("sys")
+        unnamed.SdkConfig.sdkVersion = "3.5.4"
+        unnamed.CertificatesCache.cacheCertificates(com.peldaren.yallachat.http.model.CertificatesModel(listOf(com.peldaren.yallachat.http.model.CertificatesContentModel(0, server.caCert))))
+    }
+
+    @After
+    fun close() {
+        settings.close()
+        server.stop()
+    }
+
     @Test
     fun typingShowsTheSearchTipAndClearingShowsTheTapRow() {
         val app = RuntimeEnvironment.getApplication()
@@ -56,5 +81,28 @@ class UmmahSearchUserActivityTest {
         box.onEditorAction(box.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(View.GONE, page.findViewById<View>(R.id.flRecommendFriendsContainer).visibility)
+    }
+
+    /** A sent name lists the users the server finds for it: each row shows the avatar, the name over the user's ID, and the follow button at its end. */
+    @Test
+    fun aSentNameListsTheMatchingUsersRows() {
+        val app = RuntimeEnvironment.getApplication()
+        server.searchableUsers += listOf(5L to "Alia", 6L to "Bilal")
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().get()
+        val box = page.findViewById<EditText>(R.id.searchView)
+        box.setText("ali")
+        box.onEditorAction(box.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        val rv = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.search_rv)
+        val end = System.currentTimeMillis() + 15_000
+        while ((rv.adapter?.itemCount ?: 0) < 1 || rv.childCount < 1) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no user was listed; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, rv.adapter!!.itemCount)
+        val row = rv.getChildAt(0)
+        assertEquals("Alia", row.findViewById<TextView>(R.id.tv_username).text.toString())
+        unnamed.assertLaidOutApart(row.findViewById(R.id.iv_user_avatar), row.findViewById(R.id.tv_username), row.findViewById(R.id.tv_sign), row.findViewById(R.id.btn_follow))
     }
 }
