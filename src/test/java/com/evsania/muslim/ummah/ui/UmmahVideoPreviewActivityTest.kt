@@ -38,6 +38,12 @@ class UmmahVideoPreviewActivityTest {
         assertEquals(Uri.parse(url), page.player!!.mediaItem.uri)
         assertEquals(View.GONE, page.videoViewBinding.bottomView.visibility)
         assertEquals(View.GONE, page.videoViewBinding.lrNestedScrollView.visibility)
+        // The video's controls: the play icon at its centre, the position, the progress bar and the duration along its foot (times as the player's updates write them).
+        val controls = page.videoViewBinding.videoView.controlView4!!
+        controls.findViewById<android.widget.TextView>(R.id.exo_position).text = "00:05"
+        controls.findViewById<android.widget.TextView>(R.id.exo_duration).text = "01:30"
+        shadowOf(Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(controls.findViewById(R.id.exo_play), controls.findViewById(R.id.exo_position), controls.findViewById(R.id.exo_progress), controls.findViewById(R.id.exo_duration))
     }
 
     /** A post's video opened signed out: the collect tap asks for a sign-in, so the login page opens (from 4). */
