@@ -78,6 +78,12 @@ class MonthCalendarActivityTest {
         assertEquals("11 March 2024", gregorian.text.toString())
         assertEquals("1 Ramadan 1445", islamic.text.toString())
         assertLaidOutApart(page.findViewById(com.evsania.muslim.R.id.worshipTimeView), text(com.evsania.muslim.R.id.tv_date_comparison_gregorian_title), gregorian, text(com.evsania.muslim.R.id.tv_date_comparison_islamic_title), islamic)
+        // Before the day's times come, each row is its icon and name at the start and the loading skeleton at the end of the list's width.
+        val row = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_worship_time).let { it.getChildViewHolder(it.getChildAt(0)) as unnamed.WorshipTimeAdapter4.WorshipTimeViewHolder }
+        with(row.binding) {
+            assertLaidOutApart(ivWorshipType, tvWorshipName, layoutSkeleton)
+            assertEquals(page.findViewById<android.view.View>(com.evsania.muslim.R.id.worshipTimeView).width, root.width)
+        }
     }
 
     @Test

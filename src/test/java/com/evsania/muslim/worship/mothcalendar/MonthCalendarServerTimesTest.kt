@@ -77,5 +77,12 @@ class MonthCalendarServerTimesTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(day.sorted(), shown().sorted())
+        // Each time stands at the row's end, apart from the prayer's icon and name.
+        calendar.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, width, height)
+        }
+        val rows = calendar.findViewById<RecyclerView>(R.id.rv_worship_time)
+        with((rows.getChildViewHolder(rows.getChildAt(0)) as unnamed.WorshipTimeAdapter4.WorshipTimeViewHolder).binding) { unnamed.assertLaidOutApart(ivWorshipType, tvWorshipName, tvPrayerTime) }
     }
 }
