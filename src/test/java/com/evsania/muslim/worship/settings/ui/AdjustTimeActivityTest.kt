@@ -5,6 +5,7 @@ import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +26,23 @@ class AdjustTimeActivityTest {
         assertEquals("Time settings", page.binding!!.toolBar.title.toString())
         // Shown before the adjustments are read; the list loader closes it.
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** Loaded, the list under the title bar spans the page, each prayer's row naming the prayer at its start and its adjustment at its end. */
+    @Test
+    fun eachRowNamesItsPrayerApartFromItsAdjustment() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().get()
+        val list = page.binding!!.recycleView
+        val deadline = System.currentTimeMillis() + 10_000
+        while (list.childCount == 0 && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val row = list.getChildViewHolder(list.getChildAt(0)) as unnamed.WorshipTimeSettingAdapter.WorshipTimeViewHolder
+        assertEquals("Auto", row.valueView.text.toString())
+        unnamed.assertLaidOutApart(page.binding!!.toolBar, row.titleView, row.valueView)
     }
 }
