@@ -34,6 +34,27 @@ class DeedTreeDetailActivityTest {
         assertEquals("com.evsania.muslim.about.point.main.rule.PointsRuleWebPage", shadowOf(page).nextStartedActivity?.component?.className)
     }
 
+    /** A points change in the list is its description over its time, and the gained count at the end after its arrow. */
+    @Test
+    fun anEntryShowsItsNameOverItsTimeAndItsCountAtTheEnd() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().get()
+        val bytes = com.google.protobuf.ByteString.newOutput().also { out ->
+            com.google.protobuf.CodedOutputStream.newInstance(out).apply { writeString(1, "b1"); writeInt64(2, 50); writeInt64(3, 1_700_000_000_000); writeString(4, "Daily check-in"); flush() }
+        }.toByteString()
+        val detail = com.evsania.muslim.protobuf.`PointProto$PointsDetail`.parseFrom(bytes)
+        page.adapter.submitList(listOf(com.evsania.muslim.about.point.main.point.detail.PointDetailItem(detail)))
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val row = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.bizme.R.id.rv_level_detail_list).getChildAt(0)
+        assertEquals("Daily check-in", row.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.tvDetailName).text.toString())
+        val ids = listOf(com.evsania.muslim.bizme.R.id.tvDetailName, com.evsania.muslim.bizme.R.id.tvPointTime, com.evsania.muslim.bizme.R.id.ivPointDetailCount, com.evsania.muslim.bizme.R.id.tvPointDetailCount)
+        assertLaidOutApart(*ids.map { row.findViewById<View>(it) }.toTypedArray())
+    }
+
     /** The level list stands in its refresh layout, which pulls to refresh it and loads its next page. */
     @Test
     fun theListIsTheRefreshLayoutsContent() {
