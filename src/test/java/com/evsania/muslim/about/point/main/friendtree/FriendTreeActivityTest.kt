@@ -53,4 +53,26 @@ class FriendTreeActivityTest {
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         page.binding.apply { unnamed.assertLaidOutApart(ivIconBack, imgUserHeader, imgHome, page.treeBinding.ivPointTreeLottie, kettleViewGold, kettleViewSilver, clDeedTreeDetailContainer, recyclerviewFriend) }
     }
+
+    /** A good friend's row (MyGoodFriendFragment's list) is the friend's avatar at the start, the name after it and today's waterings at the end. */
+    @Test
+    fun aGoodFriendsRowShowsTheAvatarTheNameAndTheWateringsApart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val fragment = com.evsania.muslim.about.point.main.friendtree.point.MyGoodFriendFragment()
+        val adapter = unnamed.FriendPointAdapter(unnamed.ContextMenuAction(fragment, 1), unnamed.PostActionHandler(fragment, 2))
+        val list = androidx.recyclerview.widget.RecyclerView(page).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(page); this.adapter = adapter }
+        page.setContentView(list)
+        val friend = com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity(99L, "Ali", "", true, false, 3L, 3L, true)
+        adapter.submitData(page.lifecycle, androidx.paging.PagingData.from(listOf(friend)))
+        val end = System.currentTimeMillis() + 10_000
+        while (list.childCount == 0) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the row did not come")
+            shadowOf(Looper.getMainLooper()).idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 2400)
+        }
+        val row = com.evsania.muslim.bizme.databinding.MeItemPointGoodFriendBinding.bind(list.getChildAt(0))
+        assertEquals("Ali", row.txtUserName.text.toString())
+        unnamed.assertLaidOutApart(row.imgHeader, row.txtUserName, row.txtTimes)
+    }
 }
