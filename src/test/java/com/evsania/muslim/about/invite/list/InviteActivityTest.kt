@@ -104,7 +104,8 @@ class InviteActivityTest {
         assertEquals(0, keyboard.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION)
         box.onEditorAction(keyboard.imeOptions and EditorInfo.IME_MASK_ACTION)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(app.getString(R.string.text_tip_empty_search_content), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent).text.toString())
+        // Among the toasts shown (the page's own list load, with no server here, may toast after it).
+        assertTrue(shadowOf(app).shownToasts.map { it.view?.findViewById<TextView>(R.id.tvContent)?.text.toString() }.contains(app.getString(R.string.text_tip_empty_search_content)))
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
     }
