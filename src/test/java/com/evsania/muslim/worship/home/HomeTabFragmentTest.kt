@@ -22,6 +22,9 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.home.view.HomeMainCardView
 import unnamed.KvStore
+import unnamed.DiscoverResourceViewModel
+import com.evsania.muslim.bizcore.resource.DiscoverResourceUiModelWithFolder
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import unnamed.InitState
 import unnamed.LocationMonitor
 import unnamed.WorshipTimeManager
@@ -43,6 +46,7 @@ class HomeTabFragmentTest {
         WorshipTimeManager.cachedTimes = null
         unnamed.AppPreferences.prayerNewUserGuideNeedShow = false
         WorshipPreferences.hasWorshipConfig = false
+        DiscoverResourceViewModel.INSTANCE.resourceList.value = null
     }
 
     @Test
@@ -133,5 +137,33 @@ class HomeTabFragmentTest {
         val cardBottom = IntArray(2).also(card::getLocationInWindow)[1] + card.height
         assertTrue(v<View>(R.id.imgUserHand).top >= cardBottom)
         assertLaidOutApart(v(R.id.imgUserHand), v(R.id.txt))
+    }
+
+    @Test
+    fun aDiscoverFoldersPopupShowsItsTitleOverItsPlacesAndTheirPageDots() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // A folder (discover type 2) of ten places (type 3), as the location resources group them: two pages of places.
+        fun place(id: Long, name: String) = ResourceUiModel(id, 3, resourceName = linkedMapOf("en" to name))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
+            .setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        DiscoverResourceViewModel.INSTANCE.resourceList.value =
+            listOf(DiscoverResourceUiModelWithFolder(place(100, "Folder"), (1L..10L).map { place(it, "Place $it") }))
+        val discover = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().binding!!.rvStream.discoverView
+        // The discover list works out its changes off the main thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (discover.findViewById<View>(R.id.folder_view)?.isShown != true && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        val folder = discover.findViewById<View>(R.id.folder_view)
+        // A tap on the folder opens its popup (DiscoverFolderDialog), which grows out of the folder.
+        folder.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val popup = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        fun <T : View> v(id: Int) = popup.findViewById<T>(id)
+        assertEquals("Folder", v<TextView>(R.id.tvDiscoverFolderTitle).text.toString())
+        // The folder's name over its places' pages, the pages' dots under them.
+        assertLaidOutApart(v<View>(R.id.tvDiscoverFolderTitle), v<View>(R.id.vpDiscoverFolder), v<View>(R.id.indicator))
+        assertTrue(v<View>(R.id.tvDiscoverFolderTitle).bottom <= v<View>(R.id.vpDiscoverFolder).top && v<View>(R.id.vpDiscoverFolder).bottom <= v<View>(R.id.indicator).top)
     }
 }
