@@ -6,6 +6,8 @@ import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.norrira.startup.provider.StartupProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.evsania.muslim.worship.databinding.WorshipLayoutAdhanWeekSignInViewBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +18,7 @@ import unnamed.ApiRetryRepository
 import unnamed.KvStore
 import unnamed.assertLaidOutApart
 
-/** Job 5, the after-adhan page ("worship/adhan_end" as AdhanExitNavigator opens it): signed out, its button leads to the wallet; an hour and a half prayed is told in hours; the bar, the sign-in card and the button lie apart. */
+/** Job 5, the after-adhan page ("worship/adhan_end" as AdhanExitNavigator opens it): signed out, its button leads to the wallet; an hour and a half prayed is told in hours; the bar, the sign-in card and the button lie apart, and the card's week strip shows each day's flag over its name, Friday first. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanEndActivityTest {
     @After
@@ -39,5 +41,17 @@ class AdhanEndActivityTest {
         assertEquals("Go to wallet", page.binding.btnClosePage.text.toString())
         assertEquals("1.5 hours", page.binding.tvSignInDurations.text.toString())
         page.binding.run { assertLaidOutApart(btnClose, tvSignInDays, adhanSignInView, tvSignInDurations, btnClosePage) }
+        // The week's sign-in strip: each day's flag (set from the stored sign-ins, read off the main thread) over its name, Friday first.
+        val week = WorshipLayoutAdhanWeekSignInViewBinding.bind(page.binding.adhanSignInView)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (week.ivThursday.drawable == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        week.run {
+            val names = listOf(tvFriday, tvSaturday, tvSunday, tvMonday, tvTuesday, tvWednesday, tvThursday)
+            assertEquals(listOf("Fri", "Sat", "Sun", "Mon", "Tue", "Wed", "Thu"), names.map { it.text.toString() })
+            val flags = listOf(ivFriday, ivSaturday, ivSunday, ivMonday, ivTuesday, ivWednesday, ivThursday)
+            assertLaidOutApart(*(flags + names).toTypedArray())
+            fun at(v: android.view.View) = IntArray(2).also(v::getLocationOnScreen)
+            assertTrue(names.zipWithNext().all { (a, b) -> at(a)[0] < at(b)[0] } && flags.zip(names).all { (f, n) -> at(f)[1] + f.height <= at(n)[1] })
+        }
     }
 }
