@@ -16,6 +16,14 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import unnamed.InitState
+import unnamed.LocationMonitor
+import unnamed.WorshipTimeManager
+import unnamed.assertLaidOutApart
+import unnamed.toOneAmOfDay
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +38,8 @@ import unnamed.membershipAuthorityState
  * The prayer tab's daily golds card with a free-trial discount on offer: its name line switches between the offer and
  * "Collect now", and a countdown that runs out ends the offer (the switcher's completion has the wallet drop the expired
  * discount) and the card falls back to its subscribe line. The lines are watched as they are written, not sampled: the
- * "Collect now" and countdown lines each stand for a few seconds only, and a slow main thread could miss them.
+ * "Collect now" and countdown lines each stand for a few seconds only, and a slow main thread could miss them. With no
+ * offer, the card shows its plan icon before its subscribe line.
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyGoldsCountdownTest {
@@ -43,6 +52,8 @@ class DailyGoldsCountdownTest {
         main?.pause()?.stop()?.destroy()
         MembershipManager.membershipAuthorityState.value = savedDiscount
         MembershipManager.membershipTypeFlow.value = savedType
+        WorshipTimeManager.cachedTimes = null
+        LocationMonitor.mutableLocationState.value = InitState.Uninitialized
     }
 
     /** A premium free-trial discount ending at [endTimeSeconds], as the server's config bytes parse. */
@@ -94,5 +105,30 @@ class DailyGoldsCountdownTest {
         assertEquals(true, countdowns.isNotEmpty())
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.discount_go_subscribe), name.text.toString())
         assertEquals(View.VISIBLE, name.visibility)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun withNoOfferTheCardShowsItsIconBeforeItsLine() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // Today's times are in, so the tab shows its top bar (the card's place) over the normal card.
+        val now = System.currentTimeMillis()
+        val times = listOf(1 to -5, 6 to -4, 2 to -1, 3 to 2, 4 to 3, 5 to 4)
+            .map { (liType, h) -> WorshipTime(liType, now + h * 3_600_000L, now.toOneAmOfDay()) }
+        WorshipTimeManager.cachedTimes = times
+        LocationMonitor.mutableLocationState.value = InitState.InitSuccess(times, false)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("tab1", "worship")).setup()
+        main = controller
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val card = controller.get().supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().single().binding!!.dailyGoldsView
+        val icon = card.findViewById<View>(R.id.ivMembership)
+        val line = card.findViewById<TextView>(R.id.tvMembership)
+        // No plan on sale here: the card offers the subscription.
+        assertEquals(app.getString(R.string.discount_go_subscribe), line.text.toString())
+        // The plan's icon at the card's start, its line after it, both on the card.
+        assertLaidOutApart(icon, line)
+        val at = { v: View -> IntArray(2).also(v::getLocationOnScreen) }
+        assertTrue(at(icon)[0] < at(line)[0] && at(card)[0] <= at(icon)[0] && at(line)[0] + line.width <= at(card)[0] + card.width)
     }
 }
