@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import unnamed.assertLaidOutApart
 
-/** The Jummah page: its week row shows the view model's weeks, apart from the back button and the four tasks; a week after this one can't be filled in. */
+/** The Jummah page: its week row shows the view model's weeks, apart from the back button and the four tasks (each its name apart from its check); a week after this one can't be filled in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class JummahActivityTest {
@@ -34,6 +34,14 @@ class JummahActivityTest {
         vm.weeksLiveData.value = listOf(week("w1", 1, false), week("w2", 2, true), week("w3", 3, false))
         assertEquals(3, page.getBinding()!!.rvWeek.adapter!!.itemCount)
         page.getBinding()!!.run { assertLaidOutApart(btnBack, vTaskPrayer, vTaskDuas, vTaskBless, vTaskQuran) }
+        // A task row: its name at the start, its check (unchecked, as the task binder sets a task not done) at the end.
+        page.getBinding()!!.vTaskPrayer.run {
+            checked = false
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            val title = findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_task_title)
+            assertEquals("Jumu'ah prayer", title.text.toString())
+            assertLaidOutApart(title, findViewById(com.evsania.muslim.R.id.btn_task_check))
+        }
         vm.currentWeekNo = 3
         assertFalse(page.checkWeekAvailable(false))
         vm.currentWeekNo = 1
