@@ -184,6 +184,12 @@ class PrayerTabFragmentTest {
         val dot = first.findViewById<View>(R.id.iv_red_dot)
         assertTrue(dot.isShown && dot.width in 1 until first.width / 4 && dot.height in 1 until first.width / 4)
         assertTrue(first.findViewById<View>(R.id.scroll_name).width > 0)
+        // The big menu over the small menu's pages (the sixth place), the pages' indicator under them.
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        val small = row.findViewById<View>(R.id.vp_menu_small)
+        val indicator = row.findViewById<View>(R.id.indicator_discover)
+        unnamed.assertLaidOutApart(menu, small, indicator)
+        assertTrue(menu.bottom <= small.top && small.bottom <= indicator.top)
     }
 
     @Test
