@@ -48,6 +48,22 @@ class WorshipTasbihActivityTest {
         unnamed.assertLaidOutApart(b.toolbarView, b.scriptureView, b.worshipCountView, b.worshipTasbihView)
     }
 
+    /** The beads (stencil_feature_view_worship_tasbih_layout) lie one after another along their arc inside the tasbih view, leftwards in the order the drag moves them (they all lay at its top-left corner). */
+    @Test
+    fun theBeadsLieApartAlongTheirArc() {
+        val page = openPage()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val tasbih = page.binding.worshipTasbihView
+        val beads = tasbih.ballsIdList.map { tasbih.findViewById<View>(it) }
+        unnamed.assertLaidOutApart(beads[0], beads[4], beads[9])
+        val xs = beads.map { it.left }
+        assertEquals(xs.sortedDescending().distinct(), xs)
+        assertTrue(beads.all { it.top >= 0 && it.bottom <= tasbih.height })
+    }
+
     @Test
     fun opensWithARetryableLoadingView() {
         assertNotNull(openPage().binding.worshipLoadingView.retryAction)
