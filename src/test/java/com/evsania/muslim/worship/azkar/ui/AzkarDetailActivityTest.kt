@@ -3,6 +3,7 @@ package com.evsania.muslim.worship.azkar.ui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.evsania.muslim.worship.R
 import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
 import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
@@ -73,6 +74,26 @@ class AzkarDetailActivityTest {
         }
         val b = page.binding!!
         unnamed.assertLaidOutApart(b.toolbarView, pager, b.previousIv, b.counterBtn, b.nextIv, b.actionCopyTv, b.actionListTv, b.actionShareTv, b.actionStarTv, b.actionThemeTv)
+    }
+
+    /** Under the dhikr the reader shows the count done of the dhikr's times and, in audio mode (the setting's default), the audio controller's previous, play and next buttons, apart from the pager and the counter button (worship_activity_azkar_detail left the count and the controller at the page's top-left, and worship_layout_azkar_audio_controller its buttons without a size). */
+    @Test
+    fun theCountAndTheAudioButtonsLieUnderTheDhikr() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val b = page.binding!!
+        assertEquals("0/3", b.countTv.text.toString())
+        val controller = b.audioController
+        unnamed.assertLaidOutApart(b.toolbarView, b.pager, b.countTv, b.counterBtn, controller.findViewById(R.id.btn_audio_prev), controller.findViewById(R.id.btn_audio_play_or_pause), controller.findViewById(R.id.btn_audio_next), b.previousIv)
     }
 
     /** The theme action opens the theme sheet over the reader: its card at the page's foot, the title, the close icon and the store bar apart. */
