@@ -41,6 +41,9 @@ class AzkarListActivityTest {
             layout(0, 0, 1080, 2400)
         }
         unnamed.assertLaidOutApart(b.ivBack, b.worshipIvPrayerListHead, b.worshipVEmptyView)
+        // The favourites header under the head picture (worship_item_azkar_fav) is titled and lies apart from it and the list.
+        assertEquals("Favorite azkar", b.zakarFav.worshipTvPrayerFavTitle.text.toString())
+        unnamed.assertLaidOutApart(b.ivBack, b.worshipIvPrayerListHead, b.zakarFav.worshipTvPrayerFavTitle, b.worshipVEmptyView)
         b.ivBack.performClick()
         assertTrue(page.isFinishing)
     }
