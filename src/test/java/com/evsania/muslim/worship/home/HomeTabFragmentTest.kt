@@ -7,6 +7,7 @@ import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -137,6 +138,8 @@ class HomeTabFragmentTest {
         val cardBottom = IntArray(2).also(card::getLocationInWindow)[1] + card.height
         assertTrue(v<View>(R.id.imgUserHand).top >= cardBottom)
         assertLaidOutApart(v(R.id.imgUserHand), v(R.id.txt))
+        // The hand shows its picture (a placeholder shape; no code sets one).
+        assertNotNull(v<android.widget.ImageView>(R.id.imgUserHand).drawable)
     }
 
     @Test
