@@ -109,6 +109,28 @@ class QiblaActivityTest {
         unnamed.assertLaidOutApart(b.ivBack, b.prayTvCompassFeedback, b.prayTvCompassShare, b.llTheme, b.tvDistance, b.lytNoSensor, b.prayLytCompass, b.container, b.ivAddressRefresh, b.compassBannerView)
     }
 
+    /** The compass (worship_activity_qibla's layers, which the page turns and moves from the compass's centre) stands in the middle of the page: the dial round its centre, the four main direction marks apart on their ring and the Kaaba on its outer ring (they all lay at the page's top-left without a size, so the theme's pictures could not load into them). */
+    @Test
+    fun theCompassMarksStandApartRoundTheCompassCentre() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val saved = Bundle().apply {
+            putParcelable("my_position", Location("gps").apply { latitude = 51.5; longitude = -0.12 })
+        }
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val b = page.binding
+        fun centre(v: View) = IntArray(2).also(v::getLocationOnScreen).let { (it[0] + v.width / 2) to (it[1] + v.height / 2) }
+        assertEquals(centre(b.prayLytCompass), centre(b.ivCompassDialDisc))
+        val marks = listOf(b.ivCompassNorth, b.ivCompassEast, b.ivCompassSouth, b.ivCompassWest)
+        unnamed.assertLaidOutApart(*marks.toTypedArray(), b.prayIvCompassKaaba, b.ivBack)
+    }
+
     /** The theme entry opens the theme sheet over the page: its card at the page's foot with the title, the close icon and the store bar apart. */
     @Test
     fun theThemeEntryOpensTheThemeSheetAtThePagesFoot() {
