@@ -64,6 +64,19 @@ class WorshipTasbihActivityTest {
         assertTrue(beads.all { it.top >= 0 && it.bottom <= tasbih.height })
     }
 
+    /** The swipe hint under the beads (worship_activity_tasbih's tv_swipe_hint, shown and hidden by the beads' touches) says what to do: no code sets its text, and it showed empty. */
+    @Test
+    fun theSwipeHintUnderTheBeadsSaysToSwipe() {
+        val page = openPage()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val b = page.binding
+        assertEquals("Swipe the beads to count", b.tvSwipeHint.text.toString())
+        unnamed.assertLaidOutApart(b.worshipTasbihView, b.tvSwipeHint)
+    }
+
     @Test
     fun opensWithARetryableLoadingView() {
         assertNotNull(openPage().binding.worshipLoadingView.retryAction)
