@@ -77,6 +77,20 @@ class WorshipTasbihActivityTest {
         unnamed.assertLaidOutApart(b.worshipTasbihView, b.tvSwipeHint)
     }
 
+    /** While the rosaries load, the status view over the scriptures (worship_view_tasbih_status) shows its picture (a placeholder shape; no code sets one) apart from its retry button (the picture had none and lay centred under the button). */
+    @Test
+    fun theLoadingStatusShowsItsPictureOverTheRetryButton() {
+        val page = openPage()
+        page.setLoadingState(1)
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val status = page.binding.worshipLoadingView
+        assertNotNull((status.statusImageView as android.widget.ImageView).drawable)
+        unnamed.assertLaidOutApart(status.statusImageView, status.findViewById(R.id.btn_retry))
+    }
+
     @Test
     fun opensWithARetryableLoadingView() {
         assertNotNull(openPage().binding.worshipLoadingView.retryAction)
