@@ -186,4 +186,47 @@ class SquarePageTest {
         assertEquals(true, row.binding.tvReport.isShown)
         assertEquals(false, row.binding.tvDelete.isShown)
     }
+    /** The resumed column of a square showing [posts], as the column's load hands them to its list. */
+    private fun columnShowing(vararg posts: UmmahPostInfoUIModel): UmmahBaseDoubleRowFragment {
+        shownColumn { }
+        val square = hosts.last().get().supportFragmentManager.fragments.filterIsInstance<SquareFragment>().single()
+        val column = square.childFragmentManager.fragments.filterIsInstance<UmmahBaseDoubleRowFragment>().single { it.isResumed }
+        column.postAdapter.setList(posts.toList())
+        shadowOf(Looper.getMainLooper()).idle()
+        return column
+    }
+
+    /**
+     * A post card in the two-column grid shows its cover at the top with its Top badge in the cover's
+     * corner, then the nearby tag, then its author's avatar and name at the start and its like icon and
+     * count at the end (ummah_item_base_doublerow_post).
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
+    fun aPostCardShowsItsCoverThenItsTagThenItsAuthorApartFromItsLikes() {
+        val column = columnShowing(UmmahPostInfoUIModel(postId = "p5", post = UmmahPostUIModel(id = "p5", text = "Salam", contentType = 1, prayCount = 12),
+            creator = UmmahUserUIModel(userId = 42L, userName = "Aisha"), isTop = true, isNearby = true))
+        val row = column.binding!!.recyclerview.getChildAt(0) as com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostDoubleRowTextView
+        row.binding.apply {
+            unnamed.assertLaidOutApart(row.textView, tvTag, ivHeader, tvTitle, ivUnLike, tvLike)
+            assertTrue(tvTag.top >= row.textView.bottom && ivHeader.top >= tvTag.bottom)
+            // The badge lies in the cover's top-start corner.
+            assertTrue(tvTop.isShown && tvTop.width > 0 && tvTop.left >= row.textView.left && tvTop.bottom <= row.textView.top + row.textView.height / 2)
+        }
+    }
+
+    /** A post of a type this version can't show keeps its card, with the not-supported notice (its icon and text apart) under the cover (ummah_item_doublerow_unsupport). */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
+    fun aPostOfAnUnknownTypeShowsTheNotSupportedNoticeUnderItsCover() {
+        val column = columnShowing(UmmahPostInfoUIModel(postId = "p6", post = UmmahPostUIModel(id = "p6", text = "Salam", contentType = 99),
+            creator = UmmahUserUIModel(userId = 43L, userName = "Omar")))
+        val row = column.binding!!.recyclerview.getChildAt(0) as com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostDoubleRowTextView
+        val notice = row.binding.vUnsupport
+        assertTrue(notice.isShown && notice.top >= row.textView.bottom && row.binding.ivHeader.top >= notice.bottom)
+        val icon = notice.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.iv_image)
+        val text = notice.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tv_des)
+        unnamed.assertLaidOutApart(icon, text)
+        assertEquals(notice.context.getString(com.evsania.muslim.ummah.R.string.ummah_not_supported), text.text.toString())
+    }
 }
