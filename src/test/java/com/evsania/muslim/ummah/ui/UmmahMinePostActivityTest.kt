@@ -106,6 +106,51 @@ class UmmahMinePostActivityTest {
         val time = card.findViewById<TextView>(R.id.tv_time).text.toString()
         assertTrue(time, time.endsWith(" Al-Azhar Mosque, Cairo, EG"))
     }
+    /**
+     * A post row shows its author's avatar with the name over the time beside it, the follow button and
+     * the menu at the head's end, the post's text under the head and the like, comment, gift and share
+     * actions under the text (ummah_item_base_post).
+     */
+    @Test
+    fun aPostRowShowsItsHeadOverItsTextOverItsActions() {
+        val list = pageWith(msg(1 to "t1", 2 to msg(1 to "t1", 2 to 5L, 4 to "Salam alaikum", 6 to 1L), 3 to aisha))
+        val row = list.getChildAt(0) as com.evsania.muslim.ummah.ui.view.UmmahPostBaseItemView
+        row.binding.apply {
+            unnamed.assertLaidOutApart(ivHeader, tvTitle, tvTime, flFollow, ivMenu, tvContent, ivUnLike, tvComment, imgGift, tvShare)
+            assertTrue(tvContent.top >= tvTime.bottom && tvContent.top >= ivHeader.bottom && ivUnLike.top >= tvContent.bottom)
+        }
+    }
+
+    /**
+     * A repost's row shows the repost's text over the reposted post's card; the card shows that post's
+     * author and name over its time and its text, its pictures under them, within the card from the
+     * avatar's start (ummah_item_base_forward_post; UmmahForwardBaseView.addContentView's start).
+     */
+    @Test
+    fun aRepostsRowShowsItsTextOverTheRepostedPostsCardWithItsPicturesUnderItsText() {
+        val photos = msg(1 to msg(1 to 800L, 2 to 600L, 3 to "https://media.invalid/1.jpg", 4 to 1L), 1 to msg(1 to 800L, 2 to 600L, 3 to "https://media.invalid/2.jpg", 4 to 1L))
+        val original = msg(1 to "o2", 2 to msg(1 to "o2", 2 to 6L, 4 to "Jummah", 5 to photos, 6 to 2L), 3 to msg(1 to 6L, 2 to msg(1 to 6L, 2 to "Omar")))
+        val forward = msg(1 to "o2", 2 to original, 3 to "o2", 4 to original)
+        val list = pageWith(msg(1 to "r2", 2 to msg(1 to "r2", 2 to 5L, 4 to "Look", 5 to forward, 6 to 5L), 3 to aisha))
+        val row = list.getChildAt(0) as com.evsania.muslim.ummah.ui.view.UmmahPostBaseItemView
+        val card = row.findViewById<UmmahForwardBaseView>(R.id.vConstraint)
+        assertTrue(card.top >= row.binding.tvContent.bottom && row.binding.ivUnLike.top >= card.bottom)
+        val pictures = card.findViewById<View>(R.id.ummahForwardPostContent)
+        card.binding.apply {
+            unnamed.assertLaidOutApart(ivHeader, tvTitle, tvTime, tvContent, pictures)
+            assertTrue(pictures.top >= tvContent.bottom && pictures.left == ivHeader.left && pictures.right <= card.width)
+        }
+    }
+
+    /** A post of a type this version can't show keeps its row, with the not-supported notice (its icon and text apart) under its text (ummah_item_unsupport). */
+    @Test
+    fun aPostOfAnUnknownTypeShowsTheNotSupportedNoticeUnderItsText() {
+        val list = pageWith(msg(1 to "u1", 2 to msg(1 to "u1", 2 to 5L, 4 to "Salam", 6 to 99L), 3 to aisha))
+        val row = list.getChildAt(0) as com.evsania.muslim.ummah.ui.view.UmmahPostBaseItemView
+        val notice = row.binding.vUnsupport
+        assertTrue(notice.isShown && notice.top >= row.binding.tvContent.bottom && row.binding.ivUnLike.top >= notice.bottom)
+        unnamed.assertLaidOutApart(notice.findViewById(R.id.iv_image), notice.findViewById(R.id.tv_des))
+    }
     @Test
     fun itOpensOnTheSkeletonAndAFailedLoadShowsTheRetryPage() {
         val app = RuntimeEnvironment.getApplication()

@@ -68,7 +68,7 @@ open class UmmahForwardBaseView : ConstraintLayout {
             val newId = R.id.ummahForwardPostContent
             view.id = newId
             horizontalBias = 0.0f
-            startToStart = R.id.ivHeader
+            startToStart = R.id.iv_header
             endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             topToBottom = R.id.forwardGuideLine
             topMargin = 8.dpToPxInt()
