@@ -229,4 +229,15 @@ class SquarePageTest {
         unnamed.assertLaidOutApart(icon, text)
         assertEquals(notice.context.getString(com.evsania.muslim.ummah.R.string.ummah_not_supported), text.text.toString())
     }
+    /** A deleted post keeps its place in the grid as a card with an icon over the deleted notice (ummah_item_doublerow_error). */
+    @Test
+    fun aDeletedPostsCardShowsAnIconOverTheDeletedNotice() {
+        val column = columnShowing(UmmahPostInfoUIModel(postId = "p7", post = null, creator = UmmahUserUIModel(userId = 44L, userName = "Omar")))
+        val card = column.binding!!.recyclerview.getChildAt(0) as com.evsania.muslim.ummah.ui.view.UmmahPostDoubleRowErrorView
+        card.binding.apply {
+            unnamed.assertLaidOutApart(ivImage, tvTitle)
+            assertTrue(tvTitle.top >= ivImage.bottom)
+            assertEquals(card.context.getString(com.evsania.muslim.ummah.R.string.chat_room_is_Deleted), tvTitle.text.toString())
+        }
+    }
 }
