@@ -151,6 +151,34 @@ class UmmahMinePostActivityTest {
         assertTrue(notice.isShown && notice.top >= row.binding.tvContent.bottom && row.binding.ivUnLike.top >= notice.bottom)
         unnamed.assertLaidOutApart(notice.findViewById(R.id.iv_image), notice.findViewById(R.id.tv_des))
     }
+    /** A video post (content type 4, its first media the video) with [id] by Omar, as the server sends it. */
+    private fun omarsVideo(id: String) = msg(1 to id, 2 to msg(1 to id, 2 to 6L, 4 to "Jummah", 5 to msg(1 to msg(1 to 800L, 2 to 600L, 3 to "https://media.invalid/1.mp4", 4 to 2L)), 6 to 4L),
+        3 to msg(1 to 6L, 2 to msg(1 to 6L, 2 to "Omar")))
+
+    /** A video post's row shows the video's cover filling its player area with the duration at the area's bottom end (ummah_item_video). */
+    @Test
+    fun aVideoPostShowsItsCoverWithItsDurationAtTheBottomEnd() {
+        val list = pageWith(omarsVideo("v1"))
+        val video = list.getChildAt(0).findViewById<com.evsania.muslim.ummah.ui.view.UmmahVideoView>(R.id.vConstraint)
+        video.binding.apply {
+            assertTrue(cover.width == video.width && cover.height >= video.height && video.height > 0)
+            assertTrue(tvTime.isShown && tvTime.width > 0 && tvTime.right <= video.width && tvTime.left > video.width / 2 && tvTime.top > video.height / 2 && tvTime.bottom <= video.height)
+        }
+    }
+
+    /** A repost of a video shows the video's cover in the reposted post's card, the play mark in its middle and the duration at its bottom end apart (ummah_item_forward_video). */
+    @Test
+    fun aRepostedVideoShowsThePlayMarkInItsMiddleAndItsDurationAtItsEnd() {
+        val forward = msg(1 to "v2", 2 to omarsVideo("v2"), 3 to "v2", 4 to omarsVideo("v2"))
+        val list = pageWith(msg(1 to "r3", 2 to msg(1 to "r3", 2 to 5L, 4 to "Look", 5 to forward, 6 to 5L), 3 to aisha))
+        val video = list.getChildAt(0).findViewById<com.evsania.muslim.ummah.ui.view.UmmahForwardVideoView>(R.id.ummahForwardPostContent)
+        video.binding.apply {
+            unnamed.assertLaidOutApart(ivPlay, tvTime)
+            assertTrue(cover.width == video.width && video.height > 0)
+            assertEquals(video.width / 2.0, (ivPlay.left + ivPlay.right) / 2.0, 1.0)
+            assertTrue(tvTime.left > video.width / 2 && tvTime.bottom <= video.height)
+        }
+    }
     @Test
     fun itOpensOnTheSkeletonAndAFailedLoadShowsTheRetryPage() {
         val app = RuntimeEnvironment.getApplication()
