@@ -12,7 +12,7 @@
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
 // suggestions and details from the places the server holds, and a worship place set, a new user's worship set-up (the prayer days of its place), the prayer days, a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts, own posts and the posts of the users they follow, the tasbih
-// rosaries, the hadith collections, the post editor's hot topics, a topic's detail and its popular posts, and the signed-in user's visitors,
+// rosaries, the hadith collections, the post editor's hot topics, the topic search's found topics, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
 // prayer days of asked days, the festivals of asked years, a topic's latest posts, a post's detail, a user's covers and the
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
@@ -430,7 +430,7 @@ class AppServer(private vararg val apiHosts: String) {
     /** The hot topics the post editor offers as (topic id, name), in order, for the topic-list endpoint. */
     val hotTopics = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
-    /** The topics' names, by topic id, for the topic-detail endpoint. */
+    /** The topics' names, by topic id, for the topic-detail and topic-search endpoints. */
     val topics = ConcurrentHashMap<String, String>()
 
     /** Each topic's popular posts as (post id, text), by topic id, for the topic's hot-posts endpoint. */
@@ -998,6 +998,20 @@ class AppServer(private vararg val apiHosts: String) {
             // The hot topics held, in order. Written on the wire by hand (topic_list 1, each a PostTopic: topic_id 1, topic_name 2).
             "ummah/gettopiclist" -> com.evsania.muslim.protobuf.`TopicProto$GetTopicListReq`.parseFrom(body).let {
                 bizRes(wire { hotTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })
+            }
+            // The topic search: the held topics whose name holds the request's text (case aside), by name, each with the
+            // matched part of its name as its highlight. Written on the wire by hand (topic_list 1, each a SearchTopic: topic 1,
+            // a PostTopic with its topic_id 1 and topic_name 2; topic_highlights 2): the builders hold no setters.
+            "ummah/search_topic" -> com.evsania.muslim.protobuf.`TopicProto$SearchTopicReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    if (req.text.isNotBlank()) topics.entries.sortedBy { it.value }.forEach { (id, name) ->
+                        val at = name.indexOf(req.text, ignoreCase = true)
+                        if (at >= 0) writeByteArray(1, wire {
+                            writeByteArray(1, wire { writeString(1, id); writeString(2, name) })
+                            writeString(2, name.substring(at, at + req.text.length))
+                        })
+                    }
+                })
             }
             // A topic's detail: its id and the name held (an unknown topic is not found). Written on the wire by hand
             // (topic_info 1, a PostTopic: topic_id 1, topic_name 2): the builders hold no setters.

@@ -27,9 +27,10 @@ import unnamed.HotTopicAdapter
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
 import unnamed.assertLaidOutApart
 
-/** The post composer's topic row offers the hot topics that the topic-list service (ummah/gettopiclist of the app-server stand-in) gives. */
+/** The post composer's topic row offers the hot topics that the topic-list service (ummah/gettopiclist of the app-server stand-in) gives; its topic sheet lists the topics the topic search (ummah/search_topic) finds. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
@@ -46,15 +47,19 @@ class UmmahPostHotTopicsServerTest {
         server.stop()
     }
 
-    @Test
-    fun theTopicRowOffersTheHotTopicsTheServerGives() {
-        server.hotTopics += listOf("t1" to "Ramadan", "t2" to "Hajj")
+    private fun openComposer(): UmmahPostActivity {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val composer = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { page = it }.get()
+        return Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { page = it }.get()
+    }
+
+    @Test
+    fun theTopicRowOffersTheHotTopicsTheServerGives() {
+        server.hotTopics += listOf("t1" to "Ramadan", "t2" to "Hajj")
+        val composer = openComposer()
         val end = System.currentTimeMillis() + 15_000
         while (composer.hotTopicAdapter.currentList.size < 2) {
             if (System.currentTimeMillis() > end) throw AssertionError("no hot topics were offered; served: ${server.requests}")
@@ -74,5 +79,36 @@ class UmmahPostHotTopicsServerTest {
         }
         val row = (list.findViewHolderForAdapterPosition(0) as HotTopicAdapter.ViewHolder).binding
         assertLaidOutApart(row.textFlag, row.textTopic, row.imgClose)
+    }
+
+    @Test
+    fun theTopicSheetListsTheTopicsTheSearchFinds() {
+        server.topics += mapOf("t1" to "Ramadan", "t2" to "Hajj", "t3" to "Ramadan Recipes")
+        val composer = openComposer()
+        val end = System.currentTimeMillis() + 15_000
+        while (composer.hotTopicList == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the hot topic load did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        composer.postBinding.iconTopic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        sheet.binding!!.editQuery.setText("ram")
+        // The box's text is searched once it has rested for 100 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val list = sheet.binding!!.recyclerView
+        fun shown() = (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.text_topic).text.toString() }
+        while (shown().size < 3) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the found topics were not shown: ${shown()}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+        }
+        // The typed keyword, offered as a new topic, then the two topics whose names hold it, Hajj not among them.
+        assertEquals(3, shown().size)
+        assertEquals(true, shown()[0].contains("ram"))
+        assertEquals(listOf("Ramadan", "Ramadan Recipes"), shown().drop(1))
     }
 }
