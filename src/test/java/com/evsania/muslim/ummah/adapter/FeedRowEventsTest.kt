@@ -130,4 +130,30 @@ class FeedRowEventsTest {
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), options.map { it.visibility })
         assertEquals(listOf("Report", "Block"), options.map { it.text.toString() })
     }
+
+    /** Each card's box (a text post, a Quran quote, a video and a forward): the cover fills the box and the box's own parts lie apart on it. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
+    fun eachCardsBoxFillsItsCoverAndLaysItsPartsApart() {
+        val text = post("a", 1L).apply { post!!.text = "Peace be upon you" }
+        val quran = post("b", 1L).apply { post!!.contentType = 3; post!!.quranContent = com.evsania.muslim.ummah.data.PostQuranContentUIModel("1:1", "Al-Fatiha 1", "In the name of God") }
+        val video = post("c", 1L).apply { post!!.contentType = 4; post!!.mediaContent = listOf(com.evsania.muslim.ummah.data.UmmahContentUIModel(width = 400, height = 400, url = "https://media.example/v.mp4")) }
+        val forward = post("d", 1L).apply { post!!.contentType = 5; post!!.text = "Look"; post!!.forwardPost = com.evsania.muslim.ummah.data.UmmahPostForwardUIModel("a", text, "d", this) }
+        val list = RecyclerView(host.get()).apply { layoutManager = LinearLayoutManager(context) }
+        list.adapter = rows(1, text, quran, video, forward)
+        host.get().setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 540, 20000)
+        fun box(i: Int) = (list.findViewHolderForAdapterPosition(i)!!.itemView as android.view.ViewGroup).let { row -> (0 until row.childCount).map(row::getChildAt).single { it.javaClass.simpleName.startsWith("UmmahDoubleRow") } as android.view.ViewGroup }
+        fun View.fills(parent: View) = assertEquals(listOf(parent.width, parent.height), listOf(width, height))
+        // A text post: the text, on the cover, spans the box but its margins.
+        box(0).let { b -> b.findViewById<View>(R.id.image).fills(b); assertEquals(b.width - 2 * b.findViewById<View>(R.id.tvContent).left, b.findViewById<View>(R.id.tvContent).width) }
+        // A Quran quote: the icon with the chapter at its end, the quote under them.
+        box(1).let { b -> b.findViewById<View>(R.id.image).fills(b); unnamed.assertLaidOutApart(b.findViewById(R.id.ivImage), b.findViewById(R.id.tvTitle), b.findViewById(R.id.tvContent)) }
+        // A video: the picture fills the box, the play icon in its middle.
+        box(2).let { b -> val icon = b.findViewById<View>(R.id.iv_item_icon); b.findViewById<View>(R.id.image).fills(b); assertEquals(listOf(b.width / 2, b.height / 2), listOf((icon.left + icon.right) / 2, (icon.top + icon.bottom) / 2)) }
+        // A forward: its icon at the top end, the text under it.
+        box(3).let { b -> b.findViewById<View>(R.id.image).fills(b); unnamed.assertLaidOutApart(b.findViewById(R.id.ivItemIcon), b.findViewById(R.id.tvContent)) }
+    }
 }
