@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.CommentBottomSheetFragment
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
@@ -87,11 +88,16 @@ class CommentSheetTest {
         assertEquals("", input.etRealComment.text.toString())
     }
 
-    /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none). */
+    /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none), under the tabs across the sheet's top. */
     @Test
     fun theSheetLaysOutItsCommentsTab() {
         val pager = sheet(UmmahPostInfoUIModel(postId = "p5", post = UmmahPostUIModel(id = "p5"))).binding!!.contentViewPager
         val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
+        // The tabs lie across the sheet's top, the page under them.
+        val sheet = pager.parent as ViewGroup
+        val tabs = sheet.findViewById<View>(com.evsania.muslim.R.id.content_tab)
+        assertEquals(sheet.width, tabs.width)
+        unnamed.assertLaidOutApart(tabs, pager)
     }
 }
