@@ -54,4 +54,20 @@ class UmmahTopicPostListActivityTest {
         val b = page.binding
         unnamed.assertLaidOutApart(b.ivIconBack, b.clHeader, b.contentTab, b.contentViewPager)
     }
+
+    /** The topic's head (UmmahTopicHeader): "# name" with the official badge at its end, the counts under them, the description under the counts. */
+    @Test
+    fun theTopicsHeadShowsItsNameBadgeCountsAndDescriptionApart() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, UmmahTopicPostListActivity::class.java)
+            .putExtra("ummahTopicId", "t9").putExtra("param_ummah_topic_model", PostTopicUIModel("t9", "Ramadan", true, "Fasting month", 12, 3))
+        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val head = page.binding.clHeader.binding
+        assertEquals("# Ramadan", head.tvTopic.text.toString())
+        unnamed.assertLaidOutApart(head.tvTopic, head.tvOffice, head.tvAmount, head.tvContent)
+    }
 }
