@@ -83,7 +83,7 @@ class UmmahSearchUserActivityTest {
         assertEquals(View.GONE, page.findViewById<View>(R.id.flRecommendFriendsContainer).visibility)
     }
 
-    /** A sent name lists the users the server finds for it: each row shows the avatar, the name over the user's ID, and the follow button at its end. */
+    /** A sent name lists the users the server finds for it: each row shows the avatar, the name over the user's ID, and the follow button at its end; no loading skeleton stays over the list. */
     @Test
     fun aSentNameListsTheMatchingUsersRows() {
         val app = RuntimeEnvironment.getApplication()
@@ -104,5 +104,8 @@ class UmmahSearchUserActivityTest {
         val row = rv.getChildAt(0)
         assertEquals("Alia", row.findViewById<TextView>(R.id.tv_username).text.toString())
         unnamed.assertLaidOutApart(row.findViewById(R.id.iv_user_avatar), row.findViewById(R.id.tv_username), row.findViewById(R.id.tv_sign), row.findViewById(R.id.btn_follow))
+        // The found users fill the search view (ummah_view_follow_fans_search); the loading skeleton, in its hidden panel, is not shown over them.
+        assertEquals((rv.parent as View).width, rv.width)
+        org.junit.Assert.assertFalse(page.findViewById<View>(R.id.re_loading).isShown)
     }
 }
