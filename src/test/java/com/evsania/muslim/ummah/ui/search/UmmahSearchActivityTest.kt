@@ -90,7 +90,7 @@ class UmmahSearchActivityTest {
         unnamed.assertLaidOutApart(page.binding.ivBack, page.binding.searchView, page.binding.tvSearch, result.contentTab, pager)
     }
 
-    /** The history page once its explore answer is in: the trending title over its list, the recommended users' title over theirs, one under another; a trending row is its rank before its topic, a user's card its avatar over the name over Follow. */
+    /** The history page once its explore answer is in: the trending title over its list, the recommended users' title over theirs, one under another; a trending row is its rank before its topic, a user's card its avatar over the name over Follow; a searched keyword shows the history head, its title and clear icon over the keywords. */
     @Test
     // A trending row's topic parses the app's emoji list (SaxXml).
     @Config(shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
@@ -116,13 +116,24 @@ class UmmahSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val b = history.binding!!
         assertEquals(listOf("Trending", "Recommended users"), listOf(b.tvTrending, b.tvUserRecommendation).map { it.text.toString() })
-        unnamed.assertLaidOutApart(b.containerSearchHead, b.tvTrending, b.rvTrendingTag, b.tvUserRecommendation, b.rvUserRecommendation)
+        // No keyword searched yet: the history head holds nothing.
+        assertEquals(0, b.containerSearchHead.height)
+        unnamed.assertLaidOutApart(b.tvTrending, b.rvTrendingTag, b.tvUserRecommendation, b.rvUserRecommendation)
         val topic = b.rvTrendingTag.findViewHolderForAdapterPosition(0)!!.itemView
         unnamed.assertLaidOutApart(topic.findViewById(com.evsania.muslim.ummah.R.id.tvRanking), topic.findViewById(com.evsania.muslim.ummah.R.id.tvTopic))
         val card = b.rvUserRecommendation.findViewHolderForAdapterPosition(0)!!.itemView
         unnamed.assertLaidOutApart(card.findViewById(com.evsania.muslim.ummah.R.id.ivHeader), card.findViewById(com.evsania.muslim.ummah.R.id.tvTitle), card.findViewById(com.evsania.muslim.ummah.R.id.tvFollow))
         // The cards stand side by side.
         unnamed.assertLaidOutApart(card, b.rvUserRecommendation.findViewHolderForAdapterPosition(1)!!.itemView)
+        // A searched keyword shows the history head (ummah_view_search_history): its title with the clear icon at its end, the keyword under them.
+        history.searchHeadView!!.addSearchHistory("zakat")
+        shadowOf(Looper.getMainLooper()).idle()
+        val head = history.searchHeadView!!
+        head.rootView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY)); layout(left, top, right, bottom) }
+        val title = head.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tv_history)
+        assertEquals("Search history", title.text.toString())
+        unnamed.assertLaidOutApart(title, head.findViewById(com.evsania.muslim.ummah.R.id.iv_delete), head.findViewById(com.evsania.muslim.ummah.R.id.rv_history))
+        unnamed.assertLaidOutApart(b.containerSearchHead, b.tvTrending)
     }
 
     private fun wire(write: (CodedOutputStream) -> Unit): ByteArray =
