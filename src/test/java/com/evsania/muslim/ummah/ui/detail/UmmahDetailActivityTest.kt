@@ -19,6 +19,8 @@ import com.norrira.support.common.util.Utils
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,7 +109,7 @@ class UmmahDetailActivityTest {
         assertLaidOutApart(row.ivHeader, row.tvTitle, row.tvTime, row.tvContent)
     }
 
-    /** A post's prayer: the user's avatar, name over time, and the follow button at the end stand apart. */
+    /** A post's prayer: the user's avatar, name over time, and the follow button at the end stand apart; the button reads Follow, with no progress over it. */
     @Test
     fun aPrayerShowsItsUserBeforeTheFollowButton() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -124,5 +126,10 @@ class UmmahDetailActivityTest {
         rv.layout(0, 0, 1080, 1920)
         val row = (rv.findViewHolderForAdapterPosition(0) as UmmahPostLikeAdapter.UmmahPostLikeViewHolder).binding
         assertLaidOutApart(row.ivHeader, row.tvTitle, row.tvTime, row.flFollow)
+        // The follow button (ummah_layout_follow) of a user not yet followed: Follow, no loading progress over it.
+        val follow = row.flFollow.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tvFollow)
+        assertEquals("Follow", follow.text.toString())
+        assertTrue(follow.isShown && follow.width > 0)
+        assertFalse(row.flFollow.findViewById<View>(com.evsania.muslim.ummah.R.id.progress).isShown)
     }
 }
