@@ -157,6 +157,10 @@ class UmmahPostRetryTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("the bar is not shown", bar.isShown)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ummah_message_status_failed), bar.binding.textStatus.text.toString())
+        // The bar (ummah_layout_dynamic_head): the post's text in its box, the status after it, the close icon at the end.
+        bar.rootView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY)); layout(left, top, right, bottom) }
+        assertEquals("Salam", bar.binding.tvContent.text.toString())
+        unnamed.assertLaidOutApart(bar.binding.tvContent, bar.binding.textStatus, bar.binding.imgClose)
         assertEquals(emptyList<String>(), server.posts.toList())
 
         signIn("tok")
