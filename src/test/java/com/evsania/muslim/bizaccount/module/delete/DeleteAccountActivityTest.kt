@@ -103,4 +103,18 @@ class DeleteAccountActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.findFragmentByTag("DeleteAccountSecondFragment") is DeleteAccountSecondFragment)
     }
+
+    /** The title bar lays out its back button at the start, the title in the middle and the more button at the end. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun theTitleBarShowsTheBackButtonTheTitleAndTheMoreButtonApart() {
+        val page = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = page.findViewById<View>(com.evsania.muslim.bizaccount.R.id.me_id_0aa3)
+        unnamed.assertLaidOutApart(
+            bar.findViewById<View>(com.evsania.muslim.bizaccount.R.id.img_close),
+            bar.findViewById<View>(com.evsania.muslim.bizaccount.R.id.txtTitle),
+            bar.findViewById<View>(com.evsania.muslim.bizaccount.R.id.img_more),
+        )
+    }
 }
