@@ -142,6 +142,29 @@ class QuranFavoritesNotesTabTest {
     }
 
     @Test
+    fun aNoteLongerThanThreeLinesShowsItsExpandLabelUnderTheText() {
+        QuranPrefs.lastFavoritesOrNotesTab = 1
+        val tabs = openQuranPage()
+        AppServices.getPersonalDb().openHelper.writableDatabase.execSQL(
+            "INSERT OR REPLACE INTO Notes (ayahId, surahId, ayahIndex, content, updateTime) VALUES (?, ?, ?, ?, ?)",
+            arrayOf<Any>(300, 2, 293, "One\nTwo\nThree\nFour\nFive", 1_700_000_000_000L),
+        )
+        tabs.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notes = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as NoteFragment
+        repeat(250) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val list = notes.binding.rvContent
+        list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
+        // The label is shown once the text has measured more lines than the row keeps.
+        list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val label = row.findViewById<TextView>(R.id.tv_expand)
+        assertEquals(View.VISIBLE, label.visibility)
+        // The note's text and its expand label stand apart, the label under the text.
+        assertLaidOutApart(row.findViewById(R.id.etv_content), label)
+    }
+
+    @Test
     fun aLongPressedNoteIsDeletedWithTheToolbarsRemove() {
         QuranPrefs.lastFavoritesOrNotesTab = 1
         val tabs = openQuranPage()
