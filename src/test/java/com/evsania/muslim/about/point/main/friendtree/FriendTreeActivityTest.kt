@@ -54,6 +54,23 @@ class FriendTreeActivityTest {
         page.binding.apply { unnamed.assertLaidOutApart(ivIconBack, imgUserHeader, imgHome, page.treeBinding.ivPointTreeLottie, kettleViewGold, kettleViewSilver, clDeedTreeDetailContainer, recyclerviewFriend) }
     }
 
+    /** A kettle at the tree's foot shows its picture over the growth value a watering gives (PointScreenCallback sets it). */
+    @Test
+    fun aKettleShowsItsPictureOverItsGrowthValue() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountEntity(7L, "t")
+        ApiRetryRepository.service.refreshAll()
+        val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
+            .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.binding.kettleViewGold.setGrowthValue(120)
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        val kettle = page.binding.kettleViewGold
+        unnamed.assertLaidOutApart(kettle.findViewById<View>(com.evsania.muslim.bizme.R.id.img_kettle), kettle.findViewById<View>(com.evsania.muslim.bizme.R.id.txt_growth_value))
+    }
+
     /** A good friend's row (MyGoodFriendFragment's list) is the friend's avatar at the start, the name after it and today's waterings at the end. */
     @Test
     fun aGoodFriendsRowShowsTheAvatarTheNameAndTheWateringsApart() {
