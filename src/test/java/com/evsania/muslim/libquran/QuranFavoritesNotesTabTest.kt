@@ -187,7 +187,10 @@ class QuranFavoritesNotesTabTest {
         assertEquals(View.VISIBLE, mask.visibility)
         assertEquals(true, home.indexOfChild(mask) > maxOf(home.indexOfChild(tabs), home.indexOfChild(home.findViewById(R.id.toolbar_quran_home))))
         assertEquals(listOf(0, home.width, tabs.bottom), listOf(mask.top, mask.width, mask.bottom))
-        // The long press opens the selection bar over the Quran page; its remove deletes the note.
+        // The long press opens the selection bar over the Quran page: its cancel, the selected count and its remove lie apart in a row.
+        notes.toolBar!!.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(layoutParams.height, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, layoutParams.height) }
+        assertLaidOutApart(notes.toolBar!!.findViewById(R.id.iv_cancel), notes.toolBar!!.findViewById(R.id.tv_title), notes.toolBar!!.findViewById(R.id.iv_remove))
+        // Its remove deletes the note.
         notes.toolBar!!.findViewById<View>(R.id.iv_remove).performClick()
         fun stored() = db.query("SELECT COUNT(*) FROM Notes WHERE ayahId = ?", arrayOf<Any>(300)).use { it.moveToFirst(); it.getInt(0) }
         repeat(250) { if (stored() > 0 || notes.adapter.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
