@@ -42,7 +42,7 @@ class QuranReaderAudioSettingsDialogTest {
 
     /** A reciter as the server lists it (the message's builder holds no setters). */
     private fun reciter(id: Long, name: String): Recitation = Recitation.parseFrom(ByteString.newOutput().also {
-        CodedOutputStream.newInstance(it).apply { writeInt64(1, id); writeString(2, name); writeString(6, "r$id/"); flush() }
+        CodedOutputStream.newInstance(it).apply { writeInt64(1, id); writeString(2, name); writeString(3, "Murattal"); writeString(6, "r$id/"); flush() }
     }.toByteString())
 
     /** Opens the reader, lets [before] act on its view model, and taps the audio icon. */
@@ -64,6 +64,10 @@ class QuranReaderAudioSettingsDialogTest {
         val list = sheet.binding!!.rvSinger
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.adapter!!.itemCount)
+        // The chosen reciter's cell: its avatar, the check mark at the avatar's top end, its name over its description, apart.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.run {
+            unnamed.assertLaidOutApart(findViewById<View>(com.evsania.muslim.libquran.R.id.iv_image), findViewById<View>(com.evsania.muslim.libquran.R.id.iv_checked), findViewById<View>(com.evsania.muslim.libquran.R.id.tv_title), findViewById<View>(com.evsania.muslim.libquran.R.id.tv_subTitle))
+        }
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(8L to "Husary", QuranPrefs.recitationId to QuranPrefs.recitationName)
     }
