@@ -45,4 +45,25 @@ class QuranSettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.clMethodSettings, host.navController.currentDestination!!.id)
     }
+
+    /** At 1080×2400 the title bar (back, then the title) is over the settings, whose rows lie one under another, each with its current choice before its arrow. */
+    @Test
+    fun theTitleBarAndTheRowsLieOneUnderAnother() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
+        with((host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment).binding) {
+            assertLaidOutApart(titleBar.ivBack, titleBar.tvTitle)
+            assertLaidOutApart(titleBar.root, rvThemeSelect, vArabic, vPageLayout, vPlaybackSettings, vReadingMethod, vReadingPlanPush, vScreenOn, vSinger, vTranslation)
+            assertLaidOutApart(vPageLayout.binding.tvContent, vPageLayout.binding.ivArrow)
+        }
+    }
 }
