@@ -36,9 +36,10 @@ class CaptchaActivityTest {
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")
         val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
         assertEquals("amina@mail.example", page.binding.txtEmail.text.toString())
-        // The close icon at the top, the address with its edit icon, the code boxes under them, the help text at the foot.
+        // The close icon at the top, the title (no code sets it when logging in), the address with its edit icon, the code boxes under them, the help text at the foot.
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        page.binding.run { unnamed.assertLaidOutApart(imgClose, txtEmail, imgEdit, verificationCodeView, txtFeedback) }
+        assertEquals("Enter the code", page.binding.txtTitle.text.toString())
+        page.binding.run { unnamed.assertLaidOutApart(imgClose, txtTitle, txtEmail, imgEdit, verificationCodeView, txtFeedback) }
         page.binding.imgEdit.performClick()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).resultCode)
         assertTrue(shadowOf(page).resultIntent.getBooleanExtra("RESULT_PARAM_EDIT", false))
