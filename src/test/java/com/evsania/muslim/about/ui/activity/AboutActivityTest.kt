@@ -30,6 +30,9 @@ class AboutActivityTest {
         // The title bar at the top, the app's icon, name and version under it, the rows under them.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         unnamed.assertLaidOutApart(*listOf(R.id.tool_bar, R.id.iv_about_app_icon, R.id.tv_about_app_name, R.id.tv_about_app_version).map { page.findViewById<android.view.View>(it) }.toTypedArray(), list)
+        // The copyright line over the rights line at the foot (no code sets them), under the rows.
+        assertEquals("Copyright © 2026" to "All rights reserved", page.findViewById<TextView>(R.id.tv_about_copyright).text.toString() to page.findViewById<TextView>(R.id.tv_about_all_rights).text.toString())
+        unnamed.assertLaidOutApart(list, page.findViewById<android.view.View>(R.id.tv_about_copyright), page.findViewById<android.view.View>(R.id.tv_about_all_rights))
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         val rows = (0 until list.adapter!!.itemCount).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_item_about).text.toString()
