@@ -99,8 +99,11 @@ class StoreNewActivityTest {
         val pager = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }.binding!!.vpContainer
         val list = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("list laid out at ${list.width}x${list.height}", list.width > 0 && list.height > 0)
-        // The store's reward tabs with the filter's arrow at their end, the reward pages under them.
-        page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }.binding!!.run { unnamed.assertLaidOutApart(tlContainerTop, iivArrow, vpContainer) }
+        // The store's reward tabs with the filter (its label set by no code) and its arrow at their end, the reward pages under them.
+        page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }.binding!!.run {
+            assertEquals("Filter", tvFilter.text.toString())
+            unnamed.assertLaidOutApart(tlContainerTop, tvFilter, iivArrow, vpContainer)
+        }
     }
 
     /** At 1080×2400 the back button, the top tabs and the rule button lie apart in the top bar, the pager under them. */
