@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -99,6 +100,10 @@ class ChatRoomReadReceiptTest {
             val (avatar, bubble) = row.findViewById<View>(R.id.msg_status_icon) to row.findViewById<View>(R.id.secret_pop)
             unnamed.assertLaidOutApart(*listOfNotNull(avatar, bubble, row.findViewById(R.id.createTimeTv), row.findViewById(R.id.oversea)).toTypedArray())
             assertEquals(row in mineRow, avatar.left > bubble.left)
+            // The message itself stands by the avatar, not across the row from it (the bubble once took the row's width).
+            val (a, m) = listOf(avatar, row.findViewById<View>(R.id.message_container)).map { v -> IntArray(2).also(v::getLocationOnScreen)[0].let { it until it + v.width } }
+            val gap = if (row in mineRow) a.first - m.last else m.first - a.last
+            assertTrue("gap $gap of ${row.width}", gap in 0 until row.width / 4)
         }
         assertEquals(listOf(1, 1), listOf(mineRow.size, hersRow.size))
     }
