@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.HintRawMsg
+import com.evsania.muslim.bizdata.entities.ImageRawMsg
+import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
@@ -152,6 +154,43 @@ class ChatRoomMessageListTest {
             com.evsania.muslim.bizmessage.R.id.msl_img_icon, com.evsania.muslim.bizmessage.R.id.msl_message_system_info2)
             .map { root!!.findViewById<View>(it) }.filter { it.visibility == View.VISIBLE }
         unnamed.assertLaidOutApart(*shown.toTypedArray())
+    }
+
+    /**
+     * A received picture shows at its size with its time at its bottom end and the upload spinner centred on it; a picture
+     * with a caption shows the caption under it.
+     */
+    @Test
+    fun aReceivedImageShowsItsTimeOnItsCornerAndItsCaptionUnderIt() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val caption = com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent`.Builder().apply { setMsg("our trip") }.build()
+        val image = ImageRawMsg(url = "https://cdn.example/a.jpg", width = 300, height = 400, size = 1, ext = "jpg")
+        runBlocking(Dispatchers.IO) {
+            ChatMessageQueries.insertMessage(message(0, "").copy(type = 3, body = image), 5)
+            ChatMessageQueries.insertMessage(message(1, "").copy(type = 3, body = image.copy(caption = caption)), 5)
+        }
+        val list = openRoom().chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        var rows: List<View> = emptyList()
+        while (rows.size < 2 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            rows = (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(R.id.im_content_container) != null }
+        }
+        fun area(v: View) = IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val (plain, captioned) = rows.partition { it.findViewById<View>(R.id.tv_time).visibility != View.VISIBLE }
+        val picture = area(plain.single().findViewById(R.id.im_content_container))
+        val time = area(plain.single().findViewById(R.id.team_chat_btm_comment_layout))
+        val spinner = area(plain.single().findViewById(R.id.layout_error))
+        assertTrue("$time on $picture", picture.contains(time) && time.top > picture.centerY() && time.left > picture.centerX())
+        assertEquals(listOf(picture.centerX(), picture.centerY()), listOf(spinner.centerX(), spinner.centerY()))
+        val withCaption = captioned.single()
+        unnamed.assertLaidOutApart(withCaption.findViewById(R.id.im_content_container), withCaption.findViewById(R.id.tv_message_content))
+        assertTrue(area(withCaption.findViewById(R.id.tv_message_content)).top >= area(withCaption.findViewById(R.id.im_content_container)).bottom)
     }
 
     /** A recalled message of the peer's shows as the peer's avatar beside a bubble holding the recall text and the time. */
