@@ -70,6 +70,34 @@ class FeedCollectActivityTest {
         }
     }
 
+    /** The load-more footer under the videos shows one spinner, centred; once there is no more, its no-more text in its place. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun theLoadMoreFooterCentresItsSpinnerAndThenItsNoMoreText() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        com.norrira.support.common.util.Utils.context = app
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        val posts = arrayListOf("p1").map { UmmahPostInfoUIModel(postId = it, post = UmmahPostUIModel(id = it, contentType = 4, mediaContent = listOf(video))) }
+        val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
+            .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", ArrayList(posts)).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
+        val footer = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().get().feedBinding.footer
+        shadowOf(Looper.getMainLooper()).idle()
+        fun layOut() = footer.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
+            layout(0, 0, 1080, measuredHeight)
+        }
+        fun shown() = (0 until layOut().childCount).map(footer::getChildAt).filter { it.visibility == android.view.View.VISIBLE }
+        val spinner = shown().single()
+        org.junit.Assert.assertTrue(spinner is android.widget.ProgressBar && spinner.width > 0)
+        assertEquals(540, (spinner.left + spinner.right) / 2)
+        footer.setNoMoreData(true)
+        val noMore = shown().single() as android.widget.TextView
+        assertEquals("No more data", noMore.text.toString())
+        assertEquals(540, (noMore.left + noMore.right) / 2)
+    }
+
     /** The collection's first video takes the screen's height (the pager wrapped it to a small box). */
     @Test
     @Config(shadows = [SaxXml::class])
