@@ -22,11 +22,17 @@ import org.robolectric.annotation.Config
 import unnamed.AppConfig4
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.HistoryCityView
+import unnamed.HotCityView
+import unnamed.LocateHistoryEntity
+import com.evsania.muslim.bizdata.entities.LocateHistory
+import com.evsania.muslim.libbase.location.SimpleAddressBean
 
 /**
  * The change-location page (route geo/change_location): its search button opens the location
  * search, and an OK result from it closes this page too; a city list the server does not send
- * leaves the retry panel, whose retry loads again.
+ * leaves the retry panel, whose retry loads again; the list's headers (current location, history,
+ * popular cities) lay their titles over their rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -76,5 +82,36 @@ class ChangeLocationActivityTest {
             settings.close()
             server.stop()
         }
+    }
+
+    @Test
+    fun theListsHeadersShowTheirTitlesOverTheirRows() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().get()
+        fun View.layOut() {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        // The current-location header with a found city: its title over the locate row (icon, address), relocate at the row's end.
+        val header = page.locationHeaderView
+        header.setCity(SimpleAddressBean(39.8, 21.4, "SA", "Saudi Arabia", "Makkah"))
+        header.layOut()
+        fun id(name: String) = header.findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))
+        unnamed.assertLaidOutApart(id("current_textview"), id("ivLocation"), id("locate_msg_tv"), id("reLocateBtn"))
+        unnamed.assertLaidOutApart(id("current_textview"), id("layout_locate"))
+        // The history header and the popular cities header, each handed two cities: the title over the list.
+        val cities = listOf("Makkah", "Madinah").map { LocateHistoryEntity(0, LocateHistory(it, it, "Saudi Arabia", it, "SA", 21.4, 39.8, 1L), false) }
+        val history = HistoryCityView(page).apply { setHistoryData(cities) }
+        val hot = HotCityView(page).apply { hotCityList = cities }
+        // Shown one over the other in a window of their own, as the list shows its headers.
+        val window = Robolectric.buildActivity(Activity::class.java).setup().get()
+        window.setContentView(android.widget.LinearLayout(window).apply { orientation = android.widget.LinearLayout.VERTICAL; addView(history); addView(hot) })
+        shadowOf(Looper.getMainLooper()).idle()
+        fun View.child(name: String) = findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))
+        unnamed.assertLaidOutApart(history.child("historyTextview"), history.child("historyList"))
+        unnamed.assertLaidOutApart(hot.child("hot_city_textview"), hot.child("hot_city_list"))
     }
 }
