@@ -10,8 +10,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.peldaren.yallachat.libalbum.ui.AlbumFragment
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 
-/** The double post page (route ummah/double_post) is for logged-in users only. */
+/** The double post page (route ummah/double_post) is for logged-in users only; its album (AlbumFragment, in AlbumWrapperFragment) asks for media access under its toolbar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DoublePostActivityTest {
@@ -25,5 +31,22 @@ class DoublePostActivityTest {
         val page = Robolectric.buildActivity(DoublePostActivity::class.java, intent).create().get()
         // The logged-out toast's text (pinned 0x7f1401e3) is read, then back closes the page.
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun theAlbumWithoutMediaAccessShowsItsAllowButtonUnderTheToolbar() {
+        // The app's start (the album list reads the screen's height through it).
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // The album in its host, as AlbumWrapperFragment adds it; no media permission is granted.
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val album = AlbumFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = album.binding!!
+        assertEquals(View.VISIBLE, binding.lytNoPermission.visibility)
+        assertEquals("Allow access", binding.btnPermissionEnable.text.toString())
+        unnamed.assertLaidOutApart(binding.toolBarAlbum, binding.btnPermissionEnable)
+        unnamed.assertLaidOutApart(binding.tvAlbumDone, binding.btnPermissionEnable)
     }
 }
