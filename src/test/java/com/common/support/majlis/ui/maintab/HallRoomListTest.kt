@@ -31,7 +31,8 @@ import unnamed.SdkConfig
 /**
  * The hall's room list (HallListFragment's load through fetchRecommendedRooms): a page is asked
  * for the user's country in the kit's language (Indonesian as "id") and gives the rooms; without
- * a kit token nothing is asked. A room card's click opens that room's page.
+ * a kit token nothing is asked. A room card's click opens that room's page; a card lays out its
+ * image, name, flag, notice, rhythm and online count apart.
  */
 @RunWith(RobolectricTestRunner::class)
 class HallRoomListTest {
@@ -97,5 +98,28 @@ class HallRoomListTest {
         assertEquals(RoomActivity::class.java.name, intent.component?.className)
         assertEquals(42L, intent.getLongExtra("intent_key_target_room_id", 0L))
         assertEquals(0L, intent.getLongExtra("intent_key_current_room_id", -1L))
+    }
+
+    @Test
+    fun aRoomCardShowsItsImageNameFlagNoticeRhythmAndOnlineCountApart() {
+        SdkConfig.initialize(RuntimeEnvironment.getApplication(), CoroutineExecutorService.INSTANCE, null)
+        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(hall).apply { layoutManager = LinearLayoutManager(hall) }
+        val adapter = HallListFragment.HallRoomAdapter()
+        list.adapter = adapter
+        hall.setContentView(list)
+        // Two voice rooms (not Quran rooms: the rhythm shows), the first with a notice and 7 listeners.
+        adapter.submitList(listOf(
+            HallRoomModel(RoomView.newBuilder().setRoomId(42).setName("room 42").setNotice("Welcome").setOnlineCnt(7).build()),
+            HallRoomModel(room(43))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val holder = list.findViewHolderForAdapterPosition(0) as HallListFragment.HallRoomAdapter.Holder
+        val card = holder.binding.hallRoomCard.binding
+        assertEquals("7", card.tvOnlineMun.text.toString())
+        unnamed.assertLaidOutApart(card.ivRoomImage, card.tvRoomName, card.ivRoomCountry, card.tvRoomDes, card.rhythmView, card.tvOnlineMun)
+        // Each card is as high as its content: the second one shows under the first.
+        val second = list.findViewHolderForAdapterPosition(1)
+        assertTrue("the second card is laid out", second != null)
+        unnamed.assertLaidOutApart(holder.itemView, second!!.itemView)
     }
 }
