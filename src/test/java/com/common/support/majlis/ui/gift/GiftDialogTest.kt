@@ -19,7 +19,7 @@ import unnamed.assertLaidOutApart
 /**
  * The kit's gift panel as the community opens it (MajlisKit.openGiftDialog) for a user: signed out of the kit, the
  * gift list fails and the panel shows its error in the pages' place; the receiver's row, the error and the send pill
- * (quantity 1, Send) stand apart.
+ * (quantity 1, Send) stand apart; a page's gift cells show the gift's image over its name, side by side.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftDialogTest {
@@ -37,5 +37,27 @@ class GiftDialogTest {
         assertEquals("1", panel.findViewById<TextView>(R.id.tv_quantity).text.toString())
         assertLaidOutApart(panel.findViewById(R.id.iv_avatar), panel.findViewById(R.id.tv_user), error,
             panel.findViewById(R.id.tv_quantity), panel.findViewById(R.id.tv_send))
+    }
+
+    @Test
+    fun aPagesGiftCellsShowTheImageOverTheNameSideBySide() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val gifts = listOf("Rose", "Dates").mapIndexed { n, name ->
+            com.common.support.majlis.core.data.request.GiftModel(3L + n, name, 10, "", 0, "", false, false, false, false, false, false, "",
+                com.common.support.majlis.core.type.GiftType.UNKNOWN, 0, "", "", com.common.support.majlis.core.type.CurrencyType.UNKNOWN, emptyList())
+        }
+        // A page of the panel's pager, as GiftPagerAdapter builds it: a four-column grid of the page's gifts.
+        val pager = com.common.support.majlis.ui.gift.GiftPagerAdapter().apply { submit(gifts) }
+        val page = androidx.recyclerview.widget.RecyclerView(host).apply {
+            layoutManager = androidx.recyclerview.widget.GridLayoutManager(host, 4)
+            adapter = com.common.support.majlis.ui.gift.GiftItemAdapter(gifts, pager)
+        }
+        host.setContentView(page)
+        shadowOf(Looper.getMainLooper()).idle()
+        val rose = (page.findViewHolderForAdapterPosition(0) as com.common.support.majlis.ui.gift.GiftItemAdapter.GiftHolder).view
+        val dates = page.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Rose", rose.name.text.toString())
+        assertLaidOutApart(rose.mainImage, rose.name)
+        assertLaidOutApart(rose, dates)
     }
 }
