@@ -40,7 +40,7 @@ import unnamed.Polyline2
 import unnamed.ValueSource
 import unnamed.assertLaidOutApart
 
-/** Job 1: the nearby map page (route geo/nearby_main) with location granted and the map-visible setting on draws its north compass. */
+/** Job 1: the nearby map page (route geo/nearby_main) with location granted and the map-visible setting on draws its north compass; the user's own marker shows the avatar with the status badge at its top end. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NearbyMainActivityTest {
@@ -169,5 +169,41 @@ class NearbyMainActivityTest {
         // The sheet's drag handle and close icon stand over the spot's post list (laid out once the list is in, a frame on).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertLaidOutApart(*listOf(com.evsania.muslim.R.id.v_bottom_drag, com.evsania.muslim.R.id.btn_close, com.evsania.muslim.R.id.lyt_post_list).map { panel.requireView().findViewById<View>(it) }.toTypedArray())
+    }
+
+    @Test
+    fun theUsersOwnMarkerShowsTheAvatarWithTheStatusBadgeAtItsTopEnd() {
+        val page = open()
+        // The Google map does not run under Robolectric: the page's map is one that keeps the markers it is given.
+        page.mapController = object : MapOperations {
+            override fun getMinZoom() = 3f
+            override fun getMaxZoom() = 20f
+            override fun setRegion(southWest: LatLng, northEast: LatLng) {}
+            override fun moveCamera(latLng: LatLng, zoom: Float?, animated: Boolean) {}
+            override fun addMarker(options: ValueSource.RenderState): MarkerOverlay = MarkerOverlay(options)
+            override fun addPolyline(points: java.util.ArrayList<*>, color: Int): Polyline2? = null
+            override fun getProjection(): MapBounds? = null
+            override fun toPoint(latLng: LatLng) = Point()
+            override fun fromPoint(point: Point) = LatLng(0.0, 0.0)
+        }
+        // The map is ready and the user is at Mecca: the page puts the user's own marker there.
+        page.mapReady = true
+        page.fallbackLocation = LatLng(21.42, 39.83)
+        page.refreshMapOverlays()
+        val own = page.guideOverlay!!
+        // The unread status's thumbnail starts loading: its badge shows.
+        own.loadAvatarThumb("")
+        val marker = own.marker!!.state.view
+        // Drawn as the map draws a marker: at its own measured size.
+        marker.measure(0, 0)
+        marker.layout(0, 0, marker.measuredWidth, marker.measuredHeight)
+        val avatar = marker.findViewById<View>(com.evsania.muslim.R.id.ivAvatar)
+        val badge = marker.findViewById<View>(com.evsania.muslim.R.id.lytMood)
+        val dp48 = (48 * page.resources.displayMetrics.density).toInt()
+        assertEquals(listOf(dp48, dp48), listOf(avatar.width, avatar.height))
+        assertEquals(View.VISIBLE, badge.visibility)
+        // The badge stands over the avatar's top end corner: at the marker's top end, its start past the avatar's middle.
+        assertEquals(listOf(0, marker.width), listOf(badge.top, badge.right))
+        org.junit.Assert.assertTrue("badge at ${badge.left}, avatar ${avatar.left}..${avatar.right}", badge.left > (avatar.left + avatar.right) / 2 && badge.top < avatar.top)
     }
 }
