@@ -193,6 +193,23 @@ class UmmahMinePostActivityTest {
         assertTrue("skeleton=${binding.rvSkeleton.visibility} retry=${page.pendingSkeleton}", loading || failed)
     }
 
+    /** A loading row of the skeleton shows a grey avatar block, a name line over a time line beside it and two lines of text under them (ummah_item_post_skeleton). */
+    @Test
+    fun aLoadingRowShowsGreyBlocksForTheAvatarTheNameTheTimeAndTheText() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahMinePostActivity::class.java, Intent(app, UmmahMinePostActivity::class.java)).setup().also { opened = it }.get()
+        val skeleton = page.mineBinding.rvSkeleton
+        // One row of the skeleton's adapter, laid out in the page.
+        val row = skeleton.adapter!!.createViewHolder(skeleton, 0).itemView
+        page.addContentView(row, android.widget.FrameLayout.LayoutParams(1080, ViewGroup.LayoutParams.WRAP_CONTENT))
+        shadowOf(Looper.getMainLooper()).idle()
+        val blocks = listOf(R.id.view1, R.id.view2, R.id.view3, R.id.view4, R.id.view5).map { row.findViewById<View>(it) }
+        unnamed.assertLaidOutApart(*blocks.toTypedArray())
+        blocks.forEach { assertTrue(it.background != null) }
+        assertTrue(blocks[3].top >= blocks[0].bottom && blocks[4].top >= blocks[3].bottom)
+    }
+
     /** The posts stand in the page's refresh layout, which pulls to refresh them and loads their next page. */
     @Test
     fun theListIsTheRefreshLayoutsContent() {

@@ -240,4 +240,35 @@ class SquarePageTest {
             assertEquals(card.context.getString(com.evsania.muslim.ummah.R.string.chat_room_is_Deleted), tvTitle.text.toString())
         }
     }
+    /**
+     * While a column loads, its grid shows loading cards, a normal and a taller one by turns: each a grey cover block
+     * over grey lines of text and of the author, on the card's lighter ground (ummah_item_post_skeleton_new and
+     * ummah_item_post_skeleton_max_new).
+     */
+    @Test
+    fun aColumnsLoadingCardsShowGreyBlocksForTheCoverTheTextAndTheAuthor() {
+        shownColumn { }
+        val square = hosts.last().get().supportFragmentManager.fragments.filterIsInstance<SquareFragment>().single()
+        val column = square.childFragmentManager.fragments.filterIsInstance<UmmahBaseDoubleRowFragment>().single { it.isResumed }
+        val skeleton = column.binding!!.rvSkeleton
+        // The card of the skeleton adapter's row at [position], laid out in the page a column wide.
+        fun card(position: Int): android.view.View = skeleton.adapter!!.let { it.createViewHolder(skeleton, it.getItemViewType(position)).itemView }.also {
+            hosts.last().get().addContentView(it, android.widget.FrameLayout.LayoutParams(540, android.view.ViewGroup.LayoutParams.WRAP_CONTENT))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val normal = card(0)
+        val r = com.evsania.muslim.ummah.R.id::class.java
+        val normalBlocks = listOf("ummah_view14", "ummah_view15", "ummah_view16").map { normal.findViewById<android.view.View>(r.getField(it).getInt(null)) }
+        unnamed.assertLaidOutApart(*normalBlocks.toTypedArray())
+        val normalGround = normal.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.ummah_layer2)
+        val tall = card(1)
+        val tallBlocks = listOf("ummah_view17", "ummah_view18", "ummah_view19", "ummah_view20", "ummah_view21").map { tall.findViewById<android.view.View>(r.getField(it).getInt(null)) }
+        unnamed.assertLaidOutApart(*tallBlocks.toTypedArray())
+        val tallGround = tall.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.ummah_layer3)
+        for ((ground, blocks) in listOf(normalGround to normalBlocks, tallGround to tallBlocks)) {
+            assertTrue(ground.background != null && blocks.all { it.background != null })
+            assertTrue(blocks.all { it.top >= ground.top && it.bottom <= ground.bottom })
+        }
+        assertTrue(tall.height > normal.height)
+    }
 }

@@ -136,6 +136,34 @@ class UmmahSearchActivityTest {
         unnamed.assertLaidOutApart(b.containerSearchHead, b.tvTrending)
     }
 
+    /** A row of the users tab's loading list shows a grey avatar block with a grey line beside it (ummah_item_list_skeleton). */
+    @Test
+    fun aLoadingUserRowShowsAGreyAvatarBlockBesideAGreyLine() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val search = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        search.binding.searchView.setText("zakat")
+        search.binding.tvSearch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val result = search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2
+        // The users tab, its skeleton set up as its view is made.
+        result.binding!!.contentViewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val users = result.quranTabFragment.binding!!.searchLayout
+        val loading = users.findViewById<RecyclerView>(com.evsania.muslim.ummah.R.id.re_loading)
+        assertTrue(loading.adapter === users.skeletonAdapter)
+        val row = users.skeletonAdapter.createViewHolder(loading, 0).itemView
+        search.addContentView(row, android.widget.FrameLayout.LayoutParams(1080, android.view.ViewGroup.LayoutParams.WRAP_CONTENT))
+        shadowOf(Looper.getMainLooper()).idle()
+        val avatar = row.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.view1)
+        val line = row.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.view2)
+        unnamed.assertLaidOutApart(avatar, line)
+        assertTrue(avatar.background != null && line.background != null && line.left >= avatar.right)
+    }
+
     private fun wire(write: (CodedOutputStream) -> Unit): ByteArray =
         ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).also(write).flush() }.toByteArray()
 
