@@ -193,6 +193,30 @@ class UmmahMinePostActivityTest {
         assertTrue("skeleton=${binding.rvSkeleton.visibility} retry=${page.pendingSkeleton}", loading || failed)
     }
 
+    /**
+     * A list's row for a blocked author's post shows Blocked with Cancel at its end over "You blocked" and the name
+     * (ummah_item_post_block); a deleted post's row shows the deleted notice with Delete at its end (ummah_item_post_error).
+     */
+    @Test
+    fun aBlockedAuthorsAndADeletedPostsRowsShowTheirNoticeApartFromTheirAction() {
+        val list = pageWith(msg(1 to "t1", 2 to msg(1 to "t1", 2 to 5L, 4 to "Salam", 6 to 1L), 3 to aisha)) as androidx.recyclerview.widget.RecyclerView
+        val adapter = list.adapter as com.evsania.muslim.ummah.adapter.UmmahPostAdapter
+        val omar = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = 6L, userName = "Omar")
+        adapter.setList(listOf(
+            com.evsania.muslim.ummah.data.UmmahPostInfoUIModel(postId = "b1", post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "b1", text = "Salam", contentType = 1), creator = omar, isBlockCreator = true),
+            com.evsania.muslim.ummah.data.UmmahPostInfoUIModel(postId = "d1", post = null, creator = omar)))
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        val blocked = list.getChildAt(0)
+        val blockedUser = blocked.findViewById<TextView>(R.id.tv_block_user)
+        assertEquals("You blocked Omar", blockedUser.text.toString())
+        unnamed.assertLaidOutApart(blocked.findViewById(R.id.tvTitle), blocked.findViewById(R.id.tvCancel), blockedUser)
+        val deleted = list.getChildAt(1)
+        unnamed.assertLaidOutApart(deleted.findViewById(R.id.tv_des), deleted.findViewById(R.id.tv_delete))
+        assertEquals(deleted.context.getString(R.string.chat_room_is_Deleted), deleted.findViewById<TextView>(R.id.tv_des).text.toString())
+    }
+
     /** A loading row of the skeleton shows a grey avatar block, a name line over a time line beside it and two lines of text under them (ummah_item_post_skeleton). */
     @Test
     fun aLoadingRowShowsGreyBlocksForTheAvatarTheNameTheTimeAndTheText() {
