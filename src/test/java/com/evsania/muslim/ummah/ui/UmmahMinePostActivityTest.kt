@@ -217,6 +217,21 @@ class UmmahMinePostActivityTest {
         assertEquals(deleted.context.getString(R.string.chat_room_is_Deleted), deleted.findViewById<TextView>(R.id.tv_des).text.toString())
     }
 
+    /** A repost of a shared prop shows the prop's picture in the reposted post's card 200dp wide, as tall as the picture's shape makes it (ummah_item_prop). */
+    @Test
+    fun aRepostedPropShowsItsPictureAtItsWidthAndShape() {
+        // PostPropContent{share_image 1 (a PostMediaContent of one 800x600 picture), prop_id 2}; content type 6 (prop).
+        val prop = msg(1 to msg(1 to msg(1 to 800L, 2 to 600L, 3 to "https://media.invalid/p.jpg", 4 to 1L)), 2 to 3L)
+        val original = msg(1 to "o4", 2 to msg(1 to "o4", 2 to 6L, 4 to "Mine", 5 to prop, 6 to 6L), 3 to msg(1 to 6L, 2 to msg(1 to 6L, 2 to "Omar")))
+        val forward = msg(1 to "o4", 2 to original, 3 to "o4", 4 to original)
+        val list = pageWith(msg(1 to "r4", 2 to msg(1 to "r4", 2 to 5L, 4 to "Look", 5 to forward, 6 to 5L), 3 to aisha))
+        val card = list.getChildAt(0).findViewById<com.evsania.muslim.ummah.ui.view.UmmahPropView>(R.id.ummahForwardPostContent)
+        val picture = card.binding.ivImage
+        assertEquals((200 * picture.resources.displayMetrics.density).toInt(), picture.width)
+        assertEquals(picture.width * 3 / 4, picture.height)
+        assertTrue(picture.isShown && picture.left == 0 && picture.top == 0)
+    }
+
     /** A loading row of the skeleton shows a grey avatar block, a name line over a time line beside it and two lines of text under them (ummah_item_post_skeleton). */
     @Test
     fun aLoadingRowShowsGreyBlocksForTheAvatarTheNameTheTimeAndTheText() {
