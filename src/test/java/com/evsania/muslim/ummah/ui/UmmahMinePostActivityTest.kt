@@ -232,6 +232,21 @@ class UmmahMinePostActivityTest {
         assertTrue(picture.isShown && picture.left == 0 && picture.top == 0)
     }
 
+    /** A Quran post's row shows its verse's card: the Quran mark with the chapter beside it over the quoted verse (ummah_item_quran). */
+    @Test
+    fun aQuranPostShowsTheChapterBesideItsMarkOverTheVerse() {
+        // PostQuranContent{ayah_id 1, ayah_title 2, ayah_text 3}; content type 3 (Quran).
+        val verse = msg(1 to "2", 2 to "Al-Fatihah 1:2", 3 to "All praise is for Allah")
+        val list = pageWith(msg(1 to "q1", 2 to msg(1 to "q1", 2 to 5L, 4 to "Read", 5 to verse, 6 to 3L), 3 to aisha))
+        val card = generateSequence(listOf<View>(list.getChildAt(0))) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<com.evsania.muslim.ummah.ui.view.UmmahQuranView>().single()
+        card.binding.apply {
+            assertEquals("Al-Fatihah 1:2", tvTitle.text.toString())
+            unnamed.assertLaidOutApart(ivImage, tvTitle, tvContent)
+            assertTrue(tvContent.top >= ivImage.bottom && tvContent.top >= tvTitle.bottom)
+        }
+    }
+
     /** A loading row of the skeleton shows a grey avatar block, a name line over a time line beside it and two lines of text under them (ummah_item_post_skeleton). */
     @Test
     fun aLoadingRowShowsGreyBlocksForTheAvatarTheNameTheTimeAndTheText() {
