@@ -271,4 +271,17 @@ class SquarePageTest {
         }
         assertTrue(tall.height > normal.height)
     }
+    /** The recommended topics' card shows its picture over its title (Topics) over each topic's line, one under another (ummah_item_topic_recommend). */
+    @Test
+    fun theRecommendedTopicsCardShowsItsTitleOverItsTopics() {
+        val topics = listOf("hajj", "ramadan", "zakat").map { com.evsania.muslim.ummah.data.PostTopicUIModel(it, it, false, "", 0, 0) }
+        val column = columnShowing(UmmahPostInfoUIModel(postId = "t", recommendTopics = topics))
+        val card = column.binding!!.recyclerview.getChildAt(0) as com.evsania.muslim.ummah.ui.view.UmmahTopicRecommendView
+        val ids = com.evsania.muslim.ummah.R.id::class.java
+        val views = listOf("iv_image", "tv_title", "tv_topic_1", "tv_topic_2", "tv_topic_3").map { card.findViewById<android.view.View>(ids.getField(it).getInt(null)) }
+        unnamed.assertLaidOutApart(*views.toTypedArray())
+        assertEquals("Topics", (views[1] as android.widget.TextView).text.toString())
+        assertEquals("# ramadan", (views[3] as android.widget.TextView).text.toString())
+        views.zipWithNext().forEach { (above, below) -> assertTrue(below.top >= above.bottom) }
+    }
 }
