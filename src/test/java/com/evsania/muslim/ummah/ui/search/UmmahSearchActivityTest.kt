@@ -136,6 +136,35 @@ class UmmahSearchActivityTest {
         unnamed.assertLaidOutApart(b.containerSearchHead, b.tvTrending)
     }
 
+    /** With more than five trending contents the trending list opens on its toggle: "See more" with its arrow after it (ummah_item_view_more). */
+    @Test
+    // A trending row's topic parses the app's emoji list (SaxXml).
+    @Config(shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
+    fun moreThanFiveTrendingContentsShowSeeMoreWithItsArrow() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        unnamed.AppContextHolder.context = app
+        // The explore answer: seven trending contents (ExploreUmmahRes: hot_contents 1, each its content 1).
+        apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, _ ->
+            if (m.name != "exploreUmmah") return@newProxyInstance ApiResponse(404, 404, false, "", null)
+            ApiResponse(200, 0, true, "", com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahRes`.parseFrom(wire { res ->
+                (1..7).forEach { n -> res.writeByteArray(1, wire { it.writeString(1, "Topic $n") }) }
+            }))
+        })
+        val history = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
+            .supportFragmentManager.findFragmentByTag("searchHistory") as UmmahSearchTrendingFragment
+        waitUntil("the explore answer shown") { history.viewModel.uiState.value is unnamed.ScreenState2.Success }
+        shadowOf(Looper.getMainLooper()).idle()
+        val toggle = history.binding!!.rvTrendingTag.findViewHolderForAdapterPosition(0)!!.itemView
+        val text = toggle.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tvViewMore)
+        val arrow = toggle.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.ivArrow)
+        assertEquals(app.getString(com.evsania.muslim.ummah.R.string.see_more), text.text.toString())
+        unnamed.assertLaidOutApart(text, arrow)
+        assertTrue(arrow.left >= text.right)
+    }
+
     /** A row of the users tab's loading list shows a grey avatar block with a grey line beside it (ummah_item_list_skeleton). */
     @Test
     fun aLoadingUserRowShowsAGreyAvatarBlockBesideAGreyLine() {
