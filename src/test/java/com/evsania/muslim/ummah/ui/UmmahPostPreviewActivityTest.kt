@@ -14,6 +14,7 @@ import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,5 +47,26 @@ class UmmahPostPreviewActivityTest {
         // The header's back, title and menu, the post's text and its pray, collect, comment and share buttons lie apart, over the pager.
         val ids = intArrayOf(R.id.tvBack, R.id.tvTitle, R.id.text_menu, R.id.tvContent, R.id.image_un_like, R.id.image_collect, R.id.tv_comment, R.id.tv_share)
         assertLaidOutApart(*ids.map { page.findViewById<View>(it) }.toTypedArray())
+    }
+    /** The shown picture's page holds, in its middle, its grey placeholder while the picture is not in or its retry mark, whichever its state shows (ummah_item_preview_layout). */
+    @Test
+    fun theShownPicturesPageHoldsItsPlaceholderOrRetryInItsMiddle() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val images = (1..2).map { LocalImage(Uri.parse("https://img.example/$it.jpg"), "https://img.example/$it.jpg", 4, 3) }
+        UmmahPostPreviewActivity.launch(host, images, 0, UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", text = "Salam")), 0, 1)
+        val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = page.findViewById<ViewPager2>(R.id.vp_album_preview)
+        val item = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        val shown = listOf(R.id.placeholderView, R.id.retryLayout).map { item.findViewById<View>(it) }.filter { it.visibility == View.VISIBLE }
+        assertTrue(shown.isNotEmpty())
+        shown.forEach {
+            // A mark of its own (not a bare view over the whole picture).
+            assertTrue(it.background != null && it.width > 0 && it.height > 0 && it.width < item.width / 2)
+            assertEquals(item.width / 2.0, (it.left + it.right) / 2.0, 1.0)
+            assertEquals(item.height / 2.0, (it.top + it.bottom) / 2.0, 1.0)
+        }
     }
 }
