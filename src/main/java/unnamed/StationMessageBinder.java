@@ -68,7 +68,7 @@ public final class StationMessageBinder extends ChatTimeItem {
     public final void bindExtra(ChatTimeItem.ChatTimeHolder chatTimeHolder, LifecycleOwner lifecycleOwner) {
         StationMessageViewHolder stationMessageViewHolder = (StationMessageViewHolder) chatTimeHolder;
         ChatMessageEntity entity = this.messageEntity;
-        ChatMessage chatMessage = entity.getChatMessageLD().getValue();
+        ChatMessage chatMessage = getChatMessage();
         // A message counts as read if it was created no later than this stored time, or if the
         // entity was marked read locally.
         long chatStationLastReadTime2 = ChatPrefs.INSTANCE.getChatStationLastReadTime();

@@ -18,11 +18,11 @@ class TeamNoteMessageItem(entity: ChatMessageEntity, val noteActionHandler: Func
     override fun createHolder(view: View): ChatTimeHolder = StationMessageBinder.StationMessageViewHolder(view)
 
     override fun bindExtra(holder: ChatTimeHolder, lifecycleOwner: LifecycleOwner) {
-        val content = (messageEntity.chatMessageLD.value?.body as? TeamMsg)?.msgContent as? StationMessageNpsContent
+        val content = (chatMessage.body as? TeamMsg)?.msgContent as? StationMessageNpsContent
         (holder as StationMessageBinder.StationMessageViewHolder).titleView.text = content?.title
         holder.messageView.text = content?.msg
         // The holder may come from a station text row: its time, unread dot and taps are that row's.
-        holder.timeView.text = TimeFormatter.formatDateTimeRelative(messageEntity.chatMessageLD.value?.createTime ?: 0L)
+        holder.timeView.text = TimeFormatter.formatDateTimeRelative(chatMessage.createTime)
         holder.unreadIndicator.visibility = View.GONE
         holder.itemView.setOnClickListener(null)
         holder.messageView.setOnClickListener(null)

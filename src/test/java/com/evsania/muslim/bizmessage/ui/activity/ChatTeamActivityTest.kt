@@ -116,6 +116,42 @@ class ChatTeamActivityTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Ramadan update", "New duas", "Rate us", "How was it?")))
     }
 
+    /**
+     * Two loaded pages close together (an older and a newer one, each built on the loading thread, whose rows' messages are posted to the
+     * main thread): the page takes the second from its channel right after the first, before its rows' posts have run, and a frame then
+     * binds those rows with no message in their LiveData. The station and survey rows take the message from its state flow as the other rows do.
+     */
+    @Test
+    fun noticesOfAPageTakenBeforeTheirMessagesArePostedShowTheirTitles() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val app = RuntimeEnvironment.getApplication()
+        val page = open(Intent(app, ChatTeamActivity::class.java).putExtra("CID", conv))
+        val looper = shadowOf(Looper.getMainLooper())
+        val loader = page.getViewModel.eventProcessor
+        var until = System.currentTimeMillis() + 10_000
+        do { looper.idle(); Thread.sleep(20) } while (loader.isProcessing && System.currentTimeMillis() < until)
+        val first = StationMessageTextContent(title = "Ramadan update", expirationTimesTamp = null, msg = "New duas", infoList = mutableListOf(), traceId = "a")
+        val text = StationMessageTextContent(title = "Eid update", expirationTimesTamp = null, msg = "Eid duas", infoList = mutableListOf(), traceId = "b")
+        val survey = StationMessageNpsContent(title = "Rate us", msg = "How was it?", traceId = "c", npsId = 1, imageUrl = "", imageWidth = 1, imageHeight = 1, npsCreateTimeMs = 1)
+        runBlocking(Dispatchers.IO) {
+            loader.processNewMessages(listOf(teamMessage(0, first)))
+            loader.processNewMessages(listOf(teamMessage(1, text), teamMessage(2, survey)))
+        }
+        val messages = page.getAdapter().messages
+        until = System.currentTimeMillis() + 10_000
+        while (messages.size < 3 && System.currentTimeMillis() < until) {
+            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+        }
+        assertTrue("the second page's messages were posted before the list took it", messages.drop(1).all { it.chatMessageLD.value == null })
+        val list = page.chatRecycler!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val shown = texts(list)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ramadan update", "New duas", "Eid update", "Eid duas", "Rate us", "How was it?")))
+    }
+
     /** A team notice whose time is past: tapping its row toasts that it has expired (NotificationClickListener3 reads 0x7f140138, which no file pinned). */
     @Test
     fun tappingAnExpiredNoticeSaysItHasExpired() {
