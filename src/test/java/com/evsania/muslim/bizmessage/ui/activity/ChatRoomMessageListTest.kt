@@ -107,6 +107,23 @@ class ChatRoomMessageListTest {
         assertEquals(stored + "and you?", shownTexts(room, stored.size + 1))
     }
 
+    /** A plain text message's bubble begins with its text: the title line above it is a mood notice's (ChatMessageItem shows it only for one). */
+    @Test
+    fun aTextMessagesBubbleBeginsWithItsText() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message(0, "salam"), 5) }
+        val room = openRoom()
+        assertEquals(listOf("salam"), shownTexts(room, 1))
+        val list = room.chatRecycler!!
+        val content = list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.contentLayout)
+        val text = list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.item_message_text)
+        fun top(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+        assertEquals(View.GONE, list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.txt_title).visibility)
+        assertEquals(top(content), top(text))
+    }
+
     /** A received voice message shows as a voice row with its length (the row tints its download icons). */
     @Test
     fun aReceivedVoiceMessageShowsItsLength() {
