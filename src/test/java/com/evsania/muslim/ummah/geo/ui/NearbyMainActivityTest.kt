@@ -40,7 +40,7 @@ import unnamed.Polyline2
 import unnamed.ValueSource
 import unnamed.assertLaidOutApart
 
-/** Job 1: the nearby map page (route geo/nearby_main) with location granted and the map-visible setting on draws its north compass; the user's own marker shows the avatar with the status badge at its top end. */
+/** Job 1: the nearby map page (route geo/nearby_main) with location granted and the map-visible setting on draws its north compass; the user's own marker shows the avatar with the status badge at its top end; its floating resource shows the close button over its picture. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NearbyMainActivityTest {
@@ -205,5 +205,16 @@ class NearbyMainActivityTest {
         // The badge stands over the avatar's top end corner: at the marker's top end, its start past the avatar's middle.
         assertEquals(listOf(0, marker.width), listOf(badge.top, badge.right))
         org.junit.Assert.assertTrue("badge at ${badge.left}, avatar ${avatar.left}..${avatar.right}", badge.left > (avatar.left + avatar.right) / 2 && badge.top < avatar.top)
+    }
+
+    @Test
+    fun theFloatingResourceShowsItsCloseButtonOverItsPicture() {
+        val page = open()
+        val sticky = page.binding!!.vUmmahStickyResource
+        // A closable floating resource for this page, bound as StickyResourceDisplayLambda binds the store's first one.
+        sticky.bind(com.evsania.muslim.bizcore.resource.ResourceUiModel(id = 31L, type = 2), true, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(View.VISIBLE, sticky.visibility)
+        assertLaidOutApart(sticky.binding.ivResourceClose, sticky.binding.ivResource)
     }
 }
