@@ -17,7 +17,7 @@ import com.peldaren.yallachat.libalbum.ui.AlbumFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 
-/** The double post page (route ummah/double_post) is for logged-in users only; its album (AlbumFragment, in AlbumWrapperFragment) asks for media access under its toolbar. */
+/** The double post page (route ummah/double_post) is for logged-in users only; its album (AlbumFragment, in AlbumWrapperFragment) asks for media access under its toolbar, and its albums' list waits out of sight until the title opens it under the toolbar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DoublePostActivityTest {
@@ -48,5 +48,30 @@ class DoublePostActivityTest {
         assertEquals("Allow access", binding.btnPermissionEnable.text.toString())
         unnamed.assertLaidOutApart(binding.toolBarAlbum, binding.btnPermissionEnable)
         unnamed.assertLaidOutApart(binding.tvAlbumDone, binding.btnPermissionEnable)
+    }
+
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun theAlbumListWaitsOutOfSightAndDropsUnderTheToolbar() {
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val album = AlbumFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = album.binding!!
+        // The device's albums, as loadAlbums hands them to the album list.
+        binding.vAlbumList.setData(listOf(unnamed.MediaBucket(1L, "Camera"), unnamed.MediaBucket(2L, "Downloads")))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val list = binding.vAlbumList.findViewById<View>(com.evsania.muslim.R.id.rv_album_list)
+        // Closed, the list (in its holder) lies above the album list view's top, out of sight.
+        val holder = list.parent as View
+        val holderTop = IntArray(2).also(holder::getLocationOnScreen)[1]
+        val viewTop = IntArray(2).also(binding.vAlbumList::getLocationOnScreen)[1]
+        assertTrue("closed list's holder at $holderTop, ${holder.height} high, the view at $viewTop", holder.height > 0 && holderTop + holder.height <= viewTop)
+        // The title's tap opens it: it slides down under the toolbar.
+        binding.tvAlbumTitle.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        unnamed.assertLaidOutApart(binding.toolBarAlbum, list)
     }
 }
