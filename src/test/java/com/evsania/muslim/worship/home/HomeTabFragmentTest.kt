@@ -23,6 +23,8 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.home.view.HomeMainCardView
 import unnamed.KvStore
+import unnamed.ReceiveMedalEntry
+import unnamed.ReceiveMedalRepo
 import unnamed.DiscoverResourceViewModel
 import com.evsania.muslim.bizcore.resource.DiscoverResourceUiModelWithFolder
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
@@ -48,6 +50,8 @@ class HomeTabFragmentTest {
         unnamed.AppPreferences.prayerNewUserGuideNeedShow = false
         WorshipPreferences.hasWorshipConfig = false
         DiscoverResourceViewModel.INSTANCE.resourceList.value = null
+        ReceiveMedalRepo.nearestReceiveMedal = null
+        ReceiveMedalRepo.cacheLoaded = false
     }
 
     @Test
@@ -168,5 +172,30 @@ class HomeTabFragmentTest {
         // The folder's name over its places' pages, the pages' dots under them.
         assertLaidOutApart(v<View>(R.id.tvDiscoverFolderTitle), v<View>(R.id.vpDiscoverFolder), v<View>(R.id.indicator))
         assertTrue(v<View>(R.id.tvDiscoverFolderTitle).bottom <= v<View>(R.id.vpDiscoverFolder).top && v<View>(R.id.vpDiscoverFolder).bottom <= v<View>(R.id.indicator).top)
+    }
+
+    @Test
+    fun aPendingMedalsDialogShowsTheMedalOverItsTitleAndTheButton() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // A first-prayer medal (code 1) received and not yet shown, as the repo holds it after the medals' fetch.
+        ReceiveMedalRepo.cacheLoaded = true
+        ReceiveMedalRepo.nearestReceiveMedal = ReceiveMedalEntry(1, System.currentTimeMillis())
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
+            .setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The home popup's medal result (HomePopupController's code 6) opens the medal dialog.
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
+        tab.parentFragmentManager.setFragmentResult("show_home_sign_medal_dialog", android.os.Bundle())
+        // The dialog reads the pending medal off the main thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        fun title() = main.supportFragmentManager.findFragmentByTag("ReceiveMedalDialogFragment")?.view?.findViewById<TextView>(R.id.txt_title)
+        while (title()?.text.isNullOrEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        val view = main.supportFragmentManager.findFragmentByTag("ReceiveMedalDialogFragment")!!.requireView()
+        fun <T : View> v(id: Int) = view.findViewById<T>(id)
+        assertEquals("First prayer medal" to "Got it", v<TextView>(R.id.txt_title).text.toString() to v<TextView>(R.id.txt_get).text.toString())
+        // The medal over the congratulations, the title and the button.
+        assertLaidOutApart(v<View>(R.id.img_medal), v<View>(R.id.txt_congratulations), v<View>(R.id.txt_title), v<View>(R.id.txt_get))
     }
 }
