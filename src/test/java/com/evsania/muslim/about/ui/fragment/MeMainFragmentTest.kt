@@ -186,7 +186,18 @@ class MeMainFragmentTest {
     @Test
     fun theMeTabsShortcutsReadTheirLabels() {
         val shortcuts = meTab().importantFuncView
-        assertEquals(listOf("Bag", "Store", "Wallet"), listOf(R.id.txt_bag, R.id.txt_store, R.id.txt_wallet).map { shortcuts.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("Bag", "Store", "Wallet", "Deed tree"), listOf(R.id.txt_bag, R.id.txt_store, R.id.txt_wallet, R.id.txt_tree).map { shortcuts.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** Signed out, the login prompt (no code sets its texts) reads its title, its line and Log in, its close a tap area apart from them. */
+    @Test
+    fun signedOutTheLoginPromptReadsItsTitleItsLineAndLogIn() {
+        val binding = meTab()
+        layOut(binding)
+        assertEquals(View.VISIBLE, binding.cvLoginPrompt.visibility)
+        assertEquals(listOf("You are not logged in", "Log in to keep your records", "Log in"),
+            listOf(binding.tvLoginPromptTitle, binding.tvLoginPromptContent, binding.ivLoginPromptLogin).map { it.text.toString() })
+        unnamed.assertLaidOutApart(binding.ivLoginPromptIcon, binding.tvLoginPromptTitle, binding.tvLoginPromptContent, binding.ivLoginPromptLogin, binding.ivEndCloseBg)
     }
 
     @Test
