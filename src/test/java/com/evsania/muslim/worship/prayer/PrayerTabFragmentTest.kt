@@ -206,9 +206,11 @@ class PrayerTabFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val row = (list.findViewHolderForAdapterPosition(position) as SignInViewHolder).binding
         assertEquals("Sign in" to "More", row.tvTitle.text.toString() to row.tvMore.text.toString())
-        // The title at the card's start, More at its end, both on the card.
-        unnamed.assertLaidOutApart(row.tvTitle, row.tvMore)
+        // Under the title, its line (no code sets it) reads what the row is for.
+        assertEquals("Keep track of your daily worship", row.tvDesc.text.toString())
+        // The title at the card's start, More at its end, the line under them, all on the card.
+        unnamed.assertLaidOutApart(row.tvTitle, row.tvMore, row.tvDesc)
         val card = android.graphics.Rect().also(row.layoutBg::getHitRect)
-        assertTrue(listOf(row.tvTitle, row.tvMore).all { v -> android.graphics.Rect().also(v::getHitRect).let(card::contains) })
+        assertTrue(listOf(row.tvTitle, row.tvMore, row.tvDesc).all { v -> android.graphics.Rect().also(v::getHitRect).let(card::contains) })
     }
 }
