@@ -87,6 +87,20 @@ class MainActivityTabsTest {
         assertEquals("com.evsania.muslim.about.ui.fragment.MeMainFragment", page(main)?.javaClass?.name)
     }
 
+    /** The bottom bar: each tab's label reads its name under its icon, not on it. */
+    @Test
+    fun eachBottomTabShowsItsLabelUnderItsIcon() {
+        val main = openMain("wemuslim://we.muslim.app/main")
+        val bar = main.binding!!.mainBottomNavigationLayout
+        val items = listOf(R.id.item_home, R.id.item_prayer, R.id.item_social, R.id.item_message, R.id.item_me)
+            .map { bar.findViewById<com.evsania.muslim.widget.mainnavigation.MainBottomNavigationItemView>(it).binding!! }
+        assertEquals(listOf("Home", "Prayer", "Social", "Message", "Me"), items.map { it.txtTitle.text.toString() })
+        for (item in items) {
+            unnamed.assertLaidOutApart(item.imgIcon, item.txtTitle)
+            org.junit.Assert.assertTrue(item.imgIcon.bottom <= item.txtTitle.top)
+        }
+    }
+
     @Test
     fun aModuleListWithoutUmmahOrSocialDropsTheSocialPage() {
         val main = openMain("wemuslim://we.muslim.app/main")
