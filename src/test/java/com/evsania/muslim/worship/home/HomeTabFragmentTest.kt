@@ -66,6 +66,9 @@ class HomeTabFragmentTest {
         val tab = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
         assertTrue(tab.isResumed)
         assertEquals(0, main.binding!!.mainBottomNavigationLayout.currentNavigationItem?.id)
+        // Without the location permission the row shows its loading spinner (so it has a size to tap) at the bar's start, the daily golds card at its end.
+        assertEquals(View.VISIBLE, tab.binding!!.locationLoading.visibility)
+        assertLaidOutApart(tab.binding!!.flLocation, tab.binding!!.dailyGoldsView)
         tab.binding!!.flLocation.performClick()
         val next = shadowOf(main).nextStartedActivity
         assertEquals("com.evsania.muslim.bizgeo.ui.ChangeLocationActivity", next?.component?.className)
