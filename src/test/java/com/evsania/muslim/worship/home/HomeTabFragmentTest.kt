@@ -149,6 +149,27 @@ class HomeTabFragmentTest {
         assertNotNull(v<android.widget.ImageView>(R.id.imgUserHand).drawable)
     }
 
+    /** The discover row's places (each a 58dp column of the row) show their icon over their name. */
+    @Test
+    fun theDiscoverRowShowsEachPlacesIconOverItsName() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
+            .setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        DiscoverResourceViewModel.INSTANCE.resourceList.value =
+            (1L..2L).map { DiscoverResourceUiModelWithFolder(null, listOf(ResourceUiModel(it, 3, resourceName = linkedMapOf("en" to "Place $it")))) }
+        val discover = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().binding!!.rvStream.discoverView
+        val deadline = System.currentTimeMillis() + 10_000
+        fun name() = discover.findViewById<TextView>(R.id.tv_name)
+        while (name()?.text?.toString() != "Place 1" && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        val place = name().parent as View
+        val icon = place.findViewById<View>(R.id.iv_icon)
+        assertLaidOutApart(icon, name())
+        assertTrue(icon.bottom <= name().top)
+    }
+
     @Test
     fun aDiscoverFoldersPopupShowsItsTitleOverItsPlacesAndTheirPageDots() {
         val app = RuntimeEnvironment.getApplication()
