@@ -101,6 +101,19 @@ class PrayerTabFragmentTest {
         unnamed.assertLaidOutApart(header.findViewById(R.id.tv_small_prayer_name), header.findViewById(R.id.tv_small_prayer_time), header.findViewById(R.id.tv_count_down_small))
     }
 
+    /** Showing another day, the times' header offers Today (no code sets its text) under the day's date. */
+    @Test
+    fun anotherDaysHeaderOffersTodayUnderItsDate() {
+        val (_, tab) = openPrayerTab()
+        val timesView = tab.binding!!.rvStream.prayerTimeView
+        timesView.updateDateDisplay(System.currentTimeMillis() + 86_400_000L)
+        shadowOf(Looper.getMainLooper()).idle()
+        val today = timesView.findViewById<TextView>(R.id.tv_worship_is_today)
+        assertEquals(android.view.View.VISIBLE, today.visibility)
+        assertEquals("Today", today.text.toString())
+        unnamed.assertLaidOutApart(timesView.findViewById(R.id.tv_worship_date), today)
+    }
+
     @Test
     fun aLoadWithoutTimesShowsTheFailedCardWithItsHintAndButtonsApart() {
         // The location is still being resolved: PrayerTabStateHandler shows the load-failed card for it.
