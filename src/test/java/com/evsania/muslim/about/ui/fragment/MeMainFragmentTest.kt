@@ -221,6 +221,9 @@ class MeMainFragmentTest {
         binding.vipCardView.defaultBinding!!.apply {
             unnamed.assertLaidOutApart(icCrown, txtTitle, frameLayoutGo)
             assertEquals("Join", txtClaim.text.toString())
+            // Under the title, its line (no code sets it) says what joining gives.
+            assertEquals("Join to enjoy member benefits", txtContent.text.toString())
+            unnamed.assertLaidOutApart(txtTitle, txtContent, frameLayoutGo)
         }
     }
 
