@@ -101,6 +101,23 @@ class PrayerTabFragmentTest {
         unnamed.assertLaidOutApart(header.findViewById(R.id.tv_small_prayer_name), header.findViewById(R.id.tv_small_prayer_time), header.findViewById(R.id.tv_count_down_small))
     }
 
+    /** The tab's top bar: the location row (its loading spinner until a location is set), the daily golds card, share and settings lie apart; the detect hint (no code sets its text) says what a tap does. */
+    @Test
+    fun theTopBarShowsTheLocationRowTheGoldsCardShareAndSettingsApart() {
+        val now = System.currentTimeMillis()
+        WorshipTimeManager.cachedTimes = listOf(1 to -5, 6 to -4, 2 to -1, 3 to 2, 4 to 3, 5 to 4)
+            .map { (liType, h) -> WorshipTime(liType, now + h * 3_600_000L, now.toOneAmOfDay()) }
+        val (_, tab) = openPrayerTab()
+        val bar = tab.binding!!
+        assertEquals(android.view.View.VISIBLE, bar.layoutToolbar.visibility)
+        assertEquals(android.view.View.VISIBLE, bar.locationLoading.visibility)
+        unnamed.assertLaidOutApart(bar.flLocation, bar.dailyGoldsView, bar.btnShare, bar.btnSetting)
+        // Share and settings are tap areas (40dp), not their 1px backgrounds.
+        val dp24 = (24 * bar.root.resources.displayMetrics.density).toInt()
+        assertTrue(listOf(bar.btnShare, bar.btnSetting).all { it.width >= dp24 && it.height >= dp24 })
+        assertEquals("Tap to check your prayer reminders", bar.tvTapToDetectHint.text.toString())
+    }
+
     /** Showing another day, the times' header offers Today (no code sets its text) under the day's date. */
     @Test
     fun anotherDaysHeaderOffersTodayUnderItsDate() {
