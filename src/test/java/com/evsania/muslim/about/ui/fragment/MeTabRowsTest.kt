@@ -46,4 +46,24 @@ class MeTabRowsTest {
         assertEquals("com.evsania.muslim.about.ui.activity.SettingActivity", tap(7))
         assertEquals("com.evsania.muslim.about.invite.list.InviteActivity", tap(4))
     }
+
+    /** Each row shows its icon inset from the page's edge, its name after it, both centred on the row's line. */
+    @Test
+    fun aRowShowsItsIconThenItsNameOnOneLine() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { controller = it }
+        val fragment = ExportRouter.getMeExport()!!.getMeFragment() as MeMainFragment
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val rows = fragment.binding!!.recyclerviewContent
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY)); rows.layout(0, 0, 1080, 4000)
+        val row = rows.findViewHolderForAdapterPosition(2)!!.itemView
+        val icon = row.findViewById<android.view.View>(com.evsania.muslim.R.id.icon_view)
+        val name = row.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.title_view)
+        assertEquals("Donation", name.text.toString())
+        unnamed.assertLaidOutApart(icon, name)
+        val dp = row.resources.displayMetrics.density
+        org.junit.Assert.assertTrue("icon at ${icon.left}, name at ${name.left}", icon.left >= (16 * dp).toInt() && name.left >= icon.right + (8 * dp).toInt())
+        org.junit.Assert.assertTrue("icon ${icon.top}-${icon.bottom}, name ${name.top}-${name.bottom}", Math.abs((icon.top + icon.bottom) - (name.top + name.bottom)) <= 2)
+    }
 }
