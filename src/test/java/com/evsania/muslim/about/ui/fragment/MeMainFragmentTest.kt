@@ -198,6 +198,8 @@ class MeMainFragmentTest {
         assertEquals(listOf("You are not logged in", "Log in to keep your records", "Log in"),
             listOf(binding.tvLoginPromptTitle, binding.tvLoginPromptContent, binding.ivLoginPromptLogin).map { it.text.toString() })
         unnamed.assertLaidOutApart(binding.ivLoginPromptIcon, binding.tvLoginPromptTitle, binding.tvLoginPromptContent, binding.ivLoginPromptLogin, binding.ivEndCloseBg)
+        // Its icon (no code sets one) shows a plain shape.
+        org.junit.Assert.assertNotNull(binding.ivLoginPromptIcon.drawable)
     }
 
     @Test
