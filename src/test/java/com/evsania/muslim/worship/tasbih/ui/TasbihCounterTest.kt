@@ -70,6 +70,20 @@ class TasbihCounterTest {
         runBlocking { RosarySyncManager.database().rosaryDao().insertRosaries(listOf(TasbinDataEntity(21L, "subhana-llah", mapOf("en" to "Glory be to God"), 1))) }
     }
 
+    /** Over the beads the count row (worship_view_count_tasbih) shows the count card at the start and the count over its round in the middle, apart (they lay on each other at the row's top-left, the card without a size). */
+    @Test
+    fun theCountCardTheCountAndItsRoundLieApart() {
+        start()
+        val page = openPage()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val row = page.binding.worshipCountView
+        assertEquals("0/33", shown(page))
+        unnamed.assertLaidOutApart(row.findViewById(R.id.tasbih), row.findViewById(R.id.text_count), row.findViewById(R.id.text_round))
+    }
+
     /** A count typed and confirmed is the round's target on the page, and again when the page is opened anew. */
     @Test
     fun aTypedCountIsTheRoundsTargetAgainWhenThePageReopens() {
