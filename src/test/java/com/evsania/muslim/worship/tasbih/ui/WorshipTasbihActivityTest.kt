@@ -64,6 +64,34 @@ class WorshipTasbihActivityTest {
         assertTrue(beads.all { it.top >= 0 && it.bottom <= tasbih.height })
     }
 
+    /** In button mode the tasbih view shows its click view over the bead area (stencil_feature_view_worship_tasbih_layout), and the click view (worship_view_tasbih_click) shows its button with the count over the round on it, the tap area on the button (all lay at the view's top-left, the button without a size). */
+    @Test
+    fun inButtonModeTheButtonShowsTheCountOverTheRound() {
+        // The mode is kept in the user's store.
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val before = unnamed.TasbihThemeStore.tasbinButtonMode
+        unnamed.TasbihThemeStore.tasbinButtonMode = true
+        try {
+            val page = openPage()
+            page.window.decorView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            val click = page.binding.worshipTasbihView.clickView!!
+            assertEquals(View.VISIBLE, click.visibility)
+            assertEquals(page.binding.worshipTasbihView.width, click.width)
+            val button = click.findViewById<View>(R.id.tasbih_iv_icon)
+            val tap = click.findViewById<View>(R.id.tasbih_v_click)
+            assertEquals("0/33", click.primaryText!!.text.toString())
+            unnamed.assertLaidOutApart(click.primaryText!!, click.secondaryText!!)
+            assertEquals(listOf(button.left, button.top, button.right, button.bottom), listOf(tap.left, tap.top, tap.right, tap.bottom))
+            assertTrue(click.primaryText!!.top >= button.top && click.secondaryText!!.bottom <= button.bottom)
+        } finally {
+            unnamed.TasbihThemeStore.tasbinButtonMode = before
+        }
+    }
+
     /** The swipe hint under the beads (worship_activity_tasbih's tv_swipe_hint, shown and hidden by the beads' touches) says what to do: no code sets its text, and it showed empty. */
     @Test
     fun theSwipeHintUnderTheBeadsSaysToSwipe() {
