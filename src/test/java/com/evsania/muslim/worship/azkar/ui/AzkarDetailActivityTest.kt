@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,6 +75,32 @@ class AzkarDetailActivityTest {
         }
         val b = page.binding!!
         unnamed.assertLaidOutApart(b.toolbarView, pager, b.previousIv, b.counterBtn, b.nextIv, b.actionCopyTv, b.actionListTv, b.actionShareTv, b.actionStarTv, b.actionThemeTv)
+    }
+
+    /** The dhikr's text (worship_fragment_azkar_detail) stands in the page's scroll view, which spans the page, so a long dhikr scrolls (the text lay beside an empty scroll view at the page's top-left and a long one ran off the page). */
+    @Test
+    fun theDhikrsTextScrollsInAViewSpanningThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val long = DhikrDetailEntity(73L, 1L, 7L, mapOf("en" to "T73"), emptyMap(), emptyMap(), mapOf("en" to "C73\n".repeat(200), "ar" to "A73"), 3, 1, "", "")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(long))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val pager = page.binding!!.pager
+        val dhikr = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        val scroll = dhikr.findViewById<androidx.core.widget.NestedScrollView>(R.id.content_nv)
+        val text = dhikr.findViewById<View>(R.id.content_tv)
+        assertEquals(scroll, text.parent)
+        assertEquals(dhikr.width to dhikr.height, scroll.width to scroll.height)
+        assertTrue(text.height > scroll.height)
+        scroll.scrollBy(0, 500)
+        assertEquals(500, scroll.scrollY)
     }
 
     /** Under the dhikr the reader shows the count done of the dhikr's times and, in audio mode (the setting's default), the audio controller's previous, play and next buttons, apart from the pager and the counter button (worship_activity_azkar_detail left the count and the controller at the page's top-left, and worship_layout_azkar_audio_controller its buttons without a size). */
