@@ -39,4 +39,28 @@ class HadithCollectionActivityTest {
         page.findViewById<android.view.View>(R.id.ivReaderMore).performClick()
         assertEquals(HadithSettingsActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
+
+    /** With a last favourite and a last read hadith the quick-access row (worship_layout_hadith_quick_access) shows two rows, each its hint over the collection's name over the hadith's title (they lay on each other at each row's top-left, and the hints, which no code sets, were empty). */
+    @Test
+    fun theQuickAccessRowsShowTheirHintOverTheCollectionOverTheHadith() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(HadithCollectionActivity::class.java, Intent(app, HadithCollectionActivity::class.java)).setup().get()
+        // A collection as the server sends it: name (field 2).
+        val collection = com.evsania.muslim.protobuf.`HadithProto$HadithCollection`.parseFrom(byteArrayOf(0x12, 7) + "Bukhari".toByteArray())
+        val book = unnamed.BookEntity(0, 0, 0, 0, "Revelation", 0, 1)
+        page.adapter.quickAccessData = unnamed.HadithLoadResult(collection, book, unnamed.RecordInfo(1L, 0, "Intentions", "", 0, 0, 0), collection, book, unnamed.RecordInfo(2L, 0, "Faith", "", 0, 0, 0))
+        page.adapter.notifyItemChanged(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val quick = page.findViewById<RecyclerView>(R.id.rvCollection).getChildAt(0)
+        fun text(id: Int) = quick.findViewById<android.widget.TextView>(id)
+        assertEquals(listOf("Last favourite", "Bukhari", "Intentions", "Last read", "Bukhari", "Faith"),
+            listOf(R.id.tvLastFavHint, R.id.tvLastFavTitle, R.id.tvLastFavSubtitle, R.id.tvLastReadHint, R.id.tvLastReadTitle, R.id.tvLastReadSubtitle).map { text(it).text.toString() })
+        unnamed.assertLaidOutApart(text(R.id.tvLastFavHint), text(R.id.tvLastFavTitle), text(R.id.tvLastFavSubtitle), text(R.id.tvLastReadHint), text(R.id.tvLastReadTitle), text(R.id.tvLastReadSubtitle))
+    }
 }
