@@ -37,6 +37,8 @@ class HadithSettingsActivityTest {
         assertEquals("20", b.vFont.findViewById<TextView>(R.id.content_view).text.toString())
         // The title bar (back, title) over the three rows.
         unnamed.assertLaidOutApart(b.titleBar.ivBack, b.titleBar.tvTitle, b.vLayoutMode, b.vTranslation, b.vFont)
+        // Each row (worship_layout_hadith_settings_item_view) shows its label at the start and its value at the end, apart.
+        for (row in listOf(b.vLayoutMode, b.vFont)) unnamed.assertLaidOutApart(row.findViewById(R.id.label_name), row.findViewById(R.id.content_view))
         b.vFont.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.fragment_hadith_settings_font, host.navController.currentDestination!!.id)
