@@ -159,6 +159,21 @@ class WorshipTasbihActivityTest {
         assertEquals(root.width to root.height, page.binding.fragmentThemeContainer.let { it.width to it.height })
     }
 
+    /** The theme sheet (worship_layout_tasbih_theme_view) stands at the page's foot: its tabs with the points and the close icon at their end, the themes under them and the store bar at the bottom, apart, and its mask fills the page above it (all lay on each other at the sheet's top-left, the mask over them). */
+    @Test
+    fun theThemeSheetStandsAtThePagesFootWithItsPartsApart() {
+        val page = openPage()
+        val sheet = openThemeSheet(page).requireView()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        fun part(id: Int) = sheet.findViewById<View>(id)
+        unnamed.assertLaidOutApart(part(R.id.view_mask), part(R.id.tl_theme_tab), part(R.id.iv_close), part(R.id.vp_theme_list), part(R.id.vStoreBottomView))
+        assertEquals(sheet.height, part(R.id.vStoreBottomView).bottom)
+        assertEquals(0, part(R.id.view_mask).top)
+    }
+
     /** The theme sheet's close button (it clicks the sheet's mask) takes the sheet away. */
     @Test
     fun theThemeSheetsCloseButtonClosesIt() {
