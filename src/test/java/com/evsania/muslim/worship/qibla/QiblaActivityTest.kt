@@ -5,6 +5,7 @@ import android.location.Location
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import com.evsania.muslim.worship.R
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
@@ -107,6 +108,10 @@ class QiblaActivityTest {
         // No compass sensor here: the no-sensor hint stands in the hint row's place.
         assertEquals(View.VISIBLE, b.lytNoSensor.visibility)
         unnamed.assertLaidOutApart(b.ivBack, b.prayTvCompassFeedback, b.prayTvCompassShare, b.llTheme, b.tvDistance, b.lytNoSensor, b.prayLytCompass, b.container, b.ivAddressRefresh, b.compassBannerView)
+        // The theme entry (worship_layout_theme) shows its icon and its "Theme" label side by side.
+        val themeLabel = b.llTheme.findViewById<android.widget.TextView>(R.id.tvTheme)
+        assertEquals("Theme", themeLabel.text.toString())
+        unnamed.assertLaidOutApart(b.llTheme.findViewById(R.id.ivTheme), themeLabel)
     }
 
     /** The compass (worship_activity_qibla's layers, which the page turns and moves from the compass's centre) stands in the middle of the page: the dial round its centre, the four main direction marks apart on their ring and the Kaaba on its outer ring (they all lay at the page's top-left without a size, so the theme's pictures could not load into them). */
