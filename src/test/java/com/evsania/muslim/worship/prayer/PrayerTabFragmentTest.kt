@@ -142,6 +142,23 @@ class PrayerTabFragmentTest {
         unnamed.assertLaidOutApart(v(R.id.iv_loading), v(R.id.tv_prayer_loading_hint), v(R.id.btn_feedback), v(R.id.btn_retry))
     }
 
+    /** A city change shows the location tip under the toolbar (worship_location_change_tip): its text naming the city, its Change action and its close icon apart (they lay on each other at the tip's top-left, and the action, which no code names, was empty). */
+    @Test
+    fun aCityChangeShowsTheTipWithItsChangeActionAndCloseApart() {
+        val (main, tab) = openPrayerTab()
+        val tip = tab.binding!!.locationChangeTip
+        tip.showCityChangeTip(android.location.Location("gps").apply { latitude = 51.5; longitude = -0.12 }, "London")
+        main.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val text = tip.findViewById<TextView>(R.id.tv_location_change_tip)
+        val change = tip.findViewById<TextView>(R.id.tv_location_change)
+        assertTrue(text.text.toString(), text.text.contains("London"))
+        assertEquals("Change", change.text.toString())
+        unnamed.assertLaidOutApart(text, change, tip.findViewById(R.id.iv_close))
+    }
+
     @Test
     fun thePrayerTabOpensItsSettingsAndShare() {
         val (main, tab) = openPrayerTab()
