@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.evsania.muslim.worship.R
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,9 @@ class TrackerV2ActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("0", page.binding.txtContinuousDay.text.toString())
         page.binding.run { assertLaidOutApart(imgClose, txtContinuousDay, showTimesViewDay, showTimesViewTimes, showTimesViewTotalTime, txtDateTitle, txtSwitchCalendar, calendarView) }
+        // Each count (worship_view_track_show_times) shows its number with its unit beside it over its tip.
+        for (counts in page.binding.run { listOf(showTimesViewDay, showTimesViewTimes, showTimesViewTotalTime) })
+            assertLaidOutApart(counts.findViewById(R.id.txt_count), counts.findViewById(R.id.txt_unit), counts.findViewById(R.id.txt_tip))
         assertTrue(page.trackerViewModel.isGregorian)
         page.binding.txtSwitchCalendar.performClick()
         assertFalse(page.trackerViewModel.isGregorian)
