@@ -47,5 +47,14 @@ class AdhanActivityTest {
         assertEquals(LiTypeLabels.labelForTime(asr), b.tvPrayName.text.toString())
         assertTrue(b.tvTime.text.isNotEmpty())
         assertLaidOutApart(b.btnClose, b.btnSound, b.btnSetting, b.tvPrayName, b.tvTime, b.btnQuran, b.btnPray, b.btnQibala)
+        // The background (worship_layout_adhan_background_view) shows its picture, 3D or video layer across the whole page.
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val bg = b.adhanBackgroundView
+        val shown = (0 until bg.childCount).map { bg.getChildAt(it) }.filter { it.visibility == android.view.View.VISIBLE }
+        assertTrue(shown.isNotEmpty())
+        shown.forEach { assertEquals(bg.width to bg.height, it.width to it.height) }
     }
 }
