@@ -40,4 +40,34 @@ class TrackerV2ActivityTest {
         page.binding.imgClose.performClick()
         assertTrue(page.isFinishing)
     }
+
+    /** The tracker's guide (TrackerGuideFragment, worship_fragment_tracker_guide) shows its pages over the page indicator over its Next button, apart; its first page (worship_item_track_guide_pic) shows its picture over its text (they all lay on each other at the dialog's top-left, and the pages wrapped their height, which ViewPager2 refuses). */
+    @Test
+    fun theGuideShowsItsPageOverItsIndicatorAndNextButton() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val guide = unnamed.TrackerGuideFragment()
+        guide.show(page.supportFragmentManager, "TrackerGuideFragment")
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = guide.requireView()
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        shadowOf(Looper.getMainLooper()).idle()
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        val pager = root.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        assertLaidOutApart(pager, root.findViewById(R.id.lineCycleIndicator), root.findViewById(R.id.txtNext))
+        val first = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertLaidOutApart(first.findViewById(R.id.img), first.findViewById(R.id.txt))
+        // Its last page, the sign-in tip (worship_item_track_guide_sign), takes the pager's place too (a page that wraps its height stops ViewPager2).
+        pager.setCurrentItem(2, false)
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        assertEquals(pager.height, (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.height)
+        guide.dismissAllowingStateLoss()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
