@@ -159,6 +159,33 @@ class PrayerTabFragmentTest {
         unnamed.assertLaidOutApart(text, change, tip.findViewById(R.id.iv_close))
     }
 
+    /** After a sign-in the tab's floating prompt (SignInFloatingFragment, worship_fragment_home_sign_floating) shows its title over its text with the close icon at the end, apart (they lay on each other at the prompt's top-left). */
+    @Test
+    fun theSignInPromptShowsItsTitleOverItsTextAndItsCloseApart() {
+        val (main, tab) = openPrayerTab()
+        // As SignInCacheCheck hands it over: the pending sign-in, and the counts in the arguments.
+        val user = unnamed.ExportRouter.getAccountExport().getUserId()
+        com.evsania.muslim.worship.worshiptrack.singnin.SignInHelper.pendingSignIn = unnamed.SignInResult(user, System.currentTimeMillis())
+        val prompt = unnamed.SignInFloatingFragment().apply {
+            arguments = android.os.Bundle().apply { putInt("PARAM_TOTAL_SIGN_IN_DAYS", 3); putInt("PARAM_TODAY_SIGN_IN_COUNT", 1); putLong("PARAM_USER_ID", user) }
+        }
+        try {
+            tab.childFragmentManager.beginTransaction().add(R.id.frameLayout_bottom_floating, prompt, "SignInFloatingFragment").commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+            main.window.decorView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            val v = prompt.requireView()
+            val title = v.findViewById<TextView>(R.id.txt_title)
+            val content = v.findViewById<TextView>(R.id.txt_content)
+            assertTrue(title.text.isNotEmpty() && content.text.isNotEmpty())
+            unnamed.assertLaidOutApart(title, content, v.findViewById(R.id.img_close))
+        } finally {
+            com.evsania.muslim.worship.worshiptrack.singnin.SignInHelper.pendingSignIn = null
+        }
+    }
+
     @Test
     fun thePrayerTabOpensItsSettingsAndShare() {
         val (main, tab) = openPrayerTab()
