@@ -22,6 +22,8 @@ import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.assertLaidOutApart
+import unnamed.GiftBagLoader
+import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
 
 /** The gift sheet as a profile's gift button opens it, on a 1080×2400 screen: its tab, backpack, gift grid (its loading place's spinner and text too), balance, receiver and count/send pill lie apart, and the send button takes a tap; the store row shows its points and golds icons. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,45 @@ class GiftBottomSheetLayoutTest {
         // The send button takes one tap each 500 ms, as the sheet's other buttons.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(b.txtSend.isShown && b.txtSend.performClick())
+    }
+
+    /** The sheet's backpack (its backpack button opens it) shows a bag as a cell: the gift's picture over its name over its price, the quantity and the New badge in the top corners. */
+    @Test
+    fun aBackpackCellShowsThePictureOverTheNameOverThePrice() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        pages += Robolectric.buildActivity(MainActivity::class.java).setup()
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup()
+        pages += profile
+        profile.get().personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = profile.get().supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
+        // The backpack button takes one tap each 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        sheet.binding!!.imgBackpack.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val backpack = sheet.childFragmentManager.findFragmentByTag("GiftBackpackFragment") as GiftBackpackFragment
+        // One new bag of five gold roses (GiftBag: gift 1 (Gift: gift_id 1, gift_type 2 gold, price 3, gift_name 6), num 2, is_new 4).
+        fun wire(write: (com.google.protobuf.CodedOutputStream) -> Unit): ByteArray = java.io.ByteArrayOutputStream().also { out ->
+            com.google.protobuf.CodedOutputStream.newInstance(out).apply { write(this); flush() }
+        }.toByteArray()
+        val bag = GiftBag.parseFrom(wire { b ->
+            b.writeByteArray(1, wire { it.writeString(1, "g1"); it.writeEnum(2, 2); it.writeInt64(3, 10L); it.writeString(6, "Rose") })
+            b.writeInt64(2, 5L); b.writeBool(4, true)
+        })
+        backpack.adapter!!.itemWidth = 270
+        backpack.adapter!!.submitList(listOf(bag))
+        shadowOf(Looper.getMainLooper()).idle()
+        val grid = backpack.binding!!.recyclerview
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1200)
+        val cell = (grid.findViewHolderForAdapterPosition(0) as GiftBagLoader.BackpackGiftViewHolder).binding
+        assertTrue(cell.tvName.text.toString() == "Rose" && cell.tvNew.isShown)
+        assertLaidOutApart(cell.ivImage, cell.tvName, cell.tvPrice)
+        assertLaidOutApart(cell.ivPrice, cell.tvPrice)
+        assertLaidOutApart(cell.tvQuantity, cell.tvNew, cell.tvName)
     }
 }
