@@ -84,5 +84,11 @@ class UmmahNoticeRowsTest {
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ugc_item_name) != null }
         val dot = row.findViewById<View>(R.id.ugc_item_unread_dot)
         assertTrue(dot.isShown && dot.width in 1 until row.width / 4 && dot.height > 0)
+        // One user prayed: the row's avatars (ummah_station_post_head_content) show that user's avatar alone, 40dp across.
+        val head = row.findViewById<View>(R.id.ummah_post_head_view)
+        val self = head.findViewById<View>(R.id.image_self)
+        assertTrue(self.isShown)
+        assertEquals(listOf(40, 40), listOf(self.width, self.height).map { (it / self.resources.displayMetrics.density).toInt() })
+        assertEquals(listOf(false, false), listOf(R.id.image_other, R.id.image_signe).map { head.findViewById<View>(it).isShown })
     }
 }
