@@ -90,5 +90,14 @@ class UmmahNoticeRowsTest {
         assertTrue(self.isShown)
         assertEquals(listOf(40, 40), listOf(self.width, self.height).map { (it / self.resources.displayMetrics.density).toInt() })
         assertEquals(listOf(false, false), listOf(R.id.image_other, R.id.image_signe).map { head.findViewById<View>(it).isShown })
+        // The prayed post carries no content type the rows know: its preview (ummah_station_post_content) shows the unusual panel, the 56dp box
+        // with the placeholder picture in its middle, and no post picture.
+        val preview = row.findViewById<View>(R.id.ummah_post_content_view)
+        val panel = preview.findViewById<View>(R.id.unusual_view)
+        val other = preview.findViewById<View>(R.id.image_other)
+        assertTrue(panel.isShown && other.isShown)
+        assertEquals(listOf(56, 56), listOf(panel.width, panel.height).map { (it / panel.resources.displayMetrics.density).toInt() })
+        assertEquals(listOf(panel.width / 2, panel.height / 2), listOf((other.left + other.right) / 2, (other.top + other.bottom) / 2))
+        assertEquals(false, preview.findViewById<View>(R.id.image_post).isShown)
     }
 }
