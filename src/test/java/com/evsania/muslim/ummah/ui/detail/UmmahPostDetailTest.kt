@@ -152,6 +152,26 @@ class UmmahPostDetailTest {
         assertTrue(list.findViewHolderForAdapterPosition(0) != null)
     }
 
+    /** At 1080×2400 the post's text, its time and its gift row lie apart, one under another; in the gift row the givers' avatars, the count and the send button lie apart. */
+    @Test
+    fun aGiftedPostsTextTimeAndGiftRowLieApart() {
+        val gifted = post(author = 42L).apply {
+            post!!.receivedGiftCount = 2
+            post!!.createTimeMs = System.currentTimeMillis() - 3_600_000L
+            sendGiftUser = arrayListOf(LocalUser(5L, "", 0), LocalUser(6L, "", 0))
+        }
+        val page = open(gifted)
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        with(page.binding.postView.binding) {
+            assertLaidOutApart(tvContent, timeAgo, ummahConstraintlayout)
+            assertTrue(tvContent.bottom <= timeAgo.top && timeAgo.bottom <= ummahConstraintlayout.top)
+            assertLaidOutApart(giftRecyclerview, textGiftCount, textGiftSend)
+        }
+    }
+
     @Test
     fun thePrayButtonShowsThePrayCountOfTheLoadedPost() {
         // The page's load of the post, answered: GetPostDetailRes{post_info{post_id, post{id, content_type 1, pray_count 5}, creator{user_id 42}}}.
