@@ -8,10 +8,12 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.`PostProto$GetPostDetailRes` as GetPostDetailRes
+import com.evsania.muslim.ummah.data.UmmahContentUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.evsania.muslim.ummah.data.post.LocalUser
+import com.evsania.muslim.ummah.ui.view.UmmahPostZoomablePhotoView
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.lang.reflect.Proxy
@@ -169,6 +171,29 @@ class UmmahPostDetailTest {
             assertLaidOutApart(tvContent, timeAgo, ummahConstraintlayout)
             assertTrue(tvContent.bottom <= timeAgo.top && timeAgo.bottom <= ummahConstraintlayout.top)
             assertLaidOutApart(giftRecyclerview, textGiftCount, textGiftSend)
+        }
+    }
+
+    /** A two-photo post at 1080×2400: the photos' pager spans the post over its text, its n/m count over the pager's top end and its dots under the pager. */
+    @Test
+    fun aPhotoPostShowsItsPagerOverItsTextWithTheCountAndTheDots() {
+        val photos = post(author = 42L).apply {
+            post!!.contentType = 2
+            post!!.mediaContent = listOf(UmmahContentUIModel(width = 1000, height = 1000), UmmahContentUIModel(width = 1000, height = 1000))
+        }
+        val page = open(photos)
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val postView = page.binding.postView
+        val photoView = (0 until postView.childCount).map { postView.getChildAt(it) }.filterIsInstance<UmmahPostZoomablePhotoView>().single()
+        assertLaidOutApart(photoView, postView.binding.tvContent)
+        with(photoView.binding) {
+            assertLaidOutApart(nestedScrollableHost, indicatorView)
+            assertEquals(photoView.width, contentViewPager.width)
+            assertTrue(tvIndicator.isShown && tvIndicator.width > 0)
+            assertTrue(tvIndicator.left > contentViewPager.width / 2 && tvIndicator.bottom < nestedScrollableHost.bottom)
         }
     }
 
