@@ -100,4 +100,28 @@ class CommentSheetTest {
         assertEquals(sheet.width, tabs.width)
         unnamed.assertLaidOutApart(tabs, pager)
     }
+
+    /** The sheet's input sits at its foot under the comments; while typing (the input the sheet opens on a post with no comments), the real input stands over the emoji panel, the panel (its grid, the delete key at the grid's bottom end) at the sheet's foot. */
+    @Test
+    fun theSheetsInputSitsAtItsFootWithTheEmojiPanelUnderIt() {
+        val bd = sheet(UmmahPostInfoUIModel(postId = "p6", post = UmmahPostUIModel(id = "p6"))).binding!!
+        val input = bd.vsInput
+        assertEquals(bd.root.height, input.root.bottom)
+        unnamed.assertLaidOutApart(bd.contentTab, bd.contentViewPager, input.root)
+        // No comments yet: the sheet opens the real input after 300 ms; a signed-in user's tap on its emoji button shows the panel.
+        looper.idleFor(java.time.Duration.ofMillis(300))
+        assertTrue(input.clRealInputLayout.isShown && !input.clInputLayout.isShown)
+        input.emotionView.visibility = View.VISIBLE
+        looper.idleFor(java.time.Duration.ofMillis(100))
+        assertEquals(bd.root.height, input.root.bottom)
+        assertEquals(input.root.height, input.emotionView.bottom)
+        assertTrue(input.emotionView.height > 0 && input.clRealInputLayout.bottom <= input.emotionView.top)
+        unnamed.assertLaidOutApart(bd.contentTab, input.clRealInputLayout, input.emotionView)
+        unnamed.assertLaidOutApart(input.etRealComment, input.ivRealInput)
+        // The panel (ummah_motion_panel_emotion_layout): the emoji grid fills it, the delete key over its bottom end corner.
+        with(input.emotionView.binding) {
+            assertEquals(input.emotionView.width, emojiRV.width)
+            assertTrue(emojiDelIV.width > 0 && emojiDelView.left > emojiRV.width / 2 && emojiDelView.bottom <= emojiRV.bottom && emojiDelView.bottom > emojiRV.height / 2)
+        }
+    }
 }
