@@ -9,6 +9,10 @@ import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import android.view.View
+import unnamed.assertLaidOutApart
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,5 +46,33 @@ class UmmahVideoDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(page.isFinishing)
         assertEquals(listOf("p9"), page.streamingAdapter.data.map { it.postId })
+    }
+
+    /** The page's videos fill the screen in their pull-up loading layout (which drags the pager it holds), the header's back button and title over their top. */
+    @Test
+    fun theVideosFillThePageInTheirLoadingLayoutUnderTheHeader() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        ShadowChoreographer.setPaused(true)
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        val post = UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9", contentType = 4, mediaContent = listOf(video)))
+        val intent = Intent(app, UmmahVideoDetailActivity::class.java).putExtra("PARAM_EXTRA_CONTENT", post)
+        val page = Robolectric.buildActivity(UmmahVideoDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        with(page.binding) {
+            assertSame(smartRefreshLayout, streamingPager.parent)
+            assertEquals(root.width, smartRefreshLayout.width)
+            assertEquals(root.height, smartRefreshLayout.height)
+            assertTrue(streamingPager.height > 0)
+            assertLaidOutApart(tvBack, tvTitle)
+            assertEquals(0, albumPreviewHeader.top)
+            assertTrue(tvBack.bottom <= albumPreviewHeader.height)
+        }
     }
 }
