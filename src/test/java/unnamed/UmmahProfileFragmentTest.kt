@@ -53,4 +53,23 @@ class UmmahProfileFragmentTest {
         assertLaidOutApart(showcase.findViewById(R.id.lyt_prop_list), showcase.findViewById(R.id.tv_prop_count))
         assertTrue(medalCount.left >= medals.right)
     }
+
+    /** A user with no titles: the honours row shows its label at its start, the not-set text after it and the arrow at its end, apart. */
+    @Test
+    fun theHonoursRowShowsItsLabelValueAndArrowApart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = host!!.get()
+        val fragment = UmmahProfileFragment().apply { arguments = Bundle().apply { putLong("arg_user_id", 42L) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ViewModelProvider(activity)[NearbyUserViewModel::class.java].userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha")
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = fragment.binding!!.honorItem
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        row.layout(0, 0, 1080, row.measuredHeight)
+        with(row.binding) {
+            assertLaidOutApart(tvLabel, tvVal, ivArrow)
+            assertTrue(tvLabel.right <= tvVal.left && tvVal.right <= ivArrow.left && ivArrow.right <= 1080)
+        }
+    }
 }
