@@ -59,6 +59,10 @@ class UmmahPersonalWallActivityTest {
             // At half a phone's width, one of the grid's two columns (the list's own page is placed apart from this row).
             measure(android.view.View.MeasureSpec.makeMeasureSpec(540, android.view.View.MeasureSpec.EXACTLY), 0); layout(left, top, left + 540, top + measuredHeight)
             unnamed.assertLaidOutApart(findViewById(com.evsania.muslim.bizme.R.id.v_rewards_skeleton_top), findViewById(com.evsania.muslim.bizme.R.id.vc_rewards_skeleton_mid))
+            // Each block is drawn in the skeleton's grey (no code colours them).
+            for (id in listOf(com.evsania.muslim.bizme.R.id.v_rewards_skeleton_top, com.evsania.muslim.bizme.R.id.vc_rewards_skeleton_mid)) {
+                assertEquals(0xFFE0E0E0.toInt(), (findViewById<android.view.View>(id).background as? android.graphics.drawable.ColorDrawable)?.color)
+            }
         }
     }
 
