@@ -82,6 +82,22 @@ class PointActivityTest {
         unnamed.assertLaidOutApart(page.icTvMoonCount, page.tvCheckIn, page.tlTasks, page.vpTasksContainer)
     }
 
+    /** At 1080×2400 a signed-out user's points page shows the login prompt card at its foot: its icon, its title over its words, the login button and the close, apart. */
+    @Test
+    fun aSignedOutUserSeesTheLoginPromptsPartsApart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
+        assertEquals(android.view.View.VISIBLE, page.cvPointLoginPrompt.visibility)
+        unnamed.assertLaidOutApart(page.ivPointLoginPromptIcon, page.tvPointLoginPromptTitle, page.tvPointLoginPromptContent, page.ivPointLoginPromptLogin, page.ivEndCloseBg)
+    }
+
     /** At 1080×2400 a member's points page shows the bubbles in a row under the moon counter and the member card at its end, over the deed tree card (the friends' tree entry beside it shows only to a signed-in user). */
     @Test
     fun theBubblesTheMemberCardAndTheTreeCardsLieApart() {
