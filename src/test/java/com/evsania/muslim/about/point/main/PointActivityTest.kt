@@ -98,6 +98,17 @@ class PointActivityTest {
         unnamed.assertLaidOutApart(page.ivPointLoginPromptIcon, page.tvPointLoginPromptTitle, page.tvPointLoginPromptContent, page.ivPointLoginPromptLogin, page.ivEndCloseBg)
     }
 
+    /** Opened with no claim pending and no new-user guide running, the points page shows neither the claim spinner nor the guide's check-in card (they stood at the page's top-left). */
+    @Test
+    fun theClaimSpinnerAndTheGuidesCheckInCardWaitForTheirTurn() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
+        assertEquals(listOf(false, false), listOf(page.pbClaimPointLoading.isShown, page.mivNewUserGuideCheckInTask.isShown))
+    }
+
     /** At 1080×2400 a member's points page shows the bubbles in a row under the moon counter and the member card at its end, over the deed tree card (the friends' tree entry beside it shows only to a signed-in user). */
     @Test
     fun theBubblesTheMemberCardAndTheTreeCardsLieApart() {
