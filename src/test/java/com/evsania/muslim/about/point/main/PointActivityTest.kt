@@ -109,6 +109,23 @@ class PointActivityTest {
         assertEquals(listOf(false, false), listOf(page.pbClaimPointLoading.isShown, page.mivNewUserGuideCheckInTask.isShown))
     }
 
+    /** At 1080×2400 the balance the user taps for the points detail holds the moon count and its moon icon side by side, and the store link stands at the end of the check-in title's row. */
+    @Test
+    fun theBalanceHoldsTheCountAndTheMoonAndTheStoreLinkEndsTheCheckInRow() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
+        unnamed.assertLaidOutApart(page.icTvMoonCount, page.ivPointDetailMoon)
+        assertTrue(page.llPointDetail.width >= page.icTvMoonCount.width + page.ivPointDetailMoon.width)
+        unnamed.assertLaidOutApart(page.llPointDetail, page.tvCheckIn, page.txtStore)
+    }
+
     /** At 1080×2400 a member's points page shows the bubbles in a row under the moon counter and the member card at its end, over the deed tree card (the friends' tree entry beside it shows only to a signed-in user). */
     @Test
     fun theBubblesTheMemberCardAndTheTreeCardsLieApart() {
