@@ -25,6 +25,8 @@ class QuranSettingsItemCheckView @JvmOverloads constructor(
         @JvmName("setCheckedValue") set(value) = setChecked(value)
 
     init {
+        // The row's label is the android:text its page's layout gives it.
+        binding.tvLabel.text = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).run { getText(0).also { recycle() } }
         setChecked(false)
     }
 

@@ -7,6 +7,7 @@ import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsFragment
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +65,88 @@ class QuranSettingsActivityTest {
             assertLaidOutApart(titleBar.ivBack, titleBar.tvTitle)
             assertLaidOutApart(titleBar.root, rvThemeSelect, vArabic, vPageLayout, vPlaybackSettings, vReadingMethod, vReadingPlanPush, vScreenOn, vSinger, vTranslation)
             assertLaidOutApart(vPageLayout.binding.tvContent, vPageLayout.binding.ivArrow)
+        }
+    }
+
+    /**
+     * At 1080×2400 each sub-page the settings rows open (font, layout, reading method, screen, playback and the playback's
+     * download, order, repeat and skip pages) shows its title bar over its rows, one under another, each option row
+     * with its label apart from its check mark.
+     */
+    @Test
+    fun eachSubPageShowsItsTitleBarOverItsRows() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
+        fun shown(): androidx.fragment.app.Fragment {
+            page.window.decorView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            return host.childFragmentManager.primaryNavigationFragment!!
+        }
+        fun tap(v: android.view.View) { v.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        fun back() = tap((shown().view!!.findViewById<android.view.View>(R.id.iv_back)))
+        fun settings() = (shown() as QuranSettingsFragment).binding
+        // Each view starts below the one before it ends: the title bar first, then the rows one under another.
+        fun oneUnderAnother(vararg views: android.view.View) {
+            assertLaidOutApart(*views)
+            views.toList().zipWithNext { a, b ->
+                val (at, bt) = IntArray(2).also { a.getLocationOnScreen(it) } to IntArray(2).also { b.getLocationOnScreen(it) }
+                assertTrue("${b.resources.getResourceEntryName(b.id)} is under ${a.resources.getResourceEntryName(a.id)}", bt[1] >= at[1] + a.height)
+            }
+        }
+        fun options(vararg rows: com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView) = rows.forEach { assertLaidOutApart(it.binding.tvLabel, it.binding.ivCheck) }
+
+        tap(settings().vArabic)
+        with((shown() as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsFontFragment).binding) {
+            oneUnderAnother(titleBar.root, sbFontRange, vFontSystem, vFontUthmanic)
+            assertEquals("Uthmanic", vFontUthmanic.binding.tvLabel.text.toString())
+            options(vFontSystem, vFontUthmanic)
+        }
+        back(); tap(settings().vPageLayout)
+        with((shown() as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPageLayoutFragment).binding) {
+            oneUnderAnother(titleBar.root, vTranslation, vOrigin)
+            options(vTranslation, vOrigin)
+        }
+        back(); tap(settings().vReadingMethod)
+        // (the method page keeps its binding to itself)
+        with(shown().view!!) {
+            val (surah, byPage) = listOf(R.id.v_method_surah, R.id.v_method_page).map { findViewById<com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView>(it) }
+            oneUnderAnother(findViewById(R.id.title_bar), surah, byPage)
+            options(surah, byPage)
+        }
+        back(); tap(settings().vScreenOn)
+        with((shown() as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsScreenLightFragment).binding) {
+            oneUnderAnother(titleBar.root, cvScreenOn, cvScreenPlaying, cvScreenOff)
+            options(cvScreenOn, cvScreenPlaying, cvScreenOff)
+        }
+        back(); tap(settings().vPlaybackSettings)
+        fun playback() = (shown() as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlaybackFragment).binding
+        with(playback()) { oneUnderAnother(titleBar.root, vDownload, vFollow, vPlayorder, vRepeat, vSkip) }
+        tap(playback().vDownload)
+        with((shown() as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayDownloadFragment).binding) {
+            oneUnderAnother(titleBar.root, cvDownloadJuz, cvDownloadSurah)
+            options(cvDownloadJuz, cvDownloadSurah)
+        }
+        back(); tap(playback().vPlayorder)
+        with((shown() as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayOrderFragment).binding) {
+            oneUnderAnother(titleBar.root, cvEndOfSurah, cvEndOfJuz, cvEndOfQuran)
+            options(cvEndOfSurah, cvEndOfJuz, cvEndOfQuran)
+        }
+        back(); tap(playback().vRepeat)
+        with((shown() as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayRepeatFragment).binding) {
+            oneUnderAnother(titleBar.root, cvEndOfAyah, cvEndOfSurah, cvEndOfJuz)
+            options(cvEndOfAyah, cvEndOfSurah, cvEndOfJuz)
+        }
+        back(); tap(playback().vSkip)
+        with((shown() as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlaySkipFragment).binding) {
+            oneUnderAnother(titleBar.root, cvSkipAyah, cvSkipSurah)
+            options(cvSkipAyah, cvSkipSurah)
         }
     }
 }
