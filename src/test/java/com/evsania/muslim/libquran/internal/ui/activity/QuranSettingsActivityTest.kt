@@ -149,4 +149,55 @@ class QuranSettingsActivityTest {
             options(cvSkipAyah, cvSkipSurah)
         }
     }
+
+    /** A reciter as the server lists it (the message's builder holds no setters). */
+    private fun reciter(id: Long, name: String) = com.evsania.muslim.protobuf.`QuranProto$Recitation`.parseFrom(com.google.protobuf.ByteString.newOutput().also {
+        com.google.protobuf.CodedOutputStream.newInstance(it).apply { writeInt64(1, id); writeString(2, name); writeString(3, "Murattal"); writeString(6, "r$id/"); flush() }
+    }.toByteString())
+
+    /**
+     * At 1080×2400 the reciters page (the settings' reciter row) shows its title bar over the error view while the reciters
+     * fail to load, the error's words over its reload button; with reciters, its title bar over the list, and a long press on a
+     * downloaded reciter puts the delete bar (close, the count, apply) in the title bar's place.
+     */
+    @Test
+    fun theRecitersPageShowsItsTitleBarOverTheListOrTheErrorAndTheDeleteBarInItsPlace() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
+        fun layOut() = page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        fun top(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        (host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment).binding.vSinger.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val singer = host.childFragmentManager.primaryNavigationFragment as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
+        val sections = androidx.lifecycle.ViewModelProvider(page)[unnamed.ReminderSettingsViewModel::class.java].sectionsLiveData
+        sections.value = null
+        shadowOf(Looper.getMainLooper()).idle()
+        layOut()
+        with(singer.binding) {
+            assertLaidOutApart(titleBar.root, vError)
+            assertTrue(top(vError) >= top(titleBar.root) + titleBar.root.height)
+            assertLaidOutApart(vError.binding.tvContent, vError.binding.btnReload)
+        }
+        sections.value = listOf(unnamed.RecitationItem(100, reciter(9001, "Alafasy")), unnamed.RecitationItem(0, reciter(9002, "Husary")))
+        shadowOf(Looper.getMainLooper()).idle()
+        layOut()
+        with(singer.binding) {
+            assertLaidOutApart(titleBar.root, rvSinger)
+            assertTrue(top(rvSinger) >= top(titleBar.root) + titleBar.root.height)
+            rvSinger.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            layOut()
+            assertEquals(android.view.View.VISIBLE, titleBarDelete.visibility)
+            assertEquals(top(titleBar.root) to titleBar.root.height, top(titleBarDelete) to titleBarDelete.height)
+            assertLaidOutApart(ivCloseDelete, tvTitleDelete, ivApplyDelete)
+        }
+    }
 }
