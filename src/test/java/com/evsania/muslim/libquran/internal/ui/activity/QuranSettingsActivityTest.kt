@@ -200,4 +200,41 @@ class QuranSettingsActivityTest {
             assertLaidOutApart(ivCloseDelete, tvTitleDelete, ivApplyDelete)
         }
     }
+
+    /**
+     * At 1080×2400 the translations page (the settings' translation row) shows its title bar over the list and the list over
+     * the error view (no code hides it), the error's words over its reload button.
+     */
+    @Test
+    fun theTranslationsPageShowsItsTitleBarOverTheListAndTheError() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        // The page loads the translations on a background dispatcher as it starts (no server here: it posts no list); the
+        // list the translations page is handed replaces that answer once it is in.
+        val items = androidx.lifecycle.ViewModelProvider(page)[unnamed.ReminderSettingsViewModel::class.java].itemsLiveData
+        var answered = false
+        val answer = androidx.lifecycle.Observer<List<unnamed.ReminderItem>?> { answered = true }
+        items.observeForever(answer)
+        val end = System.currentTimeMillis() + 15_000
+        while (!answered && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        items.removeObserver(answer)
+        items.value = emptyList()
+        val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
+        (host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment).binding.vTranslation.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        fun top(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        // (the page keeps its binding to itself: its views are looked up again)
+        with(com.evsania.muslim.libquran.databinding.QuranFragmentSettingsTranslationBinding.bind((host.childFragmentManager.primaryNavigationFragment as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsTranslationFragment).view!!)) {
+            assertLaidOutApart(titleBar.root, rvTranslation, vError)
+            assertTrue(top(rvTranslation) >= top(titleBar.root) + titleBar.root.height && top(vError) >= top(rvTranslation) + rvTranslation.height)
+            assertLaidOutApart(vError.binding.tvContent, vError.binding.btnReload)
+        }
+    }
 }
