@@ -195,4 +195,29 @@ class PointActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         toast.run { unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.bizme.R.id.iv_top_image, com.evsania.muslim.bizme.R.id.tv_moon_count, com.evsania.muslim.bizme.R.id.tv_received).map { findViewById<android.view.View>(it) }.toTypedArray()) }
     }
+
+    /**
+     * At 1080×2400, while the page loads, the check-in card's skeleton stands in the check-in task's place between the
+     * check-in title and the task tabs, and the tasks tab lists skeleton rows: each a light grey block.
+     */
+    @Test
+    fun theLoadingCheckInCardAndTaskRowsShowGreySkeletons() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val grey = activity.getColor(com.evsania.muslim.bizme.R.color.me_skeleton_block)
+        val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
+        val card = page.includedCheckInCardSkeleton.cvMissionSkeleton
+        assertEquals(grey, (card.background as android.graphics.drawable.ColorDrawable).color)
+        unnamed.assertLaidOutApart(page.tvCheckIn, card, page.tlTasks)
+        val list = page.vpTasksContainer.findViewById<RecyclerView>(com.evsania.muslim.bizme.R.id.rv_mission_list)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.cv_mission_skeleton)
+        assertEquals(grey, (row.background as android.graphics.drawable.ColorDrawable).color)
+        unnamed.assertLaidOutApart(row)
+    }
 }
