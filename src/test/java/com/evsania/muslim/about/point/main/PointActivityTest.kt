@@ -220,4 +220,32 @@ class PointActivityTest {
         assertEquals(grey, (row.background as android.graphics.drawable.ColorDrawable).color)
         unnamed.assertLaidOutApart(row)
     }
+
+    /**
+     * At 1080×2400, a home load with a tree reward to claim shows the claim-all button, labelled, in the balance's row
+     * apart from the balance and the bubbles.
+     */
+    @Test
+    fun aLoadWithMissionsToClaimShowsTheClaimAllButtonInTheBalancesRow() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
+        // A home page with points details and one tree reward of 5 points (type 1) to claim.
+        val reward = java.io.ByteArrayOutputStream().also { com.google.protobuf.CodedOutputStream.newInstance(it).apply { writeInt32(1, 1); writeInt64(2, 5L); flush() } }.toByteArray()
+        val treeReward = java.io.ByteArrayOutputStream().also { com.google.protobuf.CodedOutputStream.newInstance(it).apply { writeInt64(1, 7L); writeByteArray(3, reward); flush() } }.toByteArray()
+        val home = java.io.ByteArrayOutputStream().also { com.google.protobuf.CodedOutputStream.newInstance(it).apply { writeByteArray(3, ByteArray(0)); writeByteArray(5, treeReward); flush() } }.toByteArray()
+        val res = com.evsania.muslim.protobuf.`TaskProto$PointsHomePageRes`.parseFrom(home)
+        activity.lifecycleScope.launch { com.evsania.muslim.about.point.main.point.PointsHomeUiLambda(fragment, res, false).invoke() }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val page = fragment.pointsBinding!!
+        assertEquals(android.view.View.VISIBLE, page.llOneClickClaim.visibility)
+        assertEquals("Claim all", (page.llOneClickClaim.getChildAt(0) as android.widget.TextView).text.toString())
+        unnamed.assertLaidOutApart(page.llPointDetail, page.llOneClickClaim, page.includedPointBubble1.root, page.clDeedTreeDetailContainer)
+    }
 }
