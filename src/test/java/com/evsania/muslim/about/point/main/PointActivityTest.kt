@@ -248,4 +248,31 @@ class PointActivityTest {
         assertEquals("Claim all", (page.llOneClickClaim.getChildAt(0) as android.widget.TextView).text.toString())
         unnamed.assertLaidOutApart(page.llPointDetail, page.llOneClickClaim, page.includedPointBubble1.root, page.clDeedTreeDetailContainer)
     }
+
+    /**
+     * At 1080×2400, a home load that starts the new-user guide dims the page with the mask and shows, over it, the guide's
+     * check-in card, the hand under its end and the claim-all button, apart.
+     */
+    @Test
+    fun theNewUserGuideDimsThePageUnderItsCheckInCardItsHandAndTheClaimAllButton() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
+        // A home page with points details only, loaded with the guide on.
+        val home = java.io.ByteArrayOutputStream().also { com.google.protobuf.CodedOutputStream.newInstance(it).apply { writeByteArray(3, ByteArray(0)); flush() } }.toByteArray()
+        val res = com.evsania.muslim.protobuf.`TaskProto$PointsHomePageRes`.parseFrom(home)
+        activity.lifecycleScope.launch { com.evsania.muslim.about.point.main.point.PointsHomeUiLambda(fragment, res, true).invoke() }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val page = fragment.pointsBinding!!
+        assertEquals(page.root.width to page.root.height, page.vGuideMask.width to page.vGuideMask.height)
+        unnamed.assertLaidOutApart(page.cvNewUserGuideCheckInContainer, page.ivUserGuideCheckInHand, page.llOneClickClaim)
+        // The guided views stand over the mask.
+        assertTrue(listOf(page.cvNewUserGuideCheckInContainer, page.ivUserGuideCheckInHand, page.llOneClickClaim).all { it.z > page.vGuideMask.z })
+    }
 }
