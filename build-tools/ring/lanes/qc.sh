@@ -21,7 +21,7 @@ rc=0
 ktmp=$(mktemp -d); trap "rm -rf $ktmp" EXIT
 put() { (cd $ktmp && find . -type f ! -name "*.kotlin_module" -exec cp --parents {} $1/ \;); rm -rf $ktmp/*; }
 if [ ${#mk[@]} -gt 0 ]; then
-  kc "${KARGS[@]}" -module-name muslim-app -d $ktmp -cp $T/classes:$CP "${mk[@]}" "${mj[@]}" | grep -E "error|e: " | head -60
+  kc "${KARGS[@]}" -module-name muslim-app -Xfriend-paths=$T/classes -d $ktmp -cp $T/classes:$CP "${mk[@]}" "${mj[@]}" | grep -E "error|e: " | head -60
   put $T/classes
 fi
 if [ ${#mj[@]} -gt 0 ]; then
