@@ -132,7 +132,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
             translationAdapter.items.clear()
             // Failed items are dropped from the list only if delete mode is active when the data
             // arrives. Entering delete mode later does not filter them out.
-            translationAdapter.items.addAll(items.filter { item ->
+            translationAdapter.items.addAll(items.orEmpty().filter { item ->
                 // isDeleteMode状态下 失败项禁止选择
                 if (isDeleteMode && item.isFailed()) {
                     false

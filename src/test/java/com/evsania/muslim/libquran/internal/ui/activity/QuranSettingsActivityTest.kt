@@ -237,4 +237,52 @@ class QuranSettingsActivityTest {
             assertLaidOutApart(vError.binding.tvContent, vError.binding.btnReload)
         }
     }
+
+    /**
+     * When the translation list fails to load (no server answers: the loader posts no list), the translations page opened
+     * from the settings' translation row shows no rows and its error view with its words instead of crashing, and so it
+     * does again after its reload button's load fails too.
+     */
+    @Test
+    fun aFailedTranslationListLoadShowsTheTranslationsPagesErrorInsteadOfCrashing() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val items = androidx.lifecycle.ViewModelProvider(page)[unnamed.ReminderSettingsViewModel::class.java].itemsLiveData
+        // The loads run on a background dispatcher: each answer is awaited on the main looper.
+        var answers = 0
+        val answer = androidx.lifecycle.Observer<List<unnamed.ReminderItem>?> { answers++ }
+        items.observeForever(answer)
+        fun awaitAnswer(count: Int) {
+            val end = System.currentTimeMillis() + 15_000
+            while (answers < count) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the translation list load gave no answer")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        try {
+            awaitAnswer(1)
+            assertEquals(null, items.value)
+            val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
+            (host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment).binding.vTranslation.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val translations = com.evsania.muslim.libquran.databinding.QuranFragmentSettingsTranslationBinding.bind(
+                (host.childFragmentManager.primaryNavigationFragment as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsTranslationFragment).view!!)
+            fun showsTheError() = with(translations) {
+                assertEquals(0, rvTranslation.adapter!!.itemCount)
+                assertEquals(android.view.View.VISIBLE, vError.visibility)
+                assertEquals(app.getString(R.string.t_flwr_emty), vError.binding.tvContent.text.toString())
+            }
+            showsTheError()
+            translations.vError.binding.btnReload.performClick()
+            awaitAnswer(2)
+            assertEquals(null, items.value)
+            showsTheError()
+        } finally {
+            items.removeObserver(answer)
+        }
+    }
 }
