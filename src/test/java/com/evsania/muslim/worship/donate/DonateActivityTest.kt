@@ -35,4 +35,20 @@ class DonateActivityTest {
         page.binding.txtSubTitle.performClick()
         assertEquals(QuestionActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
+
+    /** A country's list whose load failed shows its Retry row at the top and, while the retry loads, the spinner apart from it in the list's middle. */
+    @Test
+    fun aFailedCountryListShowsRetryApartFromTheLoadingSpinner() {
+        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val list = com.evsania.muslim.worship.donate.weblist.DonateWebListFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The load (no server here) is still running, so the spinner shows; a failed result is handed to the list.
+        list.viewModel.itemsLiveData.value = null
+        shadowOf(Looper.getMainLooper()).idle()
+        list.binding!!.apply {
+            assertEquals(android.view.View.GONE, recycleView.visibility)
+            unnamed.assertLaidOutApart(includeError.tvRetry, progressBar)
+        }
+    }
 }
