@@ -30,6 +30,9 @@ class AlgorithmSelectActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Asr method", page.binding.toolBar.title.toString())
         assertEquals(2, page.binding.recycleView.adapter!!.itemCount)
+        // The title bar stands over the list, which fills the page under it.
+        unnamed.assertLaidOutApart(page.binding.toolBar, page.binding.recycleView)
+        org.junit.Assert.assertTrue(page.binding.toolBar.bottom <= page.binding.recycleView.top && page.binding.recycleView.width == page.binding.root.width)
         // The selected entry's name and its check mark stand apart.
         page.binding.recycleView.run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
         (page.binding.recycleView.findViewHolderForAdapterPosition(1) as unnamed.WorshipSelectAdapter.ItemViewHolder).run { unnamed.assertLaidOutApart(titleView, checkView) }
