@@ -27,6 +27,12 @@ class AdhanAudioPackageActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val banner = page.mBinding!!.lytMembership
         assertEquals(View.VISIBLE, banner.visibility)
+        // The title bar stands over the sounds, which fill the page down to the banner at its foot.
+        page.mBinding!!.run {
+            unnamed.assertLaidOutApart(toolBar, scrollView, banner)
+            org.junit.Assert.assertTrue(toolBar.bottom <= scrollView.top && scrollView.bottom <= banner.top && scrollView.width == root.width)
+            unnamed.assertLaidOutApart(txtTitle, frameLayoutGo)
+        }
         // The sounds list has a layout manager to lay its rows out.
         val sounds = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound)
         org.junit.Assert.assertTrue(sounds.layoutManager is androidx.recyclerview.widget.LinearLayoutManager)
