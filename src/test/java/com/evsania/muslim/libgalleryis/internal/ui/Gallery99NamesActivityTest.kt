@@ -35,6 +35,11 @@ class Gallery99NamesActivityTest {
         val names = page.binding.rvNames
         assertEquals(99, names.adapter!!.itemCount)
         assertTrue(names.layoutManager is GridLayoutManager)
+        // The back button, title and mode button stand in a row over the names, which fill the page under it.
+        page.binding.run {
+            unnamed.assertLaidOutApart(ivBack, tvTitle, ivMode, rvNames)
+            assertTrue(ivMode.bottom <= rvNames.top && tvTitle.left >= ivBack.right && ivMode.left >= tvTitle.right && rvNames.width == root.width)
+        }
 
         page.binding.ivMode.performClick()
         shadowOf(Looper.getMainLooper()).idle()
