@@ -70,6 +70,11 @@ class AzkarServerListTest {
         }
         assertEquals(listOf("Evening", "Morning"), rows().map { it.binding.worshipTvPrayerItemTitle.text.toString() })
         val scenes = rows().first().binding.worshipRvPrayerItem
+        // A category shows its title over its scenes, with the divider under them (all but the last category).
+        rows().first().binding.run {
+            unnamed.assertLaidOutApart(worshipTvPrayerItemTitle, worshipRvPrayerItem, ivDivideLine)
+            org.junit.Assert.assertTrue(worshipTvPrayerItemTitle.bottom <= worshipRvPrayerItem.top && worshipRvPrayerItem.bottom <= ivDivideLine.top)
+        }
         assertEquals(listOf("Before sleep", "After Maghrib"), (0 until scenes.childCount).map { scenes.getChildAt(it).findViewById<TextView>(R.id.worship_tv_prayer_item_title).text.toString() })
     }
 }
