@@ -40,6 +40,11 @@ class QiblaCompassFixDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         val feedback = page.supportFragmentManager.findFragmentByTag("qibla_feedback") as QiblaFeedbackDialog
         assertSame(page.feedbackDialog, feedback)
+        // The sheet shows its title and close over the compass row (the fix and its Reset) and the row of three compass choices with their Reset.
+        feedback.binding!!.run {
+            unnamed.assertLaidOutApart(btnFeedback, btnClose, btnCompassRotate, btnResetCompass, lytAlgo1, lytAlgo2, lytAlgo3, btnResetAlgo)
+            assertTrue(btnFeedback.bottom <= (btnCompassRotate.parent as android.view.View).top && (btnCompassRotate.parent as android.view.View).bottom <= (lytAlgo1.parent as android.view.View).top)
+        }
         feedback.binding!!.btnCompassRotate.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val fix = page.supportFragmentManager.findFragmentByTag("qibla_fix") as QiblaCompassFixDialog
