@@ -50,6 +50,13 @@ class QiblaCompassFixDialogTest {
         val fix = page.supportFragmentManager.findFragmentByTag("qibla_fix") as QiblaCompassFixDialog
         assertSame(page.compassFixDialog, fix)
         assertTrue(fix.dialog!!.isShowing)
+        // The fix dialog shows its return button over the compass, the fix angle and Confirm, top to bottom; the touch area spans the compass, whose four points lie apart.
+        fix.binding!!.run {
+            unnamed.assertLaidOutApart(ivReturn, prayLytCompass, tvCurrentFixAngle, btnConfirm)
+            assertTrue(ivReturn.bottom <= prayLytCompass.top && prayLytCompass.bottom <= tvCurrentFixAngle.top && tvCurrentFixAngle.bottom <= btnConfirm.top)
+            assertEquals(prayLytCompass.width, lytFixTouch.width)
+            unnamed.assertLaidOutApart(ivCompassNorth, ivCompassEast, ivCompassSouth, ivCompassWest)
+        }
         // A drag of 30 degrees is shown at once but stored only on confirm, which closes the dialog.
         val touch = fix.binding!!.lytFixTouch.listener!!
         touch.onTouchDown()
