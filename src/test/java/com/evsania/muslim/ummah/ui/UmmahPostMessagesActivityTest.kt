@@ -41,4 +41,25 @@ class UmmahPostMessagesActivityTest {
         org.junit.Assert.assertSame(page.findViewById<View>(com.evsania.muslim.ummah.R.id.smartRefreshLayout),
             page.findViewById<View>(com.evsania.muslim.ummah.R.id.recyclerview).parent)
     }
+
+    /** The toolbar spans the page's top and the notices' refresh layout fills the page under it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun theToolbarStandsOverTheNoticesWhichFillThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().visible().get()
+        val toolbar = page.findViewById<View>(com.evsania.muslim.ummah.R.id.toolbarView)
+        val list = page.findViewById<View>(com.evsania.muslim.ummah.R.id.smartRefreshLayout)
+        val setting = page.findViewById<View>(com.evsania.muslim.ummah.R.id.text_setting)
+        unnamed.assertLaidOutApart(toolbar, list)
+        val t = IntArray(2).also { toolbar.getLocationOnScreen(it) }
+        val l = IntArray(2).also { list.getLocationOnScreen(it) }
+        assertTrue("toolbar ${t.toList()} list ${l.toList()}", l[1] >= t[1] + toolbar.height)
+        assertEquals(page.window.decorView.width, toolbar.width)
+        assertEquals(toolbar.width, list.width)
+        assertTrue("list height ${list.height}", list.height > page.window.decorView.height / 2)
+        val s = IntArray(2).also { setting.getLocationOnScreen(it) }
+        assertTrue("setting ${s.toList()}", s[0] + setting.width > toolbar.width / 2 && s[1] < l[1])
+    }
 }
