@@ -6,15 +6,18 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.common.support.majlis.ui.R
 import java.time.Duration
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.assertLaidOutApart
 
-/** The room page's small dialogs stand their parts apart: the confirm dialog's text over its two buttons; the reward's total and confirm. */
+/** The room page's small dialogs stand their parts apart: the confirm dialog's text over its two buttons; the reward's total and confirm; the input's text box before its emoji, picture and send buttons. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDialogsTest {
     @Test
@@ -37,5 +40,20 @@ class RoomDialogsTest {
         val total = dialog.findViewById<TextView>(R.id.tv_total_count)
         assertEquals("300", total.text.toString())
         assertLaidOutApart(dialog.findViewById(R.id.iv_top), dialog.findViewById(R.id.tv_congratulations), total, dialog.findViewById(R.id.tv_confirm))
+    }
+
+    /** The room's input (the bottom bar's input, a reply): its text box leads the row, the emoji, picture and send buttons after it. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun theInputShowsItsTextBoxBeforeTheEmojiPictureAndSendButtons() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        InputDialog(null, true, null, { _: Long -> }, { _, _, _, _ -> }).show(host.supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val dialog = host.supportFragmentManager.findFragmentByTag("InputDialog")!!.requireView()
+        val row = listOf(R.id.et_input, R.id.iv_emoji_keyboard, R.id.iv_picture, R.id.iv_send).map { dialog.findViewById<View>(it) }
+        assertLaidOutApart(*row.toTypedArray())
+        val x = row.map { v -> IntArray(2).also { v.getLocationOnScreen(it) }[0] }
+        assertTrue("x $x", x == x.sorted())
+        assertTrue("input ${row[0].width} of ${dialog.width}", row[0].width > dialog.width / 2)
     }
 }
