@@ -125,6 +125,21 @@ class UmmahFeedPagingTest {
         assertEquals(3L, feed.cursor())
     }
 
+    /** The retry page (layout_item_empty_view in the feed's error stub) fills the feed with its Retry centred in it. */
+    @Test
+    @Config(application = android.app.Application::class, qualifiers = "w360dp-h780dp")
+    fun theRetryPageShowsItsRetryCentredInTheFeed() {
+        val feed = host(UmmahPageData(false, null, null, false, null, ""))
+        val retryPage = feed.placeholderView!!
+        shadowOf(Looper.getMainLooper()).idle()
+        val retry = retryPage.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tv_retry)
+        unnamed.assertLaidOutApart(retry)
+        val p = IntArray(2).also { retryPage.getLocationOnScreen(it) }
+        val r = IntArray(2).also { retry.getLocationOnScreen(it) }
+        org.junit.Assert.assertTrue("retry ${r.toList()} ${retry.width} in ${p.toList()} ${retryPage.width}",
+            kotlin.math.abs((r[0] + retry.width / 2) - (p[0] + retryPage.width / 2)) <= 2)
+    }
+
     /** The feed's posts stand in the page's refresh layout, which pulls to refresh them and loads their next page. */
     @Test
     fun thePostsAreTheRefreshLayoutsContent() {
