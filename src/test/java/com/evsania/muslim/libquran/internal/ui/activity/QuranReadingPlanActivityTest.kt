@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.KvStore
 
 /** The Quran reading plan page ("quran/readingplan"): with no plan it shows only the start-a-plan card; back closes it. */
@@ -42,5 +43,21 @@ class QuranReadingPlanActivityTest {
         KvStore.switchNamespace("2024")
         val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().get()
         org.junit.Assert.assertSame(page.binding.smartRefreshLayout, page.binding.rvContent.parent)
+    }
+
+    /** The page reads top to bottom: the title bar (back, title), the plans' list, then the start-reading bar at the foot. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun theTitleBarTheListAndTheStartReadingBarLieOneUnderAnother() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = page.binding
+        unnamed.assertLaidOutApart(b.ivBack, b.tvTitle, b.smartRefreshLayout, b.btnStartReading)
+        assertTrue(b.tvTitle.bottom <= b.smartRefreshLayout.top)
+        assertTrue(b.smartRefreshLayout.bottom <= b.lytStartReading.top)
+        assertEquals("Start reading", b.btnStartReading.text.toString())
     }
 }
