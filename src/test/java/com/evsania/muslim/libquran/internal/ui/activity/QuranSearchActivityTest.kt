@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.QuranDb
@@ -34,6 +35,23 @@ class QuranSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.binding.searchResult.visibility)
         assertTrue(page.resultFragment.isAdded)
+    }
+
+    /** The page reads top to bottom: the toolbar holding the search bar across the top, the tips under it, the results' place filling the rest. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun theToolbarWithTheSearchBarIsOverTheTipsAndTheResultsPlace() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, intent).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = page.binding
+        unnamed.assertLaidOutApart(b.searchBar, b.tvSearchTips)
+        unnamed.assertLaidOutApart(b.toolBar, b.root.findViewById(R.id.search_result_container))
+        assertEquals("Search surahs and ayahs", b.tvSearchTips.text.toString())
+        assertTrue(b.searchBar.width > b.root.width / 2)
     }
 
     @After
