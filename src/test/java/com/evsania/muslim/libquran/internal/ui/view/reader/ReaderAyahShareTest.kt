@@ -104,4 +104,21 @@ class ReaderAyahShareTest {
         assertEquals(View.VISIBLE, view.visibility)
         assertTrue(shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(R.id.tvContent)?.text?.toString() == app.getString(R.string.quran_share) })
     }
+
+    /** The share view reads top to bottom: its toolbar (close, title) over the ayahs' page, the two share buttons side by side at the foot. */
+    @Test
+    fun theShareViewsToolbarIsOverTheAyahsAndTheShareButtonsAtTheFoot() {
+        val view = shareView()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 2200)
+        val close = view.findViewById<View>(R.id.iv_close)
+        val title = view.findViewById<TextView>(R.id.tv_title)
+        val list = view.findViewById<View>(R.id.rv_content)
+        val card = view.findViewById<TextView>(R.id.btn_share_with_card)
+        val theme = view.findViewById<TextView>(R.id.btn_share_with_theme)
+        unnamed.assertLaidOutApart(close, title, list, card, theme)
+        assertTrue(view.findViewById<View>(R.id.lyt_toolbar).bottom <= list.top)
+        assertTrue(list.bottom <= view.findViewById<View>(R.id.lyt_share).top)
+        assertEquals(listOf("Select ayahs", "Share as card", "Share with theme"), listOf(title, card, theme).map { it.text.toString() })
+    }
 }
