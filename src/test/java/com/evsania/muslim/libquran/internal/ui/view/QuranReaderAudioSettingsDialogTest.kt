@@ -12,6 +12,7 @@ import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +81,20 @@ class QuranReaderAudioSettingsDialogTest {
         assertEquals(View.VISIBLE, sheet.binding!!.lytReload.visibility)
         assertEquals(View.GONE, sheet.binding!!.rvSinger.visibility)
         assertEquals("Reload" to "More settings", sheet.binding!!.btnReload.text.toString() to sheet.binding!!.tvMoreSettings.text.toString())
+    }
+
+    /** The sheet reads top to bottom: close, the reciters' row, more settings, the time bar, the player's controls. */
+    @Test
+    fun theSheetsCloseRecitersMoreSettingsTimeBarAndControlsLieOneUnderAnother() {
+        val sheet = openSheet { it.viewModel.ayahs.value = listOf(reciter(3, "Alafasy"), reciter(8, "Husary")) }
+        val b = sheet.binding!!
+        b.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.AT_MOST))
+        b.root.layout(0, 0, 1080, b.root.measuredHeight)
+        unnamed.assertLaidOutApart(b.icClose, b.rvSinger, b.tvMoreSettings, b.vTimeBar, b.vController)
+        // Each lies wholly under the one before it.
+        listOf(b.icClose, b.rvSinger, b.tvMoreSettings, b.vTimeBar, b.vController).zipWithNext { upper, lower ->
+            val top = IntArray(2).also(lower::getLocationOnScreen)[1]
+            assertTrue(IntArray(2).also(upper::getLocationOnScreen)[1] + upper.height <= top)
+        }
     }
 }
