@@ -86,6 +86,27 @@ class QuranReadingPlanStartTest {
         assertNull(shadowOf(page).nextStartedActivity)
     }
 
+    /** The create sheet reads top to bottom: close and the step's title, the step indicator, the step's page, the next button. */
+    @Test
+    fun theCreateSheetsTitleStepsPageAndNextButtonLieOneUnderAnother() {
+        val page = openPlanPage()
+        page.binding.btnStartReading.performClick()
+        repeat(100) {
+            if (page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") == null) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            }
+        }
+        val b = (page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") as QuranReadingPlanCreateDialog).binding!!
+        b.root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.AT_MOST))
+        b.root.layout(0, 0, 1080, b.root.measuredHeight)
+        unnamed.assertLaidOutApart(b.icClose, b.tvTitle, b.vStep, b.vpContent, b.btnNext)
+        // Each lies wholly under the one before it (close and the title share the top row).
+        listOf(b.tvTitle, b.vStep, b.vpContent, b.btnNext).zipWithNext { upper, lower ->
+            val top = IntArray(2).also(lower::getLocationOnScreen)[1]
+            assertTrue(IntArray(2).also(upper::getLocationOnScreen)[1] + upper.height <= top)
+        }
+    }
+
     @Test
     fun theModifyRowsNewPlanSwapsTheModifySheetForTheCreateSheet() {
         val page = openPlanPage()
