@@ -183,6 +183,9 @@ class UmmahPostSendTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.topicFragment!!
         val binding = sheet.binding!!
+        // The sheet opens with an empty search; the stand-in answers it (no topics held), and an answer landing after the
+        // list handed below would replace it, so it lands first.
+        await("the opening search was not answered") { sheet.viewModel.topicList.value?.let { (keyword, found) -> keyword == "" && found != null } == true }
         binding.editQuery.setText("Hajj")
         // The sheet searches once typing has paused for 100 ms.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
