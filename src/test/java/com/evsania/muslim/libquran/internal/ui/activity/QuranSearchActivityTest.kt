@@ -54,6 +54,24 @@ class QuranSearchActivityTest {
         assertTrue(b.searchBar.width > b.root.width / 2)
     }
 
+    /** The search bar's text box spans the bar (the clear button after it) and asks for the search while empty. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun theSearchBoxSpansTheBarAndAsksForTheSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, intent).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = page.binding.searchBar.binding
+        assertTrue(bar.edtSearchInput.width > page.binding.searchBar.width / 2)
+        assertEquals("Search", bar.edtSearchInput.hint?.toString())
+        bar.edtSearchInput.setText("baqarah")
+        shadowOf(Looper.getMainLooper()).idle()
+        unnamed.assertLaidOutApart(bar.edtSearchInput, bar.ivSearchClear)
+    }
+
     @After
     fun dropTheSurah() {
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE primaryKey = ?", arrayOf<Any>(9002))
