@@ -88,6 +88,20 @@ class QuranBookmarksTest {
         assertEquals(listOf(40), favorites())
     }
 
+    /** The long-click popup's share, copy, delete-note and share-Quran buttons carry their words (nothing sets them), side by side. */
+    @Test
+    fun theReaderPopupsButtonsNameTheirActions() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().visible().get()
+        val page = ReaderPageNormalView(activity, null)
+        page.popupWindow.showAtLocation(activity.window.decorView, android.view.Gravity.NO_GRAVITY, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = page.popupWindow.contentView
+        fun word(id: Int) = (popup.findViewById<android.view.ViewGroup>(id).getChildAt(0) as android.widget.TextView).text.toString()
+        assertEquals(listOf("Share", "Copy", "Delete note", "Share"), listOf(R.id.btnShare, R.id.btnCopy, R.id.btnNoteDelete, R.id.btnShareQuran).map(::word))
+        assertLaidOutApart(popup.findViewById(R.id.btnShare), popup.findViewById(R.id.btnCopy), popup.findViewById(R.id.btnFavorite), popup.findViewById(R.id.btnShareQuran))
+        page.popupWindow.dismiss()
+    }
+
     @Test
     fun restoredBookmarksReplaceTheLocalOnesWithTheAyahsPlaceAndSkipUnknownAyahs() = runBlocking {
         db.personalDao().insertMsgs(listOf(Favorites(8, 2, 1, 1, 2)))
