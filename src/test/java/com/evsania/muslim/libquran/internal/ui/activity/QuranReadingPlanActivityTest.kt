@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.norrira.startup.provider.StartupProvider
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,5 +61,30 @@ class QuranReadingPlanActivityTest {
         assertTrue(b.tvTitle.bottom <= b.smartRefreshLayout.top)
         assertTrue(b.smartRefreshLayout.bottom <= b.lytStartReading.top)
         assertEquals("Start reading", b.btnStartReading.text.toString())
+    }
+
+    /** The start card names itself, its line and its create button; a plan in progress shows its progress label beside the count. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun theCardsTitleLineButtonAndProgressLabelCarryTheirWords() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun card() = page.binding.rvContent.findViewHolderForAdapterPosition(0) as QuranReadingPlanActivity.StartViewHolder
+        card().startBinding.run {
+            assertEquals(listOf("Reading plan", "Start your reading plan", "Create plan"), listOf(tvStartTitle, tvStartSubTitle, btnCreateNew).map { it.text.toString() })
+            unnamed.assertLaidOutApart(tvStartTitle, tvStartSubTitle, btnCreateNew)
+        }
+        page.viewModel.planHelper.planData.value = QuranReadPlan.newBuilder().apply {
+            setReadBegin(20); setReadEnd(24); addAllFinishReadList(listOf(20, 21))
+            setReadPlanStatus(ReadPlanStatus.READ_PLAN_STATUS_DOING); setExpiredTimestampMs(Long.MAX_VALUE)
+        }.build()
+        shadowOf(Looper.getMainLooper()).idle()
+        card().startBinding.run {
+            assertEquals("Progress", tvReadingProgressLabel.text.toString())
+            unnamed.assertLaidOutApart(tvReadingProgressLabel, tvReadingProgressNumber)
+        }
     }
 }
