@@ -97,4 +97,22 @@ class QuranReaderAudioSettingsDialogTest {
             assertTrue(IntArray(2).also(upper::getLocationOnScreen)[1] + upper.height <= top)
         }
     }
+
+    /** The sheet's time bar: the playing ayah's title over the position, the seek bar across and the duration, in that order. */
+    @Test
+    fun theTimeBarsPositionSeekBarAndDurationLieInARowUnderTheTitle() {
+        val sheet = openSheet { }
+        val b = sheet.binding!!
+        b.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.AT_MOST))
+        b.root.layout(0, 0, 1080, b.root.measuredHeight)
+        val inner = b.vTimeBar.getChildAt(0)
+        fun part(id: Int) = inner.findViewById<View>(id)
+        val title = part(com.evsania.muslim.libquran.R.id.tv_title); val position = part(com.evsania.muslim.libquran.R.id.tv_position)
+        val bar = part(com.evsania.muslim.libquran.R.id.v_time_bar); val duration = part(com.evsania.muslim.libquran.R.id.tv_duration)
+        unnamed.assertLaidOutApart(title, position, bar, duration)
+        fun x(v: View) = IntArray(2).also(v::getLocationOnScreen)[0]
+        assertTrue(x(position) < x(bar) && x(bar) < x(duration))
+        assertTrue(bar.width > b.vTimeBar.width / 2)
+        assertTrue(IntArray(2).also(title::getLocationOnScreen)[1] + title.height <= IntArray(2).also(bar::getLocationOnScreen)[1])
+    }
 }
