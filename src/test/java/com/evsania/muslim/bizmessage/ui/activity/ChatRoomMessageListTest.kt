@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.HintRawMsg
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
+import com.evsania.muslim.bizdata.entities.MoodInteractiveNoticeMsg
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
@@ -122,6 +123,35 @@ class ChatRoomMessageListTest {
         fun top(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
         assertEquals(View.GONE, list.findViewById<View>(com.evsania.muslim.bizmessage.R.id.txt_title).visibility)
         assertEquals(top(content), top(text))
+    }
+
+    /**
+     * A mood notice's header (its mood gradient's background behind the mood's icon, its title and the action line) stands
+     * over its text, and a plain text's bubble ends with its text: the action line is the mood notice's, so it takes no
+     * line under a plain text.
+     */
+    @Test
+    fun aMoodNoticesHeaderStandsOverItsTextAndATextsBubbleEndsWithItsText() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val notice = MoodInteractiveNoticeMsg(msg = "nice mood", moodId = "5", text = "Feeling grateful", colors = "#FFE0C0,#FFFFFF")
+        runBlocking(Dispatchers.IO) {
+            ChatMessageQueries.insertMessage(message(0, "salam"), 5)
+            ChatMessageQueries.insertMessage(message(1, "").copy(type = 15, body = notice), 5)
+        }
+        val room = openRoom()
+        assertEquals(2, shownTexts(room, 2).size)
+        val list = room.chatRecycler!!
+        fun area(v: View) = IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val (plain, mood) = list.getChildAt(0) to list.getChildAt(1)
+        assertEquals(area(plain.findViewById(R.id.item_mark_time_wrap)).bottom, area(plain.findViewById(R.id.contentLayout)).bottom)
+        val (icon, title, action) = listOf(R.id.image_view, R.id.txt_title, R.id.txt_action).map { mood.findViewById<View>(it) }
+        val text = mood.findViewById<View>(R.id.item_mark_time_wrap)
+        unnamed.assertLaidOutApart(icon, title, action, text)
+        val header = area(mood.findViewById(R.id.header_background_view))
+        listOf(icon, title, action).forEach { assertTrue(header.contains(area(it))) }
+        assertTrue(header.bottom <= area(text).top)
     }
 
     /** A received voice message shows as a voice row with its length (the row tints its download icons). */
