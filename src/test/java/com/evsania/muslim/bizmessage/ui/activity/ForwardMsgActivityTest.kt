@@ -152,6 +152,29 @@ class ForwardMsgActivityTest {
         assertTrue(open(2).isFinishing)
     }
 
+    /**
+     * The head shows its title and the search icon apart, its query field closed; a tap on the icon opens the field in
+     * the title's place (the icon hidden while it is empty), and a typed query shows the icon, as its clear, apart from the field.
+     */
+    @Test
+    fun theHeadsSearchIconOpensTheQueryFieldInTheTitlesPlace() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val head = open(1).findViewById<View>(R.id.mHeadSearchView)
+        val (title, query, icon) = listOf(R.id.uikit_id_0b43, R.id.resfix_id_031d, R.id.resfix_id_04f2).map { head.findViewById<View>(it) }
+        assertEquals(View.GONE, query.visibility)
+        unnamed.assertLaidOutApart(title, icon)
+        icon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, query.visibility)
+        assertEquals(View.INVISIBLE, title.visibility)
+        assertTrue(query.left <= title.left && query.right > title.right)
+        (query as TextView).text = "a"
+        // The box's text is read once it has rested for a second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, icon.visibility)
+        unnamed.assertLaidOutApart(query, icon)
+    }
+
     /** A name typed in the head's search box narrows the list to the chats whose peer's name holds it. */
     @Test
     fun aTypedNameListsOnlyTheChatsWhosePeerItNames() {
