@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.norrira.startup.provider.StartupProvider
 
-/** The post composer (route ummah/post), opened as a topic page opens it: its parts lie apart; typed text enables the post button, blank text does not; the text is capped at 5000 characters; without the server the hot topic load ends with no topics; only chosen topics count towards the five-topic limit; the topic sheet, closed, opens again without its last search. */
+/** The post composer (route ummah/post), opened as a topic page opens it: its parts lie apart; typed text enables the post button, blank text does not; the text is capped at 5000 characters; without the server the hot topic load ends with no topics; only chosen topics count towards the five-topic limit; the topic sheet, closed, opens again without its last search; a place handed in shows as a chip with its mark at the end of its name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class UmmahPostActivityTest {
@@ -43,6 +43,25 @@ class UmmahPostActivityTest {
         // The text is capped at 5000 characters.
         text.setText("a".repeat(5001))
         assertEquals(5000, text.text!!.length)
+    }
+
+    @Test
+    fun aPlaceHandedInShowsAsAChipWithItsMarkBesideItsName() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // As the nearby map's post entrance opens the composer: POICoreData{place_id 1, name 4}; the place comes in chosen.
+        val poi = byteArrayOf(10, 2, 112, 49, 34, 15) + "Al-Azhar Mosque".toByteArray()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app, poiData = poi)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        val chip = page.postBinding.hotRecyclerLocation.getChildAt(0)
+        val name = chip.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tv_position)
+        val mark = chip.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.iv_hit)
+        assertEquals("Al-Azhar Mosque", name.text.toString())
+        // The chosen place's mark lies at the end of its name, not on it, and the chip is no wider than both.
+        unnamed.assertLaidOutApart(name, mark)
+        assertTrue(mark.left >= name.right)
+        assertTrue(chip.width < page.postBinding.hotRecyclerLocation.width)
     }
 
     @Test
