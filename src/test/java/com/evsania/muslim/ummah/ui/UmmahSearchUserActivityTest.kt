@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The user search page: typing shows the search tip row, clearing the box brings back the tap row; recommended friends stay until a search is sent. */
+/** The user search page: typing shows the search tip row, clearing the box brings back the tap row, which reads Search beside its icon; recommended friends stay until a search is sent. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -64,6 +64,10 @@ class UmmahSearchUserActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(View.GONE, page.findViewById<View>(R.id.searchStatusLl).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.searchStatusTapLl).visibility)
+        // The tap row (tapping it searches the box's text) reads Search beside its search icon.
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        assertEquals("Search", page.findViewById<TextView>(R.id.searchStatusMsg).text.toString())
+        unnamed.assertLaidOutApart(page.findViewById(R.id.searchStatusIcon), page.findViewById(R.id.searchStatusMsg))
         // The results and their loading skeleton have a layout manager to lay their rows out.
         org.junit.Assert.assertNotNull(page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.search_rv).layoutManager)
         org.junit.Assert.assertNotNull(page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.re_loading).layoutManager)
