@@ -14,7 +14,7 @@
 // profile and worn medals, the signed-in user's bag, block list, collected posts, own posts and the posts of the users they follow, the tasbih
 // rosaries, the hadith collections, the post editor's hot topics, the topic search's found topics, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
-// prayer days of asked days, the festivals of asked years, a topic's latest posts, a post's detail, a user's covers and the
+// prayer days of asked days, the festivals of asked years, a topic's latest posts, a video collection's detail and posts, a post's detail, a user's covers and the
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
@@ -438,6 +438,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each topic's latest posts as (post id, text), by topic id, for the topic's post-list endpoint. */
     val topicLatestPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
+    /** Each video collection's name and posts as (post id, text), in order, by collection id, for the collection's post-list endpoint. */
+    val videoCollections = ConcurrentHashMap<Long, Pair<String, List<Pair<String, String>>>>()
 
     /** The signed-in user's profile visitors as (user id, name), by the session token the user signs in with, for the visitor-list endpoint. */
     val visitors = ConcurrentHashMap<String, List<Pair<Long, String>>>()
@@ -1042,6 +1045,26 @@ class AppServer(private vararg val apiHosts: String) {
                         writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
                     }
                     writeInt64(2, all.size.toLong())
+                })
+            }
+            // A video collection's posts: those held for the request's collection, down from the request's cursor (the place
+            // of the next one) to the end, or up: those before it, in one page (no more pages either way), and, if the request
+            // asks, the collection's detail; an unknown collection is not found. Written on the wire by hand (post_list 1, each an
+            // UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; up_page 2 and down_page 3, each next_cursor 1;
+            // collection_detail 4: collection_id 1, name 2, post_num 5).
+            "ummah/list_video_collection_posts" -> com.evsania.muslim.protobuf.`VideoCollectionProto$ListVideoCollectionPostsReq`.parseFrom(body).let { req ->
+                val held = videoCollections[req.collectionId]
+                if (held == null) bizRes(ByteArray(0), 404, "no such collection")
+                else bizRes(wire {
+                    val (name, all) = held
+                    val cursor = req.cursor.toInt().coerceIn(0, all.size)
+                    val up = req.listType == com.evsania.muslim.protobuf.`VideoCollectionProto$VideoCollectionListType`.LIST_TYPE_UP
+                    (if (up) all.take(cursor) else all.drop(cursor)).forEach { (id, text) ->
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
+                    }
+                    writeByteArray(2, wire { writeInt64(1, 0L) })
+                    writeByteArray(3, wire { writeInt64(1, all.size.toLong()) })
+                    if (req.hasCollectionDetail) writeByteArray(4, wire { writeInt64(1, req.collectionId); writeString(2, name); writeInt32(5, all.size) })
                 })
             }
             // The signed-in user's profile visitors: those held for the request's token, in one page (no more pages), and

@@ -52,6 +52,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
         feedBinding.run {
             // title
             pageHeader?.setTitleText(AppResources.getString(R.string.ummah_personal_video_collection))
+            titleView = collectsHead
 
             // A load-more gesture asks for the next page of this collection.
             smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore(collectId, true) }
@@ -117,8 +118,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
         }
         viewModel.collectionDetailLiveData.observeData(this) {
             collection = it
-            // titleView is never assigned here, so this update has no visible effect unless it is
-            // set elsewhere.
+            // titleView is the header's collectsHead, assigned in onCreate.
             titleView?.text = it.title.orEmpty()
         }
         ViewCompat.setOnApplyWindowInsetsListener(feedBinding.root, FeedCollectInsetsListener(this))

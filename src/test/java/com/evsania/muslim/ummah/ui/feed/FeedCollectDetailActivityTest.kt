@@ -1,6 +1,13 @@
 package com.evsania.muslim.ummah.ui.feed
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import com.evsania.muslim.stubserver.AppServer
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
 
 /** The video collection page (route ummah/feed_collect_detail): an unreadable collection id closes it, a real one starts loading that collection. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +61,37 @@ class FeedCollectDetailActivityTest {
         assertTrue(list.layoutManager is androidx.recyclerview.widget.LinearLayoutManager)
         // The page header stands over the list, which fills the page under it.
         unnamed.assertLaidOutApart(page.feedBinding.toolBar, page.feedBinding.smartRefreshLayout)
+    }
+
+    /** A collection the server holds opens with its name in the header over the list and its posts as the list's rows. */
+    @Test
+    // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+    @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun aHeldCollectionOpensWithItsNameInTheHeaderAndItsPostsAsRows() {
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            server.videoCollections[77L] = "Ramadan nights" to listOf("p1" to "First fast done", "p2" to "Iftar at the mosque")
+            MMKV.initialize(RuntimeEnvironment.getApplication())
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            val page = open("77")
+            val list = page.feedBinding.recyclerview
+            fun rows() = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.evsania.muslim.ummah.R.id.tv_title) }
+            val end = System.currentTimeMillis() + 15_000
+            while (rows().size < 2) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the list shows ${rows().map { it.text }}; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals("Ramadan nights", page.feedBinding.collectsHead.text.toString())
+            assertEquals(listOf("First fast done", "Iftar at the mosque"), rows().map { it.text.toString() })
+            unnamed.assertLaidOutApart(page.feedBinding.collectsHead, rows()[0], rows()[1])
+        } finally {
+            settings.close()
+            server.stop()
+        }
     }
 }
