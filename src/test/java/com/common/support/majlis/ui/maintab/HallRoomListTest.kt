@@ -122,4 +122,29 @@ class HallRoomListTest {
         assertTrue("the second card is laid out", second != null)
         unnamed.assertLaidOutApart(holder.itemView, second!!.itemView)
     }
+    /**
+     * A featured room's mark on its card's image: the decoration icon has a size and stands over the mark's start, in the
+     * room left for it by the text's start padding, vertically within the mark; the mark's text shows.
+     */
+    @Test
+    fun aFeaturedRoomsMarkShowsItsDecorationOverTheStartOfItsText() {
+        SdkConfig.initialize(RuntimeEnvironment.getApplication(), CoroutineExecutorService.INSTANCE, null)
+        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(hall).apply { layoutManager = LinearLayoutManager(hall) }
+        val adapter = HallListFragment.HallRoomAdapter()
+        list.adapter = adapter
+        hall.setContentView(list)
+        adapter.submitList(listOf(HallRoomModel(RoomView.newBuilder().setRoomId(44).setName("room 44").setActivityTagType(1).build())))
+        shadowOf(Looper.getMainLooper()).idle()
+        val holder = list.findViewHolderForAdapterPosition(0) as HallListFragment.HallRoomAdapter.Holder
+        val mark = holder.binding.hallRoomCard.binding.hallRoomPropertyView
+        val icon = mark.binding.ivRoomPropertyDecorate
+        val text = mark.binding.tvRoomProperty
+        assertTrue("the mark's text shows", text.isShown && text.text.isNotEmpty() && text.width > 0)
+        assertTrue("icon ${icon.width}x${icon.height} shown, filling most of the ${text.paddingStart}px left for it", icon.isShown && icon.width >= text.paddingStart / 2 && icon.height > 0)
+        assertTrue("icon ${icon.left}..${icon.right} in the text's start padding ${text.left}..${text.left + text.paddingStart}",
+            icon.left >= text.left && icon.right <= text.left + text.paddingStart)
+        assertTrue("icon ${icon.top}..${icon.bottom} within the mark ${text.top}..${text.bottom}", icon.top >= text.top && icon.bottom <= text.bottom)
+        assertTrue("the icon is drawn over the text's background", mark.indexOfChild(icon) > mark.indexOfChild(text))
+    }
 }
