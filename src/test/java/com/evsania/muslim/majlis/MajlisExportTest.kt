@@ -65,6 +65,32 @@ class MajlisExportTest {
         assertLaidOutApart(preview.findViewById(R.id.majlis_store_avatar_iv), preview.findViewById(R.id.majlis_bag_preview_tv))
     }
 
+    /** The bag's bubble tab: a bubble's preview shows the bubble with its sample word in it, over use. */
+    @Test
+    fun aBagBubblesPreviewShowsItsSampleWordInTheBubble() {
+        MajlisConfig.logout()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val bag = MajlisExport().newBagFragment(Bundle())
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, bag).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        bag.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.majlis_bag_vp).setCurrentItem(1, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val page = bag.childFragmentManager.findFragmentByTag("f1") as com.common.support.majlis.ui.store.fragment.BagFragment
+        val bubble = com.common.support.majlis.core.data.request.BagGoodsModel(com.common.support.majlis.core.type.StoreGoodsType.BUBBLE, 5L, "Dune", "", "", 1L, 0L, false, 0, "", "")
+        val grid = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.majlis_bag_rv)
+        (grid.adapter as com.common.support.majlis.ui.store.BagGoodsAdapter).setData(listOf(bubble))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val preview = page.childFragmentManager.findFragmentByTag("BagPreviewDialog")!!.requireView()
+        val word = preview.findViewById<android.widget.TextView>(R.id.majlis_store_bubble_tv)
+        assertEquals("Salam", word.text.toString())
+        val inBubble = preview.findViewById<android.view.View>(R.id.majlis_store_bubble_iv)
+        assertTrue("the word ${word.left}..${word.right} shows in the bubble ${inBubble.left}..${inBubble.right}",
+            word.isShown && word.width > 0 && word.left >= inBubble.left && word.right <= inBubble.right)
+        assertLaidOutApart(inBubble, preview.findViewById(R.id.majlis_bag_preview_tv))
+    }
+
     /** The store's and the bag's theme tabs lay their cells two a row, each the theme's background over its name. */
     @Test
     fun aThemeCellStandsItsBackgroundOverItsName() {
