@@ -8,6 +8,7 @@ import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,5 +59,20 @@ class StoreFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val (first, second) = (0..1).map { fragment.binding.majlisStoreRv.findViewHolderForAdapterPosition(it)!!.itemView }
         assertLaidOutApart(first.findViewById(R.id.majlis_item_store_iv), first.findViewById(R.id.majlis_item_store_name_tv), first.findViewById(R.id.majlis_item_store_price_tv), second.findViewById(R.id.majlis_item_store_iv))
+    }
+    /** The bubble tab's preview shows the bubble with its sample word in it. */
+    @Test
+    fun theBubbleTabsPreviewShowsItsSampleWordInTheBubble() {
+        MajlisConfig.logout()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.BUBBLE)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        with(fragment.binding) {
+            assertEquals("Salam", majlisStoreBubbleTextTv.text.toString())
+            assertTrue("the word ${majlisStoreBubbleTextTv.left}..${majlisStoreBubbleTextTv.right} shows in the bubble ${majlisStoreBubbleIv.left}..${majlisStoreBubbleIv.right}",
+                majlisStoreBubbleTextTv.isShown && majlisStoreBubbleTextTv.width > 0 &&
+                    majlisStoreBubbleTextTv.left >= majlisStoreBubbleIv.left && majlisStoreBubbleTextTv.right <= majlisStoreBubbleIv.right)
+        }
     }
 }
