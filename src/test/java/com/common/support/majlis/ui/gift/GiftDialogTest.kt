@@ -9,6 +9,7 @@ import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +20,7 @@ import unnamed.assertLaidOutApart
 /**
  * The kit's gift panel as the community opens it (MajlisKit.openGiftDialog) for a user: signed out of the kit, the
  * gift list fails and the panel shows its error in the pages' place; the receiver's row, the error and the send pill
- * (quantity 1, Send) stand apart; a page's gift cells show the gift's image over its name, side by side.
+ * (quantity 1, Send) stand apart, the foot bar under the pages inside the panel; a page's gift cells show the gift's image over its name, side by side.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftDialogTest {
@@ -37,6 +38,13 @@ class GiftDialogTest {
         assertEquals("1", panel.findViewById<TextView>(R.id.tv_quantity).text.toString())
         assertLaidOutApart(panel.findViewById(R.id.iv_avatar), panel.findViewById(R.id.tv_user), error,
             panel.findViewById(R.id.tv_quantity), panel.findViewById(R.id.tv_send))
+        // The foot bar (wallet, backpack, send pill) stands under the gift pages, inside the panel.
+        val pages = panel.findViewById<View>(R.id.view_pager)
+        val foot = panel.findViewById<View>(R.id.view_bottom_bg)
+        val send = panel.findViewById<View>(R.id.layout_send)
+        assertTrue("foot ${foot.top}..${foot.bottom} under the pages' bottom ${pages.bottom}, within the panel's ${panel.height}",
+            foot.top >= pages.bottom && foot.bottom <= panel.height)
+        assertTrue("send pill ${send.top}..${send.bottom} within the panel's ${panel.height}", send.top >= pages.bottom && send.bottom <= panel.height)
     }
 
     @Test
