@@ -57,4 +57,25 @@ class AdhanActivityTest {
         assertTrue(shown.isNotEmpty())
         shown.forEach { assertEquals(bg.width to bg.height, it.width to it.height) }
     }
+
+    @Test
+    fun withoutOverlayAccessThePopupHintShowsItsLineApartFromCloseAndTheSwitch() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // No overlay access: the settings check and the app-ops fallback both refuse it.
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java))
+            .setMode("android:system_alert_window", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_IGNORED)
+        val now = System.currentTimeMillis()
+        val asr = WorshipTime(3, now, now.toOneAmOfDay())
+        val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", asr).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = page.binding
+        // The hint (worship_activity_adhan's layoutPopupHint) that asks for overlay access names what its switch turns on.
+        assertEquals(android.view.View.VISIBLE, b.layoutPopupHint.visibility)
+        assertEquals(app.getString(com.evsania.muslim.R.string.worship_adhan_popup_hint), b.tvPopupHint.text.toString())
+        assertLaidOutApart(b.tvPopupHint, b.tvClosePopupHint, b.switchPopup)
+    }
 }
