@@ -71,4 +71,23 @@ class AdhanGuideActivityTest {
         controller.pause().stop().destroy()
         assertFalse(WorshipRepository.isPermissionGuideShowing)
     }
+
+    @Test
+    fun withTheOverlayPermissionTheBatteryStepShowsItsTitleBesideItsSwitch() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // Drawing over apps is allowed (Robolectric's default), so the page opens on its battery step (showPermissionPrompt).
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(AdhanGuideActivity::class.java, Intent(app, AdhanGuideActivity::class.java)).setup().also { this.controller = it }
+        dropOtherThreadsVsync()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+        val page = controller.get()
+        assertTrue(page.permissionPromptShown)
+        page.binding.run {
+            // The battery row (worship_activity_adhan_guide's layout_permission_battery) names what its switch is for.
+            assertEquals(app.getString(com.evsania.muslim.R.string.worship_adhan_guide_battery_title), tvBatteryTitle.text.toString())
+            assertLaidOutApart(tvDesc, tvBatteryTitle, switchCompatBattery, tvPermission)
+        }
+    }
 }
