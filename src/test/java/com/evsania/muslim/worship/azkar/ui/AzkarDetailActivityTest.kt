@@ -123,6 +123,33 @@ class AzkarDetailActivityTest {
         unnamed.assertLaidOutApart(b.toolbarView, b.pager, b.countTv, b.counterBtn, controller.findViewById(R.id.btn_audio_prev), controller.findViewById(R.id.btn_audio_play_or_pause), controller.findViewById(R.id.btn_audio_next), b.previousIv)
     }
 
+    /** The theme's picture (iv_bg) lies behind the whole reader, and the foot's white band (bottom_bg_iv, AzkarBottomBackgroundView) lies under the pager, behind the count, the counter button, the audio buttons and the actions (worship_activity_azkar_detail left the band wrap_content, so it took the whole page and was drawn over the actions and the audio controller, and the picture 0 sized over the count). */
+    @Test
+    fun theBackgroundIsBehindThePageAndTheFootsBandBehindTheFootsButtons() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val b = page.binding!!
+        val root = b.root
+        assertEquals(0, root.indexOfChild(b.ivBg))
+        assertEquals(root.width to root.height, b.ivBg.width to b.ivBg.height)
+        val band = b.bottomBgIv
+        assertEquals(root.width, band.width)
+        assertEquals(root.height, band.bottom)
+        assertTrue(band.top >= b.pager.bottom)
+        for (v in listOf(b.countTv, b.counterBtn, b.audioController, b.actionCopyTv, b.actionListTv, b.actionShareTv, b.actionStarTv, b.actionThemeTv, b.previousIv, b.nextIv)) {
+            assertTrue(root.indexOfChild(band) < root.indexOfChild(v))
+        }
+    }
+
     /** The theme action opens the theme sheet over the reader: its card at the page's foot, the title, the close icon and the store bar apart. */
     @Test
     fun theThemeActionOpensTheThemeSheetAtThePagesFoot() {
