@@ -54,4 +54,39 @@ class FastingCalendarActivityTest {
         assertTrue(count, count.endsWith("Day 5"))
         page.binding.run { assertLaidOutApart(toolBar, tvDateTitle, btnSwitchCalendar, tvFastingDayCount, calendarView, llStartTimeContainer, llEndTimeContainer) }
     }
+
+    /** Signed in, the day's times stand under their headers and today's record button has its words; a tap shows the recorded state in its place (worship_activity_fasting_calendar left the two headers and both buttons without words, and no code sets them). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun signedInTheTimesHaveTheirHeadersAndTheRecordButtonItsWords() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val accountBefore = unnamed.AccountPrefs.accountJson
+        unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        unnamed.AccountPrefs.accountJson = unnamed.GsonHolder.gson.toJson(unnamed.ApiRetryRepository.service.account)
+        try {
+            val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().get()
+            // The day's times and buttons come from the page's IO load, which hands them to the main thread.
+            val end = System.currentTimeMillis() + 10_000
+            while (page.binding.tvFastingButton.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                Thread.sleep(20)
+            }
+            page.binding.run {
+                assertEquals(app.getString(com.evsania.muslim.R.string.worship_fasting_starts), tvFasting.text.toString())
+                assertEquals(app.getString(com.evsania.muslim.R.string.worship_fasting_iftar), tvIftar.text.toString())
+                assertEquals(View.VISIBLE, tvFastingButton.visibility)
+                assertEquals(app.getString(com.evsania.muslim.R.string.worship_fasting_record), tvFastingButton.text.toString())
+                assertLaidOutApart(tvFasting, tvIftar, llStartTimeContainer, llEndTimeContainer, tvFastingButton)
+                tvFastingButton.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(View.VISIBLE, clAlreadyButtonContainer.visibility)
+                assertEquals(app.getString(com.evsania.muslim.R.string.worship_fasting_recorded), tvAlreadyButton.text.toString())
+                assertTrue(tvAlreadyButton.width > 0)
+            }
+        } finally {
+            unnamed.AccountPrefs.accountJson = accountBefore
+        }
+    }
 }
