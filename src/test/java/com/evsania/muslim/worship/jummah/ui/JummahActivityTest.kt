@@ -47,4 +47,22 @@ class JummahActivityTest {
         vm.currentWeekNo = 1
         assertTrue(page.checkWeekAvailable(false))
     }
+
+    /** The page's head shows its title (with its shadow copy under it) and the header over the month's weeks, apart from the back button (worship_activity_jummah left both without text and no code sets them). */
+    @Test
+    fun theHeadShowsItsTitleAndTheMonthsHeader() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        unnamed.AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(JummahActivity::class.java).setup().get()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        page.getBinding()!!.run {
+            val title = app.getString(com.evsania.muslim.R.string.worship_jummah_title)
+            assertEquals(title, tvTitle.text.toString())
+            assertEquals(title, tvTitleShadow.text.toString())
+            assertEquals(app.getString(com.evsania.muslim.R.string.worship_jummah_month_title), tvMonthTitle.text.toString())
+            assertLaidOutApart(btnBack, tvTitle, tvMonthTitle)
+        }
+    }
 }
