@@ -67,4 +67,20 @@ class AdhanSettingActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() === dialogBefore || ShadowDialog.getLatestDialog()?.isShowing != true)
         assertTrue(page.isFinishing)
     }
+
+    /** The reminder switch has its title beside it and the sounds' list its header over it (worship_activity_notification_setting's tv_notification_switch_title and worship_layout_notification_content's tvAdhanSoundTitle had no text, and no code sets them). */
+    @Test
+    fun theReminderSwitchAndTheSoundsHaveTheirTitles() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = open(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        page.getBinding().run {
+            assertEquals(app.getString(com.evsania.muslim.R.string.worship_adhan_setting_switch_title), tvNotificationSwitchTitle.text.toString())
+            assertEquals(app.getString(com.evsania.muslim.R.string.worship_adhan_setting_sound_title), adjustLayout.tvAdhanSoundTitle.text.toString())
+            unnamed.assertLaidOutApart(tvWorshipType, tvNotificationSwitchTitle, swNotificationEnable, tvNotificationSwitchTips, adjustLayout.tvAdhanSoundTitle)
+            assertTrue(adjustLayout.tvAdhanSoundTitle.bottom <= adjustLayout.settingAdhanSoundView.top)
+        }
+    }
 }
