@@ -84,6 +84,19 @@ class PrayerTimeActivityTest {
         assertTrue(b.swAllowPlayWhenInCallEnable.isChecked && WorshipPreferences.allowPlaySoundWhenInCall)
     }
 
+    /** The official-times switch has its title beside it (worship_activity_prayer_time's tv_official_switch had no text, and no code sets it). */
+    @Test
+    fun theOfficialTimesSwitchHasItsTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = page.binding
+        assertEquals(app.getString(com.evsania.muslim.R.string.worship_settings_official_switch_title), b.tvOfficialSwitch.text.toString())
+        unnamed.assertLaidOutApart(b.toolBar, b.tvOfficialSwitch, b.swOfficialSwitch)
+    }
+
     @Test
     fun theNetworkErrorPagesRetryLoadsTheSettingsAgain() {
         val app = RuntimeEnvironment.getApplication()
