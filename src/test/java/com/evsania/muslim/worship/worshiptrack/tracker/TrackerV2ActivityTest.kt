@@ -41,6 +41,21 @@ class TrackerV2ActivityTest {
         assertTrue(page.isFinishing)
     }
 
+    /** The page's bar has its title beside the close button, and the streak's number its unit beside it (worship_activity_tracker_v2's me_id_0ebd and txtContinuousDayUnit had no text, and no code sets them). */
+    @Test
+    fun theBarHasItsTitleAndTheStreakItsUnit() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding.run {
+            assertEquals(app.getString(com.evsania.muslim.R.string.worship_tracker_title), txtTitle.text.toString())
+            assertEquals(app.getString(com.evsania.muslim.R.string.worship_tracker_streak_unit), txtContinuousDayUnit.text.toString())
+            assertLaidOutApart(imgClose, txtTitle, txtContinuousDay, txtContinuousDayUnit)
+        }
+    }
+
     /** The tracker's guide (TrackerGuideFragment, worship_fragment_tracker_guide) shows its pages over the page indicator over its Next button, apart; its first page (worship_item_track_guide_pic) shows its picture over its text (they all lay on each other at the dialog's top-left, and the pages wrapped their height, which ViewPager2 refuses). */
     @Test
     fun theGuideShowsItsPageOverItsIndicatorAndNextButton() {
