@@ -86,6 +86,25 @@ class MonthCalendarActivityTest {
         }
     }
 
+    /** The two calendars' columns have their header over them, under the times (worship_fragment_praying_times' tv_date_comparison_title had no text, and no code sets it). */
+    @Test
+    fun theDateComparisonHasItsHeaderOverTheColumns() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java)
+            .putExtra("is_islamic_v2", "0").putExtra("year", "2024").putExtra("month", "3").putExtra("day", "11")
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val header = page.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_date_comparison_title)
+        assertEquals(page.getString(com.evsania.muslim.R.string.worship_date_comparison_title), header.text.toString())
+        val gregorian = page.findViewById<android.view.View>(com.evsania.muslim.R.id.date_comparison_gregorian)
+        assertLaidOutApart(page.findViewById(com.evsania.muslim.R.id.worshipTimeView), header, gregorian, page.findViewById(com.evsania.muslim.R.id.date_comparison_islamic))
+        org.junit.Assert.assertTrue(header.bottom <= gregorian.top)
+    }
+
     @Test
     fun theTabsAreTitledWithTheirPages() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
