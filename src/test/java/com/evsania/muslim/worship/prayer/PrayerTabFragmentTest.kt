@@ -131,6 +131,19 @@ class PrayerTabFragmentTest {
         unnamed.assertLaidOutApart(timesView.findViewById(R.id.tv_worship_date), today)
     }
 
+    /** Before the day's times come, the times' loading overlay (worship_layout_prayer_time_list_loading, over the pager) says so in its middle (it had no text, and no code sets it, so the overlay was blank). */
+    @Test
+    fun beforeTheTimesComeTheLoadingOverlaySaysSoInItsMiddle() {
+        val (_, tab) = openPrayerTab()
+        val timesView = tab.binding!!.rvStream.prayerTimeView
+        val overlay = timesView.findViewById<android.view.View>(R.id.loading_view)
+        assertEquals(android.view.View.VISIBLE, overlay.visibility)
+        val line = overlay.findViewById<TextView>(R.id.tv_prayer_time)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.worship_prayer_times_loading), line.text.toString())
+        unnamed.assertLaidOutApart(timesView.findViewById(R.id.tv_worship_date), line)
+        assertEquals(overlay.width / 2f, line.left + line.width / 2f, 1f)
+    }
+
     @Test
     fun aLoadWithoutTimesShowsTheFailedCardWithItsHintAndButtonsApart() {
         // The location is still being resolved: PrayerTabStateHandler shows the load-failed card for it.
