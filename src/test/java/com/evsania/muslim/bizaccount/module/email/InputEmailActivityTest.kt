@@ -36,9 +36,11 @@ class InputEmailActivityTest {
         assertFalse(page.binding.txtContinue.isEnabled)
         page.binding.editTxtInput.setText(" amina@mail.example ")
         assertTrue(page.binding.txtContinue.isEnabled)
-        // The close icon at the top, the title (no code sets it when logging in), the input with its clear icon at its end, Continue at the foot.
+        // The close icon at the top, the title (no code sets it when logging in), the input with its clear icon at its end, Continue (its word: no code sets it) at the foot.
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Log in with email", page.binding.txtTitle.text.toString())
+        // The foot button's word (no code sets it).
+        assertEquals("Continue", page.binding.txtContinue.text.toString())
         page.binding.run { unnamed.assertLaidOutApart(imgClose, txtTitle, editTxtInput, imgClear, txtContinue) }
     }
 }
