@@ -65,6 +65,14 @@ class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The close icon at the top, the pager and its indicator under it, the Facebook button, the Google and email icons side by side and the agreement at the foot.
         page.binding.run { unnamed.assertLaidOutApart(imgClose, viewPager, lineCycleIndicator, txtFacebook, imgGoogle, imgEmail, txtAgreement) }
+        // The words no code sets: the Facebook button's, the "or" on the line between it and the other channels, and the last channel's badge (over the Facebook button here; the email or Google badge is hidden).
+        page.binding.run {
+            assertEquals("Continue with Facebook", txtFacebook.text.toString())
+            assertEquals("or", txtOr.text.toString())
+            assertEquals("Last login", imgFbLastLogin.text.toString())
+            assertEquals("Last login", imgMulLastLogin.text.toString())
+            unnamed.assertLaidOutApart(imgFbLastLogin, txtFacebook, txtOr, imgGoogle, imgEmail)
+        }
         page.binding.imgEmail.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(InputEmailActivity::class.java.name, next.component!!.className)
