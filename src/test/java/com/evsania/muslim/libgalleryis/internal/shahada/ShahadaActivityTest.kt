@@ -32,5 +32,8 @@ class ShahadaActivityTest {
         // The back icon at the top, the artwork's three lines, the copy, play and share icons in a row, the picker at the foot.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         page.binding.run { unnamed.assertLaidOutApart(ivBack, txtOrigin, txtTransliteration, txtTranslate, imgCopy, imgPlay, imgShare, recycleView) }
+        // The title bar's title (no code sets it) beside the back icon.
+        assertEquals("Shahada", page.binding.tvTitle.text.toString())
+        page.binding.run { unnamed.assertLaidOutApart(ivBack, tvTitle, txtOrigin) }
     }
 }

@@ -28,6 +28,10 @@ class ShahadaBadgeActivityTest {
         assertEquals(app.getColor(2131100219), (top.background as ColorDrawable).color)
         // The back icon at the top, the play button at the foot.
         unnamed.assertLaidOutApart(page.findViewById(com.evsania.muslim.libgalleryis.R.id.ivBack), page.findViewById(com.evsania.muslim.libgalleryis.R.id.img_play))
+        // The title bar's title (no code sets it) beside the back icon.
+        val title = page.findViewById<android.widget.TextView>(com.evsania.muslim.libgalleryis.R.id.tvTitle)
+        assertEquals("Shahada badge", title.text.toString())
+        unnamed.assertLaidOutApart(page.findViewById(com.evsania.muslim.libgalleryis.R.id.ivBack), title, page.findViewById(com.evsania.muslim.libgalleryis.R.id.img_play))
         // Taps within 500 ms of the clock's start are ignored; move past that, then tap back.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.findViewById<android.view.View>(com.evsania.muslim.libgalleryis.R.id.ivBack).performClick()
