@@ -53,6 +53,29 @@ class PointActivityTest {
         assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
     }
 
+    /** The page's transparent cover (vTransparentInterceptingView, which takes every touch while shown) waits hidden, so a finger's tap on the balance reaches it and opens the points detail. */
+    @Test
+    fun aTapOnTheBalanceReachesItThroughThePagesHiddenCover() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val balance = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!.llPointDetail
+        val at = IntArray(2).also { balance.getLocationInWindow(it) }
+        val x = at[0] + balance.width / 2f
+        val y = at[1] + balance.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.evsania.muslim.about.point.main.point.detail.PointDetailActivity",
+            shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
     /** At 1080×2400 the back and rule buttons sit apart at the top and the points fragment's container fills the page. */
     @Test
     fun theTopBarsButtonsLieApartOverThePage() {
