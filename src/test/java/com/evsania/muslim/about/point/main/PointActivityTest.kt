@@ -76,7 +76,7 @@ class PointActivityTest {
             shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
-    /** At 1080×2400 the back and rule buttons sit apart at the top and the points fragment's container fills the page. */
+    /** At 1080×2400 the back and rule buttons sit apart at the top with the page's title (Points) between them, and the points fragment's container fills the page. */
     @Test
     fun theTopBarsButtonsLieApartOverThePage() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -86,7 +86,8 @@ class PointActivityTest {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
         }
-        unnamed.assertLaidOutApart(activity.findViewById(com.evsania.muslim.R.id.ivIconBack), activity.findViewById(com.evsania.muslim.R.id.ivIconRule))
+        unnamed.assertLaidOutApart(activity.findViewById(com.evsania.muslim.R.id.ivIconBack), activity.findViewById(com.evsania.muslim.R.id.tvPointTitle), activity.findViewById(com.evsania.muslim.R.id.ivIconRule))
+        assertEquals("Points", activity.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tvPointTitle).text.toString())
         assertEquals(1080, activity.findViewById<android.view.View>(com.evsania.muslim.R.id.flContainer).width)
     }
 
