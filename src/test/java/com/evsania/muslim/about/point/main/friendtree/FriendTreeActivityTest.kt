@@ -49,9 +49,11 @@ class FriendTreeActivityTest {
         assertEquals("Ali", page.viewModel.friendLiveData.value!!.name)
         // Not followed: the add badge on the friend's avatar shows.
         assertEquals(View.VISIBLE, page.binding.imgUserHeaderAdd.visibility)
-        // The page: the back icon, the friend's avatar, the way home, the two kettles over the deed tree card, the tree and the friends row lie apart.
+        // The page: the back icon, the friend's avatar, the way home, the two kettles over the deed tree card, the tree, the friends header and the friends row lie apart.
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
-        page.binding.apply { unnamed.assertLaidOutApart(ivIconBack, imgUserHeader, imgHome, page.treeBinding.ivPointTreeLottie, kettleViewGold, kettleViewSilver, clDeedTreeDetailContainer, recyclerviewFriend) }
+        page.binding.apply { unnamed.assertLaidOutApart(ivIconBack, imgUserHeader, imgHome, page.treeBinding.ivPointTreeLottie, kettleViewGold, kettleViewSilver, clDeedTreeDetailContainer, txtFriends, recyclerviewFriend) }
+        // The friends row's header reads Friends.
+        assertEquals("Friends", page.binding.txtFriends.text.toString())
     }
 
     /** A kettle at the tree's foot shows its picture over the growth value a watering gives (PointScreenCallback sets it). */
