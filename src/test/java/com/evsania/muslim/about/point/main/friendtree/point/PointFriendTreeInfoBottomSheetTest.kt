@@ -51,6 +51,24 @@ class PointFriendTreeInfoBottomSheetTest {
         }
     }
 
+    /** The Friends tab's list (MyGoodFriendFragment) fills its page and a friend's row spans the sheet (the list wrapped its rows, squeezing them to the start). */
+    @Test
+    fun theFriendsTabsListFillsItsPageAndAFriendsRowSpansIt() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = PointFriendTreeInfoBottomSheet()
+        sheet.show(activity.supportFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        val friends = sheet.childFragmentManager.fragments.filterIsInstance<MyGoodFriendFragment>().single()
+        val list = friends.binding!!.recyclerview
+        val friend = com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity(99L, "Ali", "", true, false, 3L, 3L, true)
+        (list.adapter as unnamed.FriendPointAdapter).submitData(friends.lifecycle, PagingData.from(listOf(friend)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = sheet.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        assertEquals(listOf(pager.width, pager.height), listOf(list.width, list.height))
+        assertEquals(list.width, list.findViewHolderForAdapterPosition(0)!!.itemView.width)
+    }
+
     /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none), below the tabs and the close. */
     @Test
     fun theCurrentTabIsLaidOut() {
