@@ -133,6 +133,18 @@ class PointActivityTest {
         assertEquals(listOf(false, false), listOf(page.pbClaimPointLoading.isShown, page.mivNewUserGuideCheckInTask.isShown))
     }
 
+    /** Opened with no new-user guide running, the points page shows neither the guide's deed tree card nor its progress spinner, level and progress (they stood at the page's top-left, the spinner turning there). */
+    @Test
+    fun theGuidesDeedTreeCardAndItsProgressWaitHidden() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
+        assertEquals(listOf(false, false, false, false, false),
+            listOf(page.clUserGuideDeedTreeDetailContainer, page.pbUserGuideTreeLevelProgress, page.itvUserGuideDeedTreeLevel, page.tvUserGuideDeedTreeProgress, page.ivUserGuideEnergyIcon).map { it.isShown })
+    }
+
     /** At 1080×2400 the balance the user taps for the points detail holds the moon count and its moon icon side by side, and the store link stands at the end of the check-in title's row. */
     @Test
     fun theBalanceHoldsTheCountAndTheMoonAndTheStoreLinkEndsTheCheckInRow() {
