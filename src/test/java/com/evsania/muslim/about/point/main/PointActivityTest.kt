@@ -184,6 +184,23 @@ class PointActivityTest {
         }
     }
 
+    /** At 1080×2400 the friends' tree entry beside the deed tree card (its tap opens the friend tree sheet) shows its icon over its word, Friends. */
+    @Test
+    fun theFriendsTreeEntryShowsItsIconOverItsWord() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val entry = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!.friendsTreeEntryView.binding
+        assertTrue(entry.img.drawable != null)
+        assertEquals("Friends", entry.txtFriend.text.toString())
+        unnamed.assertLaidOutApart(entry.img, entry.txtFriend)
+    }
+
     /** A task the server hands the tasks tab shows as a row: its icon, its name over its description and moon reward, its button at the end, apart. */
     @Test
     @Config(qualifiers = "h800dp")
