@@ -144,7 +144,7 @@ class PersonalInfoActivityTest {
         assertLaidOutApart(sheet)
     }
 
-    /** The age row's birthday sheet shows its close, its year, month and day wheels and its confirm apart, and confirm closes it. */
+    /** The age row's birthday sheet shows its title (Birthday), its close, its year, month and day wheels and its confirm apart, and confirm closes it. */
     @Test
     fun theBirthdaySheetShowsItsWheelsApartAndConfirmClosesIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -156,7 +156,8 @@ class PersonalInfoActivityTest {
         page.binding.ageItem.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = (page.supportFragmentManager.findFragmentByTag("TAG_SHEET_BIRTHDAY") as androidx.fragment.app.DialogFragment).requireDialog()
-        assertLaidOutApart(sheet, listOf(com.evsania.muslim.bizme.R.id.img_close, com.evsania.muslim.bizme.R.id.rv_year, com.evsania.muslim.bizme.R.id.rv_month, com.evsania.muslim.bizme.R.id.rv_day, com.evsania.muslim.bizme.R.id.btn_confirm))
+        assertEquals("Birthday", sheet.findViewById<android.widget.TextView>(com.evsania.muslim.bizme.R.id.txt_title).text.toString())
+        assertLaidOutApart(sheet, listOf(com.evsania.muslim.bizme.R.id.txt_title, com.evsania.muslim.bizme.R.id.img_close, com.evsania.muslim.bizme.R.id.rv_year, com.evsania.muslim.bizme.R.id.rv_month, com.evsania.muslim.bizme.R.id.rv_day, com.evsania.muslim.bizme.R.id.btn_confirm))
         sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.btn_confirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, sheet.isShowing)
