@@ -42,8 +42,9 @@ class PointDetailActivityTest {
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
         org.junit.Assert.assertSame(page.binding.refreshPointDetailList, page.binding.rvPointDetailList.parent)
-        // The back and rule icons over the tabs and the time filter, the list under them.
+        // The back icon, the title (Points details) and the rule icon over the tabs and the time filter, the list under them.
         page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
-        page.binding.apply { unnamed.assertLaidOutApart(ivPointDetailBack, ivPointDetailRule, tlPointDetail, tvPointDetailTimeFilter, refreshPointDetailList) }
+        page.binding.apply { unnamed.assertLaidOutApart(ivPointDetailBack, tvPointDetailTitle, ivPointDetailRule, tlPointDetail, tvPointDetailTimeFilter, refreshPointDetailList) }
+        org.junit.Assert.assertEquals("Points details", page.binding.tvPointDetailTitle.text.toString())
     }
 }
