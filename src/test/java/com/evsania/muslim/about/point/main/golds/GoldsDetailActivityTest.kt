@@ -45,8 +45,9 @@ class GoldsDetailActivityTest {
         val page = Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().get()
         val binding = MeActivityGoldsDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         org.junit.Assert.assertSame(binding.refreshGoldsDetailList, binding.rvGoldsDetailList.parent)
-        // The back icon over the tabs and the time filter, the list under them.
+        // The back icon and the title (Golds details) over the tabs and the time filter, the list under them.
         page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
-        binding.apply { unnamed.assertLaidOutApart(ivGoldsDetailBack, tlGoldsDetail, tvGoldsDetailTimeFilter, refreshGoldsDetailList) }
+        binding.apply { unnamed.assertLaidOutApart(ivGoldsDetailBack, tvGoldsDetailTitle, tlGoldsDetail, tvGoldsDetailTimeFilter, refreshGoldsDetailList) }
+        org.junit.Assert.assertEquals("Golds details", binding.tvGoldsDetailTitle.text.toString())
     }
 }
