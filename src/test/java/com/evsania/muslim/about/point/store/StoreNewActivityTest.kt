@@ -140,7 +140,7 @@ class StoreNewActivityTest {
         unnamed.assertLaidOutApart(row.tvPointCount, row.tvGoldCount, row.tvRecharge)
     }
 
-    /** The points store's filter button opens the level filter: its "All" level over its reset and OK buttons, side by side, apart. */
+    /** The points store's filter button opens the level filter: its heading (Level) over its "All" level over its reset and OK buttons, side by side, apart. */
     @Test
     fun theFilterShowsItsLevelsOverResetAndOk() {
         val app = RuntimeEnvironment.getApplication()
@@ -157,6 +157,7 @@ class StoreNewActivityTest {
         filter.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
         filter.layout(0, 0, 1080, filter.measuredHeight)
         val b = com.evsania.muslim.bizme.databinding.MeFragmentStoreFilterBinding.bind(filter)
-        unnamed.assertLaidOutApart(b.tvLevelAll, b.tvFilterReset, b.tvFilterOK)
+        unnamed.assertLaidOutApart(b.tvLevel, b.tvLevelAll, b.tvFilterReset, b.tvFilterOK)
+        assertEquals("Level", b.tvLevel.text.toString())
     }
 }
