@@ -43,6 +43,25 @@ class CoverViewerOwnCoversTest {
         assertEquals(View.GONE, addSlot.findViewById<ImageView>(2131363016).visibility)
     }
 
+    /** With no covers of their own the owner sees the empty panel: its close, its line (No cover photos yet) and the add button reading Add covers, one under another. */
+    @Test
+    fun anOwnerWithNoCoversSeesTheEmptyPanelsLineAndItsAddButton() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, CoverViewerActivity::class.java)
+            .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", ListCoversRes.newBuilder().build().toByteArray()) })
+            .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", false)
+        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        page.binding.apply {
+            assertEquals(View.VISIBLE, lytCoverEmpty.visibility)
+            assertEquals("No cover photos yet", tvEmptyTitle.text.toString())
+            assertEquals("Add covers", (btnEmptyAddCovers.getChildAt(0) as android.widget.TextView).text.toString())
+            unnamed.assertLaidOutApart(btnEmptyClose, tvEmptyTitle, btnEmptyAddCovers)
+        }
+    }
+
     /** Opened to add a cover, the viewer asks how: its choice list lays out taking a photo and picking from the album. */
     @Test
     fun addingACoverOffersCameraAndAlbum() {
