@@ -41,4 +41,22 @@ class ModifyAvatarMyActivityTest {
         assertEquals(AlbumActivity::class.java.name, album.intent.component!!.className)
         assertTrue(album.intent.hasExtra("input_params"))
     }
+
+    /** The three buttons at the foot read their words: camera, photo and, on the third, Dynamic avatar, each on its own button. */
+    @Test
+    fun theDynamicAvatarButtonReadsItsWord() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(ModifyAvatarMyActivity::class.java).setup().get()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        page.binding.run {
+            assertEquals("Dynamic avatar", txtDynamic.text.toString())
+            assertLaidOutApart(txtCamera, txtPhoto, txtDynamic)
+        }
+    }
 }
