@@ -328,4 +328,35 @@ class PointActivityTest {
         // The guided views stand over the mask.
         assertTrue(listOf(page.cvNewUserGuideCheckInContainer, page.ivUserGuideCheckInHand, page.llOneClickClaim).all { it.z > page.vGuideMask.z })
     }
+
+    /** At 1080×2400 a member in the new-user guide sees the guide's member card, its icon inside it, in the member card's place at the end of the balance's row, over the mask and apart from the balance and the claim-all button (it lay empty at the page's top-left, its icon and text outside it). */
+    @Test
+    fun aMemberInTheGuideSeesTheGuidesMemberCardInTheBalancesRowOverTheMask() {
+        val savedType = MembershipManager.membershipTypeFlow.value
+        try {
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
+            val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
+            val home = java.io.ByteArrayOutputStream().also { com.google.protobuf.CodedOutputStream.newInstance(it).apply { writeByteArray(3, ByteArray(0)); flush() } }.toByteArray()
+            val res = com.evsania.muslim.protobuf.`TaskProto$PointsHomePageRes`.parseFrom(home)
+            activity.lifecycleScope.launch { com.evsania.muslim.about.point.main.point.PointsHomeUiLambda(fragment, res, true).invoke() }
+            shadowOf(Looper.getMainLooper()).idle()
+            // The membership comes while the guide runs.
+            MembershipManager.membershipTypeFlow.value = MembershipType.MEMBERSHIP_TYPE_PREMIUM
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.window.decorView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            val page = fragment.pointsBinding!!
+            assertTrue(page.clNewUserGuideMemberCard.isShown)
+            assertTrue(page.clNewUserGuideMemberCard.z > page.vGuideMask.z)
+            unnamed.assertLaidOutApart(page.llPointDetail, page.llOneClickClaim, page.clNewUserGuideMemberCard)
+            assertTrue(page.ivNewUserGuideMemberCard.width > 0 && page.ivNewUserGuideMemberCard.parent === page.clNewUserGuideMemberCard)
+        } finally {
+            MembershipManager.membershipTypeFlow.value = savedType
+        }
+    }
 }
