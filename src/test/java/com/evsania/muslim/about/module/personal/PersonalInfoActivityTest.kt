@@ -14,6 +14,7 @@ import com.peldaren.yallachat.http.model.CertificatesModel
 import com.norrira.startup.provider.StartupProvider
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,6 +64,28 @@ class PersonalInfoActivityTest {
             layout(0, 0, 1080, 2400)
         }
         with(page.binding) { assertLaidOutApart(simpleTitleLayout, imgAvatarBg, userNameItem, photoItem, tagsItem, signItem, countryItem, genderItem, ageItem) }
+    }
+
+    /** On a small screen (320×560) the rows run past the foot; the scroll view under the title holds them, so the last row (age) scrolls up into view under the title. */
+    @Test
+    @Config(qualifiers = "w320dp-h560dp")
+    fun onASmallScreenTheLastRowScrollsIntoViewUnderTheTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        with(page.binding) {
+            fun top(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+            val foot = top(scrollView) + scrollView.height
+            assertTrue("the age row starts below the foot", top(ageItem) + ageItem.height > foot)
+            assertTrue(scrollView.canScrollVertically(1))
+            scrollView.fullScroll(android.view.View.FOCUS_DOWN)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("the age row is under the title", top(ageItem) >= top(simpleTitleLayout) + simpleTitleLayout.height)
+            assertTrue("the age row is over the foot", top(ageItem) + ageItem.height <= foot)
+        }
     }
 
     @Test
