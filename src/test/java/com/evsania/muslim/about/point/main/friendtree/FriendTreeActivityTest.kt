@@ -8,12 +8,14 @@ import com.norrira.startup.provider.StartupProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 
@@ -54,6 +56,30 @@ class FriendTreeActivityTest {
         page.binding.apply { unnamed.assertLaidOutApart(ivIconBack, imgUserHeader, imgHome, page.treeBinding.ivPointTreeLottie, kettleViewGold, kettleViewSilver, clDeedTreeDetailContainer, txtFriends, recyclerviewFriend) }
         // The friends row's header reads Friends.
         assertEquals("Friends", page.binding.txtFriends.text.toString())
+    }
+
+    /** On a small screen (320×560) the friends row runs past the foot; the scroll view holds the tree and the row, so the row scrolls up into view. */
+    @Test
+    @Config(qualifiers = "w320dp-h560dp")
+    fun onASmallScreenTheFriendsRowScrollsIntoView() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountEntity(7L, "t")
+        ApiRetryRepository.service.refreshAll()
+        val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
+            .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        with(page.binding) {
+            fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+            val foot = top(nsvContainer) + nsvContainer.height
+            assertTrue("the friends row ends past the foot", top(recyclerviewFriend) + recyclerviewFriend.height > foot)
+            assertTrue(nsvContainer.canScrollVertically(1))
+            nsvContainer.fullScroll(View.FOCUS_DOWN)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("the friends row is over the foot", top(recyclerviewFriend) + recyclerviewFriend.height <= foot)
+            assertTrue("the friends label is on screen", top(txtFriends) >= top(nsvContainer))
+        }
     }
 
     /** A kettle at the tree's foot shows its picture over the growth value a watering gives (PointScreenCallback sets it). */
