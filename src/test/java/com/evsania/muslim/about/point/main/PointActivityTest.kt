@@ -191,11 +191,15 @@ class PointActivityTest {
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
         val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val entryView = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!.friendsTreeEntryView
+        // PointsTotalCollector shows the entry for a signed-in user (login state 1) and hides it for a known signed-out one:
+        // shown as for a signed-in user, whatever login state an earlier test left.
+        entryView.visibility = android.view.View.VISIBLE
         activity.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
         }
-        val entry = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!.friendsTreeEntryView.binding
+        val entry = entryView.binding
         assertTrue(entry.img.drawable != null)
         assertEquals("Friends", entry.txtFriend.text.toString())
         unnamed.assertLaidOutApart(entry.img, entry.txtFriend)
