@@ -80,7 +80,12 @@ class FastingCalendarActivityTest {
                 assertEquals(app.getString(com.evsania.muslim.R.string.worship_fasting_record), tvFastingButton.text.toString())
                 assertLaidOutApart(tvFasting, tvIftar, llStartTimeContainer, llEndTimeContainer, tvFastingButton)
                 tvFastingButton.performClick()
-                shadowOf(Looper.getMainLooper()).idle()
+                // The recorded state can come with the page's next IO load of the day, handed to the main thread.
+                val shown = System.currentTimeMillis() + 10_000
+                while (clAlreadyButtonContainer.visibility != View.VISIBLE && System.currentTimeMillis() < shown) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                    Thread.sleep(20)
+                }
                 assertEquals(View.VISIBLE, clAlreadyButtonContainer.visibility)
                 assertEquals(app.getString(com.evsania.muslim.R.string.worship_fasting_recorded), tvAlreadyButton.text.toString())
                 assertTrue(tvAlreadyButton.width > 0)
