@@ -630,6 +630,33 @@ class AppServer(private vararg val apiHosts: String) {
                     val all = quranReadPlans[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
                     bizRes(wire { all.drop(req.cursor.toInt()).forEach { writeByteArray(1, it.toByteArray()) }; writeBool(2, false); writeInt64(3, all.size.toLong()) })
                 }
+            // The signed-in user creates a Quran read plan: the request's plan, given the next plan id (one more than the
+            // highest held; plan_id 1) and in progress (read_plan_status 3), is held first for the request's token, the
+            // current one; the answer is that plan (quran_read_plan 1). The plan builder holds no id setter: the two fields
+            // are written after the request's plan, where they win.
+            "worship/create_quran_read_plan" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`QuranProto$CreateQuranReadPlanReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    var made: com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan`? = null
+                    quranReadPlans.compute(token) { _, held ->
+                        val id = (held.orEmpty().maxOfOrNull { it.planId } ?: 0L) + 1
+                        made = com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan`.parseFrom(req.quranReadPlan.toByteArray() +
+                            wire { writeInt64(1, id); writeEnum(3, com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus`.READ_PLAN_STATUS_DOING_VALUE) })
+                        listOf(made!!) + held.orEmpty()
+                    }
+                    bizRes(wire { writeByteArray(1, made!!.toByteArray()) })
+                }
+            // The signed-in user closes (deletes) one of their Quran read plans: the plan of the request's id is no longer held
+            // for the request's token; the answer is empty. A plan id the user does not hold is not found.
+            "worship/close_quran_read_plan" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`QuranProto$CloseQuranReadPlanReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    var found = false
+                    quranReadPlans.computeIfPresent(token) { _, held -> held.filterNot { it.planId == req.planId }.also { found = it.size < held.size } }
+                    if (!found) bizRes(ByteArray(0), 404, "no such plan") else bizRes(ByteArray(0))
+                }
             // The signed-in user follows or unfollows another user: the change is kept, the answer is empty.
             "ummah/follow" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")

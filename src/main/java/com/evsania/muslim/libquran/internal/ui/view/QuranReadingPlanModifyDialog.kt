@@ -93,7 +93,7 @@ class QuranReadingPlanModifyDialog : BottomSheetDialogFragment() {
                                 it,
                                 ResourceUtils.getString(R.string.q_title_delete_reading),
                                 ResourceUtils.getString(R.string.q_desc_delete_reading),
-                                R.style.QuranMaterialAlertDialogTheme,
+                                com.evsania.muslim.R.string.resfix_string_018f,
                                 NoOpFunction02()
                             ) {
                                 // Deletion runs on the IO dispatcher in the dialog's lifecycle
