@@ -388,6 +388,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The Quran reciters published as (name, audio file path), for the recitation-list endpoint; reciter i is id i+1, the first the default. */
     val recitations = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** A Quran translation published: its name, its description and the language it is in. */
+    data class QuranTranslation(val name: String, val description: String, val language: String)
+
+    /** The Quran translations published, for the translation-list endpoint; translation i is id i+1. */
+    val quranTranslations = java.util.concurrent.CopyOnWriteArrayList<QuranTranslation>()
+
     /** A user's points tree: its level, growth value, the growth values its level starts and the next begins at, and how often it was watered. */
     data class PointsTree(val level: Int, val growth: Long, val levelStart: Long, val nextLevel: Long, val wateredCount: Int)
 
@@ -614,6 +620,15 @@ class AppServer(private vararg val apiHosts: String) {
                 bizRes(wire {
                     recitations.forEachIndexed { i, (name, path) -> writeByteArray(1, wire { writeInt64(1, i + 1L); writeString(2, name); writeString(6, path) }) }
                     if (recitations.isNotEmpty()) writeInt64(2, 1L)
+                })
+            }
+            // The Quran translations held, all of them, the default the first in the request's language (none in it: no default).
+            // Written on the wire by hand (translations 1, each a Translation: translation_id 1, name 2, description 3, language 4;
+            // default_translation_id 2): the builders hold no setters.
+            "worship/list_translations" -> com.evsania.muslim.protobuf.`QuranProto$ListTranslationsReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    quranTranslations.forEachIndexed { i, t -> writeByteArray(1, wire { writeInt64(1, i + 1L); writeString(2, t.name); writeString(3, t.description); writeString(4, t.language) }) }
+                    quranTranslations.indexOfFirst { it.language == req.language }.takeIf { it >= 0 }?.let { writeInt64(2, it + 1L) }
                 })
             }
             // The signed-in user's current Quran read plan: the first held for the request's token (none held: none).
