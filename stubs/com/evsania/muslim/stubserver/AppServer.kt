@@ -433,6 +433,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's hadith reading settings, by the session token the user signs in with, for the hadith-setting endpoint. */
     val hadithReadings = ConcurrentHashMap<String, HadithReading>()
 
+    /** The countries the donate page offers as (country code, name), in order, for the donation country-list endpoint. */
+    val donateCountries = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, String>>()
+
+    /** The donation organizations of each country as (title, description), by country code, for the organization-list endpoint; organization j of country c is id c*100+j+1. */
+    val donateOrganizations = ConcurrentHashMap<Int, List<Pair<String, String>>>()
+
     /** The hot topics the post editor offers as (topic id, name), in order, for the topic-list endpoint. */
     val hotTopics = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -1040,6 +1046,22 @@ class AppServer(private vararg val apiHosts: String) {
                         })
                     })
                 }
+            // The donation countries held, in order. Written on the wire by hand (country_cnf_list 1, each a
+            // DonationOrganizationCountry: country_code 1, country_name 2): the builders hold no setters.
+            "donate/country_list" -> com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountryListReq`.parseFrom(body).let {
+                bizRes(wire { donateCountries.forEach { (code, name) -> writeByteArray(1, wire { writeInt32(1, code); writeString(2, name) }) } })
+            }
+            // The donation organizations of the request's country, in order; a country not held is not found. Written on the wire
+            // by hand (donation_organization_list 1, each a DonationOrganization: id 1, title 2, descript 3): the builders hold no setters.
+            "donate/organization_list" -> com.evsania.muslim.protobuf.`DonateProto$GetDonationOrganizationReq`.parseFrom(body).let { req ->
+                val organizations = donateOrganizations[req.countryCode]
+                if (organizations == null) bizRes(ByteArray(0), 404, "no such country")
+                else bizRes(wire {
+                    organizations.forEachIndexed { j, (title, descript) ->
+                        writeByteArray(1, wire { writeInt64(1, req.countryCode * 100L + j + 1); writeString(2, title); writeString(3, descript) })
+                    }
+                })
+            }
             // The hot topics held, in order. Written on the wire by hand (topic_list 1, each a PostTopic: topic_id 1, topic_name 2).
             "ummah/gettopiclist" -> com.evsania.muslim.protobuf.`TopicProto$GetTopicListReq`.parseFrom(body).let {
                 bizRes(wire { hotTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })
