@@ -439,6 +439,15 @@ class AppServer(private vararg val apiHosts: String) {
     /** The donation organizations of each country as (title, description), by country code, for the organization-list endpoint; organization j of country c is id c*100+j+1. */
     val donateOrganizations = ConcurrentHashMap<Int, List<Pair<String, String>>>()
 
+    /** A Jummah week of the month: its key, its number in the month and whether it is this week. */
+    data class JummahWeek(val key: String, val weekNo: Int, val thisWeek: Boolean)
+
+    /** The weeks of the month, in order, for the Jummah month-week endpoint. */
+    val jummahWeeks = java.util.concurrent.CopyOnWriteArrayList<JummahWeek>()
+
+    /** The Jummah tasks (JummahTaskType numbers, 1 to 4) each signed-in user did in a week, by "session token/week key", for the Jummah task-status endpoint. */
+    val jummahTasksDone = ConcurrentHashMap<String, Set<Int>>()
+
     /** The hot topics the post editor offers as (topic id, name), in order, for the topic-list endpoint. */
     val hotTopics = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -1062,6 +1071,32 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // The month's weeks held, in order, each lit up when the signed-in user did all four of its tasks. Written on the wire
+            // by hand (month_week_list 1, each a MonthWeek: key 1, week_no 2, this_week 3, light_up 5).
+            "jummah/list_month_week" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`JummahProto$ListMonthWeekReq`.parseFrom(body).let {
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    bizRes(wire {
+                        jummahWeeks.forEach { week ->
+                            writeByteArray(1, wire {
+                                writeString(1, week.key); writeInt32(2, week.weekNo); writeBool(3, week.thisWeek)
+                                writeBool(5, jummahTasksDone["$token/${week.key}"].orEmpty().containsAll(listOf(1, 2, 3, 4)))
+                            })
+                        }
+                    })
+                }
+            // The signed-in user's four Jummah tasks of the request's week, each done or not; a week not held is not found.
+            // Written on the wire by hand (jummah_task_list 1, each a JummahTask: task_type 1, is_complete 2).
+            "jummah/get_jummah_task_status" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`JummahProto$GetJummahTaskStatusReq`.parseFrom(body).let { req ->
+                    if (jummahWeeks.none { it.key == req.weekKey }) bizRes(ByteArray(0), 404, "no such week")
+                    else {
+                        val done = jummahTasksDone["${headers["authorization"]!!.removePrefix("Bearer ")}/${req.weekKey}"].orEmpty()
+                        bizRes(wire { (1..4).forEach { type -> writeByteArray(1, wire { writeEnum(1, type); writeBool(2, type in done) }) } })
+                    }
+                }
             // The hot topics held, in order. Written on the wire by hand (topic_list 1, each a PostTopic: topic_id 1, topic_name 2).
             "ummah/gettopiclist" -> com.evsania.muslim.protobuf.`TopicProto$GetTopicListReq`.parseFrom(body).let {
                 bizRes(wire { hotTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })
