@@ -1097,6 +1097,19 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(wire { (1..4).forEach { type -> writeByteArray(1, wire { writeEnum(1, type); writeBool(2, type in done) }) } })
                     }
                 }
+            // The signed-in user reports Jummah tasks of the request's week done (or undone): jummahTasksDone takes them in for the
+            // user's token and that week; the answer is empty. A week not held is not found.
+            "jummah/report_jummah_task" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`JummahProto$ReportJummahTaskReq`.parseFrom(body).let { req ->
+                    if (jummahWeeks.none { it.key == req.weekKey }) bizRes(ByteArray(0), 404, "no such week")
+                    else {
+                        jummahTasksDone.compute("${headers["authorization"]!!.removePrefix("Bearer ")}/${req.weekKey}") { _, held ->
+                            req.jummahTaskListList.fold(held.orEmpty()) { done, task -> if (task.isComplete) done + task.taskTypeValue else done - task.taskTypeValue }
+                        }
+                        bizRes(ByteArray(0))
+                    }
+                }
             // The hot topics held, in order. Written on the wire by hand (topic_list 1, each a PostTopic: topic_id 1, topic_name 2).
             "ummah/gettopiclist" -> com.evsania.muslim.protobuf.`TopicProto$GetTopicListReq`.parseFrom(body).let {
                 bizRes(wire { hotTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })

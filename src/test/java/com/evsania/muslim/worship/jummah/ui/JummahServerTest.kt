@@ -120,4 +120,30 @@ class JummahServerTest {
             assertEquals(listOf(true, false, true, false), listOf(vTaskPrayer, vTaskDuas, vTaskQuran, vTaskBless).map { it.checked })
         }
     }
+
+    /** Tapping this week's duas task (Allah) reports it done to the server, which then holds it with the tasks done before, and the page checks it. */
+    @Test
+    fun tappingADuasTaskReportsItDoneToTheServer() {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        KvStore.switchNamespace("7")
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        server.jummahWeeks += listOf(AppServer.JummahWeek("w1", 1, true))
+        server.jummahTasksDone["tok/w1"] = setOf(1)
+        page = Robolectric.buildActivity(JummahActivity::class.java).setup()
+        val activity = page!!.get()
+        waitFor("no tasks loaded") { activity.getViewModel().tasksView.value.orEmpty().isNotEmpty() }
+        // The task ignores taps in its first second of the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        activity.getBinding()!!.vTaskDuas.performClick()
+        waitFor("the server holds ${server.jummahTasksDone["tok/w1"]}") { server.jummahTasksDone["tok/w1"] == setOf(1, 2) }
+        assertEquals(true, activity.getBinding()!!.vTaskDuas.checked)
+    }
 }
