@@ -393,6 +393,11 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The Quran translations published, for the translation-list endpoint; translation i is id i+1. */
     val quranTranslations = java.util.concurrent.CopyOnWriteArrayList<QuranTranslation>()
+    /** A points change in a user's points detail: the points gained (negative: spent), when (epoch ms) and what for. */
+    data class PointsChange(val amount: Long, val timeMs: Long, val description: String)
+
+    /** Each signed-in user's points changes, newest first, by the session token the user signs in with, for the points-detail endpoint. */
+    val pointsChanges = ConcurrentHashMap<String, List<PointsChange>>()
 
     /** A user's points tree: its level, growth value, the growth values its level starts and the next begins at, and how often it was watered. */
     data class PointsTree(val level: Int, val growth: Long, val levelStart: Long, val nextLevel: Long, val wateredCount: Int)
@@ -597,6 +602,23 @@ class AppServer(private vararg val apiHosts: String) {
                         giftSends.add("${req.receiverUid}:${req.giftId}:${req.giftCount}")
                         bizRes(wire { writeString(1, req.giftMsg.cmid); writeInt64(2, giftSends.size.toLong()); writeInt64(3, System.currentTimeMillis()) })
                     }
+                }
+            // The signed-in user's points changes held for the token, those the request's query type asks (2 gains, 3 spendings,
+            // else all), ten from the request's cursor (the index of the first), the next cursor where more follow. Written on the
+            // wire by hand (next_cursor 1, has_more 2, points_details 3, each a PointsDetail: billing_id 1, change_amount 2,
+            // create_timestamp 3, description 4).
+            "points/detail" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PointsProto$PointsDetailReq`.parseFrom(body).let { req ->
+                    val asked = pointsChanges[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().withIndex().filter { (_, c) ->
+                        when (req.queryTypeValue) { 2 -> c.amount > 0; 3 -> c.amount < 0; else -> true }
+                    }
+                    val page = asked.drop(req.cursor.toInt()).take(10)
+                    val next = req.cursor + page.size
+                    bizRes(wire {
+                        if (next < asked.size) { writeInt64(1, next); writeBool(2, true) }
+                        page.forEach { (i, c) -> writeByteArray(3, wire { writeString(1, "p${i + 1}"); writeInt64(2, c.amount); writeInt64(3, c.timeMs); writeString(4, c.description) }) }
+                    })
                 }
             // A user's points tree: the one held for the request's user (none held: not found). Written on the wire by hand
             // (watered_count 1; growthValueDetails 2: growth_value 1, tree_level 2, version 3, current_level_growth_value 4,
