@@ -604,14 +604,16 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 }
             // The signed-in user's points changes held for the token, those the request's query type asks (2 gains, 3 spendings,
-            // else all), ten from the request's cursor (the index of the first), the next cursor where more follow. Written on the
+            // else all) and, where it names a date filter, made on its days (yyyy-MM-dd, at its seconds from GMT), ten from the request's cursor (the index of the first), the next cursor where more follow. Written on the
             // wire by hand (next_cursor 1, has_more 2, points_details 3, each a PointsDetail: billing_id 1, change_amount 2,
             // create_timestamp 3, description 4).
             "points/detail" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`PointsProto$PointsDetailReq`.parseFrom(body).let { req ->
                     val asked = pointsChanges[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().withIndex().filter { (_, c) ->
-                        when (req.queryTypeValue) { 2 -> c.amount > 0; 3 -> c.amount < 0; else -> true }
+                        when (req.queryTypeValue) { 2 -> c.amount > 0; 3 -> c.amount < 0; else -> true } &&
+                            (!req.hasFilterDate() || req.filterDate.run { SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+                                .format(Date(c.timeMs + secondFromGmt * 1000L)).let { it >= beginDate && it <= endDate } })
                     }
                     val page = asked.drop(req.cursor.toInt()).take(10)
                     val next = req.cursor + page.size

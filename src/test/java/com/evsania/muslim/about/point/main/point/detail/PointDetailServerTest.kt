@@ -128,4 +128,32 @@ class PointDetailServerTest {
         waitFor({ "the gains did not load; the list holds ${page.adapter.itemCount}" }) { page.adapter.itemCount == 2 && linkPaths.count { it == "points/detail" } >= 2 }
         assertEquals(listOf("Daily prayers", "Read the Quran"), shownRows(page).map { it.first })
     }
+
+    @Test
+    fun aPickedDateRangeListsOnlyThatRangesChanges() {
+        val now = System.currentTimeMillis()
+        val day = 86_400_000L
+        server.pointsChanges["tok"] = listOf(
+            AppServer.PointsChange(20, now - 60_000, "Daily prayers"),
+            AppServer.PointsChange(7, now - 40 * day, "Visited a friend's tree"),
+            AppServer.PointsChange(5, now - 90 * day, "Read the Quran"),
+        )
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        waitFor({ "the points changes did not load" }) { page.adapter.itemCount == 3 }
+        // The range the date picker applies: from 45 to 35 days ago.
+        page.sharedViewModel.dateRange.value = com.peldaren.xcalendar.gregorian.GregorianXCalendar.fromMillis(now - 45 * day) to
+            com.peldaren.xcalendar.gregorian.GregorianXCalendar.fromMillis(now - 35 * day)
+        waitFor({ "the range's changes did not load; the list holds ${page.adapter.itemCount}" }) { page.adapter.itemCount == 1 }
+        assertEquals(listOf("Visited a friend's tree"), shownRows(page).map { it.first })
+    }
 }
