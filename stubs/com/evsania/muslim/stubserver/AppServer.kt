@@ -304,6 +304,12 @@ class AppServer(private vararg val apiHosts: String) {
      */
     val activities = java.util.concurrent.CopyOnWriteArrayList<Triple<String, String, String>>()
 
+    /** A text a stranger sent the signed-in user, not yet replied to: the sender's id and name, the text, its time (ms) and how many of the sender's messages are unread. */
+    data class StrangerText(val fromUid: Long, val fromName: String, val text: String, val timeMs: Long, val unread: Long = 1)
+
+    /** The texts strangers sent each signed-in user, newest first, by the session token the user signs in with ([sessions] names the user), for the unreplied-conversations endpoint. */
+    val strangerTexts = ConcurrentHashMap<String, List<StrangerText>>()
+
     /**
      * Each user's followers as (user id, name), by the followed user's id, that the followers-list
      * endpoint answers a signed-in client with.
@@ -983,6 +989,31 @@ class AppServer(private vararg val apiHosts: String) {
                     activityReads.add(it.localVersion)
                     bizRes(ReadActivitiesRes.getDefaultInstance().toByteArray())
                 }
+            // The conversations strangers opened with the signed-in user and the user has not replied to: one a stranger text held
+            // for the request's token, newest first, from the request's cursor (the place of the next one, in decimal; none for the
+            // first page) to the end, in one page; each conversation "s$<lower id>:<higher id>" of the user ([sessions]) and the
+            // sender. Refused without a token or for a session this server does not hold. Written on the wire by hand
+            // (unreplied_msgs 1, each an UnrepliedMsg: msg 1 (a Msg: common_msg 1, is_stranger 2), unread_count 2; next_cursor 2,
+            // has_more 3): the messages' builders hold no setters.
+            "msg/list_convs_for_unreplied" -> {
+                val token = headers["authorization"]?.removePrefix("Bearer ")
+                val user = token?.let { sessions[it] }
+                if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsForUnrepliedReq`.parseFrom(body).let { req ->
+                    val all = strangerTexts[token].orEmpty()
+                    bizRes(wire {
+                        all.drop(req.cursor.toStringUtf8().ifEmpty { "0" }.toInt()).forEach { t ->
+                            val conv = "s\$${minOf(user, t.fromUid)}:${maxOf(user, t.fromUid)}"
+                            writeByteArray(1, wire {
+                                writeByteArray(1, wire { writeByteArray(1, textMsg("${t.fromUid}-${t.timeMs}", 1, t.fromUid, t.fromName, conv, t.timeMs, t.text)); writeBool(2, true) })
+                                writeInt64(2, t.unread)
+                            })
+                        }
+                        writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(all.size.toString()))
+                        writeBool(3, false)
+                    })
+                }
+            }
             // A short-lived credential of the cloud storage for the signed-in user's post media: this
             // server's storage host, its bucket, the download domain and the object key format.
             "muslimuser/sts_credential" ->
@@ -1378,6 +1409,17 @@ class AppServer(private vararg val apiHosts: String) {
             }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
+    }
+
+    /**
+     * A text message as a CommonMsg lays it out on the wire (cmid 1, msg_seq 2, from 3 (a User: uid 1, nick 2), conv_id 4,
+     * timestamp 5 (ms), msg_content 6 (a MsgContent: content_type 1, 2 a text; content_body 2, a TextContent: msg 1)).
+     */
+    private fun textMsg(cmid: String, seq: Long, fromUid: Long, fromName: String, convId: String, timeMs: Long, text: String): ByteArray = wire {
+        writeString(1, cmid); writeInt64(2, seq)
+        writeByteArray(3, wire { writeInt64(1, fromUid); writeString(2, fromName) })
+        writeString(4, convId); writeInt64(5, timeMs)
+        writeByteArray(6, wire { writeEnum(1, 2); writeByteArray(2, wire { writeString(1, text) }) })
     }
 
     /** A points tree as the tree-overview and water answers lay it out (watered_count 1, growthValueDetails 2, the overview's user_info 3). */
