@@ -310,6 +310,17 @@ class AppServer(private vararg val apiHosts: String) {
     /** The texts strangers sent each signed-in user, newest first, by the session token the user signs in with ([sessions] names the user), for the unreplied-conversations endpoint. */
     val strangerTexts = ConcurrentHashMap<String, List<StrangerText>>()
 
+    /** A message a conversation holds: its cmid, its sender's id, its time (ms) and its content; its seq is its place in the conversation (from 1). */
+    data class ConvMsg(val cmid: String, val fromUid: Long, val timeMs: Long, val content: com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent`)
+
+    /** Each conversation's messages, oldest first, by conversation id: those a test holds and those the send and forward endpoints took in. */
+    val convMessages = ConcurrentHashMap<String, java.util.concurrent.CopyOnWriteArrayList<ConvMsg>>()
+
+    /** Keeps [msg] as [convId]'s next message; answers its seq. */
+    private fun keepConvMsg(convId: String, msg: ConvMsg): Long = convMessages.computeIfAbsent(convId) { java.util.concurrent.CopyOnWriteArrayList() }.let {
+        synchronized(it) { it.add(msg); it.size.toLong() }
+    }
+
     /**
      * Each user's followers as (user id, name), by the followed user's id, that the followers-list
      * endpoint answers a signed-in client with.
@@ -988,6 +999,32 @@ class AppServer(private vararg val apiHosts: String) {
                 else ReadActivitiesReq.parseFrom(body).let {
                     activityReads.add(it.localVersion)
                     bizRes(ReadActivitiesRes.getDefaultInstance().toByteArray())
+                }
+            // A message the signed-in user sends (send_msg: its common message into its conversation): kept as the conversation's
+            // next message, its time this server's; answered with its cmid, its seq (its place in the conversation), the time and code 0,
+            // in the message service's success code (51000: the sender takes a send as done only under it). Refused without a token.
+            // Written on the wire by hand (cmid 1, msg_seq 2, timestamp 3, code 4).
+            "send/send_msg" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgReq`.parseFrom(body).commonMsg.let { msg ->
+                    val now = System.currentTimeMillis()
+                    val seq = keepConvMsg(msg.convId, ConvMsg(msg.cmid, msg.from.uid, now, msg.msgContent))
+                    bizRes(wire { writeString(1, msg.cmid); writeInt64(2, seq); writeInt64(3, now); writeEnum(4, 0) }, code = 51000)
+                }
+            // A message the signed-in user forwards to conversations (forward_msg: its common message and, for each target, the
+            // conversation and the copy's cmid): each copy kept as its conversation's next message, its time this server's; answered
+            // with one result a target (conv_id 1, cmid 2, code 3 (0), msg_seq 4, timestamp 5), in the message service's success code.
+            // Refused without a token.
+            "msg/forward_msg" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`MuslimForwardMsgProto$ForwardMsgReq`.parseFrom(body).let { req ->
+                    val now = System.currentTimeMillis()
+                    bizRes(wire {
+                        req.forwardMsgList.forEach { target ->
+                            val seq = keepConvMsg(target.convId, ConvMsg(target.cmid, req.commonMsg.from.uid, now, req.commonMsg.msgContent))
+                            writeByteArray(1, wire { writeString(1, target.convId); writeString(2, target.cmid); writeEnum(3, 0); writeInt64(4, seq); writeInt64(5, now) })
+                        }
+                    }, code = 51000)
                 }
             // The conversations strangers opened with the signed-in user and the user has not replied to: one a stranger text held
             // for the request's token, newest first, from the request's cursor (the place of the next one, in decimal; none for the

@@ -1,0 +1,148 @@
+package com.evsania.muslim.bizmessage.ui.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.R
+import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.Conversation
+import com.evsania.muslim.bizdata.entities.TextRawMsg
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.ConversationRepo
+import unnamed.GsonHolder
+import unnamed.HttpSyncManager
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+import unnamed.StateFlowRegistry
+import unnamed.StateFlowRegistry2
+import unnamed.UserCacheManager
+
+/** The forward page's send as the server takes it: a message forwarded to a picked chat is kept in that chat on the server and stored there as sent. */
+@RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class ForwardMsgServerTest {
+    private val source = "s\$7:42"
+    private val target = "s\$9:42"
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private var page: ActivityController<ForwardMsgActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
+
+    @Before
+    fun startApp() {
+        val app = RuntimeEnvironment.getApplication()
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        await("the sync database did not open") { HttpSyncManager.isInitialized }
+        // Signed in as user 42 (a login stores the account, opens the user's store and hands the user to the sync).
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        KvStore.activeStore = Pair("42", MmkvFactory.create("42_kv"))
+        HttpSyncManager.login("42")
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        MessageSender.clearAll()
+        UserCacheManager.clearCaches()
+        ConversationRepo.clearAll()
+        ChatMessageQueries.statementCache.clear()
+        ChatDB.clearAll()
+        StateFlowRegistry.INSTANCE.clearAll()
+        StateFlowRegistry2.INSTANCE.clearAll()
+        HttpSyncManager.logout()
+        KvStore.activeStore = null
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun aTextForwardedToAPickedChatIsKeptThereOnTheServerAndStoredAsSent() {
+        val text = ChatMessage(convId = source, createTime = 1_000L, type = 2, cmid = "t1", fromUId = 7, fromName = "Amina",
+            toUId = 42, msgSeq = 1L, body = TextRawMsg("Jumuah at one"), state = ChatMessage.MSG_STATE_SUCCEED)
+        runBlocking(Dispatchers.IO) {
+            ChatMessageQueries.insertMessage(text, 5)
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(target, createTime = 100))
+        }
+        val app = RuntimeEnvironment.getApplication()
+        // As the chat's message menu (ChatMessageActionListener.onMessagesForward) builds it, with the text picked.
+        val intent = Intent(app, ForwardMsgActivity::class.java).putExtra("type", 1)
+            .putParcelableArrayListExtra("cmid_list", arrayListOf(ChatMessageKey(source, "t1")))
+        val forward = Robolectric.buildActivity(ForwardMsgActivity::class.java, intent).setup().also { page = it }.get()
+        val list = forward.findViewById<RecyclerView>(R.id.forward_view)
+        val row = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null }
+        }
+        await("the chat's row") { row() != null }
+        row()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The send button ignores a tap within half a second of the clock's start.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        forward.findViewById<View>(R.id.tv_send).performClick()
+
+        await("the forward never finished") { forward.isFinishing }
+        val kept = server.convMessages[target].orEmpty()
+        assertEquals(1, kept.size)
+        assertEquals(42L, kept[0].fromUid)
+        assertEquals("Jumuah at one", TextContent.parseFrom(kept[0].content.contentBody).msg)
+        val copy = runBlocking(Dispatchers.IO) { ChatMessageQueries.getLatestMsg(target) }!!
+        assertEquals(TextRawMsg("Jumuah at one"), copy.body)
+        assertEquals(kept[0].cmid, copy.cmid)
+        assertEquals(ChatMessage.MSG_STATE_SUCCEED, copy.state)
+        assertEquals(1L, copy.msgSeq)
+        assertTrue(server.convMessages[source] == null)
+    }
+}
