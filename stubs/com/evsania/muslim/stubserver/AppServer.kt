@@ -393,6 +393,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The gifts of each gift tab, by the scene the gift-list endpoint is asked for (GiftScene's number: 1 a post, 3 a chat), in order. */
     val giftLists = ConcurrentHashMap<Int, List<HeldGift>>()
 
+    /** A signed-in user's say-hi cards: how many the user holds, and the record of cards received (a positive number) and used (a negative one) as (number, time in ms), newest first. */
+    data class SayhiCards(val count: Long, val records: List<Pair<Long, Long>>)
+
+    /** Each signed-in user's say-hi cards, by the session token the user signs in with, for the say-hi card count and record endpoints. */
+    val sayhiCards = ConcurrentHashMap<String, SayhiCards>()
+
     /** Each signed-in user's golds, by the session token the user signs in with, for the balance endpoint; a gold gift's send takes its price from them. */
     val golds = ConcurrentHashMap<String, Long>()
 
@@ -1341,6 +1347,27 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // The signed-in user's say-hi cards: the count held for the request's token (none held: no card info). Written on the
+            // wire by hand (sayhi_card_info 1, a GiftBag: num 2; timestamp_ms 2).
+            "gift/get_sayhi_card_count" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountReq`.parseFrom(body).let {
+                    val cards = sayhiCards[headers["authorization"]!!.removePrefix("Bearer ")]
+                    bizRes(wire { cards?.let { c -> writeByteArray(1, wire { writeInt64(2, c.count) }) }; writeInt64(2, System.currentTimeMillis()) })
+                }
+            // The signed-in user's say-hi card records: those held for the request's token, newest first, from the request's cursor
+            // (the place of the next one, in decimal; none for the first page) to the end, in one page. Written on the wire by hand
+            // (records 1, each a GiftBagRecord: gift_number 3, timestamp_ms 5; has_more 2, next_cursor 3).
+            "gift/get_sayhi_card_record_paging" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardRecordPagingReq`.parseFrom(body).let { req ->
+                    val all = sayhiCards[headers["authorization"]!!.removePrefix("Bearer ")]?.records.orEmpty()
+                    bizRes(wire {
+                        all.drop(req.cursor.toStringUtf8().ifEmpty { "0" }.toInt()).forEach { (number, time) -> writeByteArray(1, wire { writeInt64(3, number); writeInt64(5, time) }) }
+                        writeBool(2, false)
+                        writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8(all.size.toString()))
+                    })
+                }
             // The signed-in user's post messages: the prays of the user's posts held for the request's token, in one page (no more
             // pages), none read, the newest pts the count. Written on the wire by hand (message_list 1, each an InteractiveMessage:
             // users 1 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2), interactive_type 2 (3, a post's pray), data 3 (a
