@@ -316,6 +316,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each conversation's messages, oldest first, by conversation id: those a test holds and those the send and forward endpoints took in. */
     val convMessages = ConcurrentHashMap<String, java.util.concurrent.CopyOnWriteArrayList<ConvMsg>>()
 
+    /** Each signed-in user's pinned conversations, by the session token the user signs in with, as the pin endpoint keeps them. */
+    val pinnedConvs = ConcurrentHashMap<String, Set<String>>()
+
     /** Keeps [msg] as [convId]'s next message; answers its seq. */
     private fun keepConvMsg(convId: String, msg: ConvMsg): Long = convMessages.computeIfAbsent(convId) { java.util.concurrent.CopyOnWriteArrayList() }.let {
         synchronized(it) { it.add(msg); it.size.toLong() }
@@ -1032,6 +1035,17 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                     }, code = 51000)
                 }
+            // The signed-in user pins (top_state 1) or unpins a conversation: kept for the request's token; a conversation this
+            // server holds no messages of is not found. The answer is empty, in the message service's success code.
+            "msg/top_conv" -> com.evsania.muslim.protobuf.`MuslimConvProto$TopConvReq`.parseFrom(body).let { req ->
+                val token = headers["authorization"]?.removePrefix("Bearer ")
+                if (!signedIn || token == null) bizRes(ByteArray(0), 401, "sign in first")
+                else if (!convMessages.containsKey(req.convId)) bizRes(ByteArray(0), 404, "no such conversation")
+                else {
+                    pinnedConvs.compute(token) { _, a -> if (req.topState == 1) a.orEmpty() + req.convId else a.orEmpty() - req.convId }
+                    bizRes(ByteArray(0), code = 51000)
+                }
+            }
             // The conversations strangers opened with the signed-in user and the user has not replied to: one a stranger text held
             // for the request's token, newest first, from the request's cursor (the place of the next one, in decimal; none for the
             // first page) to the end, in one page; each conversation "s$<lower id>:<higher id>" of the user ([sessions]) and the
