@@ -319,6 +319,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's pinned conversations, by the session token the user signs in with, as the pin endpoint keeps them. */
     val pinnedConvs = ConcurrentHashMap<String, Set<String>>()
 
+    /** Each signed-in user's muted conversations, by the session token the user signs in with, as the mute endpoint keeps them. */
+    val mutedConvs = ConcurrentHashMap<String, Set<String>>()
+
     /** Keeps [msg] as [convId]'s next message; answers its seq. */
     private fun keepConvMsg(convId: String, msg: ConvMsg): Long = convMessages.computeIfAbsent(convId) { java.util.concurrent.CopyOnWriteArrayList() }.let {
         synchronized(it) { it.add(msg); it.size.toLong() }
@@ -1043,6 +1046,17 @@ class AppServer(private vararg val apiHosts: String) {
                 else if (!convMessages.containsKey(req.convId)) bizRes(ByteArray(0), 404, "no such conversation")
                 else {
                     pinnedConvs.compute(token) { _, a -> if (req.topState == 1) a.orEmpty() + req.convId else a.orEmpty() - req.convId }
+                    bizRes(ByteArray(0), code = 51000)
+                }
+            }
+            // The signed-in user mutes (action 1) or unmutes a conversation: kept for the request's token; a conversation this server
+            // holds no messages of is not found. The answer is empty, in the message service's success code.
+            "msg/mute_conv" -> com.evsania.muslim.protobuf.`MuslimConvProto$MuteConvReq`.parseFrom(body).let { req ->
+                val token = headers["authorization"]?.removePrefix("Bearer ")
+                if (!signedIn || token == null) bizRes(ByteArray(0), 401, "sign in first")
+                else if (!convMessages.containsKey(req.convId)) bizRes(ByteArray(0), 404, "no such conversation")
+                else {
+                    mutedConvs.compute(token) { _, a -> if (req.actionValue == 1) a.orEmpty() + req.convId else a.orEmpty() - req.convId }
                     bizRes(ByteArray(0), code = 51000)
                 }
             }

@@ -69,6 +69,10 @@ public final class MuslimConvProto$MuteConvRes extends GeneratedMessageLite<Musl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    public static Parser<MuslimConvProto$MuteConvRes> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
     public static MuteConvResBuilder newBuilder() {
         return (MuteConvResBuilder)
                 DEFAULT_INSTANCE.createBuilder();

@@ -40,8 +40,8 @@ import unnamed.StateFlowRegistry
 import unnamed.StateFlowRegistry2
 
 /**
- * The chat setting page's pin as the server takes it (through the message sync): the pin switch pins the conversation for the
- * signed-in user on the server, and unpins it. A topic conversation is used so that no user profile is fetched.
+ * The chat setting page's pin and mute as the server takes them (through the message sync): each switch pins or mutes the
+ * conversation for the signed-in user on the server, and undoes it. A topic conversation is used so that no user profile is fetched.
  */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
@@ -122,5 +122,19 @@ class ChatSettingServerTest {
         await("the pin never reached the server") { server.pinnedConvs["tok"] == setOf(conv) }
         turn(activity.binding.chatSwitchSettingPinChatChoice, false)
         await("the unpin never reached the server") { server.pinnedConvs["tok"] == emptySet<String>() }
+    }
+
+    /**
+     * The mute switch mutes and unmutes the conversation on the server. Its sync's answer type (MuteConvRes) had no parser(),
+     * which the API's converter looks up (its PARSER field, the fallback, is private and unset), so every mute sync threw
+     * before it was sent.
+     */
+    @Test
+    fun theMuteSwitchMutesAndUnmutesTheConversationOnTheServer() {
+        val activity = open()
+        turn(activity.binding.chatSwitchSettingMuteChatChoice, true)
+        await("the mute never reached the server") { server.mutedConvs["tok"] == setOf(conv) }
+        turn(activity.binding.chatSwitchSettingMuteChatChoice, false)
+        await("the unmute never reached the server") { server.mutedConvs["tok"] == emptySet<String>() }
     }
 }
