@@ -17,7 +17,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +102,14 @@ class SayHiCardServerTest {
         val activity = Robolectric.buildActivity(SayHiCardDetailActivity::class.java).setup().also { page = it }.get()
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val expected = listOf("Say Hi card", "× 2", format.format(Date(used)), "-1", format.format(Date(received)), "+3")
-        await("the count and records never showed") { texts(activity) == expected }
+        // A changed state shows at the next frame, which the looper's clock must reach; the records' rows, which the list
+        // composes as it is laid out, are laid out here, as the project's list tests do.
+        val decor = activity.window.decorView
+        await("the count and records never showed") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, 1080, 1920)
+            texts(activity) == expected
+        }
     }
 }
