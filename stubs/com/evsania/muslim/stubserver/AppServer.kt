@@ -536,6 +536,9 @@ class AppServer(private vararg val apiHosts: String) {
         java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
     }
 
+    /** The moods posted at each place as (mood id, text, author's name), newest first, by place id, for the place's mood list. */
+    val placeMoods = ConcurrentHashMap<String, List<Triple<String, String, String>>>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -1491,6 +1494,29 @@ class AppServer(private vararg val apiHosts: String) {
                         writeInt32(4, worn.size)
                     }).toByteArray())
                 }
+            // A place's moods: those held for the request's place id, 10 from the request's cursor (the place of the next one,
+            // as decimal text; empty: the first), with the next page's cursor while more are held; an unknown place is not found.
+            // Written on the wire by hand (moods 1, each an UmmahMoodInfo: mood 1 (mood_id 1, text 2), creator 3 (an UmmahUser:
+            // user_id 1, user_info 2 with user_id 1 and user_name 2); next_cursor 2; has_more 3).
+            "ummah/list_moods_by_location" -> com.evsania.muslim.protobuf.`MoodProto$ListMoodsByLocationReq`.parseFrom(body).let { req ->
+                val moods = placeMoods[req.placeId]
+                if (moods == null) bizRes(ByteArray(0), 404, "no such place")
+                else {
+                    val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                    val page = moods.drop(from).take(10)
+                    val more = from + page.size < moods.size
+                    bizRes(wire {
+                        page.forEachIndexed { i, (id, text, author) ->
+                            writeByteArray(1, wire {
+                                writeByteArray(1, wire { writeString(1, id); writeString(2, text) })
+                                writeByteArray(3, wire { writeInt64(1, from + i + 1L); writeByteArray(2, wire { writeInt64(1, from + i + 1L); writeString(2, author) }) })
+                            })
+                        }
+                        if (more) writeString(2, (from + page.size).toString())
+                        writeBool(3, more)
+                    })
+                }
+            }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {
