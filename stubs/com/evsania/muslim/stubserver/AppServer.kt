@@ -539,6 +539,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The moods posted at each place as (mood id, text, author's name), newest first, by place id, for the place's mood list. */
     val placeMoods = ConcurrentHashMap<String, List<Triple<String, String, String>>>()
 
+    /** The moods of each map cluster as (mood id, text, author's name), newest first, by the cluster's bucket key, for the cluster's mood list. */
+    val bucketMoods = ConcurrentHashMap<String, List<Triple<String, String, String>>>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -1498,11 +1501,13 @@ class AppServer(private vararg val apiHosts: String) {
             // as decimal text; empty: the first), with the next page's cursor while more are held; an unknown place is not found.
             // Written on the wire by hand (moods 1, each an UmmahMoodInfo: mood 1 (mood_id 1, text 2), creator 3 (an UmmahUser:
             // user_id 1, user_info 2 with user_id 1 and user_name 2); next_cursor 2; has_more 3).
-            "ummah/list_moods_by_location" -> com.evsania.muslim.protobuf.`MoodProto$ListMoodsByLocationReq`.parseFrom(body).let { req ->
-                val moods = placeMoods[req.placeId]
-                if (moods == null) bizRes(ByteArray(0), 404, "no such place")
+            // A map cluster's moods (ummah/list_moods_by_bucket): likewise, those held for the request's bucket key; an unknown key is not found.
+            "ummah/list_moods_by_location", "ummah/list_moods_by_bucket" -> (if (path == "ummah/list_moods_by_bucket")
+                com.evsania.muslim.protobuf.`MoodProto$ListMoodsByBucketReq`.parseFrom(body).let { bucketMoods[it.bucketKey] to it.cursor }
+            else com.evsania.muslim.protobuf.`MoodProto$ListMoodsByLocationReq`.parseFrom(body).let { placeMoods[it.placeId] to it.cursor }).let { (moods, cursor) ->
+                if (moods == null) bizRes(ByteArray(0), 404, if (path == "ummah/list_moods_by_bucket") "no such bucket" else "no such place")
                 else {
-                    val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                    val from = cursor.toStringUtf8().toIntOrNull() ?: 0
                     val page = moods.drop(from).take(10)
                     val more = from + page.size < moods.size
                     bizRes(wire {

@@ -137,4 +137,27 @@ class StatusOtherListServerTest {
         assertFalse(model.canLoadMore.value)
         assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun aClustersListHoldsTheClustersMoods() {
+        server.bucketMoods["b1"] = listOf(Triple("m4", "Hopeful", "Yusuf"), Triple("m5", "Tired but thankful", "Khadija"))
+        server.bucketMoods["b2"] = listOf(Triple("m6", "Elsewhere", "Omar"))
+        val app = RuntimeEnvironment.getApplication()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        QuicSwitch.serverUrl = link.start().url
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent(app, StatusOtherListActivity::class.java).putExtra("ummah_status_list_type", "by_bucket")
+            .putExtra("ummah_status_bucket_key", "b1").putExtra("ummah_status_latitude", 21.42).putExtra("ummah_status_longitude", 39.82)
+        // The list's scroll hint runs an endless animation: frames advance only when the test asks.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(StatusOtherListActivity::class.java, intent).setup().also { page = it }.get()
+        val model = activity.getViewModel()
+        waitFor("the page holds ${model.getEntityList().size} moods") { model.getEntityList().size == 2 }
+        assertEquals(listOf("m4", "m5"), model.getEntityList().map { it.statusId })
+        assertEquals(listOf("Hopeful", "Tired but thankful"), model.getEntityList().map { it.moodInfo.mood.text })
+        assertEquals(listOf("Yusuf", "Khadija"), model.getEntityList().map { it.authorName })
+        assertFalse(activity.isFinishing)
+    }
 }
