@@ -366,6 +366,10 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each post's author's user id, by post id, that the comment-list endpoint gives on the post's comments (their post author). */
     val postAuthors = ConcurrentHashMap<String, Long>()
 
+    /** The replies to a post's comment as (author's user id, author's name, text), by "<post id>/<comment id>" (the comment as the comment-list
+     *  endpoint names it), for the comment thread's endpoints; reply i is "<comment id>-r<i+1>". */
+    val commentReplies = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
+
     /** The trending topics as (topic id, name), for the trending-topics endpoint; with none held it is an unknown path. */
     val trendingTopics = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -1135,6 +1139,35 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // A comment's thread: the comment held for the request's post and comment id (its replies counted), the first page of its
+            // replies and, when the request names one of them, that reply as the selected one; an unknown comment is not found. Written on
+            // the wire by hand (parent_comment 1, sub_comments 2, each a UserComment as the comment list writes it with sub_comment_count 6;
+            // has_more 3, next_cursor 4 (the place of the next reply), selected_sub_comment 5): the builders hold no setters.
+            "ummah/get_parent_comment" -> com.evsania.muslim.protobuf.`CommentProto$GetParentCommentReq`.parseFrom(body).let { req ->
+                val parent = postComments[req.postId]?.getOrNull(req.parentCommentId.removePrefix("c").toIntOrNull()?.minus(1) ?: -1)
+                val replies = commentReplies["${req.postId}/${req.parentCommentId}"].orEmpty()
+                if (parent == null) bizRes(ByteArray(0), 404, "no such comment")
+                else bizRes(wire {
+                    writeByteArray(1, userComment(req.postId, req.parentCommentId, parent, replies.size))
+                    replies.take(SUB_COMMENT_PAGE).forEachIndexed { i, r -> writeByteArray(2, userComment(req.postId, "${req.parentCommentId}-r${i + 1}", r, 0)) }
+                    writeBool(3, replies.size > SUB_COMMENT_PAGE); writeInt64(4, minOf(SUB_COMMENT_PAGE, replies.size).toLong())
+                    replies.indices.firstOrNull { "${req.parentCommentId}-r${it + 1}" == req.selectedSubCommentId }?.let {
+                        writeByteArray(5, userComment(req.postId, req.selectedSubCommentId, replies[it], 0))
+                    }
+                })
+            }
+            // A comment's replies from the request's cursor (the place of the next one), one page; an unknown comment is not found. Written
+            // on the wire by hand (comments 1, each a UserComment; next_cursor 2, has_more 3).
+            "ummah/list_sub_comments" -> com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsReq`.parseFrom(body).let { req ->
+                val replies = commentReplies["${req.postId}/${req.parentCommentId}"]
+                if (replies == null) bizRes(ByteArray(0), 404, "no such comment")
+                else bizRes(wire {
+                    val from = req.cursor.toInt().coerceIn(0, replies.size)
+                    val to = minOf(from + SUB_COMMENT_PAGE, replies.size)
+                    (from until to).forEach { i -> writeByteArray(1, userComment(req.postId, "${req.parentCommentId}-r${i + 1}", replies[i], 0)) }
+                    writeInt64(2, to.toLong()); writeBool(3, to < replies.size)
+                })
+            }
             // The tasbih rosaries held, version 1. Written on the wire by hand (version 1; details 2, each a RosaryDetail:
             // rosary_id 1, content 2 (a language-to-text map entry: key 1, value 2), phonetic_symbol 3, sort 4): the builders hold no setters.
             "muslim/worship-h5/list_rosary" -> bizRes(wire {
@@ -1565,6 +1598,20 @@ class AppServer(private vararg val apiHosts: String) {
     }
 
     /**
+     * A text comment of a comment thread as a UserComment (comment 1: post_id 1, comment_id 2, content 3 (a CommentContentText, text 1),
+     * comment_author 4 (an UmmahUser), post_author 5 (the post's held author), sub_comment_count 6, content_type 14: 1), written on the
+     * wire by hand: the builders hold no setters.
+     */
+    private fun userComment(postId: String, commentId: String, comment: Triple<Long, String, String>, replies: Int): ByteArray = wire {
+        writeByteArray(1, wire {
+            writeString(1, postId); writeString(2, commentId); writeByteArray(3, wire { writeString(1, comment.third) })
+            writeByteArray(4, wire { writeInt64(1, comment.first); writeByteArray(2, wire { writeInt64(1, comment.first); writeString(2, comment.second) }) })
+            postAuthors[postId]?.let { writeInt64(5, it) }
+            writeInt32(6, replies); writeEnum(14, 1)
+        })
+    }
+
+    /**
      * A request that came over the app's long link (its BusinessReq's url path and body) on a link
      * whose Auth carried [token] (empty: none): answered as the same call over HTTP, in the LocalBizRes
      * fields (HTTP code, code, message, body) that the link's BusinessRes carries back.
@@ -1639,6 +1686,8 @@ class AppServer(private vararg val apiHosts: String) {
         const val STORAGE_HOST = "oss.service.example"
         const val MEDIA_HOST = "media.service.example"
         const val STS_TOKEN = "sts-token-1"
+        /** How many replies a page of a comment thread holds. */
+        const val SUB_COMMENT_PAGE = 10
     }
 
     /** The few DER pieces of an X.509 v3 certificate signed with SHA256withRSA. */
