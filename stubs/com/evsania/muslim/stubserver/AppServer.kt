@@ -337,6 +337,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The users the user search finds as (user id, name), for the user-search endpoint. */
     val searchableUsers = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
+
+    /** The posts the ummah search finds as (post id, text), in order, for the post-search endpoint. */
+    val searchablePosts = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
     val followings = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
     /** The signed-in user's friends as (user id, name), by the session token the user signs in with, for the friends-list endpoint. */
@@ -801,6 +804,19 @@ class AppServer(private vararg val apiHosts: String) {
                         val at = name.indexOf(req.keyword, ignoreCase = true)
                         if (at >= 0) writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }); writeString(2, name.substring(at, at + req.keyword.length)) })
                     }
+                })
+            }
+            // The ummah search's posts: those held whose text holds the request's keyword (any case), ten a page from the request's
+            // cursor (the place of the next one, in decimal; none for the first page). Written on the wire by hand (post_list 1, each an
+            // UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; has_more_posts 2, next_cursor 3): the builders hold no setters.
+            "ummah/search_ummah" -> com.evsania.muslim.protobuf.`SearchProto$SearchUmmahReq`.parseFrom(body).let { req ->
+                val found = searchablePosts.filter { (_, text) -> req.content.isNotBlank() && text.contains(req.content.trim(), ignoreCase = true) }
+                val from = req.cursor.toStringUtf8().ifEmpty { "0" }.toInt().coerceIn(0, found.size)
+                val to = minOf(from + 10, found.size)
+                bizRes(wire {
+                    found.subList(from, to).forEach { (id, text) -> writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) }) }
+                    writeBool(2, to < found.size)
+                    writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8(to.toString()))
                 })
             }
             // The signed-in user's friends: those held for the request's token, from the request's cursor

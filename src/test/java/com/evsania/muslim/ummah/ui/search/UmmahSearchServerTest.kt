@@ -1,0 +1,77 @@
+package com.evsania.muslim.ummah.ui.search
+
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+import unnamed.SearchResultFragment2
+
+/** The ummah search page as the search services (ummah/search_ummah of the app-server stand-in) answer it. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
+class UmmahSearchServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private var page: ActivityController<UmmahSearchActivity>? = null
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        settings.close()
+        server.stop()
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not $what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun aKeywordsPostTabListsTheHeldPostsHoldingItAndScrollingAddsTheRest() {
+        server.searchablePosts += (1..12).map { "z$it" to "Zakat note $it" }
+        server.searchablePosts.add(5, "f1" to "Fasting in the heat")
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val search = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        search.binding.searchView.setText("zakat")
+        search.binding.tvSearch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val posts = (search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).worshipTabFragment
+        fun texts() = posts.postAdapter.data.map { it.post?.text }
+        waitUntil("the first page listed") { posts.postAdapter.data.size >= 10 }
+        // The first ten posts holding the keyword, the one without it left out.
+        assertEquals((1..10).map { "Zakat note $it" }, texts())
+        posts.binding!!.recyclerview.scrollBy(0, 20_000)
+        waitUntil("the second page listed") { posts.postAdapter.data.size >= 12 }
+        assertEquals((1..12).map { "Zakat note $it" }, texts())
+    }
+}
