@@ -340,6 +340,10 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The posts the ummah search finds as (post id, text), in order, for the post-search endpoint. */
     val searchablePosts = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
+    /** The search page's trending contents (their text, hottest first) and recommended users as (user id, name), for the explore endpoint. */
+    val trendingContents = java.util.concurrent.CopyOnWriteArrayList<String>()
+    val recommendedUsers = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
     val followings = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
     /** The signed-in user's friends as (user id, name), by the session token the user signs in with, for the friends-list endpoint. */
@@ -817,6 +821,15 @@ class AppServer(private vararg val apiHosts: String) {
                     found.subList(from, to).forEach { (id, text) -> writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) }) }
                     writeBool(2, to < found.size)
                     writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8(to.toString()))
+                })
+            }
+            // The search page's explore answer: the trending contents held, ranked in order, and the recommended users held. Written on the
+            // wire by hand (hot_contents 1, each an UmmahHotContent: content 1, sort 2; recommend_users 2, each an UmmahUser: user_id 1,
+            // user_info 2 with id 1 and name 2): the builders hold no setters.
+            "ummah/explore_ummah" -> com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahReq`.parseFrom(body).let {
+                bizRes(wire {
+                    trendingContents.forEachIndexed { i, text -> writeByteArray(1, wire { writeString(1, text); writeInt32(2, i + 1) }) }
+                    recommendedUsers.forEach { (id, name) -> writeByteArray(2, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) }) }
                 })
             }
             // The signed-in user's friends: those held for the request's token, from the request's cursor

@@ -25,7 +25,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.SearchResultFragment2
 
-/** The ummah search page as the search services (ummah/search_ummah of the app-server stand-in) answer it. */
+/** The ummah search page as the search services (ummah/explore_ummah and ummah/search_ummah of the app-server stand-in) answer it. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
@@ -51,15 +51,38 @@ class UmmahSearchServerTest {
         }
     }
 
-    @Test
-    fun aKeywordsPostTabListsTheHeldPostsHoldingItAndScrollingAddsTheRest() {
-        server.searchablePosts += (1..12).map { "z$it" to "Zakat note $it" }
-        server.searchablePosts.add(5, "f1" to "Fasting in the heat")
+    private fun start() {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+    }
+
+    @Test
+    fun theHistoryPageShowsTheHeldTrendingContentsAndRecommendedUsers() {
+        server.trendingContents += listOf("Ramadan recipes", "Hajj diaries", "Quran circles")
+        // The page shows the users only when more than four are recommended.
+        server.recommendedUsers += listOf(21L to "Omar", 22L to "Aisha", 23L to "Yusuf", 24L to "Maryam", 25L to "Bilal")
+        start()
+        val history = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
+            .supportFragmentManager.findFragmentByTag("searchHistory") as UmmahSearchTrendingFragment
+        waitUntil("the explore answer shown") { history.viewModel.uiState.value is unnamed.ScreenState2.Success }
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = history.binding!!
+        fun texts(list: androidx.recyclerview.widget.RecyclerView, id: Int) =
+            (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(id).text.toString() }
+        // The trending rows hold the contents in their order, the recommended users' cards their names (the first on screen).
+        assertEquals(listOf("Ramadan recipes", "Hajj diaries", "Quran circles"), texts(b.rvTrendingTag, com.evsania.muslim.ummah.R.id.tvTopic))
+        assertEquals(listOf("Omar", "Aisha", "Yusuf", "Maryam", "Bilal"), history.recommendUserAdapter.value.data.map { it.userName })
+        assertEquals("Omar", b.rvUserRecommendation.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun aKeywordsPostTabListsTheHeldPostsHoldingItAndScrollingAddsTheRest() {
+        server.searchablePosts += (1..12).map { "z$it" to "Zakat note $it" }
+        server.searchablePosts.add(5, "f1" to "Fasting in the heat")
+        start()
         val search = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         search.binding.searchView.setText("zakat")
