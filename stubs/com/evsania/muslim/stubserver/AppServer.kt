@@ -514,6 +514,10 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prays (likes) of the signed-in user's posts as (praying user's id, name, post id, post text), newest first, by the session token the user signs in with, for the post-messages endpoint. */
     val postPrayNotices = ConcurrentHashMap<String, List<Pair<Pair<Long, String>, Pair<String, String>>>>()
 
+    /** The prays merged under one of the signed-in user's post messages, as (praying user's (id, name), prayed post's (id, text)), newest
+     *  first, by "<session token>/<merge id>", for the merged-messages endpoint. */
+    val mergedPrayNotices = ConcurrentHashMap<String, List<Pair<Pair<Long, String>, Pair<String, String>>>>()
+
     /** A signed-in user's re-sign (make-up check-in) days in a month: the days a non-member and a member may re-sign, the days an ad may add, and the base and ad days used. */
     data class RetroactiveDays(val nonMemberDays: Int, val memberDays: Int, val adDays: Int, val usedBaseDays: Int, val usedAdDays: Int)
 
@@ -1482,6 +1486,30 @@ class AppServer(private vararg val apiHosts: String) {
                             })
                         }
                         writeInt64(5, all.size.toLong())
+                    })
+                }
+            // The prays merged under one of the signed-in user's post messages: those held for the request's token and merge id, ten a
+            // page from the request's cursor (the place of the next one, in decimal; none for the first page), written as the post
+            // messages' prays are (message_list 1; has_more 2, next_cursor 3); an unknown merge id is not found.
+            "ummah/list_merged_messages" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`InteractiveMessageProto$ListMergedMessagesReq`.parseFrom(body).let { req ->
+                    val all = mergedPrayNotices["${headers["authorization"]!!.removePrefix("Bearer ")}/${req.mergeId}"]
+                    if (all == null) bizRes(ByteArray(0), 404, "no such merged message")
+                    else bizRes(wire {
+                        val from = req.cursor.toStringUtf8().ifEmpty { "0" }.toInt().coerceIn(0, all.size)
+                        val to = minOf(from + 10, all.size)
+                        (from until to).forEach { i ->
+                            val (user, post) = all[i]
+                            writeByteArray(1, wire {
+                                writeByteArray(1, wire { writeInt64(1, user.first); writeByteArray(2, wire { writeInt64(1, user.first); writeString(2, user.second) }) })
+                                writeEnum(2, 3)
+                                writeByteArray(3, wire { writeByteArray(1, wire { writeString(1, post.first); writeString(4, post.second) }) })
+                                writeInt32(4, 1); writeInt64(7, (all.size - i).toLong())
+                            })
+                        }
+                        writeBool(2, to < all.size)
+                        writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8(to.toString()))
                     })
                 }
             // A user's profile covers: those held for the request's user, each in this server's bucket under its URL's path, the
