@@ -373,6 +373,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each post's author's user id, by post id, that the comment-list endpoint gives on the post's comments (their post author). */
     val postAuthors = ConcurrentHashMap<String, Long>()
 
+    /** The reposts of each post as (repost's id, its author's (user id, name), its text), newest first, by the reposted post's id, for the repost-list endpoint. */
+    val postReposts = ConcurrentHashMap<String, List<Triple<String, Pair<Long, String>, String>>>()
+
     /** The replies to a post's comment as (author's user id, author's name, text), by "<post id>/<comment id>" (the comment as the comment-list
      *  endpoint names it), for the comment thread's endpoints; reply i is "<comment id>-r<i+1>". */
     val commentReplies = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
@@ -1170,6 +1173,27 @@ class AppServer(private vararg val apiHosts: String) {
                             writeEnum(14, 1)
                         }) })
                     }
+                })
+            }
+            // A post's reposts: those held for the request's post id, ten a page from the request's cursor (the place of the next one, in
+            // decimal; none for the first page), and, when the request names one of them, that repost as the selected one; an unknown post
+            // is not found. Written on the wire by hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 (id 1, creator_id 2, text 4,
+            // content_type 6: 1, a text post), creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2); cursor 2, has_more 3,
+            // selected_post 4): the builders hold no setters.
+            "ummah/get_forward_list" -> com.evsania.muslim.protobuf.`PostProto$GetForwardListReq`.parseFrom(body).let { req ->
+                val all = postReposts[req.postId]
+                fun repost(r: Triple<String, Pair<Long, String>, String>) = wire {
+                    writeString(1, r.first)
+                    writeByteArray(2, wire { writeString(1, r.first); writeInt64(2, r.second.first); writeString(4, r.third); writeEnum(6, 1) })
+                    writeByteArray(3, wire { writeInt64(1, r.second.first); writeByteArray(2, wire { writeInt64(1, r.second.first); writeString(2, r.second.second) }) })
+                }
+                if (all == null) bizRes(ByteArray(0), 404, "no such post")
+                else bizRes(wire {
+                    val from = req.cursor.toStringUtf8().ifEmpty { "0" }.toInt().coerceIn(0, all.size)
+                    val to = minOf(from + 10, all.size)
+                    all.subList(from, to).forEach { writeByteArray(1, repost(it)) }
+                    writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(to.toString())); writeBool(3, to < all.size)
+                    all.firstOrNull { it.first == req.selectedPostId }?.let { writeByteArray(4, repost(it)) }
                 })
             }
             // A comment's thread: the comment held for the request's post and comment id (its replies counted), the first page of its

@@ -36,12 +36,52 @@ class UmmahPostDetailServerTest {
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
     private val pages = ArrayList<ActivityController<*>>()
+    private val accountBefore = unnamed.AccountPrefs.accountJson
 
     @After
     fun close() {
         pages.reversed().forEach { it.pause().stop().destroy() }
+        unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity()
+        unnamed.AccountPrefs.accountJson = accountBefore
         settings.close()
         server.stop()
+    }
+
+    /** The viewer's own post opened on its shares tab (as a repost notice opens it) lists the reposts the repost-list service (ummah/get_forward_list) gives. */
+    @Test
+    fun myOwnPostsSharesTabListsTheRepostsTheServerGives() {
+        server.postReposts["p1"] = listOf(Triple("r1", 5L to "Bilal", "Worth reading"), Triple("r2", 6L to "Maryam", "Shared with family"))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // Signed in as user 7, as a login stores the account.
+        unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        unnamed.AccountPrefs.accountJson = unnamed.GsonHolder.gson.toJson(unnamed.ApiRetryRepository.service.account)
+        pages += Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(app).clearNextStartedActivities()
+        // The user's post with two shares, handed in as a feed row hands it; detailAction 4 opens it on its shares tab.
+        val post = com.evsania.muslim.ummah.data.UmmahPostInfoUIModel(
+            postId = "p1",
+            post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, shareCount = 2),
+            creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = 7L, userName = "Aisha"),
+        )
+        val builder = ParamBuilder().apply { extras.putParcelable("post", post); extras.putInt("postSource", 1); extras.putInt("detailAction", 4) }
+        ProtocolRouter.routeUrl(pages.first().get() as MainActivity, "ummah/detail", builder)
+        val detail = Robolectric.buildActivity(UmmahDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
+        fun reposts() = detail.supportFragmentManager.fragments.filterIsInstance<UmmahRepostListFragment>().singleOrNull()?.view
+            ?.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.recyclerview)?.adapter
+            .let { it as? com.chad.library.adapter.base.BaseQuickAdapter<*, *> }?.data.orEmpty()
+            .filterIsInstance<com.evsania.muslim.ummah.data.UmmahPostInfoUIModel>()
+        val end = System.currentTimeMillis() + 15_000
+        while (reposts().size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the shares tab lists ${reposts().map { it.postId }}; served: ${server.requests}")
+            Thread.sleep(20)
+            // The tab is picked 100ms after the page's own load of the post ends.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+        assertEquals(listOf("Bilal" to "Worth reading", "Maryam" to "Shared with family"), reposts().map { it.creator?.userName to it.post?.text })
     }
 
     @Test
