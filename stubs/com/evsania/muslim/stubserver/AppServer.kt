@@ -376,6 +376,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The reposts of each post as (repost's id, its author's (user id, name), its text), newest first, by the reposted post's id, for the repost-list endpoint. */
     val postReposts = ConcurrentHashMap<String, List<Triple<String, Pair<Long, String>, String>>>()
 
+    /** The users who prayed for (liked) each post as (user id, name), newest first, by post id, for the post's prayers endpoint. */
+    val postPrayers = ConcurrentHashMap<String, List<Pair<Long, String>>>()
+
     /** The replies to a post's comment as (author's user id, author's name, text), by "<post id>/<comment id>" (the comment as the comment-list
      *  endpoint names it), for the comment thread's endpoints; reply i is "<comment id>-r<i+1>". */
     val commentReplies = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
@@ -1173,6 +1176,24 @@ class AppServer(private vararg val apiHosts: String) {
                             writeEnum(14, 1)
                         }) })
                     }
+                })
+            }
+            // A post's prayers: the users held for the request's post id, ten a page from the request's cursor (the place of the next one,
+            // in decimal; none for the first page), and, when the request names one of them, that user's pray as the selected one; an
+            // unknown post is not found. Written on the wire by hand (users 1, each a Prayer: user 1 (an UmmahUser: user_id 1, user_info 2
+            // with id 1 and name 2), is_pray 3; cursor 2, has_more 3, selected_prayer 4): the builders hold no setters.
+            "ummah/list_prayers_of_post" -> com.evsania.muslim.protobuf.`PrayProto$ListPrayersOfPostReq`.parseFrom(body).let { req ->
+                val all = postPrayers[req.postId]
+                fun prayer(u: Pair<Long, String>) = wire {
+                    writeByteArray(1, wire { writeInt64(1, u.first); writeByteArray(2, wire { writeInt64(1, u.first); writeString(2, u.second) }) }); writeBool(3, true)
+                }
+                if (all == null) bizRes(ByteArray(0), 404, "no such post")
+                else bizRes(wire {
+                    val from = req.cursor.toStringUtf8().ifEmpty { "0" }.toInt().coerceIn(0, all.size)
+                    val to = minOf(from + 10, all.size)
+                    all.subList(from, to).forEach { writeByteArray(1, prayer(it)) }
+                    writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(to.toString())); writeBool(3, to < all.size)
+                    all.firstOrNull { req.selectedUserId != 0L && it.first == req.selectedUserId }?.let { writeByteArray(4, prayer(it)) }
                 })
             }
             // A post's reposts: those held for the request's post id, ten a page from the request's cursor (the place of the next one, in

@@ -47,10 +47,27 @@ class UmmahPostDetailServerTest {
         server.stop()
     }
 
-    /** The viewer's own post opened on its shares tab (as a repost notice opens it) lists the reposts the repost-list service (ummah/get_forward_list) gives. */
+    /** The viewer's own post opened on its prayers tab (as a pray notice opens it) lists the users the post's prayers service (ummah/list_prayers_of_post) gives. */
     @Test
-    fun myOwnPostsSharesTabListsTheRepostsTheServerGives() {
-        server.postReposts["p1"] = listOf(Triple("r1", 5L to "Bilal", "Worth reading"), Triple("r2", 6L to "Maryam", "Shared with family"))
+    fun myOwnPostsPrayersTabListsThePrayersTheServerGives() {
+        server.postPrayers["p1"] = listOf(5L to "Bilal", 6L to "Maryam", 8L to "Yusuf")
+        val detail = openOwnPost(prays = 3, shares = 0, detailAction = 3)
+        fun prayers() = detail.supportFragmentManager.fragments.filterIsInstance<UmmahLikesListFragment>().singleOrNull()?.view
+            ?.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.recyclerview)?.adapter
+            .let { it as? com.chad.library.adapter.base.BaseQuickAdapter<*, *> }?.data.orEmpty()
+            .filterIsInstance<com.evsania.muslim.ummah.data.UmmahPrayerModel>()
+        val end = System.currentTimeMillis() + 15_000
+        while (prayers().size < 3) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the prayers tab lists ${prayers().map { it.user.userName }}; served: ${server.requests}")
+            Thread.sleep(20)
+            // The tab is picked 100ms after the page's own load of the post ends.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+        assertEquals(listOf("Bilal", "Maryam", "Yusuf"), prayers().map { it.user.userName })
+    }
+
+    /** The signed-in user's (7) post with [prays] and [shares], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
+    private fun openOwnPost(prays: Int, shares: Int, detailAction: Int): UmmahDetailActivity {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -61,15 +78,22 @@ class UmmahPostDetailServerTest {
         unnamed.AccountPrefs.accountJson = unnamed.GsonHolder.gson.toJson(unnamed.ApiRetryRepository.service.account)
         pages += Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(app).clearNextStartedActivities()
-        // The user's post with two shares, handed in as a feed row hands it; detailAction 4 opens it on its shares tab.
         val post = com.evsania.muslim.ummah.data.UmmahPostInfoUIModel(
             postId = "p1",
-            post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, shareCount = 2),
+            post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, prayCount = prays, shareCount = shares),
             creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = 7L, userName = "Aisha"),
         )
-        val builder = ParamBuilder().apply { extras.putParcelable("post", post); extras.putInt("postSource", 1); extras.putInt("detailAction", 4) }
+        val builder = ParamBuilder().apply { extras.putParcelable("post", post); extras.putInt("postSource", 1); extras.putInt("detailAction", detailAction) }
         ProtocolRouter.routeUrl(pages.first().get() as MainActivity, "ummah/detail", builder)
-        val detail = Robolectric.buildActivity(UmmahDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
+        return Robolectric.buildActivity(UmmahDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
+    }
+
+    /** The viewer's own post opened on its shares tab (as a repost notice opens it) lists the reposts the repost-list service (ummah/get_forward_list) gives. */
+    @Test
+    fun myOwnPostsSharesTabListsTheRepostsTheServerGives() {
+        server.postReposts["p1"] = listOf(Triple("r1", 5L to "Bilal", "Worth reading"), Triple("r2", 6L to "Maryam", "Shared with family"))
+        // detailAction 4 opens it on its shares tab.
+        val detail = openOwnPost(prays = 0, shares = 2, detailAction = 4)
         fun reposts() = detail.supportFragmentManager.fragments.filterIsInstance<UmmahRepostListFragment>().singleOrNull()?.view
             ?.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.recyclerview)?.adapter
             .let { it as? com.chad.library.adapter.base.BaseQuickAdapter<*, *> }?.data.orEmpty()
