@@ -475,6 +475,15 @@ class AppServer(private vararg val apiHosts: String) {
     /** The azkar categories published as (English text, its scenes' English texts), for the dhikr-list endpoint; category i is id and sort i+1, its scene j id (i+1)*100+j+1, sort j+1. */
     val azkarCategories = java.util.concurrent.CopyOnWriteArrayList<Pair<String, List<String>>>()
 
+    /** The Islamic gallery's labels published as (label id, name in the asked language), in order, for the gallery-label endpoint; label i has sort i+1. */
+    val galleryLabels = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
+
+    /** A picture the Islamic gallery publishes: its id, its image URL and the ids of the labels it carries. */
+    data class GalleryPicture(val id: Long, val url: String, val labelIds: List<Long>)
+
+    /** The Islamic gallery's pictures published, in order, for the gallery-picture endpoint (label 0, the "All" tab, lists them all). */
+    val galleryPictures = java.util.concurrent.CopyOnWriteArrayList<GalleryPicture>()
+
     /** The hadith collections published as (language, name), for the collection-list endpoint; collection i is id, index and sort i+1. */
     val hadithCollections = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -1271,6 +1280,37 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }
             })
+            // The gallery's labels held, each named in the request's language. Written on the wire by hand (labels 1, each a
+            // GalleryLabel: id 1, content 2 (a MultiLanguage: contents 1, a language-to-text map entry: key 1, value 2), sort 3).
+            "worship/list_islamic_gallery_labels" -> com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryLabelsReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    galleryLabels.forEachIndexed { i, (id, name) ->
+                        writeByteArray(1, wire {
+                            writeInt64(1, id); writeByteArray(2, wire { writeByteArray(1, wire { writeInt32(1, req.languageValue); writeString(2, name) }) }); writeInt32(3, i + 1)
+                        })
+                    }
+                })
+            }
+            // The gallery's pictures held that carry the request's label (label 0: all), from the request's cursor (a count
+            // of pictures), 20 a page; an unknown label is not found. Written on the wire by hand (pictures 1, each a
+            // GalleryPicture: id 1, url 2, labels 3 (each its id 1), sort 4; has_more 2; next_cursor 3).
+            "worship/list_islamic_gallery_pictures" -> com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryPicturesReq`.parseFrom(body).let { req ->
+                if (req.labelId != 0L && galleryLabels.none { it.first == req.labelId }) bizRes(ByteArray(0), 404, "no such label")
+                else {
+                    val all = galleryPictures.filter { req.labelId == 0L || req.labelId in it.labelIds }
+                    val page = all.drop(req.cursor.toInt()).take(20)
+                    bizRes(wire {
+                        page.forEach { p ->
+                            writeByteArray(1, wire {
+                                writeInt64(1, p.id); writeString(2, p.url); p.labelIds.forEach { l -> writeByteArray(3, wire { writeInt64(1, l) }) }
+                                writeInt32(4, galleryPictures.indexOf(p) + 1)
+                            })
+                        }
+                        writeBool(2, req.cursor + page.size < all.size)
+                        writeInt64(3, req.cursor + page.size)
+                    })
+                }
+            }
             // The hadith collections held in the request's languages, version 1. Written on the wire by hand (version 1;
             // hadith_collections 2, each a HadithCollection: id 1, name 2, sort 4, language 5, collection_index 7): the builders hold no setters.
             "misc/list_hadith_collections" -> com.evsania.muslim.protobuf.`HadithProto$ListHadithCollectionsReq`.parseFrom(body).let { req ->
