@@ -484,6 +484,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The Islamic gallery's pictures published, in order, for the gallery-picture endpoint (label 0, the "All" tab, lists them all). */
     val galleryPictures = java.util.concurrent.CopyOnWriteArrayList<GalleryPicture>()
 
+    /** A news article the news service lists: its id, title, source (branding), picture URL, description, page URL and creation time in seconds. */
+    data class NewsArticle(val id: String, val title: String, val branding: String, val thumbnail: String, val description: String, val url: String, val createdSeconds: Long)
+
+    /** The news articles of each category, newest first, by category key, for the news-list endpoint (an unknown category is not found). */
+    val newsArticles = ConcurrentHashMap<String, List<NewsArticle>>()
+
     /** The hadith collections published as (language, name), for the collection-list endpoint; collection i is id, index and sort i+1. */
     val hadithCollections = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -1308,6 +1314,27 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                         writeBool(2, req.cursor + page.size < all.size)
                         writeInt64(3, req.cursor + page.size)
+                    })
+                }
+            }
+            // The news articles held for the request's category, 10 a page from the request's cursor (its view id: how many the
+            // client has had; the session id names the category), with the cursor of the next page; past the end, none. Written on
+            // the wire by hand (cursor 1: session_id 1, view_id 2; news_list 2, each a NewsItem: id 1, branding 2, category 3,
+            // title 4, description 5, thumbnail 6, url 7, created_time 8): the builders hold no setters.
+            "news/list" -> com.evsania.muslim.protobuf.`MuslimNewsProto$GetNewsListReq`.parseFrom(body).let { req ->
+                val articles = newsArticles[req.category]
+                if (articles == null) bizRes(ByteArray(0), 404, "no such category")
+                else {
+                    val from = req.cursor.viewId.toIntOrNull()?.takeIf { req.cursor.sessionId == req.category } ?: 0
+                    val page = articles.drop(from).take(10)
+                    bizRes(wire {
+                        writeByteArray(1, wire { writeString(1, req.category); writeString(2, (from + page.size).toString()) })
+                        page.forEach { a ->
+                            writeByteArray(2, wire {
+                                writeString(1, a.id); writeString(2, a.branding); writeString(3, req.category); writeString(4, a.title)
+                                writeString(5, a.description); writeString(6, a.thumbnail); writeString(7, a.url); writeString(8, a.createdSeconds.toString())
+                            })
+                        }
                     })
                 }
             }
