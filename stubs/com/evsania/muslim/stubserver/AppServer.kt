@@ -588,6 +588,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The places the city search's suggestion and detail endpoints answer from (none: those paths are not served). */
     val places = java.util.concurrent.CopyOnWriteArrayList<Place>()
 
+    /** A place the nearby search knows: its id, name, address, where it is and its category's number (NearbySearchCategory). */
+    data class NearbyPlace(val id: String, val name: String, val address: String, val latitude: Double, val longitude: Double, val category: Int)
+
+    /** The places geo/nearby_search answers from, those of the request's category within 5 km of its point, nearest first. */
+    val nearbyPlaces = java.util.concurrent.CopyOnWriteArrayList<NearbyPlace>()
+
     /** The worship places the set-worship-place endpoint took in, as "country:city". */
     val worshipPlaces = LinkedBlockingQueue<String>()
 
@@ -1001,6 +1007,22 @@ class AppServer(private vararg val apiHosts: String) {
                         writeString(4, p.countryCode); writeString(5, p.country); writeString(6, p.city)
                     })
                 }
+            // The places of the request's category around its point (within 5 km, nearest first), as POI core data
+            // (datas 1: place id 1, latitude 2, longitude 3, name 4, address 5; search radius 2), written on the
+            // wire by hand: the messages' builders hold no setters.
+            "geo/nearby_search" -> com.evsania.muslim.protobuf.`PlaceProto$PlaceNearbySearchReq`.parseFrom(body).let { req ->
+                fun metres(p: NearbyPlace): Double {
+                    val dLat = Math.toRadians(p.latitude - req.latitude); val dLng = Math.toRadians(p.longitude - req.longitude)
+                    val h = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(req.latitude)) * Math.cos(Math.toRadians(p.latitude)) * Math.sin(dLng / 2).let { it * it }
+                    return 2 * 6_371_000 * Math.asin(Math.sqrt(h))
+                }
+                bizRes(wire {
+                    nearbyPlaces.filter { it.category == req.categoryValue && metres(it) <= 5_000 }.sortedBy { metres(it) }.forEach { p ->
+                        writeByteArray(1, wire { writeString(1, p.id); writeDouble(2, p.latitude); writeDouble(3, p.longitude); writeString(4, p.name); writeString(5, p.address) })
+                    }
+                    writeInt32(2, 5_000)
+                })
+            }
             // The place the prayer times are reckoned for: kept, the answer is empty.
             "worship/set_worship_place" -> SetWorshipPlaceReq.parseFrom(body).let {
                 worshipPlaces.add("${it.country}:${it.city}")
