@@ -490,6 +490,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The news articles of each category, newest first, by category key, for the news-list endpoint (an unknown category is not found). */
     val newsArticles = ConcurrentHashMap<String, List<NewsArticle>>()
 
+    /** The news saved as remote resources, in save order, by resource id ("news-saved-" and the news id): each its content (a SavedNewsResourceContent), for the news/saved endpoints. */
+    val savedNews = java.util.Collections.synchronizedMap(LinkedHashMap<String, ByteArray>())
+
     /** The hadith collections published as (language, name), for the collection-list endpoint; collection i is id, index and sort i+1. */
     val hadithCollections = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
@@ -1359,6 +1362,30 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                     })
                 }
+            }
+            // The saved news held, 20 a page from the request's cursor (a count of the resources the client has had), with
+            // whether more follow and the next page's cursor. Written on the wire by hand (resources 1, each a Resource: id 1,
+            // content 2, cursor 3; cursor 2; has_more 3).
+            "news/saved/get" -> com.evsania.muslim.protobuf.`ResourceProto$GetResourceReq`.parseFrom(body).let { req ->
+                val all = synchronized(savedNews) { savedNews.entries.map { it.key to it.value } }
+                val from = req.cursor.toIntOrNull() ?: 0
+                val page = all.drop(from).take(20)
+                bizRes(wire {
+                    page.forEachIndexed { i, (id, content) ->
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, content); writeString(3, (from + i + 1).toString()) })
+                    }
+                    writeString(2, (from + page.size).toString())
+                    writeBool(3, from + page.size < all.size)
+                })
+            }
+            // A news item saved: the request's content held under its id (saved again, it moves to the end).
+            "news/saved/create" -> com.evsania.muslim.protobuf.`ResourceProto$CreateResourceReq`.parseFrom(body).let { req ->
+                synchronized(savedNews) { savedNews.remove(req.id); savedNews[req.id] = req.content.toByteArray() }
+                bizRes(ByteArray(0))
+            }
+            // A saved news item removed by its id; an unknown id is not found.
+            "news/saved/delete" -> com.evsania.muslim.protobuf.`ResourceProto$DeleteResourceReq`.parseFrom(body).let { req ->
+                if (savedNews.remove(req.id) == null) bizRes(ByteArray(0), 404, "no such resource") else bizRes(ByteArray(0))
             }
             // The hadith collections held in the request's languages, version 1. Written on the wire by hand (version 1;
             // hadith_collections 2, each a HadithCollection: id 1, name 2, sort 4, language 5, collection_index 7): the builders hold no setters.

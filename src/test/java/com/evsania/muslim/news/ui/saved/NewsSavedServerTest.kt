@@ -1,0 +1,132 @@
+package com.evsania.muslim.news.ui.saved
+
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.news.R
+import com.evsania.muslim.news.db.NewsDb
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
+import com.tencent.mmkv.MMKV
+import java.lang.reflect.Modifier
+import java.time.Duration
+import kotlinx.coroutines.CompletableDeferred
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.AppConfig4
+import unnamed.ConfigState2
+import unnamed.DeferredProvider
+import unnamed.KvStore
+import unnamed.LocalLinkServer
+import unnamed.LongLinkManager2
+import unnamed.MmkvFactory
+import unnamed.QuicSwitch
+import unnamed.SdkConfig
+
+/**
+ * The saved-news page fetches the news saved (news/saved/get, which the app's plain client sends over
+ * its long link) from the app-server stand-in and shows them as its rows, in the order served.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewsSavedServerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val savedUrl = QuicSwitch.serverUrl
+    private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
+    private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private var page: ActivityController<SavedMainActivity>? = null
+    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    /** The long-link server: every request is the app server's to answer. */
+    private val link = LocalLinkServer { link, packet ->
+        if (packet.typeByte == 1.toByte()) {
+            val req = BusinessReq.parseFrom(packet.payload)
+            linkPaths.add(req.urlPath)
+            if (req.urlPath != "ws/Auth") server.linkAnswer(req.urlPath, "", req.body.toByteArray()).let {
+                val res = BusinessRes.newBuilder().apply {
+                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
+                    setBody5(it.body)
+                }.build()
+                link.answer(packet, res.toByteArray())
+            }
+        }
+    }
+
+    private val savedDb = NewsDb.database
+    private val savedUser = NewsDb.currentUserId
+
+    @Before
+    fun connect() {
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        LongLinkManager2.connect(42L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 }
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        // The page's paging writes the rows served and the next cursor to the news store: both are cleared.
+        KvStore.activeStore?.second?.removeValueForKey("kv_key_news_saved_cursor")
+        Thread { unnamed.BaseRepository2.appDatabase().getCategoryDao().clearAll() }.apply { start(); join() }
+        if (NewsDb.database !== savedDb) NewsDb.database?.close()
+        NewsDb.database = savedDb
+        NewsDb.currentUserId = savedUser
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
+        QuicSwitch.serverUrl = savedUrl
+        link.stop()
+        settings.close()
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theSavedPageShowsTheNewsTheServerHolds() {
+        val now = System.currentTimeMillis() / 1000
+        // A SavedNewsResourceContent (news 1: a NewsItem, id 1, branding 2, category 3, title 4, created_time 8; save_timestamp 2),
+        // written on the wire by hand: the builders hold no setters.
+        fun wire(fields: com.google.protobuf.CodedOutputStream.() -> Unit) = java.io.ByteArrayOutputStream().also { bytes ->
+            com.google.protobuf.CodedOutputStream.newInstance(bytes).apply { fields(); flush() } }.toByteArray()
+        fun saved(id: String, title: String, source: String) = wire {
+            writeByteArray(1, wire { writeString(1, id); writeString(2, source); writeString(3, "islam"); writeString(4, title); writeString(8, (now - 60).toString()) })
+            writeInt64(2, now * 1000)
+        }
+        server.savedNews["news-saved-n1"] = saved("n1", "Mosque opens", "Daily")
+        server.savedNews["news-saved-n2"] = saved("n2", "Ramadan dates", "Weekly")
+        val saved = Robolectric.buildActivity(SavedMainActivity::class.java).setup().also { page = it }.get()
+        val list = saved.binding.recyclerview
+        fun titles() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle)?.text?.toString() }
+        waitFor("the saved page shows ${titles()}") { titles().size >= 2 }
+        assertEquals(listOf("Mosque opens", "Ramadan dates"), titles())
+        assertEquals("Weekly", list.getChildAt(1).findViewById<TextView>(R.id.tvSource).text.toString())
+    }
+}
