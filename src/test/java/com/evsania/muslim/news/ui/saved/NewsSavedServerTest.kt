@@ -34,6 +34,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.SavedNewsRepository
 
 /**
  * The saved-news page fetches the news saved (news/saved/get, which the app's plain client sends over
@@ -84,6 +85,10 @@ class NewsSavedServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        KvStore.activeMmkv?.removeValueForKey("news_category_json")
+        KvStore.activeStore?.second?.removeValueForKey("news_cursor-islam")
+        com.evsania.muslim.news.data.NewsRepo.categoriesFlow.resetReplayCache()
+        SavedNewsRepository.inFlightIds.clear()
         // The page's paging writes the rows served and the next cursor to the news store: both are cleared.
         KvStore.activeStore?.second?.removeValueForKey("kv_key_news_saved_cursor")
         Thread { unnamed.BaseRepository2.appDatabase().getCategoryDao().clearAll() }.apply { start(); join() }
@@ -128,5 +133,35 @@ class NewsSavedServerTest {
         waitFor("the saved page shows ${titles()}") { titles().size >= 2 }
         assertEquals(listOf("Mosque opens", "Ramadan dates"), titles())
         assertEquals("Weekly", list.getChildAt(1).findViewById<TextView>(R.id.tvSource).text.toString())
+    }
+
+    /** A news row's more menu saves the news: the save reaches the stand-in, which then holds it, and the page says Saved. */
+    @Test
+    fun aNewsRowsSaveReachesTheServerAndThePageSaysSaved() {
+        val now = System.currentTimeMillis() / 1000
+        server.newsArticles["islam"] = listOf(
+            AppServer.NewsArticle("n1", "Mosque opens", "Daily", "https://news.example/1.jpg", "A new mosque", "https://news.example/1", now - 60))
+        com.evsania.muslim.news.data.NewsRepo.categoriesFlow.resetReplayCache()
+        KvStore.activeMmkv!!.encode("news_category_json", """[{"key":"islam","name":{"1":"Islam"},"sort":5}]""")
+        val newsPage = Robolectric.buildActivity(com.evsania.muslim.news.ui.main.NewsMainActivity::class.java).setup()
+        val news = newsPage.get()
+        val trending = news.supportFragmentManager.findFragmentById(R.id.container_trending)!!
+        fun list() = trending.childFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor("the news page shows no row") { (list()?.childCount ?: 0) >= 1 }
+        list()!!.getChildAt(0).findViewById<android.view.View>(R.id.ivMenu).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The more menu (an appcompat popup) lists its items in a list view; its save item is picked.
+        val popup = shadowOf(app).latestPopupWindow
+        fun lists(v: android.view.View): List<android.widget.ListView> = if (v is android.widget.ListView) listOf(v)
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+        val items = lists(popup.contentView).single()
+        val save = (0 until items.adapter.count).single { (items.adapter.getItem(it) as android.view.MenuItem).itemId == 2131364104 }
+        items.performItemClick(items.adapter.getView(save, null, items), save, items.adapter.getItemId(save))
+        // The app's toast carries its word in its own view.
+        fun toastTexts(v: android.view.View?): List<String> = if (v is TextView) listOf(v.text.toString())
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { toastTexts(g.getChildAt(it)) } }.orEmpty()
+        waitFor("the page did not say Saved") { "Saved" in toastTexts(org.robolectric.shadows.ShadowToast.getLatestToast()?.view) }
+        assertEquals(listOf("news-saved-n1"), server.savedNews.keys.toList())
+        newsPage.pause().stop().destroy()
     }
 }
