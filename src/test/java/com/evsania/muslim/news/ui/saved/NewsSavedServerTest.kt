@@ -164,4 +164,37 @@ class NewsSavedServerTest {
         assertEquals(listOf("news-saved-n1"), server.savedNews.keys.toList())
         newsPage.pause().stop().destroy()
     }
+
+    /** A saved news row's more menu removes the news: the remove reaches the stand-in, which then holds nothing, and the row no longer counts as saved. */
+    @Test
+    fun aSavedNewsRowsRemoveReachesTheServer() {
+        val now = System.currentTimeMillis() / 1000
+        server.newsArticles["islam"] = listOf(
+            AppServer.NewsArticle("n1", "Mosque opens", "Daily", "https://news.example/1.jpg", "A new mosque", "https://news.example/1", now - 60))
+        com.evsania.muslim.news.data.NewsRepo.categoriesFlow.resetReplayCache()
+        KvStore.activeMmkv!!.encode("news_category_json", """[{"key":"islam","name":{"1":"Islam"},"sort":5}]""")
+        val newsPage = Robolectric.buildActivity(com.evsania.muslim.news.ui.main.NewsMainActivity::class.java).setup()
+        val news = newsPage.get()
+        val trending = news.supportFragmentManager.findFragmentById(R.id.container_trending)!!
+        fun list() = trending.childFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor("the news page shows no row") { (list()?.childCount ?: 0) >= 1 }
+        fun pick(id: Int) {
+            list()!!.getChildAt(0).findViewById<android.view.View>(R.id.ivMenu).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            // The more menu (an appcompat popup) lists its items in a list view; the item asked is picked.
+            val popup = shadowOf(app).latestPopupWindow
+            fun lists(v: android.view.View): List<android.widget.ListView> = if (v is android.widget.ListView) listOf(v)
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+            val items = lists(popup.contentView).single()
+            val at = (0 until items.adapter.count).single { (items.adapter.getItem(it) as android.view.MenuItem).itemId == id }
+            items.performItemClick(items.adapter.getView(at, null, items), at, items.adapter.getItemId(at))
+        }
+        pick(2131364104)
+        waitFor("the save did not reach the server") { server.savedNews.isNotEmpty() && SavedNewsRepository.inFlightIds.isNotEmpty() }
+        pick(2131364102)
+        waitFor("the remove did not reach the server") { server.savedNews.isEmpty() }
+        // The local copy goes too, so the row no longer counts as saved and its menu offers save again.
+        waitFor("the row still counts as saved") { SavedNewsRepository.inFlightIds.isEmpty() }
+        newsPage.pause().stop().destroy()
+    }
 }
