@@ -19,6 +19,13 @@
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
+// Also, from what the server holds: a video collection's detail and posts, a comment's thread, the ummah search's posts holding a keyword,
+// the search page's trending contents and recommended users, the prays merged under a post message, a post's reposts and the users
+// who prayed for it, a place's and a map cluster's moods, the stranger list, a sent and a forwarded message (kept in their
+// conversations), a conversation's pin and mute, the say-hi card count and records, the points changes, the Quran translations,
+// a new Quran read plan and the closing of one, the donate page's countries and organizations, the Jummah month's weeks, a week's
+// task status and task reports, the Islamic gallery's labels and pictures, a news category's articles, the saved news and a save
+// or its removal, and the nearby places of a category.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
