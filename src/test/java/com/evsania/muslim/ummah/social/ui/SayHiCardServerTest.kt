@@ -107,6 +107,8 @@ class SayHiCardServerTest {
         val decor = activity.window.decorView
         await("the count and records never showed") {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            // A pass at an unchanged size is skipped unless the Compose root asks for one.
+            (root(decor) as View).requestLayout()
             decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             decor.layout(0, 0, 1080, 1920)
             texts(activity) == expected
