@@ -588,6 +588,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The moods of each map cluster as (mood id, text, author's name), newest first, by the cluster's bucket key, for the cluster's mood list. */
     val bucketMoods = ConcurrentHashMap<String, List<Triple<String, String, String>>>()
 
+    /** Each signed-in user's own moods as (mood id, text), newest first, by the session token the user signs in with, for the my-moods (mood history) list. */
+    val myMoods = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -1780,6 +1783,23 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }
             }
+            // The signed-in user's own moods (the mood history): those held for the request's session token, 10 from the
+            // request's cursor (the place of the next one, as decimal text; empty: the first), with the next page's cursor while
+            // more are held; a token with none held has none. Written on the wire by hand (my_moods 1, each a Mood: mood_id 1,
+            // text 2; next_cursor 2; has_more 3).
+            "ummah/list_my_moods" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`MoodProto$ListMyMoodsReq`.parseFrom(body).let { req ->
+                    val moods = myMoods[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                    val page = moods.drop(from).take(10)
+                    val more = from + page.size < moods.size
+                    bizRes(wire {
+                        page.forEach { (id, text) -> writeByteArray(1, wire { writeString(1, id); writeString(2, text) }) }
+                        if (more) writeString(2, (from + page.size).toString())
+                        writeBool(3, more)
+                    })
+                }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {
