@@ -561,6 +561,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each user's profile covers as their image URLs, first on top, by user id, for the cover-list endpoint. */
     val userCovers = ConcurrentHashMap<Long, List<String>>()
 
+    /** A device a user has signed in on: its number, name, last sign-in time and whether it is still signed in. */
+    data class UserDevice(val deviceNo: String, val name: String, val lastLoginMs: Long, val signedIn: Boolean)
+
+    /** Each signed-in user's devices, by the session token the user signs in with, for the device-list and device-delete endpoints. */
+    val userDevices = ConcurrentHashMap<String, List<UserDevice>>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -831,6 +837,30 @@ class AppServer(private vararg val apiHosts: String) {
             "muslimuser/delete_cover" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else DeleteCoverReq.parseFrom(body).let { bizRes(DeleteCoverRes.getDefaultInstance().toByteArray()) }
+            // The signed-in user's devices: those still signed in (login_device_list 1), then those signed out (logout_device_list 2),
+            // each a DeviceInfo (device_no 2, device_name 8, last_login_timestamp_ms 11). Written on the wire by hand: the builders hold no setters.
+            "muslimuser/list_device" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserProto$ListDeviceReq`.parseFrom(body).let {
+                    val all = userDevices[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(wire {
+                        all.sortedBy { !it.signedIn }.forEach { d ->
+                            writeByteArray(if (d.signedIn) 1 else 2, wire { writeString(2, d.deviceNo); writeString(8, d.name); writeInt64(11, d.lastLoginMs) })
+                        }
+                    })
+                }
+            // The signed-in user removes devices by number: all are dropped from the user's devices, or none when one is unknown.
+            "muslimuser/delete_device" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserProto$DeleteDeviceReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    val all = userDevices[token].orEmpty()
+                    if (req.deviceNoListList.any { no -> all.none { it.deviceNo == no } }) bizRes(ByteArray(0), 404, "no such device")
+                    else {
+                        userDevices[token] = all.filter { it.deviceNo !in req.deviceNoListList }
+                        bizRes(ByteArray(0))
+                    }
+                }
             // A user's followers, or the users they follow: those held for the request's user, from the
             // request's cursor (the place of the next one) to the end, in one page; the count is all of them.
             "ummah/list_followers" ->
