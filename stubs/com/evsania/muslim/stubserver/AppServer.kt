@@ -567,6 +567,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's devices, by the session token the user signs in with, for the device-list and device-delete endpoints. */
     val userDevices = ConcurrentHashMap<String, List<UserDevice>>()
 
+    /** A sign-in method linked to a user's account: its binding type's number (UserProto BindingType), its id there and the name it shows. */
+    data class LinkedLogin(val type: Int, val id: String, val name: String)
+
+    /** Each signed-in user's linked sign-in methods, by the session token the user signs in with, for the get-binding endpoint. */
+    val linkedLogins = ConcurrentHashMap<String, List<LinkedLogin>>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -837,6 +843,17 @@ class AppServer(private vararg val apiHosts: String) {
             "muslimuser/delete_cover" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else DeleteCoverReq.parseFrom(body).let { bizRes(DeleteCoverRes.getDefaultInstance().toByteArray()) }
+            // The signed-in user's linked sign-in methods (items 1, each an Item: binding_type 1, third_party_id 2, third_party_info 3,
+            // the platform's info with id 1 and name 2). Written on the wire by hand: the builders hold no setters.
+            "muslimuser/get_binding" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserProto$GetBindingReq`.parseFrom(body).let {
+                    bizRes(wire {
+                        linkedLogins[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().forEach { l ->
+                            writeByteArray(1, wire { writeInt32(1, l.type); writeString(2, l.id); writeByteArray(3, wire { writeString(1, l.id); writeString(2, l.name) }) })
+                        }
+                    })
+                }
             // The signed-in user's devices: those still signed in (login_device_list 1), then those signed out (logout_device_list 2),
             // each a DeviceInfo (device_no 2, device_name 8, last_login_timestamp_ms 11). Written on the wire by hand: the builders hold no setters.
             "muslimuser/list_device" ->
