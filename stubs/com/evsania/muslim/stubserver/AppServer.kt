@@ -509,6 +509,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's hadith reading settings, by the session token the user signs in with, for the hadith-setting endpoint. */
     val hadithReadings = ConcurrentHashMap<String, HadithReading>()
 
+    /** The hadith translations offered as (language, name), in order, for the translation-list endpoint; translation i is id and sort i+1. */
+    val hadithTranslations = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
     /** The countries the donate page offers as (country code, name), in order, for the donation country-list endpoint. */
     val donateCountries = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, String>>()
 
@@ -1471,6 +1474,15 @@ class AppServer(private vararg val apiHosts: String) {
                         })
                     })
                 }
+            // The hadith translations held, in order (the request asks nothing more). Written on the wire by hand
+            // (hadith_translations 1, each a HadithTranslation: id 1, name 2, sort 3, language 5): the builders hold no setters.
+            "misc/list_hadith_translations" -> com.evsania.muslim.protobuf.`HadithProto$ListHadithTranslationsReq`.parseFrom(body).let {
+                bizRes(wire {
+                    hadithTranslations.forEachIndexed { i, (language, name) ->
+                        writeByteArray(1, wire { writeInt32(1, i + 1); writeString(2, name); writeInt32(3, i + 1); writeString(5, language) })
+                    }
+                })
+            }
             // The donation countries held, in order. Written on the wire by hand (country_cnf_list 1, each a
             // DonationOrganizationCountry: country_code 1, country_name 2): the builders hold no setters.
             "donate/country_list" -> com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountryListReq`.parseFrom(body).let {
