@@ -1483,6 +1483,16 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // The signed-in user's hadith settings (the settings sync posts them over the long link) kept for the request's token,
+            // as get_hadith_setting hands them back; the translation's name is kept as sent.
+            "misc/hadith_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`HadithProto$UpdateHadithSettingReq`.parseFrom(body).hadithSetting.let { setting ->
+                    val translation = setting.hadithTranslation
+                    hadithReadings[headers["authorization"]!!.removePrefix("Bearer ")] =
+                        HadithReading(setting.fontSize, translation.id, translation.language, translation.name, setting.hadithTranslationDisplayValue == 1)
+                    bizRes(ByteArray(0))
+                }
             // The donation countries held, in order. Written on the wire by hand (country_cnf_list 1, each a
             // DonationOrganizationCountry: country_code 1, country_name 2): the builders hold no setters.
             "donate/country_list" -> com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountryListReq`.parseFrom(body).let {
