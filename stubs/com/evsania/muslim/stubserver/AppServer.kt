@@ -561,6 +561,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The re-signs (make-up check-ins) the re-sign endpoint took in from a signed-in client, as sent. */
     val retroactiveSignIns = LinkedBlockingQueue<SignIn>()
 
+    /** Each signed-in user's fasting days as (year, month from 1, day), by the session token the user signs in with, for the fasting list, sign-in and sign-in-count endpoints. */
+    val fastingDays = ConcurrentHashMap<String, Set<Triple<Int, Int, Int>>>()
+
     /** Each user's profile covers as their image URLs, first on top, by user id, for the cover-list endpoint. */
     val userCovers = ConcurrentHashMap<Long, List<String>>()
 
@@ -1122,6 +1125,39 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(EmptyRes.getDefaultInstance().toByteArray())
                     }
                 }
+            // The signed-in user's fasting days among the asked days (each asked Unix second's day in this JVM's time zone), from
+            // those held for the request's token (none held: none). Written on the wire by hand (fasting_sign_ins 1, each a
+            // FastingSignIn: year 1, month 2 (from 1), day 3, status 4 (1 signed in)): the builders hold no setters.
+            "worship/list_fasting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WorshipProto$ListFastingReq`.parser().parseFrom(body).let { req ->
+                    val asked = req.timestampSecondsList.map { second: Long ->
+                        val day = java.util.Calendar.getInstance().apply { timeInMillis = second * 1000 }
+                        Triple(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.DAY_OF_MONTH))
+                    }.toSet()
+                    val held = fastingDays[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    bizRes(wire {
+                        held.filter { it in asked }.sortedBy { (y, m, d) -> y * 10_000 + m * 100 + d }.forEach { (y, m, d) ->
+                            writeByteArray(1, wire { writeInt32(1, y); writeInt32(2, m); writeInt32(3, d); writeEnum(4, 1) })
+                        }
+                    })
+                }
+            // The signed-in user's fasting sign-in of a day (status 1) or its cancel (status 2): the day is added to or taken from
+            // those held for the request's token. The answer is empty.
+            "worship/fasting_sign_in" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WorshipProto$FastingSignInReq`.parseFrom(body).fastingSignIn.let { day ->
+                    val key = Triple(day.year, day.month, day.day)
+                    fastingDays.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held ->
+                        if (day.statusValue == 1) held.orEmpty() + key else held.orEmpty() - key
+                    }
+                    bizRes(ByteArray(0))
+                }
+            // How many fasting days the signed-in user has: those held for the request's token. Written on the wire by hand
+            // (total_count 1): the builder holds no setters.
+            "worship/get_fasting_sign_in_count" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else bizRes(wire { writeInt64(1, fastingDays[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().size.toLong()) })
             // A prayer's notice switched on or off by the signed-in user: kept, the answer is empty.
             "worship/set_notice_switch" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")

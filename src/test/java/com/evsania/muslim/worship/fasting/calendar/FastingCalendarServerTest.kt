@@ -1,0 +1,118 @@
+package com.evsania.muslim.worship.fasting.calendar
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
+import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
+import com.tencent.mmkv.MMKV
+import java.lang.reflect.Modifier
+import kotlinx.coroutines.CompletableDeferred
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.ConfigState2
+import unnamed.DeferredProvider
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.LocalLinkServer
+import unnamed.LongLinkManager2
+import unnamed.MmkvFactory
+import unnamed.QuicSwitch
+import unnamed.SdkConfig
+
+/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header. */
+@RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
+@Config(qualifiers = "w360dp-h800dp", instrumentedPackages = ["com.evsania.muslim.worship.fasting.serverrun"])
+class FastingCalendarServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private val accountBefore = AccountPrefs.accountJson
+    private val savedUrl = QuicSwitch.serverUrl
+    private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
+    private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
+    private var page: ActivityController<FastingCalendarActivity>? = null
+    @Volatile private var linkToken = ""
+    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
+    private val link = LocalLinkServer { link, packet ->
+        if (packet.typeByte == 1.toByte()) {
+            val req = BusinessReq.parseFrom(packet.payload)
+            linkPaths.add(req.urlPath)
+            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
+            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
+                val res = BusinessRes.newBuilder().apply {
+                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
+                    setBody5(it.body)
+                }.build()
+                link.answer(packet, res.toByteArray())
+            }
+        }
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
+        QuicSwitch.serverUrl = savedUrl
+        link.stop()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed). */
+    private fun signIn() {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        KvStore.switchNamespace("7")
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+    }
+
+    @Test
+    fun theHeaderShowsTheFastingDayCountTheServerHolds() {
+        signIn()
+        server.fastingDays["tok"] = setOf(Triple(2026, 3, 1), Triple(2026, 3, 2), Triple(2026, 3, 3), Triple(2026, 3, 4))
+        val calendar = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().also { page = it }.get()
+        waitFor("the header shows ${calendar.binding.tvFastingDayCount.text}") { calendar.binding.tvFastingDayCount.text.toString().endsWith("Day 4") }
+    }
+}
