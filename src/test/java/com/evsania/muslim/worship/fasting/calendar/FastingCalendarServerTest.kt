@@ -3,6 +3,9 @@ package com.evsania.muslim.worship.fasting.calendar
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.evsania.muslim.libcalendarview.MonthView
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
@@ -14,7 +17,9 @@ import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
+import java.util.Calendar
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +34,7 @@ import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.ConfigState2
+import unnamed.DatabaseProvider
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
@@ -38,7 +44,7 @@ import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
-/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header. */
+/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header, and for the month's fasting days (worship/list_fasting), which its grid marks. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(qualifiers = "w360dp-h800dp", instrumentedPackages = ["com.evsania.muslim.worship.fasting.serverrun"])
@@ -72,6 +78,8 @@ class FastingCalendarServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        // The month's fasting days the page took from the server are kept in the user's database.
+        if (page != null) DatabaseProvider.INSTANCE.getPersonalDb(7L).openHelper.writableDatabase.execSQL("DELETE FROM fasting_sign_in")
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -114,5 +122,30 @@ class FastingCalendarServerTest {
         server.fastingDays["tok"] = setOf(Triple(2026, 3, 1), Triple(2026, 3, 2), Triple(2026, 3, 3), Triple(2026, 3, 4))
         val calendar = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().also { page = it }.get()
         waitFor("the header shows ${calendar.binding.tvFastingDayCount.text}") { calendar.binding.tvFastingDayCount.text.toString().endsWith("Day 4") }
+    }
+
+    @Test
+    fun theMonthGridMarksTheFastingDaysTheServerHolds() {
+        signIn()
+        val today = Calendar.getInstance()
+        val held = Triple(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
+        // A day of last year is held too: the page does not ask for it.
+        server.fastingDays["tok"] = setOf(held, held.copy(first = held.first - 1))
+        val calendar = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().also { page = it }.get()
+        // The month's fasting days load on a month change (FastingCalendarListener): the user swipes to the next month and back.
+        calendar.binding.calendarView.scrollToNext(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.calendarView.scrollToPre(false)
+        fun marked(): Set<Triple<Int, Int, Int>> {
+            val days = HashSet<Triple<Int, Int, Int>>()
+            fun walk(v: View) {
+                if (v is MonthView) v.items.filter { it.schemeHashMap.containsKey("K_FASTING_EVENT") }.forEach { days.add(Triple(it.year, it.month, it.day)) }
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(calendar.binding.calendarView)
+            return days
+        }
+        waitFor("the grid marks ${marked()}") { marked().isNotEmpty() }
+        assertEquals(setOf(held), marked())
     }
 }
