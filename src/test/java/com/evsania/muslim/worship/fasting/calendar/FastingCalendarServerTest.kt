@@ -37,6 +37,7 @@ import unnamed.ConfigState2
 import unnamed.DatabaseProvider
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
+import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
@@ -44,7 +45,7 @@ import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
-/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header, and for the month's fasting days (worship/list_fasting), which its grid marks. */
+/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header, and for the month's fasting days (worship/list_fasting), which its grid marks; its record button sends today's fasting to the server (worship/fasting_sign_in). */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(qualifiers = "w360dp-h800dp", instrumentedPackages = ["com.evsania.muslim.worship.fasting.serverrun"])
@@ -107,10 +108,14 @@ class FastingCalendarServerTest {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        // The sync manager (the record button's send), set up once in a JVM, is set up again on this start's database.
+        HttpSyncManager::class.java.getDeclaredField("initialized").apply { isAccessible = true }.setBoolean(null, false)
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        waitFor("the sync manager was not set up") { HttpSyncManager.isInitialized }
         QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        ApiRetryRepository.service.setCurrentUid(7L)
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
@@ -147,5 +152,18 @@ class FastingCalendarServerTest {
         }
         waitFor("the grid marks ${marked()}") { marked().isNotEmpty() }
         assertEquals(setOf(held), marked())
+    }
+
+    @Test
+    fun theRecordButtonSendsTodaysFastingToTheServer() {
+        signIn()
+        val today = Calendar.getInstance()
+        val calendar = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().also { page = it }.get()
+        // The day's times and the button come from the page's IO load.
+        waitFor("the record button did not show") { calendar.binding.tvFastingButton.visibility == View.VISIBLE }
+        calendar.binding.tvFastingButton.performClick()
+        waitFor("the server holds ${server.fastingDays["tok"]}") { server.fastingDays["tok"].orEmpty().isNotEmpty() }
+        assertEquals(setOf(Triple(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))), server.fastingDays["tok"])
+        assertEquals(View.VISIBLE, calendar.binding.clAlreadyButtonContainer.visibility)
     }
 }
