@@ -45,7 +45,7 @@ import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
-/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header, and for the month's fasting days (worship/list_fasting), which its grid marks; its record button sends today's fasting to the server (worship/fasting_sign_in). */
+/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header, and for the month's fasting days (worship/list_fasting), which its grid marks; its record button sends today's fasting to the server (worship/fasting_sign_in), and the recorded state's confirmed cancel takes it back. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(qualifiers = "w360dp-h800dp", instrumentedPackages = ["com.evsania.muslim.worship.fasting.serverrun"])
@@ -165,5 +165,21 @@ class FastingCalendarServerTest {
         waitFor("the server holds ${server.fastingDays["tok"]}") { server.fastingDays["tok"].orEmpty().isNotEmpty() }
         assertEquals(setOf(Triple(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))), server.fastingDays["tok"])
         assertEquals(View.VISIBLE, calendar.binding.clAlreadyButtonContainer.visibility)
+    }
+
+    @Test
+    fun aConfirmedCancelOfTodaysFastingReachesTheServer() {
+        signIn()
+        val calendar = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().also { page = it }.get()
+        waitFor("the record button did not show") { calendar.binding.tvFastingButton.visibility == View.VISIBLE }
+        calendar.binding.tvFastingButton.performClick()
+        waitFor("the server holds ${server.fastingDays["tok"]}") { server.fastingDays["tok"].orEmpty().isNotEmpty() }
+        // The recorded state asks before it cancels: the user confirms.
+        calendar.binding.clAlreadyButtonContainer.performClick()
+        // The confirm ignores a tap within 500 ms of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        calendar.dialog!!.findViewById<View>(com.evsania.muslim.R.id.confrim).performClick()
+        waitFor("the server still holds ${server.fastingDays["tok"]}") { server.fastingDays["tok"].orEmpty().isEmpty() }
+        assertEquals(View.VISIBLE, calendar.binding.tvFastingButton.visibility)
     }
 }
