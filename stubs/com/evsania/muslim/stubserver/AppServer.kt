@@ -25,7 +25,9 @@
 // conversations), a conversation's pin and mute, the say-hi card count and records, the points changes, the Quran translations,
 // a new Quran read plan and the closing of one, the donate page's countries and organizations, the Jummah month's weeks, a week's
 // task status and task reports, the Islamic gallery's labels and pictures, a news category's articles, the saved news and a save
-// or its removal, and the nearby places of a category.
+// or its removal, the nearby places of a category, the signed-in user's own moods, devices (and a device's removal) and linked
+// sign-in methods, the hadith translations and the saving of a user's hadith settings, and the fasting days (listed, counted,
+// recorded and cancelled).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
