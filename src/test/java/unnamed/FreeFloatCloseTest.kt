@@ -88,6 +88,7 @@ class FreeFloatCloseTest {
         }
         KvStore.activeStore = storeBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -56,6 +56,7 @@ class OssUploadTokenTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
         picture.delete()
         File(RuntimeEnvironment.getApplication().cacheDir, "OssRecord").deleteRecursively()

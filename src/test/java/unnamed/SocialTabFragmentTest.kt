@@ -37,6 +37,7 @@ class SocialTabFragmentTest {
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         settings?.close()
+        LongLinkCalls.end()
         server?.stop()
     }
 

@@ -34,6 +34,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The device list page of a signed-in user shows the devices the server holds for the user, signed-in ones first. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,7 @@ class DeviceListServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

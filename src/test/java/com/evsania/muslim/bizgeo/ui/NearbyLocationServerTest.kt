@@ -30,6 +30,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The nearby places page (route geo/location_nearby): a category's places come from the server's nearby search (geo/nearby_search). */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,7 @@ class NearbyLocationServerTest {
         page?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

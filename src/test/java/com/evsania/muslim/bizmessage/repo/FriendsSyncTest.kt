@@ -30,6 +30,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.SyncEngine
+import unnamed.LongLinkCalls
 
 /** The chat's friends sync (list_friends_sync_adapter: FriendListFetcher), which the long link's "friend" sync starts: the server's friends land in the signed-in user's store. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,7 @@ class FriendsSyncTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -46,6 +46,7 @@ import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.assertLaidOutApart
+import unnamed.LongLinkCalls
 
 /** The gift sheet a profile's gift button opens: it lists the gifts of its tab (gift/get_list of the app-server stand-in), each row's picture, name and price apart; it shows the user's golds and sends the picked gift to the profile's user. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +104,7 @@ class GiftBottomSheetSendTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -30,6 +30,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The block list page lists the users the signed-in user has blocked, as the block-list service (ummah/list_blocks of the app-server stand-in) gives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,7 @@ class UmmahBlockListServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

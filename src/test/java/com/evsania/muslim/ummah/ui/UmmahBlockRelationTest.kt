@@ -34,6 +34,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.UserCacheManager
+import unnamed.LongLinkCalls
 
 /** Blocking a post's author from the profile page's notes list (its row action 8, through HotTopicViewModel.blockUser): the user's block relation is stored where the app reads its users. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,7 @@ class UmmahBlockRelationTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -29,6 +29,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The saved-posts page (the Me tab's collected posts) lists the posts the signed-in user collected, as the collected-posts service (ummah/list_favorite_posts of the app-server stand-in) gives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,7 @@ class UmmahCollectedPostsServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

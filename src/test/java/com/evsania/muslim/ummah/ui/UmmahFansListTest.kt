@@ -35,6 +35,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** A user's follow/fans lists (route ummah/follow_fans_list, from the profile's followers count): the followers and followed users the app-server stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,7 @@ class UmmahFansListTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

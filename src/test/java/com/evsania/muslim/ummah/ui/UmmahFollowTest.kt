@@ -42,6 +42,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** Following a user (the follow request to the app-server stand-in): from the profile page (route ummah/personal) and from a feed post's follow button. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,7 @@ class UmmahFollowTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -30,6 +30,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The square's following page lists the posts of the users the signed-in user follows, as the following-posts service (ummah/get_following_post_list of the app-server stand-in) gives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,7 @@ class UmmahFollowingPostsServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

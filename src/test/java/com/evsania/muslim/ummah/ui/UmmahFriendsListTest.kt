@@ -34,6 +34,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The friends tab of the signed-in user's own follow/fans lists (ummah/list_friends): the friends the app-server stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +64,7 @@ class UmmahFriendsListTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

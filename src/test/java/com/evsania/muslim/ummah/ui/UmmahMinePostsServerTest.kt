@@ -28,6 +28,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The my-posts page (UmmahMinePostActivity) lists the signed-in user's own posts, as the my-posts service (ummah/getmypostlist of the app-server stand-in) gives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,7 @@ class UmmahMinePostsServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

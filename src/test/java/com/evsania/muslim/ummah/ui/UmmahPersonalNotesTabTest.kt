@@ -31,6 +31,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The profile page's second tab (route ummah/personal): picking it shows the user's notes list, a two-column grid with its status view. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class UmmahPersonalNotesTabTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         settings?.close()
+        LongLinkCalls.end()
         server?.stop()
     }
 
@@ -122,6 +124,7 @@ class UmmahPersonalNotesTabTest {
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
         val activity = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
         activity.tabLayout.getTabAt(1)!!.select()
+        LongLinkCalls.end()
         server.stop()
         this.server = null
         activity.ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha")

@@ -24,6 +24,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** A user's profile page (UmmahPersonalActivity) shows the name and followers that the profile service (profile/get_profile of the app-server stand-in) gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,7 @@ class UmmahPersonalProfileTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

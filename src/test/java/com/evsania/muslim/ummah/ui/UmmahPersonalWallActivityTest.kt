@@ -29,6 +29,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The personal wall (route ummah/personal_wall): its two tabs are titled and it opens on the tab the profile asked for. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +101,7 @@ class UmmahPersonalWallActivityTest {
             assertEquals(42L, asked)
         } finally {
             settings.close()
+            LongLinkCalls.end()
             server.stop()
         }
     }

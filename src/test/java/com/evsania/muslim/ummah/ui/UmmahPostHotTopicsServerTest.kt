@@ -29,6 +29,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
 import unnamed.assertLaidOutApart
+import unnamed.LongLinkCalls
 
 /** The post composer's topic row offers the hot topics that the topic-list service (ummah/gettopiclist of the app-server stand-in) gives; its topic sheet lists the topics the topic search (ummah/search_topic) finds. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class UmmahPostHotTopicsServerTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -45,6 +45,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.UmmahConfig
+import unnamed.LongLinkCalls
 
 /**
  * Publishing a post with a picture or a video: the composer's media go to the cloud storage under the
@@ -90,6 +91,7 @@ class UmmahPostMediaTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
         picture.delete()
         File(RuntimeEnvironment.getApplication().cacheDir, "OssRecord").deleteRecursively()

@@ -29,6 +29,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.NoticeMessage
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The post messages page of a signed-in user lists the prays of the user's posts that the server gives (ummah/list_interactive_message): who prayed, on which post. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,7 @@ class UmmahPostMessagesServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

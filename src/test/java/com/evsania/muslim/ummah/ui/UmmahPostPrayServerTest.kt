@@ -29,6 +29,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.NoticeMessage
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The pray list page of a signed-in user's merged post message (route ummah/post_pray) lists the prays merged under it that the server gives (ummah/list_merged_messages): who prayed, on which post. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,7 @@ class UmmahPostPrayServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

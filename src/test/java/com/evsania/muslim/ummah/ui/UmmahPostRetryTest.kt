@@ -47,6 +47,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.UmmahConfig
+import unnamed.LongLinkCalls
 
 /** The follow feed's posting bar: it shows a post being sent, a refused post failed, and a tap on it sends the post again. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +88,7 @@ class UmmahPostRetryTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -48,6 +48,7 @@ import unnamed.TopicAdapter
 import unnamed.TopicHeadAdapter
 import unnamed.UmmahConfig
 import unnamed.assertLaidOutApart
+import unnamed.LongLinkCalls
 
 /**
  * Publishing a post: the composer (UmmahPostActivity, opened with the intent a topic page builds)
@@ -91,6 +92,7 @@ class UmmahPostSendTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.LongLinkCalls
 
 /** The user search page: typing shows the search tip row, clearing the box brings back the tap row, which reads Search beside its icon; recommended friends stay until a search is sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ class UmmahSearchUserActivityTest {
     @After
     fun close() {
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

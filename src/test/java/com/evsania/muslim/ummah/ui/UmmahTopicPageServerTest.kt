@@ -26,6 +26,7 @@ import unnamed.TopicPostsFragment
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** A topic page shows what the server gives for the topic: its name (opened by the id alone, as a link opens it) and its popular posts. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ class UmmahTopicPageServerTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -26,6 +26,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The visitor page of a signed-in user holds the visitors the server gives (the rows its Compose list draws) and their count for its title. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class UmmahVisitorServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -26,6 +26,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The donate page asks the server for its countries (donate/country_list), one tab each, and a country's page for that country's organizations (donate/organization_list). */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ class DonateServerTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

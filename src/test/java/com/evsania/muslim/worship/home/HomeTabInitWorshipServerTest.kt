@@ -42,6 +42,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.WorshipPreferences
 import unnamed.WorshipTimeManager
+import unnamed.LongLinkCalls
 
 /** A new user (no worship set-up yet) with a place set opens the app: the worship set-up (worship/init_worship of the app-server stand-in) gives the place's times, which the home tab's card shows and the app keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +93,7 @@ class HomeTabInitWorshipServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -30,6 +30,7 @@ import unnamed.ExportRouter
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The month calendar's prayer times tab shows the selected day's (today's) times that the server gives for the month's days (worship/list_worship_times). */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,7 @@ class MonthCalendarServerTimesTest {
         // The month's times are kept in the user's database.
         DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).openHelper.writableDatabase.execSQL("DELETE FROM worship_time")
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

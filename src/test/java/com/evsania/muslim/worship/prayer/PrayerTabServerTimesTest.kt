@@ -33,6 +33,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.WorshipTimeManager
+import unnamed.LongLinkCalls
 
 /** The prayer tab with no times stored: it lists the day's times that the prayer service (worship/get_worship of the app-server stand-in) gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,7 @@ class PrayerTabServerTimesTest {
         WorshipNotificationKv.kv = previousStore
         AlarmScheduler.alarmManager.value.cancelAll()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -27,6 +27,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The cover viewer opened with no covers handed to it lists the signed-in user's covers that the server keeps (muslimuser/list_covers): its strip holds them and the add slot. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,7 @@ class CoverViewerServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

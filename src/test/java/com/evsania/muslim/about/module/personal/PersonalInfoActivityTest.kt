@@ -33,6 +33,7 @@ import unnamed.MmkvFactory
 import unnamed.MultiActionFunction0
 import unnamed.SdkConfig
 import unnamed.assertLaidOutApart
+import unnamed.LongLinkCalls
 
 /** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again; a nickname typed in its sheet is sent as the new name. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +132,7 @@ class PersonalInfoActivityTest {
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             settings.close()
+            LongLinkCalls.end()
             server.stop()
         }
     }
@@ -214,6 +216,7 @@ class PersonalInfoActivityTest {
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             settings.close()
+            LongLinkCalls.end()
             server.stop()
         }
     }

@@ -33,6 +33,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The store's bag page (StorePackageActivity, the Me tab's Bag): its first tab lists the props the signed-in user owns, as the bag service (prop/bag of the app-server stand-in) gives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +63,7 @@ class StoreBagTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

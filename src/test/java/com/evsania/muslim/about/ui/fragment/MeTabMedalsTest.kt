@@ -34,6 +34,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.TaskRewardManager
+import unnamed.LongLinkCalls
 
 /** The Me tab signed in: the badge card shows the medals the user wears, as the medal wall (medal/get_medal_wall) of the app-server stand-in gives them; the friend counts' tap areas. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,7 @@ class MeTabMedalsTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

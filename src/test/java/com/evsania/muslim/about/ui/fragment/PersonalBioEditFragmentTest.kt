@@ -37,6 +37,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.ModifyMultiLineSheet
+import unnamed.LongLinkCalls
 
 /** The me module's bio editor (MeExport.getBioEditFragment, which the personal page's empty-bio prompt adds): a bio the server does not take leaves the account's bio as it was, a blank one is not sent, closing the sheet closes the editor, and a saved one closes it too. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +113,7 @@ class PersonalBioEditFragmentTest {
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             settings.close()
+            LongLinkCalls.end()
             server.stop()
         }
     }

@@ -33,6 +33,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The activity centre (route message/chatActivity): the page lists the activities the server sends, one titled row each (badged when newer than the last visit's read version; a tap opens the activity's URL) and marks the latest version read on the device and the server; an empty list shows the empty state. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,7 @@ class CampaignListTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -46,6 +46,7 @@ import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The chat room's send as the server takes it: a typed text goes out to the server, which keeps it in the conversation, and its row shows it sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +94,7 @@ class ChatRoomSendServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -38,6 +38,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.StateFlowRegistry
 import unnamed.StateFlowRegistry2
+import unnamed.LongLinkCalls
 
 /**
  * The chat setting page's pin and mute as the server takes them (through the message sync): each switch pins or mutes the
@@ -90,6 +91,7 @@ class ChatSettingServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

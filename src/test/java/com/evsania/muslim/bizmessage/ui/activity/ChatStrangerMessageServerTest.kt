@@ -31,6 +31,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The stranger-message list (route message/strangerList) as the server fills it: one row a stranger's unreplied conversation. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +70,7 @@ class ChatStrangerMessageServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

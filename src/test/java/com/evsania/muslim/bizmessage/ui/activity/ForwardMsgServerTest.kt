@@ -49,6 +49,7 @@ import unnamed.SdkConfig
 import unnamed.StateFlowRegistry
 import unnamed.StateFlowRegistry2
 import unnamed.UserCacheManager
+import unnamed.LongLinkCalls
 
 /** The forward page's send as the server takes it: a message forwarded to a picked chat is kept in that chat on the server and stored there as sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +96,7 @@ class ForwardMsgServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

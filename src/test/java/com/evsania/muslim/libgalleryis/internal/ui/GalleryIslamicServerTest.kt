@@ -25,6 +25,7 @@ import unnamed.GalleryCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The Islamic gallery page (route gallery/islamic) fetches the labels the server publishes (worship/list_islamic_gallery_labels) as its tabs after "All", and each tab's pictures (worship/list_islamic_gallery_pictures). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,7 @@ class GalleryIslamicServerTest {
         GalleryCache.labelsLiveData.value = savedLabels
         synchronized(GalleryCache) { GalleryCache.pictureStates.clear() }
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -39,6 +39,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.UmmahConfig
 import unnamed.UmmahPostRepository
+import unnamed.LongLinkCalls
 
 /**
  * A post's pray (like), collect (save) and comment: each is queued for sync and its worker sends it to
@@ -87,6 +88,7 @@ class UmmahPostSyncTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -36,6 +36,7 @@ import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The say-hi card page as the server fills it: the signed-in user's card count and the record of cards received and used. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +74,7 @@ class SayHiCardServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

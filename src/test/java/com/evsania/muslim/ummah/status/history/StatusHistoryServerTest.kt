@@ -42,6 +42,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The mood history page (route ummah/mood_history) lists the signed-in user's own moods as the server gives them; the mood requests go over the long link. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +102,7 @@ class StatusHistoryServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

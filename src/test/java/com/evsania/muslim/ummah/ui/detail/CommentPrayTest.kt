@@ -36,6 +36,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.UmmahApiProvider
+import unnamed.LongLinkCalls
 
 /** A signed-in user prays for (likes) the comment of the comment thread page (route ummah/comment_detail): the comment shows it at once and the pray reaches the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,7 @@ class CommentPrayTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

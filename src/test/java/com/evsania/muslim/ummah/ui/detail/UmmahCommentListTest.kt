@@ -37,6 +37,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The post detail page's comments tab lists the post's comments that the server answers, each under its author's name, with their menu, pray and reply actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +64,7 @@ class UmmahCommentListTest {
             AccountPrefs.accountJson = accountBefore
         }
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -25,6 +25,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.TreeNode4
+import unnamed.LongLinkCalls
 
 /** A comment's thread (route ummah/comment_detail) as the comment-thread services (ummah/get_parent_comment, ummah/list_sub_comments of the app-server stand-in) give it. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,7 @@ class UmmahCommentThreadServerTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

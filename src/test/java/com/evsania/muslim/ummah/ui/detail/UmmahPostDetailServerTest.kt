@@ -26,6 +26,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** A post opened by its id alone (as a post message's row opens it) shows the post that the post-detail service (ummah/getpostdetail of the app-server stand-in) gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class UmmahPostDetailServerTest {
         unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity()
         unnamed.AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

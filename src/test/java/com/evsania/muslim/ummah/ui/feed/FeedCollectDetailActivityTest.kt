@@ -26,6 +26,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The video collection page (route ummah/feed_collect_detail): an unreadable collection id closes it, a real one starts loading that collection. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,7 @@ class FeedCollectDetailActivityTest {
             unnamed.assertLaidOutApart(page.feedBinding.collectsHead, rows()[0], rows()[1])
         } finally {
             settings.close()
+            LongLinkCalls.end()
             server.stop()
         }
     }

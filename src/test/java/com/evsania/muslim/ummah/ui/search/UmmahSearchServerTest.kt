@@ -24,6 +24,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.SearchResultFragment2
+import unnamed.LongLinkCalls
 
 /** The ummah search page as the search services (ummah/explore_ummah and ummah/search_ummah of the app-server stand-in) answer it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +40,7 @@ class UmmahSearchServerTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

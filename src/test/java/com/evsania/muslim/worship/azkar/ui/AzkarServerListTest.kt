@@ -28,6 +28,7 @@ import unnamed.ExportRouter
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The azkar page with no list stored fetches the list the server publishes (muslim/worship-h5/list_dhikr) and shows its categories, highest sort first, and their scenes. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,7 @@ class AzkarServerListTest {
         DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).openHelper.writableDatabase
             .apply { listOf("dhikr_detail", "dhikr_scene", "dhikr_category").forEach { execSQL("DELETE FROM $it") } }
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

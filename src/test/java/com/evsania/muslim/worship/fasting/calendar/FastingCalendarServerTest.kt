@@ -44,6 +44,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header, and for the month's fasting days (worship/list_fasting), which its grid marks; its record button sends today's fasting to the server (worship/fasting_sign_in), and the recorded state's confirmed cancel takes it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +91,7 @@ class FastingCalendarServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

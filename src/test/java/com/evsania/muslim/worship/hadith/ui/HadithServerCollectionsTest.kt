@@ -27,6 +27,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The hadith page lists the collections the server publishes in the reading language (English), highest sort first. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class HadithServerCollectionsTest {
         // The page keeps the last list it got (HadithCollectionViewModel's stored response).
         listOf("hadith_collection_version", "hadith_collection_language", "hadith_collection_data").forEach { KvStore.activeMmkv?.removeValueForKey(it) }
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

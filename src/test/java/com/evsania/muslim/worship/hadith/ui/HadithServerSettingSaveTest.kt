@@ -44,6 +44,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** A signed-in user's pick on the hadith settings' translation screen is kept on the server: the settings sync posts it over the long link (misc/hadith_setting). */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,7 @@ class HadithServerSettingSaveTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -31,6 +31,7 @@ import unnamed.HadithSettings
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The hadith page of a signed-in user on a new device takes the reading settings the server keeps for the user (misc/get_hadith_setting): it lists the collections in the user's translation and keeps its font size. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +55,7 @@ class HadithServerSettingTest {
         ApiRetryRepository.service.logout(0)
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -29,6 +29,7 @@ import unnamed.HadithSettings
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The hadith settings' translation screen lists the translations the server offers (misc/list_hadith_translations), the one read checked. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,7 @@ class HadithServerTranslationsTest {
         page?.pause()?.stop()?.destroy()
         HadithSettings.setLanguage("en", 0, "", false)
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -37,6 +37,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The Jummah page of a signed-in user asks the server, over the long link, for the month's weeks (jummah/list_month_week) and this week's tasks (jummah/get_jummah_task_status). */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +82,7 @@ class JummahServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

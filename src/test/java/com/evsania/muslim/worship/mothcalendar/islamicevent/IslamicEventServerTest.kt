@@ -30,6 +30,7 @@ import unnamed.IslamicFestivalManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The month calendar's Islamic events tab lists this Hijri year's festivals that the server gives (worship/get_islamic_festival), by name in calendar order. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,7 @@ class IslamicEventServerTest {
         IslamicFestivalManager.islamicYearSet.clear()
         IslamicFestivalManager.gregorianYearSet.clear()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -58,6 +58,7 @@ import unnamed.SdkConfig
 import unnamed.WorshipNotifyJob
 import unnamed.WorshipPreferences
 import unnamed.WorshipTimeManager
+import unnamed.LongLinkCalls
 
 /** The adhan settings page's notice switch and advance-notice rows: a change goes over the long link to the server, is stored, and moves the prayer's alarm. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +123,7 @@ class AdhanNoticeRowsTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -29,6 +29,7 @@ import unnamed.MmkvFactory
 import unnamed.RosarySyncManager
 import unnamed.SdkConfig
 import unnamed.TasbihThemeStore
+import unnamed.LongLinkCalls
 
 /** The tasbih page with no rosaries stored lists the rosaries the server publishes as its scripture pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,7 @@ class TasbihServerRosaryTest {
         runBlocking { RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("1", "2")) }
         TasbihThemeStore.tasbinVersion = 0L
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

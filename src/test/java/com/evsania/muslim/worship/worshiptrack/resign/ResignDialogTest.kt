@@ -39,6 +39,7 @@ import unnamed.WorshipTimeManager
 import unnamed.assertLaidOutApart
 import unnamed.toOneAmOfDay
 import unnamed.worshipSignInDao
+import unnamed.LongLinkCalls
 
 /** A signed-in user taps yesterday's Dhuhr on the prayer tab's day page: the re-sign dialog shows the days the server keeps for the month, and its button re-signs the prayer on the server, which closes the dialog and stores the prayer's re-signed check-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,7 @@ class ResignDialogTest {
         ApiRetryRepository.service.logout(0)
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -27,6 +27,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The linked accounts page of a signed-in user shows the sign-in methods the server holds as linked. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,7 @@ class LinkedAccountServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -27,6 +27,7 @@ import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** A friend's points tree page loads the friend's tree and the watering configs from the server (watering/get_tree_overview, watering/get_config); the silver kettle waters the tree (watering/water) and its progress shows the growth it gained. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +44,7 @@ class FriendTreeWateringServerTest {
         ApiRetryRepository.service.logout(0)
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -26,6 +26,7 @@ import unnamed.ExportRouter
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The store's reward list pages that other modules host through the me export. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,7 @@ class RewardsListFragmentTest {
                 page.requireView().findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.rv_rewards_list).parent)
         } finally {
             settings.close()
+            LongLinkCalls.end()
             server.stop()
         }
     }
@@ -99,6 +101,7 @@ class RewardsListFragmentTest {
             host.pause().stop().destroy()
         } finally {
             settings.close()
+            LongLinkCalls.end()
             server.stop()
         }
     }

@@ -27,8 +27,10 @@ import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KvStore
+import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The captcha page's code boxes: a code typed box by box goes out as the email login; a code the server did not send fails, and the page says so; the code it sent signs the user in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +43,11 @@ class CaptchaCodeServerTest {
 
     @After
     fun close() {
+        // A signed-in visitor starts the long link, which this server does not serve: while a link stays open, the next start's
+        // long-link calls wait out their timeout and hold the app's HTTP slots for the API host.
+        LongLinkManager2.disconnect()
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -34,6 +34,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.QuranPrefs
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The reading plan page of a signed-in user loads the user's current plan from the server (worship/get_quran_read_plan); its start button goes on at the plan's first unread ayah. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +52,7 @@ class QuranReadingPlanServerTest {
         ApiRetryRepository.service.logout(0)
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -28,6 +28,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The Quran settings page asks the server for the translations (worship/list_translations); its translations page lists them. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ class QuranSettingsServerTest {
     @After
     fun close() {
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

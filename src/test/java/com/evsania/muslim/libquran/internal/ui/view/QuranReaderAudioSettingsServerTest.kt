@@ -25,6 +25,7 @@ import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The reader's audio sheet asks the server for the reciters (worship/list_recitations) and lists them by name. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,7 @@ class QuranReaderAudioSettingsServerTest {
     @After
     fun close() {
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

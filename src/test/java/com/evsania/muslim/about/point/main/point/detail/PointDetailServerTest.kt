@@ -38,6 +38,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The points detail page lists the signed-in user's points changes, which its client asks over the long link (points/detail); the Earned tab lists only the gains. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,7 @@ class PointDetailServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 

@@ -43,6 +43,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.LongLinkCalls
 
 /** The mood list of a place (ummah_status_list_type by_location, as the nearby place detail opens it) holds the moods the server gives for the place (the rows its Compose list draws); the mood requests go over the long link. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +103,7 @@ class StatusOtherListServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        LongLinkCalls.end()
         server.stop()
     }
 
