@@ -454,6 +454,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's points changes, newest first, by the session token the user signs in with, for the points-detail endpoint. */
     val pointsChanges = ConcurrentHashMap<String, List<PointsChange>>()
 
+    /** Each signed-in user's golds changes (amount gained, negative: spent), newest first, by the session token the user signs in with, for the golds-detail endpoint. */
+    val goldsChanges = ConcurrentHashMap<String, List<PointsChange>>()
+
     /** A user's points tree: its level, growth value, the growth values its level starts and the next begins at, and how often it was watered. */
     data class PointsTree(val level: Int, val growth: Long, val levelStart: Long, val nextLevel: Long, val wateredCount: Int)
 
@@ -730,6 +733,25 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(wire {
                         if (next < asked.size) { writeInt64(1, next); writeBool(2, true) }
                         page.forEach { (i, c) -> writeByteArray(3, wire { writeString(1, "p${i + 1}"); writeInt64(2, c.amount); writeInt64(3, c.timeMs); writeString(4, c.description) }) }
+                    })
+                }
+            // The signed-in user's golds changes held for the token, those the request's query type asks (2 gains, 3 spendings,
+            // else all) and, where it names a date filter, made on its days (yyyy-MM-dd, at its seconds from GMT), ten from the
+            // request's cursor (the index of the first), the next cursor where more follow. Written on the wire by hand (next_cursor 1,
+            // has_more 2, golds_details 3, each a GoldsDetail: change_amount 1, create_timestamp 2, description 3).
+            "golds/detail" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`GoldsProto$GoldsDetailReq`.parseFrom(body).let { req ->
+                    val asked = goldsChanges[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().filter { c ->
+                        when (req.queryTypeValue) { 2 -> c.amount > 0; 3 -> c.amount < 0; else -> true } &&
+                            (!req.hasFilterDate() || req.filterDate.run { SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+                                .format(Date(c.timeMs + secondFromGmt * 1000L)).let { it >= beginDate && it <= endDate } })
+                    }
+                    val page = asked.drop(req.cursor.toInt()).take(10)
+                    val next = req.cursor + page.size
+                    bizRes(wire {
+                        if (next < asked.size) { writeInt64(1, next); writeBool(2, true) }
+                        page.forEach { c -> writeByteArray(3, wire { writeInt64(1, c.amount); writeInt64(2, c.timeMs); writeString(3, c.description) }) }
                     })
                 }
             // A user's points tree: the one held for the request's user (none held: not found). Written on the wire by hand
