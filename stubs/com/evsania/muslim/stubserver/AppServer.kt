@@ -457,6 +457,21 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's golds changes (amount gained, negative: spent), newest first, by the session token the user signs in with, for the golds-detail endpoint. */
     val goldsChanges = ConcurrentHashMap<String, List<PointsChange>>()
 
+    /** A user a signed-in user invited: their id, avatar URL, when they were invited (epoch s) and the points the invitation earned. */
+    data class Invitee(val uid: Long, val avatar: String, val invitedSeconds: Long, val points: Long)
+
+    /** The invitation programme's slots, each the points it promises as (least, most): slot i for a user's (i+1)th invitee, for the invitation-list endpoint. */
+    val invitationSlots = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, Long>>()
+
+    /** Each signed-in user's invitees, in the order invited, by the session token the user signs in with, for the invitation-list endpoint. */
+    val invitees = ConcurrentHashMap<String, List<Invitee>>()
+
+    /** The session tokens of the users who may still fill in an inviter's code, for the invitation-info endpoint. */
+    val inviteQualified: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The code of the user who invited a signed-in user, by the session token the user signs in with, for the invitation-info endpoint. */
+    val inviterCodes = ConcurrentHashMap<String, String>()
+
     /** A user's points tree: its level, growth value, the growth values its level starts and the next begins at, and how often it was watered. */
     data class PointsTree(val level: Int, val growth: Long, val levelStart: Long, val nextLevel: Long, val wateredCount: Int)
 
@@ -753,6 +768,28 @@ class AppServer(private vararg val apiHosts: String) {
                         if (next < asked.size) { writeInt64(1, next); writeBool(2, true) }
                         page.forEach { c -> writeByteArray(3, wire { writeInt64(1, c.amount); writeInt64(2, c.timeMs); writeString(3, c.description) }) }
                     })
+                }
+            // The signed-in user's invitation list: the invitees held for the token (each with its points as a point reward) and
+            // the programme's slots. Written on the wire by hand (details 1, each an InvitationDetails: uid 1, avatar 2,
+            // invited_time_seconds 3, rewards 4, a ClaimedRewardWithCode: type 1, amount 2; rewards 2, each a RewardDisplays:
+            // rewards 2, a RewardDisplay: min_amount 1, max_amount 2, reward_type 3 (1 points)).
+            "task/get_invitation_list" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`TaskProto$GetInvitationListReq`.parseFrom(body).let {
+                    bizRes(wire {
+                        invitees[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().forEach { i ->
+                            writeByteArray(1, wire { writeInt64(1, i.uid); writeString(2, i.avatar); writeInt64(3, i.invitedSeconds); writeByteArray(4, wire { writeEnum(1, 1); writeInt64(2, i.points) }) })
+                        }
+                        invitationSlots.forEach { (least, most) -> writeByteArray(2, wire { writeByteArray(2, wire { writeInt64(1, least); writeInt64(2, most); writeEnum(3, 1) }) }) }
+                    })
+                }
+            // The signed-in user's invitation info: whether the token may still fill in an inviter's code and the inviter's code
+            // held for it. Written on the wire by hand (qualified 1, invitor_code 3).
+            "task/get_invitation_info" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoReq`.parseFrom(body).let {
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    bizRes(wire { writeBool(1, token in inviteQualified); inviterCodes[token]?.let { writeString(3, it) } })
                 }
             // A user's points tree: the one held for the request's user (none held: not found). Written on the wire by hand
             // (watered_count 1; growthValueDetails 2: growth_value 1, tree_level 2, version 3, current_level_growth_value 4,
