@@ -457,6 +457,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's golds changes (amount gained, negative: spent), newest first, by the session token the user signs in with, for the golds-detail endpoint. */
     val goldsChanges = ConcurrentHashMap<String, List<PointsChange>>()
 
+    /** Each signed-in user's deed tree growth-value changes, newest first, by the session token the user signs in with, for the growth-value-detail endpoint. */
+    val growthChanges = ConcurrentHashMap<String, List<PointsChange>>()
+
     /** A user a signed-in user invited: their id, avatar URL, when they were invited (epoch s) and the points the invitation earned. */
     data class Invitee(val uid: Long, val avatar: String, val invitedSeconds: Long, val points: Long)
 
@@ -767,6 +770,26 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(wire {
                         if (next < asked.size) { writeInt64(1, next); writeBool(2, true) }
                         page.forEach { c -> writeByteArray(3, wire { writeInt64(1, c.amount); writeInt64(2, c.timeMs); writeString(3, c.description) }) }
+                    })
+                }
+            // The signed-in user's growth-value changes (the deed tree's deeds) held for the token, those the request's query type asks
+            // (2 gains, 3 spendings, else all) and, where it names a date filter, made on its days (yyyy-MM-dd, at its seconds from
+            // GMT), ten from the request's cursor (the index of the first), the next cursor where more follow. Written on the wire by
+            // hand (next_cursor 1, has_more 2, growth_value_details 3, each a GrowthValueDetail: billing_id 1, change_amount 2,
+            // create_timestamp 3, description 4).
+            "task/growth_value_detail" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailReq`.parseFrom(body).let { req ->
+                    val asked = growthChanges[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().withIndex().filter { (_, c) ->
+                        when (req.queryTypeValue) { 2 -> c.amount > 0; 3 -> c.amount < 0; else -> true } &&
+                            (!req.hasFilterDate() || req.filterDate.run { SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+                                .format(Date(c.timeMs + secondFromGmt * 1000L)).let { it >= beginDate && it <= endDate } })
+                    }
+                    val page = asked.drop(req.cursor.toInt()).take(10)
+                    val next = req.cursor + page.size
+                    bizRes(wire {
+                        if (next < asked.size) { writeInt64(1, next); writeBool(2, true) }
+                        page.forEach { (i, c) -> writeByteArray(3, wire { writeString(1, "g${i + 1}"); writeInt64(2, c.amount); writeInt64(3, c.timeMs); writeString(4, c.description) }) }
                     })
                 }
             // The signed-in user's invitation list: the invitees held for the token (each with its points as a point reward) and
