@@ -460,6 +460,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's deed tree growth-value changes, newest first, by the session token the user signs in with, for the growth-value-detail endpoint. */
     val growthChanges = ConcurrentHashMap<String, List<PointsChange>>()
 
+    /** Each signed-in user's points balance, by the session token the user signs in with, for the points home page endpoint (none held: 0). */
+    val pointsBalances = ConcurrentHashMap<String, Long>()
+
     /** A user a signed-in user invited: their id, avatar URL, when they were invited (epoch s) and the points the invitation earned. */
     data class Invitee(val uid: Long, val avatar: String, val invitedSeconds: Long, val points: Long)
 
@@ -771,6 +774,13 @@ class AppServer(private vararg val apiHosts: String) {
                         if (next < asked.size) { writeInt64(1, next); writeBool(2, true) }
                         page.forEach { c -> writeByteArray(3, wire { writeInt64(1, c.amount); writeInt64(2, c.timeMs); writeString(3, c.description) }) }
                     })
+                }
+            // The signed-in user's points home page: the points balance held for the token (none held: 0); no tasks, tree or
+            // level rewards held. Written on the wire by hand (points_details 3: points_balance 1, version 2).
+            "task/points_home_page" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`TaskProto$PointsHomePageReq`.parseFrom(body).let {
+                    bizRes(wire { writeByteArray(3, wire { writeInt64(1, pointsBalances[headers["authorization"]!!.removePrefix("Bearer ")] ?: 0L); writeInt64(2, 1L) }) })
                 }
             // The signed-in user's growth-value changes (the deed tree's deeds) held for the token, those the request's query type asks
             // (2 gains, 3 spendings, else all) and, where it names a date filter, made on its days (yyyy-MM-dd, at its seconds from
