@@ -463,6 +463,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's points balance, by the session token the user signs in with, for the points home page endpoint (none held: 0). */
     val pointsBalances = ConcurrentHashMap<String, Long>()
 
+    /** A watering of a signed-in user's tree by another user: the waterer's id and name, the watering type's number (1 silver, 2 gold), the growth value it added and when (epoch ms). */
+    data class WateredRecord(val uid: Long, val name: String, val wateringType: Int, val growth: Long, val timeMs: Long)
+
+    /** The waterings of each signed-in user's tree, newest first, by the session token the user signs in with, for the watered-records endpoint. */
+    val wateredRecords = ConcurrentHashMap<String, List<WateredRecord>>()
+
     /** A user a signed-in user invited: their id, avatar URL, when they were invited (epoch s) and the points the invitation earned. */
     data class Invitee(val uid: Long, val avatar: String, val invitedSeconds: Long, val points: Long)
 
@@ -781,6 +787,25 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`TaskProto$PointsHomePageReq`.parseFrom(body).let {
                     bizRes(wire { writeByteArray(3, wire { writeInt64(1, pointsBalances[headers["authorization"]!!.removePrefix("Bearer ")] ?: 0L); writeInt64(2, 1L) }) })
+                }
+            // The waterings of the signed-in user's tree held for the token, ten from the request's cursor (the index of the first),
+            // the next cursor where more follow. Written on the wire by hand (watering_records 1, each a WateringRecord: watering_id 1,
+            // watering_type 2, change_growth_value 3, watering_time_ms 5, user_info 6: user_id 1, user_name 2; next_cursor 2, has_more 3).
+            "watering/get_watered_records" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WateringProto$GetWateredRecordsReq`.parseFrom(body).let { req ->
+                    val held = wateredRecords[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    val page = held.withIndex().drop(req.cursor.toInt()).take(10)
+                    val next = req.cursor + page.size
+                    bizRes(wire {
+                        page.forEach { (i, r) ->
+                            writeByteArray(1, wire {
+                                writeInt64(1, i + 1L); writeEnum(2, r.wateringType); writeInt64(3, r.growth); writeInt64(5, r.timeMs)
+                                writeByteArray(6, wire { writeInt64(1, r.uid); writeString(2, r.name) })
+                            })
+                        }
+                        if (next < held.size) { writeInt64(2, next); writeBool(3, true) }
+                    })
                 }
             // The signed-in user's growth-value changes (the deed tree's deeds) held for the token, those the request's query type asks
             // (2 gains, 3 spendings, else all) and, where it names a date filter, made on its days (yyyy-MM-dd, at its seconds from
