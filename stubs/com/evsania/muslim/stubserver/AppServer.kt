@@ -469,6 +469,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The waterings of each signed-in user's tree, newest first, by the session token the user signs in with, for the watered-records endpoint. */
     val wateredRecords = ConcurrentHashMap<String, List<WateredRecord>>()
 
+    /** A user's honor profile: their name, Muslim id, industry and how many honors they hold now and held before. */
+    data class HonorProfile(val name: String, val muslimId: String, val industry: String, val currentHonors: Int, val historyHonors: Int)
+
+    /** Users' honor profiles, by user id, for the honor-profile endpoint. */
+    val honorProfiles = ConcurrentHashMap<Long, HonorProfile>()
+
     /** A user a signed-in user invited: their id, avatar URL, when they were invited (epoch s) and the points the invitation earned. */
     data class Invitee(val uid: Long, val avatar: String, val invitedSeconds: Long, val points: Long)
 
@@ -807,6 +813,18 @@ class AppServer(private vararg val apiHosts: String) {
                         if (next < held.size) { writeInt64(2, next); writeBool(3, true) }
                     })
                 }
+            // A user's honor profile: the one held for the request's user (none held: not found). Written on the wire by hand
+            // (user_info 1: user_id 1, user_name 2, muslim_id 9; ummah_info 2: user_industry_list 9, an Industry: industry_name 2;
+            // current_honor_count 6, history_honor_count 7).
+            "honor/get_honor_profile" -> com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileReq`.parseFrom(body).let { req ->
+                val profile = honorProfiles[req.userId]
+                if (profile == null) bizRes(ByteArray(0), 404, "no such user")
+                else bizRes(wire {
+                    writeByteArray(1, wire { writeInt64(1, req.userId); writeString(2, profile.name); writeString(9, profile.muslimId) })
+                    writeByteArray(2, wire { writeByteArray(9, wire { writeString(2, profile.industry) }) })
+                    writeInt32(6, profile.currentHonors); writeInt32(7, profile.historyHonors)
+                })
+            }
             // The signed-in user's growth-value changes (the deed tree's deeds) held for the token, those the request's query type asks
             // (2 gains, 3 spendings, else all) and, where it names a date filter, made on its days (yyyy-MM-dd, at its seconds from
             // GMT), ten from the request's cursor (the index of the first), the next cursor where more follow. Written on the wire by
