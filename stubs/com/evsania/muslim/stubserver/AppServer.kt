@@ -490,6 +490,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The code of the user who invited a signed-in user, by the session token the user signs in with, for the invitation-info endpoint. */
     val inviterCodes = ConcurrentHashMap<String, String>()
 
+    /** The invitation codes users hold, each the id of the user it names, for the fill-in-invitation-code endpoint. */
+    val invitationCodes = ConcurrentHashMap<String, Long>()
+
+    /** The points a user gains for filling in an inviter's code, for the fill-in-invitation-code endpoint (0: no reward). */
+    @Volatile var inviteeRewardPoints = 0L
+
     /** A user's points tree: its level, growth value, the growth values its level starts and the next begins at, and how often it was watered. */
     data class PointsTree(val level: Int, val growth: Long, val levelStart: Long, val nextLevel: Long, val wateredCount: Int)
 
@@ -866,6 +872,23 @@ class AppServer(private vararg val apiHosts: String) {
                 else com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoReq`.parseFrom(body).let {
                     val token = headers["authorization"]!!.removePrefix("Bearer ")
                     bizRes(wire { writeBool(1, token in inviteQualified); inviterCodes[token]?.let { writeString(3, it) } })
+                }
+            // The signed-in user fills in an inviter's code: refused when the token may not (not qualified, or an inviter's code
+            // already held), not found for a code no user holds; else the code is kept as the token's inviter's code, the token may
+            // fill in no other, and the answer is the invitee's points reward (reward 1, a ClaimedReward: type 1 (1 points), amount 2).
+            "task/fill_in_invitation_code" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`TaskProto$FillInInvitationCodeReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    when {
+                        token !in inviteQualified || inviterCodes.containsKey(token) -> bizRes(ByteArray(0), 403, "not qualified to fill in a code")
+                        !invitationCodes.containsKey(req.invitationCode) -> bizRes(ByteArray(0), 404, "no such invitation code")
+                        else -> {
+                            inviterCodes[token] = req.invitationCode
+                            inviteQualified.remove(token)
+                            bizRes(wire { if (inviteeRewardPoints > 0) writeByteArray(1, wire { writeEnum(1, 1); writeInt64(2, inviteeRewardPoints) }) })
+                        }
+                    }
                 }
             // A user's points tree: the one held for the request's user (none held: not found). Written on the wire by hand
             // (watered_count 1; growthValueDetails 2: growth_value 1, tree_level 2, version 3, current_level_growth_value 4,

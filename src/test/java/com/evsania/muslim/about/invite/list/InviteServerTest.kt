@@ -119,4 +119,38 @@ class InviteServerTest {
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.cl_bottom_container).visibility)
         assertEquals(View.GONE, page.findViewById<View>(R.id.icon_refresh).visibility)
     }
+
+    /** The fill-in dialog's confirm sends the typed code (task/fill_in_invitation_code); the stand-in keeps it as the user's inviter's code and the success dialog shows the points gained. */
+    @Test
+    fun aConfirmedInviteCodeReachesTheServerAndTheRewardShows() {
+        server.invitationSlots.add(50L to 50L)
+        server.inviteQualified.add("tok")
+        server.invitationCodes["W00000ABM"] = 383L
+        server.inviteeRewardPoints = 1500L
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        waitFor({ "the fill-in area did not show" }) { page.findViewById<View>(R.id.cl_bottom_container).visibility == View.VISIBLE }
+        unnamed.InviteCodeDialog(page, unnamed.InviteCodeHelper()).show()
+        shadowOf(Looper.getMainLooper()).idle()
+        val input = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        input.findViewById<android.widget.EditText>(R.id.et_invite_code).setText("W00000ABM")
+        shadowOf(Looper.getMainLooper()).idle()
+        input.findViewById<View>(R.id.tv_confirm).performClick()
+        waitFor({ "the code did not reach the server" }) { server.inviterCodes["tok"] != null && org.robolectric.shadows.ShadowDialog.getLatestDialog() !== input }
+        assertEquals("W00000ABM", server.inviterCodes["tok"])
+        val success = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val content = success.findViewById<TextView>(R.id.tvContent).text.toString()
+        org.junit.Assert.assertTrue("the success dialog reads $content", content.contains("1,500"))
+        success.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
