@@ -475,6 +475,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Users' honor profiles, by user id, for the honor-profile endpoint. */
     val honorProfiles = ConcurrentHashMap<Long, HonorProfile>()
 
+    /** Each signed-in user's gift backpack as (gift, how many held), by the session token the user signs in with, for the gift-bag endpoint. */
+    val giftBags = ConcurrentHashMap<String, List<Pair<HeldGift, Long>>>()
+
     /** A user a signed-in user invited: their id, avatar URL, when they were invited (epoch s) and the points the invitation earned. */
     data class Invitee(val uid: Long, val avatar: String, val invitedSeconds: Long, val points: Long)
 
@@ -831,6 +834,20 @@ class AppServer(private vararg val apiHosts: String) {
                     writeInt32(6, profile.currentHonors); writeInt32(7, profile.historyHonors)
                 })
             }
+            // The signed-in user's gift backpack: the gifts held for the token with their counts. Written on the wire by hand
+            // (gift_bags 1, each a GiftBag: gift 1 (as the gift list writes it), num 2).
+            "gift/get_bag" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`GiftProto$GetGiftBagReq`.parseFrom(body).let {
+                    bizRes(wire {
+                        giftBags[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().forEach { (g, count) ->
+                            writeByteArray(1, wire {
+                                writeByteArray(1, wire { writeInt64(1, g.id); writeEnum(2, g.type); writeInt64(3, g.price); writeString(4, g.imageUrl); writeString(6, g.name) })
+                                writeInt64(2, count)
+                            })
+                        }
+                    })
+                }
             // The signed-in user's growth-value changes (the deed tree's deeds) held for the token, those the request's query type asks
             // (2 gains, 3 spendings, else all) and, where it names a date filter, made on its days (yyyy-MM-dd, at its seconds from
             // GMT), ten from the request's cursor (the index of the first), the next cursor where more follow. Written on the wire by
