@@ -475,6 +475,15 @@ class AppServer(private vararg val apiHosts: String) {
     /** Users' honor profiles, by user id, for the honor-profile endpoint. */
     val honorProfiles = ConcurrentHashMap<Long, HonorProfile>()
 
+    /** An honor (title) a user holds or held: its id and its text. */
+    data class HeldHonor(val id: Long, val text: String)
+
+    /** The honors each user holds now, by user id, for the current-honor list endpoint. */
+    val currentHonors = ConcurrentHashMap<Long, List<HeldHonor>>()
+
+    /** The honors each user held, newest first, by user id, for the history-honor list endpoint. */
+    val historyHonors = ConcurrentHashMap<Long, List<HeldHonor>>()
+
     /** Each signed-in user's gift backpack as (gift, how many held), by the session token the user signs in with, for the gift-bag endpoint. */
     val giftBags = ConcurrentHashMap<String, List<Pair<HeldGift, Long>>>()
 
@@ -832,6 +841,23 @@ class AppServer(private vararg val apiHosts: String) {
                     writeByteArray(1, wire { writeInt64(1, req.userId); writeString(2, profile.name); writeString(9, profile.muslimId) })
                     writeByteArray(2, wire { writeByteArray(9, wire { writeString(2, profile.industry) }) })
                     writeInt32(6, profile.currentHonors); writeInt32(7, profile.historyHonors)
+                })
+            }
+            // A user's current honors: those held for the request's user (none held: none). Written on the wire by hand (honor_list 1,
+            // each a Title: title_id 1, title_text 2).
+            "honor/list_current_honor" -> com.evsania.muslim.protobuf.`HonorProto$ListCurrentHonorReq`.parseFrom(body).let { req ->
+                bizRes(wire { currentHonors[req.userId].orEmpty().forEach { h -> writeByteArray(1, wire { writeInt64(1, h.id); writeString(2, h.text) }) } })
+            }
+            // A user's past honors held for the request's user, ten from the request's cursor (the index of the first, as its decimal
+            // text), the next cursor where more follow. Written on the wire by hand (honor_list 1, each a Title: title_id 1,
+            // title_text 2; next_cursor 2; has_more 3).
+            "honor/list_history_honor" -> com.evsania.muslim.protobuf.`HonorProto$ListHistoryHonorReq`.parseFrom(body).let { req ->
+                val held = historyHonors[req.userId].orEmpty()
+                val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                val page = held.drop(from).take(10)
+                bizRes(wire {
+                    page.forEach { h -> writeByteArray(1, wire { writeInt64(1, h.id); writeString(2, h.text) }) }
+                    if (from + page.size < held.size) { writeString(2, (from + page.size).toString()); writeBool(3, true) }
                 })
             }
             // The signed-in user's gift backpack: the gifts held for the token with their counts. Written on the wire by hand

@@ -3,6 +3,8 @@ package com.evsania.muslim.ummah.honor.ui
 import android.net.Uri
 import android.os.Looper
 import android.content.Intent
+import android.view.View
+import androidx.compose.ui.semantics.getOrNull
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
@@ -115,5 +117,43 @@ class HonorPersonalServerTest {
         // The honors held now and before.
         assertEquals("7", b.tvTotalCountNumber.text.toString())
         assertTrue(b.textId.text.contains("A1234"))
+    }
+
+    /** The texts the page's Compose content shows. */
+    private fun shownTexts(page: HonorPersonalActivity): List<String> {
+        fun View.composeRoots(): List<androidx.compose.ui.platform.ViewRootForTest> =
+            (if (this is androidx.compose.ui.platform.ViewRootForTest) listOf(this) else emptyList()) +
+                ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).composeRoots() } } ?: emptyList())
+        fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return page.window.decorView.composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    }
+
+    /** The owned tab lists the user's current honors and past honors the stand-in holds (honor/list_current_honor, honor/list_history_honor). */
+    @Test
+    fun theOwnedTabShowsTheUsersCurrentAndPastHonors() {
+        server.honorProfiles[987654L] = AppServer.HonorProfile("Amina", "A1234", "Teacher", 1, 2)
+        server.currentHonors[987654L] = listOf(AppServer.HeldHonor(1L, "Scholar"))
+        server.historyHonors[987654L] = listOf(AppServer.HeldHonor(2L, "Early Riser"), AppServer.HeldHonor(3L, "Quran Reader"))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val wanted = listOf("Scholar", "Early Riser", "Quran Reader")
+        val end = System.currentTimeMillis() + 15_000
+        while (!shownTexts(page).containsAll(wanted)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the honors did not show; the page shows ${shownTexts(page)}; current ${page.viewModel.currentHonors.value?.map { it.titleText }} history ${page.viewModel.historyHonors.value?.map { it.titleText }} uid ${page.viewModel.userId}; the link got: $linkPaths")
+            page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
     }
 }
