@@ -484,6 +484,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The honors each user held, newest first, by user id, for the history-honor list endpoint. */
     val historyHonors = ConcurrentHashMap<Long, List<HeldHonor>>()
 
+    /** The honors users may earn, for the available-honor list endpoint. */
+    val availableHonors = java.util.concurrent.CopyOnWriteArrayList<HeldHonor>()
+
     /** Each signed-in user's gift backpack as (gift, how many held), by the session token the user signs in with, for the gift-bag endpoint. */
     val giftBags = ConcurrentHashMap<String, List<Pair<HeldGift, Long>>>()
 
@@ -858,6 +861,17 @@ class AppServer(private vararg val apiHosts: String) {
                 bizRes(wire {
                     page.forEach { h -> writeByteArray(1, wire { writeInt64(1, h.id); writeString(2, h.text) }) }
                     if (from + page.size < held.size) { writeString(2, (from + page.size).toString()); writeBool(3, true) }
+                })
+            }
+            // The honors users may earn, ten from the request's cursor (the index of the first, as its decimal text), the next cursor
+            // where more follow. Written on the wire by hand (honor_list 1, each a Title: title_id 1, title_text 2; next_cursor 2;
+            // has_more 3).
+            "honor/list_available_honor" -> com.evsania.muslim.protobuf.`HonorProto$ListAvailableHonorReq`.parseFrom(body).let { req ->
+                val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                val page = availableHonors.drop(from).take(10)
+                bizRes(wire {
+                    page.forEach { h -> writeByteArray(1, wire { writeInt64(1, h.id); writeString(2, h.text) }) }
+                    if (from + page.size < availableHonors.size) { writeString(2, (from + page.size).toString()); writeBool(3, true) }
                 })
             }
             // The signed-in user's gift backpack: the gifts held for the token with their counts. Written on the wire by hand

@@ -156,4 +156,31 @@ class HonorPersonalServerTest {
             Thread.sleep(20)
         }
     }
+
+    /** The signed-in user's own honors page has an available tab, which lists the honors users may earn that the stand-in holds (honor/list_available_honor). */
+    @Test
+    fun theAvailableTabShowsTheHonorsToEarn() {
+        server.honorProfiles[7L] = AppServer.HonorProfile("Amina", "A1234", "Teacher", 0, 0)
+        server.availableHonors.addAll(listOf(AppServer.HeldHonor(4L, "Night Prayer"), AppServer.HeldHonor(5L, "Charity Giver")))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 7L).putExtra("tab1", 1)
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val wanted = listOf("Night Prayer", "Charity Giver")
+        val end = System.currentTimeMillis() + 15_000
+        while (!shownTexts(page).containsAll(wanted)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the honors did not show; the page shows ${shownTexts(page)}; the link got: $linkPaths; http: ${server.requests}")
+            page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
 }
