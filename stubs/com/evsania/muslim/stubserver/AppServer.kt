@@ -404,6 +404,15 @@ class AppServer(private vararg val apiHosts: String) {
     /** Advance notices a signed-in client set (adjust-notice-time endpoint), as "liType:adjustSeconds". */
     val noticeTimes = LinkedBlockingQueue<String>()
 
+    /** The prayer-time calculation institutions the server knows, their names by id: the calculation-param update takes only one of these. */
+    val institutions = ConcurrentHashMap<Int, String>()
+
+    /** A user's prayer-time calculation: the institution's id, the Asr faction's and the high-latitude algorithm's numbers (0: not set). */
+    data class WorshipCalculation(val institutionId: Int = 0, val faction: Int = 0, val highLatitudeAlgorithm: Int = 0)
+
+    /** Each signed-in user's prayer-time calculation, by the session token the user signs in with, as the calculation-param update keeps it. */
+    val worshipCalculations = ConcurrentHashMap<String, WorshipCalculation>()
+
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
@@ -1388,6 +1397,23 @@ class AppServer(private vararg val apiHosts: String) {
                 else AdjustNoticeTimeReq.parseFrom(body).let {
                     noticeTimes.add("${it.liTypeValue}:${it.adjustSeconds}")
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's calculation change: the request's set fields (an institution, a faction, a high-latitude algorithm)
+            // replace those held for its token; an institution the server does not know is refused. The answer is empty.
+            "worship/update_calculate_param" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WorshipProto$UpdateCalculateParamReq`.parseFrom(body).let { req ->
+                    if (req.institutionId != 0 && !institutions.containsKey(req.institutionId)) bizRes(ByteArray(0), 404, "no such institution")
+                    else {
+                        worshipCalculations.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held ->
+                            (held ?: WorshipCalculation()).let { c ->
+                                c.copy(institutionId = req.institutionId.takeIf { it != 0 } ?: c.institutionId,
+                                    faction = req.factionValue.takeIf { it != 0 } ?: c.faction,
+                                    highLatitudeAlgorithm = req.highLatitudeAlgorithmValue.takeIf { it != 0 } ?: c.highLatitudeAlgorithm)
+                            }
+                        }
+                        bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                    }
                 }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
             // the latest version is the newest one's.
