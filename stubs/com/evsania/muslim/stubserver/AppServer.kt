@@ -413,6 +413,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's prayer-time calculation, by the session token the user signs in with, as the calculation-param update keeps it. */
     val worshipCalculations = ConcurrentHashMap<String, WorshipCalculation>()
 
+    /** Each signed-in user's prayer time adjustments in seconds (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha), by the session token the user signs in with, as the adjust-worship-time endpoint keeps them. */
+    val worshipTimeAdjustments = ConcurrentHashMap<String, List<Int>>()
+
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
@@ -1414,6 +1417,15 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                         bizRes(EmptyRes.getDefaultInstance().toByteArray())
                     }
+                }
+            // The signed-in user's prayer time adjustments (each prayer's seconds, as sent): they replace those held for its token.
+            // The answer is empty.
+            "worship/adjust_worship_time" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTimeReq`.parseFrom(body).adjustWorshipTime.let { t ->
+                    worshipTimeAdjustments[headers["authorization"]!!.removePrefix("Bearer ")] =
+                        listOf(t.chenliAdjustSecond, t.sunriseAdjustSecond, t.shangliAdjustSecond, t.buliAdjustSecond, t.hunliAdjustSecond, t.xiaoliAdjustSecond)
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
             // the latest version is the newest one's.
