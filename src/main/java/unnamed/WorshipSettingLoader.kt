@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.app.NotificationManagerCompat
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +25,7 @@ internal class WorshipSettingLoader(
             it.factionType = res.worshipUserInfo.factionValue
             it.adjustCalendarDays = res.worshipUserInfo.adjustIslamicCalendarDays
             // Notification state comes from the device, not from the server response.
-            it.notificationEnable = isNotificationEnabled()
+            it.notificationEnable = NotificationManagerCompat.from(AppUtils.getAppContext()).areNotificationsEnabled()
             it.dstAdjustSeconds = res.worshipUserInfo.dstAdjustSeconds
             it.highLatitudeAlgorithm = res.worshipUserInfo.highLatitudeAlgorithmValue
         }

@@ -13,6 +13,7 @@ import unnamed.GsonHolder
 import unnamed.WorshipPreferences
 import unnamed.InstanceHolder4
 import unnamed.WorshipSetting
+import unnamed.WorshipSettingLoader
 import unnamed.logThrowableSilently
 
 class WorshipTimeSettingViewModel : BaseViewModel() {
@@ -33,9 +34,12 @@ class WorshipTimeSettingViewModel : BaseViewModel() {
         return cachedSetting
     }
 
-    /** The stored worship setting (null when none is stored yet), read when collected. */
+    /**
+     * The user's worship setting, fetched from the server when collected and saved as the cache;
+     * the stored one (null when none is stored yet) when the fetch gives nothing.
+     */
     fun collectSettingsFlow(): Flow<WorshipSetting?> = kotlinx.coroutines.flow.flow {
-        emit(loadCachedSetting())
+        with(WorshipSettingLoader(this@WorshipTimeSettingViewModel)) { load() }
     }
 
     /** The per-prayer time settings, whose adjustments the screen previews. */
