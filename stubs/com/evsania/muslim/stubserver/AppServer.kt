@@ -416,6 +416,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's prayer time adjustments in seconds (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha), by the session token the user signs in with, as the adjust-worship-time endpoint keeps them. */
     val worshipTimeAdjustments = ConcurrentHashMap<String, List<Int>>()
 
+    /** A user's worship settings: the worship switch, the institution's id, the Asr faction's number, the Islamic calendar's days and the DST seconds of adjustment, the high-latitude algorithm's number and whether the official times are used (the auto setting). */
+    data class WorshipSettings(val worshipSwitch: Boolean = false, val institutionId: Int = 0, val faction: Int = 0, val adjustCalendarDays: Int = 0, val dstAdjustSeconds: Int = 0, val highLatitudeAlgorithm: Int = 0, val autoSetting: Boolean = false)
+
+    /** Each signed-in user's worship settings, by the session token the user signs in with: get-worship answers them, the auto-setting update keeps its flag in them. */
+    val worshipSettings = ConcurrentHashMap<String, WorshipSettings>()
+
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
@@ -725,10 +731,19 @@ class AppServer(private vararg val apiHosts: String) {
             // No worship settings are stored for this device; the prayer days held are its times.
             // Written on the wire by hand (worship_times 2, each a WorshipTime: Fajr 2, sunrise 3, Dhuhr 4, Asr 5,
             // Maghrib 6, Isha 7, in epoch seconds): the messages' builders hold no setters.
+            // The settings held for the request's token, if any, come with them (has_worship_config 1; worship_user_info 3: worship_switch 1,
+            // institution_id 2, faction 3, adjust_islamic_calendar_days 4, dst_adjust_seconds 14, auto_setting 16, high_latitude_algorithm 17).
             "worship/get_worship" -> {
                 GetWorshipReq.parseFrom(body)
+                val held = if (signedIn) worshipSettings[headers["authorization"]!!.removePrefix("Bearer ")] else null
                 bizRes(GetWorshipRes.parseFrom(wire {
+                    if (held != null) writeBool(1, true)
                     prayerDays.forEach { day -> writeByteArray(2, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
+                    if (held != null) writeByteArray(3, wire {
+                        writeBool(1, held.worshipSwitch); writeInt32(2, held.institutionId); writeEnum(3, held.faction)
+                        writeInt32(4, held.adjustCalendarDays); writeInt32(14, held.dstAdjustSeconds); writeBool(16, held.autoSetting)
+                        writeEnum(17, held.highLatitudeAlgorithm)
+                    })
                 }).toByteArray())
             }
             // A new user's worship set-up for the request's place: the prayer days held for its "country:city" (none held: no times);
@@ -1417,6 +1432,14 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                         bizRes(EmptyRes.getDefaultInstance().toByteArray())
                     }
+                }
+            // The signed-in user turns the official times on or off: the flag is kept in the settings held for its token (get_worship
+            // then answers it). The answer is empty.
+            "worship/update_auto_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WorshipProto$UpdateAutoSettingReq`.parseFrom(body).let { req ->
+                    worshipSettings.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> (held ?: WorshipSettings()).copy(autoSetting = req.autoSetting) }
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's prayer time adjustments (each prayer's seconds, as sent): they replace those held for its token.
             // The answer is empty.

@@ -1,0 +1,169 @@
+package com.evsania.muslim.worship.settings.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
+import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
+import com.tencent.mmkv.MMKV
+import java.lang.reflect.Modifier
+import kotlinx.coroutines.CompletableDeferred
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import org.robolectric.shadows.ShadowDialog
+import unnamed.WorshipPreferences
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.ConfigState2
+import unnamed.DeferredProvider
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.LocalLinkServer
+import unnamed.LongLinkCalls
+import unnamed.LongLinkManager2
+import unnamed.MmkvFactory
+import unnamed.QuicSwitch
+import unnamed.SdkConfig
+
+/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship), and its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on. */
+@RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class PrayerTimeServerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val accountBefore = AccountPrefs.accountJson
+    private val savedUrl = QuicSwitch.serverUrl
+    private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
+    private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
+    private lateinit var server: AppServer
+    private lateinit var settings: AutoCloseable
+    private var page: ActivityController<PrayerTimeActivity>? = null
+    @Volatile private var linkToken = ""
+    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
+    private val link = LocalLinkServer { link, packet ->
+        if (packet.typeByte == 1.toByte()) {
+            val req = BusinessReq.parseFrom(packet.payload)
+            linkPaths.add(req.urlPath)
+            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
+            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
+                val res = BusinessRes.newBuilder().apply {
+                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
+                    setBody5(it.body)
+                }.build()
+                link.answer(packet, res.toByteArray())
+            }
+        }
+    }
+
+    @Before
+    fun startTheApp() {
+        server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
+        QuicSwitch.serverUrl = savedUrl
+        link.stop()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        LongLinkCalls.end()
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed). */
+    private fun signIn() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        KvStore.switchNamespace("7")
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+    }
+
+    private fun open(): PrayerTimeActivity =
+        Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { page = it }.get()
+
+    /** The page shows the settings the server holds for the user (WorshipSettingLoader): here official times in use, and summer time on. */
+    @Test
+    fun thePageOpensWithTheSettingsTheServerHolds() {
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600, highLatitudeAlgorithm = 2, autoSetting = true)
+        signIn()
+        // This device confirmed the official times before; it holds no settings of its own.
+        WorshipPreferences.isUpdatedWorshipSetting = true
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = ""
+        val b = open().binding
+        waitFor("the page did not show the server's settings") { b.tvDaylightChange.text.toString() == "Summer time on" }
+        assertTrue(b.swOfficialSwitch.isChecked)
+        assertEquals(View.GONE, b.lyInstitutionSelect.visibility)
+        assertEquals(View.VISIBLE, b.tvOfficialInstitution.visibility)
+        assertEquals("Angle-based", b.tvHighLatitudeMethod.text.toString())
+    }
+
+    /** Turning the official times on and confirming sends it (worship/update_auto_setting); the page reads the settings again and the switch stays on. */
+    @Test
+    fun turningTheOfficialTimesOnAndConfirmingKeepsItOnWithTheServerHoldingIt() {
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600, highLatitudeAlgorithm = 2)
+        signIn()
+        WorshipPreferences.isUpdatedWorshipSetting = false
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = ""
+        val b = open().binding
+        waitFor("the page did not show the server's settings") { b.tvDaylightChange.text.toString() == "Summer time on" }
+        assertFalse(b.swOfficialSwitch.isChecked)
+        b.swOfficialSwitch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        waitFor("the server did not take the switch; it holds ${server.worshipSettings}") { server.worshipSettings["tok"]?.autoSetting == true && WorshipPreferences.isUpdatedWorshipSetting }
+        waitFor("the page did not read the settings again") { WorshipPreferences.useOfficialWorshipTime }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(b.swOfficialSwitch.isChecked)
+        assertEquals(View.GONE, b.lyInstitutionSelect.visibility)
+    }
+}
