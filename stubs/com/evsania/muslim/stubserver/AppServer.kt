@@ -686,6 +686,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's own moods as (mood id, text), newest first, by the session token the user signs in with, for the my-moods (mood history) list. */
     val myMoods = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
+    /** The mood each user has in use as (mood id, text, the user's name), by user id, for another user's status page; a user with none held has none in use. */
+    val inuseMoods = ConcurrentHashMap<Long, Triple<String, String, String>>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -2183,6 +2186,19 @@ class AppServer(private vararg val apiHosts: String) {
                         writeBool(3, more)
                     })
                 }
+            // Another user's mood in use (that user's status page): the one held for the request's user id, as an UmmahMoodInfo
+            // (mood 1 (mood_id 1, text 2), creator 3 (an UmmahUser: user_id 1, user_info 2 with user_id 1 and user_name 2));
+            // a user with none held has none in use (an empty answer). Written on the wire by hand (inuse_mood 1).
+            "ummah/get_user_inuse_mood" -> com.evsania.muslim.protobuf.`MoodProto$GetUserInuseMoodReq`.parseFrom(body).let { req ->
+                bizRes(inuseMoods[req.otherUid]?.let { (id, text, name) ->
+                    wire {
+                        writeByteArray(1, wire {
+                            writeByteArray(1, wire { writeString(1, id); writeString(2, text) })
+                            writeByteArray(3, wire { writeInt64(1, req.otherUid); writeByteArray(2, wire { writeInt64(1, req.otherUid); writeString(2, name) }) })
+                        })
+                    }
+                } ?: ByteArray(0))
+            }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {
