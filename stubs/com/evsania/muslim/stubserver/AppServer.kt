@@ -689,6 +689,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The mood each user has in use as (mood id, text, the user's name), by user id, for another user's status page; a user with none held has none in use. */
     val inuseMoods = ConcurrentHashMap<Long, Triple<String, String, String>>()
 
+    /** The mood composer's presets: each category's name and presets as (preset id, name, colours as "#RRGGBB,…"), by category id, listed in category id order. */
+    val moodPresets = ConcurrentHashMap<Long, Pair<String, List<Triple<Long, String, String>>>>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -2199,6 +2202,19 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 } ?: ByteArray(0))
             }
+            // The mood composer's presets: every category held, in category id order (sort its place), each with its presets
+            // (mood_preset_id 1, colors 3, category_id 4, name 5, sort 6). Written on the wire by hand (all_mood_presets 1, each a
+            // CategoryInfo: category_id 1, name 2, sort 3, mood_presets 4).
+            "ummah/list_mood_presets" -> bizRes(wire {
+                moodPresets.entries.sortedBy { it.key }.forEachIndexed { i, (categoryId, category) ->
+                    writeByteArray(1, wire {
+                        writeInt64(1, categoryId); writeString(2, category.first); writeInt32(3, i)
+                        category.second.forEachIndexed { j, (id, name, colors) ->
+                            writeByteArray(4, wire { writeInt64(1, id); writeString(3, colors); writeInt64(4, categoryId); writeString(5, name); writeInt32(6, j) })
+                        }
+                    })
+                }
+            })
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {
