@@ -691,6 +691,7 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The mood composer's presets: each category's name and presets as (preset id, name, colours as "#RRGGBB,…"), by category id, listed in category id order. */
     val moodPresets = ConcurrentHashMap<Long, Pair<String, List<Triple<Long, String, String>>>>()
+    private val createdMoods = java.util.concurrent.atomic.AtomicLong()
 
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
@@ -2215,6 +2216,20 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }
             })
+            // A mood the composer publishes: one of a held preset becomes the newest of the user's own moods (by the session token,
+            // as the my-moods list holds them) under a new id, and comes back as the created Mood (mood_id 1, text 2, colors 17,
+            // name 18: the preset's); an unknown preset is not found. Written on the wire by hand (mood 1).
+            "ummah/create_mood" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`MoodProto$CreateMoodReq`.parseFrom(body).let { req ->
+                    val preset = moodPresets.values.flatMap { it.second }.firstOrNull { it.first == req.moodPresetId }
+                    if (preset == null) bizRes(ByteArray(0), 404, "no such preset")
+                    else {
+                        val id = "mood-${createdMoods.incrementAndGet()}"
+                        myMoods.merge(headers["authorization"]!!.removePrefix("Bearer "), listOf(id to req.text)) { held, new -> new + held }
+                        bizRes(wire { writeByteArray(1, wire { writeString(1, id); writeString(2, req.text); writeString(17, req.colors); writeString(18, preset.second) }) })
+                    }
+                }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {

@@ -3,6 +3,13 @@ package com.evsania.muslim.ummah.status.post.statuspost
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.common.service.ServiceManager
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
@@ -44,7 +51,7 @@ import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The mood composer (StatusPostActivity, route ummah/mood_post) offers the presets the server holds, by category; the mood requests go over the long link. */
+/** The mood composer (StatusPostActivity, route ummah/mood_post) offers the presets the server holds, by category, and publishes the mood to it; the mood requests go over the long link. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -143,4 +150,35 @@ class StatusPostServerTest {
         assertEquals(2L, model.getCurrentSticker()!!.presetListCategoryId)
         assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun doneOnThePostSheetPublishesTheMoodToTheServerAndClosesTheComposer() {
+        server.moodPresets[1L] = "Calm" to listOf(Triple(11L, "Peaceful", "#00838F"), Triple(12L, "Hopeful", "#6A1B9A"))
+        server.myMoods["tok"] = listOf("m1" to "Earlier")
+        signIn()
+        val activity = open("12")
+        val model = activity.statusViewModel
+        waitFor("the composer holds no presets") { model.getCurrentSticker() != null }
+        model.postText = "After Fajr"
+        val app = RuntimeEnvironment.getApplication()
+        // The sticker sheet's next, then the post sheet's done, each a button holding its label.
+        tap(app.getString(com.evsania.muslim.R.string.common_next))
+        tap(app.getString(com.evsania.muslim.R.string.common_done))
+        waitFor("the composer did not close") { activity.isFinishing }
+        // The published mood is the user's newest.
+        assertEquals(listOf("After Fajr", "Earlier"), server.myMoods["tok"]!!.map { it.second })
+    }
+
+    private fun tap(label: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        val nodes = page!!.get().window.decorView.composeRoot()!!.semanticsOwner.unmergedRootSemanticsNode.all()
+        val button = nodes.single { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+    }
+
+    private fun View.composeRoot(): ViewRootForTest? =
+        this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 }
