@@ -56,6 +56,7 @@ class StatusViewModel : ViewModel() {
                 StatusEntity(it.toByteArray(), it.moodId)
             } ?: emptyList())
             cursor = response.data?.nextCursor ?: ByteString.EMPTY
+            ready.value = response.data?.hasMore == true
         }
         setLoading(false)
     }

@@ -2230,6 +2230,18 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(wire { writeByteArray(1, wire { writeString(1, id); writeString(2, req.text); writeString(17, req.colors); writeString(18, preset.second) }) })
                     }
                 }
+            // The removal of one of the signed-in user's own moods (the mood history's row dialog): the request's mood id is dropped
+            // from those held for the session token; one not held for it is not found.
+            "ummah/delete_mood" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`MoodProto$DeleteMoodReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    if (myMoods[token].orEmpty().none { it.first == req.moodId }) bizRes(ByteArray(0), 404, "no such mood")
+                    else {
+                        myMoods.computeIfPresent(token) { _, held -> held.filter { it.first != req.moodId } }
+                        bizRes(ByteArray(0))
+                    }
+                }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {

@@ -35,6 +35,10 @@ public final class MoodProto$DeleteMoodRes extends GeneratedMessageLite<MoodProt
         return DEFAULT_INSTANCE;
     }
 
+    public static Parser<MoodProto$DeleteMoodRes> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -2,6 +2,8 @@ package com.evsania.muslim.ummah.status.history
 
 import android.net.Uri
 import android.os.Looper
+import android.widget.TextView
+import com.afollestad.materialdialogs.MaterialDialog
 import com.common.service.ServiceManager
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
@@ -27,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -42,6 +45,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.StatusEntityClickHandler
 import unnamed.LongLinkCalls
 
 /** The mood history page (route ummah/mood_history) lists the signed-in user's own moods as the server gives them; the mood requests go over the long link. */
@@ -131,5 +135,45 @@ class StatusHistoryServerTest {
         assertEquals(listOf("m1", "m2"), model.getStatuses().map { it.uniqueId })
         assertEquals(listOf("Grateful today", "Calm after Fajr"), model.getStatuses().map { it.text })
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theListsEndAsksForNoPagePastTheLastOne() {
+        server.myMoods["tok"] = listOf("m1" to "Grateful today", "m2" to "Calm after Fajr")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        QuicSwitch.serverUrl = link.start().url
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val activity = Robolectric.buildActivity(StatusHistoryActivity::class.java).setup().also { page = it }.get()
+        val model = activity.viewModel
+        // Frames run as the clock moves on: the list's end is shown, and the server said no more are held.
+        waitFor("the page holds ${model.getStatuses().size} moods") { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); model.getStatuses().size >= 2 && !model.isLoading() }
+        repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+        assertEquals(listOf("m1", "m2"), model.getStatuses().map { it.uniqueId })
+        assertEquals(1, linkPaths.count { it == "ummah/list_my_moods" })
+    }
+
+    @Test
+    fun aConfirmedRemovalDropsTheMoodOnTheServerAndFromTheHistory() {
+        server.myMoods["tok"] = listOf("m1" to "Grateful today", "m2" to "Calm after Fajr")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        QuicSwitch.serverUrl = link.start().url
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(StatusHistoryActivity::class.java).setup().also { page = it }.get()
+        val model = activity.viewModel
+        waitFor("the page holds ${model.getStatuses().size} moods") { model.getStatuses().size == 2 && !model.isLoading() }
+        // The dialog's confirm takes a tap only 500 ms after the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        // A row's tap (the history screen's status click, StatusEntityClickHandler) asks to remove it; the dialog's confirm removes it.
+        StatusEntityClickHandler(activity).invoke(model.getStatuses()[1])
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).findViewById<TextView>(com.evsania.muslim.R.id.confrim).performClick()
+        waitFor("the page holds ${model.getStatuses().size} moods") { model.getStatuses().size == 1 }
+        assertEquals(listOf("m1"), model.getStatuses().map { it.uniqueId })
+        assertEquals(listOf("m1"), server.myMoods["tok"]!!.map { it.first })
     }
 }
