@@ -61,7 +61,7 @@ fun UserTagsPanel(
     val tagsById = remember(tags) { tags.associateBy { it.id } }
     // True only when enabled, not editable, and the list cannot scroll further, which means the
     // end of the list has been reached.
-    val allowAddClick by remember {
+    val allowAddClick by remember(enabled, editable) {
         derivedStateOf { enabled && !editable && !listState.canScrollForward }
     }
     // Keyed on the derived flag, so onAddClick runs once each time the flag turns true, not on

@@ -656,6 +656,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's linked sign-in methods, by the session token the user signs in with, for the get-binding endpoint. */
     val linkedLogins = ConcurrentHashMap<String, List<LinkedLogin>>()
 
+    /** A profile tag the tag list offers: its number, its emoji (the icon_url field) and its words. */
+    data class ProfileTag(val id: Long, val emoji: String, val text: String)
+
+    /** The profile tags the all-tags list pages through, in order, 10 a page, for the profile page's topics picker. */
+    val profileTags = java.util.concurrent.CopyOnWriteArrayList<ProfileTag>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -2249,6 +2255,23 @@ class AppServer(private vararg val apiHosts: String) {
                 }
                 reports.add("${form["type"]}:${form["data"]}")
                 json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok"))
+            }
+            // The profile tags held, 10 from the request's cursor (the place of the next one as text; empty for the first),
+            // tags 1 (each a UserTag: tag_id 1, icon_url 2, text 3), has_more 2, next_cursor 3. Written on the wire by hand:
+            // the builders hold no setters. A cursor that is not a place in the list is not found.
+            "muslimuser/list_all_tags" -> com.evsania.muslim.protobuf.`UserTagProto$ListAllTagsReq`.parseFrom(body).let { req ->
+                val all = profileTags.toList()
+                val from = if (req.cursor.isEmpty) 0 else req.cursor.toStringUtf8().toIntOrNull() ?: -1
+                if (from !in 0..all.size) bizRes(ByteArray(0), 404, "no such cursor")
+                else {
+                    val page = all.drop(from).take(10)
+                    val more = from + page.size < all.size
+                    bizRes(wire {
+                        page.forEach { t -> writeByteArray(1, wire { writeInt64(1, t.id); writeString(2, t.emoji); writeString(3, t.text) }) }
+                        writeBool(2, more)
+                        if (more) writeString(3, (from + page.size).toString())
+                    })
+                }
             }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
