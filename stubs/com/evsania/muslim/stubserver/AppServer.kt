@@ -662,6 +662,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The profile tags the all-tags list pages through, in order, 10 a page, for the profile page's topics picker. */
     val profileTags = java.util.concurrent.CopyOnWriteArrayList<ProfileTag>()
 
+    /** Each signed-in user's number settings (SettingAttrs' number_attrs: a SettingType's number to its value), by the session token the user signs in with, as the setting update keeps them. */
+    val userSettings = ConcurrentHashMap<String, Map<Int, Int>>()
+
     /** Users' profiles as (name, follower count), by user id, for the profile endpoint. */
     val profiles = ConcurrentHashMap<Long, Pair<String, Int>>()
 
@@ -2273,6 +2276,19 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }
             }
+            // The signed-in user's number settings the request sends are kept over those held (success 1); a number that is
+            // no SettingType is not found and nothing is kept. Written on the wire by hand: the builders hold no setters.
+            "muslimuser/update_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserSettingProto$UpdateSettingReq`.parseFrom(body).let { req ->
+                    val sent = req.settingAttrs.numberAttrsMap
+                    if (sent.keys.any { com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum`.SettingType.forNumber(it) == null }) bizRes(ByteArray(0), 404, "no such setting")
+                    else {
+                        val token = headers["authorization"]!!.removePrefix("Bearer ")
+                        userSettings[token] = userSettings[token].orEmpty() + sent
+                        bizRes(wire { writeBool(1, true) })
+                    }
+                }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
     }
