@@ -2289,6 +2289,20 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(wire { writeBool(1, true) })
                     }
                 }
+            // The signed-in user (the session's user) puts one of their covers, named by its bucket and path as the cover list
+            // gives them, first; a cover the user does not have is not found.
+            "muslimuser/top_cover" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserCoverProto$TopCoverReq`.parseFrom(body).let { req ->
+                    val uid = sessions[headers["authorization"]!!.removePrefix("Bearer ")]
+                    val all = uid?.let { userCovers[it] }.orEmpty()
+                    val top = all.firstOrNull { req.bucket == "ummah-media" && URI(it).path.removePrefix("/") == req.path }
+                    if (uid == null || top == null) bizRes(ByteArray(0), 404, "no such cover")
+                    else {
+                        userCovers[uid] = listOf(top) + (all - top)
+                        bizRes(ByteArray(0))
+                    }
+                }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
     }

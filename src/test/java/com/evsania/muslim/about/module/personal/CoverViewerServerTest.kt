@@ -29,7 +29,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The cover viewer opened with no covers handed to it lists the signed-in user's covers that the server keeps (muslimuser/list_covers): its strip holds them and the add slot. */
+/** The cover viewer opened with no covers handed to it lists the signed-in user's covers that the server keeps (muslimuser/list_covers): its strip holds them and the add slot; its top button puts the shown cover first once the server does (muslimuser/top_cover). */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -71,5 +71,43 @@ class CoverViewerServerTest {
         assertEquals(listOf("covers/42/a.jpg", "covers/42/b.jpg"), viewer.covers.map { it.path })
         // Its two covers and the add slot.
         assertEquals(3, viewer.binding.rvThumbnails.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theTopButtonPutsTheShownCoverFirstOnceTheServerDoes() {
+        server.userCovers[42L] = listOf("https://media.service.example/covers/42/a.jpg", "https://media.service.example/covers/42/b.jpg")
+        server.sessions["tok"] = 42L
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        // Opened on the second cover.
+        val viewer = Robolectric.buildActivity(CoverViewerActivity::class.java, Intent(app, CoverViewerActivity::class.java)
+            .putExtra("cover_auto_add", false).putExtra("EXTRA_INITIAL_INDEX", 1))
+            .setup().also { page = it }.get()
+        await("the covers never came") { viewer.covers.size == 2 }
+        assertEquals(1, viewer.currentIndex)
+        // The top button and the dialog's confirm are debounced from the clock's start: the taps come a second after the page opens.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        viewer.binding.imgTop.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim)!!.performClick()
+        await("the shown cover never went first") { viewer.covers.first().path == "covers/42/b.jpg" }
+        assertEquals(listOf("covers/42/b.jpg", "covers/42/a.jpg"), viewer.covers.map { it.path })
+        assertEquals(0, viewer.currentIndex)
+        assertEquals(0, viewer.binding.vpCover.currentItem)
+        assertEquals(listOf("https://media.service.example/covers/42/b.jpg", "https://media.service.example/covers/42/a.jpg"), server.userCovers[42L])
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
