@@ -5,7 +5,7 @@ public final class BindingServiceHolder {
 
    static {
       // Uses the default client, without the extra interceptors of the account API.
-      service = ApiClientHolder.createProtoApi("https://api.service.example/").create(BindingApiService.class);
+      service = ApiClientHolder.createProtoApi("https://api.service.example/", new TracingInterceptor(), new SigningInterceptor()).create(BindingApiService.class);
    }
 
    public static final BindingApiService getService() {

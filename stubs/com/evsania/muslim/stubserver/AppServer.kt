@@ -2303,6 +2303,19 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(ByteArray(0))
                     }
                 }
+            // The signed-in user deletes their account: the session's user is dropped with their sessions and the email
+            // addresses that sign in as them (so the address signs in as a new user); an unknown session is not found.
+            "muslimuser/delete_user" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserProto$DeleteUserReq`.parseFrom(body).let {
+                    val uid = sessions[headers["authorization"]!!.removePrefix("Bearer ")]
+                    if (uid == null) bizRes(ByteArray(0), 404, "no such user")
+                    else {
+                        sessions.values.removeAll { it == uid }
+                        emailAccounts.values.removeAll { it == uid }
+                        bizRes(ByteArray(0))
+                    }
+                }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
     }
