@@ -2316,6 +2316,34 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(ByteArray(0))
                     }
                 }
+            // A verification code for the signed-in user's new address: made and kept for the address with its send's
+            // verify-email token (the mail the user reads, as the email sign-in's), answered with the token (1), the code's
+            // length (2) and the wait before a resend (3). Written on the wire by hand: the builders hold no setters.
+            "muslimuser/send_email_verification_code" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserProto$SendEmailVerificationCodeReq`.parseFrom(body).let { req ->
+                    val code = (1..6).joinToString("") { java.security.SecureRandom().nextInt(10).toString() }
+                    val token = java.util.UUID.randomUUID().toString()
+                    emailCodes[req.email] = code to token
+                    bizRes(wire { writeString(1, token); writeInt32(2, code.length); writeInt32(3, 60) })
+                }
+            // The signed-in user binds an address with the code and token last sent to it: the address then signs in as the
+            // session's user. A wrong code is refused, and so is an address that signs in as another user.
+            "muslimuser/bind_email" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserProto$BindEmailReq`.parseFrom(body).let { req ->
+                    val uid = sessions[headers["authorization"]!!.removePrefix("Bearer ")]
+                    when {
+                        uid == null -> bizRes(ByteArray(0), 404, "no such user")
+                        emailCodes[req.email] != req.verificationCode to req.verifyEmailToken -> bizRes(ByteArray(0), 403, "wrong verification code")
+                        emailAccounts[req.email].let { it != null && it != uid } -> bizRes(ByteArray(0), 409, "email bound to another account")
+                        else -> {
+                            emailAccounts[req.email] = uid
+                            emailCodes.remove(req.email)
+                            bizRes(ByteArray(0))
+                        }
+                    }
+                }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
     }
