@@ -2344,6 +2344,25 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                     }
                 }
+            // The signed-in user moves their account to a new address with the code and token last sent to it: the new address
+            // then signs in as the session's user and their old one no longer does. A wrong code is refused, and so is an
+            // address that signs in as another user.
+            "muslimuser/rebind_email" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserProto$RebindEmailReq`.parseFrom(body).let { req ->
+                    val uid = sessions[headers["authorization"]!!.removePrefix("Bearer ")]
+                    when {
+                        uid == null -> bizRes(ByteArray(0), 404, "no such user")
+                        emailCodes[req.email] != req.verificationCode to req.verifyEmailToken -> bizRes(ByteArray(0), 403, "wrong verification code")
+                        emailAccounts[req.email].let { it != null && it != uid } -> bizRes(ByteArray(0), 409, "email bound to another account")
+                        else -> {
+                            emailAccounts.values.removeAll { it == uid }
+                            emailAccounts[req.email] = uid
+                            emailCodes.remove(req.email)
+                            bizRes(ByteArray(0))
+                        }
+                    }
+                }
             else -> Triple(404, "text/plain", "no such path: $method /$path".toByteArray())
         }
     }

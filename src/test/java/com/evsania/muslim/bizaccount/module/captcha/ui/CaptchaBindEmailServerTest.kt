@@ -32,7 +32,10 @@ import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** The captcha page binding an address to a signed-in account (work type 6): the code the server sends to the address binds it, and the page closes with success. */
+/**
+ * The captcha page binding an address to a signed-in account (work type 6) or moving the account to a new address (work
+ * type 4): the code the server sends to the address binds it, and the page closes with success.
+ */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -91,5 +94,20 @@ class CaptchaBindEmailServerTest {
         // The address now signs in as the signed-in user.
         assertEquals(7L, server.emailAccounts["aisha@mail.example"])
         assertTrue(server.emailCodes.isEmpty())
+    }
+
+    @Test
+    fun theCodeSentToTheNewAddressMovesTheAccountToIt() {
+        server.emailAccounts["aisha@mail.example"] = 7L
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "aisha.new@mail.example", 4, 1, "1"))
+            .setup().also { page = it }.get()
+        val boxes = activity.binding.verificationCodeView
+        await("no code was sent") { server.emailCodes["aisha.new@mail.example"] != null && boxes.childCount == 6 }
+        for (digit in server.emailCodes["aisha.new@mail.example"]!!.first) (0 until boxes.childCount).map { boxes.getChildAt(it) as EditText }.first { it.isFocusable }.setText(digit.toString())
+        await("the page never closed") { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        // The new address signs in as the user, the old one no longer.
+        assertEquals(mapOf("aisha.new@mail.example" to 7L), server.emailAccounts.toMap())
     }
 }
