@@ -40,8 +40,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply {
             dstAdjustSeconds = 3600; highLatitudeAlgorithm = 2; notificationEnable = true
         })
-        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
         val b = page.binding
         assertEquals("Prayer times", b.toolBar.title.toString())
         assertFalse(b.swOfficialSwitch.isChecked)
@@ -64,8 +63,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.useOfficialWorshipTime = false
         WorshipPreferences.allowPlaySoundWhenInCall = false
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
-        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 1920)
@@ -105,7 +103,8 @@ class PrayerTimeActivityTest {
         WorshipPreferences.useOfficialWorshipTime = false
         WorshipPreferences.worshipSettings = ""
         val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The settings are asked of the server first (none answers here), off the main thread.
+        repeat(500) { if (!page.lazyRecommendedView.isInitialized()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         // No stored setting: the page shows its network-error page.
         assertTrue(page.lazyRecommendedView.isInitialized())
         val error = page.lazyRecommendedView.value as WorshipLayoutNetworkErrorBinding
@@ -113,7 +112,7 @@ class PrayerTimeActivityTest {
         // The setting is there now; retry hides the error page and loads it.
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
         error.btnRetry.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(500) { if (page.binding.tvHighLatitudeMethod.text.toString() != "Angle-based") { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(View.GONE, error.root.visibility)
         assertEquals("Angle-based", page.binding.tvHighLatitudeMethod.text.toString())
     }
@@ -126,8 +125,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.useOfficialWorshipTime = false
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
-        val first = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val first = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
         // Notifications are off: the banner shows; the user closes it.
         val close = first.findViewById<View>(com.evsania.muslim.worship.R.id.close_btn)
         assertEquals(View.VISIBLE, (close.parent as View).visibility)
@@ -135,9 +133,13 @@ class PrayerTimeActivityTest {
         assertEquals(View.GONE, (close.parent as View).visibility)
         first.finish()
         // Opened again the same day, the page shows no banner.
-        val again = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val again = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
         assertNull(again.findViewById<View>(com.evsania.muslim.worship.R.id.close_btn))
+    }
+
+    /** The page asks the server for the user's settings first (none answers here), off the main thread, then shows the stored ones: idles until their high-latitude method shows. */
+    private fun settled(page: PrayerTimeActivity): PrayerTimeActivity = page.also {
+        repeat(500) { if (page.binding.tvHighLatitudeMethod.text.toString() != "Angle-based") { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
     }
 
     @After
@@ -163,8 +165,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
         val next = System.currentTimeMillis() + 3_600_000
         WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, next, next - 12 * 3_600_000))
-        fun open() = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
+        fun open() = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         // The countdown is on by default: the switch shows it; the user turns it off.
         val first = open()

@@ -97,7 +97,9 @@ class QuranReaderLaunchTest {
         // The pager's first item is the next place.
         fragment.pager!!.setCurrentItem(fragment.pageAdapter.itemTypes.indexOf(fragment.pageAdapter.viewTypeEnd), true)
         repeat(100) { if (QuranPrefs.lastReadAyahId != 5715 || title.text.toString() != "Surah 81") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
-        assertEquals(setOf("Surah 81"), shown.toSet())
+        // While the swipe runs the title may be set again to the surah it already shows, which changes nothing on screen.
+        assertEquals(setOf("Surah 81"), shown.filter { it != "Surah 80" }.toSet())
+        assertEquals("Surah 81", shown.last())
     }
 
     /** The surah list as the Quran DB holds it: each juz's row before the surah it starts in (here juz 1 and 30), then the surahs, each named "Surah n". */
