@@ -513,6 +513,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The honors users may earn, for the available-honor list endpoint. */
     val availableHonors = java.util.concurrent.CopyOnWriteArrayList<HeldHonor>()
 
+    /** An honor's detail: its text and what it is for. */
+    data class HonorDetail(val text: String, val about: String)
+
+    /** Honors' details, by honor id, for the honor-detail endpoint. */
+    val honorDetails = ConcurrentHashMap<Long, HonorDetail>()
+
     /** Each signed-in user's gift backpack as (gift, how many held), by the session token the user signs in with, for the gift-bag endpoint. */
     val giftBags = ConcurrentHashMap<String, List<Pair<HeldGift, Long>>>()
 
@@ -901,6 +907,13 @@ class AppServer(private vararg val apiHosts: String) {
             // each a Title: title_id 1, title_text 2).
             "honor/list_current_honor" -> com.evsania.muslim.protobuf.`HonorProto$ListCurrentHonorReq`.parseFrom(body).let { req ->
                 bizRes(wire { currentHonors[req.userId].orEmpty().forEach { h -> writeByteArray(1, wire { writeInt64(1, h.id); writeString(2, h.text) }) } })
+            }
+            // An honor's detail: the one held for the request's honor id (none held: not found). Written on the wire by hand
+            // (honor_info 1, a Title: title_id 1, title_text 2, about 6, assigned_id 16).
+            "honor/get_honor_detail" -> com.evsania.muslim.protobuf.`HonorProto$GetHonorDetailReq`.parseFrom(body).let { req ->
+                val detail = honorDetails[req.honorId]
+                if (detail == null) bizRes(ByteArray(0), 404, "no such honor")
+                else bizRes(wire { writeByteArray(1, wire { writeInt64(1, req.honorId); writeString(2, detail.text); writeString(6, detail.about); writeInt64(16, req.assignedId) }) })
             }
             // A user's past honors held for the request's user, ten from the request's cursor (the index of the first, as its decimal
             // text), the next cursor where more follow. Written on the wire by hand (honor_list 1, each a Title: title_id 1,
