@@ -519,6 +519,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Honors' details, by honor id, for the honor-detail endpoint. */
     val honorDetails = ConcurrentHashMap<Long, HonorDetail>()
 
+    /** The honors each user wears, by user id, as the wear endpoint keeps them; the current-honor list marks them worn. */
+    val wornHonors = ConcurrentHashMap<Long, List<Long>>()
+
     /** Each signed-in user's gift backpack as (gift, how many held), by the session token the user signs in with, for the gift-bag endpoint. */
     val giftBags = ConcurrentHashMap<String, List<Pair<HeldGift, Long>>>()
 
@@ -906,7 +909,8 @@ class AppServer(private vararg val apiHosts: String) {
             // A user's current honors: those held for the request's user (none held: none). Written on the wire by hand (honor_list 1,
             // each a Title: title_id 1, title_text 2).
             "honor/list_current_honor" -> com.evsania.muslim.protobuf.`HonorProto$ListCurrentHonorReq`.parseFrom(body).let { req ->
-                bizRes(wire { currentHonors[req.userId].orEmpty().forEach { h -> writeByteArray(1, wire { writeInt64(1, h.id); writeString(2, h.text) }) } })
+                val worn = wornHonors[req.userId].orEmpty()
+                bizRes(wire { currentHonors[req.userId].orEmpty().forEach { h -> writeByteArray(1, wire { writeInt64(1, h.id); writeString(2, h.text); if (h.id in worn) writeEnum(8, 2) }) } })
             }
             // An honor's detail: the one held for the request's honor id (none held: not found). Written on the wire by hand
             // (honor_info 1, a Title: title_id 1, title_text 2, about 6, assigned_id 16).
@@ -915,6 +919,18 @@ class AppServer(private vararg val apiHosts: String) {
                 if (detail == null) bizRes(ByteArray(0), 404, "no such honor")
                 else bizRes(wire { writeByteArray(1, wire { writeInt64(1, req.honorId); writeString(2, detail.text); writeString(6, detail.about); writeInt64(16, req.assignedId) }) })
             }
+            // The session's user wears the honors the request lists as worn (wear_honor_list 1, each a WearHonor: honor_id 1,
+            // is_wear 2), in place of those worn before; the current-honor list then marks them worn (wear_status 8, 2 manual).
+            "honor/wear_honor" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`HonorProto$WearHonorReq`.parseFrom(body).let { req ->
+                    val uid = sessions[headers["authorization"]!!.removePrefix("Bearer ")]
+                    if (uid == null) bizRes(ByteArray(0), 404, "no such user")
+                    else {
+                        wornHonors[uid] = req.wearHonorListList.filter { it.isWear }.map { it.honorId }
+                        bizRes(ByteArray(0))
+                    }
+                }
             // A user's past honors held for the request's user, ten from the request's cursor (the index of the first, as its decimal
             // text), the next cursor where more follow. Written on the wire by hand (honor_list 1, each a Title: title_id 1,
             // title_text 2; next_cursor 2; has_more 3).

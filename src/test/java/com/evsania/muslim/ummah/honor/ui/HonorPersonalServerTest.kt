@@ -183,4 +183,35 @@ class HonorPersonalServerTest {
             Thread.sleep(20)
         }
     }
+
+    /** The owned tab's wear action keeps the picked current honor worn (honor/wear_honor), so the reloaded current honors mark it worn. */
+    @Test
+    fun theWearActionKeepsThePickedHonorWorn() {
+        server.sessions["tok"] = 7L
+        server.honorProfiles[7L] = AppServer.HonorProfile("Amina", "A1234", "Teacher", 1, 0)
+        server.currentHonors[7L] = listOf(AppServer.HeldHonor(1L, "Scholar"))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 7L)
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val vm = page.viewModel
+        waitFor({ "the current honors did not load: ${vm.currentHonors.value}" }) { vm.currentHonors.value?.map { it.titleText } == listOf("Scholar") && vm.profileData.value != null }
+        // The wear button, a tap on the current honor, the wear button again (what the owned tab's card and item call).
+        vm.onSetWearingClicked()
+        waitFor({ "wearing mode did not start" }) { vm.wearingState.value == true }
+        vm.onTitleClicked(vm.currentHonors.value!!.single())
+        vm.onSetWearingClicked()
+        waitFor({ "the worn honor did not come back; current ${vm.currentHonors.value?.map { it.titleText to it.wearStatusValue }}; http: ${server.requests}" }) {
+            vm.currentHonors.value?.singleOrNull()?.wearStatusValue == 2
+        }
+        waitFor({ "wearing mode did not end" }) { vm.wearingState.value == false }
+    }
 }
