@@ -2353,7 +2353,7 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(ByteArray(0))
                     }
                 }
-            // A verification code for the signed-in user's new address: made and kept for the address with its send's
+            // A verification code for the signed-in user's new address (or their own, before a change): made and kept for the address with its send's
             // verify-email token (the mail the user reads, as the email sign-in's), answered with the token (1), the code's
             // length (2) and the wait before a resend (3). Written on the wire by hand: the builders hold no setters.
             "muslimuser/send_email_verification_code" ->
@@ -2395,6 +2395,22 @@ class AppServer(private vararg val apiHosts: String) {
                         else -> {
                             emailAccounts.values.removeAll { it == uid }
                             emailAccounts[req.email] = uid
+                            emailCodes.remove(req.email)
+                            bizRes(ByteArray(0))
+                        }
+                    }
+                }
+            // The signed-in user confirms their own address before changing it, with the code and token last sent to it: a
+            // wrong code is refused, and so is an address that does not sign in as the session's user.
+            "muslimuser/verify_old_email" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserProto$VerifyOldEmailReq`.parseFrom(body).let { req ->
+                    val uid = sessions[headers["authorization"]!!.removePrefix("Bearer ")]
+                    when {
+                        uid == null -> bizRes(ByteArray(0), 404, "no such user")
+                        emailAccounts[req.email] != uid -> bizRes(ByteArray(0), 403, "not the account's email")
+                        emailCodes[req.email] != req.verificationCode to req.verifyEmailToken -> bizRes(ByteArray(0), 403, "wrong verification code")
+                        else -> {
                             emailCodes.remove(req.email)
                             bizRes(ByteArray(0))
                         }

@@ -93,4 +93,8 @@ public final class UserProto$VerifyOldEmailRes extends
     }
 
     private static volatile Parser<UserProto$VerifyOldEmailRes> PARSER;
+
+    public static Parser<UserProto$VerifyOldEmailRes> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
+import com.evsania.muslim.bizaccount.module.email.InputEmailActivity
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -34,7 +35,8 @@ import unnamed.SdkConfig
 
 /**
  * The captcha page binding an address to a signed-in account (work type 6) or moving the account to a new address (work
- * type 4): the code the server sends to the address binds it, and the page closes with success.
+ * type 4): the code the server sends to the address binds it, and the page closes with success; or checking the
+ * account's own address before a change (work type 2), which then opens the new address's input.
  */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
@@ -109,5 +111,22 @@ class CaptchaBindEmailServerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         // The new address signs in as the user, the old one no longer.
         assertEquals(mapOf("aisha.new@mail.example" to 7L), server.emailAccounts.toMap())
+    }
+
+    @Test
+    fun theCodeSentToTheOldAddressPassesItsCheckAndOpensTheNewAddressInput() {
+        server.emailAccounts["aisha@mail.example"] = 7L
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "aisha@mail.example", 2, 1, "1"))
+            .setup().also { page = it }.get()
+        val boxes = activity.binding.verificationCodeView
+        await("no code was sent") { server.emailCodes["aisha@mail.example"] != null && boxes.childCount == 6 }
+        for (digit in server.emailCodes["aisha@mail.example"]!!.first) (0 until boxes.childCount).map { boxes.getChildAt(it) as EditText }.first { it.isFocusable }.setText(digit.toString())
+        // A checked code goes on to the new address's input (work type 3, the change of address).
+        await("the new address's input never opened") { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(InputEmailActivity::class.java.name, next.component!!.className)
+        assertEquals(3, next.getIntExtra("PARAM_WORK_TYPE", 0))
+        assertTrue(server.emailCodes.isEmpty())
     }
 }
