@@ -415,19 +415,10 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prayer-time calculation institutions the server knows, their names by id: the calculation-param update takes only one of these. */
     val institutions = ConcurrentHashMap<Int, String>()
 
-    /** A user's prayer-time calculation: the institution's id, the Asr faction's and the high-latitude algorithm's numbers (0: not set). */
-    data class WorshipCalculation(val institutionId: Int = 0, val faction: Int = 0, val highLatitudeAlgorithm: Int = 0)
+    /** A user's worship settings: the worship switch, the institution's id, the Asr faction's number, the Islamic calendar's days and the DST seconds of adjustment, the high-latitude algorithm's number, whether the official times are used (the auto setting) and the prayer time adjustments in seconds (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha; none: not set). */
+    data class WorshipSettings(val worshipSwitch: Boolean = false, val institutionId: Int = 0, val faction: Int = 0, val adjustCalendarDays: Int = 0, val dstAdjustSeconds: Int = 0, val highLatitudeAlgorithm: Int = 0, val autoSetting: Boolean = false, val timeAdjustSeconds: List<Int> = emptyList())
 
-    /** Each signed-in user's prayer-time calculation, by the session token the user signs in with, as the calculation-param update keeps it. */
-    val worshipCalculations = ConcurrentHashMap<String, WorshipCalculation>()
-
-    /** Each signed-in user's prayer time adjustments in seconds (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha), by the session token the user signs in with, as the adjust-worship-time endpoint keeps them. */
-    val worshipTimeAdjustments = ConcurrentHashMap<String, List<Int>>()
-
-    /** A user's worship settings: the worship switch, the institution's id, the Asr faction's number, the Islamic calendar's days and the DST seconds of adjustment, the high-latitude algorithm's number and whether the official times are used (the auto setting). */
-    data class WorshipSettings(val worshipSwitch: Boolean = false, val institutionId: Int = 0, val faction: Int = 0, val adjustCalendarDays: Int = 0, val dstAdjustSeconds: Int = 0, val highLatitudeAlgorithm: Int = 0, val autoSetting: Boolean = false)
-
-    /** Each signed-in user's worship settings, by the session token the user signs in with: get-worship answers them, the auto-setting update keeps its flag in them. */
+    /** Each signed-in user's worship settings, by the session token the user signs in with: get-worship answers them, the calculation-param update keeps its institution, faction and high-latitude algorithm, the adjust-worship-time endpoint its adjustments and the auto-setting update its flag in them. */
     val worshipSettings = ConcurrentHashMap<String, WorshipSettings>()
 
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
@@ -765,7 +756,8 @@ class AppServer(private vararg val apiHosts: String) {
             // Written on the wire by hand (worship_times 2, each a WorshipTime: Fajr 2, sunrise 3, Dhuhr 4, Asr 5,
             // Maghrib 6, Isha 7, in epoch seconds): the messages' builders hold no setters.
             // The settings held for the request's token, if any, come with them (has_worship_config 1; worship_user_info 3: worship_switch 1,
-            // institution_id 2, faction 3, adjust_islamic_calendar_days 4, dst_adjust_seconds 14, auto_setting 16, high_latitude_algorithm 17).
+            // institution_id 2, faction 3, adjust_islamic_calendar_days 4, adjust_worship_time 5 (an AdjustWorshipTime: Fajr 1, sunrise 2, Dhuhr 3,
+            // Asr 4, Maghrib 5, Isha 6, in seconds; when held), dst_adjust_seconds 14, auto_setting 16, high_latitude_algorithm 17).
             "worship/get_worship" -> {
                 GetWorshipReq.parseFrom(body)
                 val held = if (signedIn) worshipSettings[headers["authorization"]!!.removePrefix("Bearer ")] else null
@@ -774,7 +766,9 @@ class AppServer(private vararg val apiHosts: String) {
                     prayerDays.forEach { day -> writeByteArray(2, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
                     if (held != null) writeByteArray(3, wire {
                         writeBool(1, held.worshipSwitch); writeInt32(2, held.institutionId); writeEnum(3, held.faction)
-                        writeInt32(4, held.adjustCalendarDays); writeInt32(14, held.dstAdjustSeconds); writeBool(16, held.autoSetting)
+                        writeInt32(4, held.adjustCalendarDays)
+                        if (held.timeAdjustSeconds.isNotEmpty()) writeByteArray(5, wire { held.timeAdjustSeconds.forEachIndexed { i, t -> writeInt32(i + 1, t) } })
+                        writeInt32(14, held.dstAdjustSeconds); writeBool(16, held.autoSetting)
                         writeEnum(17, held.highLatitudeAlgorithm)
                     })
                 }).toByteArray())
@@ -1470,14 +1464,15 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's calculation change: the request's set fields (an institution, a faction, a high-latitude algorithm)
-            // replace those held for its token; an institution the server does not know is refused. The answer is empty.
+            // replace those in the settings held for its token (get_worship then answers them); an institution the server does not
+            // know is refused. The answer is empty.
             "worship/update_calculate_param" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`WorshipProto$UpdateCalculateParamReq`.parseFrom(body).let { req ->
                     if (req.institutionId != 0 && !institutions.containsKey(req.institutionId)) bizRes(ByteArray(0), 404, "no such institution")
                     else {
-                        worshipCalculations.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held ->
-                            (held ?: WorshipCalculation()).let { c ->
+                        worshipSettings.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held ->
+                            (held ?: WorshipSettings()).let { c ->
                                 c.copy(institutionId = req.institutionId.takeIf { it != 0 } ?: c.institutionId,
                                     faction = req.factionValue.takeIf { it != 0 } ?: c.faction,
                                     highLatitudeAlgorithm = req.highLatitudeAlgorithmValue.takeIf { it != 0 } ?: c.highLatitudeAlgorithm)
@@ -1494,13 +1489,13 @@ class AppServer(private vararg val apiHosts: String) {
                     worshipSettings.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> (held ?: WorshipSettings()).copy(autoSetting = req.autoSetting) }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
-            // The signed-in user's prayer time adjustments (each prayer's seconds, as sent): they replace those held for its token.
-            // The answer is empty.
+            // The signed-in user's prayer time adjustments (each prayer's seconds, as sent): they replace those in the settings held
+            // for its token (get_worship then answers them). The answer is empty.
             "worship/adjust_worship_time" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTimeReq`.parseFrom(body).adjustWorshipTime.let { t ->
-                    worshipTimeAdjustments[headers["authorization"]!!.removePrefix("Bearer ")] =
-                        listOf(t.chenliAdjustSecond, t.sunriseAdjustSecond, t.shangliAdjustSecond, t.buliAdjustSecond, t.hunliAdjustSecond, t.xiaoliAdjustSecond)
+                    worshipSettings.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> (held ?: WorshipSettings()).copy(timeAdjustSeconds =
+                        listOf(t.chenliAdjustSecond, t.sunriseAdjustSecond, t.shangliAdjustSecond, t.buliAdjustSecond, t.hunliAdjustSecond, t.xiaoliAdjustSecond)) }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);

@@ -148,9 +148,9 @@ class AdhanAdjustTimeServerTest {
         val sheet = page.settingBottomSheet!!
         sheet.findViewById<TimePickerView>(com.evsania.muslim.R.id.resfix_id_0ba2)!!.setValue(5)
         sheet.findViewById<View>(com.evsania.muslim.R.id.resfix_id_0172)!!.performClick()
-        waitFor("the adjustment was not stored; the server holds ${server.worshipTimeAdjustments}") { runBlocking { dao.fetchById(3) }!!.adjustTimeMinute == 5 }
+        waitFor("the adjustment was not stored; the server holds ${server.worshipSettings}") { runBlocking { dao.fetchById(3) }!!.adjustTimeMinute == 5 }
         // Sent in seconds, Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha.
-        assertEquals(listOf(0, 0, 120, 300, 0, 0), server.worshipTimeAdjustments["tok"])
+        assertEquals(listOf(0, 0, 120, 300, 0, 0), server.worshipSettings["tok"]?.timeAdjustSeconds)
         assertEquals(MinuteFormatter.signedString(5), row.findViewById<TextView>(com.evsania.muslim.R.id.txt_title_end).text.toString())
     }
 }

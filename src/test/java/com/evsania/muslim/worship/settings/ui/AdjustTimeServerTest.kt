@@ -151,9 +151,9 @@ class AdjustTimeServerTest {
         val sheet = page.pickerDialog!!
         sheet.findViewById<TimePickerView>(com.evsania.muslim.R.id.resfix_id_0ba2)!!.setValue(-4)
         sheet.findViewById<View>(com.evsania.muslim.R.id.resfix_id_0172)!!.performClick()
-        waitFor("the adjustment was not stored; the server holds ${server.worshipTimeAdjustments}") { runBlocking { dao.fetchById(1) }!!.adjustTimeMinute == -4 }
+        waitFor("the adjustment was not stored; the server holds ${server.worshipSettings}") { runBlocking { dao.fetchById(1) }!!.adjustTimeMinute == -4 }
         // Sent in seconds, Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha.
-        assertEquals(listOf(-240, 0, 0, 0, 0, 180), server.worshipTimeAdjustments["tok"])
+        assertEquals(listOf(-240, 0, 0, 0, 0, 180), server.worshipSettings["tok"]?.timeAdjustSeconds)
         assertEquals(MinuteFormatter.signedString(-4), row(1).valueView.text.toString())
     }
 }

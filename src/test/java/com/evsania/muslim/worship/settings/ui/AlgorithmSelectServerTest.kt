@@ -140,7 +140,7 @@ class AlgorithmSelectServerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, true), checks(picker))
         picker.binding.recycleView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor("the check mark did not move; the server holds ${server.worshipCalculations}") { checks(picker) == listOf(true, false) }
-        assertEquals(AppServer.WorshipCalculation(institutionId = 3), server.worshipCalculations["tok"])
+        waitFor("the check mark did not move; the server holds ${server.worshipSettings}") { checks(picker) == listOf(true, false) }
+        assertEquals(AppServer.WorshipSettings(institutionId = 3), server.worshipSettings["tok"])
     }
 }

@@ -141,8 +141,8 @@ class HighLatitudeAlgorithmSelectServerTest {
         nodes(root(picker.window.decorView)!!.semanticsOwner.rootSemanticsNode)
             .first { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == picker.getString(com.evsania.muslim.R.string.worship_latitude_angle) } == true }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor("the picker did not close; the server holds ${server.worshipCalculations}") { picker.isFinishing }
-        assertEquals(AppServer.WorshipCalculation(highLatitudeAlgorithm = 2), server.worshipCalculations["tok"])
+        waitFor("the picker did not close; the server holds ${server.worshipSettings}") { picker.isFinishing }
+        assertEquals(AppServer.WorshipSettings(highLatitudeAlgorithm = 2), server.worshipSettings["tok"])
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         assertEquals(2, shadowOf(picker).resultIntent.getIntExtra("KEY_HIGH_LATITUDE_ALGORITHM", -1))
     }

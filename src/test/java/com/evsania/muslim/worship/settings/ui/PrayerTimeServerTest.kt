@@ -4,6 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
@@ -49,7 +55,7 @@ import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
-/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship), and its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on. */
+/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, and a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -165,5 +171,36 @@ class PrayerTimeServerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(b.swOfficialSwitch.isChecked)
         assertEquals(View.GONE, b.lyInstitutionSelect.visibility)
+    }
+    private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** A high-latitude method picked from the page (HighLatitudeAlgorithmSelectActivity) is kept in the settings the server holds, so the page, reading its settings again on opening, shows it. */
+    @Test
+    fun aHighLatitudeMethodPickedFromThePageShowsWhenThePageReadsItsSettingsAgain() {
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600, highLatitudeAlgorithm = 3)
+        signIn()
+        WorshipPreferences.isUpdatedWorshipSetting = false
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = ""
+        val first = open()
+        waitFor("the page did not show the server's settings") { first.binding.tvHighLatitudeMethod.text.toString() == "Twilight" }
+        first.binding.tvHighLatitudeMethod.performClick()
+        val started = shadowOf(first).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(HighLatitudeAlgorithmSelectActivity::class.java, started.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes(root(picker.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            .first { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Angle-based" } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the picker did not close") { picker.isFinishing }
+        shadowOf(first).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals(AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600, highLatitudeAlgorithm = 2), server.worshipSettings["tok"])
+        page?.pause()?.stop()?.destroy()
+        // Opened again, the page shows the stored settings, then reads the server's.
+        val again = open().binding
+        waitFor("the page did not show the picked method; it shows ${again.tvHighLatitudeMethod.text}") { again.tvHighLatitudeMethod.text.toString() == "Angle-based" }
+        assertEquals("Summer time on", again.tvDaylightChange.text.toString())
     }
 }
