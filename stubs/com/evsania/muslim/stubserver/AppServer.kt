@@ -28,14 +28,14 @@
 // or its removal, the nearby places of a category, the signed-in user's own moods, devices (and a device's removal) and linked
 // sign-in methods, the hadith translations and the saving of a user's hadith settings, and the fasting days (listed, counted,
 // recorded and cancelled).
-// Since session 38 also: the signed-in user's prayer-time calculation change and the six prayers' time adjustments, the worship
-// settings held for the token in get_worship's answer and the official-times switch that keeps its flag there; the golds changes,
+// Since session 38 also: the signed-in user's prayer-time calculation change and the six prayers' time adjustments, both kept in
+// the worship settings held for the token that get_worship answers, and the official-times switch that keeps its flag there; the golds changes,
 // the deed tree's growth-value changes, the points balance, the invitees, the invitation slots and info and the filling-in of an
 // inviter's code, the waterings of the user's tree, the gift backpack, a user's honor profile and current, past and available
-// honors; another user's mood in use, the mood composer's presets, a published mood and the removal of one of the user's own
+// honors, an honor's detail and the signed-in user's worn honors as the wear action keeps them; another user's mood in use, the mood composer's presets, a published mood and the removal of one of the user's own
 // moods; the profile tags, the user's number settings as an update keeps them, a cover put first among the user's covers, the
 // deletion of the session's user, a verification code for a signed-in user's address and the binding of an address to, or the
-// move of, the session's user's account with it.
+// move of, the session's user's account with it, and the check of the user's own address before a change.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
