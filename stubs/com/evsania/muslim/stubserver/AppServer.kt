@@ -618,6 +618,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The topics' names, by topic id, for the topic-detail and topic-search endpoints. */
     val topics = ConcurrentHashMap<String, String>()
 
+    /** How many topics the topic-creation endpoint made (the number in a new topic's id). */
+    private val createdTopics = java.util.concurrent.atomic.AtomicLong()
+
     /** Each topic's popular posts as (post id, text), by topic id, for the topic's hot-posts endpoint. */
     val topicHotPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
@@ -1927,6 +1930,13 @@ class AppServer(private vararg val apiHosts: String) {
                         })
                     }
                 })
+            }
+            // A new topic: the request's text is held under a new id (so the topic search and the topic's detail find it), and
+            // the answer gives it. Written on the wire by hand (topic 1, a PostTopic: topic_id 1, topic_name 2).
+            "ummah/create_topic" -> com.evsania.muslim.protobuf.`TopicProto$CreateTopicReq`.parseFrom(body).let { req ->
+                val id = "created-${createdTopics.incrementAndGet()}"
+                topics[id] = req.text
+                bizRes(wire { writeByteArray(1, wire { writeString(1, id); writeString(2, req.text) }) })
             }
             // A topic's detail: its id and the name held (an unknown topic is not found). Written on the wire by hand
             // (topic_info 1, a PostTopic: topic_id 1, topic_name 2): the builders hold no setters.

@@ -153,6 +153,10 @@ public  final  class TopicProto$CreateTopicRes extends GeneratedMessageLite<Topi
         }
     }
 
+    public static Parser<TopicProto$CreateTopicRes> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
     public static TopicProto$CreateTopicRes getSharedDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -113,4 +113,49 @@ class UmmahPostHotTopicsServerTest {
         assertEquals(true, shown()[0].contains("ram"))
         assertEquals(listOf("Ramadan", "Ramadan Recipes"), shown().drop(1))
     }
+
+    @Test
+    fun theOfferedNewTopicIsCreatedAndTheSearchThenFindsIt() {
+        val composer = openComposer()
+        val end = System.currentTimeMillis() + 15_000
+        while (composer.hotTopicList == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the hot topic load did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        composer.postBinding.iconTopic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        sheet.binding!!.editQuery.setText("Sufi Poems")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val list = sheet.binding!!.recyclerView
+        while (sheet.suggestionAdapter.currentList != listOf("Sufi Poems")) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the typed topic was not offered: ${sheet.suggestionAdapter.currentList}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        // The row takes a tap only 500 ms after the last one it took (none, at clock time 0): the test's clock starts near 0.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        // The offered new topic's row (the first one): tapping it creates the topic.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        while (sheet.viewModel.topic.value == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no topic was created; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The created topic, with the id the server gave it, is the sheet's topic, and the topic search now finds it.
+        val created = sheet.viewModel.topic.value!!
+        assertEquals("Sufi Poems", created.topic)
+        assertEquals("Sufi Poems", server.topics[created.topicId])
+        sheet.binding!!.editQuery.setText("sufi")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        while (sheet.historyAdapter.currentList.isEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the search did not find the created topic; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf(created.topicId to "Sufi Poems"), sheet.historyAdapter.currentList.map { it.topicId to it.topic })
+    }
 }
