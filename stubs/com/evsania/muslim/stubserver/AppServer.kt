@@ -375,6 +375,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The signed-in user's own posts as (post id, text), by the session token the user signs in with, for the my-posts endpoint. */
     val myPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
+    /** The post each signed-in user pinned to the top of their own posts, by the session token, as the pin endpoint keeps it. */
+    val pinnedPosts = ConcurrentHashMap<String, String>()
+
     /** The posts of the users the signed-in user follows as (post id, text), newest first, by the session token the user signs in with, for the following-posts endpoint. */
     val followingPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
@@ -1276,16 +1279,29 @@ class AppServer(private vararg val apiHosts: String) {
                         writeInt64(2, all.size.toLong())
                     }).toByteArray())
                 }
+            // The signed-in user pins one of their own posts to the top (is_pin_top) or unpins it: kept for the request's token
+            // (one pinned post, in place of any before); a post not among the user's own is not found. The answer is empty.
+            "ummah/set_post_pin_top" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PostProto$SetPostPinTopReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    if (myPosts[token].orEmpty().none { it.first == req.postId }) bizRes(ByteArray(0), 404, "no such post")
+                    else {
+                        if (req.isPinTop) pinnedPosts[token] = req.postId else pinnedPosts.remove(token, req.postId)
+                        bizRes(ByteArray(0))
+                    }
+                }
             // The signed-in user's own posts: those held for the request's token, from the request's cursor (the
-            // place of the next one) to the end, in one page (no more pages). Written on the wire by hand
+            // place of the next one) to the end, in one page (no more pages), the pinned one first (is_pin_top 25 set). Written on the wire by hand
             // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; cursor 2).
             "ummah/getmypostlist" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else GetMyPostListReq.parseFrom(body).let { req ->
-                    val all = myPosts[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    val pinned = pinnedPosts[headers["authorization"]!!.removePrefix("Bearer ")]
+                    val all = myPosts[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().sortedBy { it.first != pinned }
                     bizRes(GetMyPostListRes.parseFrom(wire {
                         all.drop(req.cursor.toInt()).forEach { (id, text) ->
-                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
+                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text); if (id == pinned) writeBool(25, true) }) })
                         }
                         writeInt64(2, all.size.toLong())
                     }).toByteArray())

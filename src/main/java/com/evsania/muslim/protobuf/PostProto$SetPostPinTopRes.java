@@ -190,4 +190,8 @@ public final class PostProto$SetPostPinTopRes
 
   private static volatile Parser<PostProto$SetPostPinTopRes> PARSER;
 
+  public static Parser<PostProto$SetPostPinTopRes> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
 }

@@ -68,6 +68,30 @@ class UmmahPostDetailServerTest {
         assertEquals(listOf("Bilal", "Maryam", "Yusuf"), prayers().map { it.user.userName })
     }
 
+    /** The own post's menu pin action pins the post: the page marks it pinned, and the user's own post list then gives it first, marked. */
+    @Test
+    fun theMenusPinActionPinsThePostAndMyPostListGivesItFirst() {
+        server.myPosts["tok"] = listOf("p0" to "Earlier post", "p1" to "Salam")
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The own post's menu item 30 (pin to top), as the operate view hands the tap to the page.
+        detail.postItemClick(30, detail.postInfo!!)
+        val end = System.currentTimeMillis() + 15_000
+        while (detail.postInfo?.post?.isPin != true) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the post was not pinned; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The my-posts page then lists it first, marked pinned.
+        val mine = Robolectric.buildActivity(com.evsania.muslim.ummah.ui.UmmahMinePostActivity::class.java).setup().also { pages += it }.get()
+        while (mine.postAdapter.data.size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the user's posts were not listed; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("p1" to true, "p0" to false), mine.postAdapter.data.map { it.postId to it.post?.isPin })
+    }
+
     /** The signed-in user's (7) post with [prays] and [shares], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
     private fun openOwnPost(prays: Int, shares: Int, detailAction: Int): UmmahDetailActivity {
         MMKV.initialize(app)
