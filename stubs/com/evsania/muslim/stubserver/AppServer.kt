@@ -35,7 +35,9 @@
 // honors, an honor's detail and the signed-in user's worn honors as the wear action keeps them; another user's mood in use, the mood composer's presets, a published mood and the removal of one of the user's own
 // moods; the profile tags, the user's number settings as an update keeps them, a cover put first among the user's covers, the
 // deletion of the session's user, a verification code for a signed-in user's address and the binding of an address to, or the
-// move of, the session's user's account with it, and the check of the user's own address before a change.
+// move of, the session's user's account with it, and the check of the user's own address before a change; a topic the post
+// editor's topic sheet creates (kept, so the topic search and detail find it) and the signed-in user's pinned post (one a user,
+// given first and marked pinned in the user's own post list).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
