@@ -154,6 +154,7 @@ class AdjustTimeServerTest {
         waitFor("the adjustment was not stored; the server holds ${server.worshipSettings}") { runBlocking { dao.fetchById(1) }!!.adjustTimeMinute == -4 }
         // Sent in seconds, Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha.
         assertEquals(listOf(-240, 0, 0, 0, 0, 180), server.worshipSettings["tok"]?.timeAdjustSeconds)
-        assertEquals(MinuteFormatter.signedString(-4), row(1).valueView.text.toString())
+        // The row shows it once the page has read the stored settings again.
+        waitFor("the row shows ${row(1).valueView.text}") { row(1).valueView.text.toString() == MinuteFormatter.signedString(-4) }
     }
 }
