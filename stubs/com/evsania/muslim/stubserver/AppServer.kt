@@ -718,6 +718,12 @@ class AppServer(private vararg val apiHosts: String) {
     val moodPresets = ConcurrentHashMap<Long, Pair<String, List<Triple<Long, String, String>>>>()
     private val createdMoods = java.util.concurrent.atomic.AtomicLong()
 
+    /** A mood posted near somewhere: its id, text, author's name and where it was posted. */
+    data class NearbyMood(val id: String, val text: String, val author: String, val latitude: Double, val longitude: Double)
+
+    /** The moods posted around the map, newest first, for the nearby mood list: those within the request's radius of its point. */
+    val nearbyMoods = java.util.concurrent.CopyOnWriteArrayList<NearbyMood>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -2311,6 +2317,30 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(ByteArray(0))
                     }
                 }
+            // The moods around a point (the nearby mood list): those held within the request's radius (radius_m) of its location,
+            // newest first as held, 10 from the request's cursor (the place of the next one, as decimal text; empty: the first),
+            // with the next page's cursor while more are held. Written on the wire as a place's moods are (moods 1, next_cursor 2, has_more 3).
+            "ummah/list_newer_moods_nearby" -> com.evsania.muslim.protobuf.`MoodProto$ListNewerMoodsNearbyReq`.parseFrom(body).let { req ->
+                fun metres(m: NearbyMood): Double {
+                    val dLat = Math.toRadians(m.latitude - req.location.latitude); val dLng = Math.toRadians(m.longitude - req.location.longitude)
+                    val h = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(req.location.latitude)) * Math.cos(Math.toRadians(m.latitude)) * Math.sin(dLng / 2).let { it * it }
+                    return 2 * 6_371_000 * Math.asin(Math.sqrt(h))
+                }
+                val moods = nearbyMoods.filter { metres(it) <= req.radiusM }
+                val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                val page = moods.drop(from).take(10)
+                val more = from + page.size < moods.size
+                bizRes(wire {
+                    page.forEachIndexed { i, m ->
+                        writeByteArray(1, wire {
+                            writeByteArray(1, wire { writeString(1, m.id); writeString(2, m.text) })
+                            writeByteArray(3, wire { writeInt64(1, from + i + 1L); writeByteArray(2, wire { writeInt64(1, from + i + 1L); writeString(2, m.author) }) })
+                        })
+                    }
+                    if (more) writeString(2, (from + page.size).toString())
+                    writeBool(3, more)
+                })
+            }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
                 val form = String(body).split('&').associate {

@@ -162,4 +162,30 @@ class StatusOtherListServerTest {
         assertEquals(listOf("Yusuf", "Khadija"), model.getEntityList().map { it.authorName })
         assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun theNearbyListHoldsTheMoodsWithinItsRadius() {
+        server.nearbyMoods.add(AppServer.NearbyMood("m7", "Peaceful evening", "Aisha", 21.4225, 39.8262))
+        server.nearbyMoods.add(AppServer.NearbyMood("m8", "Far away", "Omar", 24.4672, 39.6111))
+        server.nearbyMoods.add(AppServer.NearbyMood("m9", "Just arrived", "Hamza", 21.4235, 39.8270))
+        val app = RuntimeEnvironment.getApplication()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        QuicSwitch.serverUrl = link.start().url
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        // The list the nearby map opens when no type is named: the moods within its radius (here 2 km) of its point.
+        val intent = Intent(app, StatusOtherListActivity::class.java).putExtra("ummah_status_latitude", 21.4225)
+            .putExtra("ummah_status_longitude", 39.8262).putExtra("ummah_status_radius_m", 2000.0)
+        // The list's scroll hint runs an endless animation: frames advance only when the test asks.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(StatusOtherListActivity::class.java, intent).setup().also { page = it }.get()
+        val model = activity.getViewModel()
+        waitFor("the page holds ${model.getEntityList().size} moods") { model.getEntityList().size == 2 }
+        assertEquals(listOf("m7", "m9"), model.getEntityList().map { it.statusId })
+        assertEquals(listOf("Peaceful evening", "Just arrived"), model.getEntityList().map { it.moodInfo.mood.text })
+        assertEquals(listOf("Aisha", "Hamza"), model.getEntityList().map { it.authorName })
+        assertFalse(model.canLoadMore.value)
+        assertFalse(activity.isFinishing)
+    }
 }
