@@ -724,6 +724,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The moods posted around the map, newest first, for the nearby mood list: those within the request's radius of its point. */
     val nearbyMoods = java.util.concurrent.CopyOnWriteArrayList<NearbyMood>()
 
+    /** Each mood's state as (in use, deleted), by mood id, for the checks before a mood's reply and on the user's own mood page; an unknown mood is not found. */
+    val moodStates = ConcurrentHashMap<String, Pair<Boolean, Boolean>>()
+
+    /** Each mood's likers as (user id, name), newest first, by mood id, for the user's own mood page; an unknown mood is not found. */
+    val moodLikers = ConcurrentHashMap<String, List<Pair<Long, String>>>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -2340,6 +2346,36 @@ class AppServer(private vararg val apiHosts: String) {
                     if (more) writeString(2, (from + page.size).toString())
                     writeBool(3, more)
                 })
+            }
+            // A mood's state (checked before a reply to another user's mood, and by the user's own mood page opened for a mood):
+            // the one held for the request's mood id; an unknown mood is not found. Written on the wire by hand (delete 1, inuse 2).
+            "ummah/get_mood_status" -> com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusReq`.parseFrom(body).let { req ->
+                moodStates[req.moodId]?.let { (inUse, deleted) -> bizRes(wire { writeBool(1, deleted); writeBool(2, inUse) }) }
+                    ?: bizRes(ByteArray(0), 404, "no such mood")
+            }
+            // A mood's likers (the user's own mood page): those held for the request's mood id, 10 from the request's cursor (the
+            // place of the next one, as decimal text; empty: the first), with the next page's cursor while more are held, and the
+            // request's selected user among them as selected_liker; an unknown mood is not found. Written on the wire by hand
+            // (users 1, each a Liker: user 1 (an UmmahUser: user_id 1, user_info 2 with user_id 1 and user_name 2), is_like 3;
+            // next_cursor 2; has_more 3; selected_liker 4).
+            "ummah/get_likers_of_mood" -> com.evsania.muslim.protobuf.`PrayProto$GetLikersOfMoodReq`.parseFrom(body).let { req ->
+                val likers = moodLikers[req.moodId]
+                if (likers == null) bizRes(ByteArray(0), 404, "no such mood")
+                else {
+                    fun liker(id: Long, name: String) = wire {
+                        writeByteArray(1, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) })
+                        writeBool(3, true)
+                    }
+                    val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                    val page = likers.drop(from).take(10)
+                    val more = from + page.size < likers.size
+                    bizRes(wire {
+                        page.forEach { (id, name) -> writeByteArray(1, liker(id, name)) }
+                        if (more) writeString(2, (from + page.size).toString())
+                        writeBool(3, more)
+                        likers.firstOrNull { it.first == req.selectedUserId }?.let { (id, name) -> writeByteArray(4, liker(id, name)) }
+                    })
+                }
             }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
