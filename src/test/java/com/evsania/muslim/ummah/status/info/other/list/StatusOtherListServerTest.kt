@@ -42,6 +42,7 @@ import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
+import unnamed.StatusOtherMoodLauncher
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
@@ -187,5 +188,31 @@ class StatusOtherListServerTest {
         assertEquals(listOf("Aisha", "Hamza"), model.getEntityList().map { it.authorName })
         assertFalse(model.canLoadMore.value)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aReplyToAMoodTheServerSaysHasEndedDropsItFromTheList() {
+        server.placeMoods["p1"] = listOf(Triple("m1", "Grateful today", "Bilal"), Triple("m2", "Calm after Fajr", "Maryam"))
+        server.moodStates["m2"] = false to true
+        val app = RuntimeEnvironment.getApplication()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        QuicSwitch.serverUrl = link.start().url
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent(app, StatusOtherListActivity::class.java)
+            .putExtra("ummah_status_list_type", "by_location").putExtra("ummah_status_place_id", "p1")
+        // The list's scroll hint runs an endless animation: frames advance only when the test asks.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(StatusOtherListActivity::class.java, intent).setup().also { page = it }.get()
+        val model = activity.getViewModel()
+        waitFor("the page holds ${model.getEntityList().size} moods") { model.getEntityList().size == 2 }
+        // A mood's reply (the row's send, StatusOtherMoodLauncher) first asks the server whether the mood is still in use.
+        var closed = false
+        StatusOtherMoodLauncher(model, model.getEntityList()[1], { closed = true }).invoke("acc-2")
+        waitFor("the page holds ${model.getEntityList().size} moods") { model.getEntityList().size == 1 }
+        assertEquals(listOf("m1"), model.getEntityList().map { it.statusId })
+        assertFalse(closed)
+        assertEquals(1, linkPaths.count { it == "ummah/get_mood_status" })
     }
 }
