@@ -730,6 +730,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each mood's likers as (user id, name), newest first, by mood id, for the user's own mood page; an unknown mood is not found. */
     val moodLikers = ConcurrentHashMap<String, List<Pair<Long, String>>>()
 
+    /** The words the mood composer offers to fill in after a preset, by preset id; a preset not among moodPresets is not found. */
+    val moodFillerWords = ConcurrentHashMap<Long, List<String>>()
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -2376,6 +2379,12 @@ class AppServer(private vararg val apiHosts: String) {
                         likers.firstOrNull { it.first == req.selectedUserId }?.let { (id, name) -> writeByteArray(4, liker(id, name)) }
                     })
                 }
+            }
+            // The words the composer offers after a picked preset: those held for the request's preset id (none held: none);
+            // a preset not among those held is not found. Written on the wire by hand (filler_words 1).
+            "ummah/list_mood_preset_filler_words" -> com.evsania.muslim.protobuf.`MoodProto$ListMoodPresetFillerWordsReq`.parseFrom(body).let { req ->
+                if (moodPresets.values.none { category -> category.second.any { it.first == req.moodPresetId } }) bizRes(ByteArray(0), 404, "no such preset")
+                else bizRes(wire { moodFillerWords[req.moodPresetId].orEmpty().forEach { writeString(1, it) } })
             }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {

@@ -152,6 +152,18 @@ class StatusPostServerTest {
     }
 
     @Test
+    fun thePickedPresetsFillerWordsAreOffered() {
+        server.moodPresets[1L] = "Calm" to listOf(Triple(11L, "Peaceful", "#00838F"), Triple(12L, "Hopeful", "#6A1B9A"))
+        server.moodFillerWords[12L] = listOf("after prayer", "with my family")
+        server.moodFillerWords[11L] = listOf("by the sea")
+        signIn()
+        val activity = open("12")
+        val model = activity.statusViewModel
+        waitFor("the composer offers ${model.recentKeywords.toList()}") { model.recentKeywords.size == 2 }
+        assertEquals(listOf("after prayer", "with my family"), model.recentKeywords.toList())
+    }
+
+    @Test
     fun doneOnThePostSheetPublishesTheMoodToTheServerAndClosesTheComposer() {
         server.moodPresets[1L] = "Calm" to listOf(Triple(11L, "Peaceful", "#00838F"), Triple(12L, "Hopeful", "#6A1B9A"))
         server.myMoods["tok"] = listOf("m1" to "Earlier")
