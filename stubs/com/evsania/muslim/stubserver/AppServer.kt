@@ -733,6 +733,19 @@ class AppServer(private vararg val apiHosts: String) {
     /** The words the mood composer offers to fill in after a preset, by preset id; a preset not among moodPresets is not found. */
     val moodFillerWords = ConcurrentHashMap<Long, List<String>>()
 
+    /** A user the nearby map knows: id, name, where the user was last seen, and the post or mood the user's pin previews (empty: none). */
+    data class NearbyUser(val id: Long, val name: String, val latitude: Double, val longitude: Double, val postId: String = "", val moodId: String = "")
+
+    /** The users around the map, for the nearby heat map's pins (those within the request's radius) and the nearby user list (those within its distance filter, nearest first). */
+    val nearbyUsers = java.util.concurrent.CopyOnWriteArrayList<NearbyUser>()
+
+    /** Metres between two points (haversine), for the nearby answers. */
+    private fun metresBetween(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+        val dLat = Math.toRadians(lat2 - lat1); val dLng = Math.toRadians(lng2 - lng1)
+        val h = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2).let { it * it }
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(h))
+    }
+
     /** The medals each user wears as (medal id, image URL), by user id, for the medal-wall endpoint. */
     val wornMedals = ConcurrentHashMap<Long, List<Pair<Long, String>>>()
 
@@ -2385,6 +2398,40 @@ class AppServer(private vararg val apiHosts: String) {
             "ummah/list_mood_preset_filler_words" -> com.evsania.muslim.protobuf.`MoodProto$ListMoodPresetFillerWordsReq`.parseFrom(body).let { req ->
                 if (moodPresets.values.none { category -> category.second.any { it.first == req.moodPresetId } }) bizRes(ByteArray(0), 404, "no such preset")
                 else bizRes(wire { moodFillerWords[req.moodPresetId].orEmpty().forEach { writeString(1, it) } })
+            }
+            // The nearby map's pins (its heat map): a user hit for each user held within the request's radius (radius_m) of its
+            // location, nearest first, with the post or mood the user's pin previews. Written on the wire by hand (user_hit_list 3,
+            // each a NearbyUserHit: user_id 1, post 3 (post_id 1) or mood 4 (mood_id 1), location 5 (latitude 1, longitude 2)).
+            "ummah/get_nearby_user_heatmap" -> com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapReq`.parseFrom(body).let { req ->
+                fun metres(u: NearbyUser) = metresBetween(req.location.latitude, req.location.longitude, u.latitude, u.longitude)
+                bizRes(wire {
+                    nearbyUsers.filter { metres(it) <= req.radiusM }.sortedBy { metres(it) }.forEach { u ->
+                        writeByteArray(3, wire {
+                            writeInt64(1, u.id)
+                            if (u.postId.isNotEmpty()) writeByteArray(3, wire { writeString(1, u.postId) })
+                            else if (u.moodId.isNotEmpty()) writeByteArray(4, wire { writeString(1, u.moodId) })
+                            writeByteArray(5, wire { writeDouble(1, u.latitude); writeDouble(2, u.longitude) })
+                        })
+                    }
+                })
+            }
+            // The nearby user list: the users held within the request's distance filter (max_distance_m; none: any distance) of its
+            // location, nearest first, page_size (none: 20) from the request's cursor (the place of the next one, as decimal text;
+            // empty: the first), with the next page's cursor while more are held. Written on the wire by hand (users 1, each a
+            // SocialUser: user_overview 1 (user_info 1: id 1, name 2), distance_m 2; has_more 2; next_cursor 3).
+            "ummah/get_nearby_user_list" -> com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersReq`.parseFrom(body).let { req ->
+                fun metres(u: NearbyUser) = metresBetween(req.location.latitude, req.location.longitude, u.latitude, u.longitude)
+                val users = nearbyUsers.filter { req.filter.maxDistanceM <= 0 || metres(it) <= req.filter.maxDistanceM }.sortedBy { metres(it) }
+                val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                val page = users.drop(from).take(if (req.pageSize > 0) req.pageSize else 20)
+                val more = from + page.size < users.size
+                bizRes(wire {
+                    page.forEach { u ->
+                        writeByteArray(1, wire { writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, u.id); writeString(2, u.name) }) }); writeInt32(2, Math.round(metres(u)).toInt()) })
+                    }
+                    writeBool(2, more)
+                    if (more) writeString(3, (from + page.size).toString())
+                })
             }
             // Report events are kept; the answer is the app's JSON ApiResponse.
             "burying_point/report" -> {
