@@ -739,6 +739,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users around the map, for the nearby heat map's pins (those within the request's radius) and the nearby user list (those within its distance filter, nearest first). */
     val nearbyUsers = java.util.concurrent.CopyOnWriteArrayList<NearbyUser>()
 
+    /** A post made at a place: its id, text, and the place's id, name and where it is. */
+    data class PlacePost(val id: String, val text: String, val placeId: String, val placeName: String, val latitude: Double, val longitude: Double)
+
+    /** The posts made at places, for the nearby posts page (nearest to the request's point first) and a place's post list (those of the request's place). */
+    val placePosts = java.util.concurrent.CopyOnWriteArrayList<PlacePost>()
+
     /** Metres between two points (haversine), for the nearby answers. */
     private fun metresBetween(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
         val dLat = Math.toRadians(lat2 - lat1); val dLng = Math.toRadians(lng2 - lng1)
@@ -2431,6 +2437,29 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                     writeBool(2, more)
                     if (more) writeString(3, (from + page.size).toString())
+                })
+            }
+            // The nearby posts page: the posts held, nearest to the request's point first, 10 from the request's cursor (the place
+            // of the next one, as decimal text; none: the first), with the next page's cursor while more are held. Written on the wire
+            // by hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 (post_id 1, text 4, poi 16: place_id 1, latitude 2,
+            // longitude 3, name 4); next_cursor 2; has_more 3).
+            "ummah/search_nearby_posts" -> com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsReq`.parseFrom(body).let { req ->
+                val posts = placePosts.sortedBy { metresBetween(req.latitude, req.longitude, it.latitude, it.longitude) }
+                val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
+                val page = posts.drop(from).take(10)
+                val more = from + page.size < posts.size
+                bizRes(wire {
+                    page.forEach { p ->
+                        writeByteArray(1, wire {
+                            writeString(1, p.id)
+                            writeByteArray(2, wire {
+                                writeString(1, p.id); writeString(4, p.text)
+                                writeByteArray(16, wire { writeString(1, p.placeId); writeDouble(2, p.latitude); writeDouble(3, p.longitude); writeString(4, p.placeName) })
+                            })
+                        })
+                    }
+                    if (more) writeString(2, (from + page.size).toString())
+                    writeBool(3, more)
                 })
             }
             // Report events are kept; the answer is the app's JSON ApiResponse.

@@ -329,4 +329,8 @@ public final class PostProto$SearchNearbyPostsRes extends
 
   private static volatile Parser<PostProto$SearchNearbyPostsRes> PARSER;
 
+  public static Parser<PostProto$SearchNearbyPostsRes> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
 }
