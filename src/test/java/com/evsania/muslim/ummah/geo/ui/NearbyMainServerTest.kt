@@ -140,4 +140,36 @@ class NearbyMainServerTest {
         assertEquals(listOf(42L, 41L), shown.users.map { it.userId })
         assertFalse(shown.hasMore)
     }
+
+    @Test
+    fun aTappedClusterListsTheUsersWithinItsMarkerNearestFirst() {
+        server.nearbyUsers += listOf(
+            AppServer.NearbyUser(41L, "Bilal", 21.4240, 39.8270),
+            AppServer.NearbyUser(42L, "Maryam", 21.4226, 39.8263),
+            AppServer.NearbyUser(43L, "Yusuf", 21.4300, 39.8300))
+        val activity = open()
+        // A map whose screen holds 10,000 pixels a degree: the cluster marker's 50 pixels span about 520 m at Mecca.
+        val map = object : MapOperations {
+            override fun getMinZoom() = 3f
+            override fun getMaxZoom() = 20f
+            override fun setRegion(southWest: LatLng, northEast: LatLng) {}
+            override fun moveCamera(latLng: LatLng, zoom: Float?, animated: Boolean) {}
+            override fun addMarker(options: ValueSource.RenderState): MarkerOverlay = MarkerOverlay(options)
+            override fun addPolyline(points: java.util.ArrayList<*>, color: Int): Polyline2? = null
+            override fun getProjection(): MapBounds? = null
+            override fun toPoint(latLng: LatLng) = Point(Math.round(latLng.longitude * 10_000).toInt(), Math.round(-latLng.latitude * 10_000).toInt())
+            override fun fromPoint(point: Point) = LatLng(-point.y / 10_000.0, point.x / 10_000.0)
+        }
+        activity.mapController = map
+        activity.viewModel.markerRadiusPx = 50
+        // What a tap on a cluster (a heat map bucket's marker) runs (MapTapListener).
+        activity.viewModel.loadUsersNear(map, LatLng(21.4225, 39.8262))
+        waitFor("the users around the cluster did not come") { activity.viewModel.userBucketLiveData.value != null }
+        // The page opens the user list with them.
+        activity.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val list = activity.supportFragmentManager.findFragmentByTag("NearbyUserListFragment") as NearbyUserListFragment
+        val shown = list.nearbyViewModel.state.value as UserFeedViewModelImpl.UiState.Success
+        assertEquals(listOf("Maryam", "Bilal"), shown.users.map { it.name })
+    }
 }
