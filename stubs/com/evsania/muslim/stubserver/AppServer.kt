@@ -1327,6 +1327,20 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(ByteArray(0))
                     }
                 }
+            // The signed-in user deletes one of their own posts: it leaves the posts held for the request's token (and, pinned,
+            // the pin; its detail, when held); a post not among the user's own is not found. The answer is empty.
+            "ummah/deletepost" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PostProto$DeletePostReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    if (myPosts[token].orEmpty().none { it.first == req.postId }) bizRes(ByteArray(0), 404, "no such post")
+                    else {
+                        myPosts.computeIfPresent(token) { _, posts -> posts.filter { it.first != req.postId } }
+                        pinnedPosts.remove(token, req.postId)
+                        postDetails.remove(req.postId)
+                        bizRes(ByteArray(0))
+                    }
+                }
             // The signed-in user's own posts: those held for the request's token, from the request's cursor (the
             // place of the next one) to the end, in one page (no more pages), the pinned one first (is_pin_top 25 set). Written on the wire by hand
             // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; cursor 2).

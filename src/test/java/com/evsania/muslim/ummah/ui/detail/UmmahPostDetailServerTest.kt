@@ -92,6 +92,32 @@ class UmmahPostDetailServerTest {
         assertEquals(listOf("p1" to true, "p0" to false), mine.postAdapter.data.map { it.postId to it.post?.isPin })
     }
 
+    /** The own post's menu delete action, once confirmed, deletes the post: the page closes, and the user's own post list no longer gives it. */
+    @Test
+    fun theMenusDeleteActionDeletesThePostAndMyPostListNoLongerGivesIt() {
+        server.myPosts["tok"] = listOf("p0" to "Earlier post", "p1" to "Salam")
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The own post's menu item 4 (delete), as the operate view hands the tap to the page; its dialog's confirm button sends it.
+        detail.postItemClick(4, detail.postInfo!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(com.evsania.muslim.R.id.confrim).performClick()
+        val end = System.currentTimeMillis() + 15_000
+        while (!detail.isFinishing) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the page did not close; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The my-posts page then lists only the other post.
+        val mine = Robolectric.buildActivity(com.evsania.muslim.ummah.ui.UmmahMinePostActivity::class.java).setup().also { pages += it }.get()
+        while (mine.postAdapter.data.isEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the user's posts were not listed; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("p0"), mine.postAdapter.data.map { it.postId })
+    }
+
     /** The signed-in user's (7) post with [prays] and [shares], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
     private fun openOwnPost(prays: Int, shares: Int, detailAction: Int): UmmahDetailActivity {
         MMKV.initialize(app)
