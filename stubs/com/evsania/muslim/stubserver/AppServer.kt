@@ -1315,6 +1315,13 @@ class AppServer(private vararg val apiHosts: String) {
                         writeInt64(2, all.size.toLong())
                     }).toByteArray())
                 }
+            // The signed-in user clears their collected posts: none are held for the request's token any more. The answer is empty.
+            "ummah/clear_favorite_posts" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else EmptyRes.parseFrom(body).let {
+                    collectedPosts.remove(headers["authorization"]!!.removePrefix("Bearer "))
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
             // The signed-in user pins one of their own posts to the top (is_pin_top) or unpins it: kept for the request's token
             // (one pinned post, in place of any before); a post not among the user's own is not found. The answer is empty.
             "ummah/set_post_pin_top" ->

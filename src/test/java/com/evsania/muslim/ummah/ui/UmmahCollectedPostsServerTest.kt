@@ -80,4 +80,31 @@ class UmmahCollectedPostsServerTest {
         }
         assertEquals(listOf("p7" to "Jumuah mubarak", "p9" to "Ramadan plans"), list.postAdapter.data.map { it.postId to it.post?.text })
     }
+
+    /** The toolbar menu's clear action, once confirmed, clears the collected posts on the server, and the page's list then shows none. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun theClearActionClearsTheCollectedPostsAndTheListShowsNone() {
+        server.collectedPosts["tok"] = listOf("p7" to "Jumuah mubarak", "p9" to "Ramadan plans")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val saved = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup().also { page = it }.get()
+        val list = saved.supportFragmentManager.findFragmentById(com.evsania.muslim.ummah.R.id.fragment_container) as UmmahCollectPageFragment
+        val end = System.currentTimeMillis() + 15_000
+        while (list.postAdapter.data.size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the collected posts were not listed; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The menu's clear item, as its tap runs it; the confirm dialog's button clears.
+        unnamed.ActivityAction2(saved, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
+        while (list.postAdapter.data.isNotEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the list still shows ${list.postAdapter.data.map { it.postId }}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(null, server.collectedPosts["tok"])
+    }
 }
