@@ -389,6 +389,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
 
+    /** Each creator's video posts as (post id, text), newest first, by the creator's user id, for the creator's video-list endpoint. */
+    val creatorVideoPosts = ConcurrentHashMap<Long, List<Pair<String, String>>>()
+
     /** Each post's comments as (author's user id, author's name, text), by post id, for the comment-list endpoint; comment i is "c<i+1>". */
     val postComments = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
 
@@ -1695,6 +1698,22 @@ class AppServer(private vararg val apiHosts: String) {
                     writeInt64(2, next.toLong())
                     writeBool(3, next < all.size)
                 }).toByteArray())
+            }
+            // A creator's video posts: those held for the request's creator, ten from the request's cursor (the place of the
+            // next one; 0 for the first page), the next cursor and has_more where more follow. Written on the wire by hand
+            // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its id 1, creator_id 2, text 4 and content_type 6
+            // (4, a video post); next_cursor 2, has_more 3).
+            "ummah/get_creator_video_posts" -> com.evsania.muslim.protobuf.`PostProto$GetCreatorVideoPostsReq`.parseFrom(body).let { req ->
+                val all = creatorVideoPosts[req.creatorId].orEmpty()
+                val page = all.drop(req.cursor.toInt()).take(10)
+                val next = req.cursor + page.size
+                bizRes(wire {
+                    page.forEach { (id, text) ->
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeInt64(2, req.creatorId); writeString(4, text); writeEnum(6, 4) }) })
+                    }
+                    writeInt64(2, next)
+                    writeBool(3, next < all.size)
+                })
             }
             // The trending topics held, in one page (no more pages). Written on the wire by hand (topic_list 1, each a
             // PostTopic with its topic_id 1 and topic_name 2): the messages' builders hold no setters.
