@@ -392,6 +392,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each creator's video posts as (post id, text), newest first, by the creator's user id, for the creator's video-list endpoint. */
     val creatorVideoPosts = ConcurrentHashMap<Long, List<Pair<String, String>>>()
 
+    /** The recommended video posts as (post id, text), in order, for the video list's recommended-videos endpoint. */
+    val recommendedVideoPosts = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
     /** Each post's comments as (author's user id, author's name, text), by post id, for the comment-list endpoint; comment i is "c<i+1>". */
     val postComments = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
 
@@ -1713,6 +1716,18 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                     writeInt64(2, next)
                     writeBool(3, next < all.size)
+                })
+            }
+            // The recommended video posts held, ten from the request's cursor (the place of the next one; 0 for the first page),
+            // and the next cursor. Written on the wire by hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its
+            // id 1, text 4 and content_type 6 (4, a video post); next_cursor 2).
+            "ummah/list_video_posts" -> com.evsania.muslim.protobuf.`PostProto$ListVideoPostsReq`.parseFrom(body).let { req ->
+                val page = recommendedVideoPosts.drop(req.cursor.toInt()).take(10)
+                bizRes(wire {
+                    page.forEach { (id, text) ->
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text); writeEnum(6, 4) }) })
+                    }
+                    writeInt64(2, req.cursor + page.size)
                 })
             }
             // The trending topics held, in one page (no more pages). Written on the wire by hand (topic_list 1, each a
