@@ -407,6 +407,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users who prayed for (liked) each post as (user id, name), newest first, by post id, for the post's prayers endpoint. */
     val postPrayers = ConcurrentHashMap<String, List<Pair<Long, String>>>()
 
+    /** A gift sent to a post: its sender's id and name, the gift's id and image URL, how many and when (ms). */
+    data class PostGift(val senderId: Long, val senderName: String, val giftId: Long, val giftImageUrl: String, val count: Int, val timeMs: Long)
+
+    /** The gifts each post received, newest first, by post id, for the post's gift-records endpoint; record i is i + 1. */
+    val postGifts = ConcurrentHashMap<String, List<PostGift>>()
+
     /** The replies to a post's comment as (author's user id, author's name, text), by "<post id>/<comment id>" (the comment as the comment-list
      *  endpoint names it), for the comment thread's endpoints; reply i is "<comment id>-r<i+1>". */
     val commentReplies = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
@@ -1766,6 +1772,27 @@ class AppServer(private vararg val apiHosts: String) {
                     all.subList(from, to).forEach { writeByteArray(1, prayer(it)) }
                     writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(to.toString())); writeBool(3, to < all.size)
                     all.firstOrNull { req.selectedUserId != 0L && it.first == req.selectedUserId }?.let { writeByteArray(4, prayer(it)) }
+                })
+            }
+            // A post's gift records: the gifts held for the request's post id, ten a page from the request's cursor (the place of the
+            // next one, in decimal; none for the first page), and, when the request names one of them, that record as the selected one;
+            // an unknown post is not found. Written on the wire by hand (records 1, each a PostGiftRecord: sender 1 (an UmmahUser:
+            // user_id 1, user_info 2 with id 1 and name 2), gift 2 (gift_id 1, gift_image_url 4), gift_count 3, send_time_ms 4, record_id 5,
+            // post_id 6; has_more 2, next_cursor 3, selected_record 4).
+            "ummah/get_gift_record_of_post" -> com.evsania.muslim.protobuf.`UmmahGiftProto$GetGiftRecordOfPostReq`.parseFrom(body).let { req ->
+                val all = postGifts[req.postId]
+                fun record(i: Int, g: PostGift) = wire {
+                    writeByteArray(1, wire { writeInt64(1, g.senderId); writeByteArray(2, wire { writeInt64(1, g.senderId); writeString(2, g.senderName) }) })
+                    writeByteArray(2, wire { writeInt64(1, g.giftId); writeString(4, g.giftImageUrl) })
+                    writeInt32(3, g.count); writeInt64(4, g.timeMs); writeInt64(5, i + 1L); writeString(6, req.postId)
+                }
+                if (all == null) bizRes(ByteArray(0), 404, "no such post")
+                else bizRes(wire {
+                    val from = req.cursor.toStringUtf8().ifEmpty { "0" }.toInt().coerceIn(0, all.size)
+                    val to = minOf(from + 10, all.size)
+                    (from until to).forEach { writeByteArray(1, record(it, all[it])) }
+                    writeBool(2, to < all.size); writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8(to.toString()))
+                    req.selectedRecordId.toInt().let { sel -> if (sel in 1..all.size) writeByteArray(4, record(sel - 1, all[sel - 1])) }
                 })
             }
             // A post's reposts: those held for the request's post id, ten a page from the request's cursor (the place of the next one, in

@@ -68,6 +68,30 @@ class UmmahPostDetailServerTest {
         assertEquals(listOf("Bilal", "Maryam", "Yusuf"), prayers().map { it.user.userName })
     }
 
+    /** The viewer's own post opened on its gifts (as a gift notice opens it) lists the gifts the post's gift-records service (ummah/get_gift_record_of_post) gives. */
+    @Test
+    fun myOwnPostsGiftsListTheGiftsTheServerGives() {
+        server.postGifts["p1"] = listOf(
+            AppServer.PostGift(5L, "Bilal", 11L, "https://media.example/gifts/rose.png", 3, 1_700_000_200_000L),
+            AppServer.PostGift(6L, "Maryam", 12L, "https://media.example/gifts/lantern.png", 1, 1_700_000_100_000L),
+        )
+        // detailAction 2 opens it on its gifts.
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 2, gifts = 4)
+        fun records(): List<com.evsania.muslim.ummah.data.GiftRecordEntity> {
+            fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+                fm.fragments.flatMap { f -> listOf(f) + (if (f.isAdded) all(f.childFragmentManager) else emptyList()) }
+            return all(detail.supportFragmentManager).filterIsInstance<UmmahGiftListFragment>()
+                .firstNotNullOfOrNull { f -> runCatching { f.mAdapter.data }.getOrNull()?.filterIsInstance<com.evsania.muslim.ummah.data.GiftRecordEntity>()?.takeIf { it.isNotEmpty() } }.orEmpty()
+        }
+        val end = System.currentTimeMillis() + 15_000
+        while (records().size < 2) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the gifts list holds ${records()}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+        assertEquals(listOf(Triple("Bilal", "11", 3), Triple("Maryam", "12", 1)), records().map { Triple(it.senderUser.userName, it.gift.giftId, it.giftCount) })
+    }
+
     /** The own post's menu pin action pins the post: the page marks it pinned, and the user's own post list then gives it first, marked. */
     @Test
     fun theMenusPinActionPinsThePostAndMyPostListGivesItFirst() {
@@ -119,7 +143,7 @@ class UmmahPostDetailServerTest {
     }
 
     /** The signed-in user's (7) post with [prays] and [shares], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
-    private fun openOwnPost(prays: Int, shares: Int, detailAction: Int): UmmahDetailActivity {
+    private fun openOwnPost(prays: Int, shares: Int, detailAction: Int, gifts: Int = 0): UmmahDetailActivity {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -132,7 +156,7 @@ class UmmahPostDetailServerTest {
         shadowOf(app).clearNextStartedActivities()
         val post = com.evsania.muslim.ummah.data.UmmahPostInfoUIModel(
             postId = "p1",
-            post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, prayCount = prays, shareCount = shares),
+            post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, prayCount = prays, shareCount = shares, receivedGiftCount = gifts),
             creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = 7L, userName = "Aisha"),
         )
         val builder = ParamBuilder().apply { extras.putParcelable("post", post); extras.putInt("postSource", 1); extras.putInt("detailAction", detailAction) }
