@@ -389,6 +389,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The ids of each creator's posts, by the creator's user id, for the creator-posts endpoint. */
     val creatorPosts = ConcurrentHashMap<Long, List<String>>()
 
+    /** The Hajj column's live posts as (post id, text), in the order they were posted, for the live Hajj posts endpoint. */
+    val hajjPosts = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
     /** Each creator's video posts as (post id, text), newest first, by the creator's user id, for the creator's video-list endpoint. */
     val creatorVideoPosts = ConcurrentHashMap<Long, List<Pair<String, String>>>()
 
@@ -1707,6 +1710,18 @@ class AppServer(private vararg val apiHosts: String) {
                     writeInt64(2, next.toLong())
                     writeBool(3, next < all.size)
                 }).toByteArray())
+            }
+            // The Hajj column's live posts: those held after the request's live cursor (how many the client has had; 0 at first),
+            // newest first, and the next live cursor (all held). Written on the wire by hand (post_list 1, each an UmmahPostInfo:
+            // post_id 1, post 2 with its id 1, text 4 and content_type 6 (1, a text post); next_live_cursor 2).
+            "ummah/live_hajj_posts" -> com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsReq`.parseFrom(body).let { req ->
+                val all = hajjPosts.toList()
+                bizRes(wire {
+                    all.drop(req.liveCursor.toInt().coerceIn(0, all.size)).asReversed().forEach { (id, text) ->
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text); writeEnum(6, 1) }) })
+                    }
+                    writeInt64(2, all.size.toLong())
+                })
             }
             // A creator's video posts: those held for the request's creator, ten from the request's cursor (the place of the
             // next one; 0 for the first page), the next cursor and has_more where more follow. Written on the wire by hand
