@@ -38,6 +38,11 @@
 // move of, the session's user's account with it, and the check of the user's own address before a change; a topic the post
 // editor's topic sheet creates (kept, so the topic search and detail find it) and the signed-in user's pinned post (one a user,
 // given first and marked pinned in the user's own post list).
+// Since session 39 also: the moods around a point (within the request's radius), a mood's state and likers, the mood composer's
+// filler words for a preset, the nearby map's user pins and nearby user list (the users held within the request's radius or
+// distance filter, nearest first), the square's nearby posts (the posts held at places, nearest to the request's point first);
+// the deletion of the signed-in user's own post and the clearing of their collected posts, a creator's video posts, the
+// recommended video posts, a post's gift records and the live Hajj posts.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
