@@ -505,6 +505,18 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's points balance, by the session token the user signs in with, for the points home page endpoint (none held: 0). */
     val pointsBalances = ConcurrentHashMap<String, Long>()
 
+    /**
+     * A task of a signed-in user's points page: its user task id, the task's id, type (TaskType's number: 1 daily, 2 monthly, 3 once),
+     * title, the points its claim gives and its status (TaskScheduleStatus's number: 2 in progress, 3 waiting to be claimed, 4 finished).
+     */
+    data class HeldTask(val userTaskId: Long, val taskId: Long, val type: Int, val title: String, val points: Long, val status: Int)
+
+    /** Each signed-in user's tasks, in order, by the session token the user signs in with: the points home page lists them; a claim of waiting ones finishes them and adds their points to [pointsBalances]. */
+    val userTasks = ConcurrentHashMap<String, List<HeldTask>>()
+
+    /** The tasks the batch-claim endpoint took in from a signed-in client, as "taskId:userTaskId", in order. */
+    val taskClaims = LinkedBlockingQueue<String>()
+
     /** A watering of a signed-in user's tree by another user: the waterer's id and name, the watering type's number (1 silver, 2 gold), the growth value it added and when (epoch ms). */
     data class WateredRecord(val uid: Long, val name: String, val wateringType: Int, val growth: Long, val timeMs: Long)
 
@@ -924,12 +936,52 @@ class AppServer(private vararg val apiHosts: String) {
                         page.forEach { c -> writeByteArray(3, wire { writeInt64(1, c.amount); writeInt64(2, c.timeMs); writeString(3, c.description) }) }
                     })
                 }
-            // The signed-in user's points home page: the points balance held for the token (none held: 0); no tasks, tree or
-            // level rewards held. Written on the wire by hand (points_details 3: points_balance 1, version 2).
+            // The signed-in user's points home page: the points balance held for the token (none held: 0) and the tasks held for it;
+            // no tree or level rewards held. Written on the wire by hand (points_details 3: points_balance 1, version 2; user_tasks 1,
+            // each a UserTask: user_task_id 1, task 2 (a Task: id 1, type 2, title 4 (a status-to-text map entry: key 1, the task's
+            // status, value 2), rewards 6 (a RewardDisplay: min_amount 1, max_amount 2, reward_type 3, 1 points), index 10, its place),
+            // status 5, rewards 8 (a ClaimedReward: type 1, amount 2)).
             "task/points_home_page" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`TaskProto$PointsHomePageReq`.parseFrom(body).let {
-                    bizRes(wire { writeByteArray(3, wire { writeInt64(1, pointsBalances[headers["authorization"]!!.removePrefix("Bearer ")] ?: 0L); writeInt64(2, 1L) }) })
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    bizRes(wire {
+                        userTasks[token].orEmpty().forEachIndexed { i, t ->
+                            writeByteArray(1, wire {
+                                writeInt64(1, t.userTaskId)
+                                writeByteArray(2, wire {
+                                    writeInt64(1, t.taskId); writeEnum(2, t.type)
+                                    writeByteArray(4, wire { writeInt32(1, t.status); writeString(2, t.title) })
+                                    writeByteArray(6, wire { writeInt64(1, t.points); writeInt64(2, t.points); writeEnum(3, 1) })
+                                    writeInt64(10, i.toLong())
+                                })
+                                writeEnum(5, t.status)
+                                writeByteArray(8, wire { writeEnum(1, 1); writeInt64(2, t.points) })
+                            })
+                        }
+                        writeByteArray(3, wire { writeInt64(1, pointsBalances[token] ?: 0L); writeInt64(2, 1L) })
+                    })
+                }
+            // The signed-in user claims tasks' rewards (req 1, each a ClaimRewardReq: task_id 1, user_task_id 2): each must be a task held
+            // for the token (else not found) waiting to be claimed (else refused); they are then finished, their points added to the
+            // token's points balance, and the answer lists the rewards (rewards 1, each a ClaimedReward: type 1 (1 points), amount 2).
+            "task/batch_claim_reward" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    val held = userTasks[token].orEmpty()
+                    val claimed = req.reqList.map { r -> held.firstOrNull { it.taskId == r.taskId && it.userTaskId == r.userTaskId } }
+                    when {
+                        claimed.isEmpty() || claimed.any { it == null } -> bizRes(ByteArray(0), 404, "no such task")
+                        claimed.any { it!!.status != 3 } -> bizRes(ByteArray(0), 403, "no reward to claim")
+                        else -> {
+                            val ids = claimed.map { it!!.userTaskId }
+                            userTasks[token] = held.map { if (it.userTaskId in ids) it.copy(status = 4) else it }
+                            pointsBalances.merge(token, claimed.sumOf { it!!.points }, Long::plus)
+                            claimed.forEach { taskClaims.add("${it!!.taskId}:${it.userTaskId}") }
+                            bizRes(wire { claimed.forEach { writeByteArray(1, wire { writeEnum(1, 1); writeInt64(2, it!!.points) }) } })
+                        }
+                    }
                 }
             // The waterings of the signed-in user's tree held for the token, ten from the request's cursor (the index of the first),
             // the next cursor where more follow. Written on the wire by hand (watering_records 1, each a WateringRecord: watering_id 1,

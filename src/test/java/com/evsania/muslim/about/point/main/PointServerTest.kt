@@ -41,7 +41,10 @@ import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
-/** The points page shows the signed-in user's points balance from the points home page its client asks over the long link (task/points_home_page). */
+/**
+ * The points page shows the signed-in user's points balance and tasks from the points home page its client asks over the long link
+ * (task/points_home_page), and its claim-all button claims the waiting tasks' points (task/batch_claim_reward).
+ */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -93,6 +96,72 @@ class PointServerTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** Signs user 7 in with token "tok" over the long link and opens the points page. */
+    private fun openSignedIn(): PointFragment {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/point")!!)
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        // Laid out at once, as a device's first frame does: the task tabs' pager makes its first tab, which then hears the home page's tasks.
+        layOut(activity)
+        return activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
+    }
+
+    private fun layOut(activity: android.app.Activity) = activity.window.decorView.apply {
+        measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2400)
+    }
+
+    /** The rows the first (daily) tasks tab shows, laid out at 1080×2400, as (name, button text: a finished task's or an open one's). */
+    private fun dailyRows(fragment: PointFragment): List<Pair<String, String>> {
+        layOut(fragment.requireActivity())
+        val tab = fragment.childFragmentManager.fragments.filterIsInstance<com.evsania.muslim.about.point.main.point.mission.TaskListFragment>().first { it.taskType == 1 }
+        val list = tab.binding?.rvMissionList ?: return emptyList()
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<android.view.ViewGroup>(com.evsania.muslim.R.id.taskItem) }.map {
+            val row = com.evsania.muslim.bizme.databinding.MeViewTaskBinding.bind(it.getChildAt(0))
+            row.tvTaskName.text.toString() to row.tvTaskBtn.text.toString()
+        }
+    }
+
+    private val finished get() = app.getString(com.evsania.muslim.R.string.me_string_0792)
+    private val open get() = app.getString(com.evsania.muslim.R.string.me_string_0793)
+
+    @Test
+    fun theTasksTabListsTheUsersDailyTasksTheServerHolds() {
+        server.userTasks["tok"] = listOf(
+            AppServer.HeldTask(70L, 7L, 1, "Read a page", 5L, 2),
+            AppServer.HeldTask(71L, 8L, 2, "Fast a day", 20L, 2),
+            AppServer.HeldTask(72L, 9L, 1, "Pray Dhuhr", 10L, 4),
+        )
+        val fragment = openSignedIn()
+        waitFor({ "the daily tab shows ${dailyRows(fragment)}" }) { dailyRows(fragment).isNotEmpty() }
+        assertEquals(listOf("Read a page" to open, "Pray Dhuhr" to finished), dailyRows(fragment))
+    }
+
+    @Test
+    fun theClaimAllButtonClaimsTheWaitingTaskAndTheBalanceGainsItsPoints() {
+        server.pointsBalances["tok"] = 100L
+        server.userTasks["tok"] = listOf(AppServer.HeldTask(70L, 7L, 1, "Read a page", 5L, 3), AppServer.HeldTask(71L, 8L, 1, "Pray Dhuhr", 10L, 2))
+        val fragment = openSignedIn()
+        val binding = fragment.pointsBinding!!
+        waitFor({ "the claim-all button did not show" }) { binding.llOneClickClaim.visibility == android.view.View.VISIBLE }
+        binding.llOneClickClaim.performClick()
+        waitFor({ "the balance did not rise; the counter reads ${binding.icTvMoonCount.text}, the claims: ${server.taskClaims}" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            binding.icTvMoonCount.text.toString() == "105"
+        }
+        assertEquals(listOf("7:70"), server.taskClaims.toList())
+        waitFor({ "the claimed task did not show finished: ${dailyRows(fragment)}" }) { dailyRows(fragment) == listOf("Read a page" to finished, "Pray Dhuhr" to open) }
     }
 
     @Test
