@@ -1002,15 +1002,21 @@ class AppServer(private vararg val apiHosts: String) {
                         if (next < held.size) { writeInt64(2, next); writeBool(3, true) }
                     })
                 }
-            // A user's honor profile: the one held for the request's user (none held: not found). Written on the wire by hand
-            // (user_info 1: user_id 1, user_name 2, muslim_id 9; ummah_info 2: user_industry_list 9, an Industry: industry_name 2;
-            // current_honor_count 6, history_honor_count 7).
+            // A user's honor profile: the one held for the request's user (none held: not found), with the current honors the user
+            // wears as the wear endpoint keeps them. Written on the wire by hand (user_info 1: user_id 1, user_name 2, muslim_id 9;
+            // ummah_info 2: user_title_list 5, each a Title: title_id 1, title_text 2, wear_status 8 (2 manual), user_industry_list 9,
+            // an Industry: industry_name 2; current_honor_count 6, history_honor_count 7).
             "honor/get_honor_profile" -> com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileReq`.parseFrom(body).let { req ->
                 val profile = honorProfiles[req.userId]
+                val held = currentHonors[req.userId].orEmpty()
                 if (profile == null) bizRes(ByteArray(0), 404, "no such user")
                 else bizRes(wire {
                     writeByteArray(1, wire { writeInt64(1, req.userId); writeString(2, profile.name); writeString(9, profile.muslimId) })
-                    writeByteArray(2, wire { writeByteArray(9, wire { writeString(2, profile.industry) }) })
+                    writeByteArray(2, wire {
+                        wornHonors[req.userId].orEmpty().mapNotNull { id -> held.firstOrNull { it.id == id } }
+                            .forEach { h -> writeByteArray(5, wire { writeInt64(1, h.id); writeString(2, h.text); writeEnum(8, 2) }) }
+                        writeByteArray(9, wire { writeString(2, profile.industry) })
+                    })
                     writeInt32(6, profile.currentHonors); writeInt32(7, profile.historyHonors)
                 })
             }

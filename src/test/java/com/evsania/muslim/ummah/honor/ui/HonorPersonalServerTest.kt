@@ -119,13 +119,43 @@ class HonorPersonalServerTest {
         assertTrue(b.textId.text.contains("A1234"))
     }
 
+    /** The head shows the honors the user wears (the profile's worn titles, honor/get_honor_profile) as its first badge, the second hidden when one is worn. */
+    @Test
+    fun theHeadShowsTheHonorTheUserWears() {
+        server.honorProfiles[987654L] = AppServer.HonorProfile("Amina", "A1234", "Teacher", 2, 0)
+        server.currentHonors[987654L] = listOf(AppServer.HeldHonor(1L, "Scholar"), AppServer.HeldHonor(2L, "Hafiz"))
+        server.wornHonors[987654L] = listOf(2L)
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val b = page.binding!!
+        waitFor({ "the honor profile did not load; the name reads ${b.textName.text}" }) { b.textName.text.toString() == "Amina" }
+        assertEquals(View.VISIBLE, b.vHonorBadge1.visibility)
+        assertEquals(View.GONE, b.vHonorBadge2.visibility)
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Hafiz"), shownTexts(b.vHonorBadge1))
+    }
+
     /** The texts the page's Compose content shows. */
-    private fun shownTexts(page: HonorPersonalActivity): List<String> {
+    private fun shownTexts(page: HonorPersonalActivity): List<String> = shownTexts(page.window.decorView)
+
+    /** The texts the Compose content within [view] shows. */
+    private fun shownTexts(view: View): List<String> {
         fun View.composeRoots(): List<androidx.compose.ui.platform.ViewRootForTest> =
             (if (this is androidx.compose.ui.platform.ViewRootForTest) listOf(this) else emptyList()) +
                 ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).composeRoots() } } ?: emptyList())
         fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return page.window.decorView.composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        return view.composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
             .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } }
     }
 
