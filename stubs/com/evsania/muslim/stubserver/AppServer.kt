@@ -983,6 +983,20 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                     }
                 }
+            // Whether the signed-in user has a task held for the token waiting to be claimed (have_red_dot 1).
+            "task/get_task_overview_red_dot" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`TaskProto$GetTaskOverviewRedDotReq`.parseFrom(body).let {
+                    bizRes(wire { if (userTasks[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().any { it.status == 3 }) writeBool(1, true) })
+                }
+            // The signed-in user's points balance held for the token and the points of its tasks waiting to be claimed
+            // (points_balance 1, wait_claimed_points 2).
+            "task/get_wait_claimed_points" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`TaskProto$GetWaitClaimedPointsReq`.parseFrom(body).let {
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    bizRes(wire { writeInt64(1, pointsBalances[token] ?: 0L); writeInt64(2, userTasks[token].orEmpty().filter { it.status == 3 }.sumOf { it.points }) })
+                }
             // The waterings of the signed-in user's tree held for the token, ten from the request's cursor (the index of the first),
             // the next cursor where more follow. Written on the wire by hand (watering_records 1, each a WateringRecord: watering_id 1,
             // watering_type 2, change_growth_value 3, watering_time_ms 5, user_info 6: user_id 1, user_name 2; next_cursor 2, has_more 3).
