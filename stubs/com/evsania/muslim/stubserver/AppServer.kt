@@ -517,6 +517,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The tasks the batch-claim endpoint took in from a signed-in client, as "taskId:userTaskId", in order. */
     val taskClaims = LinkedBlockingQueue<String>()
 
+    /** How often each token's points balance changed here (a claim), for the balance endpoint's version (1 more). */
+    private val pointsVersions = ConcurrentHashMap<String, Long>()
+
     /** A watering of a signed-in user's tree by another user: the waterer's id and name, the watering type's number (1 silver, 2 gold), the growth value it added and when (epoch ms). */
     data class WateredRecord(val uid: Long, val name: String, val wateringType: Int, val growth: Long, val timeMs: Long)
 
@@ -978,10 +981,19 @@ class AppServer(private vararg val apiHosts: String) {
                             val ids = claimed.map { it!!.userTaskId }
                             userTasks[token] = held.map { if (it.userTaskId in ids) it.copy(status = 4) else it }
                             pointsBalances.merge(token, claimed.sumOf { it!!.points }, Long::plus)
+                            pointsVersions.merge(token, 1L, Long::plus)
                             claimed.forEach { taskClaims.add("${it!!.taskId}:${it.userTaskId}") }
                             bizRes(wire { claimed.forEach { writeByteArray(1, wire { writeEnum(1, 1); writeInt64(2, it!!.points) }) } })
                         }
                     }
+                }
+            // The signed-in user's points balance held for the token (none held: 0), its version one more than the times a claim
+            // changed it here (balance 1, version 2).
+            "points/balance" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PointsProto$PointsBalanceReq`.parseFrom(body).let {
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    bizRes(wire { writeInt64(1, pointsBalances[token] ?: 0L); writeInt64(2, 1L + (pointsVersions[token] ?: 0L)) })
                 }
             // Whether the signed-in user has a task held for the token waiting to be claimed (have_red_dot 1).
             "task/get_task_overview_red_dot" ->

@@ -16,6 +16,7 @@ import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,10 +39,14 @@ import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
+import unnamed.PointsBalanceManager
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
-/** The Me tab signed in, with the task calls its client asks over the long link: the tree shortcut's red dot (task/get_task_overview_red_dot). */
+/**
+ * The Me tab signed in, with the task and points calls its client asks over the long link: the tree shortcut's red dot
+ * (task/get_task_overview_red_dot) and the points balance its resume syncs (points/balance), which the store's bar then shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -75,6 +80,7 @@ class MeTabTasksServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        PointsBalanceManager.balanceFlow.value = null
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -120,5 +126,19 @@ class MeTabTasksServerTest {
         server.userTasks["tok"] = listOf(AppServer.HeldTask(70L, 7L, 1, "Read a page", 5L, 3))
         val dot = openSignedIn().binding!!.importantFuncView!!.binding.txtTreeDot
         waitFor({ "the tree's red dot did not show" }) { dot.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun theBalanceTheTabSyncsShowsInTheStoresBar() {
+        server.pointsBalances["tok"] = 12_345L
+        openSignedIn()
+        waitFor({ "the balance was not synced: ${PointsBalanceManager.balanceFlow.value}" }) { PointsBalanceManager.balanceFlow.value?.balance == 12_345L }
+        val store = Robolectric.buildActivity(com.evsania.muslim.about.point.store.StoreNewActivity::class.java, android.content.Intent(app, com.evsania.muslim.about.point.store.StoreNewActivity::class.java)).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("12,345", store.get().binding!!.vStoreBottomView.binding!!.tvPointCount.text.toString())
+        } finally {
+            store.pause().stop().destroy()
+        }
     }
 }
