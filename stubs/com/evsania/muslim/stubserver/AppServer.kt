@@ -520,6 +520,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** How often each token's points balance changed here (a claim), for the balance endpoint's version (1 more). */
     private val pointsVersions = ConcurrentHashMap<String, Long>()
 
+    /** Each signed-in user's beginner-guide resources (what a guide stored as shown), by (session token, resource id), for the get-by-id endpoint. */
+    val guideResources = ConcurrentHashMap<Pair<String, String>, ByteArray>()
+
     /** A watering of a signed-in user's tree by another user: the waterer's id and name, the watering type's number (1 silver, 2 gold), the growth value it added and when (epoch ms). */
     data class WateredRecord(val uid: Long, val name: String, val wateringType: Int, val growth: Long, val timeMs: Long)
 
@@ -994,6 +997,14 @@ class AppServer(private vararg val apiHosts: String) {
                 else com.evsania.muslim.protobuf.`PointsProto$PointsBalanceReq`.parseFrom(body).let {
                     val token = headers["authorization"]!!.removePrefix("Bearer ")
                     bizRes(wire { writeInt64(1, pointsBalances[token] ?: 0L); writeInt64(2, 1L + (pointsVersions[token] ?: 0L)) })
+                }
+            // The signed-in user's beginner-guide resource of the request's id: the content held for the token and id (has 1, resource 2:
+            // id 1, content 2); none held: not had, with no content.
+            "assistor/beginner_guide/get_by_id" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdReq`.parseFrom(body).let { req ->
+                    val held = guideResources[headers["authorization"]!!.removePrefix("Bearer ") to req.id]
+                    bizRes(wire { if (held != null) writeBool(1, true); writeByteArray(2, wire { writeString(1, req.id); if (held != null) writeByteArray(2, held) }) })
                 }
             // Whether the signed-in user has a task held for the token waiting to be claimed (have_red_dot 1).
             "task/get_task_overview_red_dot" ->

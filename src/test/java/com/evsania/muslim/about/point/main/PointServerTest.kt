@@ -57,12 +57,15 @@ class PointServerTest {
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
     @Volatile private var linkToken = ""
+    private val laidOut = java.util.concurrent.CountDownLatch(1)
     private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
     private val link = LocalLinkServer { link, packet ->
         if (packet.typeByte == 1.toByte()) {
             val req = BusinessReq.parseFrom(packet.payload)
             linkPaths.add(req.urlPath)
+            // The home page answers once the page is laid out, as a network's delay lets the first frame come first.
+            if (req.urlPath == "task/points_home_page") laidOut.await(10, java.util.concurrent.TimeUnit.SECONDS)
             if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
             else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
                 val res = BusinessRes.newBuilder().apply {
@@ -98,10 +101,11 @@ class PointServerTest {
         }
     }
 
-    /** Signs user 7 in with token "tok" over the long link and opens the points page. */
+    /** Signs user 7 in with token "tok" over the long link (the user's store open, as a sign-in opens it) and opens the points page. */
     private fun openSignedIn(): PointFragment {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
+        KvStore.switchNamespace("7")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -114,6 +118,7 @@ class PointServerTest {
         val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
         // Laid out at once, as a device's first frame does: the task tabs' pager makes its first tab, which then hears the home page's tasks.
         layOut(activity)
+        laidOut.countDown()
         return activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
     }
 
@@ -133,6 +138,11 @@ class PointServerTest {
         }
     }
 
+    /** The server holds that the user saw the points guide (its resource's content: a PointGuide with its dummy flag, field 1). */
+    private fun sawTheGuide() {
+        server.guideResources["tok" to "tree_of_good_deeds_v2"] = byteArrayOf(8, 1)
+    }
+
     private val finished get() = app.getString(com.evsania.muslim.R.string.me_string_0792)
     private val open get() = app.getString(com.evsania.muslim.R.string.me_string_0793)
 
@@ -143,6 +153,7 @@ class PointServerTest {
             AppServer.HeldTask(71L, 8L, 2, "Fast a day", 20L, 2),
             AppServer.HeldTask(72L, 9L, 1, "Pray Dhuhr", 10L, 4),
         )
+        sawTheGuide()
         val fragment = openSignedIn()
         waitFor({ "the daily tab shows ${dailyRows(fragment)}" }) { dailyRows(fragment).isNotEmpty() }
         assertEquals(listOf("Read a page" to open, "Pray Dhuhr" to finished), dailyRows(fragment))
@@ -152,6 +163,7 @@ class PointServerTest {
     fun theClaimAllButtonClaimsTheWaitingTaskAndTheBalanceGainsItsPoints() {
         server.pointsBalances["tok"] = 100L
         server.userTasks["tok"] = listOf(AppServer.HeldTask(70L, 7L, 1, "Read a page", 5L, 3), AppServer.HeldTask(71L, 8L, 1, "Pray Dhuhr", 10L, 2))
+        sawTheGuide()
         val fragment = openSignedIn()
         val binding = fragment.pointsBinding!!
         waitFor({ "the claim-all button did not show" }) { binding.llOneClickClaim.visibility == android.view.View.VISIBLE }
@@ -164,9 +176,19 @@ class PointServerTest {
         waitFor({ "the claimed task did not show finished: ${dailyRows(fragment)}" }) { dailyRows(fragment) == listOf("Read a page" to finished, "Pray Dhuhr" to open) }
     }
 
+    /** A user who never saw the points guide (no guide resource held, assistor/beginner_guide/get_by_id) gets it over the page: its mask and the check-in card's guide. */
+    @Test
+    fun aUserWhoNeverSawTheGuideGetsItOverThePage() {
+        val binding = openSignedIn().pointsBinding!!
+        waitFor({ "the guide did not show" }) { binding.vGuideMask.visibility == android.view.View.VISIBLE }
+        assertEquals(android.view.View.VISIBLE, binding.cvNewUserGuideCheckInContainer.visibility)
+    }
+
     @Test
     fun thePageShowsTheUsersPointsBalanceTheServerHolds() {
         server.pointsBalances["tok"] = 12_345L
+        // The balance shows whenever the home page comes: it need not wait for the first frame.
+        laidOut.countDown()
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
