@@ -254,6 +254,22 @@ class AppServer(private vararg val apiHosts: String) {
             }
             // The cloud storage that the STS credential names (its own host, or a bucket under it).
             host == STORAGE_HOST || host.endsWith(".$STORAGE_HOST") -> storage(method, path, query.orEmpty(), headers, body)
+            // The ayah text changes of the asked version (query version) after the change the client holds (query cursor), in
+            // change order, AYAH_PAGE a page (an unknown version is not found). Written on the wire by hand (ayahs 1, each an Ayah:
+            // id 1, content 2; max_version 2, the page's last change, or the cursor for none; has_more 3).
+            method == "GET" && path == "/muslim/worship-h5/list_ayahs" -> {
+                val params = query.orEmpty().split('&').associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+                val cursor = params["cursor"]?.toLongOrNull() ?: 0L
+                val changes = ayahTextChanges[params["version"].orEmpty()]
+                if (changes == null) bizRes(ByteArray(0), 404, "no such ayahs version")
+                else changes.filter { it.version > cursor }.sortedBy { it.version }.let { after ->
+                    val page = after.take(AYAH_PAGE)
+                    bizRes(wire {
+                        page.forEach { c -> writeByteArray(1, wire { writeInt32(1, c.ayahId); writeString(2, c.text) }) }
+                        writeInt64(2, page.lastOrNull()?.version ?: cursor); writeBool(3, after.size > page.size)
+                    })
+                }
+            }
             // The API's own calls (base path of the app's API host).
             else -> apiAnswer(method, path.removePrefix("/"), headers, body)
         }
@@ -490,6 +506,12 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The Quran translations published, for the translation-list endpoint; translation i is id i+1. */
     val quranTranslations = java.util.concurrent.CopyOnWriteArrayList<QuranTranslation>()
+
+    /** A change of one ayah's text in a published version of the Quran's ayah texts: the change's number in that version (from 1), the ayah's id and its new text. */
+    data class AyahTextChange(val version: Long, val ayahId: Int, val text: String)
+
+    /** The ayah text changes of each published ayahs version, by the version's name (the remote config's worship_quran_ayahs_version), for the ayah-list endpoint. */
+    val ayahTextChanges = ConcurrentHashMap<String, List<AyahTextChange>>()
     /** A points change in a user's points detail: the points gained (negative: spent), when (epoch ms) and what for. */
     data class PointsChange(val amount: Long, val timeMs: Long, val description: String)
 
@@ -2912,6 +2934,8 @@ class AppServer(private vararg val apiHosts: String) {
         const val STS_TOKEN = "sts-token-1"
         /** How many replies a page of a comment thread holds. */
         const val SUB_COMMENT_PAGE = 10
+        /** How many ayah text changes a page of the ayah-list endpoint holds. */
+        const val AYAH_PAGE = 2
     }
 
     /** The few DER pieces of an X.509 v3 certificate signed with SHA256withRSA. */
