@@ -641,6 +641,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The Islamic gallery's pictures published, in order, for the gallery-picture endpoint (label 0, the "All" tab, lists them all). */
     val galleryPictures = java.util.concurrent.CopyOnWriteArrayList<GalleryPicture>()
 
+    /** The Islamic gallery label whose pictures the prayer tab's info stream features in each country, by country code, for the info-stream endpoint. */
+    val streamGalleryLabels = ConcurrentHashMap<String, Long>()
+
     /** A news article the news service lists: its id, title, source (branding), picture URL, description, page URL and creation time in seconds. */
     data class NewsArticle(val id: String, val title: String, val branding: String, val thumbnail: String, val description: String, val url: String, val createdSeconds: Long)
 
@@ -2037,6 +2040,28 @@ class AppServer(private vararg val apiHosts: String) {
                         writeInt64(3, req.cursor + page.size)
                     })
                 }
+            }
+            // The prayer tab's info stream for the request's country (its geo country, else its device country): a gallery unit
+            // with the held pictures (the first 10, in order) of the label featured there; no label featured: no units. Written on
+            // the wire by hand (stream 1: units 1, each an InfoStreamUnit: gallery_resources 6: gallery_pictures 1, each a
+            // GalleryPicture: id 1, url 2, labels 3 (a GalleryLabel: id 1), sort 4; gallery_label_id 2).
+            "resource/get_info_stream" -> com.evsania.muslim.protobuf.`InfoStreamProto$GetInfoStreamReq`.parseFrom(body).let { req ->
+                val label = streamGalleryLabels[req.countryFromGeo.ifEmpty { req.countryFromDevice }]
+                bizRes(wire {
+                    writeByteArray(1, wire {
+                        if (label != null) writeByteArray(1, wire {
+                            writeByteArray(6, wire {
+                                galleryPictures.filter { label in it.labelIds }.take(10).forEach { p ->
+                                    writeByteArray(1, wire {
+                                        writeInt64(1, p.id); writeString(2, p.url); p.labelIds.forEach { l -> writeByteArray(3, wire { writeInt64(1, l) }) }
+                                        writeInt32(4, galleryPictures.indexOf(p) + 1)
+                                    })
+                                }
+                                writeInt64(2, label)
+                            })
+                        })
+                    })
+                })
             }
             // The news articles held for the request's category, 10 a page from the request's cursor (its view id: how many the
             // client has had; the session id names the category), with the cursor of the next page; past the end, none. Written on
