@@ -641,7 +641,7 @@ class AppServer(private vararg val apiHosts: String) {
     /** The Islamic gallery's pictures published, in order, for the gallery-picture endpoint (label 0, the "All" tab, lists them all). */
     val galleryPictures = java.util.concurrent.CopyOnWriteArrayList<GalleryPicture>()
 
-    /** The Islamic gallery label whose pictures the prayer tab's info stream features in each country, by country code, for the info-stream endpoint. */
+    /** The Islamic gallery label whose pictures the info streams (the prayer tab's and the home tab's) feature in each country, by country code, for the info-stream endpoints. */
     val streamGalleryLabels = ConcurrentHashMap<String, Long>()
 
     /** A news article the news service lists: its id, title, source (branding), picture URL, description, page URL and creation time in seconds. */
@@ -2041,12 +2041,15 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }
             }
-            // The prayer tab's info stream for the request's country (its geo country, else its device country): a gallery unit
-            // with the held pictures (the first 10, in order) of the label featured there; no label featured: no units. Written on
-            // the wire by hand (stream 1: units 1, each an InfoStreamUnit: gallery_resources 6: gallery_pictures 1, each a
-            // GalleryPicture: id 1, url 2, labels 3 (a GalleryLabel: id 1), sort 4; gallery_label_id 2).
-            "resource/get_info_stream" -> com.evsania.muslim.protobuf.`InfoStreamProto$GetInfoStreamReq`.parseFrom(body).let { req ->
-                val label = streamGalleryLabels[req.countryFromGeo.ifEmpty { req.countryFromDevice }]
+            // The prayer tab's (get_info_stream) or home tab's (get_new_info_stream) info stream for the request's country (its geo
+            // country, else its device country): a gallery unit with the held pictures (the first 10, in order) of the label featured
+            // there; no label featured: no units. Written on the wire by hand (stream 1: units 1, each an InfoStreamUnit:
+            // gallery_resources 6: gallery_pictures 1, each a GalleryPicture: id 1, url 2, labels 3 (a GalleryLabel: id 1), sort 4;
+            // gallery_label_id 2).
+            "resource/get_info_stream", "resource/get_new_info_stream" -> (if (path == "resource/get_info_stream")
+                com.evsania.muslim.protobuf.`InfoStreamProto$GetInfoStreamReq`.parseFrom(body).let { it.countryFromGeo.ifEmpty { it.countryFromDevice } }
+            else com.evsania.muslim.protobuf.`InfoStreamProto$GetNewInfoStreamReq`.parseFrom(body).let { it.countryFromGeo.ifEmpty { it.countryFromDevice } }).let { country ->
+                val label = streamGalleryLabels[country]
                 bizRes(wire {
                     writeByteArray(1, wire {
                         if (label != null) writeByteArray(1, wire {
