@@ -632,6 +632,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The azkar categories published as (English text, its scenes' English texts), for the dhikr-list endpoint; category i is id and sort i+1, its scene j id (i+1)*100+j+1, sort j+1. */
     val azkarCategories = java.util.concurrent.CopyOnWriteArrayList<Pair<String, List<String>>>()
 
+    /** The current version of each red dot the app's entries show, by its business key (a home discover place's is "new_home_discover:<resource id>"), for the red-dot endpoint; a version above the one a client last saw marks the entry new. */
+    val redDotVersions = ConcurrentHashMap<String, Long>()
+
     /** The Islamic gallery's labels published as (label id, name in the asked language), in order, for the gallery-label endpoint; label i has sort i+1. */
     val galleryLabels = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
 
@@ -2008,6 +2011,13 @@ class AppServer(private vararg val apiHosts: String) {
                             writeByteArray(4, wire { writeInt64(1, (i + 1) * 100L + j + 1); writeByteArray(2, wire { writeString(1, "en"); writeString(2, scene) }); writeInt32(4, j + 1) })
                         }
                     })
+                }
+            })
+            // Every red dot held with its current version, by business key. Written on the wire by hand (all_biz_red_dot 1, a map
+            // entry: key 1, value 2, a BizRedDot: biz_id 1, version 2).
+            "muslim/assistor/get_red_dot_v2" -> bizRes(wire {
+                redDotVersions.forEach { (key, version) ->
+                    writeByteArray(1, wire { writeString(1, key); writeByteArray(2, wire { writeString(1, key); writeInt64(2, version) }) })
                 }
             })
             // The gallery's labels held, each named in the request's language. Written on the wire by hand (labels 1, each a
