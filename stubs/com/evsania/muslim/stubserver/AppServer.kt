@@ -647,6 +647,15 @@ class AppServer(private vararg val apiHosts: String) {
     /** The Islamic gallery label whose pictures the info streams (the prayer tab's and the home tab's) feature in each country, by country code, for the info-stream endpoints. */
     val streamGalleryLabels = ConcurrentHashMap<String, Long>()
 
+    /** A place the home tab's discover row offers: its resource id, its English name, the link it opens and its icon's URL. */
+    data class DiscoverPlace(val id: Long, val name: String, val jumpUrl: String, val iconUrl: String)
+
+    /** The home tab's discover places, in order, for the location-resources endpoint's new-home discover location (24); they are all of version [discoverPlacesVersion]. */
+    val discoverPlaces = java.util.concurrent.CopyOnWriteArrayList<DiscoverPlace>()
+
+    /** The version of the discover places held: a client that already holds it is told to keep its own (use_local_data). */
+    @Volatile var discoverPlacesVersion = 1L
+
     /** A news article the news service lists: its id, title, source (branding), picture URL, description, page URL and creation time in seconds. */
     data class NewsArticle(val id: String, val title: String, val branding: String, val thumbnail: String, val description: String, val url: String, val createdSeconds: Long)
 
@@ -2050,6 +2059,38 @@ class AppServer(private vararg val apiHosts: String) {
                         writeInt64(3, req.cursor + page.size)
                     })
                 }
+            }
+            // The resources of each asked location, in the asked order: for the new-home discover location (24), the discover places
+            // held, in order (a client whose versions hold the places' version keeps its own: use_local_data); no other location's
+            // resources are held. Written on the wire by hand (location_resource 1, each a LocationResources: location 1,
+            // location_resource 2, each a LocationResource: conf 1 (a LocationConf: new_home_discover_page_conf 23: index_score 1,
+            // version 2, discover_resource_type 3 (1: a place outside any folder)), resource 2 (a Resource: id 1, native 3: a Native:
+            // picture_with_name 2: picture 1 (light_picture_url 1, a language-to-URL map entry), name 2 (a language-to-text map
+            // entry), jump_url 4); use_local_data 3).
+            "resource/get_by_locations" -> com.evsania.muslim.protobuf.`LocationResourceProto$GetByLocationsReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    req.locationInfosList.forEach { info ->
+                        writeByteArray(1, wire {
+                            writeEnum(1, info.locationValue)
+                            if (info.locationValue == 24 && discoverPlacesVersion in info.versionsList) writeBool(3, true)
+                            else if (info.locationValue == 24) discoverPlaces.forEachIndexed { i, place ->
+                                writeByteArray(2, wire {
+                                    writeByteArray(1, wire { writeByteArray(23, wire { writeInt64(1, discoverPlaces.size - i.toLong()); writeInt64(2, discoverPlacesVersion); writeInt32(3, 1) }) })
+                                    writeByteArray(2, wire {
+                                        writeInt64(1, place.id)
+                                        writeByteArray(3, wire {
+                                            writeByteArray(2, wire {
+                                                writeByteArray(1, wire { writeByteArray(1, wire { writeString(1, "en"); writeString(2, place.iconUrl) }) })
+                                                writeByteArray(2, wire { writeString(1, "en"); writeString(2, place.name) })
+                                                writeString(4, place.jumpUrl)
+                                            })
+                                        })
+                                    })
+                                })
+                            }
+                        })
+                    }
+                })
             }
             // The prayer tab's (get_info_stream) or home tab's (get_new_info_stream) info stream for the request's country (its geo
             // country, else its device country): a gallery unit with the held pictures (the first 10, in order) of the label featured
