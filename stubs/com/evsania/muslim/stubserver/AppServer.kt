@@ -635,6 +635,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The current version of each red dot the app's entries show, by its business key (a home discover place's is "new_home_discover:<resource id>"), for the red-dot endpoint; a version above the one a client last saw marks the entry new. */
     val redDotVersions = ConcurrentHashMap<String, Long>()
 
+    /** An adhan sound the adhan settings page offers for a prayer: the prayer's LiType number, the sound's id, its English title and description and its audio URL. */
+    data class AdhanSound(val liType: Int, val id: Long, val title: String, val description: String, val audioUrl: String)
+
+    /** The adhan sounds published, in order, for the adhan-audio-config endpoint. */
+    val adhanSounds = java.util.concurrent.CopyOnWriteArrayList<AdhanSound>()
+
     /** The Islamic gallery's labels published as (label id, name in the asked language), in order, for the gallery-label endpoint; label i has sort i+1. */
     val galleryLabels = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
 
@@ -2027,6 +2033,18 @@ class AppServer(private vararg val apiHosts: String) {
             "muslim/assistor/get_red_dot_v2" -> bizRes(wire {
                 redDotVersions.forEach { (key, version) ->
                     writeByteArray(1, wire { writeString(1, key); writeByteArray(2, wire { writeString(1, key); writeInt64(2, version) }) })
+                }
+            })
+            // The adhan sounds held, in order. Written on the wire by hand (adhan_audio_configs 1, each an AdhanAudioConfig: li_type 1,
+            // id 2, title 3 and desc 4 (language-to-text map entries: key 1, value 2), audio_url 5).
+            "muslim/worship-h5/get_adhan_audio_config" -> bizRes(wire {
+                adhanSounds.forEach { sound ->
+                    writeByteArray(1, wire {
+                        writeEnum(1, sound.liType); writeInt64(2, sound.id)
+                        writeByteArray(3, wire { writeString(1, "en"); writeString(2, sound.title) })
+                        writeByteArray(4, wire { writeString(1, "en"); writeString(2, sound.description) })
+                        writeString(5, sound.audioUrl)
+                    })
                 }
             })
             // The gallery's labels held, each named in the request's language. Written on the wire by hand (labels 1, each a
