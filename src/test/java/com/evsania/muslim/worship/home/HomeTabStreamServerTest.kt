@@ -8,7 +8,6 @@ import android.telephony.TelephonyManager
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.worship.stream.vh.GalleryViewHolder
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
@@ -71,8 +70,6 @@ class HomeTabStreamServerTest {
             AppServer.GalleryPicture(1, "https://media.service.example/mosque1.jpg", listOf(5)),
             AppServer.GalleryPicture(2, "https://media.service.example/script.jpg", listOf(6)),
             AppServer.GalleryPicture(3, "https://media.service.example/mosque2.jpg", listOf(6, 5)))
-        server.streamGalleryLabels["EG"] = 5
-        server.streamGalleryLabels["TR"] = 6
         WorshipHomeStreamPage.INSTANCE.streamBytes = ByteArray(0)
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle())).setup().also { page = it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -80,7 +77,12 @@ class HomeTabStreamServerTest {
         val list = tab.binding!!.rvStream
         val adapter = list.adapter as StreamAdapter
 
-        LiveEventBus.get<Any>("GlobalEvents_LANGUAGE_CHANGE").post("en")
+        // The country the request names: the stored address's (an earlier page may have stored one), else the network's.
+        val country = unnamed.LocationManager2.instance.loadAddress()?.countryCode?.takeIf { it.isNotEmpty() } ?: "EG"
+        server.streamGalleryLabels[country] = 5
+        server.streamGalleryLabels[if (country == "TR") "EG" else "TR"] = 6
+        // What a language change does for the tab (ResetObserver; every start in this process added one, so the event itself would fetch many times over).
+        WorshipHomeStreamPage.INSTANCE.refresh()
         val end = System.currentTimeMillis() + 15_000
         while (adapter.data.none { it is GalleryPicturesKey }) {
             if (System.currentTimeMillis() > end) throw AssertionError("no gallery row; served: ${server.requests}")
