@@ -49,6 +49,7 @@ class AdhanSettingServerTest {
     private val dao get() = BaseRepository().database().worshipTimeSettingDao()
     private val previousStore = WorshipNotificationKv.kv
     private var page: ActivityController<AdhanSettingActivity>? = null
+    private val audioVersion = AdhanAudioVersionConfig()
 
     @After
     fun close() {
@@ -56,6 +57,7 @@ class AdhanSettingServerTest {
         AccountScopeManager.cancelScope(2024L)
         ConfigManager.configCache.dataMap.remove("adhan_audio_version")
         ConfigManager.listeners.removeIf { it.key == "adhan_audio_version" }
+        audioVersion.configVersion = ""
         AdhanPrefs.adhanAudioJsonList = "[]"
         runBlocking { dao.clearAll() }
         WorshipNotificationKv.saveWorshipTimeSettings(emptyList())
@@ -81,7 +83,7 @@ class AdhanSettingServerTest {
             AppServer.AdhanSound(3, 301, "Madinah Dhuhr", "The Dhuhr adhan of Madinah", "https://media.service.example/madinah_dhuhr.mp3"),
             AppServer.AdhanSound(1, 102, "Al-Aqsa Fajr", "The Fajr adhan of Al-Aqsa", "https://media.service.example/aqsa_fajr.mp3"))
         // What sign-in starts (WorshipLifecycle.onLogin), then a new version in the config.
-        AdhanAudioVersionConfig().refreshCache()
+        audioVersion.refreshCache()
         ConfigManager.configCache.dataMap["adhan_audio_version"] = "4"
         ConfigManager.refreshItems()
         val fetched = System.currentTimeMillis() + 15_000
