@@ -42,7 +42,11 @@
 // filler words for a preset, the nearby map's user pins and nearby user list (the users held within the request's radius or
 // distance filter, nearest first), the square's nearby posts (the posts held at places, nearest to the request's point first);
 // the deletion of the signed-in user's own post and the clearing of their collected posts, a creator's video posts, the
-// recommended video posts, a post's gift records and the live Hajj posts.
+// recommended video posts, a post's gift records and the live Hajj posts; the signed-in user's tasks on the points home page and
+// the claim of waiting ones (points added to the balance, the task finished), whether a task waits to be claimed and the points
+// waiting, the points balance, a user's beginner-guide resource and the honors a user wears in the honor profile; the ayah text
+// changes of an ayahs version after the client's cursor, the prayer and home tabs' info streams (a gallery unit of the pictures of
+// the label featured in the request's country), the red dots' current versions, the new-home discover places and the adhan sounds.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
