@@ -19,7 +19,7 @@ object GeoRepository {
 
     val geoDb: GeoDB by lazy { GeoDbProvider().invoke() as GeoDB }
 
-    private val geoApi by lazy { RetrofitFactory.loadObject(GeoApi::class.java, "https://api.service.example") as GeoApi }
+    private val geoApi by lazy { ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(GeoApi::class.java) }
 
     private val geoApi2 by lazy { RetrofitFactory.loadObject(GeoApi2::class.java, "https://api.service.example") as GeoApi2 }
 

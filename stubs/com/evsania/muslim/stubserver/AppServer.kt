@@ -274,6 +274,13 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }
             }
+            // The country picker's countries held for the asked language (GeoApi's GET, query version and language;
+            // countries 1: country code 1, country name 2), written on the wire by hand: the messages' builders hold no setters.
+            method == "GET" && path == "/muslim/geo/list_countries" ->
+                geoCountries[queryParams(query)["language"]].let { held ->
+                    if (held == null) bizRes(ByteArray(0), 404, "no countries in this language")
+                    else bizRes(wire { held.forEach { (code, name) -> writeByteArray(1, wire { writeString(1, code); writeString(2, name) }) } })
+                }
             // The API's own calls (base path of the app's API host).
             else -> apiAnswer(method, path.removePrefix("/"), headers, body)
         }
@@ -852,6 +859,12 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The places geo/nearby_search answers from, those of the request's category within 5 km of its point, nearest first. */
     val nearbyPlaces = java.util.concurrent.CopyOnWriteArrayList<NearbyPlace>()
+
+    /** The countries the country picker lists (muslim/geo/list_countries) as (country code, name), by the asked language. */
+    val geoCountries = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
+    private fun queryParams(query: String?): Map<String, String> = query.orEmpty().split('&').filter { it.isNotEmpty() }
+        .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
 
     /** The worship places the set-worship-place endpoint took in, as "country:city". */
     val worshipPlaces = LinkedBlockingQueue<String>()
