@@ -281,6 +281,20 @@ class AppServer(private vararg val apiHosts: String) {
                     if (held == null) bizRes(ByteArray(0), 404, "no countries in this language")
                     else bizRes(wire { held.forEach { (code, name) -> writeByteArray(1, wire { writeString(1, code); writeString(2, name) }) } })
                 }
+            // A country's cities held for the asked country code (query country_code; cities 1: city code 1, country code 2,
+            // city name 3, latitude 4, longitude 5, hot 8); a country holding none is not found.
+            method == "GET" && path == "/muslim/geo/list_cities" -> queryParams(query)["country_code"].orEmpty().let { country ->
+                val held = geoCities[country]
+                if (held == null) bizRes(ByteArray(0), 404, "no such country")
+                else bizRes(wire {
+                    held.forEach { c ->
+                        writeByteArray(1, wire {
+                            writeString(1, c.code); writeString(2, country); writeString(3, c.name)
+                            writeDouble(4, c.latitude); writeDouble(5, c.longitude); writeInt32(8, c.hot)
+                        })
+                    }
+                })
+            }
             // The API's own calls (base path of the app's API host).
             else -> apiAnswer(method, path.removePrefix("/"), headers, body)
         }
@@ -862,6 +876,12 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The countries the country picker lists (muslim/geo/list_countries) as (country code, name), by the asked language. */
     val geoCountries = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
+    /** A city of a country's city list: its code, name, where it is and how popular (above 1: listed among the popular cities). */
+    data class GeoCity(val code: String, val name: String, val latitude: Double, val longitude: Double, val hot: Int)
+
+    /** The cities the change-location page lists (muslim/geo/list_cities), by country code. */
+    val geoCities = ConcurrentHashMap<String, List<GeoCity>>()
 
     private fun queryParams(query: String?): Map<String, String> = query.orEmpty().split('&').filter { it.isNotEmpty() }
         .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
