@@ -2564,6 +2564,11 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(wire { writeInt64(1, infoVersions.incrementAndGet()) })
                 }
             }
+            // The session's sign-out (the settings page's log-out): the request token's session is ended, so later calls
+            // with it find no user; a token this server holds no session for is refused.
+            "muslimuser/logout" ->
+                if (!signedIn || sessions.remove(headers["authorization"]!!.removePrefix("Bearer ")) == null) bizRes(ByteArray(0), 401, "sign in first")
+                else bizRes(com.evsania.muslim.protobuf.`UserProto$LogoutRes`.getDefaultInstance().toByteArray())
             // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
             // answers the token, the code's length and the wait before another send (the app's JSON ApiResponse).
             "muslim/user/v1/email/verificationcode" -> {
