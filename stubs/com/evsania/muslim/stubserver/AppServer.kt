@@ -352,6 +352,11 @@ class AppServer(private vararg val apiHosts: String) {
                 objects[key] = uploads.remove(params.getValue("uploadId"))!!.values.fold(ByteArray(0)) { a, b -> a + b }
                 xml("<CompleteMultipartUploadResult><Location>https://$MEDIA_HOST/$key</Location><Bucket>ummah-media</Bucket><Key>$key</Key><ETag>\"${key.hashCode()}\"</ETag></CompleteMultipartUploadResult>")
             }
+            // A whole object in one request (PutObject, as a profile cover goes up): its bytes kept under the key.
+            method == "PUT" && "uploadId" !in params -> {
+                objects[key] = body
+                xml("")
+            }
             else -> Triple(404, "application/xml", "<Error><Code>NoSuchUpload</Code></Error>".toByteArray())
         }
     }
@@ -2542,6 +2547,18 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                     })
                 }
+            // A cover the session's user uploaded (the request's bucket and path, an object the storage holds) added after
+            // their covers, as its media URL; an object the storage does not hold is not found.
+            "muslimuser/add_cover" -> {
+                val user = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
+                val req = com.evsania.muslim.protobuf.`UserCoverProto$AddCoverReq`.parseFrom(body)
+                if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
+                else if (req.bucket != "ummah-media" || !objects.containsKey(req.path)) bizRes(ByteArray(0), 404, "no such object")
+                else {
+                    userCovers[user] = userCovers[user].orEmpty() + "https://$MEDIA_HOST/${req.path}"
+                    bizRes(com.evsania.muslim.protobuf.`UserCoverProto$AddCoverRes`.getDefaultInstance().toByteArray())
+                }
+            }
             // A user's profile: the name and follower count held for the request's user; an unknown user is not found.
             // Written on the wire by hand (user_info 1: user_id 1, user_name 2; ummah_info 2: follower_count 2).
             "profile/get_profile" -> GetProfileReq.parseFrom(body).let { req ->

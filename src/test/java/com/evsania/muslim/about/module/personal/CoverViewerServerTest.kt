@@ -9,7 +9,11 @@ import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +33,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The cover viewer opened with no covers handed to it lists the signed-in user's covers that the server keeps (muslimuser/list_covers): its strip holds them and the add slot; its top button puts the shown cover first once the server does (muslimuser/top_cover). */
+/** The cover viewer opened with no covers handed to it lists the signed-in user's covers that the server keeps (muslimuser/list_covers): its strip holds them and the add slot; its top button puts the shown cover first once the server does (muslimuser/top_cover); an uploaded cover goes to the storage and is added after the user's covers (muslimuser/add_cover), and the viewer turns to it. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -100,6 +104,34 @@ class CoverViewerServerTest {
         assertEquals(0, viewer.currentIndex)
         assertEquals(0, viewer.binding.vpCover.currentItem)
         assertEquals(listOf("https://media.service.example/covers/42/b.jpg", "https://media.service.example/covers/42/a.jpg"), server.userCovers[42L])
+    }
+
+    @Test
+    fun anUploadedCoverIsAddedOnTheServerAndTheViewerShowsIt() {
+        server.userCovers[42L] = listOf("https://media.service.example/covers/42/a.jpg")
+        server.sessions["tok"] = 42L
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val viewer = Robolectric.buildActivity(CoverViewerActivity::class.java, Intent(app, CoverViewerActivity::class.java).putExtra("cover_auto_add", false))
+            .setup().also { page = it }.get()
+        await("the covers never came") { viewer.covers.size == 1 }
+        // What the picked image's loader (CoverFileLoader) runs once the image is compressed.
+        val image = java.io.File(app.cacheDir, "cover.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4, -1, -39)) }
+        val bytes = image.readBytes()
+        viewer.lifecycleScope.launch { viewer.uploadCover(image) }
+        await("the uploaded cover never showed") { viewer.covers.size == 2 }
+        val key = viewer.covers[1].path
+        assertEquals("covers/42/a.jpg", viewer.covers[0].path)
+        assertTrue(key, key.startsWith("Cover/Image/") && key.endsWith(".jpg"))
+        assertArrayEquals(bytes, server.objects[key])
+        assertEquals(listOf("https://media.service.example/covers/42/a.jpg", "https://media.service.example/$key"), server.userCovers[42L])
+        // The viewer turns to the new cover.
+        assertEquals(1, viewer.currentIndex)
     }
 
     private fun await(what: String, check: () -> Boolean) {
