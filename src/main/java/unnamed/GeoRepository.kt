@@ -21,7 +21,7 @@ object GeoRepository {
 
     private val geoApi by lazy { ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(GeoApi::class.java) }
 
-    private val geoApi2 by lazy { RetrofitFactory.loadObject(GeoApi2::class.java, "https://api.service.example") as GeoApi2 }
+    private val geoApi2 by lazy { ApiClientHolder.createJsonApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(GeoApi2::class.java) }
 
     /**
      * 获取当前国家码

@@ -281,6 +281,12 @@ class AppServer(private vararg val apiHosts: String) {
                     if (held == null) bizRes(ByteArray(0), 404, "no countries in this language")
                     else bizRes(wire { held.forEach { (code, name) -> writeByteArray(1, wire { writeString(1, code); writeString(2, name) }) } })
                 }
+            // The country this server places the client in (GeoApi2's GET, the app's JSON ApiResponse); none held: not found.
+            method == "GET" && path == "/systemservice/countrycode/v2" -> clientCountryCode.let { code ->
+                if (code == null) Triple(404, "text/plain", "no country for this client".toByteArray())
+                else json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok")
+                    .put("data", JSONObject().put("countryCode", code)))
+            }
             // A country's cities held for the asked country code (query country_code; cities 1: city code 1, country code 2,
             // city name 3, latitude 4, longitude 5, hot 8); a country holding none is not found.
             method == "GET" && path == "/muslim/geo/list_cities" -> queryParams(query)["country_code"].orEmpty().let { country ->
@@ -881,6 +887,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The countries the country picker lists (muslim/geo/list_countries) as (country code, name), by the asked language. */
     val geoCountries = ConcurrentHashMap<String, List<Pair<String, String>>>()
+
+    /** The country code /systemservice/countrycode/v2 places every client in (the country picker pins it first); null: not found. */
+    @Volatile var clientCountryCode: String? = null
 
     /** A city of a country's city list: its code, name, where it is and how popular (above 1: listed among the popular cities). */
     data class GeoCity(val code: String, val name: String, val latitude: Double, val longitude: Double, val hot: Int)

@@ -31,7 +31,7 @@ import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** The country picker with no countries stored lists the countries the server holds for the app's language (muslim/geo/list_countries). */
+/** The country picker with no countries stored lists the countries the server holds for the app's language (muslim/geo/list_countries), a copy of the country the server places the client in (/systemservice/countrycode/v2) first. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -61,10 +61,7 @@ class SearchCountryServerTest {
         }
     }
 
-    @Test
-    fun theCountriesTheServerHoldsForTheLanguageAreListed() {
-        server.geoCountries["en"] = listOf("EG" to "Egypt", "MY" to "Malaysia")
-        server.geoCountries["ar"] = listOf("EG" to "مصر")
+    private fun open(): SearchCountryActivity {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
@@ -73,13 +70,36 @@ class SearchCountryServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val activity = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().also { page = it }.get()
+        return Robolectric.buildActivity(SearchCountryActivity::class.java).setup().also { page = it }.get()
+    }
+
+    /** The rows' country names, laid out in a tall window. */
+    private fun names(activity: SearchCountryActivity): List<String> {
+        val list = activity.binding.countryList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        return (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(com.evsania.muslim.R.id.tvCountryName)?.text?.toString() }
+    }
+
+    @Test
+    fun theCountryTheServerPlacesTheClientInIsPinnedFirst() {
+        server.geoCountries["en"] = listOf("EG" to "Egypt", "MY" to "Malaysia", "SA" to "Saudi Arabia")
+        server.clientCountryCode = "MY"
+        val activity = open()
+        val list = activity.binding.countryList
+        waitFor({ "the picker lists ${list.adapter!!.itemCount} countries" }) { list.adapter!!.itemCount >= 4 }
+        // A copy of the client's country stands over the sorted list.
+        assertEquals(listOf("Malaysia", "Egypt", "Malaysia", "Saudi Arabia"), names(activity))
+    }
+
+    @Test
+    fun theCountriesTheServerHoldsForTheLanguageAreListed() {
+        server.geoCountries["en"] = listOf("EG" to "Egypt", "MY" to "Malaysia")
+        server.geoCountries["ar"] = listOf("EG" to "مصر")
+        val activity = open()
         val list = activity.binding.countryList
         waitFor({ "the picker lists ${list.adapter!!.itemCount} countries" }) { list.adapter!!.itemCount >= 2 }
         assertEquals(View.GONE, activity.binding.layoutLoading.visibility)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        val names = (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(com.evsania.muslim.R.id.tvCountryName)?.text?.toString() }
-        assertEquals(listOf("Egypt", "Malaysia"), names)
+        assertEquals(listOf("Egypt", "Malaysia"), names(activity))
     }
 }
