@@ -885,6 +885,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The places geo/nearby_search answers from, those of the request's category within 5 km of its point, nearest first. */
     val nearbyPlaces = java.util.concurrent.CopyOnWriteArrayList<NearbyPlace>()
 
+    /** The visitor each device signs up as at the start (muslim/user/register), by the device's fingerprint. */
+    val deviceVisitors = ConcurrentHashMap<String, Long>()
+
     /** The countries the country picker lists (muslim/geo/list_countries) as (country code, name), by the asked language. */
     val geoCountries = ConcurrentHashMap<String, List<Pair<String, String>>>()
 
@@ -2556,18 +2559,6 @@ class AppServer(private vararg val apiHosts: String) {
                         }
                     })
                 }
-            // A cover the session's user uploaded (the request's bucket and path, an object the storage holds) added after
-            // their covers, as its media URL; an object the storage does not hold is not found.
-            "muslimuser/add_cover" -> {
-                val user = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
-                val req = com.evsania.muslim.protobuf.`UserCoverProto$AddCoverReq`.parseFrom(body)
-                if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
-                else if (req.bucket != "ummah-media" || !objects.containsKey(req.path)) bizRes(ByteArray(0), 404, "no such object")
-                else {
-                    userCovers[user] = userCovers[user].orEmpty() + "https://$MEDIA_HOST/${req.path}"
-                    bizRes(com.evsania.muslim.protobuf.`UserCoverProto$AddCoverRes`.getDefaultInstance().toByteArray())
-                }
-            }
             // A user's profile: the name and follower count held for the request's user; an unknown user is not found.
             // Written on the wire by hand (user_info 1: user_id 1, user_name 2; ummah_info 2: follower_count 2).
             "profile/get_profile" -> GetProfileReq.parseFrom(body).let { req ->
@@ -2590,11 +2581,35 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(wire { writeInt64(1, infoVersions.incrementAndGet()) })
                 }
             }
+            // A device's sign-up at the start (AccountManager.doRegister): the visitor held for the request's device fingerprint
+            // (X-Fingerprint) signs in under a new session token, answered with the user's id, token and name (the app's JSON
+            // ApiResponse, an AccountEntity); a device this server holds no visitor for is not found.
+            "muslim/user/register" -> deviceVisitors[headers["x-fingerprint"].orEmpty()].let { user ->
+                if (user == null) Triple(404, "text/plain", "no visitor for this device".toByteArray())
+                else {
+                    val token = java.util.UUID.randomUUID().toString()
+                    sessions[token] = user
+                    json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok").put("data", JSONObject()
+                        .put("uid", user).put("token", token).put("userType", 0).put("nickname", profiles[user]?.first.orEmpty())))
+                }
+            }
             // The session's sign-out (the settings page's log-out): the request token's session is ended, so later calls
             // with it find no user; a token this server holds no session for is refused.
             "muslimuser/logout" ->
                 if (!signedIn || sessions.remove(headers["authorization"]!!.removePrefix("Bearer ")) == null) bizRes(ByteArray(0), 401, "sign in first")
                 else bizRes(com.evsania.muslim.protobuf.`UserProto$LogoutRes`.getDefaultInstance().toByteArray())
+            // A cover the session's user uploaded (the request's bucket and path, an object the storage holds) added after
+            // their covers, as its media URL; an object the storage does not hold is not found.
+            "muslimuser/add_cover" -> {
+                val user = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
+                val req = com.evsania.muslim.protobuf.`UserCoverProto$AddCoverReq`.parseFrom(body)
+                if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
+                else if (req.bucket != "ummah-media" || !objects.containsKey(req.path)) bizRes(ByteArray(0), 404, "no such object")
+                else {
+                    userCovers[user] = userCovers[user].orEmpty() + "https://$MEDIA_HOST/${req.path}"
+                    bizRes(com.evsania.muslim.protobuf.`UserCoverProto$AddCoverRes`.getDefaultInstance().toByteArray())
+                }
+            }
             // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
             // answers the token, the code's length and the wait before another send (the app's JSON ApiResponse).
             "muslim/user/v1/email/verificationcode" -> {
