@@ -2598,6 +2598,15 @@ class AppServer(private vararg val apiHosts: String) {
             "muslimuser/logout" ->
                 if (!signedIn || sessions.remove(headers["authorization"]!!.removePrefix("Bearer ")) == null) bizRes(ByteArray(0), 401, "sign in first")
                 else bizRes(com.evsania.muslim.protobuf.`UserProto$LogoutRes`.getDefaultInstance().toByteArray())
+            // The session's number settings as the setting update keeps them (the app applies them once signed in; setting_attrs 1);
+            // refused without a token.
+            "muslimuser/settings" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UserSettingProto$UserSettingsReq`.parseFrom(body).let {
+                    val kept = userSettings[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    val attrs = com.evsania.muslim.protobuf.`UserSettingProto$SettingAttrs`.newBuilder().apply { kept.forEach { (id, value) -> putNumberAttrs(id, value) } }.build()
+                    bizRes(wire { writeByteArray(1, attrs.toByteArray()) })
+                }
             // A cover the session's user uploaded (the request's bucket and path, an object the storage holds) added after
             // their covers, as its media URL; an object the storage does not hold is not found.
             "muslimuser/add_cover" -> {
