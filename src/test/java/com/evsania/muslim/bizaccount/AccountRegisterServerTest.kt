@@ -32,8 +32,9 @@ import unnamed.SdkConfig
 
 /** A start on a device the server holds a visitor for signs that visitor in (muslim/user/register): the settings page then offers the signed-in rows. */
 @RunWith(RobolectricTestRunner::class)
-// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
-@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+// The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class), as the visitor's
+// sign-in connects the long link, whose state the later long-link tests of the shared sandbox would start from.
+@Config(instrumentedPackages = ["com.evsania.muslim.bizaccount.registerrun"])
 class AccountRegisterServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()

@@ -111,7 +111,7 @@ class ChatStrangerMessageSettingSyncServerTest {
     }
 
     @Test
-    fun theSettingsTheServerKeepsReachTheSwitchOnceTheLinkConnects() {
+    fun theSettingsTheServerKeepsReachTheSwitchOverAConnectedLink() {
         // Attribute 20 is RECEIVE_STRANGER_MSG_SWITCH_STATE, kept off for the user; 5, 3 and 22 are the other core settings.
         server.userSettings["tok"] = mapOf(5 to 1, 3 to 1, 20 to 0, 22 to 1)
         MMKV.initialize(app)
@@ -120,18 +120,19 @@ class ChatStrangerMessageSettingSyncServerTest {
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         QuicSwitch.serverUrl = link.start().url
-        // Signed in as user 7 holding "tok", as a login stores the account; the user's store still holds the switch on.
+        // Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed).
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        // The user's store still holds the switch on.
         KvStore.activeStore = Pair("7", MmkvFactory.create("7_kv"))
         storedBefore = FeatureFlags5.run { listOf(isPushEnabled, isUmmahSettingNotificationOpen, isReceiveStrangerMsg, isMapLocationVisibleState, isPushSettingsReset) }
         FeatureFlags5.isReceiveStrangerMsg = true
         AppPrefs.settingsDirty = true
         SettingRepo.updateInProgress.set(false)
-        // What the sign-in runs (AppSessionLifecycle.onLogin): the settings sync, which waits for the long link.
+        // What the sign-in runs (AppSessionLifecycle.onLogin): the settings sync, which goes ahead once the long link is connected.
         SettingRepo.updateUserSetting()
-        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         waitFor("the kept settings never came") { !FeatureFlags5.isReceiveStrangerMsg }
         val activity = Robolectric.buildActivity(ChatStrangerMessageSettingActivity::class.java).setup().also { page = it }.get()
         assertFalse(activity.findViewById<com.evsania.muslim.bizcore.widget.SettingThirdSwitchView>(com.evsania.muslim.R.id.setting_notify).getCheckedStatus())
