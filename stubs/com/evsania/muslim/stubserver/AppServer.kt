@@ -2581,6 +2581,21 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(wire { writeInt64(1, infoVersions.incrementAndGet()) })
                 }
             }
+            // The mood composer's nearby places: the places held (as geo/nearby_search's) within 5 km of the request's point whose
+            // name holds its query, nearest first (datas 1: place id 1, latitude 2, longitude 3, name 4, address 5), written on
+            // the wire by hand: the messages' builders hold no setters.
+            "geo/place_search" -> com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchReq`.parseFrom(body).let { req ->
+                fun metres(p: NearbyPlace): Double {
+                    val dLat = Math.toRadians(p.latitude - req.latitude); val dLng = Math.toRadians(p.longitude - req.longitude)
+                    val h = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(req.latitude)) * Math.cos(Math.toRadians(p.latitude)) * Math.sin(dLng / 2).let { it * it }
+                    return 2 * 6_371_000 * Math.asin(Math.sqrt(h))
+                }
+                bizRes(wire {
+                    nearbyPlaces.filter { it.name.contains(req.query, ignoreCase = true) && metres(it) <= 5_000 }.sortedBy { metres(it) }.forEach { p ->
+                        writeByteArray(1, wire { writeString(1, p.id); writeDouble(2, p.latitude); writeDouble(3, p.longitude); writeString(4, p.name); writeString(5, p.address) })
+                    }
+                })
+            }
             // A device's sign-up at the start (AccountManager.doRegister): the visitor held for the request's device fingerprint
             // (X-Fingerprint) signs in under a new session token, answered with the user's id, token and name (the app's JSON
             // ApiResponse, an AccountEntity); a device this server holds no visitor for is not found.
