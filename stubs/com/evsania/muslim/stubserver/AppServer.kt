@@ -398,6 +398,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's muted conversations, by the session token the user signs in with, as the mute endpoint keeps them. */
     val mutedConvs = ConcurrentHashMap<String, Set<String>>()
 
+    /** Each signed-in user's read seq of each conversation (the seq of the newest message read), by (session token, conversation id), as the read-flag endpoint keeps it. */
+    val readSeqs = ConcurrentHashMap<Pair<String, String>, Long>()
+
     /** Keeps [msg] as [convId]'s next message; answers its seq. */
     private fun keepConvMsg(convId: String, msg: ConvMsg): Long = convMessages.computeIfAbsent(convId) { java.util.concurrent.CopyOnWriteArrayList() }.let {
         synchronized(it) { it.add(msg); it.size.toLong() }
@@ -1882,6 +1885,18 @@ class AppServer(private vararg val apiHosts: String) {
                         writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(all.size.toString()))
                         writeBool(3, false)
                     })
+                }
+            }
+            // The signed-in user has read a conversation up to a seq: kept for the request's token (a seq below the one held leaves
+            // it); a conversation this server holds no messages of, or a seq past its last message, is not found. The answer is
+            // empty, in the message service's success code.
+            "msg/set_read_flag" -> com.evsania.muslim.protobuf.`MuslimConvProto$SetReadFlagReq`.parseFrom(body).let { req ->
+                val token = headers["authorization"]?.removePrefix("Bearer ")
+                if (!signedIn || token == null) bizRes(ByteArray(0), 401, "sign in first")
+                else if (convMessages[req.convId].let { it == null || it.size < req.msgSeq }) bizRes(ByteArray(0), 404, "no such message")
+                else {
+                    readSeqs.merge(token to req.convId, req.msgSeq, ::maxOf)
+                    bizRes(ByteArray(0), code = 51000)
                 }
             }
             // A short-lived credential of the cloud storage for the signed-in user's post media: this
