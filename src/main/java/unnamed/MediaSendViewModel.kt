@@ -349,6 +349,8 @@ class MediaSendViewModel : BaseViewModel() {
             val fresh = (event.chatMessages ?: listOfNotNull(event.chatMessage))
                 .filter { synchronized(chatMessageCache) { chatMessageCache.chatFlows[it.cmid] } == null }
             if (fresh.isEmpty()) continue
+            // They are loaded now: the newer page loads after them, not again.
+            fresh.maxOf { it.msgSeq }.let { if (it > eventProcessor.newestKey.first) eventProcessor.newestKey = it to 0L }
             send(fresh.map { ChatMessageFlowManager.buildMessageState(it, chatMessageCache, mediaCache, uploadCache) })
             if (isAtBottom()) onNewMessage()
         }

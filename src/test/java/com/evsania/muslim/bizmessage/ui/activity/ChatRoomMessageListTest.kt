@@ -108,6 +108,24 @@ class ChatRoomMessageListTest {
         assertEquals(stored + "and you?", shownTexts(room, stored.size + 1))
     }
 
+    /**
+     * A new message that the sync stores and hands to the open room shows once. The room's list asks for the stored messages
+     * newer than the newest it loaded when its last row comes on screen; a message handed to it did not count as loaded, so that
+     * page brought the same message again, as a second row.
+     */
+    @Test
+    fun aNewMessageStoredAndHandedToTheRoomShowsOnce() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message(0, "salam"), 5) }
+        val room = openRoom()
+        assertEquals(listOf("salam"), shownTexts(room, 1))
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message(1, "how are you"), 5) }
+        ChatRoomMsgRepository.emitChatMessages(conv, listOf(message(1, "how are you")))
+        assertEquals(listOf("salam", "how are you"), shownTexts(room, 3))
+    }
+
     /** A plain text message's bubble begins with its text: the title line above it is a mood notice's (ChatMessageItem shows it only for one). */
     @Test
     fun aTextMessagesBubbleBeginsWithItsText() {
