@@ -1899,6 +1899,26 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(ByteArray(0), code = 51000)
                 }
             }
+            // What a conversation holds past the signed-in user's newest stored message (the request's client last seq): each later
+            // message held, oldest first, with the count of those past the user's read seq (the request's client read seq) that
+            // others sent as unread, and the conversation's last seq as the unread version. Refused without a token or for a session
+            // this server does not hold; a conversation it holds no messages of is not found. Written on the wire by hand
+            // (conv_diff_msg 1: conv_id 1, newest_msgs 2 (each a Msg: common_msg 1), unread_count 5, unread_version 6), in the
+            // message service's success code.
+            "msg/list_diff_msg" -> com.evsania.muslim.protobuf.`MuslimConvProto$ListDiffMsgReq`.parseFrom(body).msgSeqInfo.let { info ->
+                val user = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
+                val held = convMessages[info.convId]?.toList()
+                if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
+                else if (held == null) bizRes(ByteArray(0), 404, "no such conversation")
+                else bizRes(wire {
+                    writeByteArray(1, wire {
+                        writeString(1, info.convId)
+                        held.forEachIndexed { i, m -> if (i + 1L > info.clientLastSeq) writeByteArray(2, wire { writeByteArray(1, commonMsg(info.convId, i + 1L, m)) }) }
+                        writeInt64(5, held.withIndex().count { (i, m) -> i + 1L > info.clientReadSeq && m.fromUid != user }.toLong())
+                        writeInt64(6, held.size.toLong())
+                    })
+                }, code = 51000)
+            }
             // A short-lived credential of the cloud storage for the signed-in user's post media: this
             // server's storage host, its bucket, the download domain and the object key format.
             "muslimuser/sts_credential" ->
@@ -3041,6 +3061,12 @@ class AppServer(private vararg val apiHosts: String) {
         writeByteArray(3, wire { writeInt64(1, fromUid); writeString(2, fromName) })
         writeString(4, convId); writeInt64(5, timeMs)
         writeByteArray(6, wire { writeEnum(1, 2); writeByteArray(2, wire { writeString(1, text) }) })
+    }
+
+    /** A held message of [convId] at [seq] as a CommonMsg (cmid 1, msg_seq 2, from 3 (uid 1), conv_id 4, timestamp 5, msg_content 6). */
+    private fun commonMsg(convId: String, seq: Long, m: ConvMsg): ByteArray = wire {
+        writeString(1, m.cmid); writeInt64(2, seq); writeByteArray(3, wire { writeInt64(1, m.fromUid) })
+        writeString(4, convId); writeInt64(5, m.timeMs); writeByteArray(6, m.content.toByteArray())
     }
 
     /** A points tree as the tree-overview and water answers lay it out (watered_count 1, growthValueDetails 2, the overview's user_info 3). */

@@ -40,6 +40,7 @@ import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
+import unnamed.ReadSeqManager
 import unnamed.SdkConfig
 
 /** The chat room's read state as the server takes it: the messages the room showed are marked read on the server when the room is left. */
@@ -79,6 +80,7 @@ class ChatRoomReadServerTest {
         ChatRoomMsgRepository.pendingConvIds.remove(conv)
         ChatRoomMsgRepository.currentConvId = null
         ChatMessageCache.clear(conv)
+        ReadSeqManager.msgSeqCache.remove(conv)
         MessageSender.clearAll()
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
