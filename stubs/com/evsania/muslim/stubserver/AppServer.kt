@@ -1789,6 +1789,14 @@ class AppServer(private vararg val apiHosts: String) {
                         listOf(t.chenliAdjustSecond, t.sunriseAdjustSecond, t.shangliAdjustSecond, t.buliAdjustSecond, t.hunliAdjustSecond, t.xiaoliAdjustSecond)) }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
+            // The signed-in user's summer time adjustment (the request's seconds, as sent): it replaces the one in the settings held for
+            // its token (get_worship then answers it). The answer is empty.
+            "worship/adjust_dst" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`WorshipProto$AdjustDstReq`.parseFrom(body).let { req ->
+                    worshipSettings.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> (held ?: WorshipSettings()).copy(dstAdjustSeconds = req.dstAdjustSeconds) }
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
             // the latest version is the newest one's.
             "activitycenter/list_activities" ->

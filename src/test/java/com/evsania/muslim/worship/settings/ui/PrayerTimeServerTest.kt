@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
+import com.evsania.muslim.bizdata.entities.WorshipTime
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -54,8 +56,9 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.WorshipTimeManager
 
-/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, and a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again. */
+/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again, and a summer time choice picked from its sheet is kept (worship/adjust_dst) and shown. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -101,6 +104,7 @@ class PrayerTimeServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        WorshipTimeManager.cachedTimes = null
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -172,6 +176,31 @@ class PrayerTimeServerTest {
         assertTrue(b.swOfficialSwitch.isChecked)
         assertEquals(View.GONE, b.lyInstitutionSelect.visibility)
     }
+    /** The summer time row's sheet (DaylightChangeClickListener) offers its three choices apart; the one picked is sent (worship/adjust_dst), kept in the settings the server holds, and shown in the row once the server takes it (DaylightSwitchHandler). */
+    @Test
+    fun aSummerTimeChoicePickedFromItsSheetIsKeptByTheServerAndShownInTheRow() {
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600)
+        signIn()
+        WorshipPreferences.isUpdatedWorshipSetting = false
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = ""
+        // Today's Isha is still to come: the sheet opens only with an upcoming prayer time.
+        val today = java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0) }.timeInMillis
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(liType = 5, timeMillis = System.currentTimeMillis() + 3_600_000L, belongDayMillis = today))
+        val b = open().binding
+        waitFor("the page did not show the server's settings") { b.tvDaylightChange.text.toString() == "Summer time on" }
+        b.lyDaylightChange.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val choices = listOf(com.evsania.muslim.R.id.rb_daylight_now, com.evsania.muslim.R.id.rb_daylight_after_1, com.evsania.muslim.R.id.rb_daylight_before_1).map { sheet.findViewById<RadioButton>(it) }
+        assertEquals(listOf("Auto", "1 hour later", "1 hour earlier"), choices.map { it.text.toString() })
+        assertEquals(listOf(false, true, false), choices.map { it.isChecked })
+        unnamed.assertLaidOutApart(*choices.toTypedArray())
+        choices[2].performClick()
+        waitFor("the server did not take the choice; it holds ${server.worshipSettings}") { server.worshipSettings["tok"]?.dstAdjustSeconds == -3600 }
+        waitFor("the row shows ${b.tvDaylightChange.text}") { b.tvDaylightChange.text.toString() == "1 hour earlier" }
+    }
+
     private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
