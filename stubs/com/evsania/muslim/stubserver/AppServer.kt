@@ -501,6 +501,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's worship settings, by the session token the user signs in with: get-worship answers them, the calculation-param update keeps its institution, faction and high-latitude algorithm, the adjust-worship-time endpoint its adjustments and the auto-setting update its flag in them. */
     val worshipSettings = ConcurrentHashMap<String, WorshipSettings>()
 
+    /** Each signed-in user's tasbih settings as the rosary-setting update last sent them (vibration, sound, font size, a round's count), by the session token the user signs in with. */
+    val rosarySettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`RosaryProto$RosarySetting`>()
+
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
@@ -1795,6 +1798,13 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`WorshipProto$AdjustDstReq`.parseFrom(body).let { req ->
                     worshipSettings.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> (held ?: WorshipSettings()).copy(dstAdjustSeconds = req.dstAdjustSeconds) }
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's tasbih settings: the request's setting replaces the one held for its token. The answer is empty.
+            "worship/update_rosary_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`RosaryProto$UpdateRosarySettingReq`.parseFrom(body).let { req ->
+                    rosarySettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.rosarySetting
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
