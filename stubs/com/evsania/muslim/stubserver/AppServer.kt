@@ -504,6 +504,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's tasbih settings as the rosary-setting update last sent them (vibration, sound, font size, a round's count), by the session token the user signs in with. */
     val rosarySettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`RosaryProto$RosarySetting`>()
 
+    /** Each signed-in user's azkar settings as the dhikr-setting update last sent them (the fields it set: vibration, font size, the audio switch), by the session token the user signs in with. */
+    val dhikrSettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting`>()
+
+    /** Each signed-in user's favourite azkar (detail ids), by the session token the user signs in with: the favourite-dhikr endpoint adds or removes the request's. */
+    val dhikrFavorites = ConcurrentHashMap<String, Set<Long>>()
+
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
@@ -1806,6 +1812,24 @@ class AppServer(private vararg val apiHosts: String) {
                 else com.evsania.muslim.protobuf.`RosaryProto$UpdateRosarySettingReq`.parseFrom(body).let { req ->
                     rosarySettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.rosarySetting
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's azkar settings: the request's setting replaces the one held for its token. The answer is empty.
+            "worship/update_dhikr_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`DhikrProto$UpdateDhikrSettingReq`.parseFrom(body).let { req ->
+                    dhikrSettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.dhikrSetting
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's favourite azkar: the request's detail ids are added to (action add) or removed from (action
+            // remove) those held for its token; another action is refused. The answer is empty.
+            "worship/favorite_dhikr" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`DhikrProto$FavoriteDhikrReq`.parseFrom(body).let { req ->
+                    when (req.actionValue) {
+                        1 -> { dhikrFavorites.merge(headers["authorization"]!!.removePrefix("Bearer "), req.detailIdsList.toSet()) { held, ids -> held + ids }; bizRes(EmptyRes.getDefaultInstance().toByteArray()) }
+                        2 -> { dhikrFavorites.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> held.orEmpty() - req.detailIdsList.toSet() }; bizRes(EmptyRes.getDefaultInstance().toByteArray()) }
+                        else -> bizRes(ByteArray(0), 400, "no such action")
+                    }
                 }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
             // the latest version is the newest one's.

@@ -1,0 +1,162 @@
+package com.evsania.muslim.worship.azkar.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.bizdata.entities.DhikrActionEntity
+import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
+import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
+import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
+import com.evsania.muslim.protobuf.`ReadingProto$Vibrate` as Vibrate
+import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
+import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
+import com.tencent.mmkv.MMKV
+import java.lang.reflect.Modifier
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.ConfigState2
+import unnamed.DeferredProvider
+import unnamed.GsonHolder
+import unnamed.HttpSyncManager
+import unnamed.KvStore
+import unnamed.LocalLinkServer
+import unnamed.LongLinkCalls
+import unnamed.LongLinkManager2
+import unnamed.MmkvFactory
+import unnamed.QuicSwitch
+import unnamed.SdkConfig
+import unnamed.AzkarRepository
+import unnamed.AzkarSettings
+
+/** The azkar reader of a signed-in user keeps its changes on the server: the star's favourite (worship/favorite_dhikr) and the vibrate item's switch (worship/update_dhikr_setting), each synced as it is made. */
+@RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
+@Config(instrumentedPackages = ["com.evsania.muslim.worship.azkar.serverrun"])
+class AzkarDetailServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private val accountBefore = AccountPrefs.accountJson
+    private val savedUrl = QuicSwitch.serverUrl
+    private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
+    private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
+    private var page: ActivityController<AzkarDetailActivity>? = null
+    @Volatile private var linkToken = ""
+    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
+    private val link = LocalLinkServer { link, packet ->
+        if (packet.typeByte == 1.toByte()) {
+            val req = BusinessReq.parseFrom(packet.payload)
+            linkPaths.add(req.urlPath)
+            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
+            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
+                val res = BusinessRes.newBuilder().apply {
+                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
+                    setBody5(it.body)
+                }.build()
+                link.answer(packet, res.toByteArray())
+            }
+        }
+    }
+
+    @After
+    fun close() {
+        page?.pause()?.stop()?.destroy()
+        runBlocking {
+            AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(), arrayListOf(), arrayListOf())
+            AzkarRepository.insertAction(DhikrActionEntity(81L, 0, 0, 0L, 1))
+        }
+        AzkarSettings.azkarVibrate = true
+        HttpSyncManager.logout()
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
+        QuicSwitch.serverUrl = savedUrl
+        link.stop()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
+        settings.close()
+        LongLinkCalls.end()
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths; served: ${server.requests}")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signed in as user 7 holding "tok" (its long link connected and authed, the sync started), the reader open on a scene of one azkar, 81. */
+    private fun open(): AzkarDetailActivity {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        waitFor("the sync database did not open") { HttpSyncManager.isInitialized }
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        KvStore.switchNamespace("7")
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        HttpSyncManager.login("7")
+        runBlocking {
+            AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(DhikrCategoryEntity(1L, mapOf("en" to "Daily"), 1)),
+                arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)),
+                arrayListOf(DhikrDetailEntity(81L, 1L, 7L, mapOf("en" to "T81"), emptyMap(), emptyMap(), mapOf("en" to "C81"), 3, 1, "", "")))
+            AzkarRepository.insertAction(DhikrActionEntity(81L, 0, 0, 0L, 1))
+        }
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val reader = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { page = it }.get()
+        waitFor("the reader shows no azkar") { reader.binding!!.countTv.text.isNotEmpty() }
+        return reader
+    }
+
+    @Test
+    fun theStarsFavouriteIsKeptOnTheServerAndASecondTapTakesItBack() {
+        val star = open().binding!!.actionStarTv
+        star.performClick()
+        waitFor("the server holds no favourite: ${server.dhikrFavorites}") { server.dhikrFavorites["tok"] == setOf(81L) }
+        // A click counts a second after the last.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        star.performClick()
+        waitFor("the server still holds ${server.dhikrFavorites}") { server.dhikrFavorites["tok"] == emptySet<Long>() }
+    }
+
+    @Test
+    fun vibrationTurnedOffFromTheMenuIsKeptOnTheServer() {
+        AzkarSettings.azkarVibrate = true
+        val reader = open()
+        shadowOf(reader).clickMenuItem(com.evsania.muslim.R.id.worship_id_003f)
+        waitFor("the server kept no setting") { server.dhikrSettings["tok"] != null }
+        // Only the vibration is sent from the menu.
+        val kept = server.dhikrSettings["tok"]!!
+        assertEquals(listOf(Vibrate.VIBRATE_NO, 0, 0), listOf(kept.vibrate, kept.fontSize, kept.fDhikrPlayerSwitchValue))
+    }
+}
