@@ -504,11 +504,14 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's tasbih settings as the rosary-setting update last sent them (vibration, sound, font size, a round's count), by the session token the user signs in with. */
     val rosarySettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`RosaryProto$RosarySetting`>()
 
-    /** Each signed-in user's azkar settings as the dhikr-setting update last sent them (the fields it set: vibration, font size, the audio switch), by the session token the user signs in with. */
+    /** Each signed-in user's azkar settings as the dhikr-setting updates set them (each field as last sent: vibration, font size, the audio switch), by the session token the user signs in with. */
     val dhikrSettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting`>()
 
     /** Each signed-in user's favourite azkar (detail ids), by the session token the user signs in with: the favourite-dhikr endpoint adds or removes the request's. */
     val dhikrFavorites = ConcurrentHashMap<String, Set<Long>>()
+
+    /** Each signed-in user's azkar reading place as the dhikr-progress endpoint last took it (scene id, detail id), by the session token the user signs in with. */
+    val dhikrProgress = ConcurrentHashMap<String, Pair<Long, Long>>()
 
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
@@ -1813,11 +1816,18 @@ class AppServer(private vararg val apiHosts: String) {
                     rosarySettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.rosarySetting
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
-            // The signed-in user's azkar settings: the request's setting replaces the one held for its token. The answer is empty.
+            // The signed-in user's azkar settings: the fields the request's setting sets (vibration, font size, the audio switch)
+            // replace those held for its token; the others stay. The answer is empty.
             "worship/update_dhikr_setting" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
-                else com.evsania.muslim.protobuf.`DhikrProto$UpdateDhikrSettingReq`.parseFrom(body).let { req ->
-                    dhikrSettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.dhikrSetting
+                else com.evsania.muslim.protobuf.`DhikrProto$UpdateDhikrSettingReq`.parseFrom(body).dhikrSetting.let { sent ->
+                    dhikrSettings.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held ->
+                        com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting`.newBuilder().apply {
+                            (sent.vibrate.takeIf { sent.vibrateValue != 0 } ?: held?.vibrate)?.let { setVibrate(it) }
+                            (sent.fontSize.takeIf { it != 0 } ?: held?.fontSize)?.let { setFontSize(it) }
+                            (sent.fDhikrPlayerSwitch.takeIf { sent.fDhikrPlayerSwitchValue != 0 } ?: held?.fDhikrPlayerSwitch)?.let { setFDhikrPlayerSwitch(it) }
+                        }.build()
+                    }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's favourite azkar: the request's detail ids are added to (action add) or removed from (action
@@ -1830,6 +1840,14 @@ class AppServer(private vararg val apiHosts: String) {
                         2 -> { dhikrFavorites.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> held.orEmpty() - req.detailIdsList.toSet() }; bizRes(EmptyRes.getDefaultInstance().toByteArray()) }
                         else -> bizRes(ByteArray(0), 400, "no such action")
                     }
+                }
+            // The signed-in user's azkar reading place: the request's scene and detail replace those held for its token. The answer
+            // is empty.
+            "worship/set_dhikr_progress" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressReq`.parseFrom(body).progress.let { p ->
+                    dhikrProgress[headers["authorization"]!!.removePrefix("Bearer ")] = p.sceneId to p.detailId
+                    bizRes(com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressRes`.getDefaultInstance().toByteArray())
                 }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
             // the latest version is the newest one's.

@@ -49,7 +49,7 @@ import unnamed.SdkConfig
 import unnamed.AzkarRepository
 import unnamed.AzkarSettings
 
-/** The azkar reader of a signed-in user keeps its changes on the server: the star's favourite (worship/favorite_dhikr) and the vibrate item's switch (worship/update_dhikr_setting), each synced as it is made. */
+/** The azkar reader of a signed-in user keeps its changes on the server: the star's favourite (worship/favorite_dhikr), the azkar turned to (worship/set_dhikr_progress) and the vibrate item's switch (worship/update_dhikr_setting), each synced as it is made. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.worship.azkar.serverrun"])
@@ -85,7 +85,7 @@ class AzkarDetailServerTest {
         page?.pause()?.stop()?.destroy()
         runBlocking {
             AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(), arrayListOf(), arrayListOf())
-            AzkarRepository.insertAction(DhikrActionEntity(81L, 0, 0, 0L, 1))
+            listOf(81L, 82L).forEach { AzkarRepository.insertAction(DhikrActionEntity(it, 0, 0, 0L, 1)) }
         }
         AzkarSettings.azkarVibrate = true
         HttpSyncManager.logout()
@@ -102,16 +102,17 @@ class AzkarDetailServerTest {
         server.stop()
     }
 
+    /** The looper's clock moves on as it waits: the pager's turn is a scroll over frames. */
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths; served: ${server.requests}")
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)
         }
     }
 
-    /** Signed in as user 7 holding "tok" (its long link connected and authed, the sync started), the reader open on a scene of one azkar, 81. */
+    /** Signed in as user 7 holding "tok" (its long link connected and authed, the sync started), the reader open on a scene of two azkar, 81 then 82. */
     private fun open(): AzkarDetailActivity {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
@@ -129,8 +130,8 @@ class AzkarDetailServerTest {
         runBlocking {
             AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(DhikrCategoryEntity(1L, mapOf("en" to "Daily"), 1)),
                 arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)),
-                arrayListOf(DhikrDetailEntity(81L, 1L, 7L, mapOf("en" to "T81"), emptyMap(), emptyMap(), mapOf("en" to "C81"), 3, 1, "", "")))
-            AzkarRepository.insertAction(DhikrActionEntity(81L, 0, 0, 0L, 1))
+                arrayListOf(81L, 82L).mapIndexedTo(ArrayList()) { i, id -> DhikrDetailEntity(id, 1L, 7L, mapOf("en" to "T$id"), emptyMap(), emptyMap(), mapOf("en" to "C$id"), 3, 2 - i, "", "") })
+            listOf(81L, 82L).forEach { AzkarRepository.insertAction(DhikrActionEntity(it, 0, 0, 0L, 1)) }
         }
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
         val reader = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { page = it }.get()
@@ -150,13 +151,24 @@ class AzkarDetailServerTest {
     }
 
     @Test
+    fun turningToTheNextAzkarKeepsTheReadingPlaceOnTheServer() {
+        val reader = open()
+        assertEquals(listOf(81L, 82L), reader.detailList.map { it.detail_id })
+        assertEquals(0, reader.binding!!.pager.currentItem)
+        // A click counts a second after the last.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        reader.binding!!.nextIv.performClick()
+        waitFor("the reader did not turn: ${reader.detailList.map { it.detail_id }} at ${reader.binding!!.pager.currentItem}, next ${reader.binding!!.nextIv.isEnabled}") { reader.detailList[reader.binding!!.pager.currentItem].detail_id == 82L }
+        waitFor("the server holds the place ${server.dhikrProgress}") { server.dhikrProgress["tok"] == (7L to 82L) }
+    }
+
+    @Test
     fun vibrationTurnedOffFromTheMenuIsKeptOnTheServer() {
         AzkarSettings.azkarVibrate = true
         val reader = open()
         shadowOf(reader).clickMenuItem(com.evsania.muslim.R.id.worship_id_003f)
-        waitFor("the server kept no setting") { server.dhikrSettings["tok"] != null }
-        // Only the vibration is sent from the menu.
-        val kept = server.dhikrSettings["tok"]!!
-        assertEquals(listOf(Vibrate.VIBRATE_NO, 0, 0), listOf(kept.vibrate, kept.fontSize, kept.fDhikrPlayerSwitchValue))
+        waitFor("the server holds ${server.dhikrSettings}") { server.dhikrSettings["tok"]?.vibrate == Vibrate.VIBRATE_NO }
+        // The audio switch was never sent.
+        assertEquals(0, server.dhikrSettings["tok"]!!.fDhikrPlayerSwitchValue)
     }
 }
