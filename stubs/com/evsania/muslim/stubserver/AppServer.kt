@@ -513,6 +513,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's azkar reading place as the dhikr-progress endpoint last took it (scene id, detail id), by the session token the user signs in with. */
     val dhikrProgress = ConcurrentHashMap<String, Pair<Long, Long>>()
 
+    /** The prayers' remote notices the server holds back for the device, their prayer (li type number) by worship trace id: the delay-notice endpoint holds one, the delete-notice endpoint drops it. */
+    val delayedNotices = ConcurrentHashMap<String, Int>()
+
+    /** How long the server holds a prayer's remote notice back (seconds, with its buffer), as the delay-notice endpoint answers. */
+    @Volatile var noticeDelaySeconds = 0
+
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
@@ -1849,6 +1855,17 @@ class AppServer(private vararg val apiHosts: String) {
                     dhikrProgress[headers["authorization"]!!.removePrefix("Bearer ")] = p.sceneId to p.detailId
                     bizRes(com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressRes`.getDefaultInstance().toByteArray())
                 }
+            // A local prayer notice's early run asks the server to hold its remote notice back: the request's trace id is held with its
+            // prayer, and the answer gives how long (noticeDelaySeconds). Written on the wire by hand (delay_seconds_with_buffer 1).
+            "worship/delay_worship_notice" -> com.evsania.muslim.protobuf.`WorshipProto$DelayWorshipNoticeReq`.parseFrom(body).let { req ->
+                delayedNotices[req.worshipTraceId] = req.liTypeValue
+                bizRes(wire { writeInt32(1, noticeDelaySeconds) })
+            }
+            // A local prayer notice delivered: the remote notice held for the request's trace id is dropped; none held: not found.
+            "worship/delete_worship_notice" -> com.evsania.muslim.protobuf.`WorshipProto$DeleteWorshipNoticeReq`.parseFrom(body).let { req ->
+                if (delayedNotices.remove(req.worshipTraceId) == null) bizRes(ByteArray(0), 404, "no such notice")
+                else bizRes(com.evsania.muslim.protobuf.`WorshipProto$DeleteWorshipNoticeRes`.getDefaultInstance().toByteArray())
+            }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
             // the latest version is the newest one's.
             "activitycenter/list_activities" ->
