@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A local prayer notice's early run asks the server to hold the prayer's remote notice back (worship/delay_worship_notice, LocalAdhanPrePusher) and keeps how long; once the local notice is delivered, the held remote one is dropped (worship/delete_worship_notice, as LocalAdhanPushTask does). */
+/** A local prayer notice's early run asks the server to hold the prayer's remote notice back (worship/delay_worship_notice, LocalAdhanPrePusher) and keeps how long; once the local notice is delivered, the held remote one is dropped (worship/delete_worship_notice, as LocalAdhanPushTask does); the run first sends a changed offset from GMT (worship/set_worship_seconds_from_gmt). */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -28,9 +28,13 @@ class LocalAdhanNoticeServerTest {
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
 
+    /** The user's stored worship config flag and offset last sent, as the offset test found them. */
+    private var prefsBefore: Pair<Boolean, Int>? = null
+
     @After
     fun close() {
         WorshipDelayNoticeScheduler.delayCache.clear()
+        prefsBefore?.let { (config, offset) -> WorshipPreferences.hasWorshipConfig = config; WorshipPreferences.lastGmtOffsetUpdated = offset }
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -45,13 +49,17 @@ class LocalAdhanNoticeServerTest {
         }
     }
 
-    @Test
-    fun theEarlyRunHoldsTheRemoteNoticeBackAndTheDeliveredNoticeDropsIt() {
+    private fun startTheApp() {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+    }
+
+    @Test
+    fun theEarlyRunHoldsTheRemoteNoticeBackAndTheDeliveredNoticeDropsIt() {
+        startTheApp()
         server.noticeDelaySeconds = 60
         // Dhuhr's adhan, due two minutes ago (within the ten minutes the early run still reports).
         val due = System.currentTimeMillis() - 120_000L
@@ -65,5 +73,21 @@ class LocalAdhanNoticeServerTest {
         WorshipDelayNoticeScheduler.deleteRemoteNotice(task, due)
         waitFor("the server still holds ${server.delayedNotices}") { server.delayedNotices.isEmpty() }
         assertEquals(emptyMap<String, Long>(), WorshipDelayNoticeScheduler.delayCache.toMap())
+    }
+
+    /** With prayer times set up and the device's offset from GMT changed since it was last sent, the early run first sends it (worship/set_worship_seconds_from_gmt, WorshipRepo.syncWorshipSecondsFromGmt) and, once the server takes it, keeps it as sent. */
+    @Test
+    fun theEarlyRunSendsAChangedOffsetFromGmtAndKeepsItOnceTheServerTakesIt() {
+        startTheApp()
+        // The user's own stores hold both.
+        KvStore.switchNamespace("7")
+        prefsBefore = WorshipPreferences.hasWorshipConfig to WorshipPreferences.lastGmtOffsetUpdated
+        WorshipPreferences.hasWorshipConfig = true
+        val offset = getZoneOffsetSeconds()
+        WorshipPreferences.lastGmtOffsetUpdated = offset + 3600
+        val task = PushTaskEntity("local_adhan_pre", System.currentTimeMillis() - 120_000L).apply { extra = hashMapOf("li_type" to 3) }
+        runBlocking { LocalAdhanPrePusher().handle(task) }
+        waitFor("the offset was not kept as sent; the server took ${server.worshipGmtOffsets}") { WorshipPreferences.lastGmtOffsetUpdated == offset }
+        assertEquals(listOf(offset), server.worshipGmtOffsets.toList())
     }
 }

@@ -519,6 +519,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** How long the server holds a prayer's remote notice back (seconds, with its buffer), as the delay-notice endpoint answers. */
     @Volatile var noticeDelaySeconds = 0
 
+    /** The device offsets from GMT (seconds) the set-seconds-from-GMT endpoint took, in order. */
+    val worshipGmtOffsets = LinkedBlockingQueue<Int>()
+
     /** The store lists the prop-list endpoint was asked for, as "propType:propSubType" (their numbers). */
     val propLists = LinkedBlockingQueue<String>()
 
@@ -1865,6 +1868,11 @@ class AppServer(private vararg val apiHosts: String) {
             "worship/delete_worship_notice" -> com.evsania.muslim.protobuf.`WorshipProto$DeleteWorshipNoticeReq`.parseFrom(body).let { req ->
                 if (delayedNotices.remove(req.worshipTraceId) == null) bizRes(ByteArray(0), 404, "no such notice")
                 else bizRes(com.evsania.muslim.protobuf.`WorshipProto$DeleteWorshipNoticeRes`.getDefaultInstance().toByteArray())
+            }
+            // The device's offset from GMT, which the server's prayer notices follow: kept, the answer is empty.
+            "worship/set_worship_seconds_from_gmt" -> com.evsania.muslim.protobuf.`WorshipProto$SetWorshipSecondsFromGmtReq`.parseFrom(body).let { req ->
+                worshipGmtOffsets.add(req.secondsFromGmt)
+                bizRes(EmptyRes.getDefaultInstance().toByteArray())
             }
             // The activity centre's list: every activity held, in one page (no cursor, no more pages);
             // the latest version is the newest one's.
