@@ -722,6 +722,26 @@ class AppServer(private vararg val apiHosts: String) {
     /** The version of the discover places held: a client that already holds it is told to keep its own (use_local_data). */
     @Volatile var discoverPlacesVersion = 1L
 
+    /** A banner picture a resource slot shows: its resource id, its picture's URL and the link it opens. */
+    data class BannerResource(val id: Long, val pictureUrl: String, val jumpUrl: String)
+
+    /** The banners each user's homepage (the ummah personal page) shows, in order, by the user's id, for the homepage-resources endpoint. */
+    val homepageBanners = ConcurrentHashMap<Long, List<BannerResource>>()
+
+    /** [banner] as a LocationResource whose conf carries, in its field [confField], the given sort score and version 1. */
+    private fun bannerResource(confField: Int, sortScore: Long, banner: BannerResource): ByteArray = wire {
+        writeByteArray(1, wire { writeByteArray(confField, wire { writeInt64(1, sortScore); writeInt64(2, 1) }) })
+        writeByteArray(2, wire {
+            writeInt64(1, banner.id)
+            writeByteArray(3, wire {
+                writeByteArray(1, wire {
+                    writeByteArray(1, wire { writeByteArray(1, wire { writeString(1, "en"); writeString(2, banner.pictureUrl) }) })
+                    writeString(2, banner.jumpUrl)
+                })
+            })
+        })
+    }
+
     /** A news article the news service lists: its id, title, source (branding), picture URL, description, page URL and creation time in seconds. */
     data class NewsArticle(val id: String, val title: String, val branding: String, val thumbnail: String, val description: String, val url: String, val createdSeconds: Long)
 
@@ -2307,6 +2327,16 @@ class AppServer(private vararg val apiHosts: String) {
                             })
                         })
                     })
+                })
+            }
+            // The banners held for the homepage of the request's target user, in order (the first with the highest sort score).
+            // Written on the wire by hand (location_resource 1, each a LocationResource: conf 1 (a LocationConf: ummah_user_home_page
+            // 13: sort_score 1, version 2), resource 2 (a Resource: id 1, native 3: a Native: picture 1: picture 1 (light_picture_url
+            // 1, a language-to-URL map entry), jump_url 2)).
+            "resource/get_ummah_user_homepage_resources" -> com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahUserHomepageResourcesReq`.parseFrom(body).let { req ->
+                val banners = homepageBanners[req.targetUid].orEmpty()
+                bizRes(wire {
+                    banners.forEachIndexed { i, banner -> writeByteArray(1, bannerResource(13, banners.size - i.toLong(), banner)) }
                 })
             }
             // The news articles held for the request's category, 10 a page from the request's cursor (its view id: how many the
