@@ -728,6 +728,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The banners each user's homepage (the ummah personal page) shows, in order, by the user's id, for the homepage-resources endpoint. */
     val homepageBanners = ConcurrentHashMap<Long, List<BannerResource>>()
 
+    /** A medal a user obtained and has not yet been shown: its id, level, English name and description, thumbnail URL and when it was obtained (epoch seconds). */
+    data class UnreadMedal(val id: Long, val level: Int, val name: String, val description: String, val thumbUrl: String, val obtainedSeconds: Long)
+
+    /** Each signed-in user's unread medals, in order, by token, for the unread-medals endpoint; the medal-read endpoint takes the read ones out. */
+    val unreadMedals = ConcurrentHashMap<String, List<UnreadMedal>>()
+
     /** [banner] as a LocationResource whose conf carries, in its field [confField], the given sort score and version 1. */
     private fun bannerResource(confField: Int, sortScore: Long, banner: BannerResource): ByteArray = wire {
         writeByteArray(1, wire { writeByteArray(confField, wire { writeInt64(1, sortScore); writeInt64(2, 1) }) })
@@ -2339,6 +2345,25 @@ class AppServer(private vararg val apiHosts: String) {
                     banners.forEachIndexed { i, banner -> writeByteArray(1, bannerResource(13, banners.size - i.toLong(), banner)) }
                 })
             }
+            // The signed-in user's unread medals held for the request's token, in order. Written on the wire by hand (medals 1, each
+            // an UnreadMedal: id 1, level 2, name 3, obtained_thumb_image_url 4, obtain_seconds 5, desc 6).
+            "medal/get_unread_medals" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else bizRes(wire {
+                    unreadMedals[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().forEach { m ->
+                        writeByteArray(1, wire {
+                            writeInt64(1, m.id); writeInt32(2, m.level); writeString(3, m.name); writeString(4, m.thumbUrl)
+                            writeInt64(5, m.obtainedSeconds); writeString(6, m.description)
+                        })
+                    }
+                })
+            // The request's medals are read: they leave the signed-in user's unread medals.
+            "medal/update_medal_read" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`MedalProto$ReadReq`.parseFrom(body).let { req ->
+                    unreadMedals.computeIfPresent(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> held.filter { it.id !in req.medalIdsList } }
+                    bizRes(ByteArray(0))
+                }
             // The news articles held for the request's category, 10 a page from the request's cursor (its view id: how many the
             // client has had; the session id names the category), with the cursor of the next page; past the end, none. Written on
             // the wire by hand (cursor 1: session_id 1, view_id 2; news_list 2, each a NewsItem: id 1, branding 2, category 3,
