@@ -734,6 +734,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's unread medals, in order, by token, for the unread-medals endpoint; the medal-read endpoint takes the read ones out. */
     val unreadMedals = ConcurrentHashMap<String, List<UnreadMedal>>()
 
+    /** The props each user's reward wall (the personal wall's reward tab) shows, in order, by the user's id, for the prop-wall endpoint. */
+    val propWalls = ConcurrentHashMap<Long, List<com.evsania.muslim.protobuf.`PropProto$Prop`>>()
+
     /** [banner] as a LocationResource whose conf carries, in its field [confField], the given sort score and version 1. */
     private fun bannerResource(confField: Int, sortScore: Long, banner: BannerResource): ByteArray = wire {
         writeByteArray(1, wire { writeByteArray(confField, wire { writeInt64(1, sortScore); writeInt64(2, 1) }) })
@@ -2364,6 +2367,12 @@ class AppServer(private vararg val apiHosts: String) {
                     unreadMedals.computeIfPresent(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> held.filter { it.id !in req.medalIdsList } }
                     bizRes(ByteArray(0))
                 }
+            // The props held for the reward wall of the request's user, in order, in one page (no more pages), with their count.
+            // Written on the wire by hand (props 1, total_prop_count 2, has_more 3).
+            "prop/get_prop_wall" -> com.evsania.muslim.protobuf.`PropProto$GetPropWallReq`.parseFrom(body).let { req ->
+                val wall = propWalls[req.userId].orEmpty()
+                bizRes(wire { wall.forEach { writeByteArray(1, it.toByteArray()) }; writeInt64(2, wall.size.toLong()); writeBool(3, false) })
+            }
             // The news articles held for the request's category, 10 a page from the request's cursor (its view id: how many the
             // client has had; the session id names the category), with the cursor of the next page; past the end, none. Written on
             // the wire by hand (cursor 1: session_id 1, view_id 2; news_list 2, each a NewsItem: id 1, branding 2, category 3,
