@@ -737,6 +737,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The props each user's reward wall (the personal wall's reward tab) shows, in order, by the user's id, for the prop-wall endpoint. */
     val propWalls = ConcurrentHashMap<Long, List<com.evsania.muslim.protobuf.`PropProto$Prop`>>()
 
+    /** The tokens of the signed-in users whose gift backpack holds something new (its red dot shows), for the gift-bag red-dot endpoint. */
+    val giftBagRedDots: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** [banner] as a LocationResource whose conf carries, in its field [confField], the given sort score and version 1. */
     private fun bannerResource(confField: Int, sortScore: Long, banner: BannerResource): ByteArray = wire {
         writeByteArray(1, wire { writeByteArray(confField, wire { writeInt64(1, sortScore); writeInt64(2, 1) }) })
@@ -2373,6 +2376,11 @@ class AppServer(private vararg val apiHosts: String) {
                 val wall = propWalls[req.userId].orEmpty()
                 bizRes(wire { wall.forEach { writeByteArray(1, it.toByteArray()) }; writeInt64(2, wall.size.toLong()); writeBool(3, false) })
             }
+            // Whether the signed-in user's gift backpack holds something new: the request's token is among those held. Written on
+            // the wire by hand (has_red_dot 1).
+            "gift/get_bag_red_dot" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else bizRes(wire { writeBool(1, headers["authorization"]!!.removePrefix("Bearer ") in giftBagRedDots) })
             // The news articles held for the request's category, 10 a page from the request's cursor (its view id: how many the
             // client has had; the session id names the category), with the cursor of the next page; past the end, none. Written on
             // the wire by hand (cursor 1: session_id 1, view_id 2; news_list 2, each a NewsItem: id 1, branding 2, category 3,
