@@ -16,7 +16,7 @@ class BlockListUserSelectedHandler(val activity: UmmahBlockListActivity) : (Long
         activity.pendingUserId = userId
         val viewModel = activity.viewModel
         viewModel.viewModelScope.launch(AppDispatchers.io) {
-
+            UserBlockLambda(userId, viewModel)
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.evsania.muslim.ummah.event.UmmahEvent
 import com.evsania.muslim.ummah.event.UserBlock
+import unnamed.ToastUtils as ToastHelper
 
 internal suspend fun UserBlockLambda(userId: Long, owner: HotTopicViewModel) {
     val lock = owner.postStatusFlow
@@ -16,7 +17,7 @@ internal suspend fun UserBlockLambda(userId: Long, owner: HotTopicViewModel) {
         return
     }
 
-    val msg = ResourceHelper.runWithLooper(R.string.common_user_blocked)
+    val msg = ResourceHelper.getString(R.string.common_user_blocked)
     // Shows the toast directly on the main thread, otherwise posts it there.
     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
         ToastHelper.showToast(msg)
@@ -31,8 +32,8 @@ internal suspend fun UserBlockLambda(userId: Long, owner: HotTopicViewModel) {
         UserBlock(false, userId)
     )
     // The relation cache is saved before the event is emitted, so listeners read updated state.
-    CacheOperator.instance.saveRelation(userId, false, false)
-    UmmahEventBus.events.emit(event)
+    UserCacheManager.setUserFlag(userId, false)
+    UmmahEventBus.mutableEvents.emit(event)
 
     lock.emit(-2)
 }

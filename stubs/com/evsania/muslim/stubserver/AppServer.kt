@@ -77,6 +77,8 @@ import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
 import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserRes` as BlockUserRes
 import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksReq` as ListBlocksReq
 import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksRes` as ListBlocksRes
+import com.evsania.muslim.protobuf.`BlockUserProto$UnblockUserReq` as UnblockUserReq
+import com.evsania.muslim.protobuf.`BlockUserProto$UnblockUserRes` as UnblockUserRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersReq` as ListFollowersReq
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowersRes` as ListFollowersRes
 import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsReq` as ListFollowingsReq
@@ -1445,6 +1447,13 @@ class AppServer(private vararg val apiHosts: String) {
                         all.drop(req.cursor.toInt()).forEach { (id, name) -> writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }) }
                         writeInt64(2, all.size.toLong())
                     }).toByteArray())
+                }
+            // The signed-in user unblocks a user: taken off the block list held for the request's token, the answer is empty.
+            "ummah/unblock_user" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else UnblockUserReq.parseFrom(body).let { req ->
+                    blockedUsers.computeIfPresent(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> held.filterNot { it.first == req.blockedUser } }
+                    bizRes(UnblockUserRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user deletes one of their covers: the answer is empty.
             "muslimuser/delete_cover" ->

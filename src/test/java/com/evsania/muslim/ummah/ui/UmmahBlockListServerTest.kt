@@ -86,6 +86,30 @@ class UmmahBlockListServerTest {
     }
 
     @Test
+    fun theUnblockButtonTakesTheUserOffTheServersListAndThePagesList() {
+        server.blockedUsers["tok"] = listOf(5L to "Bilal", 6L to "Khadija")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val blocks = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().also { page = it }.get()
+        fun settle(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        settle("the blocked users were not listed") { blocks.adapter.data.size == 2 }
+        val rv = blocks.findViewById<RecyclerView>(com.evsania.muslim.ummah.R.id.recyclerview)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        (rv.findViewHolderForAdapterPosition(0) as UmmahUserAdapter.UmmahUserViewHolder).binding.tvUnblock.performClick()
+        settle("the unblocked user stayed listed") { blocks.adapter.data.size == 1 }
+        assertEquals(listOf("Khadija"), blocks.adapter.data.map { it.nameCompat })
+        assertEquals(listOf(6L to "Khadija"), server.blockedUsers["tok"])
+    }
+
+    @Test
     fun aListOfOnePageStopsAskingAtItsEnd() {
         // More blocked users than the page shows, all in the stand-in's one page (it answers no more pages).
         server.blockedUsers["tok"] = (1L..80L).map { it to "User $it" }
