@@ -495,24 +495,26 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                 return menuList
             }
 
-            val menuReply = BottomMenuData(1, getString(R.string.ummah_reply), comment)
-            val menuDislike = BottomMenuData(2, getString(R.string.ummah_menu_dislike), comment)
-            val menuReport = BottomMenuData(3, getString(R.string.ummah_report), comment)
-            // Cancel-dislike reuses id 3, the same id as report. The two are never added to the
+            // The keys are those the menu's handlers (CommentMenuAction, CommentMenuHandler) read: 1 delete, 2 report,
+            // 3 dislike toggle, 4 copy, 5 cancel; the labels follow the keys, not the names below.
+            val menuReply = BottomMenuData(1, getString(R.string.ummah_post_delete), comment)
+            val menuDislike = BottomMenuData(2, getString(R.string.ummah_report), comment)
+            val menuReport = BottomMenuData(3, getString(R.string.ummah_menu_dislike), comment)
+            // Cancel-dislike reuses id 3, the same id as dislike. The two are never added to the
             // same list, because the dislike state decides which one is shown.
             val menuCancelDislike = BottomMenuData(3, getString(R.string.ummah_comment_menu_cancel_dislike), comment)
-            val menuDelete = BottomMenuData(4, getString(R.string.g8x), comment)
-            val menuBlock = BottomMenuData(5, getString(R.string.g8i), comment)
+            val menuDelete = BottomMenuData(4, getString(R.string.common_copy), comment)
+            val menuBlock = BottomMenuData(5, getString(R.string.common_cancel), comment)
 
             val commentAuthor = commentData.commentAuthor
 
             // 根据不同身份添加相应菜单项
             if (commentAuthor != null && commentAuthor.userId == ExportRouter.getAccountExport().getUserId()) {
-                // 评论作者：回复 + 删除
+                // 评论作者：删除 + 复制
                 menuList.add(menuReply)
                 menuList.add(menuDelete)
             } else {
-                // 帖子作者：回复（评论未被标记不喜欢时）
+                // 帖子作者：删除（评论未被标记不喜欢时）
                 if (postAuthor == ExportRouter.getAccountExport().getUserId() && !commentData.isDislikeComment) {
                     menuList.add(menuReply)
                 }
@@ -527,7 +529,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                 }
             }
 
-            // 屏蔽选项始终添加（放在最后）
+            // 取消选项始终添加（放在最后）
             menuList.add(menuBlock)
 
             return menuList

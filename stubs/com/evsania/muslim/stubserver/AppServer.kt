@@ -2129,6 +2129,15 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // The signed-in user deletes a comment: taken out of the comments held for the request's post (the later ones
+            // then take the ids after it, "c<i+1>" by place); a comment not held is not found. The answer is empty.
+            "ummah/delete_comment" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`CommentProto$DeleteCommentReq`.parseFrom(body).let { req ->
+                    var found = false
+                    postComments.computeIfPresent(req.postId) { _, held -> held.filterIndexed { i, _ -> "c${i + 1}" != req.commentId }.also { found = it.size < held.size } }
+                    if (!found) bizRes(ByteArray(0), 404, "no such comment") else bizRes(com.evsania.muslim.protobuf.`CommentProto$DeleteCommentRes`.getDefaultInstance().toByteArray())
+                }
             // A post's prayers: the users held for the request's post id, ten a page from the request's cursor (the place of the next one,
             // in decimal; none for the first page), and, when the request names one of them, that user's pray as the selected one; an
             // unknown post is not found. Written on the wire by hand (users 1, each a Prayer: user 1 (an UmmahUser: user_id 1, user_info 2

@@ -102,8 +102,29 @@ class UmmahCommentListTest {
         assertTrue("the comment menu is not showing", menu.isShowing)
         val items = menu.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
         val titles = (0 until items.childCount).map { items.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
-        assertEquals(listOf(R.string.ummah_menu_dislike, R.string.ummah_report, R.string.g8x, R.string.g8i).map(app::getString), titles)
+        assertEquals(listOf(R.string.ummah_report, R.string.ummah_menu_dislike, R.string.common_copy, R.string.common_cancel).map(app::getString), titles)
         menu.dismiss()
+    }
+
+    /** Signed in, the menu's Delete on the user's own comment, once confirmed, deletes it: the server no longer holds it and the list shows its removal tip in place of its text. */
+    @Test
+    fun theMenusDeleteOnTheUsersOwnCommentDeletesItFromTheServerAndTheList() {
+        val list = openPostWithOneComment(signIn = true, author = 7L to "Me")
+        awaitRowView(list, R.id.ummah_event_comment_option).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
+        // The menu's rows take no tap within 500 ms of the clock's start (their last tap time starts at 0).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        (0 until items.childCount).map { items.getChildAt(it).findViewById<TextView>(R.id.tv_title) }
+            .single { it.text.toString() == app.getString(R.string.ummah_post_delete) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confrim).performClick()
+        await("the comment stayed on the server") { server.postComments["p1"]!!.isEmpty() }
+        // The page keeps the row but, the comment marked deleted, shows its removal tip in place of its text.
+        val tip = awaitRowView(list, R.id.ummah_comment_abnormal_text) as TextView
+        await("the deleted comment's text still showed") { tip.visibility == android.view.View.VISIBLE }
+        assertEquals(app.getString(R.string.ummah_comment_reported), tip.text.toString())
+        assertEquals(android.view.View.GONE, awaitRowView(list, R.id.ummah_comment_view_more_more).visibility)
     }
 
     /** Signed in, a tap on a comment's pray button shows it prayed (its count), and the pray reaches the server with the comment's post author. */
@@ -146,8 +167,8 @@ class UmmahCommentListTest {
         return view!!
     }
 
-    private fun openPostWithOneComment(signIn: Boolean = false): UmmahCommentListFragment {
-        server.postComments["p1"] = listOf(Triple(5L, "Bilal", "Ameen"))
+    private fun openPostWithOneComment(signIn: Boolean = false, author: Pair<Long, String> = 5L to "Bilal"): UmmahCommentListFragment {
+        server.postComments["p1"] = listOf(Triple(author.first, author.second, "Ameen"))
         server.postAuthors["p1"] = 42L
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
