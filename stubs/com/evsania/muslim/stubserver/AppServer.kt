@@ -463,6 +463,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each post's comments as (author's user id, author's name, text), by post id, for the comment-list endpoint; comment i is "c<i+1>". */
     val postComments = ConcurrentHashMap<String, List<Triple<Long, String, String>>>()
 
+    /** The comments a signed-in client marked disliked, as "postId:commentId"; the comment list gives them disliked. */
+    val dislikedComments: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** Each post's author's user id, by post id, that the comment-list endpoint gives on the post's comments (their post author). */
     val postAuthors = ConcurrentHashMap<String, Long>()
 
@@ -2116,7 +2119,7 @@ class AppServer(private vararg val apiHosts: String) {
             // A post's comments: those held for the request's post, in one page (no more pages). Written on the
             // wire by hand (comments 1, each a UserComment with its comment 1: post_id 1, comment_id 2, content 3
             // (a CommentContentText), comment_author 4 (an UmmahUser), post_author 5 (the post's held author), content_type 14,
-            // text 1): the builders hold no setters.
+            // text 1; and is_dislike_comment 2 for one a client disliked): the builders hold no setters.
             "ummah/list_comments" -> ListCommentsReq.parseFrom(body).let { req ->
                 bizRes(wire {
                     postComments[req.postId].orEmpty().forEachIndexed { i, (id, name, text) ->
@@ -2125,10 +2128,20 @@ class AppServer(private vararg val apiHosts: String) {
                             writeByteArray(4, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) })
                             postAuthors[req.postId]?.let { writeInt64(5, it) }
                             writeEnum(14, 1)
-                        }) })
+                        })
+                        if ("${req.postId}:c${i + 1}" in dislikedComments) writeBool(2, true)
+                        })
                     }
                 })
             }
+            // The signed-in user dislikes a comment, or takes the dislike back: kept (or dropped) in the disliked comments,
+            // the answer is empty.
+            "ummah/dislike_comment" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`DislikeProto$DislikeCommentReq`.parseFrom(body).let { req ->
+                    if (req.isDislike) dislikedComments.add("${req.postId}:${req.commentId}") else dislikedComments.remove("${req.postId}:${req.commentId}")
+                    bizRes(com.evsania.muslim.protobuf.`DislikeProto$DislikeCommentRes`.getDefaultInstance().toByteArray())
+                }
             // The signed-in user deletes a comment: taken out of the comments held for the request's post (the later ones
             // then take the ids after it, "c<i+1>" by place); a comment not held is not found. The answer is empty.
             "ummah/delete_comment" ->

@@ -127,6 +127,25 @@ class UmmahCommentListTest {
         assertEquals(android.view.View.GONE, awaitRowView(list, R.id.ummah_comment_view_more_more).visibility)
     }
 
+    /** Signed in, the menu's dislike on another user's comment marks it disliked on the server, and the row shows its removal tip in place of its text. */
+    @Test
+    fun theMenusDislikeMarksTheCommentDislikedOnTheServerAndTheRowShowsItRemoved() {
+        val list = openPostWithOneComment(signIn = true)
+        awaitRowView(list, R.id.ummah_event_comment_option).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
+        // The menu's rows take no tap within 500 ms of the clock's start (their last tap time starts at 0).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        (0 until items.childCount).map { items.getChildAt(it).findViewById<TextView>(R.id.tv_title) }
+            .single { it.text.toString() == app.getString(R.string.ummah_menu_dislike) }.performClick()
+        await("the dislike did not reach the server") { server.dislikedComments.isNotEmpty() }
+        assertEquals(setOf("p1:c1"), server.dislikedComments.toSet())
+        val tip = awaitRowView(list, R.id.ummah_comment_abnormal_text) as TextView
+        await("the disliked comment's text still showed") { tip.visibility == android.view.View.VISIBLE }
+        assertEquals(app.getString(R.string.ummah_comment_remove), tip.text.toString())
+        assertEquals(android.view.View.GONE, awaitRowView(list, R.id.ummah_comment_view_more_more).visibility)
+    }
+
     /** Signed in, a tap on a comment's pray button shows it prayed (its count), and the pray reaches the server with the comment's post author. */
     @Test
     fun aSignedInTapOnACommentsPrayShowsItPrayed() {
