@@ -466,6 +466,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The comments a signed-in client marked disliked, as "postId:commentId"; the comment list gives them disliked. */
     val dislikedComments: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** The post ids a signed-in client reported as shown (exposed) in its feeds, in the order they came. */
+    val exposedPosts = LinkedBlockingQueue<String>()
+
     /** Each post's author's user id, by post id, that the comment-list endpoint gives on the post's comments (their post author). */
     val postAuthors = ConcurrentHashMap<String, Long>()
 
@@ -2134,6 +2137,13 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // The posts a signed-in client's feed showed: their ids are kept, the answer is empty.
+            "ummah/expose_post" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PostProto$ExposePostReq`.parseFrom(body).let { req ->
+                    exposedPosts.addAll(req.postIdsList)
+                    bizRes(ByteArray(0))
+                }
             // The signed-in user dislikes a comment, or takes the dislike back: kept (or dropped) in the disliked comments,
             // the answer is empty.
             "ummah/dislike_comment" ->

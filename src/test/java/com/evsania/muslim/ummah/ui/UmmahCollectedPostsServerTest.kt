@@ -81,6 +81,54 @@ class UmmahCollectedPostsServerTest {
         assertEquals(listOf("p7" to "Jumuah mubarak", "p9" to "Ramadan plans"), list.postAdapter.data.map { it.postId to it.post?.text })
     }
 
+    /** Signed in (with the sync), the posts the page showed are reported as exposed when the page pauses, and reach the server. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun thePostsThePageShowedReachTheServerAsExposedWhenItPauses() {
+        server.collectedPosts["tok"] = listOf("p7" to "Jumuah mubarak", "p9" to "Ramadan plans")
+        fun settle(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 30_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        settle("the sync database did not open") { unnamed.HttpSyncManager.isInitialized }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        unnamed.HttpSyncManager.login("42")
+        // The signed-in user's coroutine scope, as a login switches it (the one before is put back after).
+        val scopeBefore = unnamed.AccountScopeManager.scope.get()
+        val jobBefore = unnamed.AccountScopeManager.job.get()
+        val userBefore = unnamed.AccountScopeManager.currentUserId
+        unnamed.AccountScopeManager.switchUserScope(42L)
+        try {
+            val saved = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup().also { page = it }.get()
+            val list = saved.supportFragmentManager.findFragmentById(com.evsania.muslim.ummah.R.id.fragment_container) as UmmahCollectPageFragment
+            settle("the collected posts were not listed") { list.postAdapter.data.size == 2 }
+            saved.window.decorView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2200)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            // The feed's exposure tracker reads the rows shown once the list settles (after a 20 ms quiet spell on the main clock).
+            val end = System.currentTimeMillis() + 15_000
+            while (list.lifecycleObserver.pendingExposeIds.size < 2) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the shown posts were not taken as exposed")
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            }
+            page!!.pause()
+            settle("no exposure reached the server") { server.exposedPosts.size >= 2 }
+            assertEquals(listOf("p7", "p9"), server.exposedPosts.toList())
+        } finally {
+            unnamed.AccountScopeManager.job.getAndSet(jobBefore)?.cancel()
+            unnamed.AccountScopeManager.scope.set(scopeBefore)
+            unnamed.AccountScopeManager.currentUserId = userBefore
+            unnamed.HttpSyncManager.logout()
+        }
+    }
+
     /** The toolbar menu's clear action, once confirmed, clears the collected posts on the server, and the page's list then shows none. */
     @Test
     @Config(shadows = [SaxXml::class])
