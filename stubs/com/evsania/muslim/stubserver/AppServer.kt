@@ -46,7 +46,14 @@
 // the claim of waiting ones (points added to the balance, the task finished), whether a task waits to be claimed and the points
 // waiting, the points balance, a user's beginner-guide resource and the honors a user wears in the honor profile; the ayah text
 // changes of an ayahs version after the client's cursor, the prayer and home tabs' info streams (a gallery unit of the pictures of
-// the label featured in the request's country), the red dots' current versions, the new-home discover places and the adhan sounds.
+// the label featured in the request's country), the red dots' current versions, the new-home discover places and the adhan sounds;
+// the country picker's countries and a country's cities, the client's country, a device's sign-up as the visitor held for it, the
+// session's sign-out, the number settings kept for the token, a cover the user uploaded (the storage also keeps an object put in one
+// request) and the mood composer's nearby places; a conversation's read seq and its diff past the client's last stored message; the
+// tasbih and azkar settings, favourite azkar and reading place, a prayer's remote notice held back and dropped, the offsets from GMT;
+// a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
+// of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment, a premium members' setting,
+// is refused (the stand-in grants no membership).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1857,14 +1864,9 @@ class AppServer(private vararg val apiHosts: String) {
                         listOf(t.chenliAdjustSecond, t.sunriseAdjustSecond, t.shangliAdjustSecond, t.buliAdjustSecond, t.hunliAdjustSecond, t.xiaoliAdjustSecond)) }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
-            // The signed-in user's summer time adjustment (the request's seconds, as sent): it replaces the one in the settings held for
-            // its token (get_worship then answers it). The answer is empty.
-            "worship/adjust_dst" ->
-                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
-                else com.evsania.muslim.protobuf.`WorshipProto$AdjustDstReq`.parseFrom(body).let { req ->
-                    worshipSettings.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> (held ?: WorshipSettings()).copy(dstAdjustSeconds = req.dstAdjustSeconds) }
-                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
-                }
+            // The summer time adjustment is a premium members' setting (the app answers a refusal with its not-premium hint); the
+            // stand-in grants no membership, so it refuses it as for a non-member.
+            "worship/adjust_dst" -> bizRes(ByteArray(0), 403, "premium members only")
             // The signed-in user's tasbih settings: the request's setting replaces the one held for its token. The answer is empty.
             "worship/update_rosary_setting" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")

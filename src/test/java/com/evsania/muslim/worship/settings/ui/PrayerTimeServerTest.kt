@@ -31,6 +31,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.WorshipPreferences
 import org.junit.Before
 import org.junit.Test
@@ -58,7 +59,7 @@ import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.WorshipTimeManager
 
-/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again, and a summer time choice picked from its sheet is kept (worship/adjust_dst) and shown. */
+/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again, and and its summer time sheet offers its three choices, one picked being a premium members' setting that the server refuses a user with no membership (worship/adjust_dst). */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -176,9 +177,9 @@ class PrayerTimeServerTest {
         assertTrue(b.swOfficialSwitch.isChecked)
         assertEquals(View.GONE, b.lyInstitutionSelect.visibility)
     }
-    /** The summer time row's sheet (DaylightChangeClickListener) offers its three choices apart; the one picked is sent (worship/adjust_dst), kept in the settings the server holds, and shown in the row once the server takes it (DaylightSwitchHandler). */
+    /** The summer time row's sheet (DaylightChangeClickListener) offers its three choices apart; the one picked is sent (worship/adjust_dst), and as the server refuses it to a user with no membership the page gives its not-premium hint and the row keeps the held choice (DaylightSwitchHandler). */
     @Test
-    fun aSummerTimeChoicePickedFromItsSheetIsKeptByTheServerAndShownInTheRow() {
+    fun theSummerTimeSheetOffersItsChoicesAndAPickIsRefusedToAUserWithNoMembership() {
         server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600)
         signIn()
         WorshipPreferences.isUpdatedWorshipSetting = false
@@ -197,8 +198,10 @@ class PrayerTimeServerTest {
         assertEquals(listOf(false, true, false), choices.map { it.isChecked })
         unnamed.assertLaidOutApart(*choices.toTypedArray())
         choices[2].performClick()
-        waitFor("the server did not take the choice; it holds ${server.worshipSettings}") { server.worshipSettings["tok"]?.dstAdjustSeconds == -3600 }
-        waitFor("the row shows ${b.tvDaylightChange.text}") { b.tvDaylightChange.text.toString() == "1 hour earlier" }
+        // A premium members' setting: the server refuses a user with no membership, the page gives its hint and the row stays.
+        waitFor("no hint; the row shows ${b.tvDaylightChange.text}") { ShadowToast.getTextOfLatestToast() == app.getString(com.evsania.muslim.worship.R.string.worship_setting_not_svip_hint) }
+        assertEquals(3600, server.worshipSettings["tok"]?.dstAdjustSeconds)
+        assertEquals("Summer time on", b.tvDaylightChange.text.toString())
     }
 
     private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
