@@ -971,6 +971,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The cities the change-location page lists (muslim/geo/list_cities), by country code. */
     val geoCities = ConcurrentHashMap<String, List<GeoCity>>()
 
+    /** The posts each signed-in user marked not interested (ummah/dislike_post), by the session token. */
+    val dislikedPosts = ConcurrentHashMap<String, Set<String>>()
+
     private fun queryParams(query: String?): Map<String, String> = query.orEmpty().split('&').filter { it.isNotEmpty() }
         .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
 
@@ -2869,6 +2872,19 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(com.evsania.muslim.protobuf.`UserCoverProto$AddCoverRes`.getDefaultInstance().toByteArray())
                 }
             }
+            // The signed-in user marks a post not interested (is_dislike) or takes that back: kept for the request's token; a post
+            // this server does not hold (postDetails) is not found. The answer is empty.
+            "ummah/dislike_post" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`DislikeProto$DislikePostReq`.parseFrom(body).let { req ->
+                    if (!postDetails.containsKey(req.postId)) bizRes(ByteArray(0), 404, "no such post")
+                    else {
+                        dislikedPosts.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held ->
+                            if (req.isDislike) held.orEmpty() + req.postId else held.orEmpty() - req.postId
+                        }
+                        bizRes(ByteArray(0))
+                    }
+                }
             // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
             // answers the token, the code's length and the wait before another send (the app's JSON ApiResponse).
             "muslim/user/v1/email/verificationcode" -> {

@@ -569,7 +569,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
             6 -> if (!isFinishing && !isDestroyed) {
                 showLoadingDialog()
-                commentViewModel.likePost(postInfo.postId, false)
+                commentViewModel.likePost(postInfo.postId, !postInfo.isDislike)
             }
 
             7 -> if (!isFinishing && !isDestroyed) {

@@ -144,6 +144,25 @@ class UmmahPostDetailServerTest {
 
     /** The signed-in user's (7) post with [prays] and [shares], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
     private fun openOwnPost(prays: Int, shares: Int, detailAction: Int, gifts: Int = 0): UmmahDetailActivity {
+    /** Another user's post's not-interested action (the menu's confirmed item 6) marks it not interested on the server and closes the page. */
+    @Test
+    fun theNotInterestedActionDislikesThePostOnTheServerAndClosesThePage() {
+        server.postDetails["p1"] = 42L to "Salam"
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 0, creator = 42L)
+        shadowOf(Looper.getMainLooper()).idle()
+        detail.postItemClick(6, detail.postInfo!!)
+        val end = System.currentTimeMillis() + 15_000
+        while (!detail.isFinishing) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the page stayed open; disliked ${server.dislikedPosts}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(setOf("p1"), server.dislikedPosts["tok"])
+        assertEquals(true, detail.postInfo?.isDislike)
+    }
+
+    /** The signed-in user's (7) post (or [creator]'s) with [prays] and [shares], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
+    private fun openOwnPost(prays: Int, shares: Int, detailAction: Int, creator: Long = 7L): UmmahDetailActivity {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -158,6 +177,8 @@ class UmmahPostDetailServerTest {
             postId = "p1",
             post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, prayCount = prays, shareCount = shares, receivedGiftCount = gifts),
             creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = 7L, userName = "Aisha"),
+            post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, prayCount = prays, shareCount = shares),
+            creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = creator, userName = "Aisha"),
         )
         val builder = ParamBuilder().apply { extras.putParcelable("post", post); extras.putInt("postSource", 1); extras.putInt("detailAction", detailAction) }
         ProtocolRouter.routeUrl(pages.first().get() as MainActivity, "ummah/detail", builder)
