@@ -974,6 +974,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The posts each signed-in user marked not interested (ummah/dislike_post), by the session token. */
     val dislikedPosts = ConcurrentHashMap<String, Set<String>>()
 
+    /** The short share link url/get_share_link gives for each share source (its number as text); a source held none of: not found. */
+    val shareLinks = ConcurrentHashMap<String, String>()
+
     private fun queryParams(query: String?): Map<String, String> = query.orEmpty().split('&').filter { it.isNotEmpty() }
         .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
 
@@ -2885,6 +2888,13 @@ class AppServer(private vararg val apiHosts: String) {
                         bizRes(ByteArray(0))
                     }
                 }
+            // A share source's short share link (the request's source; tiny_url 1), written on the wire by hand: the message's
+            // builder holds no setters. A source this server holds no link for is not found.
+            "url/get_share_link" -> com.evsania.muslim.protobuf.`UrlProto$GetShareLinkReq`.parseFrom(body).let { req ->
+                val link = shareLinks[req.source]
+                if (link == null) bizRes(ByteArray(0), 404, "no link for this source")
+                else bizRes(wire { writeString(1, link) })
+            }
             // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
             // answers the token, the code's length and the wait before another send (the app's JSON ApiResponse).
             "muslim/user/v1/email/verificationcode" -> {

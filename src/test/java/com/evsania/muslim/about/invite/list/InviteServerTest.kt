@@ -153,4 +153,31 @@ class InviteServerTest {
         success.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The bottom share button shares the short link the share-link service (url/get_share_link) gives for the invite's source. */
+    @Test
+    fun theShareButtonSharesTheLinkTheServerGivesForTheInvite() {
+        server.invitationSlots.add(50L to 50L)
+        // The invite's share source, ShareUtils.Source.ActivityNewMonthly.
+        server.shareLinks["11"] = "https://t.example/inv7"
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        page.findViewById<View>(R.id.tv_invite_bottom).performClick()
+        fun sheet() = org.robolectric.shadows.ShadowDialog.getLatestDialog() as? unnamed.ShareDialog2
+        waitFor({ "no share sheet showed" }) { sheet()?.isShowing == true }
+        val share = sheet()!!.listener!!.shareSheet
+        assertEquals("https://t.example/inv7", share.subject)
+        org.junit.Assert.assertTrue("the share reads ${share.buildShareText()}", share.buildShareText().contains("https://t.example/inv7"))
+        sheet()!!.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
