@@ -977,6 +977,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The short share link url/get_share_link gives for each share source (its number as text); a source held none of: not found. */
     val shareLinks = ConcurrentHashMap<String, String>()
 
+    /** The users social/get_sayhi_overlay offers to greet, as (user id, name), in order; none held: no user. */
+    val sayhiOverlayUsers = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
+
     private fun queryParams(query: String?): Map<String, String> = query.orEmpty().split('&').filter { it.isNotEmpty() }
         .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
 
@@ -2894,6 +2897,14 @@ class AppServer(private vararg val apiHosts: String) {
                 val link = shareLinks[req.source]
                 if (link == null) bizRes(ByteArray(0), 404, "no link for this source")
                 else bizRes(wire { writeString(1, link) })
+            }
+            // The say-hi float's user: the one held with the request's target uid when it names one, else the first held (none held:
+            // no user). Written on the wire by hand (user 1, a SocialUser: user_overview 1, its user_info 1 with user_id 1 and user_name 2).
+            "social/get_sayhi_overlay" -> com.evsania.muslim.protobuf.`SocialUsersProto$GetSayhiOverlayReq`.parseFrom(body).let { req ->
+                val user = if (req.targetUid > 0) sayhiOverlayUsers.firstOrNull { it.first == req.targetUid } else sayhiOverlayUsers.firstOrNull()
+                bizRes(wire {
+                    if (user != null) writeByteArray(1, wire { writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, user.first); writeString(2, user.second) }) }) })
+                })
             }
             // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
             // answers the token, the code's length and the wait before another send (the app's JSON ApiResponse).
