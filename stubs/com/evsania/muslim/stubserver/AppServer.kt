@@ -980,6 +980,12 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users social/get_sayhi_overlay offers to greet, as (user id, name), in order; none held: no user. */
     val sayhiOverlayUsers = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
 
+    /** A user social/random_social_users may hand out: id, name and avatar URL. */
+    data class RandomUser(val id: Long, val name: String, val avatarUrl: String)
+
+    /** The users social/random_social_users answers (all of them, one page); none held: none. */
+    val randomSocialUsers = java.util.concurrent.CopyOnWriteArrayList<RandomUser>()
+
     private fun queryParams(query: String?): Map<String, String> = query.orEmpty().split('&').filter { it.isNotEmpty() }
         .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
 
@@ -2904,6 +2910,15 @@ class AppServer(private vararg val apiHosts: String) {
                 val user = if (req.targetUid > 0) sayhiOverlayUsers.firstOrNull { it.first == req.targetUid } else sayhiOverlayUsers.firstOrNull()
                 bizRes(wire {
                     if (user != null) writeByteArray(1, wire { writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, user.first); writeString(2, user.second) }) }) })
+                })
+            }
+            // The social tab's random users: those held, in one page. Written on the wire by hand (users 1, each a SocialUser:
+            // user_overview 1, its user_info 1 with user_id 1, user_name 2 and avatar_url 3).
+            "social/random_social_users" -> com.evsania.muslim.protobuf.`SocialUsersProto$ListUsersReq`.parseFrom(body).let {
+                bizRes(wire {
+                    randomSocialUsers.forEach { u ->
+                        writeByteArray(1, wire { writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, u.id); writeString(2, u.name); writeString(3, u.avatarUrl) }) }) })
+                    }
                 })
             }
             // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
