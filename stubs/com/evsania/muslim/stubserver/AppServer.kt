@@ -2921,6 +2921,14 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
+            // A user's overview (the chat room's peer and other user cards): the user held in profiles under the request's user id,
+            // named as held; an unknown user is not found. Written on the wire by hand (overview 1, a UserOverview: user_info 1 with
+            // user_id 1 and user_name 2).
+            "profile/get_user_overview" -> com.evsania.muslim.protobuf.`ProfileProto$GetUserOverviewReq`.parseFrom(body).let { req ->
+                val profile = profiles[req.userId]
+                if (profile == null) bizRes(ByteArray(0), 404, "no such user")
+                else bizRes(wire { writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, req.userId); writeString(2, profile.first) }) }) })
+            }
             // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
             // answers the token, the code's length and the wait before another send (the app's JSON ApiResponse).
             "muslim/user/v1/email/verificationcode" -> {
