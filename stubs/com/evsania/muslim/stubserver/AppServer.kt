@@ -986,6 +986,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The users social/random_social_users answers (all of them, one page); none held: none. */
     val randomSocialUsers = java.util.concurrent.CopyOnWriteArrayList<RandomUser>()
 
+    /** Gifts the post gift endpoint (ummah/send_gift_to_post) took in, as "postId:giftId:count". */
+    val postGiftSends = LinkedBlockingQueue<String>()
+
     private fun queryParams(query: String?): Map<String, String> = query.orEmpty().split('&').filter { it.isNotEmpty() }
         .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
 
@@ -2929,6 +2932,25 @@ class AppServer(private vararg val apiHosts: String) {
                 if (profile == null) bizRes(ByteArray(0), 404, "no such user")
                 else bizRes(wire { writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, req.userId); writeString(2, profile.first) }) }) })
             }
+            // The signed-in user sends a gift to a post this server holds (postDetails; else not found): kept; as send/send_gift_to_user,
+            // a gold gift not from the backpack takes its price times its count from the golds held for the token, and is refused
+            // (SEND_MSG_CODE_GOLDS_NOT_FOUND) when they are short. The answer is the gift's record (record 1, a PostGiftRecord:
+            // gift_count 3, send_time_ms 4, record_id 5, post_id 6), written on the wire by hand.
+            "ummah/send_gift_to_post" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    val cost = if (req.giftTypeValue == 2 && !req.fromBackpack) req.giftPrice * req.giftCount else 0L
+                    if (!postDetails.containsKey(req.postId)) bizRes(ByteArray(0), 404, "no such post")
+                    else if ((golds[token] ?: 0L) < cost) bizRes(ByteArray(0), 200, "not enough golds", 52616)
+                    else {
+                        golds[token] = (golds[token] ?: 0L) - cost
+                        postGiftSends.add("${req.postId}:${req.giftId}:${req.giftCount}")
+                        bizRes(wire {
+                            writeByteArray(1, wire { writeInt32(3, req.giftCount); writeInt64(4, System.currentTimeMillis()); writeInt64(5, postGiftSends.size.toLong()); writeString(6, req.postId) })
+                        })
+                    }
+                }
             // An email sign-in's code: a new code of six digits for the form's address, kept with a new verify-email token;
             // answers the token, the code's length and the wait before another send (the app's JSON ApiResponse).
             "muslim/user/v1/email/verificationcode" -> {
