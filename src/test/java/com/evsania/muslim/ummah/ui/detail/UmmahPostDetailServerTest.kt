@@ -142,8 +142,6 @@ class UmmahPostDetailServerTest {
         assertEquals(listOf("p0"), mine.postAdapter.data.map { it.postId })
     }
 
-    /** The signed-in user's (7) post with [prays] and [shares], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
-    private fun openOwnPost(prays: Int, shares: Int, detailAction: Int, gifts: Int = 0): UmmahDetailActivity {
     /** Another user's post's not-interested action (the menu's confirmed item 6) marks it not interested on the server and closes the page. */
     @Test
     fun theNotInterestedActionDislikesThePostOnTheServerAndClosesThePage() {
@@ -161,8 +159,8 @@ class UmmahPostDetailServerTest {
         assertEquals(true, detail.postInfo?.isDislike)
     }
 
-    /** The signed-in user's (7) post (or [creator]'s) with [prays] and [shares], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
-    private fun openOwnPost(prays: Int, shares: Int, detailAction: Int, creator: Long = 7L): UmmahDetailActivity {
+    /** The signed-in user's (7) post (or [creator]'s) with [prays], [shares] and [gifts], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
+    private fun openOwnPost(prays: Int, shares: Int, detailAction: Int, gifts: Int = 0, creator: Long = 7L): UmmahDetailActivity {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -176,8 +174,6 @@ class UmmahPostDetailServerTest {
         val post = com.evsania.muslim.ummah.data.UmmahPostInfoUIModel(
             postId = "p1",
             post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, prayCount = prays, shareCount = shares, receivedGiftCount = gifts),
-            creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = 7L, userName = "Aisha"),
-            post = com.evsania.muslim.ummah.data.UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1, prayCount = prays, shareCount = shares),
             creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = creator, userName = "Aisha"),
         )
         val builder = ParamBuilder().apply { extras.putParcelable("post", post); extras.putInt("postSource", 1); extras.putInt("detailAction", detailAction) }
