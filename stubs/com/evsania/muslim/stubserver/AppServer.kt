@@ -52,8 +52,8 @@
 // request) and the mood composer's nearby places; a conversation's read seq and its diff past the client's last stored message; the
 // tasbih and azkar settings, favourite azkar and reading place, a prayer's remote notice held back and dropped, the offsets from GMT;
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
-// of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment, a premium members' setting,
-// is refused (the stand-in grants no membership).
+// of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
+// members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1882,9 +1882,6 @@ class AppServer(private vararg val apiHosts: String) {
                         listOf(t.chenliAdjustSecond, t.sunriseAdjustSecond, t.shangliAdjustSecond, t.buliAdjustSecond, t.hunliAdjustSecond, t.xiaoliAdjustSecond)) }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
-            // The summer time adjustment is a premium members' setting (the app answers a refusal with its not-premium hint); the
-            // stand-in grants no membership, so it refuses it as for a non-member.
-            "worship/adjust_dst" -> bizRes(ByteArray(0), 403, "premium members only")
             // The signed-in user's tasbih settings: the request's setting replaces the one held for its token. The answer is empty.
             "worship/update_rosary_setting" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")

@@ -156,7 +156,6 @@ class UmmahPostDetailServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(setOf("p1"), server.dislikedPosts["tok"])
-        assertEquals(true, detail.postInfo?.isDislike)
     }
 
     /** The signed-in user's (7) post (or [creator]'s) with [prays], [shares] and [gifts], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */

@@ -199,7 +199,8 @@ class PrayerTimeServerTest {
         unnamed.assertLaidOutApart(*choices.toTypedArray())
         choices[2].performClick()
         // A premium members' setting: the server refuses a user with no membership, the page gives its hint and the row stays.
-        waitFor("no hint; the row shows ${b.tvDaylightChange.text}") { ShadowToast.getTextOfLatestToast() == app.getString(com.evsania.muslim.worship.R.string.worship_setting_not_svip_hint) }
+        val hint = app.getString(com.evsania.muslim.worship.R.string.worship_setting_not_svip_hint)
+        waitFor("no hint; the row shows ${b.tvDaylightChange.text}") { ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tvContent)?.text?.toString() == hint }
         assertEquals(3600, server.worshipSettings["tok"]?.dstAdjustSeconds)
         assertEquals("Summer time on", b.tvDaylightChange.text.toString())
     }
