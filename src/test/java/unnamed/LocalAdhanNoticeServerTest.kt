@@ -59,16 +59,15 @@ class LocalAdhanNoticeServerTest {
 
     @Test
     fun theEarlyRunHoldsTheRemoteNoticeBackAndTheDeliveredNoticeDropsIt() {
-        startTheApp()
         server.noticeDelaySeconds = 60
+        startTheApp()
         // Dhuhr's adhan, due two minutes ago (within the ten minutes the early run still reports).
         val due = System.currentTimeMillis() - 120_000L
         val task = PushTaskEntity("local_adhan_pre", due).apply { extra = hashMapOf("li_type" to 3) }
         runBlocking { LocalAdhanPrePusher().handle(task) }
         waitFor("the server holds no notice back") { server.delayedNotices.isNotEmpty() }
         assertEquals(mapOf(TraceIdGenerator.worshipKey(3, due) to 3), server.delayedNotices.toMap())
-        waitFor("the delay was not kept") { WorshipDelayNoticeScheduler.delayCache.isNotEmpty() }
-        assertEquals(mapOf(TraceIdGenerator.dailyAdhanKey(3, due) to 60_000L), WorshipDelayNoticeScheduler.delayCache.toMap())
+        waitFor("the delay was not kept: ${WorshipDelayNoticeScheduler.delayCache}") { WorshipDelayNoticeScheduler.delayCache.toMap() == mapOf(TraceIdGenerator.dailyAdhanKey(3, due) to 60_000L) }
         // Delivered: the held delay is over already, so the remote notice is dropped at once and the kept delay used up.
         WorshipDelayNoticeScheduler.deleteRemoteNotice(task, due)
         waitFor("the server still holds ${server.delayedNotices}") { server.delayedNotices.isEmpty() }

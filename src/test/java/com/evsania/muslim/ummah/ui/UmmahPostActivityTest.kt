@@ -122,6 +122,8 @@ class UmmahPostActivityTest {
         page.postBinding.iconTopic.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        // The sheet opens with a search for no text; its answer, had it come after the typed one's, would be what the sheet shows.
+        idleUntil { sheet.viewModel.topicList.value != null }
         sheet.binding!!.editQuery.setText("Sabr")
         // The box's text is searched once it has rested for 100 ms.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))

@@ -96,6 +96,12 @@ class UmmahPostHotTopicsServerTest {
         composer.postBinding.iconTopic.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        // The sheet opens with a search for no text; its answer, had it come after the typed one's, would be what the sheet shows.
+        while (sheet.viewModel.topicList.value == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the sheet's first search did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         sheet.binding!!.editQuery.setText("ram")
         // The box's text is searched once it has rested for 100 ms.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))

@@ -121,8 +121,8 @@ class UmmahCommentListTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confrim).performClick()
         await("the comment stayed on the server") { server.postComments["p1"]!!.isEmpty() }
         // The page keeps the row but, the comment marked deleted, shows its removal tip in place of its text.
+        await("the deleted comment's text still showed") { awaitRowView(list, R.id.ummah_comment_abnormal_text).visibility == android.view.View.VISIBLE }
         val tip = awaitRowView(list, R.id.ummah_comment_abnormal_text) as TextView
-        await("the deleted comment's text still showed") { tip.visibility == android.view.View.VISIBLE }
         assertEquals(app.getString(R.string.ummah_comment_reported), tip.text.toString())
         assertEquals(android.view.View.GONE, awaitRowView(list, R.id.ummah_comment_view_more_more).visibility)
     }
@@ -140,8 +140,9 @@ class UmmahCommentListTest {
             .single { it.text.toString() == app.getString(R.string.ummah_menu_dislike) }.performClick()
         await("the dislike did not reach the server") { server.dislikedComments.isNotEmpty() }
         assertEquals(setOf("p1:c1"), server.dislikedComments.toSet())
+        // The row is bound again, possibly into another holder: its view is looked up anew each time.
+        await("the disliked comment's text still showed") { awaitRowView(list, R.id.ummah_comment_abnormal_text).visibility == android.view.View.VISIBLE }
         val tip = awaitRowView(list, R.id.ummah_comment_abnormal_text) as TextView
-        await("the disliked comment's text still showed") { tip.visibility == android.view.View.VISIBLE }
         assertEquals(app.getString(R.string.ummah_comment_remove), tip.text.toString())
         assertEquals(android.view.View.GONE, awaitRowView(list, R.id.ummah_comment_view_more_more).visibility)
     }
