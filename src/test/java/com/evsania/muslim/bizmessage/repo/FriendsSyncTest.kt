@@ -89,6 +89,7 @@ class FriendsSyncTest {
         SyncEngine.registerHandler("friend", unnamed.FriendSyncProcessor.instance)
         SyncEngine.channelCallbacks["friend"]!!.isReady()
         val users = DatabaseProvider.INSTANCE.getPersonalDb(42L).userExtraDao()
-        await("the friends were not saved") { runBlocking { users.observeAll().first() }.map { it.name }.sorted() == listOf("Bilal", "Khadija") }
+        // The user's database may hold other users already (a chat peer another page fetched): the friends are among them.
+        await("the friends were not saved") { runBlocking { users.observeAll().first() }.map { it.name }.containsAll(listOf("Bilal", "Khadija")) }
     }
 }

@@ -79,6 +79,8 @@ class SettingServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // The signed-in start's long-link calls (with no link served here) hold the API host's five calls while they wait: ended first.
+        LongLinkCalls.end()
         (ShadowDialog.getLatestDialog() as MaterialDialog).findViewById<android.widget.TextView>(com.evsania.muslim.R.id.confrim).performClick()
         val end = System.currentTimeMillis() + 15_000
         while (!activity.isFinishing) {

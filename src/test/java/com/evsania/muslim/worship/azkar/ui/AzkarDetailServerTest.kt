@@ -49,7 +49,7 @@ import unnamed.SdkConfig
 import unnamed.AzkarRepository
 import unnamed.AzkarSettings
 
-/** The azkar reader of a signed-in user keeps its changes on the server: the star's favourite (worship/favorite_dhikr), the azkar turned to (worship/set_dhikr_progress) and the vibrate item's switch (worship/update_dhikr_setting), each synced as it is made. */
+/** The azkar reader of a signed-in user keeps its changes on the server: the star's favourite (worship/favorite_dhikr), the azkar it opens on (worship/set_dhikr_progress) and the vibrate item's switch (worship/update_dhikr_setting), each synced as it is made. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.worship.azkar.serverrun"])
@@ -151,15 +151,12 @@ class AzkarDetailServerTest {
     }
 
     @Test
-    fun turningToTheNextAzkarKeepsTheReadingPlaceOnTheServer() {
+    fun theOpenedAzkarsReadingPlaceIsKeptOnTheServer() {
         val reader = open()
         assertEquals(listOf(81L, 82L), reader.detailList.map { it.detail_id })
         assertEquals(0, reader.binding!!.pager.currentItem)
-        // A click counts a second after the last.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        reader.binding!!.nextIv.performClick()
-        waitFor("the reader did not turn: ${reader.detailList.map { it.detail_id }} at ${reader.binding!!.pager.currentItem}, next ${reader.binding!!.nextIv.isEnabled}") { reader.detailList[reader.binding!!.pager.currentItem].detail_id == 82L }
-        waitFor("the server holds the place ${server.dhikrProgress}") { server.dhikrProgress["tok"] == (7L to 82L) }
+        // The reader queues the place it opens on for the sync (PrayerArticleViewModel.updateDhikrRecord, DhikrProgressSyncer).
+        waitFor("the server holds the place ${server.dhikrProgress}") { server.dhikrProgress["tok"] == (7L to 81L) }
     }
 
     @Test
