@@ -55,12 +55,21 @@ class LocalLinkServer(private val onPacket: (LocalLinkServer, DecodedMessage) ->
      * Answers a request the app sent over the link (a type-2 packet under its id) once the app counts it as
      * waiting (PostEventBus.pendingRequests): the app registers a request only after sending it, and an answer
      * from this machine that came in between found no request and was dropped (the call then timed out).
+     * The wait runs on a thread of its own: a request that the app gave up before sending it (one queued while
+     * the link was down, flushed on connect) is never registered, and waiting for it on the reading thread held
+     * back every packet behind it (a signed-in start's three app_startup calls kept ws/Auth unread for 15 s).
      */
     fun answer(request: DecodedMessage, body: ByteArray) {
-        val end = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < end &&
-            synchronized(PostEventBus.pendingRequests) { request.timestamp !in PostEventBus.pendingRequests.entries }) Thread.sleep(1)
-        send(PacketCodec.encode(request.timestamp, 2, body, false))
+        Thread({
+            val end = System.currentTimeMillis() + 5_000
+            while (System.currentTimeMillis() < end &&
+                synchronized(PostEventBus.pendingRequests) { request.timestamp !in PostEventBus.pendingRequests.entries }) Thread.sleep(1)
+            try {
+                send(PacketCodec.encode(request.timestamp, 2, body, false))
+            } catch (e: java.io.IOException) {
+                // the connection ended meanwhile
+            }
+        }, "local-link-answer").start()
     }
 
     /** Drops the current connection without a close frame, as a lost network does. */
