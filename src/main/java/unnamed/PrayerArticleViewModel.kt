@@ -92,7 +92,7 @@ class PrayerArticleViewModel : BaseViewModel() {
     suspend fun updateDhikrRecord(id: Long, value: Long) {
         // The local record is updated before the remote sync is launched, so the sync sends a
         // value already stored.
-        AzkarRepository.database().dhikrRecordDao().replaceAll(arrayListOf(DhikrActionEntity(value, 0, 0, 0, 1)))
+        AzkarRepository.deleteDhikrAction(id, value)
         launchJob {
             AzkarProgressSyncLambda(id, value)()
         }

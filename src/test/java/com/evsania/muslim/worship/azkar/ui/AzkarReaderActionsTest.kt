@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AzkarRepository
 import unnamed.KvStore
 
-/** The azkar reader's actions: the counter (each tap counts one recitation of the page shown and stores the count; a finished page turns to the next) and the favourite star (stored, and undone by a second tap). */
+/** The azkar reader's actions: the counter (each tap counts one recitation of the page shown and stores the count; a finished page turns to the next), the favourite star (stored, and undone by a second tap) and the place (the reader reopens on the azkar last turned to). */
 @RunWith(RobolectricTestRunner::class)
 class AzkarReaderActionsTest {
     private fun save(scenes: ArrayList<DhikrSceneEntity>, details: ArrayList<DhikrDetailEntity>) = runBlocking {
@@ -93,5 +93,18 @@ class AzkarReaderActionsTest {
         assertEquals(2, runBlocking { AzkarRepository.getActionById(81L) }?.count)
         // The page's count is complete: the reader turns to the next azkar.
         assertEquals(82L, page.detailList[b.pager.currentItem].detail_id)
+    }
+
+    @Test
+    fun theReaderReopensOnTheAzkarLastTurnedTo() {
+        val page = open()
+        assertEquals(81L, page.detailList[page.binding!!.pager.currentItem].detail_id)
+        page.binding!!.nextIv.performClick()
+        idleUntil { runBlocking { AzkarRepository.getLastTimestamp(7L) } == listOf(82L) }
+        page.finish()
+        val intent = Intent(page, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val again = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        idleUntil { again.detailList.isNotEmpty() && again.detailList[again.binding!!.pager.currentItem].detail_id == 82L }
+        assertEquals(82L, again.detailList[again.binding!!.pager.currentItem].detail_id)
     }
 }
