@@ -54,6 +54,7 @@
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
 // of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
+// Since session 41 also: the signed-in user's tasbih place (the rosary turned to).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -518,6 +519,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's tasbih settings as the rosary-setting update last sent them (vibration, sound, font size, a round's count), by the session token the user signs in with. */
     val rosarySettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`RosaryProto$RosarySetting`>()
+
+    /** Each signed-in user's tasbih place as the rosary-progress endpoint last took it (the rosary id), by the session token the user signs in with. */
+    val rosaryProgress = ConcurrentHashMap<String, Long>()
 
     /** Each signed-in user's azkar settings as the dhikr-setting updates set them (each field as last sent: vibration, font size, the audio switch), by the session token the user signs in with. */
     val dhikrSettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting`>()
@@ -1887,6 +1891,13 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`RosaryProto$UpdateRosarySettingReq`.parseFrom(body).let { req ->
                     rosarySettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.rosarySetting
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's tasbih place: the request's rosary replaces the one held for its token. The answer is empty.
+            "worship/set_rosary_progress" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`RosaryProto$SetRosaryProgressReq`.parseFrom(body).progress.let { p ->
+                    rosaryProgress[headers["authorization"]!!.removePrefix("Bearer ")] = p.rosaryId
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's azkar settings: the fields the request's setting sets (vibration, font size, the audio switch)

@@ -45,7 +45,7 @@ import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.TasbihThemeStore
 
-/** A signed-in user's tasbih settings changed on the page are kept on the server: leaving the page syncs them (worship/update_rosary_setting). */
+/** A signed-in user's tasbih settings changed on the page are kept on the server: leaving the page syncs them (worship/update_rosary_setting), and the rosary the page was turned to (worship/set_rosary_progress). */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.worship.tasbih.serverrun"])
@@ -103,8 +103,8 @@ class TasbihServerSettingTest {
         }
     }
 
-    @Test
-    fun vibrationTurnedOffOnThePageIsKeptOnTheServerWhenThePageIsLeft() {
+    /** Signed in as user 7 holding "tok", the tasbih page opened. */
+    private fun open(): ActivityController<WorshipTasbihActivity> {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -119,9 +119,15 @@ class TasbihServerSettingTest {
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         HttpSyncManager.login("7")
-        TasbihThemeStore.tasbinVibrate = true
         val controller = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { page = it }
         shadowOf(Looper.getMainLooper()).idle()
+        return controller
+    }
+
+    @Test
+    fun vibrationTurnedOffOnThePageIsKeptOnTheServerWhenThePageIsLeft() {
+        TasbihThemeStore.tasbinVibrate = true
+        val controller = open()
         shadowOf(controller.get()).clickMenuItem(R.id.vibrate)
         controller.pause().stop()
         waitFor("the server kept no setting") { server.rosarySettings["tok"] != null }
@@ -129,5 +135,18 @@ class TasbihServerSettingTest {
         val kept = server.rosarySettings["tok"]!!
         assertEquals(listOf(Vibrate.VIBRATE_NO, if (TasbihThemeStore.tasbinSounds) Sound.SOUND_YES else Sound.SOUND_NO, TasbihThemeStore.tasbinTextSize, TasbihThemeStore.tasbinCount),
             listOf(kept.vibrate, kept.sound, kept.fontSize, kept.singleRoundTotalCount))
+    }
+
+    @Test
+    fun theRosaryTurnedToIsKeptOnTheServerWhenThePageIsLeft() {
+        server.rosaries += listOf("subhana-llah" to "Glory be to God", "al-hamdu li-llah" to "Praise be to God")
+        val controller = open()
+        val pager = controller.get().binding.scriptureView
+        waitFor("the pager holds ${pager.adapter?.itemCount} pages") { pager.adapter?.itemCount == 2 }
+        pager.setCurrentItem(1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop()
+        // The second rosary published is rosary 2.
+        waitFor("the server kept the place ${server.rosaryProgress}") { server.rosaryProgress["tok"] == 2L }
     }
 }
