@@ -14,24 +14,24 @@ suspend fun FlowCollector<List<Institution>>.collectInstitutions(viewModel: Wors
     // retry, and the exception is mapped into a response.
     val apiResponse = run {
         var retryCount = 0
-        var currentResponse: ApiResponse<ListInstitutionRes> = ApiResponse.Unit
+        var currentResponse: ApiResponse<ListInstitutionRes> = ApiResponse.Unit as ApiResponse<ListInstitutionRes>
         
         while (true) {
             try {
-                currentResponse = WorshipApiHolder.getInstance().listInstitution(ListInstitutionReq.getDefaultInstance())
+                currentResponse = InstanceHolder4.getInstance().listInstitution(ListInstitutionReq.getDefaultInstance())
                 
                 if (!currentResponse.success) {
                     val error = ApiError(
-                        errorMessage = currentResponse.message,
-                        showError = true,
-                        errorCode = currentResponse.code,
-                        errorData = currentResponse.data
+                        currentResponse.message,
+                        true,
+                        currentResponse.code,
+                        currentResponse.data
                     )
                     
                     // A retry happens only when a callback is set and resolve returns true. With
                     // retryCount < 3 the request is sent at most three times: true, true, true
                     // gives attempts 1, 2 and 3, then stops.
-                    if (Config.callback?.resolve(error, null) == true) {
+                    if (SdkConfig.callback?.resolve(error, null) == true) {
                         retryCount++
                         // At most three attempts in total
                         if (retryCount < 3) {
@@ -75,8 +75,8 @@ suspend fun FlowCollector<List<Institution>>.collectInstitutions(viewModel: Wors
                 e.printStackTrace()
             }
          }
-         emit(viewModel.cachedInstitutions)
+         emit(viewModel.cachedInstitutions.orEmpty())
     } else {
-         emit(viewModel.loadInstitutionCache())
+         emit(viewModel.loadInstitutionCache().orEmpty())
     }
 }

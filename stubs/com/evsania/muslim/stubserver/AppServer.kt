@@ -54,7 +54,7 @@
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
 // of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
-// Since session 41 also: the signed-in user's tasbih place (the rosary turned to).
+// Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -508,7 +508,7 @@ class AppServer(private vararg val apiHosts: String) {
     /** Advance notices a signed-in client set (adjust-notice-time endpoint), as "liType:adjustSeconds". */
     val noticeTimes = LinkedBlockingQueue<String>()
 
-    /** The prayer-time calculation institutions the server knows, their names by id: the calculation-param update takes only one of these. */
+    /** The prayer-time calculation institutions the server knows, their names by id: the institution list gives them, and the calculation-param update takes only one of these. */
     val institutions = ConcurrentHashMap<Int, String>()
 
     /** A user's worship settings: the worship switch, the institution's id, the Asr faction's number, the Islamic calendar's days and the DST seconds of adjustment, the high-latitude algorithm's number, whether the official times are used (the auto setting) and the prayer time adjustments in seconds (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha; none: not set). */
@@ -1851,6 +1851,13 @@ class AppServer(private vararg val apiHosts: String) {
                     noticeTimes.add("${it.liTypeValue}:${it.adjustSeconds}")
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
+            // The prayer-time calculation institutions the server knows, by id. Written on the wire by hand (institutions 1, each an
+            // Institution: institution_id 1, name 2 (a language-to-text map entry: key 1, value 2)): the builders hold no setters.
+            "worship/list_institution" -> bizRes(wire {
+                institutions.toSortedMap().forEach { (id, name) ->
+                    writeByteArray(1, wire { writeInt32(1, id); writeByteArray(2, wire { writeString(1, "en"); writeString(2, name) }) })
+                }
+            })
             // The signed-in user's calculation change: the request's set fields (an institution, a faction, a high-latitude algorithm)
             // replace those in the settings held for its token (get_worship then answers them); an institution the server does not
             // know is refused. The answer is empty.

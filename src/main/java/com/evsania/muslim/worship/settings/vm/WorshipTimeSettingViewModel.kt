@@ -14,6 +14,7 @@ import unnamed.WorshipPreferences
 import unnamed.InstanceHolder4
 import unnamed.WorshipSetting
 import unnamed.WorshipSettingLoader
+import unnamed.collectInstitutions
 import unnamed.logThrowableSilently
 
 class WorshipTimeSettingViewModel : BaseViewModel() {
@@ -47,9 +48,12 @@ class WorshipTimeSettingViewModel : BaseViewModel() {
         emit(WorshipSettingsManager.loadSettings())
     }
 
-    /** The stored calculation institutions (empty when none are stored). */
+    /**
+     * The calculation institutions, fetched from the server when collected and saved as the cache;
+     * the stored ones (empty when none are stored) when the fetch gives nothing.
+     */
     fun settingListFlow(): Flow<List<Institution>> = kotlinx.coroutines.flow.flow {
-        emit(loadInstitutionCache() ?: emptyList())
+        collectInstitutions(this@WorshipTimeSettingViewModel)
     }
 
     fun loadInstitutionCache(): List<Institution>? {

@@ -59,7 +59,7 @@ import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.WorshipTimeManager
 
-/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again, and and its summer time sheet offers its three choices, one picked being a premium members' setting that the server refuses a user with no membership (worship/adjust_dst). */
+/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship) and names its institution from the server's list (worship/list_institution), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again, and and its summer time sheet offers its three choices, one picked being a premium members' setting that the server refuses a user with no membership (worship/adjust_dst). */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -155,6 +155,21 @@ class PrayerTimeServerTest {
         assertEquals(View.GONE, b.lyInstitutionSelect.visibility)
         assertEquals(View.VISIBLE, b.tvOfficialInstitution.visibility)
         assertEquals("Angle-based", b.tvHighLatitudeMethod.text.toString())
+    }
+
+    /** The page fetches the calculation institutions the server holds (worship/list_institution, InstitutionListFlow) and names the user's among them. */
+    @Test
+    fun thePageNamesTheUsersInstitutionFromTheInstitutionsTheServerHolds() {
+        server.institutions[3] = "Muslim World League"
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, institutionId = 3, dstAdjustSeconds = 3600)
+        signIn()
+        WorshipPreferences.isUpdatedWorshipSetting = false
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = ""
+        // This device holds no institutions of its own.
+        WorshipPreferences.worshipInstitutions = ""
+        val b = open().binding
+        waitFor("the page names the institution ${b.tvInstitutionSelect.text}") { b.tvInstitutionSelect.text.toString() == "Muslim World League" }
     }
 
     /** Turning the official times on and confirming sends it (worship/update_auto_setting); the page reads the settings again and the switch stays on. */
