@@ -54,7 +54,8 @@
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
 // of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
-// Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions.
+// Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions, and
+// the signed-in user's tasbih and azkar counts.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -523,6 +524,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's tasbih place as the rosary-progress endpoint last took it (the rosary id), by the session token the user signs in with. */
     val rosaryProgress = ConcurrentHashMap<String, Long>()
 
+    /** Each signed-in user's tasbih counts (a count by rosary id) as the rosary-count endpoint last took each, by the session token the user signs in with. */
+    val rosaryCounts = ConcurrentHashMap<String, Map<Long, Int>>()
+
     /** Each signed-in user's azkar settings as the dhikr-setting updates set them (each field as last sent: vibration, font size, the audio switch), by the session token the user signs in with. */
     val dhikrSettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting`>()
 
@@ -531,6 +535,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's azkar reading place as the dhikr-progress endpoint last took it (scene id, detail id), by the session token the user signs in with. */
     val dhikrProgress = ConcurrentHashMap<String, Pair<Long, Long>>()
+
+    /** Each signed-in user's azkar counts (a count by detail id) as the dhikr-count endpoint last took each, by the session token the user signs in with. */
+    val dhikrCounts = ConcurrentHashMap<String, Map<Long, Int>>()
 
     /** The prayers' remote notices the server holds back for the device, their prayer (li type number) by worship trace id: the delay-notice endpoint holds one, the delete-notice endpoint drops it. */
     val delayedNotices = ConcurrentHashMap<String, Int>()
@@ -1907,6 +1914,14 @@ class AppServer(private vararg val apiHosts: String) {
                     rosaryProgress[headers["authorization"]!!.removePrefix("Bearer ")] = p.rosaryId
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
+            // The signed-in user's tasbih counts: each of the request's rosary counts replaces the one held for its rosary and token.
+            // The answer is empty.
+            "worship/set_rosary_count" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`RosaryProto$SetRosaryCountReq`.parseFrom(body).rosaryCountsList.let { sent ->
+                    rosaryCounts.merge(headers["authorization"]!!.removePrefix("Bearer "), sent.associate { it.rosaryId to it.count }) { held, counts -> held + counts }
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
             // The signed-in user's azkar settings: the fields the request's setting sets (vibration, font size, the audio switch)
             // replace those held for its token; the others stay. The answer is empty.
             "worship/update_dhikr_setting" ->
@@ -1939,6 +1954,13 @@ class AppServer(private vararg val apiHosts: String) {
                 else com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressReq`.parseFrom(body).progress.let { p ->
                     dhikrProgress[headers["authorization"]!!.removePrefix("Bearer ")] = p.sceneId to p.detailId
                     bizRes(com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressRes`.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's azkar count: the request's count replaces the one held for its azkar and token. The answer is empty.
+            "worship/set_dhikr_count" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`DhikrProto$SetDhikrCountReq`.parseFrom(body).count.let { c ->
+                    dhikrCounts.merge(headers["authorization"]!!.removePrefix("Bearer "), mapOf(c.detailId to c.count)) { held, counts -> held + counts }
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // A local prayer notice's early run asks the server to hold its remote notice back: the request's trace id is held with its
             // prayer, and the answer gives how long (noticeDelaySeconds). Written on the wire by hand (delay_seconds_with_buffer 1).

@@ -49,7 +49,7 @@ import unnamed.SdkConfig
 import unnamed.AzkarRepository
 import unnamed.AzkarSettings
 
-/** The azkar reader of a signed-in user keeps its changes on the server: the star's favourite (worship/favorite_dhikr), the azkar it opens on (worship/set_dhikr_progress) and the vibrate item's switch (worship/update_dhikr_setting), each synced as it is made. */
+/** The azkar reader of a signed-in user keeps its changes on the server: the star's favourite (worship/favorite_dhikr), the azkar it opens on (worship/set_dhikr_progress), a counted recitation (worship/set_dhikr_count) and the vibrate item's switch (worship/update_dhikr_setting), each synced as it is made. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.worship.azkar.serverrun"])
@@ -157,6 +157,16 @@ class AzkarDetailServerTest {
         assertEquals(0, reader.binding!!.pager.currentItem)
         // The reader queues the place it opens on for the sync (PrayerArticleViewModel.updateDhikrRecord, DhikrProgressSyncer).
         waitFor("the server holds the place ${server.dhikrProgress}") { server.dhikrProgress["tok"] == (7L to 81L) }
+    }
+
+    @Test
+    fun aCountedRecitationIsKeptOnTheServer() {
+        val reader = open()
+        // The pager's first layout selects the page again; that selection's count query lands before a tap.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
+        reader.binding!!.counterBtn.performClick()
+        // The stored count is queued for the sync (PrayerArticleViewModel.loadDhikrCount, AzkarCountSyncer).
+        waitFor("the server holds the counts ${server.dhikrCounts}") { server.dhikrCounts["tok"]?.get(81L) == 1 }
     }
 
     @Test

@@ -45,7 +45,7 @@ import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.TasbihThemeStore
 
-/** A signed-in user's tasbih settings changed on the page are kept on the server: leaving the page syncs them (worship/update_rosary_setting), and the rosary the page was turned to (worship/set_rosary_progress). */
+/** A signed-in user's tasbih settings changed on the page are kept on the server: leaving the page syncs them (worship/update_rosary_setting), the rosary the page was turned to (worship/set_rosary_progress) and, after a finished round, the counts (worship/set_rosary_count). */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.worship.tasbih.serverrun"])
@@ -148,5 +148,26 @@ class TasbihServerSettingTest {
         controller.pause().stop()
         // The second rosary published is rosary 2.
         waitFor("the server kept the place ${server.rosaryProgress}") { server.rosaryProgress["tok"] == 2L }
+    }
+
+    @Test
+    fun aFinishedRoundsCountIsKeptOnTheServerWhenThePageIsLeft() {
+        server.rosaries += listOf("subhana-llah" to "Glory be to God")
+        val controller = open()
+        val pager = controller.get().binding.scriptureView
+        waitFor("the pager holds ${pager.adapter?.itemCount} pages") { pager.adapter?.itemCount == 1 }
+        // The count's tap is taken once a second has passed since the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val beads = controller.get().binding.worshipTasbihView
+        // A round of 33 taps.
+        repeat(33) {
+            val now = android.os.SystemClock.uptimeMillis()
+            beads.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+            beads.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        }
+        controller.pause().stop()
+        // A finished round marks the counts for the sync (TasbihVisibilityCallback); leaving the page sends them.
+        waitFor("the server holds the counts ${server.rosaryCounts}") { server.rosaryCounts["tok"]?.get(1L) == 33 }
     }
 }
