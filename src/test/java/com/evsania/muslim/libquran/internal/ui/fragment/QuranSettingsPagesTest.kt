@@ -52,6 +52,16 @@ class QuranSettingsPagesTest {
     }
 
     @Test
+    fun theRecitationPathOpensTheReciterPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("path", "recitation")
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
+        assertEquals(QuranSettingsSingerFragment::class.java, host.childFragmentManager.primaryNavigationFragment!!.javaClass)
+    }
+
+    @Test
     fun theArabicFontPageStoresTheUthmanicFont() {
         QuranSettings.fontType = 0
         val font = open { it.binding.vArabic }.second as QuranSettingsFontFragment
