@@ -531,7 +531,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsByIds(ids: ArrayList<Int>): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().updateConvs(ids) as List<Any>
+            AppServices.getPersonalDb().personalDao().deleteFavorites(ids) as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()
@@ -540,7 +540,7 @@ object AyahsRepository : AppServices() {
 
     suspend fun getTranslationsForAyahs(ids: List<Int>): List<Any> {
         return try {
-            AppServices.getPersonalDb().personalDao().deleteFavorites(ids) as List<Any>
+            AppServices.getPersonalDb().personalDao().updateConvs(ids) as List<Any>
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageNormalView
 import com.evsania.muslim.libquran.internal.ui.view.reader.TextLineAnnotation
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
@@ -147,5 +149,24 @@ class QuranBookmarksTest {
         assertEquals(true, note.updateTime > 100L)
         AyahsRepository.deleteMarks(arrayListOf(40))
         assertEquals(0, (db.personalDao().deleteFavorites(listOf(40)) as List<*>).size)
+    }
+
+    /** In mushaf page mode the reader's page carries the ayah's bookmark and note. */
+    @Test
+    fun inPageModeTheReadersPageCarriesTheAyahsBookmarkAndNote() = runBlocking {
+        AyahsRepository.updateFavorite(Favorites(40, 2, 33, 1, 7))
+        AyahsRepository.updateNote(Notes(40, 2, 33, "remember", 100L))
+        KvStore.switchNamespace("2024")
+        val method = QuranSettings.readingMethod
+        QuranSettings.setReadingMethod(2, false)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 2).putExtra("jumpAyahId", 40)
+            val model = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get().viewModel
+            repeat(100) { if (model.pageList.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            val page = model.pageList.value!!.secondarySpans!!.single { p -> p.ayahs.any { it.id == 40 } }
+            assertEquals(setOf(40) to setOf(40), page.favoritesByAyah.keys to page.notesByAyah.keys)
+        } finally {
+            QuranSettings.setReadingMethod(method, false)
+        }
     }
 }
