@@ -56,6 +56,7 @@
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
 // Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions, and
 // the signed-in user's tasbih and azkar counts.
+// Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -526,6 +527,8 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's tasbih counts (a count by rosary id) as the rosary-count endpoint last took each, by the session token the user signs in with. */
     val rosaryCounts = ConcurrentHashMap<String, Map<Long, Int>>()
+    /** Each signed-in user's Quran setting updates (each its setting type and setting) as the quran-setting endpoint took them, in order, by the session token the user signs in with. */
+    val quranSettingUpdates = ConcurrentHashMap<String, List<com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq`>>()
 
     /** Each signed-in user's azkar settings as the dhikr-setting updates set them (each field as last sent: vibration, font size, the audio switch), by the session token the user signs in with. */
     val dhikrSettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting`>()
@@ -1920,6 +1923,12 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`RosaryProto$SetRosaryCountReq`.parseFrom(body).rosaryCountsList.let { sent ->
                     rosaryCounts.merge(headers["authorization"]!!.removePrefix("Bearer "), sent.associate { it.rosaryId to it.count }) { held, counts -> held + counts }
+            // The signed-in user's Quran setting update (its setting type and the setting's changed field), kept after those held for
+            // its token. The answer is empty.
+            "worship/quran_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq`.parseFrom(body).let { req ->
+                    quranSettingUpdates.merge(headers["authorization"]!!.removePrefix("Bearer "), listOf(req)) { held, sent -> held + sent }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's azkar settings: the fields the request's setting sets (vibration, font size, the audio switch)
