@@ -57,6 +57,8 @@
 // Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions, and
 // the signed-in user's tasbih and azkar counts.
 // Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token).
+// Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and
+// permission states reports (kept as sent, by token).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -529,6 +531,12 @@ class AppServer(private vararg val apiHosts: String) {
     val rosaryCounts = ConcurrentHashMap<String, Map<Long, Int>>()
     /** Each signed-in user's Quran setting updates (each its setting type and setting) as the quran-setting endpoint took them, in order, by the session token the user signs in with. */
     val quranSettingUpdates = ConcurrentHashMap<String, List<com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq`>>()
+
+    /** The push token each signed-in user's device last reported (its device token and source, as sent), by the session token the user signs in with. */
+    val pushTokens = ConcurrentHashMap<String, Pair<String, Int>>()
+
+    /** The permission states each signed-in user's device last reported, as sent, by the session token the user signs in with. */
+    val pushPermissions = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`PushBaseProto$ReportPushPermissionReq`>()
 
     /** Each signed-in user's azkar settings as the dhikr-setting updates set them (each field as last sent: vibration, font size, the audio switch), by the session token the user signs in with. */
     val dhikrSettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting`>()
@@ -1930,6 +1938,22 @@ class AppServer(private vararg val apiHosts: String) {
                 else com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq`.parseFrom(body).let { req ->
                     quranSettingUpdates.merge(headers["authorization"]!!.removePrefix("Bearer "), listOf(req)) { held, sent -> held + sent }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // The device's push token report (a form post): the form's device token and source kept for the request's session
+            // token (the app's JSON ApiResponse, no data); refused without a token.
+            "muslim/push/base/tokeninfo" ->
+                if (!signedIn) json(JSONObject().put("httpCode", 401).put("code", 0).put("success", false).put("message", "sign in first"))
+                else form(body).let { sent ->
+                    pushTokens[headers["authorization"]!!.removePrefix("Bearer ")] = sent["device_token"].orEmpty() to sent["source"].orEmpty().toInt()
+                    json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok"))
+                }
+            // The device's permission states (notification, floating window, location, GPS, album pictures and videos, camera):
+            // the request kept as sent for its token. The answer is empty.
+            "muslimpush/report_push_permission" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PushBaseProto$ReportPushPermissionReq`.parseFrom(body).let { req ->
+                    pushPermissions[headers["authorization"]!!.removePrefix("Bearer ")] = req
+                    bizRes(com.evsania.muslim.protobuf.`PushBaseProto$ReportPushPermissionRes`.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's azkar settings: the fields the request's setting sets (vibration, font size, the audio switch)
             // replace those held for its token; the others stay. The answer is empty.
