@@ -39,7 +39,7 @@ public final class UmmahPostMenuClickListener implements PopupMenu.OnMenuItemCli
             return true;
         }
         PostItemClickListener callback = this.callback;
-        if (id == R.id.post_menu_delete) {
+        if (id == R.id.ummah_menu_popup_item_del) {
             callback.invoke(4, model);
             return true;
         }
@@ -62,14 +62,14 @@ public final class UmmahPostMenuClickListener implements PopupMenu.OnMenuItemCli
             callback.invoke(7, model);
             return true;
         }
-        if (id == R.id.post_menu_uncollect) {
+        if (id == R.id.ummah_menu_popup_item_collect_no) {
             // Collected state is updated locally before notifying, so the callback sees the new
             // state; uncollect needs no login.
             UmmahPostRepository.setPostCollected(model.getPostId(), false);
             callback.invoke(13, model);
             return true;
         }
-        if (id == R.id.post_menu_collect) {
+        if (id == R.id.ummah_menu_popup_item_collect) {
             // This always evaluates to 4, since 3 & 1 is nonzero.
             int loginSource = (3 & 1) != 0 ? 4 : 0;
 

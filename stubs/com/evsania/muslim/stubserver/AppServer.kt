@@ -52,7 +52,8 @@
 // request) and the mood composer's nearby places; a conversation's read seq and its diff past the client's last stored message; the
 // tasbih and azkar settings, favourite azkar and reading place, a prayer's remote notice held back and dropped, the offsets from GMT;
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
-// of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
+// of a user, a comment's delete and dislike and the posts a feed exposed. Since session 41 also: the token's user (a session held) as
+// the creator of each of the user's own posts. The summer time adjustment (worship/adjust_dst), a premium
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
 // Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions, and
 // the signed-in user's tasbih and azkar counts.
@@ -1679,16 +1680,19 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 }
             // The signed-in user's own posts: those held for the request's token, from the request's cursor (the
-            // place of the next one) to the end, in one page (no more pages), the pinned one first (is_pin_top 25 set). Written on the wire by hand
-            // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; cursor 2).
+            // place of the next one) to the end, in one page (no more pages), the pinned one first (is_pin_top 25 set), each by the token's user
+            // when a test holds the session. Written on the wire by hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1
+            // and text 4, creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1); cursor 2).
             "ummah/getmypostlist" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else GetMyPostListReq.parseFrom(body).let { req ->
                     val pinned = pinnedPosts[headers["authorization"]!!.removePrefix("Bearer ")]
                     val all = myPosts[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().sortedBy { it.first != pinned }
+                    val uid = sessions[headers["authorization"]!!.removePrefix("Bearer ")]
                     bizRes(GetMyPostListRes.parseFrom(wire {
                         all.drop(req.cursor.toInt()).forEach { (id, text) ->
-                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text); if (id == pinned) writeBool(25, true) }) })
+                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text); if (id == pinned) writeBool(25, true) })
+                                if (uid != null) writeByteArray(3, wire { writeInt64(1, uid); writeByteArray(2, wire { writeInt64(1, uid) }) }) })
                         }
                         writeInt64(2, all.size.toLong())
                     }).toByteArray())

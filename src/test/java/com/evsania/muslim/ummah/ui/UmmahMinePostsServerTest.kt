@@ -2,6 +2,10 @@ package com.evsania.muslim.ummah.ui
 
 import android.net.Uri
 import android.os.Looper
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
@@ -19,12 +23,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.GsonHolder
+import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
@@ -79,5 +85,52 @@ class UmmahMinePostsServerTest {
         assertEquals(listOf("p3" to "First Jumuah here", "p4" to "Iftar at the masjid"), mine.postAdapter.data.map { it.postId to it.post?.text })
         // The toolbar stands over the list, which fills the page under it.
         unnamed.assertLaidOutApart(mine.mineBinding.toolbarView, mine.mineBinding.smartRefreshLayout)
+    }
+
+    /** A post's more-menu (PostMoreMenuClickListener's popup): its Save collects the post and its Delete, once confirmed, deletes it on the server. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aPostsMenuSavesAndDeletesThePostOnTheServer() {
+        server.myPosts["tok"] = listOf("p3" to "First Jumuah here")
+        server.sessions["tok"] = 42L
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        // A collect goes out through the signed-in user's sync queue (as a login starts it).
+        await("the sync database did not open") { HttpSyncManager.isInitialized }
+        HttpSyncManager.login("42")
+        try {
+            val mine = Robolectric.buildActivity(UmmahMinePostActivity::class.java).setup().also { page = it }.get()
+            await("the user's post was not listed") { mine.postAdapter.data.size == 1 && mine.mineBinding.recyclerview.findViewHolderForAdapterPosition(0) != null }
+            val menu = mine.mineBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.evsania.muslim.R.id.iv_menu)
+            pick(menu, "Save")
+            await("the collect did not reach the server") { server.favorites.isNotEmpty() }
+            assertEquals(listOf("p3:true"), server.favorites.toList())
+            pick(menu, "Delete")
+            ShadowDialog.getLatestDialog().findViewById<View>(com.evsania.muslim.R.id.confrim).performClick()
+            await("the delete did not reach the server") { server.myPosts["tok"].orEmpty().isEmpty() }
+        } finally {
+            HttpSyncManager.logout()
+        }
+    }
+
+    /** Taps the post's menu icon and the popup's item of that title. */
+    private fun pick(menu: View, title: String) {
+        // The menu takes a tap 500 ms of elapsed time after its last (and after time 0).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        menu.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
+        val at = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).title.toString() == title }
+        list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
