@@ -10,13 +10,13 @@ class PostRemovedHandler(private val activity: UmmahMinePostActivity) {
             val postIdToRemove = event.data
             if (postIdToRemove is String) {
                 activity.dismissLoadingDialog()
-                val items = activity.postAdapter.items
+                val items = activity.postAdapter.data
                 val index = items.indexOfFirst { it.postId == postIdToRemove }
 
                 // Missing ids leave the list and the empty state untouched.
                 if (index >= 0) {
-                    activity.postAdapter.removeItemAt(index)
-                    activity.updateEmptyState(activity.postAdapter.items)
+                    activity.postAdapter.removeAt(index)
+                    activity.updateEmptyState(activity.postAdapter.data)
                 }
             }
         }

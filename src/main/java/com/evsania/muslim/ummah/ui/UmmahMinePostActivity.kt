@@ -24,6 +24,7 @@ import android.widget.TextView
 import unnamed.PostSkeletonAdapter
 import unnamed.UmmahPrayObserver
 import unnamed.MinePostClickHandler
+import unnamed.PostRemovedHandler
 import unnamed.DividerItemDecoration
 import unnamed.HotTopicViewModel
 import unnamed.DensityUtils
@@ -31,6 +32,7 @@ import unnamed.launchCollect as collectOnMain
 import com.norrira.support.common.util.visible as showView
 import com.norrira.support.common.util.gone as hideView
 import com.evsania.muslim.ummah.utils.parseLong
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 
 /**
  * 我的 post 动态
@@ -216,6 +218,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
         // 监听列表中的更新
         collectOnMain(viewModel.postStatus) {
         }
+        collectOnMain(UmmahEventBus.eventFlow) { PostRemovedHandler(this).invoke(it) }
         LiveEventBus.get<UmmahPostInfoUIModel>("UMMAH_EVENT_UPDATE_POST").observe(this, { MinePostUpdateObserver(this).onChanged(it) })
 
         LiveEventBus.get<Any>("UMMAH_EVENT_POST_ADDCOMMENT").observe(this, UmmahMinePostCommentObserver(this))

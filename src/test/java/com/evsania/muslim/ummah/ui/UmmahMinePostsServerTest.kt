@@ -87,7 +87,7 @@ class UmmahMinePostsServerTest {
         unnamed.assertLaidOutApart(mine.mineBinding.toolbarView, mine.mineBinding.smartRefreshLayout)
     }
 
-    /** A post's more-menu (PostMoreMenuClickListener's popup): its Save collects the post and its Delete, once confirmed, deletes it on the server. */
+    /** A post's more-menu (PostMoreMenuClickListener's popup): its Save collects the post and its Delete, once confirmed, deletes it on the server, and the page drops it. */
     @Test
     @Config(shadows = [SaxXml::class])
     fun aPostsMenuSavesAndDeletesThePostOnTheServer() {
@@ -108,6 +108,8 @@ class UmmahMinePostsServerTest {
             pick(menu, "Delete")
             ShadowDialog.getLatestDialog().findViewById<View>(com.evsania.muslim.R.id.confrim).performClick()
             await("the delete did not reach the server") { server.myPosts["tok"].orEmpty().isEmpty() }
+            // The page drops the deleted post (PostRemovedHandler, on the post event bus's removal).
+            await("the page still lists the deleted post") { mine.postAdapter.data.isEmpty() }
         } finally {
             HttpSyncManager.logout()
         }
