@@ -321,7 +321,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                     )
 
                     context.lifecycleScope.launch(AppDispatchers.io) {
-                        MainScopeBase.getPersonalDb().getUmmahDao().saveComment(postComment)
+                        SendCommentAction(postComment).invoke(this)
                     }
                     val builder = SyncRequest.SyncRequestBuilder()
                     val params = builder.params
@@ -393,7 +393,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                     commentData.commentAuthor?.userName,
                 )
                 context.lifecycleScope.launch(AppDispatchers.io) {
-                    MainScopeBase.getPersonalDb().getUmmahDao().saveComment(postComment)
+                    SendCommentAction(postComment).invoke(this)
                 }
 
                 val builder = SyncRequest.SyncRequestBuilder()

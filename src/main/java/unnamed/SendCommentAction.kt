@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
 import com.evsania.muslim.ummah.event.UmmahEvent
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import kotlinx.coroutines.CoroutineScope
 
 /** Inserts the comment into the current user's personal database, then emits an [UmmahEvent] for it */
@@ -10,7 +11,7 @@ class SendCommentAction(
     val comment: UmmahPostCommentEntity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val userId = ExportRouter.accountExport.userId
+        val userId = ExportRouter.getAccountExport().getUserId()
         val personalDb = synchronized(UmmahDb, {
             // Reopen the personal database when the signed-in user changed
             if (UmmahDb.currentUserId != userId) {
@@ -25,7 +26,7 @@ class SendCommentAction(
             }
             `it`
         })
-        personalDb.getDao().insertComment(this.comment)
-        UmmahEventBus.events.emit(UmmahEvent(1, this.comment))
+        personalDb.getUmmahDao().saveComment(this.comment)
+        UmmahEventBus.emitEvent(UmmahEvent(1, this.comment))
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.CommentBottomSheetFragment
+import unnamed.CommentItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -29,10 +30,12 @@ import org.junit.Assert.assertTrue
 /**
  * The feeds' comment sheet (CommentBottomSheetFragment, with its comment list and input) opens on a post
  * and follows a pray of it (the repository posts (postId, prayed) on UMMAH_EVENT_POST_PRAY); a comment
- * typed in its input is kept for the post (to be sent by the sync queue).
+ * typed in its input is kept for the post (to be sent by the sync queue) and shows at the top of the sheet's list.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, shadows = [SaxXml::class])
+// A sandbox of its own (the package holds no class): the ummah event bus that carries the sent comment to the list is one
+// object a sandbox, and pages of other tests in a shared sandbox collect it too.
+@Config(application = android.app.Application::class, shadows = [SaxXml::class], instrumentedPackages = ["com.evsania.muslim.ummah.ui.feed.sheetrun"])
 class CommentSheetTest {
     private lateinit var host: ActivityController<AppCompatActivity>
     private val looper get() = shadowOf(Looper.getMainLooper())
@@ -86,6 +89,23 @@ class CommentSheetTest {
         }
         assertEquals(listOf("p9"), kept)
         assertEquals("", input.etRealComment.text.toString())
+    }
+
+    @Test
+    fun aCommentSentFromTheSheetShowsAtTheTopOfItsList() {
+        val sheet = sheet(UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9")))
+        val input = sheet.binding!!.vsInput
+        input.etRealComment.setText("Salam")
+        input.ivSend.performClick()
+        val adapter = sheet.commentListFragment.exposureTracker!!.adapter!!
+        fun top() = (adapter.data.firstOrNull() as? CommentItem)?.model?.keyId.orEmpty()
+        val end = System.currentTimeMillis() + 5_000
+        while (!top().startsWith("p9:") && System.currentTimeMillis() < end) {
+            looper.idle()
+            Thread.sleep(20)
+        }
+        // Its local key: the post id and the send time.
+        assertTrue(top(), top().startsWith("p9:"))
     }
 
     /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none), under the tabs across the sheet's top. */
