@@ -21,8 +21,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostBaseDoubleRowView
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
@@ -36,6 +42,7 @@ class UmmahNearByPageServerTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<AppCompatActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
 
     @Before
     fun startApp() {
@@ -52,6 +59,8 @@ class UmmahNearByPageServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -78,5 +87,38 @@ class UmmahNearByPageServerTest {
         }
         assertEquals(listOf("p2" to "Fajr with the neighbours", "p1" to "Iftar in the courtyard", "p3" to "Far from here"), list.postAdapter.data.map { it.postId to it.post?.text })
         assertEquals("Corner Masjid", list.postAdapter.data[0].post?.poi?.name)
+    }
+
+    /** A nearby post's long-press Block, once confirmed, also marks the post not interested on the server (as the first commit's block confirm, BlockPostAction, does). */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aPostsLongPressBlockMarksItNotInterested() {
+        server.placePosts += AppServer.PlacePost("p2", "Fajr with the neighbours", "pl2", "Corner Masjid", 21.4226, 39.8263)
+        server.postDetails["p2"] = 7L to "Fajr with the neighbours"
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { page = it }.get()
+        val list = UmmahNearByPageFragment().apply { arguments = android.os.Bundle().apply { putString("category", "nearby"); putInt("source", 1) } }
+        list.userLocation = Location("gps").apply { latitude = 21.4225; longitude = 39.8262 }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        await("the nearby post was not listed") { list.binding!!.recyclerview.getChildAt(0) is UmmahPostBaseDoubleRowView }
+        val row = list.binding!!.recyclerview.getChildAt(0) as UmmahPostBaseDoubleRowView
+        row.binding.root.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        row.binding.tvBlock.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The confirm takes a tap 500 ms of elapsed time after its last (and after time 0).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
+        await("the post was not marked not interested; disliked ${server.dislikedPosts}") { server.dislikedPosts["tok"] == setOf("p2") }
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
