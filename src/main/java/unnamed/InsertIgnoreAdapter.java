@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.bizdata.entities.ConvReadInfoEntity;
 
 /**
  * Binds conversation read info for an insert that skips rows whose key already exists.
  */
-public final class InsertIgnoreAdapter extends wp5 {
+public final class InsertIgnoreAdapter extends EntityInsertAdapter {
     @Override
-    public final void OooO00o(nsg sqLiteStatement, Object o) {
+    public final void bind(SQLiteStatement sqLiteStatement, Object o) {
         ConvReadInfoEntity convReadInfoEntity = (ConvReadInfoEntity) o;
         // Bind indices follow the column list in the SQL below; reordering either breaks the
         // mapping.
-        sqLiteStatement.Oooo0O0(1, convReadInfoEntity.getConvId());
+        sqLiteStatement.bindText(1, convReadInfoEntity.getConvId());
         sqLiteStatement.bindLong(2, convReadInfoEntity.getMyReadSeq());
         sqLiteStatement.bindLong(3, convReadInfoEntity.getOtherReadSeq());
         sqLiteStatement.bindLong(4, convReadInfoEntity.getLastMsgSeq());
@@ -19,7 +22,7 @@ public final class InsertIgnoreAdapter extends wp5 {
     }
 
     @Override
-    public final String OooO0O0() {
+    public final String createQuery() {
         // A conflicting row is silently left unchanged and the insert reports nothing inserted.
         return "INSERT OR IGNORE INTO `conv_read_info` (`convId`,`my_read_seq`,`other_read_seq`,`last_msg_seq`,`unread_version`) VALUES (?,?,?,?,?)";
     }

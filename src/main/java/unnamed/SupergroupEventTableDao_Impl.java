@@ -3,7 +3,12 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+
+import com.evsania.muslim.bizdata.entities.ConvReadInfoEntity;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The conv_read_info side of ChatDB (SupergroupEventTableDao): read seqs and the last message seq
@@ -11,9 +16,19 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class SupergroupEventTableDao_Impl implements SupergroupEventTableDao {
     public final RoomDatabase __db;
+    public final InsertIgnoreAdapter insertIgnoreAdapter = new InsertIgnoreAdapter();
 
     public SupergroupEventTableDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
+    }
+
+    /**
+     * As the tree's ConvReadInfoInserter/ConvReadInfoInserter2/ConvReadInsertAction: the row as [entity] has it when the
+     * conversation has none (its row id), else [raise] on the row (the rows changed).
+     */
+    private long insertOrRaise(SQLiteConnection connection, ConvReadInfoEntity entity, Function1 raise) {
+        long rowId = insertIgnoreAdapter.insertAndReturnId(connection, entity);
+        return rowId == -1L ? ((Number) raise.invoke(connection)).longValue() : rowId;
     }
 
     /** The other side's read seq (receipts). */
@@ -49,19 +64,22 @@ public final class SupergroupEventTableDao_Impl implements SupergroupEventTableD
     /** Raises the other side's read seq to msgSeqFrom; returns the rows changed. */
     @Override
     public final long queryReadMsgSeq(long msgSeqFrom, String convId) {
-        return ((Number) DBUtil.performBlocking(this.__db, false, true, new ReadSeqUpdateTransaction(msgSeqFrom, convId))).longValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, connection -> insertOrRaise(connection,
+                new ConvReadInfoEntity(convId, 0L, msgSeqFrom, 0L, 0L), new ReadSeqUpdateTransaction(msgSeqFrom, convId)))).longValue();
     }
 
     /** Moves the stored last message seq forward to msgSeq. */
     @Override
     public final void saveReadSeq(long msgSeq, String convId) {
-        DBUtil.performBlocking(this.__db, false, true, new ConvReadInfoUpdate(msgSeq, convId));
+        DBUtil.performBlocking(this.__db, false, true, connection -> insertOrRaise(connection,
+                new ConvReadInfoEntity(convId, 0L, 0L, msgSeq, 0L), new ConvReadInfoUpdate(msgSeq, convId)));
     }
 
     /** Raises this side's read seq to msgSeq; returns the rows changed. */
     @Override
     public final int updateReadSeq(long msgSeq, String convId) {
-        return ((Number) DBUtil.performBlocking(this.__db, false, true, new ConvReadSeqUpdater(msgSeq, convId))).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, connection -> insertOrRaise(connection,
+                new ConvReadInfoEntity(convId, msgSeq, 0L, 0L, 0L), new ConvReadSeqUpdater(msgSeq, convId)))).intValue();
     }
 
     @Override

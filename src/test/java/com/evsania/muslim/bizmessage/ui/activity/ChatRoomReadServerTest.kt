@@ -9,6 +9,10 @@ import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.export.MessageExport
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent` as MsgContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import java.io.ByteArrayOutputStream
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
@@ -18,6 +22,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +36,9 @@ import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
+import unnamed.CacheEntryData
 import unnamed.CertificatesCache
+import unnamed.ChannelSyncManager2
 import unnamed.ChatMessageCache
 import unnamed.ChatRoomMsgRepository
 import unnamed.ConversationRepo
@@ -42,6 +49,7 @@ import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
 import unnamed.ReadSeqManager
 import unnamed.SdkConfig
+import unnamed.SyncEngine
 
 /** The chat room's read state as the server takes it: the messages the room showed are marked read on the server when the room is left. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +88,7 @@ class ChatRoomReadServerTest {
         ChatRoomMsgRepository.pendingConvIds.remove(conv)
         ChatRoomMsgRepository.currentConvId = null
         ChatMessageCache.clear(conv)
+        runBlocking { ChannelSyncManager2.clearChannels() }
         ReadSeqManager.msgSeqCache.remove(conv)
         MessageSender.clearAll()
         ConversationRepo.clearAll()
@@ -120,5 +129,38 @@ class ChatRoomReadServerTest {
         controller.pause().stop().destroy()
         room = null
         await("the read state never reached the server") { server.readSeqs["tok" to conv] == 3L }
+    }
+
+    private fun bytes(write: CodedOutputStream.() -> Unit): ByteArray =
+        ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).apply { write(); flush() } }.toByteArray()
+
+    private fun text(t: String) = MsgContent.newBuilder().apply { setContentType(2); setContentBody(TextContent.newBuilder().apply { setMsg(t) }.build().toByteString()) }.build()
+
+    @Test
+    fun aTextAfterTheReadRoomWasLeftIsItsOneUnread() {
+        // The peer's three texts, read in the room and left (the read seq 3 kept on the device and sent to the server).
+        server.sessions["tok"] = 42L
+        val sent = listOf("salam", "how are you", "fine", "call me")
+        server.convMessages[conv] = java.util.concurrent.CopyOnWriteArrayList(sent.take(3).mapIndexed { i, t -> AppServer.ConvMsg("m$i", 7L, 1_001L + i, text(t)) })
+        runBlocking(Dispatchers.IO) { sent.take(3).forEachIndexed { i, t -> ChatMessageQueries.insertMessage(message(i, t), 5) } }
+        val app = RuntimeEnvironment.getApplication()
+        MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
+        val controller = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { room = it }
+        await("the room never showed the stored messages") { controller.get().getAdapter().itemCount >= 3 }
+        controller.pause().stop().destroy()
+        room = null
+        await("the read state never reached the server") { server.readSeqs["tok" to conv] == 3L }
+
+        // The peer's fourth text (seq 4), pushed by the long link as its sync hands a "Msg" to the message channel.
+        server.convMessages.getValue(conv).add(AppServer.ConvMsg("m3", 7L, 1_004L, text(sent[3])))
+        val pushed = bytes {
+            writeByteArray(1, bytes {
+                writeString(1, "m3"); writeInt64(2, 4L); writeByteArray(3, bytes { writeInt64(1, 7L) }); writeString(4, conv); writeInt64(5, 1_004L)
+                writeByteArray(6, text(sent[3]).toByteArray())
+            })
+        }
+        runBlocking { SyncEngine.channelCallbacks.getValue("msg").uploadEvents(listOf(CacheEntryData("Msg", ByteString.copyFrom(pushed), "", 0L))) }
+        await("the conversation never got the fourth text") { ConversationRepo.conversations[conv]?.chatMessage?.value?.cmid == "m3" }
+        assertEquals(1L, ConversationRepo.conversations.getValue(conv).unreadMsgCount.value)
     }
 }
