@@ -36,7 +36,7 @@ class MedalBadgeClickListener(
             else -> null
         }
         if (messageRes != null) {
-            DialogUtils.showConfirmDialog(activity, null, null, null, messageRes, 2132018670, null, false, null, launcher, 0)
+            DialogUtils.showConfirmDialog(activity, null, null, null, messageRes, 2132018670, null, false, null, launcher, 256)
         }
         // Updated even when no dialog was shown, so any handled tap starts a new debounce window.
         lastClickTime = now

@@ -1,7 +1,9 @@
 package com.evsania.muslim.about.ui.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
+import android.widget.TextView
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizme.databinding.MeActivityMedalCertificationBinding
 import org.junit.Assert.assertEquals
@@ -12,6 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.assertLaidOutApart
@@ -45,5 +50,21 @@ class MedalCertificationActivityTest {
         }
         binding.run { assertLaidOutApart(imgClose, txtTitle, ivMedal, tvMedalName, tvMedalMsg, tvTips, tvAction) }
         assertTrue(open("3").isFinishing)
+    }
+
+    @Test
+    fun aClaimTapAsksToConfirmTheBadge() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = open("2")
+        val binding = MeActivityMedalCertificationBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        binding.tvAction.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Claim the EMU badge for your account?", dialog.findViewById<TextView>(com.evsania.muslim.R.id.dialog_text).text.toString())
+        assertEquals("Confirm", dialog.findViewById<TextView>(com.evsania.muslim.R.id.confrim).text.toString())
     }
 }
