@@ -57,7 +57,6 @@
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
 // Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions, and
 // the signed-in user's tasbih and azkar counts.
-// Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token).
 // Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and
 // permission states reports (kept as sent, by token).
 package com.evsania.muslim.stubserver
