@@ -529,6 +529,7 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's tasbih counts (a count by rosary id) as the rosary-count endpoint last took each, by the session token the user signs in with. */
     val rosaryCounts = ConcurrentHashMap<String, Map<Long, Int>>()
+
     /** Each signed-in user's Quran setting updates (each its setting type and setting) as the quran-setting endpoint took them, in order, by the session token the user signs in with. */
     val quranSettingUpdates = ConcurrentHashMap<String, List<com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq`>>()
 
@@ -1934,6 +1935,8 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`RosaryProto$SetRosaryCountReq`.parseFrom(body).rosaryCountsList.let { sent ->
                     rosaryCounts.merge(headers["authorization"]!!.removePrefix("Bearer "), sent.associate { it.rosaryId to it.count }) { held, counts -> held + counts }
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
             // The signed-in user's Quran setting update (its setting type and the setting's changed field), kept after those held for
             // its token. The answer is empty.
             "worship/quran_setting" ->
