@@ -25,7 +25,7 @@ interface AccountApi {
         @Field("user_type") userType: Int,
         @Field("os_version") osVersion: String,
         @Field("region_tel_code") regionTelCode: Int,
-        @Field("reason") reason: String,
+        @Field("reason") reason: Int,
         @Field("device_extra_info") deviceExtraInfo: String,
         @Field("app_channel") channel: String,
         @Header("X-Fingerprint") fingerprint: String,

@@ -119,7 +119,7 @@ object ApiRetryRepository : BaseRepository() {
             run retry@{
                 repeat(3) {
                     val countryNumberCode = DeviceInfo.countryCallingCode
-                    val htsDeviceCsvd = DeviceInfo.deviceNo
+                    val htsDeviceCsvd = AccountPrefs.touristRegisterReason
                     // The device entity and its JSON are rebuilt on every attempt, so a retry
                     // reports the current state rather than the first attempt's snapshot.
                     val deviceInfo1 = run {

@@ -58,7 +58,7 @@
 // Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions, and
 // the signed-in user's tasbih and azkar counts.
 // Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and
-// permission states reports (kept as sent, by token).
+// permission states reports (kept as sent, by token), and a device sign-up's reason (kept by device).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -981,6 +981,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The visitor each device signs up as at the start (muslim/user/register), by the device's fingerprint. */
     val deviceVisitors = ConcurrentHashMap<String, Long>()
+
+    /** The sign-up reason (the form's reason field, as sent) each device's last sign-up gave, by the device's fingerprint. */
+    val registerReasons = ConcurrentHashMap<String, String>()
 
     /** The countries the country picker lists (muslim/geo/list_countries) as (country code, name), by the asked language. */
     val geoCountries = ConcurrentHashMap<String, List<Pair<String, String>>>()
@@ -2927,8 +2930,9 @@ class AppServer(private vararg val apiHosts: String) {
             }
             // A device's sign-up at the start (AccountManager.doRegister): the visitor held for the request's device fingerprint
             // (X-Fingerprint) signs in under a new session token, answered with the user's id, token and name (the app's JSON
-            // ApiResponse, an AccountEntity); a device this server holds no visitor for is not found.
-            "muslim/user/register" -> deviceVisitors[headers["x-fingerprint"].orEmpty()].let { user ->
+            // ApiResponse, an AccountEntity); a device this server holds no visitor for is not found. The form's reason is kept
+            // for the device either way.
+            "muslim/user/register" -> deviceVisitors[headers["x-fingerprint"].orEmpty().also { registerReasons[it] = form(body)["reason"].orEmpty() }].let { user ->
                 if (user == null) Triple(404, "text/plain", "no visitor for this device".toByteArray())
                 else {
                     val token = java.util.UUID.randomUUID().toString()
