@@ -59,6 +59,7 @@
 // the signed-in user's tasbih and azkar counts.
 // Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and
 // permission states reports (kept as sent, by token), and a device sign-up's reason (kept by device).
+// Since session 41 also: a stored object's copy for a chat (oss/file_copy: the object's bytes kept under a new key).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -2161,6 +2162,20 @@ class AppServer(private vararg val apiHosts: String) {
                         writeByteArray(1, sts); writeString(2, "ummah-media"); writeString(3, "https://$STORAGE_HOST")
                         writeString(4, "https://$MEDIA_HOST"); writeString(5, "XXX1/XXX2/XXX3")
                     }).toByteArray())
+                }
+            // A stored object copied for another use (the request's source bucket and key, an object the storage holds): its bytes
+            // kept under a new key, the destination biz type's number before the source key, answered with the copy's bucket,
+            // download domain, key and URL (dest_bucket_name 1, dest_bucket_domain 2, dest_object_key 3, dest_url 4, written on the
+            // wire by hand). Refused without a token; an object the storage does not hold is not found.
+            "oss/file_copy" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`OssFileProto$OSSFileCopyReq`.parseFrom(body).let { req ->
+                    val held = objects[req.srcObjectKey]
+                    if (req.srcBucketName != "ummah-media" || held == null) bizRes(ByteArray(0), 404, "no such object")
+                    else {
+                        val key = "${req.destBizTypeValue}/${req.srcObjectKey}".also { objects[it] = held }
+                        bizRes(wire { writeString(1, "ummah-media"); writeString(2, "https://$MEDIA_HOST"); writeString(3, key); writeString(4, "https://$MEDIA_HOST/$key") })
+                    }
                 }
             // A creator's posts: one a page, from the request's cursor (the place of the next one; 0 for the
             // first page). Written on the wire by hand (post_list 1, each an UmmahPostInfo with its post_id 1;
