@@ -60,6 +60,7 @@
 // Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and
 // permission states reports (kept as sent, by token), and a device sign-up's reason (kept by device).
 // Since session 41 also: a stored object's copy for a chat (oss/file_copy: the object's bytes kept under a new key).
+// Since session 41 also: a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -778,6 +779,18 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The tokens of the signed-in users whose gift backpack holds something new (its red dot shows), for the gift-bag red-dot endpoint. */
     val giftBagRedDots: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The reports (a badge page's hajj or donate claim) the report-data endpoint took, in order, as sent. */
+    val dataReports = LinkedBlockingQueue<com.evsania.muslim.protobuf.`ReportProto$ReportReq`>()
+
+    /** A user's five-pillars state: the id of the medal it leads to and whether the user went on Hajj, donated and played the Shahada. */
+    data class FivePillars(val medalId: Long, val hajj: Boolean = false, val donate: Boolean = false, val shahada: Boolean = false)
+
+    /** Each signed-in user's five-pillars state, by the session token the user signs in with, for the five-pillars endpoint (none held: medal 0, nothing done). */
+    val fivePillars = ConcurrentHashMap<String, FivePillars>()
+
+    /** The prop levels (PropLevel's numbers) the store's level filter offers, in order, for the prop-level-list endpoint. */
+    val propLevels = java.util.concurrent.CopyOnWriteArrayList<Int>()
 
     /** [banner] as a LocationResource whose conf carries, in its field [confField], the given sort score and version 1. */
     private fun bannerResource(confField: Int, sortScore: Long, banner: BannerResource): ByteArray = wire {
@@ -2525,6 +2538,25 @@ class AppServer(private vararg val apiHosts: String) {
                     unreadMedals.computeIfPresent(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> held.filter { it.id !in req.medalIdsList } }
                     bizRes(ByteArray(0))
                 }
+            // A report of the signed-in user's (a badge page's claim): kept as sent.
+            "report/data" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`ReportProto$ReportReq`.parseFrom(body).let { req ->
+                    dataReports.add(req)
+                    bizRes(ByteArray(0))
+                }
+            // The signed-in user's five-pillars state held for the request's token. Written on the wire by hand (medal_id 1, hajj 2: a
+            // Hajj (hajj 1), donate 3: a Donate (donate 1), play_shahada 4: a PlayShahada (play_shahada 1)).
+            "medal/get_five_pillars_state" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else (fivePillars[headers["authorization"]!!.removePrefix("Bearer ")] ?: FivePillars(0L)).let { p ->
+                    bizRes(wire {
+                        writeInt64(1, p.medalId); writeByteArray(2, wire { writeBool(1, p.hajj) })
+                        writeByteArray(3, wire { writeBool(1, p.donate) }); writeByteArray(4, wire { writeBool(1, p.shahada) })
+                    })
+                }
+            // The prop levels held for the store's level filter, in order. Written on the wire by hand (prop_levels 1).
+            "prop/get_level_list" -> bizRes(wire { propLevels.forEach { writeEnum(1, it) } })
             // The props held for the reward wall of the request's user, in order, in one page (no more pages), with their count.
             // Written on the wire by hand (props 1, total_prop_count 2, has_more 3).
             "prop/get_prop_wall" -> com.evsania.muslim.protobuf.`PropProto$GetPropWallReq`.parseFrom(body).let { req ->
