@@ -56,6 +56,23 @@ class AdLoader4 : ViewModel() {
         onDismissed()
     }, onDismissed)
 
+    /** A say-hi message's in-app push is on screen (GreetingMessageCollector): it is the showing float. */
+    fun onGreetingPushShown() {
+        currentShowingFloatType = GreetingFloatType.INAPP_PUSH
+        LoganLogger.log(4, "bzgfv", "[GreetingInAppPush] shown, set currentShowingFloatType=INAPP_PUSH")
+    }
+
+    /** The in-app push was tapped. */
+    fun onGreetingPushClicked() {
+        // Its body is in no file.
+    }
+
+    /** The in-app push left the screen: the next float may show. */
+    fun onGreetingPushDismissed() {
+        currentShowingFloatType = null
+        LoganLogger.log(4, "bzgfv", "[GreetingInAppPush] dismissed, cleared currentShowingFloatType")
+    }
+
     /** A deeplink's say-hi float may show while floats are enabled and none is on screen. */
     fun deeplinkSayHiGuard(): Boolean = enableFloatWindow.value && currentShowingFloatType == null
 

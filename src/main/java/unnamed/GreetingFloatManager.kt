@@ -38,6 +38,10 @@ class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: 
             }
         }
 
+        // Say-hi messages (GreetingInAppPush.pushEvents) show their push on the content view.
+        viewModel.groupRef = WeakReference(rootView)
+        activity.lifecycleScope.launch { GreetingInAppPush.pushEvents.collect(GreetingMessageCollector(viewModel, this)) }
+
         // 在构造器中注册 tabProvider
         GreetingInAppPush.tabProvider = tabProvider
         // Registration is done in the constructor, so GreetingInAppPush sees the tab provider as

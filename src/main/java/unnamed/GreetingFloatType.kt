@@ -8,4 +8,5 @@ enum class GreetingFloatType {
     FIVE_AVATAR,
     FREE_GREETING,
     DEEPLINK_SAY_HI,
+    INAPP_PUSH,
 }

@@ -134,6 +134,23 @@ object GreetingInAppPush {
         return record.substringAfter(":").toIntOrNull() ?: 0
     }
 
+    /**
+     * A say-hi message's push (GreetingMessageCollector): shown in [rootView] when a push may show
+     * now, its dismissal ending the shown state (DeferredUiAction2) before [onDismiss].
+     * [coroutineScope] and [onClick] are not used here: the push's taps dismiss it.
+     */
+    fun onGreetingMessageReceived(
+        rootView: ViewGroup,
+        data: GreetingPushData,
+        coroutineScope: CoroutineScope,
+        onShown: () -> Unit,
+        onClick: () -> Unit,
+        onDismiss: () -> Unit
+    ) {
+        if (!canShowImmediately()) return
+        showInAppPush(rootView, data, onShown, {}, { DeferredUiAction2(ActionRunner7(onDismiss, 1), 1).invoke() })
+    }
+
     fun showInAppPush(
         rootContainer: ViewGroup,
         data: GreetingPushData,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
 class GreetingMessageCollector(
-    private val viewModel: FloatViewModel,
+    private val viewModel: AdLoader4,
     private val scope: CoroutineScope
 ) : FlowCollector<CommonMsg> {
     override suspend fun emit(value: CommonMsg) {
@@ -19,16 +19,16 @@ class GreetingMessageCollector(
     suspend fun handleMessage(msg: CommonMsg) {
         // A missing or collected container drops the message instead of queueing it, so pushes
         // that arrive before the view exists are lost.
-        val container = viewModel.containerRef?.get()
+        val container = viewModel.groupRef?.get()
         if (container == null) {
-            AppLog.log(4, "bzgfv", "[GreetingInAppPush] sayHiEventFlow: container is null, skip")
+            LoganLogger.log(4, "bzgfv", "[GreetingInAppPush] sayHiEventFlow: container is null, skip")
             return
         }
 
         val uid = msg.from.uid
         // Only positive uids are looked up; others show the push without user data.
         val socialUser = if (uid > 0L) {
-            viewModel.greetingFloatRepo.fetchSocialUser(uid)
+            viewModel.repo.fetchSocialUser(uid)
         } else {
             null
         }
