@@ -37,6 +37,7 @@ import unnamed.ChatStartTask
 import unnamed.ChatMessagesUpdateLambda
 import kotlinx.coroutines.flow.onStart
 import unnamed.ChatTabSelectListener
+import unnamed.LabelProvider
 import unnamed.LazyViewHolder
 import unnamed.ListenerRegistry2
 import unnamed.LogHelper3
@@ -47,7 +48,7 @@ import unnamed.launchCollect as collectOnMain
 import unnamed.observeData
 import kotlin.math.max
 
-abstract class BaseChatActivity : MuslimBaseActivity() {
+abstract class BaseChatActivity : MuslimBaseActivity(), LabelProvider {
 
     protected var menuLayout: View? = null
     private lateinit var rootCLayout: ConstraintLayout
@@ -70,7 +71,7 @@ abstract class BaseChatActivity : MuslimBaseActivity() {
 
     private val viewModel by viewModels<MediaSendViewModel>()
 
-    open fun getLabel(): String = getChatId()
+    override fun getLabel(): String = getChatId()
 
     private val chatIdValue: String by lazy {
         intent.getStringExtra("CID") ?: ""

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
+import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.TextRawMsg
@@ -17,6 +18,7 @@ import unnamed.ChatMessageAdapter2
 import unnamed.ChatRoomActionHandler
 import unnamed.ChatRoomHandler
 import unnamed.ChatUidProvider
+import unnamed.LifecycleCacheObserver
 import unnamed.TabResourceHelper
 import unnamed.UserCacheManager
 import unnamed.avatarOf
@@ -58,6 +60,12 @@ class ChatRoomActivity : BaseChatActivity() {
         /** Read (and unused) by ChatRoomActionHandler for an action other than block or report. */
         @JvmField
         var statusCode = 0
+    }
+
+    /** The open room is kept among the labelled screens (its chat posts no notification while it is resumed, and its notifications clear on start), as the team chat's. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(LifecycleCacheObserver())
     }
 
     /** The room's hint rows hand their block (1) and report (2) links to this room's handler. */
