@@ -75,36 +75,26 @@ class CommentSheetTest {
 
     @Test
     fun aCommentSentFromTheSheetIsKeptForItsPost() {
-        val input = sheet(UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9"))).binding!!.vsInput
+        val sheet = sheet(UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9")))
+        val input = sheet.binding!!.vsInput
         input.etRealComment.setText("Salam")
         input.ivSend.performClick()
         var kept = emptyList<String>()
+        val adapter = sheet.commentListFragment.exposureTracker!!.adapter!!
+        fun top() = (adapter.data.firstOrNull() as? CommentItem)?.model?.keyId.orEmpty()
         val end = System.currentTimeMillis() + 5_000
-        while (kept.isEmpty() && System.currentTimeMillis() < end) {
+        // Until the list shows it too (the event the send emits once it is stored), so no send is under way when the test ends.
+        while ((kept.isEmpty() || !top().startsWith("p9:")) && System.currentTimeMillis() < end) {
             looper.idle()
             Thread.sleep(20)
+            kept = emptyList()
             UmmahDb.instance!!.openHelper.readableDatabase.query("SELECT post_id FROM ummah_post_comments").use {
                 while (it.moveToNext()) kept = kept + it.getString(0)
             }
         }
         assertEquals(listOf("p9"), kept)
         assertEquals("", input.etRealComment.text.toString())
-    }
-
-    @Test
-    fun aCommentSentFromTheSheetShowsAtTheTopOfItsList() {
-        val sheet = sheet(UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9")))
-        val input = sheet.binding!!.vsInput
-        input.etRealComment.setText("Salam")
-        input.ivSend.performClick()
-        val adapter = sheet.commentListFragment.exposureTracker!!.adapter!!
-        fun top() = (adapter.data.firstOrNull() as? CommentItem)?.model?.keyId.orEmpty()
-        val end = System.currentTimeMillis() + 5_000
-        while (!top().startsWith("p9:") && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(20)
-        }
-        // Its local key: the post id and the send time.
+        // It shows at the top of the sheet's list, under its local key: the post id and the send time.
         assertTrue(top(), top().startsWith("p9:"))
     }
 
