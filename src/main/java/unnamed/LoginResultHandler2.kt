@@ -102,6 +102,7 @@ object LoginResultHandler2 {
                 loginEvents.emit(LoginEventType.BEFORE_REGISTER_COMPLETE)
 
                 withContext(Dispatchers.Main) {
+                    (Utils.getApp() as? BaseApp)?.modules?.forEach { it.onLogin() }
                 }
 
                 // 保存用户数据

@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
+import unnamed.AppPreferences
 import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.LongLinkManager2
@@ -32,7 +33,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The captcha page's code boxes: a code typed box by box goes out as the email login; a code the server did not send fails, and the page says so; the code it sent signs the user in. */
+/** The captcha page's code boxes: a code typed box by box goes out as the email login; a code the server did not send fails, and the page says so; the code it sent signs the user in, and the sign-in reports the device's push token. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -97,6 +98,40 @@ class CaptchaCodeServerTest {
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             ApiRetryRepository.service.state.set(stateBefore)
+            MMKV.mmkvWithID("verify_code").clearAll()
+        }
+    }
+
+    /** A visitor whose device holds a push token not yet sent signs in with the code sent to their address: the token goes to the server for them. */
+    @Test
+    fun theSignInReportsTheDevicesPushToken() {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val stateBefore = ApiRetryRepository.service.state.get()
+        val tokenBefore = Triple(AppPreferences.firebaseToken, AppPreferences.firebaseTokenSource, AppPreferences.firebaseTokenSync)
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
+        server.sessions["visitor"] = 9L
+        AppPreferences.firebaseToken = "fcm-token-9"
+        AppPreferences.firebaseTokenSource = 1
+        AppPreferences.firebaseTokenSync = false
+        try {
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().get()
+            await("no code was sent") { server.emailCodes["amina@mail.example"] != null && page.binding.verificationCodeView.childCount == 6 }
+            type(page, server.emailCodes["amina@mail.example"]!!.first)
+            await("the push token was not reported") { server.pushTokens.isNotEmpty() }
+            val (session, sent) = server.pushTokens.entries.single()
+            assertEquals(9L, server.sessions[session])
+            assertEquals("fcm-token-9" to 1, sent)
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            ApiRetryRepository.service.state.set(stateBefore)
+            AppPreferences.firebaseToken = tokenBefore.first
+            AppPreferences.firebaseTokenSource = tokenBefore.second
+            AppPreferences.firebaseTokenSync = tokenBefore.third
             MMKV.mmkvWithID("verify_code").clearAll()
         }
     }
