@@ -383,10 +383,10 @@ class MessageExport : IMessageExport {
         unnamed.LoganLogger.log(4, "MessageExport", "gift message refused: code=$type to=$itemId conv=$messageId")
     }
 
-    /** Shares the image [uri] into chats (the forward page). */
+    /** Shares the image [uri] into chats (the forward page in its mode 4, the image's). */
     override fun shareUri(activity: Activity?, uri: Uri?, mimeType: String?) {
         if (activity == null || uri == null) return
-        activity.startActivity(Intent(activity, ForwardMsgActivity::class.java).putExtra("image_uri", uri))
+        activity.startActivity(Intent(activity, ForwardMsgActivity::class.java).putExtra("type", ForwardMsgActivity.MODE_MERGE_SINGLE_GROUP_MOMENT).putExtra("image_uri", uri))
     }
 
     override fun deleteMessage(message: ChatMessage?, pinned: Boolean) {
