@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.worship.databinding.WorshipFragmentQiblaMapBinding
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -45,6 +46,8 @@ class QiblaMapFragment : Fragment() {
         binding.ivClose.visibility = if (embedded) View.GONE else View.VISIBLE
         binding.ivDirection.visibility = if (embedded) View.GONE else View.VISIBLE
         binding.ivMyLocation.visibility = if (embedded) View.GONE else View.VISIBLE
+        // The system bars' bottom inset lifts the direction and my-location buttons (QiblaInsetsListener).
+        ViewCompat.setOnApplyWindowInsetsListener(view, QiblaInsetsListener(this))
         binding.ivClose.setOnClickListener { activity?.finish() }
         binding.ivMyLocation.setOnClickListener { myLocation?.let { showLocation(it) } }
         binding.ivDirection.setOnClickListener { map?.animateCamera(CameraUpdateFactory.newLatLngBounds(qiblaBounds() ?: return@setOnClickListener, 100)) }
