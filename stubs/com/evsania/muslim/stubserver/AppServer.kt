@@ -52,15 +52,13 @@
 // request) and the mood composer's nearby places; a conversation's read seq and its diff past the client's last stored message; the
 // tasbih and azkar settings, favourite azkar and reading place, a prayer's remote notice held back and dropped, the offsets from GMT;
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
-// of a user, a comment's delete and dislike and the posts a feed exposed. Since session 41 also: the token's user (a session held) as
-// the creator of each of the user's own posts. The summer time adjustment (worship/adjust_dst), a premium
+// of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
-// Since session 41 also: the signed-in user's tasbih place (the rosary turned to), the prayer-time calculation institutions, and
-// the signed-in user's tasbih and azkar counts.
-// Since session 41 also: the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and
-// permission states reports (kept as sent, by token), and a device sign-up's reason (kept by device).
-// Since session 41 also: a stored object's copy for a chat (oss/file_copy: the object's bytes kept under a new key).
-// Since session 41 also: a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels.
+// Since session 41 also: the token's user (a session held) as the creator of each of the user's own posts; the signed-in user's
+// tasbih place (the rosary turned to), the prayer-time calculation institutions, and the signed-in user's tasbih and azkar counts;
+// the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and permission states reports (kept
+// as sent, by token), and a device sign-up's reason (kept by device); a stored object's copy for a chat (oss/file_copy: the object's
+// bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
