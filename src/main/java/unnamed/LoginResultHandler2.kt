@@ -166,7 +166,7 @@ object LoginResultHandler2 {
 
     /**
      * Order matters. The previous uid must be stored before login replaces the account. The state
-     * is set to 3, and login waits until the state moves off 3.
+     * is set to 3, and login waits until the state 3 is seen.
      */
     suspend fun completeLogin(
         result: CaptchaVerifyResult,
@@ -183,18 +183,18 @@ object LoginResultHandler2 {
 
         // The registered account listeners are told of the switch (reason 8), as the first commit does.
         NotifyListenersAction().notifyListeners()
-        // The modules' login work moves the state off 3.
+        // The modules' login work runs on the main thread.
         withContext(Dispatchers.Main) {
             (Utils.getApp() as? BaseApp)?.modules?.forEach { it.onLogin() }
         }
 
-        // Waits a fixed 1000 ms before observing stateLiveData. The wait then suspends until some
-        // value other than 3 is seen. If the state never leaves 3, this call never returns.
+        // Waits a fixed 1000 ms before observing stateLiveData. The wait then suspends until the
+        // value 3 is seen (setState off the main thread only posts it), as LoginTask waits for it.
         delay(1000)
 
         // 等待状态切换完成
         ApiRetryRepository.service.stateLiveData.asFlow()
-            .first { it != 3 }
+            .first { it == 3 }
 
         // The "ch_im" entry of 0 is passed with every login from this path.
         ApiRetryRepository.service.loginWithParams(

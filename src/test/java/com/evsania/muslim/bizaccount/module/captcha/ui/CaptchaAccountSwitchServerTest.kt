@@ -1,0 +1,84 @@
+package com.evsania.muslim.bizaccount.module.captcha.ui
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import com.evsania.muslim.stubserver.AppServer
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.KvStore
+import unnamed.LongLinkCalls
+import unnamed.LongLinkManager2
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
+
+/** The captcha page's code for an address that belongs to another user than the visitor's: the sign-in switches the app to that user. */
+@RunWith(RobolectricTestRunner::class)
+// Its own sandbox: the switch waits on the account state's posted value, which a post left undelivered at another test's end would hold back.
+@Config(instrumentedPackages = ["com.evsania.muslim.bizaccount.switchin.serverrun"])
+class CaptchaAccountSwitchServerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+
+    @After
+    fun close() {
+        LongLinkManager2.disconnect()
+        settings.close()
+        LongLinkCalls.end()
+        server.stop()
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** A visitor types the code sent to an address that belongs to another user: the sign-in completes, and the app is then signed in as that user. */
+    @Test
+    fun theCodeForAnotherUsersAddressSignsInAsThatUser() {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val stateBefore = ApiRetryRepository.service.state.get()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
+        server.sessions["visitor"] = 9L
+        server.emailAccounts["amina@mail.example"] = 12L
+        try {
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().get()
+            await("no code was sent") { server.emailCodes["amina@mail.example"] != null && page.binding.verificationCodeView.childCount == 6 }
+            val boxes = page.binding.verificationCodeView
+            // The keyboard types into the box that has the focus: each digit moves it on.
+            for (digit in server.emailCodes["amina@mail.example"]!!.first) (0 until boxes.childCount).map { boxes.getChildAt(it) as EditText }.first { it.isFocusable }.setText(digit.toString())
+            await("the sign-in did not complete") { ApiRetryRepository.service.account.uid == 12L && ApiRetryRepository.service.state.get() == 1 }
+            assertEquals(12L, server.sessions[ApiRetryRepository.service.account.token])
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            ApiRetryRepository.service.state.set(stateBefore)
+            MMKV.mmkvWithID("verify_code").clearAll()
+        }
+    }
+}
