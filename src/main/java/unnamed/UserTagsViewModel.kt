@@ -106,4 +106,22 @@ class UserTagsViewModel : BaseViewModel() {
         }
         hideLoading()
     }
+
+    /**
+     * Sends the birthday picked on PersonalInfoActivity (ActivityInsetsListener's handling of its
+     * result), as updateNickname sends the name: only the birthday, marked by
+     * USER_INFO_TYPE_BIRTHDAY; the account export keeps it on success (ProfileEditViewModel's
+     * setter for the birthday).
+     */
+    suspend fun updateUserInfo(date: String) {
+        showLoading()
+        val builder = UpdateUserInfoReq.newBuilder()
+        builder.setUserInfoType(UserInfoType.USER_INFO_TYPE_BIRTHDAY)
+        builder.setBirthday(date)
+        val response = UserRepository.updateUserInfo(builder.build(), true, true)
+        if (response.success) {
+            ExportRouter.getAccountExport().setAvatarUrl(response.data!!.version, date)
+        }
+        hideLoading()
+    }
 }

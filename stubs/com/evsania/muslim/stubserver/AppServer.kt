@@ -59,6 +59,8 @@
 // the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and permission states reports (kept
 // as sent, by token), and a device sign-up's reason (kept by device); a stored object's copy for a chat (oss/file_copy: the object's
 // bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels.
+// Since session 41 also: a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
+// the user-info update also keeps a birthday.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -912,6 +914,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each user's bio, by user id, as the user-info update keeps it. */
     val bios = ConcurrentHashMap<Long, String>()
+
+    /** Each user's birthday (yyyy-MM-dd), by user id, as the user-info update keeps it. */
+    val birthdays = ConcurrentHashMap<Long, String>()
 
     /** The verification code this server last sent to each email address and its send's verify-email token, as (code, token), by address: the mail the user reads. */
     val emailCodes = ConcurrentHashMap<String, Pair<String, String>>()
@@ -2946,15 +2951,16 @@ class AppServer(private vararg val apiHosts: String) {
                     writeByteArray(2, wire { writeInt32(2, profile.second) })
                 }).toByteArray())
             }
-            // The signed-in user's name or bio (the request's info type), kept on the user's profile; answers the info's new
-            // version. Refused without a token or for a session this server does not hold; other info types are not kept.
+            // The signed-in user's name, bio or birthday (the request's info type), kept on the user's profile; answers the
+            // info's new version. Refused without a token or for a session this server does not hold; other info types are not kept.
             "muslimuser/update_user_info" -> {
                 val user = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
                 val req = com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq`.parseFrom(body)
                 if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
-                else if (req.userInfoTypeValue != 1 && req.userInfoTypeValue != 8) bizRes(ByteArray(0), 400, "info type not kept by this server")
+                else if (req.userInfoTypeValue != 1 && req.userInfoTypeValue != 6 && req.userInfoTypeValue != 8) bizRes(ByteArray(0), 400, "info type not kept by this server")
                 else {
-                    if (req.userInfoTypeValue == 1) profiles[user] = req.userName to (profiles[user]?.second ?: 0) else bios[user] = req.bio
+                    if (req.userInfoTypeValue == 1) profiles[user] = req.userName to (profiles[user]?.second ?: 0)
+                    else if (req.userInfoTypeValue == 6) birthdays[user] = req.birthday else bios[user] = req.bio
                     bizRes(wire { writeInt64(1, infoVersions.incrementAndGet()) })
                 }
             }

@@ -24,6 +24,7 @@ import com.norrira.support.common.util.ResourceUtils as ResUtils
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserTagsViewModel
 import unnamed.UserHeaderEvent
+import unnamed.ActivityInsetsListener
 import unnamed.ExportRouter
 import unnamed.SnackbarFactory
 import unnamed.ImageLoadHelper
@@ -299,7 +300,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                 .setFragmentResultListener(
                         "RESULT_MODIFY_BIRTHDAY",
                         this
-                ) { _, _ ->
+                ) { key, result ->
+                    // The picked birthday goes to the user's info update (the first commit's handler of this result).
+                    ActivityInsetsListener(this).handleBundle(result, key)
                     ToastUtils.showToast(ResUtils.getString(R.string.common_modify_successfully))
                 }
         supportFragmentManager

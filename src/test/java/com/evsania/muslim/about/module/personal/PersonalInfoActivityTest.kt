@@ -274,4 +274,17 @@ class PersonalInfoActivityTest {
             androidx.emoji2.text.EmojiCompat.reset(null as androidx.emoji2.text.EmojiCompat?)
         }
     }
+
+    /** A birthday picked in the age row's sheet and confirmed goes out as the user's info update: the server keeps the picked day and no loading is left. */
+    @Test
+    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
+    fun aPickedBirthdayIsSentAsTheUsersBirthday() = onTheProfilePage { server, page ->
+        page.binding.ageItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("TAG_SHEET_BIRTHDAY") as unnamed.BirthdayPickerSheet
+        sheet.binding.btnConfirm.performClick()
+        awaitUpdateSent(server, "the picked birthday") { server.birthdays[7L] != null }
+        org.junit.Assert.assertTrue("kept ${server.birthdays[7L]}", server.birthdays[7L]!!.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
+        assertNoLoadingLeft(page)
+    }
 }
