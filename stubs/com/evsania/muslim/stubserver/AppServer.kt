@@ -58,8 +58,7 @@
 // tasbih place (the rosary turned to), the prayer-time calculation institutions, and the signed-in user's tasbih and azkar counts;
 // the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and permission states reports (kept
 // as sent, by token), and a device sign-up's reason (kept by device); a stored object's copy for a chat (oss/file_copy: the object's
-// bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels.
-// Since session 41 also: a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
+// bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
 // the user-info update also keeps a birthday.
 package com.evsania.muslim.stubserver
 
