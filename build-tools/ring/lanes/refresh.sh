@@ -7,6 +7,6 @@ rm -rf $T; mkdir -p $T
 cp -a $BASE/aapt.key $BASE/aars $BASE/classes $BASE/generated-sources $BASE/plugins $BASE/resources.ap_ $BASE/test-classes $T/
 [ -d $BASE/aar-x ] && cp -a $BASE/aar-x $T/
 bash /work/ring/tools/res.sh $L
-cd $L; ch=$(git diff --name-only $BC -- src/main/java stubs src/test/java | grep -E "\.(kt|java)$" | while read f; do [ -f "$f" ] && echo $f; done)
+cd $L; ch=$( (git diff --name-only $BC -- src/main/java stubs src/test/java | grep -E "\.(kt|java)$"; git diff $BC -- build-lists | grep "^+[a-z]" | sed "s/^+/src\/main\/java\//") | while read f; do [ -f "$f" ] && echo $f; done)
 [ -n "$ch" ] && bash /work/ring/tools/qc.sh $L $ch
 echo refreshed $L
