@@ -36,6 +36,7 @@ import com.evsania.muslim.bizdata.entities.MoodInteractiveNoticeMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
+import com.evsania.muslim.bizmessage.ui.activity.ChatTeamActivity
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment
 import com.evsania.muslim.protobuf.`EntityProto$Mood` as Mood
@@ -394,9 +395,9 @@ class MessageExport : IMessageExport {
         AppScopes.launchTask { ChatMessageRepository.deleteMessage(message) }
     }
 
-    /** Opens the chat room of [conversationId]. */
+    /** Opens the chat room of [conversationId] (the team conversation, topic 1000, in the team chat page the chat/station link opens). */
     override fun postMessageWithOptions(context: Context, conversationId: String, userId: Long, text: String?, msgSeq: Long, source: String?, traceId: String?) {
-        val intent = Intent(context, ChatRoomActivity::class.java)
+        val intent = Intent(context, if (TabResourceHelper.isTopicId1000(conversationId)) ChatTeamActivity::class.java else ChatRoomActivity::class.java)
             .putExtra("CID", conversationId)
             .putExtra("userId", userId)
             .putExtra("PARAM_EXTRA_DATA_SOURCE", source ?: "")

@@ -127,6 +127,23 @@ class MessageTabFragmentTest {
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
     }
 
+    /** A tap on the team conversation (topic 1000, the key the chat/station link builds) opens it in the team chat page, not a one-to-one room. */
+    @Test
+    fun aTapOnTheTeamConversationOpensTheTeamChat() {
+        val tab = openTab()
+        val team = "t\$42:1000"
+        runBlocking(Dispatchers.IO) {
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(team, createTime = 300))
+            ConversationRepo.loadConversations()
+        }
+        val adapter = tab.adapter!!
+        waitFor("the team conversation") { team in listed(adapter) }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, adapter.recyclerView, listed(adapter).indexOf(team))
+        val started = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals(com.evsania.muslim.bizmessage.ui.activity.ChatTeamActivity::class.java.name, started.component?.className)
+        assertEquals(team, started.getStringExtra("CID"))
+    }
+
     /** The page's title, icons and list lie apart; the list lays out a row for each conversation (its layout names the list's layout manager), and a tap on a row opens that chat room. */
     @Test
     fun theListShowsARowForEachConversationAndATappedRowOpensItsRoom() {
