@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -27,6 +28,8 @@ import org.robolectric.android.controller.ActivityController
  * in-app push on the main screen (GreetingFloatManager's collector of GreetingInAppPush.pushEvents).
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own: after the default sandbox's earlier tests (main screens started and left) the push did not show in a full run.
+@Config(instrumentedPackages = ["unnamed.greetingrun"])
 class GreetingInAppPushTest {
     private var controller: ActivityController<MainActivity>? = null
     private val tabProviderBefore = GreetingInAppPush.tabProvider
