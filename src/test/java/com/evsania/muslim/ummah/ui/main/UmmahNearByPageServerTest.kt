@@ -4,12 +4,14 @@ import android.location.Location
 import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -111,6 +113,9 @@ class UmmahNearByPageServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
         await("the post was not marked not interested; disliked ${server.dislikedPosts}") { server.dislikedPosts["tok"] == setOf("p2") }
+        // Until the page's view model has handed the answer's event (UmmahEvent 5) to the page: an emit on the ummah bus (no buffer)
+        // left under way when the page closes is cancelled, and the bus then holds up every later emit in the sandbox.
+        await("the answer's event was not taken") { list.viewModel.viewModelScope.coroutineContext.job.children.none() }
     }
 
     private fun await(what: String, check: () -> Boolean) {
