@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.Choreographer
 import java.lang.ref.WeakReference
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.ContinuationInterceptor
@@ -37,9 +36,7 @@ import unnamed.SdkConfig
  * (persistAccount emits on the default dispatcher), so a test that ended as it signed in or out left the collector's
  * resumption on the main looper, which Robolectric drops with the looper's messages: the collector never ran again,
  * and every later test's sign-in or sign-out never reached the LiveData (it kept the old user). Its collector is
- * started again on the fresh account. The account's state LiveData is likewise set off the main thread by a post, and
- * a post dropped at a test's end stayed pending, so no later post was sent (a sign-in waiting for state 3 read the
- * old state forever): its pending post is cleared. It also frees Compose's dispatcher for
+ * started again on the fresh account. It also frees Compose's dispatcher for
  * the main thread: Robolectric drops the main looper's messages between tests, dispatch and all, while the
  * dispatcher stays marked as scheduled, so no later Compose coroutine or recomposition would run; a frame
  * that an earlier test's composition waited for is dropped the same way (its frame never comes, and while the
@@ -75,8 +72,6 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             val accounts = delegate.value as AccountManager
             accounts.account = AccountManager.emptyEntity()
             accounts.state.set(-1)
-            LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
-                .set(accounts.stateLiveData, LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
             accounts.accountFlow.value = accounts.account.copy()
             val export = ExportRouter.accountExport
             val users = export.takeIf { it.isInitialized() }?.value?.let { exports ->
