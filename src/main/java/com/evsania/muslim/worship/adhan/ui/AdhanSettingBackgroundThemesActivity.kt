@@ -18,6 +18,7 @@ import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import unnamed.ActivityViewBindingProperty
+import unnamed.AdhanPrefs
 import unnamed.ClaimPointsLoader
 import unnamed.ResourceHelper as AppResourceKit
 import unnamed.ExportRouter
@@ -85,7 +86,11 @@ class AdhanSettingBackgroundThemesActivity : MuslimBaseActivity() {
                 vpAdhanBackgroundList
             ) { tab, position ->
                 tab.text = titles[position]
-                if (position == 1) {
+                // As AdhanThemeTabListener has it: the red dot is shown only while the first-show
+                // flag holds, which this first pass clears; a page opened on tab 1 shows none.
+                val firstShow = position == 1 && AdhanPrefs.firstShowDynamicTheme
+                if (firstShow) AdhanPrefs.firstShowDynamicTheme = false
+                if (firstShow && initialPage != 1) {
                     // 红点要延迟处理，否则无法更新位置
                     val view = tab.view
                     // A tab with zero size is not laid out yet, and a badge bound then cannot get

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 
 /** Job 2, the adhan background themes page ("worship/adhan_background_themes" as AdhanBackgroundArrowClick opens it): its store bar binds; titled, with the Mosques and Repeatedly tabs, opening on the asked "tab". */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +52,22 @@ class AdhanSettingBackgroundThemesActivityTest {
         val pager = page.findViewById<ViewPager2>(com.evsania.muslim.R.id.vpAdhanBackgroundList)
         val themes = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("themes laid out at ${themes.width}x${themes.height}", themes.width > 0 && themes.height > 0)
+    }
+
+    /** The Repeatedly tab's red dot is a first visit's only (AdhanThemeTabListener): the arrow opens the page on that tab the first time, so a later visit on the first tab shows none (the dot stood on every later visit). */
+    @Test
+    fun aLaterVisitShowsNoRedDotOnTheRepeatedlyTab() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        fun open(tab: Int) = Robolectric.buildActivity(AdhanSettingBackgroundThemesActivity::class.java,
+            Intent(app, AdhanSettingBackgroundThemesActivity::class.java).putExtra("li_type", 1).putExtra("tab", tab)).setup()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+        // The first visit, as AdhanBackgroundArrowClick opens it the first time: on the Repeatedly tab.
+        open(1).pause().stop().destroy()
+        val page = open(0).get()
+        val dot = AdhanSettingBackgroundThemesActivity::class.java.getDeclaredField("badgeDrawable\$delegate").apply { isAccessible = true }.get(page) as Lazy<*>
+        // A dot bound to the tab (drawn in its overlay) and visible.
+        assertFalse(dot.isInitialized() && (dot.value as com.google.android.material.badge.BadgeDrawable).let { it.isVisible && it.callback != null })
     }
 }
