@@ -2,22 +2,23 @@ package com.evsania.muslim.worship.worshiptrack.tracker
 
 import com.evsania.muslim.protobuf.`ResourceClientProto$WorshipSignGuide` as WorshipSignGuide
 import com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdRes` as GetResourceByIdRes
-import configstore.AppConfigStore
-import guideresource.GuideResourceRepository
+import unnamed.AppPreferences
+import unnamed.CalendarViewModel
+import unnamed.WorshipSignInService
 
-internal class SignInGuideLoader(private val viewModel: TrackerViewModel) {
+internal class SignInGuideLoader(private val viewModel: CalendarViewModel) {
 
-    private val configStore = AppConfigStore
+    private val configStore = AppPreferences
 
 
     suspend fun load() {
         // A stored guide state other than -1 skips the network fetch and is emitted as is.
-        if (configStore.getGuideState() != -1) {
-            viewModel._selectedIndex.emit(configStore.getGuideState())
+        if (configStore.worshipTrackGuideNeedShow != -1) {
+            viewModel.events.emit(configStore.worshipTrackGuideNeedShow)
             return
         }
 
-        val res = GuideResourceRepository.fetchGuideResource()
+        val res = WorshipSignInService.loadSignGuide()
         // On a failed fetch or missing resource nothing is stored or emitted, so the next load
         // fetches again.
         if (!res.success) return
@@ -30,12 +31,12 @@ internal class SignInGuideLoader(private val viewModel: TrackerViewModel) {
             if (!content.isEmpty) {
                 val signGuide = WorshipSignGuide.parseFrom(content)
                 // 0 means the new-user guide was already shown, 1 means it still has to be shown.
-                configStore.setGuideState(if (signGuide.hasShowNewUserGuide) 0 else 1)
+                configStore.worshipTrackGuideNeedShow = if (signGuide.hasShowNewUserGuide) 0 else 1
             } else {
                 // No stored guide record: the guide still has to be shown
-                configStore.setGuideState(1)
+                configStore.worshipTrackGuideNeedShow = 1
             }
-            viewModel._selectedIndex.emit(configStore.getGuideState())
+            viewModel.events.emit(configStore.worshipTrackGuideNeedShow)
         }.onFailure(Throwable::printStackTrace)
     }
 }

@@ -327,6 +327,9 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
         lifecycleScope.launch(block = TrackerDismissCollector(this@TrackerV2Activity))
 
         trackerViewModel.viewModelScope.launch { StatsFlowLoader(trackerViewModel).load(this) }
+        // The guide's state (TrackerDismissCollector shows the guide for 1): SignInGuideLoader, which
+        // nothing started.
+        trackerViewModel.viewModelScope.launch { SignInGuideLoader(trackerViewModel).load() }
 
         lifecycleScope.launch { collectTrackerFlow() }
 

@@ -56,6 +56,18 @@ class TrackerV2ActivityTest {
         }
     }
 
+    /** The tracker's guide opens over the page for a user whose guide state says it is still to be seen (1, as the guide's load keeps the server's answer; TrackerGuideFragment's dismiss keeps 0): nothing started that load (SignInGuideLoader), so the guide never showed. */
+    @Test
+    fun theGuideOpensForAUserWhoHasNotSeenIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        unnamed.AppPreferences.worshipTrackGuideNeedShow = 1
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(page.supportFragmentManager.findFragmentByTag("TrackerGuideFragment") is unnamed.TrackerGuideFragment)
+    }
+
     /** The tracker's guide (TrackerGuideFragment, worship_fragment_tracker_guide) shows its pages over the page indicator over its Next button, apart; its first page (worship_item_track_guide_pic) shows its picture over its text (they all lay on each other at the dialog's top-left, and the pages wrapped their height, which ViewPager2 refuses). */
     @Test
     fun theGuideShowsItsPageOverItsIndicatorAndNextButton() {
