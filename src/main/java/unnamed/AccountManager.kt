@@ -312,6 +312,11 @@ class AccountManager {
         setCurrentUid(accountEntity.uid)
         refreshAll()
         setState(state = 1)
+        // The profile report is run on the main dispatcher; this call suspends until it finishes.
+        withContext(Dispatchers.Main) {
+            @Suppress("UNCHECKED_CAST")
+            LongLinkManager3.connect(accountParams as Map<String, Long>)
+        }
         trackLogin(accountEntity)
     }
 
