@@ -373,6 +373,7 @@ class AccountManager {
             mutex.withLock {
                 when (state.get()) {
                     1, 3 -> {
+                        LoginTrackingKt.openUserProfile(response.data?.uid ?: -2L, account.uid)
                         success = true
                         doRegisterFrom = 1
                     }
@@ -381,10 +382,18 @@ class AccountManager {
                         // Accounts made from a device report are marked userType 0 before login.
                         response.data!!.userType = 0
 
+                        // The old uid is kept before login replaces account, so the login source
+                        // can compare the two.
+                        val lastUid = account.uid
                         login(response.data!!)
+                        launchJob {
+                            val languageCode = LocaleHelper2.getLanguageCode()
+                            UserRepository.setLanguage(languageCode = languageCode)
+                        }
                         ExportRouter.getMeExport()?.removeProp(1L)
                         ExportRouter.getMeExport()?.refreshProps()
 
+                        LoginTrackingKt.openUserProfile(account.uid, lastUid)
                         success = true
                         doRegisterFrom = 2
                     }

@@ -31,6 +31,9 @@ import com.evsania.muslim.protobuf.`UserProto$UnbindReq` as UnbindReq
 import com.evsania.muslim.protobuf.`UserProto$UnbindRes` as UnbindRes
 import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
 import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoRes` as UpdateUserInfoRes
+import com.evsania.muslim.protobuf.`CommonProto$LanguageType` as LanguageType
+import com.evsania.muslim.protobuf.`UserSettingProto$UpdateSettingReq` as UpdateSettingReq
+import com.evsania.muslim.protobuf.`UserSettingProto$UpdateSettingRes` as UpdateSettingRes
 import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialReq` as UserStsCredentialReq
 import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 
@@ -263,6 +266,22 @@ object UserRepository {
         logThrowableSilently(e)
         return ApiRequestHelper.mapException(e, canRetry)
     }
+    }
+
+    /**
+     * Sends the language code as the user's language setting, in one attempt; a code that
+     * LanguageIdResolver does not list goes as English.
+     */
+    suspend fun setLanguage(languageCode: String): ApiResponse<UpdateSettingRes> = try {
+        val req = UpdateSettingReq.newBuilder().apply {
+            setLanguage(LanguageType.forNumber(LanguageIdResolver.getLanguageId(languageCode)))
+        }.build()
+        val res = SettingApiProvider.getUserApi().updateSetting(req)
+        if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
+        res
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, false)
     }
 
     suspend fun getStsCredential(): ApiResponse<UserStsCredentialRes> = try {
