@@ -33,7 +33,7 @@ public final class UmmahPostMenuClickListener implements PopupMenu.OnMenuItemCli
         int id = item.getItemId();
         final UmmahPostInfoUIModel model = this.model;
         // Report needs no callback, so it returns before the callback is read.
-        if (id == R.id.post_menu_report) {
+        if (id == R.id.ummah_menu_popup_item_add) {
             Context context = view.getContext();
             UmmahExtKt.reportPost(context, model);
             return true;
@@ -43,22 +43,22 @@ public final class UmmahPostMenuClickListener implements PopupMenu.OnMenuItemCli
             callback.invoke(4, model);
             return true;
         }
-        if (id == R.id.post_menu_edit) {
+        if (id == R.id.ummah_menu_popup_item_like) {
             // Edit is tracked before the callback runs, so the event is recorded even if the
             // callback leaves the screen.
             UmmahTrackHelper.reportPostInfo(9, model);
             callback.invoke(5, model);
             return true;
         }
-        if (id == R.id.post_menu_post_setting) {
+        if (id == R.id.ummah_menu_popup_item_dislike) {
             callback.invoke(6, model);
             return true;
         }
-        if (id == R.id.post_menu_unlike) {
+        if (id == R.id.ummah_menu_popup_item_cancel_block) {
             callback.invoke(8, model);
             return true;
         }
-        if (id == R.id.post_menu_like) {
+        if (id == R.id.ummah_menu_popup_item_block) {
             callback.invoke(7, model);
             return true;
         }

@@ -74,4 +74,34 @@ class UmmahHajiServerTest {
         rows.layout(0, 0, 1080, 2200)
         assertEquals(2, rows.childCount)
     }
+
+    /** A Hajj post's more-menu (PostMoreMenuClickListener's popup) item for another's post, ummah_menu_popup_item_add, opens the report page for the post. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aPostsMenuReportOpensTheReportPageForThePost() {
+        server.hajjPosts += listOf("h1" to "Arrived in Mina")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { page = it }.get()
+        val column = UmmahHajiFragment().apply {
+            arguments = android.os.Bundle().apply { putString("category", "hajj"); putInt("source", 1); putBoolean("needAdjust", true) }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, column).commitNow()
+        val rows = column.binding!!.recyclerview
+        val end = System.currentTimeMillis() + 15_000
+        while (rows.findViewHolderForAdapterPosition(0) == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the Hajj post was not listed; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The menu takes a tap 500 ms of elapsed time after its last (and after time 0).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.evsania.muslim.R.id.iv_menu).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.let { it as? android.widget.ListView ?: (it as android.view.ViewGroup).getChildAt(0) as android.widget.ListView }
+        val at = (0 until list.adapter.count).first { (list.adapter.getItem(it) as android.view.MenuItem).itemId == com.evsania.muslim.R.id.ummah_menu_popup_item_add }
+        list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))
+        shadowOf(Looper.getMainLooper()).idle()
+        val report = shadowOf(activity).nextStartedActivity
+        assertEquals(com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage::class.java.name, report?.component?.className)
+        assertEquals("h1", (report.getSerializableExtra("feedback_param") as Map<*, *>)["bizId"])
+    }
 }
