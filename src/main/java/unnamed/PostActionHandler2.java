@@ -100,7 +100,7 @@ public final class PostActionHandler2 implements Function2 {
                                     false, null, () -> {
                                         // Confirmed: the post's creator is blocked, as the video stream's block action does.
                                         UmmahUserUIModel creator = ummahPostInfoUIModel.getCreator();
-                                        ummahBaseDoubleRowFragment.getViewModel().blockUser(creator != null ? creator.getUserId() : 0L, false);
+                                        ummahBaseDoubleRowFragment.getViewModel().blockUser(creator != null ? creator.getUserId() : 0L, true);
                                         // The post is also marked not interested, as the first commit's block confirm (BlockPostAction) does.
                                         Boolean dislike = ummahPostInfoUIModel.isDislike();
                                         ummahBaseDoubleRowFragment.getViewModel().likePost(ummahPostInfoUIModel.getPostId(), !(dislike != null ? dislike.booleanValue() : false));

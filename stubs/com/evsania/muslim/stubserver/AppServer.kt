@@ -60,6 +60,7 @@
 // as sent, by token), and a device sign-up's reason (kept by device); a stored object's copy for a chat (oss/file_copy: the object's
 // bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
 // the user-info update also keeps a birthday.
+// Since session 42 also: each nearby post by the author of its held detail.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -3310,9 +3311,10 @@ class AppServer(private vararg val apiHosts: String) {
                 })
             }
             // The nearby posts page: the posts held, nearest to the request's point first, 10 from the request's cursor (the place
-            // of the next one, as decimal text; none: the first), with the next page's cursor while more are held. Written on the wire
-            // by hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 (post_id 1, text 4, poi 16: place_id 1, latitude 2,
-            // longitude 3, name 4); next_cursor 2; has_more 3).
+            // of the next one, as decimal text; none: the first), with the next page's cursor while more are held, each by the author
+            // of the post's held detail (postDetails) where one is held. Written on the wire by hand (post_list 1, each an UmmahPostInfo:
+            // post_id 1, post 2 (post_id 1, text 4, poi 16: place_id 1, latitude 2, longitude 3, name 4), creator 3 (an UmmahUser:
+            // user_id 1, user_info 2 with id 1)); next_cursor 2; has_more 3).
             "ummah/search_nearby_posts" -> com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsReq`.parseFrom(body).let { req ->
                 val posts = placePosts.sortedBy { metresBetween(req.latitude, req.longitude, it.latitude, it.longitude) }
                 val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
@@ -3326,6 +3328,7 @@ class AppServer(private vararg val apiHosts: String) {
                                 writeString(1, p.id); writeString(4, p.text)
                                 writeByteArray(16, wire { writeString(1, p.placeId); writeDouble(2, p.latitude); writeDouble(3, p.longitude); writeString(4, p.placeName) })
                             })
+                            postDetails[p.id]?.first?.let { uid -> writeByteArray(3, wire { writeInt64(1, uid); writeByteArray(2, wire { writeInt64(1, uid) }) }) }
                         })
                     }
                     if (more) writeString(2, (from + page.size).toString())

@@ -91,7 +91,7 @@ class UmmahNearByPageServerTest {
         assertEquals("Corner Masjid", list.postAdapter.data[0].post?.poi?.name)
     }
 
-    /** A nearby post's long-press Block, once confirmed, also marks the post not interested on the server (as the first commit's block confirm, BlockPostAction, does). */
+    /** A nearby post's long-press Block, once confirmed, blocks the post's author and also marks the post not interested on the server (as the first commit's block confirm, BlockPostAction, does). */
     @Test
     @Config(shadows = [SaxXml::class])
     fun aPostsLongPressBlockMarksItNotInterested() {
@@ -113,6 +113,7 @@ class UmmahNearByPageServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
         await("the post was not marked not interested; disliked ${server.dislikedPosts}") { server.dislikedPosts["tok"] == setOf("p2") }
+        await("the post's author was not blocked; blocked ${server.blocks}") { server.blocks.toList() == listOf(7L) }
         // Until the page's view model has handed the answer's event (UmmahEvent 5) to the page: an emit on the ummah bus (no buffer)
         // left under way when the page closes is cancelled, and the bus then holds up every later emit in the sandbox.
         await("the answer's event was not taken") { list.viewModel.viewModelScope.coroutineContext.job.children.none() }
