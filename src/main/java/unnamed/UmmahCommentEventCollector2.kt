@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
 import com.evsania.muslim.ummah.event.UmmahEvent
@@ -23,18 +23,18 @@ class UmmahCommentEventCollector2(private val eventData: UmmahCommentDetailActiv
                     with(eventData.inputController ?: return) {
                         val compareParentId = update.parentCommmentId
                         // Only replies to the parent comment currently shown are inserted.
-                        if (compareParentId != parentComment?.commentId) {
+                        if (compareParentId != pendingComment?.commentId) {
                             return
                         }
                         // If the content fails to parse, the error is printed and nothing is
                         // inserted.
                         val updateComment = kotlin.runCatching {
-                            EntityProto.UserComment.parseFrom(update.contentData)
+                            UserComment.parseFrom(update.contentData)
                         }.onFailure {
                             it.printStackTrace()
                         }.getOrNull()
                         updateComment?.run {
-                            val data = config?:return
+                            val data = commentAdapter?:return
                             val commentUiModel = updateComment.toUserCommentUiModel().apply {
                                 this.keyId = update.keyId
                                 status = update.status
@@ -49,7 +49,7 @@ class UmmahCommentEventCollector2(private val eventData: UmmahCommentDetailActiv
                             // New replies go at position 0 of the list.
                             data.addData(
                                 0,
-                                CommentUiItem().apply {
+                                CommentItem2().apply {
                                     model = commentUiModel
                                 }
                             )
@@ -62,20 +62,20 @@ class UmmahCommentEventCollector2(private val eventData: UmmahCommentDetailActiv
                     val status = data.data as CommentPostStatus
                     // The sub-comment count is updated only for a successful post under this
                     // screen's comment.
-                    if(status.isSuc && status.parentCommentId == eventData.commentId){
-                        eventData.parentCommentView?.mBaseNode?.getComment()?.apply {
-                            subCommentCount = subCommentCount.updateLikeCount(true)
+                    if(status.isSuc() && status.parentCommentId == eventData.commentId){
+                        eventData.parentCommentView?.mBaseNode?.let { CommentUiModels.getComment(it) }?.apply {
+                            subCommentCount = updateLikeCount(subCommentCount, true)
                             eventData.updateSubCommentTitle(subCommentCount)
                         }
                     }
                     eventData.inputController?.also { inputCont ->
                         val safeEvent = data.data as CommentPostStatus
-                        if(safeEvent.parentCommentId == inputCont.parentComment?.commentId){
+                        if(safeEvent.parentCommentId == inputCont.pendingComment?.commentId){
                             // There is nothing to update when the list is missing or empty.
-                            val adapter = (inputCont.config?.data?.takeIf { it.isNotEmpty() } ?: return)
+                            val adapter = (inputCont.commentAdapter?.data?.takeIf { it.isNotEmpty() } ?: return)
                             var changePosition = -1
                             for ((index, commentEvent) in adapter.withIndex()) {
-                                val comment = commentEvent.getComment()
+                                val comment = CommentUiModels.getComment(commentEvent as TreeNode4)
                                 // The local item is matched by keyId. commentId is then taken from
                                 // the event, or set to an empty string when the event has none.
                                 val isChangeComment = comment?.keyId == safeEvent.keyId
@@ -94,8 +94,8 @@ class UmmahCommentEventCollector2(private val eventData: UmmahCommentDetailActiv
                                     break
                                 }
                             }
-                            inputCont.config?.let { configInput ->
-                                val revisePos = changePosition + if(configInput.hasHeader()) 1 else 0
+                            inputCont.commentAdapter?.let { configInput ->
+                                val revisePos = changePosition + if(configInput.hasHeaderLayout()) 1 else 0
                                 configInput.notifyItemChanged(revisePos, "UMMAH_EVENT_COMMENT_UPDATE")
                             }
                         }

@@ -13,6 +13,7 @@ import com.evsania.muslim.ummah.databinding.UmmahActivityCommentDetailBinding
 import com.evsania.muslim.ummah.ui.UmmahBaseActivity
 import com.evsania.muslim.ummah.ui.view.UmmahCommentView
 import com.evsania.muslim.ummah.utils.toUserCommentUiModel
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
@@ -30,6 +31,7 @@ import unnamed.CommentEvents
 import unnamed.CommentInputView
 import unnamed.CommentItem2
 import unnamed.TreeNode4
+import unnamed.UmmahCommentEventCollector2
 import unnamed.CommentMenuHandler
 import unnamed.CommentUiModels
 import unnamed.CommentUpdateLambda
@@ -153,6 +155,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         collectOnMain(viewModel.itemSharedFlow) { itemUpdater.pendingValue = it; itemUpdater.update() }
         val clickUpdater = CommentUpdateLambda(this)
         collectOnMain(viewModel.clickSharedFlow) { clickUpdater.invoke(it) }
+        collectOnMain(UmmahEventBus.eventFlow) { UmmahCommentEventCollector2(this@UmmahCommentDetailActivity, it).handle() }
 
         val prayObserver = CommentPrayObserver(this)
         collectOnMain(CommentEvents.prayFlow) { prayObserver.onChanged(it) }

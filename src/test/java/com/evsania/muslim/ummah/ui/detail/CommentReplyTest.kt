@@ -16,14 +16,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.CommentUiModels
+import unnamed.TreeNode4
 import unnamed.UmmahApiProvider
 import unnamed.assertLaidOutApart
 
-/** The comment thread page (route ummah/comment_detail) binds its input once the parent comment loads; a reply typed there is kept for the post (to be sent by the sync queue). */
+/** The comment thread page (route ummah/comment_detail) binds its input once the parent comment loads; a reply typed there is kept for the post (to be sent by the sync queue) and shows in the thread. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [SaxXml::class])
 class CommentReplyTest {
@@ -33,9 +36,11 @@ class CommentReplyTest {
     private val savedApi = apiValue.first.get(apiValue.second)
     // Its initializer is put back too: an unopened lazy's mark put back without it (spent once the page opened the lazy) left it empty.
     private val savedInit = apiValue.second.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.let { it to it.get(apiValue.second) }
+    private var controller: ActivityController<UmmahCommentDetailActivity>? = null
 
     @After
     fun close() {
+        controller?.pause()?.stop()?.destroy()
         apiValue.first.set(apiValue.second, savedApi)
         savedInit.first.set(apiValue.second, savedInit.second)
         UmmahDb.instance?.close()
@@ -44,7 +49,7 @@ class CommentReplyTest {
     }
 
     @Test
-    fun aReplyTypedOnTheThreadIsKeptForItsPost() {
+    fun aReplyTypedOnTheThreadIsKeptForItsPostAndShownInTheThread() {
         // Parent comment c3 of post p5 by user 42: GetParentCommentRes{parent_comment{comment{post_id, comment_id, comment_author{user_id}}}}.
         val res = GetParentCommentRes.parseFrom(byteArrayOf(10, 14, 10, 12, 10, 2, 'p'.code.toByte(), '5'.code.toByte(),
             18, 2, 'c'.code.toByte(), '3'.code.toByte(), 34, 2, 8, 42))
@@ -56,7 +61,7 @@ class CommentReplyTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, UmmahCommentDetailActivity::class.java).putExtra("postId", "p5").putExtra("commentId", "c3")
-        val page = Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().also { controller = it }.get()
         var kept = emptyList<String>()
         var sent = false
         val end = System.currentTimeMillis() + 5_000
@@ -86,5 +91,13 @@ class CommentReplyTest {
             }
         }
         assertEquals(listOf("p5"), kept)
+        // The kept reply's new-comment event on the ummah bus puts it on top of the thread's replies.
+        fun replies() = page.mAdapter.data.map { CommentUiModels.getComment(it as TreeNode4)?.content }
+        val shown = System.currentTimeMillis() + 5_000
+        while (replies().isEmpty() && System.currentTimeMillis() < shown) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Salam"), replies())
     }
 }
