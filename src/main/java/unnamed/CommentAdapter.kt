@@ -70,25 +70,25 @@ class CommentAdapter(
     override fun onItemChildLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean = false
 
     /**
-     * Taps on reply input, content and avatar pass codes 6, 3 and 5 to the handler; other views
-     * are ignored.
+     * Taps on the row (its option view), its reply link and its pray button pass codes 6, 3 and 5
+     * to the handler, as CommentItemProvider does for the same row; other views are ignored.
      */
     override fun setOnItemChildClick(view: View, position: Int) {
         val adapter = this
         // itemClickListener is lateinit, so a click before it is assigned throws.
         val clickHandler = itemClickListener
         when (view.id) {
-            R.id.commentReplyInput -> {
+            R.id.ummah_event_comment_option -> {
                 clickHandler(view, adapter.getItem(position),
                     6)
             }
 
-            R.id.commentPostContent -> {
+            R.id.ummah_item_comment_delete -> {
                 clickHandler(view, adapter.getItem(position),
                     3)
             }
 
-            R.id.commentPostAvatar -> {
+            R.id.ummah_event_comment_pray -> {
                 clickHandler(view, adapter.getItem(position),
                     5)
             }
@@ -96,13 +96,13 @@ class CommentAdapter(
     }
 
     /**
-     * Only a long press on the reply input is handled, passing code 4 and consuming the event.
+     * Only a long press on the row (its option view) is handled, passing code 4 and consuming the event.
      */
     override fun setOnItemChildLongClick(view: View, position: Int): Boolean {
         val adapter = this
         val clickHandler = itemClickListener
         when (view.id) {
-            R.id.commentReplyInput -> {
+            R.id.ummah_event_comment_option -> {
                 clickHandler(view, adapter.getItem(position),
                     4)
                 return true

@@ -113,10 +113,10 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         // Setup adapter with item click listener and child click ids
         mAdapter = CommentAdapter(ArrayList(), 2131559183).apply {
             itemClickListener = this@UmmahCommentDetailActivity.itemClickListener
-            addChildClickViewIds(R.id.flPray)
-            addChildClickViewIds(R.id.tvReplay)
-            addChildLongClickViewIds(R.id.tvReplay)
-            addChildClickViewIds(R.id.civAvatar)
+            addChildClickViewIds(R.id.ummah_event_comment_pray)
+            addChildClickViewIds(R.id.ummah_event_comment_option)
+            addChildLongClickViewIds(R.id.ummah_event_comment_option)
+            addChildClickViewIds(R.id.ummah_item_comment_delete)
             setOnItemChildClickListener(this)
             setOnItemChildLongClickListener(this)
         }

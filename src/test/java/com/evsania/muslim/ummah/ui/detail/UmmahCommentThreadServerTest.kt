@@ -18,9 +18,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.CommentUiModels
+import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
@@ -36,10 +40,13 @@ class UmmahCommentThreadServerTest {
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
     private var page: ActivityController<UmmahCommentDetailActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
 
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -75,5 +82,32 @@ class UmmahCommentThreadServerTest {
         activity.binding.recyclerview.scrollBy(0, 100_000)
         await(12)
         assertEquals((1..12).map { "Reply $it" }, replies())
+    }
+
+    /** A signed-in tap on a reply's reply link (the row's ummah_item_comment_delete, as CommentItemProvider reads it) opens the reply input to that reply. */
+    @Test
+    fun aSignedInTapOnAReplysReplyLinkOpensTheReplyInputToIt() {
+        server.postComments["p5"] = listOf(Triple(5L, "Omar", "Salam"))
+        server.commentReplies["p5/c1"] = listOf(Triple(6L, "Aisha", "Wa alaikum salam"))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val intent = Intent(app, UmmahCommentDetailActivity::class.java).putExtra("postId", "p5").putExtra("commentId", "c1")
+        val activity = Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().also { page = it }.get()
+        // The reply's row, below the thread's comment (the list's header).
+        fun replyRow() = activity.binding.recyclerview.findViewHolderForAdapterPosition(activity.mAdapter.headerLayoutCount)?.itemView
+        val end = System.currentTimeMillis() + 15_000
+        while (replyRow() == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the reply was not shown; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        replyRow()!!.findViewById<android.view.View>(com.evsania.muslim.R.id.ummah_item_comment_delete).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(com.evsania.muslim.R.string.ummah_comment_reply_hint, "Aisha"), activity.binding.vsInput.etRealComment.hint?.toString())
     }
 }
