@@ -129,7 +129,7 @@ object GiftRepository {
      */
     suspend fun sendGiftMessage(message: ChatMessage, onStateUpdate: (ChatMessage.() -> Unit)?) {
         // 先删除旧的
-        ExportRouter.getMessageExport()?.deleteConversation(message.convId)
+        ExportRouter.getMessageExport()?.refreshConversation(message.convId)
         // The message is stored and shown before the network call, so the UI reflects the pending
         // gift even if sending fails.
         ExportRouter.getMessageExport()?.setMessagePinned(message, true) { onStateUpdate?.invoke(message) }
@@ -290,7 +290,7 @@ object GiftRepository {
         }.build()
 
         // 删除旧的礼物消息
-        ExportRouter.getMessageExport()?.deleteConversation(sessionId)
+        ExportRouter.getMessageExport()?.refreshConversation(sessionId)
 
         val sendGiftToUser = sendGiftToUser(request)
         // The send result is converted and pinned only when the caller asks; the raw response is

@@ -101,6 +101,9 @@ class GiftBottomSheetSendTest {
             link.stop()
         }
         GoldsManager.goldsBalance.value = null
+        unnamed.ConversationRepo.clearAll()
+        com.evsania.muslim.bizmessage.db.ChatMessageQueries.statementCache.clear()
+        com.evsania.muslim.bizmessage.db.ChatDB.clearAll()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -170,6 +173,13 @@ class GiftBottomSheetSendTest {
             shadowOf(Looper.getMainLooper()).idle()
             return profile.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
         }
+        // The chat with the profile's user already holds the user's message.
+        val conv = unnamed.TabResourceHelper.buildKey(42L, "s")
+        val chat = { kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { com.evsania.muslim.bizmessage.db.ChatMessageQueries.getMsgPage(10, 0, conv) } }
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            com.evsania.muslim.bizmessage.repo.ChatMessageRepository.saveMessage(com.evsania.muslim.bizdata.entities.ChatMessage(convId = conv, createTime = 50, type = 2, cmid = "m1",
+                fromUId = 42, fromName = "Aisha", toUId = 7, msgSeq = 1, body = com.evsania.muslim.bizdata.entities.TextRawMsg("salam")), true)
+        }
         val sheet = openSheet()
         val golds = { sheet.binding?.storeBottomView?.binding?.tvGoldCount?.text?.toString() }
         waitFor("the sheet shows ${sheet.giftAdapter?.itemCount} gifts and golds ${golds()}") { sheet.giftAdapter?.itemCount == 2 && golds() == "100" }
@@ -182,6 +192,9 @@ class GiftBottomSheetSendTest {
         b.txtSend.performClick()
         waitFor("no gift was sent") { server.giftSends.isNotEmpty() && profile.supportFragmentManager.fragments.none { it is GiftBottomSheet } }
         assertEquals("42:12:1", server.giftSends.single())
+        // The sent gift shows in the chat, which keeps its earlier message.
+        waitFor("the gift is not in the chat: ${chat().map { it.cmid }}") { chat().any { it.type == 16 } }
+        assertEquals(true, chat().any { it.cmid == "m1" })
         // Opened again, the sheet shows the golds left.
         val again = openSheet()
         waitFor("the sheet shows golds ${again.binding?.storeBottomView?.binding?.tvGoldCount?.text}") { again.binding?.storeBottomView?.binding?.tvGoldCount?.text?.toString() == "70" }
