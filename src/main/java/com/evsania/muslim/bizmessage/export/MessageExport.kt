@@ -51,6 +51,9 @@ import com.google.protobuf.ByteString
 import com.peldaren.support.mainprocess.container.MiniMessageShareActivity
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -274,7 +277,11 @@ class MessageExport : IMessageExport {
      * total of the conversations that are not muted, the one-to-one chats' share of it, each topic
      * conversation's unread count by key, and whether a muted conversation holds unread messages.
      */
-    override fun observeNotices(): Flow<ConvNoticeData> = ConversationRepo.conversationFlow.map { list ->
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun observeNotices(): Flow<ConvNoticeData> = ConversationRepo.conversationFlow.flatMapLatest { list ->
+        // A row's unread count and mute change in place (the list is published anew only when its rows change).
+        combine(list.flatMap { listOf(it.unreadMsgCount, it.muteTime) } + flowOf(null)) { list }
+    }.map { list ->
         var total = 0L
         var single = 0L
         var mutedUnread = false

@@ -144,6 +144,23 @@ class MessageTabFragmentTest {
         assertEquals(team, started.getStringExtra("CID"))
     }
 
+    /** The main screen's message badge follows the unread count: a peer's new message in the newest conversation (the list's order unchanged) raises it. */
+    @Test
+    fun aNewMessageRaisesTheMainScreensMessageBadge() {
+        val main = Robolectric.buildActivity(com.evsania.muslim.MainActivity::class.java).setup()
+        try {
+            val badge = main.get().binding!!.mainBottomNavigationLayout.binding.msgMainTabRedDotView
+            waitFor("the conversations") { ConversationRepo.conversations.size == 2 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // As the message sync stores a peer's message: saved with its conversation, one more unread.
+            val message = ChatMessage(convId = newer, createTime = 300, type = 2, cmid = "m9", fromUId = 1011, fromName = "peer", toUId = 42, msgSeq = 9, body = TextRawMsg("salam"))
+            runBlocking(Dispatchers.IO) { com.evsania.muslim.bizmessage.repo.ChatMessageRepository.saveMessage(message, true) }
+            waitFor("the badge showing 1") { badge.isShown && badge.text.toString() == "1" }
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+
     /** The page's title, icons and list lie apart; the list lays out a row for each conversation (its layout names the list's layout manager), and a tap on a row opens that chat room. */
     @Test
     fun theListShowsARowForEachConversationAndATappedRowOpensItsRoom() {
