@@ -52,7 +52,7 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
 
     lateinit var binding: ChatActivityStrangerMessageBinding
 
-    private val emptyViewBinding by lazy { LayoutItemEmptyViewBinding.inflate(layoutInflater) }
+    private val emptyViewBinding by lazy { LayoutItemEmptyViewBinding.bind(binding.emptyView.inflate()) }
 
     private var keyword = ""
 

@@ -110,4 +110,14 @@ class ChatStrangerMessageServerTest {
         assertEquals(listOf("Salam, how are you?", "Eid mubarak"), rows.map { it.tvMsg.text.toString() })
         assertEquals(listOf("2", "1"), rows.map { it.mainNum.text.toString() })
     }
+
+    /** With no stranger's conversation held, the page shows its empty view (the stub in the list's place) with the empty tip. */
+    @Test
+    fun withNoStrangersThePageShowsItsEmptyTip() {
+        val activity = openByRoute()
+        val tip = activity.getString(com.evsania.muslim.bizmessage.R.string.chat_stranger_message_empty_tip)
+        await("the empty tip was not shown") {
+            activity.findViewById<android.widget.TextView>(com.evsania.muslim.bizmessage.R.id.btnEmptyText)?.let { it.isShown && it.text.toString() == tip } == true
+        }
+    }
 }
