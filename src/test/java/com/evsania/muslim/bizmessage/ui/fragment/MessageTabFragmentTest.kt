@@ -144,6 +144,23 @@ class MessageTabFragmentTest {
         assertEquals(team, started.getStringExtra("CID"))
     }
 
+    /** A tap on the points tree's conversation (topic 1013, the one PointActivity hands the message export when it opens) opens the points page, not a one-to-one room. */
+    @Test
+    fun aTapOnTheTreeConversationOpensThePointsPage() {
+        val tab = openTab()
+        val tree = "t\$42:1013"
+        runBlocking(Dispatchers.IO) {
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(tree, createTime = 300))
+            ConversationRepo.loadConversations()
+        }
+        val adapter = tab.adapter!!
+        waitFor("the tree conversation") { tree in listed(adapter) }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, adapter.recyclerView, listed(adapter).indexOf(tree))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals("com.evsania.muslim.about.point.main.PointActivity", started?.component?.className)
+    }
+
     /** The main screen's message badge follows the unread count: a peer's new message in the newest conversation (the list's order unchanged) raises it. */
     @Test
     fun aNewMessageRaisesTheMainScreensMessageBadge() {
