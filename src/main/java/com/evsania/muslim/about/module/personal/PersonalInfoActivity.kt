@@ -217,6 +217,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                                     }
                     )
                 }
+        // The country row shows the account's country (the first commit's ContentUpdateAction, kind 0).
+        ExportRouter.getAccountExport().observeCountry()
+                .observe(this) { binding.countryItem.content = it }
 
         ExportRouter.getAccountExport().getUserLiveData().map { it?.age ?: -1 }
                 .observe(this) {

@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import unnamed.AccountManager
+import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.AppGlobals
@@ -35,7 +37,7 @@ import unnamed.SdkConfig
 import unnamed.assertLaidOutApart
 import unnamed.LongLinkCalls
 
-/** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again; a nickname typed in its sheet is sent as the new name. */
+/** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; signed in, the country row shows the account's country; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again; a nickname typed in its sheet is sent as the new name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PersonalInfoActivityTest {
@@ -50,6 +52,29 @@ class PersonalInfoActivityTest {
         assertEquals("Hidden", page.binding.genderItem.content)
         page.binding.genderItem.performClick()
         assertEquals(ModifyGenderActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    /** Signed in, the country row shows the account's country. */
+    @Test
+    fun theCountryRowShowsTheAccountsCountry() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val storedAccount = AccountPrefs.accountJson
+        try {
+            // The signed-in account and its observed fields, as AccountManager's login sets them (refreshAll).
+            ApiRetryRepository.service.account = AccountEntity(7L, "t").apply { countryCode = "SA" }
+            ApiRetryRepository.service.refreshAll()
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("SA", page.binding.countryItem.content.toString())
+        } finally {
+            ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
+            ApiRetryRepository.service.updateLiveData()
+            AccountPrefs.accountJson = storedAccount
+        }
     }
 
     /** At 1080×2400 the title, the avatar and the rows each have a size and lie apart, in the order the page fills them. */
