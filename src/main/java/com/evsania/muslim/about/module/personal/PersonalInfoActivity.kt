@@ -19,6 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.ActivityViewBindingProperty
 import unnamed.MembershipPageTracker
 import unnamed.PersonalActivityCallbacks
+import unnamed.PersonalInfoFinishObserver
 import unnamed.PersonalInfoInsetsListener
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import androidx.activity.result.contract.ActivityResultContracts
@@ -249,6 +250,8 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                 .observe(this) {
                     updateGenderItem()
                 }
+        // Any account state but signed in (1) closes the page (the first commit's PersonalInfoFinishObserver).
+        ExportRouter.getAccountExport().getStatusLiveData().observe(this, PersonalInfoFinishObserver(this))
         viewModel.loadingLiveData
                 .observe(this) {
 

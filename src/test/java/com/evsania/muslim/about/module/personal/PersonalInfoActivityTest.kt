@@ -37,7 +37,7 @@ import unnamed.SdkConfig
 import unnamed.assertLaidOutApart
 import unnamed.LongLinkCalls
 
-/** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; signed in, the country row shows the account's country; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again; a nickname typed in its sheet is sent as the new name. */
+/** The profile page (route me/person_info): with no account, placeholder name and hidden gender, the gender row opens the gender page; signed in, the country row shows the account's country and a sign-out closes the page; a cover deleted in the cover viewer it opens makes it load the user's info (and covers) again; a nickname typed in its sheet is sent as the new name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PersonalInfoActivityTest {
@@ -75,6 +75,36 @@ class PersonalInfoActivityTest {
             ApiRetryRepository.service.updateLiveData()
             AccountPrefs.accountJson = storedAccount
         }
+    }
+
+    /** Signed in, the page stays open; when the account's state leaves signed in (a sign-out), the page closes. */
+    @Test
+    fun aSignOutClosesThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val stateBefore = ApiRetryRepository.service.state.get()
+        val shownBefore = ApiRetryRepository.service.stateLiveData.value
+        ApiRetryRepository.service.setState(1)
+        val controller = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, controller.get().isFinishing)
+            // The state a sign-out leaves (AccountManager.logout sets it last).
+            ApiRetryRepository.service.setState(2)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(true, controller.get().isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+            restoreAccountState(stateBefore, shownBefore)
+        }
+    }
+
+    /** Puts the account's state back, and its LiveData back to what it showed: with nothing shown yet, the state itself (a null would reach its observers, which unbox it). */
+    private fun restoreAccountState(state: Int, shown: Int?) {
+        ApiRetryRepository.service.state.set(state)
+        ApiRetryRepository.service.stateLiveData.value = shown ?: state
     }
 
     /** At 1080×2400 the title, the avatar and the rows each have a size and lie apart, in the order the page fills them. */
@@ -226,18 +256,20 @@ class PersonalInfoActivityTest {
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
             ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
             server.sessions["tok"] = 7L
-            // Signed in (state 1): the page closes itself at once for any other state.
+            // Signed in (state 1, in the account's state and its LiveData): the page closes itself for any other state.
+            shadowOf(Looper.getMainLooper()).idle()
             val stateBefore = ApiRetryRepository.service.state.get()
-            ApiRetryRepository.service.state.set(1)
+            val shownBefore = ApiRetryRepository.service.stateLiveData.value
+            ApiRetryRepository.service.setState(1)
             val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup()
             // The rows and the sheets' OK take a tap once half a second has passed since the last one.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             try {
                 drive(server, info.get())
             } finally {
-                ApiRetryRepository.service.state.set(stateBefore)
+                info.pause().stop().destroy()
+                restoreAccountState(stateBefore, shownBefore)
             }
-            info.pause().stop().destroy()
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             settings.close()
