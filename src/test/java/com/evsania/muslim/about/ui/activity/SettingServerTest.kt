@@ -35,8 +35,8 @@ import unnamed.SdkConfig
 
 /** The settings page's confirmed log-out reaches the server (muslimuser/logout), which ends the session, and the page closes. */
 @RunWith(RobolectricTestRunner::class)
-// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
-@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+// A sandbox of its own: after the shared server sandbox's earlier tests the account's state could stay off 1 and the log-out row away (CI 79, CI 83).
+@Config(instrumentedPackages = ["com.evsania.muslim.about.settingrun"])
 class SettingServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
