@@ -405,11 +405,13 @@ class MessageExport : IMessageExport {
     /** Opens the chat room of [conversationId] (the team conversation, topic 1000, in the team chat page the chat/station link opens). */
     override fun postMessageWithOptions(context: Context, conversationId: String, userId: Long, text: String?, msgSeq: Long, source: String?, traceId: String?) {
         // The topic conversations of the pages that hand this export their topic when they open
-        // (JummahActivity 1011, UmmahPostMessagesActivity 1012, PointActivity 1013) open those pages.
+        // (JummahActivity 1011, UmmahPostMessagesActivity 1012, PointActivity 1013) open those pages;
+        // topic 1015 is the campaign page's (ChatCampaignMessageActivity clears its unread count).
         val page = when {
             TabResourceHelper.isTopicId1011(conversationId) -> "worship/jummah"
             TabResourceHelper.isTopicId1012(conversationId) -> "ummah/post_message"
             TabResourceHelper.isTopicId1013(conversationId) -> "me/point"
+            TabResourceHelper.isTopicId1015(conversationId) -> "message/chatActivity"
             else -> null
         }
         if (page != null) return unnamed.Router.navigate(context, page)

@@ -161,6 +161,23 @@ class MessageTabFragmentTest {
         assertEquals("com.evsania.muslim.about.point.main.PointActivity", started?.component?.className)
     }
 
+    /** A tap on the campaign messages' conversation (topic 1015, whose unread count the campaign page clears when it loads) opens the campaign page, not a one-to-one room. */
+    @Test
+    fun aTapOnTheCampaignConversationOpensTheCampaignPage() {
+        val tab = openTab()
+        val campaigns = "t\$42:1015"
+        runBlocking(Dispatchers.IO) {
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(campaigns, createTime = 300))
+            ConversationRepo.loadConversations()
+        }
+        val adapter = tab.adapter!!
+        waitFor("the campaign conversation") { campaigns in listed(adapter) }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, adapter.recyclerView, listed(adapter).indexOf(campaigns))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals("com.evsania.muslim.bizmessage.ui.activity.ChatCampaignMessageActivity", started?.component?.className)
+    }
+
     /** The main screen's message badge follows the unread count: a peer's new message in the newest conversation (the list's order unchanged) raises it. */
     @Test
     fun aNewMessageRaisesTheMainScreensMessageBadge() {
