@@ -78,6 +78,7 @@ import unnamed.ForwardPostFlow
 import unnamed.GreetingFloatManager
 import unnamed.ReadSeqManager
 import unnamed.TabResourceHelper
+import unnamed.UserCacheManager
 
 /**
  * The message module's export (IMessageExport): the conversation list and its unread counts, the
@@ -203,6 +204,7 @@ class MessageExport : IMessageExport {
 
     override suspend fun handleSayhiEvent(event: UserSayhiEvent?): Any? {
         if (event == null) return null
+        UserCacheManager.onSayHiEvent(event)
         chatEvents.emit(listOf(event))
         return event
     }
