@@ -457,10 +457,10 @@ class MessageExport : IMessageExport {
         return result
     }
 
-    /** A push task is reported through the push module. */
+    /** A message deleted from a one-to-one chat (DeleteMessagePushHandler hands its push here) takes the chat's notification away. */
     override fun handlePushTask(task: PushTaskEntity?) {
         task ?: return
-        AppScopes.launchTask { ExportRouter.getPushExport()?.reportTask(task) }
+        ChatNotificationHelper.clearConversationNotification(task.getConvId())
     }
 
     /**
