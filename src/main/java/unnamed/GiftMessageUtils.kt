@@ -23,23 +23,28 @@ object GiftMessageUtils {
      * 组装一条 GiftMsg 消息体。
      */
     fun createGiftMsg(
-        convId: String,
+        giftId: String,
         originCmid: String,
-        giftId: Long,
-        giftType: Int,
-        giftPrice: Long,
-        requestId: String,
-        giftCount: Int,
-        frombg: Boolean,
-        giftUrl: String = "",
+        mid: Long,
+        cnt: Int,
+        useTimestamp: Long,
+        url: String,
+        payType: Int,
+        isVipGift: Boolean = false,
+        giftName: String = "",
+        vipLevelMonth: Int = -1,
+        vipLevelExpiredTime: Long = -1,
     ) = GiftMsg(
-        giftId = giftId,
-        giftUrl = giftUrl,
-        giftCount = giftCount,
-        giftPrice = giftPrice,
-        giftType = giftType,
-        frombg = frombg,
-        requestId = requestId.ifBlank { makeUniqueCmid(originCmid) },
+        giftId = mid,
+        giftType = cnt,
+        giftPrice = useTimestamp,
+        requestId = url,
+        giftCount = payType,
+        giftUrl = giftName,
+        relatedMsgCmid = makeUniqueCmid(originCmid),
+        frombg = isVipGift,
+        returnGiftType = vipLevelMonth,
+        sadaqahId = vipLevelExpiredTime,
     )
 
     /**
