@@ -26,7 +26,7 @@ public final class WidgetUpdateAction implements Function2 {
         // Reading this static field forces the widget class to be initialized before the update
         // call.
         int i = QuranReadingPlan22Widget.REQUEST_CODE;
-        ((QuranReadingPlan22Widget.Updater) null).updateWidgets(text, widgetCategory, this.context, this.manager, this.appWidgetIds);
+        QuranReadingPlan22Widget.Updater.INSTANCE.updateWidgets(text, widgetCategory, this.context, this.manager, this.appWidgetIds);
         return Unit.INSTANCE;
     }
 }

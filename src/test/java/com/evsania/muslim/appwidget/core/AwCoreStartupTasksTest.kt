@@ -9,6 +9,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.appwidget.check.Check22Widget
+import com.evsania.muslim.appwidget.quran.QuranReadingPlan22Widget
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.cancelChildren
@@ -63,5 +64,22 @@ class AwCoreStartupTasksTest {
         val tip = view.findViewById<TextView>(R.id.tv_top_tip)!!
         assertEquals(View.VISIBLE, tip.visibility)
         assertEquals(app.getString(R.string.widget_red_text_4), tip.text.toString())
+    }
+
+    @Test
+    fun aReadingPlanChangeRedrawsAPlacedReadingPlanWidget() {
+        fun queued() = work.getWorkInfosForUniqueWork("AppWidgetEightPmWorker").get(10, TimeUnit.SECONDS)
+            .count { it.state == WorkInfo.State.ENQUEUED }
+        waitFor(20) { queued() == 1 }
+
+        // A reading plan widget on the home screen, not drawn yet; the reading plan page saves a plan (QuranReadPlanViewModel).
+        val manager = AppWidgetManager.getInstance(app)
+        val id = 4712
+        shadowOf(manager).bindAppWidgetId(id, ComponentName(app, QuranReadingPlan22Widget::class.java))
+        LiveEventBus.get<Any>("EVENT_QURAN_READING_PLAN_WIDGET_UPDATE").post(null)
+        waitFor(15) { shadowOf(manager).getViewFor(id) != null }
+        val view = shadowOf(manager).getViewFor(id)
+        assertNotNull(view)
+        assertEquals(app.getString(R.string.quran_plan), view.findViewById<TextView>(R.id.title_text).text.toString())
     }
 }
