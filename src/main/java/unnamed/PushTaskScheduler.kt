@@ -12,10 +12,12 @@ object PushTaskScheduler {
 
     /**
      * Every handler whose taskType equals the entity's kindType runs, in this list order.
-     * The first commit's first entry, RemotePushTaskHandler, stands in no file; the wake-up
+     * The first commit's first entry, RemotePushTaskHandler, stands in no file: the remote
+     * team_remind handler TeamRemindPushTask takes its place; the wake-up
      * handler is added by WorshipLifecycle through PushExport.setPushListener.
      */
     val handlers = arrayListOf<PushTaskHandler>(
+        TeamRemindPushTask(),
         UnknownPushTaskHandler(),
         ExpireMessagePushTask(),
         DeleteMessagePushHandler(),

@@ -3,8 +3,8 @@ package unnamed
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.bizcore.notification.NotificationBuryingPointNoteType
 
-class TeamRemindPushTask : PushKindList() {
-    override fun getTaskType(): String {
+class TeamRemindPushTask : PushTaskHandler() {
+    override val taskType: String get() {
         return remindType
     }
 
@@ -12,13 +12,13 @@ class TeamRemindPushTask : PushKindList() {
 
     override suspend fun handle(entity: PushTaskEntity) {
         val notificationBuryingPointNoteType = NotificationBuryingPointNoteType.TEAM
-        BuryingPointReporter.trackSysNotePush(entity, notificationBuryingPointNoteType.value)
-        PushNotifier.showNotification(
+        SysNoteTracker.trackSysNotePush(entity, notificationBuryingPointNoteType.value)
+        NotificationHelper2.pushNotification(
             AppUtils.getAppContext(),
             "activity",
             entity,
             NotificationBuryingPointNoteType.TEAM
         )
-        BuryingPointReporter.trackSysNoteExposure(entity, NotificationBuryingPointNoteType.TEAM.value)
+        SysNoteTracker.trackSysNoteExposure(entity, NotificationBuryingPointNoteType.TEAM.value)
     }
 }
