@@ -31,6 +31,7 @@ import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
+import unnamed.PrayerStateMonitor
 
 /** The square's following page lists the posts of the users the signed-in user follows, as the following-posts service (ummah/get_following_post_list of the app-server stand-in) gives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +83,30 @@ class UmmahFollowingPostsServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("p4" to "Fajr at the masjid", "p6" to "Eid greetings"), list.postAdapter.data.map { it.postId to it.post?.text })
+    }
+
+    // The long link's HasNewerFollowingPostsEvent marks newer followed posts (1); a loaded following page has shown them.
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aLoadedFollowingPageClearsTheNewerFollowingPostsMark() {
+        val markBefore = PrayerStateMonitor._connectionStateFlow.value
+        try {
+            server.followingPosts["tok"] = listOf("p8" to "Jummah khutbah notes")
+            ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+            AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { page = it }.get()
+            PrayerStateMonitor._connectionStateFlow.value = 1
+            val list = UmmahFollowPageFragment().apply { arguments = android.os.Bundle().apply { putString("category", "follow"); putInt("source", 1) } }
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+            val end = System.currentTimeMillis() + 15_000
+            while (list.postAdapter.data.isEmpty() || PrayerStateMonitor.connectionState.value != 0) {
+                if (System.currentTimeMillis() > end) throw AssertionError("mark ${PrayerStateMonitor.connectionState.value}, rows ${list.postAdapter.data.size}; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals("p8", list.postAdapter.data.single().postId)
+        } finally {
+            PrayerStateMonitor._connectionStateFlow.value = markBefore
+        }
     }
 }

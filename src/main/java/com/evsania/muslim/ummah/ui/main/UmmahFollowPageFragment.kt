@@ -34,6 +34,7 @@ import unnamed.ByteArrayLongParser
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 import unnamed.ExportRouter
+import unnamed.PrayerStateMonitor
 import androidx.core.view.isVisible
 import unnamed.AppResources
 import unnamed.retrySendPost
@@ -52,6 +53,10 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         val cat = category ?: ""
 
         return UmmahMainRepo.getFollowingPostList(0L, cat, refresh)
+            .map { data ->
+                if (data.success) PrayerStateMonitor.emitValue(0)
+                data
+            }
     }
 
     override fun createCacheFlow(): Flow<UmmahPageData> {
