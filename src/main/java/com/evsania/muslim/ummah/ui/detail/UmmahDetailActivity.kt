@@ -587,7 +587,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
             8 -> if (!isFinishing && !isDestroyed) {
                 showLoadingDialog()
-                commentViewModel.blockUser(postInfo.creator?.userId ?: 0L, false)
+                commentViewModel.blockUser(postInfo.creator?.userId ?: 0L, !postInfo.isBlockCreator)
             }
 
             9 -> {

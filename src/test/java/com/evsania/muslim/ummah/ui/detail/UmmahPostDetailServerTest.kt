@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.ui.detail
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.stubserver.AppServer
@@ -10,6 +11,7 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -156,6 +158,25 @@ class UmmahPostDetailServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(setOf("p1"), server.dislikedPosts["tok"])
+    }
+
+    /** Another user's post's block action (the menu's item 7, as the operate view hands it for an author not blocked), once confirmed, blocks the author on the server. */
+    @Test
+    fun theBlockActionOnceConfirmedBlocksThePostsAuthorOnTheServer() {
+        server.postDetails["p1"] = 42L to "Salam"
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 0, creator = 42L)
+        shadowOf(Looper.getMainLooper()).idle()
+        detail.postItemClick(7, detail.postInfo!!)
+        // The confirm takes a tap 500 ms of elapsed time after its last (and after time 0).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(com.evsania.muslim.R.id.confrim).performClick()
+        val end = System.currentTimeMillis() + 15_000
+        // Until the page's view model has handed its answer's event (UmmahEvent 6) on, as an emit left under way holds up the ummah bus.
+        while (server.blocks.toList() != listOf(42L) || detail.commentViewModel.viewModelScope.coroutineContext.job.children.any()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the author was not blocked; blocked ${server.blocks}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     /** The signed-in user's (7) post (or [creator]'s) with [prays], [shares] and [gifts], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
