@@ -18,7 +18,7 @@ import unnamed.UmmahPostRepository
  * The action panel of a post (shown in a bottom sheet by the feeds and the post detail): share,
  * collect, and delete for the viewer's own post or dislike, report and block for others. Each
  * row reports its action code to the menu listener: 12 share, 13 collect, 4 delete, 6 dislike,
- * 27 report, 7 block.
+ * 27 report, 7 block (8 unblock for an author already blocked).
  */
 class UmmahPostOperateView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -61,8 +61,8 @@ class UmmahPostOperateView @JvmOverloads constructor(
                 listener?.invoke(27, post)
                 reportPost(context, post)
             }
-            addRow(R.string.ic_icon_focus, ResourceHelper.getString(R.string.ummah_block_confirm)) {
-                listener?.invoke(7, post)
+            addRow(R.string.ic_icon_focus, ResourceHelper.getString(if (post.isBlockCreator) R.string.ummah_cancel_block_tips else R.string.ummah_block_confirm)) {
+                listener?.invoke(if (post.isBlockCreator) 8 else 7, post)
             }
         }
     }

@@ -179,6 +179,35 @@ class UmmahPostDetailServerTest {
         }
     }
 
+    /** The post page's operate panel on a post whose author the viewer has blocked offers Unblock, and its tap unblocks the author on the server. */
+    @Test
+    fun theOperatePanelsUnblockOnABlockedAuthorsPostUnblocksTheAuthorOnTheServer() {
+        server.postDetails["p1"] = 42L to "Salam"
+        server.blockedUsers["tok"] = listOf(42L to "Aisha")
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 0, creator = 42L)
+        val end = System.currentTimeMillis() + 15_000
+        while (detail.postInfo?.isBlockCreator != true) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the post's author was not given as blocked; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The page's panel (its operateView) bound to its post by the first commit's builder of it for this page (UmmahPostOperateAttacher).
+        val panel = unnamed.UmmahPostOperateAttacher(detail, detail.postInfo!!).invoke(detail) as android.view.ViewGroup
+        fun rows(v: View): List<android.widget.TextView> = when (v) {
+            is android.widget.TextView -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val unblock = rows(panel).single { it.text == "Unblock" }
+        (generateSequence(unblock as View) { it.parent as? View }.first { it.hasOnClickListeners() }).performClick()
+        // Until the page's view model has handed its answer's event on, as an emit left under way holds up the ummah bus.
+        while (server.blockedUsers["tok"].orEmpty().isNotEmpty() || detail.commentViewModel.viewModelScope.coroutineContext.job.children.any()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the author was not unblocked; held ${server.blockedUsers}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /** The signed-in user's (7) post (or [creator]'s) with [prays], [shares] and [gifts], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
     private fun openOwnPost(prays: Int, shares: Int, detailAction: Int, gifts: Int = 0, creator: Long = 7L): UmmahDetailActivity {
         MMKV.initialize(app)
