@@ -35,9 +35,9 @@ class PendingActionFunction(
                 val creator = item.creator
                 UmmahPostRepository.praisePost(
                     postId = postId,
-                    pray = newPray,
-                    targetUserId = creator?.userId,
-                    reportParams = holder.animateChanges
+                    isPraise = newPray,
+                    postAuthor = creator?.userId,
+                    postSource = holder.animateChanges
                 )
                 callback?.invoke(1, item)
                 // 6 when removing a prayer, 5 when adding one.

@@ -94,7 +94,7 @@ class PrayViewHolder(val view: View) {
                                     if (isPraying && !animateChanges) 2 else if (willBePraying) 1 else 0
                                 // Updates the UI right away with animation before onPray runs.
                                 bind(postInfo, true, animateChanges, null)
-                                onPray(nextPrayed, postInfo)
+                                PendingActionFunction(1, postInfo, this@PrayViewHolder, onPray).invoke()
                             }
                         }
                         // The click time is recorded even when there is no context, so the

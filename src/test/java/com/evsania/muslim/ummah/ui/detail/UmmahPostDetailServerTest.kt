@@ -208,6 +208,42 @@ class UmmahPostDetailServerTest {
         }
     }
 
+    /** A tap on the post page's pray button prays for the post: the server holds the pray and the button counts it. */
+    @Test
+    fun thePrayButtonPraysForThePostOnTheServerAndCountsIt() {
+        server.postDetails["p1"] = 42L to "Salam"
+        // Handed in with 5 prays, as a feed row held it; the server's post has none.
+        val detail = openOwnPost(prays = 5, shares = 0, detailAction = 0, creator = 42L)
+        // The pray is queued for the sync, which sends it for the signed-in user, as a login hands the user to it.
+        val end = System.currentTimeMillis() + 15_000
+        while (!unnamed.HttpSyncManager.isInitialized || detail.postInfo?.post?.prayCount != 0) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the sync did not open or the post was not loaded; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        unnamed.HttpSyncManager.login("7")
+        val firstPrayBefore = unnamed.UmmahConfig.isFirstPrayAction
+        try {
+            // The button takes a tap 500 ms of elapsed time after its last (and after time 0).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            detail.binding.vsInput.llLike.performClick()
+            while (server.prays.isEmpty()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("no pray reached the server; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(listOf("p1:true:42"), server.prays.toList())
+            assertEquals("1", detail.binding.vsInput.llLike.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.text_pray_count).text.toString())
+        } finally {
+            // The pray's cache write opens the signed-in user's personal database.
+            com.evsania.muslim.ummah.db.UmmahDb.instance?.close()
+            com.evsania.muslim.ummah.db.UmmahDb.instance = null
+            com.evsania.muslim.ummah.db.UmmahDb.currentUserId = -1
+            unnamed.HttpSyncManager.logout()
+            unnamed.UmmahConfig.isFirstPrayAction = firstPrayBefore
+        }
+    }
+
     /** The signed-in user's (7) post (or [creator]'s) with [prays], [shares] and [gifts], handed in as a feed row hands it, opened on the tab [detailAction] asks for. */
     private fun openOwnPost(prays: Int, shares: Int, detailAction: Int, gifts: Int = 0, creator: Long = 7L): UmmahDetailActivity {
         MMKV.initialize(app)
