@@ -44,22 +44,22 @@ class NotificationSettingAdapter2(
                     binding.img.setImageResource(
                         when (item.liType) {
                             2 -> R.drawable.me_notification_setting_worship_dhuhr
-                            3 -> R.drawable.me_notification_setting_worship_fajr
-                            4 -> R.drawable.me_notification_setting_worship_isha
-                            5 -> R.drawable.me_notification_setting_worship_jummah
-                            6 -> R.drawable.me_notification_setting_worship_maghrib
+                            1 -> R.drawable.me_notification_setting_worship_fajr
+                            5 -> R.drawable.me_notification_setting_worship_isha
+                            6 -> R.drawable.me_notification_setting_worship_jummah
+                            4 -> R.drawable.me_notification_setting_worship_maghrib
                             else -> R.drawable.me_notification_setting_worship_asr
                         }
                     )
-                    // Unlike the icon, an unmatched liType gets an empty title; only 1 maps to asr
+                    // Unlike the icon, an unmatched liType gets an empty title; only 3 maps to asr
                     // here.
                     binding.txtTitle.text = when (item.liType) {
                         2 -> ResourceHelper.getString(R.string.me_notification_setting_worship_dhuhr)
-                        3 -> ResourceHelper.getString(R.string.me_notification_setting_worship_fajr)
-                        4 -> ResourceHelper.getString(R.string.me_notification_setting_worship_isha)
-                        5 -> ResourceHelper.getString(R.string.me_notification_setting_worship_jummah)
-                        6 -> ResourceHelper.getString(R.string.me_notification_setting_worship_maghrib)
-                        1 -> ResourceHelper.getString(R.string.me_notification_setting_worship_asr)
+                        1 -> ResourceHelper.getString(R.string.me_notification_setting_worship_fajr)
+                        5 -> ResourceHelper.getString(R.string.me_notification_setting_worship_isha)
+                        6 -> ResourceHelper.getString(R.string.me_notification_setting_worship_jummah)
+                        4 -> ResourceHelper.getString(R.string.me_notification_setting_worship_maghrib)
+                        3 -> ResourceHelper.getString(R.string.me_notification_setting_worship_asr)
                         else -> ""
                     }
                     val textSetting = binding.txtSetting
