@@ -62,6 +62,7 @@
 // the user-info update also keeps a birthday.
 // Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
 // requester's held block list holds them.
+// Since session 42 also: a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id gives it back).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1235,6 +1236,14 @@ class AppServer(private vararg val apiHosts: String) {
                 else com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdReq`.parseFrom(body).let { req ->
                     val held = guideResources[headers["authorization"]!!.removePrefix("Bearer ") to req.id]
                     bizRes(wire { if (held != null) writeBool(1, true); writeByteArray(2, wire { writeString(1, req.id); if (held != null) writeByteArray(2, held) }) })
+                }
+            // The signed-in user's beginner-guide resource update: the request's content kept under the token and its id, which
+            // get_by_id then gives back (an empty answer).
+            "assistor/beginner_guide/update" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`ResourceProto$UpdateResourceReq`.parseFrom(body).let { req ->
+                    guideResources[headers["authorization"]!!.removePrefix("Bearer ") to req.id] = req.content.toByteArray()
+                    bizRes(ByteArray(0))
                 }
             // Whether the signed-in user has a task held for the token waiting to be claimed (have_red_dot 1).
             "task/get_task_overview_red_dot" ->
