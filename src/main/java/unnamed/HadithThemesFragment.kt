@@ -76,7 +76,7 @@ class HadithThemesFragment : BaseFragment() {
         val binding = this.binding ?: return
         // Falls back to an empty Fragment so the container is always filled, even without an
         // export.
-        val rewardFrag: Fragment = ExportRouter.getMeExport()?.getRewardsFragment() ?: Fragment()
+        val rewardFrag: Fragment = ExportRouter.getMeExport()?.getRewardsListFragment() ?: Fragment()
         // commitAllowingStateLoss avoids a crash if the state was already saved; any other failure
         // is printed and ignored.
         try {

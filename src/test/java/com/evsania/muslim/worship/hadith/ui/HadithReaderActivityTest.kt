@@ -106,4 +106,21 @@ class HadithReaderActivityTest {
         unnamed.assertLaidOutApart(text(chapter, R.id.tvTranslation), text(hadith, R.id.tvIndex), text(hadith, R.id.tvOrigin),
             hadith.findViewById(R.id.btn_copy), hadith.findViewById(R.id.btn_share), hadith.findViewById(R.id.btn_favorite))
     }
+
+    /** The theme sheet lists the hadith themes (prop type 7, the me export's hadith list, which nothing opened), not the qibla's compass themes (type 2) its qibla twin lists. */
+    @Test
+    fun theThemeSheetListsTheHadithThemes() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val collection = byteArrayOf(0x12, 6) + "Muslim".toByteArray() + byteArrayOf(0x38, 2)
+        val intent = Intent(app, HadithReaderActivity::class.java).putExtra("params_collection", collection).putExtra("params_book_no", 4)
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding!!.ivReaderTheme.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<HadithThemesFragment>().single()
+        val list = sheet.childFragmentManager.findFragmentByTag("HadithThemeFragment") as com.evsania.muslim.about.point.store.reward.RewardsListFragment
+        assertEquals(com.evsania.muslim.protobuf.`PropProto$PropType`.PROP_TYPE_HADITH, list.propType)
+    }
 }
