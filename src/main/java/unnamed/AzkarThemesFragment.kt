@@ -56,7 +56,7 @@ class AzkarThemesFragment : BaseFragment() {
         val binding = binding ?: return
         // Falls back to an empty Fragment when no rewards page is available, so the container is
         // still filled.
-        val userRewardsFragment = ExportRouter.getMeExport()?.getRewardsFragment() ?: Fragment()
+        val userRewardsFragment = ExportRouter.getMeExport()?.getRewardsPage() ?: Fragment()
         kotlin.runCatching {
             // State loss is allowed and any failure is only logged, so a commit after state saving
             // cannot crash the screen.

@@ -184,4 +184,22 @@ class AzkarDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Any>(), page.supportFragmentManager.fragments.filterIsInstance<unnamed.AzkarThemesFragment>())
     }
+
+    /** The theme sheet lists the azkar themes (prop type 6, which the store's azkar tab and AzkarSettings keep; the me export's list of them was opened by nothing), not the qibla's compass themes (type 2). */
+    @Test
+    fun theThemeSheetListsTheAzkarThemes() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1)))
+        val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        // The action ignores taps in the clock's first half second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.binding!!.actionThemeTv.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<unnamed.AzkarThemesFragment>().single()
+        val list = sheet.childFragmentManager.findFragmentByTag("AzkarThemeFragment") as com.evsania.muslim.about.point.store.reward.RewardsListFragment
+        assertEquals(com.evsania.muslim.protobuf.`PropProto$PropType`.PROP_TYPE_PRAYER, list.propType)
+    }
 }
