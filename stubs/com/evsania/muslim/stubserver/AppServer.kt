@@ -61,8 +61,8 @@
 // bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
 // the user-info update also keeps a birthday.
 // Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
-// requester's held block list holds them.
-// Since session 42 also: a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id gives it back).
+// requester's held block list holds them; a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
+// gives it back).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
