@@ -408,12 +408,14 @@ class MessageExport : IMessageExport {
     override fun postMessageWithOptions(context: Context, conversationId: String, userId: Long, text: String?, msgSeq: Long, source: String?, traceId: String?) {
         // The topic conversations of the pages that hand this export their topic when they open
         // (JummahActivity 1011, UmmahPostMessagesActivity 1012, PointActivity 1013) open those pages;
-        // topic 1015 is the campaign page's (ChatCampaignMessageActivity clears its unread count).
+        // topic 1015 is the campaign page's (ChatCampaignMessageActivity clears its unread count);
+        // topic 1014 heads the unreplied folder (foldType 2 messages are kept under it), the stranger list's.
         val page = when {
             TabResourceHelper.isTopicId1011(conversationId) -> "worship/jummah"
             TabResourceHelper.isTopicId1012(conversationId) -> "ummah/post_message"
             TabResourceHelper.isTopicId1013(conversationId) -> "me/point"
             TabResourceHelper.isTopicId1015(conversationId) -> "message/chatActivity"
+            TabResourceHelper.isTopicId1014(conversationId) -> "message/strangerList"
             else -> null
         }
         if (page != null) return unnamed.Router.navigate(context, page)

@@ -178,6 +178,23 @@ class MessageTabFragmentTest {
         assertEquals("com.evsania.muslim.bizmessage.ui.activity.ChatCampaignMessageActivity", started?.component?.className)
     }
 
+    /** A tap on the unreplied folder's conversation (topic 1014, under which messages of folder type 2, unreplied, are kept) opens the stranger list, not a one-to-one room. */
+    @Test
+    fun aTapOnTheUnrepliedFolderConversationOpensTheStrangerList() {
+        val tab = openTab()
+        val folder = "t\$42:1014"
+        runBlocking(Dispatchers.IO) {
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(folder, createTime = 300))
+            ConversationRepo.loadConversations()
+        }
+        val adapter = tab.adapter!!
+        waitFor("the folder conversation") { folder in listed(adapter) }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, adapter.recyclerView, listed(adapter).indexOf(folder))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals("com.evsania.muslim.bizmessage.ui.activity.ChatStrangerMessageActivity", started?.component?.className)
+    }
+
     /** The main screen's message badge follows the unread count: a peer's new message in the newest conversation (the list's order unchanged) raises it. */
     @Test
     fun aNewMessageRaisesTheMainScreensMessageBadge() {
