@@ -16,6 +16,10 @@ import com.evsania.muslim.bizdata.entities.MoodInteractiveNoticeMsg
 import com.evsania.muslim.bizdata.entities.SayHiTextMsg
 import com.evsania.muslim.bizdata.entities.ShareCardUserMsg
 import com.evsania.muslim.bizdata.entities.SharePostMsg
+import com.evsania.muslim.bizdata.entities.StationMessageGraphicContent
+import com.evsania.muslim.bizdata.entities.StationMessageTextContent
+import com.evsania.muslim.bizdata.entities.TeamMsg
+import com.evsania.muslim.bizdata.entities.TeamResInfo
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizdata.entities.TreeMsg
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
@@ -35,6 +39,9 @@ import com.evsania.muslim.protobuf.`MuslimMsgProto$MoodInteractiveContent` as Mo
 import com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent` as MsgContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftHintContent` as ReturnGiftHintContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$SayHiTextContent` as SayHiTextContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$StationMessageContent` as StationContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$StationMessageGraphicContent` as StationGraphic
+import com.evsania.muslim.protobuf.`MuslimMsgProto$StationMessageTextContent` as StationText
 import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$UmmahPostContent` as UmmahPostContent
 import com.evsania.muslim.protobuf.`MuslimMsgProto$UserCardContent` as UserCardContent
@@ -57,6 +64,39 @@ object ChatMessageConverter {
     fun parseMsgContent(msgContent: MsgContent): BaseRawMsg? {
         val bytes = msgContent.contentBody
         return when (msgContent.contentType) {
+            // A team station message: its msg_type says which content msg_data holds; each content keeps
+            // the proto's notification, which ChatMessagePushTask reads for the push. A survey (NPS, 3)
+            // stays undecoded: its proto's evaluation type is in no file.
+            1 -> StationContent.parseFrom(bytes).let { station ->
+                val data = station.msgData
+                when (station.msgTypeValue) {
+                    1 -> StationText.parseFrom(data).let {
+                        StationMessageTextContent(
+                            title = it.title,
+                            expirationTimesTamp = station.expirationTimesTamp,
+                            msg = it.msg,
+                            infoList = it.infosList.map { info ->
+                                TeamResInfo(info.title, info.androidUrl, info.location, info.length, info.replaceTypeValue)
+                            }.toMutableList(),
+                            timestampToReplace = it.timestampToReplaceMap,
+                            traceId = it.clientTraceId,
+                        ).apply { notification = it.notification }
+                    }
+                    2 -> StationGraphic.parseFrom(data).let {
+                        StationMessageGraphicContent(
+                            title = it.title,
+                            msg = it.msg,
+                            imageUrl = it.imageUrl,
+                            imageWidth = it.imageWidth,
+                            imageHeight = it.imageHeight,
+                            linkUrl = it.androidLinkUrl,
+                            traceId = it.clientTraceId,
+                            expirationTimesTamp = station.expirationTimesTamp,
+                        ).apply { notification = it.notification }
+                    }
+                    else -> null
+                }?.let { TeamMsg(station.msgTypeValue, it) }
+            }
             2 -> TextRawMsg(TextContent.parseFrom(bytes).msg)
             3 -> ImageContent.parseFrom(bytes).let {
                 ImageRawMsg(

@@ -68,6 +68,7 @@ import unnamed.SyncEngine
 class ChatRoomNotificationServerTest {
     private val conv = "s\$7:42"
     private val other = "s\$8:42"
+    private val team = "t\$1000:42"
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var room: ActivityController<ChatRoomActivity>? = null
@@ -100,8 +101,10 @@ class ChatRoomNotificationServerTest {
         ChatRoomMsgRepository.currentConvId = null
         ChatMessageCache.clear(conv)
         ChatMessageCache.clear(other)
+        ChatMessageCache.clear(team)
         runBlocking { ChannelSyncManager2.clearChannels() }
         ReadSeqManager.msgSeqCache.remove(conv)
+        ReadSeqManager.msgSeqCache.remove(team)
         MessageSender.clearAll()
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
@@ -133,14 +136,21 @@ class ChatRoomNotificationServerTest {
     private fun bytes(write: CodedOutputStream.() -> Unit): ByteArray =
         ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).apply { write(); flush() } }.toByteArray()
 
+    /** A team station text (content type 1: a StationMessageContent, msg_type 1, msg_data a StationMessageTextContent: title 1, msg 2 and its notification 5: title 1, msg 2, android_link_url 4). */
+    private fun station(title: String, msg: String, pushTitle: String, pushText: String) = MsgContent.newBuilder().apply { setContentType(1); setContentBody(ByteString.copyFrom(bytes {
+        writeEnum(1, 1); writeByteArray(2, bytes { writeString(1, title); writeString(2, msg); writeByteArray(5, bytes { writeString(1, pushTitle); writeString(2, pushText); writeString(4, "wemuslim://we.muslim.app/social_home") }) })
+    })) }.build()
+
     private fun text(t: String) = MsgContent.newBuilder().apply { setContentType(2); setContentBody(TextContent.newBuilder().apply { setMsg(t) }.build().toByteString()) }.build()
 
     /** The long link's sync hands the message channel a "Msg": [text] as [from]'s message [seq] of [convId]. */
-    private fun push(convId: String, from: Long, seq: Long, cmid: String, text: String) {
+    private fun push(convId: String, from: Long, seq: Long, cmid: String, text: String) = push(convId, from, seq, cmid, text(text))
+
+    private fun push(convId: String, from: Long, seq: Long, cmid: String, content: MsgContent) {
         val pushed = bytes {
             writeByteArray(1, bytes {
                 writeString(1, cmid); writeInt64(2, seq); writeByteArray(3, bytes { writeInt64(1, from) }); writeString(4, convId); writeInt64(5, 1_000L + seq)
-                writeByteArray(6, text(text).toByteArray())
+                writeByteArray(6, content.toByteArray())
             })
         }
         runBlocking { SyncEngine.channelCallbacks.getValue("msg").uploadEvents(listOf(CacheEntryData("Msg", ByteString.copyFrom(pushed), "", 0L))) }
@@ -173,5 +183,16 @@ class ChatRoomNotificationServerTest {
         fun posted() = notifications.allNotifications.mapNotNull { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() }
         await("the other conversation's message posted no notification") { "are you there?" in posted() }
         assertFalse(posted().toString(), "how are you?" in posted())
+    }
+
+    /** The team station's message from the long link posts its push with the station notification's title and text. */
+    @Test
+    fun aTeamStationPushShowsItsTitleAndText() {
+        server.sessions["tok"] = 42L
+        val app = RuntimeEnvironment.getApplication()
+        push(team, 1000L, 1L, "st0", station("Eid update", "New duas for Eid", "Eid is near", "Open the new duas"))
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        fun posted() = notifications.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() to it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() }
+        await("the team station's message posted no notification") { ("Eid is near" to "Open the new duas") in posted() }
     }
 }
