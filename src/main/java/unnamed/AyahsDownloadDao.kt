@@ -12,6 +12,7 @@ interface AyahsDownloadDao {
     suspend fun fetchByConversation(recId: Long): List<AyahDownload>
     suspend fun collectPending(recId: Long): AyahDownload?
     suspend fun fetchByList(req: List<AyahDownload>)
+    suspend fun deleteList(req: List<AyahDownload>)
     suspend fun insertAll(req: ArrayList<AyahDownload>)
     suspend fun fetchById(id: Long): AyahDownload?
 }

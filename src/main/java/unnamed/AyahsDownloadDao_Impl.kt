@@ -210,6 +210,11 @@ class AyahsDownloadDao_Impl(
     __updateAdapterOfAyahDownload.handleMultiple(_connection, req)
   }
 
+  public override suspend fun deleteList(req: List<AyahDownload>): Unit = performSuspending(__db,
+      false, true) { _connection ->
+    __deleteAdapterOfAyahDownload.handleMultiple(_connection, req)
+  }
+
   /**
    * INSERT OR REPLACE means an existing row with the same id is overwritten in full.
    */

@@ -233,8 +233,8 @@ internal object QuranAudioDownloader {
     if (downloadSession?.recitationId == recitationId) {
       stopDownloads()
     }
-    val csList = audioDao.fetchByConversation(recitationId)
-    audioDao.fetchByList(csList)
+    val csList = audioDao.countDownloadedAyahs(recitationId, 0) + audioDao.countDownloadedAyahs(recitationId, 1)
+    audioDao.deleteList(csList)
     try {
       File(DirectoryPaths.getDirectoryPath("audio_download"), recitationId.toString()).deleteRecursively()
     } catch (e: Exception) {

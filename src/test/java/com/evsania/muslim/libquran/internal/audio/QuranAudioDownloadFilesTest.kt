@@ -20,7 +20,8 @@ import unnamed.KvStore
 
 /**
  * A recitation download stores each finished ayah's file (named by the url's last segment, e.g.
- * 001002.mp3) in the recitation's folder under audio_download; deleting the recitation removes that folder.
+ * 001002.mp3) in the recitation's folder under audio_download; deleting the recitation removes that folder
+ * and the recitation's download rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuranAudioDownloadFilesTest {
@@ -36,13 +37,17 @@ class QuranAudioDownloadFilesTest {
             DataSpec.Builder().setUri(url).setKey(url).build(), null, null).cache()
         try {
             val ayah = AyahDownload(700_002L, 2L, 7L, url, 0, "")
+            QuranAudioDownloader.audioDao.insertAll(arrayListOf(ayah))
             AudioDownloadCompleteHandler(ayah, url, session).onProgress(100f)
             val file = File(DirectoryPaths.getDirectoryPath("audio_download"), "7/001002.mp3")
             assertEquals(1, ayah.done)
             assertEquals(file.absolutePath, ayah.localPath)
             assertEquals(3L, file.length())
+            assertEquals(100, QuranAudioDownloader.getDownloadProgress(7L))
             assertTrue(QuranAudioDownloader.deleteRecitation(7L))
             assertFalse(file.exists())
+            // The recitation's rows go too, so it reads as not downloaded (its progress was still 100).
+            assertEquals(0, QuranAudioDownloader.getDownloadProgress(7L))
         } finally {
             cache.removeResource(url)
             File(DirectoryPaths.getDirectoryPath("audio_download"), "2").deleteRecursively()
