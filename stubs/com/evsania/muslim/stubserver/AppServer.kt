@@ -63,6 +63,7 @@
 // Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
 // requester's held block list holds them; a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
 // gives it back).
+// requester's held block list holds them; the collected posts each marked collected.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1664,14 +1665,14 @@ class AppServer(private vararg val apiHosts: String) {
                 }
             // The posts the signed-in user has collected: those held for the request's token, from the request's
             // cursor (the place of the next one) to the end, in one page (no more pages). Written on the wire by
-            // hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; next_cursor 2).
+            // hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4, is_favorite 9; next_cursor 2).
             "ummah/list_favorite_posts" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else ListFavoritePostsReq.parseFrom(body).let { req ->
                     val all = collectedPosts[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
                     bizRes(ListFavoritePostsRes.parseFrom(wire {
                         all.drop(req.cursor.toInt()).forEach { (id, text) ->
-                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) })
+                            writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }); writeBool(9, true) })
                         }
                         writeInt64(2, all.size.toLong())
                     }).toByteArray())

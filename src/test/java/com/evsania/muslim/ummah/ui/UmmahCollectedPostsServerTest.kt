@@ -155,4 +155,43 @@ class UmmahCollectedPostsServerTest {
         }
         assertEquals(null, server.collectedPosts["tok"])
     }
+    /** A listed post's long-press mask un-saves it (the stand-in lists the posts as collected): the server takes the undoing and the page drops the post. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aLongPressedPostsUnsaveUncollectsItOnTheServerAndThePageDropsIt() {
+        server.collectedPosts["tok"] = listOf("p7" to "Jumuah mubarak", "p9" to "Ramadan plans")
+        fun settle(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 30_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        settle("the sync database did not open") { unnamed.HttpSyncManager.isInitialized }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        // An un-save goes out through the signed-in user's sync queue (as a login starts it).
+        unnamed.HttpSyncManager.login("42")
+        try {
+            val saved = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup().also { page = it }.get()
+            val list = saved.supportFragmentManager.findFragmentById(com.evsania.muslim.ummah.R.id.fragment_container) as UmmahCollectPageFragment
+            saved.window.decorView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2200)
+            }
+            settle("the collected posts were not listed") { list.postAdapter.data.size == 2 && list.binding!!.recyclerview.findViewHolderForAdapterPosition(0) != null }
+            val row = list.binding!!.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostBaseDoubleRowView
+            // A long press on a saved post's card shows its mask with the un-save item only.
+            row.binding.root.performLongClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(saved.getString(com.evsania.muslim.R.string.ummah_like_cancel), row.binding.tvCollect.text.toString())
+            row.binding.tvCollect.performClick()
+            settle("the un-save did not reach the server") { server.favorites.isNotEmpty() }
+            assertEquals(listOf("p7:false"), server.favorites.toList())
+            settle("the page still lists p7") { list.postAdapter.data.map { it.postId } == listOf("p9") }
+        } finally {
+            unnamed.HttpSyncManager.logout()
+        }
+    }
 }
