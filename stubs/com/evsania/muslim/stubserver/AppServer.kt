@@ -62,8 +62,7 @@
 // the user-info update also keeps a birthday.
 // Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
 // requester's held block list holds them; a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
-// gives it back).
-// requester's held block list holds them; the collected posts each marked collected.
+// gives it back); the collected posts each marked collected.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
