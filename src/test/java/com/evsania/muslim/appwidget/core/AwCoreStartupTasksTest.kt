@@ -21,10 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.AppWidgetHelper
 
 /** The widget core's start (AwCoreLifecycleListener, run by the app's start): 5 s on it queues the widgets' 20:00 refresh and lets the app's events redraw the placed widgets. */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own: after the default sandbox's earlier tests the reading plan widget was not redrawn in a full run (CI 86), alone it is.
+@Config(instrumentedPackages = ["com.evsania.muslim.appwidget.widgetrun"])
 class AwCoreStartupTasksTest {
     private val app = RuntimeEnvironment.getApplication()
     private val work get() = WorkManager.getInstance(app)
