@@ -156,8 +156,9 @@ class UmmahCollectedPostsServerTest {
         assertEquals(null, server.collectedPosts["tok"])
     }
     /** A listed post's long-press mask un-saves it (the stand-in lists the posts as collected): the server takes the undoing and the page drops the post. */
+    // Its own sandbox: the page's close can cancel the un-save's event mid-emit on the ummah bus, which then stalls the shared sandbox's later pages.
     @Test
-    @Config(shadows = [SaxXml::class])
+    @Config(shadows = [SaxXml::class], instrumentedPackages = ["com.evsania.muslim.ummah.unsaverun"])
     fun aLongPressedPostsUnsaveUncollectsItOnTheServerAndThePageDropsIt() {
         server.collectedPosts["tok"] = listOf("p7" to "Jumuah mubarak", "p9" to "Ramadan plans")
         fun settle(what: String, done: () -> Boolean) {
