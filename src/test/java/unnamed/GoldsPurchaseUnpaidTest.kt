@@ -35,6 +35,8 @@ class GoldsPurchaseUnpaidTest {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
+        // As the app's start does (BaseApp), on the main thread: the pay log reads its texts through Utils.getApp on an IO thread.
+        com.blankj.utilcode.util.Utils.init(app)
         ServiceManager.init(app, true)
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         payments = PaymentManager(app)
