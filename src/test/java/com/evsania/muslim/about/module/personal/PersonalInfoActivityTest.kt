@@ -289,7 +289,12 @@ class PersonalInfoActivityTest {
 
     /** The page's loading dialog is not left showing once the update has ended. */
     private fun assertNoLoadingLeft(page: PersonalInfoActivity) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // The server keeps the update before its answer reaches the page: give the answer a moment.
+        val end = System.currentTimeMillis() + 5_000
+        do {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (page.loadingDialog?.isShowing == true && System.currentTimeMillis() < end)
         assertEquals(false, page.isFinishing)
         org.junit.Assert.assertNotEquals(true, page.loadingDialog?.isShowing)
     }
