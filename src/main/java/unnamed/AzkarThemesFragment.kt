@@ -81,10 +81,10 @@ class AzkarThemesFragment : BaseFragment() {
             hide()
         }
 
-        LiveEventBus.get<Int>("EVENT_REWARD_USERD")
+        LiveEventBus.get<Any>("EVENT_REWARD_USERD")
             .observe(this) {
-                // Only an event value of 0 closes the screen; other values are ignored.
-                if (it == 0) {
+                // Only its own list's tag (which the list posts) closes the screen; other values are ignored.
+                if (it == userRewardsFragment.tag) {
                     hide()
                 }
             }
