@@ -63,6 +63,7 @@
 // Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
 // requester's held block list holds them; a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
 // gives it back); the collected posts each marked collected.
+// Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -867,6 +868,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The prays (likes) of the signed-in user's posts as (praying user's id, name, post id, post text), newest first, by the session token the user signs in with, for the post-messages endpoint. */
     val postPrayNotices = ConcurrentHashMap<String, List<Pair<Pair<Long, String>, Pair<String, String>>>>()
+
+    /** The signed-in user's post messages' read pts, by the session token the user signs in with, as the read-messages endpoint keeps it and the post-messages endpoint gives it back. */
+    val postNoticeReadPts = ConcurrentHashMap<String, Long>()
 
     /** The prays merged under one of the signed-in user's post messages, as (praying user's (id, name), prayed post's (id, text)), newest
      *  first, by "<session token>/<merge id>", for the merged-messages endpoint. */
@@ -2897,9 +2901,10 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }
             // The signed-in user's post messages: the prays of the user's posts held for the request's token, in one page (no more
-            // pages), none read, the newest pts the count. Written on the wire by hand (message_list 1, each an InteractiveMessage:
-            // users 1 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2), interactive_type 2 (3, a post's pray), data 3 (a
-            // PrayPost: prayed_post 1 with its post_id 1 and text 4), user_count 4, pts 7 (newest highest); newest_pts 5).
+            // pages), read up to the read pts a read request kept for the token (none kept: none read), the newest pts the count.
+            // Written on the wire by hand (message_list 1, each an InteractiveMessage: users 1 (an UmmahUser: user_id 1, user_info 2
+            // with id 1 and name 2), interactive_type 2 (3, a post's pray), data 3 (a PrayPost: prayed_post 1 with its post_id 1 and
+            // text 4), user_count 4, pts 7 (newest highest); read_pts 4, newest_pts 5).
             "ummah/list_interactive_message" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageReq`.parseFrom(body).let {
@@ -2913,8 +2918,17 @@ class AppServer(private vararg val apiHosts: String) {
                                 writeInt32(4, 1); writeInt64(7, (all.size - i).toLong())
                             })
                         }
+                        writeInt64(4, postNoticeReadPts[headers["authorization"]!!.removePrefix("Bearer ")] ?: 0L)
                         writeInt64(5, all.size.toLong())
                     })
+                }
+            // The signed-in user's post messages read up to the request's read pts: kept for the request's token, which the post
+            // messages then give back as their read pts (read_pts 4); the answer is empty.
+            "ummah/read_interactive_message" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`InteractiveMessageProto$ReadInteractiveMessageReq`.parseFrom(body).let { req ->
+                    postNoticeReadPts[headers["authorization"]!!.removePrefix("Bearer ")] = req.readPts
+                    bizRes(com.evsania.muslim.protobuf.`InteractiveMessageProto$ReadInteractiveMessageRes`.getDefaultInstance().toByteArray())
                 }
             // The prays merged under one of the signed-in user's post messages: those held for the request's token and merge id, ten a
             // page from the request's cursor (the place of the next one, in decimal; none for the first page), written as the post

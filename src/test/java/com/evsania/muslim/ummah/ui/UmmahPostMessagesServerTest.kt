@@ -30,6 +30,9 @@ import unnamed.MmkvFactory
 import unnamed.NoticeMessage
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
+import unnamed.ExportRouter
+import unnamed.UmmahNoticeState
+import kotlinx.coroutines.runBlocking
 
 /** The post messages page of a signed-in user lists the prays of the user's posts that the server gives (ummah/list_interactive_message): who prayed, on which post. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,12 +44,14 @@ class UmmahPostMessagesServerTest {
     private val settings = server.install()
     private var page: ActivityController<UmmahPostMessagesActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
+    private val noticeBefore = UmmahNoticeState.noticeState.value
 
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
+        UmmahNoticeState.noticeState.value = noticeBefore
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -74,5 +79,31 @@ class UmmahPostMessagesServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("Bilal" to "Jummah reminder", "Maryam" to "Suhoor ideas"), prays().map { it.users.single().userName to it.post.text })
+    }
+
+    // The page marks the notices it shows read on the server, so the message tab's next sync counts none unread.
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun openingThePageClearsTheNoticeBadgeOfTheNextSync() {
+        server.postPrayNotices["tok"] = listOf((5L to "Bilal") to ("p1" to "Jummah reminder"), (6L to "Maryam") to ("p2" to "Suhoor ideas"))
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup()
+        val end = System.currentTimeMillis() + 15_000
+        while (server.requests.none { "read_interactive_message" in it }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The message tab's resume syncs the notices (IUmmahExport.loadMessageTabData); the read request may still be answering.
+        do {
+            runBlocking { ExportRouter.getUmmahExport()!!.loadMessageTabData() }
+        } while (UmmahNoticeState.noticeState.value.count != 0 && System.currentTimeMillis() < end)
+        assertEquals(0, UmmahNoticeState.noticeState.value.count)
     }
 }
