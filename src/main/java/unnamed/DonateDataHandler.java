@@ -80,7 +80,7 @@ public final class DonateDataHandler implements Function1 {
                         int size = arrayList.size();
                         for (int index = 0; index < size; index++) {
                             if (((GalleryProto$GalleryPicture) arrayList.get(index)).getId() == j) {
-                                galleryPreviewFragment.selectPosition(index, false);
+                                galleryPreviewFragment.setCurrentPage(index, false);
                             }
                         }
                     }

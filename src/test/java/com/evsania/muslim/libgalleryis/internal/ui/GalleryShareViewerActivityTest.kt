@@ -30,6 +30,7 @@ import unnamed.SdkConfig
 import unnamed.ShareViewerBaseFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
+import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
 
 /** The share viewer (GalleryShareViewerActivity) opens on the item its caller picked, in its container. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +101,26 @@ class GalleryShareViewerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
         assertTrue("card laid out at ${card.width}x${card.height}", card.width > 0 && card.height > 0)
+    }
+    /** A picture tapped in a gallery tab's grid opens the viewer on that picture: the big preview pager shows it, as the thumbnail strip marks it. */
+    @Test
+    fun aGalleryPictureOpensTheViewerOnThatPicture() {
+        val pictures = (1..3).map { id ->
+            val url = "https://img.example/p$id.jpg".toByteArray()
+            // id (field 1) and url (field 2), as the server sends them
+            GalleryPicture.parseFrom(byteArrayOf(8, id.toByte(), 18, url.size.toByte()) + url)
+        }
+        val state = synchronized(unnamed.GalleryCache) { unnamed.GalleryCache.getOrCreateState(77L) }
+        state.pictures.value = pictures
+        try {
+            val intent = android.content.Intent(app, GalleryShareViewerActivity::class.java)
+                .putExtra("options", com.evsania.muslim.libgalleryis.options.IslamicShareOptions(77L, 3L))
+            val share = shareFragment(intent)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(3L, share.getImageId())
+            assertEquals(2, share.binding!!.vpPreview.currentItem)
+        } finally {
+            synchronized(unnamed.GalleryCache) { unnamed.GalleryCache.pictureStates.remove(77L) }
+        }
     }
 }
