@@ -69,6 +69,7 @@ import unnamed.ChatMessageFactory
 import unnamed.ChatNotificationHelper
 import unnamed.ConversationHelper
 import unnamed.ConversationRepo
+import unnamed.ConversationSyncManager
 import unnamed.ExportRouter
 import unnamed.KvStore
 import unnamed.LazyHolder8
@@ -211,9 +212,9 @@ class MessageExport : IMessageExport {
 
     override fun hasUnreadMessages(): Boolean = getUnreadMessageCount() > 0
 
-    /** Blocks (or unblocks) the conversation with [userId]: a blocked conversation is muted. */
+    /** A topic page (Jummah 1011, post messages 1012, points 1013) opened: its conversation's unread count goes to 0. */
     override fun setBlocked(userId: Long, blocked: Boolean) {
-        setMuted(userId, blocked)
+        AppScopes.launchTask { ConversationSyncManager.updateUnreadCount(TabResourceHelper.buildKey(userId, "t"), 0L) }
     }
 
     /** The message menu: a mood picked from the status (onAction) or dismissed. */

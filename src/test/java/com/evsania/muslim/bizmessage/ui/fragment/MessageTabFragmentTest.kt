@@ -161,6 +161,28 @@ class MessageTabFragmentTest {
         assertEquals("com.evsania.muslim.about.point.main.PointActivity", started?.component?.className)
     }
 
+    /** The post messages page, opened from its conversation (topic 1012, which the page hands the message export when it opens), takes the conversation's unread count away. */
+    @Test
+    fun openingThePostMessagesPageFromItsConversationClearsItsUnreadCount() {
+        val tab = openTab()
+        val notices = "t\$42:1012"
+        runBlocking(Dispatchers.IO) {
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(notices, createTime = 300, unreadMsgCount = 3))
+            ConversationRepo.loadConversations()
+        }
+        val adapter = tab.adapter!!
+        waitFor("the post messages conversation with 3 unread") { ConversationRepo.conversations[notices]?.unreadMsgCount?.value == 3L }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, adapter.recyclerView, listed(adapter).indexOf(notices))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(tab.requireActivity()).nextStartedActivity
+        val page = Robolectric.buildActivity(com.evsania.muslim.ummah.ui.UmmahPostMessagesActivity::class.java, started).setup()
+        try {
+            waitFor("the conversation read") { ConversationRepo.conversations[notices]?.unreadMsgCount?.value == 0L }
+        } finally {
+            page.pause().stop().destroy()
+        }
+    }
+
     /** A tap on the campaign messages' conversation (topic 1015, whose unread count the campaign page clears when it loads) opens the campaign page, not a one-to-one room. */
     @Test
     fun aTapOnTheCampaignConversationOpensTheCampaignPage() {
