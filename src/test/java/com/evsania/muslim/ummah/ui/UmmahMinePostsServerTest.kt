@@ -38,8 +38,8 @@ import unnamed.LongLinkCalls
 
 /** The my-posts page (UmmahMinePostActivity) lists the signed-in user's own posts, as the my-posts service (ummah/getmypostlist of the app-server stand-in) gives them. */
 @RunWith(RobolectricTestRunner::class)
-// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
-@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+// A sandbox of its own: the deleted post leaves the page through the ummah bus, which stalled after the shared server sandbox's earlier pages (CI 87, CI 90).
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.minepostsrun"])
 class UmmahMinePostsServerTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable

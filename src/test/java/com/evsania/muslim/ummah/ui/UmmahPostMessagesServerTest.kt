@@ -83,7 +83,7 @@ class UmmahPostMessagesServerTest {
 
     // The page marks the notices it shows read on the server, so the message tab's next sync counts none unread.
     @Test
-    @Config(shadows = [SaxXml::class])
+    @Config(shadows = [SaxXml::class], instrumentedPackages = ["com.evsania.muslim.ummah.noticesrun"])
     fun openingThePageClearsTheNoticeBadgeOfTheNextSync() {
         server.postPrayNotices["tok"] = listOf((5L to "Bilal") to ("p1" to "Jummah reminder"), (6L to "Maryam") to ("p2" to "Suhoor ideas"))
         MMKV.initialize(app)
