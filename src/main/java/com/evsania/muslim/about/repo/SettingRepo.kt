@@ -39,7 +39,7 @@ object SettingRepo {
     )
 
     /** Notification toggle attribute IDs: setting key to numberAttrsMap key. */
-    private val notificationAttrIds = mapOf(
+    val notificationAttrIds = mapOf(
         "is_notify_ummah_status_like" to 21,
         "ummah_setting_notification_like_status" to 4,
         "ummah_setting_notification_comment_status" to 2,

@@ -1,6 +1,7 @@
 package com.evsania.muslim.about.module.setting.notification
 
 import android.os.Bundle
+import com.evsania.muslim.about.repo.SettingRepo
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.setting.InAppTipType
 import com.evsania.muslim.bizcore.widget.SettingThirdSwitchView
@@ -9,6 +10,7 @@ import com.evsania.muslim.bizme.databinding.MeActivityNotificationSettingDetailB
 import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.ActivityViewBindingProperty
 import unnamed.FeatureFlags5
+import unnamed.SettingSyncer
 import unnamed.SnackbarFactory
 import unnamed.SupportInAppNotifyProvider
 import unnamed.dpToPxInt
@@ -65,6 +67,8 @@ class NotificationSettingDetailActivity : MuslimBaseActivity() {
             // Writes the switch state the widget already shows, so the preference follows the
             // switch on every tap.
             FeatureFlags5.writeCachedValue(newSwitchValue, tipKey!!)
+            // As the first commit's NotificationToggleListener: a key the settings sync knows is reported to the server.
+            SettingRepo.notificationAttrIds[tipKey]?.let { SettingSyncer.SettingReporter.reportSetting(it, if (newSwitchValue) 1 else 0) }
         }
 
         // number of setting sections left visible on this page
