@@ -36,8 +36,8 @@ import kotlinx.coroutines.runBlocking
 
 /** The post messages page of a signed-in user lists the prays of the user's posts that the server gives (ummah/list_interactive_message): who prayed, on which post. */
 @RunWith(RobolectricTestRunner::class)
-// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
-@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+// A sandbox of its own: the shared server sandbox's later ummah pages stalled after it once the page handed its topic to the message export (CI 90).
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.postmessagesrun"])
 class UmmahPostMessagesServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
@@ -83,7 +83,7 @@ class UmmahPostMessagesServerTest {
 
     // The page marks the notices it shows read on the server, so the message tab's next sync counts none unread.
     @Test
-    @Config(shadows = [SaxXml::class], instrumentedPackages = ["com.evsania.muslim.ummah.noticesrun"])
+    @Config(shadows = [SaxXml::class])
     fun openingThePageClearsTheNoticeBadgeOfTheNextSync() {
         server.postPrayNotices["tok"] = listOf((5L to "Bilal") to ("p1" to "Jummah reminder"), (6L to "Maryam") to ("p2" to "Suhoor ideas"))
         MMKV.initialize(app)
