@@ -63,7 +63,8 @@
 // Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
 // requester's held block list holds them; a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
 // gives it back); the collected posts each marked collected.
-// Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back).
+// Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
+// the user-info update also keeps an avatar (the storage path sent).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -923,6 +924,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each user's birthday (yyyy-MM-dd), by user id, as the user-info update keeps it. */
     val birthdays = ConcurrentHashMap<Long, String>()
+
+    /** Each user's avatar (the storage object's path), by user id, as the user-info update keeps it. */
+    val avatars = ConcurrentHashMap<Long, String>()
 
     /** The verification code this server last sent to each email address and its send's verify-email token, as (code, token), by address: the mail the user reads. */
     val emailCodes = ConcurrentHashMap<String, Pair<String, String>>()
@@ -2983,9 +2987,10 @@ class AppServer(private vararg val apiHosts: String) {
                 val user = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
                 val req = com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq`.parseFrom(body)
                 if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
-                else if (req.userInfoTypeValue != 1 && req.userInfoTypeValue != 6 && req.userInfoTypeValue != 8) bizRes(ByteArray(0), 400, "info type not kept by this server")
+                else if (req.userInfoTypeValue != 1 && req.userInfoTypeValue != 2 && req.userInfoTypeValue != 6 && req.userInfoTypeValue != 8) bizRes(ByteArray(0), 400, "info type not kept by this server")
                 else {
                     if (req.userInfoTypeValue == 1) profiles[user] = req.userName to (profiles[user]?.second ?: 0)
+                    else if (req.userInfoTypeValue == 2) avatars[user] = req.avatarPath
                     else if (req.userInfoTypeValue == 6) birthdays[user] = req.birthday else bios[user] = req.bio
                     bizRes(wire { writeInt64(1, infoVersions.incrementAndGet()) })
                 }
