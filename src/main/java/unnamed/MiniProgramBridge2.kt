@@ -54,7 +54,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     val moduleAvailability = lazy { YamiBaseBinder(yami) }
     val request = lazy { YamiComponent2(yami) }
     val rewardAd: ActivityResultPresenter = ActivityResultPresenter(yami).apply { register() }
-    val jsApiChecker = lazy { JsApiChecker(yami, YamiBridgeMethodsProvider(null).invoke() as ArrayList<String>) }
+    val jsApiChecker = lazy { JsApiChecker(yami, javaClass.methods.filter { it.getAnnotation(YamiBridge::class.java) != null }.mapTo(ArrayList()) { it.name }) }
 
     fun getShareModule(): ShareHelper = share.value
 

@@ -97,4 +97,10 @@ class MiniProgramCompleteTest {
         val answer = callPage(second, "getSystemInfo", "{}")
         assertTrue(answer, answer.startsWith("YamiJSBridge.invokeHandler(0,"))
     }
+
+    @Test
+    fun checkJsApiFindsTheMethodsThePageCanCall() {
+        val answer = callPage(completedLaunch().first, "checkJsApi", "{\"jsApiList\":[\"showToast\"]}")
+        assertTrue(answer, answer.contains("{\"showToast\":true}"))
+    }
 }
