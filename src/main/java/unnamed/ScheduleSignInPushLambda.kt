@@ -26,6 +26,6 @@ suspend fun scheduleSignInPush() {
         val tag = "worship_sign_in$dateStr"
         // Each push window closes four hours after its start.
         val endMs = hoursToMillis(4) + timeMs
-        LocalPushManager.dispatchLocalPush("worship_sign_in", tag, timeMs, endMs)
+        LocalPushManager.dispatchLocalPush("worship_sign_in", tag, timeMs, endMs - timeMs)
     }
 }

@@ -28,6 +28,9 @@ class LocalPushRegistrarTest {
     @After
     fun signOut() {
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
+        PushMessageHub.handler.removeCallbacksAndMessages(null)
+        PushMessageHub.pendingPushes.clear()
+        AlarmScheduler.alarmManager.value.cancelAll()
     }
 
     @Test
@@ -49,5 +52,33 @@ class LocalPushRegistrarTest {
         val extras = manager.getNotification(0).extras
         assertEquals(app.getString(R.string.me_prayer_recode_title1), extras.getString(Notification.EXTRA_TITLE))
         assertEquals(app.getString(R.string.me_prayer_recode_content1), extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun aSignInReminderDeliveredMoreThanFourHoursLateIsDropped() {
+        val app = RuntimeEnvironment.getApplication()
+        ApiRetryRepository.service.account = AccountEntity(7171L, "t")
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -2) }
+        runBlocking { DatabaseProvider.INSTANCE.getPersonalDb(7171L).worshipSignInDao().upsertCheckIns(listOf(CheckInEntity(liType = 1,
+            year = day.get(Calendar.YEAR), month = day.get(Calendar.MONTH) + 1, day = day.get(Calendar.DAY_OF_MONTH), version = 1L))) }
+        // The main page's idle handler registers the sign-in callback by loading LocalPushRegistrar.
+        Class.forName(LocalPushRegistrar::class.java.name)
+        // The idle task the app's resume queues schedules the next days' 20:00 sign-in pushes.
+        IdleTaskHandler(1).queueIdle()
+        val alarms = shadowOf(AlarmScheduler.alarmManager.value)
+        for (i in 0 until 100) { if (alarms.scheduledAlarms.size >= 3) break; Thread.sleep(50) }
+        val task = shadowOf(alarms.scheduledAlarms.last().operation).savedIntent.getSerializableExtra("KEY_LOCAL_PUSH_TASK_DATA") as LocalPushTask
+        val receive = { t: LocalPushTask -> LocalPushAlarmReceiver().onReceive(app, Intent(app, LocalPushAlarmReceiver::class.java)
+            .setAction("com.evsania.muslim.worship.localPush").putExtra("KEY_LOCAL_PUSH_TASK_DATA", t)) }
+        val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+        // The alarm arrives five hours after its time (the phone was off): no reminder.
+        receive(task.copy(taskExpectTime = System.currentTimeMillis() - 5 * 3_600_000L))
+        for (i in 0 until 60) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(0, manager.allNotifications.size)
+        // On time it posts the reminder.
+        receive(task.copy(taskExpectTime = System.currentTimeMillis()))
+        for (i in 0 until 200) { if (manager.getNotification(0) != null) break; Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(app.getString(R.string.me_prayer_recode_title1), manager.getNotification(0).extras.getString(Notification.EXTRA_TITLE))
     }
 }
